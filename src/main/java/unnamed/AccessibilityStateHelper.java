@@ -1,0 +1,99 @@
+/*
+ * Provides composable helpers that read accessibility state through the composer's remembered
+ * slots. isTouchExplorationActive fetches the context's AccessibilityManager and keeps a mutable
+ * state seeded from isTouchExplorationEnabled. It also remembers a listener lambda and passes it
+ * to an effect that writes into that state, so callers recompose when touch exploration changes.
+ * rememberAccessibilityState combines the current view, the touch-exploration flag local and a
+ * TtsSpeaker local into one remembered callback. The two ResolvedStateFactory fields are locals
+ * that callers read through composer.consume.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+public abstract class AccessibilityStateHelper {
+    public static final ResolvedStateFactory localTouchExplorationState;
+    public static final ResolvedStateFactory localTouchExplorationFlag;
+
+    public static final ResolvedStateFactory getLocalTouchExplorationState() {
+        return localTouchExplorationState;
+    }
+
+    static {
+        // Each local gets its own policy instance, even though both use StateDefaultLambda variant
+        // 0.
+        StateDefaultLambda statePolicy = new StateDefaultLambda(0);
+        localTouchExplorationState = new ResolvedStateFactory(statePolicy);
+        StateDefaultLambda flagPolicy = new StateDefaultLambda(0);
+        localTouchExplorationFlag = new ResolvedStateFactory(flagPolicy);
+    }
+
+    public static final boolean isTouchExplorationActive(Composer composer) {
+        composer.startReplaceableGroup(-1811932286);
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        composer.startReplaceableGroup(5004770);
+        boolean invalid = composer.changed(context);
+        Object cached = composer.rememberedValue();
+        EmptyMarker empty = Empty.VALUE;
+        // The manager is looked up again only when the context changed, or on first composition
+        // while the slot still holds the empty marker.
+        if (invalid || cached == empty) {
+            Object service = context.getSystemService("accessibility");
+            // getClass() acts as a null check, so a missing accessibility service throws
+            // NullPointerException here rather than at the cast.
+            service.getClass();
+            cached = (AccessibilityManager) service;
+            composer.updateRememberedValue(cached);
+        }
+        AccessibilityManager manager = (AccessibilityManager) cached;
+        composer.endReplaceableGroup(false);
+        composer.startReplaceableGroup(5004770);
+        boolean invalidState = composer.changed(manager);
+        Object cachedState = composer.rememberedValue();
+        // The state is keyed on the manager, so a different manager reseeds it from that manager's
+        // current isTouchExplorationEnabled value.
+        if (invalidState || cachedState == empty) {
+            cachedState = ResultKt.mutableStateOf(manager.isTouchExplorationEnabled(), CollectionFactory.POLICY);
+            composer.updateRememberedValue(cachedState);
+        }
+        MutableState2 state = (MutableState2) cachedState;
+        // The non-short-circuit | makes both checks run on every pass, which keeps the composer's
+        // slot comparisons in the same order on each recomposition.
+        boolean invalidListener = Composition.trackState(composer, false, -1633490746, state) | composer.changedInstance(manager);
+        Object cachedListener = composer.rememberedValue();
+        if (invalidListener || cachedListener == empty) {
+            cachedListener = new AccessibilityStateLambda(manager, 0, state);
+            composer.updateRememberedValue(cachedListener);
+        }
+        InvokeFunction listener = (InvokeFunction) cachedListener;
+        composer.endReplaceableGroup(false);
+        // The returned value comes from the state rather than from a fresh manager query, so it
+        // stays current only through the listener that this effect receives.
+        Companion.rememberEffect(manager, listener, composer);
+        boolean enabled = (Boolean) state.getValue();
+        composer.endReplaceableGroup(false);
+        return enabled;
+    }
+
+    public static final InvokeFunction rememberAccessibilityState(Composer composer) {
+        composer.startReplaceableGroup(-1186783242);
+        View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
+        boolean flag = (Boolean) composer.consume(localTouchExplorationFlag);
+        TtsSpeaker textToSpeech = (TtsSpeaker) composer.consume(GenderGuesser.cache);
+        composer.startReplaceableGroup(-1746271574);
+        // The callback is rebuilt when any of the view, the flag or the speaker changed. All three
+        // checks run because | does not short-circuit.
+        boolean invalid = composer.changed(view) | composer.changed(flag) | composer.changed(textToSpeech);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Empty.VALUE) {
+            cached = new MethodInvocation(flag, view, textToSpeech, 0);
+            composer.updateRememberedValue(cached);
+        }
+        InvokeFunction onStateChange = (InvokeFunction) cached;
+        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup(false);
+        return onStateChange;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A no-argument callback that always signals its Assets target with the value 1, whatever kind it
+ * was built with.
+ */
+package unnamed;
+
+public final class ActionRunner implements Callback2 {
+    public final int kind;
+    public final Assets target;
+
+    public ActionRunner(Assets assets, int i) {
+        this.kind = i;
+        this.target = assets;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+        }
+        ChannelSignals.signal(this.target, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Carries resume state for QuizUtils.animateFloatPair in L$0, L$1, F$0 and F$1; s stores the
+ * result, sets the top bit of i and re-enters that function with itself.
+ */
+package unnamed;
+
+public final class AnimatedFloatContinuation extends lf0 {
+    public ye L$0;
+    public az3 L$1;
+    public float F$0;
+    public float F$1;
+    public Object obj;
+    public int i;
+
+    @Override
+    public final Object s(Object result) {
+        this.obj = result;
+        this.i |= Integer.MIN_VALUE;
+        return QuizUtils.animateFloatPair(null, 0.0F, 0.0F, null, null, null, this);
+    }
+
+    public AnimatedFloatContinuation(jf0 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Intercepts image loads and serves assets under the cache's asset root through the offline cache.
+ * It resolves the request data to an asset name, fetches its size through the store, and may swap
+ * in a cached local image file. Matching requests get memory and disk keys built from owner, id,
+ * size and name. After the chain proceeds, a load action runs with the result.
+ */
+package unnamed
+
+import java.io.File
+
+class AssetImageLoader(
+    val fetcher: OfflineAssetCache
+) : Interceptor {
+
+    override suspend fun intercept(chain: RequestChain): ImageResult {
+        val store = fetcher.store
+        val request = chain.request as LoadRequest
+
+        // Uses the Request tagged on the load, else the store's default.
+        val assetFile = Request::class.java.cast(request.tags.byType.get(Request::class.java)) ?: store.defaultRequest()
+        val name = fetcher.resolveAsset(request.data.toString())
+        val hasName = name != null && AssetPaths.matches(name, fetcher.assetRoot)
+
+        // Unmatched names skip the size lookup and use 0.
+        val assetSize: Long = if (hasName) {
+            val sizeLookup = AssetSizeLookup(fetcher, name, 3)
+            (store.runFor(assetFile, sizeLookup) as Number).toLong()
+        } else {
+            0L
+        }
+
+        var file: File? = null
+        if (request.parameters.useLocalFile && name != null) {
+            val candidate = fetcher.cachedFile(assetFile, name)
+            // A cached file replaces the source only when its media category is "image".
+            if (candidate != null && MediaTypes.categoryOf(candidate) == "image") {
+                file = candidate
+            }
+        }
+
+        val newRequest = LoadRequest.newBuilder(request)
+        if (file != null) {
+            newRequest.localFile = file
+        }
+        if (hasName) {
+            val assetKey = assetFile.owner
+            // A null owner is encoded as an empty string.
+            val cache = assetKey ?: ""
+            val key = "private-asset:${OfflineAssetCache.encodeKey(cache)}:${assetFile.id}:$assetSize:$name"
+            newRequest.memoryCacheKey = CacheKey(key)
+            newRequest.diskCacheKey = key
+            // Tags the built request with the Request that was resolved, including a default.
+            newRequest.tag(Request::class.java, assetFile)
+        }
+
+        val result = chain.proceed(newRequest.build())
+
+        if (hasName) {
+            val loadAction = AssetLoadAction(result, fetcher, assetFile, name, assetSize)
+            fetcher.store.runFor(assetFile, loadAction)
+        }
+        return result
+    }
+}

@@ -1,0 +1,165 @@
+/*
+ * Wraps remote authentication and account calls so each one returns a Result, using
+ * ApiErrors.callApi with a fixed user-facing failure message per operation. Calls that carry a
+ * Request go through executeRequest, which runs them via VerificationService.verify. Local session
+ * state is held in two places: the DataHolder and the OfflineCacheDatabase. shutdown and
+ * closeSession clear both of them. checkConnection reads that state before it makes a single
+ * verified round trip.
+ */
+package unnamed
+
+import kotlinx.coroutines.withTimeoutOrNull
+
+class AuthRepository(
+    private val api: ApiService,
+    private val network: DataHolder,
+    private val sessionStore: OfflineCacheDatabase,
+    private val telemetry: SyncStatusCallback
+) {
+    /**
+     * Built from the same ApiService, so executeRequest's verified calls and the direct calls use
+     * one client.
+     */
+    private val requestQueue = VerificationService(api)
+
+    suspend fun loginWithDevice(
+        authRequest: LoginParams,
+        runner: Request,
+        token: DeviceInfo,
+        message: Long
+    ): Result<Session2> {
+        return ApiErrors.callApi("ورود تکمیل نشد؛ دوباره تلاش کن.") { api.loginWithDevice(authRequest, token, message, runner) }
+    }
+
+    suspend fun changePassword(newPassword: String, confirmPassword: String) =
+        ApiErrors.callApi("رمز عبور به\u200cروزرسانی نشد؛ رمز فعلی را بررسی کن.") { api.changePassword(newPassword, confirmPassword) }
+
+    /**
+     * The block only returns the Request it was given, so a success value is just runner after
+     * verification passes. checkConnection uses this call as its probe.
+     */
+    suspend fun updateProfile(runner: Request) =
+        executeRequest(runner) { runner }
+
+    suspend fun resetPassword(
+        ruleLevel: String,
+        password: String,
+        shelfType: String
+    ) =
+        ApiErrors.callApi("رمز عبور به\u200cروزرسانی نشد.") {
+            api.resetPassword(ruleLevel, password, shelfType)
+        }
+
+    suspend fun deleteAccount(userId: Request, password: String) =
+        ApiErrors.callApi("حذف حساب انجام نشد؛ رمز عبور را بررسی کن.") { api.deleteAccount(userId, password) }
+
+    suspend fun retryDeleteAccount(sku: Request, username: String) =
+        ApiErrors.callApi("حذف حساب انجام نشد؛ دوباره تلاش کن.") { api.retryDeleteAccount(sku, username) }
+
+    /**
+     * Does nothing unless a user is logged in.
+     */
+    suspend fun shutdown() {
+        if (!network.isLoggedIn()) return
+
+        // A failed remote discard is swallowed so that the local network and cache state is still
+        // cleared afterwards.
+        try {
+            api.discardGuestAccount()
+        } catch (_: Throwable) {
+        }
+
+        network.clear()
+        sessionStore.clearAllCaches()
+        sessionStore.clearForSession()
+    }
+
+    suspend fun login(username: String, password: String): Result<AccountData> =
+        ApiErrors.callApi("ورود انجام نشد.") { api.login(username, password) }
+
+    suspend fun loginWithGoogle(sid: Request, cardNumber: String) =
+        ApiErrors.callApi("ورود با گوگل انجام نشد.") { api.loginWithGoogle(sid, cardNumber) }
+
+    fun closeSession() {
+        // Locks sessionStore first and then network. Any other code that holds both locks must
+        // take them in this same order, or the two threads can deadlock.
+        synchronized(sessionStore) {
+            synchronized(network) {
+                network.clear()
+                sessionStore.clearForSession()
+            }
+        }
+    }
+
+    /**
+     * Every verified call reports failure with this one message, whichever operation called it.
+     */
+    suspend fun <T : Any> executeRequest(
+        request: Request,
+        block: suspend () -> T
+    ): Result<T> {
+        return ApiErrors.callApi("تأیید شماره انجام نشد؛ دوباره تلاش کن.") {
+            requestQueue.verify(request, block)
+        }
+    }
+
+    suspend fun requestPhoneAccess() =
+        ApiErrors.callApi("ورود با شماره فعلاً در دسترس نیست.") { api.requestPhoneAccess() }
+
+    suspend fun startTrial() =
+        ApiErrors.callApi("امکان شروع نسخه آزمایشی نبود.") { api.startTrial() }
+
+    suspend fun sendRecoveryRequest(titleKey: String) =
+        ApiErrors.callApi("درخواست بازیابی ارسال نشد.") { api.sendRecoveryRequest(titleKey) }
+
+    suspend fun refreshToken(result: Request, renewRequest: String) =
+        executeRequest(result) { api.refreshToken(result, renewRequest) }
+
+    suspend fun sendCode() =
+        ApiErrors.callApi("ارسال کد ممکن نشد.") { api.sendCode() }
+
+    /**
+     * Suppose there is a live session that has not expired. If updateProfile succeeds within 6 000
+     * ms, the result is true. If it fails or times out, the result is whatever hasSession()
+     * returns at that moment.
+     */
+    suspend fun checkConnection(): Boolean {
+        if (!network.hasSession()) return false
+        if (network.isSessionExpired()) {
+            // An expired session is cleared locally, with no network call, before the method
+            // reports that there is no connection.
+            closeSession()
+            return false
+        }
+        val envelope = sessionStore.getAccountSession()
+
+        // Falls back to the local session state when the check fails or times out.
+        return withTimeoutOrNull(6_000L) {
+            updateProfile(envelope).map { true }
+        }?.getOrDefault(network.hasSession()) ?: network.hasSession()
+    }
+
+    suspend fun restoreSession(handler: Request, tokenWithoutBearer: String) =
+        executeRequest(handler) { api.restoreSession(handler, tokenWithoutBearer) }
+
+    suspend fun register(username: String, password: String, request: Request) =
+        ApiErrors.callApi("رمز عبور ثبت نشد؛ دوباره تلاش کن.") {
+            api.register(request, username, password)
+        }
+
+    suspend fun confirmCode(token: String) =
+        ApiErrors.callApi("کد تایید نشد.") { api.confirmCode(token) }
+
+    suspend fun createAccount(nickname: String, name: String, username: String, shelfKey: Request) =
+        executeRequest(shelfKey) {
+            api.createAccount(nickname, name, username, shelfKey)
+        }
+
+    suspend fun updateAccount(
+        stackId: String,
+        keepTextRaw: String,
+        contextHint: Request
+    ) = executeRequest(contextHint) {
+        api.updateAccount(stackId, keepTextRaw, contextHint)
+    }
+}

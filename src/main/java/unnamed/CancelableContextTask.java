@@ -1,0 +1,29 @@
+/*
+ * Task that holds its Context only through a weak reference and owns a result receiver bound to a
+ * main-looper handler. Its executor, callback and cancellation signal start unset.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.CancellationSignal;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.Executor;
+
+public final class CancelableContextTask extends ContextTask {
+    public final WeakReference<Context> contextRef;
+    public final TaskResultReceiver observer;
+    public Executor executor;
+    public ResultCallback2 callback;
+    public CancellationSignal cancellationSignal;
+
+    public CancelableContextTask(Context context) {
+        // Throws NullPointerException for a null context.
+        context.getClass();
+        this.contextRef = new WeakReference<>(context);
+        Handler handler = new Handler(Looper.getMainLooper());
+        this.observer = new TaskResultReceiver(this, handler, 2);
+    }
+}

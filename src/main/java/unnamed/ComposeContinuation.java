@@ -1,0 +1,25 @@
+/*
+ * Resumption frame for submitQuestionAnswer that keeps three mutable states across suspension.
+ * resume stores the value, flags a resumed call with the sign bit, and re-enters with null
+ * placeholders, returning the result without wrapping it.
+ */
+package unnamed;
+
+public final class ComposeContinuation extends BaseContinuation {
+    public Object resumeValue;
+    public MutableState2 first;
+    public MutableState2 second;
+    public MutableState2 third;
+    public int stateFlags;
+
+    public ComposeContinuation(CoroutineFrame continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object resume(Object value) {
+        this.resumeValue = value;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return PracticeScreenKt.submitQuestionAnswer(null, null, 0, null, null, null, null, false, null, null, null, null, this);
+    }
+}

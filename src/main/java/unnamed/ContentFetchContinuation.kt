@@ -1,0 +1,112 @@
+/*
+ * Fetches a unit's content (the unit, its lesson, its story games and its vocabulary) and starts a
+ * verb drill through the API. Each loader first checks, under the session's lock, that the
+ * request's owner and epoch still match the session, and cancels if they don't. It then makes the
+ * API call, turns the response into text with toApiException and decodes that text with the
+ * session's Json instance.
+ */
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.builtins.ListSerializer
+
+private suspend fun loadUnit(
+    outer: LanguageRepository,
+    request: Request,
+    context: LanguageRepository,
+    offset: Int,
+): UnitLesson {
+    // The session comes from outer, while the API call below goes through context.
+    val session = outer.accountSession
+    // The lock covers only the comparison; the network call runs after it is released.
+    synchronized(session) {
+        // Abort if the signed-in account changed since the request was built.
+        if (request.owner != session.accountOwner || request.epoch != session.accountEpoch) {
+            // Throwing CancellationException lets coroutine callers treat a stale request as a
+            // cancellation rather than as an error.
+            throw CancellationException("Account changed")
+        }
+    }
+    val json = session.json
+    val response = context.api.getUnit(offset, request)
+    // The text returned here is decoded as the JSON body of a single UnitLesson.
+    val text = response.toApiException("درس دریافت نشد.")
+    return json.decodeFromString(UnitLesson.serializer(), text)
+}
+
+private suspend fun loadLessons(
+    outer: LanguageRepository,
+    request: Request,
+    context: LanguageRepository,
+    offset: Int,
+): Lesson {
+    val session = outer.accountSession
+    synchronized(session) {
+        // Abort if the signed-in account changed since the request was built.
+        if (request.owner != session.accountOwner || request.epoch != session.accountEpoch) {
+            throw CancellationException("Account changed")
+        }
+    }
+    val json = session.json
+    val response = context.api.getUnitLesson(offset, request)
+    // The only differences from loadUnit are the endpoint, the message and the target type.
+    val text = response.toApiException("درسنامه دریافت نشد.")
+    return json.decodeFromString(Lesson.serializer(), text)
+}
+
+private suspend fun loadGames(
+    outer: LanguageRepository,
+    request: Request,
+    context: LanguageRepository,
+    offset: Int,
+): List<StoryGame> {
+    val session = outer.accountSession
+    synchronized(session) {
+        // Abort if the signed-in account changed since the request was built.
+        if (request.owner != session.accountOwner || request.epoch != session.accountEpoch) {
+            throw CancellationException("Account changed")
+        }
+    }
+    val json = session.json
+    val response = context.api.getUnitStories(offset, request)
+    val text = response.toApiException("بازی‌های داستانی دریافت نشدند.")
+    // ListSerializer expects a JSON array, so an empty array yields an empty list.
+    return json.decodeFromString(ListSerializer(StoryGame.serializer()), text)
+}
+
+private suspend fun loadVocabulary(
+    outer: LanguageRepository,
+    request: Request,
+    context: LanguageRepository,
+    offset: Int,
+): List<ListedItem> {
+    val session = outer.accountSession
+    synchronized(session) {
+        // Abort if the signed-in account changed since the request was built.
+        if (request.owner != session.accountOwner || request.epoch != session.accountEpoch) {
+            throw CancellationException("Account changed")
+        }
+    }
+    val json = session.json
+    val response = context.api.getUnitVocabulary(offset, request)
+    val text = response.toApiException("واژگان دریافت نشدند.")
+    return json.decodeFromString(ListSerializer(ListedItem.serializer()), text)
+}
+
+/**
+ * This skips the account check and decoding, and returns the body that toApiException produces as
+ * is.
+ */
+private suspend fun beginVerbDrill(
+    outer: LanguageRepository,
+    key: String,
+    value: String,
+    extra: String,
+    offset: Int,
+): VerbDrillStart {
+    val api = outer.api
+    // The arguments go to VerbDrillRequest in the order offset, key, value, extra.
+    val response = api.startVerbDrill(VerbDrillRequest(offset, key, value, extra))
+    val body = response.toApiException("تمرین صرف فعل شروع نشد.")
+    return body
+}

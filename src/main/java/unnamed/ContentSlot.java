@@ -1,0 +1,48 @@
+/*
+ * Composable content lambda bound to a BorderColors. Mode 0 emits one text in the config's w
+ * color. The other mode emits an icon sized 20 followed by a text, both in the config's q color.
+ */
+package unnamed;
+
+public final class ContentSlot implements vj1 {
+    public final BorderColors config;
+    public final int mode;
+
+    public ContentSlot(BorderColors buttonConfig, int mode) {
+        this.mode = mode;
+        this.config = buttonConfig;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (mode) {
+            case 0:
+                i64 row = (i64) obj;
+                ec0 composer = (ec0) obj2;
+                int intValue = (Integer) obj3;
+                // getClass() throws a NullPointerException if the row argument is null.
+                row.getClass();
+                // Drawing is skipped via S() only when the change bits masked with 17 equal 16 and
+                // the composer allows skipping.
+                if ((intValue & 17) != 16 || !composer.F()) {
+                    w02.c("حذف تم", null, this.config.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.S();
+                }
+                return bd5.a;
+            default:
+                i64 row2 = (i64) obj;
+                ec0 composer2 = (ec0) obj2;
+                int intValue2 = (Integer) obj3;
+                row2.getClass();
+                if ((intValue2 & 17) != 16 || !composer2.F()) {
+                    ec0 composer3 = composer2;
+                    pm1.b(hf1.k0(), null, androidx.compose.foundation.layout.c.o(zq2.i, 20.0f), this.config.q, composer3, 432, 0);
+                    w02.c("بازگرداندن رنگ‌های تم", null, this.config.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+                } else {
+                    composer2.S();
+                }
+                return bd5.a;
+        }
+    }
+}

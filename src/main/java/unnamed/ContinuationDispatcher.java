@@ -1,0 +1,569 @@
+/*
+ * Packs many small one-argument callbacks into one class. The kind fixed at construction selects a
+ * branch in invoke, and primary and secondary hold that branch's two captured values, which the
+ * branch casts to the types it expects. Branches set accessibility descriptions and selection,
+ * update observable state, hand errors to executors, normalize quiz answers against accepted
+ * texts, and drive navigation with telemetry. Branches that receive an Owner return a
+ * DispatchCallback built from the same captured objects; every other branch returns bd5.a. The
+ * kind and the pair of values given at construction must therefore match the branch, or a
+ * ClassCastException surfaces only when invoke runs.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.accessibility.AccessibilityManager;
+
+import ir.cynotix.app.ui.qa.GermanDraftQaActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ContinuationDispatcher implements InvokeFunction {
+    /**
+     * Selects the branch in invoke. Kinds 0 through 28 have their own cases, and any other value
+     * falls through to the default branch.
+     */
+    public final int kind;
+    /**
+     * Second captured value. Each branch casts it to its own type, so its meaning depends entirely
+     * on kind.
+     */
+    public final Object primary;
+    /**
+     * First captured value, passed before kind in the three-argument constructor. Like primary, it
+     * is cast per branch.
+     */
+    public final Object secondary;
+    /**
+     * Fixes kind at 4, so the state is read as the pending module request and the updater receives
+     * marker spans.
+     */
+    public ContinuationDispatcher(MutableState2 state, vj1 updater) {
+        this.primary = state;
+        this.secondary = updater;
+        this.kind = 4;
+    }
+
+    /**
+     * Argument order is secondary, then kind, then primary. Swapping the two objects compiles but
+     * fails with a ClassCastException when invoke casts them.
+     */
+    public ContinuationDispatcher(Object secondary, int kind, Object primary) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                final AccessibilityManager manager = (AccessibilityManager) this.secondary;
+                final MutableState2 enabledState = (MutableState2) this.primary;
+                ((Owner) arg).getClass();
+                TouchExplorationListener listener = new TouchExplorationListener(0, enabledState);
+                manager.addTouchExplorationStateChangeListener(listener);
+                // Read after the listener is registered, so the state is correct before the first
+                // change event, and a change between the two calls still reaches the listener.
+                enabledState.setValue(Boolean.valueOf(manager.isTouchExplorationEnabled()));
+                // The returned object keeps the manager and the listener together.
+                return new DispatchCallback(manager, 0, listener);
+            }
+            case 1: {
+                final LabelParts labels = (LabelParts) this.secondary;
+                final String suffix = (String) this.primary;
+                SemanticsScope scope = (SemanticsScope) arg;
+                scope.getClass();
+                // Joins the two label parts and the suffix with the same fixed separator, in order
+                // first, second, suffix. For example, A, B and C give A, separator, B, separator,
+                // C.
+                String description = labels.first + "\u060c " + labels.second + "\u060c " + suffix;
+                SemanticsUtils.setContentDescription(scope, description);
+                return bd5.a;
+            }
+            case 2: {
+                final Object selectedValue = this.primary;
+                final Object currentValue = this.secondary;
+                SemanticsScope scope = (SemanticsScope) arg;
+                scope.getClass();
+                // The node is marked selected exactly when the captured current value equals this
+                // option's value.
+                SemanticsUtils.setSelected(scope, ComposeHelpers2.equalsNullSafe(currentValue, selectedValue));
+                return bd5.a;
+            }
+            case 3: {
+                final AppSettings settings = (AppSettings) this.secondary;
+                final InvokeFunction onUpdate = (InvokeFunction) this.primary;
+                ScopeBuilder builder = (ScopeBuilder) arg;
+                builder.getClass();
+                ColorPalette palette = ThemeVariant.palette;
+                ParserFactory parser = new ParserFactory(14);
+                // The new section goes at the index equal to the palette's count. The same palette
+                // feeds the content provider, the id provider and the item binding.
+                int index = palette.count();
+                Lookup contentProvider = new Lookup(parser, 8, palette);
+                Sizing idProvider = new Sizing(0, palette);
+                // The palette, settings and update callback are bundled into one binding, which
+                // the item content then wraps.
+                Binding binding = new Binding(palette, settings, onUpdate, 0);
+                la0 itemContent = new la0(699646206, binding, true);
+                ItemList itemList = builder.items;
+                FilterStep predicate = FilterStep.defaultFilter;
+                itemList.addItem(index, new SectionItem(contentProvider, predicate, idProvider, itemContent));
+                return bd5.a;
+            }
+            case 4: {
+                final StateHolder3 moduleState = (MutableState2) this.primary;
+                final vj1 widgetFactory = (vj1) this.secondary;
+                MarkerSpan markerSpan = (MarkerSpan) arg;
+                markerSpan.getClass();
+                ModuleRequest request = (ModuleRequest) moduleState.getValue();
+                // Nothing happens while no request is pending. Otherwise the span's start and end
+                // are forwarded together with the request's route.
+                if (request != null) {
+                    widgetFactory.d(markerSpan.start, markerSpan.end, request.route);
+                }
+                return bd5.a;
+            }
+            case 5: {
+                final EnrollmentQuery queryToCompare = (EnrollmentQuery) this.secondary;
+                EnrollmentQuery currentQuery = (EnrollmentQuery) this.primary;
+                SemanticsScope scope = (SemanticsScope) arg;
+                scope.getClass();
+                boolean isMatch = false;
+                // A null current query never matches. Otherwise selection depends only on equal id
+                // values, not on any other field.
+                if (currentQuery != null && queryToCompare.id == currentQuery.id) {
+                    isMatch = true;
+                }
+                SemanticsUtils.setSelected(scope, isMatch);
+                return bd5.a;
+            }
+            case 6: {
+                final TaskRunner taskRunner = (TaskRunner) this.secondary;
+                final ResultCallback2 onError = (ResultCallback2) this.primary;
+                ValidationException error = (ValidationException) arg;
+                error.getClass();
+                // The error callback runs on the runner's executor, not on the calling thread.
+                // This branch passes 0 as the CallbackRunnable kind and the next branch passes 3.
+                taskRunner.getExecutor().execute(new CallbackRunnable(onError, error, 0));
+                return bd5.a;
+            }
+            case 7: {
+                final AsyncRunner asyncRunner = (AsyncRunner) this.secondary;
+                final ResultCallback2 onError = (ResultCallback2) this.primary;
+                ValidationException error = (ValidationException) arg;
+                error.getClass();
+                asyncRunner.getExecutor().execute(new CallbackRunnable(onError, error, 3));
+                return bd5.a;
+            }
+            case 8: {
+                final TwoArgSuspendFunction action = (TwoArgSuspendFunction) this.secondary;
+                AuthState preparedState = (AuthState) this.primary;
+                ContinuationScope scope = (ContinuationScope) arg;
+                scope.getClass();
+                // Assumes the prepared state is a SuccessState. Any other AuthState throws a
+                // ClassCastException here.
+                action.invoke(scope, ((SuccessState) preparedState).value);
+                return bd5.a;
+            }
+            case 9: {
+                final ComposeHelpersKt viewModel = (ComposeHelpersKt) this.secondary;
+                final Assets asset = (Assets) this.primary;
+                ((Owner) arg).getClass();
+                AssetEvent event = new AssetEvent(asset, 0);
+                // The event is dispatched as soon as this branch runs. The returned callback keeps
+                // the view model and that same event object.
+                viewModel.dispatchEvent(event);
+                return new DispatchCallback(viewModel, 4, event);
+            }
+            case 10: {
+                final TtsSpeaker ttsSpeaker = (TtsSpeaker) this.secondary;
+                final SoundEffectPlayer soundEffectPlayer = (SoundEffectPlayer) this.primary;
+                Owner owner = (Owner) arg;
+                int i = GermanDraftQaActivity.STABILITY;
+                owner.getClass();
+                // No work happens on entry. The speaker and the player are only bundled into the
+                // returned callback.
+                return new DispatchCallback(ttsSpeaker, 5, soundEffectPlayer);
+            }
+            case 11: {
+                final ListReadyState listReadyState = (ListReadyState) this.secondary;
+                final MutableState2 isCorrectListState = (MutableState2) this.primary;
+                String id = (String) arg;
+                id.getClass();
+                // Stamps combine the language code, a colon and the id, for example de and 42 give
+                // de:42. The same id in two languages therefore toggles separately.
+                String stampId = te.join(listReadyState.languageCode, ":", id);
+                // Toggles membership: a stamp already in the list is removed, and an absent one is
+                // added.
+                ArrayList updatedList = ((ArrayList) isCorrectListState.getValue()).contains(stampId)
+                        ? ListUtils.removeItem((ArrayList) isCorrectListState.getValue(), stampId)
+                        : ListUtils.addItem((ArrayList) isCorrectListState.getValue(), stampId);
+                // A fresh ArrayList is stored, so the value set is always a list object distinct
+                // from the one it replaces.
+                isCorrectListState.setValue(new ArrayList<>(updatedList));
+                return bd5.a;
+            }
+            case 12: {
+                final HandlerHolder handlerHolder = (HandlerHolder) this.secondary;
+                final TaskDispatcher2 taskDispatcher = (TaskDispatcher2) this.primary;
+                Throwable error = (Throwable) arg;
+                // Whatever throwable arrives, including none, the task dispatcher is removed from
+                // the handler's queue.
+                handlerHolder.handler.removeCallbacks(taskDispatcher);
+                return bd5.a;
+            }
+            case 13: {
+                final ScopeWrapper scopeWrapper = (ScopeWrapper) this.secondary;
+                final MutableState2 pendingAction = (MutableState2) this.primary;
+                ((s4) arg).getClass();
+                Callback2 action = (Callback2) pendingAction.getValue();
+                // The pending action is cleared before the launch, so a second invoke with the
+                // same stored action does not run it again.
+                pendingAction.setValue(null);
+                if (action != null) {
+                    CoroutineBuilders.launch(scopeWrapper, null, null, new DelayedAction(action, null, 1), 3);
+                }
+                return bd5.a;
+            }
+            case 14: {
+                final CardVariant variant = (CardVariant) this.secondary;
+                final ActionEffect isInteracting = (ActionEffect) this.primary;
+                MutableDensity density = (MutableDensity) arg;
+                density.getClass();
+                // Only the PROMOTED variant gets a top inset, scaled from the current value; for
+                // example, 0.5 gives 180.
+                if (variant == CardVariant.PROMOTED) {
+                    density.setTopInset(((Number) isInteracting.getValue()).floatValue() * 360.0F);
+                }
+                // The start inset is always 18 times the delegate's density; for example, a
+                // density of 2.0 gives 36.
+                density.setStartInset(density.delegate.getDensity() * 18.0F);
+                return bd5.a;
+            }
+            case 15: {
+                final TtsSpeaker ttsService = (TtsSpeaker) this.secondary;
+                final ItemCallback itemDao = (ItemCallback) this.primary;
+                ((Owner) arg).getClass();
+                return new DispatchCallback(ttsService, 8, itemDao);
+            }
+            case 16: {
+                final FloatReceiver floatGetter = (FloatReceiver) this.secondary;
+                final StateHolder3 offsetState = (MutableState2) this.primary;
+                MutableDensity density = (MutableDensity) arg;
+                density.getClass();
+                // The getter is read twice, once per setter, so each setter receives the value
+                // current at its own call.
+                density.setFontScale(floatGetter.get());
+                density.setFontScaleStep(floatGetter.get());
+                // The state's packed value carries two coordinates: the x part sets the width and
+                // the y part sets the start padding.
+                density.setWidthDp(o43.extractX(((o43) offsetState.getValue()).packed));
+                density.setPaddingStart(o43.extractY(((o43) offsetState.getValue()).packed));
+                return bd5.a;
+            }
+            case 17: {
+                final c62 keySerializer = (c62) this.secondary;
+                final c62 valueSerializer = (c62) this.primary;
+                f50 encoder = (f50) arg;
+                encoder.getClass();
+                // Adds two fields named key and value, in that order, each taking its own
+                // serializer's getDefaultValue result.
+                f50.encodeField(encoder, "key", keySerializer.getDefaultValue());
+                f50.encodeField(encoder, "value", valueSerializer.getDefaultValue());
+                return bd5.a;
+            }
+            case 18: {
+                final RangeSpec progressRange = (RangeSpec) this.secondary;
+                final StateHolder3 currentPosition = (MutableState2) this.primary;
+                SemanticsScope assistantSemanticsScope = (SemanticsScope) arg;
+                assistantSemanticsScope.getClass();
+                // Fixed content description; the state description set below carries the position
+                // and the total.
+                SemanticsUtils.setContentDescription(assistantSemanticsScope, "\u0645\u0648\u0642\u0639\u06cc\u062a \u067e\u062e\u0634 \u0622\u0647\u0646\u06af");
+                Float currentProgress = (Float) currentPosition.getValue();
+                // Falls back to the range's default when no position is stored. The value is
+                // truncated to int before formatting, so 12.7 shows as 12.
+                float progressValue = currentProgress != null ? currentProgress.floatValue() : progressRange.defaultValue;
+                String progressLabel = Action.format((int) progressValue) + " \u0627\u0632 " + Action.format(progressRange.total);
+                SemanticsUtils.setStateDescription(assistantSemanticsScope, progressLabel);
+                return bd5.a;
+            }
+            case 19: {
+                final Analytics analytics = (Analytics) this.secondary;
+                final ScreenRoute inputRoute = (ScreenRoute) this.primary;
+                String routeKey = (String) arg;
+                routeKey.getClass();
+                // The key is URI-encoded before it is appended after the slash, so a slash or
+                // space in it cannot split the route; for example, "a b" becomes a%20b.
+                String encodedRoute = te.join(inputRoute.baseRoute, "/", Uri.encode(routeKey));
+                Analytics.track(analytics, encodedRoute, null, 6);
+                return bd5.a;
+            }
+            case 20: {
+                final Analytics analytics = (Analytics) this.secondary;
+                final StateHolder3 uiState = (MutableState2) this.primary;
+                int unitId = ((Integer) arg).intValue();
+                TelemetryClient app = TelemetryClient.instance;
+                Context appContext = TelemetryClient.app;
+                // With no application context, the one-time first-lesson report is skipped, but
+                // the navigation below still runs.
+                if (appContext != null) {
+                    SharedPreferences prefs = appContext.getSharedPreferences("release_telemetry", 0);
+                    boolean alreadyLogged = prefs.getBoolean("first_lesson_reported", false);
+                    if (!alreadyLogged) {
+                        // The flag is stored before the event is reported, so
+                        // first_lesson_complete goes out at most once while these preferences
+                        // persist.
+                        SharedPreferences.Editor editor = prefs.edit();
+                        editor.putBoolean("first_lesson_reported", true);
+                        editor.apply();
+                        TelemetryClient.reportEvent("first_lesson_complete");
+                    }
+                }
+                // When the review form is visible, this branch reports the trial completion, hides
+                // the form, marks it checked and routes to the register gate instead of home.
+                boolean isTrialLesson = ((Boolean) ((ReviewFormState) uiState.getValue()).visible.getValue()).booleanValue();
+                if (isTrialLesson) {
+                    TelemetryClient.reportEvent("trial_lesson_complete");
+                    ((ReviewFormState) uiState.getValue()).visible.setValue(false);
+                    ((ReviewFormState) uiState.getValue()).checked.setValue(true);
+                    analytics.navigate(new DefaultRoute(27), "onboarding/register_gate");
+                } else {
+                    // Builds the home route with the unit id as a query value; for example, unit 7
+                    // gives home?targetUnitId=7.
+                    String route = te.concat("home?targetUnitId=", unitId);
+                    analytics.navigate(new DefaultRoute(28), route);
+                }
+                return bd5.a;
+            }
+            case 21: {
+                final ToggleHelper toggleHelper = (ToggleHelper) this.secondary;
+                final ValueSink targetFlow = (ValueSink) this.primary;
+                String rawText = (String) arg;
+                rawText.getClass();
+                // Text input is ignored unless numeric, active and visible are all true.
+                if (toggleHelper.numeric && toggleHelper.active && toggleHelper.visible) {
+                    StringBuilder digits = new StringBuilder();
+                    for (int i = 0; i < rawText.length(); i++) {
+                        char c = rawText.charAt(i);
+                        if (Character.isDigit(c)) {
+                            digits.append(c);
+                        }
+                    }
+                    // Keeps only digit characters, then truncates to 6; for example, 12a3456789
+                    // gives 123456.
+                    String filtered = StringUtils.truncate(6, digits.toString());
+                    // Input without any digits produces nothing, so the target never receives an
+                    // empty string.
+                    String trimmed = filtered.length() > 0 ? filtered : null;
+                    if (trimmed != null) {
+                        targetFlow.accept(trimmed);
+                    }
+                }
+                return bd5.a;
+            }
+            case 22: {
+                final LoginState loginState = (LoginState) this.secondary;
+                final String code = (String) this.primary;
+                SemanticsScope scope = (SemanticsScope) arg;
+                scope.getClass();
+                SemanticsUtils.setContentDescription(scope, "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u06f6 \u0631\u0642\u0645\u06cc");
+                // The state description comes from the login state and the code's current length,
+                // never from the digits themselves.
+                SemanticsUtils.setStateDescription(scope, FlowCombiner.format(loginState, code.length()));
+                return bd5.a;
+            }
+            case 23: {
+                final Poller poller = (Poller) this.secondary;
+                final MutableState2 selectedItem = (MutableState2) this.primary;
+                Selection2 event = (Selection2) arg;
+                event.getClass();
+                Request request = event.request;
+                // Only events whose request equals the poller's active session update the
+                // selection. Events with a null request are dropped.
+                boolean matches = request != null && request.equals(poller.getActiveSession());
+                if (matches) {
+                    selectedItem.setValue(event.value);
+                }
+                return bd5.a;
+            }
+            case 24: {
+                final TtsSpeaker ttsSpeaker = (TtsSpeaker) this.secondary;
+                final Callback2 onAudioReady = (Callback2) this.primary;
+                String languageTag = (String) arg;
+                // A null tag keeps the previous language. Slow speech is always reset before the
+                // ready callback runs.
+                if (languageTag != null) {
+                    ttsSpeaker.languageTag.setValue(languageTag);
+                }
+                ttsSpeaker.slowSpeech.setValue(false);
+                onAudioReady.run();
+                return bd5.a;
+            }
+            case 25: {
+                final InvokeFunction onFinish = (InvokeFunction) this.secondary;
+                final Answer question = (Answer) this.primary;
+                // Normalizes a submitted answer against the question's accepted answers and passes
+                // the result to onFinish. The result is null when the answer is null or fails to
+                // match.
+                a52 originalAnswer = (a52) arg;
+                question.getClass();
+                a52 spec = question.spec;
+                a52 data = question.data;
+                String type = question.type;
+                a52 resultObject = null;
+                if (originalAnswer != null) {
+                    boolean canonicalizeTextAnswer = false;
+                    // Dictation, translation and error-correction answers are always
+                    // canonicalized. Reading and dialogue answers are canonicalized only when the
+                    // data's answer_mode is text or typed.
+                    switch (type) {
+                        case "dictation":
+                        case "translation":
+                        case "error_correction":
+                            canonicalizeTextAnswer = true;
+                            break;
+                        case "reading_comprehension":
+                        case "dialogue_completion":
+                            String mode = ComposeHelpersKt.getStringOrDefault(data, "answer_mode");
+                            canonicalizeTextAnswer = ArrayUtils.asList(new String[]{"text", "typed"}).contains(mode);
+                            break;
+                    }
+                    if (canonicalizeTextAnswer) {
+                        ArrayList<String> acceptedTexts = HighlightedTextField.extractTextValues(spec != null ? (i42) spec.get("accepted") : null);
+                        // With no accepted texts, the answer passes through unchanged. If accepted
+                        // texts exist but the input matches none of them, resultObject stays null.
+                        if (!acceptedTexts.isEmpty()) {
+                            String input = ComposeHelpersKt.getStringValue((i42) originalAnswer.get("text"));
+                            // A missing or non-string text field is matched as the empty string.
+                            if (input == null) {
+                                input = "";
+                            }
+                            if (AnswerMatcher.matches(input, acceptedTexts)) {
+                                String supportedAnswer = AnswerMatcher.normalize(input, acceptedTexts);
+                                Map replacedMap;
+                                // An empty answer becomes a single text entry. Otherwise every
+                                // original field is copied in order and only text is replaced with
+                                // the normalized string.
+                                if (originalAnswer.isEmpty()) {
+                                    replacedMap = Collections.singletonMap("text", JsonUtils.toJson(supportedAnswer));
+                                    replacedMap.getClass();
+                                } else {
+                                    replacedMap = new LinkedHashMap(originalAnswer);
+                                    replacedMap.put("text", JsonUtils.toJson(supportedAnswer));
+                                }
+                                resultObject = new a52(replacedMap);
+                            }
+                        } else {
+                            resultObject = originalAnswer;
+                        }
+                    } else if (ArrayUtils.asList(new String[]{"fill_blank", "listen_and_fill_blank", "multi_blank_word_bank", "cloze_passage"}).contains(type)
+                            && ComposeHelpersKt.parseNumberedTexts(data, "word_bank").isEmpty()) {
+                        i42 answerElement = spec != null ? (i42) spec.get("blanks") : null;
+                        a52 answerObject = answerElement instanceof a52 ? (a52) answerElement : null;
+                        // If the spec has no blanks object, or the answer's blanks is not an
+                        // object, resultObject stays null.
+                        if (answerObject != null) {
+                            Object acceptedAnswers = originalAnswer.get("blanks");
+                            a52 acceptedObject = acceptedAnswers instanceof a52 ? (a52) acceptedAnswers : null;
+                            if (acceptedObject != null) {
+                                Map updatedFields = new LinkedHashMap<>(acceptedObject);
+                                // Every blank listed in the spec must match, and each match is
+                                // replaced by its normalized text. Blanks present only in the
+                                // answer are kept as they were.
+                                for (Map.Entry<?, ?> entry : ((Map<?, ?>) answerObject.fields).entrySet()) {
+                                    String answerKey = (String) entry.getKey();
+                                    ArrayList<String> acceptedTexts = HighlightedTextField.extractTextValues((i42) entry.getValue());
+                                    String input = ComposeHelpersKt.getStringValue((i42) acceptedObject.get(answerKey));
+                                    if (input == null) {
+                                        input = "";
+                                    }
+                                    if (!AnswerMatcher.matches(input, acceptedTexts)) {
+                                        // any unmatched blank reports no answer at all
+                                        onFinish.invoke(resultObject);
+                                        return bd5.a;
+                                    }
+                                    updatedFields.put(answerKey, JsonUtils.toJson(AnswerMatcher.normalize(input, acceptedTexts)));
+                                }
+                                a52 replacedBlanks = new a52(updatedFields);
+                                Map resultMap;
+                                // Uses the same empty-versus-copy rule as the text case, replacing
+                                // only the blanks field.
+                                if (originalAnswer.isEmpty()) {
+                                    resultMap = Collections.singletonMap("blanks", replacedBlanks);
+                                    resultMap.getClass();
+                                } else {
+                                    resultMap = new LinkedHashMap(originalAnswer);
+                                    resultMap.put("blanks", replacedBlanks);
+                                }
+                                resultObject = new a52(resultMap);
+                            }
+                        } else {
+                            resultObject = originalAnswer;
+                        }
+                    } else {
+                        resultObject = originalAnswer;
+                    }
+                }
+                onFinish.invoke(resultObject);
+                return bd5.a;
+            }
+            case 26: {
+                final ChannelHolder channelHolder = (ChannelHolder) this.secondary;
+                ((Owner) arg).getClass();
+                // Does no work on entry and returns a callback holding the channel holder and the
+                // raw primary value.
+                return new DispatchCallback(channelHolder, 10, this.primary);
+            }
+            case 27: {
+                final Label status = (Label) this.secondary;
+                final StateHolder3 stampState = (MutableState2) this.primary;
+                SemanticsScope scope = (SemanticsScope) arg;
+                scope.getClass();
+                SemanticsUtils.setContentDescription(scope, "\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646 \u06a9\u0634 ".concat(status.text));
+                SyncState currentStatus = (SyncState) stampState.getValue();
+                // The in-progress state description is added only when the stored status equals
+                // this label's status; otherwise only the content description is set.
+                if (currentStatus == status.status) {
+                    SemanticsUtils.setStateDescription(scope, "\u062f\u0631 \u062d\u0627\u0644 \u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646");
+                }
+                return bd5.a;
+            }
+            case 28: {
+                final String days = (String) this.secondary;
+                final WeeklyTimeSlot slot = (WeeklyTimeSlot) this.primary;
+                SemanticsScope scope = (SemanticsScope) arg;
+                scope.getClass();
+                int startHour = slot.hour;
+                int endHour = slot.minute;
+                // The slot's hour is interleaved with the fixed prefix, the days and a separator;
+                // the minute and a fixed suffix are then appended.
+                String description = te.interleave(startHour,
+                        "\u0633\u0627\u0639\u062a \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc ",
+                        days, "\u060c \u0633\u0627\u0639\u062a ", " \u0648 ").append(endHour).append(" \u062f\u0642\u06cc\u0642\u0647").toString();
+                SemanticsUtils.setContentDescription(scope, description);
+                return bd5.a;
+            }
+            default: {
+                final InvokeFunction onValueChange = (InvokeFunction) this.secondary;
+                s45 fieldValue = (s45) this.primary;
+                tf1 focusState = (tf1) arg;
+                focusState.getClass();
+                // When focusState.a() returns true, a value built from fieldValue with the range 0
+                // to the text length is passed on; for example, 5 characters give 0 to 5. When it
+                // returns false, nothing is reported.
+                if (focusState.a()) {
+                    s45 selectedValue = s45.a(fieldValue, null, TextRangeFactory.create(0, fieldValue.text.value.length()), 5);
+                    onValueChange.invoke(selectedValue);
+                }
+                return bd5.a;
+            }
+        }
+    }
+}

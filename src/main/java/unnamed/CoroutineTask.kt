@@ -1,0 +1,896 @@
+/*
+ * Runs one of sixteen numbered suspend bodies, or a default one, as a resumable state machine
+ * chosen by caseIndex. k builds a fresh instance with the given completion and starts it with
+ * s(Unit), and s then dispatches on caseIndex and on label. Each body stores the next label before
+ * every suspending call and returns hj0.COROUTINE_SUSPENDED when the callee does; on re-entry it
+ * takes the callee's outcome from result instead of calling again. Most bodies call an API, pass
+ * the response with a message string to ApiErrors.unwrap and return the unwrapped value. Others
+ * save tokens, validate payment plans, hand work to nn5.V, or run and then clean up a Glance
+ * session. primary, secondary and tertiary carry each body's inputs, and some bodies also reuse
+ * primary or secondary to keep values across a suspension.
+ */
+package unnamed
+
+import android.util.Log
+
+import androidx.glance.session.SessionWorker
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspend lambda shared by several call sites; [caseIndex] selects which body runs,
+ * and [primary], [secondary] and [tertiary] hold that body's captured values.
+ */
+@Suppress("UNCHECKED_CAST")
+class CoroutineTask(
+    primary: Any?,
+    secondary: Any?,
+    tertiary: Any?,
+    completion: jf0<*>?,
+    caseIndex: Int
+) : l05(1, completion), sj1<Any?, Any?> {
+    /**
+     * Resume point of the current body: 0 means not yet started, and each higher value names the
+     * suspending call whose outcome arrives in s; a value the body does not expect reaches
+     * Logger2.illegalState.
+     */
+    var label: Int = 0
+    /**
+     * Picks the body in k and s; 0 to 15 have their own branches, and every other value, such as
+     * the 16 set by the Request/Profile constructor, runs the default tourism-content body.
+     */
+    val caseIndex: Int = caseIndex
+    /**
+     * Input slot; bodies 5 and 9 overwrite it with the account or PurchaseManager they need after
+     * resuming, and body 5 clears it again before its last suspension.
+     */
+    var primary: Any? = primary
+    /**
+     * Input slot that no body overwrites, so k can always copy it to the new instance.
+     */
+    val tertiary: Any? = tertiary
+    /**
+     * Input slot; body 5 stores the fetched CourseList here, and body 13 stores the running
+     * session or the captured failure here so they survive the cleanup suspension.
+     */
+    var secondary: Any? = secondary
+
+    /**
+     * Maps its arguments out of order: account goes to primary, profile to secondary and key to
+     * tertiary, which is where the default body reads them.
+     */
+    constructor(account: Request, completion: jf0<*>?, profile: Profile, key: String) :
+        this(account, profile, key, completion, 16)
+
+    /**
+     * repository goes to primary, account to secondary and target to tertiary, which body 6 hands
+     * to LanguagesFetcher.
+     */
+    constructor(repository: ContentRepository, account: Request, completion: jf0<*>?, target: ContentRepository) :
+        this(repository, account, target, completion, 6)
+
+    /**
+     * Only tertiary is filled, because body 5 uses primary and secondary as scratch slots that
+     * start empty.
+     */
+    constructor(repository: ContentRepository, completion: jf0<*>?) :
+        this(null, null, repository, completion, 5)
+
+    /**
+     * primary stays empty for body 9 to use as scratch; the manager sits in secondary and the
+     * account in tertiary.
+     */
+    constructor(manager: PurchaseManager, account: Request, completion: jf0<*>?) :
+        this(null, manager, account, completion, 9)
+
+    /**
+     * secondary stays empty because body 13 later writes the session or a failure into it.
+     */
+    constructor(worker: SessionWorker, state: u65, completion: jf0<*>?) :
+        this(worker, null, state, completion, 13)
+
+    /**
+     * Body 12: before the save call it compares the Request's accountId and sessionId with the
+     * database's while holding the database's monitor, and throws CancellationException when
+     * either differs, so no request is made once the database holds another account or session.
+     */
+    private fun checkAndSave(result: Any?): Any? {
+        val account = secondary as Request
+        val holder = primary as DataHolder
+        val suspended = hj0.COROUTINE_SUSPENDED
+        when (this.label) {
+            0 -> {
+                kf1.a0(result)
+                val database = holder.database as OfflineCacheDatabase
+                synchronized(database) {
+                    // Example: a Request with accountId 7 checked against a database holding
+                    // accountId 8 throws here, before saveChanges is called.
+                    if (account.accountId != database.accountId || account.sessionId != database.sessionId) {
+                        throw CancellationException("Account changed")
+                    }
+                }
+                val api = holder.api as ApiService
+                val changes = tertiary as Map<*, *>
+                // label is set before the call so that a later resume of s, routed back here
+                // through caseIndex 12, enters branch 1 and treats result as the response.
+                this.label = 1
+                val response = api.saveChanges(changes, account, this)
+                // On suspension the method returns at once; saveResult then runs only on the later
+                // resume.
+                if (response === suspended) return suspended
+                return saveResult(response)
+            }
+
+            1 -> {
+                kf1.a0(result)
+                return saveResult(result)
+            }
+
+            else -> {
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+
+    /**
+     * Shared by both save paths: the response goes through ApiErrors.unwrap with a message string,
+     * the value is cast to UserSettings, and a Runnable2 carrying holder and the settings is
+     * handed to the database's withAccount for the same Request. The unwrapped settings are
+     * returned whatever withAccount returns.
+     */
+    private fun saveResult(response: Any?): Any? {
+        val holder = this.primary as DataHolder
+        val saved = ApiErrors.unwrap(
+            response as ApiResponse,
+            "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f."
+        )
+        val settings = saved as UserSettings
+        (holder.database as OfflineCacheDatabase).withAccount(secondary as Request, Runnable2(holder, 0, settings))
+        return saved
+    }
+
+    /**
+     * Starts a run: builds a new instance with o as its completion and the same inputs, then calls
+     * s(Unit) on it; label is not copied, so the new run always begins at 0.
+     */
+    override fun k(o: Any?): Any? {
+        val unit = Unit
+        val third = this.tertiary
+        return when (this.caseIndex) {
+            0 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 0).s(unit)
+            1 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 1).s(unit)
+            2 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 2).s(unit)
+            3 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 3).s(unit)
+            4 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 4).s(unit)
+            // Bodies 5, 6, 9, 13 and the default go through their typed constructors so only real
+            // inputs are copied; for 5, 9 and 13 this leaves the scratch slot of primary or
+            // secondary empty.
+            5 -> CoroutineTask(third as ContentRepository, o as jf0<*>?).s(unit)
+            6 -> CoroutineTask(
+                this.primary as ContentRepository,
+                secondary as Request,
+                o as jf0<*>?,
+                third as ContentRepository
+            ).s(unit)
+            7 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 7).s(unit)
+            8 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 8).s(unit)
+            9 -> CoroutineTask(secondary as PurchaseManager, third as Request, o as jf0<*>?).s(unit)
+            10 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 10).s(unit)
+            11 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 11).s(unit)
+            12 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 12).s(unit)
+            13 -> CoroutineTask(this.primary as SessionWorker, third as u65, o as jf0<*>?).s(unit)
+            14 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 14).s(unit)
+            15 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 15).s(unit)
+            else -> CoroutineTask(
+                this.primary as Request,
+                o as jf0<*>?,
+                secondary as Profile,
+                third as String
+            ).s(unit)
+        }
+    }
+
+    /**
+     * Runs the body for caseIndex from the point named by label; each suspending branch returns
+     * hj0.COROUTINE_SUSPENDED unchanged, and the next call passes the callee's outcome as result.
+     */
+    override fun s(result: Any?): Any? {
+        val suspended = hj0.COROUTINE_SUSPENDED
+        when (this.caseIndex) {
+            0 -> {
+                val store = this.primary as StateStore
+                when (this.label) {
+                    0 -> {
+                        kf1.a0(result)
+                        // Body 0: store receives secondary before the StateSource and
+                        // StateCollector are built around that same store.
+                        store.update(this.secondary)
+                        val source = StateSource(store, 1)
+                        // The tertiary function is wrapped in a StateCollector with the same store
+                        // that StateSource(store, 1) reads; jx.I runs the pair, and the body
+                        // returns Unit once that completes.
+                        val collector = StateCollector(this.tertiary as wj1<Any?, Any?, Any?>, store, null, 4)
+                        this.label = 1
+                        if (jx.I(source, collector, this) === suspended) return suspended
+                    }
+
+                    1 -> kf1.a0(result)
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+
+            1 -> {
+                val value = tertiary as String
+                val loader = secondary as PlanLoader
+                val step = this.label
+                if (step == 0) {
+                    kf1.a0(result)
+                    // Body 1: the ordinal of primary picks which of the loader's four targets
+                    // receives value, and each choice stores its own label; for example ordinal 2
+                    // sets label 3 and writes to thirdTarget. Any ordinal above 3 reaches
+                    // Logger2.noWhenBranch.
+                    when ((primary as Item).ordinal) {
+                        0 -> {
+                            this.label = 1
+                            if (loader.write(loader.firstTarget, value, this) === suspended) return suspended
+                        }
+
+                        1 -> {
+                            this.label = 2
+                            if (loader.write(loader.secondTarget, value, this) === suspended) return suspended
+                        }
+
+                        2 -> {
+                            this.label = 3
+                            if (loader.write(loader.thirdTarget, value, this) === suspended) return suspended
+                        }
+
+                        3 -> {
+                            this.label = 4
+                            if (loader.write(loader.fourthTarget, value, this) === suspended) return suspended
+                        }
+
+                        else -> {
+                            Logger2.noWhenBranch()
+                            return null
+                        }
+                    }
+                } else {
+                    // On resume, labels 1 to 4 all end the same way, since the write's result is
+                    // not used.
+                    if (step != 1 && step != 2 && step != 3 && step != 4) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    kf1.a0(result)
+                }
+                return Unit
+            }
+
+            2 -> {
+                val response: Any?
+                when (this.label) {
+                    0 -> {
+                        kf1.a0(result)
+                        val api = (primary as AuthRepository).api
+                        // Body 2: secondary and tertiary, both Strings, go into an AccountStore
+                        // request for changePassword in that order.
+                        val request = AccountStore((secondary as String), (tertiary as String))
+                        this.label = 1
+                        response = api.changePassword(request, this)
+                        if (response === suspended) return suspended
+                    }
+
+                    1 -> {
+                        kf1.a0(result)
+                        response = result
+                    }
+
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The unwrapped value is discarded, and the body returns Unit.
+                ApiErrors.unwrap(
+                    response as ApiResponse,
+                    "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0646\u0634\u062f\u061b \u0631\u0645\u0632 \u0641\u0639\u0644\u06cc \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646."
+                )
+                return Unit
+            }
+
+            3 -> {
+                val response: Any?
+                when (this.label) {
+                    0 -> {
+                        kf1.a0(result)
+                        val api = (primary as AuthRepository).api
+                        // Body 3: secondary becomes the ChangePasswordContinuation argument, and
+                        // only the token of the GoogleCredential in tertiary is sent, with
+                        // SignInOptions.DEFAULT.
+                        val request = ChangePasswordContinuation(secondary as String)
+                        val body = CredentialBody((tertiary as GoogleCredential).token)
+                        this.label = 1
+                        response = api.googleSignIn(request, body, SignInOptions.DEFAULT, this)
+                        if (response === suspended) return suspended
+                    }
+
+                    1 -> {
+                        kf1.a0(result)
+                        response = result
+                    }
+
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val res = ApiErrors.unwrap(
+                    response as ApiResponse,
+                    "\u0648\u0631\u0648\u062f \u0628\u0627 \u06af\u0648\u06af\u0644 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
+                )
+                // Both tokens from the response are passed to ScrollAnimations.saveTokens before
+                // the whole GoogleAuthResponseDto is returned.
+                val tokens = (res as GoogleAuthResponseDto).tokens
+                ScrollAnimations.saveTokens(tokens.accessToken, tokens.refreshToken)
+                return res
+            }
+
+            4 -> {
+                val account = secondary as Request
+                val repository = primary as AuthRepository
+                val value: Any?
+                when (this.label) {
+                    0 -> {
+                        kf1.a0(result)
+                        val database = repository.database
+                        // Body 4 makes the same account and session check as body 12, but against
+                        // repository.database and before the block from tertiary runs with
+                        // repository.context.
+                        synchronized(database) {
+                            if (account.accountId != database.accountId || account.sessionId != database.sessionId) {
+                                throw CancellationException("Account changed")
+                            }
+                        }
+                        val block = tertiary as uj1<Any?, Any?, Any?>
+                        val context = repository.context
+                        this.label = 1
+                        value = block.f(context, this)
+                        if (value === suspended) return suspended
+                    }
+
+                    1 -> {
+                        kf1.a0(result)
+                        value = result
+                    }
+
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The block's value goes into a ResultWriter that withAccount runs for the same
+                // Request; whatever withAccount returns is the body's result.
+                return repository.database.withAccount(account, ResultWriter(0, value))
+            }
+
+            5 -> {
+                val repository = tertiary as ContentRepository
+                val response: Any?
+                val account: Request
+                when (this.label) {
+                    0 -> {
+                        kf1.a0(result)
+                        // Body 5: the current account is read once and kept in primary, so branch
+                        // 1 still has it after getCourses resumes.
+                        account = repository.accounts.currentAccount()
+                        val api = repository.api
+                        this.primary = account
+                        this.label = 1
+                        response = api.getCourses(account, null, this)
+                        if (response === suspended) return suspended
+                    }
+
+                    1 -> {
+                        account = this.primary as Request
+                        kf1.a0(result)
+                        response = result
+                    }
+
+                    2 -> {
+                        // Label 2 is reached only when the background task suspended; the list
+                        // kept in secondary is returned, and the task's own result is ignored.
+                        val courses = this.secondary as CourseList
+                        kf1.a0(result)
+                        return courses
+                    }
+
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val courses = ApiErrors.unwrap(
+                    response as ApiResponse,
+                    "\u062f\u0648\u0631\u0647\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f."
+                ) as CourseList
+                // The unwrapped CourseList and the same account go to BackgroundTask with index 7,
+                // run by nn5.V on tv0.k; primary is cleared, and the list is returned whether or
+                // not that call suspends.
+                val dispatcher = tv0.k
+                val task = BackgroundTask(repository, account, courses, null, 7)
+                this.primary = null
+                this.secondary = courses
+                this.label = 2
+                if (nn5.V(dispatcher, task, this) !== suspended) {
+                    return courses
+                }
+                return suspended
+            }
+
+            6 -> {
+                val account = secondary as Request
+                val repository = primary as ContentRepository
+                val response: Any?
+                when (this.label) {
+                    0 -> {
+                        kf1.a0(result)
+                        // Body 6: when ListUtils.isOffline reports the context offline, nothing is
+                        // fetched; a non-null cached String read under the account is returned at
+                        // once, and a null one leads to Logger2.raise with a message string and a
+                        // null return.
+                        if (ListUtils.isOffline(repository.context)) {
+                            val cached = repository.accounts.withAccount(account, CacheReader(repository, 1)) as String?
+                            if (cached != null) {
+                                return cached
+                            }
+                            Logger2.raise(
+                                1,
+                                122,
+                                null,
+                                "\u0627\u06cc\u0646 \u0645\u062d\u062a\u0648\u0627 \u0647\u0646\u0648\u0632 \u0631\u0648\u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u0646 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648.",
+                                null
+                            )
+                            return null
+                        }
+                        val cache = repository.cache
+                        val sessionId = account.sessionId
+                        val fetcher = LanguagesFetcher(repository, account, null, tertiary as ContentRepository)
+                        this.label = 1
+                        // Online, the "languages" entry comes from cache.getOrFetch keyed with the
+                        // account's sessionId, and LanguagesFetcher receives both repositories and
+                        // the account for any fetch it makes.
+                        response = cache.getOrFetch("languages", 900000L, false, sessionId, false, fetcher, this)
+                        if (response === suspended) return suspended
+                    }
+
+                    1 -> {
+                        kf1.a0(result)
+                        response = result
+                    }
+
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Either path ends in a String, or in null only on the offline miss.
+                return response as String
+            }
+
+            7 -> {
+                val response: Any?
+                when (this.label) {
+                    0 -> {
+                        kf1.a0(result)
+                        val api = (primary as ContentRepository).api
+                        // Body 7: only the Level's id is sent, together with the account in
+                        // tertiary.
+                        val levelId = (secondary as Level).id
+                        val account = tertiary as Request
+                        this.label = 1
+                        response = api.getLevelPath(levelId, account, this)
+                        if (response === suspended) return suspended
+                    }
+
+                    1 -> {
+                        kf1.a0(result)
+                        response = result
+                    }
+
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ApiErrors.unwrap(
+                    response as ApiResponse,
+                    "\u0645\u0633\u06cc\u0631 \u0627\u06cc\u0646 \u0633\u0637\u062d \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f."
+                )
+            }
+
+            8 -> {
+                val response: Any?
+                when (this.label) {
+                    0 -> {
+                        kf1.a0(result)
+                        val api = (primary as ContentRepository).api
+                        val podcastId = secondary as String
+                        // Body 8: the progress value in tertiary is typed Tokens and goes
+                        // unchanged to savePodcastProgress with the podcast id from secondary.
+                        val progress = tertiary as Tokens
+                        this.label = 1
+                        response = api.savePodcastProgress(podcastId, progress, this)
+                        if (response === suspended) return suspended
+                    }
+
+                    1 -> {
+                        kf1.a0(result)
+                        response = result
+                    }
+
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ApiErrors.unwrap(
+                    response as ApiResponse,
+                    "\u067e\u06cc\u0634\u0631\u0641\u062a \u067e\u0627\u062f\u06a9\u0633\u062a \u062b\u0628\u062a \u0646\u0634\u062f."
+                )
+            }
+
+            9 -> {
+                val plansResponse: Any?
+                val plansOwner: PurchaseManager
+                when (this.label) {
+                    // Body 9 shares one branch for labels 0 and 1, so the config checks after the
+                    // first call run on both the direct and the resumed path.
+                    0, 1 -> {
+                        val configOwner: PurchaseManager
+                        val configResponse: Any?
+                        if (this.label == 0) {
+                            kf1.a0(result)
+                            (secondary as PurchaseManager).accountGuard.bind(tertiary as Request)
+                            (secondary as PurchaseManager).pendingPayment = null
+                            configOwner = secondary as PurchaseManager
+                            val api = configOwner.api
+                            this.primary = configOwner
+                            this.label = 1
+                            configResponse = api.getPaymentConfig(this)
+                            if (configResponse === suspended) return suspended
+                        } else {
+                            configOwner = this.primary as PurchaseManager
+                            kf1.a0(result)
+                            configResponse = result
+                        }
+                        // checkResponse is given the manager, the response and 200, and its result
+                        // must be a PaymentConfig.
+                        val config = PurchaseManager.checkResponse(configOwner, configResponse as ApiResponse, 200) as PaymentConfig
+                        // All five fields must match exactly; for example, a config with version 2
+                        // or with directPayment null goes to Logger2.illegalArgument with a
+                        // message string, and the plans are never requested.
+                        if (config.gateway != "bitpay.ir" || config.currency != "IRR" || !config.enabled ||
+                            config.directPayment != true || config.version != 1
+                        ) {
+                            Logger2.illegalArgument(
+                                "\u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0633\u062a\u0642\u06cc\u0645 \u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a."
+                            )
+                            return null
+                        }
+                        plansOwner = secondary as PurchaseManager
+                        val api = plansOwner.api
+                        this.primary = plansOwner
+                        this.label = 2
+                        plansResponse = api.getPlans(this)
+                        if (plansResponse === suspended) return suspended
+                    }
+
+                    2 -> {
+                        plansOwner = this.primary as PurchaseManager
+                        kf1.a0(result)
+                        plansResponse = result
+                    }
+
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The plans response goes through the same checkResponse with 200 and is then
+                // treated as a List of ValueHolder.
+                val plans = PurchaseManager.checkResponse(plansOwner, plansResponse as ApiResponse, 200)
+                val manager = secondary as PurchaseManager
+                val account = tertiary as Request
+                val list = plans as List<ValueHolder>
+                for (plan in list) {
+                    val price = plan.price
+                    // Each plan needs a non-blank id and title, count and price above zero, an
+                    // originalPrice that is absent or at least price, and discountPercent from 0
+                    // to 100; for example, price 500 with originalPrice 400, or a discount of 101,
+                    // ends the body with Logger2.illegalArgument.
+                    if (!plan.id.isBlank() && !plan.title.isBlank() && plan.count > 0 && price > 0L) {
+                        val originalPrice = plan.originalPrice
+                        if (originalPrice == null || originalPrice >= price) {
+                            val discount = plan.discountPercent
+                            if (discount >= 0 && discount < 101) {
+                                continue
+                            }
+                        }
+                    }
+                    Logger2.illegalArgument("Failed requirement.")
+                    return null
+                }
+                // Plan ids must be unique.
+                if (list.map { it.id }.toSet().size == list.size) {
+                    // The account is bound to accountGuard a second time before the validated list
+                    // is returned; an empty list passes both checks and also ends here.
+                    manager.accountGuard.bind(account)
+                    return plans
+                }
+                // Duplicate ids reach this failure: ids a, b, a give a set of 2 for 3 plans.
+                Logger2.illegalArgument("Failed requirement.")
+                return null
+            }
+
+            10 -> {
+                when (this.label) {
+                    0 -> {
+                        kf1.a0(result)
+                        val dispatcher = tv0.k
+                        // Body 10: the repository, account and answer go into BackgroundTask with
+                        // index 19, run by nn5.V on tv0.k; its result is dropped, and Unit is
+                        // returned.
+                        val task = BackgroundTask(
+                            primary as PracticeRepository,
+                            secondary as Request,
+                            tertiary as PracticeAnswer,
+                            null,
+                            19
+                        )
+                        this.label = 1
+                        if (nn5.V(dispatcher, task, this) === suspended) return suspended
+                    }
+
+                    1 -> kf1.a0(result)
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+
+            11 -> {
+                val response: Any?
+                when (this.label) {
+                    0 -> {
+                        kf1.a0(result)
+                        val action = secondary as String
+                        val key = tertiary as f52?
+                        val map = LinkedHashMap<String, i42>()
+                        NodeUtils.putString(action, map, "action")
+                        if (key != null) {
+                            map.put("key", key)
+                        }
+                        val body = a52(map)
+                        // The api held in DataHolder is cast to ApiService, as in body 12.
+                        val api = (primary as DataHolder).api as ApiService
+                        this.label = 1
+                        response = api.getRewards(body, this)
+                        if (response === suspended) return suspended
+                    }
+
+                    1 -> {
+                        kf1.a0(result)
+                        response = result
+                    }
+
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ApiErrors.unwrap(
+                    response as ApiResponse,
+                    "\u067e\u0627\u062f\u0627\u0634\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f."
+                )
+            }
+
+            12 -> return checkAndSave(result)
+            13 -> {
+                // Body 13: the session for the worker is looked up through worker.q as if4; a null
+                // result returns tj2.a() after a warning when worker.p.c is non-zero, and goes to
+                // Logger2.illegalStateFor with worker.t when it is zero.
+                val worker = primary as SessionWorker
+                val session: hl
+                var failure: Throwable? = null
+                when (this.label) {
+                    0, 1 -> {
+                        val lookup: Any?
+                        if (this.label == 0) {
+                            kf1.a0(result)
+                            val manager = worker.q
+                            val block = SessionLookup(worker, null, 16)
+                            this.label = 1
+                            lookup = (manager as if4).a(block, this)
+                            if (lookup === suspended) return suspended
+                        } else {
+                            kf1.a0(result)
+                            lookup = result
+                        }
+                        val found = lookup as hl?
+                        if (found == null) {
+                            val attempt = worker.p.c
+                            val key = worker.t
+                            if (attempt != 0) {
+                                Log.w(
+                                    "GlanceSessionWorker",
+                                    "SessionWorker attempted restart but Session is not available for " + key
+                                )
+                                return tj2.a()
+                            }
+                            Logger2.illegalStateFor("No session available for key ", key)
+                            return null
+                        }
+                        session = found
+                        try {
+                            val state = tertiary as u65
+                            val context = worker.i
+                            val timing = worker.r
+                            val callback = a93(worker)
+                            // The session is stored in secondary before xf1.G, so the shared
+                            // cleanup below still has it after a resume into branch 2.
+                            this.secondary = found
+                            this.label = 2
+                            if (xf1.G(state, context, found, timing, callback, this) === suspended) return suspended
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+
+                    2 -> {
+                        session = this.secondary as hl
+                        try {
+                            kf1.a0(result)
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+
+                    // Label 3 is the resume after cleanup that followed a successful run.
+                    3 -> {
+                        kf1.a0(result)
+                        return tj2.a()
+                    }
+
+                    4 -> {
+                        // Label 4 is the resume after cleanup that followed a failure; the stored
+                        // Throwable is rethrown only once cleanup is done.
+                        val error = this.secondary as Throwable
+                        kf1.a0(result)
+                        throw error
+                    }
+
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The session is cleaned up whether or not running it failed.
+                val cleanup = SessionCleanup(worker, session, null, 9)
+                if (failure != null) {
+                    // The failure replaces the session in secondary, since only the error is
+                    // needed after cleanup.
+                    this.secondary = failure
+                    this.label = 4
+                    if (nn5.V(r13.j, cleanup, this) !== suspended) {
+                        throw failure
+                    }
+                    return suspended
+                }
+                // secondary is cleared on success, because nothing from the run is needed after
+                // cleanup.
+                this.secondary = null
+                this.label = 3
+                if (nn5.V(r13.j, cleanup, this) !== suspended) {
+                    return tj2.a()
+                }
+                return suspended
+            }
+
+            14 -> {
+                when (this.label) {
+                    0 -> {
+                        kf1.a0(result)
+                        val holder = (primary as SettingsRepository).dataHolder
+                        val account = secondary as Request
+                        val value = tertiary as String
+                        this.label = 1
+                        // Body 14: update takes the account, this continuation and then value, in
+                        // that order; its result is ignored, and Unit is returned.
+                        if (holder.update(account, this, value) === suspended) return suspended
+                    }
+
+                    1 -> kf1.a0(result)
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+
+            15 -> {
+                val repository = this.primary as SettingsRepository
+                val response: Any?
+                when (this.label) {
+                    0 -> {
+                        kf1.a0(result)
+                        val cache = repository.cache
+                        val key = secondary as String
+                        // Body 15: the cache key comes from secondary, while tertiary goes to
+                        // SettingsFetcher; ResponseCache.getOrFetchDefault receives 900000L, false
+                        // and 28 as its remaining arguments.
+                        val fetcher = SettingsFetcher(repository, tertiary as String, null, 1)
+                        this.label = 1
+                        response = ResponseCache.getOrFetchDefault(cache, key, 900000L, false, fetcher, this, 28)
+                        if (response === suspended) return suspended
+                    }
+
+                    1 -> {
+                        kf1.a0(result)
+                        response = result
+                    }
+
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val text = response as String
+                val json = repository.client.json
+                // The String from the cache is passed to repository.client.json.b together with mo
+                // applied to CachedEntry.serializer() and 0, and b's result is returned.
+                return json.b(mo(CachedEntry.serializer(), 0), text)
+            }
+
+            else -> {
+                val response: Any?
+                when (this.label) {
+                    0 -> {
+                        kf1.a0(result)
+                        // Default body, used for caseIndex 16 and any other unhandled index:
+                        // getTourismContent gets the key from tertiary and the account from
+                        // primary, and the unwrapped response is returned.
+                        val account = primary as Request
+                        val api = (secondary as Profile).api
+                        val key = tertiary as String
+                        this.label = 1
+                        response = api.getTourismContent(key, account, this)
+                        if (response === suspended) return suspended
+                    }
+
+                    1 -> {
+                        kf1.a0(result)
+                        response = result
+                    }
+
+                    else -> {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return ApiErrors.unwrap(
+                    response as ApiResponse,
+                    "\u0645\u062d\u062a\u0648\u0627\u06cc \u06af\u0631\u062f\u0634\u06af\u0631\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f."
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stateless singleton that always hands out the shared background dispatcher as its coroutine
+ * context.
+ */
+package unnamed;
+
+public final class DefaultDispatcherProvider implements ScopeProvider {
+    public static final DefaultDispatcherProvider INSTANCE = new DefaultDispatcherProvider();
+
+    @Override
+    public final CoroutineContextRef getDispatcher() {
+        return BackgroundDispatcher.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Produces a value on demand, either a window loaded from the practice repository's storage or a
+ * stored default, and always wraps it in Result2.
+ */
+package unnamed;
+
+public final class DeferredValueTask
+implements Callback2 {
+    public final boolean allowPartial;
+    public final Object defaultValue;
+    public final boolean enabled;
+    public final int offset;
+    public final PracticeRepository source;
+    public final int size;
+
+    public DeferredValueTask(int size, boolean enabled, CoroutineScope coroutineScope, Object defaultValue, PracticeRepository practiceRepository, int offset, boolean allowPartial) {
+        this.size = size;
+        this.enabled = enabled;
+        this.defaultValue = defaultValue;
+        this.source = practiceRepository;
+        this.offset = offset;
+        this.allowPartial = allowPartial;
+    }
+
+    @Override
+    public final Object compute() {
+        Object object;
+        PracticeRepository practiceRepository = this.source;
+        int offset = this.offset;
+        boolean allowPartial = this.allowPartial;
+        int size = this.size;
+        // Storage is touched only when size is positive and enabled is true. For example, size 0
+        // returns the default without a load. A throwable from loadPartial is caught and wrapped
+        // in Failure2 inside the Result2, so compute does not throw because of the load.
+        if (size > 0 && this.enabled) {
+            try {
+                object = practiceRepository.storage.loadPartial(offset, size, allowPartial);
+            }
+            catch (Throwable throwable) {
+                object = new Failure2(throwable);
+            }
+        } else {
+            object = this.defaultValue;
+        }
+        return new Result2(object);
+    }
+}

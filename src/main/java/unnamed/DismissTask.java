@@ -1,0 +1,45 @@
+/*
+ * Works as a callback: when the flag state reads false, it sets the target state to
+ * question_type.drawLine, increments the counter by one and returns Unit. Both caseIndex branches
+ * run the same steps, so the index does not change the outcome. Repeated calls while the flag
+ * stays false keep incrementing the counter.
+ */
+package unnamed;
+
+public final class DismissTask implements Callback2 {
+    public final int caseIndex;
+    public final MutableState2 value;
+    public final MutableState2 value1;
+    public final ByteMath value2;
+
+    public DismissTask(MutableState2 $flag, MutableState2 callback, ByteMath shouldProcess, int index) {
+        this.caseIndex = index;
+        this.value = $flag;
+        this.value1 = callback;
+        this.value2 = shouldProcess;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        question_type drawLine = question_type.drawLine;
+        ByteMath counter = this.value2;
+        MutableState2 target = this.value1;
+        ReadableState flag = this.value;
+        switch (i) {
+            case 0:
+                if (!(Boolean) flag.getValue()) {
+                    target.setValue(drawLine);
+                    counter.setIntValue(counter.getIntValue() + 1);
+                }
+                return unit;
+            default:
+                if (!(Boolean) flag.getValue()) {
+                    target.setValue(drawLine);
+                    counter.setIntValue(counter.getIntValue() + 1);
+                }
+                return unit;
+        }
+    }
+}

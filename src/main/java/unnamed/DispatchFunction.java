@@ -1,0 +1,654 @@
+/*
+ * Packs twenty unrelated single-argument callbacks into one class. The kind fixed at construction
+ * picks a branch of invoke, and that branch casts the three captured objects and the argument to
+ * the types it expects. The branches cover crossword cell entry, drawing one confetti frame,
+ * handing sign-in to a hidden activity, playback and speech setup, lifecycle and sensor
+ * registration, building a story screen list, reordering a list and routing result events.
+ * Registration branches return an object built from what they registered, one branch returns
+ * looked-up text, one returns a rewritten event, and the rest return the shared unit value. An
+ * instance holds no mutable state of its own; every effect goes through the captured objects.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.media.AudioManager;
+import android.os.CancellationSignal;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Single-argument function whose behaviour is selected by {@link #kind}; the three captured
+ * values are interpreted differently for each kind.
+ */
+public final class DispatchFunction implements InvokeFunction {
+    /**
+     * Branch selector for invoke. Kinds 0 to 19 each have their own case, and every other value,
+     * including negative ones, falls to the default speech-engine setup.
+     */
+    public final int kind;
+    /**
+     * The three captured values have no fixed type and each branch casts them itself. If a kind is
+     * paired with the wrong objects, the ClassCastException only appears when invoke runs, not at
+     * construction.
+     */
+    public final Object third;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Fixes kind 6, which spreads typed answer text over a crossword clue's cells. The clue may be
+     * null, and invoke then ignores its input.
+     */
+    public DispatchFunction(CrosswordClue second, MutableState2 third, TwoArgSuspendFunction first) {
+        kind = 6;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    /**
+     * Copies the fields into locals and then runs the branch for kind. The getClass calls on arg
+     * and on the captured values act as null checks, so they throw NullPointerException before any
+     * side effect. Most branches return UnitResult.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        // Any throwable from a branch, checked ones included, reaches the caller unchanged through
+        // rethrow.
+        try {
+            int kind = this.kind;
+            Object emptyText = "";
+            Sensor sensor = null;
+            Object result = null;
+            UnitResult unit = UnitResult.INSTANCE;
+            Object third = this.third;
+            int index = 0;
+            Object second = this.second;
+            Object first = this.first;
+            switch (kind) {
+                case 0:
+                    {
+                        // Commits one cell's text and then clears the selection. The callback runs
+                        // first, so if it throws, the selection is left as it was.
+                        TwoArgSuspendFunction onCellInput = (TwoArgSuspendFunction) first;
+                        GridCell cell = (GridCell) second;
+                        MutableState2 selection = (MutableState2) third;
+                        String text = (String) arg;
+                        text.getClass();
+                        onCellInput.invoke(cell, text);
+                        selection.setValue(null);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        LaunchHost host = (LaunchHost) first;
+                        LaunchRequest request = (LaunchRequest) second;
+                        LaunchCallback callback = (LaunchCallback) third;
+                        Callback2 onComplete = (Callback2) arg;
+                        // Here arg is the completion callback. It is wrapped with the host and the
+                        // captured callback in a LaunchTask of kind 5, which the launcher receives
+                        // together with the request.
+                        host.launcher.launch(request, new LaunchTask(host, callback, onComplete, 5));
+                        return unit;
+                    }
+                case 2:
+                    {
+                        ConfettiPalette palette = (ConfettiPalette) first;
+                        Iterable pieces = (List) second;
+                        ProgressValue progress = (ProgressValue) third;
+                        CanvasScope scope = (CanvasScope) arg;
+                        scope.getClass();
+                        long primary = palette.primary;
+                        ColorValue primaryColor = new ColorValue(primary);
+                        long secondary = palette.secondary;
+                        ColorValue secondaryColor = new ColorValue(secondary);
+                        long tertiary = palette.tertiary;
+                        ColorValue tertiaryColor = new ColorValue(tertiary);
+                        // The palette supplies three colours and two fixed constants complete the
+                        // list, so piece.colorIndex must lie in 0 to 4.
+                        long accent = ColorUtils.colorOf(4280070390L);
+                        ColorValue accentColor = new ColorValue(accent);
+                        long highlight = ColorUtils.colorOf(4280532901L);
+                        List colors = ArrayHelpers.listOf(new ColorValue[]{primaryColor, secondaryColor, tertiaryColor, accentColor, new ColorValue(highlight)});
+                        for (ConfettiPiece piece : (Iterable<ConfettiPiece>) pieces) {
+                            // Progress is read again for every piece, so all pieces in one pass
+                            // see the current value.
+                            float floatValue = ((Number) progress.getValue()).floatValue();
+                            float delay = piece.delay;
+                            // Maps global progress to a fraction local to the piece, counted from
+                            // its delay. For example, progress 0.6 with delay 0.2 gives (0.6 -
+                            // 0.2) / 0.8 = 0.5. Progress before the delay clamps to 0, and such a
+                            // piece is skipped.
+                            float fraction = MathKt.clamp((floatValue - delay) / (1.0F - delay), 0.0F, 1.0F);
+                            if (!(fraction <= 0.0F)) {
+                                // As fraction goes from 0 to 1 the piece falls from the top edge
+                                // to the full height. The sine term swings it sideways around its
+                                // xFraction column by up to swayAmplitude.
+                                float y = SizeMetrics.height(scope.getSize()) * fraction;
+                                float sway = (float) Math.sin(6.28F * fraction + piece.phase) * piece.swayAmplitude;
+                                float x = SizeMetrics.width(scope.getSize()) * piece.xFraction + sway;
+                                // Opacity fades linearly, from fully opaque at the start to
+                                // transparent when the fall ends.
+                                float alpha = MathKt.clamp(1.0F - fraction, 0.0F, 1.0F);
+                                float pieceSize = scope.toPx(piece.size);
+                                // Spin scales the total turn: fraction 0.5 with spin 2 gives 0.5 *
+                                // 360 * 2 / 4 = 90 degrees.
+                                float rotation = fraction * 360.0F * piece.spin / 4.0F;
+                                long pivot = OffsetUtils.pack(x, y);
+                                DrawContext drawContext = scope.getDrawContext();
+                                long savedSize = drawContext.getSize();
+                                // The rotation is applied between save and restore, and the saved
+                                // size is written back afterwards, so one piece's transform never
+                                // carries over to the next.
+                                drawContext.getCanvas().save();
+                                ((DrawTransform) drawContext.transform).rotate(rotation, pivot);
+                                long color = ((ColorValue) colors.get(piece.colorIndex)).value;
+                                float halfSize = pieceSize / 2.0F;
+                                // The rectangle is pieceSize wide and 1.6 times as tall. Its
+                                // top-left corner sits half a size up and to the left of the
+                                // pivot.
+                                StringKt.drawRect(scope, color, OffsetUtils.pack(x - halfSize, y - halfSize), SizePacker.pack(pieceSize, 1.6F * pieceSize), alpha, 112);
+                                drawContext.getCanvas().restore();
+                                drawContext.setSize(savedSize);
+                            }
+                        }
+                        return unit;
+                    }
+                case 3:
+                    {
+                        // Adds a StateObserver built from the state and the engine to the owner's
+                        // lifecycle. Returns a RemoveObserverAction built from the same owner and
+                        // observer.
+                        LifecycleHost owner = (LifecycleHost) first;
+                        MutableState2 state = (MutableState2) third;
+                        SpeechEngine engine = (SpeechEngine) second;
+                        ((Signal) arg).getClass();
+                        StateObserver observer = new StateObserver(state, 1, engine);
+                        owner.getLifecycle().addObserver(observer);
+                        return new RemoveObserverAction(owner, 2, observer);
+                    }
+                case 4:
+                    {
+                        // Hands the sign-in pending intent to HiddenActivity, together with the
+                        // controller's result receiver tagged BEGIN_SIGN_IN.
+                        CancellationSignal signal = (CancellationSignal) first;
+                        Context context = (Context) second;
+                        BeginSignInController controller = (BeginSignInController) third;
+                        SignInResult signInResult = (SignInResult) arg;
+                        CredentialProviderPlayServicesImpl.Companion.getClass();
+                        // Cancellation is checked before the launch and again before a launch
+                        // failure is reported. A flow cancelled in between therefore gets no
+                        // failure callback.
+                        if (!CancellationChecks.isCancelled(signal)) {
+                            Intent intent = new Intent(context, HiddenActivity.class);
+                            ResultReceiverUtils.attachResultReceiver(controller.resultReceiver, intent, "BEGIN_SIGN_IN");
+                            intent.putExtra("EXTRA_FLOW_PENDING_INTENT", signInResult.pendingIntent);
+                            try {
+                                context.startActivity(intent);
+                            } catch (Exception e) {
+                                CredentialProviderPlayServicesImpl.Companion.getClass();
+                                if (!CancellationChecks.isCancelled(signal)) {
+                                    // The failure is posted to the controller's executor instead
+                                    // of being raised, so the caller of invoke never sees the
+                                    // startActivity exception.
+                                    controller.getExecutor().execute(new FailureTask(7, controller));
+                                }
+                            }
+                        }
+                        return unit;
+                    }
+                case 5:
+                    {
+                        // Same hand-off as kind 4, with three differences: arg is already the
+                        // PendingIntent, the receiver is tagged SIGN_IN_INTENT, and failures post
+                        // FailureTask kind 8.
+                        CancellationSignal signal = (CancellationSignal) first;
+                        Context context = (Context) second;
+                        SignInIntentController controller = (SignInIntentController) third;
+                        PendingIntent intent = (PendingIntent) arg;
+                        intent.getClass();
+                        CredentialProviderPlayServicesImpl.Companion.getClass();
+                        if (!CancellationChecks.isCancelled(signal)) {
+                            Intent hiddenIntent = new Intent(context, HiddenActivity.class);
+                            ResultReceiverUtils.attachResultReceiver(controller.resultReceiver, hiddenIntent, "SIGN_IN_INTENT");
+                            hiddenIntent.putExtra("EXTRA_FLOW_PENDING_INTENT", intent);
+                            try {
+                                context.startActivity(hiddenIntent);
+                            } catch (Exception e) {
+                                CredentialProviderPlayServicesImpl.Companion.getClass();
+                                if (!CancellationChecks.isCancelled(signal)) {
+                                    controller.getExecutor().execute(new FailureTask(8, controller));
+                                }
+                            }
+                        }
+                        return unit;
+                    }
+                case 6:
+                    {
+                        CrosswordClue clue = (CrosswordClue) second;
+                        MutableState2 inputState = (MutableState2) third;
+                        TwoArgSuspendFunction onCellInput = (TwoArgSuspendFunction) first;
+                        InputValue value = (InputValue) arg;
+                        value.getClass();
+                        // Without a clue there is no length limit and no cells to write, so the
+                        // input is dropped.
+                        if (clue != null) {
+                            // The new value is first limited against the previous one to the
+                            // clue's length and stored. The loop then reads the stored text back,
+                            // so the cells receive the limited text, not the raw arg.
+                            inputState.setValue(TextValueUtils.limit((InputValue) inputState.getValue(), value, clue.length));
+                            String text = ((InputValue) inputState.getValue()).content.text;
+                            int position = 0;
+                            int cellIndex = 0;
+                            // Spread the typed text over the clue's cells, blanking non-letters
+                            while (position < text.length()) {
+                                char charAt = text.charAt(position);
+                                int nextCellIndex = cellIndex + 1;
+                                // position and cellIndex always advance together, so character i
+                                // goes to cell i. For example, "a1b" writes "a", a blank and "b"
+                                // into cells 0 to 2. Cells past the end of the text are left as
+                                // they were.
+                                onCellInput.invoke(GridUtils.cellAt(clue, cellIndex), Character.isLetter(charAt) ? String.valueOf(charAt) : "");
+                                position++;
+                                cellIndex = nextCellIndex;
+                            }
+                        }
+                        return unit;
+                    }
+                case 7:
+                    {
+                        MutableState2 sizeState = (MutableState2) third;
+                        MutableState2 offsetState = (MutableState2) first;
+                        ViewportState viewport = (ViewportState) second;
+                        PackedSize size = (PackedSize) arg;
+                        long packedSize = size.packed;
+                        // The new size is stored first. The current offset is then clamped again
+                        // against the viewport bounds using that size, so offset and size stay
+                        // consistent after a resize.
+                        sizeState.setValue(new PackedSize(packedSize));
+                        long currentOffset = ((PackedOffset) offsetState.getValue()).packed;
+                        long constrained = MathKt.constrainOffset(viewport.getBounds(), currentOffset, size.packed);
+                        offsetState.setValue(new PackedOffset(constrained));
+                        return unit;
+                    }
+                case 8:
+                    {
+                        MutableState2 navState = (MutableState2) third;
+                        MutableState2 historyState = (MutableState2) first;
+                        MutableState2 extraState = (MutableState2) second;
+                        String gameId = (String) arg;
+                        gameId.getClass();
+                        Destination start = Destinations.DEFAULT;
+                        // Appends the game id to the "game:" prefix and passes the resulting
+                        // string to navigate along with the three navigation states.
+                        Navigation.navigate(navState, historyState, extraState, "game:".concat(gameId));
+                        return unit;
+                    }
+                case 9:
+                    {
+                        PlaybackController controller = (PlaybackController) first;
+                        Context context = (Context) second;
+                        String source = (String) third;
+                        ((Signal) arg).getClass();
+                        controller.getClass();
+                        context.getClass();
+                        // The controller is reset before it is bound again: release runs first and
+                        // every field is cleared. No audio manager, context, source or pending
+                        // action from an earlier binding survives.
+                        controller.release();
+                        controller.audioManager = null;
+                        controller.context = null;
+                        controller.sourceUrl = null;
+                        controller.pendingAction = null;
+                        // Only the application context is kept, never the caller's context.
+                        controller.context = context.getApplicationContext();
+                        Object systemService = context.getSystemService("audio");
+                        // getClass throws NullPointerException if the audio service is
+                        // unavailable, before any field is set from it.
+                        systemService.getClass();
+                        controller.audioManager = (AudioManager) systemService;
+                        controller.sourceUrl = source;
+                        // Loading starts at once only when the controller is not deferring and the
+                        // source is non-null and not blank. Otherwise only sourceUrl is
+                        // remembered.
+                        if (!controller.deferLoad && source != null && !TextUtils2.isBlank(source)) {
+                            Context applicationContext = context.getApplicationContext();
+                            applicationContext.getClass();
+                            controller.load(applicationContext, source, true);
+                        }
+                        // Returns a DeferredAction of kind 13 over the same controller.
+                        return new DeferredAction(13, controller);
+                    }
+                case 10:
+                    {
+                        ArrayList keys = (ArrayList) first;
+                        IndexHolder cursor = (IndexHolder) second;
+                        JsonObjectNode entries = (JsonObjectNode) third;
+                        ((StorySection) arg).getClass();
+                        // The cursor is post-incremented, so every call uses up one key position
+                        // even when no text is found. For example, with keys [a, b] and index 0,
+                        // this call reads a and leaves index 1.
+                        String key = (String) ListUtils.getOrNull(cursor.index++, keys);
+                        if (key != null) {
+                            // Looks up the key's value as a JSON array, takes its first element as
+                            // an object and reads its text field. If any step misses, result stays
+                            // null.
+                            JsonElementNode element = (JsonElementNode) ListUtils.firstOrNull(ComposeHelpersKt.toJsonArrayOrNull((JsonElementNode) entries.get(key)));
+                            if (element != null) {
+                                JsonObjectNode entry = ComposeHelpersKt.toJsonObjectOrNull(element);
+                                if (entry != null) {
+                                    result = ComposeHelpersKt.getStringOrNull(entry, "text");
+                                }
+                            }
+                        }
+                        // When no text is found, the branch returns the empty string rather than
+                        // null.
+                        return result != null ? result : emptyText;
+                    }
+                case 11:
+                    {
+                        InvokeFunction onChange = (InvokeFunction) first;
+                        AppSettings settings = (AppSettings) second;
+                        MutableState2 editingState = (MutableState2) third;
+                        WeeklyTimeSlot weeklyTimeSlot = (WeeklyTimeSlot) arg;
+                        weeklyTimeSlot.getClass();
+                        Iterable schedule = settings.reminderSchedule;
+                        ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(schedule, 10));
+                        for (WeeklyTimeSlot slot : (Iterable<WeeklyTimeSlot>) schedule) {
+                            // Replaces every slot whose day matches arg's day and keeps the
+                            // original order. If no slot has that day, the new slot is not added
+                            // and the list keeps its content.
+                            if (slot.day == weeklyTimeSlot.day) {
+                                slot = weeklyTimeSlot;
+                            }
+                            updated.add(slot);
+                        }
+                        // The listener receives a new list, and settings.reminderSchedule itself
+                        // is not modified. The editing state is cleared only after the listener
+                        // returns.
+                        onChange.invoke(updated);
+                        editingState.setValue(null);
+                        return unit;
+                    }
+                case 12:
+                    {
+                        Activity activity = (Activity) first;
+                        ComposeHelpersKt lifecycle = (ComposeHelpersKt) second;
+                        MutableState2 shakeState = (MutableState2) third;
+                        ((Signal) arg).getClass();
+                        // If the sensor service is missing or of another type, manager and sensor
+                        // both stay null. They are still passed to the observer and to the
+                        // returned handle.
+                        Object systemService = activity.getSystemService("sensor");
+                        SensorManager manager;
+                        if (systemService instanceof SensorManager) {
+                            manager = (SensorManager) systemService;
+                        } else {
+                            manager = null;
+                        }
+                        if (manager != null) {
+                            sensor = manager.getDefaultSensor(1);
+                            result = sensor;
+                        }
+                        // One Holder with a fresh ShakeTrackingState is shared by the listener and
+                        // the observer, so both work on the same tracking state.
+                        Holder holder = new Holder();
+                        holder.value = new ShakeTrackingState();
+                        ShakeListener shakeListener = new ShakeListener(lifecycle, holder, shakeState);
+                        SensorLifecycleObserver observer = new SensorLifecycleObserver(holder, sensor, manager, shakeListener);
+                        lifecycle.addObserver(observer);
+                        return new LifecycleHandle(lifecycle, observer, manager, shakeListener, 1);
+                    }
+                case 13:
+                    {
+                        InvokeFunction onResult = (InvokeFunction) first;
+                        String translatingText = (String) second;
+                        ArrayList parts = (ArrayList) third;
+                        String originalText = (String) arg;
+                        originalText.getClass();
+                        // When the translating text is blank, the original text is passed through
+                        // unchanged.
+                        if (!TextUtils2.isBlank(translatingText)) {
+                            StringBuilder builder = new StringBuilder();
+                            int length = originalText.length();
+                            // Keeps only letters, so "a-b c" becomes "abc".
+                            for (int position = 0; position < length; position++) {
+                                char charAt = originalText.charAt(position);
+                                if (Character.isLetter(charAt)) {
+                                    builder.append(charAt);
+                                }
+                            }
+                            String originalBase = builder.toString();
+                            // The letters-only text is cut by TextUtils2.take to the number of
+                            // parts and then merged into the translating text.
+                            originalText = GridUtils.mergeText(translatingText, TextUtils2.take(parts.size(), originalBase));
+                        }
+                        onResult.invoke(originalText);
+                        return unit;
+                    }
+                case 14:
+                    {
+                        TtsSpeaker ttsSpeaker = (TtsSpeaker) first;
+                        EventSink sink = (EventChannel) second;
+                        ReadableState enabled = (MutableState2) third;
+                        String text = (String) arg;
+                        text.getClass();
+                        // The text is stored even when speech is disabled; only the event sent to
+                        // the sink depends on enabled.
+                        ttsSpeaker.currentText.setValue(text);
+                        if ((Boolean) enabled.getValue()) {
+                            sink.send(Unchanged.INSTANCE);
+                        }
+                        return unit;
+                    }
+                case 15:
+                    {
+                        EventSink sink = (EventChannel) first;
+                        String storyId = (String) second;
+                        StoryLine line = (StoryLine) third;
+                        String lineId = (String) arg;
+                        lineId.getClass();
+                        // The event carries the story id, the current line's id and the chosen id,
+                        // in that order.
+                        sink.send(new StoryEvent(storyId, line.id, lineId));
+                        return unit;
+                    }
+                case 16:
+                    {
+                        StoryScreenState state = (StoryScreenState) first;
+                        Callback2 onPrimary = (Callback2) second;
+                        Callback2 onSecondary = (Callback2) third;
+                        ListContentScope scope = (ListContentScope) arg;
+                        scope.getClass();
+                        // Emits the list in a fixed order: one header item, one item per line, one
+                        // item per option, then one footer item. lines and options are each read
+                        // once from the state.
+                        HeaderContent header = new HeaderContent(state, 1);
+                        LazyListHelpers.item(scope, null, new ComposableBlock(625310842, header, true), 3);
+                        List lines = state.lines;
+                        KeyLambda lineKeys = new KeyLambda(21);
+                        int lineCount = lines.size();
+                        // The key and type providers are built over the same list the count came
+                        // from, so their indices stay aligned with it.
+                        ItemKeyProvider lineKeyProvider = new ItemKeyProvider(lineKeys, 4, lines);
+                        ItemTypeProvider lineTypes = new ItemTypeProvider(7, lines);
+                        ItemContent lineContent = new ItemContent(3, lines);
+                        scope.items(lineCount, lineKeyProvider, lineTypes, new ComposableBlock(-632812321, lineContent, true));
+                        List options = state.options;
+                        KeyLambda optionKeys = new KeyLambda(22);
+                        int optionCount = options.size();
+                        ItemKeyProvider optionKeyProvider = new ItemKeyProvider(optionKeys, 5, options);
+                        ItemTypeProvider optionTypes = new ItemTypeProvider(8, options);
+                        ItemContent optionContent = new ItemContent(4, options);
+                        scope.items(optionCount, optionKeyProvider, optionTypes, new ComposableBlock(-632812321, optionContent, true));
+                        FooterContent footer = new FooterContent(onPrimary, 25, onSecondary);
+                        LazyListHelpers.item(scope, null, new ComposableBlock(403510499, footer, true), 3);
+                        return unit;
+                    }
+                case 17:
+                    {
+                        MutableState2 itemsState = (MutableState2) third;
+                        ReorderItem moved = (ReorderItem) first;
+                        InvokeFunction onReorder = (InvokeFunction) second;
+                        // Finds both positions by id in the current list, and an id that is not
+                        // found leaves -1. For example, with ids [4, 7, 9], moving 9 onto target 4
+                        // gives fromIndex 2 and toIndex 0.
+                        int targetId = (Integer) arg;
+                        List items = (List) itemsState.getValue();
+                        Iterator iterator = ((List) itemsState.getValue()).iterator();
+                        int fromIndex = 0;
+                        int toIndex;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            // toIndex starts at -1 here, so it means "not found" until the second
+                            // scan sets it.
+                            toIndex = -1;
+                            if (!hasNext) {
+                                fromIndex = -1;
+                                break;
+                            }
+                            if (((ReorderItem) iterator.next()).id == moved.id) {
+                                break;
+                            }
+                            fromIndex++;
+                        }
+                        for (ReorderItem item : (List<ReorderItem>) itemsState.getValue()) {
+                            if (item.id == targetId) {
+                                toIndex = index;
+                                break;
+                            }
+                            index++;
+                        }
+                        // The move is computed on the list read at the start of this branch. The
+                        // result is handed to commitMove together with the listener and the state.
+                        ReorderHelpers.commitMove(onReorder, itemsState, ListMoves.move(fromIndex, toIndex, items));
+                        return unit;
+                    }
+                case 18:
+                    {
+                        InvokeFunction onSuccess = (InvokeFunction) first;
+                        InvokeFunction onProgress = (InvokeFunction) second;
+                        InvokeFunction onError = (InvokeFunction) third;
+                        ResultEvent event = (ResultEvent) arg;
+                        // Routes the event by type to its optional callback. A null callback drops
+                        // events of that type, and an IdleEvent is ignored.
+                        if (event instanceof SuccessEvent) {
+                            if (onSuccess != null) {
+                                onSuccess.invoke(event);
+                            }
+                        } else if (event instanceof ProgressEvent) {
+                            if (onProgress != null) {
+                                onProgress.invoke(event);
+                            }
+                        } else if (event instanceof ErrorEvent) {
+                            if (onError != null) {
+                                onError.invoke(event);
+                            }
+                        } else if (!(event instanceof IdleEvent)) {
+                            // Any other event type goes to WhenBranches.noMatch.
+                            WhenBranches.noMatch();
+                            return result;
+                        }
+                        result = unit;
+                        return result;
+                    }
+                case 19:
+                    {
+                        Payload successPayload = (Payload) first;
+                        Payload retryPayload = (Payload) second;
+                        Payload errorPayload = (Payload) third;
+                        ResultEvent event = (ResultEvent) arg;
+                        // Swaps in replacement payloads. A success takes successPayload; an error
+                        // with a RetryableCause takes retryPayload; any other error takes
+                        // errorPayload. Error info is kept, and events of other types pass through
+                        // unchanged.
+                        if (event instanceof SuccessEvent) {
+                            if (successPayload != null) {
+                                event = new SuccessEvent(successPayload);
+                            } else {
+                                event = (SuccessEvent) event;
+                            }
+                        } else if (event instanceof ErrorEvent) {
+                            ErrorEvent error = (ErrorEvent) event;
+                            event = error;
+                            ErrorInfo info = error.info;
+                            if (info.cause instanceof RetryableCause) {
+                                // A retryable error with no retryPayload keeps its original
+                                // payload; it does not fall back to errorPayload.
+                                if (retryPayload != null) {
+                                    event = new ErrorEvent(retryPayload, info);
+                                }
+                            } else if (errorPayload != null) {
+                                event = new ErrorEvent(errorPayload, info);
+                            }
+                        }
+                        return event;
+                    }
+                default:
+                    {
+                        // Adds an EngineObserver for the engine to the lifecycle and registers a
+                        // receiver for the TTS data-installed broadcast. Returns a LifecycleHandle
+                        // of kind 2 that holds the lifecycle, observer, context and receiver.
+                        ComposeHelpersKt lifecycle = (ComposeHelpersKt) first;
+                        Context context = (Context) second;
+                        SpeechEngine engine = (SpeechEngine) third;
+                        ((Signal) arg).getClass();
+                        EngineObserver observer = new EngineObserver(engine, 1);
+                        TtsDataReceiver receiver = new TtsDataReceiver(1, engine);
+                        lifecycle.addObserver(observer);
+                        ContextHelpers.registerReceiver(context, receiver, new IntentFilter("android.speech.tts.engine.TTS_DATA_INSTALLED"));
+                        return new LifecycleHandle(lifecycle, observer, context, receiver, 2);
+                    }
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Fixes kind 3, which registers a lifecycle observer.
+     */
+    public DispatchFunction(LifecycleHost first, MutableState2 third, SpeechEngine second) {
+        kind = 3;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * The state always goes into third, which is where kinds such as 0, 7, 8, 11, 14 and 17 read
+     * their MutableState2.
+     */
+    public DispatchFunction(MutableState2 state, Object first, Object second, int kind) {
+        this.kind = kind;
+        third = state;
+        this.first = first;
+        this.second = second;
+    }
+
+    public DispatchFunction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Never returns normally. The RuntimeException return type lets the caller write throw
+        // rethrow(...), and the unchecked cast to T lets the original throwable propagate without
+        // wrapping.
+        throw (T) thrown;
+    }
+}

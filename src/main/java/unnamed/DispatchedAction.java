@@ -1,0 +1,893 @@
+/*
+ * Bundles many unrelated callbacks behind one no-argument invoke. The int kind picks a branch, and
+ * the four Object slots carry that branch's arguments, which are cast back to their real types on
+ * entry. Branches cover cache-first loading of modules, sections, lists and stories through
+ * OfflineCacheDatabase, offline download planning and package storage, text-to-speech calls,
+ * Compose state updates, report payload building, and the streak reminder notification. Cached
+ * JSON that fails to decode is wrapped in Failure2 and then treated exactly like a missing entry.
+ * Each instance must be built with the constructor whose parameter order puts every argument in
+ * the slot its kind reads.
+ */
+package unnamed;
+
+import android.app.Notification;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.BaseBundle;
+
+import ir.cynotix.app.LanguageApp;
+import ir.cynotix.app.sync.StreakReminderWorker;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+public final class DispatchedAction implements NoArgFunction {
+    /**
+     * Selects the branch in invoke. Kinds 0 to 23 have their own case, and any other value falls
+     * into the default streak reminder branch.
+     */
+    public final int kind;
+    /**
+     * These are untyped slots, and each kind reads them in its own order. Some constructors assign
+     * their first parameter to fourth, so the slot name does not tell you the argument position.
+     */
+    public final Object fourth;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Stores the first parameter in fourth and value in first. Kinds that keep a MutableState2 in
+     * fourth use this constructor.
+     */
+    public DispatchedAction(MutableState2 state, Object value, MutableState2 secondState, MutableState2 thirdState, int kind) {
+        this.kind = kind;
+        this.fourth = state;
+        this.first = value;
+        this.second = secondState;
+        this.third = thirdState;
+    }
+
+    /**
+     * Runs storePackage inside one SQLite transaction while holding the helper's monitor, so
+     * callers that also lock store are serialized. If storePackage throws,
+     * setTransactionSuccessful is skipped, endTransaction in finally rolls the write back, and the
+     * exception still propagates.
+     */
+    private final Object storePackageInTransaction() {
+        OfflinePackageManager manager = (OfflinePackageManager) this.first;
+        String planId = (String) this.second;
+        String packageKey = (String) this.third;
+        OfflinePackage offlinePackage = (OfflinePackage) this.fourth;
+        SQLiteOpenHelper store = manager.store;
+        synchronized (store) {
+            SQLiteDatabase writableDatabase = store.getWritableDatabase();
+            writableDatabase.beginTransaction();
+            try {
+                manager.storePackage(planId, packageKey, offlinePackage);
+                writableDatabase.setTransactionSuccessful();
+            } finally {
+                writableDatabase.endTransaction();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Returns the cached story for storyId unless fresh has a strictly higher contentVersion, and
+     * falls back to the fourth slot when neither exists. Only the cache read runs under the
+     * database lock, and the fresh story is not written back here.
+     */
+    private final Object loadStory() {
+        StoryRepository repository = (StoryRepository) this.first;
+        String storyId = (String) this.second;
+        StoryV1DetailDto fresh = (StoryV1DetailDto) this.third;
+        Object fallback = this.fourth;
+        OfflineCacheDatabase database = repository.storyDatabase;
+        StoryV1DetailDto cached;
+        synchronized (database) {
+            // The key is the story id prefixed with story-v1:, so id 42 reads story-v1:42.
+            String json = database.getOfflineCacheEntry("story-v1:".concat(storyId));
+            Object decoded;
+            if (json != null) {
+                try {
+                    JsonCodec codec = database.json;
+                    // Uses a nullable serializer, so a stored JSON null yields a null story, the
+                    // same as a missing entry.
+                    decoded = codec.decodeFromString((ValueSerializer) SerializerUtils.nullableOf(StoryV1DetailDto.Companion.serializer()), json);
+                } catch (Throwable e) {
+                    decoded = new Failure2(e);
+                }
+                // A decode error becomes Failure2 and is then dropped, so corrupt cache data reads
+                // as no cache at all.
+                if (decoded instanceof Failure2) {
+                    decoded = null;
+                }
+            } else {
+                decoded = null;
+            }
+            cached = (StoryV1DetailDto) decoded;
+        }
+        // A fresher version than the cached one wins.
+        if (fresh != null) {
+            // Example: cached version 3 and fresh version 3 keep the cached copy, while fresh
+            // version 4 replaces it. With no cache, any non-null fresh story is used.
+            if (cached != null && fresh.contentVersion <= cached.contentVersion) {
+                fresh = null;
+            }
+            if (fresh != null) {
+                cached = fresh;
+            }
+        }
+        // Result2 wraps whichever story won, or the fallback when both are null. The fallback may
+        // itself be null.
+        Object story = cached != null ? cached : fallback;
+        return new Result2(story);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Locals declared before the switch are shared by the branches. result starts null, so a
+        // branch that finds nothing returns null, and matches starts true for kind 16.
+        int kind = this.kind;
+        boolean matches = true;
+        LoadedState loaded = null;
+        Object result = null;
+        switch (kind) {
+            // Sets the UI state first, then persists the goal's enum name under goal: plus the
+            // course id. apply updates the in-memory preferences at once and writes to disk in the
+            // background.
+            case 0:
+                {
+                    GoalOption goal = (GoalOption) this.first;
+                    GoalStore goalStore = (GoalStore) this.second;
+                    CourseInfo course = (CourseInfo) this.third;
+                    ((MutableState2) this.fourth).setValue(goal);
+                    String courseId = course.id;
+                    SharedPreferences prefs = goalStore.prefs;
+                    SharedPreferences.Editor editor = prefs.edit();
+                    editor.putString("goal:".concat(courseId), goal.name());
+                    editor.apply();
+                    return Unit.INSTANCE;
+                }
+            // Handles a network result for a module. On success it caches the module and every
+            // unit's steps, then returns the prepared dashboard. On failure it falls back to the
+            // cached module unless the server refused authorization.
+            case 1:
+                {
+                    Object fetched = this.first;
+                    LanguageRepository repository = (LanguageRepository) this.second;
+                    OfflineCacheDatabase database = repository.accountSession;
+                    ModuleRequest request = (ModuleRequest) this.third;
+                    String cacheKey = (String) this.fourth;
+                    // fetched holds either the module or a Failure2 carrying the error. A Failure2
+                    // maps to null and takes the else branch.
+                    ModuleContent module = (ModuleContent) (fetched instanceof Failure2 ? null : fetched);
+                    if (module != null) {
+                        // The whole module JSON is stored under cacheKey with a null third
+                        // argument. Each unit's steps below are stored with the unit id as that
+                        // argument.
+                        database.putOfflineCacheEntry(cacheKey, database.json.encodeToString((ValueSerializer) ModuleContent.Companion.serializer(), module), null);
+                        Iterable sections = module.sections;
+                        ArrayList units = new ArrayList<>();
+                        // Units of all sections are flattened into one list, in section order,
+                        // before their steps are cached.
+                        for (SectionContent section : (Iterable<SectionContent>) sections) {
+                            CollectionUtils.addAll(units, section.units);
+                        }
+                        int size = units.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = units.get(index);
+                            index++;
+                            UnitDto unit = (UnitDto) item;
+                            // Writes one steps entry per unit, keyed through CacheKeys.build from
+                            // the unit id and the unit: and :steps parts.
+                            String stepsKey = CacheKeys.build(unit.id, "unit:", ":steps");
+                            UnitSteps steps = new UnitSteps(unit.steps);
+                            Integer unitId = unit.id;
+                            database.putOfflineCacheEntry(stepsKey, database.json.encodeToString((ValueSerializer) UnitSteps.Companion.serializer(), steps), unitId);
+                        }
+                        // prepare runs with false on the module just fetched. The caller gets the
+                        // prepared copy, while the raw module is what was cached.
+                        ModuleContent prepared = repository.buildDashboard().prepare(module, false);
+                        result = new Result2(prepared);
+                    } else {
+                        // Only an HttpStatusException carries a status. Any other error, or none
+                        // at all, leaves status null and counts as a non-authorization failure.
+                        Throwable error = Result2.exceptionOrNull(fetched);
+                        HttpStatusException httpError;
+                        if (error instanceof HttpStatusException) {
+                            httpError = (HttpStatusException) error;
+                        } else {
+                            httpError = null;
+                        }
+                        Integer status;
+                        if (httpError != null) {
+                            status = httpError.statusCode;
+                        } else {
+                            status = null;
+                        }
+                        // Authorization failures are passed on; other failures fall back to the cache.
+                        if ((status == null || status.intValue() != 401) && (status == null || status.intValue() != 403)) {
+                            // Example: a 500 or a timeout reads the module cached under
+                            // request.id. If none is cached, result stays null and null is
+                            // returned instead of the error.
+                            ModuleContent cachedModule = repository.readCachedModule(request.id);
+                            if (cachedModule != null) {
+                                ModuleContent prepared = repository.buildDashboard().prepare(cachedModule, false);
+                                result = new Result2(prepared);
+                            }
+                        } else {
+                            // For 401 or 403 the original Failure2 is wrapped, so the caller sees
+                            // the error even when a cached module exists.
+                            result = new Result2(fetched);
+                        }
+                    }
+                    return result;
+                }
+            // Merges freshly fetched items with cached ones, dropping duplicates by the key
+            // keySelector returns. A merge happens when the fetch succeeded, the cache has items,
+            // or the query sets forceMerge. Otherwise the fetch failure is returned unchanged.
+            case 2:
+                {
+                    InvokeFunction loadCached = (InvokeFunction) this.first;
+                    CachedQuery query = (CachedQuery) this.second;
+                    Object fetched = this.third;
+                    InvokeFunction keySelector = (InvokeFunction) this.fourth;
+                    // The cache is read before the fetch result is inspected, so loadCached runs
+                    // on every call, including ones that end up returning the failure.
+                    List cachedItems = (List) loadCached.invoke(query.key);
+                    // A failed fetch contributes no items, so with a non-empty cache the result is
+                    // the cache alone and the error is discarded.
+                    List fetchedItems = (List) (!(fetched instanceof Failure2) ? fetched : null);
+                    if (fetchedItems != null || !cachedItems.isEmpty() || query.forceMerge) {
+                        List base = fetchedItems == null ? EmptyItems.INSTANCE : fetchedItems;
+                        ArrayList combined = ListUtils.plus(base, cachedItems);
+                        HashSet seenKeys = new HashSet<>();
+                        ArrayList distinct = new ArrayList<>();
+                        // fetched is reassigned here, so the returned Result2 holds the
+                        // de-duplicated list rather than the raw fetch.
+                        fetched = distinct;
+                        int size = combined.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = combined.get(index);
+                            index++;
+                            // HashSet.add returns false for a key already seen, so only the first
+                            // item per key survives. Example: combined keys k1, k2, k1, k3 keep
+                            // the first, second and fourth items.
+                            if (seenKeys.add(keySelector.invoke(item))) {
+                                distinct.add(item);
+                            }
+                        }
+                    }
+                    return new Result2(fetched);
+                }
+            // Builds and caches a module from sections the caller assembled. It returns the
+            // prepared module directly, not wrapped in Result2 as kind 1 does.
+            case 3:
+                {
+                    ModuleRequest request = (ModuleRequest) this.first;
+                    List sections = (List) this.second;
+                    LanguageRepository repository = (LanguageRepository) this.third;
+                    String cacheKey = (String) this.fourth;
+                    ModuleContent module = new ModuleContent(request, sections);
+                    OfflineCacheDatabase database = repository.accountSession;
+                    database.putOfflineCacheEntry(cacheKey, database.json.encodeToString((ValueSerializer) ModuleContent.Companion.serializer(), module), null);
+                    return repository.buildDashboard().prepare(module, false);
+                }
+            // Finds a section offline by trying three sources in order. First its own entry under
+            // cacheKey, then the matching section inside the cached module for request.id, and
+            // last a units list cached by section id combined with the DTO's fields.
+            case 4:
+                {
+                    LanguageRepository repository = (LanguageRepository) this.first;
+                    String cacheKey = (String) this.second;
+                    ModuleRequest request = (ModuleRequest) this.third;
+                    SectionDto sectionDto = (SectionDto) this.fourth;
+                    OfflineCacheDatabase database = repository.accountSession;
+                    String json = database.getOfflineCacheEntry(cacheKey);
+                    Object decoded;
+                    if (json != null) {
+                        try {
+                            decoded = database.json.decodeFromString((ValueSerializer) SectionContent.Companion.serializer(), json);
+                        } catch (Throwable e) {
+                            decoded = new Failure2(e);
+                        }
+                        if (decoded instanceof Failure2) {
+                            decoded = null;
+                        }
+                    } else {
+                        decoded = null;
+                    }
+                    SectionContent cachedSection = (SectionContent) decoded;
+                    if (cachedSection == null) {
+                        ModuleContent module = repository.readCachedModule(request.id);
+                        SectionContent moduleSection;
+                        Iterable sections;
+                        if (module != null && (sections = module.sections) != null) {
+                            Iterator iterator = sections.iterator();
+                            Object candidate;
+                            // A linear search by section id. Reaching the end leaves candidate
+                            // null, so the units source is tried next.
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (((SectionContent) candidate).id != sectionDto.id);
+                            moduleSection = (SectionContent) candidate;
+                        } else {
+                            moduleSection = null;
+                        }
+                        if (moduleSection == null) {
+                            // The units entry is looked up by the section id with the units: part.
+                            // A missing or undecodable entry leaves result null.
+                            String unitsJson = CacheKeys.readById(sectionDto.id, database, "units:");
+                            Object units;
+                            if (unitsJson != null) {
+                                try {
+                                    ValueSerializer unitSerializer = UnitDto.Companion.serializer();
+                                    units = database.json.decodeFromString(new ListValueSerializer(unitSerializer, 0), unitsJson);
+                                } catch (Throwable e) {
+                                    units = new Failure2(e);
+                                }
+                                if (units instanceof Failure2) {
+                                    units = null;
+                                }
+                            } else {
+                                units = null;
+                            }
+                            List unitList = (List) units;
+                            if (unitList != null) {
+                                // Title, order, description and unit count come from the DTO, and
+                                // the units come from the cache.
+                                result = new SectionContent(sectionDto.id, sectionDto.title, sectionDto.orderIndex, sectionDto.descriptionFa, sectionDto.unitCount, unitList, 64);
+                            }
+                        } else {
+                            result = moduleSection;
+                        }
+                    } else {
+                        result = cachedSection;
+                    }
+                    // result is still null here when all three sources missed. Whatever
+                    // orOfflineError returns for it is what gets wrapped in Result2.
+                    Object section = LanguageRepository.orOfflineError(repository, result);
+                    return new Result2(section);
+                }
+            // Hands the repository and both states to TaskBlock, launched in scope. The fourth
+            // slot is passed before the third.
+            case 5:
+                {
+                    TaskScope scope = (TaskScope) this.first;
+                    AuthRepository authRepository = (AuthRepository) this.second;
+                    MutableState2 firstState = (MutableState2) this.fourth;
+                    MutableState2 secondState = (MutableState2) this.third;
+                    CoroutineLauncher.launch(scope, null, null, new TaskBlock(authRepository, firstState, secondState, null, 26), 3);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Utterance utterance = (Utterance) this.first;
+                    TtsSpeaker speaker = (TtsSpeaker) this.second;
+                    String utteranceId = (String) this.third;
+                    String source = (String) this.fourth;
+                    // Blank text stops any current speech instead of speaking.
+                    if (TextUtils2.isBlank(utterance.text)) {
+                        speaker.stopSpeaking();
+                    } else {
+                        // The utterance is recorded under utteranceId before the speak call, so
+                        // the map already holds it when speaking starts.
+                        speaker.pendingUtterances.put(utteranceId, utterance);
+                        TtsSpeaker.speakWithTts(speaker, utterance.text, source, utterance.languageTag, utteranceId, null, utterance.speechRate, 16);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Builds a ReportSubmission for the current back stack entry. It returns null when
+            // there is no entry, its route is null, or the route is listed in
+            // ReportRoutes.excluded.
+            case 7:
+                {
+                    StateHolder3 entryState = (MutableState2) this.fourth;
+                    ScreenContextRegistry registry = (ScreenContextRegistry) this.first;
+                    MutableState2 languageState = (MutableState2) this.second;
+                    StateHolder3 languageHolder = (StateHolder3) this.third;
+                    BackStackEntry entry = (BackStackEntry) entryState.getValue();
+                    if (entry != null) {
+                        String route = entry.destination.route;
+                        if (route != null) {
+                            if (ReportRoutes.excluded.contains(route)) {
+                                route = null;
+                            }
+                            if (route != null) {
+                                // The part of the route before the first '?' becomes the path,
+                                // which drops any query arguments.
+                                String path = TextUtils2.substringBefore(route, '?');
+                                Integer languageId = ReportRoutes.selectedLanguageId(languageState, languageHolder);
+                                // LinkedHashMap keeps insertion order, and a later put with an
+                                // existing name replaces the earlier value. Screen context params
+                                // added last can therefore override argument values.
+                                Map params = new LinkedHashMap<>();
+                                JsonPrimitive languagePrimitive = ReportParams.toPrimitive(languageId);
+                                if (languagePrimitive != null) {
+                                    params.put("selected_language_id", languagePrimitive);
+                                }
+                                BaseBundle arguments = entry.arguments();
+                                // An argument is added only when toPrimitive returns non-null. A
+                                // bundle value that is not an Integer is passed to it as null.
+                                for (Map.Entry argument : (Set<Map.Entry>) ReportParams.intArgumentKeys.entrySet()) {
+                                    String key = (String) argument.getKey();
+                                    String paramName = (String) argument.getValue();
+                                    Object argumentValue;
+                                    if (arguments != null) {
+                                        argumentValue = arguments.get(key);
+                                    } else {
+                                        argumentValue = null;
+                                    }
+                                    JsonPrimitive primitive = ReportParams.toPrimitive(argumentValue instanceof Integer ? (Integer) argumentValue : null);
+                                    if (primitive != null) {
+                                        params.put(paramName, primitive);
+                                    }
+                                }
+                                for (Map.Entry argument : (Set<Map.Entry>) ReportParams.stringArgumentKeys.entrySet()) {
+                                    String key = (String) argument.getKey();
+                                    String paramName = (String) argument.getValue();
+                                    JsonPrimitive primitive = ReportParams.toPrimitive(arguments != null ? arguments.getString(key) : null);
+                                    if (primitive != null) {
+                                        params.put(paramName, primitive);
+                                    }
+                                }
+                                Iterable contexts = (Iterable) registry.contexts.values();
+                                ArrayList matching = new ArrayList<>();
+                                for (Object context : contexts) {
+                                    // Contexts match by reference identity with entry, not by
+                                    // equals, so only contexts registered for this exact entry
+                                    // object contribute.
+                                    if (((ScreenContext) context).entry == entry) {
+                                        matching.add(context);
+                                    }
+                                }
+                                // Contexts are sorted with ItemComparator before merging, so for a
+                                // name present in several contexts the last one in sorted order
+                                // wins.
+                                Iterator iterator = ListUtils.sortedWith(matching, new ItemComparator(5)).iterator();
+                                while (iterator.hasNext()) {
+                                    params.putAll(((ScreenContext) iterator.next()).params);
+                                }
+                                JsonObject json = new JsonObject(params);
+                                result = new ReportSubmission(json, path);
+                            }
+                        }
+                    }
+                    return result;
+                }
+            // Puts the next package that needs downloading at the front of the plan's priority
+            // list and re-enqueues the worker. Nothing happens when another plan is active, the
+            // plan is paused, pickNext returns null, the package is already queued, or it is
+            // complete with a cache entry under a day old.
+            case 8:
+                {
+                    OfflinePackageManager manager = (OfflinePackageManager) this.first;
+                    String planId = (String) this.second;
+                    InvokeFunction pickNext = (InvokeFunction) this.third;
+                    Request request = (Request) this.fourth;
+                    String activePlanId = manager.activePlanId();
+                    OfflineCacheDatabase store = manager.store;
+                    if (activePlanId == null || activePlanId.equals(planId)) {
+                        DownloadPlan loadedPlan = manager.loadPlan(planId);
+                        // A plan whose layoutVersion differs from 4 is replaced by resetPlan,
+                        // using the current time, before anything reads it.
+                        DownloadPlan plan = loadedPlan.layoutVersion != 4 ? OfflinePackageManager.resetPlan(loadedPlan, System.currentTimeMillis(), true) : loadedPlan;
+                        List priority = plan.priority;
+                        if (!plan.paused) {
+                            String packageKey = (String) pickNext.invoke(plan);
+                            if (packageKey != null) {
+                                Long cacheUpdatedAt = store.getCacheUpdatedAt(OfflinePackageManager.offlinePackageKey(packageKey));
+                                // A package with no cache timestamp counts as updated at 0, so its
+                                // age always exceeds a day.
+                                long updatedAt = cacheUpdatedAt != null ? cacheUpdatedAt.longValue() : 0L;
+                                ContentKeyCompanion contentKeyCompanion = ContentKeyFactory.Companion;
+                                // Practice packages count as complete only when all their assets are cached.
+                                boolean complete;
+                                // Only keys under this plan's practice/ prefix get the asset
+                                // check, and any other package is taken as complete.
+                                if (StringExtKt.startsWith(packageKey, ContentKeyFactory.planPrefix(planId).concat("practice/"), false)) {
+                                    OfflinePackage offlinePackage = manager.loadPackage(packageKey);
+                                    complete = false;
+                                    if (offlinePackage != null) {
+                                        AssetDownloader downloader = manager.assetDownloader;
+                                        ArrayList assets = downloader.collectUrls(offlinePackage.json);
+                                        complete = true;
+                                        int size = assets.size();
+                                        int index = 0;
+                                        while (index < size) {
+                                            Object asset = assets.get(index);
+                                            index++;
+                                            if (downloader.findCachedFile(request, (AssetFile) asset) == null) {
+                                                complete = false;
+                                                break;
+                                            }
+                                        }
+                                    }
+                                } else {
+                                    complete = true;
+                                }
+                                // 86400000 ms is 24 hours. Example: a complete package cached 25
+                                // hours ago is requeued and one cached 2 hours ago is not. An
+                                // incomplete package is requeued whatever its age.
+                                if (!priority.contains(packageKey) && (!complete || System.currentTimeMillis() - updatedAt >= 86400000L)) {
+                                    List head = Arrays2.listOf(packageKey);
+                                    ArrayList rest = new ArrayList<>();
+                                    Iterator iterator = priority.iterator();
+                                    while (iterator.hasNext()) {
+                                        Object next = iterator.next();
+                                        if (!ComposeHelpers2.equalsNullSafe((String) next, packageKey)) {
+                                            rest.add(next);
+                                        }
+                                    }
+                                    // Example: priority [a, b] with key c becomes [c, a, b], and
+                                    // ListUtils.take with 16 then bounds its length.
+                                    DownloadPlan updatedPlan = DownloadPlan.copy(plan, null, null, false, ListUtils.take(ListUtils.plus(head, rest), 16), null, null,
+                                            null, null, null, 0L, 0L, 8175);
+                                    // With no active plan, this plan is recorded under
+                                    // offline-plan:active. Later calls for other plan ids then
+                                    // return early at the active-plan check above.
+                                    if (activePlanId == null) {
+                                        store.putOfflineCacheEntry("offline-plan:active", store.json.encodeToString(StringValueSerializer.INSTANCE, planId), null);
+                                    }
+                                    // Saving first means the stored plan already has the new order
+                                    // when the worker is enqueued with ExistingWorkPolicy.REPLACE.
+                                    manager.savePlan(updatedPlan);
+                                    manager.enqueueWorker(request, updatedPlan, ExistingWorkPolicy.REPLACE);
+                                }
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                return ((OfflinePackageManager) this.first).isUnitAvailable((Request) this.second, (DownloadPlan) this.third, (String) this.fourth);
+            case 10:
+                // Kind 10 performs the same storage as kind 11, but inside a transaction and under
+                // the store lock.
+                return storePackageInTransaction();
+            // Stores the package without a transaction or lock, taking the plan id from the plan
+            // itself.
+            case 11:
+                {
+                    OfflinePackageManager manager = (OfflinePackageManager) this.first;
+                    DownloadPlan plan = (DownloadPlan) this.second;
+                    String packageKey = (String) this.third;
+                    OfflinePackage offlinePackage = (OfflinePackage) this.fourth;
+                    manager.storePackage(plan.planId, packageKey, offlinePackage);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    TtsSpeaker speaker = (TtsSpeaker) this.first;
+                    Answer answer = (Answer) this.second;
+                    String utteranceId = (String) this.third;
+                    String source = (String) this.fourth;
+                    String text = answer.text;
+                    String locale = answer.locale;
+                    // A blank locale is passed as null rather than as an empty tag.
+                    TtsSpeaker.speakText(speaker, text, TextUtils2.isBlank(locale) ? null : locale, utteranceId, null, null, source, null, 88);
+                    return Unit.INSTANCE;
+                }
+            // progress.start runs first, and the Boolean returned by runWith is discarded. onDone
+            // runs after success or cancellation. Any other exception skips onDone and propagates.
+            case 13:
+                {
+                    ProgressState progress = (ProgressState) this.first;
+                    AuthRepository authRepository = (AuthRepository) this.second;
+                    Request request = (Request) this.third;
+                    NoArgFunction onDone = (NoArgFunction) this.fourth;
+                    progress.start();
+                    try {
+                        ((Boolean) authRepository.gateway.runWith(request, new AuthCallback(authRepository, 0))).booleanValue();
+                    } catch (CancellationException e) {
+                        // cancellation is ignored so that onDone still runs
+                    }
+                    onDone.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    TaskScope scope = (TaskScope) this.first;
+                    ScreenModel model = (ScreenModel) this.second;
+                    PagedContent content = (PagedContent) this.third;
+                    MutableState2 state = (MutableState2) this.fourth;
+                    // Launches PageEffectBlock in scope with the model, content and state.
+                    CoroutineLauncher.launch(scope, null, null, new PageEffectBlock(model, content, state, null, 0), 3);
+                    return Unit.INSTANCE;
+                }
+            // Pauses playback, then moves one page forward, or calls onFinished on the last page.
+            // Example: with 3 items, page 1 gives 2 < 3 and scrolls, while page 2 gives 3 < 3,
+            // which fails, so onFinished runs.
+            case 15:
+                {
+                    AudioPlayer player = (AudioPlayer) this.first;
+                    PagedContent content = (PagedContent) this.second;
+                    NoArgFunction onFinished = (NoArgFunction) this.third;
+                    PagerState pager = (PagerState) this.fourth;
+                    if (player.isPlaying()) {
+                        player.pause();
+                    }
+                    if (pager.currentPage() + 1 < content.items.size()) {
+                        PagerActions.scrollBy(pager, 1);
+                    } else {
+                        onFinished.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Returns true only when the loaded answer has answerId and the order list holds
+            // answerId at the pager's current page. A non-loaded state, another answer, or a page
+            // with no order entry all give false.
+            case 16:
+                {
+                    int answerId = ((AnswerRef) this.first).id;
+                    StateHolder3 loadState = (MutableState2) this.fourth;
+                    StateHolder3 orderState = (MutableState2) this.second;
+                    PagerState pager = (PagerState) this.third;
+                    LoadState value = (LoadState) loadState.getValue();
+                    if (value instanceof LoadedState) {
+                        loaded = (LoadedState) value;
+                        result = loaded;
+                    }
+                    // result is non-null only when loaded was assigned just above.
+                    if (result != null) {
+                        Answer answer = (Answer) loaded.data;
+                        if (answer != null && answer.id == answerId) {
+                            List order = (List) orderState.getValue();
+                            Integer current = (Integer) ListUtils.getOrNull(pager.currentPage(), order);
+                            if (current == null || current.intValue() != answerId) {
+                                matches = false;
+                            }
+                        } else {
+                            matches = false;
+                        }
+                    } else {
+                        matches = false;
+                    }
+                    return matches;
+                }
+            case 17:
+                {
+                    OptionItem option = (OptionItem) this.first;
+                    MutableState2 handled = (MutableState2) this.fourth;
+                    MutableState2 selected = (MutableState2) this.second;
+                    StateHolder3 onSelectHolder = (MutableState2) this.third;
+                    // Acts at most once per handled state. handled flips to true even when
+                    // position is null, so a later call that has a position is ignored.
+                    if (!(Boolean) handled.getValue()) {
+                        Boolean yes = Boolean.TRUE;
+                        handled.setValue(yes);
+                        Number position = option.position;
+                        if (position != null) {
+                            int intValue = position.intValue();
+                            selected.setValue(yes);
+                            ((InvokeFunction) onSelectHolder.getValue()).invoke(intValue);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    MutableState2 visible = (MutableState2) this.fourth;
+                    MutableState2 text = (MutableState2) this.first;
+                    MutableState2 secondState = (MutableState2) this.second;
+                    MutableState2 thirdState = (MutableState2) this.third;
+                    // Hides the view, clears the text to an empty string, and nulls the two other
+                    // states.
+                    visible.setValue(Boolean.FALSE);
+                    text.setValue("");
+                    secondState.setValue(null);
+                    thirdState.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    Integer start = (Integer) this.first;
+                    Integer end = (Integer) this.second;
+                    InvokeFunction onChange = (InvokeFunction) this.third;
+                    RangeSelection selection = (RangeSelection) this.fourth;
+                    // A new selection is reported only when both bounds are known, and it keeps
+                    // the existing selection's id. Example: id 7, start 2, end 5 yields
+                    // RangeSelection(7, 2, 5).
+                    if (start != null && end != null) {
+                        int startValue = start;
+                        int endValue = end;
+                        int id = selection.id;
+                        onChange.invoke(new RangeSelection(id, startValue, endValue));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                TtsSpeaker.speakText((TtsSpeaker) this.first, (String) this.second, null, (String) this.third, null, null, (String) this.fourth, null, 88);
+                return Unit.INSTANCE;
+            case 21:
+                SpeechHelpers.speakPage((TtsSpeaker) this.first, (String) this.second, (PagerState) this.third, (MutableState2) this.fourth);
+                return Unit.INSTANCE;
+            case 22:
+                return loadStory();
+            // A two-step submit. Example: with pending set, confirmed false and input hello, the
+            // first call only sets confirmed and the second submits hello. Blank input is
+            // submitted as skipped with no confirm step.
+            case 23:
+                {
+                    String pending = (String) this.first;
+                    InvokeFunction onSubmit = (InvokeFunction) this.second;
+                    MutableState2 confirmed = (MutableState2) this.fourth;
+                    StateHolder3 inputState = (MutableState2) this.third;
+                    if (!(Boolean) confirmed.getValue() && pending != null && !TextUtils2.isBlank((String) inputState.getValue())) {
+                        confirmed.setValue(Boolean.TRUE);
+                    } else {
+                        String input = (String) inputState.getValue();
+                        onSubmit.invoke(TextUtils2.isBlank(input) ? "skipped" : input);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Streak reminder. It posts or routes notification 1001 only when the session is
+            // logged in, today shows no streak activity, and no lesson completed today has a
+            // counted answer.
+            default:
+                {
+                    StreakSummary summary = (StreakSummary) this.first;
+                    LanguageApp app = (LanguageApp) this.second;
+                    WorkerBase worker = (StreakReminderWorker) this.third;
+                    Notification notification = (Notification) this.fourth;
+                    List days;
+                    if (summary != null) {
+                        days = summary.days;
+                    } else {
+                        days = null;
+                    }
+                    if (days == null) {
+                        days = EmptyItems.INSTANCE;
+                    }
+                    LessonResultList results = app.appDatabase().lessonResults();
+                    Calendar calendar = Calendar.getInstance();
+                    Locale locale = Locale.ROOT;
+                    // Dates are compared as yyyy-MM-dd strings in the calendar's default time
+                    // zone. Locale.ROOT keeps the digits ASCII whatever the device locale.
+                    DateFormat format = new SimpleDateFormat("yyyy-MM-dd", locale);
+                    format.setTimeZone(calendar.getTimeZone());
+                    String today = format.format(calendar.getTime());
+                    // No reminder once today's streak entry shows any activity.
+                    if (!days.isEmpty()) {
+                        Iterator iterator = days.iterator();
+                        while (iterator.hasNext()) {
+                            StreakDay day = (StreakDay) iterator.next();
+                            // Any lesson, any practice, or the active flag on today's entry counts
+                            // as activity.
+                            if (ComposeHelpers2.equalsNullSafe(day.date, today) && (day.lessonCount > 0 || day.practiceCount > 0 || day.active)) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                    }
+                    // No reminder once a lesson completed today has a real answer payload.
+                    if (!results.isEmpty()) {
+                        ListIterator iterator = results.listIterator(0);
+                        while (true) {
+                            LessonResultIterator resultIterator = (LessonResultIterator) iterator;
+                            if (!resultIterator.hasNext()) {
+                                break;
+                            }
+                            LessonResult lessonResult = (LessonResult) resultIterator.next();
+                            if (lessonResult.status.equals("completed")) {
+                                // completedAt is parsed as epoch milliseconds, and a non-numeric
+                                // value skips the result.
+                                Number completedAt = StringExtKt.toLongOrNull(lessonResult.completedAt);
+                                if (completedAt != null) {
+                                    long timestamp = completedAt.longValue();
+                                    if (ComposeHelpers2.equalsNullSafe(format.format(new Date(timestamp)), today)) {
+                                        List answers = lessonResult.answers;
+                                        // A completed lesson with an empty answers list does not
+                                        // stop the reminder.
+                                        if (answers != null && answers.isEmpty()) {
+                                            continue;
+                                        }
+                                        Iterator answerIterator = answers.iterator();
+                                        while (answerIterator.hasNext()) {
+                                            JsonValue payload = ((AnswerRecord) answerIterator.next()).payload;
+                                            JsonObject object;
+                                            if (payload instanceof JsonObject) {
+                                                object = (JsonObject) payload;
+                                            } else {
+                                                object = null;
+                                            }
+                                            // Only a non-empty JSON object payload without a
+                                            // media_exemption key counts as real activity. Empty
+                                            // objects, non-object payloads and exempted answers
+                                            // are skipped.
+                                            if (object != null && !object.content.isEmpty() && !object.containsKey("media_exemption")) {
+                                                return Unit.INSTANCE;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    AuthRepository authRepository = app.authRepository;
+                    // Nothing is posted when logged out, even if no activity was found.
+                    if (authRepository.session.isLoggedIn()) {
+                        Context context = worker.appContext;
+                        NotificationHelper helper = new NotificationHelper(context);
+                        BaseBundle extras = notification.extras;
+                        // When the notification's extras ask for the side channel, it is sent
+                        // through the side channel handler and id 1001 is cancelled in the
+                        // manager. Otherwise it is posted directly.
+                        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
+                            String packageName = context.getPackageName();
+                            NotifyTask task = new NotifyTask(packageName, notification);
+                            // The side channel is created once, lazily, under the static lock,
+                            // from the application context.
+                            synchronized (NotificationHelper.lock) {
+                                if (NotificationHelper.sideChannel == null) {
+                                    Context applicationContext = context.getApplicationContext();
+                                    NotificationHelper.sideChannel = new SideChannel(applicationContext);
+                                }
+                                NotificationHelper.sideChannel.handler.obtainMessage(0, task).sendToTarget();
+                            }
+                            helper.manager.cancel(null, 1001);
+                        } else {
+                            helper.manager.notify(null, 1001, notification);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * value goes to first and state goes to fourth. The remaining two states fill second and
+     * third.
+     */
+    public DispatchedAction(Object value, MutableState2 state, MutableState2 secondState, MutableState2 thirdState, int kind) {
+        this.kind = kind;
+        this.first = value;
+        this.fourth = state;
+        this.second = secondState;
+        this.third = thirdState;
+    }
+
+    /**
+     * value and secondValue fill first and second, state goes to fourth, and thirdState goes to
+     * third.
+     */
+    public DispatchedAction(Object value, Object secondValue, MutableState2 state, MutableState2 thirdState, int kind) {
+        this.kind = kind;
+        this.first = value;
+        this.second = secondValue;
+        this.fourth = state;
+        this.third = thirdState;
+    }
+
+    /**
+     * The only constructor whose parameters map one-to-one onto first through fourth.
+     */
+    public DispatchedAction(Object value, Object secondValue, Object thirdValue, Object fourthValue, int kind) {
+        this.kind = kind;
+        this.first = value;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.fourth = fourthValue;
+    }
+}

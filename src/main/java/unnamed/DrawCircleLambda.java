@@ -1,0 +1,29 @@
+/*
+ * Draws, despite its name, a horizontal line in the given color across the full width of the draw
+ * scope, with stroke width equal to radius in pixels.
+ */
+package unnamed;
+
+public final class DrawCircleLambda extends LambdaBase implements InvokeFunction {
+    public final float radius;
+    public final long color;
+
+    public DrawCircleLambda(float radius, long color) {
+        super(1);
+        this.radius = radius;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        DrawScope drawScope = (DrawScope) scope;
+        float radius = this.radius;
+        float strokeWidth = drawScope.toPx(radius);
+        // Example: radius converting to 4 px gives y = 2, so the 4 px stroke spans y 0 to 4, flush
+        // with the top edge.
+        long start = UiUtils.offset(0.0f, drawScope.toPx(radius) / 2.0f);
+        long end = UiUtils.offset(Dimensions.width(drawScope.size()), drawScope.toPx(radius) / 2.0f);
+        StringKt.drawLine(drawScope, this.color, start, end, strokeWidth, 0, 496);
+        return Unit.INSTANCE;
+    }
+}

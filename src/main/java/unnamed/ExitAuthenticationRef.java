@@ -1,0 +1,63 @@
+/*
+ * Binds a zero-argument callback that logs the user out and resets the login screen state. It
+ * holds an AuthRepository, a navigation controller and eight state holders, and calling a() sends
+ * them all to AuthNavKt.resetLoginState after the session is closed.
+ */
+package unnamed;
+
+// Function reference to exitAuthentication(AuthRepository, NavHostController, eight MutableStates).
+public final class ExitAuthenticationRef extends ck1 implements qj1 {
+    /**
+     * Picks the branch in a(). Both branches run the same steps, so any value gives the same
+     * result.
+     */
+    public final int kind;
+    public final AuthRepository authRepository;
+    public final az2 navController;
+    public final gv2 firstState;
+    public final gv2 secondState;
+    public final gv2 thirdState;
+    public final gv2 fourthState;
+    public final gv2 fifthState;
+    public final gv2 sixthState;
+    public final gv2 seventhState;
+    public final gv2 eighthState;
+
+    public ExitAuthenticationRef(AuthRepository authRepository, az2 navController, gv2 firstState, gv2 secondState, gv2 thirdState, gv2 fourthState, gv2 fifthState, gv2 sixthState, gv2 seventhState, gv2 eighthState, int kind) {
+        // Arity 0 matches the parameterless a(). The name and signature strings only describe the
+        // bound function; a() does not read them.
+        super(0, StreakUtils.class, "exitAuthentication", "LanguageAppNavGraph$exitAuthentication(Lir/cynotix/app/data/repository/AuthRepository;Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = kind;
+        this.authRepository = authRepository;
+        this.navController = navController;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        bd5 unit = bd5.a;
+        AuthRepository authRepository = this.authRepository;
+        // Case 0 and the default case are identical: close the session, then reset the login
+        // state.
+        switch (i) {
+            case 0:
+                // The session is closed before navigation and the eight states are reset, so the
+                // reset runs after the repository has already dropped its session.
+                authRepository.closeSession();
+                AuthNavKt.resetLoginState(this.navController, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState);
+                return unit;
+            default:
+                authRepository.closeSession();
+                AuthNavKt.resetLoginState(this.navController, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the shared ExpandedDtoSerializer instance through a serializer method.
+ */
+package unnamed;
+
+public final class ExpandedDtoSerializerHolder {
+    public final KSerializer serializer() {
+        return ExpandedDtoSerializer.INSTANCE;
+    }
+}

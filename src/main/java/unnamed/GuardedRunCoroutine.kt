@@ -1,0 +1,49 @@
+/*
+ * Runs suspend loads whose count comes from the counter when flag is set, or from the given
+ * fallback otherwise, and a guarded coroutine that fires a trigger, waits one frame and then
+ * releases its handle.
+ */
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+// Loads a result; on failure wraps the error with the counter's value (when flagged) or the given count.
+suspend fun StateSource.loadWithFlag(flag: Boolean, fallbackCount: Int): ResultWithFlag {
+    val result: LoadResult = try {
+        loadResult(flag)
+    } catch (e: Throwable) {
+        var count = fallbackCount
+        if (flag) {
+            val counter = counter()
+            count = counter.current()
+        }
+        FailedResult(count, e)
+    }
+    return ResultWithFlag(result, flag)
+}
+
+suspend fun StateSource.loadHashed(flag: Boolean, fallbackCount: Int): HashedValue {
+    val value = loadValue()
+    var count = fallbackCount
+    if (flag) {
+        val counter = counter()
+        count = counter.current()
+    }
+    // A null value hashes to 0, which gives HashedValue(0, count, null).
+    return HashedValue(value?.hashCode() ?: 0, count, value)
+}
+
+class GuardedRunCoroutine(
+    private val enabled: Boolean,
+    private val count: Int,
+    private val trigger: Trigger,
+    private val handle: Handle?,
+) {
+    suspend operator fun invoke() {
+        if (!enabled || count <= 0) return
+        trigger.fire()
+        // Waits for the next frame before releasing the handle
+        frameClock(coroutineContext).awaitFrame(FrameCallback(16))
+        (handle as HandleImpl?)?.release()
+    }
+}

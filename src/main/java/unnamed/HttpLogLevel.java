@@ -1,0 +1,11 @@
+/*
+ * Four logging levels, with ordinals rising from NONE (0) to BODY (3).
+ */
+package unnamed;
+
+public enum HttpLogLevel {
+    NONE,
+    BASIC,
+    HEADERS,
+    BODY;
+}

@@ -1,0 +1,9 @@
+/*
+ * A callback that takes one argument and returns an object; the classes here implement it to be
+ * handed around as callbacks.
+ */
+package unnamed;
+
+public interface InvokeFunction extends Function {
+    Object invoke(Object obj);
+}

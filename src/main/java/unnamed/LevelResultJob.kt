@@ -1,0 +1,108 @@
+/*
+ * Runs one of two content requests for a token and Request. Type 0 fetches a level result and
+ * turns a 404 into null. Type 1 runs a RequestSuspendLambda on the IO dispatcher and returns the
+ * ReviewHistory, or null after logging. The two public constructors take the same parameter types
+ * in different orders, and that order alone sets the type.
+ */
+package unnamed
+
+public final class LevelResultJob private constructor(
+    @JvmField public val type: Int,
+    @JvmField public val repository: ContentRepository,
+    @JvmField public val request: Request,
+    @JvmField public val token: String,
+    completion: TaskContinuation?
+) : CoroutineTask(1, completion), TaskFunction1 {
+
+    /**
+     * 0 means not started and 1 means waiting on the request. Any other value is logged and the
+     * step returns null.
+     */
+    @JvmField public var label: Int = 0
+
+    /**
+     * The order (repository, token, request) selects type 0.
+     */
+    public constructor(repository: ContentRepository, token: String, request: Request, completion: TaskContinuation?) :
+        this(0, repository, request, token, completion)
+
+    /**
+     * The order (repository, request, token) selects type 1, so swapping the last two arguments at
+     * a call site switches the flow.
+     */
+    public constructor(repository: ContentRepository, request: Request, token: String, completion: TaskContinuation?) :
+        this(1, repository, request, token, completion)
+
+    override fun invoke(completion: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val continuation = completion as TaskContinuation?
+        when (this.type) {
+            // Each branch rebuilds through the matching constructor, so the copy keeps this task's
+            // type.
+            0 -> return LevelResultJob(repository, token, request, continuation).invokeSuspend(unit)
+            else -> return LevelResultJob(repository, request, token, continuation).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var response = result
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+
+        when (this.type) {
+            0 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        Logger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val api = this.repository.api
+                    this.label = 1
+                    response = api.getLevelResult(this.token, this.request, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                // On resume, response already holds the ApiResponse passed in as result.
+                val apiResponse = response as ApiResponse
+                // A 404 means there is no result yet.
+                if (apiResponse.raw.code != 404) {
+                    return ApiErrors.toApiException(apiResponse, "نتیجهٔ تعیین سطح دریافت نشد.") as LevelResult
+                }
+                return null
+            }
+            else -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        Logger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val defaultDispatcher = TaskDispatchers.DEFAULT
+                    val io = IoDispatcher.INSTANCE
+                    // The lambda gets 5 as its first argument, plus request, repository and token.
+                    // runOn runs it on IoDispatcher.INSTANCE and this task resumes with its
+                    // result.
+                    val lambda = RequestSuspendLambda(5, this.request, null, this.repository, this.token)
+                    this.label = 1
+                    response = CoroutineHelpers.runOn(io, lambda, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                // A null result does not throw. The Logger.log call below records a fixed message,
+                // and the task returns null.
+                val history = response as ReviewHistory?
+                if (history != null) {
+                    return history
+                }
+                Logger.log(1, 122, null, "سابقهٔ مرور دریافت نشد.", null)
+                return null
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Loads the plan list for one account request into state holders, settles which id is selected and
+ * may fetch payment status details for the listener and callback. After every suspending call it
+ * rechecks AccountChecks.isCurrent, so a request whose account is no longer current stops writing
+ * state.
+ */
+package unnamed
+
+class ListLoadCoroutine(
+    private val repository: PurchaseManager,
+    private val request: AccountContext,
+    private val forceRefresh: Boolean,
+    private val loadingState: gv2<Boolean>,
+    private val errorState: gv2<String?>,
+    private val itemsState: gv2<List<Phone>>,
+    private val selectionState: gv2<Plan?>,
+    private val selectedIdState: gv2<String?>,
+    private val listener: (StoryInfo) -> Unit,
+    private val callback: () -> Unit,
+    private val detailState: gv2<StoryInfo?>
+) : suspend (gj0) -> Unit {
+    override suspend fun invoke(scope: gj0) {
+        // This returns before any state is touched when the request is already stale.
+        if (!AccountChecks.isCurrent(this.repository, this.request))
+            return
+        this.loadingState.value = true
+        this.errorState.value = null
+        val result = this.repository.fetchPlan(this.request)
+        if (!AccountChecks.isCurrent(this.repository, this.request))
+            return
+        // A failed fetch yields an empty list here, and its message is written to errorState
+        // below.
+        itemsState.value = result.getOrNull() ?: emptyList()
+        val phone = selectionState.value
+        // Keep the current selection if it is still listed, else the stored id, else the first item
+        var selectedId: String? = phone?.id
+        // For example, with items [a, b], a selection c and a stored id b, b is kept. If the
+        // stored id is not listed, a is chosen, and an empty list gives null.
+        if (selectedId != null && itemsState.value.none { it.id == selectedId })
+            selectedId = null
+        if (selectedId == null) {
+            selectedId = selectedIdState.value
+            if (selectedId != null && itemsState.value.none { it.id == selectedId })
+                selectedId = null
+            if (selectedId == null)
+                selectedId = itemsState.value.firstOrNull()?.id
+        }
+        selectedIdState.value = selectedId
+        errorState.value = result.exceptionOrNull()?.message
+        // Payment status is only queried when no refresh is forced and a selection exists. A
+        // successful but null profile changes nothing.
+        if (!forceRefresh && selectionState.value != null) {
+            val gestureResult = repository.getPaymentStatus(request)
+            if (gestureResult.isSuccess) {
+                val kt = gestureResult.getOrThrow().profile as StoryInfo?
+                if (AccountChecks.isCurrent(repository, request) && kt != null) {
+                    detailState.value = kt
+                    listener(kt)
+                    callback()
+                }
+            }
+            val throwable = gestureResult.exceptionOrNull()
+            if (throwable != null && AccountChecks.isCurrent(repository, request))
+                errorState.value = throwable.message
+        }
+        if (AccountChecks.isCurrent(repository, request)) {
+            if (AccountChecks.isCurrent(repository, request))
+                // The selection is refreshed from the repository's current plan before loading is
+                // set to false.
+                selectionState.value = repository.currentPlan(request)
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Loads a section's Progression, taking one of two paths. With limited connectivity, a local
+ * action runs under the account's current session. Otherwise, LoadModulesBlock runs on IO and
+ * honours forceUpdate. A successful result is then passed through ResultHandler, again under the
+ * current session, before it is returned.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadDetailsBlock(
+    private val sectionInfo: SectionDto,
+    private val repository: LanguageRepository,
+    private val key: AccountSnapshot,
+    private val forceUpdate: Boolean,
+    private val callback: ModuleRequest
+) : suspend CoroutineScope.() -> Result<Progression> {
+
+    override suspend fun invoke(scope: CoroutineScope): Result<Progression> {
+        val result: Result<Progression>
+        // The same section-based key is passed to both the offline and the online path.
+        val fromQuery = Bundler.concat(sectionInfo.id, "section:", ":path:progression-v109")
+
+        // This value is also passed to ResultHandler, so the mapping step knows which path
+        // produced the data.
+        val isOffline = NetworkUtils.hasLimitedConnectivity(repository.app)
+        if (isOffline) {
+
+            result = repository.accountSession.runIfSessionCurrent(
+                key,
+                DispatchedAction(
+                    repository,
+                    fromQuery,
+                    callback,
+                    sectionInfo,
+                    4
+                )
+            )
+
+        } else {
+            result = withContext(
+                Dispatchers.IO,
+                LoadModulesBlock(
+                    1,
+                    key,
+                    key,
+                    null,
+                    repository,
+                    repository,
+                    sectionInfo,
+                    fromQuery,
+                    forceUpdate
+                )
+            )
+
+        }
+        // map only transforms a success, so a failure is returned unchanged, while an exception
+        // thrown inside ResultHandler propagates instead of becoming a failure.
+        return result.map {
+            repository.accountSession.runIfSessionCurrent(
+                key,
+                ResultHandler(
+                    it,
+                    repository,
+                    isOffline,
+                    callback
+                )
+            )
+        }
+
+    }
+}

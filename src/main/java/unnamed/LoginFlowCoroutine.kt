@@ -1,0 +1,77 @@
+/*
+ * Finishes a login. It loads the profile from cache or a fetch, optionally submits a pending
+ * review, then navigates either to the phone-required step or home. isLoginActive is checked again
+ * after every suspending step. A flow that is no longer active therefore stops without touching
+ * the form or navigating.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoginFlowCoroutine(
+    private val scopeLambda: ScopeLambda,
+    private val cachedProfile: Profile?,
+    private val profileFetch: ProfileFetchAction,
+    private val submitReview: Boolean,
+    private val reviewService: ReviewService,
+    private val request: Request,
+    private val authRepository: AuthRepository,
+    private val routeState: AuthRouteState,
+    private val reviewFormState: MutableState2,
+    private val passwordInput: MutableState2,
+    private val smsCodeInput: MutableState2,
+    private val forgetCodeInput: MutableState2,
+    private val forgetPassInput: MutableState2,
+    private val confirmPassInput: MutableState2,
+    private val showPassOl: MutableState2,
+    private val newPassInput: MutableState2,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        if (!isLoginActive(authRepository, routeState, scopeLambda)) return
+        // A fetch failure yields null rather than throwing, and the flow then continues without a
+        // profile.
+        val hydratedProfile = cachedProfile ?: profileFetch.fetch(true).getOrNull()
+        if (!isLoginActive(authRepository, routeState, scopeLambda)) return
+        // When no review is to be submitted, the form is hidden up front.
+        if (!submitReview) (reviewFormState.value as ReviewFormState).visible.value = false
+        // The review is sent only if it was requested, the profile is known, the profile has no
+        // review yet and the form is showing.
+        if (submitReview && hydratedProfile != null && !hydratedProfile.reviewSubmitted &&
+            (reviewFormState.value as ReviewFormState).visible.value
+        ) {
+            val count = (reviewFormState.value as ReviewFormState).count.value.toInt()
+            val code = (reviewFormState.value as ReviewFormState).code.value as String
+            val selectedItem = (reviewFormState.value as ReviewFormState).selectedItem.value
+            // The form is hidden only on success. A failed submit leaves it visible, and
+            // navigation still follows.
+            reviewService.submit(count, code, selectedItem, request).onSuccess {
+                if (isLoginActive(authRepository, routeState, scopeLambda)) {
+                    (reviewFormState.value as ReviewFormState).visible.value = false
+                }
+            }
+        }
+        if (isLoginActive(authRepository, routeState, scopeLambda)) {
+            val destination = hydratedProfile?.let { profile ->
+                val features = CollectionUtils.requiredFields(profile)
+                // A null or non-empty result from requiredFields leads to phone_required. For
+                // example, one missing field gives phone_required and an empty list gives home.
+                // With no profile at all, the destination is home.
+                if (features == null || !features.isEmpty()) "phone_required" else "home"
+            } ?: "home"
+            navigateToStep(
+                authRepository,
+                routeState,
+                passwordInput,
+                reviewFormState,
+                smsCodeInput,
+                forgetCodeInput,
+                forgetPassInput,
+                confirmPassInput,
+                showPassOl,
+                newPassInput,
+                scopeLambda,
+                destination,
+            )
+        }
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * CompletionSyncCoroutine finds items that became completed since the last save, reports how many
+ * there are, optionally plays a sound, and stores the full completed set. MediaPlayerCoroutine
+ * picks a cached file or the source URL for a MediaPlayer, then wires its listeners and starts
+ * async preparation. If setup throws, it retries by streaming or shows an error.
+ */
+package unnamed
+
+import android.content.Context
+import android.media.MediaPlayer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class CompletionSyncCoroutine(
+    private val store: CompletionStore,
+    private val soundEnabled: Boolean,
+    private val muted: Boolean,
+    private val soundPlayer: SoundPlayer,
+    private val screenState: MutableState<ScreenState>,
+    private val newCount: MutableIntState,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val loaded = screenState.value as? LoadedScreenState ?: return
+        // A null data value returns early. Non-null data of any other type makes the cast throw.
+        val data = loaded.data as ProgressData? ?: return
+        val keys = ProgressItems.collect(data).filter { it.isCompleted() }.map { it.key }.toSet()
+        // With nothing completed, the store is left untouched.
+        if (keys.isEmpty()) {
+            return
+        }
+        // Keys completed now that were not stored yet.
+        val newKeys = keys - store.completedKeys.first()
+        if (newKeys.isNotEmpty()) {
+            newCount.intValue = newKeys.size
+            if (soundEnabled && !muted) {
+                soundPlayer.play(0.85f, 1.06f, soundPlayer.defaultSound)
+            }
+            // The whole current set is saved, not just newKeys. The store therefore ends up
+            // matching the completed items.
+            store.saveCompleted(keys)
+        }
+    }
+}
+
+internal class MediaPlayerCoroutine(
+    private val context: Context,
+    private val prepared: Boolean,
+    private val playback: PlaybackController,
+    private val player: MediaPlayer,
+    private val sourceUrl: String,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val error = playback.error
+        val loading = playback.loading
+        val isOnline = IndexedCollector.isNetworkAvailable(context)
+        // A local file is looked up only when prepared is true. Otherwise localFile stays null.
+        val localFile = if (prepared) {
+            withContext(Dispatchers.IO) { Assets.fetch(context, sourceUrl, isOnline) }
+        } else {
+            null
+        }
+
+        if (isOnline && localFile == null) {
+            val message = if (playback.isRemote) {
+                "برای پخش این آهنگ به اینترنت نیاز است."
+            } else {
+                "این آهنگ برای پخش آفلاین ذخیره نشده است."
+            }
+            // If this player is the controller's current one, the controller resets it. Otherwise
+            // only the player is released, and any error from release is ignored.
+            if (playback.mediaPlayer === player) playback.reset() else try { player.release() } catch (ignored: Throwable) {}
+            loading.value = false
+            error.value = message
+        } else {
+            runCatching {
+                // The cached file path is preferred, and the URL is used when there is none.
+                player.setDataSource(localFile?.absolutePath ?: sourceUrl)
+                player.setOnPreparedListener(PreparedListener(playback))
+                player.setOnCompletionListener(CompletionListener(1, playback))
+                player.setOnErrorListener(AudioErrorListener(playback, localFile))
+                player.prepareAsync()
+            }.onFailure {
+                // The retry happens only when a cached file was tried and this player is still the
+                // current one. Otherwise the error path below runs.
+                if (localFile != null && playback.mediaPlayer === player) {
+                    // The cached file could not be played; drop it and stream instead.
+                    playback.scope.launch(Dispatchers.IO) { localFile.delete() }
+                    playback.reset()
+                    playback.load(context, sourceUrl, false)
+                } else {
+                    if (playback.mediaPlayer === player) playback.reset() else try { player.release() } catch (ignored: Throwable) {}
+                    loading.value = false
+                    error.value = "پخش آهنگ آماده نشد. دوباره تلاش کن."
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Carries resume state for SuspendDispatcher.invoke: s stores the result, sets the top bit of i,
+ * and calls invoke again with a null argument and itself.
+ */
+package unnamed;
+
+public final class ObjectSuspendContinuation extends lf0 {
+    public int i;
+    public Object obj;
+    public final SuspendDispatcher this_boolean;
+
+    public ObjectSuspendContinuation(SuspendDispatcher dispatcher, jf0 completion) {
+        super(completion);
+        this.this_boolean = dispatcher;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.obj = result;
+        this.i |= Integer.MIN_VALUE;
+        return this.this_boolean.invoke((Object)null, this);
+    }
+}

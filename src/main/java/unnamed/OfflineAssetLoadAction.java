@@ -1,0 +1,62 @@
+/*
+ * Runs when an offline asset load finishes and updates the cache's denied state from the
+ * ImageResult. A FailureResult whose cause is an HttpException2 with a response supplies a status
+ * code. A code of 401 or 403 passes a DispatchTask3 for the asset and $callback to
+ * store.runIfSessionCurrent. An EmptyResult checks the asset's epoch and then deletes its
+ * deniedKey entry, and any other result changes nothing.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class OfflineAssetLoadAction implements Callback2 {
+    public final ImageResult $result;
+    public final OfflineAssetCache this$0;
+    public final Request $callback;
+    public final AssetFile $asset;
+    public final long $epoch;
+
+    public OfflineAssetLoadAction(ImageResult result, OfflineAssetCache loader, Request callback, AssetFile asset, long epoch) {
+        this.$result = result;
+        this.this$0 = loader;
+        this.$callback = callback;
+        this.$asset = asset;
+        this.$epoch = epoch;
+    }
+
+    @Override
+    public final Object invoke() {
+        OfflineAssetCache loader = this.this$0;
+        OfflineCacheDatabase store = loader.store;
+        ImageResult result = this.$result;
+        Integer statusCode = null;
+        FailureResult failure = result instanceof FailureResult ? (FailureResult) result : null;
+        Throwable cause = failure == null ? null : failure.cause;
+        HttpException2 httpStatus = cause instanceof HttpException2 ? (HttpException2) cause : null;
+        if (httpStatus != null) {
+            RequestInfo response = httpStatus.response;
+            if (response != null) {
+                statusCode = response.code;
+            }
+        }
+        // statusCode stays null for failures without an HTTP response, and null never matches the
+        // list, so those results go on to the EmptyResult test.
+        boolean denied = ListUtils.contains((Iterable) ArrayHelpers.toList(new Integer[]{401, 403}), statusCode);
+        AssetFile asset = this.$asset;
+        if (denied) {
+            asset.getClass();
+            Request callback = this.$callback;
+            store.runIfSessionCurrent(callback, new DispatchTask3(loader, asset, callback, 23));
+        } else if (result instanceof EmptyResult) {
+            asset.getClass();
+            // An epoch that differs from the one captured when the load started means the asset
+            // changed meanwhile. The CancellationException stops the code before the denied entry
+            // is deleted.
+            if (loader.readEpoch(asset) != this.$epoch) {
+                throw new CancellationException("Private asset changed while loading");
+            }
+            store.deleteCacheEntry(OfflineAssetCache.deniedKey(asset));
+        }
+        return bd5.a;
+    }
+}

@@ -1,0 +1,750 @@
+/*
+ * Downloads and stores offline course packages for the current session's language, driven by a
+ * persisted DownloadPlan per language that holds a queue, requested keys, and downloaded,
+ * unavailable, errored and processed sets. A WorkManager job calls runPendingDownloads, which
+ * holds one mutex while syncPlanState loops. Each pass picks the next key, fetches it through
+ * fetchPackageKeyed and fetchPackage with ETag revalidation, saves it with storePackage, runs the
+ * unit hook and asset download, then moves the key out of the queue. Plan and cache edits are
+ * wrapped in store.runIfSessionCurrent with the session captured at the start. Readers such as
+ * offlinePackage and packageData turn missing or undecodable JSON into null.
+ */
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import ir.cynotix.app.LanguageApp
+import ir.cynotix.app.data.offline.OfflinePackageWorker
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.decodeFromJsonElement
+
+/**
+ * handleUnitPackage calls suspendRunner with the session, the unit number, the optional package id
+ * and the unit's JSON content.
+ */
+class OfflinePackageManager(
+    val app: LanguageApp,
+    val offlineApi: ResourceApi,
+    val store: OfflineCacheDatabase,
+    val assetDownloader: OfflineAssetCache,
+    val suspendRunner: suspend (Request, Int, Int?, JsonObject) -> Unit,
+) {
+    /**
+     * Held for the whole of runPendingDownloads, so only one sync loop runs at a time in this
+     * instance.
+     */
+    val mutex = Mutex()
+    /**
+     * One LockEntry per session and practice content key, created on first use by getOrPut;
+     * fetchPackageKeyed uses its mutex and version counter.
+     */
+    val keyLocks = ConcurrentHashMap<Pair<Request, String>, LockEntry>()
+    /**
+     * Holds one boolean per owner, keyed by session.language; a missing entry reads as true,
+     * meaning download the whole course.
+     */
+    val preferences: SharedPreferences = app.getSharedPreferences(
+        "offline_download_preferences",
+        android.content.Context.MODE_PRIVATE
+    )
+    /**
+     * Set to the session and language while a package is being processed, and reset to null when
+     * runPendingDownloads ends.
+     */
+    val downloadingState = MutableStateFlow<Pair<Request, String>?>(null)
+    val downloading: StateFlow<Pair<Request, String>?> = downloadingState.asStateFlow()
+
+    /**
+     * The plan is usable when it is not paused, the session has a language, and either the owner's
+     * download-all flag is on or some keys were explicitly requested. For example, with the flag
+     * false it is true for requested ["x"] and false for an empty requested list.
+     */
+    fun isAvailable(session: Request, plan: DownloadPlan): Boolean {
+        if (!plan.paused) {
+            val owner = session.language
+            if (owner != null && (preferences.getBoolean(owner, true) || plan.requested.isNotEmpty()))
+                return true
+        }
+        return false
+    }
+
+    /**
+     * A missing entry and malformed JSON both give null.
+     */
+    fun offlinePackage(packageId: String): OfflinePackage? =
+        store.readCacheEntry(offlinePackageKey(packageId))?.let {
+            try {
+                store.json.decodeFromString<OfflinePackage>(it)
+            } catch (_: Throwable) {
+                null
+            }
+        }
+
+    /**
+     * Scans stored package keys under the language's games prefix, narrowed to one level by
+     * appending "level/" when level is given. Each key is turned back into a content key and read
+     * through packageData, so denial flags apply. It is kept only if OfflinePackageRules.parseGame
+     * accepts it, paired with its raw JSON.
+     */
+    fun cachedGames(language: String, level: String?): ArrayList<Pair<OfflineGame, JsonObject>> {
+        val gamesPrefix = offlinePackageKey(
+            OfflineKeys.prefix(language) + "games/" + (if (level == null) "" else "$level/")
+        )
+        val games = ArrayList<Pair<OfflineGame, JsonObject>>()
+        for (key in store.getCacheKeysWithPrefix(gamesPrefix)) {
+            // Removing offlinePackageKey("") strips exactly the "offline-package:" prefix.
+            val contentKey = key.removePrefix(offlinePackageKey(""))
+            val content = packageData(contentKey)
+            val game = content?.let { data ->
+                OfflinePackageRules.parseGame(language, contentKey, data)?.let { it to data }
+            }
+            if (game != null)
+                games.add(game)
+        }
+        return games
+    }
+
+    /**
+     * Checks the freshly loaded plan rather than the passed snapshot, so a key that was dropped
+     * from requested and queue after a download started stops counting. The result is always false
+     * unless this plan's language is the active one.
+     */
+    fun isUnitAvailable(session: Request, plan: DownloadPlan, unitId: String): Boolean {
+        if (activePlanId() != plan.language)
+            return false
+        val activePlan = loadPlan(plan.language)
+        return isAvailable(session, activePlan) && (unitId in activePlan.requested || unitId in activePlan.queue)
+    }
+
+    /**
+     * The active plan's language is stored as a JSON string; a missing or undecodable entry gives
+     * null.
+     */
+    fun activePlanId(): String? =
+        store.readCacheEntry("offline-plan:active")?.let {
+            try {
+                store.json.decodeFromString<String>(it)
+            } catch (_: Throwable) {
+                null
+            }
+        }
+
+    /**
+     * A missing or corrupt entry yields an empty, unpaused plan for the language with zero
+     * counters; this default is not written back until savePlan is called.
+     */
+    fun loadPlan(language: String): DownloadPlan = store.readCacheEntry("offline-plan:$language")?.let {
+        try {
+            store.json.decodeFromString<DownloadPlan>(it)
+        } catch (_: Throwable) {
+            null
+        }
+    } ?: DownloadPlan(
+        language,
+        null,
+        null,
+        false,
+        emptyList(),
+        emptyList(),
+        emptySet(),
+        emptySet(),
+        emptyMap(),
+        emptySet(),
+        0,
+        0L,
+        0L
+    )
+
+    /**
+     * Overwrites the whole plan. Callers here reload it with loadPlan just before copying, rather
+     * than saving a snapshot taken earlier.
+     */
+    fun savePlan(plan: DownloadPlan) {
+        val key = "offline-plan:${plan.language}"
+        store.putCacheEntry(key, store.json.encodeToString(plan), null)
+    }
+
+    /**
+     * Null input and any decode failure both give null.
+     */
+    fun parseManifest(data: JsonObject?): Answer? {
+        if (data == null)
+            return null
+        return try {
+            store.json.decodeFromJsonElement<Answer>(data)
+        } catch (_: Throwable) {
+            null
+        }
+    }
+
+    suspend fun syncPackage(packageId: String): JsonObject? = runInBackground {
+        packageData(packageId)
+    }
+
+    suspend fun loadGames(language: String, level: String?): ArrayList<Pair<OfflineGame, JsonObject>> =
+        runInBackground {
+            cachedGames(language, level)
+        }
+
+    /**
+     * Keys outside the language's practice prefix go straight to fetchPackage. Practice keys are
+     * serialized per session and key. If the version rose while a caller waited, it returns the
+     * package the earlier caller stored instead of fetching again. A key with no language throws
+     * 404.
+     */
+    suspend fun fetchPackageKeyed(
+        session: Request,
+        contentKey: String,
+    ): OfflinePackage {
+        val languageKey = OfflineKeys.contentKey(contentKey) ?: throw HttpException2(404)
+        if (!contentKey.startsWith(OfflineKeys.prefix(languageKey) + "practice/"))
+            return fetchPackage(session, contentKey)
+        val guard = keyLocks.getOrPut(session to contentKey) { LockEntry() }
+        // A changed version means another caller stored this package while we waited for the lock.
+        val version = guard.version
+        guard.mutex.withLock {
+            if (guard.version != version) {
+                store.runIfSessionCurrent(session) {
+                    offlinePackage(contentKey)
+                }?.let { return it }
+            }
+            val fetched = fetchPackage(session, contentKey)
+            // Cancellation during the fetch throws here, before anything is stored or the version
+            // is bumped.
+            coroutineContext.ensureActive()
+            store.runIfSessionCurrent(session) {
+                storePackage(languageKey, contentKey, fetched)
+            }
+            // Bumped only after a fetch succeeded; if fetchPackage throws, the version is
+            // unchanged and the next waiter fetches for itself.
+            guard.version += 1L
+            return fetched
+        }
+    }
+
+    /**
+     * Does nothing and returns true when the current session's language differs from the worker's
+     * owner. Otherwise it returns syncPlanState's result: true when work ran out or was
+     * rescheduled at the deadline, false when stopped by a delay, network error, rate limit or
+     * server error.
+     */
+    suspend fun runPendingDownloads(ownerId: String): Boolean = mutex.withLock {
+        val session = store.currentRequest()
+        if (session.language != ownerId)
+            return@withLock true
+        try {
+            syncPlanState(session)
+        } finally {
+            // Runs in finally, so the downloading state is cleared even after cancellation or an
+            // exception.
+            downloadingState.value = null
+        }
+    }
+
+    /**
+     * Each pass reloads the active plan, rebuilds its queue, and ends with true once the plan is
+     * unusable or has nothing pending.
+     */
+    suspend fun syncPlanState(session: Request): Boolean {
+        // A single run downloads for at most six minutes.
+        val deadline = System.currentTimeMillis() + 360_000L
+        while (true) {
+            // When the time budget is spent, the worker is replaced with one delayed by the plan's
+            // startedAt, so the remaining keys continue in a later run.
+            if (System.currentTimeMillis() >= deadline) {
+                store.runIfSessionCurrent(session) {
+                    activePlanId()?.let { enqueueWorker(session, loadPlan(it), ExistingWorkPolicy.REPLACE) }
+                }
+                return true
+            }
+            coroutineContext.ensureActive()
+            // withQueue's result is not saved here. While the language root is still queued, the
+            // plan stays as is. After the root is downloaded and leaves the queue, the queue is
+            // rebuilt from the stored root manifest on every pass.
+            val plan = store.runIfSessionCurrent(session) {
+                activePlanId()?.let { withQueue(loadPlan(it)) }
+                    ?.takeIf { isAvailable(session, it) && hasPendingWork(it) }
+            } ?: return true
+            val language = plan.language
+            // A startedAt in the future is a rate-limit back-off that is still running, so this
+            // run stops without fetching.
+            if (plan.startedAt > System.currentTimeMillis())
+                return false
+            val owner = session.language
+            val downloadAll = owner != null && preferences.getBoolean(owner, true)
+            var next: String?
+            if (!downloadAll) {
+                next = plan.requested.firstOrNull()
+            } else {
+                // The root manifest goes first whenever it heads the queued course keys, which are
+                // keys outside units/ and practice/. Otherwise requested keys come first, then
+                // course keys. For example, queue [root, units/1] picks root; requested [units/3]
+                // with queue [games, units/1] picks units/3. Unrequested unit and practice keys
+                // are never chosen here.
+                val root = OfflineKeys.prefix(language)
+                next = root
+                val courseKeys = plan.queue.filter {
+                    !it.startsWith(root + "units/") && !it.startsWith(root + "practice/")
+                }
+                if (courseKeys.firstOrNull() != next)
+                    next = null
+                if (next == null)
+                    next = plan.requested.firstOrNull() ?: courseKeys.firstOrNull()
+            }
+            // Nothing eligible is left, so the run ends as finished.
+            val nextKey = next ?: return true
+            downloadingState.value = session to language
+            val failure = try {
+                val pkg = fetchPackageKeyed(session, nextKey)
+                // The package is stored only if the key is still wanted by the active plan;
+                // otherwise it is discarded and the plan is left alone.
+                val wanted = store.runIfSessionCurrent(session) {
+                    isUnitAvailable(session, plan, nextKey).also {
+                        if (it)
+                            storePackage(language, nextKey, pkg)
+                    }
+                }
+                if (wanted) {
+                    handleUnitPackage(session, plan, nextKey, pkg.content)
+                    // Checked again because the unit hook may suspend for a while and the plan may
+                    // have changed meanwhile; assets are fetched only for a key that is still
+                    // wanted.
+                    if (store.runIfSessionCurrent(session) { isUnitAvailable(session, plan, nextKey) }) {
+                        assetDownloader.downloadAssets(session, pkg.content)
+                    }
+                    // Reloads the plan so edits made during the download are kept, then moves the
+                    // key from requested and queue into downloaded.
+                    store.runIfSessionCurrent(session) {
+                        val current = loadPlan(language)
+                        savePlan(
+                            current.copy(
+                                requested = current.requested - nextKey,
+                                queue = current.queue - nextKey,
+                                downloaded = current.downloaded + nextKey,
+                            )
+                        )
+                    }
+                }
+                null
+            } catch (e: HttpException2) {
+                e
+            } catch (e: IOException) {
+                return false
+            }
+            if (failure != null) {
+                // On a rate limit, the plan's startedAt takes the server's retry time and the
+                // worker is replaced with one delayed until then. For example, Retry-After 120
+                // means about two minutes.
+                if (failure.code == 429) {
+                    store.runIfSessionCurrent(session) {
+                        val current = loadPlan(language).copy(startedAt = failure.retryAt)
+                        savePlan(current)
+                        enqueueWorker(session, current, ExistingWorkPolicy.REPLACE)
+                    }
+                    return false
+                }
+                // Server errors stop the run but keep the key queued, so it is tried again later.
+                if (failure.code >= 500)
+                    return false
+                // Any other HTTP code, such as the 404 and 422 raised in this class, marks the key
+                // unavailable so it is not retried, and the loop moves on.
+                store.runIfSessionCurrent(session) {
+                    val current = loadPlan(language)
+                    savePlan(
+                        current.copy(
+                            requested = current.requested - nextKey,
+                            queue = current.queue - nextKey,
+                            unavailable = current.unavailable + nextKey,
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Acts only on keys under the language's units/ prefix. The unit number is the first path
+     * segment after it, so "…units/12/x" gives 12, and the package id is the content's integer
+     * "id" if present. A non-numeric segment, or a key that is no longer wanted, returns without
+     * calling the runner.
+     */
+    suspend fun handleUnitPackage(
+        session: Request,
+        plan: DownloadPlan,
+        contentKey: String,
+        content: JsonObject,
+    ) {
+        val unitsPrefix = OfflineKeys.prefix(plan.language) + "units/"
+        if (!contentKey.startsWith(unitsPrefix))
+            return
+        val unit = store.runIfSessionCurrent(session) {
+            if (isUnitAvailable(session, plan, contentKey))
+                contentKey.removePrefix(unitsPrefix).substringBefore('/').toIntOrNull()
+                    ?.let { UnitPackageRef(it, content["id"].jsonIntOrNull()) }
+            else
+                null
+        } ?: return
+        // Called outside the session check, with the unit parsed above.
+        suspendRunner(session, unit.unitNumber, unit.packageId, content)
+        store.runIfSessionCurrent(session) {
+            val current = loadPlan(plan.language)
+            // Recorded only after the runner returns normally; if the runner throws, the unit is
+            // not marked processed.
+            savePlan(current.copy(processedUnits = current.processedUnits + contentKey))
+        }
+    }
+
+    /**
+     * Removes the key from requested and queue only; downloaded entries and the stored package
+     * stay untouched. Keys whose language does not match its own prefix are ignored.
+     */
+    fun deleteOffline(packageId: String) {
+        val language = OfflineKeys.contentKey(packageId) ?: return
+        if (OfflineKeys.contentKey(OfflineKeys.prefix(language)) != language)
+            return
+        notifyOffline({ plan ->
+            plan.copy(requested = plan.requested - packageId, queue = plan.queue - packageId)
+        }, language)
+    }
+
+    /**
+     * Applies the caller's edit to the latest plan, saves it, and enqueues the worker with KEEP,
+     * so an existing unfinished job of the same unique name is left in place. Nothing happens when
+     * the session has no language.
+     */
+    fun notifyOffline(
+        update: (DownloadPlan) -> DownloadPlan,
+        language: String,
+    ) {
+        if (OfflineKeys.contentKey(OfflineKeys.prefix(language)) != language)
+            return
+        val session = store.currentRequest()
+        if (session.language == null)
+            return
+        store.runIfSessionCurrent(session) {
+            val updated = update(loadPlan(language))
+            savePlan(updated)
+            enqueueWorker(session, updated, ExistingWorkPolicy.KEEP)
+        }
+    }
+
+    /**
+     * Builds the queue from the stored root manifest only when the root key is no longer queued
+     * and its package is stored. distinct() keeps each key once.
+     */
+    fun withQueue(plan: DownloadPlan): DownloadPlan {
+        val root = OfflineKeys.prefix(plan.language)
+        if (root !in plan.queue) {
+            val content = offlinePackage(root)?.content
+            if (content != null)
+                return plan.copy(queue = orderedQueue(plan, content).distinct())
+        }
+        return plan
+    }
+
+    /**
+     * Returns null when the key has no language or the session has none, and when a denial flag
+     * decoding to true exists for the whole language or for this key. For example,
+     * "offline-denied:" plus the language prefix set to true hides every package of that language.
+     * Flag values that do not decode as a boolean count as not denied.
+     */
+    fun packageData(contentKey: String): JsonObject? {
+        val language = OfflineKeys.contentKey(contentKey)
+        if (language == null || store.currentRequest().language == null)
+            return null
+        val languageDenied = store.readCacheEntry("offline-denied:" + OfflineKeys.prefix(language))?.let {
+            try {
+                store.json.decodeFromString<Boolean>(it)
+            } catch (_: Throwable) {
+                null
+            }
+        }
+        if (languageDenied == true)
+            return null
+        val packageDenied = store.readCacheEntry("offline-denied:$contentKey")?.let {
+            try {
+                store.json.decodeFromString<Boolean>(it)
+            } catch (_: Throwable) {
+                null
+            }
+        }
+        if (packageDenied == true)
+            return null
+        return offlinePackage(contentKey)?.content
+    }
+
+    /**
+     * Rejects content that fails OfflinePackageRules.validatePackage with 422, before anything is
+     * written.
+     */
+    fun storePackage(
+        language: String,
+        contentKey: String,
+        data: OfflinePackage,
+    ) {
+        val content = data.content
+        if (OfflinePackageRules.validatePackage(language, contentKey, content) == null)
+            throw HttpException2(422)
+        val languageKey = OfflineKeys.prefix(language)
+        val gamesRevision = content["games_revision"].jsonStringOrNull()
+        if (gamesRevision != null && !gamesRevision.isBlank()) {
+            val revisionKey = "offline-games-revision:$language"
+            val storedRevision = store.readCacheEntry(revisionKey)?.let {
+                try {
+                    store.json.decodeFromString<String>(it)
+                } catch (_: Throwable) {
+                    null
+                }
+            }
+            // A new games revision invalidates every cached game of the language.
+            if (storedRevision != null && storedRevision != gamesRevision) {
+                // The stored games are deleted and their keys removed from downloaded, unavailable
+                // and errors, so the plan no longer records them as done or failed.
+                val gamesPrefix = offlinePackageKey(languageKey + "games/")
+                val removed = store.getCacheKeysWithPrefix(gamesPrefix).map { it.removePrefix(offlinePackageKey("")) }
+                store.deleteCacheEntriesWithPrefix(gamesPrefix)
+                val plan = loadPlan(language)
+                savePlan(
+                    plan.copy(
+                        downloaded = plan.downloaded - removed.toSet(),
+                        unavailable = plan.unavailable - removed.toSet(),
+                        errors = plan.errors - removed.toSet(),
+                    )
+                )
+            }
+            // The first revision seen is stored without invalidating anything; only a later,
+            // different revision clears games.
+            store.putCacheEntry(revisionKey, store.json.encodeToString(gamesRevision), null)
+        }
+        store.putCacheEntry(offlinePackageKey(contentKey), store.json.encodeToString(data), null)
+        // A successful store clears any denial flag for this key.
+        store.deleteCacheEntry("offline-denied:$contentKey")
+        // Maps each practice set's integer id to the content key of a package that contains it;
+        // elements without an integer id are skipped.
+        for (element in content["practice_sets"].jsonArrayOrEmpty()) {
+            val practiceId = element.jsonObjectOrNull()?.get("id").jsonIntOrNull() ?: continue
+            val indexKey = "offline-practice-index:$practiceId"
+            val indexed = store.readCacheEntry(indexKey)?.let {
+                try {
+                    store.json.decodeFromString<String>(it)
+                } catch (_: Throwable) {
+                    null
+                }
+            }
+            // Keep an existing index entry unless this is the practice set's own package.
+            if (contentKey != OfflineKeys.practiceKey(practiceId, language) && indexed != null &&
+                store.findCacheEntry(offlinePackageKey(indexed)) != null
+            )
+                continue
+            // Written when this is the set's own package, when no entry exists, or when the
+            // indexed package is no longer stored.
+            store.putCacheEntry(indexKey, store.json.encodeToString(contentKey), null)
+        }
+    }
+
+    /**
+     * Runs the blocking cache reads on the IO dispatcher.
+     */
+    suspend fun <T> runInBackground(block: () -> T): T = withContext(Dispatchers.IO) {
+        block()
+    }
+
+    /**
+     * Does nothing when the session has no language. The job needs a connected network and is
+     * delayed until the plan's startedAt. For example, startedAt 30 seconds ahead gives a 30000 ms
+     * delay, and a past startedAt gives 0. The unique work name means at most one such job exists,
+     * and policy decides whether a new request replaces it.
+     */
+    fun enqueueWorker(
+        session: Request,
+        plan: DownloadPlan,
+        policy: ExistingWorkPolicy,
+    ) {
+        val ownerId = session.language ?: return
+        val inputData = workDataOf(EXTRA_OWNER_ID to ownerId)
+        val constraints = Constraints.Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED)
+            .build()
+        val delayMillis = (plan.startedAt - System.currentTimeMillis()).coerceAtLeast(0L)
+        val work = OneTimeWorkRequestBuilder<OfflinePackageWorker>()
+            .setInputData(inputData)
+            .setConstraints(constraints)
+            .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
+            .build()
+        WorkManager.getInstance(app)
+            .enqueueUniqueWork(WORK_NAME, policy, work)
+    }
+
+    /**
+     * Sends the cached ETag so the server can answer 304. The request path is the content key
+     * without the "/api/v1/" prefix.
+     */
+    suspend fun fetchPackage(
+        session: Request,
+        contentKey: String,
+    ): OfflinePackage {
+        val languageKey = OfflineKeys.contentKey(contentKey) ?: throw HttpException2(404)
+        val cached = store.runIfSessionCurrent(session) {
+            offlinePackage(contentKey)
+        }
+        var packageResponse = offlineApi.fetchWithEtag(
+            path = contentKey.removePrefix(API_PREFIX),
+            etag = cached?.etag,
+            session = session,
+        )
+        // A 304 with no cached copy cannot be served, so the request is repeated without an ETag.
+        if (packageResponse.info.code == 304) {
+            if (cached != null)
+                return cached
+            packageResponse = offlineApi.fetchWithEtag(
+                path = contentKey.removePrefix(API_PREFIX),
+                etag = null,
+                session = session,
+            )
+        }
+        val info = packageResponse.info
+        val headers = info.headers
+        if (!info.successful) {
+            // The error body is closed because only the status and headers are used.
+            packageResponse.errorBody?.close()
+            val code = info.code
+            // Retry-After is either a delay in seconds (at most one day) or an HTTP date.
+            val retryAfter = headers.get("Retry-After")
+            // Examples: "120" gives now plus 120000 ms. "90000" is out of range, and when it is
+            // also not a date the result is now plus 60000 ms. A past date gives now, and a
+            // missing header gives now plus 60000 ms.
+            var retryAt = System.currentTimeMillis()
+            val seconds = retryAfter?.trim()?.toLongOrNull()
+            if (seconds != null && seconds in 0L..86_400L) {
+                retryAt += seconds * 1000L
+            } else {
+                val date = retryAfter?.let {
+                    runCatching {
+                        SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).parse(it)?.time
+                    }.getOrNull()
+                }
+                if (date != null) {
+                    if (date >= retryAt)
+                        retryAt = date
+                } else {
+                    retryAt += 60_000L
+                }
+            }
+            // Thrown for every unsuccessful status; syncPlanState uses the retry time only for
+            // 429.
+            throw HttpException2(retryAt, code)
+        }
+        val body = packageResponse.body ?: error("Offline response is empty")
+        // The body must declare schema "1" and the same language as the key; otherwise 422, which
+        // syncPlanState turns into unavailable.
+        if (body["schema"].jsonStringOrNull() != "1" || body["language"].jsonStringOrNull() != languageKey) {
+            throw HttpException2(422)
+        }
+        // The response ETag is kept with the body for the next conditional request.
+        return OfflinePackage(body, headers.get("ETag"))
+    }
+
+    companion object {
+        private const val API_PREFIX = "/api/v1/"
+        private const val WORK_NAME = "offline-course-packages"
+        private const val EXTRA_OWNER_ID = "owner"
+
+        /**
+         * Pending means anything queued or requested.
+         */
+        fun hasPendingWork(plan: DownloadPlan): Boolean =
+            plan.queue.isNotEmpty() || plan.requested.isNotEmpty()
+
+        /**
+         * Collects module, level-games and music keys from the root manifest. Each entry is
+         * accepted only when it equals the key OfflineKeys or OfflinePackageRules builds for this
+         * language, so entries pointing anywhere else are ignored.
+         */
+        fun collectPackageKeys(plan: DownloadPlan, root: JsonObject): List<String> {
+            val language = plan.language
+            val modules = ArrayList<String>()
+            for (name in OfflinePackageRules.moduleNames) {
+                val key = root["modules"].jsonObjectOrNull()?.get(name).jsonStringOrNull()
+                if (key != null && key == OfflinePackageRules.moduleKey(language, name))
+                    modules.add(key)
+            }
+            val levels = ArrayList<String>()
+            for (element in root["levels"].jsonArrayOrEmpty()) {
+                val level = element.jsonObjectOrNull() ?: continue
+                val code = level["code"].jsonStringOrNull() ?: continue
+                val gamesUrl = level["games_url"].jsonStringOrNull() ?: continue
+                if (gamesUrl == OfflineKeys.levelGamesKey(1, language, code))
+                    levels.add(gamesUrl)
+            }
+            // The plan's own priority level overrides the manifest's priority_level.
+            val priorityLevel = plan.priorityLevel ?: root["priority_level"].jsonStringOrNull()
+            val priorityKey = if (priorityLevel != null) OfflineKeys.levelGamesKey(1, language, priorityLevel) else null
+            // The sort is stable, so the priority level moves to the front and the other levels
+            // keep manifest order.
+            val sortedLevels = levels.sortedWith(compareByDescending { it == priorityKey })
+            // Levels and modules alternate so both kinds of content arrive early.
+            val merged = buildList {
+                // For example, levels [L1, L2, L3] and modules [M1] merge to L1, M1, L2, L3, and
+                // music is appended last.
+                for (index in 0 until maxOf(modules.size, sortedLevels.size)) {
+                    sortedLevels.getOrNull(index)?.let { add(it) }
+                    modules.getOrNull(index)?.let { add(it) }
+                }
+            }
+            val musicUrl = root["music_url"].jsonStringOrNull()
+                ?.takeIf { it == OfflineKeys.musicKey(language) }
+            return merged + listOfNotNull(musicUrl)
+        }
+
+        fun orderedQueue(plan: DownloadPlan, root: JsonObject): List<String> {
+            // Keys that still survive the filter keep their existing queue order, and new keys are
+            // appended. A stable sort then brings requested keys to the front. For example, queue
+            // [B, A], keys [A, B, C] and requested [C] give C, B, A.
+            val keys = OfflinePackageRules.filterKeys(collectPackageKeys(plan, root), plan.errors, plan.unavailable)
+            val queue = plan.queue
+            val kept = queue.filter { it in keys }
+            val added = keys.filter { it !in queue }
+            return (kept + added).sortedWith(compareByDescending { it in plan.requested })
+        }
+
+        fun offlinePackageKey(packageId: String): String = "offline-package:$packageId"
+
+        /**
+         * Starts over with only the language root queued, so the manifest is fetched first.
+         * Clearing startedAt also drops any rate-limit back-off.
+         */
+        fun resetPlan(plan: DownloadPlan, createdAt: Long, keepRequested: Boolean): DownloadPlan {
+            val requested = if (keepRequested) plan.requested else emptyList()
+            return plan.copy(
+                requested = requested,
+                queue = listOf(OfflineKeys.prefix(plan.language)),
+                downloaded = emptySet(),
+                unavailable = emptySet(),
+                errors = emptyMap(),
+                processedUnits = emptySet(),
+                createdAt = createdAt,
+                startedAt = 0L,
+            )
+        }
+    }
+}

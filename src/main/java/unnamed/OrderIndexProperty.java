@@ -1,0 +1,19 @@
+/*
+ * Property reference that reads the int order_index field of a GrammarRules. A non-GrammarRules
+ * argument throws ClassCastException.
+ */
+package unnamed;
+
+public final class OrderIndexProperty
+extends ReflectiveProperty {
+    public static final OrderIndexProperty INSTANCE = new OrderIndexProperty(GrammarRules.class, "order_index", "getOrder_index()I", 0);
+
+    @Override
+    public final Object get(Object object) {
+        return ((GrammarRules) object).order_index;
+    }
+
+    public OrderIndexProperty(Class ownerClass, String name, String signature, int flags) {
+        super(ownerClass, name, signature, flags);
+    }
+}

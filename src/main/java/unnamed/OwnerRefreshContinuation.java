@@ -1,0 +1,30 @@
+/*
+ * Wraps one call to ActionEffect.perform in a one-argument suspend lambda bound to a single owner.
+ */
+package unnamed;
+
+public final class OwnerRefreshContinuation extends SuspendLambda implements InvokeFunction {
+    public final ActionEffect $owner;
+
+    public OwnerRefreshContinuation(ActionEffect actionEffect, Continuation continuation) {
+        super(1, continuation);
+        this.$owner = actionEffect;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        OwnerRefreshContinuation refresh = new OwnerRefreshContinuation(this.$owner, continuation);
+        Unit unit = Unit.INSTANCE;
+        refresh.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed result before any work, so perform is never called after a failure.
+        ResultKt.throwOnFailure(obj);
+        ActionEffect.perform(this.$owner);
+        return Unit.INSTANCE;
+    }
+}

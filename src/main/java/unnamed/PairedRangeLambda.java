@@ -1,0 +1,32 @@
+/*
+ * One-argument lambda that applies gj3.g to the scope twice, first with firstRange over firstStart
+ * and bothEnd, then with secondRange over secondStart and bothStart, and returns bd5.a.
+ */
+package unnamed;
+
+public final class PairedRangeLambda extends r72 implements sj1 {
+    public final int $bothEnd;
+    public final hj3 $firstRange;
+    public final int $firstStart;
+    public final hj3 $secondRange;
+    public final int $secondStart;
+    public final int $bothStart;
+
+    public PairedRangeLambda(hj3 firstRange, int firstStart, int bothEnd, hj3 secondRange, int secondStart, int bothStart) {
+        super(1);
+        this.$firstRange = firstRange;
+        this.$firstStart = firstStart;
+        this.$bothEnd = bothEnd;
+        this.$secondRange = secondRange;
+        this.$secondStart = secondStart;
+        this.$bothStart = bothStart;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        // The argument must be a gj3 or the cast throws; the two calls always run in this order.
+        gj3.g((gj3)scope, this.$firstRange, this.$firstStart, this.$bothEnd);
+        gj3.g((gj3)scope, this.$secondRange, this.$secondStart, this.$bothStart);
+        return bd5.a;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Allocates a values array and a handlers array, both sized by count and initially all null.
+ */
+package unnamed;
+
+public final class PendingSlots {
+    public final Object[] values;
+    public final ContextElement[] handlers;
+
+    public PendingSlots(int count, CoroutineContext context) {
+        this.values = new Object[count];
+        this.handlers = new ContextElement[count];
+    }
+}

@@ -1,0 +1,414 @@
+/*
+ * Coordinates practice data between the remote API and the offline cache, scoped to the account
+ * session. Attempts with negative ids live only in storage and never reach the network, while
+ * other calls go through callApi with a fallback error message. Most network work runs on
+ * Dispatchers.IO, and offline exercise syncing is serialized by a mutex. Local state is kept as
+ * JSON strings that are decoded with storage.cloudCapabilities. Before cached state is written,
+ * the code either checks the session or routes the write through runIfSessionCurrent with the
+ * session captured before the call.
+ */
+package unnamed
+
+import ir.cynotix.app.LanguageApp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class PracticeRepository(
+    val api: ApiService,
+    val storage: OfflineCacheDatabase,
+    rawApp: LanguageApp,
+    val settings: LanguageRepository,
+) {
+    val appState = ImageLoaderFactory(rawApp, 2)
+
+    /**
+     * Null whenever the stored session has no accountId, so a signed-out session never counts as
+     * active.
+     */
+    val activeSession: Request?
+        get() = storage.getAccountSession().takeIf { it.accountId != null }
+
+    // ─── Enrollments ─────────────────────────────────────────────────────────
+
+    fun refreshStoredEnrollments() {
+        // Both the decode and the re-encode use the storage's own Json instance, so the stored
+        // format stays consistent.
+        val json = storage.cloudCapabilities
+        val stored = storage.readString("enrollments")
+        val enrollments = if (stored != null) {
+            runCatching {
+                json.decodeFromString(ListSerializer(Enrollment.serializer()), stored)
+            }.getOrNull()
+        } else {
+            null
+        }
+        // A missing or undecodable value leaves storage as it is, rather than overwriting it with
+        // an empty list.
+        if (enrollments == null) return
+        val updated = normalizeEnrollments(storage, enrollments)
+        storage.writeString(
+            "enrollments",
+            json.encodeToString(ListSerializer(Enrollment.serializer()), updated),
+            null
+        )
+    }
+
+    // ─── Exercises ───────────────────────────────────────────────────────────
+
+    suspend fun fetchExercise(attemptId: Int): Result<Any?> {
+        // Negative ids belong to attempts stored offline.
+        if (attemptId < 0) {
+            // The lookup stays local and never falls back to the network; a missing attempt
+            // becomes a failed Result instead of an exception.
+            val cached = storage.getConfirmedAttempt(attemptId)
+            if (cached != null) return Result.success(cached)
+            val error = IllegalStateException("تمرین آفلاین پیدا نشد.")
+            return Result.failure(error)
+        }
+
+        val block = ResultFetchCoroutine(this, attemptId, null, 0)
+        return callApi("نتیجه دریافت نشد.", block)
+    }
+
+    suspend fun enrollInExercise(attemptId: Int): Result<Any?> {
+        // Offline attempts are handled locally, using the session read at the start of this call.
+        if (attemptId < 0) {
+            val session = storage.getAccountSession()
+            return storage.runIfSessionCurrent(session, LookupTask(this, attemptId, 3)) as Result<Any?>
+        }
+
+        val block = ResultFetchCoroutine(this, attemptId, null, 1)
+        return callApi("نتیجه ثبت نشد.", block)
+    }
+
+    suspend fun syncExercises(push: Int): Result<Unit> {
+        val session = storage.getAccountSession()
+        // The lookup only runs after a successful sync, and mapCatching turns any exception it
+        // throws into a failure.
+        val result = syncLocalExercises(push).mapCatching {
+            storage.runIfSessionCurrent(session, LookupTask(this, push, 2))
+            Unit
+        }
+        val error = result.exceptionOrNull()
+        // runCatching-style wrappers also catch CancellationException, so it is rethrown here to
+        // let coroutine cancellation propagate.
+        if (error is CancellationException) throw error
+        return result
+    }
+
+    suspend fun getOfflineExercises(): Result<Unit> = syncLocalExercises(null)
+
+    /**
+     * The mutex makes overlapping sync calls run one after another instead of pushing the same
+     * offline data twice.
+     */
+    suspend fun syncLocalExercises(push: Int?): Result<Unit> = practiceSyncMutex.withLock {
+        val block = ReceiptSyncCoroutine(this, push, null)
+        callApi("همگام\u200cسازی تمرین\u200cهای آفلاین کامل نشد.", block)
+    }
+
+    // ─── Practice Sessions ───────────────────────────────────────────────────
+
+    suspend fun startPractice(saveFile: Int, visualMetadata: String): Result<Any?> {
+        val block = StartTestBlock(this, visualMetadata, saveFile, null)
+        return callApi("آزمون جامپ شروع نشد.", block)
+    }
+
+    suspend fun startTraining(language: Int, unitId: Int, restart: Boolean): Result<Any?> {
+        val session = storage.getAccountSession()
+        val block = StartTrainingBlock(language, unitId, session, null, this)
+        val started = callApi("تمرین شروع نشد.", block)
+        // Only an HttpException flagged as a network error sets the flag, and that flag tells the
+        // follow-up block it may fall back to offline handling.
+        val httpError = started.exceptionOrNull() as? HttpException
+        val networkError = httpError != null && httpError.isNetworkError
+        val syncBlock = SyncAllBlock(this, session, unitId, networkError, started, language, restart, null)
+        // The follow-up gets the original result, the session captured before the request and the
+        // restart flag, and it runs on the IO dispatcher.
+        return withContext(Dispatchers.IO, syncBlock) as Result<Any?>
+    }
+
+    suspend fun fetchPracticeResume(practiceSetId: Int): Result<Any?> {
+        val block = ResumePracticeBlock(this, practiceSetId, null)
+        return callApi("ادامه\u0654 تمرین دریافت نشد.", block)
+    }
+
+    fun getPracticeStream(practiceSetId: Int): PendingPractice? {
+        val session = storage.getAccountSession()
+        return storage.runIfSessionCurrent(session, LookupTask(this, practiceSetId, 0)) as PendingPractice?
+    }
+
+    fun isBadgeStillValid(practiceSetId: Int): Boolean {
+        // The key is built from the prefix and the practice set id.
+        val stored = NodeUtils.readPrefixed(practiceSetId, storage, "practice-needs-refresh:")
+        var needsRefresh: Any? = null
+
+        if (stored != null) {
+            needsRefresh = runCatching {
+                storage.cloudCapabilities.decodeFromString(Boolean.serializer(), stored)
+            }.getOrNull()
+        }
+
+        // A missing value, a stored false and a decode failure all give false; only a stored JSON
+        // true gives true.
+        return needsRefresh == true
+    }
+
+    fun getInProgressPractice(sessionDraft: Int): ExamConfig? {
+        val stored = NodeUtils.readPrefixed(sessionDraft, storage, "practice-recovery:")
+        val recovery = if (stored != null) {
+            runCatching {
+                storage.cloudCapabilities.decodeFromString(ExamConfig.serializer(), stored)
+            }.getOrNull()
+        } else {
+            null
+        }
+
+        if (recovery != null) {
+            // The stored recovery only counts while its offline attempt is still pending.
+            val matches = storage.getPendingAttempts().any { pending ->
+                -pending.id == recovery.localId &&
+                    pending.remoteAttemptId == recovery.attemptId &&
+                    pending.practiceSetId == sessionDraft &&
+                    pending.status != "synced"
+            }
+            if (matches) return recovery
+        }
+
+        return null
+    }
+
+    // ─── Answer Flow ─────────────────────────────────────────────────────────
+
+    suspend fun sendResponse(
+        save: Int,
+        in_progress: Int,
+        status: JsonElement
+    ): Result<Any?> {
+        // Negative ids mark offline attempts, so the answer is saved locally and no request is
+        // sent.
+        if (save < 0) {
+            try {
+                storage.saveOfflineAnswer(save, in_progress, status)
+                // A report answer is still saved first, and the exception then makes the caller
+                // receive a failed Result.
+                if (QuizUtils.isReportAnswer(status)) {
+                    throw HttpException("گزارش نمایش ذخیره شد و در انتظار تأیید است.")
+                }
+                // Masking to 31 bits keeps toInt non-negative, so negating it gives an id of zero
+                // or below; low bits of 0x80000005 give -5.
+                val localResponseId = -(System.nanoTime() and 0x7fffffffL).toInt()
+                val createdAt = System.currentTimeMillis().toString()
+                return Result.success(ApiResponse2(createdAt, localResponseId, in_progress))
+            } catch (error: Throwable) {
+                return Result.failure(error)
+            }
+        }
+
+        val block = StartTrainingBlock(this, save, in_progress, status, null)
+        return callApi("پاسخ ارسال نشد.", block)
+    }
+
+    // ─── Submit & Report ─────────────────────────────────────────────────────
+
+    suspend fun submitAnswers(
+        push: Int,
+        unitId: Int,
+        isFinal: Boolean,
+        list: ArrayList<Pair<Int, JsonElement>>,
+        allowedQuestionIds: ArrayList<Int>?,
+        clientSubmissionId: String,
+        map: Map<Int?, Answer?>
+    ): Result<PracticeAttemptDto> {
+        val session = storage.getAccountSession()
+        // Every check below runs inside runCatching, so a failed require surfaces as a failed
+        // Result carrying IllegalArgumentException rather than being thrown.
+        val result = runCatching {
+            require(list.isNotEmpty()) {
+                "این تمرین فعلا\u064b سؤال قابل ثبت ندارد؛ به مسیر برگرد."
+            }
+
+            // Answers that are already stored for this attempt block a new submission, so the
+            // stored round has to be resumed instead.
+            val alreadySaved = storage.runIfSessionCurrent(session, LookupTask(this, push, 1)) as Boolean
+            if (alreadySaved) {
+                throw HttpException(
+                    "پاسخ\u200cها محفوظ\u200cاند؛ برای تکمیل همان دور، ادامه\u0654 تمرین ذخیره\u200cشده را باز کن."
+                )
+            }
+
+            if (allowedQuestionIds != null && list.isNotEmpty()) {
+                require(list.all { it.first in allowedQuestionIds })
+            }
+
+            // This rejects duplicate question ids; for example, ids [3, 5, 3] give 2 distinct ids
+            // against a size of 3.
+            require(list.map { it.first }.distinct().size == list.size)
+
+            // Each report answer needs an entry in the map with the same questionId and a JSON
+            // object answer that passes isValidReport; any other case throws.
+            for ((questionId, answer) in list.filter { QuizUtils.isReportAnswer(it.second) }) {
+                val report = requireNotNull(map[questionId])
+                if (report.questionId == questionId && answer is JsonObject) {
+                    val urlBuilder = UrlBuilder(0)
+                    urlBuilder.parse(null, "https://app.example/api/v1/")
+                    if (QuizUtils.isValidReport(report, answer, urlBuilder.build(), report.constraints)) {
+                        continue
+                    }
+                }
+                throw IllegalArgumentException("Failed requirement.")
+            }
+
+            val block = ItemFetcher(
+                this, session, unitId, list, clientSubmissionId, push, isFinal, allowedQuestionIds, map, null
+            )
+            // The actual submission runs on the IO dispatcher with the session read at the start
+            // of this call.
+            withContext(Dispatchers.IO, block) as PracticeAttemptDto
+        }
+        val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
+        return result
+    }
+
+    // ─── Report ──────────────────────────────────────────────────────────────
+
+    suspend fun reportQuestion(
+        session: Request,
+        clientReportId: String,
+        report: QuestionReport,
+        category: String,
+        description: String,
+        attachment: ByteArray?
+    ): Result<Any?> {
+        val block = QuestionReportBlock(this, session, report, category, description, clientReportId, attachment, null)
+        return callApi("گزارش سؤال ارسال نشد.", block)
+    }
+
+    suspend fun submitReport(
+        session: Request?,
+        clientReportId: String,
+        length: String,
+        url: JsonObject,
+        map: String,
+        jobsInfo: ByteArray?
+    ): String? {
+        // LinkedHashMap keeps the JSON keys in insertion order, with schema_version first.
+        val fields = LinkedHashMap<String, JsonElement>()
+        fields["schema_version"] = JsonPrimitive(1)
+        NodeUtils.putJsonString(clientReportId, fields, "client_report_id")
+        NodeUtils.putJsonString(length, fields, "screen")
+        fields["context"] = url
+        NodeUtils.putJsonString(map, fields, "description")
+
+        val body = BodyFactory.create(JsonObject(fields).toString(), Await.parseMediaType("application/json"))
+
+        // The account is compared just before sending, so a report opened under one account is
+        // never sent under another.
+        if (activeSession != session) {
+            return "حساب تغییر کرده است. گزارش تازه\u200cای باز کنید."
+        }
+
+        val block = RemoteCallCoroutine(this, body, jobsInfo, session, null, 9)
+        val result = callApi("ثبت گزارش تأیید نشد. دوباره تلاش کنید.", block)
+        // Returns null on success, otherwise a message for the user.
+        return result.exceptionOrNull()?.message
+    }
+
+    // ─── Companion ───────────────────────────────────────────────────────────
+
+    companion object {
+        @JvmStatic
+        suspend fun saveCompletedAttempt(
+            repository: PracticeRepository,
+            attempt: PracticeAttemptDto,
+            session: Request
+        ) {
+            // Only a final attempt whose status is "completed" is saved; every other attempt is
+            // ignored without any change.
+            if (attempt.isFinal && attempt.status == "completed") {
+                val block = SaveResultBlock(repository, session, attempt, null, 10)
+                callApi("ذخیره\u0654 نتیجه انجام نشد.", block)
+            }
+        }
+
+        @JvmStatic
+        suspend fun recoverInProgressPractice(
+            repository: PracticeRepository,
+            e: Exception,
+            pending: PendingPractice,
+            session: Request
+        ): Boolean {
+            val storage = repository.storage
+
+            // An error that is not an HttpException, has no attempt, or does not match the stored
+            // attempt id gives false, meaning recovery does not apply.
+            val httpError = e as? HttpException ?: return false
+
+            val attempt = httpError.attempt ?: return false
+            val attemptId = attempt.attemptId
+            val storedAttemptId = storage.runIfSessionCurrent(session, SessionTask(repository, pending, 0))
+                    as Int?
+
+            if (storedAttemptId == null || attemptId != storedAttemptId) return false
+
+            val response = repository.api.getAttempt(attemptId, session)
+            val remote = toApiException(
+                response,
+                "وضعیت ادامه\u0654 تمرین دریافت نشد."
+            ) as PracticeAttemptDto
+            val answered = remote.answeredQuestionIds
+
+            // From here on, a mismatch throws IllegalArgumentException instead of returning false.
+            require(remote.id == attempt.attemptId)
+            require(remote.practiceSet == pending.practiceSetId)
+            require(remote.unitId == pending.unitId)
+            require(!remote.isFinal && remote.status == "in_progress")
+
+            // Sorting fixes the question order, which the unanswered list below has to follow
+            // exactly.
+            val questions = remote.questions.sortedWith(ItemComparator(0))
+            val questionIds = ArrayList<Int>()
+            for (question in questions) {
+                questionIds.add(question.questionId)
+            }
+
+            require(questionIds.isNotEmpty() && questionIds.toSet().size == questionIds.size)
+
+            val ids = ArrayList<Int>()
+            for (question in questions) {
+                ids.add(question.id)
+            }
+
+            require(ids.toSet().size == questions.size)
+
+            val unanswered = ArrayList<Int>()
+            for (questionId in questionIds) {
+                if (!answered.contains(questionId)) {
+                    unanswered.add(questionId)
+                }
+            }
+
+            // The order matters as well as the contents: sorted question ids [4, 9, 12] with 9
+            // answered give [4, 12], and attempt.answers must equal exactly that list.
+            require(attempt.answers == unanswered)
+
+            // Every required question of the pending practice has to be answered on the server
+            // already.
+            require(pending.requirements.all { answered.contains(it.questionId) })
+
+            // The pending practice is only updated in storage after all of the checks above have
+            // passed.
+            storage.runIfSessionCurrent(session, PendingPracticeTask(repository, pending, attempt, 0))
+
+            return true
+        }
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Submits practice answers or enrolls in an exercise, then hands the attempt id and elapsed
+ * seconds to resultFlow or to callback. Failures are shown through messageFlow and errorFlow. If
+ * the exam is already answered, it returns early unless forceRefresh is set.
+ * setShowFeedback(doneFlag, false) runs both on the early return and at the normal end.
+ */
+package unnamed
+
+suspend fun PracticeResultContinuation(examId: Int, forceRefresh: Boolean, isPractice: Boolean, repository: PracticeRepository, draftInfo: PracticeSetDto, items: List<RequirementEntry>, pageSize: Int, skipCheck: Boolean, repoState: TtsSpeaker, loadingFlow: MutableState2, doneFlag: MutableState2, answersFlow: MutableState2, nameFlow: MutableState2, limitsFlow: MutableState2, startTime: Long, callback: (Int, Int) -> Unit, selectionFlow: MutableState2, resultFlow: MutableState2, authState: AuthState, messageFlow: MutableState2, errorFlow: MutableState2) {
+    if (PracticeScreenKt.isAnsweredInCatalog(skipCheck, repoState, loadingFlow, examId) && !forceRefresh) {
+        PracticeScreenKt.setShowFeedback(doneFlag, false)
+        return
+    }
+    val result = if (isPractice) {
+        val practiceId = draftInfo.a
+        val unitId = draftInfo.b
+        val isFinal = draftInfo.e
+        val answers = ArrayList<AnalyticsParam>()
+        // Only items with a recorded answer are sent, keyed by item.b, while ids lists every item,
+        // answered or not.
+        val answerMap = answersFlow.value as Map<*, *>
+        for (item in items) {
+            val answer = answerMap[item.b] as PracticeAnswerDto?
+            if (answer != null) {
+                answers.add(AnalyticsParam(item.b, answer))
+            }
+        }
+        val ids = ArrayList<Int>(items.size)
+        for (item in items) {
+            ids.add(item.b)
+        }
+        val name = nameFlow.value as String
+        val limits = limitsFlow.value as Map<*, *>
+        repository.submitAnswers(practiceId, unitId, isFinal, answers, ids, name, limits)
+    } else {
+        repository.enrollInExercise(pageSize)
+    }
+    result.onSuccess { attempt ->
+        if (isPractice) {
+            // The draft is removed only after a successful submission, so a failed one keeps it.
+            repository.storage.remove("practice-draft:" + draftInfo.a)
+        }
+        // Counts whole seconds since startTime and clamps the value at zero, so 4500 ms gives 4.
+        var elapsed = ((System.currentTimeMillis() - startTime) / 1000L).toInt()
+        if (elapsed < 0) elapsed = 0
+        val blankQuestionTypes = PracticeScreenKt.blankQuestionTypes
+        // When a selection exists, the result goes to resultFlow and callback is not called.
+        if (selectionFlow.value as Selection2? != null) {
+            val attemptId = (attempt as PracticeAttemptDto).a
+            resultFlow.value = AnalyticsParam(attemptId, elapsed)
+        } else {
+            val attemptId = (attempt as PracticeAttemptDto).a
+            callback(attemptId, elapsed)
+        }
+    }
+    val failure = result.exceptionOrNull()
+    if (failure != null) {
+        // A null exception message falls back to a fixed Persian text.
+        val message = failure.message ?: "ثبت نتیجه انجام نشد."
+        messageFlow.value = message
+        if ((authState as SuccessState).a.flagEnabled) {
+            val http = failure as? HttpException
+            if (http?.response != null) {
+                errorFlow.value = false
+            }
+        }
+    }
+    PracticeScreenKt.setShowFeedback(doneFlag, false)
+}

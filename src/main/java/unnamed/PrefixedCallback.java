@@ -1,0 +1,44 @@
+/*
+ * Adapts a nullable string to a callback, with the constructor's argument order choosing the kind.
+ * Kind 0 forwards the string on each Notice when it is non-null. Kind 1 reports on a Signal
+ * whether the string is non-null and returns a DeferredAction over the callback.
+ */
+package unnamed;
+
+public final class PrefixedCallback implements InvokeFunction {
+    public final int kind;
+    public final String prefix;
+    public final InvokeFunction callback;
+
+    public PrefixedCallback(InvokeFunction invokeFunction, String str) {
+        this.kind = 1;
+        this.callback = invokeFunction;
+        this.prefix = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        String str = this.prefix;
+        InvokeFunction invokeFunction = this.callback;
+        switch (kind) {
+            case 0:
+                ((Notice) obj).getClass();
+                // A null prefix means the callback is not called at all.
+                if (str != null) {
+                    invokeFunction.invoke(str);
+                }
+                return UnitResult.INSTANCE;
+            default:
+                ((Signal) obj).getClass();
+                invokeFunction.invoke(Boolean.valueOf(str != null));
+                return new DeferredAction(12, invokeFunction);
+        }
+    }
+
+    public PrefixedCallback(String str, InvokeFunction invokeFunction) {
+        this.kind = 0;
+        this.prefix = str;
+        this.callback = invokeFunction;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares one operation that produces a result from a Sink and a Callback.
+ */
+package unnamed;
+
+public interface Producer {
+   Object produce(Sink p1, Callback p2);
+}

@@ -1,0 +1,19 @@
+/*
+ * Declares six callbacks, from play through error, each receiving a ProgressEvent, and extends
+ * ProgressObserver.
+ */
+package unnamed;
+
+public interface ProgressListener extends ProgressObserver {
+    void onPlay(ProgressEvent event);
+
+    void onPause(ProgressEvent event);
+
+    void onStop(ProgressEvent event);
+
+    void onSeek(ProgressEvent event);
+
+    void onComplete(ProgressEvent event);
+
+    void onError(ProgressEvent event);
+}

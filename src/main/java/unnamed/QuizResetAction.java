@@ -1,0 +1,73 @@
+/*
+ * Resets a quiz screen, then saves a draft from the reset state. The answers, feedback and score
+ * are cleared, the loading flag goes false, the current index returns to 0 and a counter is
+ * bumped. The current question list moves into selectedOptions, and questions becomes empty. Every
+ * state write happens before saveDraftProgress, which receives these same state holders and so
+ * sees the reset values.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class QuizResetAction implements Callback2 {
+    public final boolean $allowRetry;
+    public final MutableState2 $answers$delegate;
+    public final MutableState2 $attemptClientRoundId$delegate;
+    public final Assets $currentIndex$delegate;
+    public final MutableState2 $feedback$delegate;
+    public final MutableState2 $loading$delegate;
+    public final PracticeRepository $this_StartMistakeSession;
+    public final Assets $practiceCompleted$delegate;
+    public final List $questionIds;
+    public final MutableState2 $questions$delegate;
+    public final SuccessState $restoredDraft;
+    public final MutableState2 $score$delegate;
+    public final MutableState2 $scoreHistory$delegate;
+    public final MutableState2 $selectedOptions$delegate;
+    public final MutableState2 $draftState$delegate;
+    public final PracticeSetDto $this_run;
+
+    public QuizResetAction(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, Assets assets, Assets assets2, MutableState2 mutableState25, MutableState2 mutableState26, boolean z, PracticeRepository practiceRepository, PracticeSetDto practiceSetDto, List list, SuccessState successState, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29) {
+        this.$answers$delegate = mutableState2;
+        this.$questions$delegate = mutableState22;
+        this.$selectedOptions$delegate = mutableState23;
+        this.$loading$delegate = mutableState24;
+        this.$practiceCompleted$delegate = assets;
+        this.$currentIndex$delegate = assets2;
+        this.$feedback$delegate = mutableState25;
+        this.$score$delegate = mutableState26;
+        this.$allowRetry = z;
+        this.$this_StartMistakeSession = practiceRepository;
+        this.$this_run = practiceSetDto;
+        this.$questionIds = list;
+        this.$restoredDraft = successState;
+        this.$draftState$delegate = mutableState27;
+        this.$scoreHistory$delegate = mutableState28;
+        this.$attemptClientRoundId$delegate = mutableState29;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object invoke() {
+        this.$answers$delegate.setValue(null);
+        MutableState2 questions = this.$questions$delegate;
+        // Read before the list is emptied at the next step, so selectedOptions receives the old
+        // questions rather than an empty list.
+        List value = (List) questions.getValue();
+        MutableState2 selectedOptions = this.$selectedOptions$delegate;
+        selectedOptions.setValue(value);
+        questions.setValue(EmptyList.INSTANCE);
+        this.$loading$delegate.setValue(Boolean.FALSE);
+        Assets practiceCompleted = this.$practiceCompleted$delegate;
+        // Each reset raises the count by one, so repeated resets give distinct values, for example
+        // 2 then 3.
+        practiceCompleted.setCount(practiceCompleted.getCount() + 1);
+        Assets currentIndex = this.$currentIndex$delegate;
+        currentIndex.setCount(0);
+        this.$feedback$delegate.setValue(null);
+        this.$score$delegate.setValue(AnswerStatus.UNANSWERED);
+        // Must stay after the writes above, or the saved draft would hold the state from before
+        // the reset.
+        PracticeScreenKt.saveDraftProgress(this.$allowRetry, this.$this_StartMistakeSession, this.$this_run, this.$questionIds, this.$restoredDraft, selectedOptions, currentIndex, this.$draftState$delegate, questions, this.$loading$delegate, practiceCompleted, this.$feedback$delegate, this.$score$delegate, this.$scoreHistory$delegate, this.$attemptClientRoundId$delegate);
+        return Unit.INSTANCE;
+    }
+}

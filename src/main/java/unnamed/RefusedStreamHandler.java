@@ -1,0 +1,11 @@
+/*
+ * Action that closes the given HTTP/2 stream with REFUSED_STREAM and no exception.
+ */
+package unnamed;
+
+public final class RefusedStreamHandler extends StreamAction {
+    @Override // unnamed.StreamAction
+    public final void writeTo(Http2Stream http2Stream) {
+        http2Stream.close(ErrorCode.REFUSED_STREAM, null);
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Supplies the content of one lazy-list item. It checks whether the section value is "reminders",
+ * builds a SettingsStateAction only when needed, and hands both to ComposeHelpersKt.SelectableRow.
+ * The row's content is a ContentBlockRenderer made from the remaining captured fields, with 4 as
+ * its last argument.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ReminderSectionItem implements vj1 {
+   public final gv2 $section$delegate;
+   public final Context $context;
+   public final Callback $onOpen;
+   public final gv2 $selectedItem$delegate;
+   public final gj0 $scopeHolder;
+   public final SettingsRepository $navController;
+   public final Callback $onDismiss;
+   public final rp4 $settings$delegate;
+   public final gv2 $onAction$delegate;
+
+   public ReminderSectionItem(gv2 section, Context context, Callback onOpen, gv2 selectedItem, gj0 scopeHolder, SettingsRepository navController, Callback onDismiss, rp4 settings, gv2 onAction) {
+      this.$section$delegate = section;
+      this.$context = context;
+      this.$onOpen = onOpen;
+      this.$selectedItem$delegate = selectedItem;
+      this.$scopeHolder = scopeHolder;
+      this.$navController = navController;
+      this.$onDismiss = onDismiss;
+      this.$settings$delegate = settings;
+      this.$onAction$delegate = onAction;
+   }
+
+   @Override
+   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+      androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
+      ec0 composer = (ec0)composerArg;
+      int changed = (Integer)changedArg;
+      itemScope.getClass();
+      // With changed & 0x11 equal to 16 and composer.F() true, composer.S() replaces the body and
+      // no row is emitted. For example, changed 16 passes the mask test and changed 17 does not.
+      if ((changed & 0x11) == 16 && composer.F()) {
+         composer.S();
+      } else {
+         gv2 section = this.$section$delegate;
+         boolean selected = o22.w((String)section.getValue(), "reminders");
+         composer.Y(5004770);
+         boolean sectionChanged = composer.f(section);
+         Object remembered = composer.O();
+         // A new SettingsStateAction over section, with 9, is made and stored through composer.i0
+         // only when composer.f(section) is true or the slot holds wb0.a. Otherwise the object
+         // read by composer.O() is reused.
+         if (sectionChanged || remembered == wb0.a) {
+            remembered = new SettingsStateAction(section, 9);
+            composer.i0(remembered);
+         }
+
+         qj1 onSelect = (qj1)remembered;
+         composer.r(false);
+         ComposeHelpersKt.SelectableRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc", 2131230887,
+               selected, onSelect, false, qw3.i(composer, -1558360215, new ContentBlockRenderer(this.$context, this.$onOpen, this.$selectedItem$delegate, this.$scopeHolder, this.$navController, this.$onDismiss, this.$settings$delegate, this.$onAction$delegate, 4)), composer, 196614, 16);
+      }
+
+      return bd5.a;
+   }
+}

@@ -1,0 +1,43 @@
+/*
+ * Callback that clears two mutable states to null and then navigates to "home" through
+ * Analytics.navigate. branch picks the DefaultRoute passed: 25 for branch 0 and 24 for any other
+ * value.
+ */
+package unnamed;
+
+public final class ResetAndNavigateHome implements Callback2 {
+	public final int branch;
+	public final Analytics navController;
+	public final MutableState2 expandedState;
+	public final MutableState2 visibleState;
+
+	public ResetAndNavigateHome(Analytics analytics, MutableState2 expanded, MutableState2 visible, int i) {
+		this.branch = i;
+		this.navController = analytics;
+		this.expandedState = expanded;
+		this.visibleState = visible;
+	}
+
+	@Override
+	public final Object invoke() {
+		int i = this.branch;
+		bd5 unit = bd5.a;
+		MutableState2 visible = this.visibleState;
+		MutableState2 expanded = this.expandedState;
+		Analytics analytics = this.navController;
+		switch (i) {
+			case 0:
+				expanded.setValue(null);
+				visible.setValue(null);
+				analytics.navigate(new DefaultRoute(25), "home");
+				break;
+			default:
+				expanded.setValue(null);
+				visible.setValue(null);
+				analytics.navigate(new DefaultRoute(24), "home");
+				break;
+		}
+		// Returns bd5.a whichever branch ran.
+		return unit;
+	}
+}

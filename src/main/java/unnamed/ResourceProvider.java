@@ -1,0 +1,10 @@
+/*
+ * Finds a status marker for a named resource and exposes a snapshot.
+ */
+package unnamed;
+
+public interface ResourceProvider {
+    public StatusMarker findResource(String resource);
+
+    public ResourceSnapshot getSnapshot();
+}

@@ -1,0 +1,389 @@
+/*
+ * Runs one of about thirty small deferred actions, chosen by the state value fixed at
+ * construction, and casts the stored receiver and payload to whatever that state expects. Most
+ * states pass a field of the payload to a callback and return Unit. Others persist or read JSON
+ * through an AccountSession, open an Android share chooser, build an enum descriptor, or handle
+ * HTTP/2 streams and settings. State 28 schedules a new instance with state 29, which reaches the
+ * default branch and notifies the connection listener. Because all fields are final, each instance
+ * always performs the same action, and a receiver or payload of the wrong type fails with
+ * ClassCastException.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ResumableTask implements Callback2 {
+    /**
+     * Selects the branch in resumeWith. Values 0 to 28 have their own cases, and any other value
+     * reaches default, which expects an Http2Connection receiver and a Holder payload.
+     */
+    public final int state;
+    /**
+     * The role depends on the state. In states 2, 3, 13, 15, 16 and 25 the MutableState2 being
+     * written is the payload and the value comes from the receiver.
+     */
+    public final Object payload;
+    public final Object receiver;
+
+    /**
+     * Fixes state 10, which passes the item to onItem only when the item is not disabled.
+     */
+    public ResumableTask(SimpleListItem item, InvokeFunction onItem) {
+        this.state = 10;
+        this.payload = item;
+        this.receiver = onItem;
+    }
+
+    @Override
+    public final Object resumeWith() {
+        int i = this.state;
+        // Stays null except in state 19, so states 13 and 20 use it as a plain null.
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        Object receiver = this.receiver;
+        switch (i) {
+            case 0:
+                ((InvokeFunction) receiver).invoke(payload);
+                return unit;
+            case 1:
+                ((InvokeFunction) receiver).invoke(((StateValue) payload).value);
+                return unit;
+            case 2:
+                StateValue stateValue = (StateValue) receiver;
+                ((MutableState2) payload).setValue(stateValue.value);
+                return unit;
+            case 3:
+                Token token = (Token) receiver;
+                ((MutableState2) payload).setValue(token);
+                return unit;
+            case 4:
+                AuthRepository authRepository = (AuthRepository) receiver;
+                Request request = (Request) payload;
+                RequestResult requestResult;
+                // Snapshot the network state under its own lock
+                synchronized (authRepository.network) {
+                    requestResult = new RequestResult(request, MaybeKt.eventually(authRepository.network.snapshot()));
+                }
+                return requestResult;
+            case 5:
+                ((InvokeFunction) receiver).invoke(((MusicGroupEntry) payload).name);
+                return unit;
+            case 6:
+                ((InvokeFunction) receiver).invoke(((MistakeEntry) payload).value);
+                return unit;
+            case 7:
+                ((InvokeFunction) receiver).invoke((Integer) payload);
+                return unit;
+            case 8:
+                ((InvokeFunction) receiver).invoke(((UnitDto) payload).id);
+                return unit;
+            case 9:
+                ((InvokeFunction) receiver).invoke(((Holder2) payload).entry.id);
+                return unit;
+            case 10:
+                SimpleListItem simpleListItem = (SimpleListItem) payload;
+                InvokeFunction invokeFunction = (InvokeFunction) receiver;
+                // A disabled item is ignored without any signal, and Unit is still returned.
+                if (!simpleListItem.disabled) {
+                    invokeFunction.invoke(simpleListItem);
+                }
+                return unit;
+            case 11:
+                TwoArgSuspendFunction twoArgSuspendFunction = (TwoArgSuspendFunction) receiver;
+                Delivery delivery = (Delivery) payload;
+                twoArgSuspendFunction.invoke(delivery.key, delivery.value);
+                // The listener is notified only after invoke returns normally, so an exception
+                // from invoke skips onDelivered.
+                delivery.listener.onDelivered();
+                return unit;
+            case 12:
+                ((InvokeFunction) receiver).invoke((CourseCatalogItemDto) payload);
+                return unit;
+            case 13:
+                MusicGroupEntry musicGroupEntry = (MusicGroupEntry) receiver;
+                MutableState2 selection = (MutableState2) payload;
+                String name = musicGroupEntry.name;
+                // Toggle: clear the selection when the same entry is chosen again
+                selection.setValue(!ComposeHelpers2.equalsNullSafe(name, (String) selection.getValue()) ? name : result);
+                return unit;
+            case 14:
+                ((InvokeFunction) receiver).invoke(((Holder) payload).value);
+                return unit;
+            case 15:
+                Sections sections = (Sections) receiver;
+                ((MutableState2) payload).setValue(new PageState(sections.page));
+                return unit;
+            case 16:
+                PageWithFlag pageWithFlag = (PageWithFlag) receiver;
+                ((MutableState2) payload).setValue(new Sections(pageWithFlag.page, pageWithFlag.flag));
+                return unit;
+            case 17:
+                LanguageRepository catalogRepository = (LanguageRepository) receiver;
+                CourseCatalog catalog = (CourseCatalog) payload;
+                AccountSession catalogSession = catalogRepository.accountSession;
+                JsonFormat catalogJson = catalogSession.json;
+                // Serializes the catalog with the session's JsonFormat and overwrites whatever was
+                // stored under "course_catalog".
+                catalogSession.putString("course_catalog", catalogJson.encodeToString((KSerializer) CourseCatalog.Companion.serializer(), catalog), null);
+                return unit;
+            case 18:
+                LanguageRepository enrollRepository = (LanguageRepository) receiver;
+                Enrollment enrollment = (Enrollment) payload;
+                AccountSession enrollSession = enrollRepository.accountSession;
+                String storedEnrollments = enrollSession.getString("enrollments");
+                Object decodedEnrollments;
+                // A missing key and any decoding failure, caught as Throwable, both end as null,
+                // so a corrupt stored list is treated as empty and replaced on write.
+                if (storedEnrollments != null) {
+                    try {
+                        JsonFormat readJson = enrollSession.json;
+                        decodedEnrollments = readJson.decodeFromString(new ElementListSerializer(Enrollment.Companion.serializer(), 0), storedEnrollments);
+                    } catch (Throwable e) {
+                        decodedEnrollments = new OutcomeFailure(e);
+                    }
+                    if (decodedEnrollments instanceof OutcomeFailure) {
+                        decodedEnrollments = null;
+                    }
+                } else {
+                    decodedEnrollments = null;
+                }
+                Iterable savedEnrollments = (List) decodedEnrollments;
+                Iterable enrollments = savedEnrollments == null ? EmptyItems.INSTANCE : savedEnrollments;
+                // Replace any existing enrollment for the same course
+                ArrayList kept = new ArrayList<>();
+                for (Object element : enrollments) {
+                    if (((Enrollment) element).courseId == enrollment.courseId) {
+                        continue;
+                    }
+                    kept.add(element);
+                }
+                ArrayList updated = ListUtils.plus(kept, enrollment);
+                JsonFormat writeJson = enrollSession.json;
+                // The whole list is re-encoded and written back under the same key it was read
+                // from.
+                enrollSession.putString("enrollments", writeJson.encodeToString(new ElementListSerializer(Enrollment.Companion.serializer(), 0), updated), null);
+                return unit;
+            case 19:
+                LanguageRepository questionRepository = (LanguageRepository) receiver;
+                RequirementEntry requirement = (RequirementEntry) payload;
+                AccountSession questionSession = questionRepository.accountSession;
+                // Reads the cached question stored under the "question:" prefix for this
+                // questionId.
+                String storedQuestion = StoreKeys.readWithPrefix(requirement.questionId, questionSession, "question:");
+                Object decodedQuestion;
+                if (storedQuestion != null) {
+                    try {
+                        JsonFormat questionJson = questionSession.json;
+                        decodedQuestion = questionJson.decodeFromString((KSerializer) CachedQuestion.Companion.serializer(), storedQuestion);
+                    } catch (Throwable e) {
+                        decodedQuestion = new OutcomeFailure(e);
+                    }
+                    if (decodedQuestion instanceof OutcomeFailure) {
+                        decodedQuestion = null;
+                    }
+                } else {
+                    decodedQuestion = null;
+                }
+                CachedQuestion cachedQuestion = (CachedQuestion) decodedQuestion;
+                // This is a hit only when decoding succeeded and the versions match, with a
+                // null-safe comparison. A stale version is handled the same as a missing entry.
+                if (cachedQuestion != null && ComposeHelpers2.equalsNullSafe(cachedQuestion.version, requirement.version)) {
+                    result = cachedQuestion;
+                } else {
+                    // A miss becomes an OutcomeFailure that holds an AppError with a fixed
+                    // message.
+                    AppError appError = new AppError("\u0633\u0624\u0627\u0644 \u0628\u0631\u0627\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647\u0654 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+                            null, true, null, null, null, null, 122);
+                    result = new OutcomeFailure(appError);
+                }
+                // Both paths are wrapped in Outcome, so callers tell success from failure by
+                // whether the inner value is an OutcomeFailure.
+                return new Outcome(result);
+            case 20:
+                LanguageRepository lookupRepository = (LanguageRepository) receiver;
+                EnrollmentQuery query = (EnrollmentQuery) payload;
+                AccountSession lookupSession = lookupRepository.accountSession;
+                // Uses the same read-and-decode pattern as state 18, and a missing or unreadable
+                // list also ends as null.
+                String storedLookup = lookupSession.getString("enrollments");
+                Object decodedLookup;
+                if (storedLookup != null) {
+                    try {
+                        JsonFormat lookupJson = lookupSession.json;
+                        decodedLookup = lookupJson.decodeFromString(new ElementListSerializer(Enrollment.Companion.serializer(), 0), storedLookup);
+                    } catch (Throwable e) {
+                        decodedLookup = new OutcomeFailure(e);
+                    }
+                    if (decodedLookup instanceof OutcomeFailure) {
+                        decodedLookup = null;
+                    }
+                } else {
+                    decodedLookup = null;
+                }
+                Iterable foundEnrollments = (List) decodedLookup;
+                if (foundEnrollments != null) {
+                    Enrollment match = null;
+                    // Returns the first enrollment whose courseId matches. Lists written by state
+                    // 18 hold at most one entry per course.
+                    for (Object element : foundEnrollments) {
+                        if (((Enrollment) element).courseId == query.courseId) {
+                            match = (Enrollment) element;
+                            break;
+                        }
+                    }
+                    if (match != null) {
+                        return match;
+                    }
+                }
+                AppErrors.create(0, 126, null,
+                        "\u0628\u0631\u0627\u06cc \u0622\u0645\u0627\u062f\u0647\u200c\u06a9\u0631\u062f\u0646 \u0627\u0648\u0644\u06cc\u0646 \u062f\u0631\u0633 \u0627\u06cc\u0646 \u0632\u0628\u0627\u0646 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648.",
+                        null);
+                // Here result is still null, so the caller gets null whenever no enrollment
+                // matched or the list could not be read.
+                return result;
+            case 21:
+                ((InvokeFunction) receiver).invoke(((ValueHolder) payload).value);
+                return unit;
+            case 22:
+                Context context = (Context) receiver;
+                SuccessState successState = (SuccessState) payload;
+                // Builds a plain-text SEND intent whose text is a fixed prefix followed by the
+                // invite code. successState.data must be an InviteCode.
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT",
+                        "\u06a9\u062f \u062f\u0639\u0648\u062a \u0645\u0646 \u062f\u0631 \u0627\u067e \u0646\u0645\u0648\u0646\u0647: "
+                        + ((InviteCode) successState.data).code);
+                // The chooser lets the user pick the target app and shows a fixed title.
+                context.startActivity(Intent.createChooser(intent,
+                        "\u0627\u0634\u062a\u0631\u0627\u06a9 \u06a9\u062f \u062f\u0639\u0648\u062a"));
+                return unit;
+            case 23:
+                EnumTypeSerializer enumSerializer = (EnumTypeSerializer) receiver;
+                String serialName = (String) payload;
+                Enum[] constants = enumSerializer.values;
+                // The element count equals the number of constants, and elements are added in
+                // ordinal order by name(), so element index matches ordinal. For example, an enum
+                // {A, B} gives two elements, "A" then "B".
+                GeneratedDescriptor descriptor = new EnumTypeDescriptor(constants.length, serialName);
+                for (Enum constant : constants) {
+                    descriptor.addElement(constant.name(), false);
+                }
+                return descriptor;
+            case 24:
+                ((InvokeFunction) receiver).invoke(((GermanQaPracticeDto) payload).value);
+                return unit;
+            case 25:
+                PageItem pageItem = (PageItem) receiver;
+                ((InvokeFunction) ((MutableState2) payload).getValue()).invoke(pageItem.value);
+                return unit;
+            case 26:
+                ((InvokeFunction) receiver).invoke(((GrammarRules) payload).key);
+                return unit;
+            case 27:
+                Http2Connection http2Connection = (Http2Connection) receiver;
+                Http2Stream http2Stream = (Http2Stream) payload;
+                try {
+                    http2Connection.listener.onStream(http2Stream);
+                    return unit;
+                } catch (IOException e) {
+                    // When the listener fails, the failure is logged at level 4 and the stream is
+                    // closed with PROTOCOL_ERROR. A failure of that close is swallowed, so this
+                    // state always returns Unit.
+                    Platform.platform.log("Http2Connection.Listener failure for " + http2Connection.connectionName, 4, e);
+                    try {
+                        http2Stream.close(ErrorCode.PROTOCOL_ERROR, e);
+                        return unit;
+                    } catch (IOException ignored) {
+                        return unit;
+                    }
+                }
+            case 28:
+                BranchTask branchTask = (BranchTask) receiver;
+                SettingsFrame other = (SettingsFrame) payload;
+                Holder holder = new Holder();
+                Http2Connection peerConnection = (Http2Connection) branchTask.arg;
+                long delta;
+                Http2Stream[] streamsToUpdate;
+                // The writer lock is taken before the connection lock, and other code that needs
+                // both must take them in the same order.
+                synchronized (peerConnection.writer) {
+                    synchronized (peerConnection) {
+                        SettingsFrame current = peerConnection.peerSettings;
+                        SettingsFrame merged = new SettingsFrame();
+                        // Merge the current settings with the newly received ones
+                        for (int id = 0; id < 10; id++) {
+                            if (((1 << id) & current.mask) != 0) {
+                                merged.set(id, current.values[id]);
+                            }
+                        }
+                        for (int id = 0; id < 10; id++) {
+                            if (((1 << id) & other.mask) != 0) {
+                                merged.set(id, other.values[id]);
+                            }
+                        }
+                        holder.value = merged;
+                        // The difference is taken as long. For example, if the current window is
+                        // 65535 and the received one is 1048576, delta is 983041.
+                        delta = (long) merged.windowSize() - current.windowSize();
+                        // The streams are copied into an array while the lock is held so their
+                        // windows can be adjusted after it is released. The array is null when
+                        // delta is zero or there are no streams.
+                        streamsToUpdate = (delta == 0 || peerConnection.streams.isEmpty()) ? null : (Http2Stream[]) peerConnection.streams.values().toArray(new Http2Stream[0]);
+                        peerConnection.peerSettings = (SettingsFrame) holder.value;
+                        // Schedules state 29, the default branch, on settingsListenerQueue with
+                        // the holder that carries the merged settings.
+                        TaskQueueHelper.execute(peerConnection.settingsListenerQueue, peerConnection.connectionName + " onSettings", new ResumableTask(peerConnection, 29, holder));
+                    }
+                    try {
+                        // The settings are applied and acknowledged while the writer lock is still
+                        // held. On IOException the connection is closed with PROTOCOL_ERROR as
+                        // both codes.
+                        peerConnection.writer.applyAndAckSettings((SettingsFrame) holder.value);
+                    } catch (IOException e) {
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                        peerConnection.close(errorCode, errorCode, e);
+                    }
+                }
+                if (streamsToUpdate != null) {
+                    int length = streamsToUpdate.length;
+                    int index = 0;
+                    while (index < length) {
+                        Http2Stream stream = streamsToUpdate[index];
+                        synchronized (stream) {
+                            // Every stream's send limit moves by delta, which may be negative.
+                            // Threads waiting on the stream are woken only when the limit grew.
+                            stream.writeBytesMaximum += delta;
+                            if (delta > 0) {
+                                stream.notifyAll();
+                            }
+                            index++;
+                        }
+                    }
+                }
+                return unit;
+            default:
+                // State 29, queued by state 28, passes the merged settings to the connection
+                // listener.
+                Http2Connection settingsConnection = (Http2Connection) receiver;
+                Holder settingsHolder = (Holder) payload;
+                settingsConnection.listener.onSettings(settingsConnection, (SettingsFrame) settingsHolder.value);
+                return unit;
+        }
+    }
+
+    /**
+     * The parameter order is receiver, state, payload, which differs from the field order.
+     */
+    public ResumableTask(Object receiver, int state, Object payload) {
+        this.state = state;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+}

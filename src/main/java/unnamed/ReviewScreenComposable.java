@@ -1,0 +1,106 @@
+/*
+ * Composable destination body that builds three remembered callbacks and passes them to
+ * ScrollAnimations.renderScreen with the stored DataHolder. The back action is keyed on the view
+ * model and the current entry. The exit action is keyed on the repository, four states and the
+ * view model. The activity action is keyed on the Activity. Each is rebuilt only when one of its
+ * keys changes or its slot is still empty. Group starts and ends must stay balanced and in the
+ * same order on every composition.
+ */
+package unnamed;
+
+import android.app.Activity;
+
+public final class ReviewScreenComposable implements ComposableFunction {
+    public final DataHolder dataHolder;
+    public final ReportContext viewModel;
+    public final AuthRepository authRepository;
+    public final MutableState2 authState;
+    public final MutableState2 sessionState;
+    public final MutableState2 profileState;
+    public final MutableState2 accountState;
+    public final Activity activity;
+    public final MutableState2 routeState;
+    public final MutableState2 dialogState;
+    public final MutableState2 progressState;
+    public final MutableState2 messageState;
+
+    public ReviewScreenComposable(LanguageRepository languageRepository, DataHolder dataHolder, ReportContext analytics, AuthRepository authRepository, MutableState2 authState, MutableState2 sessionState, MutableState2 profileState, MutableState2 accountState, Activity activity, MutableState2 routeState, MutableState2 dialogState, MutableState2 progressState, MutableState2 messageState) {
+        this.dataHolder = dataHolder;
+        this.viewModel = analytics;
+        this.authRepository = authRepository;
+        this.authState = authState;
+        this.sessionState = sessionState;
+        this.profileState = profileState;
+        this.accountState = accountState;
+        this.activity = activity;
+        this.routeState = routeState;
+        this.dialogState = dialogState;
+        this.progressState = progressState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope animatedScope = (AnimatedScope) obj;
+        LoginState it = (LoginState) obj2;
+        ComposerState composer = (ComposerState) obj3;
+        ((Integer) obj4).intValue();
+        // Both getClass() calls throw NullPointerException if the scope or entry is null.
+        animatedScope.getClass();
+        it.getClass();
+        composer.startGroup(-1410062313);
+        composer.endGroup(false);
+        composer.startGroup(-1633490746);
+        ReportContext vm = this.viewModel;
+        // The non-short-circuit | makes every changed() call run on each composition, which keeps
+        // the composer's slot reads in step. Using || would skip the calls after the first true
+        // result.
+        boolean changed = composer.changed(vm) | composer.changed(it);
+        Object obj5 = composer.rememberedValue();
+        Composer2 empty = ComposeColors.EMPTY;
+        // EMPTY marks a slot never written, so the first composition always creates the action.
+        if (changed || obj5 == empty) {
+            obj5 = new NavigationAction(vm, it, 2);
+            composer.updateRemembered(obj5);
+        }
+        Callback2 backAction = (Callback2) obj5;
+        composer.endGroup(false);
+        composer.startGroup(-1224400529);
+        AuthRepository repository = this.authRepository;
+        boolean changed2 = composer.changed(repository);
+        MutableState2 authState = this.authState;
+        // routeState, dialogState, progressState and messageState are captured but are not keys.
+        // Swapping only one of them keeps the previously remembered ExitAuthenticationRef.
+        boolean changed3 = changed2 | composer.changedState(authState);
+        MutableState2 sessionState = this.sessionState;
+        boolean changed4 = changed3 | composer.changedState(sessionState);
+        MutableState2 profileState = this.profileState;
+        boolean changed5 = changed4 | composer.changedState(profileState);
+        MutableState2 accountState = this.accountState;
+        boolean changed6 = changed5 | composer.changedState(accountState) | composer.changed(vm);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed6 || rememberedValue == empty) {
+            ExitAuthenticationRef exitAuthenticationRef = new ExitAuthenticationRef(repository, vm, routeState, dialogState, authState, sessionState, profileState, progressState, messageState, accountState, 0);
+            composer.updateRemembered(exitAuthenticationRef);
+            rememberedValue = exitAuthenticationRef;
+        }
+        FunctionRef exitRef = (FunctionRef) rememberedValue;
+        composer.endGroup(false);
+        Callback2 exitAction = (Callback2) exitRef;
+        composer.startGroup(5004770);
+        Activity activity = this.activity;
+        // Rebuilt whenever a different Activity instance arrives, so the action never keeps an
+        // earlier Activity after the key changes.
+        boolean changed7 = composer.changed(activity);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changed7 || rememberedValue2 == empty) {
+            rememberedValue2 = new ActivityAction(activity, 0);
+            composer.updateRemembered(rememberedValue2);
+        }
+        FunctionRef activityRef = (FunctionRef) rememberedValue2;
+        composer.endGroup(false);
+        Callback2 activityAction = (Callback2) activityRef;
+        ScrollAnimations.renderScreen(dataHolder, backAction, exitAction, activityAction, composer, 8);
+        return UnitValue.INSTANCE;
+    }
+}

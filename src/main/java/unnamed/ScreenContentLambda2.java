@@ -1,0 +1,36 @@
+/*
+ * Captures the arguments of one collectionMission call and replays that same call each time the
+ * lambda is invoked with a composer.
+ */
+package unnamed;
+
+public final class ScreenContentLambda2 extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
+    public final CollectionFactory viewModel;
+    public final ScreenState state;
+    public final Modifier2 modifier;
+    public final ScreenOptions options;
+    public final boolean showDialog;
+    public final int changedFlags;
+
+    public ScreenContentLambda2(CollectionFactory collectionFactory, ScreenState state, Modifier2 modifier, ScreenOptions options, boolean showDialog, int changedFlags) {
+        this.viewModel = collectionFactory;
+        this.state = state;
+        this.modifier = modifier;
+        this.options = options;
+        this.showDialog = showDialog;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Number) o2).intValue();
+        // The lowest bit is always set before updateChangedFlags, so changedFlags 6 is passed on
+        // as 7 and 7 stays 7; the second argument's value is ignored, but it must still be a
+        // Number or the cast above throws.
+        int updatedChanged = AbstractUtil.updateChangedFlags(changedFlags | 1);
+        viewModel.collectionMission(state, modifier, options, showDialog, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

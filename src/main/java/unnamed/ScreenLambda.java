@@ -1,0 +1,250 @@
+/*
+ * Renders one of eleven small composable bodies, chosen by index, and wires each to the same
+ * content callback. Every branch reads the first argument as the Composer and the second as an
+ * Integer of change flags, then either emits its UI or skips to the group end. Most branches emit
+ * an icon button whose action is content and whose inner content is a shared static lambda. Branch
+ * 1 wraps a scaffold around a new instance at index 2. Branch 7 lays out a clickable row holding a
+ * lock icon and a caption.
+ */
+package unnamed;
+
+public final class ScreenLambda implements TwoArgSuspendFunction {
+    /**
+     * Picks the branch in invoke. Values 0 to 9 have their own case; every other value, including
+     * negatives, goes to the default branch.
+     */
+    public final int index;
+    /**
+     * Callback handed to every branch as the button action, and in branch 7 to the clickable
+     * modifier; the index 2 instance that branch 1 creates shares it.
+     */
+    public final Callback2 content;
+
+    public ScreenLambda(Callback2 content, int index) {
+        this.index = index;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                Composer content = (Composer) obj;
+                // Skips only when the two low flag bits equal 2 and the composer agrees it can
+                // skip. For example, flags 6 (binary 110) give 2 and may skip, while flags 3 or 0
+                // always emit.
+                if ((((Integer) obj2).intValue() & 3) != 2 || !content.shouldSkip()) {
+                    ComposableLambda composableLambda = Text.defaultContent;
+                    // Branches 0, 3, 4, 8 and 9 use this same LabeledIconButton call and differ
+                    // only in the static lambda drawn inside the button.
+                    ArtistPageUi.LabeledIconButton(this.content, null, false, null, null, null, null, composableLambda, content, 805306368, 510);
+                } else {
+                    content.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer content2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !content2.shouldSkip()) {
+                    ComposeScaffoldState composeScaffoldState = new ComposeScaffoldState();
+                    // The nested body reuses this class at index 2 with the same callback, so the
+                    // scaffold's slot draws the branch 2 selectable button.
+                    ScreenLambda screenLambda = new ScreenLambda(this.content, 2);
+                    // createComposableLambda wraps the nested body under a fixed key so the
+                    // composer tracks it as its own group.
+                    ScaffoldLayouts.scaffold(null, ComposableLambda2.createComposableLambda(content2, -1577043218, screenLambda), null, composeScaffoldState, null, content2, 390);
+                } else {
+                    content2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer content3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !content3.shouldSkip()) {
+                    ComposableLambda composableLambda2 = CoroutineBuilders.dialogLambda;
+                    // Branches 2, 5, 6 and the default use this same SelectableIconButton call and
+                    // differ only in the static lambda passed in.
+                    QuizUtils.SelectableIconButton(this.content, null, false, null, null, composableLambda2, content3, 196608, 30);
+                } else {
+                    content3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer content4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !content4.shouldSkip()) {
+                    ComposableLambda composableLambda3 = MathUtils.lambdaOne;
+                    ArtistPageUi.LabeledIconButton(this.content, null, false, null, null, null, null, composableLambda3, content4, 805306368, 510);
+                } else {
+                    content4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                Composer content5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !content5.shouldSkip()) {
+                    ComposableLambda composableLambda4 = MathUtils.lambdaTwo;
+                    ArtistPageUi.LabeledIconButton(this.content, null, false, null, null, null, null, composableLambda4, content5, 805306368, 510);
+                } else {
+                    content5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Composer content6 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !content6.shouldSkip()) {
+                    ComposableLambda composableLambda5 = SpellingComposeUtils.labelLambda;
+                    QuizUtils.SelectableIconButton(this.content, null, false, null, null, composableLambda5, content6, 196608, 30);
+                } else {
+                    content6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                Composer content7 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !content7.shouldSkip()) {
+                    ComposableLambda composableLambda6 = CoroutineBuilders.trailingLambda;
+                    QuizUtils.SelectableIconButton(this.content, null, false, null, null, composableLambda6, content7, 196608, 30);
+                } else {
+                    content7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.shouldSkip()) {
+                    ModifierCompanion companion = ModifierCompanion.companion;
+                    // The chain starts from the companion modifier with 1.0f, then applies 52.0f,
+                    // and passes this.content to g as the click action together with ClickRole(0).
+                    Modifier3 clickable = androidx.compose.foundation.a.g(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(companion, 1.0f), 52.0f, 0.0f, 2), false, null, new ClickRole(0), this.content, 3);
+                    Modifier3 modifier = androidx.compose.foundation.layout.a.n(clickable, 14.0f, 0.0f, 2);
+                    RowAlignment horizontal = Alignments.start;
+                    // Row.rowPolicy arranges the row children with this BorderConfig (12.0f, true)
+                    // and aligns them with Alignments.start.
+                    BorderConfig rowMeasurementHelper = new BorderConfig(12.0f, true, SpacingAlignments.defaultAlignment);
+                    // These two startGroup calls and the startNode below open the row's groups and
+                    // node, and every child emitted after them lands inside this row.
+                    composer.startGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy = Row.rowPolicy(rowMeasurementHelper, horizontal, composer);
+                    composer.startGroup(-1323940314);
+                    int currentCompoundKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    NodeFactory materializerOf = ComposeNodes.constructor;
+                    ComposableLambda modifierMaterializerOf = FlowCombiner.composableOf(modifier);
+                    composer.startNode();
+                    // On first composition a new node is built from ComposeNodes.constructor. On
+                    // recomposition the existing node is reused instead.
+                    if (composer.inserting) {
+                        composer.createNode(materializerOf);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The measure policy and composition locals reach the node only through
+                    // rememberIfChanged, so an unchanged value is not applied again.
+                    LeagueUtils.rememberIfChanged(composer, ComposeNodes.setMeasurePolicy, rowMeasurePolicy);
+                    LeagueUtils.rememberIfChanged(composer, ComposeNodes.setCompositionLocalMap, currentCompositionLocalMap);
+                    KeyHashSetter intrinsicsCallback = ComposeNodes.setCompositeKeyHash;
+                    // The compound key hash is stored only when inserting or when the remembered
+                    // Integer differs from the current hash, which keeps recompositions from
+                    // rewriting it.
+                    if (composer.inserting || !ComposeHelpers2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                        StringUtils2.setIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, intrinsicsCallback);
+                    }
+                    // The modifier materializer is applied through a SkippableUpdater before the
+                    // row's children are emitted.
+                    StringUtils2.invokeMaterializer(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
+                    // The lock icon is built once and cached.
+                    ImageVector imageVector3 = QuizUtils.starIcon;
+                    if (imageVector3 == null) {
+                        // All four dimension arguments are 24.0f, so the path coordinates below
+                        // fall in a 0 to 24 space.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColorBrush builder2 = new SolidColorBrush(ColorAlpha.black);
+                        PathBuilder path = new PathBuilder();
+                        // Four subpaths follow, each starting at a moveTo. The third traces the
+                        // rectangle from (6,10) to (18,20).
+                        path.moveTo(18.0f, 8.0f);
+                        path.horizontalLineToRelative(-1.0f);
+                        path.lineTo(17.0f, 6.0f);
+                        path.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                        path.quadTo(7.0f, 3.24f, 7.0f, 6.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.lineTo(6.0f, 8.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(12.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(20.0f, 10.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        path.moveTo(9.0f, 6.0f);
+                        path.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+                        path.quadToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+                        path.verticalLineToRelative(2.0f);
+                        // NodeUtils.addSmoothCurve extends the second subpath with the points
+                        // (9,8) and (9,6) before the third subpath begins.
+                        NodeUtils.addSmoothCurve(path, 9.0f, 8.0f, 9.0f, 6.0f);
+                        path.moveTo(18.0f, 20.0f);
+                        path.lineTo(6.0f, 20.0f);
+                        path.lineTo(6.0f, 10.0f);
+                        path.horizontalLineToRelative(12.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.close();
+                        path.moveTo(12.0f, 17.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.quadToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        path.quadToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                        path.quadToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        path.close();
+                        // The collected nodes are added with the black brush and a null second
+                        // brush. build then produces the vector that is stored for reuse.
+                        ImageVectorBuilder.addPath(builder, path.nodes, builder2, null, 1.0f, 0, 2, 1.0f);
+                        imageVector3 = builder.build();
+                        QuizUtils.starIcon = imageVector3;
+                    }
+                    // The icon is sized from the companion modifier with 21.0f and tinted with the
+                    // primary color of the AppColors provided under ColorsLocal.local.
+                    Modifier3 modifier2 = androidx.compose.foundation.layout.c.o(companion, 21.0f);
+                    ImageIcons.TextIcon(imageVector3, null, modifier2, ((AppColors) composer.consume(ColorsLocal.local)).primary, composer, 432, 0);
+                    // A fixed escaped string serves as the caption drawn after the icon inside the
+                    // same row.
+                    String text2 = "\u062f\u06cc\u062f\u0646 \u067e\u0644\u0646\u200c\u0647\u0627";
+                    // The Typography is read from LocalColors.local and its bodyLarge style is
+                    // passed to showText. The other optional arguments stay null, zero or false.
+                    Typography typography = (Typography) composer.consume(LocalColors.local);
+                    Text.showText(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 6, 0, 65534);
+                    // Every child emitted between invokeMaterializer and this call belongs to the
+                    // row node opened above.
+                    StringUtils2.endNode(composer, false, true, false, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                Composer content9 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !content9.shouldSkip()) {
+                    ComposableLambda composableLambda7 = MathUtils.lambdaThree;
+                    ArtistPageUi.LabeledIconButton(this.content, null, false, null, null, null, null, composableLambda7, content9, 805306368, 510);
+                } else {
+                    content9.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                Composer content10 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !content10.shouldSkip()) {
+                    ComposableLambda composableLambda8 = Text.titleLambda;
+                    ArtistPageUi.LabeledIconButton(this.content, null, false, null, null, null, null, composableLambda8, content10, 805306368, 510);
+                } else {
+                    content10.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer content11 = (Composer) obj;
+                // Any index outside 0 to 9 lands here.
+                if ((((Integer) obj2).intValue() & 3) != 2 || !content11.shouldSkip()) {
+                    ComposableLambda composableLambda9 = AppUiUtils.lambdaTwentyFifth;
+                    QuizUtils.SelectableIconButton(this.content, null, false, null, null, composableLambda9, content11, 196608, 30);
+                } else {
+                    content11.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

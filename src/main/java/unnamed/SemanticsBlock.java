@@ -1,0 +1,35 @@
+/*
+ * Semantics block for a collapsible slider. When collapsed, the node is marked invisible. In both
+ * states a toggle-expanded accessibility action wrapping SliderAction on the state is attached.
+ */
+package unnamed;
+
+public final class SemanticsBlock extends Lambda implements Function1 {
+    public final boolean $expanded;
+    public final SliderState $state;
+
+    public SemanticsBlock(boolean expanded, SliderState state) {
+        super(1);
+        this.$expanded = expanded;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        SemanticsScope $this$semantics = (SemanticsScope) object;
+        boolean expanded = this.$expanded;
+        Unit unit = Unit.INSTANCE;
+        // Only the collapsed case sets invisible; an expanded node gets no visibility property
+        // from this block.
+        if (!expanded) {
+            PropertyRef[] delegatedProperties = SemanticsHelper.delegatedProperties;
+            $this$semantics.set(SemanticsProperties.invisible, unit);
+        }
+        SliderAction action = new SliderAction($state, 0);
+        PropertyRef[] delegatedProperties = SemanticsHelper.delegatedProperties;
+        AccessibilityAction value$iv = new AccessibilityAction(null, action);
+        $this$semantics.set(SemanticsActions.toggleExpanded, value$iv);
+        return unit;
+    }
+
+}

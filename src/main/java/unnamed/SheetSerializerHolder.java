@@ -1,0 +1,10 @@
+/*
+ * Exposes the shared SheetSerializer instance through a serializer method.
+ */
+package unnamed;
+
+public final class SheetSerializerHolder {
+    public final KSerializer serializer() {
+        return SheetSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Captures the arguments of ArtistPageUi.lambdaEleven so the composable call can be replayed later
+ * with a composer and a change-flags value.
+ */
+package unnamed;
+
+public final class ShowContentLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
+    public final boolean enabled;
+    public final InvokeFunction state;
+    public final Modifier2 options;
+    public final boolean showLabel;
+    public final ColorPalette colors;
+    public final EventBus typography;
+
+    public ShowContentLambda(boolean enabled, InvokeFunction state, Modifier2 options, boolean showLabel, ColorPalette colors, EventBus typography, int flags) {
+        // Arity 2 matches invoke, which takes the composer and an Integer of flags.
+        super(2);
+        this.enabled = enabled;
+        this.state = state;
+        this.options = options;
+        this.showLabel = showLabel;
+        this.colors = colors;
+        this.typography = typography;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The incoming flags are read but not forwarded. The replayed call always receives
+        // updateChangedFlags(1), whatever the caller passes.
+        ArtistPageUi.lambdaEleven(this.enabled, this.state, this.options, this.showLabel, this.colors, this.typography, (Composer) obj, ResultKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

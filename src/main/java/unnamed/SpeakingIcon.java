@@ -1,0 +1,120 @@
+/*
+ * Composable content for a speech control, laid out inside a box. When showIcon is set it shows a
+ * fixed-size indicator from Button.l. Otherwise it shows an icon chosen by speakingState and
+ * tinted from the current AppColors. The stop icon is built as a vector on its first use and kept
+ * in the static field Action.h for later calls, and every other state uses the microphone icon
+ * from FirstLessonScreenKt. The function is called with the composer and an Integer flags value,
+ * and it always returns Unit.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class SpeakingIcon implements TwoArgSuspendFunction {
+    public final boolean showIcon;
+    public final SpeechState speakingState;
+    public final boolean highContrast;
+
+    public SpeakingIcon(boolean showIcon, SpeechState speechState, boolean highContrast) {
+        this.showIcon = showIcon;
+        this.speakingState = speechState;
+        this.highContrast = highContrast;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The whole body is skipped, and only composer.S() is called, when the low two bits of the
+        // flags equal 2 and composer.F() returns true. Any other combination emits the full box.
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.F()) {
+            BoxAlignment alignment = Alignment.o;
+            composer.Y(733328855);
+            MeasurePolicy measurePolicy = BoxPolicies.c(alignment, false, composer);
+            composer.Y(-1323940314);
+            int i = composer.P;
+            NodeDef nodeDef = composer.n();
+            Nodes.e.getClass();
+            NodeFactory nodeFactory = ComposeNodes.b;
+            Modifier3 modifier3 = Modifier3.i;
+            ComposableLambda content = FlowCombiner.W(modifier3);
+            composer.b0();
+            // Depending on composer.O, the box node goes through either composer.m with the node
+            // factory or composer.l0, before its measure policy and node properties are applied.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            LeagueUtils.rememberIfChanged(composer, ComposeNodes.f, measurePolicy);
+            LeagueUtils.rememberIfChanged(composer, ComposeNodes.e, nodeDef);
+            SetValue setter = ComposeNodes.g;
+            // The value i, read from composer.P, is passed to StringUtils2.u only when composer.O
+            // is set or composer.O() differs from i.
+            if (composer.O || !ComposeHelpers2.equalsNullSafe(composer.O(), Integer.valueOf(i))) {
+                StringUtils2.u(i, composer, i, setter);
+            }
+            StringUtils2.t(0, content, new ComposerWrapper(composer), composer, 2058660585);
+            if (this.showIcon) {
+                composer.Y(-974941783);
+                Modifier2 indicatorModifier = androidx.compose.foundation.layout.c.o(modifier3, 26.0f);
+                Button.l(indicatorModifier, null, Dp2.a, composer, 6, 2);
+                composer.r(false);
+            } else {
+                composer.Y(-974938570);
+                SpeechState speechState = SpeechState.SPEAKING;
+                SpeechState speakingState = this.speakingState;
+                // Action.h is read only in the SPEAKING state. A null there means the stop icon
+                // has not been built yet.
+                ImageVector icon = speakingState == speechState ? Action.h : null;
+                if (speakingState == SpeechState.SPEAKING) {
+                    String str = "Filled.Stop";
+                    // The stop icon is built once and cached
+                    if (icon == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(str, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = ResourceIds.a;
+                        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorAlpha.b);
+                        ArrayList pathBuilder = new ArrayList(32);
+                        // Draws a 12 by 12 square inside the 24 by 24 viewport: move to (6,6), go
+                        // 12 right, go 12 down, go back to x = 6, then close the path.
+                        pathBuilder.add(new PathMoveTo(6.0f, 6.0f));
+                        pathBuilder.add(new PathRelativeHorizontalTo(12.0f));
+                        pathBuilder.add(new PathRelativeVerticalTo(12.0f));
+                        pathBuilder.add(new PathHorizontalTo(6.0f));
+                        pathBuilder.add(PathClose.c);
+                        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder, solidColorBrush, null, 1.0f, 0, 2, 1.0f);
+                        icon = imageVectorBuilder.b();
+                        // Storing the built vector lets later SPEAKING calls reuse it instead of
+                        // rebuilding the path.
+                        Action.h = icon;
+                    }
+                }
+                else {
+                    icon = FirstLessonScreenKt.createMicIcon();
+                }
+                int ordinal = speakingState.ordinal();
+                // Ordinal 0 and ordinal 3 each get their own description string. Any other state
+                // passes null to StyledText.
+                String str = ordinal != 0 ? ordinal != 3 ? null : "پایان گفتار" : "شروع گفتار";
+                Modifier2 iconModifier = androidx.compose.foundation.layout.c.o(modifier3, 30.0f);
+                long tint;
+                // highContrast selects field d of the AppColors read from ColorsLocal.a, and
+                // otherwise field b is used.
+                if (this.highContrast) {
+                    composer.Y(-974925282);
+                    tint = ((AppColors) composer.k(ColorsLocal.a)).d;
+                } else {
+                    composer.Y(-974923691);
+                    tint = ((AppColors) composer.k(ColorsLocal.a)).b;
+                }
+                composer.r(false);
+                ArtistPageUi.StyledText(icon, str, iconModifier, tint, composer, 384, 0);
+                composer.r(false);
+            }
+            StringUtils2.x(composer, false, true, false, false);
+        } else {
+            composer.S();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

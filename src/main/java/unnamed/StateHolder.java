@@ -1,0 +1,17 @@
+/*
+ * Three observable state holders: a flag that starts false, plus current and previous values that
+ * both start as the constructor's object.
+ */
+package unnamed;
+
+public final class StateHolder {
+    public final MutableStateHolder flag = ResultKt.mutableStateOf(Boolean.FALSE, CollectionFactory.DEFAULT);
+    public final MutableStateHolder current;
+    public final MutableStateHolder previous;
+
+    public StateHolder(Object obj) {
+        CollectionFactory collectionFactory = CollectionFactory.DEFAULT;
+        this.current = ResultKt.mutableStateOf(obj, collectionFactory);
+        this.previous = ResultKt.mutableStateOf(obj, collectionFactory);
+    }
+}

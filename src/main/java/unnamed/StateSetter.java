@@ -1,0 +1,31 @@
+/*
+ * Flow collector that writes each emitted value into the counter state and returns at once without
+ * suspending. Both kinds do the same, and the continuation is never used.
+ */
+package unnamed;
+
+public final class StateSetter implements SuspendFlowCollector {
+    public final int kind;
+    public final CounterState state;
+
+    public StateSetter(CounterState counterState, int kind) {
+        this.kind = kind;
+        this.state = counterState;
+    }
+
+    @Override
+    public final Object emit(Object obj, Resumable continuation) {
+        int kind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        CounterState counterState = this.state;
+        switch (kind) {
+            case 0:
+                counterState.setValue(obj);
+                break;
+            default:
+                counterState.setValue(obj);
+                break;
+        }
+        return unit;
+    }
+}

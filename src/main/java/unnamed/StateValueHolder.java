@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Wraps a derived state built from producer; getValue reads that state on every call instead of
+ * keeping a copy.
+ */
+public final class StateValueHolder implements StateHolder3 {
+   public final w05 state;
+
+   public StateValueHolder(Callback2 producer) {
+      this.state = UiUtils.createDerivedState(producer);
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.state.getValue();
+   }
+}

@@ -1,0 +1,116 @@
+/*
+ * Runs one of four one-shot actions from a(), chosen by caseIndex, on the stored target and flag,
+ * and always returns unit. Cases 0 and 1 apply the flag to an activity window through an insets
+ * controller picked by API level. Case 2 writes the negated flag into a gv2, and any other index
+ * updates a ToggleHelper and notifies it.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import ir.cynotix.app.MainActivity;
+import ir.cynotix.app.ui.qa.GermanDraftQaActivity;
+
+public final class StatusBarAppearanceAction implements qj1 {
+    public final int caseIndex;
+    /**
+     * Its meaning depends on the case: it is passed to z() and y() in cases 0 and 1, stored
+     * negated in case 2, and used as the enabled state otherwise.
+     */
+    public final boolean lightAppearance;
+    /**
+     * Cast in a() to GermanDraftQaActivity, MainActivity, gv2 or ToggleHelper, according to
+     * caseIndex.
+     */
+    public final Object target;
+
+    /**
+     * Fixes caseIndex at 2.
+     */
+    public StatusBarAppearanceAction(gv2 target, boolean z) {
+        this.caseIndex = 2;
+        this.lightAppearance = z;
+        this.target = target;
+    }
+
+    public StatusBarAppearanceAction(int i, Object obj, boolean z) {
+        this.caseIndex = i;
+        this.target = obj;
+        this.lightAppearance = z;
+    }
+
+    @Override
+    public final Object a() {
+        bd5 unit = bd5.a;
+        boolean z = this.lightAppearance;
+        switch (this.caseIndex) {
+            case 0: {
+                Activity activity2 = (GermanDraftQaActivity) this.target;
+                int i = GermanDraftQaActivity.stability;
+                Window window = activity2.getWindow();
+                View decorView = activity2.getWindow().getDecorView();
+                r54 decorViewHolder = new r54(decorView);
+                int sdkInt = Build.VERSION.SDK_INT;
+                // Pick the insets controller implementation for the running API level
+                by4 windowController;
+                // Thresholds are checked from the highest down: API 36 gets Api35WindowController,
+                // 33 gets im5 with 1, 28 gets jm5 with 0, and 24 gets im5 with 0.
+                if (sdkInt >= 35) {
+                    windowController = new Api35WindowController(window, decorViewHolder, 1);
+                } else if (sdkInt >= 30) {
+                    windowController = new im5(window, decorViewHolder, 1);
+                } else if (sdkInt >= 26) {
+                    windowController = new jm5(window, decorViewHolder, 0);
+                } else {
+                    windowController = new im5(window, decorViewHolder, 0);
+                }
+                // The same flag goes to both z() and y().
+                windowController.z(z);
+                windowController.y(z);
+                break;
+            }
+            // Same sequence as case 0, applied to MainActivity.
+            case 1: {
+                Activity activity3 = (MainActivity) this.target;
+                int i2 = MainActivity.stability;
+                Window window = activity3.getWindow();
+                View decorView = activity3.getWindow().getDecorView();
+                r54 decorViewHolder = new r54(decorView);
+                int sdkInt = Build.VERSION.SDK_INT;
+                by4 windowController2;
+                if (sdkInt >= 35) {
+                    windowController2 = new Api35WindowController(window, decorViewHolder, 1);
+                } else if (sdkInt >= 30) {
+                    windowController2 = new im5(window, decorViewHolder, 1);
+                } else if (sdkInt >= 26) {
+                    windowController2 = new jm5(window, decorViewHolder, 0);
+                } else {
+                    windowController2 = new im5(window, decorViewHolder, 0);
+                }
+                windowController2.z(z);
+                windowController2.y(z);
+                break;
+            }
+            // Stores the inverse of the flag, so a flag of true writes false.
+            case 2:
+                ((gv2) this.target).setValue(!z);
+                break;
+            default:
+                ToggleHelper toggleHelper = (ToggleHelper) this.target;
+                // enabled is set before the callback, so onEnabled or onDisabled already sees the
+                // new value.
+                toggleHelper.enabled = z;
+                if (z) {
+                    toggleHelper.onEnabled();
+                    break;
+                } else {
+                    toggleHelper.onDisabled();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

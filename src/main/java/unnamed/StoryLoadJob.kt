@@ -1,0 +1,116 @@
+/*
+ * Loads course enrollments, the dashboard, the local content store and a single story, each as a
+ * suspend step. Network calls go through ApiErrors.callApi, which yields a Result. Each outcome is
+ * then applied through accountSession.runIfSessionCurrent together with the Request that
+ * identifies the account. loadStoryList falls back to stories saved on the device when the error
+ * allows cache use, and refreshStore always clears its loading flag.
+ */
+package unnamed
+
+import ir.cynotix.app.LanguageApp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class StoryLoadJob {
+
+    /**
+     * ثبت‌نام‌های درسی را دریافت می‌کند و نتیجه را روی نشست حساب اعمال می‌کند.
+     */
+    suspend fun loadCourse(
+        repository: LanguageRepository,
+        enrollment: Request,
+        refresh: Boolean,
+        repository2: LanguageRepository,
+        request: Request
+    ): Any? {
+        val result = ApiErrors.callApi(
+            "ثبت\u200cنام\u200cهای درسی دریافت نشدند.",
+            EnrollmentsFetch(repository, enrollment, refresh, null, repository2, request)
+        )
+        // The fetch result, success or failure, is handed to the apply step unchanged, and the
+        // method returns whatever runIfSessionCurrent returns.
+        return repository.accountSession.runIfSessionCurrent(enrollment, EnrollmentsApply(result, repository, 0))
+    }
+
+    suspend fun loadDashboard(session: AuthSessionStore, enrollment: Request, refresh: Boolean): Any? {
+        val currentSession = session.accountSession
+        // Both the account id and the version must match the current session. A mismatch cancels
+        // the coroutine before any network call is made.
+        synchronized(currentSession) {
+            if (enrollment.accountId != currentSession.accountId || enrollment.version != currentSession.version) {
+                throw CancellationException("Account changed")
+            }
+        }
+        val raw = ApiErrors.callApi("داشبورد دریافت نشد.", DashboardFetch(session, enrollment, null, 0))
+        val info = raw.getOrNull() as StoryInfo?
+        val accountSession = session.accountSession
+        // A failed fetch, or a success whose value is null, takes the failure path, which also
+        // receives the refresh flag.
+        if (info == null) {
+            return accountSession.runIfSessionCurrent(enrollment, DashboardFailureApply(raw, session, refresh, 1))
+        }
+        accountSession.runIfSessionCurrent(enrollment, DashboardApply(session, 29, info))
+        // Any error from the follow-up sync is discarded, so the successful raw result is still
+        // returned.
+        try {
+            val sync = DashboardSync()
+            val app = session.app as LanguageApp
+            CoreUtils.runSync(sync, app)
+        } catch (e: Throwable) {}
+        return raw
+    }
+
+    suspend fun refreshStore(
+        store: LocalContentStore,
+        refresh: Boolean,
+        snapshotState: MutableState2,
+        loadingState: MutableState2
+    ) {
+        try {
+            // The sync finishes before the snapshot is read. If either step throws, snapshotState
+            // keeps its old value.
+            withContext(Dispatchers.IO, StoreSyncTask(store, refresh, null, 0))
+            snapshotState.value = withContext(Dispatchers.IO, StoreSnapshotTask(store, null, 1)) as StoreSnapshot
+        } finally {
+            // This runs on success, failure and cancellation, so the loading flag is never left
+            // set.
+            loadingState.value = false
+        }
+    }
+
+    suspend fun loadStoryList(repository: StoryRepository, storyId: String, refresh: Boolean): Any? {
+        val accountSession = repository.accountSession
+        // The snapshot is taken before any network work, so the result is applied against the
+        // account state at the start of the load.
+        val enrollment = accountSession.snapshot()
+        val result = if (NetworkStatus.isOffline(repository.context)) {
+            val offlineError = StoryRepository.offlineError(repository, "این داستان")
+            Result.failure(offlineError)
+        } else {
+            ApiErrors.callApi("داستان دریافت نشد.", CachedStoryCoroutine(repository, storyId, refresh, null))
+        }
+        if (result.isFailure) {
+            val error = result.exceptionOrNull()
+            val apiError = error as? ApiException
+            // Only an ApiException that allows cache use triggers the fallback. Every other
+            // failure falls through to StoryResultApply.
+            if (apiError != null && apiError.canUseCache) {
+                // fall back to the stories stored on the device
+                val localStore = StoryRepository.localStore(repository)
+                val stories = if (localStore != null) localStore.query(null, "stories") as List<*> else null
+                // With no local store or no matching story, best is null. Otherwise the entry with
+                // the highest revision wins; for example, revisions 2 and 5 pick 5.
+                val best = (stories ?: emptyList<Any?>()).asSequence()
+                    .filter(StoryIdFilter(26, storyId))
+                    .mapNotNull(StoryEntryMapper(repository, 3))
+                    .maxByOrNull { (it as StoryEntry).revision } as StoryEntry?
+                return accountSession.runIfSessionCurrent(
+                    enrollment,
+                    StoryFallbackApply(repository, storyId, best, result, 22)
+                )
+            }
+        }
+        return accountSession.runIfSessionCurrent(enrollment, StoryResultApply(2, result))
+    }
+}

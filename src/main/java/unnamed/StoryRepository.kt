@@ -1,0 +1,441 @@
+/*
+ * Stores a story reader's progress, reader state and queued events in StoryDatabase, and passes
+ * network calls through to StoryApi. The methods that record reading (startStory, completeEvent,
+ * completeStory) save local progress, append PendingStoryEvent rows and then schedule a
+ * WorkManager job that needs a connection to push them. Remote progress is cached per story,
+ * merged on save, and adopted only when the device holds no progress, reader state or pending
+ * events for that story. A per-story reading epoch, written once by startStory, fixes the attempt
+ * id stamped on later events for that story version. The callback objects and AccountStore are
+ * wired back into these same methods.
+ */
+package unnamed
+
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import ir.cynotix.app.LanguageApp
+import ir.cynotix.app.sync.PendingStorySyncWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.util.UUID
+
+class StoryRepository(
+    private val api: StoryApi,
+    private val database: StoryDatabase,
+    private val app: LanguageApp
+) {
+    /**
+     * Re-exposes database.cacheVersion unchanged; the name differs but it is the same flow.
+     */
+    val progress: StateFlow<CacheVersion> = database.cacheVersion
+
+    val events: StateFlow<AccountSessionState> = database.accountSessionState
+
+    private val apiProvider: () -> StoryApi = { api }
+
+    /**
+     * Each callback delegates to a method of this repository, so StoryCallbacks works against the
+     * same database and cache keys.
+     */
+    private val callbacks = StoryCallbacks().apply {
+        cacheProvider = { offlineCache() }
+        pendingSync = { syncPendingStories() }
+        readerStateLoader = { detail -> loadReaderState(detail) }
+        attemptIdLoader = { detail -> readingAttemptId(detail) }
+        offlineErrorFactory = { title -> offlineUnavailableError(title) }
+    }
+
+    private val syncCallbacks = StorySyncCallbacks(
+        cacheProvider = { offlineCache() },
+        canAdopt = { detail -> canAdoptRemoteProgress(detail) },
+        remoteProgressLoader = { storyKey -> loadRemoteProgress(storyKey) },
+    )
+
+    /**
+     * SupervisorJob keeps one failing child coroutine from cancelling the store's other jobs; work
+     * runs on the IO dispatcher.
+     */
+    private val store = AccountStore(
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
+        packageProvider = { offlineCache() },
+        fetchRemote = { storyKey -> loadRemoteProgress(storyKey) },
+        persistRemote = { remote -> saveRemoteProgress(remote) },
+    )
+
+    /**
+     * Both keys on the detail must be non-blank. A null or blank profileId then matches any
+     * profile, otherwise the ids are compared ignoring case, e.g. "ABC" against "abc" gives true.
+     */
+    fun matchesProfile(detail: StoryV1DetailDto, profileId: String?): Boolean =
+        !detail.storyKey.isBlank() && !detail.profileId.isBlank() &&
+            (profileId == null || profileId.isBlank() || detail.profileId.equals(profileId, ignoreCase = true))
+
+    /**
+     * Yields null when the application context is not a LanguageApp, so callers must handle an
+     * absent offline cache.
+     */
+    fun offlineCache(): OfflineCacheDatabase? =
+        (app.applicationContext as? LanguageApp)?.offlineCacheDatabase
+
+    /**
+     * The fixed message wraps storyTitle between two text parts; isOffline lets callers tell this
+     * apart from other request failures.
+     */
+    fun offlineUnavailableError(storyTitle: String): StoryRequestException =
+        StoryRequestException(
+            message = "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0642\u0637\u0639 \u0627\u0633\u062a \u0648 " +
+                storyTitle +
+                " \u0631\u0648\u06cc \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+            isOffline = true,
+        )
+
+    /**
+     * For storyKey "intro" the key is "story-reading-epoch-v1:intro".
+     */
+    fun readingEpochKey(storyKey: String): String = "story-reading-epoch-v1:$storyKey"
+
+    // Remote progress may only be adopted when nothing about the story exists locally.
+    fun canAdoptRemoteProgress(detail: StoryV1DetailDto): Boolean {
+        val storyKey = detail.storyKey
+        // No cached remote progress, or one that adoptableRemoteProgress rejects for this detail,
+        // ends the check at once.
+        val remote = loadRemoteProgress(storyKey) ?: return false
+        if (adoptableRemoteProgress(detail, remote) == null) return false
+        val local = database.getStoryProgress(storyKey)
+        val rawState = database.readCache("story-reader-state:$storyKey")
+        val readerState = if (rawState != null) {
+            // A reader state that fails to decode counts as absent here.
+            runCatching { database.json.decodeFromString(ReaderState.serializer().nullable, rawState) }.getOrNull()
+        } else {
+            null
+        }
+        val pending = database.pendingEvents()
+        // A single queued event for this story is enough to block adoption, even when progress and
+        // reader state are missing.
+        return local == null && readerState == null && pending.none { it.storyKey == storyKey }
+    }
+
+    /**
+     * safeCall wraps the request and attaches a fixed user-facing message on failure.
+     */
+    suspend fun finishGame(gameId: Int) =
+        safeCall("\u067e\u0627\u06cc\u0627\u0646 \u0628\u0627\u0632\u06cc \u062b\u0628\u062a \u0646\u0634\u062f.") {
+            api.finishGame(gameId)
+        }
+
+    /**
+     * Does nothing once the story is already marked completed, so repeated calls add no second
+     * story_completed event.
+     */
+    fun completeStory(detail: StoryV1DetailDto) {
+        val existing = database.getStoryProgress(detail.storyKey)
+        var changed = true
+        if (existing == null || !existing.completed) {
+            // Falls back to an empty key when the story has no sections.
+            val lastSectionKey = storySections(detail).lastOrNull()?.key ?: ""
+            val base = existing ?: LocalStoryProgress(
+                storyKey = detail.storyKey,
+                version = detail.version,
+                currentSectionKey = lastSectionKey,
+            )
+            val completedProgress = base.copy(
+                version = detail.version,
+                currentSectionKey = existing?.currentSectionKey ?: lastSectionKey,
+                updatedAt = System.currentTimeMillis(),
+                completed = true,
+            )
+            val event = PendingStoryEvent(
+                eventId = UUID.randomUUID().toString(),
+                eventType = "story_completed",
+                storyKey = detail.storyKey,
+                storyVersion = detail.version,
+                sourceAttemptId = readingAttemptId(detail),
+                occurredAt = currentIsoTimestamp(),
+            )
+            // Completion is checked again under the lock and inside the transaction, so two
+            // concurrent callers cannot both save progress and insert the event.
+            synchronized(database) {
+                val db = database.writableDatabase
+                db.beginTransaction()
+                try {
+                    val current = database.getStoryProgress(completedProgress.storyKey)
+                    if (current != null && current.completed) {
+                        changed = false
+                    } else {
+                        database.saveStoryProgress(completedProgress)
+                        database.insertEvent(event)
+                    }
+                    db.setTransactionSuccessful()
+                } finally {
+                    db.endTransaction()
+                }
+            }
+            // Sync is scheduled only when a row was actually written.
+            if (changed) enqueueSync()
+        }
+    }
+
+    fun completeEvent(detail: StoryV1DetailDto, event: StoryEventDto, answer: String, readerState: ReaderState) {
+        val firstSectionKey = storySections(detail).firstOrNull()?.key ?: ""
+        val progress = database.getStoryProgress(detail.storyKey) ?: LocalStoryProgress(
+            storyKey = detail.storyKey,
+            version = detail.version,
+            currentSectionKey = firstSectionKey,
+        )
+        // An event already completed is ignored, so replays add no duplicate pending events.
+        if (event.key in progress.completedEventKeys) return
+        val updated = progress.copy(
+            version = detail.version,
+            currentSectionKey = readerState.currentSectionKey ?: progress.currentSectionKey,
+            completedEventKeys = progress.completedEventKeys + event.key,
+            answers = if (answer.isBlank()) progress.answers else progress.answers + (event.key to answer),
+            updatedAt = System.currentTimeMillis(),
+        )
+        val pendingEvents = arrayListOf(
+            PendingStoryEvent(
+                eventId = UUID.randomUUID().toString(),
+                eventType = "story_event_completed",
+                storyKey = detail.storyKey,
+                eventKey = event.key,
+                storyVersion = detail.version,
+                sourceAttemptId = readingAttemptId(detail),
+                payload = if (answer.isBlank()) {
+                    JsonObject(emptyMap())
+                } else {
+                    JsonObject(mapOf("answer" to JsonPrimitive(answer)))
+                },
+                occurredAt = currentIsoTimestamp(),
+            )
+        )
+        // Only the first checkpoint tied to this event key adds a checkpoint_reached event.
+        val checkpoint = detail.checkpoints.firstOrNull { it.eventKey == event.key }
+        if (checkpoint != null) {
+            pendingEvents.add(
+                PendingStoryEvent(
+                    eventId = UUID.randomUUID().toString(),
+                    eventType = "checkpoint_reached",
+                    storyKey = detail.storyKey,
+                    checkpointId = checkpoint.id,
+                    storyVersion = detail.version,
+                    sourceAttemptId = readingAttemptId(detail),
+                    occurredAt = currentIsoTimestamp(),
+                )
+            )
+        }
+        // Clearing the active event and choice state stops the reader from reopening the finished
+        // event.
+        val clearedState = readerState.copy(
+            activeEventKey = null,
+            choiceState = ChoiceState(),
+            answerSubmitted = false,
+        )
+        var changed = true
+        synchronized(database) {
+            val db = database.writableDatabase
+            db.beginTransaction()
+            try {
+                // The first list element is always the story_event_completed event, so its key is
+                // the one to recheck.
+                val eventKey = pendingEvents.first().eventKey
+                val completedKeys = database.getStoryProgress(updated.storyKey)?.completedEventKeys
+                // Rechecked inside the transaction because another caller may have completed the
+                // event since the early check.
+                if ((completedKeys ?: emptySet()).contains(eventKey)) {
+                    changed = false
+                } else {
+                    database.saveStoryProgress(updated)
+                    for (pending in pendingEvents) {
+                        database.insertEvent(pending)
+                    }
+                    // Reader state is saved in the same transaction, so progress, events and state
+                    // are committed together or not at all.
+                    database.saveReaderState(updated.storyKey, clearedState)
+                }
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
+        }
+        if (changed) enqueueSync()
+    }
+
+    /**
+     * Returns null when nothing is stored, decoding fails or the versions differ, e.g. a stored
+     * version 2 against detail version 3.
+     */
+    fun loadReaderState(detail: StoryV1DetailDto): ReaderState? {
+        val raw = database.readCache("story-reader-state:${detail.storyKey}")
+        val state = if (raw != null) {
+            runCatching { database.json.decodeFromString(ReaderState.serializer(), raw) }.getOrNull()
+        } else {
+            null
+        }
+        return if (state != null && state.version == detail.version) state else null
+    }
+
+    /**
+     * The attempt id is returned only when the stored epoch's version matches the detail;
+     * otherwise it is null.
+     */
+    fun readingAttemptId(detail: StoryV1DetailDto): String? {
+        val raw = database.readCache(readingEpochKey(detail.storyKey))
+        val epoch = if (raw != null) {
+            runCatching { database.json.decodeFromString(ReadingEpoch.serializer(), raw) }.getOrNull()
+        } else {
+            null
+        }
+        return epoch?.takeIf { it.version == detail.version }?.sourceAttemptId
+    }
+
+    /**
+     * Exceptions from the request come back inside the Result instead of being thrown.
+     */
+    suspend fun loadStoryDetail(summary: StoryV1SummaryDto, profileId: String?) = withContext(Dispatchers.IO) {
+        runCatching { api.getStoryDetail(summary, profileId) }
+    }
+
+    /**
+     * Missing or undecodable cache entries both give null.
+     */
+    fun loadRemoteProgress(storyKey: String): RemoteStoryProgress? {
+        val raw = database.readCache("story-remote-progress-v1:$storyKey")
+        return if (raw != null) {
+            runCatching { database.json.decodeFromString(RemoteStoryProgress.serializer(), raw) }.getOrNull()
+        } else {
+            null
+        }
+    }
+
+    /**
+     * The merged value is written only when it differs from the stored one, which avoids rewriting
+     * identical JSON.
+     */
+    fun saveRemoteProgress(progress: RemoteStoryProgress) {
+        val existing = loadRemoteProgress(progress.storyKey)
+        val merged = mergeRemoteProgress(existing, progress)
+        if (existing != merged) {
+            database.writeCache(
+                "story-remote-progress-v1:${progress.storyKey}",
+                database.json.encodeToString(RemoteStoryProgress.serializer(), merged),
+                null,
+            )
+        }
+    }
+
+    /**
+     * APPEND_OR_REPLACE chains this request after pending work under the same unique name, or
+     * replaces that chain if it failed or was cancelled; the job runs only with a connected
+     * network.
+     */
+    fun enqueueSync() {
+        val request = OneTimeWorkRequestBuilder<PendingStorySyncWorker>()
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .build()
+        WorkManager.getInstance(app)
+            .enqueueUniqueWork("pending-story-sync", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+    }
+
+    suspend fun startGame(gameId: Int) =
+        safeCall("\u0628\u0627\u0632\u06cc \u0634\u0631\u0648\u0639 \u0646\u0634\u062f.") {
+            api.startGame(gameId)
+        }
+
+    /**
+     * Creates a reading epoch only when none decodes; an epoch already stored, for any version, is
+     * left as is.
+     */
+    fun startStory(detail: StoryV1DetailDto) {
+        val version = detail.version
+        val storyKey = detail.storyKey
+        val epochKey = readingEpochKey(storyKey)
+        val rawEpoch = database.readCache(epochKey)
+        val json = database.json
+        val epoch = if (rawEpoch != null) {
+            runCatching { json.decodeFromString(ReadingEpoch.serializer(), rawEpoch) }.getOrNull()
+        } else {
+            null
+        }
+        if (epoch == null) {
+            // A new reading epoch inherits the remote attempt only when nothing is stored locally.
+            var hasNoLocalData = false
+            if (database.getStoryProgress(storyKey) == null) {
+                val rawState = database.readCache("story-reader-state:$storyKey")
+                val readerState = if (rawState != null) {
+                    runCatching { json.decodeFromString(ReaderState.serializer(), rawState) }.getOrNull()
+                } else {
+                    null
+                }
+                if (readerState == null) {
+                    hasNoLocalData = database.pendingEvents().none { it.storyKey == storyKey }
+                }
+            }
+            val remote = loadRemoteProgress(storyKey)
+            // Example: remote progress in progress at version 3, no local data, detail version 3,
+            // so the new epoch inherits the remote attempt id; any failed condition stores null.
+            val sourceAttemptId = remote
+                ?.takeIf { hasNoLocalData && isInProgress(it) && it.version == version }
+                ?.sourceAttemptId
+            database.writeCache(
+                epochKey,
+                json.encodeToString(
+                    ReadingEpoch.serializer(),
+                    ReadingEpoch(version = version, sourceAttemptId = sourceAttemptId),
+                ),
+                null,
+            )
+        }
+        // Existing progress is saved back unchanged; only a missing record is created at the first
+        // section.
+        val firstSectionKey = storySections(detail).firstOrNull()?.key ?: ""
+        database.saveStoryProgress(
+            database.getStoryProgress(storyKey) ?: LocalStoryProgress(
+                storyKey = storyKey,
+                version = version,
+                currentSectionKey = firstSectionKey,
+            )
+        )
+        // story_started is queued on every call, and readingAttemptId runs after the epoch write,
+        // so it sees the new epoch.
+        database.insertEvent(
+            PendingStoryEvent(
+                eventId = UUID.randomUUID().toString(),
+                eventType = "story_started",
+                storyKey = detail.storyKey,
+                storyVersion = version,
+                sourceAttemptId = readingAttemptId(detail),
+                occurredAt = currentIsoTimestamp(),
+            )
+        )
+        enqueueSync()
+    }
+
+    /**
+     * Passes force through to the API; loadStories below makes the same call without it.
+     */
+    suspend fun refreshStories(profileId: String?, force: Boolean) = withContext(Dispatchers.IO) {
+        runCatching { api.getStories(profileId, force) }
+    }
+
+    suspend fun loadStories(profileId: String?) = withContext(Dispatchers.IO) {
+        runCatching { api.getStories(profileId) }
+    }
+
+    suspend fun submitAnswer(gameId: Int, questionId: Int, optionId: Int) =
+        safeCall("\u067e\u0627\u0633\u062e \u062b\u0628\u062a \u0646\u0634\u062f.") {
+            api.submitGameAnswer(gameId, questionId, optionId)
+        }
+
+    suspend fun syncPendingStories() =
+        safeCall("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u062f\u0627\u0633\u062a\u0627\u0646 \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f.") {
+            // Sends every pending event currently stored, across all stories, in one request.
+            api.syncStoryEvents(database.pendingEvents())
+        }
+}

@@ -1,0 +1,13 @@
+/*
+ * Mutable bundle of layout direction, density, paragraph and text styles, a value and a timestamp.
+ */
+package unnamed;
+
+public final class StyledValueHolder {
+    public LayoutDirection layoutDirection;
+    public Density density;
+    public ParagraphStyle paragraphStyle;
+    public TextStyle textStyle;
+    public Object value;
+    public long timestamp;
+}

@@ -1,0 +1,29 @@
+/*
+ * Continuation for OfflinePackageManager.downloadUnit. The fields hold the values downloadUnit
+ * keeps across suspension, and label records where it resumes.
+ */
+package unnamed;
+
+public final class SuspendContinuation extends BaseContinuation {
+   public final OfflinePackageManager owner;
+   public Object result;
+   public int label;
+   public OfflineUnitTarget saved;
+   public String name;
+   public DownloadPlan reader;
+   public Request state;
+
+   public SuspendContinuation(OfflinePackageManager outer, BaseContinuation completion) {
+      super(completion);
+      owner = outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Resumption calls downloadUnit again with null arguments and this object, which carries the
+      // saved result and fields.
+      return this.owner.downloadUnit(null, null, null, null, this);
+   }
+}

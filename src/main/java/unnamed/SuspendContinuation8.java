@@ -1,0 +1,31 @@
+/*
+ * Continuation frame for a suspending Button.execute: the fields keep its locals and progress
+ * label between suspensions, and each resume stores the result and re-enters execute, passing this
+ * frame last and null for the other arguments.
+ */
+package unnamed;
+
+public final class SuspendContinuation8 extends BaseContinuation {
+    public Object stateA;
+    public Object stateB;
+    public Object stateC;
+    public Object stateD;
+    public OwnerHandle owner;
+    public DispatcherHandle dispatcher;
+    public FlowHandle flow;
+    public CollectorHandle collector;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation8(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return Button.execute(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Keeps a Suspension in Compose state and moves it forward. fetchAndUpdate clears the
+ * article-related fields for a new request and then loads the newest unread article. start marks
+ * generation as running, stores the listener and launches StartBlock on the supplied scope.
+ */
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class SuspendRunner(private val repository: ReviewSender, private val scope: CoroutineScope) {
+
+    private val state = mutableStateOf(Suspension())
+    var listener: ((Suspension) -> Unit)? = null
+
+    fun getState(): Suspension {
+        return state.value
+    }
+
+    fun setState(newState: Suspension) {
+        state.value = newState
+    }
+
+    suspend fun fetchAndUpdate(request: PageRequest) {
+        setState(
+            getState().copy(
+                fetchArticle = request,
+                currentArticle = null,
+                feedback = null,
+                hint = null,
+                results = emptyList()
+            )
+        )
+
+        // Completed requests get no article. Otherwise the highest id that is not in readIds wins:
+        // ids 3, 5 and 7 with readIds {7} load 5. getOrThrow passes load failures on to the
+        // caller.
+        if (request.status != "completed") {
+            request.articles.sortedWith(compareByDescending { it.id }).find { article -> article.id !in request.readIds }?.id
+                ?.let { articleId ->
+                    setState(getState().copy(currentArticle = repository.loadArticle(articleId, request.id).getOrThrow()))
+                }
+        }
+    }
+
+    fun start(onUpdate: (Suspension) -> Unit) {
+        // A start that arrives while generation is still running is dropped, and the earlier
+        // listener is kept.
+        if (getState().générating) return
+        listener = onUpdate
+        setState(getState().copy(générating = true, error = null))
+        scope.launch(block = StartBlock(onUpdate, this, null, 26))
+    }
+}

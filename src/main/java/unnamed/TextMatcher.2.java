@@ -1,0 +1,20 @@
+/*
+ * Tests text against two matchers: select prefers defaultMatcher when it matches and otherwise
+ * falls back to ellipsisMatcher, so matches is true when either one matches. The ellipsis pattern
+ * accepts three or more periods or one or more "…" characters.
+ */
+package unnamed;
+
+public final class TextMatcher {
+    public static final TextMatcher INSTANCE = new TextMatcher();
+    public static final ContentKeyCompanion defaultMatcher = new ContentKeyCompanion();
+    public static final ContentKeyCompanion ellipsisMatcher = new ContentKeyCompanion("\\.{3,}|…+");
+
+    public static boolean matches(CharSequence name) {
+        return select(name).matches(name);
+    }
+
+    public static ContentKeyCompanion select(CharSequence name) {
+        return defaultMatcher.matches(name) ? defaultMatcher : ellipsisMatcher;
+    }
+}

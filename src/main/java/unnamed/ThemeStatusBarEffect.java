@@ -1,0 +1,151 @@
+/*
+ * Runs one of four one-shot coroutine bodies chosen by kind, each using the captured target and
+ * boolean flag. The bodies animate a ScaleAnimator, configure the system bars of the MainActivity
+ * window, play a Recorder, or send a BooleanEvent to an EventSink. create copies the target, flag
+ * and kind into a fresh instance, invoke runs that copy's body at once, and invokeSuspend does the
+ * work. No branch suspends, so each returns Unit directly.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import ir.cynotix.app.MainActivity;
+
+public final class ThemeStatusBarEffect extends SuspendLambda implements TwoArgSuspendFunction {
+  public final int kind;
+  public final Object target;
+  public final boolean theme;
+
+  public ThemeStatusBarEffect(Object target, boolean theme, Continuation completion, int kind) {
+    super(2, completion);
+    this.kind = kind;
+    this.target = target;
+    this.theme = theme;
+  }
+
+  /**
+   * Stores the same fields as the constructor above, with the first two arguments swapped; create
+   * uses this order for kinds 0 and 2.
+   */
+  public ThemeStatusBarEffect(boolean theme, Object target, Continuation completion, int kind) {
+    super(2, completion);
+    this.kind = kind;
+    this.theme = theme;
+    this.target = target;
+  }
+
+  /**
+   * value is ignored. The target is cast to the type its kind expects, so a mismatched target
+   * throws a ClassCastException here.
+   */
+  @Override
+  public final Continuation create(Continuation completion, Object value) {
+    int kind = this.kind;
+    boolean theme = this.theme;
+    Object target = this.target;
+    switch (kind) {
+      case 0:
+        return new ThemeStatusBarEffect(theme, (ScaleAnimator) target, completion, 0);
+      case 1:
+        return new ThemeStatusBarEffect((MainActivity) target, theme, completion, 1);
+      case 2:
+        return new ThemeStatusBarEffect(theme, (Recorder) target, completion, 2);
+      default:
+        return new ThemeStatusBarEffect((EventSink) target, theme, completion, 3);
+    }
+  }
+
+  @Override
+  public final Object invoke(Object var1, Object var2) {
+    int kind = this.kind;
+    Unit unit = Unit.INSTANCE;
+    CoroutineScope scope = (CoroutineScope) var1;
+    Continuation completion = (Continuation) var2;
+    switch (kind) {
+      case 0:
+        {
+          ((ThemeStatusBarEffect) create(completion, scope)).invokeSuspend(unit);
+          return unit;
+        }
+      case 1:
+        {
+          ((ThemeStatusBarEffect) create(completion, scope)).invokeSuspend(unit);
+          return unit;
+        }
+      case 2:
+        {
+          ((ThemeStatusBarEffect) create(completion, scope)).invokeSuspend(unit);
+          return unit;
+        }
+      default:
+        {
+          ((ThemeStatusBarEffect) create(completion, scope)).invokeSuspend(unit);
+          return unit;
+        }
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    int kind = this.kind;
+    Unit unit = Unit.INSTANCE;
+    boolean theme = this.theme;
+    Object target = this.target;
+    switch (kind) {
+      case 0:
+        // Every branch first throws if result carries a failure, before doing any work.
+        RuntimeHelpers.throwOnFailure(result);
+        if (theme) {
+          ScaleAnimator animator = (ScaleAnimator) target;
+          // Runs only when the flag is set, passing 0.85, 1.06 and the animator's current value.
+          animator.animate(0.85F, 1.06F, animator.current);
+        }
+        return unit;
+      case 1:
+        {
+          RuntimeHelpers.throwOnFailure(result);
+          Activity activity = (MainActivity) target;
+          Window window = activity.getWindow();
+          View decorView = activity.getWindow().getDecorView();
+          KeyboardController keyboard = new KeyboardController(decorView);
+          int sdk = Build.VERSION.SDK_INT;
+          SystemBarsController controller;
+          // Pick the bars controller matching the running API level.
+          if (sdk >= 35) {
+            controller = new SystemBarsControllerApi35(window, keyboard, 1);
+          } else if (sdk >= 30) {
+            controller = new SystemBarsControllerImpl(window, keyboard, 1);
+          } else if (sdk >= 26) {
+            controller = new SystemBarsControllerApi26(window, keyboard, 0);
+          } else {
+            controller = new SystemBarsControllerImpl(window, keyboard, 0);
+          }
+          // hide(1) runs on every call; the flag then picks between hide(2) and showNavigation.
+          controller.configureBehavior();
+          controller.hide(1);
+          if (theme) {
+            controller.hide(2);
+          } else {
+            controller.showNavigation();
+          }
+          return unit;
+        }
+      case 2:
+        RuntimeHelpers.throwOnFailure(result);
+        // The recorder plays only when the flag is false, the reverse of the animator branch.
+        if (!theme) {
+          StringKt.play((Recorder) target);
+        }
+        return unit;
+      default:
+        {
+          RuntimeHelpers.throwOnFailure(result);
+          ((EventSink) target).send(new BooleanEvent(theme));
+          return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,22 @@
+/*
+ * Drawing callback that fills the DrawingScope it is given with the stored color, then returns
+ * Unit.
+ */
+package unnamed;
+
+public final class TimeSeekAction implements InvokeFunction {
+    public final long color;
+
+    public TimeSeekAction(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawingScope scope = (DrawingScope) obj;
+        // The getClass call throws NullPointerException at once if the scope is null.
+        scope.getClass();
+        StringKt.fillWithColor(scope, this.color, 0.0f, 0L, null, 126);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,165 @@
+/*
+ * Loads learning-path content into two shared holders: contentResult receives a UiState, and
+ * errorMessage receives text to show on failure. load first builds a UiState from units, filters
+ * and an optional catalog fetched on Dispatchers3.io through FetchBlock. It does this only when
+ * nothing is shown yet or a query is set. Unless offline, or a query already produced content, it
+ * then runs BackgroundTaskCoroutine and rebuilds the list from the combined results. Those results
+ * either replace the content or produce an error.
+ */
+package unnamed
+
+import android.content.Context
+
+class UnitsLoader(
+    private val context: Context,
+    private val repository: SettingsRepository,
+    private val query: String?,
+    private val fetcher: DataHolder,
+    private val source: LanguageRepository,
+    private val errorMessage: MutableState2<String?>,
+    private val contentResult: MutableState2<UiState?>
+) {
+    /**
+     * Set from NetworkUtils.hasLimitedConnectivity on each load; while true, load stops after the
+     * first pass.
+     */
+    private var offline = false
+    /**
+     * Read once per load from the first value of repository.selectedIdFlow.
+     */
+    private var selectedId: Int? = null
+    private var currentUnit: StoryInfo? = null
+    private var units: List<EnrollmentQuery>? = null
+    private var filters: List<Enrollment>? = null
+
+    suspend fun load() {
+        errorMessage.value = null
+        offline = NetworkUtils.hasLimitedConnectivity(context)
+        selectedId = FlowCombiner.first(repository.selectedIdFlow) as Int?
+
+        if (contentResult.value == null || query != null) {
+            currentUnit = fetcher.fetchStoryInfo() as StoryInfo?
+            val fetchedUnits = CoroutineBuilders.withContext(Dispatchers3.io, FetchBlock(2, null, source)) as List<EnrollmentQuery>?
+            units = fetchedUnits
+            val fetchedFilters = CoroutineBuilders.withContext(Dispatchers3.io, FetchBlock(1, null, source)) as List<Enrollment>?
+            filters = fetchedFilters
+            val unit = currentUnit
+            // Without a unit and filters, the first pass leaves contentResult untouched.
+            if (unit != null && fetchedFilters != null) {
+                val catalog = CoroutineBuilders.withContext(Dispatchers3.io, FetchBlock(0, null, source)) as CourseCatalog?
+                val list: ArrayList<EnrollmentQuery>
+                // A catalog supplies the list directly; otherwise units are kept when some
+                // enrollment's itemId equals their id, so units 1, 2, 3 with itemIds 2, 3 give [2,
+                // 3].
+                if (catalog != null) {
+                    list = StreakUtils.queriesOf(catalog)
+                } else {
+                    val filtered = ArrayList<EnrollmentQuery>()
+                    for (element in fetchedUnits ?: emptyList()) {
+                        if (fetchedFilters.any { it.itemId == element.id }) {
+                            filtered.add(element)
+                        }
+                    }
+                    list = filtered
+                }
+
+                // An empty list never replaces what is already shown.
+                if (list.isNotEmpty()) {
+                    // When online, a stored selection must still be present in the list
+                    if (offline || selectedId == null || list.any { it.id == selectedId }) {
+                        contentResult.value = UiState(unit, list, fetchedFilters, selectedId)
+                    }
+                }
+            }
+        }
+
+        // Offline, the error text is set only when the first pass produced no content.
+        if (offline) {
+            if (contentResult.value == null) {
+                errorMessage.value = "اینترنت قطع است و مسیر یادگیری روی این دستگاه ذخیره نشده است. به اینترنت وصل شو و دوباره تلاش کن."
+            }
+            return
+        }
+
+        // With a query and content already present, the network pass is skipped.
+        if (contentResult.value != null && query != null) return
+
+        val task = BackgroundTaskCoroutine(fetcher, source, null)
+        // Cleared before the task runs.
+        currentUnit = null
+        units = null
+        filters = null
+        val results = Text.coroutineScope(task) as Result
+
+        val storyInfoResult = results.storyInfo
+        val unitsResult = results.units
+        val filtersResult = results.filters
+        val catalogResult = results.catalog
+        // A Failure is treated like an absent value.
+        val unitsValue = if (unitsResult is Result2.Failure) null else unitsResult as List<EnrollmentQuery>?
+        val filtersValue = if (filtersResult is Result2.Failure) null else filtersResult as List<Enrollment>?
+        val catalogValue = catalogResult?.value
+        val catalog = if (catalogValue is Result2.Failure) null else catalogValue as CourseCatalog?
+
+        val list: ArrayList<EnrollmentQuery>
+        if (catalog != null) {
+            // When a catalog is present, it is merged with the fetched units before the list is
+            // built.
+            list = StreakUtils.queriesOf(AppUiUtils.mergeUnits(catalog, unitsValue ?: emptyList()))
+        } else {
+            val filtered = ArrayList<EnrollmentQuery>()
+            for (element in unitsValue ?: emptyList()) {
+                val enrollments = filtersValue ?: emptyList()
+                // The no-catalog path also drops units whose slug starts with "school-", because
+                // the false argument makes the match case-sensitive.
+                if (enrollments.any { it.itemId == element.id } &&
+                    !StringExtKt.startsWith(element.slug, "school-", false)
+                ) {
+                    filtered.add(element)
+                }
+            }
+            list = filtered
+        }
+
+        // A failed catalog alone does not count as an error; that path still publishes content.
+        if (storyInfoResult is Result2.Failure || unitsResult is Result2.Failure || filtersResult is Result2.Failure) {
+            val throwables = ArrayUtils.filterNotNull(
+                arrayOf<Throwable?>(
+                    Result2.exceptionOrNull(storyInfoResult),
+                    Result2.exceptionOrNull(filtersResult),
+                    Result2.exceptionOrNull(unitsResult)
+                )
+            )
+
+            // An authorization failure (401/403) drops any content already shown
+            var authError: Throwable? = null
+            // The first throwable whose HttpException code is 401 or 403 is taken as the
+            // authorization error.
+            for (throwable in throwables) {
+                val authCodes = ArrayUtils.toSet(arrayOf(401, 403))
+                if (ListUtils.contains(authCodes, (throwable as? HttpException)?.code)) {
+                    authError = throwable
+                    break
+                }
+            }
+
+            if (authError != null) {
+                contentResult.value = null
+            }
+
+            // A non-authorization failure keeps earlier content and reports only when nothing is
+            // shown, preferring the authorization error and otherwise the first collected
+            // throwable.
+            if (contentResult.value == null) {
+                errorMessage.value = NetworkUtils.describeError(
+                    context,
+                    authError ?: ListUtils.first(throwables),
+                    "مسیر یادگیری دریافت نشد."
+                )
+            }
+        } else {
+            // On success the fresh result always replaces existing content.
+            contentResult.value = UiState(storyInfoResult as StoryInfo?, list, filtersResult as List<Enrollment>, selectedId)
+        }
+    }
+}

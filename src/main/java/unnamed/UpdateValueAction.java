@@ -1,0 +1,43 @@
+/*
+ * A click action for one music group entry that updates two shared states; a() always returns
+ * unit. Variant 0 switches value between the entry id and null and clears waitingForPlay. Any
+ * other variant sets value to the id and waitingForPlay to TRUE.
+ */
+package unnamed;
+
+public final class UpdateValueAction implements qj1 {
+    public final int variant;
+    public final MusicGroupEntry entry;
+    public final gv2 value;
+    public final gv2 waitingForPlay;
+
+    public UpdateValueAction(MusicGroupEntry musicGroupEntry, gv2 valueState, gv2 waitingState, int variant) {
+        this.variant = variant;
+        this.entry = musicGroupEntry;
+        this.value = valueState;
+        this.waitingForPlay = waitingState;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.variant;
+        bd5 unit = bd5.a;
+        gv2 mutableState2 = this.waitingForPlay;
+        gv2 mutableState22 = this.value;
+        MusicGroupEntry musicGroupEntry = this.entry;
+        switch (i) {
+            case 0:
+                // toggles the selection off when the same entry is chosen again
+                String str = musicGroupEntry.id;
+                // For example, stored "a" with entry id "a" becomes null, while stored "b" becomes
+                // "a".
+                mutableState22.setValue(o22.w(str, (String) mutableState22.getValue()) ? null : str);
+                mutableState2.setValue(null);
+                return unit;
+            default:
+                mutableState22.setValue(musicGroupEntry.id);
+                mutableState2.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Readable state whose current value is read through getValue.
+ */
+package unnamed;
+
+public interface ValueState extends ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,292 @@
+/*
+ * Runs phone-based identity checks against an API: it starts SMS challenges, submits six-digit
+ * codes and uses reauthentication tokens to set a password, delete the account or replace the
+ * phone. Each public method calls one api method, passes the response to unwrapResponse with the
+ * expected HTTP status, then checks the returned fields with require, so a response that breaks a
+ * rule ends as IllegalArgumentException. Most code-sending methods first call fetchAccount and
+ * require meetsRequirements. startVerification and resumeVerification share the VerificationState
+ * under its own lock: starting bumps the attempt counter and clears the earlier attempt, and
+ * resuming reuses that attempt's key and session id.
+ */
+package unnamed
+
+import java.util.UUID
+import java.util.regex.Pattern
+import kotlinx.serialization.json.JsonObject
+
+class VerificationService(
+    val api: ApiService,
+) {
+    /**
+     * Shared attempt state. Every read or write here happens inside synchronized(state), so
+     * concurrent starts and resumes see a consistent counter, account and session.
+     */
+    val state = VerificationState()
+
+    suspend fun fetchAccount(): AuthCapabilitiesDto {
+        return unwrapResponse(api.getAuthCapabilities(), 200)
+    }
+
+    suspend fun fetchProfile(account: Request): Any? {
+        return unwrapResponse(api.getProfile(account), 200)
+    }
+
+    suspend fun updatePassword(phone: String, code: String, token: String, account: Request): Any? {
+        // The code must be exactly six ASCII digits, so "12345" and "12345a" both fail before any
+        // network call.
+        require(hasText(phone) && hasText(token) && Pattern.compile("[0-9]{6}").matcher(code).matches())
+        val profile: Phone = unwrapResponse(
+            api.verifyPhoneReplacement(phone, PhoneReplacementVerifyRequest(code, token), account),
+            200)
+        // The replacement only counts if the profile is verified through phone or email, its
+        // challenge is still active, no pending phone remains and the account is not locked.
+        require(
+            profile.status == "verified" &&
+                profile.verifiedVia in listOf("verified_phone", "verified_email") &&
+                profile.activeChallenge?.isActive() == true &&
+                profile.pendingPhone.isEmpty() &&
+                !profile.locked)
+        return profile
+    }
+
+    suspend fun deleteAccount(account: Request, proof: String): Any? {
+        val result: DeleteAccountResponse =
+            unwrapResponse(api.deleteAccountConfirm(DeleteWithProofRequest(proof), account), 200)
+        require(result.detail == "Account deleted.")
+        return result
+    }
+
+    suspend fun submitVerification(phone: String, purpose: String, code: String, token: String, account: Request): Any? {
+        // Purpose is limited to the three flows that take a reauth token; the same list is
+        // enforced in sendSmsCode.
+        require(
+            purpose in listOf("set_first_password", "delete_account", "replace_phone") &&
+                hasText(phone) &&
+                hasText(token) &&
+                Pattern.compile("[0-9]{6}").matcher(code).matches())
+        val result: ReauthVerifyResult = unwrapResponse(
+            api.verifyReauthPhone(phone, PhoneReauthVerifyRequest(code, token), account),
+            200)
+        // The server must echo the requested purpose and return a non-empty token that lives
+        // between 1 and 300 seconds; a 0 or 301 lifetime is rejected.
+        require(
+            result.purpose == purpose &&
+                !isEmpty(result.reauthToken) &&
+                result.expiresInSeconds in 1L..300L &&
+                result.verified)
+        return result
+    }
+
+    suspend fun sendEmailCode(phone: String, reauthToken: String, account: Request): Any? {
+        val normalized = QuizUtils.normalizeIranPhone(phone)
+        // The phone is normalized before the reauth token and account checks run, so normalization
+        // fails first on a bad number.
+        require(!isEmpty(reauthToken) && fetchAccount().meetsRequirements())
+        val result: VerifyResult = unwrapResponse(
+            api.startPhoneReplacementChallenge(PhoneReplacementRequest(normalized, reauthToken), account),
+            202)
+        checkVerifyResult(result)
+        // Beyond the shared checks, a replacement challenge must carry a valid token for the later
+        // updatePassword call.
+        require(result.token != null && isValid(result.token))
+        return result
+    }
+
+    suspend fun sendSmsCode(account: Request, purpose: String): Any? {
+        require(
+            purpose in listOf("set_first_password", "delete_account", "replace_phone") &&
+                fetchAccount().meetsRequirements())
+        val challenge: ReauthChallenge = unwrapResponse(
+            api.reauthPhoneChallenge(PhoneReauthChallengeRequest(purpose), account),
+            202)
+        // The challenge must be an SMS challenge for the same purpose, and its confirmed lifetime
+        // must equal the stated one; for example 120 and 120 pass, while 120 and 90 fail. Resend
+        // waits above 300 seconds are rejected.
+        require(
+            hasText(challenge.challengeId) &&
+                challenge.purpose == purpose &&
+                challenge.channel == "sms" &&
+                isValid(challenge.maskedPhone) &&
+                challenge.expiresInSeconds in 1L..3600L &&
+                challenge.confirmedExpiresInSeconds == challenge.expiresInSeconds &&
+                challenge.resendAfterSeconds in 1L..300L)
+        return challenge
+    }
+
+    suspend fun resumeVerification(account: Request, phone: String): Any? {
+        require(hasText(phone) && fetchAccount().meetsRequirements())
+        val requestKey: String
+        val sessionId: String
+        // Reads the current attempt number and key and fixes the session id under one lock, so two
+        // resumes of one attempt share one session.
+        val requestNumber = synchronized(state) {
+            val (number, key) = state.currentAttempt(account, phone)
+            requestKey = key
+            // The session id is created once and reused for the rest of the attempt
+            var session = state.session as String?
+            if (session == null) {
+                session = UUID.randomUUID().toString()
+                state.session = session
+            }
+            sessionId = session
+            number
+        }
+        // The job runs with the attempt number captured above, so a challenge error is recorded
+        // against this attempt even if a new one starts meanwhile.
+        return runWithRetry(
+            account,
+            requestNumber,
+            ResumeVerificationJob(this, phone, requestKey, sessionId, account, requestNumber))
+    }
+
+    suspend fun resendCode(account: Request, verificationId: String): Any? {
+        require(hasText(verificationId) && fetchAccount().meetsRequirements())
+        val result: VerifyResult = unwrapResponse(
+            api.resendPhoneReplacementChallenge(verificationId, JsonObject(emptyMap()), account),
+            200)
+        checkVerifyResult(result)
+        require(result.token != null && isValid(result.token))
+        return result
+    }
+
+    /**
+     * Sends an SMS code only while the stored profile is unverified; otherwise it returns a
+     * receipt marked false with the current profile.
+     */
+    suspend fun sendPhoneCode(account: Request, phone: String): PhoneCodeReceipt {
+        require(fetchAccount().meetsRequirements())
+        val profile = verifyPhoneNumber(account, phone)
+        if (profile.status != "unverified") return PhoneCodeReceipt(false, profile)
+        val response: ResendVerificationResponse = unwrapResponse(api.resendPhoneVerification(account), 200)
+        // The server may report the phone as already verified; the profile is fetched again and
+        // must now be verified or pending replacement.
+        if (response.detail == "Already verified.") {
+            val afterPoll = verifyPhoneNumber(account, phone)
+            require(afterPoll.status in listOf("verified", "pending_replacement"))
+            return PhoneCodeReceipt(false, afterPoll)
+        }
+        if (response.detail != "Verification code sent.") {
+            throwApiError(
+                code = "invalid_response",
+                message = "ارسال کد تأیید نشد؛ وضعیت حساب را دوباره بررسی کن.",
+                cause = null,
+                statusCode = 0,
+            )
+        }
+        val receivedAt = System.currentTimeMillis()
+        // A missing lifetime becomes 0, which the range check below rejects.
+        val expiresInSeconds = response.expiresInSeconds ?: 0L
+        // The deadline below adds up to one hour to the current time and must not overflow
+        require(
+            receivedAt > 0L &&
+                expiresInSeconds in 1L..3600L &&
+                response.resendAfterSeconds == expiresInSeconds &&
+                receivedAt <= Long.MAX_VALUE - 3_600_000L)
+        // Deadline and resend time are the same instant; with receivedAt T and 120 seconds both
+        // are T + 120000.
+        return PhoneCodeReceipt(
+            true,
+            region = CodeWindow(
+                openedAtMillis = receivedAt,
+                deadlineMillis = receivedAt + expiresInSeconds * 1000,
+                resendMillis = receivedAt + expiresInSeconds * 1000,
+            ))
+    }
+
+    suspend fun changePassword(currentPassword: String, newPassword: String, account: Request): Any? {
+        return unwrapResponse(
+            api.setPassword(SetPasswordRequest(currentPassword, newPassword), account),
+            200)
+    }
+
+    suspend fun startVerification(phone: String, account: Request, onStarted: SwitchedCallback): Any? {
+        val normalized = QuizUtils.normalizeIranPhone(phone)
+        // Bumping the counter and clearing phone, variant and session under the lock makes every
+        // older attempt stale; a counter of 4 becomes 5 and 5 is the new attempt.
+        val requestNumber = synchronized(state) {
+            state.counter += 1
+            val nextRequest = state.counter
+            state.account = account
+            state.phone = null
+            state.variant = null
+            state.session = null
+            nextRequest
+        }
+        // The callback hears the new attempt number before the account check, so it runs even when
+        // that check then fails.
+        onStarted.invoke(requestNumber)
+        require(fetchAccount().meetsRequirements())
+        return runWithRetry(account, requestNumber, FetchPageJob(this, normalized, account, requestNumber))
+    }
+
+    suspend fun verifyPhoneNumber(account: Request, phone: String): Phone {
+        val profile: Phone = unwrapResponse(api.getProfile(account), 200)
+        // Guards against the stored phone having changed since the caller read it; the API error
+        // stops any code from being sent or checked for an old number.
+        if (!QuizUtils.samePhone(phone, profile.phoneNumber)) {
+            throwApiError(
+                code = "verified_phone_changed",
+                message = "شماره\u0654 ذخیره\u200cشده تغییر کرده است؛ وضعیت حساب را دوباره بررسی کن.",
+                cause = null,
+                statusCode = 0,
+            )
+        }
+        require(profile.status in listOf("unverified", "verified", "pending_replacement"))
+        return profile
+    }
+
+    suspend fun verifyCode(phone: String, code: String, account: Request): Phone {
+        require(Pattern.compile("[0-9]{6}").matcher(code).matches())
+        val checked = verifyPhoneNumber(account, phone)
+        // An already verified or pending profile is returned as is and the code is not submitted.
+        if (checked.status != "unverified") return checked
+        val profile: Phone = unwrapResponse(api.verifyPhoneForAuth(VerifyPhoneRequest(code), account), 200)
+        require(
+            QuizUtils.samePhone(phone, profile.phoneNumber) &&
+                profile.status in listOf("verified", "pending_replacement") &&
+                profile.verifiedVia in listOf("verified_phone", "verified_email"))
+        return profile
+    }
+
+    /**
+     * Runs the block once. An HttpException that QuizUtils classes as a challenge error is
+     * recorded against the account and attempt number, then rethrown; other exceptions pass
+     * through untouched.
+     */
+    private suspend fun runWithRetry(account: Request, requestNumber: Long, block: InvokeFunction): Any? {
+        return try {
+            block.invoke()
+        } catch (error: HttpException) {
+            if (QuizUtils.isChallengeError(error)) state.recordChallenge(account, requestNumber)
+            throw error
+        }
+    }
+    companion object {
+        /**
+         * The shared rules for a phone replacement challenge: a non-empty id, the SMS channel, a
+         * code_sent status and a lifetime of 1 to 3600 seconds that equals its confirmed lifetime.
+         */
+        private fun checkVerifyResult(result: VerifyResult) {
+            require(
+                hasText(result.verificationId) &&
+                    result.channel == "sms" &&
+                    result.status == "code_sent" &&
+                    result.expiresInSeconds in 1L..3600L &&
+                    result.confirmedExpiresInSeconds == result.expiresInSeconds)
+        }
+
+        /**
+         * A failed envelope goes to ApiErrors with a retry message; a successful one must carry
+         * one of the given status codes, such as 202 for challenge starts, before reaching
+         * ApiErrors with the missing-response message.
+         */
+        private fun <T> unwrapResponse(response: ApiResponse, vararg statusCodes: Int): T {
+            val envelope = response.info
+            if (!envelope.success) {
+                return ApiErrors.toApiException(response, "تأیید هویت انجام نشد؛ دوباره تلاش کن.")
+            }
+            require(statusCodes.contains(envelope.statusCode))
+            return ApiErrors.toApiException(response, "پاسخ تأیید هویت دریافت نشد.")
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares one method that computes a float from a packed long size and an nx0 density.
+ */
+package unnamed;
+
+public interface ui0 {
+    float a(long size, nx0 density);
+}
