@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AbstractBorderModifier implements DrawingModifier {
     /**
@@ -14,7 +15,7 @@ public abstract class AbstractBorderModifier implements DrawingModifier {
      */
     public final Object state;
 
-    public AbstractBorderModifier(MutableState2 contentText, boolean handlesBorder) {
+    public AbstractBorderModifier(MutableState contentText, boolean handlesBorder) {
         BorderLayerState state = new BorderLayerState();
         state.handlesBorder = handlesBorder;
         state.contentState = contentText;

@@ -12,6 +12,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AccessibilityStateHelper {
     public static final ResolvedStateFactory localTouchExplorationState;
@@ -58,7 +59,7 @@ public abstract class AccessibilityStateHelper {
             cachedState = ResultKt.mutableStateOf(manager.isTouchExplorationEnabled(), CollectionFactory.POLICY);
             composer.updateRememberedValue(cachedState);
         }
-        MutableState2 state = (MutableState2) cachedState;
+        MutableState state = (MutableState) cachedState;
         // The non-short-circuit | makes both checks run on every pass, which keeps the composer's
         // slot comparisons in the same order on each recomposition.
         boolean invalidListener = Composition.trackState(composer, false, -1633490746, state) | composer.changedInstance(manager);

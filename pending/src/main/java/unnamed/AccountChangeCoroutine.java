@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AccountChangeCoroutine extends ContinuationImpl4 implements TwoArgSuspendFunction {
 
     /**
@@ -27,7 +29,7 @@ public final class AccountChangeCoroutine extends ContinuationImpl4 implements T
     public final Object fourth;
     public final Object fifth;
 
-    public AccountChangeCoroutine(Request prevRequest, MutableState2 myObj, MutableState2 myObj2, MutableState2 myObj3, MutableState2 myObj4, MutableState2 myObj5, SuspendContinuation continuation) {
+    public AccountChangeCoroutine(Request prevRequest, MutableState myObj, MutableState myObj2, MutableState myObj3, MutableState myObj4, MutableState myObj5, SuspendContinuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.request = prevRequest;
@@ -62,7 +64,7 @@ public final class AccountChangeCoroutine extends ContinuationImpl4 implements T
             case 0:
                 return new AccountChangeCoroutine((LanguageRepository) myObj, this.request, (InvokeFunction) myObj2, (ResultTarget) myObj4, myObj5, (InvokeFunction) myObj3, continuation);
             default:
-                return new AccountChangeCoroutine(this.request, (MutableState2) myObj, (MutableState2) myObj2, (MutableState2) myObj3, (MutableState2) myObj4, (MutableState2) myObj5, continuation);
+                return new AccountChangeCoroutine(this.request, (MutableState) myObj, (MutableState) myObj2, (MutableState) myObj3, (MutableState) myObj4, (MutableState) myObj5, continuation);
         }
     }
 
@@ -104,11 +106,11 @@ public final class AccountChangeCoroutine extends ContinuationImpl4 implements T
                 // Only when the request now held in receiver differs from the captured one does
                 // this clear second to null, set third to false, set fourth to CONFIRMATION and
                 // put a fixed message in fifth.
-                if (!ComposeHelpers2.areEqual((Request) ((MutableState2) myObj).getValue(), request)) {
-                    ((MutableState2) myObj2).setValue(null);
-                    ((MutableState2) myObj3).setValue(Boolean.FALSE);
-                    ((MutableState2) myObj4).setValue(OutcomeType.CONFIRMATION);
-                    ((MutableState2) this.fifth).setValue("\u0646\u0634\u0633\u062a \u062d\u0633\u0627\u0628 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a\u061b \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0631\u0627 \u0628\u0628\u0646\u062f.");
+                if (!ComposeHelpers2.areEqual((Request) ((MutableState) myObj).getValue(), request)) {
+                    ((MutableState) myObj2).setValue(null);
+                    ((MutableState) myObj3).setValue(Boolean.FALSE);
+                    ((MutableState) myObj4).setValue(OutcomeType.CONFIRMATION);
+                    ((MutableState) this.fifth).setValue("\u0646\u0634\u0633\u062a \u062d\u0633\u0627\u0628 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a\u061b \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0631\u0627 \u0628\u0628\u0646\u062f.");
                 }
                 return VoidResult.INSTANCE;
         }

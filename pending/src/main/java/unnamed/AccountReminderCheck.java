@@ -12,6 +12,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class AccountReminderCheck extends SuspendLambda implements TwoArgSuspendFunction {
     public final SharedPreferences prefs;
@@ -19,40 +20,40 @@ public final class AccountReminderCheck extends SuspendLambda implements TwoArgS
     public final String userId;
     public final String accountType;
     public final SuccessState successState;
-    public final MutableState2 hintVisible;
-    public final MutableState2 transitioning;
-    public final MutableState2 candidate;
-    public final MutableState2 questionList;
+    public final MutableState hintVisible;
+    public final MutableState transitioning;
+    public final MutableState candidate;
+    public final MutableState questionList;
     public final Assets assets;
-    public final MutableState2 sessionKey;
+    public final MutableState sessionKey;
     public final boolean autoAdvance;
     public final TtsSpeaker speaker;
-    public final MutableState2 speaking;
-    public final MutableState2 playbackReady;
-    public final MutableState2 hintShown;
+    public final MutableState speaking;
+    public final MutableState playbackReady;
+    public final MutableState hintShown;
     public final CoroutineScope scope;
-    public final MutableState2 pending;
-    public final MutableState2 retry;
+    public final MutableState pending;
+    public final MutableState retry;
     public final PracticeRepository repository;
     public final PracticeSetDto practiceSet;
     public final List questions;
     public final SuccessState resultState;
-    public final MutableState2 isSubmitting;
+    public final MutableState isSubmitting;
     public final Assets answerAssets;
-    public final MutableState2 navigating;
-    public final MutableState2 showFeedback;
+    public final MutableState navigating;
+    public final MutableState showFeedback;
     public final int count;
     public final long startTime;
     public final TwoArgSuspendFunction onComplete;
-    public final MutableState2 progressInfo;
-    public final MutableState2 exemption;
-    public final MutableState2 draft;
+    public final MutableState progressInfo;
+    public final MutableState exemption;
+    public final MutableState draft;
 
-    public AccountReminderCheck(boolean enabled, String userId, String accountType, SuccessState successState, SharedPreferences prefs, MutableState2 hintVisible, MutableState2 transitioning, MutableState2 candidate,
-            MutableState2 questionList, Assets assets, MutableState2 sessionKey, boolean autoAdvance, TtsSpeaker speaker, MutableState2 speaking, MutableState2 playbackReady, MutableState2 hintShown,
-            CoroutineScope scope, MutableState2 pending, MutableState2 retry, PracticeRepository repository, PracticeSetDto practiceSet, List questions, SuccessState resultState, MutableState2 isSubmitting,
-            Assets answerAssets, MutableState2 navigating, MutableState2 showFeedback, int count, long startTime, TwoArgSuspendFunction onComplete, MutableState2 progressInfo, MutableState2 exemption,
-            MutableState2 draft, Continuation continuation) {
+    public AccountReminderCheck(boolean enabled, String userId, String accountType, SuccessState successState, SharedPreferences prefs, MutableState hintVisible, MutableState transitioning, MutableState candidate,
+            MutableState questionList, Assets assets, MutableState sessionKey, boolean autoAdvance, TtsSpeaker speaker, MutableState speaking, MutableState playbackReady, MutableState hintShown,
+            CoroutineScope scope, MutableState pending, MutableState retry, PracticeRepository repository, PracticeSetDto practiceSet, List questions, SuccessState resultState, MutableState isSubmitting,
+            Assets answerAssets, MutableState navigating, MutableState showFeedback, int count, long startTime, TwoArgSuspendFunction onComplete, MutableState progressInfo, MutableState exemption,
+            MutableState draft, Continuation continuation) {
         this.enabled = enabled;
         this.userId = userId;
         this.accountType = accountType;
@@ -104,7 +105,7 @@ public final class AccountReminderCheck extends SuspendLambda implements TwoArgS
                 // Each of these conditions blocks submission on its own; for example, a non-null
                 // candidate ends the check immediately.
                 if (accountType != null && !LoadingOverlayKt.isHintVisible(this.hintVisible) && !LoadingOverlayKt.isTransitioning(this.transitioning) && this.candidate.getValue() == null) {
-                    MutableState2 questionList = this.questionList;
+                    MutableState questionList = this.questionList;
                     List value = (List) questionList.getValue();
                     Assets assets = this.assets;
                     // A null entry, or one that differs from the answer id, ends the check without
@@ -118,7 +119,7 @@ public final class AccountReminderCheck extends SuspendLambda implements TwoArgS
                         SharedPreferences prefs = this.prefs;
                         // nothing to do unless one of the stored times still lies in the future
                         if (prefs.getLong(key, 0L) <= System.currentTimeMillis()) {
-                            MutableState2 sessionKey = this.sessionKey;
+                            MutableState sessionKey = this.sessionKey;
                             // A blank session key skips the second lookup; otherwise the key is
                             // the session value, "_" and the user id, for example "abc_42".
                             if (TextUtils2.isBlank((String) sessionKey.getValue())

@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The variant field picks the branch inside compose. The outer branch copies every field into the
@@ -34,7 +36,7 @@ public final class AccountStatusItem implements Function3 {
      * Holds the Profile to show, or null when there is none; null switches the card to the error
      * or placeholder branch.
      */
-    public final MutableState2 resultState;
+    public final MutableState resultState;
 
     /**
      * Captured by the profile row's toggle action, which is rebuilt when a different instance is
@@ -46,13 +48,13 @@ public final class AccountStatusItem implements Function3 {
      * Its value is unboxed to boolean for ChoiceRow, so it must never hold null while a profile is
      * shown.
      */
-    public final MutableState2 loadingState;
+    public final MutableState loadingState;
 
     /**
      * A non-null String selects the error branch when there is no profile; it is ignored while a
      * profile is present.
      */
-    public final MutableState2 errorState;
+    public final MutableState errorState;
 
     /**
      * Captured by the retry action in the error branch.
@@ -62,9 +64,9 @@ public final class AccountStatusItem implements Function3 {
     /**
      * A non-null String adds a message line below the main content, whichever branch was shown.
      */
-    public final MutableState2 messageState;
+    public final MutableState messageState;
 
-    public AccountStatusItem(boolean showAction, Callback2 onActionClick, MutableState2 resultState, ViewModel viewModel, MutableState2 loadingState, MutableState2 errorState, Assets navigator, MutableState2 messageState, int variant) {
+    public AccountStatusItem(boolean showAction, Callback2 onActionClick, MutableState resultState, ViewModel viewModel, MutableState loadingState, MutableState errorState, Assets navigator, MutableState messageState, int variant) {
         this.variant = variant;
         this.showAction = showAction;
         this.onActionClick = onActionClick;
@@ -150,7 +152,7 @@ public final class AccountStatusItem implements Function3 {
                         // The fallback runs only when no profile row was emitted. The error branch
                         // takes precedence over the placeholder whenever errorState is non-null.
                         if (rendered == null) {
-                            StateHolder3 errorHolder = this.errorState;
+                            State errorHolder = this.errorState;
                             if ((String) errorHolder.getValue() != null) {
                                 composer.startReplaceableGroup(2024250647);
                                 Modifier errorModifier = androidx.compose.foundation.layout.a.l(modifier, 14.0F);

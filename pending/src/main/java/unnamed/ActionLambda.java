@@ -13,6 +13,7 @@ import ir.cynotix.app.LanguageApp;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionLambda implements sj1 {
     public final int caseIndex;
@@ -25,7 +26,7 @@ public final class ActionLambda implements sj1 {
      * Always builds case 4: capture2 is the callback, capture4 the dragged item, capture3 the list
      * state and capture1 the list passed to commitReorder.
      */
-    public ActionLambda(final sj1 capture2, final IdTextItem capture4, final gv2 capture3, final List capture1) {
+    public ActionLambda(final sj1 capture2, final IdTextItem capture4, final MutableState capture3, final List capture1) {
         this.caseIndex = 4;
         this.capture3 = capture3;
         this.capture4 = capture4;
@@ -36,7 +37,7 @@ public final class ActionLambda implements sj1 {
     /**
      * Stores each argument in the field of the same name.
      */
-    public ActionLambda(final Object capture1, final Object capture2, final gv2 capture3, final rp4 capture4, final int caseIndex) {
+    public ActionLambda(final Object capture1, final Object capture2, final MutableState capture3, final rp4 capture4, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -82,7 +83,7 @@ public final class ActionLambda implements sj1 {
                 final qj1 callback2 = (qj1)capture6;
                 final ld actionEffect = (ld)capture5;
                 final r70 appColors = (r70)capture4;
-                final rp4 mutableState2 = (gv2)capture3;
+                final rp4 mutableState2 = (MutableState)capture3;
                 ((s31)o).getClass();
                 // The base alpha of 0.45 is scaled by the SessionState ordinal. Ordinal 1 hides
                 // the overlay, 2 follows callback2, and 4 fades as actionEffect grows; 3 and any
@@ -112,8 +113,8 @@ public final class ActionLambda implements sj1 {
             case 7: {
                 final LanguageApp languageApp = (LanguageApp)capture6;
                 final ScopeWrapper scopeWrapper = (ScopeWrapper)capture5;
-                final gv2 mutableState3 = (gv2)capture3;
-                final gv2 mutableState4 = (gv2)capture4;
+                final MutableState mutableState3 = (MutableState)capture3;
+                final MutableState mutableState4 = (MutableState)capture4;
                 final boolean booleanValue = (boolean)o;
                 // A null app skips everything and leaves mutableState3 untouched.
                 if (languageApp != null) {
@@ -128,7 +129,7 @@ public final class ActionLambda implements sj1 {
             case 6: {
                 final MusicLessonDetailDto musicLessonDetailDto = (MusicLessonDetailDto)capture6;
                 final PlaybackController playbackController = (PlaybackController)capture5;
-                final gv2 mutableState5 = (gv2)capture3;
+                final MutableState mutableState5 = (MutableState)capture3;
                 final rp4 stateHolder3 = (rp4)capture4;
                 final qc2 listScope = (qc2)o;
                 listScope.getClass();
@@ -157,7 +158,7 @@ public final class ActionLambda implements sj1 {
                 return new AuthViewModel(deviceInfo, authRepository, request, sessionStore, 0);
             }
             case 4: {
-                final gv2 mutableState6 = (gv2)capture3;
+                final MutableState mutableState6 = (MutableState)capture3;
                 final IdTextItem item = (IdTextItem)capture4;
                 final sj1 invokeFunction2 = (sj1)capture5;
                 final List list2 = (List)capture6;
@@ -404,7 +405,7 @@ public final class ActionLambda implements sj1 {
                 final List items = (List)capture6;
                 final sj1 callback = (sj1)capture5;
                 final ModuleRequest moduleRequest = (ModuleRequest)capture4;
-                final gv2 state = (gv2)capture3;
+                final MutableState state = (MutableState)capture3;
                 final qc2 listScope = (qc2)o;
                 listScope.getClass();
                 // Keys and content types are derived per index from items, and ModuleItemContent

@@ -12,6 +12,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ActionRunner2 implements Callback2 {
 
@@ -31,9 +33,9 @@ public final class ActionRunner2 implements Callback2 {
      * These typed slots are read differently per branch: a Boolean busy flag in state 4 and the
      * default branch, a GameTypeDto holder in state 1, and a ReviewFormState holder in state 3.
      */
-    public final MutableState2 busyFlag;
-    public final MutableState2 textState;
-    public final MutableState2 resultState;
+    public final MutableState busyFlag;
+    public final MutableState textState;
+    public final MutableState resultState;
     /**
      * Fixed at construction; values 0 to 4 have their own branches and any other value runs the
      * default branch.
@@ -44,7 +46,7 @@ public final class ActionRunner2 implements Callback2 {
      * Fixes state 2, storing the reward event in first and lockedState in fourth, the layout the
      * state-2 branch casts back.
      */
-    public ActionRunner2(RewardEvent reward, ScopeWrapper scopeWrapper, MutableState2 busyFlag, DataHolder dataStore, SharedPreferences sharedPreferences, MutableState2 textState, MutableState2 resultState, MutableState2 claimState, MutableState2 chestState, ProgressSink tracker, String lockedState) {
+    public ActionRunner2(RewardEvent reward, ScopeWrapper scopeWrapper, MutableState busyFlag, DataHolder dataStore, SharedPreferences sharedPreferences, MutableState textState, MutableState resultState, MutableState claimState, MutableState chestState, ProgressSink tracker, String lockedState) {
         this.state = 2;
         this.first = reward;
         this.second = scopeWrapper;
@@ -64,7 +66,7 @@ public final class ActionRunner2 implements Callback2 {
     public final Object run() {
         // Every slot is copied to a local once so each branch can cast only the ones it uses.
         int state = this.state;
-        StateHolder3 resultHolder = this.resultState;
+        State resultHolder = this.resultState;
         // unit stays null on the state-0 early exit, so that path returns null rather than
         // UnitValue.
         UnitValue unit = null;
@@ -133,23 +135,23 @@ public final class ActionRunner2 implements Callback2 {
             }
             case 1: {
                 CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) firstValue;
-                MutableState2 messageState = (MutableState2) secondValue;
-                MutableState2 errorState = (MutableState2) thirdValue;
+                MutableState messageState = (MutableState) secondValue;
+                MutableState errorState = (MutableState) thirdValue;
                 SearchSource searchSource = (SearchSource) prefsValue;
                 Context context = (Context) fourthValue;
                 LanguageRepository languageRepository = (LanguageRepository) fifthValue;
                 OfflinePackageManager offlineManager = (OfflinePackageManager) sixthValue;
-                MutableState2 doneState = (MutableState2) seventhValue;
-                MutableState2 gameTypeState = this.busyFlag;
+                MutableState doneState = (MutableState) seventhValue;
+                MutableState gameTypeState = this.busyFlag;
                 GameTypeDto gameTypeDto = (GameTypeDto) gameTypeState.getValue();
                 // Sign-in runs only when both a game type and an input string are present;
                 // otherwise nothing changes.
                 if (gameTypeDto != null) {
-                    MutableState2 inputState = this.textState;
+                    MutableState inputState = this.textState;
                     String input = (String) inputState.getValue();
                     if (input != null) {
                         ReadyState ready = ReadyState.INSTANCE;
-                        MutableState2 statusState = this.resultState;
+                        MutableState statusState = this.resultState;
                         // Status becomes ReadyState and the earlier message and error are cleared
                         // before the coroutine starts, so none of them remains from a previous
                         // attempt while SignInAction runs.
@@ -166,8 +168,8 @@ public final class ActionRunner2 implements Callback2 {
                 ScopeWrapper scopeWrapper = (ScopeWrapper) secondValue;
                 DataHolder dataStore = (DataHolder) thirdValue;
                 SharedPreferences prefs = (SharedPreferences) prefsValue;
-                MutableState2 claimState = (MutableState2) fifthValue;
-                MutableState2 chestState = (MutableState2) sixthValue;
+                MutableState claimState = (MutableState) fifthValue;
+                MutableState chestState = (MutableState) sixthValue;
                 ProgressSink tracker = (ProgressSink) seventhValue;
                 String lockedState = (String) fourthValue;
                 // Example: status "chest_ready" sends "open_chest", and any other status,
@@ -183,15 +185,15 @@ public final class ActionRunner2 implements Callback2 {
                 ReportContext reportContext = (ReportContext) firstValue;
                 AuthRepository authRepository = (AuthRepository) secondValue;
                 Analytics analytics = (Analytics) thirdValue;
-                MutableState2 usernameState = (MutableState2) prefsValue;
-                MutableState2 emailState = (MutableState2) fourthValue;
-                MutableState2 passwordState = (MutableState2) fifthValue;
-                MutableState2 errorState = (MutableState2) sixthValue;
-                MutableState2 loadingState = (MutableState2) seventhValue;
+                MutableState usernameState = (MutableState) prefsValue;
+                MutableState emailState = (MutableState) fourthValue;
+                MutableState passwordState = (MutableState) fifthValue;
+                MutableState errorState = (MutableState) sixthValue;
+                MutableState loadingState = (MutableState) seventhValue;
                 // Navigation happens only when AuthNavKt.isRouteCurrent returns true for this
                 // report context.
                 if (AuthNavKt.isRouteCurrent(authRepository, analytics, reportContext)) {
-                    MutableState2 authForm = this.busyFlag;
+                    MutableState authForm = this.busyFlag;
                     // The form's checked flag picks "onboarding/daily_goal" when true and "home"
                     // otherwise.
                     String route = ((Boolean) ((ReviewFormState) authForm.getValue()).checked.getValue()).booleanValue()
@@ -204,18 +206,18 @@ public final class ActionRunner2 implements Callback2 {
                 Request request = (Request) firstValue;
                 PracticeRepository repository = (PracticeRepository) secondValue;
                 ScopeWrapper scopeWrapper = (ScopeWrapper) thirdValue;
-                MutableState2 screenshotState = (MutableState2) prefsValue;
+                MutableState screenshotState = (MutableState) prefsValue;
                 String reason = (String) fourthValue;
                 QuestionReport questionReportList = (QuestionReport) fifthValue;
-                MutableState2 sentState = (MutableState2) sixthValue;
-                MutableState2 closeState = (MutableState2) seventhValue;
-                MutableState2 busy = this.busyFlag;
+                MutableState sentState = (MutableState) sixthValue;
+                MutableState closeState = (MutableState) seventhValue;
+                MutableState busy = this.busyFlag;
                 // Submission is refused while busy or while textState holds a value; with both
                 // clear, the request must be non-null and equal the repository's active session.
                 if (!(Boolean) busy.getValue()) {
-                    MutableState2 textState = this.textState;
+                    MutableState textState = this.textState;
                     if ((String) textState.getValue() == null) {
-                        MutableState2 errorState = this.resultState;
+                        MutableState errorState = this.resultState;
                         if (request != null && ComposeHelpers2.equalsNullSafe(repository.getActiveSession(), request)) {
                             Bitmap screenshot = (Bitmap) screenshotState.getValue();
                             // busy becomes TRUE before the launch, so later calls stop at the busy
@@ -235,18 +237,18 @@ public final class ActionRunner2 implements Callback2 {
             }
             default: {
                 ScopeWrapper scopeWrapper = (ScopeWrapper) firstValue;
-                MutableState2 screenshotState = (MutableState2) secondValue;
-                MutableState2 errorState = (MutableState2) thirdValue;
+                MutableState screenshotState = (MutableState) secondValue;
+                MutableState errorState = (MutableState) thirdValue;
                 Callback2 callback2 = (Callback2) prefsValue;
                 Request request = (Request) fourthValue;
                 PracticeRepository repository = (PracticeRepository) fifthValue;
                 ReportSubmission submission = (ReportSubmission) sixthValue;
-                MutableState2 doneState = (MutableState2) seventhValue;
-                MutableState2 busy = this.busyFlag;
+                MutableState doneState = (MutableState) seventhValue;
+                MutableState busy = this.busyFlag;
                 // Submits only when both busy and the sent flag in textState are FALSE; both are
                 // unboxed from Boolean, so a null value there throws NullPointerException.
                 if (!(Boolean) busy.getValue()) {
-                    MutableState2 sentState = this.textState;
+                    MutableState sentState = this.textState;
                     if (!(Boolean) sentState.getValue()) {
                         // The reason is the trimmed text from resultState, read at call time.
                         String reason = TextUtils2.trim((String) resultHolder.getValue()).toString();
@@ -265,7 +267,7 @@ public final class ActionRunner2 implements Callback2 {
      * Takes state from the caller and stores the coroutine scope in first, the layout the state-1
      * branch reads.
      */
-    public ActionRunner2(CoroutineScopeHandle scope, MutableState2 busyFlag, MutableState2 textState, MutableState2 resultState, MutableState2 second, MutableState2 third, Object prefs, Object fourth, Object fifth, Object sixth, MutableState2 seventh, int state) {
+    public ActionRunner2(CoroutineScopeHandle scope, MutableState busyFlag, MutableState textState, MutableState resultState, MutableState second, MutableState third, Object prefs, Object fourth, Object fifth, Object sixth, MutableState seventh, int state) {
         this.state = state;
         this.first = scope;
         this.busyFlag = busyFlag;
@@ -284,7 +286,7 @@ public final class ActionRunner2 implements Callback2 {
      * Fixes state 0 and stores onResolve in prefs, where the state-0 branch reads it as the
      * marker-resolve callback.
      */
-    public ActionRunner2(SpanInfo spanInfo, TwoArgSuspendFunction onBodyChanged, TriCallback onClearTokenRange, String contentWordId, String properties, OfflinePackageManager onTrackExercise, InvokeFunction onNotify, MutableState2 busyFlag, MutableState2 textState, MutableState2 resultState, TriCallback onResolve) {
+    public ActionRunner2(SpanInfo spanInfo, TwoArgSuspendFunction onBodyChanged, TriCallback onClearTokenRange, String contentWordId, String properties, OfflinePackageManager onTrackExercise, InvokeFunction onNotify, MutableState busyFlag, MutableState textState, MutableState resultState, TriCallback onResolve) {
         this.state = 0;
         this.first = spanInfo;
         this.second = onBodyChanged;
@@ -303,7 +305,7 @@ public final class ActionRunner2 implements Callback2 {
      * General form taking state and every slot; prefs, sixth and seventh must be MutableState2,
      * and the rest must match what the chosen branch casts.
      */
-    public ActionRunner2(Object first, Object second, Object third, MutableState2 busyFlag, MutableState2 textState, MutableState2 resultState, MutableState2 prefs, Object fourth, Object fifth, MutableState2 sixth, MutableState2 seventh, int state) {
+    public ActionRunner2(Object first, Object second, Object third, MutableState busyFlag, MutableState textState, MutableState resultState, MutableState prefs, Object fourth, Object fifth, MutableState sixth, MutableState seventh, int state) {
         this.state = state;
         this.first = first;
         this.second = second;

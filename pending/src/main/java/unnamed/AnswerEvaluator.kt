@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
 /**
  * Handles one answer submission on the practice screen and writes the outcome into many shared UI
  * states. With isChecked, the answer is graded locally and the screen advances. Otherwise it is
  * sent through repository.submitAnswer, and the server's verdict is used, or a local check when
  * the server gives none. Each path that returns normally sets feedbackState to false first.
  */
-class AnswerEvaluator(private val questionSource: SuccessState, private val isChecked: Boolean, private val lessonRef: AnswerPayload, private val reporter: MistakeStore, private val session: PracticeSetDto, private val playSounds: Boolean, private val soundPlayer: SoundEffectPlayer, private val repository: PracticeRepository, private val attemptIndex: Int, private val isReview: Boolean, private val timer: TtsSpeaker, private val answerState: MutableState2, private val feedbackState: MutableState2, private val progressState: MutableState2, private val answerText: MutableState2, private val correctState: MutableState2, private val wrongList: MutableState2, private val wrongIds: List<*>, private val lessonInfo: SuccessState, private val hintState: MutableState2, private val hintSource: StateHolder3, private val scoreState: MutableState2, private val scoreSource: StateHolder3, private val reviewState: MutableState2, private val pendingState: MutableState2, private val ratingState: MutableState2, private val lastResult: MutableState2, private val scope: LanguageRepository, private val errorState: MutableState2, private val scoreDisplay: MutableState2, private val isFinal: Boolean, private val finishedState: MutableState2
+class AnswerEvaluator(private val questionSource: SuccessState, private val isChecked: Boolean, private val lessonRef: AnswerPayload, private val reporter: MistakeStore, private val session: PracticeSetDto, private val playSounds: Boolean, private val soundPlayer: SoundEffectPlayer, private val repository: PracticeRepository, private val attemptIndex: Int, private val isReview: Boolean, private val timer: TtsSpeaker, private val answerState: MutableState<Any?>, private val feedbackState: MutableState<Any?>, private val progressState: MutableState<Any?>, private val answerText: MutableState<Any?>, private val correctState: MutableState<Any?>, private val wrongList: MutableState<Any?>, private val wrongIds: List<*>, private val lessonInfo: SuccessState, private val hintState: MutableState<Any?>, private val hintSource: State<Any?>, private val scoreState: MutableState<Any?>, private val scoreSource: State<Any?>, private val reviewState: MutableState<Any?>, private val pendingState: MutableState<Any?>, private val ratingState: MutableState<Any?>, private val lastResult: MutableState<Any?>, private val scope: LanguageRepository, private val errorState: MutableState<Any?>, private val scoreDisplay: MutableState<Any?>, private val isFinal: Boolean, private val finishedState: MutableState<Any?>
 ) {
 
     suspend fun evaluate(): Any? {

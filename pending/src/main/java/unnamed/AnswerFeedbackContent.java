@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
     /**
@@ -75,15 +76,15 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
             QuestionItem content,
             String title,
             boolean isLast,
-            MutableState2 answer,
+            MutableState answer,
             GameSessionDto feedbackState,
             SharedPreferences preferences,
             String prefsKey,
-            MutableState2 isSubmitting,
+            MutableState isSubmitting,
             boolean allowRetry,
             Analytics2 colors,
             InvokeFunction onSubmit,
-            MutableState2 selectedRef,
+            MutableState selectedRef,
             ArrayList history
     ) {
         this.mode = 1;
@@ -134,8 +135,8 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
             default: {
                 Composer ec = (Composer) composer;
                 QuestionItem fq = (QuestionItem) content;
-                MutableState2 answerState = (MutableState2) answer;
-                MutableState2 isSubmittingState = (MutableState2) isSubmitting;
+                MutableState answerState = (MutableState) answer;
+                MutableState isSubmittingState = (MutableState) isSubmitting;
                 // Low two bits equal to 2 with a skipping composer means no input changed, so the
                 // whole group is skipped and its previous output is kept.
                 if ((((Integer) changed).intValue() & 3) == 2 && ec.getSkipping()) {
@@ -298,7 +299,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                     // Keys are the values TaskDispatcher3 captures, so it is rebuilt when the
                     // session, prefs, key, selection state or history instance changes.
                     boolean changedF = ec.changedInstance(feedback) | ec.changedInstance((SharedPreferences) preferences)
-                            | ec.changed(s2) | ec.changed((MutableState2) selectedRef)
+                            | ec.changed(s2) | ec.changed((MutableState) selectedRef)
                             | ec.changedInstance((ArrayList) history);
 
                     ArrayList history = (ArrayList) this.history;
@@ -310,7 +311,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                                 (SharedPreferences) preferences,
                                 history,
                                 s2,
-                                (MutableState2) selectedRef,
+                                (MutableState) selectedRef,
                                 2
                         );
                         ec.updateRememberedValue(cachedAction);
@@ -334,7 +335,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                             | ec.changed(onSubmit) | ec.changed(s);
 
                     Object o6 = ec.rememberedValue();
-                    MutableState2 isSubmittingFlag;
+                    MutableState isSubmittingFlag;
 
                     // Rebuilt when any captured input changes; isSubmittingFlag gets the same
                     // state on both paths so the enabled check below can read it.

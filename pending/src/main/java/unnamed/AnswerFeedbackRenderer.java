@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class AnswerFeedbackRenderer implements wj1 {
     /**
@@ -21,7 +22,7 @@ public final class AnswerFeedbackRenderer implements wj1 {
     public final PracticeSetDto pathItem;
     public final List pathSteps;
     public final Success sessionProgress;
-    public final gv2 answerState;
+    public final MutableState answerState;
     public final gj0 answerCallbacks;
     /**
      * Compared through composer.d in every check except the one for SelectionHandler.
@@ -32,43 +33,43 @@ public final class AnswerFeedbackRenderer implements wj1 {
     public final boolean isReviewMode;
     public final TtsSpeaker navigationHandler;
     public final uj1 feedbackHandler;
-    public final gv2 timerState;
+    public final MutableState timerState;
     public final boolean isTimed;
     public final qj1 onDismiss;
     public final f3 onBack;
     public final boolean allowsRetry;
-    public final gv2 isLoadingState;
-    public final gv2 answerResult;
-    public final gv2 isAnswered;
-    public final gv2 validationError;
-    public final gv2 submissionError;
-    public final gv2 questionStatus;
-    public final gv2 selectedChoice;
-    public final gv2 answerRecord;
-    public final gv2 retryAction;
-    public final gv2 hintState;
-    public final gv2 lastAnswer;
-    public final gv2 scoreState;
+    public final MutableState isLoadingState;
+    public final MutableState answerResult;
+    public final MutableState isAnswered;
+    public final MutableState validationError;
+    public final MutableState submissionError;
+    public final MutableState questionStatus;
+    public final MutableState selectedChoice;
+    public final MutableState answerRecord;
+    public final MutableState retryAction;
+    public final MutableState hintState;
+    public final MutableState lastAnswer;
+    public final MutableState scoreState;
     public final ub3 deckInfo;
-    public final gv2 progressState;
-    public final gv2 nextState;
+    public final MutableState progressState;
+    public final MutableState nextState;
     public final ub3 pathInfo;
-    public final gv2 statusState;
-    public final gv2 previewState;
-    public final gv2 flagState;
-    public final gv2 resultState;
+    public final MutableState statusState;
+    public final MutableState previewState;
+    public final MutableState flagState;
+    public final MutableState resultState;
     /**
      * Passed to ScreenState, LabelActionHandler and ItemActionHandler but never part of a rebuild
      * check. A new value on its own therefore does not replace the stored handlers.
      */
     public final long timeoutMillis;
-    public final gv2 summaryState;
+    public final MutableState summaryState;
     /**
      * Stores every argument as given, and the instance holds no other state. Each decision in q
      * comes from these fields plus the values q reads from the gv2 and ub3 holders during that
      * call.
      */
-    public AnswerFeedbackRenderer(final boolean showContinue, final Success quizSession, final PracticeRepository pathLoader, final PracticeSetDto pathItem, final List pathSteps, final Success sessionProgress, final gv2 answerState, final gj0 answerCallbacks, final int questionIndex, final LanguageRepository coroutineScope, final boolean showHint, final boolean isReviewMode, final TtsSpeaker navigationHandler, final uj1 feedbackHandler, final gv2 timerState, final boolean isTimed, final qj1 onDismiss, final f3 onBack, final boolean allowsRetry, final gv2 isLoadingState, final gv2 answerResult, final gv2 isAnswered, final gv2 validationError, final gv2 submissionError, final gv2 questionStatus, final gv2 selectedChoice, final gv2 answerRecord, final gv2 retryAction, final gv2 hintState, final gv2 lastAnswer, final gv2 scoreState, final ub3 deckInfo, final gv2 progressState, final gv2 nextState, final ub3 pathInfo, final gv2 statusState, final gv2 previewState, final gv2 flagState, final gv2 resultState, final long timeoutMillis, final gv2 summaryState) {
+    public AnswerFeedbackRenderer(final boolean showContinue, final Success quizSession, final PracticeRepository pathLoader, final PracticeSetDto pathItem, final List pathSteps, final Success sessionProgress, final MutableState answerState, final gj0 answerCallbacks, final int questionIndex, final LanguageRepository coroutineScope, final boolean showHint, final boolean isReviewMode, final TtsSpeaker navigationHandler, final uj1 feedbackHandler, final MutableState timerState, final boolean isTimed, final qj1 onDismiss, final f3 onBack, final boolean allowsRetry, final MutableState isLoadingState, final MutableState answerResult, final MutableState isAnswered, final MutableState validationError, final MutableState submissionError, final MutableState questionStatus, final MutableState selectedChoice, final MutableState answerRecord, final MutableState retryAction, final MutableState hintState, final MutableState lastAnswer, final MutableState scoreState, final ub3 deckInfo, final MutableState progressState, final MutableState nextState, final ub3 pathInfo, final MutableState statusState, final MutableState previewState, final MutableState flagState, final MutableState resultState, final long timeoutMillis, final MutableState summaryState) {
         this.showContinue = showContinue;
         this.quizSession = quizSession;
         this.pathLoader = pathLoader;

@@ -16,6 +16,7 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds every input d needs as final fields that the constructor sets once; d reads them on each
@@ -28,7 +29,7 @@ public final class AnswerGridContent implements vj1 {
     public final Analytics2 $predictedOutput;
     public final float $gridSide;
     public final Options $onSelect;
-    public final MutableState2 $inputMethodRequested;
+    public final MutableState $inputMethodRequested;
     /**
      * How many rows d draws. $answers must hold at least this many entries because d reads it with
      * ArrayList.get, which throws past the end. $labels and $templates may be shorter, since
@@ -66,12 +67,12 @@ public final class AnswerGridContent implements vj1 {
      * Read as a Boolean for every letter; a cell can only be selected while this is true and
      * $clickable is set.
      */
-    public final MutableState2 $selectionActive;
+    public final MutableState $selectionActive;
 
-    public AnswerGridContent(float horizontalPadding, boolean clickable, String text, Analytics2 predictedOutput, float gridSide, Options onSelect, MutableState2 inputMethodRequested,
+    public AnswerGridContent(float horizontalPadding, boolean clickable, String text, Analytics2 predictedOutput, float gridSide, Options onSelect, MutableState inputMethodRequested,
                       int rows, List<String> labels, List<String> languagePairs, ArrayList<String> templates, ArrayList<AnswerLine> answers,
                       Boolean checkedState, Typeface dyslexiaFont, float fontSize, long target, String musicalNotes, u55 outputStyle,
-                      int pulsed, ActionEffect masterBuilder, PointerEventDispatcher bringIntoView, TextDefaults isPreviewQR, MutableState2 selectionActive) {
+                      int pulsed, ActionEffect masterBuilder, PointerEventDispatcher bringIntoView, TextDefaults isPreviewQR, MutableState selectionActive) {
         this.$horizontalPadding = horizontalPadding;
         this.$clickable = clickable;
         this.$text = text;
@@ -124,7 +125,7 @@ public final class AnswerGridContent implements vj1 {
             boolean outputMatches = listenerChanged | composer.changed(predictedOutput);
             Object tapHandler = composer.rememberedValue();
             Options options = this.$onSelect;
-            MutableState2 inputMethodRequested = this.$inputMethodRequested;
+            MutableState inputMethodRequested = this.$inputMethodRequested;
             Composer2 empty = ComposerEmpty.EMPTY;
             // An empty slot means first composition. Only $text and $predictedOutput are keys, so
             // a new options or inputMethodRequested value alone reuses the cached handler.

@@ -10,20 +10,21 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class AnswerSaver implements InvokeFunction {
     public final List answers;
     public final CrosswordClue question;
     public final int index;
 
-    public final MutableState2 answerState;
+    public final MutableState answerState;
     public final GameSessionDto logger;
     public final SharedPreferences preferences;
     public final String answerKey;
-    public final MutableState2 feedbackState;
+    public final MutableState feedbackState;
 
 
-    public AnswerSaver(List answers, CrosswordClue question, int index, MutableState2 answerState, GameSessionDto logger, SharedPreferences preferences, String answerKey, MutableState2 feedbackState) {
+    public AnswerSaver(List answers, CrosswordClue question, int index, MutableState answerState, GameSessionDto logger, SharedPreferences preferences, String answerKey, MutableState feedbackState) {
         this.answers = answers;
         this.question = question;
         this.index = index;
@@ -41,7 +42,7 @@ public final class AnswerSaver implements InvokeFunction {
         String answer = (String) obj;
         ((String) answer).getClass();
 
-        MutableState2 mutableState = answerState;
+        MutableState mutableState = answerState;
         Map map = (Map) mutableState.getValue();
         CrosswordClue question = this.question;
         // The clue and index are turned into a CandidateResult, which updateAnswers uses alongside

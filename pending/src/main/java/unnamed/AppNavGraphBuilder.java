@@ -11,6 +11,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Registers every route of the app on the navigation graph. Each route wraps its screen in a
 // composable lambda that receives the shared state and helpers it needs.
@@ -30,20 +32,20 @@ public final class AppNavGraphBuilder implements InvokeFunction {
     /**
      * These MutableState2 fields are passed on as holders and are never unwrapped in this class.
      */
-    public final MutableState2 courseRepositoryRef;
-    public final MutableState2 lessonRepositoryRef;
-    public final MutableState2 progressRepositoryRef;
-    public final MutableState2 audioPlayerRef;
+    public final MutableState courseRepositoryRef;
+    public final MutableState lessonRepositoryRef;
+    public final MutableState progressRepositoryRef;
+    public final MutableState audioPlayerRef;
     public final DataHolder scope;
-    public final MutableState2 practiceRepositoryRef;
-    public final MutableState2 storyRepositoryRef;
-    public final MutableState2 schoolRepositoryRef;
-    public final MutableState2 sessionStore;
+    public final MutableState practiceRepositoryRef;
+    public final MutableState storyRepositoryRef;
+    public final MutableState schoolRepositoryRef;
+    public final MutableState sessionStore;
     public final PracticeRepository featureFlags;
     public final VariantHolder tracker;
     public final CourseCatalog courseCatalog;
     public final Modifiers practiceHelper;
-    public final StateHolder3 valueProvider;
+    public final State valueProvider;
     public final StoryRepository storyCatalog;
     public final Assets settingsHelper;
     public final ContentRepository schoolCatalog;
@@ -54,10 +56,10 @@ public final class AppNavGraphBuilder implements InvokeFunction {
      */
     public AppNavGraphBuilder(Activity activity, DataHolder ioScope, Context context, Analytics userRepository,
         AuthRepository preferences, ScopeWrapper appContainer, SettingsRepository localDataSource,
-        LanguageRepository navigatorRef, MutableState2 courseRepositoryRef, MutableState2 lessonRepositoryRef, MutableState2 progressRepositoryRef,
-        MutableState2 audioPlayerRef, DataHolder scope, MutableState2 practiceRepositoryRef, MutableState2 storyRepositoryRef,
-        MutableState2 schoolRepositoryRef, MutableState2 sessionStore, PracticeRepository featureFlags, VariantHolder tracker,
-        CourseCatalog courseCatalog, Modifiers practiceHelper, StateHolder3 valueProvider, StoryRepository storyCatalog,
+        LanguageRepository navigatorRef, MutableState courseRepositoryRef, MutableState lessonRepositoryRef, MutableState progressRepositoryRef,
+        MutableState audioPlayerRef, DataHolder scope, MutableState practiceRepositoryRef, MutableState storyRepositoryRef,
+        MutableState schoolRepositoryRef, MutableState sessionStore, PracticeRepository featureFlags, VariantHolder tracker,
+        CourseCatalog courseCatalog, Modifiers practiceHelper, State valueProvider, StoryRepository storyCatalog,
         Assets settingsHelper, ContentRepository schoolCatalog) {
         this.activity = activity;
         this.ioScope = ioScope;

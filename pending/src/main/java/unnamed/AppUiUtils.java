@@ -59,6 +59,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AppUiUtils {
     /**
@@ -1080,7 +1081,7 @@ public abstract class AppUiUtils {
                 languageSlot = kf1.R(null, policy);
                 composer.i0(languageSlot);
             }
-            gv2 languageState = (gv2) languageSlot;
+            MutableState languageState = (MutableState) languageSlot;
             composer.r(false);
             composer.Y(5004770);
             int idChangedForError = idBits == 4 ? 1 : 0;
@@ -1089,7 +1090,7 @@ public abstract class AppUiUtils {
                 errorSlot = kf1.R(null, policy);
                 composer.i0(errorSlot);
             }
-            gv2 errorState = (gv2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             composer.r(false);
             composer.Y(5004770);
             int idChangedForRetry = idBits == 4 ? 1 : 0;
@@ -1296,7 +1297,7 @@ public abstract class AppUiUtils {
             composer.r(false);
             // Three saveable states created by StateFactoryLambdas 21, 22 and 23. Their empty
             // input arrays mean they are never reset by argument changes.
-            gv2 firstState = (gv2) uc1.l0(firstInputs, null, null, firstFactory, composer, 6);
+            MutableState firstState = (MutableState) uc1.l0(firstInputs, null, null, firstFactory, composer, 6);
             Object[] secondInputs = new Object[0];
             composer.Y(1849434622);
             Object secondFactorySlot = composer.O();
@@ -1306,7 +1307,7 @@ public abstract class AppUiUtils {
             }
             qj1 secondFactory = (qj1) secondFactorySlot;
             composer.r(false);
-            gv2 secondState = (gv2) uc1.l0(secondInputs, null, null, secondFactory, composer, 6);
+            MutableState secondState = (MutableState) uc1.l0(secondInputs, null, null, secondFactory, composer, 6);
             Object[] thirdInputs = new Object[0];
             composer.Y(1849434622);
             Object thirdFactorySlot = composer.O();
@@ -1316,7 +1317,7 @@ public abstract class AppUiUtils {
             }
             qj1 thirdFactory = (qj1) thirdFactorySlot;
             composer.r(false);
-            gv2 thirdState = (gv2) uc1.l0(thirdInputs, null, null, thirdFactory, composer, 6);
+            MutableState thirdState = (MutableState) uc1.l0(thirdInputs, null, null, thirdFactory, composer, 6);
             composer.Y(5004770);
             int catalogBits = dirty & 0xe;
             // The language-only list is recomputed only when the catalog changed, and keeps
@@ -1667,13 +1668,13 @@ public abstract class AppUiUtils {
                 firstSlot = kf1.R(null, policy);
                 composer.i0(firstSlot);
             }
-            gv2 firstState = (gv2) firstSlot;
+            MutableState firstState = (MutableState) firstSlot;
             Object secondSlot = te.i(1849434622, composer, false);
             if (secondSlot == empty) {
                 secondSlot = kf1.R(null, policy);
                 composer.i0(secondSlot);
             }
-            gv2 secondState = (gv2) secondSlot;
+            MutableState secondState = (MutableState) secondSlot;
             Object counterSlot = te.i(1849434622, composer, false);
             if (counterSlot == empty) {
                 counterSlot = xe1.d0(0);
@@ -1685,7 +1686,7 @@ public abstract class AppUiUtils {
                 thirdSlot = kf1.R(null, policy);
                 composer.i0(thirdSlot);
             }
-            gv2 thirdState = (gv2) thirdSlot;
+            MutableState thirdState = (MutableState) thirdSlot;
             Object scopeSlot = p82.z(773894976, -492369756, composer, false);
             // The coroutine scope is created once on first composition and reused by later
             // recompositions.
@@ -1760,7 +1761,7 @@ public abstract class AppUiUtils {
             nx0 density = (nx0) composer.k(rc0.e);
             j82 layoutDirection = (j82) composer.k(rc0.k);
             cc0 parentContext = io4.N(composer);
-            gv2 currentContent = kf1.W(content, composer);
+            MutableState currentContent = kf1.W(content, composer);
             UUID dialogId = (UUID) uc1.l0(new Object[0], null, null, a5.t, composer, 6);
             composer.Y(511388516);
             // Layout direction, onDismiss and properties are not part of this test. They are sent
@@ -1965,14 +1966,14 @@ public abstract class AppUiUtils {
                 loadingSlot = kf1.R(Boolean.FALSE, policy);
                 composer.i0(loadingSlot);
             }
-            gv2 loadingState = (gv2) loadingSlot;
+            MutableState loadingState = (MutableState) loadingSlot;
             boolean errorInvalid = r50.N(5004770, languageId, composer, false);
             Object errorSlot = composer.O();
             if (errorInvalid || errorSlot == empty) {
                 errorSlot = kf1.R(null, policy);
                 composer.i0(errorSlot);
             }
-            gv2 errorState = (gv2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object scopeSlot = p82.z(773894976, -492369756, composer, false);
             Object scopeHolder = scopeSlot == empty ? p82.x(rememberCoroutineScope(composer), composer) : scopeSlot;
             composer.r(false);
@@ -2099,7 +2100,7 @@ public abstract class AppUiUtils {
     /**
      * Runs at most one start at a time: a set loading flag makes a second call return immediately.
      */
-    public static final void launchOnce(if0 coroutineScope, gv2 loadingState, gv2 errorState, Artist artist, CoroutineScope2 scope, Filter language, LanguageSelectorState selector, Repository repository, qj1 onDone) {
+    public static final void launchOnce(if0 coroutineScope, MutableState loadingState, MutableState errorState, Artist artist, CoroutineScope2 scope, Filter language, LanguageSelectorState selector, Repository repository, qj1 onDone) {
         if ((Boolean) loadingState.getValue()) {
             return;
         }

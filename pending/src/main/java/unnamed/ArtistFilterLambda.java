@@ -10,21 +10,23 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ArtistFilterLambda implements Function3 {
     public final MusicGroup groupType;
     public final MusicGroupEntry entry2;
     public final UiState uiState;
-    public final MutableState2 selectedFilter;
-    public final MutableState2 searchText;
+    public final MutableState selectedFilter;
+    public final MutableState searchText;
     public final boolean isExpanded;
     public final String label;
-    public final MutableState2 selection;
-    public final MutableState2 pageIndex;
-    public final MutableState2 pageSize;
-    public final StateHolder3 visibleIds;
+    public final MutableState selection;
+    public final MutableState pageIndex;
+    public final MutableState pageSize;
+    public final State visibleIds;
 
-    public ArtistFilterLambda(MusicGroup musicGroup, MusicGroupEntry musicGroupEntry, UiState uiState, MutableState2 selectedFilter, MutableState2 searchText, boolean isExpanded, String label, MutableState2 selection, MutableState2 pageIndex, MutableState2 pageSize, StateHolder3 visibleIds) {
+    public ArtistFilterLambda(MusicGroup musicGroup, MusicGroupEntry musicGroupEntry, UiState uiState, MutableState selectedFilter, MutableState searchText, boolean isExpanded, String label, MutableState selection, MutableState pageIndex, MutableState pageSize, State visibleIds) {
         this.groupType = musicGroup;
         this.entry2 = musicGroupEntry;
         this.uiState = uiState;
@@ -95,11 +97,11 @@ public final class ArtistFilterLambda implements Function3 {
                     }
                 }
                 composer.startReplaceGroup(-1746271574);
-                MutableState2 pageIndex = this.pageIndex;
+                MutableState pageIndex = this.pageIndex;
                 // The show-all callback is rebuilt when the page-index state, the group entry
                 // instance or the page-size state changes.
                 boolean changed2 = composer.changed(pageIndex) | composer.changedInstance(musicGroupEntry);
-                MutableState2 pageSize = this.pageSize;
+                MutableState pageSize = this.pageSize;
                 boolean changed3 = changed2 | composer.changed(pageSize);
                 Object remembered2 = composer.rememberedValue();
                 if (changed3 || remembered2 == empty) {

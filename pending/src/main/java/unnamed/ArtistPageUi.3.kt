@@ -15,6 +15,7 @@ import android.content.res.Configuration
 import android.graphics.Bitmap
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import androidx.compose.runtime.MutableState
 
 // In the composable functions below, the bits of `changed` mark which arguments the caller has
 // already compared, and the bits of `defaults` mark arguments left at their default values.
@@ -756,7 +757,7 @@ object ArtistPageUi {
                 cachedState = StateFactory.mutableStateOf(false, StatePolicies.structural)
                 composer.updateRememberedValue(cachedState)
             }
-            val expandedState = cachedState as MutableValue
+            val expandedState = cachedState as MutableState<Any?>
             composer.end(false)
             composer.startReplaceGroup(5004770)
             // Each URL is rebuilt only when its source field changes. The website and Instagram

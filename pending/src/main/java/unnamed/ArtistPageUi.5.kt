@@ -15,6 +15,7 @@ import android.content.SharedPreferences
 import org.json.JSONObject
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import androidx.compose.runtime.MutableState
 
 /**
  * Renders a 20.0f canvas whose check amount, shift amount and three colours all follow state;
@@ -512,7 +513,7 @@ fun CrosswordGame(
             cachedSelection = kf1.R(firstClue?.id, policy)
             composer.i0(cachedSelection)
         }
-        val selectedClueId = cachedSelection as gv2
+        val selectedClueId = cachedSelection as MutableState<Any?>
         val indexStale = r50.N(5004770, gameId, composer, false)
         var cachedIndex = composer.O()
         if (indexStale || cachedIndex == empty) {
@@ -585,7 +586,7 @@ fun CrosswordGame(
             cachedDraft = kf1.R(if (restored is r24) fallback else restored, policy)
             composer.i0(cachedDraft)
         }
-        val drafts = cachedDraft as gv2
+        val drafts = cachedDraft as MutableState<Any?>
         composer.r(false)
         // A null selection, or an id that matches no clue, leaves selectedClue null.
         val selectedClue = clues.firstOrNull { it.id == selectedClueId.value as String? }

@@ -13,6 +13,7 @@ package unnamed
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.LayoutWeightElement
 import org.json.JSONObject
+import androidx.compose.runtime.MutableState
 
 object ArtistPageUi {
     /**
@@ -23,7 +24,7 @@ object ArtistPageUi {
     fun persistMap(
         session: GameSessionDto,
         preferences: SharedPreferences?,
-        state: MutableState2<Map<String, Any?>?>,
+        state: MutableState<Map<String, Any?>?>,
         key: String?,
         map: Map<String, Any?>?
     ) {
@@ -115,7 +116,7 @@ object ArtistPageUi {
                 composer.updateRememberedValue(stored)
             }
             @Suppress("UNCHECKED_CAST")
-            val selected = stored as MutableState2<String?>
+            val selected = stored as MutableState<String?>
             composer.endReplaceGroup(false)
 
             composer.startReplaceGroup(5004770)
@@ -125,7 +126,7 @@ object ArtistPageUi {
                 composer.updateRememberedValue(storedEntry)
             }
             @Suppress("UNCHECKED_CAST")
-            val entry = storedEntry as MutableState2<TextEntryValue>
+            val entry = storedEntry as MutableState<TextEntryValue>
             composer.endReplaceGroup(false)
 
             // Null when the remembered selection matches no clue id, including when it is null.

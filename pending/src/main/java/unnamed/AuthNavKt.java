@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AuthNavKt {
     /**
@@ -306,7 +307,7 @@ public abstract class AuthNavKt {
             composer.r(false);
 
             composer.Y(-120375203);
-            gv2 observeAsState = kf1.A(currentUser.D, null, null, composer, 56, 2);
+            MutableState observeAsState = kf1.A(currentUser.D, null, null, composer, 56, 2);
             composer.r(false);
             lw2 entry = (lw2) observeAsState.getValue();
             ww2 destination;
@@ -345,7 +346,7 @@ public abstract class AuthNavKt {
                 next2 = kf1.R(Boolean.FALSE, defaultPolicy);
                 composer.i0(next2);
             }
-            gv2 mutableState = (gv2) next2;
+            MutableState mutableState = (MutableState) next2;
             composer.r(false);
             boolean showTabs;
             // Tabs show only when uid is one of BottomNavRoutes.routes. On practice_tab there is
@@ -365,7 +366,7 @@ public abstract class AuthNavKt {
                 next4 = kf1.R(new ReviewFormState(), defaultPolicy);
                 composer.i0(next4);
             }
-            gv2 mutableState2 = (gv2) next4;
+            MutableState mutableState2 = (MutableState) next4;
             Object rememberedValue = p82.z(773894976, -492369756, composer, false);
             Object applyPendingToken = rememberedValue == emptyScope ? p82.x(f62.H(composer), composer) : rememberedValue;
             composer.r(false);
@@ -377,7 +378,7 @@ public abstract class AuthNavKt {
                 next6 = kf1.R(null, defaultPolicy);
                 composer.i0(next6);
             }
-            gv2 mutableState4 = (gv2) next6;
+            MutableState mutableState4 = (MutableState) next6;
             composer.r(false);
             // currentRoute follows authRepository.requests.flow. selectedTab starts as null from
             // the slot remembered just above.
@@ -409,7 +410,7 @@ public abstract class AuthNavKt {
             // Each of these four states is created by uc1.l0 or uc1.k0 with an empty input array
             // and a factory remembered once (m42 with 26 to 29). So their identity is fixed for
             // the life of the host, and only the last one uses StateSavers.saver.
-            gv2 displayName = (gv2) uc1.l0(rememberedShowReferralDialog, null, null, launchAtSplash, composer, 6);
+            MutableState displayName = (MutableState) uc1.l0(rememberedShowReferralDialog, null, null, launchAtSplash, composer, 6);
 
             Object[] rememberedShowGate = new Object[0];
             composer.Y(1849434622);
@@ -420,7 +421,7 @@ public abstract class AuthNavKt {
             }
             qj1 launchAtSplash2 = (qj1) next8;
             composer.r(false);
-            gv2 rememberedShowEmailDialog = (gv2) uc1.l0(rememberedShowGate, null, null, launchAtSplash2, composer, 6);
+            MutableState rememberedShowEmailDialog = (MutableState) uc1.l0(rememberedShowGate, null, null, launchAtSplash2, composer, 6);
 
             Object[] rememberedShowForgot = new Object[0];
             composer.Y(1849434622);
@@ -431,7 +432,7 @@ public abstract class AuthNavKt {
             }
             qj1 launchAtSplash3 = (qj1) next10;
             composer.r(false);
-            gv2 rememberedShouldValidateSession = (gv2) uc1.l0(rememberedShowForgot, null, null, launchAtSplash3, composer, 6);
+            MutableState rememberedShouldValidateSession = (MutableState) uc1.l0(rememberedShowForgot, null, null, launchAtSplash3, composer, 6);
 
             Object[] rememberedLastPhotoSync = new Object[0];
             qn5 androidPermissionLauncher = StateSavers.saver;
@@ -443,7 +444,7 @@ public abstract class AuthNavKt {
             }
             qj1 launchAtSplash4 = (qj1) next12;
             composer.r(false);
-            gv2 needsLandLogin = uc1.k0(rememberedLastPhotoSync, androidPermissionLauncher, launchAtSplash4, composer);
+            MutableState needsLandLogin = uc1.k0(rememberedLastPhotoSync, androidPermissionLauncher, launchAtSplash4, composer);
 
             composer.Y(1849434622);
             Object next14 = composer.O();
@@ -451,9 +452,9 @@ public abstract class AuthNavKt {
                 next14 = kf1.R(null, defaultPolicy);
                 composer.i0(next14);
             }
-            gv2 wasEmailUnverified = (gv2) next14;
+            MutableState wasEmailUnverified = (MutableState) next14;
             composer.r(false);
-            gv2 settingsState = kf1.A(settingsRepository.updates, null, null, composer, 48, 2);
+            MutableState settingsState = kf1.A(settingsRepository.updates, null, null, composer, 48, 2);
 
             composer.Y(-1224400529);
             // The dialog effect is rebuilt whenever uid or one of the three saved states changes.
@@ -547,7 +548,7 @@ public abstract class AuthNavKt {
      * The state's value wins whenever it is non-null. Example: a state holding 3 returns 3 without
      * reading the delegate, while a null state returns whatever the delegate yields.
      */
-    public static final Integer resolveInt(gv2 state, rp4 viewModel$delegate) {
+    public static final Integer resolveInt(MutableState state, rp4 viewModel$delegate) {
         Integer num = (Integer) state.getValue();
         return num == null ? (Integer) viewModel$delegate.getValue() : num;
     }
@@ -566,7 +567,7 @@ public abstract class AuthNavKt {
      * navigates to "splash" with a RouteNavigator tagged 20, and returns the snapshot. Every other
      * case returns null with no state change.
      */
-    public static final ReportContext handleSplashRoute(AuthRepository authRepository, az2 analytics, gv2 handleRoute$delegate, Request route) {
+    public static final ReportContext handleSplashRoute(AuthRepository authRepository, az2 analytics, MutableState handleRoute$delegate, Request route) {
         String str = route.id;
         String currentRoute = null;
         if (str != null && route.equals(authRepository.requests.current())) {
@@ -578,7 +579,7 @@ public abstract class AuthNavKt {
         return null;
     }
 
-    public static final void applyPendingToken(gv2 pendingToken, gv2 userRole, gv2 static_drop_context, String token2) {
+    public static final void applyPendingToken(MutableState pendingToken, MutableState userRole, MutableState static_drop_context, String token2) {
         // Nothing changes unless o22.w accepts the pending value against token2.
         boolean startsWith = o22.w((String) pendingToken.getValue(), token2);
         if (!startsWith) {
@@ -593,7 +594,7 @@ public abstract class AuthNavKt {
         pendingToken.setValue((Object) null);
     }
 
-    public static final void handleNavigation(AuthRepository authRepository, az2 analytics, gv2 pendingToken, gv2 userRole, gv2 static_drop_context, gv2 tokenError, gv2 phoneIndex, gv2 tokenState, gv2 selectedTokenId, gv2 analytics_skip_context, ReportContext initialRoute, String route) {
+    public static final void handleNavigation(AuthRepository authRepository, az2 analytics, MutableState pendingToken, MutableState userRole, MutableState static_drop_context, MutableState tokenError, MutableState phoneIndex, MutableState tokenState, MutableState selectedTokenId, MutableState analytics_skip_context, ReportContext initialRoute, String route) {
         // A stale initialRoute ends the call before the session is even checked.
         if (!isRouteCurrent(authRepository, analytics, initialRoute)) {
             return;
@@ -625,7 +626,7 @@ public abstract class AuthNavKt {
         return typeOf;
     }
 
-    public static final void addRoute(zw2 authSessionStore, AuthSessionStore authRepository, LanguageRepository languageRepository, PracticeRepository practiceRepository, SettingsRepository analytics, gv2 tabSize2, gv2 handleSkip$delegate, gv2 currentSessionRequest, final az2 optimisticAuth, final gv2 static_is_auto_restoring, gv2 analytics_skip_context, String route) {
+    public static final void addRoute(zw2 authSessionStore, AuthSessionStore authRepository, LanguageRepository languageRepository, PracticeRepository practiceRepository, SettingsRepository analytics, MutableState tabSize2, MutableState handleSkip$delegate, MutableState currentSessionRequest, final az2 optimisticAuth, final MutableState static_is_auto_restoring, MutableState analytics_skip_context, String route) {
         // Only the templated home route declares an argument, targetUnitId, through vf1.Z. Every
         // other route registers with d71.i instead.
         List list = route.equals("home?targetUnitId={targetUnitId}") ? jx.g0(vf1.Z(new DefaultRoute(17), "targetUnitId")) : d71.i;
@@ -635,7 +636,7 @@ public abstract class AuthNavKt {
         uc1.L(authSessionStore, route, list, new la0(1385847276, storyScreenContent, true), 124);
     }
 
-    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, if0 tempUserToken, gv2 handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, gv2 phoneIndex, gv2 selectedTokenId, gv2 optimisticAuth, gv2 static_is_auto_restoring, gv2 userRoleState, gv2 currentSessionRequest, gv2 pendingToken, String phoneNumber, Phone token, Request route, boolean channel, String test) {
+    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, if0 tempUserToken, MutableState handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, Phone token, Request route, boolean channel, String test) {
         ww2 routeInfo = analytics.g();
         String authenticationMethod = routeInfo != null ? routeInfo.o : null;
         // Proceeds only when o22.w accepts the destination's o against phoneNumber.
@@ -663,13 +664,13 @@ public abstract class AuthNavKt {
         }
     }
 
-    public static void handleDeepLink$default(AuthRepository authRepository, az2 analytics, if0 tempUserToken, gv2 handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, gv2 phoneIndex, gv2 selectedTokenId, gv2 optimisticAuth, gv2 static_is_auto_restoring, gv2 userRoleState, gv2 currentSessionRequest, gv2 pendingToken, String phoneNumber, String test) {
+    public static void handleDeepLink$default(AuthRepository authRepository, az2 analytics, if0 tempUserToken, MutableState handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, String test) {
         // token is passed as null and channel as true. Because route is the live request read just
         // now, the equality test inside normally depends only on test and the current entry.
         handleDeepLink(authRepository, analytics, tempUserToken, handleRoute$delegate, authSessionStore, languageRepository, phoneIndex, selectedTokenId, optimisticAuth, static_is_auto_restoring, userRoleState, currentSessionRequest, pendingToken, phoneNumber, null, authRepository.requests.current(), true, test);
     }
 
-    public static final void resetLoginState(az2 analytics, gv2 userRoleState, gv2 currentSessionRequest, gv2 pendingToken, gv2 userRoleState2, gv2 currentSessionRequest2, gv2 pendingToken2, gv2 userRoleState3, gv2 currentSessionRequest3) {
+    public static final void resetLoginState(az2 analytics, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, MutableState userRoleState2, MutableState currentSessionRequest2, MutableState pendingToken2, MutableState userRoleState3, MutableState currentSessionRequest3) {
         // All eight states are reset before navigating, so the login screen never observes
         // leftover values.
         userRoleState.setValue((Object) null);

@@ -16,6 +16,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import androidx.compose.runtime.MutableState
 
 class BookPageLoader(
     private val repository: SettingsRepository,
@@ -23,14 +24,14 @@ class BookPageLoader(
     private val source: UiState,
     private val context: Context,
     private val dataLoader: LanguageRepository,
-    private val sessionState: gv2<EnrollmentQuery?>,
-    private val loadingFlagState: gv2<Boolean>,
-    private val errorMessageState: gv2<String?>,
-    private val initialPageState: gv2<Int?>,
-    private val selectedItemState: gv2<Enrollment?>,
+    private val sessionState: MutableState<EnrollmentQuery?>,
+    private val loadingFlagState: MutableState<Boolean>,
+    private val errorMessageState: MutableState<String?>,
+    private val initialPageState: MutableState<Int?>,
+    private val selectedItemState: MutableState<Enrollment?>,
     private val loadFailedCallback: Callback2,
-    private val pagesState: gv2<List<Level>>,
-    private val currentPageState: gv2<Level?>,
+    private val pagesState: MutableState<List<Level>>,
+    private val currentPageState: MutableState<Level?>,
 ) {
     suspend fun loadBook() {
         // With no session selected, nothing is saved, fetched or flagged.
@@ -100,7 +101,7 @@ class BookPageLoader(
         }
     }
 
-    private fun setFlag(state: gv2<Boolean>, value: Boolean) {
+    private fun setFlag(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
 }

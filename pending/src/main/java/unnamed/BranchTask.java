@@ -9,6 +9,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class BranchTask implements Callback2 {
     /**
@@ -86,7 +87,7 @@ public final class BranchTask implements Callback2 {
                 ((PlaybackController) this.target).seekTo(((SeekTarget) this.arg).position);
                 return Unit.INSTANCE;
             case 6:
-                ((MutableState2) this.arg).setValue(((ValueEvent) this.target).value);
+                ((MutableState) this.arg).setValue(((ValueEvent) this.target).value);
                 return Unit.INSTANCE;
             case 7:
                 ((InvokeFunction) this.target).invoke(((RowEvent) this.arg).value);

@@ -5,11 +5,13 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 public suspend fun cardMaskCoroutine(db0: AuthRepository, d0: Request, n0: DeviceInfo, str0: String, vb30: vb3,
-                                mutstate0: gv2, n1: PhoneLoginCodeState, mutstate1: gv2,
-                                mutstate2: gv2, mutstate3: gv2, vb31: vb3, vb32: vb3,
-                                vb33: vb3, n2: AttemptCounter, mutstate4: gv2, n3: mh3,
-                                mutstate5: gv2, mutstate6: gv2, t0: Long): Any {
+                                mutstate0: MutableState<Any?>, n1: PhoneLoginCodeState, mutstate1: MutableState<Any?>,
+                                mutstate2: MutableState<Any?>, mutstate3: MutableState<Any?>, vb31: vb3, vb32: vb3,
+                                vb33: vb3, n2: AttemptCounter, mutstate4: MutableState<Any?>, n3: mh3,
+                                mutstate5: MutableState<Any?>, mutstate6: MutableState<Any?>, t0: Long): Any {
         val obj0 = db0.executeRequest(d0, RequestBlock(str0, d0, vb30, null, 20))
         // A stale t0 discards the result, so an older request never overwrites newer state.
         if (n0.isCurrent(t0)) {

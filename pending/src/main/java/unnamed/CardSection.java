@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class CardSection implements TwoArgSuspendFunction {
     /**
@@ -48,7 +49,7 @@ public final class CardSection implements TwoArgSuspendFunction {
      * The fields from selectedItem through selectionState, together with leadingIcon and
      * onItemClicked, are used only by CardContent in the list branch.
      */
-    public final MutableState2 selectedItem;
+    public final MutableState selectedItem;
     public final boolean isEnabled;
     public final InvokeFunction onPreview;
     public final InvokeFunction onChoose;
@@ -57,13 +58,13 @@ public final class CardSection implements TwoArgSuspendFunction {
     public final InvokeFunction onCollapse;
     public final InvokeFunction onSubmit;
     public final boolean isExpanded;
-    public final MutableState2 expandedState;
+    public final MutableState expandedState;
     public final List items;
     public final boolean isSelectable;
     public final InvokeFunction onItemSelected;
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
 
-    public CardSection(Callback2 content, Callback2 background, Modifier2Shape shape, String title, Density2 titleStyle, SectionModel density, InvokeFunction onSelectionChanged, CarouselState typography, Callback2 leadingIcon, InvokeFunction onItemClicked, BorderColors bodyStyle, MutableState2 selectedItem, boolean isEnabled, InvokeFunction onPreview, InvokeFunction onChoose, InvokeFunction onDismiss, InvokeFunction onExpand, InvokeFunction onCollapse, InvokeFunction onSubmit, boolean isExpanded, MutableState2 expandedState, List items, boolean isSelectable, InvokeFunction onItemSelected, MutableState2 selectionState) {
+    public CardSection(Callback2 content, Callback2 background, Modifier2Shape shape, String title, Density2 titleStyle, SectionModel density, InvokeFunction onSelectionChanged, CarouselState typography, Callback2 leadingIcon, InvokeFunction onItemClicked, BorderColors bodyStyle, MutableState selectedItem, boolean isEnabled, InvokeFunction onPreview, InvokeFunction onChoose, InvokeFunction onDismiss, InvokeFunction onExpand, InvokeFunction onCollapse, InvokeFunction onSubmit, boolean isExpanded, MutableState expandedState, List items, boolean isSelectable, InvokeFunction onItemSelected, MutableState selectionState) {
         this.content = content;
         this.background = background;
         this.shape = shape;
@@ -267,7 +268,7 @@ public final class CardSection implements TwoArgSuspendFunction {
                 // empty. When you add a value to CardContent, add a matching check here, or the
                 // stored CardContent keeps the old value.
                 boolean diff = changeDelta | composer.f(propsChangeAction) | composer.f(bodyStyle);
-                MutableState2 collectionFactorySaver = this.selectedItem;
+                MutableState collectionFactorySaver = this.selectedItem;
 
                 diff = diff | composer.f(collectionFactorySaver);
                 boolean showCitiesKeySaver = this.isEnabled;
@@ -282,7 +283,7 @@ public final class CardSection implements TwoArgSuspendFunction {
                 diff = diff | composer.f(onCollapse);
                 diff = diff | composer.f(onSubmit);
                 diff = diff | composer.g(isExpanded);
-                MutableState2 incorrectAnswerAction = expandedState;
+                MutableState incorrectAnswerAction = expandedState;
 
                 diff = diff | composer.f(incorrectAnswerAction);
                 List statusType = items;
@@ -292,7 +293,7 @@ public final class CardSection implements TwoArgSuspendFunction {
                 InvokeFunction originalShapeAnswer = onItemSelected;
 
                 diff = diff | composer.f(originalShapeAnswer);
-                MutableState2 showHighlightKeySaver = selectionState;
+                MutableState showHighlightKeySaver = selectionState;
                 diff = diff | composer.f(showHighlightKeySaver);
                 Object KeySaver = composer.O();
 

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One instance serves only the case chosen at construction; caseId never changes after that.
@@ -42,7 +43,7 @@ public final class CatalogScreenLambda implements InvokeFunction {
      * school groups, the three states hold the selected tab, the open school group and the open
      * sub-group, and str2 and invokeFunction go to every item row.
      */
-    public CatalogScreenLambda(String str, List list, List list2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, String str2, InvokeFunction invokeFunction) {
+    public CatalogScreenLambda(String str, List list, List list2, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, String str2, InvokeFunction invokeFunction) {
         this.caseId = 0;
         this.stringArg = str;
         this.listArg = list;
@@ -90,7 +91,7 @@ public final class CatalogScreenLambda implements InvokeFunction {
      * Case 3 loader: launches work on scopeWrapper that reports through mutableState22, with the
      * other states and services passed on to the coroutine.
      */
-    public CatalogScreenLambda(BookmarkSource bookmarkSource, ScopeWrapper scopeWrapper, MutableState2 mutableState2, MutableState2 mutableState22, Context context, LanguageRepository languageRepository, OfflinePackageManager offlinePackageManager, MutableState2 mutableState23) {
+    public CatalogScreenLambda(BookmarkSource bookmarkSource, ScopeWrapper scopeWrapper, MutableState mutableState2, MutableState mutableState22, Context context, LanguageRepository languageRepository, OfflinePackageManager offlinePackageManager, MutableState mutableState23) {
         this.caseId = 3;
         this.stringArg = bookmarkSource;
         this.stateD = scopeWrapper;
@@ -109,9 +110,9 @@ public final class CatalogScreenLambda implements InvokeFunction {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 String str = (String) this.stringArg;
                 List list = (List) this.listArg;
-                MutableState2 mutableState2 = (MutableState2) this.stateA;
-                MutableState2 mutableState22 = (MutableState2) this.stateB;
-                MutableState2 mutableState23 = (MutableState2) this.stateC;
+                MutableState mutableState2 = (MutableState) this.stateA;
+                MutableState mutableState22 = (MutableState) this.stateB;
+                MutableState mutableState23 = (MutableState) this.stateC;
                 String str2 = (String) this.stateD;
                 InvokeFunction invokeFunction = (InvokeFunction) this.callback;
                 // The title row is added only when a title was given; a null title adds no row and
@@ -268,8 +269,8 @@ public final class CatalogScreenLambda implements InvokeFunction {
             }
             default: {
                 BookmarkSource bookmarkSource = (BookmarkSource) this.stringArg;
-                MutableState2 selectedState = (MutableState2) this.stateA;
-                MutableState2 loadState = (MutableState2) this.stateB;
+                MutableState selectedState = (MutableState) this.stateA;
+                MutableState loadState = (MutableState) this.stateB;
                 boolean booleanValue = (Boolean) obj;
                 // The explicitly selected key wins; otherwise the first candidate is used, and if
                 // there are no candidates the call returns without changing any state.
@@ -280,7 +281,7 @@ public final class CatalogScreenLambda implements InvokeFunction {
                 // The state is set to loading before the coroutine launches, so the UI shows
                 // loading right away instead of waiting for the first result.
                 loadState.setValue(LoadingState.INSTANCE);
-                UiSupport.launch((ScopeWrapper) this.stateD, null, null, new ExerciseLoadCoroutine(bookmarkSource, (Context) this.listArg, booleanValue, str8, (LanguageRepository) this.iterableArg, (OfflinePackageManager) this.callback, loadState, selectedState, (MutableState2) this.stateC, null), 3);
+                UiSupport.launch((ScopeWrapper) this.stateD, null, null, new ExerciseLoadCoroutine(bookmarkSource, (Context) this.listArg, booleanValue, str8, (LanguageRepository) this.iterableArg, (OfflinePackageManager) this.callback, loadState, selectedState, (MutableState) this.stateC, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ClearAndNotifyAction implements qj1 {
     public final int mode;
     public final String label;
     public final qj1 next;
-    public final gv2 value;
+    public final MutableState value;
     public final ub3 counter;
 
-    public ClearAndNotifyAction(String label, qj1 next, gv2 value, ub3 counter, int mode) {
+    public ClearAndNotifyAction(String label, qj1 next, MutableState value, ub3 counter, int mode) {
         this.mode = mode;
         this.label = label;
         this.next = next;

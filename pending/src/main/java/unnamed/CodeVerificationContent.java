@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class CodeVerificationContent implements Function3 {
     public final AuthRepository modifier;
     public final Request phoneNumber;
@@ -17,27 +19,27 @@ public final class CodeVerificationContent implements Function3 {
     public final DeviceInfo navigation;
     public final ScopeWrapper resendAction;
     public final PhoneLoginCodeState codeState;
-    public final MutableState2 codeText;
-    public final MutableState2 errorText;
-    public final MutableState2 verifiedPhone;
+    public final MutableState codeText;
+    public final MutableState errorText;
+    public final MutableState verifiedPhone;
     public final ActionCallback onCodeChange;
     public final ActionCallback onSubmit;
     public final ActionCallback onResend;
     public final Callback2 onDismiss;
-    public final MutableState2 statusMessage;
-    public final MutableState2 isLoading;
+    public final MutableState statusMessage;
+    public final MutableState isLoading;
     public final ActionCallback onEditPhone;
-    public final MutableState2 isResendEnabled;
+    public final MutableState isResendEnabled;
     public final Assets layoutMetrics;
-    public final MutableState2 isError;
-    public final MutableState2 isSuccess;
+    public final MutableState isError;
+    public final MutableState isSuccess;
     public final Function3 content;
 
     /**
      * Only stores references to the state holders, callbacks and collaborators that invoke later
      * reads and hands to the actions. No argument is checked here.
      */
-    public CodeVerificationContent(AuthRepository modifier, Request request, ResendTimer resendTimer, long resendStartMillis, DeviceInfo deviceInfo, ScopeWrapper scopeWrapper, PhoneLoginCodeState phoneLoginCodeState, MutableState2 codeText, MutableState2 errorText, MutableState2 verifiedPhone, ActionCallback onCodeChange, ActionCallback onSubmit, ActionCallback onResend, Callback2 onDismiss, MutableState2 statusMessage, MutableState2 isLoading, ActionCallback onEditPhone, MutableState2 isResendEnabled, Assets assets, MutableState2 isError, MutableState2 isSuccess, Function3 content) {
+    public CodeVerificationContent(AuthRepository modifier, Request request, ResendTimer resendTimer, long resendStartMillis, DeviceInfo deviceInfo, ScopeWrapper scopeWrapper, PhoneLoginCodeState phoneLoginCodeState, MutableState codeText, MutableState errorText, MutableState verifiedPhone, ActionCallback onCodeChange, ActionCallback onSubmit, ActionCallback onResend, Callback2 onDismiss, MutableState statusMessage, MutableState isLoading, ActionCallback onEditPhone, MutableState isResendEnabled, Assets assets, MutableState isError, MutableState isSuccess, Function3 content) {
         this.modifier = modifier;
         this.phoneNumber = request;
         this.resendTimer = resendTimer;
@@ -72,7 +74,7 @@ public final class CodeVerificationContent implements Function3 {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnding();
         } else {
-            MutableState2 codeText = this.codeText;
+            MutableState codeText = this.codeText;
             // A non-blank codeText is passed to resolveSessionState as its boolean argument. The
             // returned sessionActive flag gates every enabled state below except the edit button.
             boolean codeBlank = TextUtils2.isBlank((String) codeText.getValue());
@@ -87,18 +89,18 @@ public final class CodeVerificationContent implements Function3 {
             DeviceInfo navigation = this.navigation;
             ScopeWrapper resendAction = this.resendAction;
             PhoneLoginCodeState codeState = this.codeState;
-            MutableState2 errorText = this.errorText;
-            MutableState2 verifiedPhone = this.verifiedPhone;
+            MutableState errorText = this.errorText;
+            MutableState verifiedPhone = this.verifiedPhone;
             ActionCallback onCodeChange = this.onCodeChange;
             ActionCallback onSubmit = this.onSubmit;
             ActionCallback onResend = this.onResend;
-            MutableState2 statusMessage = this.statusMessage;
-            MutableState2 isLoading = this.isLoading;
+            MutableState statusMessage = this.statusMessage;
+            MutableState isLoading = this.isLoading;
             ActionCallback onEditPhone = this.onEditPhone;
-            MutableState2 isResendEnabled = this.isResendEnabled;
+            MutableState isResendEnabled = this.isResendEnabled;
             Assets layoutMetrics = this.layoutMetrics;
-            MutableState2 isError = this.isError;
-            MutableState2 isSuccess = this.isSuccess;
+            MutableState isError = this.isError;
+            MutableState isSuccess = this.isSuccess;
             Modifier3 modifier3 = Modifier3.INSTANCE;
             ComposeColors empty = ComposerMarkers.EMPTY;
             if (showPhoneStep) {
@@ -176,8 +178,8 @@ public final class CodeVerificationContent implements Function3 {
                 composer.startReplaceableGroup(1400764935);
                 // In the code step, the holder named phoneNumber inside codeState supplies the
                 // code being typed, and attemptCount supplies the attempt number.
-                MutableStateHolder codeHolder = codeState.phoneNumber;
-                MutableStateHolder attemptHolder = codeState.attemptCount;
+                MutableState codeHolder = codeState.phoneNumber;
+                MutableState attemptHolder = codeState.attemptCount;
                 String code = (String) codeHolder.getValue();
                 LoginState loginState = codeState.getLoginState();
                 // For example, codeText "abc" with attemptCount 2 gives the label "abc:2".

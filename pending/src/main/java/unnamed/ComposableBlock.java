@@ -8,19 +8,21 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ComposableBlock implements wj1 {
     public final int variant;
     public final AuthRepository config;
     public final az2 navigator;
     public final ScopeWrapper theme;
     public final DataHolder session;
-    public final gv2 state;
+    public final MutableState state;
 
     /**
      * Sets variant 0. The other constructor takes its first two arguments in swapped order and
      * sets variant 1, so the argument order alone chooses the screen.
      */
-    public ComposableBlock(AuthRepository authRepository, az2 navigator, ScopeWrapper wrapper, DataHolder dataHolder, gv2 mutableState) {
+    public ComposableBlock(AuthRepository authRepository, az2 navigator, ScopeWrapper wrapper, DataHolder dataHolder, MutableState mutableState) {
         this.variant = 0;
         this.config = authRepository;
         this.navigator = navigator;
@@ -34,7 +36,7 @@ public final class ComposableBlock implements wj1 {
         int i = this.variant;
         bd5 unit = bd5.a;
         xf emptyKey = wb0.a;
-        gv2 state = this.state;
+        MutableState state = this.state;
         ScopeWrapper theme = this.theme;
         DataHolder em = this.session;
         switch (i) {
@@ -109,7 +111,7 @@ public final class ComposableBlock implements wj1 {
         }
     }
 
-    public ComposableBlock(az2 navigator, AuthRepository auth, ScopeWrapper sw, DataHolder holder, gv2 ms) {
+    public ComposableBlock(az2 navigator, AuthRepository auth, ScopeWrapper sw, DataHolder holder, MutableState ms) {
         this.variant = 1;
         this.config = auth;
         this.navigator = navigator;

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeContentLambda implements vj1 {
     /**
@@ -36,7 +37,7 @@ public final class ComposeContentLambda implements vj1 {
      * Header for a screen type (caseIndex 4). artist may be null; the header branch then uses a
      * fixed fallback title.
      */
-    public ComposeContentLambda(ScreenType screenType, Navigator artist, gv2 state, gv2 otherState, gv2 contentState) {
+    public ComposeContentLambda(ScreenType screenType, Navigator artist, MutableState state, MutableState otherState, MutableState contentState) {
         this.caseIndex = 4;
         this.captured0 = screenType;
         this.captured2 = artist;
@@ -63,7 +64,7 @@ public final class ComposeContentLambda implements vj1 {
      * Menu list (caseIndex 2). onAdd is stored in captured4, and entry, the currently selected
      * one, in captured1.
      */
-    public ComposeContentLambda(List list, qj1 onAdd, MenuEntry entry, sj1 onSelect, gv2 gv) {
+    public ComposeContentLambda(List list, qj1 onAdd, MenuEntry entry, sj1 onSelect, MutableState gv) {
         this.caseIndex = 2;
         this.captured0 = list;
         this.captured1 = entry;
@@ -75,7 +76,7 @@ public final class ComposeContentLambda implements vj1 {
     /**
      * Goal section (caseIndex 1). mistakeStore goes to captured4 and goalOption to captured1.
      */
-    public ComposeContentLambda(ArrayList arrayList, MistakeStore mistakeStore, GoalOption goalOption, gv2 gv, sj1 callback) {
+    public ComposeContentLambda(ArrayList arrayList, MistakeStore mistakeStore, GoalOption goalOption, MutableState gv, sj1 callback) {
         this.caseIndex = 1;
         this.captured0 = arrayList;
         this.captured1 = goalOption;
@@ -88,7 +89,7 @@ public final class ComposeContentLambda implements vj1 {
      * Selectable list (caseIndex 0). arrayList holds ya3 pairs, and obj is the current selection
      * that each pair's i is compared against.
      */
-    public ComposeContentLambda(ArrayList arrayList, sj1 isSelected, Object obj, sj1 onClick, gv2 gv) {
+    public ComposeContentLambda(ArrayList arrayList, sj1 isSelected, Object obj, sj1 onClick, MutableState gv) {
         this.caseIndex = 0;
         this.captured0 = arrayList;
         this.captured1 = obj;
@@ -121,7 +122,7 @@ public final class ComposeContentLambda implements vj1 {
                 ArrayList arrayList = (ArrayList) this.captured0;
                 Object selected = this.captured1;
                 sj1 isSelected = (sj1) this.captured2;
-                gv2 gv = (gv2) this.captured3;
+                MutableState gv = (MutableState) this.captured3;
                 sj1 onClick = (sj1) this.captured4;
                 ec0 composer = (ec0) obj2;
                 int changed = (Integer) obj3;
@@ -177,7 +178,7 @@ public final class ComposeContentLambda implements vj1 {
                 ArrayList arrayList = (ArrayList) this.captured0;
                 MistakeStore mistakeStore = (MistakeStore) this.captured4;
                 GoalOption goalOption = (GoalOption) this.captured1;
-                gv2 gv = (gv2) this.captured3;
+                MutableState gv = (MutableState) this.captured3;
                 sj1 callback = (sj1) this.captured2;
                 ec0 composer2 = (ec0) obj2;
                 int changed = (Integer) obj3;
@@ -196,7 +197,7 @@ public final class ComposeContentLambda implements vj1 {
                 qj1 onAdd = (qj1) this.captured4;
                 MenuEntry selectedEntry = (MenuEntry) this.captured1;
                 sj1 onSelect = (sj1) this.captured2;
-                gv2 gv = (gv2) this.captured3;
+                MutableState gv = (MutableState) this.captured3;
                 ec0 composer3 = (ec0) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer3.F()) {
@@ -277,9 +278,9 @@ public final class ComposeContentLambda implements vj1 {
             case 4: {
                 ScreenType screenType = (ScreenType) this.captured0;
                 Navigator artist = (Navigator) this.captured2;
-                gv2 state = (gv2) this.captured3;
-                gv2 otherState = (gv2) this.captured4;
-                gv2 contentState = (gv2) this.captured1;
+                MutableState state = (MutableState) this.captured3;
+                MutableState otherState = (MutableState) this.captured4;
+                MutableState contentState = (MutableState) this.captured1;
                 ec0 composer5 = (ec0) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer5.F()) {

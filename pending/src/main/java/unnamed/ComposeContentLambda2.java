@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.NumberFormat;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /** Shared implementation of several composable lambdas; {@code kind} selects which one runs. */
 public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
@@ -121,7 +122,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 5: {
-                gv2 mistakesState = (gv2) first;
+                MutableState mistakesState = (MutableState) first;
                 InvokeFunction onReview = (InvokeFunction) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
@@ -271,7 +272,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 10: {
                 ScopeWrapper scopeWrapper = (ScopeWrapper) first;
-                gv2 state = (gv2) second;
+                MutableState state = (MutableState) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
@@ -342,7 +343,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 13: {
                 AuthRepository authRepository = (AuthRepository) first;
-                gv2 formState = (gv2) second;
+                MutableState formState = (MutableState) second;
                 // Unlike the other cases, receiver and argument here are data records rather than
                 // an ec0 and change bits, and no UI is emitted.
                 EnrollmentQuery enrollmentQuery = (EnrollmentQuery) receiver;
@@ -366,7 +367,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 14: {
                 Callback2 callback = (Callback2) first;
-                gv2 state = (gv2) second;
+                MutableState state = (MutableState) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
@@ -380,7 +381,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 15: {
                 MusicGroup musicGroup = (MusicGroup) first;
-                gv2 state = (gv2) second;
+                MutableState state = (MutableState) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 // After composer.S() the case returns at once; otherwise execution goes on to draw
@@ -406,7 +407,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 17: {
                 ExerciseState exerciseState = (ExerciseState) first;
-                gv2 resultHolder = (gv2) second;
+                MutableState resultHolder = (MutableState) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
@@ -509,7 +510,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 19: {
                 ToggleState toggleState = (ToggleState) first;
-                gv2 state = (gv2) second;
+                MutableState state = (MutableState) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
@@ -612,7 +613,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 22: {
-                gv2 loadedState = (gv2) first;
+                MutableState loadedState = (MutableState) first;
                 la0 composableLambda = (la0) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();

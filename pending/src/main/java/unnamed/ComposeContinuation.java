@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ComposeContinuation extends BaseContinuation {
     public Object resumeValue;
-    public MutableState2 first;
-    public MutableState2 second;
-    public MutableState2 third;
+    public MutableState first;
+    public MutableState second;
+    public MutableState third;
     public int stateFlags;
 
     public ComposeContinuation(CoroutineFrame continuation) {

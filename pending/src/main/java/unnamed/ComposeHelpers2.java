@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Abstract base whose instance side is four hooks; every other member is static and needs no
@@ -651,7 +652,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 tokenInit = (qj1)tokenValue;
             composer.r(false);
-            gv2 selectedToken = (gv2)uc1.l0(emptyArgs2, null, null, tokenInit, composer, 6);
+            MutableState selectedToken = (MutableState)uc1.l0(emptyArgs2, null, null, tokenInit, composer, 6);
 
             Object[] emptyArgs3 = new Object[0];
             composer.Y(1849434622);
@@ -662,7 +663,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 confirmInit = (qj1)confirmValue;
             composer.r(false);
-            gv2 showConfirm = (gv2)uc1.l0(emptyArgs3, null, null, confirmInit, composer, 6);
+            MutableState showConfirm = (MutableState)uc1.l0(emptyArgs3, null, null, confirmInit, composer, 6);
 
             Object[] emptyArgs4 = new Object[0];
             composer.Y(1849434622);
@@ -673,7 +674,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 itemIdInit = (qj1)itemIdValue;
             composer.r(false);
-            gv2 selectedItemId = (gv2)uc1.l0(emptyArgs4, null, null, itemIdInit, composer, 6);
+            MutableState selectedItemId = (MutableState)uc1.l0(emptyArgs4, null, null, itemIdInit, composer, 6);
 
             gb2 listState = ib2.a(composer);
             ad2 sheetState = bd2.a(composer);
@@ -980,7 +981,7 @@ public abstract class ComposeHelpers2 {
                 expandedState = kf1.R(Boolean.FALSE, h13.C);
                 composer.i0(expandedState);
             }
-            gv2 expandedFlag = (gv2)expandedState;
+            MutableState expandedFlag = (MutableState)expandedState;
             composer.r(false);
 
             // Linear search for the first choice whose ya3.i equals value, compared with
@@ -1167,7 +1168,7 @@ public abstract class ComposeHelpers2 {
                 selectedValue = kf1.R(null, policy);
                 composer.i0(selectedValue);
             }
-            gv2 selectedItem = (gv2)selectedValue;
+            MutableState selectedItem = (MutableState)selectedValue;
             Object playingValue = te.i(1849434622, composer, false);
             // isPlaying starts false. Its value becomes the panel's loading argument, which blocks
             // adding items while true, and the three ForwardLambda callbacks capture the state.
@@ -1175,7 +1176,7 @@ public abstract class ComposeHelpers2 {
                 playingValue = kf1.R(Boolean.FALSE, policy);
                 composer.i0(playingValue);
             }
-            gv2 isPlaying = (gv2)playingValue;
+            MutableState isPlaying = (MutableState)playingValue;
             composer.r(false);
 
             AppSettings settings = (AppSettings)settingsState.getValue();
@@ -1372,7 +1373,7 @@ public abstract class ComposeHelpers2 {
      * Launches onShow's DismissCoroutine at most once per hasShown state. The flag is set before
      * launching, so a second call made before the coroutine starts still returns early.
      */
-    public static final void showOnce(if0 scope, gv2 hasShown, gv2 revealState, sj1 onShow) {
+    public static final void showOnce(if0 scope, MutableState hasShown, MutableState revealState, sj1 onShow) {
         if ((Boolean)hasShown.getValue()) {
             return;
         }
@@ -1387,7 +1388,7 @@ public abstract class ComposeHelpers2 {
      * Unlike showOnce there is no guard, so each call launches another ProfileFetchAction in the
      * scope.
      */
-    public static final void launchFlagEffect(gj0 scope, gv2 flagState, sj1 onFlag) {
+    public static final void launchFlagEffect(gj0 scope, MutableState flagState, sj1 onFlag) {
         nn5.H(scope, null, null, new ProfileFetchAction(onFlag, flagState, null, 5), 3);
     }
 
@@ -1849,7 +1850,7 @@ public abstract class ComposeHelpers2 {
                 authState = kf1.R(loadingState, state);
                 composer.i0(authState);
             }
-            gv2 authFlag = (gv2)authState;
+            MutableState authFlag = (MutableState)authState;
             Object pollJob = te.i(1849434622, composer, false);
             if (pollJob == defaultState) {
                 // pollRequest starts at 0. Its value keys the first effect, and both ClickLambda
@@ -1863,13 +1864,13 @@ public abstract class ComposeHelpers2 {
                 messageState = kf1.R(null, state);
                 composer.i0(messageState);
             }
-            gv2 lessonCardData = (gv2)messageState;
+            MutableState lessonCardData = (MutableState)messageState;
             Object isLoadingState = te.i(1849434622, composer, false);
             if (isLoadingState == defaultState) {
                 isLoadingState = kf1.R(Boolean.FALSE, state);
                 composer.i0(isLoadingState);
             }
-            gv2 showSettings = (gv2)isLoadingState;
+            MutableState showSettings = (MutableState)isLoadingState;
             Object laneState = p82.z(773894976, -492369756, composer, false);
             Object laneHolder = laneState == defaultState ? p82.x(f62.H(composer), composer) : laneState;
             composer.r(false);
@@ -2068,7 +2069,7 @@ public abstract class ComposeHelpers2 {
                 authState = kf1.R(loadingState, state);
                 composer.i0(authState);
             }
-            gv2 authFlag = (gv2)authState;
+            MutableState authFlag = (MutableState)authState;
             Object pollJob = te.i(1849434622, composer, false);
             if (pollJob == defaultState) {
                 pollJob = xe1.d0(0);
@@ -2088,7 +2089,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             // selectedLeagueId comes from uc1.l0 with a FactoryLambda(7) initializer.
             // selectedLeagueName and leagueNames are remembered states starting as null and false.
-            gv2 selectedLeagueId = (gv2)uc1.l0(emptyArgs, null, null, leaguePicker, composer, 6);
+            MutableState selectedLeagueId = (MutableState)uc1.l0(emptyArgs, null, null, leaguePicker, composer, 6);
 
             composer.Y(1849434622);
             Object leagueStatus = composer.O();
@@ -2096,13 +2097,13 @@ public abstract class ComposeHelpers2 {
                 leagueStatus = kf1.R(null, state);
                 composer.i0(leagueStatus);
             }
-            gv2 selectedLeagueName = (gv2)leagueStatus;
+            MutableState selectedLeagueName = (MutableState)leagueStatus;
             Object leagueNamesState = te.i(1849434622, composer, false);
             if (leagueNamesState == defaultState) {
                 leagueNamesState = kf1.R(Boolean.FALSE, state);
                 composer.i0(leagueNamesState);
             }
-            gv2 leagueNames = (gv2)leagueNamesState;
+            MutableState leagueNames = (MutableState)leagueNamesState;
             Object laneState = p82.z(773894976, -492369756, composer, false);
             Object laneHolder = laneState == defaultState ? p82.x(f62.H(composer), composer) : laneState;
             composer.r(false);
@@ -2226,7 +2227,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 invalidateCallback = (qj1)savedState;
             composer.r(false);
-            gv2 savingState = (gv2)uc1.l0(emptyArgs, null, null, invalidateCallback, composer, 6);
+            MutableState savingState = (MutableState)uc1.l0(emptyArgs, null, null, invalidateCallback, composer, 6);
 
             // dialogMode >> 3 & 0xe moves onDismiss's bits from slot 1 to slot 0, matching its
             // place as pm1.a's first argument.
@@ -2472,7 +2473,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 hexInit = (qj1)timeState;
             composer.r(false);
-            gv2 hexInput = (gv2)uc1.l0(emptyArgs, null, null, hexInit, composer, 6);
+            MutableState hexInput = (MutableState)uc1.l0(emptyArgs, null, null, hexInit, composer, 6);
             Object[] emptyArgs2 = new Object[0];
             composer.Y(1849434622);
             Object errorInitState = composer.O();
@@ -2482,7 +2483,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 errorInit = (qj1)errorInitState;
             composer.r(false);
-            gv2 inputError = (gv2)uc1.l0(emptyArgs2, null, null, errorInit, composer, 6);
+            MutableState inputError = (MutableState)uc1.l0(emptyArgs2, null, null, errorInit, composer, 6);
             // The normalized text and the parsed color are both derived from the current input on
             // each call.
             String resolvedFormatted = SettingsDefaults.normalizeHex((String)hexInput.getValue());

@@ -16,6 +16,8 @@ import ir.cynotix.app.ui.qa.GermanDraftQaActivity;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Shared two-argument lambda whose body is selected by {@code kind}.
@@ -103,7 +105,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 2: {
                 final SettingsRepository settingsRepository = (SettingsRepository) second;
                 final ScopeWrapper scope = (ScopeWrapper) first;
-                final MutableState2 state = (MutableState2) third;
+                final MutableState state = (MutableState) third;
                 final Token token = (Token) arg;
                 final String value = (String) changed;
                 // getClass() on a null token throws NullPointerException here, before any task is
@@ -119,7 +121,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 3: {
                 final CacheMetadata level = (CacheMetadata) first;
                 final List list = (List) second;
-                final StateHolder3 selecting = (MutableState2) third;
+                final State selecting = (MutableState) third;
                 final UiComposer composer = (UiComposer) arg;
                 final int changedFlags = (Integer) changed;
                 final Integer zero = 0;
@@ -360,7 +362,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 else {
                     // Settings start from a new AppSettings until the flow emits, so the first
                     // frame never sees null.
-                    final MutableState2 settingsState = ComposeRuntime.collectState(app.getAppPreferences().settingsFlow,
+                    final MutableState settingsState = ComposeRuntime.collectState(app.getAppPreferences().settingsFlow,
                             new AppSettings(), null, composer, 64, 2);
                     composer.startGroup(1849434622);
                     // The selected-item state is created once, starting at null, and kept across
@@ -370,7 +372,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                         selectedSlot = ComposeRuntime.newMutableState(null, CollectionFactory.structuralPolicy);
                         composer.updateSlot(selectedSlot);
                     }
-                    final MutableState2 mutableState2 = (MutableState2) selectedSlot;
+                    final MutableState mutableState2 = (MutableState) selectedSlot;
                     composer.endGroup(false);
                     final String s3 = qaLanguage.code;
                     composer.startGroup(5004770);
@@ -467,7 +469,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             // Wraps the main screen in the theme built from the current settings' mode, preset and
             // sound flag, and the whole settings value.
             case 13: {
-                final StateHolder3 settingsState = (StateHolder3) first;
+                final State settingsState = (State) first;
                 final MainActivity activity = (MainActivity) second;
                 final LanguageApp app = (LanguageApp) third;
                 final UiComposer composer = (UiComposer) arg;
@@ -507,7 +509,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 16: {
                 final AuthRepository authRepository = (AuthRepository) first;
                 final Request request = (Request) second;
-                final MutableState2 state = (MutableState2) third;
+                final MutableState state = (MutableState) third;
                 final UiComposer composer = (UiComposer) arg;
                 if ((((Integer) changed).intValue() & 0x3) == 0x2 && composer.canSkip()) {
                     composer.skipGroup();
@@ -612,7 +614,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             // Shows one button whose click callback is remembered against the state, the
             // repository and onDone.
             case 19: {
-                final MutableState2 state = (MutableState2) first;
+                final MutableState state = (MutableState) first;
                 final AuthRepository authRepository = (AuthRepository) second;
                 final Callback2 onDone = (Callback2) third;
                 final UiComposer composer = (UiComposer) arg;
@@ -805,7 +807,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
      * Fixes kind 2. The scope goes to first and the repository to second, matching the casts in
      * case 2.
      */
-    public ComposeLambda(final SettingsRepository settingsRepository, final ScopeWrapper scope, final MutableState2 state) {
+    public ComposeLambda(final SettingsRepository settingsRepository, final ScopeWrapper scope, final MutableState state) {
         this.kind = 2;
         this.second = settingsRepository;
         this.first = scope;

@@ -13,6 +13,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Only kind decides which branch of d() runs, so a constructor and its branch must agree on which
@@ -35,7 +36,7 @@ public final class ComposeLambda4 implements vj1 {
      * This is the only slot typed as gv2, and every kind puts a state holder here. d() reads it
      * with getValue(), writes it with setValue(), or forwards it to nested content.
      */
-    public final gv2 state;
+    public final MutableState state;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -46,7 +47,7 @@ public final class ComposeLambda4 implements vj1 {
      * updates, fourth holds the loading flag and fifth the error text, matching the reads in case
      * 5.
      */
-    public ComposeLambda4(AuthRepository authRepository, gv2 mutableState2, Request request, qj1 callback, gv2 mutableState22, gv2 mutableState23) {
+    public ComposeLambda4(AuthRepository authRepository, MutableState mutableState2, Request request, qj1 callback, MutableState mutableState22, MutableState mutableState23) {
         this.kind = 5;
         this.first = authRepository;
         this.state = mutableState2;
@@ -60,7 +61,7 @@ public final class ComposeLambda4 implements vj1 {
      * Kind 2 is the identifier form with a send button. state holds the identifier text, fourth
      * the error text and fifth the busy flag, so the slot order differs from the parameter order.
      */
-    public ComposeLambda4(ScopeWrapper scopeWrapper, AuthRepository authRepository, sj1 onSent, gv2 mutableState2, gv2 mutableState22, gv2 mutableState23) {
+    public ComposeLambda4(ScopeWrapper scopeWrapper, AuthRepository authRepository, sj1 onSent, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
         this.kind = 2;
         this.first = scopeWrapper;
         this.second = authRepository;
@@ -74,7 +75,7 @@ public final class ComposeLambda4 implements vj1 {
      * Kind 1 sends the second state argument to fourth, where it is read as the busy flag. The
      * third goes to third and assets go to fifth, so the slots do not follow the parameter order.
      */
-    public ComposeLambda4(ScopeWrapper scopeWrapper, LanguageRepository languageRepository, gv2 mutableState2, gv2 mutableState22, gv2 mutableState23, Assets assets) {
+    public ComposeLambda4(ScopeWrapper scopeWrapper, LanguageRepository languageRepository, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Assets assets) {
         this.kind = 1;
         this.first = scopeWrapper;
         this.second = languageRepository;
@@ -88,7 +89,7 @@ public final class ComposeLambda4 implements vj1 {
      * In kind 3, state holds the session state, which may be replaced with an updated Session. The
      * other two holders are only forwarded to the coroutine.
      */
-    public ComposeLambda4(Session session, gj0 coroutineScope, gv2 mutableState2, LanguageRepository languageRepository, gv2 mutableState22, gv2 mutableState23) {
+    public ComposeLambda4(Session session, gj0 coroutineScope, MutableState mutableState2, LanguageRepository languageRepository, MutableState mutableState22, MutableState mutableState23) {
         this.kind = 3;
         this.first = session;
         this.second = coroutineScope;
@@ -102,7 +103,7 @@ public final class ComposeLambda4 implements vj1 {
      * Kind 7 is served by the default branch. state holds the key of the expanded section, context
      * goes to fourth and settingsState to fifth.
      */
-    public ComposeLambda4(gv2 mutableState2, qj1 callback, gj0 coroutineScope, SettingsRepository settingsRepository, rp4 settingsState, Context context) {
+    public ComposeLambda4(MutableState mutableState2, qj1 callback, gj0 coroutineScope, SettingsRepository settingsRepository, rp4 settingsState, Context context) {
         this.kind = 7;
         this.state = mutableState2;
         this.first = callback;
@@ -116,7 +117,7 @@ public final class ComposeLambda4 implements vj1 {
      * All six arguments of kind 6 are state holders. The second goes to fourth and is read as the
      * pending flag that disables the button; the others are handed to the action.
      */
-    public ComposeLambda4(gv2 mutableState2, gv2 mutableState22, gv2 mutableState23, gv2 mutableState24, gv2 mutableState25, gv2 mutableState26) {
+    public ComposeLambda4(MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26) {
         this.kind = 6;
         this.state = mutableState2;
         this.fourth = mutableState22;
@@ -130,7 +131,7 @@ public final class ComposeLambda4 implements vj1 {
      * Kind 0 sends the two lists to third and fifth and the second holder to fourth. All of them
      * are forwarded unchanged to the section content.
      */
-    public ComposeLambda4(List list, ItemModel itemModel, ArrayList arrayList, ArrayList arrayList2, gv2 mutableState2, gv2 mutableState22) {
+    public ComposeLambda4(List list, ItemModel itemModel, ArrayList arrayList, ArrayList arrayList2, MutableState mutableState2, MutableState mutableState22) {
         this.kind = 0;
         this.first = list;
         this.second = itemModel;
@@ -144,7 +145,7 @@ public final class ComposeLambda4 implements vj1 {
      * Kind 4 stores paramsHolder in fifth and messageHolder in fourth, swapped against their
      * parameter order. Both are forwarded to the card content.
      */
-    public ComposeLambda4(List list, gv2 mutableState2, Assets assets, ScopeWrapper scopeWrapper, ParamsHolder paramsHolder, MessageHolder messageHolder) {
+    public ComposeLambda4(List list, MutableState mutableState2, Assets assets, ScopeWrapper scopeWrapper, ParamsHolder paramsHolder, MessageHolder messageHolder) {
         this.kind = 4;
         this.first = list;
         this.state = mutableState2;
@@ -167,7 +168,7 @@ public final class ComposeLambda4 implements vj1 {
                 ItemModel itemModel = (ItemModel) this.second;
                 ArrayList arrayList = (ArrayList) this.third;
                 ArrayList arrayList2 = (ArrayList) this.fifth;
-                gv2 mutableState = (gv2) this.fourth;
+                MutableState mutableState = (MutableState) this.fourth;
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
                 ec0 composer0 = (ec0) obj2;
                 int intValue0 = (Integer) obj3;
@@ -192,8 +193,8 @@ public final class ComposeLambda4 implements vj1 {
             case 1: {
                 ScopeWrapper scopeWrapper = (ScopeWrapper) this.first;
                 LanguageRepository languageRepository = (LanguageRepository) this.second;
-                rp4 busy = (gv2) this.fourth;
-                gv2 mutableState = (gv2) this.third;
+                rp4 busy = (MutableState) this.fourth;
+                MutableState mutableState = (MutableState) this.third;
                 Assets assets = (Assets) this.fifth;
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;
                 ec0 composer = (ec0) obj2;
@@ -238,8 +239,8 @@ public final class ComposeLambda4 implements vj1 {
                 ScopeWrapper scopeWrapper = (ScopeWrapper) this.first;
                 AuthRepository authRepository = (AuthRepository) this.second;
                 sj1 onSent = (sj1) this.third;
-                gv2 error = (gv2) this.fourth;
-                rp4 busy = (gv2) this.fifth;
+                MutableState error = (MutableState) this.fourth;
+                rp4 busy = (MutableState) this.fifth;
                 h80 ColumnScope = (h80) obj;
                 ec0 composer2 = (ec0) obj2;
                 int intValue2 = (Integer) obj3;
@@ -277,7 +278,7 @@ public final class ComposeLambda4 implements vj1 {
                     te.t(0, materializer, new yj4(composer2), composer2, 2058660585);
                     // The identifier text is both the field's value and the input to
                     // TextStyles.withDirection, which gets Ltr as the direction it is given.
-                    gv2 identifier = this.state;
+                    MutableState identifier = this.state;
                     String str = (String) identifier.getValue();
                     iq4 localTypography = vb5.a;
                     u55 bodyStyle = ((tb5) composer2.k(localTypography)).j;
@@ -363,8 +364,8 @@ public final class ComposeLambda4 implements vj1 {
                 Session session = (Session) this.first;
                 gj0 coroutineScope = (gj0) this.second;
                 LanguageRepository languageRepository = (LanguageRepository) this.third;
-                gv2 mutableState = (gv2) this.fourth;
-                gv2 mutableState2 = (gv2) this.fifth;
+                MutableState mutableState = (MutableState) this.fourth;
+                MutableState mutableState2 = (MutableState) this.fifth;
                 String str4 = (String) obj;
                 int intValue3 = (Integer) obj2;
                 sj1 onGuess = (sj1) obj3;
@@ -462,8 +463,8 @@ public final class ComposeLambda4 implements vj1 {
                 AuthRepository authRepository = (AuthRepository) this.first;
                 Request request = (Request) this.second;
                 qj1 callback = (qj1) this.third;
-                gv2 loading = (gv2) this.fourth;
-                gv2 error = (gv2) this.fifth;
+                MutableState loading = (MutableState) this.fourth;
+                MutableState error = (MutableState) this.fifth;
                 h80 ColumnScope2 = (h80) obj;
                 ec0 composer4 = (ec0) obj2;
                 int intValue5 = (Integer) obj3;
@@ -572,11 +573,11 @@ public final class ComposeLambda4 implements vj1 {
                 return bd5.a;
             }
             case 6: {
-                gv2 pending = (gv2) this.fourth;
-                gv2 firstState = (gv2) this.first;
-                gv2 secondState = (gv2) this.second;
-                gv2 thirdState = (gv2) this.third;
-                gv2 fifthState = (gv2) this.fifth;
+                MutableState pending = (MutableState) this.fourth;
+                MutableState firstState = (MutableState) this.first;
+                MutableState secondState = (MutableState) this.second;
+                MutableState thirdState = (MutableState) this.third;
+                MutableState fifthState = (MutableState) this.fifth;
                 h80 ColumnScope3 = (h80) obj;
                 ec0 composer5 = (ec0) obj2;
                 int intValue6 = (Integer) obj3;
@@ -614,7 +615,7 @@ public final class ComposeLambda4 implements vj1 {
                     w54 shape = CommonUi.roundedShape;
                     cr2 guiBox4 = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
                     composer5.Y(-1224400529);
-                    gv2 confirmState = this.state;
+                    MutableState confirmState = this.state;
                     // The action is rebuilt only when confirmState changes; the other four holders
                     // are kept as they were when it was built.
                     boolean changed = composer5.f(confirmState);

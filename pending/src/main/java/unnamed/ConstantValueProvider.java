@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 // State that always holds the same boolean.
-public final class ConstantValueProvider implements StateHolder3 {
+public final class ConstantValueProvider implements State {
     public final boolean flag;
 
     public ConstantValueProvider(boolean flag) {

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.State;
 
 public final class ContentLambda8 implements BlockBody {
 
@@ -68,7 +69,7 @@ public final class ContentLambda8 implements BlockBody {
      * Case 1 stores the text in label, the callback in first, the state holder in second and the
      * border lambda in third.
      */
-    public ContentLambda8(String text, boolean selected, Callback2 callback, boolean enabled, StateHolder3 stateHolder3, ComposableLambda composableLambda) {
+    public ContentLambda8(String text, boolean selected, Callback2 callback, boolean enabled, State stateHolder3, ComposableLambda composableLambda) {
         this.caseIndex = 1;
         this.label = text;
         this.selected = selected;
@@ -380,7 +381,7 @@ public final class ContentLambda8 implements BlockBody {
                     // The container colors are transparent and the content uses the theme's
                     // primary text color. The border lambda is remembered under a fixed key, so it
                     // keeps its identity across recompositions.
-                    QuizUtils.ThemedToggle((Callback2) first, toggleModifier, this.enabled, null, ComposeHelpersKt.buildTextFieldColors(transparent, ((AppColors) composer1.consume(ColorsLocal.LOCAL)).textPrimary, transparent, composer1, 24966, 8), null, ComposableLambda2.rememberLambda(composer1, 522326884, new ChoiceBorderLambda(selected, enabled, (StateHolder3) second, (ComposableLambda) third)), composer1, 1572864, 40);
+                    QuizUtils.ThemedToggle((Callback2) first, toggleModifier, this.enabled, null, ComposeHelpersKt.buildTextFieldColors(transparent, ((AppColors) composer1.consume(ColorsLocal.LOCAL)).textPrimary, transparent, composer1, 24966, 8), null, ComposableLambda2.rememberLambda(composer1, 522326884, new ChoiceBorderLambda(selected, enabled, (State) second, (ComposableLambda) third)), composer1, 1572864, 40);
                     break;
                 } else {
                     composer1.skipToGroupEnd();

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 suspend fun loadContent(
     contentRepo: LanguageRepository,
     bundleId: String,
@@ -29,11 +31,11 @@ suspend fun loadContent(
 suspend fun applyContent(
     item: ContentItem,
     resetSelection: Boolean,
-    selectedAnswers: MutableState2<*>,
+    selectedAnswers: MutableState<*>,
     currentIndex: Int,
-    startedContents: MutableState2<*>,
-    completedContents: MutableState2<*>,
-    selectedBundleId: MutableState2<*>
+    startedContents: MutableState<*>,
+    completedContents: MutableState<*>,
+    selectedBundleId: MutableState<*>
 ) {
     // Without resetSelection, applyContent has no effect.
     if (resetSelection) {

@@ -13,6 +13,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.text.Format;
 import java.text.NumberFormat;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ContentRenderLambda implements Function3 {
     // Selects which composable body invoke() renders.
@@ -190,7 +192,7 @@ public final class ContentRenderLambda implements Function3 {
                     AppColors colors = (AppColors) this.primary;
                     boolean enabled = this.enabled;
                     String pronouncement = (String) this.secondary;
-                    StateHolder3 holder = (MutableState2) this.extra;
+                    State holder = (MutableState) this.extra;
 
                     Modifier2 base = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
                     Modifier2 withHeight = androidx.compose.foundation.layout.c.j(base, 48.0f, 0.0f, 2);

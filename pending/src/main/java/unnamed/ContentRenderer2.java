@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Immutable after construction, so one instance always renders the same branch with the same
@@ -60,7 +61,7 @@ implements vj1 {
             default: {
                 String string2;
                 // Only the Boolean value of this state is read, and only when color is 0.
-                MutableState2 mutableState2 = (MutableState2)this.payload;
+                MutableState mutableState2 = (MutableState)this.payload;
                 ValueScaler valueScaler = (ValueScaler)object;
                 ec0 composer = (ec0)object2;
                 int n = (Integer)object3;

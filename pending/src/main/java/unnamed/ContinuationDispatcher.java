@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ContinuationDispatcher implements InvokeFunction {
     /**
@@ -42,7 +44,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
      * Fixes kind at 4, so the state is read as the pending module request and the updater receives
      * marker spans.
      */
-    public ContinuationDispatcher(MutableState2 state, vj1 updater) {
+    public ContinuationDispatcher(MutableState state, vj1 updater) {
         this.primary = state;
         this.secondary = updater;
         this.kind = 4;
@@ -63,7 +65,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
         switch (this.kind) {
             case 0: {
                 final AccessibilityManager manager = (AccessibilityManager) this.secondary;
-                final MutableState2 enabledState = (MutableState2) this.primary;
+                final MutableState enabledState = (MutableState) this.primary;
                 ((Owner) arg).getClass();
                 TouchExplorationListener listener = new TouchExplorationListener(0, enabledState);
                 manager.addTouchExplorationStateChangeListener(listener);
@@ -117,7 +119,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
                 return bd5.a;
             }
             case 4: {
-                final StateHolder3 moduleState = (MutableState2) this.primary;
+                final State moduleState = (MutableState) this.primary;
                 final vj1 widgetFactory = (vj1) this.secondary;
                 MarkerSpan markerSpan = (MarkerSpan) arg;
                 markerSpan.getClass();
@@ -193,7 +195,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             }
             case 11: {
                 final ListReadyState listReadyState = (ListReadyState) this.secondary;
-                final MutableState2 isCorrectListState = (MutableState2) this.primary;
+                final MutableState isCorrectListState = (MutableState) this.primary;
                 String id = (String) arg;
                 id.getClass();
                 // Stamps combine the language code, a colon and the id, for example de and 42 give
@@ -220,7 +222,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             }
             case 13: {
                 final ScopeWrapper scopeWrapper = (ScopeWrapper) this.secondary;
-                final MutableState2 pendingAction = (MutableState2) this.primary;
+                final MutableState pendingAction = (MutableState) this.primary;
                 ((s4) arg).getClass();
                 Callback2 action = (Callback2) pendingAction.getValue();
                 // The pending action is cleared before the launch, so a second invoke with the
@@ -254,7 +256,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             }
             case 16: {
                 final FloatReceiver floatGetter = (FloatReceiver) this.secondary;
-                final StateHolder3 offsetState = (MutableState2) this.primary;
+                final State offsetState = (MutableState) this.primary;
                 MutableDensity density = (MutableDensity) arg;
                 density.getClass();
                 // The getter is read twice, once per setter, so each setter receives the value
@@ -280,7 +282,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             }
             case 18: {
                 final RangeSpec progressRange = (RangeSpec) this.secondary;
-                final StateHolder3 currentPosition = (MutableState2) this.primary;
+                final State currentPosition = (MutableState) this.primary;
                 SemanticsScope assistantSemanticsScope = (SemanticsScope) arg;
                 assistantSemanticsScope.getClass();
                 // Fixed content description; the state description set below carries the position
@@ -307,7 +309,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             }
             case 20: {
                 final Analytics analytics = (Analytics) this.secondary;
-                final StateHolder3 uiState = (MutableState2) this.primary;
+                final State uiState = (MutableState) this.primary;
                 int unitId = ((Integer) arg).intValue();
                 TelemetryClient app = TelemetryClient.instance;
                 Context appContext = TelemetryClient.app;
@@ -381,7 +383,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             }
             case 23: {
                 final Poller poller = (Poller) this.secondary;
-                final MutableState2 selectedItem = (MutableState2) this.primary;
+                final MutableState selectedItem = (MutableState) this.primary;
                 Selection2 event = (Selection2) arg;
                 event.getClass();
                 Request request = event.request;
@@ -523,7 +525,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             }
             case 27: {
                 final Label status = (Label) this.secondary;
-                final StateHolder3 stampState = (MutableState2) this.primary;
+                final State stampState = (MutableState) this.primary;
                 SemanticsScope scope = (SemanticsScope) arg;
                 scope.getClass();
                 SemanticsUtils.setContentDescription(scope, "\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646 \u06a9\u0634 ".concat(status.text));

@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import javax.net.ssl.SSLException;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes arity 2 to l05 and implements the two-argument f of uj1.
@@ -81,7 +82,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 coroutineLambda6.receiver = obj;
                 return coroutineLambda6;
             case 6:
-                return new CoroutineLambda((qj1) this.receiver, (gv2) this.first, (gv2) this.second, continuation, 6);
+                return new CoroutineLambda((qj1) this.receiver, (MutableState) this.first, (MutableState) this.second, continuation, 6);
             case 7:
                 return new CoroutineLambda((LanguageRepository) this.receiver, (Request) this.first, (CourseCatalog) this.second, continuation, 7);
             case 8:
@@ -95,9 +96,9 @@ public final class CoroutineLambda extends l05 implements uj1 {
             case 12:
                 return new CoroutineLambda((LanguageRepository) this.receiver, (Request) this.first, (EnrollmentQuery) this.second, continuation, 12);
             case 13:
-                return new CoroutineLambda((gv2) this.receiver, (iy0) this.first, (em4) this.second, continuation, 13);
+                return new CoroutineLambda((MutableState) this.receiver, (iy0) this.first, (em4) this.second, continuation, 13);
             case 14:
-                return new CoroutineLambda((SearchSource) this.receiver, (gv2) this.first, (OfflinePackageManager) this.second, continuation, 14);
+                return new CoroutineLambda((SearchSource) this.receiver, (MutableState) this.first, (OfflinePackageManager) this.second, continuation, 14);
             case 15:
                 CoroutineLambda coroutineLambda7 = new CoroutineLambda((String) this.first, (String) this.second, continuation, 15);
                 coroutineLambda7.receiver = obj;
@@ -113,7 +114,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
             case 19:
                 return new CoroutineLambda((PracticeRepository) this.receiver, (Request) this.first, (PracticeAttemptDto) this.second, continuation, 19);
             case 20:
-                return new CoroutineLambda((BookmarkSource) this.receiver, (gv2) this.first, (OfflinePackageManager) this.second, continuation, 20);
+                return new CoroutineLambda((BookmarkSource) this.receiver, (MutableState) this.first, (OfflinePackageManager) this.second, continuation, 20);
             default:
                 // Every variant not listed above is rebuilt as 21, so the copy always runs the
                 // feed-speaking body.
@@ -293,13 +294,13 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 return unit;
             case 6:
                 kf1.a0(obj);
-                rp4 snapshotState4 = (gv2) this.first;
+                rp4 snapshotState4 = (MutableState) this.first;
                 ImageFetcher imageFetcher = LessonScreensKt.whitespaceRegex;
                 // receiver's a() runs in two cases: the first state holds a non-null string, or it
                 // holds null and the second state has a UiState with an empty items list. A null
                 // UiState combined with a null string does nothing.
                 if (((String) snapshotState4.getValue()) == null) {
-                    UiState uiState = (UiState) ((gv2) this.second).getValue();
+                    UiState uiState = (UiState) ((MutableState) this.second).getValue();
                     if (uiState != null && uiState.items.isEmpty()) {
                         ((qj1) this.receiver).a();
                     }
@@ -370,7 +371,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 return languageRepository5.accountSession.runIfSessionCurrent((Request) this.first, new ResumableTask(languageRepository5, 20, (EnrollmentQuery) this.second));
             case 13:
                 kf1.a0(obj);
-                Iterable set2 = (Iterable) (Set) ((gv2) this.receiver).getValue();
+                Iterable set2 = (Iterable) (Set) ((MutableState) this.receiver).getValue();
                 sz2 dialogNavigator = (iy0) this.first;
                 em4 itemSet = (em4) this.second;
                 // Each entry in the receiver's set is added through b().b unless it is already in
@@ -388,7 +389,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 // If the source, the state's string or the package manager is null, nothing is
                 // notified and no error is raised.
                 if (searchSource != null) {
-                    gv2 snapshotState42 = (gv2) this.first;
+                    MutableState snapshotState42 = (MutableState) this.first;
                     String str2 = (String) snapshotState42.getValue();
                     if (str2 != null) {
                         OfflinePackageManager offlinePackageManager = (OfflinePackageManager) this.second;
@@ -476,7 +477,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 kf1.a0(obj);
                 BookmarkSource bookmarkSource = (BookmarkSource) this.receiver;
                 if (bookmarkSource != null) {
-                    gv2 snapshotState43 = (gv2) this.first;
+                    MutableState snapshotState43 = (MutableState) this.first;
                     String str4 = (String) snapshotState43.getValue();
                     if (str4 != null) {
                         OfflinePackageManager offlinePackageManager2 = (OfflinePackageManager) this.second;

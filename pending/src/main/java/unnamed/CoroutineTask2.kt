@@ -15,6 +15,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspend task whose work is chosen by [caseIndex]; the argument slots hold
@@ -42,10 +43,10 @@ class CoroutineTask2(
      */
     constructor(
         repository: AccountRepository,
-        input: MutableValueState<String>,
+        input: MutableState<String>,
         onSuccess: (String) -> Unit,
-        error: MutableValueState<String?>,
-        loading: MutableValueState<Boolean>,
+        error: MutableState<String?>,
+        loading: MutableState<Boolean>,
     ) : this(5, input, onSuccess, error, loading, repository)
 
     /**
@@ -130,7 +131,7 @@ class CoroutineTask2(
         try {
             // Collects until the flow ends or the coroutine is cancelled. The finally clause
             // therefore releases the editor state on cancellation as well.
-            FlowSupport.stateFlow(StateReaders(arg1 as MutableValueState<*>, 1))
+            FlowSupport.stateFlow(StateReaders(arg1 as MutableState<*>, 1))
                 .collect(FlowCollectors(editorState, arg2 as InputSession, arg3 as ImeSettings, arg4 as KeyHandler, 1))
         } finally {
             Helpers.release(editorState)
@@ -180,16 +181,16 @@ class CoroutineTask2(
     }
 
     private suspend fun runCase4(receiver: Any?): Any? {
-        val loading = arg1 as MutableValueState<Boolean>
+        val loading = arg1 as MutableState<Boolean>
         // The flag is set before the call and cleared in finally, so an exception from the
         // repository still leaves it false.
         loading.value = true
         try {
             // The code is trimmed, so leading and trailing whitespace never reaches the
             // repository.
-            val code = (arg2 as MutableValueState<String>).value.trim()
+            val code = (arg2 as MutableState<String>).value.trim()
             val result = (arg0 as UserRepository).registerReferralCode(code)
-            val message = arg3 as MutableValueState<String>
+            val message = arg3 as MutableState<String>
             val counter = arg4 as MutableIntValueState
             val error = result.exceptionOrNull()
             if (error == null) {
@@ -209,7 +210,7 @@ class CoroutineTask2(
     }
 
     private suspend fun runCase5(receiver: Any?): Any? {
-        val input = arg0 as MutableValueState<String>
+        val input = arg0 as MutableState<String>
         // The loading flag in arg3 is cleared only after submitValue returns. This method never
         // sets that flag to true.
         val result = (arg4 as AccountRepository).submitValue(input.value)
@@ -221,9 +222,9 @@ class CoroutineTask2(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            (arg2 as MutableValueState<String?>).value = error.message
+            (arg2 as MutableState<String?>).value = error.message
         }
-        (arg3 as MutableValueState<Boolean>).value = false
+        (arg3 as MutableState<Boolean>).value = false
         return Unit
     }
 
@@ -347,11 +348,11 @@ class CoroutineTask2(
     }
 
     private suspend fun runCase9(receiver: Any?): Any? {
-        val saving = arg2 as MutableValueState<Boolean>
+        val saving = arg2 as MutableState<Boolean>
         saving.value = true
         try {
             val result = (arg0 as GradeRepository).saveGrade((arg1 as GradeOption).id)
-            val state = arg3 as MutableValueState<GradeScreenState?>
+            val state = arg3 as MutableState<GradeScreenState?>
             // On success, only the grade is replaced and the other fields of the current screen
             // state are kept. A null state stays null.
             result.onSuccess { grade ->
@@ -364,7 +365,7 @@ class CoroutineTask2(
             }
             val error = result.exceptionOrNull()
             if (error != null) {
-                (arg4 as MutableValueState<String>).value = error.message
+                (arg4 as MutableState<String>).value = error.message
                     ?: "\u067e\u0627\u06cc\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f."
             }
         } finally {
@@ -374,11 +375,11 @@ class CoroutineTask2(
     }
 
     private suspend fun runCase10(receiver: Any?): Any? {
-        val sizeState = arg4 as MutableValueState<CacheSize?>
+        val sizeState = arg4 as MutableState<CacheSize?>
         val inspector = arg3 as CacheInspector
         val app = arg0 as LanguageApp?
-        val errorState = arg2 as MutableValueState<String?>
-        val loadingState = arg1 as MutableValueState<Boolean>
+        val errorState = arg2 as MutableState<String?>
+        val loadingState = arg1 as MutableState<Boolean>
         // Loading is set and any earlier error cleared before either path runs.
         loadingState.value = true
         errorState.value = null
@@ -400,7 +401,7 @@ class CoroutineTask2(
         val pointerScope = receiver as PointerScope
         // The mode is checked once, when this runs. A later change of mode does not start or stop
         // tap detection.
-        if ((arg1 as MutableValueState<ReaderMode>).value == ReaderMode.READING) {
+        if ((arg1 as MutableState<ReaderMode>).value == ReaderMode.READING) {
             TapGestures.detectTaps(
                 pointerScope,
                 null,
@@ -411,9 +412,9 @@ class CoroutineTask2(
     }
 
     private suspend fun runCase12(receiver: Any?): Any? {
-        val sessionState = arg2 as MutableValueState<Session?>
+        val sessionState = arg2 as MutableState<Session?>
         val viewModel = arg0 as ContentViewModel
-        val contentId = (arg1 as MutableValueState<String?>).value
+        val contentId = (arg1 as MutableState<String?>).value
         // Nothing is collected while no content id is set.
         if (contentId != null) {
             // A session must exist whenever a content id does; otherwise !! throws.
@@ -426,8 +427,8 @@ class CoroutineTask2(
                     viewModel,
                     sessionState,
                     contentId,
-                    arg3 as MutableValueState<*>,
-                    arg4 as MutableValueState<*>,
+                    arg3 as MutableState<*>,
+                    arg4 as MutableState<*>,
                 ),
             )
         }
@@ -453,8 +454,8 @@ class CoroutineTask2(
 
     private suspend fun runCase14(receiver: Any?): Any? {
         val pointerScope = receiver as PointerScope
-        val onPress = PressHandlers(arg1 as InteractionSink, arg2 as MutableValueState<*>, arg3 as PressTracker, null)
-        val onTap = TapCallbacks(arg4 as MutableValueState<*>, 3)
+        val onPress = PressHandlers(arg1 as InteractionSink, arg2 as MutableState<*>, arg3 as PressTracker, null)
+        val onTap = TapCallbacks(arg4 as MutableState<*>, 3)
         val pressScope = PressScope(pointerScope)
         // Builds the case 13 slot layout: pointer scope in arg1, press handler in arg2, tap
         // callback in arg3 and press scope in arg4.
@@ -494,9 +495,9 @@ class CoroutineTask2(
         @JvmStatic
         suspend fun readCacheSize(
             inspector: CacheInspector,
-            sizeState: MutableValueState<CacheSize?>,
-            errorState: MutableValueState<String?>,
-            loadingState: MutableValueState<Boolean>,
+            sizeState: MutableState<CacheSize?>,
+            errorState: MutableState<String?>,
+            loadingState: MutableState<Boolean>,
         ): Any? {
             val result = inspector.size()
             result.onSuccess { size ->

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class CourseResumeTask implements Callback2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class CourseResumeTask implements Callback2 {
     /**
      * Fixes kind 2, the default branch of run.
      */
-    public CourseResumeTask(int courseId, Options source, Analytics2 extra, MutableState2 holder) {
+    public CourseResumeTask(int courseId, Options source, Analytics2 extra, MutableState holder) {
         this.kind = 2;
         this.courseId = courseId;
         this.source = source;
@@ -153,7 +154,7 @@ public final class CourseResumeTask implements Callback2 {
             default: {
                 Options options = (Options) this.source;
                 Analytics2 analytics = (Analytics2) this.extra;
-                MutableState2 state = (MutableState2) this.holder;
+                MutableState state = (MutableState) this.holder;
                 int courseId = this.courseId;
                 state.setValue(Button.withText(courseId, null, ((TextFieldValue) state.getValue()).text.value));
                 options.apply();

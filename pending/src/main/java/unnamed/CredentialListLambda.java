@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class CredentialListLambda implements sj1 {
     /**
@@ -43,7 +44,7 @@ public final class CredentialListLambda implements sj1 {
      * The items list passed here is later turned into the expanded-key set when the query is
      * blank.
      */
-    public CredentialListLambda(AuthState authState, String query, boolean grouped, ArrayList items, String label, qj1 onSelect, sj1 content, qj1 onClick, gv2 selection, sj1 header, sj1 footer) {
+    public CredentialListLambda(AuthState authState, String query, boolean grouped, ArrayList items, String label, qj1 onSelect, sj1 content, qj1 onClick, MutableState selection, sj1 header, sj1 footer) {
         this.phase = 1;
         this.extra = authState;
         this.query = query;
@@ -110,7 +111,7 @@ public final class CredentialListLambda implements sj1 {
             default: {
                 AuthState state = (AuthState) extra;
                 ArrayList allItems = (ArrayList) items;
-                gv2 expanded = (gv2) holder;
+                MutableState expanded = (MutableState) holder;
                 qc2 scope = (qc2) arg;
                 LabelActionLambda titleBar = new LabelActionLambda(2, onSelect, this.label);
                 p82.t(scope, null, new la0(1275191503, titleBar, true), 3);

@@ -11,6 +11,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
 
 public final class CredentialSheetLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     /**
@@ -55,7 +56,7 @@ public final class CredentialSheetLambda extends ComposableLambdaBase2 implement
                         remembered = AbstractUtil.createState(new SizeValue(j), CollectionFactory.STATE_POLICY);
                         composer.i0(remembered);
                     }
-                    MutableState2 mutableState2 = (MutableState2) remembered;
+                    MutableState mutableState2 = (MutableState) remembered;
                     composer.r(false);
                     Boolean bool = Boolean.FALSE;
                     composer.Y(1881999935);

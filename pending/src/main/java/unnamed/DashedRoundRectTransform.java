@@ -7,9 +7,10 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import androidx.compose.runtime.State;
 
 public final class DashedRoundRectTransform implements InvokeFunction {
-    public final StateHolder3 brush;
+    public final State brush;
     public final boolean rounded;
     public final long stepMs;
 

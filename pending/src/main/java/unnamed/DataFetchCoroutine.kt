@@ -5,7 +5,9 @@
  */
 package unnamed
 
-class DataFetchCoroutine(private val dataHolder: DataHolder, private val stage: gv2<Any?>, private val variant: Int) : suspend (gj0) -> Unit {
+import androidx.compose.runtime.MutableState
+
+class DataFetchCoroutine(private val dataHolder: DataHolder, private val stage: MutableState<Any?>, private val variant: Int) : suspend (gj0) -> Unit {
     override suspend fun invoke(scope: gj0) {
         when (this.variant) {
             0 -> {

@@ -6,13 +6,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DismissTask implements Callback2 {
     public final int caseIndex;
-    public final MutableState2 value;
-    public final MutableState2 value1;
+    public final MutableState value;
+    public final MutableState value1;
     public final ByteMath value2;
 
-    public DismissTask(MutableState2 $flag, MutableState2 callback, ByteMath shouldProcess, int index) {
+    public DismissTask(MutableState $flag, MutableState callback, ByteMath shouldProcess, int index) {
         this.caseIndex = index;
         this.value = $flag;
         this.value1 = callback;
@@ -25,7 +27,7 @@ public final class DismissTask implements Callback2 {
         Unit unit = Unit.INSTANCE;
         question_type drawLine = question_type.drawLine;
         ByteMath counter = this.value2;
-        MutableState2 target = this.value1;
+        MutableState target = this.value1;
         ReadableState flag = this.value;
         switch (i) {
             case 0:

@@ -26,6 +26,7 @@ import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #kind}; the three captured
@@ -50,7 +51,7 @@ public final class DispatchFunction implements InvokeFunction {
      * Fixes kind 6, which spreads typed answer text over a crossword clue's cells. The clue may be
      * null, and invoke then ignores its input.
      */
-    public DispatchFunction(CrosswordClue second, MutableState2 third, TwoArgSuspendFunction first) {
+    public DispatchFunction(CrosswordClue second, MutableState third, TwoArgSuspendFunction first) {
         kind = 6;
         this.second = second;
         this.third = third;
@@ -83,7 +84,7 @@ public final class DispatchFunction implements InvokeFunction {
                         // first, so if it throws, the selection is left as it was.
                         TwoArgSuspendFunction onCellInput = (TwoArgSuspendFunction) first;
                         GridCell cell = (GridCell) second;
-                        MutableState2 selection = (MutableState2) third;
+                        MutableState selection = (MutableState) third;
                         String text = (String) arg;
                         text.getClass();
                         onCellInput.invoke(cell, text);
@@ -171,7 +172,7 @@ public final class DispatchFunction implements InvokeFunction {
                         // lifecycle. Returns a RemoveObserverAction built from the same owner and
                         // observer.
                         LifecycleHost owner = (LifecycleHost) first;
-                        MutableState2 state = (MutableState2) third;
+                        MutableState state = (MutableState) third;
                         SpeechEngine engine = (SpeechEngine) second;
                         ((Signal) arg).getClass();
                         StateObserver observer = new StateObserver(state, 1, engine);
@@ -237,7 +238,7 @@ public final class DispatchFunction implements InvokeFunction {
                 case 6:
                     {
                         CrosswordClue clue = (CrosswordClue) second;
-                        MutableState2 inputState = (MutableState2) third;
+                        MutableState inputState = (MutableState) third;
                         TwoArgSuspendFunction onCellInput = (TwoArgSuspendFunction) first;
                         InputValue value = (InputValue) arg;
                         value.getClass();
@@ -268,8 +269,8 @@ public final class DispatchFunction implements InvokeFunction {
                     }
                 case 7:
                     {
-                        MutableState2 sizeState = (MutableState2) third;
-                        MutableState2 offsetState = (MutableState2) first;
+                        MutableState sizeState = (MutableState) third;
+                        MutableState offsetState = (MutableState) first;
                         ViewportState viewport = (ViewportState) second;
                         PackedSize size = (PackedSize) arg;
                         long packedSize = size.packed;
@@ -284,9 +285,9 @@ public final class DispatchFunction implements InvokeFunction {
                     }
                 case 8:
                     {
-                        MutableState2 navState = (MutableState2) third;
-                        MutableState2 historyState = (MutableState2) first;
-                        MutableState2 extraState = (MutableState2) second;
+                        MutableState navState = (MutableState) third;
+                        MutableState historyState = (MutableState) first;
+                        MutableState extraState = (MutableState) second;
                         String gameId = (String) arg;
                         gameId.getClass();
                         Destination start = Destinations.DEFAULT;
@@ -360,7 +361,7 @@ public final class DispatchFunction implements InvokeFunction {
                     {
                         InvokeFunction onChange = (InvokeFunction) first;
                         AppSettings settings = (AppSettings) second;
-                        MutableState2 editingState = (MutableState2) third;
+                        MutableState editingState = (MutableState) third;
                         WeeklyTimeSlot weeklyTimeSlot = (WeeklyTimeSlot) arg;
                         weeklyTimeSlot.getClass();
                         Iterable schedule = settings.reminderSchedule;
@@ -385,7 +386,7 @@ public final class DispatchFunction implements InvokeFunction {
                     {
                         Activity activity = (Activity) first;
                         ComposeHelpersKt lifecycle = (ComposeHelpersKt) second;
-                        MutableState2 shakeState = (MutableState2) third;
+                        MutableState shakeState = (MutableState) third;
                         ((Signal) arg).getClass();
                         // If the sensor service is missing or of another type, manager and sensor
                         // both stay null. They are still passed to the observer and to the
@@ -441,7 +442,7 @@ public final class DispatchFunction implements InvokeFunction {
                     {
                         TtsSpeaker ttsSpeaker = (TtsSpeaker) first;
                         EventSink sink = (EventChannel) second;
-                        ReadableState enabled = (MutableState2) third;
+                        ReadableState enabled = (MutableState) third;
                         String text = (String) arg;
                         text.getClass();
                         // The text is stored even when speech is disabled; only the event sent to
@@ -498,7 +499,7 @@ public final class DispatchFunction implements InvokeFunction {
                     }
                 case 17:
                     {
-                        MutableState2 itemsState = (MutableState2) third;
+                        MutableState itemsState = (MutableState) third;
                         ReorderItem moved = (ReorderItem) first;
                         InvokeFunction onReorder = (InvokeFunction) second;
                         // Finds both positions by id in the current list, and an id that is not
@@ -619,7 +620,7 @@ public final class DispatchFunction implements InvokeFunction {
     /**
      * Fixes kind 3, which registers a lifecycle observer.
      */
-    public DispatchFunction(LifecycleHost first, MutableState2 third, SpeechEngine second) {
+    public DispatchFunction(LifecycleHost first, MutableState third, SpeechEngine second) {
         kind = 3;
         this.first = first;
         this.third = third;
@@ -630,7 +631,7 @@ public final class DispatchFunction implements InvokeFunction {
      * The state always goes into third, which is where kinds such as 0, 7, 8, 11, 14 and 17 read
      * their MutableState2.
      */
-    public DispatchFunction(MutableState2 state, Object first, Object second, int kind) {
+    public DispatchFunction(MutableState state, Object first, Object second, int kind) {
         this.kind = kind;
         third = state;
         this.first = first;

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
 
 public final class DispatchTask2 implements Callback2 {
     /**
@@ -164,10 +165,10 @@ public final class DispatchTask2 implements Callback2 {
             // focused when every slot is filled.
             case 1: {
                 IdTextItem item = (IdTextItem) this.first;
-                MutableState2 selectedId = (MutableState2) this.second;
-                MutableState2 texts = (MutableState2) this.third;
+                MutableState selectedId = (MutableState) this.second;
+                MutableState texts = (MutableState) this.third;
                 List slots = (List) this.fourth;
-                MutableState2 focusState = (MutableState2) this.fifth;
+                MutableState focusState = (MutableState) this.fifth;
                 InvokeFunction onSelect = (InvokeFunction) this.sixth;
                 Integer value = (Integer) selectedId.getValue();
                 resolved: {
@@ -290,9 +291,9 @@ public final class DispatchTask2 implements Callback2 {
             case 3: {
                 ScopeWrapper scope = (ScopeWrapper) this.first;
                 LanguageRepository repository = (LanguageRepository) this.second;
-                MutableState2 firstState = (MutableState2) this.third;
-                MutableState2 secondState = (MutableState2) this.fourth;
-                MutableState2 thirdState = (MutableState2) this.fifth;
+                MutableState firstState = (MutableState) this.third;
+                MutableState secondState = (MutableState) this.fourth;
+                MutableState thirdState = (MutableState) this.fifth;
                 ub3 counter = (ub3) this.sixth;
                 // Hands the repository, the three states and the counter to a SuspendJob launched
                 // in scope, and returns without waiting for it.
@@ -301,10 +302,10 @@ public final class DispatchTask2 implements Callback2 {
             }
             case 4: {
                 ScopeWrapper scope = (ScopeWrapper) this.second;
-                MutableState2 loading = (MutableState2) this.third;
-                MutableState2 error = (MutableState2) this.fourth;
+                MutableState loading = (MutableState) this.third;
+                MutableState error = (MutableState) this.fourth;
                 AuthRepository repository = (AuthRepository) this.first;
-                MutableState2 resultState = (MutableState2) this.fifth;
+                MutableState resultState = (MutableState) this.fifth;
                 InvokeFunction onResult = (InvokeFunction) this.sixth;
                 // Loading is set and any old error is cleared synchronously before the job starts,
                 // so the UI reflects the request immediately.
@@ -316,7 +317,7 @@ public final class DispatchTask2 implements Callback2 {
             case 5: {
                 ChoiceItem choice = (ChoiceItem) this.first;
                 ScopeWrapper scope = (ScopeWrapper) this.second;
-                MutableState2 selection = (MutableState2) this.third;
+                MutableState selection = (MutableState) this.third;
                 ub3 version = (ub3) this.fourth;
                 ChoiceController controller = (ChoiceController) this.fifth;
                 ChoiceListState listState = (ChoiceListState) this.sixth;
@@ -353,8 +354,8 @@ public final class DispatchTask2 implements Callback2 {
                 Context context = (Context) this.first;
                 InputMethodTarget target = (InputMethodTarget) this.second;
                 ScopeWrapper scope = (ScopeWrapper) this.third;
-                MutableState2 errorState = (MutableState2) this.fourth;
-                MutableState2 pendingState = (MutableState2) this.fifth;
+                MutableState errorState = (MutableState) this.fourth;
+                MutableState pendingState = (MutableState) this.fifth;
                 IntentLauncher launcher = (IntentLauncher) this.sixth;
                 // Reads the current keyboard from the secure setting default_input_method; a null
                 // or blank value leaves no subtype screen to open.
@@ -418,7 +419,7 @@ public final class DispatchTask2 implements Callback2 {
                 ScopeWrapper applicationScope = (ScopeWrapper) this.fourth;
                 AuthRepository pollingErrorBackoff = (AuthRepository) this.first;
                 SettingsRepository authRepository = (SettingsRepository) this.fifth;
-                MutableState2 isOnboardingLoading = (MutableState2) this.sixth;
+                MutableState isOnboardingLoading = (MutableState) this.sixth;
                 SessionInfo currentSession = analyticsSessionMonitor.getCurrentSession();
                 // Acts only if the monitor's current session id still equals the one this task was
                 // created with; a missing current session is compared as a null id. A stale event
@@ -437,7 +438,7 @@ public final class DispatchTask2 implements Callback2 {
                 ScopeWrapper applicationScope2 = (ScopeWrapper) this.fourth;
                 AuthRepository pollingErrorBackoff2 = (AuthRepository) this.first;
                 DataHolder authInfo = (DataHolder) this.fifth;
-                MutableState2 isOnboardingLoading2 = (MutableState2) this.sixth;
+                MutableState isOnboardingLoading2 = (MutableState) this.sixth;
                 SessionInfo currentSession = analyticsSessionMonitor2.getCurrentSession();
                 // Uses the same session guard as case 9, but launches OnboardingSync with the
                 // DataHolder from fifth instead of a fetch.
@@ -715,11 +716,11 @@ public final class DispatchTask2 implements Callback2 {
             // fallback.
             default: {
                 ScopeWrapper scope = (ScopeWrapper) this.first;
-                rp4 enrollments = (MutableState2) this.second;
+                rp4 enrollments = (MutableState) this.second;
                 ReviewFormState form = (ReviewFormState) this.third;
-                MutableState2 submitting = (MutableState2) this.fourth;
+                MutableState submitting = (MutableState) this.fourth;
                 TwoArgSuspendFunction onSubmit = (TwoArgSuspendFunction) this.fifth;
-                MutableState2 resultState = (MutableState2) this.sixth;
+                MutableState resultState = (MutableState) this.sixth;
                 Iterable value = (List) enrollments.getValue();
                 Iterator iterator = (value == null ? d71.i : value).iterator();
                 Object candidate;

@@ -34,6 +34,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class DispatchedAction implements NoArgFunction {
     /**
@@ -54,7 +56,7 @@ public final class DispatchedAction implements NoArgFunction {
      * Stores the first parameter in fourth and value in first. Kinds that keep a MutableState2 in
      * fourth use this constructor.
      */
-    public DispatchedAction(MutableState2 state, Object value, MutableState2 secondState, MutableState2 thirdState, int kind) {
+    public DispatchedAction(MutableState state, Object value, MutableState secondState, MutableState thirdState, int kind) {
         this.kind = kind;
         this.fourth = state;
         this.first = value;
@@ -156,7 +158,7 @@ public final class DispatchedAction implements NoArgFunction {
                     GoalOption goal = (GoalOption) this.first;
                     GoalStore goalStore = (GoalStore) this.second;
                     CourseInfo course = (CourseInfo) this.third;
-                    ((MutableState2) this.fourth).setValue(goal);
+                    ((MutableState) this.fourth).setValue(goal);
                     String courseId = course.id;
                     SharedPreferences prefs = goalStore.prefs;
                     SharedPreferences.Editor editor = prefs.edit();
@@ -377,8 +379,8 @@ public final class DispatchedAction implements NoArgFunction {
                 {
                     TaskScope scope = (TaskScope) this.first;
                     AuthRepository authRepository = (AuthRepository) this.second;
-                    MutableState2 firstState = (MutableState2) this.fourth;
-                    MutableState2 secondState = (MutableState2) this.third;
+                    MutableState firstState = (MutableState) this.fourth;
+                    MutableState secondState = (MutableState) this.third;
                     CoroutineLauncher.launch(scope, null, null, new TaskBlock(authRepository, firstState, secondState, null, 26), 3);
                     return Unit.INSTANCE;
                 }
@@ -404,10 +406,10 @@ public final class DispatchedAction implements NoArgFunction {
             // ReportRoutes.excluded.
             case 7:
                 {
-                    StateHolder3 entryState = (MutableState2) this.fourth;
+                    State entryState = (MutableState) this.fourth;
                     ScreenContextRegistry registry = (ScreenContextRegistry) this.first;
-                    MutableState2 languageState = (MutableState2) this.second;
-                    StateHolder3 languageHolder = (StateHolder3) this.third;
+                    MutableState languageState = (MutableState) this.second;
+                    State languageHolder = (State) this.third;
                     BackStackEntry entry = (BackStackEntry) entryState.getValue();
                     if (entry != null) {
                         String route = entry.destination.route;
@@ -612,7 +614,7 @@ public final class DispatchedAction implements NoArgFunction {
                     TaskScope scope = (TaskScope) this.first;
                     ScreenModel model = (ScreenModel) this.second;
                     PagedContent content = (PagedContent) this.third;
-                    MutableState2 state = (MutableState2) this.fourth;
+                    MutableState state = (MutableState) this.fourth;
                     // Launches PageEffectBlock in scope with the model, content and state.
                     CoroutineLauncher.launch(scope, null, null, new PageEffectBlock(model, content, state, null, 0), 3);
                     return Unit.INSTANCE;
@@ -642,8 +644,8 @@ public final class DispatchedAction implements NoArgFunction {
             case 16:
                 {
                     int answerId = ((AnswerRef) this.first).id;
-                    StateHolder3 loadState = (MutableState2) this.fourth;
-                    StateHolder3 orderState = (MutableState2) this.second;
+                    State loadState = (MutableState) this.fourth;
+                    State orderState = (MutableState) this.second;
                     PagerState pager = (PagerState) this.third;
                     LoadState value = (LoadState) loadState.getValue();
                     if (value instanceof LoadedState) {
@@ -670,9 +672,9 @@ public final class DispatchedAction implements NoArgFunction {
             case 17:
                 {
                     OptionItem option = (OptionItem) this.first;
-                    MutableState2 handled = (MutableState2) this.fourth;
-                    MutableState2 selected = (MutableState2) this.second;
-                    StateHolder3 onSelectHolder = (MutableState2) this.third;
+                    MutableState handled = (MutableState) this.fourth;
+                    MutableState selected = (MutableState) this.second;
+                    State onSelectHolder = (MutableState) this.third;
                     // Acts at most once per handled state. handled flips to true even when
                     // position is null, so a later call that has a position is ignored.
                     if (!(Boolean) handled.getValue()) {
@@ -689,10 +691,10 @@ public final class DispatchedAction implements NoArgFunction {
                 }
             case 18:
                 {
-                    MutableState2 visible = (MutableState2) this.fourth;
-                    MutableState2 text = (MutableState2) this.first;
-                    MutableState2 secondState = (MutableState2) this.second;
-                    MutableState2 thirdState = (MutableState2) this.third;
+                    MutableState visible = (MutableState) this.fourth;
+                    MutableState text = (MutableState) this.first;
+                    MutableState secondState = (MutableState) this.second;
+                    MutableState thirdState = (MutableState) this.third;
                     // Hides the view, clears the text to an empty string, and nulls the two other
                     // states.
                     visible.setValue(Boolean.FALSE);
@@ -722,7 +724,7 @@ public final class DispatchedAction implements NoArgFunction {
                 TtsSpeaker.speakText((TtsSpeaker) this.first, (String) this.second, null, (String) this.third, null, null, (String) this.fourth, null, 88);
                 return Unit.INSTANCE;
             case 21:
-                SpeechHelpers.speakPage((TtsSpeaker) this.first, (String) this.second, (PagerState) this.third, (MutableState2) this.fourth);
+                SpeechHelpers.speakPage((TtsSpeaker) this.first, (String) this.second, (PagerState) this.third, (MutableState) this.fourth);
                 return Unit.INSTANCE;
             case 22:
                 return loadStory();
@@ -733,8 +735,8 @@ public final class DispatchedAction implements NoArgFunction {
                 {
                     String pending = (String) this.first;
                     InvokeFunction onSubmit = (InvokeFunction) this.second;
-                    MutableState2 confirmed = (MutableState2) this.fourth;
-                    StateHolder3 inputState = (MutableState2) this.third;
+                    MutableState confirmed = (MutableState) this.fourth;
+                    State inputState = (MutableState) this.third;
                     if (!(Boolean) confirmed.getValue() && pending != null && !TextUtils2.isBlank((String) inputState.getValue())) {
                         confirmed.setValue(Boolean.TRUE);
                     } else {
@@ -860,7 +862,7 @@ public final class DispatchedAction implements NoArgFunction {
      * value goes to first and state goes to fourth. The remaining two states fill second and
      * third.
      */
-    public DispatchedAction(Object value, MutableState2 state, MutableState2 secondState, MutableState2 thirdState, int kind) {
+    public DispatchedAction(Object value, MutableState state, MutableState secondState, MutableState thirdState, int kind) {
         this.kind = kind;
         this.first = value;
         this.fourth = state;
@@ -872,7 +874,7 @@ public final class DispatchedAction implements NoArgFunction {
      * value and secondValue fill first and second, state goes to fourth, and thirdState goes to
      * third.
      */
-    public DispatchedAction(Object value, Object secondValue, MutableState2 state, MutableState2 thirdState, int kind) {
+    public DispatchedAction(Object value, Object secondValue, MutableState state, MutableState thirdState, int kind) {
         this.kind = kind;
         this.first = value;
         this.second = secondValue;

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 public final class DrawTransformLambda extends r72 implements sj1 {
     public final boolean flag;
@@ -25,7 +26,7 @@ public final class DrawTransformLambda extends r72 implements sj1 {
         super(1);
     }
 
-    public DrawTransformLambda(final ArrayList source, final xc2 target, final boolean flag, final gv2 extra) {
+    public DrawTransformLambda(final ArrayList source, final xc2 target, final boolean flag, final MutableState extra) {
         this.$id = 1;
         this.flag = flag;
         this.source = source;
@@ -60,7 +61,7 @@ public final class DrawTransformLambda extends r72 implements sj1 {
                 if (target != null) {
                     ((xc2)target).c(placeableScope, flag);
                 }
-                ((gv2)extra).getValue();
+                ((MutableState)extra).getValue();
                 return a;
             }
             case 0: {

@@ -11,14 +11,15 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.MutableState;
 
 public final class DrawablePainter extends TouchHandler implements RememberListener {
    public final Drawable drawable;
    /**
     * Counter held as state; onDraw reads it, so a change to it can trigger another draw.
     */
-   public final MutableStateHolder invalidateTick;
-   public final MutableStateHolder sizeState;
+   public final MutableState invalidateTick;
+   public final MutableState sizeState;
    public final WorkRequestBuilder callbackState;
 
    public DrawablePainter(Drawable drawable) {

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the sixteen values the body needs and reads the MutableState2 fields again on each invoke,
@@ -41,28 +42,28 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
      * Passed to every SelectAction and ToggleAction on both sides, and checked in every remember
      * key.
      */
-    public final MutableState2 leftSelected;
+    public final MutableState leftSelected;
     public final boolean enabled;
     public final TtsSpeaker onSelect;
     /**
      * Holds the id of the chosen left item, or null if none is chosen; in stacked mode that id is
      * looked up in leftItems to show its text.
      */
-    public final MutableState2 selectedIndex;
+    public final MutableState selectedIndex;
     /**
      * Passed to right-side cells and columns in the slot where the left side gets label.
      */
     public final String placeholder;
-    public final MutableState2 rightSelected;
-    public final MutableState2 leftDisabled;
+    public final MutableState rightSelected;
+    public final MutableState leftDisabled;
     /**
      * Pair of left id (first) and right id (second); while it is non-null, no cell on either side
      * is selectable.
      */
-    public final MutableState2 pendingChange;
-    public final MutableState2 rightDisabled;
+    public final MutableState pendingChange;
+    public final MutableState rightDisabled;
 
-    public DualColumnSelector(String firstLabel, String secondLabel, boolean collapsed, List leftItems, List rightItems, String title, String label, MutableState2 leftSelected, boolean enabled, TtsSpeaker onSelect, MutableState2 selectedIndex, String placeholder, MutableState2 rightSelected, MutableState2 leftDisabled, MutableState2 pendingChange, MutableState2 rightDisabled) {
+    public DualColumnSelector(String firstLabel, String secondLabel, boolean collapsed, List leftItems, List rightItems, String title, String label, MutableState leftSelected, boolean enabled, TtsSpeaker onSelect, MutableState selectedIndex, String placeholder, MutableState rightSelected, MutableState leftDisabled, MutableState pendingChange, MutableState rightDisabled) {
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
         this.collapsed = collapsed;

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Abstract holder of static UI functions. The only instance members are the two abstract methods
@@ -444,7 +445,7 @@ public abstract class ExerciseComposables {
             composer.endReplaceGroup();
             // Holds the selected option key as a String. It is later read through
             // selectedRef.getValue() and compared with each option's key.
-            MutableValue selectedState = (MutableValue) SaveableUtils.rememberSaveable(selectedKeys, null, null, selectedFactory,
+            MutableState selectedState = (MutableState) SaveableUtils.rememberSaveable(selectedKeys, null, null, selectedFactory,
                     composer, 6);
             Object[] submittedKeys = {actionRunnerDto.getId()};
             composer.startReplaceGroup(5004770);
@@ -457,7 +458,7 @@ public abstract class ExerciseComposables {
             Callback0 submittedFactory = (Callback0) submittedInit;
             composer.endReplaceGroup();
             // Holds a Boolean read through isSubmitted; a null value would fail on unboxing there.
-            MutableValue submittedState = (MutableValue) SaveableUtils.rememberSaveable(submittedKeys, null, null,
+            MutableState submittedState = (MutableState) SaveableUtils.rememberSaveable(submittedKeys, null, null,
                     submittedFactory, composer, 6);
             Object[] orderCheckedKeys = {actionRunnerDto.getId()};
             composer.startReplaceGroup(5004770);
@@ -471,7 +472,7 @@ public abstract class ExerciseComposables {
             composer.endReplaceGroup();
             // Holds a Boolean read through isOrderCorrect. It switches on the in-place coloring of
             // sequence cards and the hint message.
-            MutableValue orderCheckedState = (MutableValue) SaveableUtils.rememberSaveable(orderCheckedKeys, null, null,
+            MutableState orderCheckedState = (MutableState) SaveableUtils.rememberSaveable(orderCheckedKeys, null, null,
                     orderCheckedFactory, composer, 6);
             // Card order is a list, so it gets an explicit saver built from two remembered
             // lambdas, one that saves and one that restores. Both are created once per position
@@ -509,7 +510,7 @@ public abstract class ExerciseComposables {
             }
             Callback0 orderFactory = (Callback0) orderInit;
             composer.endReplaceGroup();
-            MutableValue orderState = SaveableUtils.rememberSaveableWith(orderKeys, orderSaver, orderFactory, composer);
+            MutableState orderState = SaveableUtils.rememberSaveableWith(orderKeys, orderSaver, orderFactory, composer);
             String idForSpeech = actionRunnerDto.getId();
             composer.startReplaceGroup(5004770);
             // speechText joins the action's speech parts with single spaces through ItemMapper(0).
@@ -548,10 +549,10 @@ public abstract class ExerciseComposables {
             boolean effectChanged = (dirty & 0xe000) == 16384 | composer.changed(selectedState) | composer.changed(submittedState)
                     | composer.changed(orderCheckedState) | composer.changed(orderState);
             Object answersEffect = composer.rememberedValue();
-            MutableValue orderCheckedRef;
-            MutableValue orderRef;
-            MutableValue selectedRef;
-            MutableValue submittedRef;
+            MutableState orderCheckedRef;
+            MutableState orderRef;
+            MutableState selectedRef;
+            MutableState submittedRef;
             if (!effectChanged && answersEffect != empty) {
                 orderRef = orderState;
                 orderCheckedRef = orderCheckedState;
@@ -1052,8 +1053,8 @@ public abstract class ExerciseComposables {
                     if (!submitChanged && submit != empty) {
                         selectedValue = selectedRef;
                     } else {
-                        MutableValue submittedAlias;
-                        MutableValue selectedAlias;
+                        MutableState submittedAlias;
+                        MutableState selectedAlias;
                         submit = new DispatchedAction(correctKey, onComplete, submittedAlias = submittedRef,
                                 selectedAlias = selectedRef, 23);
                         submittedRef = submittedAlias;
@@ -1140,7 +1141,7 @@ public abstract class ExerciseComposables {
      * Unboxes the submitted flag; a null or non-Boolean value in the state throws on the cast or
      * on unboxing.
      */
-    public static final boolean isSubmitted(MutableValue state) {
+    public static final boolean isSubmitted(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1148,7 +1149,7 @@ public abstract class ExerciseComposables {
      * Same body as isSubmitted, applied to the order-checked flag; the call site's choice between
      * the two only tells the reader which state is read.
      */
-    public static final boolean isOrderCorrect(MutableValue state) {
+    public static final boolean isOrderCorrect(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1743,7 +1744,7 @@ public abstract class ExerciseComposables {
                 expandedInit = StateFactory.mutableStateOf(EmptySetValue.INSTANCE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(expandedInit);
             }
-            MutableValue expanded = (MutableValue) expandedInit;
+            MutableState expanded = (MutableState) expandedInit;
             composer.endGroup(false);
             UiModifier listModifier = androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2);
             // A blank query uses the caller's listState, so the main list keeps its position
@@ -1968,7 +1969,7 @@ public abstract class ExerciseComposables {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue account = StateFactory.collectAsState(repository.accountFlow, composer);
+            MutableState account = StateFactory.collectAsState(repository.accountFlow, composer);
             AccountSnapshot accountValue = (AccountSnapshot) account.getValue();
             composer.startReplaceGroup(-1633490746);
             int idBits = dirty & 0xe;
@@ -1982,7 +1983,7 @@ public abstract class ExerciseComposables {
                 storyInit = StateFactory.mutableStateOf(loading, policy);
                 composer.updateRememberedValue(storyInit);
             }
-            MutableValue storyState = (MutableValue) storyInit;
+            MutableState storyState = (MutableState) storyInit;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             // The retry counter resets only when the story id changes; an account change alone
@@ -2013,7 +2014,7 @@ public abstract class ExerciseComposables {
                 checkingInit = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(checkingInit);
             }
-            MutableValue checkingState = (MutableValue) checkingInit;
+            MutableState checkingState = (MutableState) checkingInit;
             composer.endGroup(false);
             AccountSnapshot accountValue3 = (AccountSnapshot) account.getValue();
             composer.startReplaceGroup(-1633490746);
@@ -2023,7 +2024,7 @@ public abstract class ExerciseComposables {
                 errorInit = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorInit);
             }
-            MutableValue syncErrorState = (MutableValue) errorInit;
+            MutableState syncErrorState = (MutableState) errorInit;
             composer.endGroup(false);
             AccountSnapshot accountValue4 = (AccountSnapshot) account.getValue();
             composer.startReplaceGroup(-1633490746);
@@ -2034,7 +2035,7 @@ public abstract class ExerciseComposables {
                 syncedInit = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(syncedInit);
             }
-            MutableValue syncedState = (MutableValue) syncedInit;
+            MutableState syncedState = (MutableState) syncedInit;
             composer.endGroup(false);
             // syncStamp is collected as state, so a new stamp from the repository re-runs this
             // body and forces progress to be read again.
@@ -2085,9 +2086,9 @@ public abstract class ExerciseComposables {
                 checkingRef = checkingState;
                 syncedRef = syncedState;
             } else {
-                MutableValue errorAlias;
-                MutableValue syncedAlias;
-                MutableValue checkingAlias;
+                MutableState errorAlias;
+                MutableState syncedAlias;
+                MutableState checkingAlias;
                 DetailLoadEffect loadEffect = new DetailLoadEffect(repository, storyId, checkingAlias = checkingState, account,
                         syncedAlias = syncedState, errorAlias = syncErrorState, null, 20);
                 checkingRef = checkingAlias;
@@ -2112,7 +2113,7 @@ public abstract class ExerciseComposables {
             if (!loadEffectChanged && loadEffect != empty) {
                 storyRef = storyState;
             } else {
-                MutableValue storyAlias;
+                MutableState storyAlias;
                 StoryLoadEffect storyLoad = new StoryLoadEffect(repository, storyId, storyAlias = storyState, account, null, 0);
                 storyRef = storyAlias;
                 composer.updateRememberedValue(storyLoad);
@@ -2242,7 +2243,7 @@ public abstract class ExerciseComposables {
         if ((dirty & 0x2493) == 9362 && ec.isSkipping()) {
             ec.skipToGroupEnd();
         } else {
-            MutableValue account = StateFactory.collectAsState(authRepository.accountFlow, ec);
+            MutableState account = StateFactory.collectAsState(authRepository.accountFlow, ec);
             // The holder is remembered here and later wraps the success view under a key per
             // account and location.
             SavedStateHolder holder = StateHolders.rememberHolder(ec);
@@ -2258,7 +2259,7 @@ public abstract class ExerciseComposables {
                 listInit = StateFactory.mutableStateOf(loading, policy);
                 ec.updateRememberedValue(listInit);
             }
-            MutableValue listState = (MutableValue) listInit;
+            MutableState listState = (MutableState) listInit;
             ec.endGroup(false);
             AccountSnapshot accountValue1 = (AccountSnapshot) account.getValue();
             ec.startReplaceGroup(-1633490746);
@@ -2278,7 +2279,7 @@ public abstract class ExerciseComposables {
                 cursorInit = StateFactory.mutableStateOf(null, policy);
                 ec.updateRememberedValue(cursorInit);
             }
-            MutableValue cursorState = (MutableValue) cursorInit;
+            MutableState cursorState = (MutableState) cursorInit;
             ec.endGroup(false);
             AccountSnapshot accountValue3 = (AccountSnapshot) account.getValue();
             ec.startReplaceGroup(-1633490746);
@@ -2288,7 +2289,7 @@ public abstract class ExerciseComposables {
                 noticeInit = StateFactory.mutableStateOf(null, policy);
                 ec.updateRememberedValue(noticeInit);
             }
-            MutableValue noticeState = (MutableValue) noticeInit;
+            MutableState noticeState = (MutableState) noticeInit;
             ec.endGroup(false);
             // Saving the filter and query under account id plus location gives each pairing its
             // own saved values; a pairing with nothing saved starts from the factory defaults.
@@ -2301,7 +2302,7 @@ public abstract class ExerciseComposables {
             }
             Callback0 filterFactory = (Callback0) filterInit;
             ec.endGroup(false);
-            MutableValue filterState = (MutableValue) SaveableUtils.rememberSaveable(filterKeys, null, null, filterFactory, ec, 6);
+            MutableState filterState = (MutableState) SaveableUtils.rememberSaveable(filterKeys, null, null, filterFactory, ec, 6);
             Object[] queryKeys = {((AccountSnapshot) account.getValue()).accountId, currentLocation};
             ec.startReplaceGroup(1849434622);
             Object queryInit = ec.rememberedValue();
@@ -2311,7 +2312,7 @@ public abstract class ExerciseComposables {
             }
             Callback0 queryFactory = (Callback0) queryInit;
             ec.endGroup(false);
-            MutableValue queryState = (MutableValue) SaveableUtils.rememberSaveable(queryKeys, null, null, queryFactory, ec, 6);
+            MutableState queryState = (MutableState) SaveableUtils.rememberSaveable(queryKeys, null, null, queryFactory, ec, 6);
             AccountSnapshot accountValue4 = (AccountSnapshot) account.getValue();
             ec.startReplaceGroup(-1633490746);
             boolean progressChanged = ec.changed(accountValue4) | locationBits == 256;
@@ -2320,7 +2321,7 @@ public abstract class ExerciseComposables {
                 progressInit = StateFactory.mutableStateOf(EmptyMapValue.INSTANCE, policy);
                 ec.updateRememberedValue(progressInit);
             }
-            MutableValue progressState = (MutableValue) progressInit;
+            MutableState progressState = (MutableState) progressInit;
             ec.endGroup(false);
             Integer retryValue = retryCount.getIntValue();
             AccountSnapshot accountValue5 = (AccountSnapshot) account.getValue();
@@ -2343,10 +2344,10 @@ public abstract class ExerciseComposables {
                 noticeRef = noticeState;
                 listRef = listState;
             } else {
-                MutableValue noticeAlias;
-                MutableValue cursorAlias;
-                MutableValue accountAlias;
-                MutableValue listAlias;
+                MutableState noticeAlias;
+                MutableState cursorAlias;
+                MutableState accountAlias;
+                MutableState listAlias;
                 CatalogLoadEffect loadEffect = new CatalogLoadEffect(authSession, currentLocation, authRepository,
                         accountAlias = account, listAlias = listState, cursorAlias = cursorState,
                         noticeAlias = noticeState, null);
@@ -2369,7 +2370,7 @@ public abstract class ExerciseComposables {
             boolean pageChanged = ec.changed(cursorRef) | (repositoryBits == 4 || ec.changedInstance(authRepository))
                     | ec.changed(accountRef) | ec.changed(listRef) | ec.changed(progressState);
             Object pageEffect = ec.rememberedValue();
-            MutableValue progressRef;
+            MutableState progressRef;
             if (!pageChanged && pageEffect != empty) {
                 progressRef = progressState;
             } else {
@@ -2502,7 +2503,7 @@ public abstract class ExerciseComposables {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue account = StateFactory.collectAsState(repository.accountFlow, composer);
+            MutableState account = StateFactory.collectAsState(repository.accountFlow, composer);
             AccountSnapshot accountValue = (AccountSnapshot) account.getValue();
             composer.startReplaceGroup(-1633490746);
             int idBits = dirty & 0xe;
@@ -2515,7 +2516,7 @@ public abstract class ExerciseComposables {
                 storyInit = StateFactory.mutableStateOf(loading, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(storyInit);
             }
-            MutableValue storyState = (MutableValue) storyInit;
+            MutableState storyState = (MutableState) storyInit;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             int idChanged = idBits == 4 ? 1 : 0;
@@ -2537,7 +2538,7 @@ public abstract class ExerciseComposables {
             Object remembered = composer.rememberedValue();
             Object loadEffect;
             ValueState accountRef;
-            MutableValue storyRef;
+            MutableState storyRef;
             if (!effectChanged && remembered != empty) {
                 loadEffect = remembered;
                 storyRef = storyState;
@@ -2665,14 +2666,14 @@ public abstract class ExerciseComposables {
                 chosenInit = StateFactory.mutableStateOf(EmptyListValue.INSTANCE, policy);
                 composer.updateRememberedValue(chosenInit);
             }
-            MutableValue chosenTokens = (MutableValue) chosenInit;
+            MutableState chosenTokens = (MutableState) chosenInit;
             boolean hintsChanged = ComposeHelpers.restartGroupAndChanged(5004770, exerciseId, composer, false);
             Object hintsInit = composer.rememberedValue();
             if (hintsChanged || hintsInit == empty) {
                 hintsInit = StateFactory.mutableStateOf(EmptyMapValue.INSTANCE, policy);
                 composer.updateRememberedValue(hintsInit);
             }
-            MutableValue hintState = (MutableValue) hintsInit;
+            MutableState hintState = (MutableState) hintsInit;
             composer.endGroup(false);
             boolean reduceAnimations = (Boolean) composer.readLocal(SettingsLocals.reduceAnimations);
             boolean showHints = (Boolean) composer.readLocal(TokenSurfaces.showHints);
@@ -2698,7 +2699,7 @@ public abstract class ExerciseComposables {
                 ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSteps.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
-            MutableValue chosenRef;
+            MutableState chosenRef;
             // When reduceAnimations is false the modifier goes through animation.b.a; otherwise
             // the plain modifier is used.
             TokenSurfaces.surface(!reduceAnimations ? androidx.compose.animation.b.a(base) : base,
@@ -2725,7 +2726,7 @@ public abstract class ExerciseComposables {
      * otherwise the answer is {"tokens": [text, ...]} in list order. Example: tokens "I" and "go"
      * give {"tokens": ["I", "go"]}. The state is set before onAnswer runs.
      */
-    public static final void updateTokens(Callback1 onAnswer, MutableValue state, List tokens) {
+    public static final void updateTokens(Callback1 onAnswer, MutableState state, List tokens) {
         state.setValue(tokens);
         JsonMap answer;
         if (tokens.isEmpty()) {
@@ -2835,7 +2836,7 @@ public abstract class ExerciseComposables {
                 answersInit = StateFactory.mutableStateOf(EmptyMapValue.INSTANCE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(answersInit);
             }
-            MutableValue answers = (MutableValue) answersInit;
+            MutableState answers = (MutableState) answersInit;
             composer.endGroup(false);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, aligned);
             composer.startReplaceGroup(-483455358);
@@ -2969,7 +2970,7 @@ public abstract class ExerciseComposables {
                             : null;
                     UiModifier answerModifier = androidx.compose.foundation.layout.c.s(base, 0.0F, 200.0F, 1);
                     HorizontalAlign end = Alignments.end;
-                    MutableValue answersRef;
+                    MutableState answersRef;
                     StateHolders.constrainedBox(answerModifier.then(new HorizontalAlignElement(end)), 0.0F,
                             ComposableLambdas.composableLambda(composer, 1849771800,
                                     new StatementAnswerContent(statementId, isCorrect, answersRef = answers, onAnswer,

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // Function reference to exitAuthentication(AuthRepository, NavHostController, eight MutableStates).
 public final class ExitAuthenticationRef extends ck1 implements qj1 {
     /**
@@ -14,16 +16,16 @@ public final class ExitAuthenticationRef extends ck1 implements qj1 {
     public final int kind;
     public final AuthRepository authRepository;
     public final az2 navController;
-    public final gv2 firstState;
-    public final gv2 secondState;
-    public final gv2 thirdState;
-    public final gv2 fourthState;
-    public final gv2 fifthState;
-    public final gv2 sixthState;
-    public final gv2 seventhState;
-    public final gv2 eighthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
 
-    public ExitAuthenticationRef(AuthRepository authRepository, az2 navController, gv2 firstState, gv2 secondState, gv2 thirdState, gv2 fourthState, gv2 fifthState, gv2 sixthState, gv2 seventhState, gv2 eighthState, int kind) {
+    public ExitAuthenticationRef(AuthRepository authRepository, az2 navController, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, int kind) {
         // Arity 0 matches the parameterless a(). The name and signature strings only describe the
         // bound function; a() does not read them.
         super(0, StreakUtils.class, "exitAuthentication", "LanguageAppNavGraph$exitAuthentication(Lir/cynotix/app/data/repository/AuthRepository;Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -8,17 +8,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class FeedbackHandler implements InvokeFunction {
 
-    public final MutableState2 answers;
-    public final MutableState2 feedbackState;
-    public final MutableState2 spellingState;
+    public final MutableState answers;
+    public final MutableState feedbackState;
+    public final MutableState spellingState;
     public final List hints;
     public final InvokeFunction onDone;
     public final int mode;
 
-    public FeedbackHandler(int mode, InvokeFunction onDone, MutableState2 answers, MutableState2 feedbackState, MutableState2 spellingState, List hints) {
+    public FeedbackHandler(int mode, InvokeFunction onDone, MutableState answers, MutableState feedbackState, MutableState spellingState, List hints) {
         this.mode = mode;
         this.answers = answers;
         this.feedbackState = feedbackState;

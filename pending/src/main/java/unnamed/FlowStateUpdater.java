@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Purpose:
@@ -15,11 +16,11 @@ public final class FlowStateUpdater implements qj1 {
     public final List items;
     public final boolean enabled;
     public final va4 flowSource;
-    public final gv2 resultState;
+    public final MutableState resultState;
     public final PracticeSetDto provider;
     public final int count;
 
-    public FlowStateUpdater(va4 flowSource, PracticeSetDto provider, int count, List items, boolean enabled, gv2 resultState) {
+    public FlowStateUpdater(va4 flowSource, PracticeSetDto provider, int count, List items, boolean enabled, MutableState resultState) {
         this.flowSource = flowSource;
         this.provider = provider;
         this.count = count;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public abstract class HighlightedTextField {
    /**
@@ -111,7 +112,7 @@ public abstract class HighlightedTextField {
             flagValue = StateHelpers.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(flagValue);
          }
-         MutableState2 flagState = (MutableState2) flagValue;
+         MutableState flagState = (MutableState) flagValue;
          composer.end(false);
          String normalized = StringUtils.normalize(text);
          composer.startReplaceGroup(1849434622);
@@ -123,7 +124,7 @@ public abstract class HighlightedTextField {
             valueStateValue = StateHelpers.mutableStateOf(new TextFieldValue(normalized, TextRanges.of(length = normalized.length(), length), 4), policy);
             composer.updateRememberedValue(valueStateValue);
          }
-         MutableState2 valueState = (MutableState2) valueStateValue;
+         MutableState valueState = (MutableState) valueStateValue;
          composer.end(false);
          boolean strokeEnabled = (Boolean) composer.consume(LocalStrokeWidth.LOCAL);
          composer.startReplaceGroup(773894976);
@@ -153,7 +154,7 @@ public abstract class HighlightedTextField {
             jobValue = StateHelpers.mutableStateOf(null, policy);
             composer.updateRememberedValue(jobValue);
          }
-         MutableState2 jobState = (MutableState2) jobValue;
+         MutableState jobState = (MutableState) jobValue;
          composer.end(false);
          TextFieldValue value;
          // The stored value, with its selection, is reused only while its text still equals the
@@ -333,7 +334,7 @@ public abstract class HighlightedTextField {
          composer.startReplaceGroup(-1633490746);
          boolean dispatcherChanged = composer.changedInstance(dispatcher);
          Object effect = composer.rememberedValue();
-         MutableState2 keptFlag;
+         MutableState keptFlag;
          // The dispatcher effect is rebuilt only for a new dispatcher instance. In both paths it
          // captures flagState as keptFlag, which is also passed to the content.
          if (!dispatcherChanged && effect != empty) {
@@ -405,7 +406,7 @@ public abstract class HighlightedTextField {
     * Edit handler. A read-only field ignores every edit. An accepted edit is written to valueState
     * and then reported. A rejected edit leaves both untouched and only restarts the feedback job.
     */
-   public static final void updateHighlightState(boolean editable, List<String> answers, InvokeFunction onValueChange, ScopeWrapper scope, MutableState2 valueState, MutableState2 jobState, ActionEffect errorProgress, ActionEffect shakeOffset, boolean strokeEnabled, TextFieldValue value) {
+   public static final void updateHighlightState(boolean editable, List<String> answers, InvokeFunction onValueChange, ScopeWrapper scope, MutableState valueState, MutableState jobState, ActionEffect errorProgress, ActionEffect shakeOffset, boolean strokeEnabled, TextFieldValue value) {
       TextFieldValue updated = value;
       if (!editable) {
          return;

@@ -7,15 +7,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 // Flow collector keeping the list of started changes
 
 public final class ItemsCollector implements SuspendFlowCollector {
     public final int kind;
     public final ArrayList items;
-    public final MutableState2 nonEmpty;
+    public final MutableState nonEmpty;
     
-    public ItemsCollector(ArrayList items, MutableState2 nonEmpty, int kind) {
+    public ItemsCollector(ArrayList items, MutableState nonEmpty, int kind) {
         this.kind = kind;
         this.items = items;
         this.nonEmpty = nonEmpty;

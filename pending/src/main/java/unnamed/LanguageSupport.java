@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public abstract class LanguageSupport {
     /**
@@ -60,13 +61,13 @@ public abstract class LanguageSupport {
                 pendingRequest = StateFactory.createMutableState(null, policy);
                 composer.updateRememberedValue(pendingRequest);
             }
-            MutableState2 pendingState = (MutableState2) pendingRequest;
+            MutableState pendingState = (MutableState) pendingRequest;
             Object optionsExpanded = CompositionGroups.rememberCachedValue(1849434622, composer, false);
             if (optionsExpanded == state) {
                 optionsExpanded = StateFactory.createMutableState(null, policy);
                 composer.updateRememberedValue(optionsExpanded);
             }
-            MutableState2 optionsState = (MutableState2) optionsExpanded;
+            MutableState optionsState = (MutableState) optionsExpanded;
             Object settingsStore = CompositionGroups.rememberCachedValue(1849434622, composer, false);
             if (settingsStore == state) {
                 // The same LinkedHashSet instance, with its insertion order, is kept across
@@ -155,7 +156,7 @@ public abstract class LanguageSupport {
         }
     }
 
-    public static final void cancelPendingRequest(ScopeWrapper coroutineScope, MutableState2 pendingRequest) {
+    public static final void cancelPendingRequest(ScopeWrapper coroutineScope, MutableState pendingRequest) {
         Callback2 pending;
         // The state is cleared before the callback is launched, so a request without a callback is
         // simply cleared.

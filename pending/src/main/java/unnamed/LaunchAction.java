@@ -6,24 +6,26 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LaunchAction implements Callback2 {
     public final TaskScope scope;
     public final LanguageRepository repository;
     public final LessonDataSource dataSource;
     public final PlaybackController settings;
     public final int id;
-    public final MutableState2 onSuccess;
+    public final MutableState onSuccess;
     public final InvokeFunction callback;
-    public final MutableState2 onError;
+    public final MutableState onError;
     
     public LaunchAction(TaskScope scope,
                         LanguageRepository repository,
                         LessonDataSource dataSource,
                         PlaybackController settings,
                         int id,
-                        MutableState2 onSuccess,
+                        MutableState onSuccess,
                         InvokeFunction callback,
-                        MutableState2 onError) {
+                        MutableState onError) {
         this.scope = scope;
         this.repository = repository;
         this.dataSource = dataSource;

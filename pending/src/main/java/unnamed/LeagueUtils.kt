@@ -20,6 +20,7 @@ import java.io.IOException
 import java.io.ObjectInputStream
 import java.util.logging.Level
 import java.util.logging.Logger
+import androidx.compose.runtime.MutableState
 
 abstract class LeagueUtils : kj5 {
     companion object {
@@ -332,7 +333,7 @@ abstract class LeagueUtils : kj5 {
                     rememberedFlag = kf1.R(false, h13.C)
                     composer.i0(rememberedFlag)
                 }
-                val flagState = rememberedFlag as gv2
+                val flagState = rememberedFlag as MutableState<Any?>
                 val flagChanged = te.y(composer, false, 5004770, flagState)
                 var rememberedEffect = composer.O()
                 // The effect qk1 captures flagState and is rebuilt only when te.y reports that

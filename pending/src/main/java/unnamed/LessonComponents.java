@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Serves only as a holder of static composable functions and has no instance state.
@@ -172,7 +174,7 @@ public abstract class LessonComponents {
         stateRemembered = StateBuilders.mutableStateOf(loading, policy);
         $composer.updateRememberedValue(stateRemembered);
       }
-      MutableState2 contentState = (MutableState2) stateRemembered;
+      MutableState contentState = (MutableState) stateRemembered;
       // Created once and never reset by a key change; because its value is one of the effect keys,
       // each change to it reruns the load even when nothing else changed.
       Object counterRemembered = ComposeGlue.restartAndRemember(1849434622, $composer, false);
@@ -194,7 +196,7 @@ public abstract class LessonComponents {
       }
       Callback2 queryInitializer = (Callback2) queryInit;
       $composer.endGroup(false);
-      MutableState2 searchQuery = (MutableState2) Saveables.rememberSaveable(queryInputs, null, null,
+      MutableState searchQuery = (MutableState) Saveables.rememberSaveable(queryInputs, null, null,
           queryInitializer, $composer, 6);
       Object[] bookmarkInputs = new Object[0];
       $composer.startReplaceableGroup(1849434622);
@@ -205,7 +207,7 @@ public abstract class LessonComponents {
       }
       Callback2 bookmarkInitializer = (Callback2) bookmarkInit;
       $composer.endGroup(false);
-      StateHolder3 bookmarks = (MutableState2) Saveables.rememberSaveable(bookmarkInputs, null, null,
+      State bookmarks = (MutableState) Saveables.rememberSaveable(bookmarkInputs, null, null,
           bookmarkInitializer, $composer, 6);
       Object[] keyInputs = new Object[0];
       $composer.startReplaceableGroup(5004770);
@@ -220,7 +222,7 @@ public abstract class LessonComponents {
       }
       Callback2 keyInitializer = (Callback2) keyInit;
       $composer.endGroup(false);
-      MutableState2 selectedKey = (MutableState2) Saveables.rememberSaveable(keyInputs, null, null,
+      MutableState selectedKey = (MutableState) Saveables.rememberSaveable(keyInputs, null, null,
           keyInitializer, $composer, 6);
       $composer.startReplaceableGroup(5004770);
       int contextChangedAgain = contextBits == 32 ? 1 : 0;
@@ -229,14 +231,14 @@ public abstract class LessonComponents {
         cacheRemembered = StateBuilders.mutableStateOf(null, policy);
         $composer.updateRememberedValue(cacheRemembered);
       }
-      MutableState2 itemCache = (MutableState2) cacheRemembered;
+      MutableState itemCache = (MutableState) cacheRemembered;
       $composer.endGroup(false);
       // Obtained above the branch on content state, so ItemList receives the list state from this
       // level each time the list branch is shown.
       CarouselState lazyState = ListStates.rememberListState($composer);
       // The collected version becomes a long effect key, so each new value emitted by grammarFlow
       // reloads the content.
-      StateHolder3 version = StateBuilders.collectAsState(languageRepository.grammarFlow, $composer);
+      State version = StateBuilders.collectAsState(languageRepository.grammarFlow, $composer);
       $composer.startReplaceableGroup(773894976);
       $composer.startReplaceableGroup(-492369756);
       Object scopeRemembered = $composer.rememberedValue();
@@ -258,7 +260,7 @@ public abstract class LessonComponents {
         progressRemembered = StateBuilders.mutableStateOf(Boolean.FALSE, policy);
         $composer.updateRememberedValue(progressRemembered);
       }
-      MutableState2 inProgress = (MutableState2) progressRemembered;
+      MutableState inProgress = (MutableState) progressRemembered;
       $composer.endGroup(false);
       String selectedValueAgain = (String) selectedKey.getValue();
       $composer.startReplaceableGroup(5004770);
@@ -268,7 +270,7 @@ public abstract class LessonComponents {
         statusRemembered = StateBuilders.mutableStateOf(null, policy);
         $composer.updateRememberedValue(statusRemembered);
       }
-      MutableState2 statusText = (MutableState2) statusRemembered;
+      MutableState statusText = (MutableState) statusRemembered;
       $composer.endGroup(false);
       // System back is intercepted only while an item is selected and no action is running;
       // otherwise the handler is disabled.

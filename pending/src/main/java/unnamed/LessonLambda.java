@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Captures are checked against their branch's types only when invoke casts them, not at
@@ -212,8 +213,8 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String subtitle = lesson.subtitle;
                // answer holds the learner's typed text and showComparison a Boolean flag. Both are
                // read directly during this pass, so changing either triggers the branches below.
-               MutableState2 answer = (MutableState2) fourth;
-               MutableState2 showComparison = (MutableState2) third;
+               MutableState answer = (MutableState) fourth;
+               MutableState showComparison = (MutableState) third;
                Composer composer = (Composer) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
@@ -530,7 +531,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
             {
                Set requested = (Set) first;
                ScopeWrapper scope = (ScopeWrapper) second;
-               MutableState2 pending = (MutableState2) fourth;
+               MutableState pending = (MutableState) fourth;
                SettingsRepository settings = (SettingsRepository) third;
                // This branch is not composable. The first argument is the raw language input and
                // the second a completion callback passed on to the save task.
@@ -1018,7 +1019,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
     * changes.
     */
    private final Object renderWordField(Object arg, Object changedArg) {
-      MutableState2 query = (MutableState2) this.first;
+      MutableState query = (MutableState) this.first;
       CarouselState blankState = (CarouselState) this.second;
       CarouselState filledState = (CarouselState) this.fourth;
       List words = (List) this.third;

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds only static members. The one shared static is the whitespace pattern. All per-screen state
@@ -47,8 +48,8 @@ public abstract class LessonScreensKt {
      * the unit is cancelled, and an ExerciseCacheLoader is launched with the current selection ids
      * and the live state holders. The new job replaces the old one in jobs.
      */
-    public static final void loadSection(Map jobs, CoroutineScope scope, MutableState2 languageState,
-            MutableState2 levelState, MutableState2 sectionIdState, MutableState2 practiceLoadsState,
+    public static final void loadSection(Map jobs, CoroutineScope scope, MutableState languageState,
+            MutableState levelState, MutableState sectionIdState, MutableState practiceLoadsState,
             CourseRepository repository, Context context, ResourceGuard guard, UnitDto unit) {
         // Snapshot of the selected language, level and section ids at call time; each one is null
         // when nothing is selected. They reach the loader as plain values next to the live
@@ -133,7 +134,7 @@ public abstract class LessonScreensKt {
      * section 7. Any differing id gives false, including a value against null.
      */
     public static final boolean isCurrentSelection(Integer languageId, Integer levelId, Integer sectionId,
-            MutableState2 languageState, MutableState2 levelState, MutableState2 sectionIdState) {
+            MutableState languageState, MutableState levelState, MutableState sectionIdState) {
         EnrollmentQuery language = (EnrollmentQuery) languageState.getValue();
         Integer none = null;
         if (Objects2.equalsNullSafe(language != null ? Integer.valueOf(language.id) : null, languageId)) {
@@ -617,14 +618,14 @@ public abstract class LessonScreensKt {
                 uiStateSlot = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(uiStateSlot);
             }
-            MutableState2 uiState = (MutableState2) uiStateSlot;
+            MutableState uiState = (MutableState) uiStateSlot;
             Object errorSlot = GroupHelpers.restartGroupRemembered(1849434622, composer, false);
             if (errorSlot == empty) {
                 // Error text; a non-null value selects the error screen ahead of everything else.
                 errorSlot = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableState2 errorState = (MutableState2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object attemptSlot = GroupHelpers.restartGroupRemembered(1849434622, composer, false);
             if (attemptSlot == empty) {
                 // Attempt counter. It is a key of the loading effect, so any new value restarts
@@ -639,7 +640,7 @@ public abstract class LessonScreensKt {
                 promptSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(promptSlot);
             }
-            MutableState2 promptState = (MutableState2) promptSlot;
+            MutableState promptState = (MutableState) promptSlot;
             composer.end(false);
             // Context and lifecycle owner come from composition locals; both feed the observer and
             // the loader below.
@@ -651,7 +652,7 @@ public abstract class LessonScreensKt {
                 pausedSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pausedSlot);
             }
-            MutableState2 pausedState = (MutableState2) pausedSlot;
+            MutableState pausedState = (MutableState) pausedSlot;
             composer.end(false);
             composer.startReplaceGroup(-1746271574);
             boolean lifecycleChanged = composer.changedInstance(lifecycle);
@@ -757,7 +758,7 @@ public abstract class LessonScreensKt {
                     examSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(examSlot);
                 }
-                MutableState2 dismissedState = (MutableState2) examSlot;
+                MutableState dismissedState = (MutableState) examSlot;
                 composer.end(false);
                 // Movable group keyed by the profile key; content composed for one user is never
                 // reused for another.
@@ -959,13 +960,13 @@ public abstract class LessonScreensKt {
                 languageSlot = StateFactory.mutableState(initialLanguage);
                 composer.updateRememberedValue(languageSlot);
             }
-            MutableState2 languageState = (MutableState2) languageSlot;
+            MutableState languageState = (MutableState) languageSlot;
             Object progressSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (progressSlot == empty) {
                 progressSlot = StateFactory.mutableState(initialProgress);
                 composer.updateRememberedValue(progressSlot);
             }
-            MutableState2 progressState = (MutableState2) progressSlot;
+            MutableState progressState = (MutableState) progressSlot;
             Object levelsSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             EmptyListRef emptyList = EmptyListRef.INSTANCE;
             if (levelsSlot == empty) {
@@ -974,67 +975,67 @@ public abstract class LessonScreensKt {
                 levelsSlot = StateFactory.mutableState(emptyList);
                 composer.updateRememberedValue(levelsSlot);
             }
-            MutableState2 levelsState = (MutableState2) levelsSlot;
+            MutableState levelsState = (MutableState) levelsSlot;
             Object levelSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (levelSlot == empty) {
                 levelSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(levelSlot);
             }
-            MutableState2 levelState = (MutableState2) levelSlot;
+            MutableState levelState = (MutableState) levelSlot;
             Object levelBusySlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (levelBusySlot == empty) {
                 levelBusySlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(levelBusySlot);
             }
-            MutableState2 levelBusyState = (MutableState2) levelBusySlot;
+            MutableState levelBusyState = (MutableState) levelBusySlot;
             Object sectionPickSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sectionPickSlot == empty) {
                 sectionPickSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(sectionPickSlot);
             }
-            MutableState2 sectionPickState = (MutableState2) sectionPickSlot;
+            MutableState sectionPickState = (MutableState) sectionPickSlot;
             Object sectionsSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sectionsSlot == empty) {
                 sectionsSlot = StateFactory.mutableState(emptyList);
                 composer.updateRememberedValue(sectionsSlot);
             }
-            MutableState2 sectionsState = (MutableState2) sectionsSlot;
+            MutableState sectionsState = (MutableState) sectionsSlot;
             Object sectionIdSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sectionIdSlot == empty) {
                 sectionIdSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(sectionIdSlot);
             }
-            MutableState2 sectionIdState = (MutableState2) sectionIdSlot;
+            MutableState sectionIdState = (MutableState) sectionIdSlot;
             Object noticeSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (noticeSlot == empty) {
                 noticeSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(noticeSlot);
             }
-            MutableState2 noticeState = (MutableState2) noticeSlot;
+            MutableState noticeState = (MutableState) noticeSlot;
             Object sectionsLoadingSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sectionsLoadingSlot == empty) {
                 sectionsLoadingSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(sectionsLoadingSlot);
             }
-            MutableState2 sectionsLoadingState = (MutableState2) sectionsLoadingSlot;
+            MutableState sectionsLoadingState = (MutableState) sectionsLoadingSlot;
             Object errorSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (errorSlot == empty) {
                 errorSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableState2 errorState = (MutableState2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object retryingSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (retryingSlot == empty) {
                 retryingSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(retryingSlot);
             }
-            MutableState2 retryingState = (MutableState2) retryingSlot;
+            MutableState retryingState = (MutableState) retryingSlot;
             Object sheetSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sheetSlot == empty) {
                 sheetSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(sheetSlot);
             }
-            MutableState2 sheetState = (MutableState2) sheetSlot;
+            MutableState sheetState = (MutableState) sheetSlot;
             Object practiceLoadsSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             EmptyMapRef emptyMap = EmptyMapRef.INSTANCE;
             if (practiceLoadsSlot == empty) {
@@ -1042,7 +1043,7 @@ public abstract class LessonScreensKt {
                 practiceLoadsSlot = StateFactory.mutableState(emptyMap);
                 composer.updateRememberedValue(practiceLoadsSlot);
             }
-            MutableState2 practiceLoadsState = (MutableState2) practiceLoadsSlot;
+            MutableState practiceLoadsState = (MutableState) practiceLoadsSlot;
             Object guardSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (guardSlot == empty) {
                 int defaultPermits = GuardDefaults.DEFAULT;
@@ -1065,13 +1066,13 @@ public abstract class LessonScreensKt {
                 currentCursorSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(currentCursorSlot);
             }
-            MutableState2 currentCursorState = (MutableState2) currentCursorSlot;
+            MutableState currentCursorState = (MutableState) currentCursorSlot;
             Object focusedCursorSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (focusedCursorSlot == empty) {
                 focusedCursorSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(focusedCursorSlot);
             }
-            MutableState2 focusedCursorState = (MutableState2) focusedCursorSlot;
+            MutableState focusedCursorState = (MutableState) focusedCursorSlot;
             composer.endReplaceGroup();
             // The list scroll state is remembered across recompositions. It drives the
             // visible-unit derivation and scrolling.
@@ -1178,7 +1179,7 @@ public abstract class LessonScreensKt {
                 wordsSlot = StateFactory.mutableState(emptyList);
                 composer.updateRememberedValue(wordsSlot);
             }
-            MutableState2 wordsState = (MutableState2) wordsSlot;
+            MutableState wordsState = (MutableState) wordsSlot;
             composer.endReplaceGroup();
             EnrollmentQuery wordsEffectLanguage = selectedLanguageOf(languageState);
             Integer wordsEffectLanguageId = wordsEffectLanguage != null ? Integer.valueOf(wordsEffectLanguage.getId())
@@ -2264,42 +2265,42 @@ public abstract class LessonScreensKt {
      * accessors below throw on unboxing if their holder contains null; the Boolean holders in
      * ExerciseScreen start at FALSE.
      */
-    public static final List levelListOf(MutableState2 state) {
+    public static final List levelListOf(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final ModuleRequest selectedLevelOf(MutableState2 state) {
+    public static final ModuleRequest selectedLevelOf(MutableState state) {
         return (ModuleRequest) state.getValue();
     }
 
-    public static final boolean isSectionPickPending(MutableState2 state) {
+    public static final boolean isSectionPickPending(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final List sectionsOf(MutableState2 state) {
+    public static final List sectionsOf(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final boolean isSectionsLoading(MutableState2 state) {
+    public static final boolean isSectionsLoading(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Writes an autoboxed Boolean into the holder.
      */
-    public static final void setFlag(MutableState2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final EnrollmentQuery selectedLanguageOf(MutableState2 state) {
+    public static final EnrollmentQuery selectedLanguageOf(MutableState state) {
         return (EnrollmentQuery) state.getValue();
     }
 
-    public static final void setVisible(MutableState2 state, boolean value) {
+    public static final void setVisible(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final List highlightedWordsOf(MutableState2 state) {
+    public static final List highlightedWordsOf(MutableState state) {
         return (List) state.getValue();
     }
 
@@ -2311,7 +2312,7 @@ public abstract class LessonScreensKt {
      * token. onOpen is always invoked with practiceId, whether or not a report was sent.
      */
     public static final void openPractice(String languageCode, String levelTitle, OfflinePackageManager packages,
-            InvokeFunction onOpen, MutableState2 sectionsState, MutableState2 practiceLoadsState, int practiceId) {
+            InvokeFunction onOpen, MutableState sectionsState, MutableState practiceLoadsState, int practiceId) {
         if (languageCode != null && levelTitle != null) {
             Iterable sections = (List) sectionsState.getValue();
             ArrayList units = new ArrayList<>();
@@ -2376,7 +2377,7 @@ public abstract class LessonScreensKt {
      * with the repository, user key, level id, callback and holders.
      */
     public static final void startUnitExam(UiState uiState, Callback2 onOpenPlans, CoroutineScope scope,
-            MutableState2 sheetState, MutableState2 loadingState, MutableState2 errorState,
+            MutableState sheetState, MutableState loadingState, MutableState errorState,
             PracticeRepository practiceRepository, InvokeFunction onReady, String userKey, int levelId) {
         if (!uiState.story.premium) {
             setVisible(sheetState, false);
@@ -2486,7 +2487,7 @@ public abstract class LessonScreensKt {
                 expandedSlot = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(expandedSlot);
             }
-            MutableState2 expandedState = (MutableState2) expandedSlot;
+            MutableState expandedState = (MutableState) expandedSlot;
             composer.end(false);
             SheetViews.modalSheet(onDismiss, null, sheet, 0.0F, null,
                     ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).sheetContainer, 0L, 0.0F, 0L, null,
@@ -2762,7 +2763,7 @@ public abstract class LessonScreensKt {
                 menuSlot = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(menuSlot);
             }
-            MutableState2 menuState = (MutableState2) menuSlot;
+            MutableState menuState = (MutableState) menuSlot;
             composer.end(false);
             ColorSet colors = (ColorSet) composer.consume(UiFlags.LOCAL_COLOR_SET);
             String code;

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class LevelSelectionContinuation extends BaseContinuationImpl implements TwoArgSuspendFunction {
 
@@ -19,17 +20,17 @@ public final class LevelSelectionContinuation extends BaseContinuationImpl imple
      * In the label 0 body this state is read as a LevelTarget; in the label 1 body it holds a
      * Request whose name feeds the selected level.
      */
-    public final MutableState2 levelFlow;
+    public final MutableState levelFlow;
     /**
      * Both bodies compare against this state and overwrite it: with an enrollment in the label 0
      * body, and with a level name string in the label 1 body.
      */
-    public final MutableState2 selectedLevelFlow;
-    public final MutableState2 loadingFlow;
-    public final MutableState2 sectionsFlow;
-    public final MutableState2 selectedSectionFlow;
-    public final MutableState2 levelsFlow;
-    public final MutableState2 progressFlow;
+    public final MutableState selectedLevelFlow;
+    public final MutableState loadingFlow;
+    public final MutableState sectionsFlow;
+    public final MutableState selectedSectionFlow;
+    public final MutableState levelsFlow;
+    public final MutableState progressFlow;
     // 0 runs the level sync body, any other value runs the reset body
     public final int label;
     /**
@@ -44,10 +45,10 @@ public final class LevelSelectionContinuation extends BaseContinuationImpl imple
      * Builds a label 0 instance; the seven shared states are stored as given and passed unchanged
      * to every copy made by create.
      */
-    public LevelSelectionContinuation(UiState uiState, MutableState2 levelFlow,
-                                      MutableState2 selectedLevelFlow, MutableState2 loadingFlow, MutableState2 sectionsFlow,
-                                      MutableState2 selectedSectionFlow, MutableState2 levelsFlow, MutableState2 progressFlow,
-                                      MutableState2 practiceMode, Continuation completion) {
+    public LevelSelectionContinuation(UiState uiState, MutableState levelFlow,
+                                      MutableState selectedLevelFlow, MutableState loadingFlow, MutableState sectionsFlow,
+                                      MutableState selectedSectionFlow, MutableState levelsFlow, MutableState progressFlow,
+                                      MutableState practiceMode, Continuation completion) {
         super(2, completion);
         this.label = 0;
         this.levelFlow = levelFlow;
@@ -65,9 +66,9 @@ public final class LevelSelectionContinuation extends BaseContinuationImpl imple
      * Builds a label 1 instance; its parameter order differs from the label 0 constructor, with
      * the request and device info coming first.
      */
-    public LevelSelectionContinuation(Request request, DeviceInfo deviceInfo, MutableState2 levelFlow, MutableState2 selectedLevelFlow,
-                                      MutableState2 loadingFlow, MutableState2 sectionsFlow, MutableState2 selectedSectionFlow,
-                                      MutableState2 levelsFlow, MutableState2 progressFlow, Continuation completion) {
+    public LevelSelectionContinuation(Request request, DeviceInfo deviceInfo, MutableState levelFlow, MutableState selectedLevelFlow,
+                                      MutableState loadingFlow, MutableState sectionsFlow, MutableState selectedSectionFlow,
+                                      MutableState levelsFlow, MutableState progressFlow, Continuation completion) {
         super(2, completion);
         this.label = 1;
         this.first = request;
@@ -85,7 +86,7 @@ public final class LevelSelectionContinuation extends BaseContinuationImpl imple
     public final Continuation create(Continuation continuation, Object obj) {
         if (this.label == 0) {
             UiState uiState = (UiState) this.first;
-            MutableState2 practiceMode = (MutableState2) this.second;
+            MutableState practiceMode = (MutableState) this.second;
             return new LevelSelectionContinuation(uiState, this.levelFlow, this.selectedLevelFlow, this.loadingFlow, this.sectionsFlow, this.selectedSectionFlow, this.levelsFlow, this.progressFlow, practiceMode, continuation);
         }
         Request request = (Request) this.first;
@@ -114,7 +115,7 @@ public final class LevelSelectionContinuation extends BaseContinuationImpl imple
         Unit unit = Unit.INSTANCE;
         int label = this.label;
 
-        MutableState2 practiceMode;
+        MutableState practiceMode;
         Enrollment selectedEnrollment;
 
         switch (label) {
@@ -122,7 +123,7 @@ public final class LevelSelectionContinuation extends BaseContinuationImpl imple
                 ResultKt.throwOnFailure(result);
 
                 UiState uiState = (UiState) this.first;
-                practiceMode = (MutableState2) this.second;
+                practiceMode = (MutableState) this.second;
 
                 // Linear search for the first enrollment whose id equals the target's levelId,
                 // re-reading levelFlow on every step; a null target matches nothing. Example: ids

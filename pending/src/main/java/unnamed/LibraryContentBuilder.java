@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class LibraryContentBuilder implements sj1 {
 
@@ -22,17 +23,17 @@ public final class LibraryContentBuilder implements sj1 {
     public final List musicSections;
     public final List artistItems;
     public final Navigator navigator;
-    public final gv2 listeningState;
-    public final gv2 selectedArtist;
-    public final gv2 headerState;
+    public final MutableState listeningState;
+    public final MutableState selectedArtist;
+    public final MutableState headerState;
     public final Assets assets;
-    public final gv2 searchQuery;
-    public final gv2 selectionShown;
-    public final gv2 firstHubState;
-    public final gv2 secondHubState;
+    public final MutableState searchQuery;
+    public final MutableState selectionShown;
+    public final MutableState firstHubState;
+    public final MutableState secondHubState;
     public final Context context;
-    public final gv2 thirdHubState;
-    public final gv2 fourthHubState;
+    public final MutableState thirdHubState;
+    public final MutableState fourthHubState;
     public final gj0 coroutineScope;
     public final DataHolder dataHolder;
     public final OfflinePackageManager offlinePackageManager;
@@ -43,19 +44,19 @@ public final class LibraryContentBuilder implements sj1 {
     public final qj1 fifthHubCallback;
     public final sj1 hubItemCallback;
     public final qj1 sixthHubCallback;
-    public final gv2 musicFilter;
+    public final MutableState musicFilter;
     public final MusicGroup musicGrouping;
-    public final gv2 groupingState;
+    public final MutableState groupingState;
     public final Integer keyPrefix;
-    public final gv2 expandedKeys;
-    public final gv2 collapsedKeys;
+    public final MutableState expandedKeys;
+    public final MutableState collapsedKeys;
     public final rp4 itemState;
-    public final gv2 entryState;
+    public final MutableState entryState;
 
     /**
      * Stores each argument as given; no state is read until k runs.
      */
-    public LibraryContentBuilder(ScreenType screenType, UiState uiState, List musicSections, List artistItems, Navigator navigator, gv2 listeningState, gv2 selectedArtist, gv2 headerState, Assets assets, gv2 searchQuery, gv2 selectionShown, gv2 firstHubState, gv2 secondHubState, Context context, gv2 thirdHubState, gv2 fourthHubState, gj0 coroutineScope, DataHolder dataHolder, OfflinePackageManager offlinePackageManager, qj1 firstHubCallback, qj1 secondHubCallback, qj1 thirdHubCallback, qj1 fourthHubCallback, qj1 fifthHubCallback, sj1 hubItemCallback, qj1 sixthHubCallback, gv2 musicFilter, MusicGroup musicGrouping, gv2 groupingState, Integer keyPrefix, gv2 expandedKeys, gv2 collapsedKeys, gv2 itemState, gv2 entryState) {
+    public LibraryContentBuilder(ScreenType screenType, UiState uiState, List musicSections, List artistItems, Navigator navigator, MutableState listeningState, MutableState selectedArtist, MutableState headerState, Assets assets, MutableState searchQuery, MutableState selectionShown, MutableState firstHubState, MutableState secondHubState, Context context, MutableState thirdHubState, MutableState fourthHubState, gj0 coroutineScope, DataHolder dataHolder, OfflinePackageManager offlinePackageManager, qj1 firstHubCallback, qj1 secondHubCallback, qj1 thirdHubCallback, qj1 fourthHubCallback, qj1 fifthHubCallback, sj1 hubItemCallback, qj1 sixthHubCallback, MutableState musicFilter, MusicGroup musicGrouping, MutableState groupingState, Integer keyPrefix, MutableState expandedKeys, MutableState collapsedKeys, MutableState itemState, MutableState entryState) {
         this.screenType = screenType;
         this.uiState = uiState;
         this.musicSections = musicSections;
@@ -101,9 +102,9 @@ public final class LibraryContentBuilder implements sj1 {
         // getClass() throws NullPointerException on a null scope before any item is added.
         lazyScope.getClass();
         ScreenType screenType = this.screenType;
-        gv2 listeningState = this.listeningState;
-        gv2 headerState = this.headerState;
-        gv2 selectedArtist = this.selectedArtist;
+        MutableState listeningState = this.listeningState;
+        MutableState headerState = this.headerState;
+        MutableState selectedArtist = this.selectedArtist;
         ComposeContentLambda header = new ComposeContentLambda(screenType, this.navigator, listeningState, selectedArtist, headerState);
         // The header item goes first on every screen type, before any of the branches below.
         p82.t(lazyScope, null, new la0(-994444012, header, true), 3);
@@ -117,7 +118,7 @@ public final class LibraryContentBuilder implements sj1 {
                 OptionsLoader messageContent = new OptionsLoader(uiState, assets, 0);
                 p82.t(lazyScope, null, new la0(-1127877657, messageContent, true), 3);
             }
-            gv2 searchQuery = this.searchQuery;
+            MutableState searchQuery = this.searchQuery;
             if (!isSelectMode && message2 == null && ey4.Q((String) searchQuery.getValue())) {
                 p82.t(lazyScope, null, qw3.u, 3);
             }
@@ -141,9 +142,9 @@ public final class LibraryContentBuilder implements sj1 {
             ScreenContentLambda6 contentLambda = new ScreenContentLambda6(listeningState, 10);
             p82.t(lazyScope, null, new la0(1599195059, contentLambda, true), 3);
         } else {
-            gv2 musicFilter = this.musicFilter;
+            MutableState musicFilter = this.musicFilter;
             rp4 itemState = this.itemState;
-            gv2 entryState = this.entryState;
+            MutableState entryState = this.entryState;
             if (screenType == ScreenType.MUSIC) {
                 ScreenContentLambda6 filterHeader = new ScreenContentLambda6(musicFilter, 11);
                 p82.t(lazyScope, null, new la0(1591814738, filterHeader, true), 3);
@@ -175,8 +176,8 @@ public final class LibraryContentBuilder implements sj1 {
                     // null prefix gives null:G:Rock.
                     String groupKey = keyPrefix + ":" + groupingName + ":" + title;
                     boolean blankFilter = ey4.Q((String) musicFilter.getValue());
-                    gv2 expandedKeys = this.expandedKeys;
-                    gv2 collapsedKeys = this.collapsedKeys;
+                    MutableState expandedKeys = this.expandedKeys;
+                    MutableState collapsedKeys = this.collapsedKeys;
                     // without a filter only listed keys are open; with one, all but the collapsed keys are
                     boolean expanded;
                     // For example, when ey4.Q is true for the filter and expandedKeys holds

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class ListContentLambda implements vj1 {
 
@@ -20,19 +21,19 @@ public final class ListContentLambda implements vj1 {
     public final List themes;
     public final AppColors colors;
     public final boolean enabled;
-    public final gv2 headerState;
+    public final MutableState headerState;
     /**
      * Inverted into the editable flag passed to every row, so true makes all rows non-editable.
      */
     public final boolean locked;
     public final sj1 onThemeAction;
-    public final gv2 themeState;
+    public final MutableState themeState;
 
     /**
      * Builds the variant-0 instance. The second constructor takes the same seven values in a
      * different order, and that order alone selects variant 1.
      */
-    public ListContentLambda(List themes, AppColors colors, boolean enabled, gv2 headerState, boolean locked, sj1 onThemeAction, gv2 themeState) {
+    public ListContentLambda(List themes, AppColors colors, boolean enabled, MutableState headerState, boolean locked, sj1 onThemeAction, MutableState themeState) {
         this.variant = 0;
         this.themes = themes;
         this.colors = colors;
@@ -107,7 +108,7 @@ public final class ListContentLambda implements vj1 {
                 } else {
                     l54 role = new l54(0);
                     composer.Y(5004770);
-                    gv2 headerState = this.headerState;
+                    MutableState headerState = this.headerState;
                     // composer.f reports whether headerState differs from the previous pass. If it
                     // does, or if the slot is still empty, a new ClickActionLambda over
                     // headerState replaces the cached one.
@@ -142,7 +143,7 @@ public final class ListContentLambda implements vj1 {
                             composer.i0(action);
                         }
                         qj1 firstAction = (qj1) action;
-                        gv2 themeState = this.themeState;
+                        MutableState themeState = this.themeState;
                         // te.y is called with the composer, false, the same group key and
                         // themeState. Its result, or-ed with composer.h(theme), decides whether a
                         // new ThemeItemAction over theme and themeState replaces the cached one.
@@ -165,7 +166,7 @@ public final class ListContentLambda implements vj1 {
         }
     }
 
-    public ListContentLambda(boolean enabled, gv2 headerState, List themes, AppColors colors, boolean locked, sj1 onThemeAction, gv2 themeState) {
+    public ListContentLambda(boolean enabled, MutableState headerState, List themes, AppColors colors, boolean locked, sj1 onThemeAction, MutableState themeState) {
         this.variant = 1;
         this.enabled = enabled;
         this.headerState = headerState;

@@ -6,18 +6,20 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ListLoadCoroutine(
     private val repository: PurchaseManager,
     private val request: AccountContext,
     private val forceRefresh: Boolean,
-    private val loadingState: gv2<Boolean>,
-    private val errorState: gv2<String?>,
-    private val itemsState: gv2<List<Phone>>,
-    private val selectionState: gv2<Plan?>,
-    private val selectedIdState: gv2<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val itemsState: MutableState<List<Phone>>,
+    private val selectionState: MutableState<Plan?>,
+    private val selectedIdState: MutableState<String?>,
     private val listener: (StoryInfo) -> Unit,
     private val callback: () -> Unit,
-    private val detailState: gv2<StoryInfo?>
+    private val detailState: MutableState<StoryInfo?>
 ) : suspend (gj0) -> Unit {
     override suspend fun invoke(scope: gj0) {
         // This returns before any state is touched when the request is already stale.

@@ -5,14 +5,16 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal class LoadSchoolContinuation(
     private val repository: LanguageRepository,
     private val app: Request,
-    private val message: gv2<String?>,
+    private val message: MutableState<String?>,
     private val schoolId: Int,
     private val languageSwitcher: LanguageSwitcher,
     private val onFinished: () -> Unit,
-    private val selectedLanguage: gv2<Language>,
+    private val selectedLanguage: MutableState<Language>,
 ) {
     suspend fun run(): Unit {
         message.value = null

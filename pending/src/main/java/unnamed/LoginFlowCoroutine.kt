@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 internal class LoginFlowCoroutine(
     private val scopeLambda: ScopeLambda,
@@ -17,14 +18,14 @@ internal class LoginFlowCoroutine(
     private val request: Request,
     private val authRepository: AuthRepository,
     private val routeState: AuthRouteState,
-    private val reviewFormState: MutableState2,
-    private val passwordInput: MutableState2,
-    private val smsCodeInput: MutableState2,
-    private val forgetCodeInput: MutableState2,
-    private val forgetPassInput: MutableState2,
-    private val confirmPassInput: MutableState2,
-    private val showPassOl: MutableState2,
-    private val newPassInput: MutableState2,
+    private val reviewFormState: MutableState<Any?>,
+    private val passwordInput: MutableState<Any?>,
+    private val smsCodeInput: MutableState<Any?>,
+    private val forgetCodeInput: MutableState<Any?>,
+    private val forgetPassInput: MutableState<Any?>,
+    private val confirmPassInput: MutableState<Any?>,
+    private val showPassOl: MutableState<Any?>,
+    private val newPassInput: MutableState<Any?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         if (!isLoginActive(authRepository, routeState, scopeLambda)) return

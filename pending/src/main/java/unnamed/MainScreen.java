@@ -15,6 +15,7 @@ import ir.cynotix.app.LanguageApp;
 import ir.cynotix.app.MainActivity;
 
 import java.util.Objects;
+import androidx.compose.runtime.State;
 
 public final class MainScreen implements TwoArgSuspendFunction {
     /**
@@ -48,7 +49,7 @@ public final class MainScreen implements TwoArgSuspendFunction {
                 if ((startupFlag & 3) != 2 || !content.shouldSkip()) {
                     // Settings are collected into state, starting from a default AppSettings, and
                     // that state is handed to the nested content at the end.
-                    CollectedState collectAsState = StateCollectors.collectAsState(languageApp.getAppPreferences().settingsFlow, new AppSettings(), null, content, 64, 2);
+                    State collectAsState = StateCollectors.collectAsState(languageApp.getAppPreferences().settingsFlow, new AppSettings(), null, content, 64, 2);
                     content.startGroup(1849434622);
                     Object tts = content.rememberedValue();
                     if (tts == empty) {
@@ -95,7 +96,7 @@ public final class MainScreen implements TwoArgSuspendFunction {
                     InvokeFunction effect2 = (InvokeFunction) cleanup2;
                     content.endGroup(false);
                     AppUiUtils.rememberEffect(sfx, effect2, content);
-                    ComposeState statusFlow = StateCollectors.collectAsState(languageApp.getAppPreferences().statusFlow, null, null, content, 48, 2);
+                    State statusFlow = StateCollectors.collectAsState(languageApp.getAppPreferences().statusFlow, null, null, content, 48, 2);
                     String statusMessage = (String) statusFlow.getValue();
                     content.startGroup(-1633490746);
                     // The bitwise | makes both change checks run every time, since each one reads

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public abstract class MatchComposables {
   /**
@@ -192,7 +193,7 @@ public abstract class MatchComposables {
         leftCached = kf1.R(null, policy);
         composer.i0(leftCached);
       }
-      gv2 leftSelection = (gv2) leftCached;
+      MutableState leftSelection = (MutableState) leftCached;
       composer.r(false);
       composer.Y(5004770);
       boolean rightChanged = composer.f(clearSignal);
@@ -201,7 +202,7 @@ public abstract class MatchComposables {
         rightCached = kf1.R(null, policy);
         composer.i0(rightCached);
       }
-      gv2 rightSelection = (gv2) rightCached;
+      MutableState rightSelection = (MutableState) rightCached;
       composer.r(false);
       composer.Y(5004770);
       boolean pendingChanged = composer.f(clearSignal);
@@ -210,7 +211,7 @@ public abstract class MatchComposables {
         pendingCached = kf1.R(null, policy);
         composer.i0(pendingCached);
       }
-      gv2 pendingSelection = (gv2) pendingCached;
+      MutableState pendingSelection = (MutableState) pendingCached;
       composer.r(false);
       composer.Y(5004770);
       boolean matchedLeftChanged = composer.f(clearSignal);
@@ -220,7 +221,7 @@ public abstract class MatchComposables {
         matchedLeftCached = kf1.R(emptySet, policy);
         composer.i0(matchedLeftCached);
       }
-      gv2 matchedLeft = (gv2) matchedLeftCached;
+      MutableState matchedLeft = (MutableState) matchedLeftCached;
       composer.r(false);
       composer.Y(5004770);
       boolean matchedRightChanged = composer.f(clearSignal);
@@ -229,7 +230,7 @@ public abstract class MatchComposables {
         matchedRightCached = kf1.R(emptySet, policy);
         composer.i0(matchedRightCached);
       }
-      gv2 matchedRight = (gv2) matchedRightCached;
+      MutableState matchedRight = (MutableState) matchedRightCached;
       composer.r(false);
       composer.Y(5004770);
       boolean pairingChanged = composer.f(clearSignal);
@@ -247,7 +248,7 @@ public abstract class MatchComposables {
         pairingCached = kf1.R(pairs, policy);
         composer.i0(pairingCached);
       }
-      gv2 pairing = (gv2) pairingCached;
+      MutableState pairing = (MutableState) pairingCached;
       composer.r(false);
       // announce is on when announcements are enabled or a screen reader runs, and any running
       // screen reader turns buttonShapes off. Example: with a screen reader on, announce is true
@@ -264,7 +265,7 @@ public abstract class MatchComposables {
         mismatchCached = kf1.R(Boolean.FALSE, policy);
         composer.i0(mismatchCached);
       }
-      gv2 mismatch = (gv2) mismatchCached;
+      MutableState mismatch = (MutableState) mismatchCached;
       composer.r(false);
       // resolveItemLabel returns null when a label is not a language tag, so plain column headings
       // give a null language for speech.
@@ -384,8 +385,8 @@ public abstract class MatchComposables {
    * tapping 3 gives null and tapping 5 gives 5. An id missing from items is still selected, just
    * without speech.
    */
-  public static final void toggleLeftSelection(List items, gv2 mismatch, boolean announce, String language,
-      SpeechController speech, gv2 selection, int id) {
+  public static final void toggleLeftSelection(List items, MutableState mismatch, boolean announce, String language,
+      SpeechController speech, MutableState selection, int id) {
     mismatch.setValue(Boolean.FALSE);
     Iterator iterator = items.iterator();
     Object found = null;
@@ -408,8 +409,8 @@ public abstract class MatchComposables {
    * Runs the same steps as toggleLeftSelection, using the right column's items, language and
    * selection holder.
    */
-  public static final void toggleRightSelection(List items, gv2 mismatch, boolean announce, String language,
-      SpeechController speech, gv2 selection, int id) {
+  public static final void toggleRightSelection(List items, MutableState mismatch, boolean announce, String language,
+      SpeechController speech, MutableState selection, int id) {
     mismatch.setValue(Boolean.FALSE);
     Iterator iterator = items.iterator();
     Object found = null;

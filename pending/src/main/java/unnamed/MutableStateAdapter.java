@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class MutableStateAdapter extends LocalKey {
    public final PolicyHolder policy;
 
@@ -14,11 +17,11 @@ public final class MutableStateAdapter extends LocalKey {
    }
 
    @Override
-   public final StateHolder3 updatedStateOf(Object value, StateHolder3 previous) {
+   public final State updatedStateOf(Object value, State previous) {
       // An existing mutable state is updated in place and returned, so holders of it see the new
       // value. Anything else gets a fresh state.
-      if (previous != null && previous instanceof MutableState2) {
-         ((MutableState2) previous).setValue(value);
+      if (previous != null && previous instanceof MutableState) {
+         ((MutableState) previous).setValue(value);
          return previous;
       }
       return StateHelpers.mutableStateOf(value, this.policy);

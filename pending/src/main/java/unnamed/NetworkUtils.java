@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds only static members; being abstract, the class itself cannot be instantiated.
@@ -1021,7 +1022,7 @@ public abstract class NetworkUtils {
                 selected = AnimatedFloatState.mutableStateOf(initialState, StatePolicies.DEFAULT_POLICY);
                 composer.updateRememberedValue(selected);
             }
-            MutableState2 selectionState = (MutableState2) selected;
+            MutableState selectionState = (MutableState) selected;
 
             composer.endReplaceGroup(false);
             PageStateBase state = (PageStateBase) selectionState.getValue();
@@ -1330,49 +1331,49 @@ public abstract class NetworkUtils {
                 placeholder = AnimatedFloatState.mutableStateOf(Boolean.TRUE, initializer);
                 composer.updateRememberedValue(placeholder);
             }
-            MutableState2 waitingState = (MutableState2) placeholder;
+            MutableState waitingState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
                 placeholder = AnimatedFloatState.mutableStateOf("", initializer);
                 composer.updateRememberedValue(placeholder);
             }
-            MutableState2 codeState = (MutableState2) placeholder;
+            MutableState codeState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
                 placeholder = AnimatedFloatState.mutableStateOf("", initializer);
                 composer.updateRememberedValue(placeholder);
             }
-            MutableState2 inputState = (MutableState2) placeholder;
+            MutableState inputState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
                 placeholder = AnimatedFloatState.mutableStateOf("", initializer);
                 composer.updateRememberedValue(placeholder);
             }
-            MutableState2 flagState = (MutableState2) placeholder;
+            MutableState flagState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
                 placeholder = AnimatedFloatState.mutableStateOf(null, initializer);
                 composer.updateRememberedValue(placeholder);
             }
-            MutableState2 errorState = (MutableState2) placeholder;
+            MutableState errorState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
                 placeholder = AnimatedFloatState.mutableStateOf(null, initializer);
                 composer.updateRememberedValue(placeholder);
             }
-            MutableState2 successState = (MutableState2) placeholder;
+            MutableState successState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
                 placeholder = AnimatedFloatState.mutableStateOf(Boolean.FALSE, initializer);
                 composer.updateRememberedValue(placeholder);
             }
-            MutableState2 submitState = (MutableState2) placeholder;
+            MutableState submitState = (MutableState) placeholder;
 
             placeholder = NodeUtils.endStartGroupsAndRemember(773894976, -492369756, composer, false);
             // The coroutine scope holder is created once and its scope captured by the card
@@ -1603,7 +1604,7 @@ public abstract class NetworkUtils {
                 stateHolder = AnimatedFloatState.mutableStateOf(LoadingState.INSTANCE, StatePolicies.DEFAULT_POLICY);
                 composer.updateRememberedValue(stateHolder);
             }
-            LocalStateHolder readyState = (MutableState2) stateHolder;
+            LocalStateHolder readyState = (MutableState) stateHolder;
 
             stateHolder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (stateHolder == emptyOrDefault) {
@@ -1713,7 +1714,7 @@ public abstract class NetworkUtils {
                 composer.updateRememberedValue(immutableState);
             }
 
-            LocalStateHolder loader = (MutableState2) immutableState;
+            LocalStateHolder loader = (MutableState) immutableState;
 
             Object stateHolder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (stateHolder == emptyComposer) {
@@ -1811,7 +1812,7 @@ public abstract class NetworkUtils {
                 composer.updateRememberedValue(immutableState);
             }
 
-            LocalStateHolder loader = (MutableState2) immutableState;
+            LocalStateHolder loader = (MutableState) immutableState;
 
             Object stateHolder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (stateHolder == emptyComposer) {
@@ -1904,7 +1905,7 @@ public abstract class NetworkUtils {
                 composer.updateRememberedValue(immutableState);
             }
 
-            LocalStateHolder loader = (MutableState2) immutableState;
+            LocalStateHolder loader = (MutableState) immutableState;
 
             Object stateHolder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (stateHolder == emptyComposer) {

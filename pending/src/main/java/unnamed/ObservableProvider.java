@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface ObservableProvider extends gv2 {
+import androidx.compose.runtime.MutableState;
+
+public interface ObservableProvider extends MutableState {
     zl4 getSourceState();
 }

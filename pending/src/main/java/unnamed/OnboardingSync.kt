@@ -7,6 +7,7 @@
 package unnamed
 
 import java.util.Collections
+import androidx.compose.runtime.MutableState
 
 class OnboardingSync private constructor(
     private val startMode: Int,
@@ -14,14 +15,14 @@ class OnboardingSync private constructor(
     private val user: ReportContext,
     private val analytics: Analytics,
     private val config: AuthRepository,
-    private val stateFlow: MutableValue<ReviewFormState?>
+    private val stateFlow: MutableState<ReviewFormState?>
 ) {
     /**
      * Putting user before api selects mode 0, which runs runFirst; putting api first selects mode
      * 1, which runs runSecond.
      */
-    constructor(user: ReportContext, api: DataHolder, analytics: Analytics, config: AuthRepository, stateFlow: MutableValue<ReviewFormState?>) : this(0, api, user, analytics, config, stateFlow)
-    constructor(api: DataHolder, user: ReportContext, analytics: Analytics, config: AuthRepository, stateFlow: MutableValue<ReviewFormState?>) : this(1, api, user, analytics, config, stateFlow)
+    constructor(user: ReportContext, api: DataHolder, analytics: Analytics, config: AuthRepository, stateFlow: MutableState<ReviewFormState?>) : this(0, api, user, analytics, config, stateFlow)
+    constructor(api: DataHolder, user: ReportContext, analytics: Analytics, config: AuthRepository, stateFlow: MutableState<ReviewFormState?>) : this(1, api, user, analytics, config, stateFlow)
 
     suspend fun run() {
         when (startMode) {

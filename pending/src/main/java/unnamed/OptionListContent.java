@@ -8,15 +8,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class OptionListContent implements vj1 {
     public final int tag;
     public final boolean showDetails;
     public final Callback2 onClick;
     public final AppSettings theme;
     public final AppColors colorScheme;
-    public final MutableState2 onSelect;
+    public final MutableState onSelect;
 
-    public OptionListContent(boolean showDetails, Callback2 onClick, AppSettings theme, AppColors colorScheme, MutableState2 onSelect, int tag) {
+    public OptionListContent(boolean showDetails, Callback2 onClick, AppSettings theme, AppColors colorScheme, MutableState onSelect, int tag) {
         this.tag = tag;
         this.showDetails = showDetails;
         this.onClick = onClick;
@@ -105,7 +107,7 @@ public final class OptionListContent implements vj1 {
                         // the color scheme.
                         long color = token.colorFor(this.theme, this.colorScheme);
                         composer2.startReplaceableGroup(-1633490746);
-                        MutableState2 state = this.onSelect;
+                        MutableState state = this.onSelect;
                         // The non-short-circuit | makes both changed calls run every time. The
                         // action is rebuilt only when onSelect or the token's ordinal differs from
                         // the last composition, or on first use when the empty marker comes back.

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 public final class OverlayRenderer implements InvokeFunction {
     /**
@@ -33,7 +34,7 @@ public final class OverlayRenderer implements InvokeFunction {
         switch (mode) {
             case 0: {
                 PracticeUiState practiceUiState = (PracticeUiState) receiver;
-                MutableState2 mutableState2 = (MutableState2) payload;
+                MutableState mutableState2 = (MutableState) payload;
                 String text = (String) value;
                 // getClass() acts as a null check on the incoming text: a null value throws
                 // NullPointerException before any state is written.
@@ -163,7 +164,7 @@ public final class OverlayRenderer implements InvokeFunction {
             default: {
                 // Same steps as mode 0, applied to the exercise state.
                 ExerciseState exerciseState = (ExerciseState) receiver;
-                MutableState2 mutableState2 = (MutableState2) payload;
+                MutableState mutableState2 = (MutableState) payload;
                 String text = (String) value;
                 text.getClass();
                 mutableState2.setValue(ExerciseState.copy(exerciseState, null, 0, text, "", 31));

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Implements Function3 so Compose can call it with a layout scope, the Composer and the changed
@@ -81,7 +82,7 @@ public final class PageContentLambda implements Function3 {
      * composition: for the header label, for the arrow icon and to decide whether the option list
      * is emitted at all.
      */
-    public PageContentLambda(boolean flag, FocusOwner focusOwner, MutableValueState expanded, ReportState reportState, Function1 function1) {
+    public PageContentLambda(boolean flag, FocusOwner focusOwner, MutableState expanded, ReportState reportState, Function1 function1) {
         this.caseIndex = 2;
         this.flag = flag;
         this.firstArg = focusOwner;
@@ -555,7 +556,7 @@ public final class PageContentLambda implements Function3 {
             case 2:
                 {
                     FocusOwner focusOwner = (FocusOwner) firstArg;
-                    MutableValueState expanded = (MutableValueState) secondArg;
+                    MutableState expanded = (MutableState) secondArg;
                     ReportState reportState = (ReportState) thirdArg;
                     Function1 onSelect = (Function1) fourthArg;
                     ColumnScope columnScope = (ColumnScope) scopeArg;

@@ -8,6 +8,7 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.max
+import androidx.compose.runtime.MutableState
 
 suspend fun snapToPage(
     density: DensityScope,
@@ -18,8 +19,8 @@ suspend fun snapToPage(
     dragThresholdPx: Float,
     maxVerticalPx: Float,
     pageList: List<PageItem>,
-    isDragging: MutableState2<Boolean>,
-    onPageChange: MutableState2<Any?>
+    isDragging: MutableState<Boolean>,
+    onPageChange: MutableState<Any?>
 ) {
     val reverseLayout = pagerState.reverseLayout
     val count = pagerState.count

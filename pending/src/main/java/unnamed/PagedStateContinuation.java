@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PagedStateContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
-    public MutableState2 firstState;
-    public MutableState2 secondState;
-    public MutableState2 thirdState;
-    public MutableState2 fourthState;
+    public MutableState firstState;
+    public MutableState secondState;
+    public MutableState thirdState;
+    public MutableState fourthState;
     public GameTypeDto navigator;
     public String title;
     public String subtitle;

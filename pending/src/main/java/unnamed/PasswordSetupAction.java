@@ -6,22 +6,24 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PasswordSetupAction implements qj1
 {
     public final int caseIndex;
     public final ScopeWrapper scope;
-    public final gv2 first;
-    public final gv2 second;
-    public final gv2 third;
-    public final gv2 fourth;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
+    public final MutableState fourth;
     public final AuthRepository sixth;
-    public final gv2 fifth;
+    public final MutableState fifth;
     public final qj1 seventh;
 
     /**
      * Builds case 0; here sixth comes before fifth, unlike in the case 1 constructor.
      */
-    public PasswordSetupAction(final ScopeWrapper scope, final gv2 first, final gv2 second, final gv2 third, final gv2 fourth, final AuthRepository sixth, final gv2 fifth, final qj1 seventh) {
+    public PasswordSetupAction(final ScopeWrapper scope, final MutableState first, final MutableState second, final MutableState third, final MutableState fourth, final AuthRepository sixth, final MutableState fifth, final qj1 seventh) {
         this.caseIndex = 0;
         this.scope = scope;
         this.first = first;
@@ -41,10 +43,10 @@ public final class PasswordSetupAction implements qj1
         final ScopeWrapper scope = this.scope;
         switch (caseIndex) {
             case 0: {
-                final gv2 first = this.first;
+                final MutableState first = this.first;
                 // first serves as the in-flight flag, and true means a request is already running.
                 if (!(boolean)first.getValue()) {
-                    final gv2 second = this.second;
+                    final MutableState second = this.second;
                     final HeldPhoneProof heldPhoneProof = (HeldPhoneProof)second.getValue();
                     // The proof must exist and must match the current time, the Request held in
                     // third and the purpose tag set_first_password.
@@ -54,7 +56,7 @@ public final class PasswordSetupAction implements qj1
                         // The flag is set and fourth is cleared before the launch, so a second tap
                         // sees true and returns.
                         first.setValue(Boolean.TRUE);
-                        final gv2 fourth = this.fourth;
+                        final MutableState fourth = this.fourth;
                         fourth.setValue(null);
                         nn5.H(scope, null, null, new RemoteFetchSuspend(this.sixth, heldPhoneProof2, this.fifth, this.seventh, second, fourth, first, null), 3);
                     }
@@ -66,7 +68,7 @@ public final class PasswordSetupAction implements qj1
                 // In case 1, first holds the target Request and second is the busy flag.
                 final Request request = (Request)this.first.getValue();
                 if (request != null) {
-                    final gv2 second2 = this.second;
+                    final MutableState second2 = this.second;
                     if (!ComposeHelpersKt.getBooleanState(second2) && o22.w((Request)third.getValue(), request)) {
                         final rp4 fourth = this.fourth;
                         // A password that ey4.Q reports as blank only writes a fixed message into
@@ -90,7 +92,7 @@ public final class PasswordSetupAction implements qj1
      * Builds case 1; parameters fifth and sixth come in the opposite order from the case 0
      * constructor.
      */
-    public PasswordSetupAction(final ScopeWrapper scope, final gv2 first, final gv2 second, final gv2 third, final gv2 fourth, final gv2 fifth, final AuthRepository sixth, final qj1 seventh) {
+    public PasswordSetupAction(final ScopeWrapper scope, final MutableState first, final MutableState second, final MutableState third, final MutableState fourth, final MutableState fifth, final AuthRepository sixth, final qj1 seventh) {
         this.caseIndex = 1;
         this.scope = scope;
         this.first = first;

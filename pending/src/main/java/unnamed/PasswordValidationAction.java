@@ -8,23 +8,24 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class PasswordValidationAction implements Callback2 {
     public final int kind;
     public final Object entry;
     public final Object entry2;
-    public final MutableState2 state;
+    public final MutableState state;
     public final boolean state2;
     public final Object str;
     public final Object speaker;
-    public final MutableState2 state3;
+    public final MutableState state3;
 
     /**
      * Always creates kind 2. Here entry, entry2, str and speaker hold the scope, the error state,
      * the loading state and the repository, which is the order the default branch casts them back
      * in.
      */
-    public PasswordValidationAction(AuthRepository authRepository, ScopeWrapper scopeWrapper, MutableState2 currentPassword, MutableState2 newPassword, MutableState2 errorMessage, MutableState2 loading, boolean requireCurrent) {
+    public PasswordValidationAction(AuthRepository authRepository, ScopeWrapper scopeWrapper, MutableState currentPassword, MutableState newPassword, MutableState errorMessage, MutableState loading, boolean requireCurrent) {
         this.kind = 2;
         this.state2 = requireCurrent;
         this.entry = scopeWrapper;
@@ -39,7 +40,7 @@ public final class PasswordValidationAction implements Callback2 {
      * Intended for kinds 0 and 1. With this constructor, entry is an IdTextItem and entry2 a List,
      * so only those two kinds match the casts below.
      */
-    public PasswordValidationAction(IdTextItem idTextItem, List list, MutableState2 mutableState2, boolean z, String str, TtsSpeaker ttsSpeaker, MutableState2 mutableState22, int i) {
+    public PasswordValidationAction(IdTextItem idTextItem, List list, MutableState mutableState2, boolean z, String str, TtsSpeaker ttsSpeaker, MutableState mutableState22, int i) {
         this.kind = i;
         this.entry = idTextItem;
         this.entry2 = list;
@@ -54,8 +55,8 @@ public final class PasswordValidationAction implements Callback2 {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState2 lastState = this.state3;
-        MutableState2 firstState = this.state;
+        MutableState lastState = this.state3;
+        MutableState firstState = this.state;
         boolean z = this.state2;
         switch (i) {
             case 0: {
@@ -76,8 +77,8 @@ public final class PasswordValidationAction implements Callback2 {
             }
             default: {
                 ScopeWrapper scopeWrapper = (ScopeWrapper) this.entry;
-                MutableState2 errorMessage = (MutableState2) this.entry2;
-                MutableState2 loading = (MutableState2) this.str;
+                MutableState errorMessage = (MutableState) this.entry2;
+                MutableState loading = (MutableState) this.str;
                 AuthRepository authRepository = (AuthRepository) this.speaker;
                 // Passes when the current password is not required, or when it is required and not
                 // blank. For example, requireCurrent true with a current value of "  " fails this

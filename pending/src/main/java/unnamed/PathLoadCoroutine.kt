@@ -8,6 +8,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 object PathLoadCoroutine {
 
@@ -22,8 +23,8 @@ object PathLoadCoroutine {
         identity: ReviewFormState,
         ctx: SettingsRepository,
         enrollment: QueueTakeResult,
-        state: MutableState2,
-        loadingState: MutableState2,
+        state: MutableState<Any?>,
+        loadingState: MutableState<Any?>,
     ) {
         // The session is read before the suspending fetch, so the later comparison can tell
         // whether the account changed meanwhile.
@@ -71,10 +72,10 @@ object PathLoadCoroutine {
         languageId: Int?,
         mapping: Context,
         reviewPackId: String?,
-        state: MutableState2,
+        state: MutableState<Any?>,
         gameTypes: OfflinePackageManager,
-        categories: MutableState2,
-        catsPayload: MutableState2,
+        categories: MutableState<Any?>,
+        catsPayload: MutableState<Any?>,
         queueState: String?,
         selectedCategoryId: String?,
     ) {

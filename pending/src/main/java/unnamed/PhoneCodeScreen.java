@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Has the two-argument function shape used for composable content: invoke takes the Composer and
@@ -25,18 +26,18 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
      * TimerLabel, so all buttons and labels judge against the same moment.
      */
     public final long deadline;
-    public final MutableState2 previousPhone;
+    public final MutableState previousPhone;
     public final DeviceInfo callbacks;
     public final ScopeWrapper actions;
-    public final MutableState2 codeState;
-    public final MutableState2 codeHint;
+    public final MutableState codeState;
+    public final MutableState codeHint;
     public final InvokeFunction onSubmit;
     public final Callback2 onRetry;
-    public final MutableState2 phoneState;
-    public final MutableState2 newPhoneState;
-    public final MutableState2 loadingState;
-    public final MutableState2 errorState;
-    public final MutableState2 messageState;
+    public final MutableState phoneState;
+    public final MutableState newPhoneState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState messageState;
     public final PhoneState stateA;
     public final PhoneState stateB;
     public final PhoneState stateC;
@@ -44,14 +45,14 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
      * Holds the code typed into the code form; verify is enabled only when this text is exactly 6
      * characters long.
      */
-    public final MutableState2 stateD;
-    public final MutableState2 stateE;
+    public final MutableState stateD;
+    public final MutableState stateE;
 
     /**
      * Only stores references; the MutableState2 holders are passed on unchanged to the click
      * handlers, so the screen and the handlers share the same holders.
      */
-    public PhoneCodeScreen(boolean phoneVerified, AuthRepository navController, Request phoneNumber, CodeTimer resendTimer, long deadline, MutableState2 previousPhone, DeviceInfo callbacks, ScopeWrapper actions, MutableState2 codeState, MutableState2 codeHint, InvokeFunction onSubmit, Callback2 onRetry, MutableState2 phoneState, MutableState2 newPhoneState, MutableState2 loadingState, MutableState2 errorState, MutableState2 messageState, PhoneState stateA, PhoneState stateB, PhoneState stateC, MutableState2 stateD, MutableState2 stateE) {
+    public PhoneCodeScreen(boolean phoneVerified, AuthRepository navController, Request phoneNumber, CodeTimer resendTimer, long deadline, MutableState previousPhone, DeviceInfo callbacks, ScopeWrapper actions, MutableState codeState, MutableState codeHint, InvokeFunction onSubmit, Callback2 onRetry, MutableState phoneState, MutableState newPhoneState, MutableState loadingState, MutableState errorState, MutableState messageState, PhoneState stateA, PhoneState stateB, PhoneState stateC, MutableState stateD, MutableState stateE) {
         this.phoneVerified = phoneVerified;
         this.navController = navController;
         this.phoneNumber = phoneNumber;
@@ -124,26 +125,26 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
             ComposeSupport.invokeContent(0, content, new ComposerWrapper(composer), composer, 2058660585);
             TextComponents.text("\u0634\u0645\u0627\u0631\u0647\u0654 \u0641\u0639\u0644\u06cc \u062a\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647\u0654 \u062c\u062f\u06cc\u062f\u060c \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647 \u0648 \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            MutableState2 codeState = this.codeState;
+            MutableState codeState = this.codeState;
             boolean codeBlank = StringUtils2.isBlank((String) codeState.getValue());
             AuthRepository navController = this.navController;
             Request phoneNumber = this.phoneNumber;
             CodeTimer resendTimer = this.resendTimer;
             long deadline = this.deadline;
-            MutableState2 previousPhone = this.previousPhone;
+            MutableState previousPhone = this.previousPhone;
             DeviceInfo callbacks = this.callbacks;
             ScopeWrapper actions = this.actions;
-            MutableState2 codeHint = this.codeHint;
-            MutableState2 phoneState = this.phoneState;
-            MutableState2 newPhoneState = this.newPhoneState;
-            MutableState2 loadingState = this.loadingState;
-            MutableState2 errorState = this.errorState;
-            MutableState2 messageState = this.messageState;
+            MutableState codeHint = this.codeHint;
+            MutableState phoneState = this.phoneState;
+            MutableState newPhoneState = this.newPhoneState;
+            MutableState loadingState = this.loadingState;
+            MutableState errorState = this.errorState;
+            MutableState messageState = this.messageState;
             PhoneState stateA = this.stateA;
             PhoneState stateB = this.stateB;
             PhoneState stateC = this.stateC;
-            MutableState2 stateD = this.stateD;
-            MutableState2 stateE = this.stateE;
+            MutableState stateD = this.stateD;
+            MutableState stateE = this.stateE;
             EmptyMarker emptyMarker = SlotMarkers.EMPTY;
             // A blank codeState selects the new-number form; any non-blank value selects the
             // code-entry form.

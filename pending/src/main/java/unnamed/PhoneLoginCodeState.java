@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PhoneLoginCodeState {
     public final Callback2 tokenSource;
-    public final MutableStateHolder phoneNumber;
-    public final MutableStateHolder loginState;
-    public final MutableStateHolder attemptCount;
+    public final MutableState phoneNumber;
+    public final MutableState loginState;
+    public final MutableState attemptCount;
     public CodeVerificationRequest pendingRequest;
 
     public PhoneLoginCodeState() {

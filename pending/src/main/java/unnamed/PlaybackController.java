@@ -16,6 +16,7 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 
 public final class PlaybackController {
     /**
@@ -63,13 +64,13 @@ public final class PlaybackController {
      */
     public Context context;
     public String sourceUrl;
-    public final MutableStateHolder loading;
-    public final MutableStateHolder error;
-    public final MutableStateHolder ready;
-    public final MutableStateHolder playing;
-    public final MutableStateHolder position;
-    public final MutableStateHolder duration;
-    public final MutableStateHolder speed;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableState ready;
+    public final MutableState playing;
+    public final MutableState position;
+    public final MutableState duration;
+    public final MutableState speed;
 
     public PlaybackController(boolean deferLoad) {
         this.deferLoad = deferLoad;

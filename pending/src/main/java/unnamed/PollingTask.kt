@@ -3,7 +3,9 @@
  */
 package unnamed
 
-class PollingTask(private val enabled: Boolean, private val source: PracticeRepository, private val interval: Int, private val output: MutableState2) {
+import androidx.compose.runtime.MutableState
+
+class PollingTask(private val enabled: Boolean, private val source: PracticeRepository, private val interval: Int, private val output: MutableState<Any?>) {
     suspend fun invoke() {
         if (!enabled) return
         // Polls at most five times while the attempt is still pending sync.

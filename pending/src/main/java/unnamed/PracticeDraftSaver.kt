@@ -6,21 +6,23 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class PracticeDraftSaver(
     val draft: Boolean,
     val questions: List<PracticeQuestion>,
     val service: PracticeRepository,
     val request: PracticeConfig,
     val dayIndex: Int,
-    val answersState: MutableValue<Map<Int, JsonNode>>,
-    val noteState: MutableValue<String>,
-    val extrasState: MutableValue<Map<String, Any?>>,
+    val answersState: MutableState<Map<Int, JsonNode>>,
+    val noteState: MutableState<String>,
+    val extrasState: MutableState<Map<String, Any?>>,
     val startTimeMillis: Long,
     val onSubmitted: (Int, Int) -> Unit,
     val uiState: UiStateHolder,
-    val errorState: MutableValue<String?>,
-    val retryState: MutableValue<Boolean>,
-    val loadingState: MutableValue<Boolean>
+    val errorState: MutableState<String?>,
+    val retryState: MutableState<Boolean>,
+    val loadingState: MutableState<Boolean>
 ) {
     suspend fun save() {
         val call = if (draft) {

@@ -14,6 +14,7 @@ import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 /**
  * All dependencies come in through the constructor, and run is the only entry point that uses the
@@ -26,7 +27,7 @@ class PracticeLoader(
     private val resumeSetId: Int?,
     private val dataSource: LanguageRepository,
     private val context: Context,
-    private val stateFlow: MutableState2<Any?>,
+    private val stateFlow: MutableState<Any?>,
     private val callback: (Int, Int) -> Unit,
     private val session: TtsSpeaker,
     private val tracker: Assets,
@@ -313,7 +314,7 @@ class PracticeLoader(
         fun publishPractice(
             repo: PracticeRepository,
             tracker: Assets,
-            state: MutableState2<Any?>,
+            state: MutableState<Any?>,
             practiceSet: PracticeSetDto,
             rawQuestions: List<AnswerItem>,
             attemptId: Int,

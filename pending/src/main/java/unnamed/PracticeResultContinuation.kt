@@ -6,7 +6,9 @@
  */
 package unnamed
 
-suspend fun PracticeResultContinuation(examId: Int, forceRefresh: Boolean, isPractice: Boolean, repository: PracticeRepository, draftInfo: PracticeSetDto, items: List<RequirementEntry>, pageSize: Int, skipCheck: Boolean, repoState: TtsSpeaker, loadingFlow: MutableState2, doneFlag: MutableState2, answersFlow: MutableState2, nameFlow: MutableState2, limitsFlow: MutableState2, startTime: Long, callback: (Int, Int) -> Unit, selectionFlow: MutableState2, resultFlow: MutableState2, authState: AuthState, messageFlow: MutableState2, errorFlow: MutableState2) {
+import androidx.compose.runtime.MutableState
+
+suspend fun PracticeResultContinuation(examId: Int, forceRefresh: Boolean, isPractice: Boolean, repository: PracticeRepository, draftInfo: PracticeSetDto, items: List<RequirementEntry>, pageSize: Int, skipCheck: Boolean, repoState: TtsSpeaker, loadingFlow: MutableState<Any?>, doneFlag: MutableState<Any?>, answersFlow: MutableState<Any?>, nameFlow: MutableState<Any?>, limitsFlow: MutableState<Any?>, startTime: Long, callback: (Int, Int) -> Unit, selectionFlow: MutableState<Any?>, resultFlow: MutableState<Any?>, authState: AuthState, messageFlow: MutableState<Any?>, errorFlow: MutableState<Any?>) {
     if (PracticeScreenKt.isAnsweredInCatalog(skipCheck, repoState, loadingFlow, examId) && !forceRefresh) {
         PracticeScreenKt.setShowFeedback(doneFlag, false)
         return

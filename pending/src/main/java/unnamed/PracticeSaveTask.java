@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class PracticeSaveTask implements Callback2 {
    // Selects which of the bundled actions invoke() runs.
@@ -117,10 +118,10 @@ public final class PracticeSaveTask implements Callback2 {
             return unit;
          }
          case 2: {
-            MutableState2 targets = (MutableState2) receiver;
-            MutableState2 dragOffset = (MutableState2) first;
-            MutableState2 dragging = (MutableState2) second;
-            MutableState2 onDrop = (MutableState2) third;
+            MutableState targets = (MutableState) receiver;
+            MutableState dragOffset = (MutableState) first;
+            MutableState dragging = (MutableState) second;
+            MutableState onDrop = (MutableState) third;
             ResolvedStateFactory factory = DropTargetDefaults.FACTORY;
             // The drop point is the dragged target's top-left corner plus the current drag offset,
             // for example (10, 20) plus (5, -3) gives (15, 17). When the dragged key has no

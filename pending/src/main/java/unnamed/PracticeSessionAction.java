@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class PracticeSessionAction implements NoArgFunction {
 
@@ -21,11 +22,11 @@ public final class PracticeSessionAction implements NoArgFunction {
     public final Context context;
     public final PracticeUiState uiState;
     public final ScopeWrapper scope;
-    public final MutableState2 busyState;
-    public final MutableState2 uiStateHolder;
+    public final MutableState busyState;
+    public final MutableState uiStateHolder;
     public final LanguageRepository repository;
 
-    public PracticeSessionAction(PracticeUiState practiceUiState, Context context, ScopeWrapper scopeWrapper, MutableState2 mutableState2, MutableState2 mutableState22, LanguageRepository languageRepository, int i) {
+    public PracticeSessionAction(PracticeUiState practiceUiState, Context context, ScopeWrapper scopeWrapper, MutableState mutableState2, MutableState mutableState22, LanguageRepository languageRepository, int i) {
         this.mode = i;
         this.uiState = practiceUiState;
         this.context = context;
@@ -42,14 +43,14 @@ public final class PracticeSessionAction implements NoArgFunction {
         ScopeWrapper scopeWrapper = this.scope;
         switch (this.mode) {
             case 0:
-                MutableState2 mutableState2 = this.busyState;
+                MutableState mutableState2 = this.busyState;
                 // Taps are ignored while busyState is true. It is set just before each launch
                 // below and handed to the coroutine.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     PracticeUiState practiceUiState = this.uiState;
                     int i = practiceUiState.currentIndex + 1;
                     int size = practiceUiState.session.items.size();
-                    MutableState2 mutableState22 = this.uiStateHolder;
+                    MutableState mutableState22 = this.uiStateHolder;
                     PracticeResult practiceResult = practiceUiState.result;
                     // Reaching or passing the last index ends the session. With 5 items and
                     // currentIndex 4, i is 5 and this branch runs; otherwise the index just moves
@@ -103,7 +104,7 @@ public final class PracticeSessionAction implements NoArgFunction {
                 // A null item ends the tap with no change.
                 SpellingItemDto spellingItemDto = (SpellingItemDto) ListUtils.getOrNull(practiceUiState2.currentIndex, practiceUiState2.session.items);
                 if (spellingItemDto != null) {
-                    MutableState2 mutableState23 = this.busyState;
+                    MutableState mutableState23 = this.busyState;
                     // Items whose correct is already set are not graded again.
                     if (!((Boolean) mutableState23.getValue()).booleanValue() && spellingItemDto.correct == null) {
                         String str = spellingItemDto.presetAnswer;
@@ -112,7 +113,7 @@ public final class PracticeSessionAction implements NoArgFunction {
                         // typed input.
                         String pickNonBlank = UiUtils.pickNonBlank(TextUtils2.isBlank(str) ? spellingItemDto.fallbackAnswer : str, practiceUiState2.input);
                         PracticeResult practiceResult2 = practiceUiState2.result;
-                        MutableState2 mutableState24 = this.uiStateHolder;
+                        MutableState mutableState24 = this.uiStateHolder;
                         if (practiceResult2 != null) {
                             SpellingSessionDto spellingSessionDto2 = practiceResult2.session;
                             // The expected answer is looked up by item id in the result's answers

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 public final class ProfileEditContinuation implements Callback2 {
     /**
@@ -21,15 +22,15 @@ public final class ProfileEditContinuation implements Callback2 {
     public final Object session;
     public final Object formState;
     public final Object callbacks;
-    public final MutableState2 isSaving;
+    public final MutableState isSaving;
     public final Object scope;
     public final Object navigator;
-    public final MutableState2 emailState;
-    public final MutableState2 phoneState;
-    public final MutableState2 phoneDigitsState;
-    public final MutableState2 dailyGoalState;
-    public final MutableState2 phoneInputState;
-    public final MutableState2 emailConfirmState;
+    public final MutableState emailState;
+    public final MutableState phoneState;
+    public final MutableState phoneDigitsState;
+    public final MutableState dailyGoalState;
+    public final MutableState phoneInputState;
+    public final MutableState emailConfirmState;
     public final Object sheetState;
     public final Object coroutineScope;
     public final AuthRepository authRepository;
@@ -38,7 +39,7 @@ public final class ProfileEditContinuation implements Callback2 {
      * Mode 3 constructor: the string goes into request and the Request into session. In mode 2, by
      * contrast, request holds the scope handle.
      */
-    public ProfileEditContinuation(AuthRepository authRepository, String str, Request request, DeviceInfo deviceInfo, InvokeFunction invokeFunction, MutableState2 mutableState2, FieldState fieldState, FieldState fieldState2, FieldState fieldState3, MutableState2 mutableState3, MutableState2 mutableState4, FieldState fieldState4, MutableState2 mutableState5, SheetController sheetController, ScopeWrapper scopeWrapper, MutableState2 mutableState6) {
+    public ProfileEditContinuation(AuthRepository authRepository, String str, Request request, DeviceInfo deviceInfo, InvokeFunction invokeFunction, MutableState mutableState2, FieldState fieldState, FieldState fieldState2, FieldState fieldState3, MutableState mutableState3, MutableState mutableState4, FieldState fieldState4, MutableState mutableState5, SheetController sheetController, ScopeWrapper scopeWrapper, MutableState mutableState6) {
         this.mode = 3;
         this.authRepository = authRepository;
         this.request = str;
@@ -74,7 +75,7 @@ public final class ProfileEditContinuation implements Callback2 {
                     LanguageRepository languageRepository = (LanguageRepository) this.callbacks;
                     DataHolder dataHolder2 = (DataHolder) this.scope;
                     SettingsRepository settingsRepository = (SettingsRepository) this.navigator;
-                    MutableState2 sheet = (MutableState2) this.sheetState;
+                    MutableState sheet = (MutableState) this.sheetState;
                     LoginState currentEntry = reportContext.currentEntry();
                     // only when this entry is still the current one
                     if (ComposeHelpers2.equalsNullSafe(currentEntry != null ? currentEntry.id : null, loginState.id)) {
@@ -129,25 +130,25 @@ public final class ProfileEditContinuation implements Callback2 {
                 // and dailyGoalState the phone text, and the local names show the actual roles.
                 case 2: {
                     ScopeHandle scopeHandle = (ScopeHandle) this.request;
-                    MutableState2 errorMessage = (MutableState2) this.sheetState;
-                    MutableState2 displayName = (MutableState2) this.session;
-                    MutableState2 savedDisplayName = (MutableState2) this.coroutineScope;
-                    MutableState2 savedDailyGoal = (MutableState2) this.formState;
+                    MutableState errorMessage = (MutableState) this.sheetState;
+                    MutableState displayName = (MutableState) this.session;
+                    MutableState savedDisplayName = (MutableState) this.coroutineScope;
+                    MutableState savedDailyGoal = (MutableState) this.formState;
                     DataHolder dataHolder = (DataHolder) this.scope;
                     Request request = (Request) this.callbacks;
-                    MutableState2 navigatorState = (MutableState2) this.navigator;
-                    MutableState2 saving = this.isSaving;
+                    MutableState navigatorState = (MutableState) this.navigator;
+                    MutableState saving = this.isSaving;
                     // Returns at once while a save is in progress, because isSaving is set true
                     // just before SaveProfileTask launches. It also returns while the phone record
                     // is null.
                     if (!(Boolean) saving.getValue()) {
-                        MutableState2 phone = this.phoneState;
+                        MutableState phone = this.phoneState;
                         if ((PhoneRecord) phone.getValue() != null) {
-                            MutableState2 goalInput = this.phoneDigitsState;
+                            MutableState goalInput = this.phoneDigitsState;
                             // Unparsable goal text yields null, which validation below rejects
                             // with the same message as an out-of-range goal.
                             Integer dailyGoal = StringParsing.toIntOrNull((String) goalInput.getValue());
-                            MutableState2 phoneInput = this.dailyGoalState;
+                            MutableState phoneInput = this.dailyGoalState;
                             String phoneText = (String) phoneInput.getValue();
                             // Keeps only digits and '+', so "+98 (912) 345-6789" becomes
                             // "+989123456789". The saved phone below is normalized the same way,
@@ -163,7 +164,7 @@ public final class ProfileEditContinuation implements Callback2 {
                                 }
                             }
                             String phoneDigits = builder.toString();
-                            MutableState2 savedPhone = this.phoneInputState;
+                            MutableState savedPhone = this.phoneInputState;
                             String savedPhoneText = (String) savedPhone.getValue();
                             StringBuilder savedBuilder = new StringBuilder();
                             int savedLength = savedPhoneText.length();
@@ -174,11 +175,11 @@ public final class ProfileEditContinuation implements Callback2 {
                                 }
                             }
                             String savedPhoneDigits = savedBuilder.toString();
-                            MutableState2 email = this.emailState;
+                            MutableState email = this.emailState;
                             // Emails are compared after trimming, so whitespace-only edits do not
                             // trigger the email check.
                             String trimmedEmail = StringHelpers.trim((String) email.getValue()).toString();
-                            MutableState2 savedEmail = this.emailConfirmState;
+                            MutableState savedEmail = this.emailConfirmState;
                             String error;
                             validation: {
                                 // The email error fires only when the trimmed email differs from
@@ -295,7 +296,7 @@ public final class ProfileEditContinuation implements Callback2 {
                     FieldState fieldState4 = (FieldState) this.emailConfirmState;
                     SheetController sheetController = (SheetController) this.sheetState;
                     ScopeWrapper scopeWrapper = (ScopeWrapper) this.coroutineScope;
-                    MutableState2 goalState;
+                    MutableState goalState;
                     // goalState captures dailyGoalState inline, so the same holder goes to both
                     // the task and launchTask.
                     VerificationTask verificationTask = new VerificationTask(this.authRepository, str, request, deviceInfo, invokeFunction, this.isSaving, fieldState, fieldState2, fieldState3, this.phoneState, this.phoneDigitsState, fieldState4, goalState = this.dailyGoalState, sheetController,
@@ -312,7 +313,7 @@ public final class ProfileEditContinuation implements Callback2 {
     /**
      * Mode 0 constructor: the parameter names match the fields they fill.
      */
-    public ProfileEditContinuation(ReportContext request, LoginState session, ScopeWrapper coroutineScope, AuthRepository authRepository, DataHolder formState, LanguageRepository callbacks, DataHolder scope, SettingsRepository navigator, MutableState2 isSaving, MutableState2 phoneState, MutableState2 phoneDigitsState, MutableState2 dailyGoalState, MutableState2 phoneInputState, MutableState2 emailState, MutableState2 emailConfirmState, MutableState2 sheetState) {
+    public ProfileEditContinuation(ReportContext request, LoginState session, ScopeWrapper coroutineScope, AuthRepository authRepository, DataHolder formState, LanguageRepository callbacks, DataHolder scope, SettingsRepository navigator, MutableState isSaving, MutableState phoneState, MutableState phoneDigitsState, MutableState dailyGoalState, MutableState phoneInputState, MutableState emailState, MutableState emailConfirmState, MutableState sheetState) {
         this.mode = 0;
         this.request = request;
         this.session = session;
@@ -336,7 +337,7 @@ public final class ProfileEditContinuation implements Callback2 {
      * Mode 2 constructor: the state holders are positional. Swapping two of the same type compiles
      * but changes which form value is validated or saved.
      */
-    public ProfileEditContinuation(ScopeHandle scopeHandle, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6, MutableState2 mutableState7, MutableState2 mutableState8, MutableState2 mutableState9, MutableState2 mutableState10, MutableState2 mutableState11, DataHolder dataHolder, Request request, AuthRepository authRepository, MutableState2 mutableState12) {
+    public ProfileEditContinuation(ScopeHandle scopeHandle, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, DataHolder dataHolder, Request request, AuthRepository authRepository, MutableState mutableState12) {
         this.mode = 2;
         this.request = scopeHandle;
         this.isSaving = mutableState;
@@ -360,7 +361,7 @@ public final class ProfileEditContinuation implements Callback2 {
      * Mode 1 constructor: emailConfirmState and sheetState receive FieldState values here, and
      * call() reads them back as such.
      */
-    public ProfileEditContinuation(VerificationState verificationState, SheetController sheetController, MutableState2 mutableState, AuthRepository authRepository, Request request, DeviceInfo deviceInfo, MutableState2 mutableState2, ThreeArgFunction threeArgFunction, FieldState fieldState, FieldState fieldState2, FieldState fieldState3, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, ScopeWrapper scopeWrapper, MutableState2 mutableState6) {
+    public ProfileEditContinuation(VerificationState verificationState, SheetController sheetController, MutableState mutableState, AuthRepository authRepository, Request request, DeviceInfo deviceInfo, MutableState mutableState2, ThreeArgFunction threeArgFunction, FieldState fieldState, FieldState fieldState2, FieldState fieldState3, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ScopeWrapper scopeWrapper, MutableState mutableState6) {
         this.mode = 1;
         this.request = verificationState;
         this.session = sheetController;

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ProgressUpdateCallback implements InvokeFunction {
     public final int maxLength;
     public final InvokeFunction onChange;
     public final String prefix;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ProgressUpdateCallback(int i, InvokeFunction invokeFunction, MutableState2 mutableState2, String str) {
+    public ProgressUpdateCallback(int i, InvokeFunction invokeFunction, MutableState mutableState2, String str) {
         this.maxLength = i;
         this.onChange = invokeFunction;
         this.prefix = str;
@@ -22,7 +24,7 @@ public final class ProgressUpdateCallback implements InvokeFunction {
     public final Object invoke(Object obj) {
         TextFieldValue newValue = (TextFieldValue) obj;
         newValue.getClass();
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         // The state is updated first, so the slug below is built from the length-limited value,
         // not from the raw input.
         mutableState2.setValue(Button.limitLength((TextFieldValue) mutableState2.getValue(), newValue, this.maxLength));

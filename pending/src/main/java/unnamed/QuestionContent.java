@@ -12,6 +12,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class QuestionContent implements uj1 {
     
@@ -23,13 +24,13 @@ public final class QuestionContent implements uj1 {
     /**
      * Its value is read as a Map keyed by blank id.
      */
-    public final gv2 answersState;
-    public final gv2 selectedIndexState;
-    public final gv2 hintState;
+    public final MutableState answersState;
+    public final MutableState selectedIndexState;
+    public final MutableState hintState;
     public final sj1 onBlankChanged;
-    public final gv2 focusedIndexState;
-    public final gv2 hintVisibleState;
-    public final gv2 blankState;
+    public final MutableState focusedIndexState;
+    public final MutableState hintVisibleState;
+    public final MutableState blankState;
 
     public QuestionContent(
             boolean isBlankMode,
@@ -37,13 +38,13 @@ public final class QuestionContent implements uj1 {
             Answer style,
             java.util.List answers,
             java.util.List blanks,
-            gv2 answersState,
-            gv2 selectedIndexState,
-            gv2 hintState,
+            MutableState answersState,
+            MutableState selectedIndexState,
+            MutableState hintState,
             sj1 onBlankChanged,
-            gv2 focusedIndexState,
-            gv2 hintVisibleState,
-            gv2 blankState) {
+            MutableState focusedIndexState,
+            MutableState hintVisibleState,
+            MutableState blankState) {
         this.isBlankMode = isBlankMode;
         this.text = text;
         this.style = style;
@@ -188,7 +189,7 @@ public final class QuestionContent implements uj1 {
                     composer.Y(1265886007);
                     Map answersMap = (Map) this.answersState.getValue();
                     Integer selectedIndex = (Integer) this.selectedIndexState.getValue();
-                    gv2 focusedIndexState = this.focusedIndexState;
+                    MutableState focusedIndexState = this.focusedIndexState;
                     Iterator iterator = ((Iterable) ((Map) focusedIndexState.getValue()).entrySet()).iterator();
                     Object found;
                     BoundingBox bounds;

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds only static members, and being abstract it cannot be instantiated directly.
@@ -198,7 +199,7 @@ public abstract class QuestionImages {
                 rememberedSelected = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelected);
             }
-            MutableState2 selectedState = (MutableState2) rememberedSelected;
+            MutableState selectedState = (MutableState) rememberedSelected;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int seenChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -209,7 +210,7 @@ public abstract class QuestionImages {
                 rememberedSeen = StateFactory.mutableStateOf(EmptySet.INSTANCE, policy);
                 composer.updateRememberedValue(rememberedSeen);
             }
-            MutableState2 seenState = (MutableState2) rememberedSeen;
+            MutableState seenState = (MutableState) rememberedSeen;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int loadedChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -220,7 +221,7 @@ public abstract class QuestionImages {
                 rememberedLoaded = StateFactory.mutableStateOf(EmptyMap.INSTANCE, policy);
                 composer.updateRememberedValue(rememberedLoaded);
             }
-            MutableState2 loadedState = (MutableState2) rememberedLoaded;
+            MutableState loadedState = (MutableState) rememberedLoaded;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int reloadChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -231,7 +232,7 @@ public abstract class QuestionImages {
                 rememberedReload = StateFactory.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(rememberedReload);
             }
-            MutableState2 reloadKeyState = (MutableState2) rememberedReload;
+            MutableState reloadKeyState = (MutableState) rememberedReload;
             composer.end(false);
             boolean accessible;
             // forceAccessibleLocal overrides everything; only when it is false does the
@@ -710,7 +711,7 @@ public abstract class QuestionImages {
                 rememberedFailed = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedFailed);
             }
-            MutableState2 failedState = (MutableState2) rememberedFailed;
+            MutableState failedState = (MutableState) rememberedFailed;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int resultChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -721,7 +722,7 @@ public abstract class QuestionImages {
                 rememberedResult = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedResult);
             }
-            MutableState2 resultState = (MutableState2) rememberedResult;
+            MutableState resultState = (MutableState) rememberedResult;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int reloadChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -732,7 +733,7 @@ public abstract class QuestionImages {
                 rememberedReload = StateFactory.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(rememberedReload);
             }
-            MutableState2 reloadKeyState = (MutableState2) rememberedReload;
+            MutableState reloadKeyState = (MutableState) rememberedReload;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int viewedChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -743,7 +744,7 @@ public abstract class QuestionImages {
                 rememberedViewed = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedViewed);
             }
-            MutableState2 viewedState = (MutableState2) rememberedViewed;
+            MutableState viewedState = (MutableState) rememberedViewed;
             composer.end(false);
             ReviewSessionState session = (ReviewSessionState) composer.consume(ReviewSession.local);
             // sessionWord is non-null only when a session exists and its targets carry a

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class QuestionNavigationHandler implements sj1 {
    public final int kind;
@@ -70,7 +71,7 @@ public final class QuestionNavigationHandler implements sj1 {
          return unit;
       }
       default: {
-         gv2 words = (gv2)state;
+         MutableState words = (MutableState)state;
          IdTextItem current = (IdTextItem)item;
          sj1 onMove = (sj1)action;
          qd4 semantics = (qd4)receiver;
@@ -112,7 +113,7 @@ public final class QuestionNavigationHandler implements sj1 {
       }
    }
 
-   public QuestionNavigationHandler(boolean flag, gv2 state, IdTextItem item, sj1 action) {
+   public QuestionNavigationHandler(boolean flag, MutableState state, IdTextItem item, sj1 action) {
       this.kind = 1;
       this.flag = flag;
       this.state = state;

@@ -13,10 +13,11 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class QuizClueContent extends r72 implements wj1 {
     public final List clues;
-    public final gv2 answers;
+    public final MutableState answers;
     public final GameSessionDto style;
     public final Map errors;
     public final List history;
@@ -24,7 +25,7 @@ public final class QuizClueContent extends r72 implements wj1 {
     public final String storageKey;
     public final vj1 headerContent;
 
-    public QuizClueContent(List list, gv2 mutableState, GameSessionDto gameSessionStyle, Map map, List list2, SharedPreferences sharedPreferences, String str, vj1 function3) {
+    public QuizClueContent(List list, MutableState mutableState, GameSessionDto gameSessionStyle, Map map, List list2, SharedPreferences sharedPreferences, String str, vj1 function3) {
         super(4);
         this.clues = list;
         this.answers = mutableState;
@@ -55,7 +56,7 @@ public final class QuizClueContent extends r72 implements wj1 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) != 146 || !composer.F()) {
             CrosswordClue clue = (CrosswordClue) this.clues.get(index);
             composer.Y(1078029848);
-            gv2 answers = this.answers;
+            MutableState answers = this.answers;
             Map value = (Map) answers.getValue();
             String id = clue.id;
             int length = clue.length;
@@ -177,7 +178,7 @@ public final class QuizClueContent extends r72 implements wj1 {
                 rememberedMessage = kf1.R("", h13.C);
                 composer.i0(rememberedMessage);
             }
-            gv2 message = (gv2) rememberedMessage;
+            MutableState message = (MutableState) rememberedMessage;
             composer.r(false);
             composer.Y(-1224400529);
             boolean z4 = composer.f(emptyIndex) | composer.f(this.headerContent) | composer.h(clue) | composer.f(answers) | composer.h(style) | composer.h(prefs) | composer.f(storageKey) | composer.h(history)

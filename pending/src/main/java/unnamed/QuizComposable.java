@@ -24,6 +24,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Composable content lambdas; caseIndex selects which body runs.
 public final class QuizComposable implements TwoArgSuspendFunction {
@@ -53,7 +55,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      * selectedState from fourth and onOpen from fifth. Swapping any of these assignments would
      * hand the wrong holder to LessonList.
      */
-    public QuizComposable(Success lessons, MutableState2 selectedState, InvokeFunction onOpen, MutableState2 progressState, MutableState2 searchState) {
+    public QuizComposable(Success lessons, MutableState selectedState, InvokeFunction onOpen, MutableState progressState, MutableState searchState) {
         caseIndex = 14;
         this.first = lessons;
         this.fourth = selectedState;
@@ -73,7 +75,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
         Callback2 onClick = (Callback2) this.first;
         ScopeHolder scope = (ScopeHolder) this.second;
         SettingsViewModel viewModel = (SettingsViewModel) this.third;
-        StateHolder3 settingsState = (StateHolder3) this.fourth;
+        State settingsState = (State) this.fourth;
         Context context = (Context) this.fifth;
         UiComposer composer = (UiComposer) composerArg;
         // When the low two bits of the changed flags equal 2 and the composer allows skipping,
@@ -227,8 +229,8 @@ public final class QuizComposable implements TwoArgSuspendFunction {
         String sentence = (String) this.first;
         Answer answer = (Answer) this.third;
         String translation = (String) this.second;
-        StateHolder3 markedWords = (MutableState2) this.fourth;
-        StateHolder3 selectedWords = (MutableState2) this.fifth;
+        State markedWords = (MutableState) this.fourth;
+        State selectedWords = (MutableState) this.fifth;
         UiComposer composer = (UiComposer) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -368,7 +370,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     String text = (String) firstValue;
                     List blanks = (List) secondValue;
                     Answer answer = (Answer) thirdValue;
-                    MutableState2 answersState = (MutableState2) fourthValue;
+                    MutableState answersState = (MutableState) fourthValue;
                     InvokeFunction onAnswersChange = (InvokeFunction) fifthValue;
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
@@ -593,7 +595,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     ArrayList lessons = (ArrayList) firstValue;
                     StoryRepository repository = (StoryRepository) secondValue;
                     MistakeStore mistakeStore = (MistakeStore) thirdValue;
-                    StateHolder3 selectedTab = (MutableState2) fourthValue;
+                    State selectedTab = (MutableState) fourthValue;
                     InvokeFunction onLessonClick = (InvokeFunction) fifthValue;
                     UiComposer composer = (UiComposer) firstArg;
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -704,7 +706,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     // Sentence with a single blank: leading words, input field, trailing words.
                     List parts = (List) secondValue;
                     String language = (String) firstValue;
-                    MutableState2 answerState = (MutableState2) fourthValue;
+                    MutableState answerState = (MutableState) fourthValue;
                     InvokeFunction onAnswerChange = (InvokeFunction) fifthValue;
                     String placeholder = (String) thirdValue;
                     UiComposer composer = (UiComposer) firstArg;
@@ -941,7 +943,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             case 5:
                 {
                     List items = (List) secondValue;
-                    MutableState2 selectionState = (MutableState2) fourthValue;
+                    MutableState selectionState = (MutableState) fourthValue;
                     SelectionStore store = (SelectionStore) thirdValue;
                     SharedPreferences preferences = (SharedPreferences) fifthValue;
                     String key = (String) firstValue;
@@ -957,8 +959,8 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // activity, the override state, the reviewer and the sender.
             case 6:
                 {
-                    MutableState2 themeOverride = (MutableState2) fourthValue;
-                    StateHolder3 settingsState = (StateHolder3) firstValue;
+                    MutableState themeOverride = (MutableState) fourthValue;
+                    State settingsState = (State) firstValue;
                     GermanDraftQaActivity activity = (GermanDraftQaActivity) secondValue;
                     DraftReviewer reviewer = (DraftReviewer) thirdValue;
                     ReviewSender sender = (ReviewSender) fifthValue;
@@ -1011,9 +1013,9 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                 {
                     // Word-ordering slots: placed words as draggable chips, empty slots as placeholders.
                     List options = (List) secondValue;
-                    MutableState2 placedState = (MutableState2) fourthValue;
+                    MutableState placedState = (MutableState) fourthValue;
                     InvokeFunction onPlacedChange = (InvokeFunction) fifthValue;
-                    MutableState2 positionsState = (MutableState2) firstValue;
+                    MutableState positionsState = (MutableState) firstValue;
                     Answer answer = (Answer) thirdValue;
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
@@ -1168,10 +1170,10 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             case 14:
                 {
                     Success state = (Success) firstValue;
-                    MutableState2 selectedState = (MutableState2) fourthValue;
+                    MutableState selectedState = (MutableState) fourthValue;
                     InvokeFunction onOpen = (InvokeFunction) fifthValue;
-                    StateHolder3 progressState = (MutableState2) secondValue;
-                    StateHolder3 searchState = (MutableState2) thirdValue;
+                    State progressState = (MutableState) secondValue;
+                    State searchState = (MutableState) thirdValue;
                     UiComposer composer = (UiComposer) firstArg;
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -1213,7 +1215,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      * Builds case 6. settingsState goes to first, activity to second, reviewer to third,
      * themeOverride to fourth and sender to fifth, matching how case 6 casts them.
      */
-    public QuizComposable(MutableState2 themeOverride, MutableState2 settingsState, GermanDraftQaActivity activity, DraftReviewer reviewer, ReviewSender sender) {
+    public QuizComposable(MutableState themeOverride, MutableState settingsState, GermanDraftQaActivity activity, DraftReviewer reviewer, ReviewSender sender) {
         caseIndex = 6;
         this.fourth = themeOverride;
         this.first = settingsState;
@@ -1252,7 +1254,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      * Generic form: the caller picks index, and the values must have the types that case casts its
      * slots to. The fourth value is typed as a state holder.
      */
-    public QuizComposable(Object firstValue, Object secondValue, Object thirdValue, StateHolder3 state, Object fifthValue, int index) {
+    public QuizComposable(Object firstValue, Object secondValue, Object thirdValue, State state, Object fifthValue, int index) {
         caseIndex = index;
         first = firstValue;
         second = secondValue;
@@ -1290,7 +1292,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      * Builds case 12. translation goes to second and answer to third, as renderHighlightedText
      * reads them.
      */
-    public QuizComposable(String sentence, Answer answer, String translation, MutableState2 markedWords, MutableState2 selectedWords) {
+    public QuizComposable(String sentence, Answer answer, String translation, MutableState markedWords, MutableState selectedWords) {
         caseIndex = 12;
         this.first = sentence;
         this.third = answer;
@@ -1302,7 +1304,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
     /**
      * Builds case 9. positionsState is stored in first, options in second and answer in third.
      */
-    public QuizComposable(List options, MutableState2 placedState, InvokeFunction onPlacedChange, MutableState2 positionsState, Answer answer) {
+    public QuizComposable(List options, MutableState placedState, InvokeFunction onPlacedChange, MutableState positionsState, Answer answer) {
         caseIndex = 9;
         this.second = options;
         this.fourth = placedState;
@@ -1315,7 +1317,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      * Builds case 5. The preference key goes to first and items to second, as the case 5 branch
      * reads them.
      */
-    public QuizComposable(List items, MutableState2 selectionState, SelectionStore store, SharedPreferences preferences, String key) {
+    public QuizComposable(List items, MutableState selectionState, SelectionStore store, SharedPreferences preferences, String key) {
         caseIndex = 5;
         this.second = items;
         this.fourth = selectionState;
@@ -1328,7 +1330,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      * Builds case 3. language goes to first, parts to second and placeholder to third, matching
      * the case 3 casts.
      */
-    public QuizComposable(List parts, String language, MutableState2 answerState, InvokeFunction onAnswerChange, String placeholder) {
+    public QuizComposable(List parts, String language, MutableState answerState, InvokeFunction onAnswerChange, String placeholder) {
         caseIndex = 3;
         this.second = parts;
         this.first = language;

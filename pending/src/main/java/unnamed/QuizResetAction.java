@@ -8,26 +8,27 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class QuizResetAction implements Callback2 {
     public final boolean $allowRetry;
-    public final MutableState2 $answers$delegate;
-    public final MutableState2 $attemptClientRoundId$delegate;
+    public final MutableState $answers$delegate;
+    public final MutableState $attemptClientRoundId$delegate;
     public final Assets $currentIndex$delegate;
-    public final MutableState2 $feedback$delegate;
-    public final MutableState2 $loading$delegate;
+    public final MutableState $feedback$delegate;
+    public final MutableState $loading$delegate;
     public final PracticeRepository $this_StartMistakeSession;
     public final Assets $practiceCompleted$delegate;
     public final List $questionIds;
-    public final MutableState2 $questions$delegate;
+    public final MutableState $questions$delegate;
     public final SuccessState $restoredDraft;
-    public final MutableState2 $score$delegate;
-    public final MutableState2 $scoreHistory$delegate;
-    public final MutableState2 $selectedOptions$delegate;
-    public final MutableState2 $draftState$delegate;
+    public final MutableState $score$delegate;
+    public final MutableState $scoreHistory$delegate;
+    public final MutableState $selectedOptions$delegate;
+    public final MutableState $draftState$delegate;
     public final PracticeSetDto $this_run;
 
-    public QuizResetAction(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, Assets assets, Assets assets2, MutableState2 mutableState25, MutableState2 mutableState26, boolean z, PracticeRepository practiceRepository, PracticeSetDto practiceSetDto, List list, SuccessState successState, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29) {
+    public QuizResetAction(MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, Assets assets, Assets assets2, MutableState mutableState25, MutableState mutableState26, boolean z, PracticeRepository practiceRepository, PracticeSetDto practiceSetDto, List list, SuccessState successState, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29) {
         this.$answers$delegate = mutableState2;
         this.$questions$delegate = mutableState22;
         this.$selectedOptions$delegate = mutableState23;
@@ -49,11 +50,11 @@ public final class QuizResetAction implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke() {
         this.$answers$delegate.setValue(null);
-        MutableState2 questions = this.$questions$delegate;
+        MutableState questions = this.$questions$delegate;
         // Read before the list is emptied at the next step, so selectedOptions receives the old
         // questions rather than an empty list.
         List value = (List) questions.getValue();
-        MutableState2 selectedOptions = this.$selectedOptions$delegate;
+        MutableState selectedOptions = this.$selectedOptions$delegate;
         selectedOptions.setValue(value);
         questions.setValue(EmptyList.INSTANCE);
         this.$loading$delegate.setValue(Boolean.FALSE);

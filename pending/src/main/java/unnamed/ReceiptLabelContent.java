@@ -7,11 +7,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class ReceiptLabelContent implements TwoArgSuspendFunction {
     public final int index;
-    public final StateHolder3 state;
+    public final State state;
 
-    public ReceiptLabelContent(StateHolder3 state, int index) {
+    public ReceiptLabelContent(State state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -20,7 +22,7 @@ public final class ReceiptLabelContent implements TwoArgSuspendFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        StateHolder3 stateHolder3 = this.state;
+        State stateHolder3 = this.state;
         // Any index other than 0, 1 or 2 falls to the default case, so an out-of-range index still
         // draws the autoBlindModeWithTalkBack switch rather than failing.
         switch (index) {

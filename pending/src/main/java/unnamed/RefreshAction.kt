@@ -4,7 +4,9 @@
  */
 package unnamed
 
-class RefreshAction(private val scope: ScopeWrapper, private val state: MutableState2, private val callback: tu2) {
+import androidx.compose.runtime.MutableState
+
+class RefreshAction(private val scope: ScopeWrapper, private val state: MutableState<Any?>, private val callback: tu2) {
     suspend operator fun invoke(source: PollSource, timestamp: o43) {
         CoroutineBuilders.launch(scope, null, null, TimedRefresh(state, timestamp, callback), 3)
         val flag = source.isReady() as Boolean

@@ -8,9 +8,10 @@
 package unnamed
 
 import kotlin.math.max
+import androidx.compose.runtime.MutableState
 
 class RegisterPathCoroutine {
-    public final suspend fun startTestPath(repository: PracticeRepository, key: String, pathId: Int, onStarted: InvokeFunction, dialogState: MutableState2, errorState: MutableState2, loadingState: MutableState2) {
+    public final suspend fun startTestPath(repository: PracticeRepository, key: String, pathId: Int, onStarted: InvokeFunction, dialogState: MutableState<Any?>, errorState: MutableState<Any?>, loadingState: MutableState<Any?>) {
         val result = repository.startTest(pathId, key)
         result.onSuccess { test ->
             setFlag(dialogState, false)
@@ -53,7 +54,7 @@ class RegisterPathCoroutine {
         return fallback
     }
 
-    public final suspend fun loadGuideSection(repository: LanguageRepository, session: Session, key: String, fileId: Int, onLoaded: InvokeFunction, errorState: MutableState2, guideState: MutableState2) {
+    public final suspend fun loadGuideSection(repository: LanguageRepository, session: Session, key: String, fileId: Int, onLoaded: InvokeFunction, errorState: MutableState<Any?>, guideState: MutableState<Any?>) {
         val result = repository.loadGuide(session.account.id, fileId, key)
         result.onSuccess { guide ->
             onLoaded.invoke(guide.content)
@@ -68,7 +69,7 @@ class RegisterPathCoroutine {
         }
     }
 
-    public final suspend fun syncBook(exercise: ExerciseState, busyState: MutableState2, pageState: PageIndexState, messageState: MutableState2, trackIndex: Int, onNext: InvokeFunction, repository: LanguageRepository) {
+    public final suspend fun syncBook(exercise: ExerciseState, busyState: MutableState<Any?>, pageState: PageIndexState, messageState: MutableState<Any?>, trackIndex: Int, onNext: InvokeFunction, repository: LanguageRepository) {
         busyState.value = true
         try {
             val exerciseId = exercise.id
@@ -95,7 +96,7 @@ class RegisterPathCoroutine {
         }
     }
 
-    public final suspend fun renderPathPanel(layout: PagerLayoutState, index: Int, scope: ContentItem, entries: List<Any?>, offsetState: FloatState, dragState: MutableState2, targetState: MutableState2) {
+    public final suspend fun renderPathPanel(layout: PagerLayoutState, index: Int, scope: ContentItem, entries: List<Any?>, offsetState: FloatState, dragState: MutableState<Any?>, targetState: MutableState<Any?>) {
         // Slot position is mirrored when the layout runs in reverse.
         val slot = if (layout.reverseLayout) layout.itemCount - 1 - index else index
         // For example, itemSize 40, stride 50 and slot 3 give center 20 + 150 = 170.

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 public final class RegistrationTask implements ValueSink, HelperFactory {
     public final int mode;
@@ -65,6 +66,6 @@ public final class RegistrationTask implements ValueSink, HelperFactory {
      */
     @Override
     public void accept(Object value) {
-        ((InvokeFunction) ((MutableState2) this.payload).getValue()).invoke(value);
+        ((InvokeFunction) ((MutableState) this.payload).getValue()).invoke(value);
     }
 }

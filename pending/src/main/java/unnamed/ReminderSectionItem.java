@@ -7,19 +7,20 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 public final class ReminderSectionItem implements vj1 {
-   public final gv2 $section$delegate;
+   public final MutableState $section$delegate;
    public final Context $context;
    public final Callback $onOpen;
-   public final gv2 $selectedItem$delegate;
+   public final MutableState $selectedItem$delegate;
    public final gj0 $scopeHolder;
    public final SettingsRepository $navController;
    public final Callback $onDismiss;
    public final rp4 $settings$delegate;
-   public final gv2 $onAction$delegate;
+   public final MutableState $onAction$delegate;
 
-   public ReminderSectionItem(gv2 section, Context context, Callback onOpen, gv2 selectedItem, gj0 scopeHolder, SettingsRepository navController, Callback onDismiss, rp4 settings, gv2 onAction) {
+   public ReminderSectionItem(MutableState section, Context context, Callback onOpen, MutableState selectedItem, gj0 scopeHolder, SettingsRepository navController, Callback onDismiss, rp4 settings, MutableState onAction) {
       this.$section$delegate = section;
       this.$context = context;
       this.$onOpen = onOpen;
@@ -42,7 +43,7 @@ public final class ReminderSectionItem implements vj1 {
       if ((changed & 0x11) == 16 && composer.F()) {
          composer.S();
       } else {
-         gv2 section = this.$section$delegate;
+         MutableState section = this.$section$delegate;
          boolean selected = o22.w((String)section.getValue(), "reminders");
          composer.Y(5004770);
          boolean sectionChanged = composer.f(section);

@@ -8,27 +8,29 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ResendStatusPoller(
     @JvmField val scope: ApiService?,
     @JvmField val variant: Int,
     @JvmField val timeoutMillis: Int,
     @JvmField val request: Request?,
-    @JvmField val sendState: gv2,
-    @JvmField val service: gv2,
-    @JvmField val phone: gv2,
-    @JvmField val code: gv2,
-    @JvmField val account: gv2,
-    @JvmField val session: gv2,
+    @JvmField val sendState: MutableState<Any?>,
+    @JvmField val service: MutableState<Any?>,
+    @JvmField val phone: MutableState<Any?>,
+    @JvmField val code: MutableState<Any?>,
+    @JvmField val account: MutableState<Any?>,
+    @JvmField val session: MutableState<Any?>,
     completion: jf0?
 ) : l05(2, completion), uj1 {
     @JvmField
     var outcome: Any? = null
 
     @JvmField
-    var stateHolder: gv2? = null
+    var stateHolder: MutableState<Any?>? = null
 
     @JvmField
-    var messageHolder: gv2? = null
+    var messageHolder: MutableState<Any?>? = null
 
     @JvmField
     var failure: Throwable? = null
@@ -56,7 +58,7 @@ class ResendStatusPoller(
 
     override fun s(result: Any?): Any? {
         val state = label
-        var message: gv2? = account
+        var message: MutableState<Any?>? = account
         val codeState = code
         val phoneState = phone
         val serviceState = service

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ResetAndNavigateHome implements Callback2 {
 	public final int branch;
 	public final Analytics navController;
-	public final MutableState2 expandedState;
-	public final MutableState2 visibleState;
+	public final MutableState expandedState;
+	public final MutableState visibleState;
 
-	public ResetAndNavigateHome(Analytics analytics, MutableState2 expanded, MutableState2 visible, int i) {
+	public ResetAndNavigateHome(Analytics analytics, MutableState expanded, MutableState visible, int i) {
 		this.branch = i;
 		this.navController = analytics;
 		this.expandedState = expanded;
@@ -22,8 +24,8 @@ public final class ResetAndNavigateHome implements Callback2 {
 	public final Object invoke() {
 		int i = this.branch;
 		bd5 unit = bd5.a;
-		MutableState2 visible = this.visibleState;
-		MutableState2 expanded = this.expandedState;
+		MutableState visible = this.visibleState;
+		MutableState expanded = this.expandedState;
 		Analytics analytics = this.navController;
 		switch (i) {
 			case 0:

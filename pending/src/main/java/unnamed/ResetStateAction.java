@@ -6,15 +6,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ResetStateAction implements Callback2 {
     public final int mode;
-    public final MutableState2 sourceState;
-    public final MutableState2 selectedItem;
-    public final MutableState2 inputText;
-    public final MutableState2 errorMessage;
-    public final MutableState2 dialogVisible;
+    public final MutableState sourceState;
+    public final MutableState selectedItem;
+    public final MutableState inputText;
+    public final MutableState errorMessage;
+    public final MutableState dialogVisible;
 
-    public ResetStateAction(MutableState2 source, MutableState2 selected, MutableState2 input, MutableState2 error, MutableState2 dialog, int i1) {
+    public ResetStateAction(MutableState source, MutableState selected, MutableState input, MutableState error, MutableState dialog, int i1) {
         mode = i1;
         sourceState = source;
         selectedItem = selected;
@@ -27,11 +29,11 @@ public final class ResetStateAction implements Callback2 {
     public final Object a() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableState2 errorState = this.dialogVisible;
-        MutableState2 messageState = this.errorMessage;
-        MutableState2 snapshotMutableState = this.inputText;
-        MutableState2 isSubmitting = this.selectedItem;
-        MutableState2 source = this.sourceState;
+        MutableState errorState = this.dialogVisible;
+        MutableState messageState = this.errorMessage;
+        MutableState snapshotMutableState = this.inputText;
+        MutableState isSubmitting = this.selectedItem;
+        MutableState source = this.sourceState;
         switch (mode) {
             case 0:
                 if (!StateUtils.getBooleanState(source)) {

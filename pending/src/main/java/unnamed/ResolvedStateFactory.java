@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class ResolvedStateFactory extends LocalKey {
    @Override
-   public final StateHolder3 getOrCreate(Object value, StateHolder3 previous) {
-      StateHolder3 result;
+   public final State getOrCreate(Object value, State previous) {
+      State result;
       if (previous != null && Intrinsics.areEqual(previous.getValue(), value)) {
          result = previous;
       } else {

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.MutableState;
 
 public final class ResultCallbackHolder implements ResponseCallback, ResultCallback2, IoCallback, Transformer {
     /**
@@ -383,7 +384,7 @@ public final class ResultCallbackHolder implements ResponseCallback, ResultCallb
     public MeasurePolicy getMeasurePolicy() {
         // Reads the policy from the state holder in source. When it is absent, Logger2.warn
         // receives the message and the method returns null, so callers must handle a null policy.
-        MeasurePolicy value = (MeasurePolicy) ((MutableStateHolder) this.source).getValue();
+        MeasurePolicy value = (MeasurePolicy) ((MutableState) this.source).getValue();
         if (value != null) {
             return value;
         }

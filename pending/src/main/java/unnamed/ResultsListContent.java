@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 public final class ResultsListContent implements Function3 {
     /**
@@ -23,10 +24,10 @@ public final class ResultsListContent implements Function3 {
      * Read as a Boolean in the default branch and used as a remember key for every click callback
      * in branch 0.
      */
-    public final MutableState2 selection;
+    public final MutableState selection;
     public final HostComponent owner;
 
-    public ResultsListContent(ArrayList items, MutableState2 selection, HostComponent owner, int kind) {
+    public ResultsListContent(ArrayList items, MutableState selection, HostComponent owner, int kind) {
         this.kind = kind;
         this.items = items;
         this.selection = selection;
@@ -40,7 +41,7 @@ public final class ResultsListContent implements Function3 {
         Object empty = ComposerDefaults.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         HostComponent owner = this.owner;
-        MutableState2 selection = this.selection;
+        MutableState selection = this.selection;
         ArrayList items = this.items;
         switch (kind) {
             case 0: {

@@ -16,6 +16,7 @@ import android.content.Intent;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class ResumableTask implements Callback2 {
     /**
@@ -56,11 +57,11 @@ public final class ResumableTask implements Callback2 {
                 return unit;
             case 2:
                 StateValue stateValue = (StateValue) receiver;
-                ((MutableState2) payload).setValue(stateValue.value);
+                ((MutableState) payload).setValue(stateValue.value);
                 return unit;
             case 3:
                 Token token = (Token) receiver;
-                ((MutableState2) payload).setValue(token);
+                ((MutableState) payload).setValue(token);
                 return unit;
             case 4:
                 AuthRepository authRepository = (AuthRepository) receiver;
@@ -107,7 +108,7 @@ public final class ResumableTask implements Callback2 {
                 return unit;
             case 13:
                 MusicGroupEntry musicGroupEntry = (MusicGroupEntry) receiver;
-                MutableState2 selection = (MutableState2) payload;
+                MutableState selection = (MutableState) payload;
                 String name = musicGroupEntry.name;
                 // Toggle: clear the selection when the same entry is chosen again
                 selection.setValue(!ComposeHelpers2.equalsNullSafe(name, (String) selection.getValue()) ? name : result);
@@ -117,11 +118,11 @@ public final class ResumableTask implements Callback2 {
                 return unit;
             case 15:
                 Sections sections = (Sections) receiver;
-                ((MutableState2) payload).setValue(new PageState(sections.page));
+                ((MutableState) payload).setValue(new PageState(sections.page));
                 return unit;
             case 16:
                 PageWithFlag pageWithFlag = (PageWithFlag) receiver;
-                ((MutableState2) payload).setValue(new Sections(pageWithFlag.page, pageWithFlag.flag));
+                ((MutableState) payload).setValue(new Sections(pageWithFlag.page, pageWithFlag.flag));
                 return unit;
             case 17:
                 LanguageRepository catalogRepository = (LanguageRepository) receiver;
@@ -281,7 +282,7 @@ public final class ResumableTask implements Callback2 {
                 return unit;
             case 25:
                 PageItem pageItem = (PageItem) receiver;
-                ((InvokeFunction) ((MutableState2) payload).getValue()).invoke(pageItem.value);
+                ((InvokeFunction) ((MutableState) payload).getValue()).invoke(pageItem.value);
                 return unit;
             case 26:
                 ((InvokeFunction) receiver).invoke(((GrammarRules) payload).key);

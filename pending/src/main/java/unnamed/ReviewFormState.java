@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ReviewFormState {
-    public final MutableStateHolder limit;
-    public final MutableStateHolder errorMessage;
-    public final MutableStateHolder count;
-    public final MutableStateHolder text;
-    public final MutableStateHolder code;
-    public final MutableStateHolder selectedItem;
-    public final MutableStateHolder checked;
-    public final MutableStateHolder visible;
+    public final MutableState limit;
+    public final MutableState errorMessage;
+    public final MutableState count;
+    public final MutableState text;
+    public final MutableState code;
+    public final MutableState selectedItem;
+    public final MutableState checked;
+    public final MutableState visible;
 
     public ReviewFormState() {
         CollectionFactory policy = CollectionFactory.structuralPolicy;

@@ -9,22 +9,23 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.runtime.MutableState;
 
 public final class ReviewScreenComposable implements ComposableFunction {
     public final DataHolder dataHolder;
     public final ReportContext viewModel;
     public final AuthRepository authRepository;
-    public final MutableState2 authState;
-    public final MutableState2 sessionState;
-    public final MutableState2 profileState;
-    public final MutableState2 accountState;
+    public final MutableState authState;
+    public final MutableState sessionState;
+    public final MutableState profileState;
+    public final MutableState accountState;
     public final Activity activity;
-    public final MutableState2 routeState;
-    public final MutableState2 dialogState;
-    public final MutableState2 progressState;
-    public final MutableState2 messageState;
+    public final MutableState routeState;
+    public final MutableState dialogState;
+    public final MutableState progressState;
+    public final MutableState messageState;
 
-    public ReviewScreenComposable(LanguageRepository languageRepository, DataHolder dataHolder, ReportContext analytics, AuthRepository authRepository, MutableState2 authState, MutableState2 sessionState, MutableState2 profileState, MutableState2 accountState, Activity activity, MutableState2 routeState, MutableState2 dialogState, MutableState2 progressState, MutableState2 messageState) {
+    public ReviewScreenComposable(LanguageRepository languageRepository, DataHolder dataHolder, ReportContext analytics, AuthRepository authRepository, MutableState authState, MutableState sessionState, MutableState profileState, MutableState accountState, Activity activity, MutableState routeState, MutableState dialogState, MutableState progressState, MutableState messageState) {
         this.dataHolder = dataHolder;
         this.viewModel = analytics;
         this.authRepository = authRepository;
@@ -68,15 +69,15 @@ public final class ReviewScreenComposable implements ComposableFunction {
         composer.startGroup(-1224400529);
         AuthRepository repository = this.authRepository;
         boolean changed2 = composer.changed(repository);
-        MutableState2 authState = this.authState;
+        MutableState authState = this.authState;
         // routeState, dialogState, progressState and messageState are captured but are not keys.
         // Swapping only one of them keeps the previously remembered ExitAuthenticationRef.
         boolean changed3 = changed2 | composer.changedState(authState);
-        MutableState2 sessionState = this.sessionState;
+        MutableState sessionState = this.sessionState;
         boolean changed4 = changed3 | composer.changedState(sessionState);
-        MutableState2 profileState = this.profileState;
+        MutableState profileState = this.profileState;
         boolean changed5 = changed4 | composer.changedState(profileState);
-        MutableState2 accountState = this.accountState;
+        MutableState accountState = this.accountState;
         boolean changed6 = changed5 | composer.changedState(accountState) | composer.changed(vm);
         Object rememberedValue = composer.rememberedValue();
         if (changed6 || rememberedValue == empty) {

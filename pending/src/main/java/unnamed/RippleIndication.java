@@ -10,13 +10,14 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.compose.runtime.MutableState;
 
 public final class RippleIndication extends Object implements lz1 {
     public final boolean bounded;
     public final float radius;
-    public final gv2 color;
+    public final MutableState color;
 
-    public RippleIndication(boolean bounded, float radius, gv2 color) {
+    public RippleIndication(boolean bounded, float radius, MutableState color) {
         this.bounded = bounded;
         this.radius = radius;
         this.color = color;
@@ -51,7 +52,7 @@ public final class RippleIndication extends Object implements lz1 {
             }
         }
         composer.r(false);
-        gv2 rippleColor = kf1.W(new l70(c), composer);
+        MutableState rippleColor = kf1.W(new l70(c), composer);
         c54 rippleAlpha;
         switch (theme.a) {
             case 0:
@@ -67,7 +68,7 @@ public final class RippleIndication extends Object implements lz1 {
                 composer.r(false);
                 break;
         }
-        gv2 rippleAlphaState = kf1.W(rippleAlpha, composer);
+        MutableState rippleAlphaState = kf1.W(rippleAlpha, composer);
         // Each Y opens a group that a later r(false) must close. On both branches below the opens
         // and closes balance, so any new branch has to keep the pairs matched.
         composer.Y(331259447);

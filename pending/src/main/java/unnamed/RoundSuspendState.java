@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RoundSuspendState extends BaseContinuation {
     public int label;
     public Object result;
     public String name;
     public String tag;
     public String value;
-    public MutableState2 first;
-    public MutableState2 second;
-    public MutableState2 third;
+    public MutableState first;
+    public MutableState second;
+    public MutableState third;
     public OfflinePackageManager source;
 
     public RoundSuspendState(Continuation continuation) {

@@ -14,6 +14,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class SaveFlowContinuation implements Callback2 {
     /**
@@ -22,12 +23,12 @@ public final class SaveFlowContinuation implements Callback2 {
      */
     public final int state;
     public final Object payload;
-    public final MutableState2 stateFlow;
-    public final MutableState2 errorState;
-    public final MutableState2 loadingState;
+    public final MutableState stateFlow;
+    public final MutableState errorState;
+    public final MutableState loadingState;
     public final Object dataRef;
     public final Object textRef;
-    public final MutableState2 sourceState;
+    public final MutableState sourceState;
     public final Object contextRef;
     public final Object resultState;
     public final FunctionType callback;
@@ -36,7 +37,7 @@ public final class SaveFlowContinuation implements Callback2 {
      * Mode 0 constructor: the list goes into textRef, stateFlow is expected to hold the
      * Integer-to-BoundingBox map, and errorState holds the offset to test.
      */
-    public SaveFlowContinuation(IdTextItem idTextItem, MutableState2 mutableState22, MutableState2 mutableState23, List list, MutableState2 mutableState24, MutableState2 mutableState25, InvokeFunction invokeFunction2, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28) {
+    public SaveFlowContinuation(IdTextItem idTextItem, MutableState mutableState22, MutableState mutableState23, List list, MutableState mutableState24, MutableState mutableState25, InvokeFunction invokeFunction2, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28) {
         this.state = 0;
         payload = idTextItem;
         stateFlow = mutableState22;
@@ -59,9 +60,9 @@ public final class SaveFlowContinuation implements Callback2 {
                 IdTextItem idTextItem = (IdTextItem) this.payload;
                 List list = (List) this.textRef;
                 InvokeFunction invokeFunction = (InvokeFunction) this.callback;
-                MutableState2 mutableState = (MutableState2) this.contextRef;
-                MutableState2 mutableState2 = (MutableState2) this.resultState;
-                MutableState2 mutableState3 = (MutableState2) this.dataRef;
+                MutableState mutableState = (MutableState) this.contextRef;
+                MutableState mutableState2 = (MutableState) this.resultState;
+                MutableState mutableState3 = (MutableState) this.dataRef;
                 // The map is read from the holder on every call, so it reflects the current value
                 // rather than the one at construction. Keys must be Integer and values
                 // BoundingBox, or the casts fail.
@@ -96,14 +97,14 @@ public final class SaveFlowContinuation implements Callback2 {
                 ScopeWrapper scopeWrapper = (ScopeWrapper) this.payload;
                 DataHolder dataHolder = (DataHolder) this.dataRef;
                 AuthRepository authRepository = (AuthRepository) this.textRef;
-                MutableState2 mutableState4 = (MutableState2) this.contextRef;
-                MutableState2 mutableState5 = (MutableState2) this.resultState;
+                MutableState mutableState4 = (MutableState) this.contextRef;
+                MutableState mutableState5 = (MutableState) this.resultState;
                 Callback2 callback2 = (Callback2) this.callback;
-                MutableState2 mutableState6 = this.stateFlow;
+                MutableState mutableState6 = this.stateFlow;
                 // The flag is set and both states are cleared synchronously, before the launch
                 // call. The launched machine is also handed stateFlow and errorState.
                 mutableState6.setValue(Boolean.TRUE);
-                MutableState2 mutableState7 = this.errorState;
+                MutableState mutableState7 = this.errorState;
                 mutableState7.setValue(null);
                 loadingState.setValue(null);
                 CoroutineBuilders.launch(scopeWrapper, null, null, new SuspendStateMachine2(dataHolder, authRepository, sourceState, mutableState4, mutableState7, mutableState5, callback2, mutableState6, null), 3);
@@ -129,7 +130,7 @@ public final class SaveFlowContinuation implements Callback2 {
      * Mode 2 constructor: stateFlow must hold a GameSubmitRequest or null, and textRef carries the
      * string forwarded to submitRequest.
      */
-    public SaveFlowContinuation(ScopeHandle scopeHandle, LanguageRepository languageRepository, InvokeFunction invokeFunction, Session session, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, Context context, String str) {
+    public SaveFlowContinuation(ScopeHandle scopeHandle, LanguageRepository languageRepository, InvokeFunction invokeFunction, Session session, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context, String str) {
         this.state = 2;
         this.stateFlow = mutableState;
         this.payload = session;
@@ -147,7 +148,7 @@ public final class SaveFlowContinuation implements Callback2 {
      * Mode 1 constructor: payload holds the launch scope, and dataRef, textRef and callback carry
      * the data holder, repository and callback handed to SuspendStateMachine2.
      */
-    public SaveFlowContinuation(AuthRepository authRepository, DataHolder dataHolder, ScopeWrapper scopeWrapper, Callback2 callback, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6) {
+    public SaveFlowContinuation(AuthRepository authRepository, DataHolder dataHolder, ScopeWrapper scopeWrapper, Callback2 callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.state = 1;
         payload = scopeWrapper;
         stateFlow = mutableState;

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The generic fields have no fixed type; their meaning depends on kind, and a change to one
@@ -47,7 +48,7 @@ public final class ScopeTask implements InvokeFunction {
     /**
      * Lesson mode sets kind 2; the flag decides whether the optional lesson item is left out.
      */
-    public ScopeTask(Lesson lesson, boolean flag, LessonData data, Callback2 callback, String tag, MutableState2 state) {
+    public ScopeTask(Lesson lesson, boolean flag, LessonData data, Callback2 callback, String tag, MutableState state) {
         this.kind = 2;
         this.first = lesson;
         this.flag = flag;
@@ -61,7 +62,7 @@ public final class ScopeTask implements InvokeFunction {
      * Event mode: first is the action to run, and second, third and fourth are passed on to the
      * ActionLambda it receives.
      */
-    public ScopeTask(boolean flag, String tag, TwoArgSuspendFunction action, Options options, Analytics2 analytics, MutableState2 state) {
+    public ScopeTask(boolean flag, String tag, TwoArgSuspendFunction action, Options options, Analytics2 analytics, MutableState state) {
         this.kind = 1;
         this.flag = flag;
         this.tag = tag;
@@ -133,7 +134,7 @@ public final class ScopeTask implements InvokeFunction {
                 TwoArgSuspendFunction action = (TwoArgSuspendFunction) first;
                 Options options = (Options) second;
                 Analytics2 analytics = (Analytics2) third;
-                MutableState2 state = (MutableState2) fourth;
+                MutableState state = (MutableState) fourth;
                 StateEvent event = (StateEvent) argument;
                 // The action runs only when the event is active, the flag is set and the tag is
                 // neither null nor blank. If any of these fails, the event is ignored and Unit is
@@ -147,7 +148,7 @@ public final class ScopeTask implements InvokeFunction {
                 Lesson lesson = (Lesson) first;
                 LessonData data = (LessonData) third;
                 Callback2 callback = (Callback2) second;
-                MutableState2 state = (MutableState2) fourth;
+                MutableState state = (MutableState) fourth;
                 ListScope scope = (ListScope) argument;
                 // Lesson layout order is header, intro, primary section, secondary section,
                 // optional item, data header, state item, data list and footer.

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenBinder implements wj1 {
 
@@ -26,8 +27,8 @@ public final class ScreenBinder implements wj1 {
     public final Object session;
     public final Object callbacks;
     public final ScopeWrapper scope;
-    public final gv2 stateA;
-    public final gv2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
     @Override
     public final Object q(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
@@ -120,8 +121,8 @@ public final class ScreenBinder implements wj1 {
                 return result;
             }
             case 1: {
-                final gv2 routeState = (gv2) this.route;
-                final gv2 sessionState = (gv2) this.session;
+                final MutableState routeState = (MutableState) this.route;
+                final MutableState sessionState = (MutableState) this.session;
                 final RouteState routeInfo = (RouteState) this.callbacks;
                 final yd contentScope = (yd) obj;
                 final lw2 entry = (lw2) obj2;
@@ -170,7 +171,7 @@ public final class ScreenBinder implements wj1 {
             default: {
                 final PracticeRepository repository = (PracticeRepository) this.route;
                 final DataHolder holder = (DataHolder) this.session;
-                final gv2 extraState = (gv2) this.callbacks;
+                final MutableState extraState = (MutableState) this.callbacks;
                 final yd contentScope = (yd) obj;
                 final lw2 entry = (lw2) obj2;
                 final ec0 composer = (ec0) obj3;
@@ -217,7 +218,7 @@ public final class ScreenBinder implements wj1 {
      * Mode 0 constructor: route, session and callbacks receive the AuthRepository, the if0 and the
      * SettingsRepository.
      */
-    public ScreenBinder(final az2 viewModel, final AuthRepository route, final if0 session, final SettingsRepository callbacks, final ScopeWrapper scope, final gv2 stateA, final gv2 stateB) {
+    public ScreenBinder(final az2 viewModel, final AuthRepository route, final if0 session, final SettingsRepository callbacks, final ScopeWrapper scope, final MutableState stateA, final MutableState stateB) {
         mode = 0;
         this.viewModel = viewModel;
         this.route = route;
@@ -232,7 +233,7 @@ public final class ScreenBinder implements wj1 {
      * Mode 2 constructor: route and session take the PracticeRepository and DataHolder, and
      * callbacks takes the extra gv2 state.
      */
-    public ScreenBinder(final ScopeWrapper scope, final PracticeRepository route, final DataHolder session, final gv2 stateA, final gv2 stateB, final gv2 callbacks, final az2 viewModel) {
+    public ScreenBinder(final ScopeWrapper scope, final PracticeRepository route, final DataHolder session, final MutableState stateA, final MutableState stateB, final MutableState callbacks, final az2 viewModel) {
         mode = 2;
         this.scope = scope;
         this.route = route;
@@ -247,7 +248,7 @@ public final class ScreenBinder implements wj1 {
      * Mode 1 constructor: route and session take gv2 holders, and callbacks takes the RouteState
      * used by resolveInt.
      */
-    public ScreenBinder(final ScopeWrapper scope, final az2 viewModel, final gv2 stateA, final gv2 stateB, final gv2 route, final gv2 session, final RouteState callbacks) {
+    public ScreenBinder(final ScopeWrapper scope, final az2 viewModel, final MutableState stateA, final MutableState stateB, final MutableState route, final MutableState session, final RouteState callbacks) {
         mode = 1;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -11,6 +11,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Used as a three-argument composable lambda: a column scope receiver, the composer, and the
@@ -37,22 +38,22 @@ public final class ScreenContent3 implements TriCallback {
      * also change with kind: for example, imageState holds a String in kinds 0 and 1 but a Bitmap
      * in kind 2.
      */
-    public final MutableState2 targetState;
-    public final MutableState2 emailState;
-    public final MutableState2 loadingState;
-    public final MutableState2 imageState;
+    public final MutableState targetState;
+    public final MutableState emailState;
+    public final MutableState loadingState;
+    public final MutableState imageState;
 
     public ScreenContent3(
             ScopeWrapper controller,
             AuthRepository navHost,
             String text,
             Callback2 onAction,
-            MutableState2 targetState,
-            MutableState2 emailState,
-            MutableState2 loadingState,
-            MutableState2 imageState,
-            MutableState2 firstState,
-            MutableState2 secondState
+            MutableState targetState,
+            MutableState emailState,
+            MutableState loadingState,
+            MutableState imageState,
+            MutableState firstState,
+            MutableState secondState
     ) {
         // Kind 1 constructor. The plain String argument goes into viewModel and the AuthRepository
         // goes into navHost. Case 1 of invoke reads them back with those casts.
@@ -76,10 +77,10 @@ public final class ScreenContent3 implements TriCallback {
             Callback2 navHost,
             ReportSubmission firstState,
             Activity secondState,
-            MutableState2 targetState,
-            MutableState2 emailState,
-            MutableState2 loadingState,
-            MutableState2 imageState
+            MutableState targetState,
+            MutableState emailState,
+            MutableState loadingState,
+            MutableState imageState
     ) {
         // Kind 2 constructor. navHost receives a Callback2, firstState a ReportSubmission and
         // secondState an Activity, so none of them may be treated as MutableState2 in case 2.
@@ -101,12 +102,12 @@ public final class ScreenContent3 implements TriCallback {
             DataHolder viewModel,
             ScopeWrapper controller,
             Callback2 onAction,
-            MutableState2 targetState,
-            MutableState2 emailState,
-            MutableState2 loadingState,
-            MutableState2 imageState,
-            MutableState2 firstState,
-            MutableState2 secondState
+            MutableState targetState,
+            MutableState emailState,
+            MutableState loadingState,
+            MutableState imageState,
+            MutableState firstState,
+            MutableState secondState
     ) {
         // Kind 0 constructor. It takes the repository first and the ScopeWrapper third, which
         // differs from the kind 1 argument order even though the fields are assigned the same way.
@@ -142,8 +143,8 @@ public final class ScreenContent3 implements TriCallback {
                 case 1: {
                     AuthRepository authRepository = (AuthRepository) navHostValue;
                     String text = (String) viewModelValue;
-                    MutableState2 firstState = (MutableState2) firstStateValue;
-                    MutableState2 secondState = (MutableState2) secondStateValue;
+                    MutableState firstState = (MutableState) firstStateValue;
+                    MutableState secondState = (MutableState) secondStateValue;
                     h80 columnScope = (h80) receiver;
                     ec0 composer5 = (ec0) composerObj;
                     int changed5 = (Integer) changedObj;
@@ -191,18 +192,18 @@ public final class ScreenContent3 implements TriCallback {
                         // First field: the six-character code held in targetState. It is disabled
                         // while emailState holds true, because in kind 1 emailState is the busy
                         // flag that is also checked by the button label and the enabled rule.
-                        MutableState2 targetState = this.targetState;
+                        MutableState targetState = this.targetState;
                         String codeText = (String) targetState.getValue();
                         u55 codeStyle = CodeFieldStyle.a(ThemeAccess.T(composer5).j);
                         Keyboard codeKeyboard = CodeFieldStyle.a;
                         BulletVisualTransformation codeMask = CodeFieldStyle.b;
-                        MutableState2 emailState = this.emailState;
+                        MutableState emailState = this.emailState;
                         boolean codeEnabled = !((Boolean) emailState.getValue()).booleanValue();
                         TextDefaults shape = BorderColors.b;
                         Modifier2 codeFieldModifier = CodeFieldStyle.b(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), !((Boolean) emailState.getValue()).booleanValue());
                         composer5.Y(-1633490746);
                         Object codeSlot = composer5.O();
-                        MutableState2 loadingState = this.loadingState;
+                        MutableState loadingState = this.loadingState;
                         // Built once and then remembered. Its captured states never change
                         // identity, so no keys are checked. The handler receives both targetState
                         // and loadingState, so typing can affect the message in loadingState as
@@ -219,7 +220,7 @@ public final class ScreenContent3 implements TriCallback {
                         );
                         // Second field: the text held in imageState. Unlike the first field, it
                         // passes false for the enabled-position argument.
-                        MutableState2 imageState = this.imageState;
+                        MutableState imageState = this.imageState;
                         String passwordText = (String) imageState.getValue();
                         u55 passwordStyle = TextStyles.g(ThemeAccess.T(composer5).j, null, 2);
                         // firstState holds a Boolean that picks the visual transformation. When it
@@ -386,18 +387,18 @@ public final class ScreenContent3 implements TriCallback {
                     } else {
                         // targetState holds the report text. Its change handler also captures
                         // emailState, so typing can affect that state too.
-                        MutableState2 targetState9 = this.targetState;
+                        MutableState targetState9 = this.targetState;
                         String value2 = (String) targetState9.getValue();
                         composer2.Y(-1633490746);
                         Object nextSlot3 = composer2.O();
-                        MutableState2 emailState9 = this.emailState;
+                        MutableState emailState9 = this.emailState;
                         if (nextSlot3 == emptySlot) {
                             nextSlot3 = new MutableState3(targetState9, emailState9, 26);
                             composer2.i0(nextSlot3);
                         }
                         UnaryCallback onValueChangePipeline9 = (UnaryCallback) nextSlot3;
                         composer2.r(false);
-                        MutableState2 loadingState3 = this.loadingState;
+                        MutableState loadingState3 = this.loadingState;
                         // Report text field. It is editable only while loadingState holds false;
                         // in this kind loadingState is a Boolean, not a message.
                         ReportForm.x(
@@ -411,7 +412,7 @@ public final class ScreenContent3 implements TriCallback {
                                 composer2,
                                 1772598
                         );
-                        MutableState2 imageState10 = this.imageState;
+                        MutableState imageState10 = this.imageState;
                         // imageState holds the selected Bitmap here. It is passed straight through
                         // to ReportForm.A together with a hint flag that is true while
                         // loadingState is false.
@@ -470,8 +471,8 @@ public final class ScreenContent3 implements TriCallback {
             // secondState are MutableState2. firstState holds the Boolean busy flag read below.
             DataHolder dataHolder3 = (DataHolder) this.viewModel;
             AuthRepository authRepository3 = (AuthRepository) this.navHost;
-            MutableState2 firstStateFinal = (MutableState2) this.firstState;
-            MutableState2 secondStateFinal = (MutableState2) this.secondState;
+            MutableState firstStateFinal = (MutableState) this.firstState;
+            MutableState secondStateFinal = (MutableState) this.secondState;
             h80 columnScope3 = (h80) receiver;
             ec0 composer3 = (ec0) composerObj;
             int changed3 = (Integer) changedObj;
@@ -506,15 +507,15 @@ public final class ScreenContent3 implements TriCallback {
                     te.u(hash5, composer3, hash5, setValue2);
                 }
                 te.t(0, columnContent5, new ComposerWrapper(composer3), composer3, 2058660585);
-                MutableState2 targetState2 = this.targetState;
+                MutableState targetState2 = this.targetState;
                 // TextUtils2.Q on targetState chooses the step. When it returns true, the email
                 // field is shown; otherwise the code field is shown. The same check is repeated
                 // for the label, the enabled rule and the secondary button, so all four stay
                 // consistent within a pass.
                 boolean blankTarget = TextUtils2.Q((String) targetState2.getValue());
-                MutableState2 emailState2 = this.emailState;
-                MutableState2 loadingState2 = this.loadingState;
-                MutableState2 imageState2 = this.imageState;
+                MutableState emailState2 = this.emailState;
+                MutableState loadingState2 = this.loadingState;
+                MutableState imageState2 = this.imageState;
                 if (blankTarget) {
                     composer3.Y(2137448986);
                     // The email text is read twice. The second read feeds TextStyles.f along with

@@ -11,6 +11,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ScreenContent4 implements vj1 {
     public final int tag;
@@ -33,7 +35,7 @@ public final class ScreenContent4 implements vj1 {
      * Fixes tag 3, the animated branch: state must hold the visibility Boolean and callback the
      * ContentItem to show.
      */
-    public ScreenContent4(boolean enabled, MutableState2 state, ContentItem callback) {
+    public ScreenContent4(boolean enabled, MutableState state, ContentItem callback) {
         this.tag = 3;
         this.enabled = enabled;
         this.state = state;
@@ -315,7 +317,7 @@ public final class ScreenContent4 implements vj1 {
                 // </editor-fold>
             case 3:
                 // <editor-fold defaultstate="collapsed" desc="Case 3">
-                StateHolder3 animatedStateHolder = (MutableState2) state;
+                State animatedStateHolder = (MutableState) state;
                 // Animated branch: state is a MutableState2 whose Boolean value decides
                 // visibility, and callback is the ContentItem passed to the content lambda.
                 ContentItem animatedContent = (ContentItem) content;

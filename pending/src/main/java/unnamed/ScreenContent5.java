@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.text.format.Formatter;
 
 import ir.cynotix.app.LanguageApp;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content shared by several screens. {@code variant} selects which body {@link #d} renders:
@@ -40,7 +41,7 @@ public final class ScreenContent5 implements vj1 {
      * Primary state holder: catalog for variant 0, dialog flag for variant 1, report for variant
      * 2, playback/download status for variant 3. Its value is re-read on every call of `d`.
      */
-    public final gv2 state;
+    public final MutableState state;
     /**
      * Coroutine-style scope handed unchanged to the callbacks built in each branch. It is also one
      * of the inputs compared with `composer.h` before a cached callback is reused.
@@ -63,12 +64,12 @@ public final class ScreenContent5 implements vj1 {
     /**
      * Error holder for variants 0 and 2, loading flag for variant 1, toggling flag for variant 3.
      */
-    public final gv2 secondState;
+    public final MutableState secondState;
     /**
      * Selected-item holder (0), secondary loading flag (1), description text (2) or storage usage
      * (3).
      */
-    public final gv2 thirdState;
+    public final MutableState thirdState;
     /**
      * Untyped slot: `LanguageRepository` (0), username holder (1), `PracticeRepository` (2) or the
      * holder naming the category being cleared (3).
@@ -88,7 +89,7 @@ public final class ScreenContent5 implements vj1 {
      * Retry holder (0), password-visibility flag (1), screenshot bitmap (2) or action holder (3).
      * A `ub3` argument can be stored here because the field is declared `gv2`.
      */
-    public final gv2 fourthState;
+    public final MutableState fourthState;
 
     /**
      * Catalog-screen constructor. `secondState` keeps the error string, whose presence without a
@@ -96,8 +97,8 @@ public final class ScreenContent5 implements vj1 {
      * course list.
      */
     public ScreenContent5(qj1 onBack, sj1 onSelect, if0 scope, SettingsRepository settingsRepository, qj1 onFinish,
-            LanguageRepository languageRepository, Activity activity, VariantHolder variantHolder, gv2 catalogState,
-            gv2 errorState, ub3 retryState, gv2 selectedState) {
+            LanguageRepository languageRepository, Activity activity, VariantHolder variantHolder, MutableState catalogState,
+            MutableState errorState, ub3 retryState, MutableState selectedState) {
         variant = 0;
         this.callback = onBack;
         this.source = onSelect;
@@ -118,9 +119,9 @@ public final class ScreenContent5 implements vj1 {
      * holding the question id string and `source` the sending flag; `showDialog` relies on exactly
      * this placement.
      */
-    public ScreenContent5(gv2 reportState, gv2 errorState, gv2 descriptionState, String questionId, Activity activity,
-            gv2 sendingState, if0 scope, Request request, PracticeRepository practiceRepository, qj1 onDone,
-            gv2 messageState, gv2 screenshotState) {
+    public ScreenContent5(MutableState reportState, MutableState errorState, MutableState descriptionState, String questionId, Activity activity,
+            MutableState sendingState, if0 scope, Request request, PracticeRepository practiceRepository, qj1 onDone,
+            MutableState messageState, MutableState screenshotState) {
         variant = 2;
         this.state = reportState;
         this.secondState = errorState;
@@ -140,9 +141,9 @@ public final class ScreenContent5 implements vj1 {
      * Login constructor. Four of the text and flag holders land in the untyped fields
      * `dependency`, `host` and `holder`, so case 1 of `d` must cast them back to `gv2`.
      */
-    public ScreenContent5(AuthService authService, gv2 dialogState, if0 scope, qj1 onSuccess, Request request,
-            qj1 onSecondaryAction, gv2 loadingState, gv2 secondaryLoadingState, gv2 usernameState, gv2 errorState,
-            gv2 passwordState, gv2 passwordVisibleState) {
+    public ScreenContent5(AuthService authService, MutableState dialogState, if0 scope, qj1 onSuccess, Request request,
+            qj1 onSecondaryAction, MutableState loadingState, MutableState secondaryLoadingState, MutableState usernameState, MutableState errorState,
+            MutableState passwordState, MutableState passwordVisibleState) {
         variant = 1;
         this.source = authService;
         this.state = dialogState;
@@ -162,9 +163,9 @@ public final class ScreenContent5 implements vj1 {
      * Offline-storage constructor. `callback` holds the `LanguageApp` here, not a function, and
      * `fourthState` holds the `ub3` used by the info-message action button.
      */
-    public ScreenContent5(gv2 statusState, LanguageApp app, if0 scope, gv2 togglingState, gv2 usageState,
-            Context context, DataHolder dataHolder, gv2 busyState, gv2 clearingState, gv2 errorMessageState,
-            gv2 infoMessageState, ub3 actionState) {
+    public ScreenContent5(MutableState statusState, LanguageApp app, if0 scope, MutableState togglingState, MutableState usageState,
+            Context context, DataHolder dataHolder, MutableState busyState, MutableState clearingState, MutableState errorMessageState,
+            MutableState infoMessageState, ub3 actionState) {
         variant = 3;
         this.state = statusState;
         this.callback = app;
@@ -226,9 +227,9 @@ public final class ScreenContent5 implements vj1 {
                             && composer.F()) {
                         composer.S();
                     } else {
-                        gv2 catalogState = this.state;
+                        MutableState catalogState = this.state;
                         CourseCatalog catalog = (CourseCatalog) catalogState.getValue();
-                        gv2 errorState = this.secondState;
+                        MutableState errorState = this.secondState;
                         // The error view wins only while no catalog exists. Once a catalog is
                         // loaded, a leftover error is passed to the list instead of replacing it.
                         if (catalog == null && (String) errorState.getValue() != null) {
@@ -263,7 +264,7 @@ public final class ScreenContent5 implements vj1 {
                             // and `d` returns null.
                             CourseCatalog loadedCatalog = (CourseCatalog) catalogState.getValue();
                             if (loadedCatalog != null) {
-                                gv2 selectedState = this.thirdState;
+                                MutableState selectedState = this.thirdState;
                                 String selected = (String) selectedState.getValue();
                                 String currentError = (String) errorState.getValue();
                                 cr2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
@@ -314,9 +315,9 @@ public final class ScreenContent5 implements vj1 {
                     qj1 onSuccess = (qj1) this.callback;
                     Request request = (Request) this.service;
                     qj1 onSecondaryAction = (qj1) this.extra;
-                    gv2 usernameState = (gv2) this.dependency;
-                    gv2 errorState = (gv2) this.host;
-                    gv2 passwordState = (gv2) this.holder;
+                    MutableState usernameState = (MutableState) this.dependency;
+                    MutableState errorState = (MutableState) this.host;
+                    MutableState passwordState = (MutableState) this.holder;
                     h80 columnScope = (h80) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
@@ -365,13 +366,13 @@ public final class ScreenContent5 implements vj1 {
                         // Read once for `idle`. Later checks read `loadingState` again, so they
                         // see the same value within this call.
                         boolean loading = (Boolean) loadingState.getValue();
-                        gv2 secondaryLoadingState = this.thirdState;
+                        MutableState secondaryLoadingState = this.thirdState;
                         // Idle only when neither flag is set. For example, loading false with
                         // secondary loading true gives idle = false, which is passed on to
                         // `rc1.l`.
                         boolean idle = !loading && !(Boolean) secondaryLoadingState.getValue();
                         composer.Y(5004770);
-                        gv2 dialogState = this.state;
+                        MutableState dialogState = this.state;
                         boolean dialogChanged = composer.f(dialogState);
                         Object dialogCallback = composer.O();
                         if (dialogChanged || dialogCallback == empty) {
@@ -576,10 +577,10 @@ public final class ScreenContent5 implements vj1 {
                     DataHolder dataHolder = (DataHolder) this.source;
                     // Holders declared `gv2` are narrowed to `rp4` locals. Only `getValue` is
                     // called on them here, while the holders themselves are handed to callbacks.
-                    rp4 busyState = (gv2) this.service;
-                    rp4 clearingState = (gv2) this.dependency;
-                    rp4 errorMessageState = (gv2) this.host;
-                    rp4 infoMessageState = (gv2) this.holder;
+                    rp4 busyState = (MutableState) this.service;
+                    rp4 clearingState = (MutableState) this.dependency;
+                    rp4 errorMessageState = (MutableState) this.host;
+                    rp4 infoMessageState = (MutableState) this.holder;
                     ub3 actionState = (ub3) this.fourthState;
                     h80 columnScope = (h80) scopeArg;
                     ec0 composer = (ec0) composerArg;
@@ -632,7 +633,7 @@ public final class ScreenContent5 implements vj1 {
                         } else {
                             composer.Y(125002066);
                             boolean autoDownload = status.b;
-                            gv2 togglingState = this.secondState;
+                            MutableState togglingState = this.secondState;
                             // The toggle is enabled only while no toggle is in progress.
                             // `togglingState` is also handed to the callback so the toggle can
                             // mark itself busy.
@@ -1092,11 +1093,11 @@ public final class ScreenContent5 implements vj1 {
     private final Object showDialog(Object scopeArg, Object composerArg, Object changedArg) {
         String questionId = (String) this.extra;
         Activity activity = (Activity) this.host;
-        gv2 sendingState = (gv2) this.source;
+        MutableState sendingState = (MutableState) this.source;
         Request request = (Request) this.service;
         PracticeRepository practiceRepository = (PracticeRepository) this.dependency;
         qj1 onDone = (qj1) this.callback;
-        gv2 messageState = (gv2) this.holder;
+        MutableState messageState = (MutableState) this.holder;
         h80 columnScope = (h80) scopeArg;
         ec0 composer = (ec0) composerArg;
         int changed = (Integer) changedArg;
@@ -1105,7 +1106,7 @@ public final class ScreenContent5 implements vj1 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.S();
         } else {
-            gv2 reportState = this.state;
+            MutableState reportState = this.state;
             ReportState report = (ReportState) reportState.getValue();
             boolean sending = (Boolean) sendingState.getValue();
             // Starts true and is turned off below when sending or when no `Activity` is present.
@@ -1114,7 +1115,7 @@ public final class ScreenContent5 implements vj1 {
             boolean editable = !sending;
             composer.Y(-1633490746);
             boolean reportChanged = composer.f(reportState);
-            gv2 errorState = this.secondState;
+            MutableState errorState = this.secondState;
             boolean invalidReport = reportChanged | composer.f(errorState);
             Object reportCallback = composer.O();
             xf empty = wb0.a;
@@ -1128,7 +1129,7 @@ public final class ScreenContent5 implements vj1 {
             composer.r(false);
             // `zd1.s` receives the current report, the editable flag and the change callback.
             zd1.s(report, editable, onReportChange, composer, 0);
-            gv2 descriptionState = this.thirdState;
+            MutableState descriptionState = this.thirdState;
             String description = (String) descriptionState.getValue();
             composer.Y(-1633490746);
             boolean invalidDescription = composer.f(descriptionState) | composer.f(errorState);
@@ -1146,7 +1147,7 @@ public final class ScreenContent5 implements vj1 {
                     "\u0686\u0647 \u0686\u06cc\u0632\u06cc \u062f\u0631\u0633\u062a \u06a9\u0627\u0631 \u0646\u06a9\u0631\u062f\u061f",
                     description, onDescriptionChange, !(Boolean) sendingState.getValue(), 3,
                     r50.G("\u0634\u0646\u0627\u0633\u0647\u0654 \u0633\u0624\u0627\u0644 ", questionId), composer, 196662);
-            gv2 screenshotState = this.fourthState;
+            MutableState screenshotState = this.fourthState;
             Bitmap screenshot = (Bitmap) screenshotState.getValue();
             // The sending flag is read again here rather than reusing `sending`; either it or a
             // null `Activity` disables the preview.

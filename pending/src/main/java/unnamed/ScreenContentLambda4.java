@@ -7,6 +7,8 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ScreenContentLambda4 implements ComposableFunction {
 	public final int    branch;
@@ -75,8 +77,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 			default: {
 				MusicLessonDetailDto detail = (MusicLessonDetailDto) scope;
 				PlaybackController controller = (PlaybackController) callback;
-				StateHolder3 showHints = (MutableState2) dispatcher;
-				StateHolder3 selectedIndex = (StateHolder3) navigator;
+				State showHints = (MutableState) dispatcher;
+				State selectedIndex = (State) navigator;
 				androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
 				int index = (Integer) obj2;
 				ec0 composer = (ec0) obj3;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScreenContentLambda6 implements vj1 {
     /**
      * Chooses the branch in d. Values 0 to 18 have their own case, and any other value, negatives
@@ -19,9 +21,9 @@ public final class ScreenContentLambda6 implements vj1 {
      * or ErrorState, so the id a creator passes must match the value type it stored, or a
      * ClassCastException follows.
      */
-    public final gv2 state;
+    public final MutableState state;
 
-    public ScreenContentLambda6(gv2 mutableState, int i) {
+    public ScreenContentLambda6(MutableState mutableState, int i) {
         this.id = i;
         this.state = mutableState;
     }
@@ -30,7 +32,7 @@ public final class ScreenContentLambda6 implements vj1 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         py1 imageVectorBuild;
         bd5 unit = bd5.a;
-        gv2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         // Marker for an empty remembered slot
         xf composer3 = ComposeColors.EMPTY;
         switch (this.id) {

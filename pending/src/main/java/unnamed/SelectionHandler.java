@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectionHandler implements sj1 {
 
@@ -9,32 +10,32 @@ public final class SelectionHandler implements sj1 {
     public final boolean enabled;
     public final boolean locked;
     public final Action onCancel;
-    public final gv2 item;
+    public final MutableState item;
     public final gj0 options;
     public final boolean hasTitle;
     public final TtsSpeaker theme;
-    public final gv2 titleState;
-    public final gv2 subtitleState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
     public final AttemptCounter shapes;
-    public final gv2 labelState;
-    public final gv2 valueState;
-    public final gv2 hintState;
+    public final MutableState labelState;
+    public final MutableState valueState;
+    public final MutableState hintState;
     public final Poller textStyle;
     public final PracticeSetDto keyboardOptions;
     public final List items;
     public final Success valueHolder;
-    public final gv2 leadingState;
-    public final gv2 trailingState;
+    public final MutableState leadingState;
+    public final MutableState trailingState;
     public final AttemptCounter indicators;
-    public final gv2 errorState;
-    public final gv2 supportingState;
+    public final MutableState errorState;
+    public final MutableState supportingState;
     public final int maxLines;
     public final long durationMillis;
     public final BlockBody content;
-    public final gv2 enterState;
-    public final gv2 exitState;
-    public final gv2 visibilityState;
-    public final gv2 focusState;
+    public final MutableState enterState;
+    public final MutableState exitState;
+    public final MutableState visibilityState;
+    public final MutableState focusState;
 
     public SelectionHandler(
             ExerciseState config,
@@ -42,32 +43,32 @@ public final class SelectionHandler implements sj1 {
             boolean enabled,
             boolean locked,
             Action onComplete,
-            gv2 item,
+            MutableState item,
             gj0 options,
             boolean hasTitle,
             TtsSpeaker theme,
-            gv2 titleState,
-            gv2 subtitleState,
+            MutableState titleState,
+            MutableState subtitleState,
             AttemptCounter shapes,
-            gv2 labelState,
-            gv2 valueState,
-            gv2 hintState,
+            MutableState labelState,
+            MutableState valueState,
+            MutableState hintState,
             Poller textStyle,
             PracticeSetDto keyboardOptions,
             List items,
             Success valueHolder,
-            gv2 leadingState,
-            gv2 trailingState,
+            MutableState leadingState,
+            MutableState trailingState,
             AttemptCounter indicators,
-            gv2 errorState,
-            gv2 supportingState,
+            MutableState errorState,
+            MutableState supportingState,
             int maxLines,
             long durationMillis,
             BlockBody content,
-            gv2 enterState,
-            gv2 exitState,
-            gv2 visibilityState,
-            gv2 focusState) {
+            MutableState enterState,
+            MutableState exitState,
+            MutableState visibilityState,
+            MutableState focusState) {
         this.config = config;
         this.holder = holder;
         this.enabled = enabled;

@@ -7,6 +7,7 @@
 package unnamed
 
 import java.util.UUID
+import androidx.compose.runtime.MutableState
 
 internal class SendCodeCoroutine2(
     private val authRepository: AuthRepository,
@@ -14,14 +15,14 @@ internal class SendCodeCoroutine2(
     private val request: Request,
     private val deviceInfo: DeviceInfo,
     private val onProfile: (Profile) -> Unit,
-    private val codeRequestId: MutableState2,
+    private val codeRequestId: MutableState<Any?>,
     private val sentAt: TimeCell,
     private val expiresAt: TimeCell,
     private val resendAt: TimeCell,
-    private val codeSent: MutableState2,
-    private val codeInput: MutableState2,
+    private val codeSent: MutableState<Any?>,
+    private val codeInput: MutableState<Any?>,
     private val elapsedTime: TimeCell,
-    private val message: MutableState2,
+    private val message: MutableState<Any?>,
     private val lastSentCode: SentCode,
 ) {
     suspend operator fun invoke(token: Long) {

@@ -11,17 +11,18 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class SessionPersistAction implements sj1 {
     public final List cells;
     public final CrosswordClue clue;
     public final int index;
-    public final gv2 answers;
+    public final MutableState answers;
     public final GameSessionDto session;
     public final SharedPreferences prefs;
     public final String key;
 
-    public SessionPersistAction(List cells, CrosswordClue clue, int index, gv2 answers, GameSessionDto session, SharedPreferences prefs, String key) {
+    public SessionPersistAction(List cells, CrosswordClue clue, int index, MutableState answers, GameSessionDto session, SharedPreferences prefs, String key) {
         this.cells = cells;
         this.clue = clue;
         this.index = index;
@@ -36,7 +37,7 @@ public final class SessionPersistAction implements sj1 {
         String str = (String) obj;
         // A null input throws NullPointerException here before any state is read.
         str.getClass();
-        gv2 state = this.answers;
+        MutableState state = this.answers;
         // The map is read at call time rather than captured, so each edit builds on the latest
         // answers.
         Map map = (Map) state.getValue();

@@ -6,19 +6,21 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class SessionSyncWorker(
     private val repository: DataHolder,
-    private val statusState: gv2<String?>,
-    private val messageState: gv2<StoryInfo?>,
-    private val selectedSessionState: gv2<RequestConfig?>,
-    private val cacheState: gv2<RequestConfig?>,
-    private val loadingState: gv2<Boolean>,
-    private val retryState: gv2<Int>,
-    private val errorState: gv2<String?>,
-    private val pageState: gv2<LessonScreenInfo?>,
-    private val syncState: gv2<String?>,
-    private val dataState: gv2<String?>,
-    private val resultState: gv2<Profile?>,
+    private val statusState: MutableState<String?>,
+    private val messageState: MutableState<StoryInfo?>,
+    private val selectedSessionState: MutableState<RequestConfig?>,
+    private val cacheState: MutableState<RequestConfig?>,
+    private val loadingState: MutableState<Boolean>,
+    private val retryState: MutableState<Int>,
+    private val errorState: MutableState<String?>,
+    private val pageState: MutableState<LessonScreenInfo?>,
+    private val syncState: MutableState<String?>,
+    private val dataState: MutableState<String?>,
+    private val resultState: MutableState<Profile?>,
 ) {
     suspend fun sync() {
         // Cleared first so that a status from an earlier run does not outlive a new attempt.

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class SetupCollector implements InvokeFunction {
     public final boolean expanded;
@@ -20,7 +21,7 @@ public final class SetupCollector implements InvokeFunction {
     public final GameTypeDto navigator;
     public final GameSessionDto scope;
     public final Callback2 content;
-    public final MutableState2 state;
+    public final MutableState state;
     public final Map settings;
     public final SharedPreferences prefs;
     public final String userId;
@@ -29,7 +30,7 @@ public final class SetupCollector implements InvokeFunction {
     public final int columns;
     public final int pageCount;
     public final Set selectedIds;
-    public final MutableState2 progress;
+    public final MutableState progress;
     public final Assets tabState;
     public final ScopeWrapper dialogState;
     public final Options options;
@@ -37,9 +38,9 @@ public final class SetupCollector implements InvokeFunction {
 
     public SetupCollector(boolean expanded, List lessons, CrosswordClue header,
             GameTypeDto navigator, GameSessionDto scope, Callback2 content,
-            MutableState2 state, Map settings, SharedPreferences prefs, String userId,
+            MutableState state, Map settings, SharedPreferences prefs, String userId,
             Function3 callbacks, InvokeFunction onDone, int columns, int pageCount,
-            Set selectedIds, MutableState2 progress, Assets tabState, ScopeWrapper dialogState,
+            Set selectedIds, MutableState progress, Assets tabState, ScopeWrapper dialogState,
             Options options, Analytics2 analytics) {
         this.expanded = expanded;
         this.lessons = lessons;
@@ -75,7 +76,7 @@ public final class SetupCollector implements InvokeFunction {
 
         boolean expanded = this.expanded;
         List lessons = this.lessons;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         Map settings = this.settings;
         SharedPreferences prefs = this.prefs;
         String userId = this.userId;
@@ -106,7 +107,7 @@ public final class SetupCollector implements InvokeFunction {
             int columns = this.columns;
             int pageCount = this.pageCount;
             Set selectedIds = this.selectedIds;
-            MutableState2 progress = this.progress;
+            MutableState progress = this.progress;
             Assets tabState = this.tabState;
             ScopeWrapper dialogState = this.dialogState;
             Options options = this.options;

@@ -9,13 +9,14 @@ package unnamed;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import androidx.compose.runtime.MutableState;
 
 public final class ShakeListener implements SensorEventListener {
     public final ComposeHelpersKt lifecycleOwner;
     public final Holder shakeState;
-    public final MutableState2 onShake;
+    public final MutableState onShake;
 
-    public ShakeListener(ComposeHelpersKt lifecycleOwner, Holder shakeState, MutableState2 onShake) {
+    public ShakeListener(ComposeHelpersKt lifecycleOwner, Holder shakeState, MutableState onShake) {
         this.lifecycleOwner = lifecycleOwner;
         this.shakeState = shakeState;
         this.onShake = onShake;

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class SharedFlagHolder {
 
-    public static final MutableStateHolder flagState = ResultKt.createStateHolder(false, CollectionFactory.defaultPolicy);
+    public static final MutableState flagState = ResultKt.createStateHolder(false, CollectionFactory.defaultPolicy);
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class SheetContent implements Function3 {
     /**
@@ -22,11 +23,11 @@ public final class SheetContent implements Function3 {
     public final Navigator navigator;
     public final List items;
     public final ArrayList rows;
-    public final MutableState2 sheetState;
+    public final MutableState sheetState;
     public final ActionHandler handler;
     public final Callback2 onDismiss;
 
-    public SheetContent(float heightLimit, Navigator navigator, List items, ArrayList rows, MutableState2 sheetState, ActionHandler handler, Callback2 onDismiss) {
+    public SheetContent(float heightLimit, Navigator navigator, List items, ArrayList rows, MutableState sheetState, ActionHandler handler, Callback2 onDismiss) {
         this.heightLimit = heightLimit;
         this.navigator = navigator;
         this.items = items;
@@ -126,7 +127,7 @@ public final class SheetContent implements Function3 {
             boolean changed = me3 | decodedLength.h(items);
             ArrayList list = this.rows;
             boolean open = changed | decodedLength.h(list);
-            MutableState2 listener2 = this.sheetState;
+            MutableState listener2 = this.sheetState;
             boolean stop = open | decodedLength.f(listener2);
             ActionHandler handler = this.handler;
             boolean current = decodedLength.h(handler) | stop;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SliderState implements OutputProvider {
     public InvokeFunction onValueChange;
     public boolean isDragging;
@@ -16,7 +18,7 @@ public final class SliderState implements OutputProvider {
     public final float[] tickFractions;
     public final Assets offsetState;
     public final FloatReceiver rawOffset;
-    public final MutableStateHolder dragState;
+    public final MutableState dragState;
     public final DragStateHolder onDragStart;
     public final FloatReceiver thumbOffset;
     public final FloatReceiver pendingDelta;

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class SpeechRecognitionListener implements RecognitionListener {
     // [m] وابستگی‌های Listener تشخیص گفتار: حالت، نتایج، پیام‌ها و سیگنال‌های پایان
@@ -29,42 +30,42 @@ public final class SpeechRecognitionListener implements RecognitionListener {
      * Holds the recognizer now in use. Comparing it by identity with $recognizer is the guard at
      * the top of every callback.
      */
-    public final MutableState2 $activeRecognizerState;
-    public final MutableState2 $speechState;
+    public final MutableState $activeRecognizerState;
+    public final MutableState $speechState;
     public final Intent $recognizerIntent;
     public final long $startTimeMillis;
-    public final MutableState2 $statusEvents;
+    public final MutableState $statusEvents;
 
-    public final MutableState2 $rmsHistory;
-    public final MutableState2 $partialResults;
-    public final MutableState2 $errorMessage;
+    public final MutableState $rmsHistory;
+    public final MutableState $partialResults;
+    public final MutableState $errorMessage;
 
     public final List $expectedWords;
     /**
      * Set of expected words already matched across results. Partial and final matching both start
      * from it, and only onResults replaces it.
      */
-    public final MutableState2 $matchedWords;
+    public final MutableState $matchedWords;
 
-    public final MutableState2 $resultChannel;
+    public final MutableState $resultChannel;
     public final String $resultTextKey;
-    public final MutableState2 $successSignal;
+    public final MutableState $successSignal;
 
     /**
      * Grows by one for each final result that has usable text but does not match every expected
      * word. A value of 3 or more selects the give-up message and fires $failureSignal.
      */
     public final Assets $attemptCounter;
-    public final MutableState2 $isFirstAttempt;
-    public final MutableState2 $hasColorHint;
-    public final MutableState2 $failureSignal;
+    public final MutableState $isFirstAttempt;
+    public final MutableState $hasColorHint;
+    public final MutableState $failureSignal;
 
     public SpeechRecognitionListener(
-            SpeechRecognizer recognizer, MutableState2 activeRecognizerState, MutableState2 speechState,
-            Intent recognizerIntent, long startTimeMillis, MutableState2 statusEvents, MutableState2 rmsHistory,
-            MutableState2 partialResults, MutableState2 errorMessage, List expectedWords, MutableState2 matchedWords,
-            MutableState2 resultChannel, String resultTextKey, MutableState2 successSignal, Assets attemptCounter,
-            MutableState2 isFirstAttempt, MutableState2 hasColorHint, MutableState2 failureSignal) {
+            SpeechRecognizer recognizer, MutableState activeRecognizerState, MutableState speechState,
+            Intent recognizerIntent, long startTimeMillis, MutableState statusEvents, MutableState rmsHistory,
+            MutableState partialResults, MutableState errorMessage, List expectedWords, MutableState matchedWords,
+            MutableState resultChannel, String resultTextKey, MutableState successSignal, Assets attemptCounter,
+            MutableState isFirstAttempt, MutableState hasColorHint, MutableState failureSignal) {
         super();
         $recognizer = recognizer;
         $activeRecognizerState = activeRecognizerState;
@@ -293,7 +294,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     public void onRmsChanged(float rmsdB) {
         // [m] شدت صدا به بازهٔ ۰ تا ۱ نگاشت می‌شود و تاریخچه به ۴۰ نمونهٔ آخر محدود می‌ماند
         if (this.$activeRecognizerState.getValue() != $recognizer) return;
-        MutableState2 historyState = $rmsHistory;
+        MutableState historyState = $rmsHistory;
         List rmsHistory = (List) historyState.getValue();
         // Math.abs of NaN or infinity fails the comparison, and the level becomes 0. Otherwise
         // rmsdB is divided by 12 and clamped: 6 gives 0.5, 15 gives 1, and -2 gives 0.

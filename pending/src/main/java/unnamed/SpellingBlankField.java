@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the inputs of one blank field: the template, the current answer, the enabled flag, the
@@ -330,7 +331,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                                 FieldValues.create(blankCount, null, initialLetters), policy);
                         composer.updateRememberedValue(valueRemembered);
                     }
-                    MutableState2 valueState = (MutableState2) valueRemembered;
+                    MutableState valueState = (MutableState) valueRemembered;
                     composer.endGroup(false);
                     // Both calls throw NullPointerException for a null answer or placeholder
                     // before any marks are built.
@@ -361,7 +362,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                         focusedRemembered = RuntimeHelpers.createState(Boolean.FALSE, policy);
                         composer.updateRememberedValue(focusedRemembered);
                     }
-                    MutableState2 focusedState = (MutableState2) focusedRemembered;
+                    MutableState focusedState = (MutableState) focusedRemembered;
                     composer.endGroup(false);
                     KeyboardHandle keyboard = (KeyboardHandle) composer.consume(UiLocals.KEYBOARD);
                     // Cell width is 34 sp converted through the current density, capped at 46 dp.

@@ -19,6 +19,7 @@ import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import ir.cynotix.app.LanguageApp
 import java.util.Collections
+import androidx.compose.runtime.MutableState
 
 @JvmField
 var cachedIconVector: py1? = null
@@ -991,7 +992,7 @@ fun textFieldWithString(
             composer.i0(rememberedValue)
         }
         composer.r(false)
-        val valueState = rememberedValue as gv2
+        val valueState = rememberedValue as MutableState<Any?>
         // fieldValue is derived by s45.b from the held value and the current string on each
         // composition, so the text shown follows value even before the holder is written.
         val fieldValue = s45.b(valueState.getValue() as s45, value, 0L, 6)
@@ -1017,7 +1018,7 @@ fun textFieldWithString(
             composer.i0(rememberedText)
         }
         composer.r(false)
-        val lastText = rememberedText as gv2
+        val lastText = rememberedText as MutableState<Any?>
         val imeOptions = uy1(keyboardOptions.b, keyboardOptions.c, isSingleLine, keyboardOptions.a)
         val effectiveMinLines = if (isSingleLine) 1 else minimumLines
         val effectiveMaxLines = if (isSingleLine) 1 else lines
@@ -1819,7 +1820,7 @@ fun spellingPracticeScreen(host: ts0, selectionKey: Int?, onBack: qj1, composer:
             rememberedState = kf1.R(SpellingLoading, policy)
             composer.i0(rememberedState)
         }
-        val uiState = rememberedState as gv2
+        val uiState = rememberedState as MutableState<Any?>
         var rememberedCounter = te.i(1849434622, composer, false)
         if (rememberedCounter === empty) {
             // The reload counter starts at 0 and is not keyed on selectionKey.
@@ -1834,20 +1835,20 @@ fun spellingPracticeScreen(host: ts0, selectionKey: Int?, onBack: qj1, composer:
             rememberedLevel = kf1.R(null, policy)
             composer.i0(rememberedLevel)
         }
-        val selectedLevel = rememberedLevel as gv2
+        val selectedLevel = rememberedLevel as MutableState<Any?>
         var rememberedDifficulty = te.i(1849434622, composer, false)
         if (rememberedDifficulty === empty) {
             // The difficulty starts as "medium" and is kept across selections.
             rememberedDifficulty = kf1.R("medium", policy)
             composer.i0(rememberedDifficulty)
         }
-        val difficulty = rememberedDifficulty as gv2
+        val difficulty = rememberedDifficulty as MutableState<Any?>
         var rememberedRevealed = te.i(1849434622, composer, false)
         if (rememberedRevealed === empty) {
             rememberedRevealed = kf1.R(false, policy)
             composer.i0(rememberedRevealed)
         }
-        val answerRevealed = rememberedRevealed as gv2
+        val answerRevealed = rememberedRevealed as MutableState<Any?>
         composer.r(false)
         val inSession = uiState.getValue() is SpellingInProgress
         composer.Y(-1746271574)
@@ -2080,7 +2081,7 @@ fun spellingPracticeScreen(host: ts0, selectionKey: Int?, onBack: qj1, composer:
 fun applyAnswerResult(
     state: SpellingInProgress,
     item: SpellingItem,
-    holder: gv2,
+    holder: MutableState<Any?>,
     session: SpellingSession,
     data: SpellingSessionData
 ) {
@@ -2116,8 +2117,8 @@ fun applyAnswerResult(
  */
 suspend fun loadSpellingLevels(
     store: ContentStore?,
-    stateHolder: gv2,
-    levelHolder: gv2,
+    stateHolder: MutableState<Any?>,
+    levelHolder: MutableState<Any?>,
     languageCode: String,
     languageName: String?,
     notice: String?
@@ -2150,8 +2151,8 @@ suspend fun loadSpellingLevels(
 
 // Bits of `defaults` select default values for the level info, the ready flag and the notice
 fun showLevelSelection(
-    levelHolder: gv2,
-    stateHolder: gv2,
+    levelHolder: MutableState<Any?>,
+    stateHolder: MutableState<Any?>,
     languageCode: String,
     languageName: String?,
     levels: List<String>,
@@ -2369,7 +2370,7 @@ fun tooltipBox(
             remembered = kf1.R(null, h13.C)
             composer.i0(remembered)
         }
-        val anchorBounds = remembered as gv2
+        val anchorBounds = remembered as MutableState<Any?>
         var rememberedScope = te.i(2029980038, composer, false)
         if (rememberedScope === empty) {
             rememberedScope = j85()
@@ -2478,9 +2479,9 @@ fun selectionHandles(manager: j45, show: Boolean, composer: ec0, changed: Int) {
  */
 suspend fun startSpellingSession(
     store: ContentStore?,
-    translationLanguage: gv2,
-    stateHolder: gv2,
-    levelHolder: gv2,
+    translationLanguage: MutableState<Any?>,
+    stateHolder: MutableState<Any?>,
+    levelHolder: MutableState<Any?>,
     languageCode: String,
     languageName: String?,
     level: String

@@ -5,19 +5,20 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class StateForwarder implements qj1 {
     public final int mode;
-    public final gv2 state;
+    public final MutableState state;
     public final sj1 callback;
 
-    public StateForwarder(gv2 state, sj1 callback) {
+    public StateForwarder(MutableState state, sj1 callback) {
         this.mode = 3;
         this.state = state;
         this.callback = callback;
     }
 
-    public StateForwarder(sj1 callback, gv2 state, int mode) {
+    public StateForwarder(sj1 callback, MutableState state, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.state = state;

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateHolder {
-    public final MutableStateHolder flag = ResultKt.mutableStateOf(Boolean.FALSE, CollectionFactory.DEFAULT);
-    public final MutableStateHolder current;
-    public final MutableStateHolder previous;
+    public final MutableState flag = ResultKt.mutableStateOf(Boolean.FALSE, CollectionFactory.DEFAULT);
+    public final MutableState current;
+    public final MutableState previous;
 
     public StateHolder(Object obj) {
         CollectionFactory collectionFactory = CollectionFactory.DEFAULT;

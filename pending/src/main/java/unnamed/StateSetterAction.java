@@ -6,16 +6,17 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetterAction implements sj1 {
-    public final gv2 state;
+    public final MutableState state;
     public final int kind;
 
     /**
      * Kinds 0 to 28 have their own cases, and any other value falls into the default branch, which
      * behaves like kind 24.
      */
-    public StateSetterAction(gv2 state, int kind) {
+    public StateSetterAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -54,7 +55,7 @@ public final class StateSetterAction implements sj1 {
             case 5:
                 // Unboxing throws on a null Integer.
                 int intValue = (Integer) obj;
-                gv2 target = this.state;
+                MutableState target = this.state;
                 UiState uiState = (UiState) target.getValue();
                 // When the state holds no UiState, nothing changes, but bd5.a is still returned.
                 if (uiState != null) {

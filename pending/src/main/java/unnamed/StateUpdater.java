@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateUpdater implements uj1 {
     public final int kind;
     public final Request request;
-    public final gv2 state;
+    public final MutableState state;
 
-    public StateUpdater(Request request, gv2 state, int kind) {
+    public StateUpdater(Request request, MutableState state, int kind) {
         this.kind = kind;
         this.request = request;
         this.state = state;
@@ -19,7 +21,7 @@ public final class StateUpdater implements uj1 {
     public final Object f(Object obj, Object obj2) {
         int i = this.kind;
         bd5 unit = bd5.a;
-        gv2 state = this.state;
+        MutableState state = this.state;
         Request request = this.request;
         li3 item = (li3) obj;
         // Unboxing obj2 throws NullPointerException if it is null, before any branch runs.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Wraps a derived state built from producer; getValue reads that state on every call instead of
  * keeping a copy.
  */
-public final class StateValueHolder implements StateHolder3 {
+public final class StateValueHolder implements State {
    public final w05 state;
 
    public StateValueHolder(Callback2 producer) {

@@ -10,15 +10,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class StatementUpdateAction implements Callback2 {
     public final int key;
     public final boolean value;
-    public final MutableState2 mapState;
+    public final MutableState mapState;
     public final InvokeFunction callback;
     public final List items;
 
-    public StatementUpdateAction(int key, boolean value, MutableState2 mapState, InvokeFunction callback, List items) {
+    public StatementUpdateAction(int key, boolean value, MutableState mapState, InvokeFunction callback, List items) {
         this.key = key;
         this.value = value;
         this.mapState = mapState;
@@ -28,7 +29,7 @@ public final class StatementUpdateAction implements Callback2 {
 
     @Override
     public final Object run() {
-        MutableState2 mapState = this.mapState;
+        MutableState mapState = this.mapState;
         Map map = (Map) mapState.getValue();
         Integer num = this.key;
         Boolean bool = this.value;

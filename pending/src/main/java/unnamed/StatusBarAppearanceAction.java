@@ -13,6 +13,7 @@ import android.view.Window;
 
 import ir.cynotix.app.MainActivity;
 import ir.cynotix.app.ui.qa.GermanDraftQaActivity;
+import androidx.compose.runtime.MutableState;
 
 public final class StatusBarAppearanceAction implements qj1 {
     public final int caseIndex;
@@ -30,7 +31,7 @@ public final class StatusBarAppearanceAction implements qj1 {
     /**
      * Fixes caseIndex at 2.
      */
-    public StatusBarAppearanceAction(gv2 target, boolean z) {
+    public StatusBarAppearanceAction(MutableState target, boolean z) {
         this.caseIndex = 2;
         this.lightAppearance = z;
         this.target = target;
@@ -96,7 +97,7 @@ public final class StatusBarAppearanceAction implements qj1 {
             }
             // Stores the inverse of the flag, so a flag of true writes false.
             case 2:
-                ((gv2) this.target).setValue(!z);
+                ((MutableState) this.target).setValue(!z);
                 break;
             default:
                 ToggleHelper toggleHelper = (ToggleHelper) this.target;

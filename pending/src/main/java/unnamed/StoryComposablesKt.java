@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public abstract class StoryComposablesKt {
 
@@ -268,7 +269,7 @@ public abstract class StoryComposablesKt {
                     objRememberedValue2 = States.mutableOf(Boolean.FALSE, UiSupport.structuralPolicy);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                MutableValue focusedState = (MutableValue) objRememberedValue2;
+                MutableState focusedState = (MutableState) objRememberedValue2;
                 composer.endGroup(false);
                 AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
                 // The same column with spacing 5 as the choice path, but built through a helper
@@ -315,7 +316,7 @@ public abstract class StoryComposablesKt {
                 UiModifier languageModifier = LanguageSupport.withLanguage(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), languageTag, booleanValue);
                 composer.startReplaceGroup(5004770);
                 Object objRememberedValue4 = composer.rememberedValue();
-                MutableValue focusedState1;
+                MutableState focusedState1;
                 if (objRememberedValue4 == empty) {
                     objRememberedValue4 = new FocusStateUpdate(focusedState1 = focusedState, 6);
                     composer.updateRememberedValue(objRememberedValue4);

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public abstract class StoryFailureKt {
     /**
@@ -125,7 +126,7 @@ public abstract class StoryFailureKt {
                 rememberedFailed = ResultKt.mutableStateOf(Boolean.FALSE, MutationPolicies.policy);
                 composer.updateRememberedValue(rememberedFailed);
             }
-            MutableState2 loadFailed = (MutableState2) rememberedFailed;
+            MutableState loadFailed = (MutableState) rememberedFailed;
             // The attempts state is rebuilt when resolvedId changes or when
             // ResolvedStateFactory.getOrCreate reports a change for answerId. Its count becomes
             // the attempt number given to PresentFailure.

@@ -8,13 +8,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class StoryListContent implements UnaryFunction {
     public final List items;
     public final boolean enabled;
     public final AppColors listState;
     public final LayoutInfo layoutInfo;
-    public final MutableState2 headerState;
+    public final MutableState headerState;
     public final List sections;
     public final Map progressByStory;
     public final Assets listModifier;
@@ -24,10 +25,10 @@ public final class StoryListContent implements UnaryFunction {
     public final Map labels;
     public final TextStyle typography;
     public final FloatReceiver shapes;
-    public final MutableState2 onSelect;
+    public final MutableState onSelect;
     public final Assets onRetry;
 
-    public StoryListContent(List items, boolean enabled, AppColors listState, LayoutInfo layoutInfo, MutableState2 headerState, List sections, Map progressByStory, Assets listModifier, boolean showFooter, Api arrangement, Map colors, Map labels, TextStyle typography, FloatReceiver shapes, MutableState2 onSelect, Assets onRetry) {
+    public StoryListContent(List items, boolean enabled, AppColors listState, LayoutInfo layoutInfo, MutableState headerState, List sections, Map progressByStory, Assets listModifier, boolean showFooter, Api arrangement, Map colors, Map labels, TextStyle typography, FloatReceiver shapes, MutableState onSelect, Assets onRetry) {
         this.items = items;
         this.enabled = enabled;
         this.listState = listState;

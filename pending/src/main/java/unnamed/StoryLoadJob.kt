@@ -11,6 +11,7 @@ import ir.cynotix.app.LanguageApp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 class StoryLoadJob {
 
@@ -64,8 +65,8 @@ class StoryLoadJob {
     suspend fun refreshStore(
         store: LocalContentStore,
         refresh: Boolean,
-        snapshotState: MutableState2,
-        loadingState: MutableState2
+        snapshotState: MutableState<Any?>,
+        loadingState: MutableState<Any?>
     ) {
         try {
             // The sync finishes before the snapshot is read. If either step throws, snapshotState

@@ -11,6 +11,8 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class StoryScreenContent implements ComposableFunction {
     /**
@@ -26,8 +28,8 @@ public final class StoryScreenContent implements ComposableFunction {
      */
     public final Object practiceOrSlot;
     public final SettingsRepository settingsRepository;
-    public final MutableState2 mainState;
-    public final MutableState2 extraState;
+    public final MutableState mainState;
+    public final MutableState extraState;
     /**
      * Holds the action MutableState2 under variant 0 and the AuthRepository under variant 1.
      */
@@ -41,7 +43,7 @@ public final class StoryScreenContent implements ComposableFunction {
      * Variant 0 stores its uiHolderState MutableState2 here and casts it back before building the
      * UI callback; variant 1 stores a StateHolder3 that feeds AuthNavKt.resolveInt.
      */
-    public final StateHolder3 stateHolder;
+    public final State stateHolder;
 
     /**
      * Builds the variant 0 instance, whose invoke renders LessonContent; the practice repository
@@ -52,12 +54,12 @@ public final class StoryScreenContent implements ComposableFunction {
             LanguageRepository languageRepository,
             PracticeRepository practiceRepository,
             SettingsRepository settingsRepository,
-            MutableState2 mainState,
-            MutableState2 extraState,
-            MutableState2 actionState,
+            MutableState mainState,
+            MutableState extraState,
+            MutableState actionState,
             Analytics analytics,
-            MutableState2 uiState,
-            MutableState2 uiHolderState) {
+            MutableState uiState,
+            MutableState uiHolderState) {
         this.variant = 0;
         this.dataHolder = dataHolder;
         this.languageRepository = languageRepository;
@@ -75,7 +77,7 @@ public final class StoryScreenContent implements ComposableFunction {
      * Builds the variant 1 instance, whose invoke renders the language screen inside a box; the
      * screen slot, auth repository and modifiers go into the shared Object fields.
      */
-    public StoryScreenContent(ScreenSlot screenSlot, AuthRepository authRepository, LanguageRepository languageRepository, SettingsRepository settingsRepository, Modifiers modifiers, DataHolder dataHolder, Analytics analytics, MutableState2 mainState, StateHolder3 stateHolder, MutableState2 extraState) {
+    public StoryScreenContent(ScreenSlot screenSlot, AuthRepository authRepository, LanguageRepository languageRepository, SettingsRepository settingsRepository, Modifiers modifiers, DataHolder dataHolder, Analytics analytics, MutableState mainState, State stateHolder, MutableState extraState) {
         this.variant = 1;
         this.practiceOrSlot = screenSlot;
         this.stateOrAuth = authRepository;
@@ -98,9 +100,9 @@ public final class StoryScreenContent implements ComposableFunction {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptySlot = ComposeColors.EMPTY;
-        MutableState2 extraState = this.extraState;
-        StateHolder3 stateHolder = this.stateHolder;
-        MutableState2 mainState = this.mainState;
+        MutableState extraState = this.extraState;
+        State stateHolder = this.stateHolder;
+        MutableState mainState = this.mainState;
         Analytics analytics = this.analytics;
         Object stateOrModifiers = this.stateOrModifiers;
         Object stateOrAuth = this.stateOrAuth;
@@ -109,9 +111,9 @@ public final class StoryScreenContent implements ComposableFunction {
             case 0:
     {
         PracticeRepository practiceRepository = (PracticeRepository) practiceOrSlot;
-        MutableState2 actionState = (MutableState2) stateOrAuth;
-        MutableState2 uiState = (MutableState2) stateOrModifiers;
-        MutableState2 uiHolderState = (MutableState2) stateHolder;
+        MutableState actionState = (MutableState) stateOrAuth;
+        MutableState uiState = (MutableState) stateOrModifiers;
+        MutableState uiHolderState = (MutableState) stateHolder;
         ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
         ScreenArgs screenArgs = (ScreenArgs) args;
         Composer composer = (Composer) composerArg;

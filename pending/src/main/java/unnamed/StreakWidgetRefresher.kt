@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import ir.cynotix.app.widget.StreakWidgetReceiver
+import androidx.compose.runtime.MutableState
 
 internal class StreakWidgetRefresher(
     private val kind: Int,
@@ -19,7 +20,7 @@ internal class StreakWidgetRefresher(
             0 -> (scopeId as StreakWidgetReceiver).widget.update(value as Context, scopeType)
 
             1 -> {
-                val state = value as MutableState2
+                val state = value as MutableState<Any?>
                 // Loading is set before the fetch, so observers see it until onSuccess or
                 // onFailure replaces it. A failure without a message falls back to a fixed text,
                 // and the last branch works the same way.
@@ -30,7 +31,7 @@ internal class StreakWidgetRefresher(
             }
 
             else -> {
-                val state = value as MutableState2
+                val state = value as MutableState<Any?>
                 state.value = LoadState.Loading
                 (scopeId as PitchPracticeRepository).fetchGameSession(scopeType)
                     .onSuccess { state.value = LoadState.Success(it) }

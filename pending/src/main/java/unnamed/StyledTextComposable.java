@@ -13,6 +13,7 @@ import android.graphics.Typeface;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class StyledTextComposable implements TwoArgSuspendFunction {
 
@@ -54,11 +55,11 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
 
     public final TextStyle visualTransformation;
 
-    public final MutableState2 cursorBrush;
+    public final MutableState cursorBrush;
 
-    public final MutableState2 selectionBrush;
+    public final MutableState selectionBrush;
 
-    public final MutableState2 focusBrush;
+    public final MutableState focusBrush;
 
     public final TextMeasureHelper textMeasurer;
 
@@ -101,7 +102,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
      * Stores every argument as given, with no validation. The lists stay the caller's own
      * instances.
      */
-    public StyledTextComposable(boolean enabled, FocusOwner interactionSource, Modifier2 colors, Options shape, String text, ActionEffect textStyle, Density onTextChange, String placeholder, int minLines, int maxLines, ActionEffect leadingStyle, TextFieldValue keyboardOptions, List decorations, InvokeFunction onSubmit, ScopeWrapper modifier, boolean singleLine, TextStyle visualTransformation, MutableState2 cursorBrush, MutableState2 selectionBrush, MutableState2 focusBrush, TextMeasureHelper textMeasurer, float lineHeight, String hintText, Analytics2 editorState, float letterSpacing, int alignment, List tabs, ArrayList listenersA, ArrayList listenersB, Boolean autoCorrect, Typeface typeface, float fontSize, long seed, String tag, int imeAction, PointerEventDispatcher pointerDispatcher, TextDefaults density) {
+    public StyledTextComposable(boolean enabled, FocusOwner interactionSource, Modifier2 colors, Options shape, String text, ActionEffect textStyle, Density onTextChange, String placeholder, int minLines, int maxLines, ActionEffect leadingStyle, TextFieldValue keyboardOptions, List decorations, InvokeFunction onSubmit, ScopeWrapper modifier, boolean singleLine, TextStyle visualTransformation, MutableState cursorBrush, MutableState selectionBrush, MutableState focusBrush, TextMeasureHelper textMeasurer, float lineHeight, String hintText, Analytics2 editorState, float letterSpacing, int alignment, List tabs, ArrayList listenersA, ArrayList listenersB, Boolean autoCorrect, Typeface typeface, float fontSize, long seed, String tag, int imeAction, PointerEventDispatcher pointerDispatcher, TextDefaults density) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.colors = colors;
@@ -187,7 +188,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
 
             c.Y(5004770);
             Object rememberedValue2 = c.O();
-            final MutableState2 cursorBrush = this.cursorBrush;
+            final MutableState cursorBrush = this.cursorBrush;
             // No input is checked here, so this StateSetterAction is created on the first pass
             // only and keeps the cursorBrush captured then.
             if (rememberedValue2 == ComposeColors.empty) {
@@ -256,7 +257,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
             invalidate4 = invalidate4 | c.g(singleLine);
 
             Object rememberedValue5 = c.O();
-            final MutableState2 selectionBrush = this.selectionBrush;
+            final MutableState selectionBrush = this.selectionBrush;
             if (invalidate4 || rememberedValue5 == ComposeColors.empty) {
                 rememberedValue5 = new TextFieldCallback(enabled, decorations, onSubmit, modifier, selectionBrush, this.focusBrush, effect, textStyle, singleLine, 1);
                 c.i0(rememberedValue5);

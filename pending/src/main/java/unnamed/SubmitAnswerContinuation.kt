@@ -12,15 +12,16 @@ package unnamed
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 internal class SubmitAnswerContinuation(
     private val repository: LanguageRepository,
     private val answer: AnswerOption? = null,
     private val state: ExerciseState? = null,
-    private val isSubmittingState: gv2<ExerciseState>? = null,
+    private val isSubmittingState: MutableState<ExerciseState>? = null,
     private val reportUnitId: Int = 0,
-    private val message: gv2<ArrayList<Int>?>? = null,
-    private val exerciseState: gv2<ExerciseUiState>? = null,
+    private val message: MutableState<ArrayList<Int>?>? = null,
+    private val exerciseState: MutableState<ExerciseUiState>? = null,
 ) {
 
     suspend fun submitAnswer(): Unit {

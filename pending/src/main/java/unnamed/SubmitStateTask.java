@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class SubmitStateTask implements Callback2 {
     /**
      * 0 for the request constructor and 1 for the counter constructor; any value other than 0 runs
@@ -16,22 +19,22 @@ public final class SubmitStateTask implements Callback2 {
     public final int state;
     public final Object request;
     public final Object scope;
-    public final MutableState2 submitted;
-    public final MutableState2 outcome;
-    public final MutableState2 answer;
-    public final MutableState2 errorMessage;
+    public final MutableState submitted;
+    public final MutableState outcome;
+    public final MutableState answer;
+    public final MutableState errorMessage;
     public final Object callback;
     public final Object onSuccess;
 
     public SubmitStateTask(
             Request request,
             ScopeWrapper scope,
-            MutableState2 submitted,
-            MutableState2 outcome,
-            MutableState2 answer,
-            MutableState2 errorMessage,
+            MutableState submitted,
+            MutableState outcome,
+            MutableState answer,
+            MutableState errorMessage,
             AuthRepository callback,
-            MutableState2 onSuccess
+            MutableState onSuccess
     ) {
         this.state = 0;
         this.request = request;
@@ -45,13 +48,13 @@ public final class SubmitStateTask implements Callback2 {
     }
 
     public SubmitStateTask(
-            MutableState2 submitted,
-            MutableState2 outcome,
+            MutableState submitted,
+            MutableState outcome,
             AttemptCounter firstCounter,
             AttemptCounter secondCounter,
-            MutableState2 answer,
+            MutableState answer,
             Answer answerValue,
-            MutableState2 errorMessage,
+            MutableState errorMessage,
             AttemptCounter thirdCounter
     ) {
         this.state = 1;
@@ -74,14 +77,14 @@ public final class SubmitStateTask implements Callback2 {
                 Request req = (Request) request;
                 ScopeWrapper scopeWrapper = (ScopeWrapper) scope;
                 AuthRepository repository = (AuthRepository) callback;
-                MutableState2 onSuccessState = (MutableState2) onSuccess;
-                MutableState2 submittedState = submitted;
+                MutableState onSuccessState = (MutableState) onSuccess;
+                MutableState submittedState = submitted;
 
                 Unit unit = Unit.INSTANCE;
                 // Submitted is set before the launch below, so a repeated invoke returns here and
                 // never starts a second coroutine.
                 if (!(Boolean) submittedState.getValue()) {
-                    MutableState2 outcomeState = outcome;
+                    MutableState outcomeState = outcome;
                     // Any outcome other than UNKNOWN_OUTCOME means a result already arrived, so
                     // nothing is resubmitted.
                     if ((OutcomeType) outcomeState.getValue() != OutcomeType.UNKNOWN_OUTCOME) {
@@ -91,7 +94,7 @@ public final class SubmitStateTask implements Callback2 {
                     // null request is ignored.
                     if (ComposeHelpers2.equalsNullSafe((Request) answer.getValue(), req)) {
                         submittedState.setValue(true);
-                        MutableState2 errorMessageState = errorMessage;
+                        MutableState errorMessageState = errorMessage;
                         errorMessageState.setValue(null);
                         CoroutineBuilders.launch(
                                 scopeWrapper,
@@ -120,10 +123,10 @@ public final class SubmitStateTask implements Callback2 {
                 AttemptCounter secondCounter = (AttemptCounter) scope;
                 AttemptCounter thirdCounter = (AttemptCounter) callback;
                 Answer answerValue = (Answer) onSuccess;
-                MutableState2 submittedState = submitted;
+                MutableState submittedState = submitted;
 
                 boolean submitted = (Boolean) submittedState.getValue();
-                StateHolder3 outcomeState = outcome;
+                State outcomeState = outcome;
                 // Grades only on the first call, while nothing is submitted and there is no
                 // outcome string; every other call goes to the else branch as a follow-up.
                 if (!submitted && (String) outcomeState.getValue() == null) {
@@ -132,7 +135,7 @@ public final class SubmitStateTask implements Callback2 {
                     // again.
                     if (value != null) {
                         Boolean b = UiUtils.checkAnswerCorrect(answerValue, value);
-                        MutableState2 errorMessageState = errorMessage;
+                        MutableState errorMessageState = errorMessage;
                         // In this mode errorMessage stores the Boolean grade, possibly null, and
                         // the check below reads it back from the state.
                         errorMessageState.setValue(b);

@@ -9,6 +9,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.MutableState
 
 class SyncLoop(
     private val scopeHolder: CarouselState,
@@ -16,20 +17,20 @@ class SyncLoop(
     private val delayer: ActionEffect,
     private val retryDelayer: ActionEffect,
     private val eventSink: Api,
-    private val valueFlow: MutableValue<String?>,
-    private val stateFlow: MutableValue<SessionState>,
-    private val loadingFlow: MutableValue<JobHandle?>,
-    private val keyFlow: MutableValue<String?>,
-    private val modeFlow: MutableValue<EffectType>,
+    private val valueFlow: MutableState<String?>,
+    private val stateFlow: MutableState<SessionState>,
+    private val loadingFlow: MutableState<JobHandle?>,
+    private val keyFlow: MutableState<String?>,
+    private val modeFlow: MutableState<EffectType>,
     private val settings: Map<String, Any>,
     private val dataSource: Density,
     private val policy: StoryV1DetailDto,
     private val allowRetry: Boolean,
     private val extras: Map<String, String>,
-    private val loaderInputState: MutableValue<String?>,
-    private val loaderOptionState: MutableValue<String?>,
-    private val loaderExtraState: MutableValue<String?>,
-    private val loaderFlagState: MutableValue<Boolean>,
+    private val loaderInputState: MutableState<String?>,
+    private val loaderOptionState: MutableState<String?>,
+    private val loaderExtraState: MutableState<String?>,
+    private val loaderFlagState: MutableState<Boolean>,
     private val config: AppColors,
     private val storage: Assets
 ) {

@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class TaskDispatcher3 implements Callback2 {
     /**
@@ -67,8 +69,8 @@ public final class TaskDispatcher3 implements Callback2 {
                 ScopeWrapper scope = (ScopeWrapper) this.first;
                 AuthRepository authRepository = (AuthRepository) this.third;
                 String key = (String) this.second;
-                MutableState2 firstState = (MutableState2) this.fourth;
-                MutableState2 secondState = (MutableState2) this.fifth;
+                MutableState firstState = (MutableState) this.fourth;
+                MutableState secondState = (MutableState) this.fifth;
                 // The auth action runs on the scope, and the two state holders are handed to it,
                 // so their updates arrive after run() has already returned.
                 CoroutineBuilders.launchTask(scope, null, null, new AuthActionTask((Object) authRepository, (Object) key, (Object) firstState, (Object) secondState, (ContinuationRef) null, 8), 3);
@@ -79,7 +81,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 SharedPreferences preferences = (SharedPreferences) this.third;
                 ArrayList entries = (ArrayList) this.fourth;
                 String key = (String) this.second;
-                MutableState2 pendingId = (MutableState2) this.fifth;
+                MutableState pendingId = (MutableState) this.fifth;
                 // A session with a positive count clears the stored value under key before the
                 // pending entry is chosen; a count of zero or below leaves preferences untouched.
                 if (session.count > 0) {
@@ -107,7 +109,7 @@ public final class TaskDispatcher3 implements Callback2 {
             case 3: {
                 DeferredEntry deferredEntry = (DeferredEntry) this.first;
                 SharedPreferences preferences = (SharedPreferences) this.third;
-                MutableState2 deferredIds = (MutableState2) this.fourth;
+                MutableState deferredIds = (MutableState) this.fourth;
                 LongState cooldown = (LongState) this.fifth;
                 String key = (String) this.second;
                 long id = deferredEntry.id;
@@ -135,10 +137,10 @@ public final class TaskDispatcher3 implements Callback2 {
                 return NoResult.INSTANCE;
             }
             case 4:
-                ((TtsSpeaker) this.first).startDialogue(((DialogueInfo) this.third).id, (List) this.fourth, (String) this.second, new StateSetterAction((MutableState2) this.fifth, 17));
+                ((TtsSpeaker) this.first).startDialogue(((DialogueInfo) this.third).id, (List) this.fourth, (String) this.second, new StateSetterAction((MutableState) this.fifth, 17));
                 return NoResult.INSTANCE;
             case 5: {
-                StateHolder3 formState = (MutableState2) this.first;
+                State formState = (MutableState) this.first;
                 AuthRepository authRepository = (AuthRepository) this.second;
                 Analytics analytics = (Analytics) this.third;
                 ScopeWrapper scope = (ScopeWrapper) this.fourth;
@@ -156,7 +158,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 AuthRepository authRepository = (AuthRepository) this.second;
                 Analytics analytics = (Analytics) this.third;
                 DataHolder holder = (DataHolder) this.fourth;
-                MutableState2 state = (MutableState2) this.fifth;
+                MutableState state = (MutableState) this.fifth;
                 // The route state is computed here, before the coroutine starts, from the
                 // repository and analytics.
                 ReportContext routeState = AuthNavKt.currentRouteState(authRepository, analytics);
@@ -385,10 +387,10 @@ public final class TaskDispatcher3 implements Callback2 {
             }
             case 10: {
                 Request request = (Request) this.first;
-                StateHolder3 readyState = (MutableState2) this.second;
-                StateHolder3 busyState = (MutableState2) this.third;
-                StateHolder3 requestState = (MutableState2) this.fourth;
-                MutableState2 outcome = (MutableState2) this.fifth;
+                State readyState = (MutableState) this.second;
+                State busyState = (MutableState) this.third;
+                State requestState = (MutableState) this.fourth;
+                MutableState outcome = (MutableState) this.fifth;
                 // Sets the outcome only when ready, not busy, and the current request equals the
                 // captured one; if the request has been replaced, nothing happens.
                 if ((Boolean) readyState.getValue() && !(Boolean) busyState.getValue() && ComposeHelpers2.equalsNullSafe((Request) requestState.getValue(), request)) {
@@ -401,7 +403,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 OfflinePackageManager manager = (OfflinePackageManager) this.third;
                 String section = (String) this.second;
                 Callback2 action = (Callback2) this.fourth;
-                StateHolder3 targetSection = (MutableState2) this.fifth;
+                State targetSection = (MutableState) this.fifth;
                 // Prewarm is skipped under limited connectivity, with a null manager, or for a
                 // section outside sectionNames; the action in fourth runs in every case, after any
                 // prewarm is handed off.
@@ -429,10 +431,10 @@ public final class TaskDispatcher3 implements Callback2 {
                 return NoResult.INSTANCE;
             }
             case 13: {
-                MutableState2 revealed = (MutableState2) this.first;
+                MutableState revealed = (MutableState) this.first;
                 Answer answer = (Answer) this.second;
-                MutableState2 displayState = (MutableState2) this.third;
-                MutableState2 shownState = (MutableState2) this.fourth;
+                MutableState displayState = (MutableState) this.third;
+                MutableState shownState = (MutableState) this.fourth;
                 Assets counter = (Assets) this.fifth;
                 // Runs once: later calls with revealed already true do nothing, so the counter
                 // rises by one per reveal.
@@ -461,8 +463,8 @@ public final class TaskDispatcher3 implements Callback2 {
             }
             case 14: {
                 Activity activity = (Activity) this.third;
-                MutableState2 candidate = (MutableState2) this.fourth;
-                MutableState2 challengeId = (MutableState2) this.fifth;
+                MutableState candidate = (MutableState) this.fourth;
+                MutableState challengeId = (MutableState) this.fifth;
                 // Both providers are called on every run, even when a candidate already exists.
                 Request request = (Request) ((Callback2) this.first).run();
                 ReportSubmission reportSubmission = (ReportSubmission) ((Callback2) this.second).run();
@@ -481,9 +483,9 @@ public final class TaskDispatcher3 implements Callback2 {
                 // Restores the selection and input from the exercise, clears the feedback and
                 // raises the counter by one.
                 ExerciseState exercise = (ExerciseState) this.first;
-                ((MutableState2) this.second).setValue(exercise.selection);
-                ((MutableState2) this.third).setValue(exercise.input);
-                ((MutableState2) this.fourth).setValue(NoFeedback.INSTANCE);
+                ((MutableState) this.second).setValue(exercise.selection);
+                ((MutableState) this.third).setValue(exercise.input);
+                ((MutableState) this.fourth).setValue(NoFeedback.INSTANCE);
                 ((Assets) this.fifth).setIntValue(((Assets) this.fifth).getIntValue() + 1);
                 return NoResult.INSTANCE;
             }
@@ -491,7 +493,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 ExerciseState exercise = (ExerciseState) this.first;
                 Context context = (Context) this.second;
                 ScopeWrapper scope = (ScopeWrapper) this.third;
-                MutableState2 state = (MutableState2) this.fourth;
+                MutableState state = (MutableState) this.fourth;
                 LanguageRepository repository = (LanguageRepository) this.fifth;
                 List options = exercise.question.options;
                 AnswerOption option = (AnswerOption) ListUtils.getOrNull(exercise.selectedIndex, options);
@@ -540,7 +542,7 @@ public final class TaskDispatcher3 implements Callback2 {
     /**
      * Another ordering: first, third, second, fourth, then a MutableState2 for fifth.
      */
-    public TaskDispatcher3(Object first, Object third, String second, Object fourth, MutableState2 fifth, int kind) {
+    public TaskDispatcher3(Object first, Object third, String second, Object fourth, MutableState fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -552,7 +554,7 @@ public final class TaskDispatcher3 implements Callback2 {
     /**
      * Fixed to kind 3, the deferral action.
      */
-    public TaskDispatcher3(DeferredEntry deferredEntry, SharedPreferences preferences, MutableState2 deferredIds, LongState cooldown, String key) {
+    public TaskDispatcher3(DeferredEntry deferredEntry, SharedPreferences preferences, MutableState deferredIds, LongState cooldown, String key) {
         this.kind = 3;
         this.first = deferredEntry;
         this.third = preferences;

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class TaskDispatcher4 implements qj1 {
     /**
@@ -98,7 +99,7 @@ public final class TaskDispatcher4 implements qj1 {
                 }
                 case 2: {
                     KeyedItem item = (KeyedItem) this.receiver;
-                    gv2 selected = (gv2) this.argument;
+                    MutableState selected = (MutableState) this.argument;
                     // Writes back the set that vf4.K derives from the current selected set and
                     // item.key; the read and the write go through the same gv2 holder.
                     selected.setValue(vf4.K((Set) selected.getValue(), item.key));
@@ -190,7 +191,7 @@ public final class TaskDispatcher4 implements qj1 {
                 }
                 case 7: {
                     tb3 scale = (tb3) this.receiver;
-                    gv2 offset = (gv2) this.argument;
+                    MutableState offset = (MutableState) this.argument;
                     // Resets both values together: scale.i receives 1.0F, and offset is set to a
                     // fresh o43 built from o43.b.
                     scale.i(1.0F);
@@ -222,7 +223,7 @@ public final class TaskDispatcher4 implements qj1 {
                 }
                 case 10: {
                     Context context = (Context) this.receiver;
-                    ((gv2) this.argument).setValue(UiUtils2.hasLimitedConnectivity(context));
+                    ((MutableState) this.argument).setValue(UiUtils2.hasLimitedConnectivity(context));
                     return unit;
                 }
                 case 11: {
@@ -325,7 +326,7 @@ public final class TaskDispatcher4 implements qj1 {
                 }
                 case 15: {
                     GoalOption option = (GoalOption) this.receiver;
-                    ((gv2) this.argument).setValue(option.value);
+                    ((MutableState) this.argument).setValue(option.value);
                     return unit;
                 }
                 case 16:
@@ -342,7 +343,7 @@ public final class TaskDispatcher4 implements qj1 {
                 }
                 case 18: {
                     MusicGroup group = (MusicGroup) this.receiver;
-                    ((gv2) this.argument).setValue(group.name());
+                    ((MutableState) this.argument).setValue(group.name());
                     return unit;
                 }
                 case 19: {

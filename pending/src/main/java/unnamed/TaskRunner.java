@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
 
 public final class TaskRunner implements Callback2 {
     /**
@@ -83,7 +84,7 @@ public final class TaskRunner implements Callback2 {
                 return ComposeHelpers.coerceIn(f / i, 0.0f, 1.0f);
             case 2:
                 FocusOwner focusOwner = (FocusOwner) obj6;
-                MutableState2 mutableState2 = (MutableState2) obj5;
+                MutableState mutableState2 = (MutableState) obj5;
                 // Focus is cleared before the boolean is flipped, so any focused field drops focus
                 // every time the toggle runs.
                 StringKt.clearFocus(focusOwner);
@@ -103,7 +104,7 @@ public final class TaskRunner implements Callback2 {
                 }
                 return obj3;
             case 4:
-                ((MutableState2) obj5).setValue(((WeeklyTimeSlot) obj6).value);
+                ((MutableState) obj5).setValue(((WeeklyTimeSlot) obj6).value);
                 return unit;
             case 5:
                 Context context = (Context) obj6;
@@ -137,7 +138,7 @@ public final class TaskRunner implements Callback2 {
                 ((InvokeFunction) obj6).invoke(((ChoiceItem) obj5).value);
                 return unit;
             case 11:
-                ((MutableState2) obj5).setValue(((SelectionValue) obj6).value);
+                ((MutableState) obj5).setValue(((SelectionValue) obj6).value);
                 return unit;
             case 12:
                 SequenceState sequenceState = (SequenceState) obj6;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.MutableState;
 
 // Touch exploration listener; kind selects how the target is updated
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
@@ -21,7 +22,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
     public final void onTouchExplorationStateChanged(boolean enabled) {
         switch (kind) {
             case 0:
-                ((MutableState2) target).setValue(enabled);
+                ((MutableState) target).setValue(enabled);
                 break;
             default: {
                 ServiceHolder holder = (ServiceHolder) target;

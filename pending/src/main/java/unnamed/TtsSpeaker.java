@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
 
 public final class TtsSpeaker implements TextToSpeech.OnInitListener {
     public final TextToSpeech tts;
@@ -35,7 +36,7 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
      * Holds the last UtteranceResult published for a tracked speakingId; it is null while nothing
      * has finished and after clearState.
      */
-    public final MutableStateHolder speechResultState = ResultKt.createState(null, CollectionFactory.structuralPolicy);
+    public final MutableState speechResultState = ResultKt.createState(null, CollectionFactory.structuralPolicy);
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
      * Set only by onInit; while it is false, speech requests wait in pendingOnReady instead of
@@ -72,17 +73,17 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
      * Index of the dialogue being played; a non-null value marks a dialogue in progress and is
      * handed to dialogueCallback when the queue empties.
      */
-    public final MutableStateHolder currentIndex = ResultKt.createState(null, CollectionFactory.structuralPolicy);
-    public final MutableStateHolder languageTag;
-    public final MutableStateHolder errorMessage = ResultKt.createState(null, CollectionFactory.structuralPolicy);
-    public final MutableStateHolder playbackPosition = ResultKt.createState(null, CollectionFactory.structuralPolicy);
-    public final MutableStateHolder ttsAvailableState = ResultKt.createState(null, CollectionFactory.structuralPolicy);
-    public final MutableStateHolder statusMessage = ResultKt.createState(null, CollectionFactory.structuralPolicy);
-    public final MutableStateHolder slowSpeech = ResultKt.createState(Boolean.FALSE, CollectionFactory.structuralPolicy);
+    public final MutableState currentIndex = ResultKt.createState(null, CollectionFactory.structuralPolicy);
+    public final MutableState languageTag;
+    public final MutableState errorMessage = ResultKt.createState(null, CollectionFactory.structuralPolicy);
+    public final MutableState playbackPosition = ResultKt.createState(null, CollectionFactory.structuralPolicy);
+    public final MutableState ttsAvailableState = ResultKt.createState(null, CollectionFactory.structuralPolicy);
+    public final MutableState statusMessage = ResultKt.createState(null, CollectionFactory.structuralPolicy);
+    public final MutableState slowSpeech = ResultKt.createState(Boolean.FALSE, CollectionFactory.structuralPolicy);
     /**
      * User rate multiplier, clamped to 0.5..1.5 before computeSpeechRate scales it.
      */
-    public final MutableStateHolder speechRate = ResultKt.createState(Float.valueOf(1.0f), CollectionFactory.structuralPolicy);
+    public final MutableState speechRate = ResultKt.createState(Float.valueOf(1.0f), CollectionFactory.structuralPolicy);
 
     /**
      * fileCache stays null when the application context is not a LanguageApp, and playAudioUrl

@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class TtsVoiceLoader extends SuspendLambda implements TwoArgSuspendFunction {
     /**
@@ -75,15 +76,15 @@ public final class TtsVoiceLoader extends SuspendLambda implements TwoArgSuspend
                 ttsVoiceLoader.first = obj;
                 return ttsVoiceLoader;
             case 1:
-                return new TtsVoiceLoader((String) this.first, (MutableState2) this.second, (MutableState2) this.third, (MutableState2) this.fourth, (MutableState2) this.fifth, continuation, 1);
+                return new TtsVoiceLoader((String) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, continuation, 1);
             case 2:
-                return new TtsVoiceLoader((MutableState2) this.first, (MutableState2) this.second, (MutableState2) this.third, (MutableState2) this.fourth, (MutableState2) this.fifth, continuation, 2);
+                return new TtsVoiceLoader((MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, continuation, 2);
             case 3:
-                return new TtsVoiceLoader((InvokeFunction) this.first, (MutableState2) this.second, (MutableState2) this.third, (MutableState2) this.fourth, (MutableState2) this.fifth, continuation, 3);
+                return new TtsVoiceLoader((InvokeFunction) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, continuation, 3);
             case 4:
                 return new TtsVoiceLoader((LanguageApp) this.first, (Request) this.second, (StoryInfo) this.third, (StreakReminderWorker) this.fourth, (Notification) this.fifth, continuation, 4);
             default:
-                return new TtsVoiceLoader((TtsSpeaker) this.first, (String) this.second, (List) this.third, (MutableState2) this.fourth, (MutableState2) this.fifth, continuation, 5);
+                return new TtsVoiceLoader((TtsSpeaker) this.first, (String) this.second, (List) this.third, (MutableState) this.fourth, (MutableState) this.fifth, continuation, 5);
         }
     }
 
@@ -136,12 +137,12 @@ public final class TtsVoiceLoader extends SuspendLambda implements TwoArgSuspend
                 // The strings "login" and "onboarding" clear all four states to null; any other
                 // string leaves them unchanged.
                 if (ComposeHelpers2.equalsNullSafe(str, "login") || ComposeHelpers2.equalsNullSafe(str, "onboarding")) {
-                    MutableState2 mutableState2 = (MutableState2) this.second;
+                    MutableState mutableState2 = (MutableState) this.second;
                     String sessionId = AuthNavKt.sessionId;
                     mutableState2.setValue(null);
-                    ((MutableState2) this.third).setValue(null);
-                    ((MutableState2) this.fourth).setValue(null);
-                    ((MutableState2) this.fifth).setValue(null);
+                    ((MutableState) this.third).setValue(null);
+                    ((MutableState) this.fourth).setValue(null);
+                    ((MutableState) this.fifth).setValue(null);
                 }
                 // Only "onboarding" also reports the onboarding_start event, after the states are
                 // cleared.
@@ -153,15 +154,15 @@ public final class TtsVoiceLoader extends SuspendLambda implements TwoArgSuspend
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
-                MutableState2 mutableState22 = (MutableState2) this.first;
+                MutableState mutableState22 = (MutableState) this.first;
                 // The reset runs only when the first state holds a Request that differs from the
                 // second state's; the third becomes false, the fourth an empty string, the fifth
                 // null, and the first is cleared last, so a later run does nothing until a new
                 // request is stored.
-                if (((Request) mutableState22.getValue()) != null && !ComposeHelpers2.equalsNullSafe((Request) ((MutableState2) this.second).getValue(), (Request) mutableState22.getValue())) {
-                    ((MutableState2) this.third).setValue(Boolean.FALSE);
-                    ((MutableState2) this.fourth).setValue("");
-                    ((MutableState2) this.fifth).setValue(null);
+                if (((Request) mutableState22.getValue()) != null && !ComposeHelpers2.equalsNullSafe((Request) ((MutableState) this.second).getValue(), (Request) mutableState22.getValue())) {
+                    ((MutableState) this.third).setValue(Boolean.FALSE);
+                    ((MutableState) this.fourth).setValue("");
+                    ((MutableState) this.fifth).setValue(null);
                     mutableState22.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -170,7 +171,7 @@ public final class TtsVoiceLoader extends SuspendLambda implements TwoArgSuspend
             // the list state is passed as is.
             case 3:
                 ResultKt.throwOnFailure(obj);
-                ((InvokeFunction) this.first).invoke(new LessonVoiceState((String) ((MutableState2) this.second).getValue(), ((Boolean) ((MutableState2) this.third).getValue()).booleanValue(), ((Boolean) ((MutableState2) this.fourth).getValue()).booleanValue(), (List) ((MutableState2) this.fifth).getValue()));
+                ((InvokeFunction) this.first).invoke(new LessonVoiceState((String) ((MutableState) this.second).getValue(), ((Boolean) ((MutableState) this.third).getValue()).booleanValue(), ((Boolean) ((MutableState) this.fourth).getValue()).booleanValue(), (List) ((MutableState) this.fifth).getValue()));
                 return Unit.INSTANCE;
             case 4: {
                 ResultKt.throwOnFailure(obj);
@@ -182,7 +183,7 @@ public final class TtsVoiceLoader extends SuspendLambda implements TwoArgSuspend
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                MutableState2 mutableState23 = (MutableState2) this.fourth;
+                MutableState mutableState23 = (MutableState) this.fourth;
                 TtsSpeaker ttsSpeaker = (TtsSpeaker) this.first;
                 String str3 = (String) this.second;
                 List list = (List) this.third;
@@ -340,7 +341,7 @@ public final class TtsVoiceLoader extends SuspendLambda implements TwoArgSuspend
                 // three flags are false the fifth state is set to false.
                 mutableState23.setValue(voiceFlags);
                 if (ComposeHelpers2.equalsNullSafe((VoiceFlags) mutableState23.getValue(), new VoiceFlags(false, false, false))) {
-                    ((MutableState2) this.fifth).setValue(Boolean.FALSE);
+                    ((MutableState) this.fifth).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }

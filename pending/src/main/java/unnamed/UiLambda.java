@@ -12,6 +12,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // caseIndex selects which body invoke runs; the three captured values are case-specific.
 public final class UiLambda implements Function3 {
@@ -288,8 +290,8 @@ public final class UiLambda implements Function3 {
             // selected when the selected-id state equals the entry's id.
             case 2: {
                 MusicGroupEntry musicGroupEntry = (MusicGroupEntry) capturedFirst;
-                MutableState2 selectedId = (MutableState2) capturedSecond;
-                MutableState2 otherState = (MutableState2) capturedThird;
+                MutableState selectedId = (MutableState) capturedSecond;
+                MutableState otherState = (MutableState) capturedThird;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -386,8 +388,8 @@ public final class UiLambda implements Function3 {
             // the offset clamp reads the new scale.
             case 5: {
                 FloatState scaleState = (FloatState) capturedFirst;
-                MutableState2 offsetState = (MutableState2) capturedSecond;
-                StateHolder3 sizeState = (MutableState2) capturedThird;
+                MutableState offsetState = (MutableState) capturedSecond;
+                State sizeState = (MutableState) capturedThird;
                 float zoom = (Float) first;
                 Offset pan = (Offset) second;
                 ((Float) third).getClass();
@@ -409,8 +411,8 @@ public final class UiLambda implements Function3 {
             // argument. Elsewhere, or with no current destination, it changes nothing.
             case 6: {
                 Analytics navController = (Analytics) capturedFirst;
-                MutableState2 unitIdState = (MutableState2) capturedSecond;
-                MutableState2 pendingState = (MutableState2) capturedThird;
+                MutableState unitIdState = (MutableState) capturedSecond;
+                MutableState pendingState = (MutableState) capturedThird;
                 String route = (String) first;
                 EnrollmentQuery enrollmentQuery = (EnrollmentQuery) second;
                 UnitDto unitDto = (UnitDto) third;
@@ -443,7 +445,7 @@ public final class UiLambda implements Function3 {
             // from the answer state and the question position.
             case 7: {
                 MusicLessonDetailDto musicLessonDetailDto = (MusicLessonDetailDto) capturedFirst;
-                StateHolder3 answerState = (MutableState2) capturedSecond;
+                State answerState = (MutableState) capturedSecond;
                 Assets questionIndex = (Assets) capturedThird;
                 ValueScaler rowScope = (ValueScaler) first;
                 Composer composer = (Composer) second;

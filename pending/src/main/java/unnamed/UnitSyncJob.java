@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class UnitSyncJob implements Callback2 {
     /**
@@ -62,7 +63,7 @@ public final class UnitSyncJob implements Callback2 {
      * Label 2 constructor. It reuses the fields for UI state: detail, practiceSets and steps hold
      * MutableState2 values, and lesson and vocabulary hold Assets.
      */
-    public UnitSyncJob(ListedItem listedItem, CoroutineScope coroutineScope, MutableState2 mutableState2, Assets assets, Assets assets2, MutableState2 mutableState22, LanguageRepository languageRepository, int i, MutableState2 mutableState23) {
+    public UnitSyncJob(ListedItem listedItem, CoroutineScope coroutineScope, MutableState mutableState2, Assets assets, Assets assets2, MutableState mutableState22, LanguageRepository languageRepository, int i, MutableState mutableState23) {
         this.label = 2;
         this.key = listedItem;
         this.request = coroutineScope;
@@ -170,11 +171,11 @@ public final class UnitSyncJob implements Callback2 {
             default:
                 ListedItem listedItem = (ListedItem) keyValue;
                 CoroutineScope coroutineScope = (CoroutineScope) requestValue;
-                MutableState2 mutableState2 = (MutableState2) detailValue;
+                MutableState mutableState2 = (MutableState) detailValue;
                 Assets assets = (Assets) lessonValue;
                 Assets assets2 = (Assets) vocabularyValue;
-                MutableState2 mutableState22 = (MutableState2) practiceSetsValue;
-                MutableState2 mutableState23 = (MutableState2) stepsValue;
+                MutableState mutableState22 = (MutableState) practiceSetsValue;
+                MutableState mutableState23 = (MutableState) stepsValue;
                 // The state must hold an ArrayList, or this cast throws ClassCastException.
                 // ProtoUtil.j runs only when listedItem.a is not yet in that list.
                 if (!((ArrayList) mutableState2.getValue()).contains(listedItem.a)) {

@@ -9,6 +9,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 class UnitsLoader(
     private val context: Context,
@@ -16,8 +17,8 @@ class UnitsLoader(
     private val query: String?,
     private val fetcher: DataHolder,
     private val source: LanguageRepository,
-    private val errorMessage: MutableState2<String?>,
-    private val contentResult: MutableState2<UiState?>
+    private val errorMessage: MutableState<String?>,
+    private val contentResult: MutableState<UiState?>
 ) {
     /**
      * Set from NetworkUtils.hasLimitedConnectivity on each load; while true, load stops after the

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class UpdateValueAction implements qj1 {
     public final int variant;
     public final MusicGroupEntry entry;
-    public final gv2 value;
-    public final gv2 waitingForPlay;
+    public final MutableState value;
+    public final MutableState waitingForPlay;
 
-    public UpdateValueAction(MusicGroupEntry musicGroupEntry, gv2 valueState, gv2 waitingState, int variant) {
+    public UpdateValueAction(MusicGroupEntry musicGroupEntry, MutableState valueState, MutableState waitingState, int variant) {
         this.variant = variant;
         this.entry = musicGroupEntry;
         this.value = valueState;
@@ -22,8 +24,8 @@ public final class UpdateValueAction implements qj1 {
     public final Object a() {
         int i = this.variant;
         bd5 unit = bd5.a;
-        gv2 mutableState2 = this.waitingForPlay;
-        gv2 mutableState22 = this.value;
+        MutableState mutableState2 = this.waitingForPlay;
+        MutableState mutableState22 = this.value;
         MusicGroupEntry musicGroupEntry = this.entry;
         switch (i) {
             case 0:

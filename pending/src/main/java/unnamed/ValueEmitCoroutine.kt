@@ -3,9 +3,11 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ValueEmitCoroutine(
     private val emitter: suspend (CounterState) -> Unit,
-    private val stateHolder: MutableState2,
+    private val stateHolder: MutableState<Any?>,
 ) {
     suspend fun emit(scope: gj0) {
         emitter(LiveCounter(stateHolder, scope.i()))

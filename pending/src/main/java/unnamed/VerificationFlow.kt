@@ -17,7 +17,7 @@ internal class VerificationFlow(
     val inputState: MutableState<String>,
     val stateHolder: PhoneLoginCodeState,
     val api: (Any?, Request, Any?) -> Unit,
-    val mutex: MutableStateHolder,
+    val mutex: MutableState<Any?>,
     val primaryField: FieldState,
     val secondaryField: FieldState,
     val tertiaryField: FieldState,

@@ -12,6 +12,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.ceil
 import kotlin.random.Random
+import androidx.compose.runtime.MutableState
 
 /**
  * The fields are untyped and mean different things per mode. invoke casts each one to the type
@@ -26,11 +27,11 @@ class ViewportLayoutContinuation private constructor(
     val source: Any?,
     val compact: Boolean,
     val pages: Any?,
-    val textState: MutableState2<*>,
-    val enabledState: MutableState2<*>,
-    val modeState: MutableState2<*>,
-    val selectionState: MutableState2<*>,
-    val highlightEnabled: MutableState2<*>,
+    val textState: MutableState<*>,
+    val enabledState: MutableState<*>,
+    val modeState: MutableState<*>,
+    val selectionState: MutableState<*>,
+    val highlightEnabled: MutableState<*>,
     val variant: Any?,
     val target: Any?,
 ) : suspend (TaskScope) -> Any? {
@@ -47,11 +48,11 @@ class ViewportLayoutContinuation private constructor(
         source: SourceInfo,
         compact: Boolean,
         pages: Map<*, *>,
-        textState: MutableState2<*>,
-        enabledState: MutableState2<*>,
-        modeState: MutableState2<*>,
-        selectionState: MutableState2<*>,
-        highlightEnabled: MutableState2<*>,
+        textState: MutableState<*>,
+        enabledState: MutableState<*>,
+        modeState: MutableState<*>,
+        selectionState: MutableState<*>,
+        highlightEnabled: MutableState<*>,
         variant: Palette,
         target: IntHolder,
     ) : this(
@@ -69,14 +70,14 @@ class ViewportLayoutContinuation private constructor(
         compact: Boolean,
         source: AnimatedFloat,
         pages: EventChannel,
-        textState: MutableState2<*>,
-        enabledState: MutableState2<*>,
-        modeState: MutableState2<*>,
+        textState: MutableState<*>,
+        enabledState: MutableState<*>,
+        modeState: MutableState<*>,
         variant: List<*>,
         target: RestoreHost,
         settings: Map<*, *>,
-        selectionState: MutableState2<*>,
-        highlightEnabled: MutableState2<*>,
+        selectionState: MutableState<*>,
+        highlightEnabled: MutableState<*>,
     ) : this(
         0, settings, null, layoutParams, source, compact, pages, textState, enabledState, modeState,
         selectionState, highlightEnabled, variant, target,

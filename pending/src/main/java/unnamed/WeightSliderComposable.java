@@ -12,6 +12,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both variants read the same eight fields. The outer variant copies them unchanged into the inner
@@ -26,13 +27,13 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
      * Captured by the gesture block and by the reset action, and part of both change checks, so a
      * change to it rebuilds both on the next composition.
      */
-    public final MutableState2 sizeState;
+    public final MutableState sizeState;
 
     /**
      * Captured by the gesture block, the image layer block, the reset action and the zoom-out
      * action, and part of each one's change check.
      */
-    public final MutableState2 offsetState;
+    public final MutableState offsetState;
 
     /**
      * Read directly on every composition to enable reset, zoom-in and zoom-out and to build the
@@ -64,7 +65,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
      */
     public final Callback2 onBack;
 
-    public WeightSliderComposable(MutableState2 sizeState, MutableState2 offsetState, FloatReceiver scaleState, DragState dragState, String imageModel, String contentDescription, String title, Callback2 onBack, int variant) {
+    public WeightSliderComposable(MutableState sizeState, MutableState offsetState, FloatReceiver scaleState, DragState dragState, String imageModel, String contentDescription, String title, Callback2 onBack, int variant) {
         this.variant = variant;
         this.sizeState = sizeState;
         this.offsetState = offsetState;
@@ -141,9 +142,9 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         Modifier imageAreaModifier = AppUiUtils.clearBackground(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), 0.0F, 56.0F, 0.0F, 56.0F, 5));
                         composer.startReplaceableGroup(-1746271574);
-                        MutableState2 sizeState = this.sizeState;
+                        MutableState sizeState = this.sizeState;
                         boolean sizeChanged = composer.changed(sizeState);
-                        MutableState2 offsetState = this.offsetState;
+                        MutableState offsetState = this.offsetState;
                         // The change checks are combined with the non-short-circuit | so that
                         // composer.changed runs for every state. Each call records its argument in
                         // the slot table, and skipping one would shift the slots read after it.

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ub0 extends y {
-    public final MutableStateHolder content = kf1.R(null, CollectionFactory.C);
+    public final MutableState content = kf1.R(null, CollectionFactory.C);
     public boolean shouldCreateComposition;
 
     public ub0(BaseComposeActivity context) {
