@@ -117,7 +117,7 @@ public final class AccountStatusItem implements Function3 {
                         // The profile is read once per composition; both the branch choice and the
                         // row use this same value.
                         Profile profile = (Profile) resultState.getValue();
-                        SharedConstant empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         Unit rendered;
                         // The two branches use different group keys, 2023979923 and 2023979924.
                         // Switching between no profile and a profile therefore replaces the group

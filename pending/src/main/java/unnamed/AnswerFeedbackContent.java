@@ -203,7 +203,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                         | ec.changed((String) prefsKey);
 
                 Object cached = ec.rememberedValue();
-                Composer2 empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 String s2;
                 // EMPTY means nothing was remembered yet; in that case, or when a key changed, a
                 // new SelectionAction is built over the current inputs and stored.

@@ -126,7 +126,7 @@ public final class AnswerGridContent implements vj1 {
             Object tapHandler = composer.rememberedValue();
             Options options = this.$onSelect;
             MutableState inputMethodRequested = this.$inputMethodRequested;
-            Composer2 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // An empty slot means first composition. Only $text and $predictedOutput are keys, so
             // a new options or inputMethodRequested value alone reuses the cached handler.
             if (outputMatches || tapHandler == empty) {

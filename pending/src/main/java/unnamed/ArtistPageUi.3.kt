@@ -752,7 +752,7 @@ object ArtistPageUi {
             // it to false while recompositions of the same artist keep it.
             val idChanged = composer.changed(id)
             var cachedState = composer.rememberedValue()
-            val empty: EmptySentinel = ComposerConstants.EMPTY
+            val empty: Any = ComposerConstants.EMPTY
             if (idChanged || cachedState === empty) {
                 cachedState = StateFactory.mutableStateOf(false, StatePolicies.structural)
                 composer.updateRememberedValue(cachedState)

@@ -1005,7 +1005,7 @@ public abstract class ByteMath {
             // starts from the loading state.
             int stateChanged = (statusBits == 4 ? 1 : 0) | (queryBits == 32 ? 1 : 0);
             Object stateValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (stateChanged != 0 || stateValue == empty) {
                 stateValue = ResultKt.mutableStateOf(LoadingRequest.INSTANCE, policy);
                 composer.updateRememberedValue(stateValue);
@@ -1164,7 +1164,7 @@ public abstract class ByteMath {
             int queryBits = dirtyAll & 0x70;
             int filterChanged = queryBits == 32 ? 1 : 0;
             Object filterValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             // filterState is reset to an empty list whenever the query changes.
             if (filterChanged != 0 || filterValue == empty) {
                 filterValue = ResultKt.mutableStateOf(EmptyList.INSTANCE, MutationPolicy.STRUCTURAL);
@@ -1229,7 +1229,7 @@ public abstract class ByteMath {
             Object[] queryKeys = {status, sectionId, ((AccountSnapshot) account.getValue()).current};
             composer.startReplaceGroup(1849434622);
             Object queryInitValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (queryInitValue == empty) {
                 queryInitValue = new SaveableInitLambda(2);
                 composer.updateRememberedValue(queryInitValue);
@@ -1631,7 +1631,7 @@ public abstract class ByteMath {
             Context context = (Context) composer.consume(ComposeUiUtils.localContext);
             composer.startReplaceGroup(1849434622);
             Object counterValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (counterValue == empty) {
                 counterValue = LessonUtilsKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
@@ -1795,7 +1795,7 @@ public abstract class ByteMath {
             Object[] introKeys = {attemptId};
             composer.startReplaceGroup(1849434622);
             Object introInitValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (introInitValue == empty) {
                 introInitValue = new SaveableStateFactory(11);
                 composer.updateRememberedValue(introInitValue);
@@ -2388,7 +2388,7 @@ public abstract class ByteMath {
             composer.startReplaceGroup(1849434622);
             Object stateValue = composer.rememberedValue();
             LoadingRequest loading = LoadingRequest.INSTANCE;
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (stateValue == empty) {
                 stateValue = ResultKt.mutableStateOf(loading, MutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(stateValue);
@@ -2561,7 +2561,7 @@ public abstract class ByteMath {
             // player changes.
             boolean soundChanged = composer.changedBoolean(soundEnabled) | composer.changedBoolean(reduceMotion) | composer.changedBoolean(hapticsEnabled) | composer.changedInstance(soundPlayer);
             Object soundValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (soundChanged || soundValue == empty) {
                 soundValue = new CelebrationEffect(soundEnabled, reduceMotion, hapticsEnabled, soundPlayer, null);
                 composer.updateRememberedValue(soundValue);

@@ -158,7 +158,7 @@ public final class CardSection implements TwoArgSuspendFunction {
             Integer configParam = ComposeSupport.boxedIndex(originalShape, composer, 5004770);
             boolean isChoosePresent = composer.f(originalShape);
             Object selectSlot = composer.O();
-            Composer2 composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
 
             // SelectionLambda(4, shape) is rebuilt when composer.f reports the shape as changed or
             // when the slot is still empty; otherwise the stored lambda is reused.

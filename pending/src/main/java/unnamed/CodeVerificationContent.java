@@ -102,7 +102,7 @@ public final class CodeVerificationContent implements Function3 {
             MutableState isError = this.isError;
             MutableState isSuccess = this.isSuccess;
             Modifier3 modifier3 = Modifier3.INSTANCE;
-            ComposeColors empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (showPhoneStep) {
                 // No code entered yet: show the phone step with the request button
                 composer.startReplaceableGroup(1399606837);

@@ -63,7 +63,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
         // Marker that composer.nextSlot() returns for a slot never written. Comparing against it
         // makes a remembered object get created only on first composition, or when its keys
         // change.
-        final SlotMarker empty = ComposeColors.empty;
+        final Object empty = ComposeColors.empty;
         // Not final because cases 3 and 17 can replace it with null on their weight-check path.
         UnitValue result = UnitValue.INSTANCE;
         final Object third = this.third;

@@ -115,7 +115,7 @@ public final class ContentLambda8 implements BlockBody {
     public Object invoke(Object obj, Object obj2) {
         // This sentinel stands for an empty remembered slot. Comparing rememberedValue against it
         // decides when a handler has to be created.
-        Composer2 empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         boolean enabled = this.enabled;
         ModifierEmpty modifier = ModifierEmpty.INSTANCE;
         boolean selected = this.selected;

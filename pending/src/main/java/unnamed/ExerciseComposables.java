@@ -351,7 +351,7 @@ public abstract class ExerciseComposables {
             // and the default section is skipped. In that case the answersState slot is cleared
             // when it was defaulted, so later checks compare the holder by instance.
             composer.startDefaults();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 answersValue = answersState;
@@ -1400,7 +1400,7 @@ public abstract class ExerciseComposables {
             composer.startReplaceGroup(5004770);
             boolean stateChanged = composer.changed(listState);
             Object resetInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // The scroll effect is keyed on the story id, so switching stories restarts it with
             // the current scroll state. The effect object is rebuilt only when the scroll state
             // object changes.
@@ -1538,7 +1538,7 @@ public abstract class ExerciseComposables {
                 ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSteps.materializeWith(composer, content, composer, zero, 2058660585);
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The toggle button's semantics depend on panelOpen and are rebuilt when its slot
             // (0x1c00) equals 2048.
@@ -1692,7 +1692,7 @@ public abstract class ExerciseComposables {
             // query against its title, summary and keywords fields.
             int filterChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (queryBits == 8388608 ? 1 : 0);
             Object filteredInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (filterChanged != 0 || filteredInit == empty) {
                 ArrayList matches = new ArrayList<>();
                 filteredInit = matches;
@@ -1978,7 +1978,7 @@ public abstract class ExerciseComposables {
             boolean loadChanged = idBits == 4 | composer.changed(accountValue);
             Object storyInit = composer.rememberedValue();
             LoadingState loading = LoadingState.INSTANCE;
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (loadChanged || storyInit == empty) {
                 storyInit = StateFactory.mutableStateOf(loading, policy);
                 composer.updateRememberedValue(storyInit);
@@ -2254,7 +2254,7 @@ public abstract class ExerciseComposables {
             boolean listChanged = locationBits == 256 | ec.changed(accountValue);
             Object listInit = ec.rememberedValue();
             LoadingState loading = LoadingState.INSTANCE;
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (listChanged || listInit == empty) {
                 listInit = StateFactory.mutableStateOf(loading, policy);
                 ec.updateRememberedValue(listInit);
@@ -2511,7 +2511,7 @@ public abstract class ExerciseComposables {
             boolean loadChanged = composer.changed(accountValue) | idMatches;
             Object storyInit = composer.rememberedValue();
             LoadingState loading = LoadingState.INSTANCE;
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (loadChanged || storyInit == empty) {
                 storyInit = StateFactory.mutableStateOf(loading, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(storyInit);
@@ -2652,7 +2652,7 @@ public abstract class ExerciseComposables {
             composer.startReplaceGroup(5004770);
             boolean idChanged = composer.changedInt(exerciseId);
             Object tokensInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (idChanged || tokensInit == empty) {
                 tokensInit = SaveableUtils.stringList(exercise.content, "tokens");
                 composer.updateRememberedValue(tokensInit);
@@ -2762,7 +2762,7 @@ public abstract class ExerciseComposables {
             composer.startReplaceGroup(5004770);
             boolean idChanged = composer.changedInt(exerciseId);
             Object statementsInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (idChanged || statementsInit == empty) {
                 // Only JSON objects with an integer "id" become statements. A missing "text"
                 // becomes an empty string, and any other element is dropped.

@@ -85,7 +85,7 @@ public abstract class HighlightedTextField {
          Analytics2 analytics = (Analytics2) composer.consume(LayoutDirectionHolder.analytics);
          composer.startReplaceGroup(1849434622);
          Object optionsValue = composer.rememberedValue();
-         EmptyMarker empty = ComposeColors.EMPTY;
+         Object empty = ComposeColors.EMPTY;
          // EMPTY marks a slot that has never been written, so each such block creates its object
          // only on first composition and reuses it afterwards.
          if (optionsValue == empty) {

@@ -47,7 +47,7 @@ public abstract class LanguageSupport {
         } else {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object scope = RememberHelper.startGroupsAndRemember(773894976, -492369756, composer);
-            ComposeContainer state = Composer2.EMPTY;
+            Object state = Composer2.EMPTY;
             // Composer2.EMPTY means nothing has been remembered yet for this slot, so the value is
             // created and stored once and reused by later compositions.
             if (scope == state) {

@@ -169,7 +169,7 @@ public abstract class LessonComponents {
       int contextChanged = contextBits == 32 ? 1 : 0;
       Object stateRemembered = $composer.rememberedValue();
       NoContentState loading = NoContentState.INSTANCE;
-      EmptyMarker empty = ComposerEmpty.marker;
+      Object empty = ComposerEmpty.marker;
       if (contextChanged != 0 || stateRemembered == empty) {
         stateRemembered = StateBuilders.mutableStateOf(loading, policy);
         $composer.updateRememberedValue(stateRemembered);
@@ -581,7 +581,7 @@ public abstract class LessonComponents {
       // remembered list is reused and sorting does not run on that recomposition.
       int itemsChanged = ($dirty & 0x380) != 256 && (($dirty & 0x200) == 0 || !$composer.changed(allItems)) ? 0 : 1;
       Object lessonsRemembered = $composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.marker;
+      Object empty = ComposerEmpty.marker;
       if (itemsChanged != 0 || lessonsRemembered == empty) {
         // Keep only the first lesson for each id
         HashSet seenIds = new HashSet<>();

@@ -71,7 +71,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       // Sentinel that rememberedValue returns for an empty slot. It is compared by identity, so a
       // cached callback is built on the first pass even when no input is reported as changed.
-      EmptyMarker empty = ComposeColors.EMPTY;
+      Object empty = ComposeColors.EMPTY;
       // Only branch 14 clears this, to disable its confirm button when either bound is missing.
       boolean enabled = true;
       Unit unit = Unit.INSTANCE;
@@ -1063,7 +1063,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
          composer.startGroup(5004770);
          boolean queryChanged = composer.changed(query);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposeColors.EMPTY;
+         Object empty = ComposeColors.EMPTY;
          // The handler is keyed on the query state object, not its text, so typing does not
          // rebuild the PointerHandler; only a different state holder does.
          if (queryChanged || remembered == empty) {

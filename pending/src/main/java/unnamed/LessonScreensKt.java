@@ -612,7 +612,7 @@ public abstract class LessonScreensKt {
             // is created once and reused afterwards. Slots are read back by position, so these
             // four must keep their order.
             Object uiStateSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (uiStateSlot == empty) {
                 // Loaded UiState; null means still loading and selects the loading screen below.
                 uiStateSlot = StateFactory.mutableStateOf(null, policy);
@@ -955,7 +955,7 @@ public abstract class LessonScreensKt {
             // changes reach them only through the effects below. Slots are read back by position,
             // so this order must stay fixed.
             Object languageSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (languageSlot == empty) {
                 languageSlot = StateFactory.mutableState(initialLanguage);
                 composer.updateRememberedValue(languageSlot);
@@ -2542,7 +2542,7 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(5004770);
             boolean targetChanged = composer.changed(targetKey);
             Object highlightSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (targetChanged || highlightSlot == empty) {
                 // The highlight starts at 1 when animations are on and at 0 when they are off, and
                 // is recreated whenever the tour target key changes.
@@ -2757,7 +2757,7 @@ public abstract class LessonScreensKt {
         } else {
             composer.startReplaceGroup(1849434622);
             Object menuSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (menuSlot == empty) {
                 // Menu visibility flag, remembered once and written by the open and close actions.
                 menuSlot = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
@@ -3433,7 +3433,7 @@ public abstract class LessonScreensKt {
             Iterator lessonIterator = lessons.iterator();
             StepStatus completedStatus;
             StepStatus lockedStatus;
-            SlotMarker empty;
+            Object empty;
             while (true) {
                 // Both status variables are reset at the top of every pass, including the last one
                 // that breaks, so after the loop completedStatus is COMPLETED and lockedStatus is

@@ -38,7 +38,7 @@ public final class MainScreen implements TwoArgSuspendFunction {
         Unit unit = Unit.INSTANCE;
         // Identity sentinel that rememberedValue returns for a slot holding nothing yet; each
         // remember block below compares against it with ==.
-        Composer2 empty = ComposeColors.empty;
+        Object empty = ComposeColors.empty;
         LanguageApp languageApp = this.app;
         Context mainActivity = this.activity;
         switch (i) {

@@ -1014,7 +1014,7 @@ public abstract class NetworkUtils {
             composer.startReplaceGroup(1849434622);
             Object selected = composer.rememberedValue();
             PageStateEmpty initialState = PageStateEmpty.INSTANCE;
-            ComposeMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
 
             // Created only on the first composition; later compositions read the same state
             // object.
@@ -1323,7 +1323,7 @@ public abstract class NetworkUtils {
             // one shifts every later slot.
             composer.startReplaceGroup(1849434622);
             Object placeholder = composer.rememberedValue();
-            ComposeMarker emptyComposable = ComposerEmpty.EMPTY;
+            Object emptyComposable = ComposerEmpty.EMPTY;
 
             if (placeholder == emptyComposable) {
                 // waitingState starts true, so the first frames show the loading screen until the
@@ -1590,7 +1590,7 @@ public abstract class NetworkUtils {
             composer.skipToGroupEnd();
         } else {
             Object directorScope = StringKt.startGroupsAndRemember(773894976, -492369756, composer);
-            ComposeMarker emptyOrDefault = ComposerEmpty.EMPTY;
+            Object emptyOrDefault = ComposerEmpty.EMPTY;
             Object scopeHolder = directorScope == emptyOrDefault
                     ? NodeUtils.rememberScopeHolder(AppUiUtils.rememberCoroutineScope(composer), composer)
                     : directorScope;
@@ -1707,7 +1707,7 @@ public abstract class NetworkUtils {
             // of the previous result.
             boolean levelChanged = composer.changed(levelId);
             Object immutableState = composer.rememberedValue();
-            ComposeMarker emptyComposer = ComposerEmpty.EMPTY;
+            Object emptyComposer = ComposerEmpty.EMPTY;
 
             if (levelChanged || immutableState == emptyComposer) {
                 immutableState = AnimatedFloatState.mutableStateOf(LoadingState.INSTANCE, StatePolicies.DEFAULT_POLICY);
@@ -1805,7 +1805,7 @@ public abstract class NetworkUtils {
             composer.startReplaceGroup(5004770);
             boolean levelChanged = composer.changed(levelId);
             Object immutableState = composer.rememberedValue();
-            ComposeMarker emptyComposer = ComposerEmpty.EMPTY;
+            Object emptyComposer = ComposerEmpty.EMPTY;
 
             if (levelChanged || immutableState == emptyComposer) {
                 immutableState = AnimatedFloatState.mutableStateOf(LoadingState.INSTANCE, StatePolicies.DEFAULT_POLICY);
@@ -1898,7 +1898,7 @@ public abstract class NetworkUtils {
             composer.startReplaceGroup(5004770);
             boolean levelChanged = composer.changed(levelId);
             Object immutableState = composer.rememberedValue();
-            ComposeMarker emptyComposer = ComposerEmpty.EMPTY;
+            Object emptyComposer = ComposerEmpty.EMPTY;
 
             if (levelChanged || immutableState == emptyComposer) {
                 immutableState = AnimatedFloatState.mutableStateOf(LoadingState.INSTANCE, StatePolicies.DEFAULT_POLICY);

@@ -116,7 +116,7 @@ public final class PageContentLambda implements Function3 {
         // Marker that rememberedValue returns for a slot that has never been written. Each
         // remember block below compares against it, so a value is built on first composition even
         // when none of the change checks fire.
-        SharedConstant empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         // Base modifier that every chain in this method starts from; each child builds its own

@@ -125,7 +125,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
             // Wraps all option rows in one group closed after the loop; an empty list emits no
             // rows, only the empty group.
             composer.startGroup(-1535368222);
-            StaticValue empty = ComposeColors.EMPTY;
+            Object empty = ComposeColors.EMPTY;
             for (PaymentParams paymentParams : (List<PaymentParams>) list) {
                 Modifier2 rowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
                 String id = paymentParams.id;

@@ -73,7 +73,7 @@ public abstract class PersianWeekdayKt {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initValue = composer.rememberedValue();
-            EmptySlot empty = ComposeColors.EMPTY;
+            Object empty = ComposeColors.EMPTY;
             // ComposeColors.EMPTY marks a slot that has never been written. The StateFactoryLambda
             // is therefore built on the first composition only and then reused.
             if (initValue == empty) {

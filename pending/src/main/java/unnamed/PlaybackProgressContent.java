@@ -79,7 +79,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         PlaybackController playbackController = this.playbackState;
                         boolean backChanged = composer.changed(playbackController);
                         Object value = composer.rememberedValue();
-                        UiConstant empty = ComposerMarkers.EMPTY;
+                        Object empty = ComposerMarkers.EMPTY;
                         // A new seek action is built on first composition, when the slot still
                         // holds EMPTY, or when the controller instance changes; otherwise the
                         // stored one is reused, so the button gets a stable callback.

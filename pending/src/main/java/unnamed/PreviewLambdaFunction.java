@@ -29,7 +29,7 @@ public final class PreviewLambdaFunction implements Function3 {
         // composer2 is the sentinel compared with the result of O() when a cached object may be
         // absent.
         Modifier3 modifier3 = Modifier3.INSTANCE;
-        Composer2 composer2 = ComposeColors.EMPTY;
+        Object composer2 = ComposeColors.EMPTY;
         // Every branch returns this same Unit instance, whether it drew content or skipped.
         Unit unit = Unit.INSTANCE;
         switch (i) {

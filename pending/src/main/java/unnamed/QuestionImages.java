@@ -84,7 +84,7 @@ public abstract class QuestionImages {
             int urlBits = dirtyAll & 0xe;
             int urlChanged = urlBits == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // A new DownloadState is made for every new URL, and also on first composition when
             // the slot is still empty. Progress tracked for one image therefore never carries over
             // to the next.
@@ -181,7 +181,7 @@ public abstract class QuestionImages {
             // arrives.
             int optionsChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
             Object rememberedOptions = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (optionsChanged != 0 || rememberedOptions == empty) {
                 // The parse result is cached, so later recompositions with the same answer reuse
                 // the list instead of parsing answer.data again.
@@ -677,7 +677,7 @@ public abstract class QuestionImages {
             int answerBits = dirty & 0xe;
             int urlChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
             Object rememberedUrl = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (urlChanged != 0 || rememberedUrl == empty) {
                 // The URL comes from the payload's main_image_url field and is remembered per
                 // answer. It may be null, which leads to the unavailable-image message.
@@ -1272,7 +1272,7 @@ public abstract class QuestionImages {
                     2058660585);
             composer.startReplaceableGroup(1849434622);
             Object rememberedSemantics = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedSemantics == empty) {
                 // The text's semantics lambda is remembered once with no keys.
                 rememberedSemantics = new ComparatorLambda(26);

@@ -107,7 +107,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             composer.startReplaceableGroup(-1633490746);
             boolean firstChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object firstRemembered = composer.rememberedValue();
-            EmptyValue empty = Composer2.emptyValue;
+            Object empty = Composer2.emptyValue;
             if (firstChanged || firstRemembered == empty) {
                 firstRemembered = new ToggleHandler(scope, viewModel, 1);
                 composer.updateRememberedValue(firstRemembered);
@@ -352,7 +352,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
     public final Object invoke(Object firstArg, Object secondArg) {
         int index = this.caseIndex;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-        EmptyValue empty = Composer2.emptyValue;
+        Object empty = Composer2.emptyValue;
         UnitValue unit = UnitValue.INSTANCE;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;

@@ -27,7 +27,7 @@ public abstract class ReviewComposables {
 			composer.Y(5004770);
 			boolean idChanged = composer.d(id);
 			Object remembered = composer.O();
-			Composer2 empty = ComposeColors.EMPTY;
+			Object empty = ComposeColors.EMPTY;
 			// The index restarts at 0 whenever composer.d(id) is true or the slot still holds
 			// EMPTY; otherwise the stored state is reused.
 			if (idChanged || remembered == empty) {

@@ -58,7 +58,7 @@ public final class ReviewScreenComposable implements ComposableFunction {
         // result.
         boolean changed = composer.changed(vm) | composer.changed(it);
         Object obj5 = composer.rememberedValue();
-        Composer2 empty = ComposeColors.EMPTY;
+        Object empty = ComposeColors.EMPTY;
         // EMPTY marks a slot never written, so the first composition always creates the action.
         if (changed || obj5 == empty) {
             obj5 = new NavigationAction(vm, it, 2);

@@ -34,7 +34,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Sentinel that rememberedValue returns before anything has been stored in the current
         // slot; cases 6 and 7 compare against it to create their state object only once.
-        Composer2 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // Weight given to the inner column of case 2; with 1.0 the clamp to Float.MAX_VALUE leaves
         // it unchanged.
         float weight = 1.0f;

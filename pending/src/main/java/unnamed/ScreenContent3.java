@@ -131,7 +131,7 @@ public final class ScreenContent3 implements TriCallback {
         bd5 unit = bd5.a;
         // Sentinel that the composer returns for an empty slot. Each remember-style block below
         // compares its slot with it to decide whether to build and store a new callback.
-        Composer2 emptySlot = ComposeColors.a;
+        Object emptySlot = ComposeColors.a;
         // Kind 0 is handled in the final else branch. Kinds 1 and 2 go through the switch and read
         // the shared Object fields first.
         if (kind != 0) {

@@ -51,7 +51,7 @@ public final class ScreenContent4 implements vj1 {
         int tag = this.tag;
         // rememberedValue returns this marker when nothing has been stored yet; each cached lambda
         // below is created only when it sees it.
-        Composer2 empty = ComposerEmpty.marker;
+        Object empty = ComposerEmpty.marker;
         boolean isComposing = this.enabled;
         bd5 result = bd5.INSTANCE;
         Object content = this.callback;

@@ -29,7 +29,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		int i = this.branch;
 		bd5 unit = bd5.a;
-		Composer2 empty = ComposeColors.EMPTY;
+		Object empty = ComposeColors.EMPTY;
 		Object navigator = this.navigator;
 		Object dispatcher = this.dispatcher;
 		Object callback = this.callback;

@@ -125,7 +125,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 // stored only while the slot still holds the empty sentinel, and later passes
                 // reuse it.
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = ComposerEmpty.INSTANCE;
+                Object empty = ComposerEmpty.INSTANCE;
                 if (remembered == empty) {
                     remembered = new ResultMapper2(29);
                     composer.updateRememberedValue(remembered);

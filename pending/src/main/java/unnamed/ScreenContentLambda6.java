@@ -34,7 +34,7 @@ public final class ScreenContentLambda6 implements vj1 {
         bd5 unit = bd5.a;
         MutableState mutableState2 = this.state;
         // Marker for an empty remembered slot
-        xf composer3 = ComposeColors.EMPTY;
+        Object composer3 = ComposeColors.EMPTY;
         switch (this.id) {
             case 0:
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;

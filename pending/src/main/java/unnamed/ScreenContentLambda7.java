@@ -26,7 +26,7 @@ public final class ScreenContentLambda7 implements ComposableFunction {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Composer2 empty = ComposeColors.EMPTY;
+        Object empty = ComposeColors.EMPTY;
         Analytics analytics = this.tracker;
         AnimatedScope scope = (AnimatedScope) scopeArg;
         switch (i) {

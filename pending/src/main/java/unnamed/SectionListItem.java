@@ -76,7 +76,7 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             // bound to the controller and segment it was built with.
             boolean inputsChanged = dump.h(controller) | dump.h(activeSegment);
             Object onClick = dump.O();
-            SlotMarker emptySlot = EmptySlot.a;
+            Object emptySlot = EmptySlot.a;
             if (inputsChanged || onClick == emptySlot) {
                 onClick = new BranchTask(controller, 5, activeSegment);
                 dump.i0(onClick);

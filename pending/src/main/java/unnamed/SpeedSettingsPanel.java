@@ -86,7 +86,7 @@ public final class SpeedSettingsPanel implements TwoArgSuspendFunction {
             // The semantics object is built once and cached. The `empty` sentinel means nothing
             // has been remembered yet, so the object is created only on the first pass.
             Object headerSemantics = composer.rememberedValue();
-            Composer2 empty = ComposeColors.empty;
+            Object empty = ComposeColors.empty;
             if (headerSemantics == empty) {
                 headerSemantics = new SwitchDispatcher(18);
                 composer.updateRememberedValue(headerSemantics);

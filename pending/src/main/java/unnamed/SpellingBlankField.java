@@ -83,7 +83,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
             LayoutDir direction = LayoutDir.Ltr;
             // Sentinel the composer returns for a remembered slot that was never written. Every
             // cache below treats it as a reason to build its value.
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (accessible) {
                 // Accessible layout: a single text field with the template shown above it.
                 composer.startGroup(2072876096);

@@ -121,7 +121,7 @@ public abstract class StoryFailureKt {
             // changes, so moving to another answer or asset resets it.
             boolean keyChanged = composer.changed(answerId) | composer.changed(resolvedId);
             Object rememberedFailed = composer.rememberedValue();
-            Composer2 emptyMarker = ComposeColors.emptyMarker;
+            Object emptyMarker = ComposeColors.emptyMarker;
             if (keyChanged || rememberedFailed == emptyMarker) {
                 rememberedFailed = ResultKt.mutableStateOf(Boolean.FALSE, MutationPolicies.policy);
                 composer.updateRememberedValue(rememberedFailed);

@@ -99,7 +99,7 @@ public final class StoryScreenContent implements ComposableFunction {
     public final Object invoke(Object scope, Object args, Object composerArg, Object changedFlags) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptySlot = ComposeColors.EMPTY;
+        Object emptySlot = ComposeColors.EMPTY;
         MutableState extraState = this.extraState;
         State stateHolder = this.stateHolder;
         MutableState mainState = this.mainState;

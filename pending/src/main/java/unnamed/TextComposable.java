@@ -80,7 +80,7 @@ public final class TextComposable implements vj1 {
                 if ((i4 & 17) != 16 || !composer4.F()) {
                     // Kinds 3, 6, 7, 8, 9 and 13 all pass 1849434622 to Y before reading O.
                     composer4.Y(1849434622);
-                    SlotMarker composeColors = ComposeColors.EMPTY;
+                    Object composeColors = ComposeColors.EMPTY;
                     Object nextSlot = composer4.O();
                     // A new ComparatorLambda(12) is made only when O returns the EMPTY marker
                     // itself, compared by identity; it is handed to i0 and then given to te.f.
@@ -134,7 +134,7 @@ public final class TextComposable implements vj1 {
                     // cached semantics lambda.
                     Modifier2 n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 1);
                     composer7.Y(1849434622);
-                    SlotMarker composeColors2 = ComposeColors.EMPTY;
+                    Object composeColors2 = ComposeColors.EMPTY;
                     Object nextSlot2 = composer7.O();
                     if (nextSlot2 == composeColors2) {
                         nextSlot2 = new SemanticsLambda(26);
@@ -161,7 +161,7 @@ public final class TextComposable implements vj1 {
                 valueScaler3.getClass();
                 if ((i8 & 17) != 16 || !composer8.F()) {
                     composer8.Y(1849434622);
-                    SlotMarker composeColors3 = ComposeColors.EMPTY;
+                    Object composeColors3 = ComposeColors.EMPTY;
                     Object nextSlot3 = composer8.O();
                     if (nextSlot3 == composeColors3) {
                         // Kinds 7, 8 and 9 differ only in the g63 value, 13, 12 and 14; each
@@ -185,7 +185,7 @@ public final class TextComposable implements vj1 {
                 valueScaler4.getClass();
                 if ((i9 & 17) != 16 || !composer9.F()) {
                     composer9.Y(1849434622);
-                    SlotMarker composeColors4 = ComposeColors.EMPTY;
+                    Object composeColors4 = ComposeColors.EMPTY;
                     Object nextSlot4 = composer9.O();
                     if (nextSlot4 == composeColors4) {
                         nextSlot4 = new g63(12);
@@ -206,7 +206,7 @@ public final class TextComposable implements vj1 {
                 valueScaler5.getClass();
                 if ((i10 & 17) != 16 || !composer10.F()) {
                     composer10.Y(1849434622);
-                    SlotMarker composeColors5 = ComposeColors.EMPTY;
+                    Object composeColors5 = ComposeColors.EMPTY;
                     Object nextSlot5 = composer10.O();
                     if (nextSlot5 == composeColors5) {
                         nextSlot5 = new g63(14);
@@ -272,7 +272,7 @@ public final class TextComposable implements vj1 {
                 lazyItemScope6.getClass();
                 if ((i14 & 17) != 16 || !composer14.F()) {
                     composer14.Y(1849434622);
-                    SlotMarker composeColors6 = ComposeColors.EMPTY;
+                    Object composeColors6 = ComposeColors.EMPTY;
                     Object nextSlot6 = composer14.O();
                     if (nextSlot6 == composeColors6) {
                         // Kind 13 matches kind 3 except that the cached lambda is a

@@ -204,7 +204,7 @@ public abstract class TextDirectionHelper {
             // reused across recompositions.
             int directionInvalid = (textDirty == 4 ? 1 : 0) | (languageDirty == 67108864 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (directionInvalid != 0 || remembered == empty) {
                 remembered = resolveDirection(text, languageValue);
                 composer.updateRememberedValue(remembered);

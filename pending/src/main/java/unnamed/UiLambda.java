@@ -70,7 +70,7 @@ public final class UiLambda implements Function3 {
         // These are read once for all cases. empty is the composer's marker for a slot with
         // nothing remembered yet, and modifier is the base modifier each case builds its modifiers
         // from.
-        Composer2 empty = ComposeColors.EMPTY;
+        Object empty = ComposeColors.EMPTY;
         Modifier3 modifier = Modifier3.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object capturedThird = this.thirdArg;

@@ -87,7 +87,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
         // rememberedValue returns this sentinel for a slot that was never written. Because of
         // that, each remember block below builds its lambda on the first composition even when no
         // input is reported as changed.
-        SharedConstant empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         switch (variant) {
             case 0:
                 {

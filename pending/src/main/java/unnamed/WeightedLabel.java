@@ -97,7 +97,7 @@ public final class WeightedLabel implements Function3 {
                     composer.endGroup(false);
                 }
                 DirectionalTextKt.DirectionalText(cleanedText, layoutWeightElement, textStyle, textColor, null, 0, 0, 0, this.text, this.description, null, composer, 0, 1264);
-                Composer2 emptyMarker = ComposeColors.EMPTY;
+                Object emptyMarker = ComposeColors.EMPTY;
                 // The branches are checked in order, so selection wins. For example, selected and
                 // showLeading both true shows the cross and no check icon.
                 if (selected) {

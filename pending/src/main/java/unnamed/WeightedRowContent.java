@@ -142,7 +142,7 @@ public final class WeightedRowContent implements Callback3 {
             // when the slot still holds the empty marker.
             boolean listChanged = composer.changed(list);
             Object rememberedList = composer.rememberedValue();
-            Composer2 emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (listChanged || rememberedList == emptyMarker) {
                 rememberedList = TextUi.displayItems(list);
                 composer.updateRememberedValue(rememberedList);
