@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class BoxKt {
     public static final BoxMeasurePolicy defaultMeasurePolicy = new BoxMeasurePolicy(Alignment.TopStart, false);
     public static final EmptyBoxPolicy defaultSpacing = EmptyBoxPolicy.INSTANCE;
@@ -55,7 +57,7 @@ public abstract class BoxKt {
         }
         // Registers a block that reruns Box with the same modifier and flags when this scope is
         // invalidated.
-        scopeUpdateScope.block = new ComposeLambda3(i, 0, modifier);
+        scopeUpdateScope.updateScope(new ComposeLambda3(i, 0, modifier));
     }
 
     public static final void measureAndPlace(PlacementScope placementScope, Placeable placeable, MeasureScope measurable, LayoutDirection layoutDirection, int i, int i2, Alignment2 alignment) {

@@ -21,6 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups
@@ -804,9 +805,9 @@ public abstract class ByteMath {
             // An empty list ends the restart group early but still registers a restart lambda, so
             // the group can recompose once tabs are supplied.
             if (tabs.isEmpty()) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SegmentedTabBarRestart(tabs, selectedKey, onSelect, changed);
+                    scope.updateScope(new SegmentedTabBarRestart(tabs, selectedKey, onSelect, changed));
                     return;
                 }
                 return;
@@ -929,9 +930,9 @@ public abstract class ByteMath {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartGroupLambda(changed, 7, onSelect, tabs, selectedKey, usedModifier);
+            scope.updateScope(new RestartGroupLambda(changed, 7, onSelect, tabs, selectedKey, usedModifier));
         }
     }
 
@@ -1081,9 +1082,9 @@ public abstract class ByteMath {
             // userScrollEnabled, while the padding and arrangement built here are passed in.
             lazyColumn(listModifier, null, padding, arrangement, null, null, false, content, composer, 24966, 234);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartGroupLambda(status, query, viewModel, onOpen, changed, 9);
+            restartScope.updateScope(new RestartGroupLambda(status, query, viewModel, onOpen, changed, 9));
         }
     }
 
@@ -1201,9 +1202,9 @@ public abstract class ByteMath {
             lazyColumn(listModifier, listState, padding, arrangement, null, null, false, content, composer, 24960, 232);
         }
         UiModifier usedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PracticeListRestart(title, query, request, items, onQueryChange, onToggleSaved, onItemClick, onBack, onRetry, usedModifier, compact, changed, defaults);
+            scope.updateScope(new PracticeListRestart(title, query, request, items, onQueryChange, onToggleSaved, onItemClick, onBack, onRetry, usedModifier, compact, changed, defaults));
         }
     }
 
@@ -1358,9 +1359,9 @@ public abstract class ByteMath {
             practiceList(title, query, request, savedIds, onQueryChange, onToggleSaved, onItemClick, onBack, onRetry, null, compact, composer,
                     shifted & 0x1c00000 | (0x380000 & shifted | 0x6000000), 512);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(status, viewModel, sectionId, onItemClick, onBack, changed);
+            scope.updateScope(new SectionRestart(status, viewModel, sectionId, onItemClick, onBack, changed));
         }
     }
 
@@ -1508,9 +1509,9 @@ public abstract class ByteMath {
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000 | finalDirty << 9 & 0xe000000
                     | finalDirty << 15 & 0x70000000, finalDirty >> 18 & 0x380, 3200);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LazyColumnRestart(usedModifier, usedState, usedPadding, arrangement, usedAlignment, usedFling, userScrollEnabled, content, changed, defaults);
+            scope.updateScope(new LazyColumnRestart(usedModifier, usedState, usedPadding, arrangement, usedAlignment, usedFling, userScrollEnabled, content, changed, defaults));
         }
     }
 
@@ -1528,9 +1529,9 @@ public abstract class ByteMath {
             composer.updateRememberedValue(new TextInputSessionEffect(session, value, imeConfig, view));
         }
         composer.endGroup(false);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputRestart(session, imeConfig, value, changed, 2);
+            scope.updateScope(new InputRestart(session, imeConfig, value, changed, 2));
         }
     }
 
@@ -1591,9 +1592,9 @@ public abstract class ByteMath {
             composer.endDefaults();
             ListLayouts.lazyList(usedModifier, usedState, contentPadding, false, usedFling, userScrollEnabled, null, null, usedAlignment, arrangement, content, composer, 1600902, 0x36 | finalDirty >> 18 & 0x380, 896);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LazyRowRestart(usedModifier, usedState, contentPadding, arrangement, usedAlignment, usedFling, userScrollEnabled, content, changed);
+            scope.updateScope(new LazyRowRestart(usedModifier, usedState, contentPadding, arrangement, usedAlignment, usedFling, userScrollEnabled, content, changed));
         }
     }
 
@@ -1701,9 +1702,9 @@ public abstract class ByteMath {
                 composer.endGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PathScreenRestart(pathRequest, viewModel, repository, onLoaded, onOpen, changed, 7);
+            scope.updateScope(new PathScreenRestart(pathRequest, viewModel, repository, onLoaded, onOpen, changed, 7));
         }
     }
 
@@ -1735,9 +1736,9 @@ public abstract class ByteMath {
             // for its content.
             LocalProviders.provide(new ProvidedValue[]{ContentColorLocals.localContentColor.provides(new Color(color)), textStyleLocal.provides(merged)}, content, composer, dirty >> 3 & 0x70);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProvideTextStyleRestart(color, style, content, changed);
+            scope.updateScope(new ProvideTextStyleRestart(color, style, content, changed));
         }
     }
 
@@ -1864,9 +1865,9 @@ public abstract class ByteMath {
                 composer.endGroup(false);
                 Effects.backHandler(completesSection, onFinish, composer, 0);
                 composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 2);
+                    scope.updateScope(new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 2));
                     return;
                 }
                 return;
@@ -1881,9 +1882,9 @@ public abstract class ByteMath {
                 // onNext and onBack slots.
                 completionScreen(result.nextSectionId, onNavigate, onBack, result.isLevel, (int) ((attemptId % 3L + 3L) % 3L), composer, dirty >> 9 & 0x3f0);
                 composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 0);
+                    scope.updateScope(new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 0));
                     return;
                 }
                 return;
@@ -2360,7 +2361,7 @@ public abstract class ByteMath {
         }
         // This path registers the restart through updateScope, whereas the early returns above
         // assign block directly.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 1));
         }
@@ -2488,9 +2489,9 @@ public abstract class ByteMath {
                 composer.endGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultRouteRestart(sectionId, onBackToTraining, elapsedSeconds, repository, onOpenLesson, onNavigate, onBack, changed);
+            scope.updateScope(new ResultRouteRestart(sectionId, onBackToTraining, elapsedSeconds, repository, onOpenLesson, onNavigate, onBack, changed));
         }
     }
 
@@ -2511,9 +2512,9 @@ public abstract class ByteMath {
             ArtistPageUi.card(modifier, Shapes.rounded(8.0F), null, null, null, ComposeKit.composableLambda(composer, 1199403484, new StatCardContent(icon, color, value, label)), composer,
                     dirtyAll >> 12 & 0xe | 0x30000, 28);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatCardRestart(changed, color, icon, modifier, value, label);
+            scope.updateScope(new StatCardRestart(changed, color, icon, modifier, value, label));
         }
     }
 
@@ -2704,9 +2705,9 @@ public abstract class ByteMath {
             StringUtils2.endNodes(composer, false, true, false, false);
             StringUtils2.endNodes(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CompletionRestart(nextSectionId, onNext, onBack, isLevel, variant, changed);
+            scope.updateScope(new CompletionRestart(nextSectionId, onNext, onBack, isLevel, variant, changed));
         }
     }
 
@@ -2815,9 +2816,9 @@ public abstract class ByteMath {
                     ComposeKit.composableLambda(composer, -1707455810, new SettingsDialogContent(state, onDismiss, showProgress, subtitle, actions, onToggle, settings, onSelect, enabled, title, busy, onConfirm, onClose)), composer,
                     dirtyCallbacks >> 6 & 0xe | 0x1b0, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsDialogRestart(state, actions, settings, title, onDismiss, enabled, subtitle, busy, showProgress, onConfirm, onSelect, onToggle, onClose, changed);
+            scope.updateScope(new SettingsDialogRestart(state, actions, settings, title, onDismiss, enabled, subtitle, busy, showProgress, onConfirm, onSelect, onToggle, onClose, changed));
         }
     }
 
@@ -2935,9 +2936,9 @@ public abstract class ByteMath {
             StringUtils2.endNodes(composer, false, true, false, false);
             usedModifier = base;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledTextRestart(label, description, contentDescription, usedModifier, heading, changed, defaults);
+            scope.updateScope(new LabeledTextRestart(label, description, contentDescription, usedModifier, heading, changed, defaults));
         }
     }
 

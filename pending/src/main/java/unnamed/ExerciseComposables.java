@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Abstract holder of static UI functions. The only instance members are the two abstract methods
@@ -208,9 +209,9 @@ public abstract class ExerciseComposables {
         }
         // A null scope means nothing asked for a re-run. Otherwise the block stored here must
         // carry every argument, so a later re-run rebuilds exactly the same call.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionCardScopeBlock(title, subtitle, selected, enabled, onClick, changed);
+            scope.updateScope(new OptionCardScopeBlock(title, subtitle, selected, enabled, onClick, changed));
         }
     }
 
@@ -240,9 +241,9 @@ public abstract class ExerciseComposables {
                     ComposableLambdas.composableLambda(composer, -2112511216, new TextLambda(8, title, subtitle)), composer,
                     12582912, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SharedScopeBlock(title, subtitle, onClick, changed, 23);
+            scope.updateScope(new SharedScopeBlock(title, subtitle, onClick, changed, 23));
         }
     }
 
@@ -595,7 +596,7 @@ public abstract class ExerciseComposables {
                         null, ((AppColors) composer.readLocal(LocalAppColors.KEY)).getMutedText(), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ExerciseContentLambda(actionRunnerDto, storyV1DetailDto, onComplete, answersValue,
                             onSkipValue, isFullScreen, keyValue, showTips, toggleValue, changed, defaults, 0));
@@ -616,7 +617,7 @@ public abstract class ExerciseComposables {
                         null, ((AppColors) composer.readLocal(LocalAppColors.KEY)).getMutedText(), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ExerciseContentLambda(actionRunnerDto, storyV1DetailDto, onComplete, answersValue,
                             onSkipValue, isFullScreen, keyValue, showTips, toggleValue, changed, defaults, 1));
@@ -638,7 +639,7 @@ public abstract class ExerciseComposables {
                         null, ((AppColors) composer.readLocal(LocalAppColors.KEY)).getMutedText(), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ExerciseContentLambda(actionRunnerDto, storyV1DetailDto, onComplete, answersValue,
                             onSkipValue, isFullScreen, keyValue, showTips, toggleValue, changed, defaults, 2));
@@ -1122,7 +1123,7 @@ public abstract class ExerciseComposables {
         }
         // Normal end of the function, reached by all three layouts and by the skip path. The block
         // registered here uses exit variant 3 and the values left after default substitution.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ExerciseContentLambda(actionRunnerDto, storyV1DetailDto, onComplete, answersValue, onSkipValue,
                     isFullScreen, keyValue, showTips, toggleValue, changed, defaults, 3));
@@ -1227,9 +1228,9 @@ public abstract class ExerciseComposables {
                     composer, 196608, 0, 131034);
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeScopeBlock(number, changed, active, completed);
+            scope.updateScope(new BadgeScopeBlock(number, changed, active, completed));
         }
     }
 
@@ -1276,9 +1277,9 @@ public abstract class ExerciseComposables {
             LazyLists.lazyColumn(modifier, null, null, arrangement, centerHorizontally, null, false, listContent, composer,
                     221190, 206);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentUpdateLambda(storyV1DetailDto, callback2, callback22, i, 10);
+            scope.updateScope(new ContentUpdateLambda(storyV1DetailDto, callback2, callback22, i, 10));
         }
     }
 
@@ -1339,9 +1340,9 @@ public abstract class ExerciseComposables {
                     dirty & 0xe | 0x30, 4088);
             composer.endGroup(false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImageScopeBlock(imageUrl, modifier, changed, 3);
+            scope.updateScope(new ImageScopeBlock(imageUrl, modifier, changed, 3));
         }
     }
 
@@ -1434,10 +1435,10 @@ public abstract class ExerciseComposables {
             composer.endGroup(false);
             LazyLists.lazyColumn(modifier, listState, null, arrangement, null, null, false, listContent, composer, 24582, 236);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActivityListScopeBlock(story, onOpenActivity, progress, checking, syncError, canResume,
-                    onKeepLocal, onResume, changed);
+            scope.updateScope(new ActivityListScopeBlock(story, onOpenActivity, progress, checking, syncError, canResume,
+                    onKeepLocal, onResume, changed));
         }
     }
 
@@ -1651,11 +1652,11 @@ public abstract class ExerciseComposables {
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ControlsScopeBlock(storyV1DetailDto, isPlaying, showPanel, panelOpen, speechRate, fontScale,
+            scope.updateScope(new ControlsScopeBlock(storyV1DetailDto, isPlaying, showPanel, panelOpen, speechRate, fontScale,
                     voiceName, onPrevious, onPlayPause, onTogglePanel, onClosePanel, onSpeechRateChange, onFontScaleChange,
-                    onVoiceChange, modifier, enabled, canPlay, onNext, showPanelToggle, changed);
+                    onVoiceChange, modifier, enabled, canPlay, onNext, showPanelToggle, changed));
         }
     }
 
@@ -1770,10 +1771,10 @@ public abstract class ExerciseComposables {
             LazyLists.lazyColumn(listModifier, queryState, padding, arrangement, null, null, false, listContent, composer,
                     24960, 232);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SummaryListScopeBlock(summaries, recentIds, onOpen, onToggle, modifier, listState,
-                    progressById, query, changed);
+            scope.updateScope(new SummaryListScopeBlock(summaries, recentIds, onOpen, onToggle, modifier, listState,
+                    progressById, query, changed));
         }
     }
 
@@ -1806,9 +1807,9 @@ public abstract class ExerciseComposables {
                     ComposableLambdas.composableLambda(composer, 862635571, new SummaryCardContent(summary, 26, imageLoader)),
                     composer, dirty >> 6 & 0xe | 0x6000030, 244);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentUpdateLambda(summary, imageLoader, onClick, changed, 12);
+            scope.updateScope(new ContentUpdateLambda(summary, imageLoader, onClick, changed, 12));
         }
     }
 
@@ -1827,9 +1828,9 @@ public abstract class ExerciseComposables {
                     0.0F, 0.0F, null, ComposableLambdas.composableLambda(composer, -1279334663, new LabelLambda(22, label)),
                     composer, 12582912, 121);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelLambda(label, changed, 23);
+            scope.updateScope(new LabelLambda(label, changed, 23));
         }
     }
 
@@ -1866,9 +1867,9 @@ public abstract class ExerciseComposables {
                             new ContentUpdateLambda(modifierValue, title, subtitle, count)),
                     composer, 48);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderScopeBlock(title, subtitle, count, modifierValue, changed, defaults);
+            scope.updateScope(new HeaderScopeBlock(title, subtitle, count, modifierValue, changed, defaults));
         }
     }
 
@@ -1947,10 +1948,10 @@ public abstract class ExerciseComposables {
             composer.endGroup(false);
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SyncStatusScopeBlock(progress, checking, syncError, canResume, onKeepLocal, onResume,
-                    changed);
+            scope.updateScope(new SyncStatusScopeBlock(progress, checking, syncError, canResume, onKeepLocal, onResume,
+                    changed));
         }
     }
 
@@ -2221,9 +2222,9 @@ public abstract class ExerciseComposables {
             }
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StoryScopeBlock(storyId, repository, onOpenActivity, onBack, changed, 18);
+            scope.updateScope(new StoryScopeBlock(storyId, repository, onOpenActivity, onBack, changed, 18));
         }
     }
 
@@ -2484,10 +2485,10 @@ public abstract class ExerciseComposables {
             }
             ComposeSteps.endNodeGroups(ec, false, true, false, false);
         }
-        RestartScope scope = ec.endRestartGroup();
+        ScopeUpdateScope scope = ec.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StoryListContent(authRepository, authSession, currentLocation, onLocationSelected,
-                    onExerciseSelected, i, 15);
+            scope.updateScope(new StoryListContent(authRepository, authSession, currentLocation, onLocationSelected,
+                    onExerciseSelected, i, 15));
         }
     }
 
@@ -2629,9 +2630,9 @@ public abstract class ExerciseComposables {
             }
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StoryScopeBlock(changed, 19, onBack, storyId, repository, onShowActivities);
+            scope.updateScope(new StoryScopeBlock(changed, 19, onBack, storyId, repository, onShowActivities));
         }
     }
 
@@ -2715,9 +2716,9 @@ public abstract class ExerciseComposables {
                     composer, 48);
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExerciseScopeBlock(exercise, onAnswer, changed, 9);
+            scope.updateScope(new ExerciseScopeBlock(exercise, onAnswer, changed, 9));
         }
     }
 
@@ -2998,9 +2999,9 @@ public abstract class ExerciseComposables {
             ComposeSteps.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExerciseScopeBlock(exercise, onAnswer, changed, 10);
+            scope.updateScope(new ExerciseScopeBlock(exercise, onAnswer, changed, 10));
         }
     }
 
@@ -3023,9 +3024,9 @@ public abstract class ExerciseComposables {
                             new ParagraphContent(audioText, speech, heading, text, translation)),
                     composer, 196614, 30);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ParagraphScopeBlock(changed, 1, heading, text, audioText, translation);
+            scope.updateScope(new ParagraphScopeBlock(changed, 1, heading, text, audioText, translation));
         }
     }
 

@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LanguageSupport {
     /**
@@ -152,7 +153,7 @@ public abstract class LanguageSupport {
         if (endRestartGroup != null) {
             // Registers a restart block with the same arguments so that this function can
             // recompose on its own.
-            endRestartGroup.updateBlock = new ComposeContentLambda2(settingsRepository, composableLambda, i, 9);
+            endRestartGroup.updateScope(new ComposeContentLambda2(settingsRepository, composableLambda, i, 9));
         }
     }
 

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds only static members; being abstract, the class itself cannot be instantiated.
@@ -554,7 +555,7 @@ public abstract class NetworkUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new OptionsRecomposeBlock(list, currentModifier, direction, changedMask, defaultMask, 0);
-                    scope.block = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -724,7 +725,7 @@ public abstract class NetworkUtils {
             return;
         }
         block = new OptionsRecomposeBlock(list, currentModifier, direction, changedMask, defaultMask, 1);
-        scope.block = block;
+        scope.updateScope(block);
     }
 
     /**
@@ -823,7 +824,7 @@ public abstract class NetworkUtils {
         if (scope != null) {
             // The last argument 5 selects this single-value variant when the block reruns; the
             // array version uses 4.
-            scope.block = new RecomposeBlock(providedValue, content, changedMask, 5);
+            scope.updateScope(new RecomposeBlock(providedValue, content, changedMask, 5));
         }
     }
 
@@ -939,7 +940,7 @@ public abstract class NetworkUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RecomposeBlock block = new RecomposeBlock(providedValues, content, changedMask, 4);
-            scope.block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -992,7 +993,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledIconRowRecompose(subtitle, label, placeholder, leadingIcon, textColor, onValueChange, changedMask);
+            scope.updateScope(new LabeledIconRowRecompose(subtitle, label, placeholder, leadingIcon, textColor, onValueChange, changedMask));
         }
     }
 
@@ -1165,7 +1166,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CurriculumRecomposeBlock(contentEmitter, onContinue, changedMask, 1);
+            scope.updateScope(new CurriculumRecomposeBlock(contentEmitter, onContinue, changedMask, 1));
         }
     }
 
@@ -1237,7 +1238,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuizComposable(state, emptyTitle, emptySubtitle, onRetry, itemRenderer, changedMask);
+            scope.updateScope(new QuizComposable(state, emptyTitle, emptySubtitle, onRetry, itemRenderer, changedMask));
         }
     }
 
@@ -1421,7 +1422,7 @@ public abstract class NetworkUtils {
                 composer.endReplaceGroup(false);
                 ScopeUpdateScope loadingScope = composer.endRestartGroup();
                 if (loadingScope != null) {
-                    loadingScope.block = new EmailRecomposeBlock(request, profileHolder, onBackClick, onContinue, onResend, flags, 0);
+                    loadingScope.updateScope(new EmailRecomposeBlock(request, profileHolder, onBackClick, onContinue, onResend, flags, 0));
                     return;
                 }
                 return;
@@ -1529,7 +1530,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmailRecomposeBlock(request, profileHolder, onBackClick, onContinue, onResend, flags, 1);
+            scope.updateScope(new EmailRecomposeBlock(request, profileHolder, onBackClick, onContinue, onResend, flags, 1));
         }
     }
 
@@ -1572,7 +1573,7 @@ public abstract class NetworkUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             IconRecomposeBlock recompose = new IconRecomposeBlock(enrollmentQuery, lifecycleScope, onClick, compositionMode, 2);
-            scope.block = recompose;
+            scope.updateScope(recompose);
         }
     }
 
@@ -1682,7 +1683,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CurriculumRecomposeBlock(courseStarter, onSectionClick, changedMask, 0);
+            scope.updateScope(new CurriculumRecomposeBlock(courseStarter, onSectionClick, changedMask, 0));
         }
     }
 
@@ -1782,7 +1783,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(courseStarter, enrollmentQuery, onSectionClick, changedMask, 7);
+            scope.updateScope(new ComposeLambda(courseStarter, enrollmentQuery, onSectionClick, changedMask, 7));
         }
     }
 
@@ -1875,7 +1876,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(courseStarter, moduleQuery, onSectionClick, changedMask, 5);
+            scope.updateScope(new ComposeLambda(courseStarter, moduleQuery, onSectionClick, changedMask, 5));
         }
     }
 
@@ -1968,7 +1969,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(courseStarter, sectionDto, onSectionClick, changedMask, 8);
+            scope.updateScope(new ComposeLambda(courseStarter, sectionDto, onSectionClick, changedMask, 8));
         }
     }
 
@@ -2037,7 +2038,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = wrapper.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRecomposeBlock(unitDto, subtitleColor, onClick, flags, 1);
+            scope.updateScope(new IconRecomposeBlock(unitDto, subtitleColor, onClick, flags, 1));
         }
     }
 

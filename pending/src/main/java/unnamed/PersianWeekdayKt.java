@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PersianWeekdayKt {
     /**
@@ -52,7 +53,7 @@ public abstract class PersianWeekdayKt {
         // original flags i.
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new NumberLabelUpdate(learningRewards, numberFormat, flag, callback2, i);
+            w.updateScope(new NumberLabelUpdate(learningRewards, numberFormat, flag, callback2, i));
         }
     }
 
@@ -108,7 +109,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new LearningUpdate(learningRewards, flag, str, callback, invokeFunction, callback2, callback3, i, 0);
+            w.updateScope(new LearningUpdate(learningRewards, flag, str, callback, invokeFunction, callback2, callback3, i, 0));
         }
     }
 
@@ -142,7 +143,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new PairInvoker(streakMonthDto, str, numberFormat, flag, flag2, callback, callback2, i);
+            w.updateScope(new PairInvoker(streakMonthDto, str, numberFormat, flag, flag2, callback, callback2, i));
         }
     }
 
@@ -299,7 +300,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new StatusLabelUpdate(status, str, str2, str3, str4, modifier2, i, 5);
+            w.updateScope(new StatusLabelUpdate(status, str, str2, str3, str4, modifier2, i, 5));
         }
     }
 
@@ -326,7 +327,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new ComposeContentLambda2(modifier22, composableLambda, i, 24);
+            w.updateScope(new ComposeContentLambda2(modifier22, composableLambda, i, 24));
         }
     }
 
@@ -356,7 +357,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new TitleRowUpdate(title, flag, callback2, i, 9);
+            w.updateScope(new TitleRowUpdate(title, flag, callback2, i, 9));
         }
     }
 
@@ -375,7 +376,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new NumberRowUpdate(learningRewards, numberFormat, flag, callback2, invokeFunction, i);
+            w.updateScope(new NumberRowUpdate(learningRewards, numberFormat, flag, callback2, invokeFunction, i));
         }
     }
 
@@ -457,7 +458,7 @@ public abstract class PersianWeekdayKt {
         if (w != null) {
             // modifier3 is captured after any defaulting, so a restart reuses Modifier3.INSTANCE
             // together with the original i2.
-            w.block = new CardUpdate(modifier3, composableLambda, i, i2, 2);
+            w.updateScope(new CardUpdate(modifier3, composableLambda, i, i2, 2));
         }
     }
 
@@ -491,7 +492,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new ContentLambda4(i, 24);
+            w.updateScope(new ContentLambda4(i, 24));
         }
     }
 
@@ -562,7 +563,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new LearningUpdate(learningRewards, flag, str, callback2, invokeFunction, callback22, callback23, i, 1);
+            w.updateScope(new LearningUpdate(learningRewards, flag, str, callback2, invokeFunction, callback22, callback23, i, 1));
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class StoryComposablesKt {
 
@@ -98,7 +99,7 @@ public abstract class StoryComposablesKt {
             // comparison through changedInstance instead of equality.
             mNext |= (i3 & 0x80) == 0 && ((0x1000000 & i2) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 8388608 : 4194304;
         }
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         FlowChoicesRestart restart;
         // The mask picks bit 0 and the lowest bit of each slot. Skipping needs bit 0 clear and
         // every lowest bit set. Example: if value changed, slot 0 holds 4, bit 1 is clear, the
@@ -219,7 +220,7 @@ public abstract class StoryComposablesKt {
                     // The restart captures the resolved modifier2, str5 and list2 together with
                     // the original masks, so the omitted-argument bits are still set when it runs.
                     restart = new FlowChoicesRestart(value, event, str, modifier2, i, str5, str3, list2, i2, i3, 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -359,7 +360,7 @@ public abstract class StoryComposablesKt {
                 if (endRestartGroup != null) {
                     // Restart block for the plain-field exit, tagged 2.
                     restart = new FlowChoicesRestart(value, event, str, modifier2, i, str5, str3, list2, i2, i3, 2);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -395,7 +396,7 @@ public abstract class StoryComposablesKt {
             return;
         }
         restart = new FlowChoicesRestart(value, event, str, modifier2, i, str5, str3, list2, i2, i3, 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -436,9 +437,9 @@ public abstract class StoryComposablesKt {
             // When the scope local holds any value, nothing is drawn. A restart block tagged 0 is
             // registered and the function returns early.
             if (composer.consume(ScopeLocals.current) != null) {
-                RestartScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new WeightRowRestart(content, otherContent, overlayText, modifier2, i, i2, 0);
+                    endRestartGroup.updateScope(new WeightRowRestart(content, otherContent, overlayText, modifier2, i, i2, 0));
                     return;
                 }
                 return;
@@ -507,9 +508,9 @@ public abstract class StoryComposablesKt {
             InlineHelpers.endNodes(composer, false, true, false, false);
             InlineHelpers.endNodes(composer, false, true, false, false);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WeightRowRestart(content, otherContent, overlayText, modifier2, i, i2, 1);
+            endRestartGroup.updateScope(new WeightRowRestart(content, otherContent, overlayText, modifier2, i, i2, 1));
         }
     }
 
@@ -554,9 +555,9 @@ public abstract class StoryComposablesKt {
         // The restart passes the original masks, so the omitted-argument bits are still set when
         // it runs.
         UiModifier modifier3 = modifier;
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DividerCardRestart(modifier3, j, j2, content, i, i2);
+            endRestartGroup.updateScope(new DividerCardRestart(modifier3, j, j2, content, i, i2));
         }
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class StoryFailureKt {
     /**
@@ -71,7 +72,7 @@ public abstract class StoryFailureKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new StoryFailureUpdate(answer, key, allowRetry, changed, 0);
-                    scope.updateBlock = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -95,7 +96,7 @@ public abstract class StoryFailureKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new StoryFailureUpdate(answer, key, allowRetry, changed, 1);
-                    scope.updateBlock = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -110,7 +111,7 @@ public abstract class StoryFailureKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new StoryFailureUpdate(answer, key, allowRetry, changed, 2);
-                    scope.updateBlock = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -200,7 +201,7 @@ public abstract class StoryFailureKt {
             return;
         }
         update = new StoryFailureUpdate(answer, key, allowRetry, changed, 3);
-        scope.updateBlock = update;
+        scope.updateScope(update);
     }
 
     /**
@@ -527,7 +528,7 @@ public abstract class StoryFailureKt {
         Map errorsOut = errors;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PresentFailureUpdate(answer, attempt, allowRetry, skipRetry, retryAction, errorsOut, isIdMode, assetList, changed, changed2);
+            scope.updateScope(new PresentFailureUpdate(answer, attempt, allowRetry, skipRetry, retryAction, errorsOut, isIdMode, assetList, changed, changed2));
         }
     }
 }

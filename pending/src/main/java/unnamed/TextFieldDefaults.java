@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class TextFieldDefaults {
     public static final float IconPadding;
     public static final float LabelSpacing;
@@ -158,11 +160,11 @@ public abstract class TextFieldDefaults {
                     ComposableLambda2.composableLambda(composer, 1290853831,
                     new TextFieldContent(label, colors, enabled, isError, interactions, placeholder, str2, leading, trailing, supporting, spec, innerField, singleLine, padding, z8, largeStyle, smallStyle, container)), composer, 1769472);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block captures the original arguments and flags so the composer can
         // re-invoke this function on its own.
         if (scope != null) {
-            scope.updateBlock = new TextFieldRestart(spec, text, innerField, transformation, label, placeholder, leading, trailing, supporting, singleLine, enabled, isError, interactions, padding, colors, container, changed, changed1);
+            scope.updateScope(new TextFieldRestart(spec, text, innerField, transformation, label, placeholder, leading, trailing, supporting, singleLine, enabled, isError, interactions, padding, colors, container, changed, changed1));
         }
     }
 
@@ -196,9 +198,9 @@ public abstract class TextFieldDefaults {
                 composer.endReplaceGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceholderRestart(color, u2, content, changed, defaults);
+            scope.updateScope(new PlaceholderRestart(color, u2, content, changed, defaults));
         }
     }
 

@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Theme defaults: the base color schemes, the shapes and the composition locals that the app
@@ -322,7 +323,7 @@ public abstract class ThemeDefaults {
         if (endRestartGroup != null) {
             // Registers a restart block that calls the method again with the same arguments when
             // this scope is invalidated.
-            endRestartGroup.block = new ProvideThemeUpdate(themeMode, themeVariant, roundedCorners, settings, function2NotNull, index, 7);
+            endRestartGroup.updateScope(new ProvideThemeUpdate(themeMode, themeVariant, roundedCorners, settings, function2NotNull, index, 7));
         }
     }
 
