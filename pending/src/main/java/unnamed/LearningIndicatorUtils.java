@@ -152,7 +152,7 @@ public abstract class LearningIndicatorUtils {
             style = ze;
             state = ye;
         }
-        RestartScope scope = ec.w();
+        qy3 scope = ec.w();
         if (scope != null) {
             // The restart lambda reruns the call with the resolved text, style and state, plus the
             // original flag ints.
