@@ -13,6 +13,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public abstract class AccessibilityStateHelper {
     public static final ResolvedStateFactory localTouchExplorationState;

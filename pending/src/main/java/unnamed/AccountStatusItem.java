@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * The variant field picks the branch inside compose. The outer branch copies every field into the

@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
     /**

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class AnswerOptionRow implements TwoArgSuspendFunction {
    public final boolean highlighted;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 public final class ArtistFilterLambda implements Function3 {
     public final MusicGroup groupType;

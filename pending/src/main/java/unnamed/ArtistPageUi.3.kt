@@ -16,6 +16,7 @@ import android.graphics.Bitmap
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 
 // In the composable functions below, the bits of `changed` mark which arguments the caller has
 // already compared, and the bits of `defaults` mark arguments left at their default values.

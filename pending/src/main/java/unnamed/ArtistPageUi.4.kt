@@ -13,6 +13,7 @@ import android.database.AbstractWindowedCursor
 import android.database.Cursor
 import android.database.MatrixCursor
 import androidx.work.impl.WorkDatabase
+import androidx.compose.runtime.Composer
 
 /**
  * Declared without a value here, so any read before assignment throws

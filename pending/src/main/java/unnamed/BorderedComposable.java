@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class BorderedComposable extends ComposableLambdaBase2 implements Function3 {
 
     public final float strokeWidth;

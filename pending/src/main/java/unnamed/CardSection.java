@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class CardSection implements TwoArgSuspendFunction {
     /**

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class CodeVerificationContent implements Function3 {
     public final AuthRepository modifier;

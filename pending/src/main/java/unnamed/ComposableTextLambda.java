@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class stands in for many small lambdas: each instance behaves only as the case its index
  * selects, so instances with different indexes share code but not output.

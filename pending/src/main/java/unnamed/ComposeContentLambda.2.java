@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda implements Function3 {
     /**

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ComposeDefaults {
    public static final ListState DefaultSpec;
 

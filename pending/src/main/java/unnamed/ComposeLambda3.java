@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambda3 extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
 
     public final int kind;

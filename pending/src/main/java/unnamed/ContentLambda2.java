@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Composable content lambdas; kind selects which one runs.
 public final class ContentLambda2 implements TwoArgSuspendFunction {
    /**

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda5 implements TwoArgSuspendFunction {
     public final List items;

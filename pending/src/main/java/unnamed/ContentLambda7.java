@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda7 implements TwoArgSuspendFunction {
     public final String text;
     public final Modifier2 modifier;

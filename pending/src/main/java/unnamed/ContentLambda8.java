@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda8 implements BlockBody {
 

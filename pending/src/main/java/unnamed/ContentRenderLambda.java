@@ -15,6 +15,7 @@ import java.text.Format;
 import java.text.NumberFormat;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 public final class ContentRenderLambda implements Function3 {
     // Selects which composable body invoke() renders.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentSlotComposable extends Lambda implements Function2 {
     public final int variant;
     public final Function2 $content;

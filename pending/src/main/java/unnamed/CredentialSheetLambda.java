@@ -12,6 +12,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class CredentialSheetLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DelayedInvoker extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final int mode;
     public final long delayMillis;

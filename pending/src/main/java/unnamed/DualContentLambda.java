@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DualContentLambda implements TwoArgSuspendFunction {
     public final String first;
     public final String second;

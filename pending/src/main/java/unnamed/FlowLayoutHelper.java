@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public abstract class FlowLayoutHelper {
     public static final FlowArrangement flowStyle;

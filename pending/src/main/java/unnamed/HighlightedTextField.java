@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public abstract class HighlightedTextField {
    /**

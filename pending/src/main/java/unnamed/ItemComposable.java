@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ItemComposable implements Function2 {
     public final int variant;
     public final Action $onClick;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LabeledLambda implements Function3 {
     public final int caseIndex;
     public final String label;

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class LanguageSupport {
     /**

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public abstract class LearningIndicatorUtils {
     /**

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures are checked against their branch's types only when invoke casts them, not at

@@ -9,6 +9,7 @@ package unnamed;
 
 import ir.cynotix.app.LanguageApp;
 import ir.cynotix.app.MainActivity;
+import androidx.compose.runtime.Composer;
 
 public final class MainContentLambda implements TwoArgSuspendFunction {
     public final int caseId;

@@ -16,6 +16,7 @@ import ir.cynotix.app.MainActivity;
 
 import java.util.Objects;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 public final class MainScreen implements TwoArgSuspendFunction {
     /**

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 public final class MultiCaseLambda implements TwoArgSuspendFunction {
     public final int caseId;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class OutlinedButtonComposable extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
    public final Callback2 onDismiss;
    public final Modifier2 modifier;

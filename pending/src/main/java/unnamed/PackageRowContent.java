@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PackageRowContent extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final int kind;
     /**

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ParameterizedLambda implements TwoArgSuspendFunction {
 
     public final int mode;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PersianLabelComposable implements Function3 {
    public final int kind;
    public final boolean isFilled;

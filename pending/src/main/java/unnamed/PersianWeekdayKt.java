@@ -15,6 +15,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class PersianWeekdayKt {
     /**

@@ -11,6 +11,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Has the two-argument function shape used for composable content: invoke takes the Composer and

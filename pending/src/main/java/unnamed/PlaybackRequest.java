@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public final class PlaybackRequest implements TwoArgSuspendFunction {
     public final StyledText text;

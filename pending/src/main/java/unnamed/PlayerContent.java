@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PlayerContent extends ComposableLambdaBase2 implements Function3 {
     public final String title;
     public final boolean enabled;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PreviewLambdaFunction implements Function3 {
     /**
      * Set once by the constructor and never changed. Values 0 to 28 pick a numbered case, and any

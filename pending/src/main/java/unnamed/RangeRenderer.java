@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class RangeRenderer extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
 
     public final Modifier2 source;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 public final class ReceiptLabelContent implements TwoArgSuspendFunction {
     public final int index;

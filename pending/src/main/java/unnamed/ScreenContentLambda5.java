@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScreenContentLambda5 implements Function3 {
     // selects which block of screen content is rendered
     public final int kind;

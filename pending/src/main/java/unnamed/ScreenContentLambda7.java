@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentLambda7 implements ComposableFunction {
 

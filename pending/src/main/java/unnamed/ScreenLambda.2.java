@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenLambda implements ComposableFunction {
     public final int caseIndex;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScreenRenderer extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
 
     public final String name;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScrollableContentLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
 
     public final ScrollState scrollState;

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class SectionListItem extends LambdaBase implements ComposableFunction {
     public final List items;

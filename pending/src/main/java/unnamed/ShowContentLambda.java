@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ShowContentLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final boolean enabled;
     public final InvokeFunction state;

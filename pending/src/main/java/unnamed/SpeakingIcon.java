@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 public final class SpeakingIcon implements TwoArgSuspendFunction {
     public final boolean showIcon;

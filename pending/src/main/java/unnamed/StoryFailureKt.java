@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class StoryFailureKt {
     /**

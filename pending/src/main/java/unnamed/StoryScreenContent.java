@@ -13,6 +13,7 @@ package unnamed;
 import android.os.BaseBundle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 public final class StoryScreenContent implements ComposableFunction {
     /**

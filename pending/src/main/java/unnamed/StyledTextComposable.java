@@ -14,6 +14,7 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class StyledTextComposable implements TwoArgSuspendFunction {
 

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.runtime.Composer;
 
 public final class SurfaceBorderContent implements ThreeArgFunction {
     public final AppColors $colors;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SwitchInvoker implements TwoArgSuspendFunction {
     public final int kind;
     public final PracticeUiState state;

@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import androidx.compose.runtime.Composer;
 
 public abstract class TextDirectionHelper {
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextLabelComposable implements Function2 {
     public final int variant;
     public final boolean $compact;

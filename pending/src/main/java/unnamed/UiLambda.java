@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 // caseIndex selects which body invoke runs; the three captured values are case-specific.
 public final class UiLambda implements Function3 {

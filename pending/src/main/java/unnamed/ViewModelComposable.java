@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ViewModelComposable implements Function2 {
     public final int variant;
     public final Action $onSecond;

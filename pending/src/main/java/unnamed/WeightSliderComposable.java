@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both variants read the same eight fields. The outer variant copies them unchanged into the inner

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 
 public final class WeightedLabel implements Function3 {
     public final IdTextItem label;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 
 public final class WeightedLabelContent implements TwoArgSuspendFunction {
     /**
