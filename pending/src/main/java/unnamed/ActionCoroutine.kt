@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.ensureActive
+import androidx.compose.runtime.MutableState
 
 /**
  * caseId is fixed per instance and must agree with the slot layout its constructor wrote, since

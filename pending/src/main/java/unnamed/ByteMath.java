@@ -23,6 +23,8 @@ import java.util.Locale;
 import java.util.Objects;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups

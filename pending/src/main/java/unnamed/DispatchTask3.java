@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
 
 public final class DispatchTask3 implements Action {
     /**

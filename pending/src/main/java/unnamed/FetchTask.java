@@ -9,6 +9,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 public final class FetchTask implements Callback2 {
     /**

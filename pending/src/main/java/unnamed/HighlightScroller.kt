@@ -9,6 +9,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.MutableState
 
 class HighlightScroller(
     val paragraphs: List<StoryParagraph>,

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class QuestionPresenter implements Callback2 {
     public final Answer question;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScaleTransition implements Function1 {
    public final ActionEffect animationSpec;
    public final boolean reverse;

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenState implements Callback2 {
     public final boolean isActive;

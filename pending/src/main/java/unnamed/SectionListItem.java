@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class SectionListItem extends LambdaBase implements ComposableFunction {
     public final List items;

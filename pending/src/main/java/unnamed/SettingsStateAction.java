@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SettingsStateAction implements Function0 {
    public final MutableState state;
    public final int actionId;
