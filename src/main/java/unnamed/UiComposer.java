@@ -10,7 +10,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public interface UiComposer extends Composer {
 
@@ -25,6 +24,11 @@ public interface UiComposer extends Composer {
 
     /** Same as endGroup(isNode). */
     default void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** Same as endGroup(isNode). */
+    default void endReplaceGroup(boolean isNode) {
         endGroup(isNode);
     }
 
@@ -162,6 +166,31 @@ public interface UiComposer extends Composer {
     /** getCurrentCompositionLocalMap(). */
     default CompositionLocalMap buildCurrentLocalMap() {
         return getCurrentCompositionLocalMap();
+    }
+
+    /** getCurrentCompositionLocalMap(). */
+    default CompositionLocalMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** getCurrentCompositionLocalMap(). */
+    default CompositionLocalMap nodeDefinition() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** getCurrentCompositionLocalMap(). */
+    default CompositionLocalMap getNodeDef() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** getSkipping(). */
+    default boolean shouldSkip() {
+        return getSkipping();
+    }
+
+    /** changed(value). */
+    default boolean changedObject(Object value) {
+        return changed(value);
     }
 
     /** rememberedValue(). */

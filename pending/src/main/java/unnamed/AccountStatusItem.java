@@ -87,7 +87,7 @@ public final class AccountStatusItem implements Function3 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                    Composer composer = (Composer) second;
+                    ec0 composer = (ec0) second;
                     int changed = (Integer) third;
                     // getClass() on the scope only forces a null check; the item scope is not used
                     // further.
@@ -106,7 +106,7 @@ public final class AccountStatusItem implements Function3 {
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
+                    ec0 composer = (ec0) second;
                     int changed = (Integer) third;
                     ColorPalette2 spacingAnchor = ColorPalette2.DEFAULT;
                     HorizontalAlignment start = Alignment.START;

@@ -108,7 +108,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
     public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {
-                Composer ec = (Composer) composer;
+                ec0 ec = (ec0) composer;
                 ((Integer) changed).getClass();
                 // The caller's changed value is only null-checked, not forwarded; the child gets
                 // flags built from a fixed constant.
@@ -134,7 +134,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
             }
 
             default: {
-                Composer ec = (Composer) composer;
+                ec0 ec = (ec0) composer;
                 QuestionItem fq = (QuestionItem) content;
                 MutableState answerState = (MutableState) answer;
                 MutableState isSubmittingState = (MutableState) isSubmitting;

@@ -29,7 +29,7 @@ public final class AnswerFeedbackLambda implements BlockBody {
         switch (caseIndex) {
             case 0:
                 EnrollmentQuery query = (EnrollmentQuery) btn;
-                Composer ec = (Composer) obj;
+                ec0 ec = (ec0) obj;
                 // When the low two bits of obj2 equal 2 and ec.F() is true, the body is skipped
                 // via ec.S().
                 if ((((Integer) obj2).intValue() & 3) == 2 && ec.F()) {
@@ -95,7 +95,7 @@ public final class AnswerFeedbackLambda implements BlockBody {
                 return unit;
             default:
                 Boolean btnEnabled = (Boolean) btn;
-                Composer cs = (Composer) obj;
+                ec0 cs = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && cs.F()) {
                     cs.S();
                 } else {

@@ -101,7 +101,7 @@ public final class AnswerGridContent implements vj1 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         ux $this$BoxWithConstraints = (ux) scopeArg;
-        ComposerCore composer = (ComposerCore) composerArg;
+        ec0 composer = (ec0) composerArg;
         int changedFlags = (Integer) changedArg;
         ColorPalette2 alignment = ColorPalette2.INSTANCE;
         Integer zero = 0;

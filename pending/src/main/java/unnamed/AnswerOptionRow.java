@@ -45,7 +45,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       BodyFactory shape = RectangleShapeKt.E;
-      Composer composer = (Composer)composerArg;
+      ec0 composer = (ec0)composerArg;
       int changed = (Integer)changedArg;
       Integer zero = 0;
       // When the low two bits of changed equal 2 and composer.F() returns true, only composer.S()

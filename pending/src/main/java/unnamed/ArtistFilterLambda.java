@@ -45,7 +45,7 @@ public final class ArtistFilterLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MusicGroupEntry musicGroupEntry = this.entry2;
         List list = musicGroupEntry.songs;
-        Composer composer = (Composer) obj2;
+        ec0 composer = (ec0) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         // Skips only when the masked flags equal 16 and the composer allows skipping, which is the
         // same test used for the other composable lambdas.

@@ -26,7 +26,7 @@ public final class BorderedComposable extends ComposableLambdaBase2 implements F
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier2 parent = (Modifier2) p1;
-        Composer c = (Composer) p2;
+        ec0 c = (ec0) p2;
         // If bits 1 and 2 of changed are clear, 4 or 2 is ORed in depending on c.f(parent). For
         // example, changed 16 becomes 18, and 18 & 0x13 equals 18, so c.F() then decides skipping.
         int changed = ((Number) p3).intValue();

@@ -13,7 +13,7 @@ public abstract class BoxKt {
     public static final BoxMeasurePolicy defaultMeasurePolicy = new BoxMeasurePolicy(Alignment.TopStart, false);
     public static final EmptyBoxPolicy defaultSpacing = EmptyBoxPolicy.INSTANCE;
 
-    public static final void Box(Modifier modifier, Composer composer, int i) {
+    public static final void Box(Modifier modifier, ec0 composer, int i) {
         int i2;
         composer.startRestartGroup(-211209833);
         // When the caller supplied no change state for modifier in the low bits, the composer is
@@ -75,7 +75,7 @@ public abstract class BoxKt {
         PlacementScope.placeAt(placementScope, placeable, position);
     }
 
-    public static final MeasurePolicy rememberBoxMeasurePolicy(Alignment2 alignment, boolean z, Composer composer) {
+    public static final MeasurePolicy rememberBoxMeasurePolicy(Alignment2 alignment, boolean z, ec0 composer) {
         composer.startReplaceableGroup(56522820);
         MeasurePolicy measurePolicy = defaultMeasurePolicy;
         // TopStart without the flag reuses the shared default policy and remembers nothing; any

@@ -561,7 +561,7 @@ public abstract class ByteMath {
      * A loader provided through the key's composition local always wins. Otherwise one shared
      * loader is created on first use and kept in ImageLoaderHolder.instance for all later calls.
      */
-    public static final ImageLoader resolveImageLoader(LocalKey key, Composer composer) {
+    public static final ImageLoader resolveImageLoader(LocalKey key, ec0 composer) {
         ImageLoader provided = (ImageLoader) composer.consume(key);
         if (provided == null) {
             Context context = (Context) composer.consume(ComposeUiUtils.localContext);
@@ -793,7 +793,7 @@ public abstract class ByteMath {
      * empty tabs list draws nothing. The tab content is built by SegmentedTabBarContent from the
      * values computed here.
      */
-    public static final void segmentedTabBar(List tabs, String selectedKey, ValueCallback onSelect, UiModifier modifier, Composer composer, int changed) {
+    public static final void segmentedTabBar(List tabs, String selectedKey, ValueCallback onSelect, UiModifier modifier, ec0 composer, int changed) {
         Integer zero = 0;
         tabs.getClass();
         onSelect.getClass();
@@ -989,7 +989,7 @@ public abstract class ByteMath {
      * Shows a lazy column of sections for status and query, loading them through viewModel and
      * loading again when the retry counter is bumped.
      */
-    public static final void sectionList(Status status, String query, CoroutineScope2 viewModel, Callback2 onOpen, Composer composer, int changed) {
+    public static final void sectionList(Status status, String query, CoroutineScope2 viewModel, Callback2 onOpen, ec0 composer, int changed) {
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
         onOpen.getClass();
         composer.startRestartGroup(519423789);
@@ -1096,7 +1096,7 @@ public abstract class ByteMath {
      * built by PracticeListContent; bit 0x400 of defaults makes compact default to false.
      */
     public static final void practiceList(String title, String query, Request request, ArrayList items, ValueCallback onQueryChange, ValueCallback onToggleSaved, ValueCallback onItemClick, Callback2 onBack, Callback2 onRetry,
-            UiModifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+            UiModifier modifier, boolean compact, ec0 composer, int changed, int defaults) {
         query.getClass();
         request.getClass();
         onQueryChange.getClass();
@@ -1216,7 +1216,7 @@ public abstract class ByteMath {
      * across configuration changes, loads the request, and filters saved entries to this section
      * before handing everything to practiceList.
      */
-    public static final void practiceSection(Status status, CoroutineScope2 viewModel, Integer sectionId, ValueCallback onItemClick, Callback2 onBack, Composer composer, int changed) {
+    public static final void practiceSection(Status status, CoroutineScope2 viewModel, Integer sectionId, ValueCallback onItemClick, Callback2 onBack, ec0 composer, int changed) {
         onItemClick.getClass();
         onBack.getClass();
         composer.startRestartGroup(516619832);
@@ -1373,7 +1373,7 @@ public abstract class ByteMath {
      * modifier, 2 for state, 4 for content padding, 0x20 for horizontal alignment and 0x80 for
      * userScrollEnabled. Arrangement and content have no default.
      */
-    public static final void lazyColumn(UiModifier modifier, LazyListState state, Insets contentPadding, VerticalArrangement arrangement, ColumnAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, Composer composer, int changed, int defaults) {
+    public static final void lazyColumn(UiModifier modifier, LazyListState state, Insets contentPadding, VerticalArrangement arrangement, ColumnAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, ec0 composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1522,7 +1522,7 @@ public abstract class ByteMath {
      * Remembers a TextInputSessionEffect for the current value, session and host view. A change in
      * imeConfig alone does not replace the remembered object.
      */
-    public static final void textInputEffect(TextInputSession session, ImeConfig imeConfig, EditorValue value, Composer composer, int changed) {
+    public static final void textInputEffect(TextInputSession session, ImeConfig imeConfig, EditorValue value, ec0 composer, int changed) {
         composer.startRestartGroup(1113453182);
         View view = (View) composer.consume(ComposeUiUtils.localView);
         composer.startReplaceGroup(1618982084);
@@ -1544,7 +1544,7 @@ public abstract class ByteMath {
      * userScrollEnabled all take their defaults, and only contentPadding, arrangement and content
      * come from the arguments.
      */
-    public static final void lazyRow(UiModifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, Composer composer, int changed) {
+    public static final void lazyRow(UiModifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, ec0 composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty = changed | 0xcb0c16 | (composer.changedInstance(content) ? 67108864 : 33554432);
         UiModifier usedModifier;
@@ -1605,7 +1605,7 @@ public abstract class ByteMath {
      * Loads a learning path for pathRequest. While errorMessage is null a loading screen is shown;
      * once it is set, an error screen with retry replaces it.
      */
-    public static final void pathScreen(PathRequest pathRequest, CoroutineScope2 viewModel, PathRepository repository, EffectBlock onLoaded, ValueCallback onOpen, Composer composer, int changed) {
+    public static final void pathScreen(PathRequest pathRequest, CoroutineScope2 viewModel, PathRepository repository, EffectBlock onLoaded, ValueCallback onOpen, ec0 composer, int changed) {
         onLoaded.getClass();
         onOpen.getClass();
         composer.startRestartGroup(1615599680);
@@ -1716,7 +1716,7 @@ public abstract class ByteMath {
      * content. Example: a current style of 14 sp merged with a style that sets only the weight
      * keeps 14 sp and adds that weight.
      */
-    public static final void provideTextStyle(long color, TextStyle style, EffectBlock content, Composer composer, int changed) {
+    public static final void provideTextStyle(long color, TextStyle style, EffectBlock content, ec0 composer, int changed) {
         composer.startRestartGroup(1479790536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1750,7 +1750,7 @@ public abstract class ByteMath {
      * a back handler, the section completion screen, or the full result page with badge, stats,
      * texts and action buttons.
      */
-    public static final void practiceResultContent(PracticeResult result, Callback2 onBackToTraining, int elapsedSeconds, ValueCallback onOpenLesson, ValueCallback onNavigate, Callback2 onBack, Composer composer, int changed) {
+    public static final void practiceResultContent(PracticeResult result, Callback2 onBackToTraining, int elapsedSeconds, ValueCallback onOpenLesson, ValueCallback onNavigate, Callback2 onBack, ec0 composer, int changed) {
         Integer zero = 0;
         result.getClass();
         int questionCount = result.questionCount;
@@ -2375,7 +2375,7 @@ public abstract class ByteMath {
      * retry, or practiceResultContent; a second effect reacts while the loaded result still awaits
      * sync.
      */
-    public static final void practiceResultScreen(int sectionId, Callback2 onBackToTraining, int elapsedSeconds, PracticeRepository repository, ValueCallback onOpenLesson, ValueCallback onNavigate, Callback2 onBack, Composer composer, int changed) {
+    public static final void practiceResultScreen(int sectionId, Callback2 onBackToTraining, int elapsedSeconds, PracticeRepository repository, ValueCallback onOpenLesson, ValueCallback onNavigate, Callback2 onBack, ec0 composer, int changed) {
         onOpenLesson.getClass();
         onNavigate.getClass();
         onBack.getClass();
@@ -2502,7 +2502,7 @@ public abstract class ByteMath {
      * Card showing an icon, a value and a label in the given colour. Slot order differs from
      * parameter order: icon 0x6, value 0x30, label 0x180, color 0xc00, modifier 0xe000.
      */
-    public static final void statCard(int changed, long color, Composer composer, ImageVector icon, UiModifier modifier, String value, String label) {
+    public static final void statCard(int changed, long color, ec0 composer, ImageVector icon, UiModifier modifier, String value, String label) {
         composer.startRestartGroup(283298318);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(label) ? 256 : 128) : dirty) | (composer.changedLong(color) ? 2048 : 1024)
@@ -2525,7 +2525,7 @@ public abstract class ByteMath {
      * Full-screen celebration for finishing a section or level, drawn as a gradient background, a
      * glow canvas, confetti, an illustration, texts, a progress card and a continue button.
      */
-    public static final void completionScreen(Integer nextSectionId, ValueCallback onNext, Callback2 onBack, boolean isLevel, int variant, Composer composer, int changed) {
+    public static final void completionScreen(Integer nextSectionId, ValueCallback onNext, Callback2 onBack, boolean isLevel, int variant, ec0 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(508048640);
         int dirty;
@@ -2731,7 +2731,7 @@ public abstract class ByteMath {
      * materialized against this composition. Unlike the other layouts here, the modifier is set
      * through setModifier and the node factory is wrapped in NodeFactoryLambda.
      */
-    public static final void emptyLayout(Composer composer, UiModifier modifier) {
+    public static final void emptyLayout(ec0 composer, UiModifier modifier) {
         composer.startReplaceGroup(-72882467);
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         composer.startReplaceGroup(544976794);
@@ -2764,7 +2764,7 @@ public abstract class ByteMath {
      * SettingsDialogContent.
      */
     public static final void settingsDialog(DialogState state, DialogActions actions, DialogSettings settings, String title, Callback2 onDismiss, boolean enabled, String subtitle, boolean busy, boolean showProgress,
-            Callback2 onConfirm, ValueCallback onSelect, ValueCallback onToggle, Callback2 onClose, Composer composer, int changed) {
+            Callback2 onConfirm, ValueCallback onSelect, ValueCallback onToggle, Callback2 onClose, ec0 composer, int changed) {
         actions.getClass();
         settings.getClass();
         onDismiss.getClass();
@@ -2830,7 +2830,7 @@ public abstract class ByteMath {
      * description. heading adds heading semantics to the label and defaults to false through bit
      * 0x10 of defaults.
      */
-    public static final void labeledText(String label, String description, String contentDescription, UiModifier modifier, boolean heading, Composer composer, int changed, int defaults) {
+    public static final void labeledText(String label, String description, String contentDescription, UiModifier modifier, boolean heading, ec0 composer, int changed, int defaults) {
         Integer zero = 0;
         composer.startRestartGroup(1781045139);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;

@@ -95,7 +95,7 @@ public final class CardSection implements TwoArgSuspendFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ec0 composer = (ec0) obj;
         int changed = (Integer) obj2;
         ColorPalette2 palette = ColorPalette2.BASE;
         Integer n = 0;

@@ -67,7 +67,7 @@ public final class CodeVerificationContent implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ec0 composer = (ec0) composerArg;
         int changed = (Integer) changedArg;
         // When the changed flags match the no-change pattern and the composer allows skipping, the
         // whole body is skipped and the previous output is kept. Otherwise everything below is

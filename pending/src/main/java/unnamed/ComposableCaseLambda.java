@@ -29,16 +29,16 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
       ModifierRoot modifier = ModifierRoot.EMPTY;
       UnitResult result = UnitResult.VALUE;
       ComposableContent content = this.content;
-      ComposerScope composer;
+      ec0 composer;
       switch(kind) {
       case 0:
-         composer = (ComposerScope)composerArg;
+         composer = (ec0)composerArg;
          ((Number)changedArg).intValue();
          // Kind 0 never skips: the changed argument is read but not used.
          ComposableInvoker.render(content, composer, ResultKt.changedFlags(439));
          return result;
       case 1: {
-         composer = (ComposerScope)composerArg;
+         composer = (ec0)composerArg;
          // When the low two changed bits equal 2 and the composer is skipping, nothing is emitted;
          // this return must come before any group is opened.
          if((((Number)changedArg).intValue() & 3) == 2) {
@@ -86,7 +86,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
       }
       // Emits exactly what kind 1 emits.
       case 2: {
-         composer = (ComposerScope)composerArg;
+         composer = (ec0)composerArg;
          if((((Number)changedArg).intValue() & 3) == 2) {
             if(composer.isSkipping()) {
                composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          return result;
       }
       case 3: {
-         composer = (ComposerScope)composerArg;
+         composer = (ec0)composerArg;
          int changed = ((Number)changedArg).intValue();
          Integer zero = Integer.valueOf(0);
          if((changed & 3) == 2) {
@@ -169,7 +169,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
       }
       // Any other kind also ignores the changed argument and renders through Collections2.render.
       default:
-         composer = (ComposerScope)composerArg;
+         composer = (ec0)composerArg;
          ((Number)changedArg).intValue();
          Collections2.render(content, composer, ResultKt.changedFlags(7));
          return result;

@@ -356,7 +356,7 @@ public final class ComposableTextLambda implements Function3 {
                 // Here the first argument is the content lambda to host, not a scope, so its
                 // change state has to be worked out before the skip decision.
                 Function2 content = (Function2) scope;
-                Composer composer26 = (Composer) composerObject;
+                ec0 composer26 = (ec0) composerObject;
                 int intValue26 = (Integer) changedFlags;
                 content.getClass();
                 // When bits 1 and 2 (mask 6) are both clear, the caller gave no change information

@@ -16,7 +16,7 @@ public abstract class ComposeDefaults {
       DefaultSpec = new ListState(null, 0, false, 0.0F, measureResult, false, EmptyList.i, 0, 0, 0, Orientation.Vertical, 0);
    }
 
-   public static final LazyStateHolder rememberSampleState(Composer composer) {
+   public static final LazyStateHolder rememberSampleState(ec0 composer) {
       composer.Y(29186956);
       Object[] inputs = new Object[0];
       ResultCallbackHolder saver = LazyStateHolder.w;

@@ -76,7 +76,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final ItemState itemState = (ItemState) first;
                 final String text = (String) second;
                 final Callback2 onClick = (Callback2) third;
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 // Passes the captures straight through; the composable receives the composer and
                 // fresh flags rather than the incoming changed value.
@@ -87,14 +87,14 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             // the three captures to one composable's parameter types and call it with
             // ComposeRuntime.updateFlags.
             case 0: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 ColorUtils.settingsPanel((DataHolder) first, (SettingsRepository) second, (Callback2) third, composer,
                         ComposeRuntime.updateFlags(73));
                 return result;
             }
             case 1: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 ComposeHelpers2.renderPreviewSection((AppSettings) first, (InvokeFunction) second,
                         (InvokeFunction) third, composer, ComposeRuntime.updateFlags(9));
@@ -122,7 +122,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final CacheMetadata level = (CacheMetadata) first;
                 final List list = (List) second;
                 final State selecting = (MutableState) third;
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 final int changedFlags = (Integer) changed;
                 final Integer zero = 0;
                 // Only the low two bits of the flags matter. For example, changed 6 gives 6 & 3 =
@@ -353,7 +353,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final LanguageApp app = (LanguageApp) first;
                 final QaLanguage qaLanguage = (QaLanguage) second;
                 final GermanDraftQaActivity activity = (GermanDraftQaActivity) third;
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 final int changedFlags = (Integer) changed;
                 final int screenKey = GermanDraftQaActivity.screenKey;
                 if ((changedFlags & 0x3) == 0x2 && composer.canSkip()) {
@@ -498,7 +498,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             // The captures are passed in crossed order: third goes before second. Cases 18 and 22
             // do the same.
             case 15: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 ScrollAnimations.formContent((ReviewFormState) first, (Callback2) third, (Callback2) second, composer,
                         ComposeRuntime.updateFlags(9));
@@ -510,7 +510,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final AuthRepository authRepository = (AuthRepository) first;
                 final Request request = (Request) second;
                 final MutableState state = (MutableState) third;
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 if ((((Integer) changed).intValue() & 0x3) == 0x2 && composer.canSkip()) {
                     composer.skipGroup();
                 }
@@ -539,7 +539,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final String title = (String) first;
                 final Callback2 onAddToBank = (Callback2) third;
                 final Callback2 onDetails = (Callback2) second;
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 if ((((Integer) changed).intValue() & 0x3) == 0x2 && composer.canSkip()) {
                     composer.skipGroup();
                 }

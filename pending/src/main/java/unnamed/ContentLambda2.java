@@ -55,7 +55,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return acc + ", " + rule;
          }
          case 3 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             // Renders unless the low two bits of changed equal 2 and the composer reports it may
             // skip. Example: changed 6 gives 6 & 3 = 2, so a skipping composer jumps to the group
@@ -75,7 +75,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 4 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                Run.text("\u0646\u0627\u0645 \u062a\u0645", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -86,7 +86,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 5 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Same skip test and call as the other text cases; only the literal differs.
@@ -98,7 +98,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 6 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                Run.text("\u062d\u0630\u0641 \u062a\u0645 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u061f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -109,7 +109,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 7 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Unlike most icon cases, this one passes a modifier from FlowCombiner.iconModifier
@@ -123,7 +123,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 8 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Passes a description literal and no modifier, like kind 10, while kind 9 passes
@@ -136,7 +136,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 9 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // No content description is passed.
@@ -148,7 +148,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 10 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                ArtistPageUi.icon(MathUtils.getCloseIcon(), "\u0628\u0633\u062a\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062e\u0648\u0627\u0646\u0646\u062f\u0647", null, 0L, composer, 48, 12);
@@ -159,7 +159,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 11 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Emits nothing in either branch; the skip test only decides between returning at
@@ -171,7 +171,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 12 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                ImageVector icon = ResultKt.searchIcon;
@@ -221,7 +221,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 13 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Same lazy cache as kind 12, kept in ComposeHelpers2.cachedIcon.
@@ -258,7 +258,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 14 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Same skip test and text call as kind 3, with its own literal.
@@ -270,7 +270,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 15 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Same icon source and description literal as kind 21, but rendered through
@@ -283,7 +283,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 16 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                ArtistPageUi.icon(UiUtils.getActionIcon(), null, null, 0L, composer, 48, 12);
@@ -294,7 +294,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 17 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Same text literal as kind 20; the two cases differ only in their kind value.
@@ -306,7 +306,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 18 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Cached in CoroutineBuilders.addIcon and built once, the same way as kind 12.
@@ -345,7 +345,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 19 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Same text call pattern, with its own literal.
@@ -357,7 +357,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 20 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                Run.text("\u0627\u0641\u0632\u0648\u062f\u0646 \u062f\u0648\u0631\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -368,7 +368,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 21 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Same icon and description as kind 15, rendered through ImageIcons.icon.
@@ -380,7 +380,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 22 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Icon from Collections2.getToolbarIcon, with no description.
@@ -392,7 +392,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 23 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Same icon as kind 16, rendered through ImageIcons.icon instead of
@@ -405,7 +405,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 24 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // The only icon case that builds its own modifier, from Modifier3.INSTANCE and
@@ -419,7 +419,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 25 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Same text call pattern, with its own literal.
@@ -431,7 +431,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 26 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Icon from CoroutineBuilders.getFieldIcon, with no description.
@@ -443,7 +443,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             return Unit.INSTANCE;
          }
          case 27 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             int changed = ((Integer)second).intValue();
             if ((changed & 3) != 2 || !composer.isSkipping()) {
                // Same text call pattern, with its own literal.
@@ -458,7 +458,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
 
       // Default body for unmatched kinds. It applies the same skip test and shows
       // ResultKt.getDefaultIcon with no description.
-      Composer composer = (Composer)first;
+      ec0 composer = (ec0)first;
       int changed = ((Integer)second).intValue();
       if ((changed & 3) != 2 || !composer.isSkipping()) {
          ArtistPageUi.icon(ResultKt.getDefaultIcon(), null, null, 0L, composer, 48, 12);

@@ -127,7 +127,7 @@ public final class ContentLambda8 implements BlockBody {
         Object first = this.first;
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) obj;
                 // When the low two bits of the flags equal 2 and the composer is skipping, nothing
                 // has changed and the group is skipped. Any other bit pattern, such as 0 or 3,
                 // recomposes.
@@ -140,10 +140,10 @@ public final class ContentLambda8 implements BlockBody {
                     MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.INSTANCE, Alignment.CENTER_VERTICAL, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
-                    NodeDef localMap = composer.getApplier();
+                    NodeDef localMap = composer.getCurrentCompositionLocalMap();
                     Nodes.INSTANCE.getClass();
                     ComposableLambda content = LambdaWrappers.wrapLambda(fillModifier);
-                    composer.validateNodeExpected();
+                    composer.startReusableNode();
                     // On first composition the node is created; on recomposition the existing node
                     // is reused in place.
                     if (composer.inserting) {
@@ -211,10 +211,10 @@ public final class ContentLambda8 implements BlockBody {
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compositeKeyHash;
-                        NodeDef rowLocalMap = composer.getApplier();
+                        NodeDef rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Nodes.INSTANCE.getClass();
                         ComposableLambda rowContent = LambdaWrappers.wrapLambda(rowModifier);
-                        composer.validateNodeExpected();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodes.CONSTRUCTOR);
                         } else {
@@ -239,9 +239,9 @@ public final class ContentLambda8 implements BlockBody {
                             MeasurePolicy notesPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.INSTANCE, Alignment.CENTER_VERTICAL, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int notesKeyHash = composer.compositeKeyHash;
-                            NodeDef notesLocalMap = composer.getApplier();
+                            NodeDef notesLocalMap = composer.getCurrentCompositionLocalMap();
                             ComposableLambda notesContent = LambdaWrappers.wrapLambda(modifier);
-                            composer.validateNodeExpected();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(ComposeNodes.CONSTRUCTOR);
                             } else {
@@ -360,7 +360,7 @@ public final class ContentLambda8 implements BlockBody {
                 }
                 break;
             case 1:
-                Composer composer1 = (Composer) obj;
+                ec0 composer1 = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer1.getSkipping()) {
                     // The toggle gets a 48-unit size modifier.
                     Modifier2 sizeModifier = androidx.compose.foundation.layout.c.o(modifier, 48.0f);
@@ -395,7 +395,7 @@ public final class ContentLambda8 implements BlockBody {
                 ComposeHelpersKt.WeekdaySelector((AppSettings) first, selected, enabled, (Callback2) second, (InvokeFunction) third, (InvokeFunction) label, (Composer) obj, changedFlags);
                 break;
             case 3:
-                Composer composer3 = (Composer) obj;
+                ec0 composer3 = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The column is padded by 16 and 20, with its children spaced 16 apart and
                     // centered horizontally.
@@ -405,10 +405,10 @@ public final class ContentLambda8 implements BlockBody {
                     MeasurePolicy promptPolicy = RowColumn.columnMeasurePolicy(promptArrangement, Alignment.CENTER_HORIZONTAL, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int promptKeyHash = composer3.compositeKeyHash;
-                    NodeDef promptLocalMap = composer3.getApplier();
+                    NodeDef promptLocalMap = composer3.getCurrentCompositionLocalMap();
                     Nodes.INSTANCE.getClass();
                     ComposableLambda promptContent = LambdaWrappers.wrapLambda(promptModifier);
-                    composer3.validateNodeExpected();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(ComposeNodes.CONSTRUCTOR);
                     } else {

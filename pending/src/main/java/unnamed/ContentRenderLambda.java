@@ -88,7 +88,7 @@ public final class ContentRenderLambda implements Function3 {
         switch (branch) {
             case 0: {
                 LazyItemScope $this$stickyHeader = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ec0 composer = (ec0) p2;
                 // 17 masks bits 0 and 4, so the test below passes only when bit 4 is set and bit 0
                 // is clear. For example, changed = 16 passes, while 17 or 0 does not.
                 int changed = ((Integer) p3).intValue();
@@ -127,7 +127,7 @@ public final class ContentRenderLambda implements Function3 {
 
             case 1: {
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ec0 composer = (ec0) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.F()) {
@@ -177,7 +177,7 @@ public final class ContentRenderLambda implements Function3 {
 
             case 2: {
                 TwoArgSuspendFunction dynamic = (TwoArgSuspendFunction) p1;
-                Composer composer = (Composer) p2;
+                ec0 composer = (ec0) p2;
                 int i = ((Integer) p3).intValue();
                 dynamic.getClass();
                 // When bits 1 and 2 of i are both clear, it sets 4 or 2 depending on
@@ -258,7 +258,7 @@ public final class ContentRenderLambda implements Function3 {
 
             case 3: {
                 LazyItemScope listItem = (LazyItemScope) p1;
-                Composer composer3 = (Composer) p2;
+                ec0 composer3 = (ec0) p2;
                 int composerInt = ((Integer) p3).intValue();
                 listItem.getClass();
                 if ((composerInt & 17) == 16 && composer3.F()) {
@@ -303,7 +303,7 @@ public final class ContentRenderLambda implements Function3 {
 
             case 4: {
                 ColumnScope scope = (ColumnScope) p1;
-                Composer composer5 = (Composer) p2;
+                ec0 composer5 = (ec0) p2;
                 int changed = ((Integer) p3).intValue();
                 // These two constants are shared by the row and the nested column below.
                 ColorPalette2 palette = ColorPalette2.DEFAULT;
@@ -443,7 +443,7 @@ public final class ContentRenderLambda implements Function3 {
 
             default: {
                 LazyItemScope titleLambda = (LazyItemScope) p1;
-                Composer subtitleLambda = (Composer) p2;
+                ec0 subtitleLambda = (ec0) p2;
                 int paramInt = ((Integer) p3).intValue();
                 titleLambda.getClass();
                 if ((paramInt & 17) == 16 && subtitleLambda.F()) {

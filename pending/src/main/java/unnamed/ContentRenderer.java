@@ -32,7 +32,7 @@ public final class ContentRenderer implements TriFunction {
       // default and is treated as a Badge.
       switch (kind) {
          case 0: {
-            UiComposer composer = (UiComposer) p1;
+            ec0 composer = (ec0) p1;
             int changed = ((Number) p2).intValue();
             // Only bits 0 and 4 of changed are tested. For example, changed 16 gives 16 & 17 = 16,
             // so the branch skips if the composer is skipping, while changed 17 gives 17 and
@@ -50,7 +50,7 @@ public final class ContentRenderer implements TriFunction {
             return unit;
          }
          case 1: {
-            UiComposer composer = (UiComposer) p1;
+            ec0 composer = (ec0) p1;
             int changed = ((Number) p2).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class ContentRenderer implements TriFunction {
             return unit;
          }
          case 2: {
-            UiComposer composer = (UiComposer) p1;
+            ec0 composer = (ec0) p1;
             int changed = ((Number) p2).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ContentRenderer implements TriFunction {
             return unit;
          }
          case 3: {
-            UiComposer composer = (UiComposer) p1;
+            ec0 composer = (ec0) p1;
             int changed = ((Number) p2).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ContentRenderer implements TriFunction {
             return unit;
          }
          case 4: {
-            UiComposer composer = (UiComposer) p1;
+            ec0 composer = (ec0) p1;
             int changed = ((Number) p2).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();

@@ -18,13 +18,13 @@ public final class ContentSlotComposable extends Lambda implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) a;
+                ec0 composer = (ec0) a;
                 ((Number) b).intValue();
                 CommonUtils.contentSlot(1, $id, composer, $content, $scope);
                 break;
             }
             default: {
-                Composer composer = (Composer) a;
+                ec0 composer = (ec0) a;
                 if ((((Number) b).intValue() & 3) == 2 && composer.F()) {
                     composer.S();
                 } else {
@@ -32,13 +32,12 @@ public final class ContentSlotComposable extends Lambda implements Function2 {
 
                     composer.Y(578571862);
                     composer.Y(-548224868);
-                    // Emission stops with an error when composer.a is not an Applier.
-                    if (!(composer.a instanceof Applier)) {
+                    // Emission stops with an error when the composer's applier is not an Applier.
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ApplierChecks.throwInvalidApplier();
                         throw null;
                     }
-                    composer.T(null, 125, null, 1);
-                    composer.q = true;
+                    composer.startNode();
                     // composer.O chooses between composer.m with the factory and composer.l0; both
                     // paths continue to the same property updates.
                     if (composer.O) {

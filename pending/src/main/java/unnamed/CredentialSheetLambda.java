@@ -41,7 +41,7 @@ public final class CredentialSheetLambda extends ComposableLambdaBase2 implement
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) o;
+                ec0 composer = (ec0) o;
                 int intValue = ((Number) o2).intValue();
                 // The work runs unless the low two bits of the changed value equal 2 and
                 // composer.F() returns true; for example 6 (binary 110) gives 2 and so depends on
@@ -128,7 +128,7 @@ public final class CredentialSheetLambda extends ComposableLambdaBase2 implement
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) o;
+                ec0 composer2 = (ec0) o;
                 int intValue2 = ((Number) o2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.F()) {
                     LocalKey localKey = CompositionLocals.contextKey;

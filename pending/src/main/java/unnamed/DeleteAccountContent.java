@@ -82,7 +82,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                 Callback2 callback2 = (Callback2) slot;
                 Callback2 callback22 = (Callback2) obj3;
                 Callback2 callback23 = (Callback2) obj4;
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) obj;
                 // The low two bits of the changed flags equal to 2 mean nothing changed. Only when
                 // that holds and the composer is skipping does the whole body get skipped.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -141,7 +141,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                 ComposableLambda composableLambda = (ComposableLambda) slot;
                 String str = (String) obj3;
                 InvokeFunction invokeFunction = (InvokeFunction) obj4;
-                Composer composer2 = (Composer) obj;
+                ec0 composer2 = (ec0) obj;
                 int intValue = (Integer) obj2;
                 if ((intValue & 3) != 2 || !composer2.isSkipping()) {
                     // Takes 60% of the configured screen height in dp; for example, 800 dp gives

@@ -85,7 +85,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        UiComposer composer2 = (UiComposer) composer;
+        ec0 composer2 = (ec0) composer;
         int flags = (Integer) changedFlags;
         LayoutWeight weight = LayoutWeight.INSTANCE;
         VerticalAlignment hor = Alignments.rowAlignment;

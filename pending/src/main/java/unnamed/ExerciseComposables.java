@@ -182,7 +182,7 @@ public abstract class ExerciseComposables {
      * caller's original changed value, not the computed dirty word, so a re-run compares afresh.
      */
     public static final void OptionCard(String title, String subtitle, boolean selected, boolean enabled, Callback0 onClick,
-            UiComposer composer, int changed) {
+            ec0 composer, int changed) {
         composer.startRestartGroup(584183999);
         // Title and subtitle are not compared here; their slots come only from the caller's bits.
         // Each compared argument adds its high value when it differs from last time and its low
@@ -219,7 +219,7 @@ public abstract class ExerciseComposables {
      * Draws a rounded, clickable surface with a thin border, holding a title and subtitle lambda.
      * Only onClick is compared; title and subtitle rely on the caller's bits.
      */
-    public static final void TappableLabel(String title, String subtitle, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void TappableLabel(String title, String subtitle, Callback0 onClick, ec0 composer, int changed) {
         composer.startRestartGroup(-737030005);
         // 0x93 keeps the 1 bit and the low bits of the first three slots, and 146 is 2 + 16 + 128.
         // The body is skipped only when the caller marked title and subtitle unchanged and onClick
@@ -257,7 +257,7 @@ public abstract class ExerciseComposables {
      */
     public static final void ExerciseContent(ActionRunnerDto actionRunnerDto, StoryV1DetailDto storyV1DetailDto,
             Callback1 onComplete, AnswerHolder answersState, Callback1 onSkip, boolean isFullScreen, String fullScreenKey,
-            boolean showTips, Callback0 onFullScreenToggle, UiComposer composer, int changed, int defaults) {
+            boolean showTips, Callback0 onFullScreenToggle, ec0 composer, int changed, int defaults) {
         // Options and sequence items are read before the group starts. They are used later both
         // for the empty-content checks and for rendering, and are not copied.
         List options = actionRunnerDto.options;
@@ -1159,7 +1159,7 @@ public abstract class ExerciseComposables {
      * text when active, and secondaryContainer with onSecondaryContainer otherwise. completed does
      * not change the look; it only feeds the semantics block.
      */
-    public static final void NumberBadge(int number, boolean active, boolean completed, UiComposer composer, int changed) {
+    public static final void NumberBadge(int number, boolean active, boolean completed, ec0 composer, int changed) {
         composer.startRestartGroup(1213393667);
         int dirty = changed | (composer.changedInt(number) ? 4 : 2) | (composer.changedBoolean(active) ? 32 : 16)
                 | (composer.changedBoolean(completed) ? 256 : 128);
@@ -1240,7 +1240,7 @@ public abstract class ExerciseComposables {
      * callback22 are kept as given; they are passed through in that order.
      */
     public static final void ActionButtons(StoryV1DetailDto storyV1DetailDto, Callback0 callback2, Callback0 callback22,
-            UiComposer composer, int i) {
+            ec0 composer, int i) {
         composer.startRestartGroup(-1015452786);
         int dirty;
         if ((i & 6) == 0) {
@@ -1289,7 +1289,7 @@ public abstract class ExerciseComposables {
      * onSurfaceVariant instead. Only imageUrl is compared; the modifier relies on the caller's
      * bits.
      */
-    public static final void StoryImage(String imageUrl, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void StoryImage(String imageUrl, UiModifier modifier, ec0 composer, int changed) {
         composer.startRestartGroup(-1045439987);
         int dirty = changed | (composer.changed(imageUrl) ? 4 : 2);
         // 0x13 equal to 18 means the 1 bit is clear, imageUrl is unchanged (2) and the caller
@@ -1353,7 +1353,7 @@ public abstract class ExerciseComposables {
      */
     public static final void ActivityList(StoryV1DetailDto story, Callback1 onOpenActivity, ReadingProgress progress,
             boolean checking, String syncError, boolean canResume, Callback0 onKeepLocal, Callback0 onResume,
-            UiComposer composer, int changed) {
+            ec0 composer, int changed) {
         composer.startRestartGroup(-1548576430);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1452,7 +1452,7 @@ public abstract class ExerciseComposables {
             boolean panelOpen, float speechRate, float fontScale, String voiceName, Callback0 onPrevious,
             Callback0 onPlayPause, Callback0 onTogglePanel, Callback0 onClosePanel, Callback1 onSpeechRateChange,
             Callback1 onFontScaleChange, Callback1 onVoiceChange, UiModifier modifier, boolean enabled, boolean canPlay,
-            Callback0 onNext, boolean showPanelToggle, UiComposer composer, int changed) {
+            Callback0 onNext, boolean showPanelToggle, ec0 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1461495111);
         int dirty;
@@ -1667,7 +1667,7 @@ public abstract class ExerciseComposables {
      * query.
      */
     public static final void StorySummaryList(List summaries, List recentIds, Callback1 onOpen, Callback1 onToggle,
-            UiModifier modifier, ListScrollState listState, Map progressById, String query, UiComposer composer, int changed) {
+            UiModifier modifier, ListScrollState listState, Map progressById, String query, ec0 composer, int changed) {
         composer.startRestartGroup(1387144941);
         int partialDirty = changed | (composer.changed(summaries) ? 4 : 2) | (composer.changed(recentIds) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
@@ -1783,7 +1783,7 @@ public abstract class ExerciseComposables {
      * image loader. The summary and loader are compared by instance under the 8 and 0x40 bits.
      */
     public static final void StorySummaryCard(StorySummary summary, ImageLoaderRef imageLoader, Callback0 onClick,
-            UiComposer composer, int changed) {
+            ec0 composer, int changed) {
         composer.startRestartGroup(76571070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1818,7 +1818,7 @@ public abstract class ExerciseComposables {
      * skipped when the low two bits equal 2, meaning the 1 bit is clear and the label is
      * unchanged.
      */
-    public static final void LabelChip(String label, UiComposer composer, int changed) {
+    public static final void LabelChip(String label, ec0 composer, int changed) {
         composer.startRestartGroup(1602447988);
         if ((((composer.changed(label) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1839,7 +1839,7 @@ public abstract class ExerciseComposables {
      * header lays out the same under right-to-left locales. The 8 bit of defaults means the
      * modifier was left out, and EmptyModifier is used instead.
      */
-    public static final void StoryHeader(int count, int changed, int defaults, UiComposer composer, UiModifier modifier,
+    public static final void StoryHeader(int count, int changed, int defaults, ec0 composer, UiModifier modifier,
             String title, String subtitle) {
         composer.startRestartGroup(1569418465);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16)
@@ -1879,7 +1879,7 @@ public abstract class ExerciseComposables {
      * canResume, then any progress, then a default.
      */
     public static final void SyncStatus(ReadingProgress progress, boolean checking, String syncError, boolean canResume,
-            Callback0 onKeepLocal, Callback0 onResume, UiComposer composer, int changed) {
+            Callback0 onKeepLocal, Callback0 onResume, ec0 composer, int changed) {
         composer.startRestartGroup(397299521);
         int dirty = changed | (composer.changedInstance(progress) ? 4 : 2) | (composer.changedBoolean(checking) ? 32 : 16)
                 | (composer.changed(syncError) ? 256 : 128) | (composer.changedBoolean(canResume) ? 2048 : 1024)
@@ -1962,7 +1962,7 @@ public abstract class ExerciseComposables {
      * restarting on its own three keys.
      */
     public static final void StoryDetailScreen(String storyId, StoryRepository repository, Callback1 onOpenActivity,
-            Callback0 onBack, UiComposer composer, int changed) {
+            Callback0 onBack, ec0 composer, int changed) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         composer.startRestartGroup(440347961);
         int dirty = changed | (composer.changed(storyId) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
@@ -2235,7 +2235,7 @@ public abstract class ExerciseComposables {
      * survive recreation, keyed on account id and location.
      */
     public static final void ExerciseListScreen(StoryRepository authRepository, CatalogSource authSession,
-            Integer currentLocation, Callback0 onLocationSelected, Callback1 onExerciseSelected, UiComposer ec, int i) {
+            Integer currentLocation, Callback0 onLocationSelected, Callback1 onExerciseSelected, ec0 ec, int i) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         ec.startRestartGroup(-916356099);
         int dirty = i | (ec.changedInstance(authRepository) ? 4 : 2) | (ec.changedInstance(authSession) ? 32 : 16)
@@ -2497,7 +2497,7 @@ public abstract class ExerciseComposables {
      * view goes through a callback that holds both the story state and the retry counter.
      */
     public static final void StoryReaderScreen(String storyId, StoryRepository repository, Callback0 onBack,
-            Callback0 onShowActivities, UiComposer composer, int changed) {
+            Callback0 onShowActivities, ec0 composer, int changed) {
         composer.startRestartGroup(-1162434234);
         int dirty = changed | (composer.changed(storyId) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onShowActivities) ? 2048 : 1024);
@@ -2641,7 +2641,7 @@ public abstract class ExerciseComposables {
      * of available tokens. Tokens, the chosen list and the hint map are rebuilt only when the
      * exercise id changes, so a new exercise object with the same id keeps the earlier choices.
      */
-    public static final void TokenExercise(Exercise exercise, Callback1 onAnswer, UiComposer composer, int changed) {
+    public static final void TokenExercise(Exercise exercise, Callback1 onAnswer, ec0 composer, int changed) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         int exerciseId = exercise.id;
         composer.startRestartGroup(2067010760);
@@ -2750,7 +2750,7 @@ public abstract class ExerciseComposables {
      * against the answer key once the answers local reports a submission. The order is shuffled
      * deterministically from the exercise id, so the same exercise always shows the same order.
      */
-    public static final void StatementExercise(Exercise exercise, Callback1 onAnswer, UiComposer composer, int changed) {
+    public static final void StatementExercise(Exercise exercise, Callback1 onAnswer, ec0 composer, int changed) {
         HorizontalAlign start = Alignments.start;
         ColorPalette aligned = ColorPalette.DEFAULT;
         Integer zero = 0;

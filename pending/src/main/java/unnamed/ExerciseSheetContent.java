@@ -24,7 +24,7 @@ public final class ExerciseSheetContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Composer composer = (Composer)composerArg;
+      ec0 composer = (ec0)composerArg;
       // Unboxing throws NullPointerException if the caller passes null as the third argument.
       final int changed = (Integer)changedArg;
       // Read once before the switch so all branches share it. The same applies to unit, which is

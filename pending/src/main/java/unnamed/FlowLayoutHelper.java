@@ -76,7 +76,7 @@ public abstract class FlowLayoutHelper {
         return total - i3;
     }
 
-    public static final FlowLayoutInfo rememberSegmentState(Orientation go1, VerticalArrangement obj, int i, Composer ec) {
+    public static final FlowLayoutInfo rememberSegmentState(Orientation go1, VerticalArrangement obj, int i, ec0 ec) {
         ec.Y(1479255111);
         Integer integer = i;
         ec.Y(1618982084);

@@ -38,7 +38,7 @@ public abstract class HighlightedTextField {
     * answers must be non-null because the getClass calls throw on null; modifier and languageTag
     * may be null.
     */
-   public static final void HighlightedTextField(String text, InvokeFunction onValueChange, String hint, List<String> answers, Modifier2 modifier, String languageTag, Composer composer, int changed) {
+   public static final void HighlightedTextField(String text, InvokeFunction onValueChange, String hint, List<String> answers, Modifier2 modifier, String languageTag, ec0 composer, int changed) {
       SharedSingletons policy = SharedSingletons.DEFAULT_POLICY;
       text.getClass();
       onValueChange.getClass();

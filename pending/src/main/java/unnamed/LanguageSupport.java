@@ -29,7 +29,7 @@ public abstract class LanguageSupport {
         defaultConfig = new ResolvedStateFactory(factory);
     }
 
-    public static final void RenderLanguagePicker(SettingsRepository settingsRepository, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void RenderLanguagePicker(SettingsRepository settingsRepository, ComposableLambda composableLambda, ec0 composer, int i) {
         int i2;
         CollectionFactory policy = CollectionFactory.DEFAULT;
         composer.startRestartGroup(1314145797);

@@ -47,7 +47,7 @@ public abstract class LearningIndicatorUtils {
         learningColors = linkedHashMap;
     }
 
-    public static final void drawLearningIndicator(LearningLevel we, Modifier2 cr, String s, IndicatorStyle ze, IndicatorState ye, long l, Composer ec, int i, int i1) {
+    public static final void drawLearningIndicator(LearningLevel we, Modifier2 cr, String s, IndicatorStyle ze, IndicatorState ye, long l, ec0 ec, int i, int i1) {
         we.getClass();
         ec.Z(517814528);
         int i2;

@@ -32,7 +32,7 @@ public abstract class LessonComponents {
   }
 
   // region Utility Composables for RTL/LTR Text
-  public static final void ShowDirectionalText(String text, String languageCode, GroupComposer $composer,
+  public static final void ShowDirectionalText(String text, String languageCode, ec0 $composer,
       int $changed) {
     // Slots in $changed are text in bits 1-3 and languageCode in bits 4-6; a set bit 0 from the
     // caller forces the body to run.
@@ -66,7 +66,7 @@ public abstract class LessonComponents {
    * Forces left-to-right whatever languageCode says; the code is still handed to the content
    * lambda, and the skip test matches ShowDirectionalText.
    */
-  public static final void ShowLtrText(String text, String languageCode, GroupComposer $composer, int $changed) {
+  public static final void ShowLtrText(String text, String languageCode, ec0 $composer, int $changed) {
     $composer.startRestartGroup(640880826);
     if ((((($composer.changed(text) ? 4 : 2) | $changed | ($composer.changed(languageCode) ? 32 : 16)) & 0x13) == 18)
         && $composer.getSkipping()) {
@@ -89,7 +89,7 @@ public abstract class LessonComponents {
    * drawing.
    */
   public static final void ShowRtlText(String text, String languageCode, boolean isPopupVisible,
-      GroupComposer $composer, int $changed, int $default) {
+      ec0 $composer, int $changed, int $default) {
     $composer.startRestartGroup(1919811047);
     int $dirty = ($composer.changed(text) ? 4 : 2) | $changed | ($composer.changed(languageCode) ? 32 : 16);
     int usesDefault = $default & 4;
@@ -129,7 +129,7 @@ public abstract class LessonComponents {
 
   // region Main Screen Components
   public static final void ScreenContent(LanguageRepository languageRepository, Integer contextArg,
-      String startKey, Callback2 navigateToKey, GroupComposer $composer, int $changed, int $default) {
+      String startKey, Callback2 navigateToKey, ec0 $composer, int $changed, int $default) {
     // Every mutable state below uses structural equality, so writing a value equal to the current
     // one does not trigger recomposition.
     EqualityPolicy policy = EqualityPolicy.structural;
@@ -531,7 +531,7 @@ public abstract class LessonComponents {
   // region List and Item Components
   public static final void ItemList(String languageCode, CarouselState uiState, List allItems,
       ArrayList bookmarkedKeys, String queryText, InvokeFunction updateQuery, InvokeFunction toggleBookmark,
-      InvokeFunction openItem, Callback2 goBack, GroupComposer $composer, int $changed) {
+      InvokeFunction openItem, Callback2 goBack, ec0 $composer, int $changed) {
     // Each of the nine parameters has a three-bit slot in $changed starting at bit 1. A slot the
     // caller left at zero makes the method compare that argument itself; otherwise it uses the
     // caller's bits.
@@ -637,7 +637,7 @@ public abstract class LessonComponents {
   }
 
   public static final void ClickableCard(GrammarRules item, String languageCode, Callback2 openItem,
-      boolean isBookmarked, String modeLabel, Callback2 toggleBookmark, GroupComposer $composer, int $changed) {
+      boolean isBookmarked, String modeLabel, Callback2 toggleBookmark, ec0 $composer, int $changed) {
     // Slots are item, the text argument, openItem, the flag, the label and toggleBookmark, in bits
     // 1-3 through 16-18.
     $composer.startRestartGroup(-1835863743);
@@ -680,7 +680,7 @@ public abstract class LessonComponents {
   // endregion
 
   // region Details Components
-  public static final void DetailsSection(Section layer, String languageCode, GroupComposer $composer,
+  public static final void DetailsSection(Section layer, String languageCode, ec0 $composer,
       int $changed) {
     // note and pattern are read before the group starts, so layer must be non-null on every call.
     String note = layer.note;
@@ -819,7 +819,7 @@ public abstract class LessonComponents {
     }
   }
 
-  public static final void LabelledRow(String label, String value, Callback2 onClick, GroupComposer $composer,
+  public static final void LabelledRow(String label, String value, Callback2 onClick, ec0 $composer,
       int $changed) {
     // Passed as the extra argument to both emitContentWith calls.
     Integer zero = 0;

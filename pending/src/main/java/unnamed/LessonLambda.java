@@ -89,7 +89,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                AppSettings settings = (AppSettings) second;
                Modifier tileModifier = (Modifier) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // changedArg has just been cast and dereferenced, so a null or non-Integer value
                // fails here. The callee does not get the caller's flags; it gets the result of
@@ -105,7 +105,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                Number count = ((LessonInfo) second).count;
                InvokeFunction onReviewMistakes = (InvokeFunction) fourth;
                InvokeFunction onContinueLesson = (InvokeFunction) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                // Skips the body only when the low two bits of the flags equal 2 and the composer
                // reports skipping. For example, flags 6 gives 6 & 3 = 2, so a skipping composer
                // jumps to the group end. Flags 7 gives 3, so the body is always emitted.
@@ -216,7 +216,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                // read directly during this pass, so changing either triggers the branches below.
                MutableState answer = (MutableState) fourth;
                MutableState showComparison = (MutableState) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else if (TextUtils2.isBlank(sample)) {
@@ -394,7 +394,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                SectionDto section = (SectionDto) second;
                ModuleRequest request = (ModuleRequest) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // A pure forwarder. Unit, section, request and click handler go to renderUnitItem
                // in that order, with flags from updateChangedFlags rather than the incoming value.
@@ -407,7 +407,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                SettingsRepository settings = (SettingsRepository) second;
                DataHolder holder = (DataHolder) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the two repositories, the holder in fourth and the callback in third to
                // renderLoadState. Note that fourth precedes third in the call.
@@ -420,7 +420,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String subtitle = (String) second;
                Callback2 onClick = (Callback2) third;
                WordContentSpec spec = (WordContentSpec) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                // Uses the same low-two-bits skip test as the other self-rendering branches, so
                // flags with (flags & 3) == 2 skip only when the composer is skipping.
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -442,7 +442,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                List options = (List) second;
                GameSessionDto session = (GameSessionDto) fourth;
                InvokeFunction onMatch = (InvokeFunction) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -521,7 +521,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String label = (String) second;
                InvokeFunction onSelect = (InvokeFunction) third;
                Modifier itemModifier = (Modifier) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the items, label, selection callback and the modifier from fourth to
                // labeled, with the constant-derived flags.
@@ -602,7 +602,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String label = (String) second;
                LanguageRepository languages = (LanguageRepository) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the item, label, the language repository from fourth and the click
                // callback from third to labeledItem.
@@ -615,7 +615,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                Callback2 firstCallback = (Callback2) third;
                Callback2 secondCallback = (Callback2) second;
                Callback2 thirdCallback = (Callback2) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Passes the callbacks as third, second, fourth, which matches how the branch-10
                // constructor filled those slots from its arguments.
@@ -628,7 +628,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                LanguageRepository languages = (LanguageRepository) second;
                InvokeFunction onChange = (InvokeFunction) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the tracker and language repository with the change callback from fourth
                // and the click callback from third to trackProgress.
@@ -641,7 +641,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                Integer selected = (Integer) second;
                InvokeFunction onChange = (InvokeFunction) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // selected may be null. It is passed through unchanged to loadOptional together
                // with the callbacks from fourth and third.
@@ -654,7 +654,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                LanguageRepository languages = (LanguageRepository) second;
                InvokeFunction onChange = (InvokeFunction) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the label, repository and both callbacks to loadWithLabel, using the
                // same slot mapping as branches 11 and 12.
@@ -667,7 +667,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                Integer endValue = (Integer) second;
                InvokeFunction onConfirm = (InvokeFunction) fourth;
                WeeklyTimeSlot timeSlot = (WeeklyTimeSlot) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -705,7 +705,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                WeeklyTimeSlot timeSlot = (WeeklyTimeSlot) second;
                Callback2 onClick = (Callback2) third;
                InvokeFunction onChange = (InvokeFunction) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the label, the time slot from second, the click callback from third and
                // the change callback from fourth to timeSlotField.
@@ -718,7 +718,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                AppColors colors = (AppColors) second;
                String label = (String) fourth;
                ImageVector icon = (ImageVector) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                int changed = (Integer) changedArg;
                ColorPalette2 palette = ColorPalette2.DEFAULT;
                // Boxed once so that each materialize call and the trailing content share the same
@@ -850,7 +850,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                StoryRepository stories = (StoryRepository) second;
                Callback2 onClick = (Callback2) third;
                Modifier itemModifier = (Modifier) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the feed options, story repository, click callback and the modifier from
                // fourth to feedItem.
@@ -863,7 +863,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                StoryRepository stories = (StoryRepository) second;
                InvokeFunction onChange = (InvokeFunction) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // The change callback is read from fourth and the click callback from third,
                // matching StoryScreen's parameter order.
@@ -876,7 +876,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                StoryRepository stories = (StoryRepository) second;
                Callback2 firstCallback = (Callback2) third;
                Callback2 secondCallback = (Callback2) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Both callbacks are passed in slot order third, fourth. Swapping them in the
                // constructor would swap their roles on the player screen.
@@ -889,7 +889,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                AppSettings settings = (AppSettings) second;
                AppColors colors = (AppColors) fourth;
                ComposableLambda content = (ComposableLambda) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -909,7 +909,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String avatar = (String) first;
                String title = (String) second;
                String subtitle = (String) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -1004,7 +1004,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                DataHolder holder = (DataHolder) second;
                WordState wordState = (WordState) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Any selector outside 0 to 22 renders this word question, with the holder from
                // second and the word state from fourth.
@@ -1024,7 +1024,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
       CarouselState blankState = (CarouselState) this.second;
       CarouselState filledState = (CarouselState) this.fourth;
       List words = (List) this.third;
-      Composer composer = (Composer) arg;
+      ec0 composer = (ec0) arg;
       int changed = (Integer) changedArg;
       ColorPalette2 palette = ColorPalette2.DEFAULT;
       // The usual skip test: when the low two bits equal 2 and the composer is skipping, nothing

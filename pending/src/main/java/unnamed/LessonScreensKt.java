@@ -572,7 +572,7 @@ public abstract class LessonScreensKt {
             String userKey, String retryKey, InvokeFunction onTourStep, BlockBody tourCallback,
             TriCallback onUnitChanged, TriCallback onOpenLesson, InvokeFunction onOpenPractice,
             InvokeFunction onExamReady, Callback2 onOpenPlans, Callback2 onOpenLeaderboard, Callback2 onOpenStreak,
-            Callback2 onOpenShop, TriCallback onOpenGame, Callback2 onOpenDaily, Composer composer, int changed) {
+            Callback2 onOpenShop, TriCallback onOpenGame, Callback2 onOpenDaily, ec0 composer, int changed) {
         // Structural equality: writing a value equal to the current one does not trigger
         // recomposition.
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
@@ -853,7 +853,7 @@ public abstract class LessonScreensKt {
             CourseRepository repository, PracticeRepository practiceRepository, SettingsRepository settingsRepository,
             TriCallback onOpenLesson, InvokeFunction onOpenPractice, InvokeFunction onExamReady, Callback2 onOpenPlans,
             Callback2 onOpenLeaderboard, Callback2 onOpenStreak, Callback2 onOpenShop, TriCallback onOpenGame,
-            Callback2 onOpenDaily, Callback2 onOpenQuiz, Callback2 onRetry, Composer composer, int changed) {
+            Callback2 onOpenDaily, Callback2 onOpenQuiz, Callback2 onRetry, ec0 composer, int changed) {
         // Read before the restart group starts, so uiState must be non-null.
         StoryInfo story = uiState.story;
         Iterable progressList = uiState.progress;
@@ -2403,7 +2403,7 @@ public abstract class LessonScreensKt {
     public static final void SectionUnitsList(ListScrollState listState, Holder2 section, Integer languageId,
             ResumePoint resume, Map practiceLoads, InvokeFunction onOpenPractice, TriCallback onOpenLesson,
             InvokeFunction onSelectUnit, InvokeFunction onLoadPractices, InvokeFunction onStartExam,
-            InvokeFunction onOpenGame, boolean buildingExam, String jumpLabel, boolean highContrast, Composer composer,
+            InvokeFunction onOpenGame, boolean buildingExam, String jumpLabel, boolean highContrast, ec0 composer,
             int changed) {
         composer.startRestartGroup(1133145222);
         int dirty = changed | (composer.changed(listState) ? 4 : 2) | (composer.changed(section) ? 32 : 16)
@@ -2463,7 +2463,7 @@ public abstract class LessonScreensKt {
             List sections, Integer selectedUnitId, Map practiceLoads, boolean loading, boolean retrying, String error,
             String plansLabel, boolean showPlans, Callback2 onDismiss, InvokeFunction onSelectLevel,
             InvokeFunction onSelectSection, InvokeFunction onLoadPractices, Callback2 onStartExam,
-            InvokeFunction onStartLevelExam, InvokeFunction onOpenUnit, Composer composer, int changed) {
+            InvokeFunction onStartLevelExam, InvokeFunction onOpenUnit, ec0 composer, int changed) {
         composer.startRestartGroup(-957544971);
         int dirty = changed | (composer.changed(language) ? 4 : 2) | (composer.changed(levels) ? 32 : 16)
                 | (composer.changed(level) ? 256 : 128) | (composer.changed(sections) ? 2048 : 1024)
@@ -2512,7 +2512,7 @@ public abstract class LessonScreensKt {
      * node's graphics read it. In compact mode nodes are centered and may show their compact
      * title.
      */
-    public static final void PathNodes(ArrayList items, long accentColor, Composer composer, int changed) {
+    public static final void PathNodes(ArrayList items, long accentColor, ec0 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(911030616);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedLong(accentColor) ? 32 : 16);
@@ -2721,7 +2721,7 @@ public abstract class LessonScreensKt {
      */
     public static final void LessonTopBar(List languages, EnrollmentQuery language, StoryInfo story,
             InvokeFunction onSelectLanguage, Callback2 onProfile, Callback2 onLeaderboard, Callback2 onStreak,
-            Callback2 onAddLanguage, Composer composer, int changed) {
+            Callback2 onAddLanguage, ec0 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1970429241);
         int dirty;
@@ -2928,7 +2928,7 @@ public abstract class LessonScreensKt {
      * compared for skipping, so a new onClick alone does not recompose the card.
      */
     public static final void UnitHeaderCard(UnitDto unit, LessonTrack track, ModuleRequest level, Callback2 onClick,
-            Composer composer, int changed) {
+            ec0 composer, int changed) {
         composer.startRestartGroup(-358233834);
         if (((changed | (composer.changed(unit) ? 4 : 2) | (composer.changedInstance(track) ? 32 : 16)
                 | (composer.changed(level) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
@@ -2954,7 +2954,7 @@ public abstract class LessonScreensKt {
      * Fixed message for a level that has no path. changed being 0 while skipping is allowed means
      * nothing can differ, so it skips.
      */
-    public static final void EmptyPathMessage(int changed, Composer composer) {
+    public static final void EmptyPathMessage(int changed, ec0 composer) {
         composer.startRestartGroup(-1466786595);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3002,7 +3002,7 @@ public abstract class LessonScreensKt {
     /**
      * Fixed loading row shown under a unit's lessons while its practices are fetched.
      */
-    public static final void PracticesLoadingRow(int changed, Composer composer) {
+    public static final void PracticesLoadingRow(int changed, ec0 composer) {
         composer.startRestartGroup(-1314120449);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3050,7 +3050,7 @@ public abstract class LessonScreensKt {
      * first unit's. Only unit, title and flag parameters feed the content.
      */
     public static final void SectionCard(Holder2 section, String baseTitle, Callback2 onSelectPractice,
-            Callback2 onSelectItem, boolean current, String fallbackUnitTitle, Composer composer, int changed) {
+            Callback2 onSelectItem, boolean current, String fallbackUnitTitle, ec0 composer, int changed) {
         composer.startRestartGroup(-666201000);
         if (((changed | (composer.changed(section) ? 4 : 2) | (composer.changed(baseTitle) ? 32 : 16)
                 | (composer.changedInstance(onSelectPractice) ? 256 : 128)
@@ -3128,7 +3128,7 @@ public abstract class LessonScreensKt {
         }
     }
 
-    public static final void NoticeBanner(String message, Modifier2 modifier, Composer composer, int changed) {
+    public static final void NoticeBanner(String message, Modifier2 modifier, ec0 composer, int changed) {
         composer.startRestartGroup(219596340);
         if ((((composer.changed(message) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3151,7 +3151,7 @@ public abstract class LessonScreensKt {
      * while an exam is being built.
      */
     public static final void SectionHeader(Holder2 section, boolean current, boolean buildingExam, String jumpLabel,
-            Callback2 onJump, Composer composer, int changed) {
+            Callback2 onJump, ec0 composer, int changed) {
         List units = section.units;
         AlignmentValues centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
         Integer zero = 0;
@@ -3337,7 +3337,7 @@ public abstract class LessonScreensKt {
     public static final void UnitPath(LessonTrack track, UnitDto unit, boolean current, ResumePoint resume,
             PracticeLoad load, boolean buildingExam, Callback2 onLoadPractices, BlockBody onOpenLesson,
             InvokeFunction onOpenPractice, ArrayList games, InvokeFunction onOpenGame, Callback2 onJump,
-            String jumpLabel, Composer composer, int changed) {
+            String jumpLabel, ec0 composer, int changed) {
         Iterable lessons = unit.lessons;
         boolean unlocked = unit.unlocked;
         int unitNumber = unit.number;
@@ -3760,7 +3760,7 @@ public abstract class LessonScreensKt {
      * Unit title between two divider lines, weighted 1:4:1, in a row whose height scales with font
      * scale: 40 at scale 1 and 50 at scale 1.25.
      */
-    public static final void UnitTitleDivider(String title, Composer composer, int changed) {
+    public static final void UnitTitleDivider(String title, ec0 composer, int changed) {
         composer.startRestartGroup(1848242860);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {

@@ -20,7 +20,7 @@ public final class MainContentLambda implements TwoArgSuspendFunction {
         this.app = app;
     }
 
-    private final void invoke$lambda$3(Composer $composer, int $changed) {
+    private final void invoke$lambda$3(ec0 $composer, int $changed) {
         int entryFlag = MainActivity.ENTRY_FLAG;
         // The work runs unless the two low bits of $changed equal 2 and the composer is also
         // skipping. In that one case the whole group is skipped and nothing is rendered again.
@@ -83,7 +83,7 @@ public final class MainContentLambda implements TwoArgSuspendFunction {
         }
     }
 
-    private final void invoke$lambda$1(Composer $composer, int $changed) {
+    private final void invoke$lambda$1(ec0 $composer, int $changed) {
         int entryFlag = MainActivity.ENTRY_FLAG;
         if ((($changed & 3) != 2) || !$composer.isSkipping()) {
             LanguageSupport.RenderLanguagePicker(app.getAppPreferences(), ComposableLambda2.composableLambda($composer, 264105095, new MainContentLambda(app, 2)), $composer, 56);
@@ -92,7 +92,7 @@ public final class MainContentLambda implements TwoArgSuspendFunction {
         }
     }
 
-    private final void invoke$lambda$0(Composer $composer, int $changed) {
+    private final void invoke$lambda$0(ec0 $composer, int $changed) {
         int entryFlag = MainActivity.ENTRY_FLAG;
         if ((($changed & 3) != 2) || !$composer.isSkipping()) {
             AppTheme.apply(ComposableLambda2.composableLambda($composer, -1077378164, new MainContentLambda(app, 1)), $composer, 6);
@@ -105,15 +105,15 @@ public final class MainContentLambda implements TwoArgSuspendFunction {
     public final Object invoke(Object $composer, Object $changed) {
         switch (caseId) {
             case 0:
-                invoke$lambda$0((Composer) $composer, ((Integer) $changed).intValue());
+                invoke$lambda$0((ec0) $composer, ((Integer) $changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke$lambda$1((Composer) $composer, ((Integer) $changed).intValue());
+                invoke$lambda$1((ec0) $composer, ((Integer) $changed).intValue());
                 return Unit.INSTANCE;
             default:
                 // Any caseId other than 0 and 1 lands here, so the lambda that the language picker
                 // step builds with 2 reaches AuthNavHost.
-                invoke$lambda$3((Composer) $composer, ((Integer) $changed).intValue());
+                invoke$lambda$3((ec0) $composer, ((Integer) $changed).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class MainScreen implements TwoArgSuspendFunction {
         Context mainActivity = this.activity;
         switch (i) {
             case 0:
-                Composer content = (Composer) obj;
+                ec0 content = (ec0) obj;
                 int startupFlag = ((Integer) obj2).intValue();
                 int i2 = MainActivity.startupFlag;
                 if ((startupFlag & 3) != 2 || !content.shouldSkip()) {
@@ -121,7 +121,7 @@ public final class MainScreen implements TwoArgSuspendFunction {
                 }
                 return unit;
             default:
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) obj;
                 int startupFlag2 = ((Integer) obj2).intValue();
                 int i3 = MainActivity.startupFlag;
                 if ((startupFlag2 & 3) != 2 || !composer.shouldSkip()) {

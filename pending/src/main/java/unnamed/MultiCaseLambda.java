@@ -81,16 +81,16 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
      * Case 0 passes payload unchanged between the title and the list, and passes extra last, after
      * the rebuilt change bits.
      */
-    private void invoke$lambda$16(String title, ArrayList items, InvokeFunction onSelect, InvokeFunction onDismiss, Composer $composer, int $changed) {
+    private void invoke$lambda$16(String title, ArrayList items, InvokeFunction onSelect, InvokeFunction onDismiss, ec0 $composer, int $changed) {
         int $dirty = ResultKt.updateChangedFlags(flags | 1);
         ComposeHelpers2.ListSection(title, payload, items, onSelect, onDismiss, $composer, $dirty, extra);
     }
 
-    private void invoke$lambda$3(String title, String subtitle, Callback2 onClick, TwoArgSuspendFunction content, Modifier2 modifier, Composer $composer, int $changed) {
+    private void invoke$lambda$3(String title, String subtitle, Callback2 onClick, TwoArgSuspendFunction content, Modifier2 modifier, ec0 $composer, int $changed) {
         ActionComposables.ActionCard(title, subtitle, onClick, content, modifier, $composer, ResultKt.updateChangedFlags(flags | 1), extra);
     }
 
-    private void invoke$lambda$5(String title, String subtitle, ComposableLambda content, String buttonText, Callback2 onClick, Composer $composer, int $changed) {
+    private void invoke$lambda$5(String title, String subtitle, ComposableLambda content, String buttonText, Callback2 onClick, ec0 $composer, int $changed) {
         // Skips the whole column when the low two bits of $changed are 2 and the composer is
         // skipping; otherwise it builds the column in full.
         if (($changed & 3) == 2 && $composer.isSkipping()) {
@@ -180,7 +180,7 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
     public final Object invoke(Object $composer, Object $changed) {
         switch (caseId) {
             case 0:
-                invoke$lambda$16((String) text, (ArrayList) icon, (InvokeFunction) onAction, (InvokeFunction) onClose, (Composer) $composer, ((Integer) $changed).intValue());
+                invoke$lambda$16((String) text, (ArrayList) icon, (InvokeFunction) onAction, (InvokeFunction) onClose, (ec0) $composer, ((Integer) $changed).intValue());
                 return Unit.INSTANCE;
             case 1:
                 invoke$lambda$3((String) text, (String) payload, (Callback2) icon, (TwoArgSuspendFunction) onAction, (Modifier2) onClose, (Composer) $composer, ((Integer) $changed).intValue());

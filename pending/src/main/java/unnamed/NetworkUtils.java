@@ -497,7 +497,7 @@ public abstract class NetworkUtils {
      * styled, plus a joined option list when touch exploration is on; an empty list renders
      * nothing but still schedules recomposition.
      */
-    public static final void OptionsList(int changedMask, int defaultMask, ComposerWrapper composer, Modifier2 modifier, String str, List list) {
+    public static final void OptionsList(int changedMask, int defaultMask, ec0 composer, Modifier2 modifier, String str, List list) {
         list.getClass();
         composer.startRestartGroup(938055425);
         int dirty;
@@ -733,7 +733,7 @@ public abstract class NetworkUtils {
      * movable group, derives the local map content should see, and runs content with
      * composer.currentProviders set to that map.
      */
-    public static final void ProvidedValuesBlock(ProvidedValue providedValue, BiCallback content, ComposerWrapper composer, int changedMask) {
+    public static final void ProvidedValuesBlock(ProvidedValue providedValue, BiCallback content, ec0 composer, int changedMask) {
         composer.startRestartGroup(-1350970552);
         IntStack stack = composer.groupStack;
         CompositionLocalMap parentScope = composer.getCurrentCompositionLocalMap();
@@ -832,7 +832,7 @@ public abstract class NetworkUtils {
      * Same protocol as ProvidedValuesBlock for several values at once, but the result is kept as
      * two maps: a sparse map of just the provided entries and the full map of parent plus sparse.
      */
-    public static final void ProvidedValuesArrayBlock(ProvidedValue[] providedValues, BiCallback content, ComposerWrapper composer, int changedMask) {
+    public static final void ProvidedValuesArrayBlock(ProvidedValue[] providedValues, BiCallback content, ec0 composer, int changedMask) {
         GroupKey localMapKey = MathUtils.PROVIDER_MAP_KEY;
 
         composer.startRestartGroup(-1390796515);
@@ -955,7 +955,7 @@ public abstract class NetworkUtils {
             ImageVector leadingIcon,
             long textColor,
             Callback2 onValueChange,
-            ComposerWrapper composer,
+            ec0 composer,
             int changedMask
     ) {
         composer.startRestartGroup(-1335414522);
@@ -1001,7 +1001,7 @@ public abstract class NetworkUtils {
      * Shows a titled row describing the current curriculum selection and animated content below
      * it; the selection state lives in a remembered mutable state that starts at PageStateEmpty.
      */
-    public static final void CurriculumLevelCard(ComposeLambda2 contentEmitter, InvokeFunction onContinue, ComposerWrapper composer, int changedMask) {
+    public static final void CurriculumLevelCard(ComposeLambda2 contentEmitter, InvokeFunction onContinue, ec0 composer, int changedMask) {
         onContinue.getClass();
 
         composer.startRestartGroup(1090852364);
@@ -1180,7 +1180,7 @@ public abstract class NetworkUtils {
             String emptySubtitle,
             Callback2 onRetry,
             BiCallback itemRenderer,
-            ComposerWrapper composer,
+            ec0 composer,
             int changedMask
     ) {
         composer.startRestartGroup(65785982);
@@ -1275,7 +1275,7 @@ public abstract class NetworkUtils {
             Callback2 onBackClick,
             Callback2 onContinue,
             Callback2 onResend,
-            ComposerWrapper composer,
+            ec0 composer,
             int flags
     ) {
         StatePolicies initializer = StatePolicies.DEFAULT_POLICY;
@@ -1542,7 +1542,7 @@ public abstract class NetworkUtils {
             EnrollmentQuery enrollmentQuery,
             long lifecycleScope,
             Callback2 onClick,
-            ComposerWrapper composer,
+            ec0 composer,
             int compositionMode
     ) {
         composer.startRestartGroup(1645964137);
@@ -1581,7 +1581,7 @@ public abstract class NetworkUtils {
      * Loads the course list through courseStarter and shows it with ErrorStateView; a retry
      * counter is the key of the loading effect, and the retry callback receives that counter.
      */
-    public static final void CourseSectionsContent(ComposeLambda2 courseStarter, InvokeFunction onSectionClick, ComposerWrapper composer, int changedMask) {
+    public static final void CourseSectionsContent(ComposeLambda2 courseStarter, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(364772967);
 
         // Only courseStarter is checked; onSectionClick has no bits in flags.
@@ -1691,7 +1691,7 @@ public abstract class NetworkUtils {
      * Same load-and-show flow as CourseSectionsContent, keyed on enrollmentQuery.id; the load
      * state is recreated with LoadingState whenever the id changes.
      */
-    public static final void LevelSectionContent(ComposeLambda2 courseStarter, EnrollmentQuery enrollmentQuery, InvokeFunction onSectionClick, ComposerWrapper composer, int changedMask) {
+    public static final void LevelSectionContent(ComposeLambda2 courseStarter, EnrollmentQuery enrollmentQuery, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(-1724302222);
 
         int flags = changedMask | (composer.changedInstance(courseStarter) ? 4 : 2)
@@ -1791,7 +1791,7 @@ public abstract class NetworkUtils {
      * Same flow as LevelSectionContent for moduleQuery; the recompose block uses variant 5 instead
      * of 7.
      */
-    public static final void ModuleSectionContent(ComposeLambda2 courseStarter, ModuleQuery moduleQuery, InvokeFunction onSectionClick, ComposerWrapper composer, int changedMask) {
+    public static final void ModuleSectionContent(ComposeLambda2 courseStarter, ModuleQuery moduleQuery, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(1370657261);
 
         int flags = changedMask | (composer.changedInstance(courseStarter) ? 4 : 2)
@@ -1884,7 +1884,7 @@ public abstract class NetworkUtils {
      * Same flow for a SectionDto, which is compared by instance in both the flags and the effect
      * key.
      */
-    public static final void LessonSectionContent(ComposeLambda2 courseStarter, SectionDto sectionDto, InvokeFunction onSectionClick, ComposerWrapper composer, int changedMask) {
+    public static final void LessonSectionContent(ComposeLambda2 courseStarter, SectionDto sectionDto, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(449925671);
 
         int flags = changedMask | (composer.changedInstance(courseStarter) ? 4 : 2)
@@ -1981,7 +1981,7 @@ public abstract class NetworkUtils {
             final UnitDto unitDto,
             final long subtitleColor,
             final Callback2 onClick,
-            final ComposerWrapper wrapper,
+            final ec0 wrapper,
             int flags
     ) {
         wrapper.startRestartGroup(676976750);
@@ -2046,7 +2046,7 @@ public abstract class NetworkUtils {
      * Picks a color from a fixed five-entry palette: the app's primary and secondary colors
      * followed by the three colors of the LocalDensityScale defaults.
      */
-    public static final long getThemeColorByIndex(int index, ComposerWrapper composer) {
+    public static final long getThemeColorByIndex(int index, ec0 composer) {
         composer.startReplaceGroup(1042974567);
 
         TextStyleDefaults typography = (TextStyleDefaults) composer.consume(ThemeDefaults.LocalDensityScale);

@@ -36,7 +36,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
                 BackgroundKt.drawBackground(this.color, (Modifier2) this.content, (Composer) obj, ResultKt.changedKey(385));
                 return Unit.INSTANCE;
             default:
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) obj;
                 // When the low two bits of the changed flags equal 2, no argument changed. If the
                 // composer is also skipping, the whole group is skipped and nothing is re-emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -136,7 +136,7 @@ public final class PageContentLambda implements Function3 {
                     Callback2 onIconClick = (Callback2) thirdArg;
                     AppColors colors = (AppColors) fourthArg;
                     RowScope rowScope = (RowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     // Throws a NullPointerException if the scope is null, before any group is
                     // opened, so the composer is never left with an unbalanced group.
@@ -238,7 +238,7 @@ public final class PageContentLambda implements Function3 {
                     TtsSpeaker speaker = (TtsSpeaker) thirdArg;
                     List details = (List) fourthArg;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                     ColorPalette2 center = ColorPalette2.center;
@@ -561,7 +561,7 @@ public final class PageContentLambda implements Function3 {
                     ReportState reportState = (ReportState) thirdArg;
                     Function1 onSelect = (Function1) fourthArg;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
@@ -784,7 +784,7 @@ public final class PageContentLambda implements Function3 {
                     Callback2 onBuyFreeze = (Callback2) secondArg;
                     Format format = (NumberFormat) fourthArg;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     columnScope.getClass();

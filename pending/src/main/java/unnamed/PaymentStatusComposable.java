@@ -67,7 +67,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ec0 composer = (ec0) composerArg;
         int changedFlags = (Integer) changedArg;
         // Skips the whole body when the composer reports it may skip and the change flags match;
         // otherwise the full tree is emitted again.

@@ -29,7 +29,7 @@ public final class PersianLabelComposable implements Function3 {
       switch(variant) {
       case 0: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          // Case 0 first fills in the scope bits when changed & 6 is 0, adding 4 if
@@ -62,7 +62,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 1: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          // The remaining cases skip when changed & 0x11 equals 16 and composer.F() is true;
@@ -83,7 +83,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 2: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -98,7 +98,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 3: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -113,7 +113,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 4: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -131,7 +131,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 5: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -148,7 +148,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       default: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {

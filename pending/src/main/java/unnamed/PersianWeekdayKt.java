@@ -37,7 +37,7 @@ public abstract class PersianWeekdayKt {
      * The 48 sets bit 4, the bit ContentBox tests for its content slot, so ContentBox can skip
      * when it is recomposed on its own.
      */
-    public static final void NumberLabel(LearningRewards learningRewards, NumberFormat numberFormat, boolean flag, Callback2 callback2, Composer composer, int i) {
+    public static final void NumberLabel(LearningRewards learningRewards, NumberFormat numberFormat, boolean flag, Callback2 callback2, ec0 composer, int i) {
         composer.startRestartGroup(-2028740038);
         // Each argument owns a 3-bit slot, where 2 means unchanged and 4 means changed. Mask 0x493
         // keeps bit 0 and the "unchanged" bit of slots 0 to 3, so it matches 1170 (2|16|128|1024)
@@ -63,7 +63,7 @@ public abstract class PersianWeekdayKt {
      * a formatter and hands both, along with every callback, to a WeekdayRow lambda shown inside
      * Card.
      */
-    public static final void WeekdayRow(LearningRewards learningRewards, boolean flag, String str, Callback2 callback, InvokeFunction invokeFunction, Callback2 callback2, Callback2 callback3, Composer composer, int i) {
+    public static final void WeekdayRow(LearningRewards learningRewards, boolean flag, String str, Callback2 callback, InvokeFunction invokeFunction, Callback2 callback2, Callback2 callback3, ec0 composer, int i) {
         composer.startRestartGroup(-1017956638);
         // Mask 0x92493 covers slots 0 to 6, but callback3 has no changed() check here, so the
         // "unchanged" bit of slot 6 (bit 19) comes only from the caller's i.
@@ -119,7 +119,7 @@ public abstract class PersianWeekdayKt {
      * drawing is done by a ProgressLambda, which also receives the on-surface-variant color and an
      * icon size computed here.
      */
-    public static final void ProgressItem(StreakMonthDto streakMonthDto, String str, NumberFormat numberFormat, boolean flag, boolean flag2, Callback2 callback, Callback2 callback2, Composer composer, int i) {
+    public static final void ProgressItem(StreakMonthDto streakMonthDto, String str, NumberFormat numberFormat, boolean flag, boolean flag2, Callback2 callback, Callback2 callback2, ec0 composer, int i) {
         composer.startRestartGroup(1081227492);
         // Same scheme as WeekdayRow. Here all seven arguments are checked, one 3-bit slot each,
         // and 599186 is the value when every "unchanged" bit is set and bit 0 is clear.
@@ -148,7 +148,7 @@ public abstract class PersianWeekdayKt {
         }
     }
 
-    public static final void StatusLabel(StatusInfo status, String str, String str2, String str3, String str4, Modifier2 modifier2, Composer composer, int i) {
+    public static final void StatusLabel(StatusInfo status, String str, String str2, String str3, String str4, Modifier2 modifier2, ec0 composer, int i) {
         // status is dereferenced before any group starts, so a null status throws right away.
         String status2 = status.status;
         Integer zero = 0;
@@ -309,7 +309,7 @@ public abstract class PersianWeekdayKt {
      * Shows the content lambda on a surface using the theme card color and iconPadding. The
      * content is wrapped in a ContainerLambda.
      */
-    public static final void ContentBox(Modifier2 modifier2, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ContentBox(Modifier2 modifier2, ComposableLambda composableLambda, ec0 composer, int i) {
         composer.startRestartGroup(-674155045);
         Modifier2 modifier22;
         // i | 6 forces the modifier slot to count as known. Skipping then depends only on bit 0
@@ -336,7 +336,7 @@ public abstract class PersianWeekdayKt {
      * Shows title as text in the theme onSurface color, with a remembered semantics function,
      * followed by ArtistPageUi.LabeledIconButton wired to callback2.
      */
-    public static final void TitleRow(String title, boolean flag, Callback2 callback2, Composer composer, int i) {
+    public static final void TitleRow(String title, boolean flag, Callback2 callback2, ec0 composer, int i) {
         composer.startRestartGroup(-488187067);
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changed(flag) ? 32 : 16) | (composer.changedInstance(callback2) ? 256 : 128);
         // Mask 0x93 covers three slots (title, flag, callback2). 146 means all three are unchanged
@@ -366,7 +366,7 @@ public abstract class PersianWeekdayKt {
      * Same shape as NumberLabel, with an extra InvokeFunction. All five values go into a
      * PageContentLambda hosted in ContentBox.
      */
-    public static final void NumberRow(LearningRewards learningRewards, NumberFormat numberFormat, boolean flag, Callback2 callback2, InvokeFunction invokeFunction, Composer composer, int i) {
+    public static final void NumberRow(LearningRewards learningRewards, NumberFormat numberFormat, boolean flag, Callback2 callback2, InvokeFunction invokeFunction, ec0 composer, int i) {
         composer.startRestartGroup(-1917375730);
         // Mask 0x2493 covers five slots. 9362 means all five report unchanged and bit 0 is clear.
         if ((((composer.changed(learningRewards) ? 4 : 2) | i | (composer.changedInstance(numberFormat) ? 32 : 16) | (composer.changed(flag) ? 256 : 128) | (composer.changedInstance(callback2) ? 2048 : 1024)
@@ -386,7 +386,7 @@ public abstract class PersianWeekdayKt {
      * ColumnScope.INSTANCE. The column's items are centered horizontally and spaced by a
      * BorderConfig of 16.0F.
      */
-    public static final void Card(Modifier2 modifier2, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void Card(Modifier2 modifier2, ComposableLambda composableLambda, ec0 composer, int i, int i2) {
         Integer zero = 0;
         composer.startRestartGroup(40713589);
         // Bit 0 of i2 means modifier2 was defaulted. The slot is then treated as known (i | 6) and
@@ -467,7 +467,7 @@ public abstract class PersianWeekdayKt {
      * i carries only the caller's changed flags. With no other arguments, a value of 0 lets the
      * body be skipped when the composer allows it.
      */
-    public static final void LoadingPlaceholder(int i, Composer composer) {
+    public static final void LoadingPlaceholder(int i, ec0 composer) {
         composer.startRestartGroup(-1009777111);
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -502,7 +502,7 @@ public abstract class PersianWeekdayKt {
      * a non-null str gives a title Card with TitleLambda; with both null it gives
      * LoadingPlaceholder.
      */
-    public static final void ItemCard(LearningRewards learningRewards, boolean flag, String str, Callback2 callback2, InvokeFunction invokeFunction, Callback2 callback22, Callback2 callback23, Composer composer, int i) {
+    public static final void ItemCard(LearningRewards learningRewards, boolean flag, String str, Callback2 callback2, InvokeFunction invokeFunction, Callback2 callback22, Callback2 callback23, ec0 composer, int i) {
         composer.startRestartGroup(952902364);
         int dirty = i | (composer.changed(learningRewards) ? 4 : 2) | (composer.changed(flag) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(callback2) ? 2048 : 1024)
                 | (composer.changedInstance(invokeFunction) ? 16384 : 8192) | (composer.changedInstance(callback22) ? 131072 : 65536);
@@ -573,14 +573,14 @@ public abstract class PersianWeekdayKt {
      * luminance is below 0.4, the second otherwise. activeColor uses the same rule with a
      * different pair.
      */
-    public static final long frozenColor(Composer composer) {
+    public static final long frozenColor(ec0 composer) {
         composer.startReplaceGroup(1429410441);
         long color = ColorUtils.toColor(ColorUtils.luminance(((AppColors) composer.consume(ColorsLocal.colors)).background) < 0.4F ? 4287619579L : 4279397254L);
         composer.endGroup(false);
         return color;
     }
 
-    public static final long activeColor(Composer composer) {
+    public static final long activeColor(ec0 composer) {
         composer.startReplaceGroup(1803922946);
         long color = ColorUtils.toColor(ColorUtils.luminance(((AppColors) composer.consume(ColorsLocal.colors)).background) < 0.4F ? 4294943827L : 4288889864L);
         composer.endGroup(false);

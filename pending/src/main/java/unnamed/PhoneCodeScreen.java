@@ -80,7 +80,7 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ec0 composer = (ec0) composerArg;
         // When the low two bits of changedArg equal 2 and the composer reports it can skip, the
         // whole body is skipped and its previous output is kept.
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -100,7 +100,7 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
             LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(spaced, Alignments.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
-            NodeDef localMap = composer.currentRecomposeScope();
+            NodeDef localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
             ComposableLambda content = UiElements.materializer(modifier);
             composer.createNode();

@@ -33,7 +33,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
         switch (variant) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) obj;
+                    ec0 composer = (ec0) obj;
                     int changedFlags = (Integer) obj2;
                     Integer zero = 0;
                     // When the low two bits of the change flags equal 2 and the composer can skip,

@@ -45,7 +45,7 @@ public final class PlayerContent extends ComposableLambdaBase2 implements Functi
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         TwoArgSuspendFunction twoArgSuspendFunction = (TwoArgSuspendFunction) obj;
-        Composer composer = (Composer) obj2;
+        ec0 composer = (ec0) obj2;
         int changed = ((Number) obj3).intValue();
         // When the mask bits in 6 say nothing about the callback, the composer is asked directly:
         // 4 records that it changed and 2 that it did not.

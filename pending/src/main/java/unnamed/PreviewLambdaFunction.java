@@ -40,7 +40,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 // 2, 16 and 24 to 27 expect androidx.compose.foundation.lazy.a, and the default
                 // case expects h80, instead of ValueScaler.
                 ValueScaler valueScaler = (ValueScaler) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // getClass() is called only so that a null scope throws NullPointerException here;
                 // the scope is not otherwise used in this branch.
@@ -65,7 +65,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 1:
                 ValueScaler valueScaler2 = (ValueScaler) obj;
-                Composer composer3 = (Composer) obj2;
+                ec0 composer3 = (ec0) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 valueScaler2.getClass();
                 if ((flags2 & 17) != 16 || !composer3.F()) {
@@ -79,7 +79,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 2:
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer4 = (Composer) obj2;
+                ec0 composer4 = (ec0) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 lazyItemScope.getClass();
                 if ((flags3 & 17) != 16 || !composer4.F()) {
@@ -93,7 +93,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 3:
                 ValueScaler valueScaler3 = (ValueScaler) obj;
-                Composer composer5 = (Composer) obj2;
+                ec0 composer5 = (ec0) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 valueScaler3.getClass();
                 if ((flags4 & 17) != 16 || !composer5.F()) {
@@ -104,7 +104,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 4:
                 ValueScaler valueScaler4 = (ValueScaler) obj;
-                Composer composer6 = (Composer) obj2;
+                ec0 composer6 = (ec0) obj2;
                 int flags5 = ((Integer) obj3).intValue();
                 valueScaler4.getClass();
                 if ((flags5 & 17) != 16 || !composer6.F()) {
@@ -115,7 +115,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 5:
                 ValueScaler valueScaler5 = (ValueScaler) obj;
-                Composer composer7 = (Composer) obj2;
+                ec0 composer7 = (ec0) obj2;
                 int flags6 = ((Integer) obj3).intValue();
                 valueScaler5.getClass();
                 if ((flags6 & 17) != 16 || !composer7.F()) {
@@ -128,7 +128,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 6:
                 ValueScaler valueScaler6 = (ValueScaler) obj;
-                Composer composer8 = (Composer) obj2;
+                ec0 composer8 = (ec0) obj2;
                 int flags7 = ((Integer) obj3).intValue();
                 valueScaler6.getClass();
                 if ((flags7 & 17) != 16 || !composer8.F()) {
@@ -139,7 +139,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 7:
                 ValueScaler valueScaler7 = (ValueScaler) obj;
-                Composer composer9 = (Composer) obj2;
+                ec0 composer9 = (ec0) obj2;
                 int flags8 = ((Integer) obj3).intValue();
                 valueScaler7.getClass();
                 if ((flags8 & 17) != 16 || !composer9.F()) {
@@ -150,7 +150,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 8:
                 ValueScaler valueScaler8 = (ValueScaler) obj;
-                Composer composer10 = (Composer) obj2;
+                ec0 composer10 = (ec0) obj2;
                 int flags9 = ((Integer) obj3).intValue();
                 valueScaler8.getClass();
                 if ((flags9 & 17) != 16 || !composer10.F()) {
@@ -163,7 +163,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 9:
                 ValueScaler valueScaler9 = (ValueScaler) obj;
-                Composer composer11 = (Composer) obj2;
+                ec0 composer11 = (ec0) obj2;
                 int flags10 = ((Integer) obj3).intValue();
                 valueScaler9.getClass();
                 if ((flags10 & 17) != 16 || !composer11.F()) {
@@ -174,7 +174,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 10:
                 ValueScaler valueScaler10 = (ValueScaler) obj;
-                Composer composer12 = (Composer) obj2;
+                ec0 composer12 = (ec0) obj2;
                 int flags11 = ((Integer) obj3).intValue();
                 valueScaler10.getClass();
                 if ((flags11 & 17) != 16 || !composer12.F()) {
@@ -185,7 +185,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 11:
                 ValueScaler valueScaler11 = (ValueScaler) obj;
-                Composer composer13 = (Composer) obj2;
+                ec0 composer13 = (ec0) obj2;
                 int flags12 = ((Integer) obj3).intValue();
                 valueScaler11.getClass();
                 if ((flags12 & 17) != 16 || !composer13.F()) {
@@ -196,7 +196,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 12:
                 ValueScaler valueScaler12 = (ValueScaler) obj;
-                Composer composer14 = (Composer) obj2;
+                ec0 composer14 = (ec0) obj2;
                 int flags13 = ((Integer) obj3).intValue();
                 valueScaler12.getClass();
                 if ((flags13 & 17) != 16 || !composer14.F()) {
@@ -207,7 +207,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 13:
                 ValueScaler valueScaler13 = (ValueScaler) obj;
-                Composer composer15 = (Composer) obj2;
+                ec0 composer15 = (ec0) obj2;
                 int flags14 = ((Integer) obj3).intValue();
                 valueScaler13.getClass();
                 if ((flags14 & 17) != 16 || !composer15.F()) {
@@ -218,7 +218,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 14:
                 ValueScaler valueScaler14 = (ValueScaler) obj;
-                Composer composer16 = (Composer) obj2;
+                ec0 composer16 = (ec0) obj2;
                 int flags15 = ((Integer) obj3).intValue();
                 valueScaler14.getClass();
                 if ((flags15 & 17) != 16 || !composer16.F()) {
@@ -229,7 +229,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 15:
                 ValueScaler valueScaler15 = (ValueScaler) obj;
-                Composer composer17 = (Composer) obj2;
+                ec0 composer17 = (ec0) obj2;
                 int flags16 = ((Integer) obj3).intValue();
                 valueScaler15.getClass();
                 if ((flags16 & 17) != 16 || !composer17.F()) {
@@ -240,7 +240,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 16:
                 androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer18 = (Composer) obj2;
+                ec0 composer18 = (ec0) obj2;
                 int flags17 = ((Integer) obj3).intValue();
                 lazyItemScope2.getClass();
                 if ((flags17 & 17) != 16 || !composer18.F()) {
@@ -275,7 +275,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 17:
                 ValueScaler valueScaler16 = (ValueScaler) obj;
-                Composer composer19 = (Composer) obj2;
+                ec0 composer19 = (ec0) obj2;
                 int flags18 = ((Integer) obj3).intValue();
                 valueScaler16.getClass();
                 if ((flags18 & 17) != 16 || !composer19.F()) {
@@ -288,7 +288,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 18:
                 ValueScaler valueScaler17 = (ValueScaler) obj;
-                Composer composer20 = (Composer) obj2;
+                ec0 composer20 = (ec0) obj2;
                 int flags19 = ((Integer) obj3).intValue();
                 valueScaler17.getClass();
                 if ((flags19 & 17) != 16 || !composer20.F()) {
@@ -299,7 +299,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 19:
                 ValueScaler valueScaler18 = (ValueScaler) obj;
-                Composer composer21 = (Composer) obj2;
+                ec0 composer21 = (ec0) obj2;
                 int flags20 = ((Integer) obj3).intValue();
                 valueScaler18.getClass();
                 if ((flags20 & 17) != 16 || !composer21.F()) {
@@ -310,7 +310,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 20:
                 ValueScaler valueScaler19 = (ValueScaler) obj;
-                Composer composer22 = (Composer) obj2;
+                ec0 composer22 = (ec0) obj2;
                 int flags21 = ((Integer) obj3).intValue();
                 valueScaler19.getClass();
                 if ((flags21 & 17) != 16 || !composer22.F()) {
@@ -321,7 +321,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 21:
                 ValueScaler valueScaler20 = (ValueScaler) obj;
-                Composer composer23 = (Composer) obj2;
+                ec0 composer23 = (ec0) obj2;
                 int flags22 = ((Integer) obj3).intValue();
                 valueScaler20.getClass();
                 if ((flags22 & 17) != 16 || !composer23.F()) {
@@ -332,7 +332,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 22:
                 ValueScaler valueScaler21 = (ValueScaler) obj;
-                Composer composer24 = (Composer) obj2;
+                ec0 composer24 = (ec0) obj2;
                 int flags23 = ((Integer) obj3).intValue();
                 valueScaler21.getClass();
                 if ((flags23 & 17) != 16 || !composer24.F()) {
@@ -343,7 +343,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 23:
                 ValueScaler valueScaler22 = (ValueScaler) obj;
-                Composer composer25 = (Composer) obj2;
+                ec0 composer25 = (ec0) obj2;
                 int flags24 = ((Integer) obj3).intValue();
                 valueScaler22.getClass();
                 if ((flags24 & 17) != 16 || !composer25.F()) {
@@ -354,7 +354,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 24:
                 androidx.compose.foundation.lazy.a lazyItemScope3 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer26 = (Composer) obj2;
+                ec0 composer26 = (ec0) obj2;
                 int flags25 = ((Integer) obj3).intValue();
                 lazyItemScope3.getClass();
                 if ((flags25 & 17) != 16 || !composer26.F()) {
@@ -368,7 +368,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 25:
                 androidx.compose.foundation.lazy.a lazyItemScope4 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer27 = (Composer) obj2;
+                ec0 composer27 = (ec0) obj2;
                 int flags26 = ((Integer) obj3).intValue();
                 lazyItemScope4.getClass();
                 if ((flags26 & 17) != 16 || !composer27.F()) {
@@ -381,7 +381,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 26:
                 androidx.compose.foundation.lazy.a lazyItemScope5 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer28 = (Composer) obj2;
+                ec0 composer28 = (ec0) obj2;
                 int flags27 = ((Integer) obj3).intValue();
                 lazyItemScope5.getClass();
                 if ((flags27 & 17) != 16 || !composer28.F()) {
@@ -392,7 +392,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 27:
                 androidx.compose.foundation.lazy.a lazyItemScope6 = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer29 = (Composer) obj2;
+                ec0 composer29 = (ec0) obj2;
                 int flags28 = ((Integer) obj3).intValue();
                 lazyItemScope6.getClass();
                 if ((flags28 & 17) != 16 || !composer29.F()) {
@@ -414,7 +414,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 28:
                 ValueScaler valueScaler23 = (ValueScaler) obj;
-                Composer composer30 = (Composer) obj2;
+                ec0 composer30 = (ec0) obj2;
                 int flags29 = ((Integer) obj3).intValue();
                 valueScaler23.getClass();
                 if ((flags29 & 17) != 16 || !composer30.F()) {
@@ -427,7 +427,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 // Reached for index 29 and for every value outside 0 to 28, including negatives.
                 // The scope is cast to h80, not to ValueScaler.
                 h80 scope = (h80) obj;
-                Composer composer31 = (Composer) obj2;
+                ec0 composer31 = (ec0) obj2;
                 int flags30 = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((flags30 & 17) != 16 || !composer31.F()) {

@@ -53,7 +53,7 @@ public abstract class QuestionImages {
      * slot, and onLoad to the success slot.
      */
     public static final void showCaptionedImage(String imageUrl, String label, Modifier2 modifier, Callback2 onClick,
-            InvokeFunction onLoad, Composer composer, int changed) {
+            InvokeFunction onLoad, ec0 composer, int changed) {
         composer.startRestartGroup(354978547);
         // Each parameter owns a three-bit slot in the dirty mask: imageUrl 0xe, label 0x70,
         // modifier 0x380, onClick 0x1c00 and onLoad 0xe000. Within a slot, the bit worth 4
@@ -160,7 +160,7 @@ public abstract class QuestionImages {
      * accessibility, two otherwise. onSelect goes into each card's click action and into the
      * screen-reader fallback effect.
      */
-    public static final void showImageList(Answer answer, InvokeFunction onSelect, Composer composer, int changed) {
+    public static final void showImageList(Answer answer, InvokeFunction onSelect, ec0 composer, int changed) {
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
         ColorPalette2 spacingAlignment = ColorPalette2.spacingAlignment;
         Integer zero = 0;
@@ -663,7 +663,7 @@ public abstract class QuestionImages {
      * mode. Five remembered values are reset per Answer, and session data from ReviewSession.local
      * controls the tap action and the panel shown under the image.
      */
-    public static final void showMainImage(Answer answer, InvokeFunction onSelect, Composer composer, int changed) {
+    public static final void showMainImage(Answer answer, InvokeFunction onSelect, ec0 composer, int changed) {
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
         Integer zero = 0;
         AnswerPayload payload = answer.data;
@@ -1113,7 +1113,7 @@ public abstract class QuestionImages {
     public static final void imageOptionCard(Answer answer, ImageOption option, boolean selected, boolean anySelected,
             int number, boolean accessible, ImageReviewWord reviewWord, Modifier2 modifier, boolean canAnswer,
             Callback2 onSeen, InvokeFunction onLoaded, ImageReviewWord sessionWord, boolean sessionBusy,
-            Callback2 onReview, Callback2 onClick, Composer composer, int changed) {
+            Callback2 onReview, Callback2 onClick, ec0 composer, int changed) {
         composer.startRestartGroup(400433314);
         // dirtyAll holds slots for answer through onSeen in 3-bit steps, from 0xe up to the slot
         // at 0x70000000.
@@ -1236,7 +1236,7 @@ public abstract class QuestionImages {
     /**
      * Shows message in a column, with a speak button when the speaker local provides an action.
      */
-    public static final void showMessage(String message, Composer composer, int changed) {
+    public static final void showMessage(String message, ec0 composer, int changed) {
         composer.startRestartGroup(-893195078);
         // Every caller here passes 6, and 6 & 3 = 2, so whenever the composer allows skipping the
         // whole body is skipped.

@@ -77,7 +77,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
         SettingsViewModel viewModel = (SettingsViewModel) this.third;
         State settingsState = (State) this.fourth;
         Context context = (Context) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        ec0 composer = (ec0) composerArg;
         // When the low two bits of the changed flags equal 2 and the composer allows skipping,
         // skipToGroupEnd keeps the previous output and nothing below runs. Any other flag value
         // makes the whole body recompose.
@@ -231,7 +231,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
         String translation = (String) this.second;
         State markedWords = (MutableState) this.fourth;
         State selectedWords = (MutableState) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        ec0 composer = (ec0) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -288,7 +288,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
         InvokeFunction onLevelChange = (InvokeFunction) this.fifth;
         String selectedDifficulty = (String) this.third;
         InvokeFunction onDifficultyChange = (InvokeFunction) this.fourth;
-        UiComposer composer = (UiComposer) composerArg;
+        ec0 composer = (ec0) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -372,7 +372,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     Answer answer = (Answer) thirdValue;
                     MutableState answersState = (MutableState) fourthValue;
                     InvokeFunction onAnswersChange = (InvokeFunction) fifthValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     int changed = (Integer) secondArg;
                     VerticalAlignment centerAlignment = AlignmentValues.rowCenter;
                     ColorPalette2 alignment = ColorPalette2.defaultAlignment;
@@ -597,7 +597,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     MistakeStore mistakeStore = (MistakeStore) thirdValue;
                     State selectedTab = (MutableState) fourthValue;
                     InvokeFunction onLessonClick = (InvokeFunction) fifthValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -693,7 +693,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     String message = (String) thirdValue;
                     Callback2 onConfirm = (Callback2) fourthValue;
                     TwoArgSuspendFunction content = (TwoArgSuspendFunction) fifthValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     ((Integer) secondArg).getClass();
                     UiUtils2.AuthSection(authState, title, message, onConfirm, content, composer, ChangedFlags.update(3505));
                     return unit;
@@ -709,7 +709,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     MutableState answerState = (MutableState) fourthValue;
                     InvokeFunction onAnswerChange = (InvokeFunction) fifthValue;
                     String placeholder = (String) thirdValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     int changed = (Integer) secondArg;
                     ColorPalette2 alignment = ColorPalette2.defaultAlignment;
                     VerticalAlignment centerAlignment = AlignmentValues.rowCenter;
@@ -886,7 +886,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     InvokeFunction onLevelChange = (InvokeFunction) fifthValue;
                     String selectedDifficulty = (String) thirdValue;
                     InvokeFunction onDifficultyChange = (InvokeFunction) fourthValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -986,7 +986,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     Integer position = (Integer) thirdValue;
                     InvokeFunction onChange = (InvokeFunction) fifthValue;
                     Callback2 onClick = (Callback2) fourthValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     ((Integer) secondArg).getClass();
                     ItemViews.ItemRow(item, textSize, position, onChange, onClick, composer, ChangedFlags.update(65));
                     return unit;
@@ -1001,7 +1001,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     String detail = (String) thirdValue;
                     UiModifier rowModifier = (UiModifier) fourthValue;
                     String note = (String) fifthValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     ((Integer) secondArg).getClass();
                     PlaceholderSectionKt.InfoRow(title, subtitle, detail, rowModifier, note, composer, ChangedFlags.update(3073));
                     return unit;
@@ -1017,7 +1017,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     InvokeFunction onPlacedChange = (InvokeFunction) fifthValue;
                     MutableState positionsState = (MutableState) firstValue;
                     Answer answer = (Answer) thirdValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     int changed = (Integer) secondArg;
                     ColorPalette2 alignment = ColorPalette2.defaultAlignment;
                     if ((changed & 3) == 2 && composer.isSkipping()) {

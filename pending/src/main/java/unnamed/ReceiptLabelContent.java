@@ -29,7 +29,7 @@ public final class ReceiptLabelContent implements TwoArgSuspendFunction {
         switch (index) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     // Every case skips its body when the changed flags show no change and the
                     // composer allows skipping.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -42,7 +42,7 @@ public final class ReceiptLabelContent implements TwoArgSuspendFunction {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnding();
                     } else {
@@ -52,7 +52,7 @@ public final class ReceiptLabelContent implements TwoArgSuspendFunction {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnding();
                     } else {
@@ -62,7 +62,7 @@ public final class ReceiptLabelContent implements TwoArgSuspendFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnding();
                     } else {

@@ -47,7 +47,7 @@ public final class ResultsListContent implements Function3 {
         switch (kind) {
             case 0: {
                 BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 int changed = (Integer) obj3;
                 ColorPalette2 start = ColorPalette2.START;
                 // If bits 6 are unset, the scope's change state is merged in as 4 (changed) or 2
@@ -143,7 +143,7 @@ public final class ResultsListContent implements Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 int changed = (Integer) obj3;
                 // Skips when the masked changed bits equal 16 and the composer is skipping, in the
                 // same way as branch 0's test.

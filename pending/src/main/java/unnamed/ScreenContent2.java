@@ -79,7 +79,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 // Only case 2 receives a CardContentScope; the scope is null-checked and otherwise
                 // unused.
                 CardContentScope columnScope = (CardContentScope) obj;
-                ComposerState composer3 = (ComposerState) obj2;
+                ec0 composer3 = (ec0) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 // Passed to both BorderStack here and spacedArrangement below, so the row and the
                 // inner column share it.
@@ -442,7 +442,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 return unit;
             case 21:
                 androidx.compose.foundation.lazy.a lazyItemScope6 = (androidx.compose.foundation.lazy.a) obj;
-                ComposerState composer22 = (ComposerState) obj2;
+                ec0 composer22 = (ec0) obj2;
                 int iIntValue22 = ((Integer) obj3).intValue();
                 lazyItemScope6.getClass();
                 if ((iIntValue22 & 17) == 16 && composer22.isSkipping()) {
@@ -552,7 +552,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 // Only case 27 receives a ConstraintsScope, and only this case reads the scope's
                 // values.
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
-                ComposerState composer29 = (ComposerState) obj2;
+                ec0 composer29 = (ec0) obj2;
                 int iIntValue28 = ((Integer) obj3).intValue();
                 constraintsScope.getClass();
                 // When the low bits (mask 6) are zero, 4 is added if the scope changed and 2

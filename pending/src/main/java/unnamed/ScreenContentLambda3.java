@@ -20,7 +20,7 @@ public final class ScreenContentLambda3 implements TwoArgSuspendFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
+        ec0 composer = (ec0) obj;
         Number number = (Number) obj2;
         number.intValue();
         int changedFlags = RecomposeFlags.updateChangedFlags(1);

@@ -33,7 +33,7 @@ public final class ScreenContentLambda5 implements Function3 {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 // getClass() only forces a null check on the scope; the scope is not used
                 // otherwise.
                 itemScope.getClass();
@@ -53,7 +53,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 itemScope.getClass();
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             case 2: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 itemScope.getClass();
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             case 3: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 itemScope.getClass();
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class ScreenContentLambda7 implements ComposableFunction {
         switch (i) {
             case 0:
                 NavEntry entry = (NavEntry) entryArg;
-                Composer composer = (Composer) composerArg;
+                ec0 composer = (ec0) composerArg;
                 ((Integer) changedArg).getClass();
                 // These getClass() calls throw early if the scope or entry is null.
                 scope.getClass();
@@ -64,7 +64,7 @@ public final class ScreenContentLambda7 implements ComposableFunction {
                 return unit;
             default:
                 NavEntry entry2 = (NavEntry) entryArg;
-                Composer composer2a = (Composer) composerArg;
+                ec0 composer2a = (ec0) composerArg;
                 ((Integer) changedArg).getClass();
                 scope.getClass();
                 entry2.getClass();

@@ -31,7 +31,7 @@ public final class ScreenLambda implements ComposableFunction {
             // Start screen: a single callback, remembered inside one group that is closed before
             // Content runs.
             case 0: {
-                Composer composer = (Composer) obj3;
+                ec0 composer = (ec0) obj3;
                 composer.startReplaceableGroup(5004770);
                 boolean changed = composer.changedInstance(analytics);
                 Object remembered = composer.rememberedValue();
@@ -50,7 +50,7 @@ public final class ScreenLambda implements ComposableFunction {
             }
             case 1: {
                 RouteEntry entry = (RouteEntry) obj2;
-                Composer composer = (Composer) obj3;
+                ec0 composer = (ec0) obj3;
                 // Key screen: a missing bundle and a missing key both fall back to an empty
                 // string, so Content never receives null.
                 String key = null;
@@ -84,7 +84,7 @@ public final class ScreenLambda implements ComposableFunction {
             }
             case 2: {
                 RouteEntry entry = (RouteEntry) obj2;
-                Composer composer = (Composer) obj3;
+                ec0 composer = (ec0) obj3;
                 // Language screen: here the bundle is mandatory, and a null bundle goes to
                 // throwIllegalState.
                 BaseBundle arguments = entry.getArguments();
@@ -116,7 +116,7 @@ public final class ScreenLambda implements ComposableFunction {
             }
             // Overview screen: it reads no route arguments and needs only an onBack callback.
             case 3: {
-                Composer composer = (Composer) obj3;
+                ec0 composer = (ec0) obj3;
                 composer.startReplaceableGroup(5004770);
                 boolean changed = composer.changedInstance(analytics);
                 Object remembered = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class ScreenLambda implements ComposableFunction {
             }
             case 4: {
                 RouteEntry entry = (RouteEntry) obj2;
-                Composer composer = (Composer) obj3;
+                ec0 composer = (ec0) obj3;
                 BaseBundle arguments = entry.getArguments();
                 // A missing unitId reads as 0 through getInt.
                 int unitId = arguments.getInt("unitId");
@@ -176,7 +176,7 @@ public final class ScreenLambda implements ComposableFunction {
             // onBack callback, keyed on analytics.
             default: {
                 RouteEntry entry = (RouteEntry) obj2;
-                Composer composer = (Composer) obj3;
+                ec0 composer = (ec0) obj3;
                 BaseBundle arguments = entry.getArguments();
                 int unitId = arguments.getInt("unitId");
                 composer.startReplaceableGroup(5004770);

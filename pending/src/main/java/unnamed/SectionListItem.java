@@ -37,7 +37,7 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
     public final Object invoke(Object object, Object object2, Object object3, Object changed) {
         androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) object;
         int itemIndex = ((Number) object2).intValue();
-        Composer dump = (Composer) object3;
+        ec0 dump = (ec0) object3;
         int changedFlags = ((Number) changed).intValue();
         int flags;
         // Bits in 0xe are filled from dump.f only when the caller left them zero, and bits in 0x70

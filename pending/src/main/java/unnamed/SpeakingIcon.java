@@ -24,7 +24,7 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ec0 composer = (ec0) obj;
         // The whole body is skipped, and only composer.S() is called, when the low two bits of the
         // flags equal 2 and composer.F() returns true. Any other combination emits the full box.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.F()) {

@@ -29,7 +29,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                final Composer composer = (Composer) composerArg;
+                final ec0 composer = (ec0) composerArg;
                 final int changed = (Integer) changedArg;
                 // When the low two bits of changed equal 2 and composer.F() returns true, the case
                 // calls composer.S() and draws nothing; otherwise it draws. Every case repeats
@@ -46,7 +46,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer = (Composer) composerArg;
+                final ec0 composer = (ec0) composerArg;
                 final int changed = (Integer) changedArg;
                 if ((changed & 3) == 2) {
                     if (composer.F()) {
@@ -98,7 +98,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Composer composer = (Composer) composerArg;
+                final ec0 composer = (ec0) composerArg;
                 final int changed = (Integer) changedArg;
                 if ((changed & 3) == 2) {
                     if (composer.F()) {
@@ -124,7 +124,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final Composer composer = (Composer) composerArg;
+                final ec0 composer = (ec0) composerArg;
                 final int changed = (Integer) changedArg;
                 if ((changed & 3) == 2) {
                     if (composer.F()) {
@@ -191,7 +191,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final Composer composer = (Composer) composerArg;
+                final ec0 composer = (ec0) composerArg;
                 final int changed = (Integer) changedArg;
                 if ((changed & 3) == 2) {
                     if (composer.F()) {
@@ -206,7 +206,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final Composer composer = (Composer) composerArg;
+                final ec0 composer = (ec0) composerArg;
                 final int changed = (Integer) changedArg;
                 if ((changed & 3) == 2) {
                     if (composer.F()) {
@@ -220,7 +220,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer) composerArg;
+                final ec0 composer = (ec0) composerArg;
                 final int changed = (Integer) changedArg;
                 if ((changed & 3) == 2) {
                     if (composer.F()) {

@@ -42,7 +42,7 @@ public final class SpeedSettingsPanel implements TwoArgSuspendFunction {
 
     @Override // unnamed.TwoArgSuspendFunction
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        ec0 composer = (ec0) composerObject;
         // Bits 0–1 of the change mask equal to 2 means no input has changed, so if the composer
         // allows skipping, the whole group is skipped and no nodes are emitted.
         if ((((Integer) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -55,7 +55,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutationPolicy policy = MutationPolicy.DEFAULT;
-        UiComposer composer = (UiComposer) obj;
+        ec0 composer = (ec0) obj;
         // When the low two bits of the flag equal exactly 2 and the composer reports it may skip,
         // the previous output is kept and nothing below runs.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

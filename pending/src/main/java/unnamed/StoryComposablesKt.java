@@ -40,7 +40,7 @@ public abstract class StoryComposablesKt {
      */
     public static final void FlowChoicesText(String value, InvokeFunction event, String str, UiModifier modifier,
                                              int i, String str2, String str3, List list,
-                                             UiComposer composer, int i2, int i3) {
+                                             ec0 composer, int i2, int i3) {
         List list2 = list;
         HorizontalAlign alignStart = Alignments.start;
         SpacingAlign spacingAlign = SpacingAlign.standard;
@@ -404,7 +404,7 @@ public abstract class StoryComposablesKt {
      * 12. Bit 8 of i2 marks modifier as omitted. overlayText gets no slot and is only passed on to
      * the restart blocks.
      */
-    public static final void ZWeightColumn(int i, int i2, UiComposer composer, UiModifier modifier, String content, String otherContent, String overlayText) {
+    public static final void ZWeightColumn(int i, int i2, ec0 composer, UiModifier modifier, String content, String otherContent, String overlayText) {
         Integer zero = 0;
         composer.startRestartGroup(837785918);
         int i3;

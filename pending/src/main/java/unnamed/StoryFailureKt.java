@@ -41,7 +41,7 @@ public abstract class StoryFailureKt {
      * StoryFailureUpdate, with a distinct last argument per exit (0 for no FailureState, 1 for the
      * feature gate, 2 for an unknown key, 3 for the normal end).
      */
-    public static final void StoryFailure(Answer answer, String key, boolean allowRetry, Composer composer, int changed) {
+    public static final void StoryFailure(Answer answer, String key, boolean allowRetry, ec0 composer, int changed) {
         // Throws on a null answer before any group is opened.
         answer.getClass();
         int answerId = answer.id;
@@ -211,7 +211,7 @@ public abstract class StoryFailureKt {
      * omitted through changed2 bits 0x20, 0x40 and 0x80, which makes them an empty map, false and
      * null.
      */
-    public static final void PresentFailure(Answer answer, int attempt, boolean allowRetry, boolean skipRetry, InvokeFunction retryAction, Map errors, boolean isIdMode, List assetIds, Composer composer,
+    public static final void PresentFailure(Answer answer, int attempt, boolean allowRetry, boolean skipRetry, InvokeFunction retryAction, Map errors, boolean isIdMode, List assetIds, ec0 composer,
             int changed, int changed2) {
         Map errorMap = errors;
         List assetList = assetIds;

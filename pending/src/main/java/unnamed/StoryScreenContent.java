@@ -117,7 +117,7 @@ public final class StoryScreenContent implements ComposableFunction {
         MutableState uiHolderState = (MutableState) stateHolder;
         ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
         ScreenArgs screenArgs = (ScreenArgs) args;
-        Composer composer = (Composer) composerArg;
+        ec0 composer = (ec0) composerArg;
         ((Integer) changedFlags).getClass();
         // The flags and scope are only checked for null; a null among them or the arguments throws
         // NullPointerException before any group is started.
@@ -246,7 +246,7 @@ public final class StoryScreenContent implements ComposableFunction {
         Modifiers modifiers = (Modifiers) stateOrModifiers;
         ScopeReceiver scopeReceiver2 = (ScopeReceiver) scope;
         ScreenArgs screenArgs2 = (ScreenArgs) args;
-        Composer composer2 = (Composer) composerArg;
+        ec0 composer2 = (ec0) composerArg;
         ((Integer) changedFlags).getClass();
         scopeReceiver2.getClass();
         screenArgs2.getClass();

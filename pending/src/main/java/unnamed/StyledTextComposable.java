@@ -145,7 +145,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer c = (Composer) p1;
+        ec0 c = (ec0) p1;
         // p2 carries change flags. The body is skipped through c.S() only when its low two bits
         // equal 2 and c.F() returns true, so p2 = 3 always rebuilds.
         if (((Integer) p2 & 3) != 2 || !c.F()) {

@@ -72,7 +72,7 @@ public abstract class TextDirectionHelper {
      * language, 0x200 localeTag and 0x400 spans.
      */
     public static final void DirectionalText(String text, Modifier2 modifier, TextStyle style, long color, Color option,
-            int textAlign, int maxLines, int minLines, String language, String localeTag, List spans, Composer composer,
+            int textAlign, int maxLines, int minLines, String language, String localeTag, List spans, ec0 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1545880719);
         int dirty;
@@ -246,7 +246,7 @@ public abstract class TextDirectionHelper {
      * DirectionalText. The remembered direction is recomputed only when text or language is
      * reported changed.
      */
-    public static final void DirectionalLabel(String text, String language, ComposableLambda content, Composer composer, int changed) {
+    public static final void DirectionalLabel(String text, String language, ComposableLambda content, ec0 composer, int changed) {
         composer.startRestartGroup(-537394801);
         int dirty;
         if ((changed & 6) == 0) {

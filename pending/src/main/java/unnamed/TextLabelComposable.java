@@ -28,11 +28,11 @@ public final class TextLabelComposable implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer;
+        ec0 composer;
         int $changed;
         switch (this.variant) {
             case 0:
-                composer = (Composer) a;
+                composer = (ec0) a;
                 $changed = ((Integer) b).intValue();
                 if (($changed & 3) == 2 && composer.F()) {
                     composer.S();
@@ -59,7 +59,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 break;
             case 1:
-                composer = (Composer) a;
+                composer = (ec0) a;
                 $changed = ((Integer) b).intValue();
                 if (($changed & 3) == 2 && composer.F()) {
                     composer.S();
@@ -100,7 +100,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 break;
             default:
-                composer = (Composer) a;
+                composer = (ec0) a;
                 $changed = ((Integer) b).intValue();
                 if (($changed & 3) == 2 && composer.F()) {
                     composer.S();

@@ -154,7 +154,7 @@ public abstract class ThemeDefaults {
         boolean roundedCorners,
         AppSettings settings,
         Function2NotNull function2NotNull,
-        Composer composer,
+        ec0 composer,
         int index
     ) {
         // Opens the restart group that endRestartGroup closes at the bottom of the method. Both

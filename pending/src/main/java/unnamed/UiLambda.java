@@ -85,7 +85,7 @@ public final class UiLambda implements Function3 {
                 AppColors colors = (AppColors) capturedThird;
                 String subtitle = (String) capturedSecond;
                 ValueScaler rowScope = (ValueScaler) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 // getClass serves only as a null check: a null scope throws NullPointerException
                 // before anything is emitted. The other cases use it the same way.
@@ -197,7 +197,7 @@ public final class UiLambda implements Function3 {
                 SectionDto sectionDto = (SectionDto) capturedSecond;
                 UnitDto unitDto = (UnitDto) capturedThird;
                 ColumnScope columnScope = (ColumnScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 // Skips only when changed masked with 0x11 equals 16 and the composer is skipping.
@@ -294,7 +294,7 @@ public final class UiLambda implements Function3 {
                 MutableState selectedId = (MutableState) capturedSecond;
                 MutableState otherState = (MutableState) capturedThird;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -338,7 +338,7 @@ public final class UiLambda implements Function3 {
                 String activeId = (String) capturedFirst;
                 Function0 onClick = (Function0) capturedThird;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -365,7 +365,7 @@ public final class UiLambda implements Function3 {
                 GameSessionDto gameSessionDto = (GameSessionDto) capturedSecond;
                 Function0 onClick = (Function0) capturedThird;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -449,7 +449,7 @@ public final class UiLambda implements Function3 {
                 State answerState = (MutableState) capturedSecond;
                 Assets questionIndex = (Assets) capturedThird;
                 ValueScaler rowScope = (ValueScaler) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 rowScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -476,7 +476,7 @@ public final class UiLambda implements Function3 {
                 TextStyleDefaults statColors = (TextStyleDefaults) capturedSecond;
                 LearningActivitySummary learningActivitySummary = (LearningActivitySummary) capturedThird;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 ColorPalette2 center = ColorPalette2.center;
                 Integer zero = 0;
@@ -642,7 +642,7 @@ public final class UiLambda implements Function3 {
                 String selected = (String) capturedFirst;
                 Function1 onSelect = (Function1) capturedThird;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -662,7 +662,7 @@ public final class UiLambda implements Function3 {
                 Function0 firstAction = (Function0) capturedSecond;
                 Function0 secondAction = (Function0) capturedThird;
                 ColumnScope columnScope = (ColumnScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 Integer zero = 0;
                 columnScope.getClass();

@@ -39,7 +39,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ColumnContentScope scope = (ColumnContentScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        ec0 composer = (ec0) p2;
         int i = (Integer) p3;
         Integer zero = 0;
         scope.getClass();

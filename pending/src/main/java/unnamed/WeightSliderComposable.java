@@ -92,7 +92,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) first;
+                    ec0 composer = (ec0) first;
                     int changed = (Integer) second;
                     Integer zero = 0;
                     // When the low two bits of the changed mask equal 2 and the composer allows
@@ -343,7 +343,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) first;
+                    ec0 composer = (ec0) first;
                     // The same skip rule as in variant 0: low bits equal to 2 with a skipping
                     // composer keep the previous output.
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -31,7 +31,7 @@ public final class WeightedLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        ec0 composer = (ec0) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // When the change mask has bit 16 set and bit 1 clear and the composer can skip, the

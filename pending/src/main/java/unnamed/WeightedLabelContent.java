@@ -47,7 +47,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
         switch (kind) {
             case 0: {
                 UiModifier modifier = (UiModifier) payload;
-                Composer $composer = (Composer) o;
+                ec0 $composer = (ec0) o;
                 ((Integer) o2).getClass();
                 int changed = ResultKt.updateChangedFlags(49);
                 LabelRows.iconLabel(style, label, color, modifier, $composer, changed);
@@ -55,7 +55,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
             }
             case 1: {
                 Action onClick = (Action) payload;
-                Composer $composer = (Composer) o;
+                ec0 $composer = (ec0) o;
                 ((Integer) o2).getClass();
                 int changed = ResultKt.updateChangedFlags(7);
                 LabelButtons.iconLabelButton(label, style, color, onClick, $composer, changed);
@@ -63,7 +63,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
             }
             default: {
                 String text = (String) payload;
-                Composer $composer = (Composer) o;
+                ec0 $composer = (ec0) o;
                 int changed = (Integer) o2;
                 Integer zero = 0;
                 // Skip when nothing changed and the composer allows skipping

@@ -48,7 +48,7 @@ public final class WeightedRowContent implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope columnScope = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ec0 composer = (ec0) obj2;
         int changedFlags = (Integer) obj3;
         ColorPalette2 colorPalette2 = ColorPalette2.CENTER;
         Integer zero = 0;
