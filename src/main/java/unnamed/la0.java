@@ -59,6 +59,17 @@ public class la0 implements Function2<Object, Object, Object>, Function3<Object,
         return ((Function5) function).invoke(real(p1), p2, p3, composer, changed);
     }
 
+    /** Equal when over the same function, so a composer's changed() sees a remembered lambda as unchanged. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof la0 && function.equals(((la0) other).function);
+    }
+
+    @Override
+    public int hashCode() {
+        return function.hashCode();
+    }
+
     /** invoke(composer, changed). */
     public Object f(Object composer, int changed) {
         return invoke(composer, (Object) changed);

@@ -88,4 +88,16 @@ object te {
         composer.end(isNode)
         return Modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit)
     }
+
+    /** prefix, number, suffix. */
+    @JvmStatic
+    fun k(prefix: String?, number: Float, suffix: String?): String = prefix + number + suffix
+
+    /** number followed by suffix. */
+    @JvmStatic
+    fun j(number: Int, suffix: String?): String = number.toString() + suffix
+
+    /** prefix followed by value. */
+    @JvmStatic
+    fun l(prefix: String?, value: Any?): String = prefix + value
 }

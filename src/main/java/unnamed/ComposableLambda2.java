@@ -1,0 +1,79 @@
+/*
+ * Hand-on class for `ComposableLambda2`, one of the first commit's names for Compose's
+ * ComposableLambdaKt (rememberComposableLambda, under the names its callers use) and for the
+ * Arrangement constants the compiled layouts read from the same class.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public class ComposableLambda2 {
+    /** Arrangement.Top. */
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical topArrangement = top;
+    public static final Arrangement.Vertical TOP_ARRANGEMENT = top;
+    public static final Arrangement.Vertical ARRANGEMENT_TOP = top;
+    public static final Arrangement.Vertical DEFAULT_ARRANGEMENT = top;
+    public static final Arrangement.Vertical defaultAlignment = top;
+    public static final Arrangement.Vertical INSTANCE = top;
+    /** Arrangement.Start. */
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal horizontalStart = start;
+    public static final Arrangement.Horizontal ARRANGEMENT_START = start;
+    public static final Arrangement.Horizontal defaultArrangement = start;
+    /** Arrangement.Center. */
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical c = center;
+    public static final Arrangement.HorizontalOrVertical CENTER_ARRANGEMENT = center;
+    public static final Arrangement.HorizontalOrVertical ARRANGEMENT_CENTER = center;
+
+    protected ComposableLambda2() {
+    }
+
+    /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
+
+    /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
+    public static ComposableLambda rememberLambda(Composer composer, int key, Object block) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
+
+    /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
+    public static ComposableLambda composable(Composer composer, int key, Object block) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
+
+    /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
+    public static ComposableLambda lambda(Composer composer, int key, Object block) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
+
+    /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
+    public static ComposableLambda create(Composer composer, int key, Object block) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
+
+    /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
+    public static ComposableLambda createComposableLambda(Composer composer, int key, Object block) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
+
+    /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
+    public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
+
+    /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
+    public static ComposableLambda remember(Composer composer, int key, Object block) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
+
+    /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
+    public static ComposableLambda i(Composer composer, int key, Object block) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
+}
