@@ -175,7 +175,7 @@ object ArtistPageUi {
         val cardModifier =
             UiElements.selectable(
                 ModifierExtensions.withShape(
-                    androidx.compose.foundation.layout.c.f(EmptyModifier.instance, 1f),
+                    androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1f),
                     cardShape,
                 ),
                 selected,
@@ -291,7 +291,7 @@ object ArtistPageUi {
         ListLayouts.lazyList(
             modifier =
                 InsetModifiers.withInsets(
-                    androidx.compose.foundation.layout.c.d(EmptyModifier.instance, 1f),
+                    androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1f),
                 ),
             contentPadding = ContentPadding(18.0F, 18.0F, 18.0F, 18.0F),
             verticalArrangement = BorderConfig(14.0F, true, ColorPalette2.alignment),

@@ -1,11 +1,14 @@
 /*
  * Empty element of the modifier chain. Folding returns the initial value unchanged, any is always
  * false, and then returns its argument, so instance.then(m) yields m itself.
+ *
+ * Modifier with no elements: it acts as the identity when chained, adds nothing to a fold and
+ * satisfies any predicate.
  */
 package unnamed;
 
-public final class EmptyModifier implements ChainableModifier {
-    public static final EmptyModifier instance = new EmptyModifier();
+public final class EmptyModifier implements ChainableModifier, Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
     public final Object foldIn(Object initial, TwoArgSuspendFunction operation) {
@@ -18,6 +21,11 @@ public final class EmptyModifier implements ChainableModifier {
     }
 
     @Override
+    public final boolean all(Function1 predicate) {
+        return true;
+    }
+
+    @Override
     public final boolean isEmpty() {
         return true;
     }
@@ -25,6 +33,15 @@ public final class EmptyModifier implements ChainableModifier {
     @Override
     public final ChainableModifier then(ChainableModifier modifier) {
         return modifier;
+    }
+
+    /**
+     * Chaining onto the empty modifier returns the other modifier itself, so no wrapper is
+     * created.
+     */
+    @Override
+    public final Modifier then(Modifier other) {
+        return other;
     }
 
     @Override

@@ -1,20 +1,33 @@
+/*
+ * Coroutine continuation for LanguageRepository.getExpression: it stores the resumed value,
+ * re-enters getExpression with itself, and wraps any completed value in Result2.
+ */
 package unnamed;
 
 public final class InvokeSuspendContinuation extends BaseContinuation {
-    public int label;
-    public final LanguageRepository this$0;
+    public LanguageRepository repositoryRef;
+    public String word;
+    public Object input;
+    public final LanguageRepository repository;
     public Object result;
+    public int label;
 
-    public InvokeSuspendContinuation(LanguageRepository languageRepository, BaseContinuation completion) {
+    public InvokeSuspendContinuation(LanguageRepository repository, BaseContinuation completion) {
         super(completion);
-        this.this$0 = languageRepository;
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        this.label |= Integer.MIN_VALUE;
-        Object value = this.this$0.load(0, this);
-        return value == hj0.COROUTINE_SUSPENDED ? value : new Result2(value);
+        // Setting the sign bit of label follows the Kotlin coroutine convention that lets the
+        // called method recognise this continuation as being resumed.
+        this.label |= 0x80000000;
+        Object expression = this.repository.getExpression(null, this);
+        if (expression == SuspendMarker.COROUTINE_SUSPENDED) {
+            return expression;
+        }
+        // Only reached when getExpression finished without suspending.
+        return new Result2(expression);
     }
 }

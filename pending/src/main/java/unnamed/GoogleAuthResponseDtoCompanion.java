@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerHolder {
+public final class GoogleAuthResponseDtoCompanion {
     public final DataSerializer serializer() {
         return GoogleAuthResponseDtoSerializer.INSTANCE;
     }
