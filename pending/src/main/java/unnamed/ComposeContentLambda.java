@@ -6,6 +6,13 @@
  * constructor was used. Cached callbacks all follow one pattern: composer.O() returns the stored
  * object, which is rebuilt and stored again with i0 only when an input changed or the stored value
  * is the empty sentinel.
+ *
+ * Builds settings-screen UI content as composable lambdas, with one class serving four bodies
+ * selected by the kind passed to the constructor. Kinds 0 and 1 each render a labeled section. The
+ * content of each section is a new instance of this class with the same settings and callback:
+ * kind 0 nests kind 3, which is the theme option list, and kind 1 nests kind 2, which is the
+ * path-style dropdown. The callback is never called here. It is handed to the list or dropdown
+ * renderer, which receives the chosen option.
  */
 package unnamed;
 
@@ -15,7 +22,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposeContentLambda implements vj1 {
+public final class ComposeContentLambda implements vj1, Function3 {
     /**
      * Selects the branch of d. Values 0 to 5 each have their own case, and any other value, such
      * as the 6 set by the String/TtsSpeaker constructor, reaches the default word row.
@@ -31,6 +38,13 @@ public final class ComposeContentLambda implements vj1 {
     public final Object captured2;
     public final Object captured3;
     public final Object captured4;
+    /**
+     * Selects the body in invoke: 0 and 1 render section wrappers, 2 renders the path-style
+     * dropdown, and any other value falls to the default theme list.
+     */
+    public int kind;
+    public AppSettings settings;
+    public InvokeFunction viewModel;
 
     /**
      * Header for a screen type (caseIndex 4). artist may be null; the header branch then uses a
@@ -110,8 +124,28 @@ public final class ComposeContentLambda implements vj1 {
         this.captured4 = str2;
     }
 
+    /**
+     * Settings section (caseIndex -1): the body is invoke's switch on kind, and the captured
+     * slots stay empty.
+     */
+    public ComposeContentLambda(AppSettings appSettings, InvokeFunction callback, int i) {
+        this.kind = i;
+        this.settings = appSettings;
+        this.viewModel = callback;
+        this.caseIndex = -1;
+        this.captured0 = null;
+        this.captured1 = null;
+        this.captured2 = null;
+        this.captured3 = null;
+        this.captured4 = null;
+    }
+
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
+        // The settings sections built by the AppSettings constructor have their bodies in invoke.
+        if (this.caseIndex < 0) {
+            return invoke(obj, obj2, obj3);
+        }
         // Sentinel that composer.O() yields when nothing is stored yet; every cached-callback
         // check compares against it.
         xf empty = wb0.a;
@@ -540,6 +574,79 @@ public final class ComposeContentLambda implements vj1 {
                 }
                 return unit;
             }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Instances built by the other constructors run their bodies in d, with the Composer
+        // wrapped as d expects.
+        if (this.caseIndex >= 0) {
+            return d(obj, ec0.wrap(obj2), obj3);
+        }
+        int i = this.kind;
+        InvokeFunction callback = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+        AppSettings appSettings = this.settings;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj2;
+                int i2 = ((Integer) obj3).intValue();
+                // Skips recomposition only when the masked change flags equal 16 and the composer
+                // allows skipping. For example, flags 16 give 16 & 17 = 16, so the group is
+                // skipped; flags 17 give 17, so the content is rebuilt.
+                if ((i2 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // The nested lambda uses kind 3, so the section's content is the default branch
+                // below.
+                ComposeHelpers2.renderLabeledSection("نمایش", ComposableLambda2.composableLambda(composer, -303643357, new ComposeContentLambda(appSettings, callback, 3)), composer, 54);
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj2;
+                int i3 = ((Integer) obj3).intValue();
+                if ((i3 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                // The nested lambda uses kind 2, so this section wraps the path-style dropdown.
+                ComposeHelpers2.renderLabeledSection("مسیر آموزشی", ComposableLambda2.composableLambda(composer2, 301659676, new ComposeContentLambda(appSettings, callback, 2)), composer2, 54);
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj2;
+                int i4 = ((Integer) obj3).intValue();
+                if ((i4 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ColorPalette3 colorPalette3 = appSettings.pathStyle;
+                    EnumEntryList entries = ColorPalette3.entries;
+                    // Creates one option per ColorPalette3 entry, in enum order, pairing each
+                    // entry with its label. The current settings.pathStyle is passed separately as
+                    // the selected value.
+                    ArrayList arrayList = new ArrayList(ListMapper.collectionSizeOrDefault(entries, 10));
+                    IndexedListIterator iterator = new IndexedListIterator(0, entries);
+                    while (iterator.hasNext()) {
+                        ColorPalette3 item = (ColorPalette3) iterator.next();
+                        arrayList.add(new CandidateResult(item, item.label));
+                    }
+                    ComposeHelpers2.renderDropdown("ظاهر مسیر", colorPalette3, arrayList, callback, null, composer3, 6, 16);
+                }
+                return unit;
+            default:
+                Composer composer4 = (Composer) obj2;
+                int i5 = ((Integer) obj3).intValue();
+                if ((i5 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                    return unit;
+                }
+                // Lists three fixed theme options in the order SYSTEM, LIGHT, DARK. The current
+                // settings.themeMode marks which one is selected.
+                List options = Arrays2.listOf(new CandidateResult[]{new CandidateResult(ThemeMode.SYSTEM, "سیستم"), new CandidateResult(ThemeMode.LIGHT, "روشن"), new CandidateResult(ThemeMode.DARK, "تیره")});
+                ThemeMode themeMode = appSettings.themeMode;
+                Modifier2 modifier = androidx.compose.foundation.layout.a.l(Modifier3.INSTANCE, 8.0f);
+                ComposeHelpers2.renderOptionList(options, themeMode, callback, modifier, composer4, 3078, 0);
+                return unit;
         }
     }
 }

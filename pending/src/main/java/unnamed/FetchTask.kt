@@ -6,6 +6,12 @@
  * lock; 5 switches language and goes home; any other value clears storage and measures usage
  * again. Fields owned by other constructors stay uninitialized and are never read by the chosen
  * body.
+ *
+ * One callback type runs three unrelated actions chosen by kind, and casts subject, input and
+ * output differently in each. Kind 0 passes a ModuleRequest to a function, then sets a state to
+ * false. Kind 1 opens a link with a view intent and, if that fails, writes a fixed message into a
+ * state. Every other kind takes a fetch result, saves successes to the offline cache, falls back
+ * to the cached copy for some failures, and returns a Result2.
  */
 package unnamed
 
@@ -99,6 +105,18 @@ class FetchTask : suspend (CoroutineScope) -> Any? {
      */
     private var target: StorageTarget? = null
     private var tracker: DownloadTracker? = null
+
+    /**
+     * Read only by the no-argument invoke (mode 7), the callback built by the four-argument
+     * constructor.
+     *
+     * Selects the branch that invoke runs. It also decides how the three Object fields are cast,
+     * so a kind that does not match the stored objects fails with ClassCastException.
+     */
+    var kind = 0
+    var subject: Any? = null
+    var input: Any? = null
+    var output: Any? = null
 
     constructor(
         repository: LessonRepository,
@@ -202,6 +220,14 @@ class FetchTask : suspend (CoroutineScope) -> Any? {
         this.settingsState = settingsState
     }
 
+    constructor(subject: Any?, input: Any?, output: Any?, kind: Int) {
+        mode = 7
+        this.kind = kind
+        this.subject = subject
+        this.input = input
+        this.output = output
+    }
+
     /**
      * Returns whatever the selected body returns: Unit for most modes, a SettingsData, the block's
      * result or a Result of StorageUsage.
@@ -213,6 +239,7 @@ class FetchTask : suspend (CoroutineScope) -> Any? {
         3 -> loadGrammar()
         4 -> mutate(scope)
         5 -> switchLanguage()
+        7 -> invoke()
         else -> clearStorage()
     }
 
@@ -463,6 +490,100 @@ class FetchTask : suspend (CoroutineScope) -> Any? {
                 throw e
             } catch (e: Exception) {
                 Result.failure(e)
+            }
+        }
+    }
+
+    fun invoke(): Any? {
+        val unit = Unit
+        when (kind) {
+            0 -> {
+                (subject as InvokeFunction).invoke(input as ModuleRequest)
+                @Suppress("UNCHECKED_CAST")
+                val state = output as MutableState<Any?>
+                // Reading this field makes sure StateDefaults is initialized.
+                val defaultConfig: StateConfig = StateDefaults.DEFAULT
+                // The state is set to false only after the call returns; if invoke throws, the
+                // state keeps its old value.
+                state.value = false
+                return unit
+            }
+            1 -> {
+                try {
+                    val holder = subject as ActivityHolder
+                    val str = (input as LinkInfo).url
+                    // Builds an ACTION_VIEW intent from the parsed URL. Any exception, for example
+                    // when no activity can handle the intent, is caught and reported through the
+                    // output state instead of being thrown.
+                    holder.activity.startActivity(Intent("android.intent.action.VIEW", Uri.parse(str)))
+                } catch (unused: Exception) {
+                    @Suppress("UNCHECKED_CAST")
+                    (output as MutableState<Any?>).value = "باز کردن این پیوند ممکن نشد."
+                }
+                return unit
+            }
+            else -> {
+                val str2 = output as String
+                val offlineCacheDatabase: OfflineCacheDatabase = (input as Modifiers).database
+                var obj = subject
+                var cached: Any? = null
+                // Failure2 marks a failed result, so value is non-null only on success, and only
+                // successes are written to the cache.
+                val value = if (obj is Failure2) null else obj
+                if (value != null) {
+                    val json: Serializer = offlineCacheDatabase.json
+                    // On success, the list of OfflineContentDto is encoded as JSON and stored
+                    // under the key str2.
+                    offlineCacheDatabase.write(str2, json.encodeToString(CollectionSerializer(OfflineContentDto.Companion.serializer(), 0), value), null)
+                }
+                val error = Result2.exceptionOrNull(obj)
+                if (error != null) {
+                    try {
+                        val httpException = error as? HttpException
+                        // Status 401, 403 or 404 removes the cached entry and rethrows, so these
+                        // responses never fall back to stale data. A non-HTTP error has a null
+                        // status and does not match.
+                        if (httpException?.statusCode in listOf(401, 403, 404)) {
+                            offlineCacheDatabase.remove(str2)
+                            throw error
+                        }
+                        // Network errors go straight to the cache fallback. Other errors fall back
+                        // only when the status is 500 or higher. For example, HTTP 502 reads the
+                        // cache, while HTTP 400, or a non-HTTP error treated as code 0, is
+                        // rethrown.
+                        if (httpException == null || !httpException.networkError) {
+                            val code: Int = httpException?.statusCode ?: 0
+                            if (code < 500) {
+                                throw error
+                            }
+                        }
+                        val cachedJson: String? = offlineCacheDatabase.read(str2)
+                        if (cachedJson != null) {
+                            val decoded: Any? = try {
+                                val json: Serializer = offlineCacheDatabase.json
+                                // A decoding failure is wrapped instead of thrown, so a corrupt
+                                // cache entry is treated the same as a missing one.
+                                json.decodeFromString(CollectionSerializer(OfflineContentDto.Companion.serializer(), 0), cachedJson)
+                            } catch (decodeError: Throwable) {
+                                Failure2(decodeError)
+                            }
+                            if (decoded !is Failure2) {
+                                cached = decoded
+                            }
+                        }
+                        if (cached == null) {
+                            // With no usable cached value, the original error is rethrown.
+                            throw error
+                        }
+                        obj = cached
+                    } catch (failure: Throwable) {
+                        // Every rethrow in this branch ends here as a Failure2, so this branch of
+                        // invoke never throws. After a fallback, obj is the cached list and counts
+                        // as a success.
+                        obj = Failure2(failure)
+                    }
+                }
+                return Result2(obj)
             }
         }
     }
