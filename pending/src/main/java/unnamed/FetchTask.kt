@@ -536,7 +536,7 @@ class FetchTask : suspend (CoroutineScope) -> Any? {
                     // under the key str2.
                     offlineCacheDatabase.write(str2, json.encodeToString(CollectionSerializer(OfflineContentDto.Companion.serializer(), 0), value), null)
                 }
-                val error = Result2.exceptionOrNull(obj)
+                val error: Throwable? = Result2.exceptionOrNull(obj)
                 if (error != null) {
                     try {
                         val httpException = error as? HttpException

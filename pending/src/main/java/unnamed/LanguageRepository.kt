@@ -18,11 +18,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonObject
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Deferred
 
 class LanguageRepository(
     val api: ApiService,
     val remoteApi: OfflineCacheDatabase,
-    accountSession: ImageLoaderHolder,
+    imageLoaders: ImageLoaderHolder,
     val app: LanguageApp,
     val cacheDatabase: OfflinePackageManager,
 ) {
@@ -42,6 +45,19 @@ class LanguageRepository(
     )
     val levelLock = KeyedLock()
     val networkMutex = KeyedLock()
+    private val inFlight = ConcurrentHashMap<String, Deferred<Any?>>()
+
+    /**
+     * The loaders below name the same dependencies in several ways: the offline cache database is
+     * also accountSession, cache, database and accountStore, the offline package manager is also
+     * packageManager, and the application is also application.
+     */
+    val accountSession: OfflineCacheDatabase get() = remoteApi
+    val cache: OfflineCacheDatabase get() = remoteApi
+    val database: OfflineCacheDatabase get() = remoteApi
+    val accountStore: OfflineCacheDatabase get() = remoteApi
+    val packageManager: OfflinePackageManager get() = cacheDatabase
+    val application: LanguageApp get() = app
 
     fun applyLockOverride(
         grammar: GrammarRules,
@@ -307,4 +323,1188 @@ class LanguageRepository(
             cachedRequest(connection, key) { api.units(levelId, connection) }
         }
     }
+
+    /*
+     * Loads study content for the current account, mostly through fetchCached on the IO dispatcher
+     * with one string key per content kind. When a fetch fails with a ContentException whose
+     * allowsFallback is set, the verb and grammar lookups search the JSON entries from
+     * cacheDatabase.loadItems and decode a match with the session's json. List fetches pass their result
+     * to resolveResult along with a callback that saves into the offline cache. Every grammar result
+     * goes through updateGrammarEntry before it is returned. The language list falls back from
+     * loadCourses to the cached course catalog.
+     */
+    suspend fun registerStudy(id: String) = safeApiCall("پایان مطالعه ثبت نشد.") {
+        api.finishStudy(id)
+    }
+
+    suspend fun loadSection(unitId: Int) = getUnitList(unitId, accountSession.getAccountSession())
+
+    suspend fun fetchGame(gameId: Int) = safeApiCall("بازی دریافت نشد.") {
+        api.getGame(gameId)
+    }
+
+    suspend fun findVerb(
+        id: String,
+        tense: String?,
+        language: String?,
+    ): Result<VerbDto> {
+        val json = accountSession.json
+        // A null tense and an empty tense build the same key, for example id "run" gives
+        // "verb:run:" in both cases.
+        val cacheKey = "verb:$id:${tense ?: ""}"
+        val account = accountSession.getAccountSession()
+        val result = withContext(Dispatchers.IO) {
+            fetchCached(account, cacheKey) { api.getVerb(id, tense) }
+        }
+        val error = result.exceptionOrNull() as? ContentException
+        // Successes and failures of any other kind are returned untouched, and only a
+        // fallback-allowing ContentException goes on to the local search.
+        if (error == null || !error.allowsFallback) return result
+
+        // Fall back to the verb entries held for the language and look the verb up by its key.
+        val entry = cacheDatabase.loadItems(language, "verbs").orEmpty()
+            .firstOrNull { (it["external_key"] as? JsonPrimitive)?.content == id }
+        val verb = if (entry != null) {
+            runCatching { json.decodeFromJsonElement(VerbDto.serializer(), entry) }.getOrNull()
+        } else {
+            null
+        }
+        // With a non-blank tense, the fallback needs both a decoded verb and a decodable list
+        // under forms_by_tense at that tense, and the verb's forms are replaced by that list. With
+        // a null or blank tense, the verb is used as decoded.
+        val resolved = if (tense != null && !tense.isBlank()) {
+            if (verb != null) {
+                val formsByTense = entry?.get("forms_by_tense") as? JsonObject
+                val tenseForms = formsByTense?.get(tense)
+                val forms = if (tenseForms != null) {
+                    runCatching {
+                        json.decodeFromJsonElement(ListSerializer(VerbFormDto.serializer()), tenseForms)
+                    }.getOrNull()
+                } else {
+                    null
+                }
+                if (forms != null) verb.copy(forms = forms) else null
+            } else {
+                null
+            }
+        } else {
+            verb
+        }
+        // When the fallback finds nothing usable, the caller gets the original failure rather than
+        // a new error.
+        return if (resolved != null) Result.success(resolved) else result
+    }
+
+    suspend fun fetchGames(language: String, forceRefresh: Boolean): Result<List<GameBlock>> {
+        val cacheKey = "games:$language"
+        val account = accountSession.getAccountSession()
+        return withContext(Dispatchers.IO) {
+            fetchCached(account, cacheKey) { api.getGames(language, forceRefresh) }
+        }
+    }
+
+    suspend fun fetchVerbs(language: String): Result<List<VerbDto>> {
+        val cacheKey = "verbs:$language:::"
+        val account = accountSession.getAccountSession()
+        val result = withContext(Dispatchers.IO) {
+            fetchCached(account, cacheKey) { api.getVerbs(language) }
+        }
+        // resolveResult is given the content kind "verbs", a selector and a save callback, and its
+        // outcome is returned as is.
+        return resolveResult(result, language, "verbs", VerbListSelector) { verbs -> cache.saveVerbs(verbs) }
+    }
+
+    suspend fun findGrammar(slug: String): Result<GrammarRules> {
+        // This key shares its prefix with the list key, so slug "en" gives "grammar-v2:en" while
+        // the list for "en" gives "grammar-v2:en::".
+        val cacheKey = "grammar-v2:$slug"
+        val account = accountSession.getAccountSession()
+        var result = withContext(Dispatchers.IO) {
+            fetchCached(account, cacheKey) { api.getGrammar(slug) }
+        }
+        val error = result.exceptionOrNull() as? ContentException
+        // The grammar search passes a null language and matches entries on their slug field.
+        if (error != null && error.allowsFallback) {
+            // Fall back to the grammar entries held locally and look the entry up by its slug.
+            val entry = cacheDatabase.loadItems(null, "grammar").orEmpty()
+                .firstOrNull { (it["slug"] as? JsonPrimitive)?.content == slug }
+            val grammar = if (entry != null) {
+                runCatching {
+                    accountSession.json.decodeFromJsonElement(GrammarRules.serializer(), entry)
+                }.getOrNull()
+            } else {
+                null
+            }
+            if (grammar != null) {
+                // A grammar entry found by the fallback is written to the offline cache before it
+                // replaces the failed result.
+                withContext(Dispatchers.IO) { cache.saveGrammar(slug, grammar) }
+                result = Result.success(grammar)
+            }
+        }
+        // Only a success reaches updateGrammarEntry, whether it came from fetchCached or from the
+        // fallback.
+        if (result.isFailure) return result
+        val grammar = result.getOrThrow()
+        return Result.success(
+            withContext(Dispatchers.IO) {
+                updateGrammarEntry(grammar)
+                grammar
+            },
+        )
+    }
+
+    suspend fun fetchGrammarList(language: String): Result<List<GrammarRules>> {
+        val cacheKey = "grammar-v2:$language::"
+        val account = accountSession.getAccountSession()
+        val result = withContext(Dispatchers.IO) {
+            fetchCached(account, cacheKey) { api.getGrammarList(language) }
+        }
+        val resolved = resolveResult(result, language, "grammar", GrammarListSelector) { entries ->
+            cache.saveGrammarList(entries)
+        }
+        if (resolved.isFailure) return resolved
+        val entries = resolved.getOrThrow()
+        return Result.success(
+            withContext(Dispatchers.IO) {
+                // onEach returns the same list, so the caller gets the entries after each one has
+                // been updated.
+                entries.onEach { updateGrammarEntry(it) }
+            },
+        )
+    }
+
+    suspend fun fetchLanguages(forceRefresh: Boolean): Result<List<OverviewUi>> {
+        if (forceRefresh) {
+            // A forced refresh skips the course catalog entirely and returns the safeApiCall
+            // result directly.
+            return safeApiCall("زبان\u200cها دریافت نشدند.") {
+                api.getLanguages()
+            }
+        }
+        if (forceRefresh) {
+            val account = accountSession.getAccountSession()
+            return withContext(Dispatchers.IO) {
+                api.getLanguages(account)
+            }
+        }
+        var courses = loadCourses()
+        // The cached catalog is read only when loadCourses fails. If both are missing, the
+        // original failure goes through map unchanged.
+        val catalog = courses.getOrNull() ?: withContext(Dispatchers.IO) { cache.loadCourseCatalog() }
+        // From the catalog, the result keeps only active entries whose levelId is "language",
+        // drops those without data, and keeps the first item for each value.
+        if (catalog != null) courses = Result.success(catalog)
+        // Active language entries of the catalog, one per language.
+        return courses.map { loaded ->
+            loaded.items
+                .filter { it.isActive && it.levelId == "language" }
+                .mapNotNull { it.data }
+                .distinctBy { it.value }
+        }
+    }
+
+    /*
+     * Fetches learning content by choosing, for each request, between the network, a keyed local cache
+     * and offline packages. Placement and progress calls go through safeApiCall with a fixed error
+     * message. Module and level lookups use loadCached or readCached on Dispatchers.IO with the
+     * database's runtime session key. The music lookups share one pattern: with an access token an
+     * offline package entry is tried first, and without one the network result is used, falling back
+     * to the package only when the call fails with an HttpException flagged tokenRequired.
+     */
+    /**
+     * The string argument is the fixed message safeApiCall is given for this call; the body only
+     * forwards the typed answer and session key to the API.
+     */
+    suspend fun fetchLevel(sessionKey: SessionKey, typedAnswer: String): Result<LevelPlacementResponse> =
+        safeApiCall("\u0646\u062a\u06cc\u062c\u0647\u0654 \u062a\u0639\u06cc\u06cc\u0646 \u0633\u0637\u062d \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") {
+            api.getLevelPlacement(typedAnswer, sessionKey)
+        }
+
+    suspend fun saveProgress(typedAnswer: String): Result<Unit> =
+        safeApiCall("\u067e\u06cc\u0634\u0631\u0641\u062a \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f.") {
+            api.saveProgress(typedAnswer)
+        }
+
+    suspend fun loadLearningModules(level: String, forceRefresh: Boolean): Result<List<LearningModule>> {
+        // The session key is read before switching to Dispatchers.IO, so this database call runs
+        // on the caller's context. The key is built from the level, e.g. "A1" gives
+        // "learning-modules:A1".
+        val session = database.runtimeSessionKey()
+        val key = "learning-modules:$level"
+        return withContext(Dispatchers.IO) {
+            loadCached(key, forceRefresh, session) { api.getLearningModules(level) }
+        }
+    }
+
+    /**
+     * Unlike the other loaders, forceRefresh and the session go straight to getCourses rather than
+     * to loadCached, and runCatching turns any thrown exception into a failed Result.
+     */
+    suspend fun loadCourse(moduleId: ResourceListParams, forceRefresh: Boolean): Result<CoursesPage> {
+        val session = database.runtimeSessionKey()
+        return withContext(Dispatchers.IO) {
+            runCatching { api.getCourses(moduleId, forceRefresh, session) }
+        }
+    }
+
+    suspend fun loadLevel(courseId: Int): Result<LevelDetail> {
+        val session = database.runtimeSessionKey()
+        val sql = "levels:$courseId"
+        // With an access token the level comes only from readCached, with no network call. Without
+        // one, loadCached may call api.getLevel, with forceRefresh fixed at false.
+        if (application.hasAccessToken()) {
+            return withContext(Dispatchers.IO) { readCached(sql, session) }
+        }
+        return withContext(Dispatchers.IO) {
+            loadCached(sql, false, session) { api.getLevel(courseId) }
+        }
+    }
+
+    suspend fun loadModuleDetails(
+        moduleId: ResourceListParams,
+        courseId: LevelDetail,
+        forceRefresh: Boolean,
+        sessionKey: SessionKey,
+    ): Result<ModuleDetail> = withContext(Dispatchers.IO) {
+        runCatching { api.getModule(moduleId, courseId, forceRefresh, sessionKey) }
+    }
+
+    fun buildDashboard(): DashboardUi {
+        // A missing entry and JSON that fails to decode both leave dashboard null, so isActive
+        // becomes false instead of the call throwing.
+        val dashboard = database.readCacheEntry("dashboard")?.let {
+            runCatching { database.json.decodeFromString(DashboardResponse.serializer(), it) }.getOrNull()
+        }
+        return DashboardUi(
+            pendingSyncCount = database.getPendingAttempts(),
+            answerCount = database.getStudyStepCompletions(),
+            isActive = dashboard != null && dashboard.isActive,
+        )
+    }
+
+    /**
+     * The level flag is passed to loadCached as its force-refresh argument.
+     */
+    suspend fun fetchArtists(s: String, level: Boolean): Result<List<Navigator>> {
+        val sql = ContentKeyFactory.contentKey(s)
+        val hasAccessToken = application.hasAccessToken()
+        if (hasAccessToken) {
+            // With a token the offline package is tried first. A missing "artists" entry or a
+            // decode failure falls through to the network path instead of returning an error.
+            val offlinePackage = packageManager.syncPackage(sql)
+            val str = offlinePackage?.get("artists")
+            if (str != null) {
+                val artists = runCatching {
+                    database.json.decodeFromJsonElement(ListSerializer(Navigator.serializer()), str)
+                }.getOrNull()
+                if (artists != null) return Result.success(artists)
+            }
+        }
+        val cacheKey = "music:$s:artists"
+        val session = database.runtimeSessionKey()
+        val result = withContext(Dispatchers.IO) {
+            loadCached(cacheKey, level, session) { api.getMusicArtists(s) }
+        }
+        val error = result.exceptionOrNull() as? HttpException
+        // The network result is returned unchanged if a token exists, if the call succeeded or
+        // failed with a non-HTTP error, or if the HTTP error is not tokenRequired. Only a
+        // tokenless tokenRequired failure reaches the fallback below.
+        if (hasAccessToken || error == null || !error.tokenRequired) return result
+        // The request failed with tokenRequired: fall back to the offline package
+        val offlinePackage = packageManager.syncPackage(sql)
+        val str = offlinePackage?.get("artists")
+        val artists = if (str != null) {
+            runCatching {
+                database.json.decodeFromJsonElement(ListSerializer(Navigator.serializer()), str)
+            }.getOrNull()
+        } else {
+            null
+        }
+        // If the fallback finds nothing usable, the original failed result is returned, so the
+        // caller still sees the HTTP error.
+        return if (artists != null) Result.success(artists) else result
+    }
+
+    suspend fun loadLesson(s: String, trackId: String): Result<LessonDto> {
+        // A blank trackId skips every package step and goes straight to loadLessonMusic.
+        if (trackId.isBlank()) return loadLessonMusic(s)
+        // Without an access token, deleteOffline is called for the same key that the later package
+        // reads use.
+        if (!application.hasAccessToken()) {
+            packageManager.deleteOffline(ContentKeyFactory.lessonContentKey(trackId, s))
+        }
+        val sql = ContentKeyFactory.lessonContentKey(trackId, s)
+        // The token check is read once here and reused both for preferring the package and for
+        // deciding on the fallback.
+        val hasAccessToken = application.hasAccessToken()
+        if (hasAccessToken) {
+            val offlinePackage = packageManager.syncPackage(sql)
+            val str = offlinePackage?.get("lesson")
+            if (str != null) {
+                val lesson = runCatching {
+                    database.json.decodeFromJsonElement(LessonDto.serializer(), str)
+                }.getOrNull()
+                if (lesson != null) return Result.success(lesson)
+            }
+        }
+        val result = loadLessonMusic(s)
+        val error = result.exceptionOrNull() as? HttpException
+        // The same fallback rule as in fetchArtists, applied to the "lesson" entry.
+        if (hasAccessToken || error == null || !error.tokenRequired) return result
+        // The request failed with tokenRequired: fall back to the offline package
+        val offlinePackage = packageManager.syncPackage(sql)
+        val str = offlinePackage?.get("lesson")
+        val lesson = if (str != null) {
+            runCatching {
+                database.json.decodeFromJsonElement(LessonDto.serializer(), str)
+            }.getOrNull()
+        } else {
+            null
+        }
+        return if (lesson != null) Result.success(lesson) else result
+    }
+
+    /**
+     * Follows the same flow as fetchArtists, but uses the "lessons" package entry and a list of
+     * StoryItem.
+     */
+    suspend fun loadLessons(s: String, level: Boolean): Result<List<StoryItem>> {
+        val sql = ContentKeyFactory.contentKey(s)
+        val hasAccessToken = application.hasAccessToken()
+        if (hasAccessToken) {
+            val offlinePackage = packageManager.syncPackage(sql)
+            val str = offlinePackage?.get("lessons")
+            if (str != null) {
+                val lessons = runCatching {
+                    database.json.decodeFromJsonElement(ListSerializer(StoryItem.serializer()), str)
+                }.getOrNull()
+                if (lessons != null) return Result.success(lessons)
+            }
+        }
+        // For example, s = "jazz" gives the cache key "music:jazz:lessons".
+        val cacheKey = "music:$s:lessons"
+        val session = database.runtimeSessionKey()
+        val result = withContext(Dispatchers.IO) {
+            loadCached(cacheKey, level, session) { api.getMusicLessons(s) }
+        }
+        val error = result.exceptionOrNull() as? HttpException
+        if (hasAccessToken || error == null || !error.tokenRequired) return result
+        // The request failed with tokenRequired: fall back to the offline package
+        val offlinePackage = packageManager.syncPackage(sql)
+        val str = offlinePackage?.get("lessons")
+        val lessons = if (str != null) {
+            runCatching {
+                database.json.decodeFromJsonElement(ListSerializer(StoryItem.serializer()), str)
+            }.getOrNull()
+        } else {
+            null
+        }
+        return if (lessons != null) Result.success(lessons) else result
+    }
+
+    /*
+     * Wraps the network service and the on-device cache for practice, question, course and invitation
+     * data. Fetch methods run their I/O on Dispatchers.IO and return Result values. When cacheNotice
+     * is set, a cached copy stands in if the network is limited or the call fails. Some methods go
+     * through ApiErrors.callApi with a user-facing message, while others wrap calls in runCatching
+     * directly. Cache reads and writes are keyed by the account from accountSession.
+     */
+    /**
+     * دریافت تمرین یک سوال. اگر [cacheNotice] روشن باشد و اتصال برقرار نباشد، تمرین از کش
+     * خوانده می‌شود؛ و اگر درخواست شبکه شکست بخورد، نسخهٔ کش جایگزین آن می‌شود.
+     */
+    suspend fun fetchPractice(questionId: Int, cacheNotice: Boolean = false): Result<PracticePayload> {
+        val account = accountSession.getAccountSession()
+        val cacheKey = "practice:$questionId"
+        // With cacheNotice set and limited connectivity, the network is skipped and the cached
+        // read is returned as-is, whether it succeeded or failed.
+        val result = if (cacheNotice && UiUtils.hasLimitedConnectivity(app)) {
+            withContext(Dispatchers.IO) { cache.readCachedPractice(account, cacheKey) }
+        } else {
+            val fetched = withContext(Dispatchers.IO) { runCatching { api.getPractice(questionId).toPayload() } }
+            // A failed fetch falls back to the cache only if the cached read succeeds; otherwise
+            // the original network failure is kept, so callers see the real error.
+            if (fetched.isFailure && cacheNotice) {
+                withContext(Dispatchers.IO) {
+                    cache.readCachedPractice(account, cacheKey).takeIf { it.isSuccess } ?: fetched
+                }
+            } else fetched
+        }
+        // The cleanup below runs only for a failed result with cacheNotice set. Without
+        // cacheNotice, failures return untouched and the cache is left alone.
+        if (!cacheNotice || result.isSuccess) return result
+
+        // Failures that are not ApiException return with no cache changes.
+        val error = result.exceptionOrNull() as? ApiException ?: return result
+        // Authorization and not-found statuses drop the cached copies of this practice.
+        if (error.statusCode in listOf(401, 403, 404, 410)) {
+            withContext(Dispatchers.IO) {
+                cache.removePracticeCaches(account, questionId)
+            }
+        }
+        // The stored answer under the practice key is removed only when the error reports
+        // fullPathCompleted, and the same failed result is still returned.
+        if (!error.fullPathCompleted) return result
+        return withContext(Dispatchers.IO) {
+            cache.removeAnswer(account, cacheKey)
+            result
+        }
+    }
+
+    /** دریافت یک سوال؛ اگر [cacheNotice] روشن باشد و درخواست شکست بخورد، نسخهٔ کش برگردانده می‌شود. */
+    suspend fun fetchQuestion(
+        questionId: Int,
+        cyclePathId: Int?,
+        questionIndex: Int?,
+        cacheNotice: Boolean = false,
+    ): Result<SubmitResultDto> {
+        val key = "question:$questionId"
+        val account = accountSession.getAccountSession()
+        val result = withContext(Dispatchers.IO) { runCatching { api.getQuestion(questionId, cyclePathId, questionIndex) } }
+        // No connectivity check is made here: the network is always tried first, and the cache is
+        // read only after a failure with cacheNotice set.
+        if (result.isSuccess || !cacheNotice) return result
+        return withContext(Dispatchers.IO) {
+            cache.readCachedQuestion(account, key).takeIf { it.isSuccess } ?: result
+        }
+    }
+
+    /** بازیابی مسیر یک دوره برای حساب داده‌شده. */
+    suspend fun restoreLanguagePath(course: EnrollmentQuery, account: UserAccount) =
+        ApiErrors.callApi("بازیابی مسیر این زبان انجام نشد.") {
+            api.restoreLanguagePath(account, course.id)
+        }
+
+    /**
+     * Loads the level items in the selected interface language and stores the
+     * resulting list in the account's level cache. Without a translation, image
+     * choice questions lose their options.
+     */
+    suspend fun loadLocalizedItems(
+        courseId: Int,
+        level: Int,
+        bundled: List<Answer>,
+        interfaceLanguage: String,
+    ): List<Answer> {
+        // An unrecognised interface language gives null, which skips translation and goes straight
+        // to the bundled fallback.
+        val language = localeOf(interfaceLanguage)?.language
+        val account = accountSession.getAccountSession()
+        val translated = if (language == null) null else withContext(Dispatchers.IO) {
+            // getOrNull swallows any translation error, so a failed call behaves like a missing
+            // language.
+            runCatching { remoteApi.translateLevelItemsInfer(courseId, level, bundled, language) }
+                .getOrNull()
+        }
+        val items = translated ?: bundled.map { item ->
+            if (isImageChoiceQuestion(item)) item.copy(options = null) else item
+        }
+
+        withContext(Dispatchers.IO) {
+            // The level cache is written for both the translated and the fallback list, with an
+            // empty query and total equal to the list size; for example, three items give total 3.
+            cache.putLevelCache(
+                accountId = account,
+                levelIndex = level,
+                query = "",
+                cache = LevelCache(items = items, total = items.size),
+            )
+        }
+        return items
+    }
+
+    /** ثبت کد دعوت. */
+    suspend fun registerInviteCode(code: String): Result<UserValidationMessage> =
+        ApiErrors.callApi("کد دعوت ثبت نشد.") {
+            api.validateUser(UserValidationRequest(code))
+        }
+
+    /** دریافت اطلاعات دعوت کاربر. */
+    suspend fun fetchInvitationInfo(): Result<InvitationResult> = ApiErrors.callApi("اطلاعات دعوت دریافت نشد.") {
+        api.getInvitationInfo()
+    }
+
+    /** دوره را اول از فهرست ذخیره‌شده و در صورت نبود، از فهرست دوره‌های سرور پیدا می‌کند. */
+    suspend fun findCycle(cycleId: Int?): Result<EnrollmentQuery> {
+        // A null cycleId fails at once, without touching the cache or the network.
+        val wanted = cycleId ?: return Result.failure(ApiException("ابتدا از صفحهٔ مسیر یک دوره انتخاب کن."))
+        // Stored enrollments are searched first, and a match returns without any network call.
+        withContext(Dispatchers.IO) { cache.getEnrollments() }
+            .firstOrNull { it.id == wanted }
+            ?.let { return Result.success(it) }
+
+        // With limited connectivity and no stored match, the method fails instead of calling the
+        // server.
+        if (UiUtils.hasLimitedConnectivity(app)) {
+            return Result.failure(
+                ApiException("این دوره روی دستگاه ذخیره نشده است. برای دریافت آن به اینترنت وصل شو."),
+            )
+        }
+
+        // A loadCourses failure passes through mapCatching unchanged. A successful response that
+        // lacks the wanted id among selectableCycles becomes a failure through the thrown
+        // ApiException.
+        return loadCourses()
+            .mapCatching { response ->
+                response.selectableCycles().firstOrNull { it.id == wanted }
+                    ?: throw ApiException("دورهٔ انتخاب‌شده در دسترس نیست.")
+            }
+    }
+
+    /** موقعیت جدید مسیر را از سرور می‌گیرد و برای حساب ذخیره می‌کند. */
+    suspend fun updateLocation(account: UserAccount) {
+        // This call is not wrapped in a Result, so anything thrown here reaches the caller. The
+        // response goes through ApiErrors.toApiException before the list is saved as the account's
+        // location.
+        val response = api.getEnrollments(account)
+        val state = ApiErrors.toApiException(response, "موقعیت جدید مسیر دریافت نشد؛ دوباره تلاش کن.") as List<*>
+        withContext(Dispatchers.IO) { cache.saveLocation(account, state) }
+    }
+
+    /** افزودن دوره‌ای جدید. */
+    suspend fun addCycle(cycleId: Int, grade: String): Result<LessonJoined> = ApiErrors.callApi("دوره اضافه نشد؛ دسترسی این پایه را بررسی کن.") {
+        api.enrollLanguageCycleInfer(cycleId, LearningProgress(grade))
+    }
+
+    /*
+     * Serves course review data, lesson content caching and artist search for the current account,
+     * choosing between server calls and on-device storage. Public methods take an account snapshot
+     * from accountStore first and pass it down, so the work of one call stays tied to one account.
+     * Disk reads and writes run on Dispatchers.IO, while server calls go through safeApiCall, api or
+     * remoteApi. fetchPractice merges a server or cached review bank with locally recorded answers.
+     * cacheSectionContent checks a lesson payload before writing it, and fetchArtists checks the
+     * account again before returning.
+     *
+     * Repository for course, exercise, and review-bank reads.
+     */
+    /**
+     * Loads the review bank of a course (from the server when online, else from the device),
+     * merges locally recorded answers into it and optionally limits it to one unit.
+     */
+    suspend fun fetchPractice(course: CourseRef, topUpPoolFromBank: Boolean, unitId: Int?): Result<ReviewBankResponse> {
+        val account = accountStore.snapshot()
+        val bankKey = "review-bank:${course.id}"
+        // A unit request gets its own cache key, e.g. course 7 and unit 3 give
+        // review-bank:7:unit:3, while bankKey stays course-wide for collecting local items.
+        val cacheKey = if (unitId == null) bankKey else "$bankKey:unit:$unitId"
+        // Without a network the cached bank is read on the IO dispatcher; otherwise the server
+        // call is wrapped in safeApiCall, and either way the outcome arrives as a Result.
+        val result: Result<ReviewBankResponse> = if (!isNetworkAvailable(app)) {
+            withContext(Dispatchers.IO) {
+                loadCachedReviewBank(account, course, unitId, cacheKey, topUpPoolFromBank)
+            }
+        } else {
+            safeApiCall("\u0633\u0627\u0628\u0642\u0647\u0654 \u0645\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") {
+                fetchRemoteReviewBank(account, cacheKey)
+            }
+        }
+        // Only ApiException failures carry a status code; any other failure leaves this null and
+        // falls through to the local merge.
+        val failure = result.exceptionOrNull() as? ApiException
+        // Access errors are handed back as they are, without using local data.
+        if (failure?.statusCode in listOf(401, 403, 404, 410)) {
+            return result
+        }
+        var bank = result.getOrNull()
+        if (bank != null) {
+            val bankUnitId = bank.unitId
+            // A bank for another course is rejected, as is one scoped to a different unit; a
+            // course-wide bank with a null unitId is accepted for any unit, while a bank for unit
+            // 5 fails a request whose unitId is null.
+            if (bank.courseId != course.id || (bankUnitId != null && bankUnitId != unitId)) {
+                return Result.failure(
+                    ApiException("\u0633\u0627\u0628\u0642\u0647\u0654 \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647 \u0628\u0647 \u0627\u06cc\u0646 \u062f\u0631\u0633 \u0645\u0631\u0628\u0648\u0637 \u0646\u06cc\u0633\u062a.")
+                )
+            }
+        }
+        // Local items are gathered even when a remote bank was found; the second value is used
+        // only when no bank was obtained.
+        val (localItems, localBank) = withContext(Dispatchers.IO) {
+            collectLocalReviewItems(account, unitId, bank, failure, bankKey, course)
+        }
+        if (bank == null) {
+            bank = localBank
+        }
+        // With nothing from either source the original result is returned, which here is always a
+        // failure, since a successful Result holds a non-null bank.
+        if (bank == null && localItems.isEmpty()) {
+            return result
+        }
+        // Without any bank, an empty one for the course and requested unit is used, so local items
+        // alone fill the lists.
+        val base = bank ?: ReviewBankResponse(course.id, emptyList(), emptyList(), emptyList(), emptyList(), unitId)
+        // Newer server-side progress overrides the locally recorded state of an item.
+        val progressById = base.progress.associateBy { it.exerciseId }
+        val localMerged = localItems.map { item ->
+            val progress = progressById[item.exercise.id]
+            // The >= sends ties to the server: server progress at 200 against a local item at 150
+            // gives the item updatedAt 200 and the server's correct value, while a local item at
+            // 250 stays unchanged.
+            if (progress != null && progress.updatedAt >= item.updatedAt) {
+                item.copy(updatedAt = progress.updatedAt, correct = progress.correct)
+            } else {
+                item
+            }
+        }
+        // Keep only the latest entry per exercise.
+        val latest = (base.missedItems + base.focusItems + base.speakingItems + localMerged)
+            .filter { unitId == null || it.unitId == unitId }
+            .groupBy { it.exercise.id }
+            .values
+            .map { items -> items.maxBy { it.updatedAt } }
+            .sortedWith(compareByDescending { it.updatedAt })
+        // Because maxBy keeps the first of equal timestamps, server lists win ties over local
+        // items, which come last in the concatenation. Each list takes the 40 newest matches from
+        // the same deduplicated list, so one item can appear in several lists, and a null correct
+        // never counts as missed.
+        val missed = latest.filter { it.correct == false }.take(40)
+        val focus = latest.filter { it.exercise.type in ReviewFocus.exerciseTypes }.take(40)
+        val speaking = latest.filter { it.exercise.type == "speaking_prompt" }.take(40)
+        // The result is always scoped to the requested unitId, even when the base bank was
+        // course-wide.
+        return Result.success(
+            base.copy(missedItems = missed, focusItems = focus, speakingItems = speaking).copy(unitId = unitId)
+        )
+    }
+
+    /** Sends the answer to one exercise. */
+    suspend fun saveAnswer(level: Int, request: LevelPlanTask) =
+        safeApiCall("\u067e\u0627\u0633\u062e \u062b\u0628\u062a \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646.") {
+            // Delegates to submitAnswer inside safeApiCall, so the caller gets its wrapped
+            // outcome.
+            submitAnswer(level, request)
+        }
+
+    /** Sends podcast progress. */
+    suspend fun subscribePodcast(cascadeTime: String, request: PodcastProgressRequest) =
+        safeApiCall("\u067e\u06cc\u0634\u0631\u0641\u062a \u067e\u0627\u062f\u06a9\u0633\u062a \u062b\u0628\u062a \u0646\u0634\u062f.") {
+            // Delegates to sendPodcastProgress inside safeApiCall.
+            sendPodcastProgress(cascadeTime, request)
+        }
+
+    /**
+     * Stores the unit, lesson, vocabulary, steps and practice sets of a content payload,
+     * downloading the section first when it is due. Incomplete or mismatching payloads are ignored.
+     */
+    suspend fun cacheSectionContent(account: AccountSnapshot, contentId: Int, sectionId: Int?, payload: JsonObject) {
+        val json = accountStore.json
+        // A payload without a content object is dropped before any network or disk work.
+        val content = payload["content"] as? JsonObject ?: return
+        // A section key exists only with a section id; without one nothing is downloaded and the
+        // store call gets a null key.
+        val sectionKey = if (sectionId != null) "section:$sectionId:path:progression-v109" else null
+        val shouldDownload = if (sectionKey == null) {
+            false
+        } else {
+            withContext(Dispatchers.IO) { needsSectionDownload(account, sectionKey) }
+        }
+        // The download runs before the payload parts are decoded, so it happens even when a later
+        // check discards the payload; the api response passes through requireApiValue.
+        val section: SectionDownload? = if (sectionId == null || !shouldDownload) {
+            null
+        } else {
+            requireApiValue(
+                api.downloadSection(sectionId, account),
+                "\u0628\u062e\u0634 \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0634\u062f."
+            )
+        }
+        // Each part must be present and decode; a missing key or a decode error returns without
+        // storing anything, so partial content is never written.
+        val unit = content["unit"]?.let { element ->
+            runCatching { json.decodeFromJsonElement(UnitContent.serializer(), element) }.getOrNull()
+        } ?: return
+        // Unit and lesson must both carry contentId, e.g. contentId 12 with a unit id of 13 stops
+        // here.
+        if (unit.id != contentId) return
+        val lesson = content["lesson"]?.let { element ->
+            runCatching { json.decodeFromJsonElement(LessonContent.serializer(), element) }.getOrNull()
+        } ?: return
+        if (lesson.id != contentId) return
+        val vocabulary = content["vocabulary"]?.let { element ->
+            runCatching { json.decodeFromJsonElement(ListSerializer(VocabularyItem.serializer()), element) }.getOrNull()
+        } ?: return
+        val steps = content["steps"]?.let { element ->
+            runCatching { json.decodeFromJsonElement(LessonSteps.serializer(), element) }.getOrNull()
+        } ?: return
+        val practiceSets = content["practice_sets"]?.let { element ->
+            runCatching { json.decodeFromJsonElement(ListSerializer(PracticeSet.serializer()), element) }.getOrNull()
+        } ?: return
+        // Storing runs only after all five parts have passed, on the IO dispatcher.
+        withContext(Dispatchers.IO) {
+            storeSectionContent(account, sectionKey, section, contentId, unit, lesson, vocabulary, steps, practiceSets)
+        }
+    }
+
+    /** Runs [updateEntryForAccount] for the current account. */
+    suspend fun updateEntry(entry: EntryRef, update: EntryUpdate, force: Boolean) =
+        updateEntryForAccount(entry, update, force, accountStore.snapshot())
+
+    /**
+     * Loads the artists for a query from the device, else from the server.
+     * Throws [CancellationException] when the account changed meanwhile.
+     */
+    suspend fun fetchArtists(query: String): List<Artist>? {
+        val account = accountStore.snapshot()
+        // The device cache is read first; only a null result leads to a server search.
+        var artists: List<Artist>? = withContext(Dispatchers.IO) { cachedArtists(account, query) }
+        if (artists == null) {
+            val response = remoteApi.getJson(artistSearchPath(query))
+            // A missing response, a missing artists field or a decode error all leave artists
+            // null, and the nullable serializer also turns a JSON null into null.
+            val element = response?.get("artists")
+            if (element != null) {
+                artists = runCatching {
+                    accountStore.json.decodeFromJsonElement(ListSerializer(Artist.serializer()).nullable, element)
+                }.getOrNull()
+            }
+        }
+        // The snapshot is compared with the store under its lock; both accountId and generation
+        // must still match, so results fetched for a previous account or generation are discarded
+        // rather than returned.
+        synchronized(accountStore) {
+            if (account.accountId != accountStore.accountId || account.generation != accountStore.generation) {
+                throw CancellationException("Account changed")
+            }
+        }
+        // Null here means nothing was found locally or remotely.
+        return artists
+    }
+
+    /** Runs [refreshItemForAccount] for the current account. */
+    suspend fun refreshItem(itemId: Int) =
+        refreshItemForAccount(itemId, accountStore.snapshot())
+
+    /*
+     * Loads course content and forwards learner actions to the API, choosing between an account-scoped
+     * offline cache and the network. loadLessons reads the cache first, falls back to syncing an
+     * offline package and decoding its "lessons" array, and then rejects the result if the account
+     * changed meanwhile. loadSectionOutline uses only the cache or only the network, depending on
+     * connectivity. findLevel reads cached level entries synchronously. Every other method makes one
+     * API call through callApi, with a fixed user-facing message for that action.
+     */
+    suspend fun loadLessons(
+        levelId: String,
+    ): Any? {
+        // The snapshot is taken before any suspension, so the check at the end compares against
+        // the account that was active when loading began.
+        val session = cache.getAccountSession()
+        var result = withContext(Dispatchers.IO) {
+            cache.read<List<Lesson>>(cache.accountSession(session, levelId), levelId)
+        }
+        // The package sync runs only on a cache miss, so a cached list is returned without any
+        // remote call.
+        if (result == null) {
+            val packageKey = ContentKeyFactory.keyFor(levelId)
+            // A null manifest or a missing "lessons" field leaves result null, and null is what
+            // the caller receives.
+            val manifest = packageManager.syncPackage(packageKey) as JsonObject?
+            val lessonsJson = manifest?.get("lessons")
+            if (lessonsJson != null) {
+                // A decoding failure is swallowed and result stays null, rather than failing the
+                // whole load.
+                runCatching {
+                    cache.json.decodeFromJsonElement(
+                        ListSerializer(Lesson.serializer()),
+                        lessonsJson,
+                    )
+                }.onSuccess { result = it }
+            }
+        }
+        // Discard the result if the signed-in account changed while loading
+        synchronized(cache) {
+            // Both values must still match, so signing in again to the same account with a new
+            // generation also discards the result; callers see a cancellation, not a null.
+            if (session.accountId != cache.currentAccountId || session.generation != cache.sessionGeneration) {
+                throw CancellationException("Account changed")
+            }
+        }
+        return result
+    }
+
+    suspend fun loadSectionOutline(
+        sectionId: Int,
+        session: AccountSnapshot,
+    ): Result<Any?> {
+        // For section 7 the key is "sections:7:outline-v109", and the same string serves as both
+        // the account-scope key and the entry key.
+        val cacheKey = "sections:$sectionId:outline-v109"
+        // With limited connectivity there is no network fallback, so a cache miss or read error
+        // stays in the returned Result.
+        return if (app.hasLimitedConnectivity()) {
+            withContext(Dispatchers.IO) {
+                runCatching {
+                    cache.read<List<SectionOutlineItem>>(cache.accountSession(session, cacheKey), cacheKey)
+                }
+            }
+        } else {
+            withContext(Dispatchers.IO) {
+                runCatching { api.getSectionOutline(sectionId) }
+            }
+        }
+    }
+
+    // Tries the cached path entries in order and returns the first one that decodes
+    fun findLevel(
+        levelId: Int,
+    ): Level? {
+        // The order sets precedence: the progression entry wins, so for level 3 a corrupt
+        // progression entry falls through to "level:3:path:optional-games-v63". This runs on the
+        // caller's thread because it is not a suspend function.
+        val keys = listOf(
+            "level:$levelId:path:progression-v108",
+            "level:$levelId:path:optional-games-v63",
+            "level:$levelId:path:optional-games-v62",
+            "level:$levelId:path",
+        )
+        for (key in keys) {
+            val level = cache.readCacheEntry(key)?.let { raw ->
+                runCatching { cache.json.decodeFromString(Level.serializer(), raw) }.getOrNull()
+            }
+            if (level != null) return level
+        }
+        // Null means no key held an entry that decoded as a Level.
+        return null
+    }
+
+    suspend fun loadDictation(
+        sessionId: Int,
+    ): Result<Any?> = callApi("تمرین املا دریافت نشد.") { api.getDictation(sessionId) }
+
+    suspend fun loadArticle(
+        articleId: String,
+    ): Result<Any?> = callApi("مقاله دریافت نشد.") { api.getArticle(articleId) }
+
+    suspend fun loadGuide(
+        levelId: Int,
+        lessonId: Int,
+        metricFingerprint: String?,
+    ): Result<Any?> = callApi("راهنما دریافت نشد.") { api.getGuide(levelId, lessonId, metricFingerprint) }
+
+    suspend fun loadDictationSummary(
+        sessionId: String,
+    ): Result<Any?> = callApi("خلاصه تمرین املا دریافت نشد.") { api.getDictationSummary(sessionId) }
+
+    suspend fun recordStudyEnd(
+        studySessionId: String,
+    ): Result<Any?> = callApi("پایان مطالعه ثبت نشد.") { api.endStudySession(studySessionId) }
+
+    suspend fun startDictation(
+        levelId: String,
+        lessonId: String,
+        phraseId: String,
+        contextSentenceIndex: Int,
+        standaloneReview: Boolean,
+    ): Result<Any?> = callApi("تمرین املا شروع نشد.") { api.startDictation(levelId, lessonId, phraseId, contextSentenceIndex, standaloneReview) }
+
+    suspend fun completeDictation(
+        sessionId: Int,
+    ): Result<Any?> = callApi("تمرین املا کامل نشد.") { api.completeDictation(sessionId) }
+
+    /**
+     * stageId is passed to the API before points, which is the reverse of this method's parameter
+     * order.
+     */
+    suspend fun recordStageCompletion(
+        lessonId: Int,
+        levelId: String,
+        points: Int,
+        stageId: String,
+    ): Result<Any?> = callApi("تکمیل مرحله ثبت نشد.") { api.recordStage(lessonId, levelId, stageId, points) }
+
+    suspend fun setStartLevel(
+        levelId: String,
+    ): Result<Any?> = callApi("تعیین سطح شروع نشد.") { api.setPlacementLevel(levelId) }
+
+    suspend fun completeVerbExercise(
+        sessionId: Int,
+    ): Result<Any?> = callApi("تمرین صرف فعل کامل نشد.") { api.completeVerbExercise(sessionId) }
+
+    /**
+     * wordCount is forwarded as is, so null reaches the API call unchanged.
+     */
+    suspend fun startGame(
+        game: String,
+        levelId: String,
+        lessonId: String,
+        quality: String,
+        wordCount: Int?,
+        deckSessionId: String,
+    ): Result<Any?> = callApi("بازی شروع نشد.") { api.startGame(game, levelId, lessonId, quality, wordCount, deckSessionId) }
+
+    suspend fun recordGameAnswer(
+        questionNumber: Int,
+        submitRequest: GameSubmitRequest,
+    ): Result<Any?> = callApi("پاسخ بازی ثبت نشد.") { api.submitGameAnswer(questionNumber, submitRequest) }
+
+    suspend fun loadCourses(): Result<Any?> = callApi("دوره\u200cها دریافت نشدند؛ اتصال را بررسی کن.") { api.getCourses() }
+
+    suspend fun startVerbExercise(
+        levelId: String,
+        lessonId: String,
+        verbId: String,
+        questionCount: Int,
+    ): Result<Any?> = callApi("تمرین صرف فعل شروع نشد.") { api.startVerbExercise(levelId, lessonId, verbId, questionCount) }
+
+    /*
+     * Exposes course operations as suspending calls that return Kotlin Result values. Fetches and
+     * answer submissions go through ApiErrors.callApi with a fixed failure message and a block object
+     * holding the repository and the call's arguments. Unit, lesson and practice-set loads first read
+     * the account session, then run their work on Dispatchers.IO. fetchLessons and loadPracticeSets
+     * load first and post-process only on success. The resolveResult extension can replace a result
+     * with one built from an offline module.
+     *
+     * Repository for course content: articles, league, answers, units and practice sets.
+     */
+    suspend fun fetchArticles(query: String) =
+        ApiErrors.callApi("مقاله\u200cها دریافت نشدند.", TextBlock(this, query, null, 2))
+
+    /**
+     * Shares SubmitBlock with submitAction; the two calls differ only in their message and the
+     * integer constant passed.
+     */
+    suspend fun submitDictationAnswer(exerciseId: Int, answer: String) =
+        ApiErrors.callApi("پاسخ املا ثبت نشد.", SubmitBlock(exerciseId, 1, null, this, answer))
+
+    suspend fun fetchLeague(): Result<LeagueUiState> =
+        ApiErrors.callApi("لیگ دریافت نشد.", ResultFetchCoroutine2(0, null, this))
+
+    suspend fun submitAction(exerciseId: Int, answer: String) =
+        ApiErrors.callApi("پاسخ صرف فعل ثبت نشد.", SubmitBlock(exerciseId, 2, null, this, answer))
+
+    // Falls back to the offline module when the error is flagged for it,
+    // or after a success while connectivity is limited.
+    suspend fun <T> Result<T>.resolveResult(
+        endpoint: String,
+        cacheKey: String,
+        cache: InvokeFunction,
+        loader: ReflectiveProperty
+    ): Result<T> {
+        val error = exceptionOrNull()
+        // Network-flagged HttpException failures go straight to the offline path; any other
+        // failure returns unchanged, and a success is replaced only when connectivity is limited.
+        if (!(error is HttpException && error.isNetworkError)) {
+            if (isFailure) return this
+            if (!UiUtils2.hasLimitedConnectivity(app)) return this
+        }
+        val session = accountSession.getAccountSession()
+        // If no offline module is returned, the original result is kept.
+        val module = packageManager.runInBackground(OfflineModuleLoader(cacheKey, endpoint, packageManager, 2)) ?: return this
+        return withContext(
+            Dispatchers.IO,
+            CachedResultLoader(this@LanguageRepository, session, loader, module, this@resolveResult, cache, null)
+        )
+    }
+
+    suspend fun loadUnitLessons(unitId: Int?) =
+        withContext(Dispatchers.IO, ProfileFetchAction(this, unitId, null, 18))
+
+    suspend fun enrollInLanguage(languageId: Int, languageCode: String, level: Int?, session: AccountSession) =
+        ApiErrors.callApi(
+            "ثبت\u200cنام در زبان انجام نشد.",
+            LanguageEnrollBlock(this, languageId, languageCode, level, session, null)
+        )
+
+    suspend fun loadUnitDetail(unit: Int): Result<UnitUiState?> {
+        // For unit 5 the key is "unit:5:detail"; loadUnitLesson uses the same coroutine class with
+        // a ":lesson" key and a final argument of 1 instead of 0.
+        val key = "unit:$unit:detail"
+        val session = accountSession.getAccountSession()
+        return withContext(Dispatchers.IO, FriendSuggestionCoroutine(unit, this, key, session, null, this, unit, 0))
+    }
+
+    suspend fun loadUnitLesson(unit: Int): Result<UnitLessonUiState?> {
+        val key = "unit:$unit:lesson"
+        val session = accountSession.getAccountSession()
+        return withContext(Dispatchers.IO, FriendSuggestionCoroutine(unit, this, key, session, null, this, unit, 1))
+    }
+
+    suspend fun fetchLessons(forceRefresh: Boolean): Result<List<LanguageUiState>> {
+        val session = accountSession.getAccountSession()
+        val loaded = withContext(Dispatchers.IO, StoryLoadJob(this, session, forceRefresh, null, this, session))
+        // The failed Result is returned unchanged, so getOrThrow below never throws.
+        if (loaded.isFailure) return loaded
+        val lessons = loaded.getOrThrow()
+        return Result.success(
+            withContext(Dispatchers.IO, LessonsPostprocessBlock(this, session, lessons, null, 0))
+        )
+    }
+
+    suspend fun loadPracticeSets(unit: Int, forceRefresh: Boolean): Result<List<PracticeSetUiState>> {
+        val session = accountSession.getAccountSession()
+        // For unit 3 this is "unit:3:practice-sets:v108"; only the network load uses it, not the
+        // local lookup.
+        val practiceSetsKey = "unit:$unit:practice-sets:v108"
+        // Without a forced refresh, a locally stored list is returned as is.
+        if (!forceRefresh) {
+            val cachedResult = withContext(Dispatchers.IO, StoryPostprocessBlock(this, session, unit, null, 0))
+            // A null from the local lookup falls through to the network load.
+            if (cachedResult != null) return Result.success(cachedResult)
+        }
+        val fetched = withContext(
+            Dispatchers.IO,
+            AnswerSubmitter(unit, this, practiceSetsKey, session, forceRefresh, null, this, unit, session, 1)
+        )
+        // Post-processing runs only on a successful fetch; a failure passes through as is.
+        if (fetched.isFailure) return fetched
+        val practiceSets = fetched.getOrThrow()
+        return Result.success(
+            withContext(Dispatchers.IO, PracticeSetsLoadBlock(this, session, practiceSets, unit, null, 1))
+        )
+    }
+}
+
+/*
+ * Extension functions on LanguageRepository that fetch a question, podcast data and the ordered
+ * blocks of a practice set. Podcast requests go through cachedRequest on the IO dispatcher.
+ * Episode loading falls back to locally stored podcast entries only when the failure is a network
+ * ApiException. Practice-set loading tries the whole-set payload online first. If that yields
+ * nothing, it loads blocks one by one and reads the set's stored blocks at most once per call.
+ */
+// Podcast loading and the assembly of practice-set blocks for LanguageRepository.
+suspend fun LanguageRepository.loadQuestionOrFail(unitId: Int): Result<Answer> =
+    safeApiCall("سؤال بعدی دریافت نشد.") {
+        network.service().getNextQuestion(unitId)
+    }
+
+suspend fun LanguageRepository.loadPodcastEpisode(episodeKey: String): Result<PodcastEpisodeDto> {
+    // The prefixes keep episode, series ("podcast-series:") and page ("podcasts:") entries from
+    // sharing cache keys.
+    val cacheKey = "podcast:$episodeKey"
+    val service = network.service()
+    val result = withContext(Dispatchers.IO) {
+        cachedRequest(cacheKey) { service.getPodcastEpisode(episodeKey) }
+    }
+    val apiError = result.exceptionOrNull() as? ApiException
+    // Successes and non-network failures are returned unchanged; only network errors try the local
+    // copy.
+    if (apiError == null || !apiError.isNetworkError) {
+        return result
+    }
+    // Look the episode up among the locally stored podcast entries.
+    val cachedEpisodes = localStore.loadCached(null, "podcast")
+    // Entries match on the content of their "episode_key" primitive, so an entry without that key
+    // never matches, and a null from loadCached counts as empty.
+    val stored = cachedEpisodes.orEmpty().firstOrNull {
+        (it["episode_key"] as? JsonPrimitive)?.content == episodeKey
+    }
+    val episode = if (stored != null) {
+        // A stored entry that fails to decode, or decodes to null, leaves the original network
+        // failure as the result.
+        runCatching {
+            network.json.decodeFromJsonElement(
+                nullableSerializer(PodcastEpisodeDto.serializer()),
+                stored
+            )
+        }.getOrNull()
+    } else {
+        null
+    }
+    return if (episode != null) Result.success(episode) else result
+}
+
+suspend fun LanguageRepository.loadPodcastSeries(seriesId: String): Result<PodcastSeriesDto> {
+    val cacheKey = "podcast-series:$seriesId"
+    val service = network.service()
+    return withContext(Dispatchers.IO) {
+        cachedRequest(cacheKey) { service.getPodcastSeries(seriesId) }
+    }
+}
+
+suspend fun LanguageRepository.loadPodcastEpisodes(
+    seriesId: String,
+    cursor: String?
+): Result<PodcastEpisodesPageDto> {
+    // For example, series "s1" gives "podcasts:s1:::" for the first page and "podcasts:s1:::abc"
+    // for cursor "abc".
+    val cacheKey = "podcasts:$seriesId:::${cursor ?: ""}"
+    val service = network.service()
+    val result = withContext(Dispatchers.IO) {
+        cachedRequest(cacheKey) { service.getPodcastEpisodes(seriesId, cursor) }
+    }
+    return resolveResult(
+        result,
+        seriesId,
+        "podcast",
+        { page -> page.episodes },
+        { episodes -> cachePodcastPage(episodes, cursor) }
+    )
+}
+
+suspend fun LanguageRepository.loadPracticeSetBlocks(podcastDto: PodcastDto): List<PracticeBlock>? {
+    val store = localStore
+    val service = network.service()
+    val offline = isOfflineMode(app)
+    // The whole-set path needs a positive id and lessonId and a type other than "jump"; otherwise
+    // only per-block loading runs.
+    if (podcastDto.id > 0 && podcastDto.lessonId > 0 && podcastDto.type != "jump") {
+        if (!podcastDto.isUnlocked) {
+            val prerequisites = podcastDto.prerequisites
+            // Locked sets need their prerequisite stages finished first.
+            if (!prerequisites.completed && prerequisites.completedAt == null) {
+                throw ApiException(
+                    403,
+                    "ابتدا مرحله\u200cهای پیش\u200cنیاز این تمرین را کامل کن."
+                )
+            }
+        }
+        if (!offline) {
+            val payload = withContext(Dispatchers.IO) {
+                service.getPracticeSetPayload(podcastDto)
+            }
+            // A null payload or null parse falls through to the per-block loop below.
+            val items = if (payload == null) {
+                null
+            } else {
+                withContext(Dispatchers.IO) {
+                    service.parseBlocks(payload, podcastDto, store)
+                }
+            }
+            if (items != null) {
+                return withContext(Dispatchers.IO) {
+                    buildBlocks(service, items, podcastDto)
+                }
+            }
+        }
+    }
+
+    // Stored blocks of this set by block id, loaded on first use.
+    var storedById: Map<Int, PracticeBlock>? = null
+    val blocks = ArrayList<PracticeBlock>()
+    // Output keeps ascending block order, with dropped blocks left out.
+    for (ref in podcastDto.blocks.sortedBy { it.order }) {
+        // When offline with lessonId 0 or less, the code still calls fetchQuestion.
+        val result = if (offline && podcastDto.lessonId > 0) {
+            withContext(Dispatchers.IO) { loadStoredBlock(service, ref) }
+        } else {
+            fetchQuestion(ref.blockId, podcastDto.lessonId, null, true)
+        }
+        val error = result.exceptionOrNull()
+        // A forbidden block is skipped instead of failing the whole set.
+        val block = if (error != null && isForbiddenError(error)) {
+            null
+        } else if (error is ApiException && error.isNetworkError && podcastDto.lessonId > 0) {
+            // Stored blocks are read on the first network error and cached in storedById for later
+            // blocks.
+            val byId = storedById
+                ?: store.read { store.blocksForSet(podcastDto.id) }
+                    .orEmpty()
+                    .associateBy { it.id }
+                    .also { storedById = it }
+            // Ref version 3 against stored version 2 gives null, so the network error is rethrown.
+            val stored = byId[ref.blockId]?.takeIf { it.version == ref.version }
+            if (stored != null) {
+                withContext(Dispatchers.IO) { refreshBlock(service, stored, podcastDto) }
+            } else {
+                result.getOrThrow()
+            }
+        } else {
+            // Any other error aborts the whole set.
+            result.getOrThrow()
+        }
+        if (block != null) {
+            blocks.add(block)
+        }
+    }
+    return blocks
 }
