@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class AccountChangeCoroutine extends ContinuationImpl4 implements TwoArgSuspendFunction {
 
     /**
@@ -27,7 +31,7 @@ public final class AccountChangeCoroutine extends ContinuationImpl4 implements T
     public final Object fourth;
     public final Object fifth;
 
-    public AccountChangeCoroutine(Request prevRequest, MutableState2 myObj, MutableState2 myObj2, MutableState2 myObj3, MutableState2 myObj4, MutableState2 myObj5, SuspendContinuation continuation) {
+    public AccountChangeCoroutine(Request prevRequest, MutableState2 myObj, MutableState2 myObj2, MutableState2 myObj3, MutableState2 myObj4, MutableState2 myObj5, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.request = prevRequest;
@@ -38,7 +42,7 @@ public final class AccountChangeCoroutine extends ContinuationImpl4 implements T
         this.fifth = myObj5;
     }
 
-    public AccountChangeCoroutine(LanguageRepository myObj, Request prevRequest, InvokeFunction myObj2, ResultTarget myObj4, Object myObj5, InvokeFunction myObj3, SuspendContinuation continuation) {
+    public AccountChangeCoroutine(LanguageRepository myObj, Request prevRequest, InvokeFunction myObj2, ResultTarget myObj4, Object myObj5, InvokeFunction myObj3, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = myObj;
@@ -50,7 +54,7 @@ public final class AccountChangeCoroutine extends ContinuationImpl4 implements T
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
 
         int i = this.kind;
         Object myObj5 = this.fifth;
@@ -70,9 +74,9 @@ public final class AccountChangeCoroutine extends ContinuationImpl4 implements T
     public final Object invoke(Object obj, Object continuation) {
 
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
-        TaskScope coroutineScope = (TaskScope) obj;
-        SuspendContinuation continuation2 = (SuspendContinuation) continuation;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation2 = (Continuation) continuation;
         switch (i) {
             case 0:
                 // Each call builds a fresh instance through create and runs it with VoidResult.
@@ -110,7 +114,7 @@ public final class AccountChangeCoroutine extends ContinuationImpl4 implements T
                     ((MutableState2) myObj4).setValue(OutcomeType.CONFIRMATION);
                     ((MutableState2) this.fifth).setValue("\u0646\u0634\u0633\u062a \u062d\u0633\u0627\u0628 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a\u061b \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0631\u0627 \u0628\u0628\u0646\u062f.");
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

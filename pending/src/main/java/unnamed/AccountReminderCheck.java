@@ -12,6 +12,9 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountReminderCheck extends SuspendLambda implements TwoArgSuspendFunction {
     public final SharedPreferences prefs;

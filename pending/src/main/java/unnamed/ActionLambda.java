@@ -13,6 +13,7 @@ import ir.cynotix.app.LanguageApp;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ActionLambda implements sj1 {
     public final int caseIndex;
@@ -59,7 +60,7 @@ public final class ActionLambda implements sj1 {
     @Override
     public final Object k(final Object o) {
         final int caseIndex = this.caseIndex;
-        final bd5 unit = bd5.a;
+        final Unit unit = bd5.a;
         final Object capture3 = this.capture3;
         final Object capture4 = this.capture4;
         // The locals capture5 and capture6 hold fields capture2 and capture1, and the cases below

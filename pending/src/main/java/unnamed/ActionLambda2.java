@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda2 extends LambdaBase implements Action {
     public final int kind;
     public final BackCallbackDispatcher owner;

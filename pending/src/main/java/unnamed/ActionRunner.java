@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements Callback2 {
     public final int kind;
     public final Assets target;

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import ir.cynotix.app.MainActivity;
 import ir.cynotix.app.ui.qa.GermanDraftQaActivity;
+import kotlin.Unit;
 
 public final class ActivityNavigationLambda implements Callback2 {
     public final int caseId;

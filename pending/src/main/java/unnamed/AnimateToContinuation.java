@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AnimateToContinuation extends ContinuationImpl {
    public Object result;
    public int label;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimatedFloatContinuation extends lf0 {
     public ye L$0;
     public az3 L$1;
@@ -19,7 +21,7 @@ public final class AnimatedFloatContinuation extends lf0 {
         return QuizUtils.animateFloatPair(null, 0.0F, 0.0F, null, null, null, this);
     }
 
-    public AnimatedFloatContinuation(jf0 completion) {
+    public AnimatedFloatContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -17,6 +17,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class AnimatorScaleProvider {
     public static final LinkedHashMap scaleCache = new LinkedHashMap();

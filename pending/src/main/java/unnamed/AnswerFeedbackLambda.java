@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 public final class AnswerFeedbackLambda implements BlockBody {
     public final int caseIndex;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnswerFeedbackRenderer implements wj1 {
     /**
@@ -22,7 +23,7 @@ public final class AnswerFeedbackRenderer implements wj1 {
     public final List pathSteps;
     public final Success sessionProgress;
     public final gv2 answerState;
-    public final gj0 answerCallbacks;
+    public final CoroutineScope answerCallbacks;
     /**
      * Compared through composer.d in every check except the one for SelectionHandler.
      */
@@ -68,7 +69,7 @@ public final class AnswerFeedbackRenderer implements wj1 {
      * comes from these fields plus the values q reads from the gv2 and ub3 holders during that
      * call.
      */
-    public AnswerFeedbackRenderer(final boolean showContinue, final Success quizSession, final PracticeRepository pathLoader, final PracticeSetDto pathItem, final List pathSteps, final Success sessionProgress, final gv2 answerState, final gj0 answerCallbacks, final int questionIndex, final LanguageRepository coroutineScope, final boolean showHint, final boolean isReviewMode, final TtsSpeaker navigationHandler, final uj1 feedbackHandler, final gv2 timerState, final boolean isTimed, final qj1 onDismiss, final f3 onBack, final boolean allowsRetry, final gv2 isLoadingState, final gv2 answerResult, final gv2 isAnswered, final gv2 validationError, final gv2 submissionError, final gv2 questionStatus, final gv2 selectedChoice, final gv2 answerRecord, final gv2 retryAction, final gv2 hintState, final gv2 lastAnswer, final gv2 scoreState, final ub3 deckInfo, final gv2 progressState, final gv2 nextState, final ub3 pathInfo, final gv2 statusState, final gv2 previewState, final gv2 flagState, final gv2 resultState, final long timeoutMillis, final gv2 summaryState) {
+    public AnswerFeedbackRenderer(final boolean showContinue, final Success quizSession, final PracticeRepository pathLoader, final PracticeSetDto pathItem, final List pathSteps, final Success sessionProgress, final gv2 answerState, final CoroutineScope answerCallbacks, final int questionIndex, final LanguageRepository coroutineScope, final boolean showHint, final boolean isReviewMode, final TtsSpeaker navigationHandler, final uj1 feedbackHandler, final gv2 timerState, final boolean isTimed, final qj1 onDismiss, final f3 onBack, final boolean allowsRetry, final gv2 isLoadingState, final gv2 answerResult, final gv2 isAnswered, final gv2 validationError, final gv2 submissionError, final gv2 questionStatus, final gv2 selectedChoice, final gv2 answerRecord, final gv2 retryAction, final gv2 hintState, final gv2 lastAnswer, final gv2 scoreState, final ub3 deckInfo, final gv2 progressState, final gv2 nextState, final ub3 pathInfo, final gv2 statusState, final gv2 previewState, final gv2 flagState, final gv2 resultState, final long timeoutMillis, final gv2 summaryState) {
         this.showContinue = showContinue;
         this.quizSession = quizSession;
         this.pathLoader = pathLoader;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AnswerOptionRow implements TwoArgSuspendFunction {
    public final boolean highlighted;
@@ -197,6 +198,6 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          Composition.x(composer, false, true, false, false);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class AnswerSaver implements InvokeFunction {
     public final List answers;

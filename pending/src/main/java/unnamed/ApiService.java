@@ -13,6 +13,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Some paths are declared by more than one method with different arguments: me/ by four methods

@@ -59,6 +59,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class AppUiUtils {
     /**
@@ -422,7 +424,7 @@ public abstract class AppUiUtils {
      */
     public static final if0 rememberCoroutineScope(ec0 composer) {
         jz jobKey = jz.T;
-        xi0 context = composer.b.g();
+        CoroutineContext context = composer.b.g();
         l32 job = (l32) context.v(jobKey);
         return w02.o(context.r(new n32(job)).r(b71.i));
     }
@@ -965,7 +967,7 @@ public abstract class AppUiUtils {
      * Turns countOrElement into the value to restore before running block, and always passes it to
      * disposeValue in the finally block, whether block returns, suspends or throws.
      */
-    public static final Object runWithValueScope(xi0 context, Object value, Object countOrElement, uj1 block, jf0 continuation) {
+    public static final Object runWithValueScope(CoroutineContext context, Object value, Object countOrElement, uj1 block, Continuation continuation) {
         Object oldValue = resolveValue(context, countOrElement);
         Object result;
         try {
@@ -988,7 +990,7 @@ public abstract class AppUiUtils {
         return result;
     }
 
-    public static final void disposeValue(xi0 context, Object oldState) {
+    public static final void disposeValue(CoroutineContext context, Object oldState) {
         // The sentinel from resolveValue for a zero count means nothing has to be undone.
         if (oldState != noThreadElements) {
             if (!(oldState instanceof i65)) {
@@ -1008,13 +1010,13 @@ public abstract class AppUiUtils {
     /**
      * Folds the context with contextHolder starting from 0. The result must be non-null.
      */
-    public static final Object getDefaultValue(xi0 context) {
+    public static final Object getDefaultValue(CoroutineContext context) {
         Object count = context.o(0, contextHolder);
         count.getClass();
         return count;
     }
 
-    public static final Object resolveValue(xi0 context, Object providedValue) {
+    public static final Object resolveValue(CoroutineContext context, Object providedValue) {
         // A null count falls back to the fold from getDefaultValue.
         if (providedValue == null) {
             providedValue = getDefaultValue(context);
@@ -1850,7 +1852,7 @@ public abstract class AppUiUtils {
      */
     public static final void rememberLaunchedEffect(ec0 composer, uj1 block, Object key) {
         composer.Y(1179185413);
-        xi0 context = composer.b.g();
+        CoroutineContext context = composer.b.g();
         composer.Y(1157296644);
         boolean changed = composer.f(key);
         Object slot = composer.O();
@@ -1866,7 +1868,7 @@ public abstract class AppUiUtils {
      */
     public static final void rememberLaunchedEffectTwoKeys(Object firstKey, Object secondKey, uj1 block, ec0 composer) {
         composer.Y(590241125);
-        xi0 context = composer.b.g();
+        CoroutineContext context = composer.b.g();
         composer.Y(511388516);
         boolean changed = composer.f(firstKey) | composer.f(secondKey);
         Object slot = composer.O();
@@ -1882,7 +1884,7 @@ public abstract class AppUiUtils {
      */
     public static final void rememberLaunchedEffectThreeKeys(Object firstKey, Object secondKey, Object thirdKey, uj1 block, ec0 composer) {
         composer.Y(-54093371);
-        xi0 context = composer.b.g();
+        CoroutineContext context = composer.b.g();
         composer.Y(1618982084);
         boolean changed = composer.f(firstKey) | composer.f(secondKey) | composer.f(thirdKey);
         Object slot = composer.O();
@@ -1899,7 +1901,7 @@ public abstract class AppUiUtils {
      */
     public static final void rememberLaunchedEffectVararg(Object[] keys, uj1 block, ec0 composer) {
         composer.Y(-139560008);
-        xi0 context = composer.b.g();
+        CoroutineContext context = composer.b.g();
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         composer.Y(-568225417);
         boolean changed = false;

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 // Artist Card and its content part Bind
 public final class ArtistCardContent implements vj1 {
@@ -34,7 +35,7 @@ public final class ArtistCardContent implements vj1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
 
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         zq2 modifier = zq2.i;
         Navigator artist = this.artist;
 

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ArtistFilterLambda implements Function3 {
     public final MusicGroup groupType;

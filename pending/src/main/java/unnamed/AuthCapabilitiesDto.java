@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class AuthCapabilitiesDto {
     public static final AuthCapabilitiesDtoCompanion Companion = new AuthCapabilitiesDtoCompanion();

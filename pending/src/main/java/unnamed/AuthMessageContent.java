@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AuthMessageContent implements vj1 {
     /**
      * Set once and never changed; it alone decides which branch d runs. Ids 0 to 28 have their own
@@ -29,7 +31,7 @@ public final class AuthMessageContent implements vj1 {
         int i = this.id;
         // The single result of every branch, whether content was emitted or skipped; callers get
         // no signal of which path ran.
-        bd5 unit2 = bd5.a;
+        Unit unit2 = bd5.a;
         switch (i) {
             case 0:
                 i64 columnScope = (i64) obj;

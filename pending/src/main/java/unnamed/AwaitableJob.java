@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface AwaitableJob extends JobHandle {
-    Object await(SuspendContinuation continuation);
+    Object await(Continuation continuation);
 
     Object getResult();
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class BooleanFlagLambda extends SuspendLambda implements TwoArgSuspendFunction {
    public boolean flag;
 

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class BorderedComposable extends ComposableLambdaBase2 implements Function3 {
 
     public final float strokeWidth;
@@ -65,7 +68,7 @@ public final class BorderedComposable extends ComposableLambdaBase2 implements F
         } else {
             c.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BranchTask implements Callback2 {
     /**

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.Unit;
 
 public final class CacheOperation implements Callback2 {
     public final int kind;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
 
 public final class CallbackAdapter implements InvokeFunction {
     public final int kind;

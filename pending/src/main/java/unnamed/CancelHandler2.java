@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelHandler2 extends ComposableLambdaBase2 implements InvokeFunction {
     public final int caseId;
     public final ModalSheetState job;
@@ -19,7 +21,7 @@ public final class CancelHandler2 extends ComposableLambdaBase2 implements Invok
     @Override
     public final Object invoke(Object cause) {
         int i = this.caseId;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         Callback2 callback = this.continuation;
         ModalSheetState modalSheetState = this.job;
         switch (i) {

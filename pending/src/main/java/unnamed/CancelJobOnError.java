@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelJobOnError implements sj1 {
     public final int id;
     public final CancellableJob job;
@@ -17,7 +19,7 @@ public final class CancelJobOnError implements sj1 {
     @Override
     public final Object k(Object obj) {
         int i = this.id;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         CancellableJob cancellableJob = this.job;
         switch (i) {
             case 0:

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ChainedCoroutine extends BaseContinuation {
 
     public final TwoArgSuspendFunction block;

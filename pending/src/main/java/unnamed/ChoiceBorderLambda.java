@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.Unit;
 
 public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
     /**
@@ -43,7 +44,7 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int tag = this.tag;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         LambdaBase content = this.content;
         Object borderColor = this.borderColor;
         // tag 0 draws the bordered box around the content, any other tag recomposes the choice item

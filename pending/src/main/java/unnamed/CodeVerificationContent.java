@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class CodeVerificationContent implements Function3 {
     public final AuthRepository modifier;
     public final Request phoneNumber;

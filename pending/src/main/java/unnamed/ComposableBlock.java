@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBlock implements wj1 {
     public final int variant;
     public final AuthRepository config;
@@ -32,7 +34,7 @@ public final class ComposableBlock implements wj1 {
     @Override
     public final Object q(Object yd_scope, Object lw_state, Object composer_obj, Object int_obj) {
         int i = this.variant;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         xf emptyKey = wb0.a;
         gv2 state = this.state;
         ScopeWrapper theme = this.theme;

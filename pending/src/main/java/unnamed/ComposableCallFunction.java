@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallFunction implements uj1 {
     public final int variant;
     public final LessonHtmlNode node;

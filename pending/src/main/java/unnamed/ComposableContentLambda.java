@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda extends r72 implements uj1 {
     /**
      * 0 selects the vf1.p body; any other value selects t35.b.
@@ -25,7 +27,7 @@ public final class ComposableContentLambda extends r72 implements uj1 {
     @Override
     public final Object f(final Object o, final Object o2) {
         final int kind = this.kind;
-        final bd5 instance = bd5.a;
+        final Unit instance = bd5.a;
         final ak1 block = this.block;
         final Object value = this.content;
         switch (kind) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements TwoArgSuspendFunction {
     public final StoryEventDto sourceDefinitions;
     public final StoryV1DetailDto sourceItem;

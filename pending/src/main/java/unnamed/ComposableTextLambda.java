@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class stands in for many small lambdas: each instance behaves only as the case its index
  * selects, so instances with different indexes share code but not output.

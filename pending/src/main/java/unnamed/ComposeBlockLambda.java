@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlockLambda extends r72 implements uj1 {
     /**
      * Branch 2 has no case of its own. It is handled after the switch, as is any value other than
@@ -35,7 +37,7 @@ public final class ComposeBlockLambda extends r72 implements uj1 {
 
     @Override
     public final Object f(Object composerObject, Object changedObject) {
-        bd5 unit;
+        Unit unit;
         switch (this.branch) {
             case 0: {
                 ec0 composer = (ec0)composerObject;

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeContentLambda implements Function3 {
     /**

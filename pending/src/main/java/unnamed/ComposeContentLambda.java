@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeContentLambda implements vj1 {
     /**
@@ -115,7 +116,7 @@ public final class ComposeContentLambda implements vj1 {
         // Sentinel that composer.O() yields when nothing is stored yet; every cached-callback
         // check compares against it.
         xf empty = wb0.a;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         switch (this.caseIndex) {
             case 0: {
                 ArrayList arrayList = (ArrayList) this.captured0;

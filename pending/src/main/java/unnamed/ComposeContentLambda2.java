@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.Unit;
 
 /** Shared implementation of several composable lambdas; {@code kind} selects which one runs. */
 public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
@@ -55,7 +56,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
     public final Object invoke(Object receiver, Object argument) {
         // Result handed back from each branch; none of the composable cases produces any other
         // value of its own.
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         Object second = this.second;
         Object first = this.first;
         // Each case casts first, second, receiver and argument to the types its kind expects. A

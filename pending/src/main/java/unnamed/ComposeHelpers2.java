@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Abstract base whose instance side is four hooks; every other member is static and needs no
@@ -1387,7 +1388,7 @@ public abstract class ComposeHelpers2 {
      * Unlike showOnce there is no guard, so each call launches another ProfileFetchAction in the
      * scope.
      */
-    public static final void launchFlagEffect(gj0 scope, gv2 flagState, sj1 onFlag) {
+    public static final void launchFlagEffect(CoroutineScope scope, gv2 flagState, sj1 onFlag) {
         nn5.H(scope, null, null, new ProfileFetchAction(onFlag, flagState, null, 5), 3);
     }
 

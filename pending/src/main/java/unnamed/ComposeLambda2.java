@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 // Composable content and completion callbacks, picked by kind.
 public final class ComposeLambda2 implements vj1 {
@@ -858,7 +860,7 @@ public final class ComposeLambda2 implements vj1 {
         int kind = this.kind;
         float weight = 1.0F;
         zq2 modifierCompanion = zq2.i;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         Object content = this.content;
         switch (kind) {
             case 0:
@@ -867,7 +869,7 @@ public final class ComposeLambda2 implements vj1 {
                     // is only cast to xi0, and the result is always bd5.a.
                     u callback21 = (u) content;
                     Throwable cause = (Throwable) obj;
-                    xi0 context = (xi0) obj3;
+                    CoroutineContext context = (CoroutineContext) obj3;
                     callback21.k(cause);
                     return unit;
                 }
@@ -1454,8 +1456,8 @@ public final class ComposeLambda2 implements vj1 {
                     // constructor.
                     tv2 tv = (tv2) content;
                     Throwable cause = (Throwable) obj;
-                    bd5 value = (bd5) obj2;
-                    xi0 context = (xi0) obj3;
+                    Unit value = (Unit) obj2;
+                    CoroutineContext context = (CoroutineContext) obj3;
                     tv2.j_2.set(tv, null);
                     tv.h(null);
                     return unit;
@@ -1476,8 +1478,8 @@ public final class ComposeLambda2 implements vj1 {
                     // content.
                     ee4 korean = (ee4) content;
                     Throwable cause = (Throwable) obj;
-                    bd5 value = (bd5) obj2;
-                    xi0 context = (xi0) obj3;
+                    Unit value = (Unit) obj2;
+                    CoroutineContext context = (CoroutineContext) obj3;
                     korean.c();
                     return unit;
                 }

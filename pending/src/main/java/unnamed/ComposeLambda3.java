@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda3 extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
 
     public final int kind;

@@ -13,6 +13,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only kind decides which branch of d() runs, so a constructor and its branch must agree on which
@@ -88,7 +89,7 @@ public final class ComposeLambda4 implements vj1 {
      * In kind 3, state holds the session state, which may be replaced with an updated Session. The
      * other two holders are only forwarded to the coroutine.
      */
-    public ComposeLambda4(Session session, gj0 coroutineScope, gv2 mutableState2, LanguageRepository languageRepository, gv2 mutableState22, gv2 mutableState23) {
+    public ComposeLambda4(Session session, CoroutineScope coroutineScope, gv2 mutableState2, LanguageRepository languageRepository, gv2 mutableState22, gv2 mutableState23) {
         this.kind = 3;
         this.first = session;
         this.second = coroutineScope;
@@ -102,7 +103,7 @@ public final class ComposeLambda4 implements vj1 {
      * Kind 7 is served by the default branch. state holds the key of the expanded section, context
      * goes to fourth and settingsState to fifth.
      */
-    public ComposeLambda4(gv2 mutableState2, qj1 callback, gj0 coroutineScope, SettingsRepository settingsRepository, rp4 settingsState, Context context) {
+    public ComposeLambda4(gv2 mutableState2, qj1 callback, CoroutineScope coroutineScope, SettingsRepository settingsRepository, rp4 settingsState, Context context) {
         this.kind = 7;
         this.state = mutableState2;
         this.first = callback;
@@ -361,7 +362,7 @@ public final class ComposeLambda4 implements vj1 {
             }
             case 3: {
                 Session session = (Session) this.first;
-                gj0 coroutineScope = (gj0) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 LanguageRepository languageRepository = (LanguageRepository) this.third;
                 gv2 mutableState = (gv2) this.fourth;
                 gv2 mutableState2 = (gv2) this.fifth;
@@ -637,7 +638,7 @@ public final class ComposeLambda4 implements vj1 {
             }
             default: {
                 qj1 callback = (qj1) this.first;
-                gj0 coroutineScope = (gj0) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 SettingsRepository settingsRepository = (SettingsRepository) this.third;
                 rp4 settingsState = (rp4) this.fifth;
                 Context context = (Context) this.fourth;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaWrapper extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final TwoArgSuspendFunction leadingSlot;
     public final TwoArgSuspendFunction trailingSlot;
@@ -45,7 +47,7 @@ public final class ComposeLambdaWrapper extends ComposableLambdaBase2 implements
         // become 7.
         int updatedFlags = kf1.d0(this.changedFlags | 1);
         TextFieldDecorations.textFieldDecorationLayout(this.leadingSlot, this.trailingSlot, this.callback, this.startSlot, this.endSlot, this.centerSlot, this.overlaySlot, this.enabled, this.weight, this.content, this.footerSlot, this.scope, composer, updatedFlags);
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         return unit;
     }
 }

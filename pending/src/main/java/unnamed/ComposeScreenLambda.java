@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Instances hold no state besides index, so the same instance can be invoked repeatedly and always
  * draws the same content.
@@ -28,7 +30,7 @@ public final class ComposeScreenLambda implements TwoArgSuspendFunction {
     @Override
     public final Object f(Object obj, Object obj2) {
         int index = this.index;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         // Cases 3 and 24 are identical, as are cases 9 and 25, so each of those index pairs draws
         // the same content.
         switch (index) {

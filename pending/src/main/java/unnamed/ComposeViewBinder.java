@@ -7,6 +7,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeViewBinder {
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalSectionMarker implements Callback1 {
   public final boolean enabled;
 
@@ -19,6 +21,6 @@ public final class ConditionalSectionMarker implements Callback1 {
       Trace.log(bldr, "بخش فعلی");
     }
 
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -21,6 +21,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda shared by several screens; the variant selects which body runs.
@@ -513,7 +519,7 @@ public final class ContentBlockRenderer implements Function2 {
                     Context context = (Context) first;
                     ResultLauncher launcher = (ResultLauncher) second;
                     State activeState = (MutableState) third;
-                    TaskScope scope = (TaskScope) fourth;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     Controller controller = (Controller) fifth;
                     ResultLauncher resultLauncher = (ResultLauncher) sixth;
                     State controllerState = (State) seventh;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements BlockBody {
     public final ContentModel model;
     public final boolean enabled;

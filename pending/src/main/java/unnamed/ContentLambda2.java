@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content lambdas; kind selects which one runs.
 public final class ContentLambda2 implements TwoArgSuspendFunction {
    /**

@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public final class ContentLambda4 implements TwoArgSuspendFunction {
    /**
@@ -29,7 +31,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
       // Stays null unless case 28 builds a key. It is returned as null when the source is neither
       // PracticeSource nor StorySource and the WhenBranches.noMatch() call returns.
       String key = null;
-      bd5 unit = bd5.a;
+      Unit unit = bd5.a;
       switch (variant) {
          case 0: {
             ec0 composer = (ec0) o;
@@ -193,12 +195,12 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
             // l80(element, remaining). Otherwise that entry is taken out and wrapped outermost:
             // l80(interceptor, element) when nothing else remains, else l80(interceptor,
             // l80(element, rest)).
-            xi0 context = (xi0) o;
+            CoroutineContext context = (CoroutineContext) o;
             Label element = (Label) o1;
-            xi0 result = element;
+            CoroutineContext result = element;
             context.getClass();
             result.getClass();
-            xi0 remaining = context.D(element.getKey());
+            CoroutineContext remaining = context.D(element.getKey());
             b71 empty = b71.i;
             if (remaining != empty) {
                jz interceptorKey = jz.L;
@@ -206,7 +208,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
                if (interceptor == null) {
                   result = new l80(element, remaining);
                } else {
-                  xi0 rest = remaining.D(interceptorKey);
+                  CoroutineContext rest = remaining.D(interceptorKey);
                   if (rest == empty) {
                      result = new l80(interceptor, result);
                   } else {
@@ -224,9 +226,9 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
          }
          // Cases 10 and 11 are identical: both return the result of r on the xi0 given the Label.
          case 10:
-            return ((xi0) o).r((Label) o1);
+            return ((CoroutineContext) o).r((Label) o1);
          case 11:
-            return ((xi0) o).r((Label) o1);
+            return ((CoroutineContext) o).r((Label) o1);
          case 12: {
             ((Integer) o).intValue();
             // The Integer first argument is unboxed and otherwise ignored, and the key is the

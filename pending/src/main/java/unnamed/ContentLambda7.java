@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda7 implements TwoArgSuspendFunction {
     public final String text;
     public final Modifier2 modifier;

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentOffsetAction extends ComposableLambdaBase2 implements InvokeFunction {
     public final int kind;

@@ -13,6 +13,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.text.Format;
 import java.text.NumberFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentRenderLambda implements Function3 {
     // Selects which composable body invoke() renders.

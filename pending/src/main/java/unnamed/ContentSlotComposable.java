@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentSlotComposable extends Lambda implements Function2 {
     public final int variant;
     public final Function2 $content;

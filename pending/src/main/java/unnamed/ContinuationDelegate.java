@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationDelegate extends BaseContinuation {
     public Object result;
     public int label;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineContextWrapper implements CoroutineContext {
 
     public final Throwable exception;

@@ -20,6 +20,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import javax.net.ssl.SSLException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Passes arity 2 to l05 and implements the two-argument f of uj1.
@@ -43,7 +46,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
      * Used by the variants that capture three values up front; for those, b copies receiver across
      * instead of taking f's argument.
      */
-    public CoroutineLambda(Object receiver, Object first, Object second, jf0 continuation, int variant) {
+    public CoroutineLambda(Object receiver, Object first, Object second, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;
@@ -52,7 +55,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
     }
 
     @Override
-    public final jf0 b(jf0 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 CoroutineLambda coroutineLambda = new CoroutineLambda((SettingsRepository) this.first, (Set) this.second, continuation, 0);
@@ -124,83 +127,83 @@ public final class CoroutineLambda extends l05 implements uj1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         zu2 mutablePreferences;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         int i = this.variant;
         switch (i) {
             case 0:
                 mutablePreferences = (zu2) obj;
-                ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 1:
                 mutablePreferences = (zu2) obj;
-                ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 2:
                 mutablePreferences = (zu2) obj;
-                ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 3:
                 mutablePreferences = (zu2) obj;
-                ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 4:
                 mutablePreferences = (zu2) obj;
-                ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 5:
                 mutablePreferences = (zu2) obj;
-                ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 6:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 7:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 8:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 9:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 10:
-                return ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                return ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 11:
-                return ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                return ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 12:
-                return ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                return ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 13:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 14:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 15:
                 mutablePreferences = (zu2) obj;
-                return ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
+                return ((CoroutineLambda) b((Continuation) obj2, mutablePreferences)).s(unit);
             case 16:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 17:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 18:
-                return ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                return ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 19:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 20:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             default:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
         }
     }
 
     @Override
     public final Object s(Object obj) {
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         int i = this.variant;
         switch (i) {
             case 0:
@@ -459,7 +462,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 return unit;
             case 18:
                 kf1.a0(obj);
-                gj0 coroutineScope = (gj0) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 jj0 coroutineStart = jj0.UNDISPATCHED;
                 // Launches two ContentSyncBlock jobs in the receiver scope, parts 1 and 2, both
                 // with start mode jj0.UNDISPATCHED. Only the second launch's result is returned.
@@ -505,7 +508,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
      * Two-value form that b uses when the receiver comes from f; receiver stays null until b sets
      * it.
      */
-    public CoroutineLambda(Object first, Object second, jf0 continuation, int variant) {
+    public CoroutineLambda(Object first, Object second, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = first;
@@ -516,7 +519,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
      * Always builds variant 3. The list comes first in the parameters but is stored in second,
      * which is where case 3 of s reads it.
      */
-    public CoroutineLambda(List list, SettingsRepository settingsRepository, jf0 continuation) {
+    public CoroutineLambda(List list, SettingsRepository settingsRepository, Continuation continuation) {
         super(2, continuation);
         this.variant = 3;
         this.second = list;

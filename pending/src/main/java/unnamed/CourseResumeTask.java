@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class CourseResumeTask implements Callback2 {
     public final int kind;

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class CredentialListLambda implements sj1 {
     /**
@@ -61,7 +62,7 @@ public final class CredentialListLambda implements sj1 {
     @Override
     public final Object k(Object arg) {
         int phase = this.phase;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         Object holder = this.holder;
         qj1 onClick = this.onClick;
         sj1 content = this.content;

@@ -11,6 +11,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.Unit;
 
 public final class CredentialSheetLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     /**

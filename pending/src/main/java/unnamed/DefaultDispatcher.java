@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcher extends q91 {
     public static final DefaultDispatcher INSTANCE;
     public fj0 scheduler;
@@ -20,12 +22,12 @@ public final class DefaultDispatcher extends q91 {
     }
 
     @Override
-    public final void P(xi0 context, Runnable block) {
+    public final void P(CoroutineContext context, Runnable block) {
         fj0.f(this.scheduler, block, 6);
     }
 
     @Override
-    public final void Q(xi0 context, Runnable block) {
+    public final void Q(CoroutineContext context, Runnable block) {
         fj0.f(this.scheduler, block, 2);
     }
 

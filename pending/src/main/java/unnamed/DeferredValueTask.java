@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DeferredValueTask
 implements Callback2 {
     public final boolean allowPartial;

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+
 public final class DelayRegistration extends FunctionReferenceBase implements Function3 {
     public static final DelayRegistration REGISTER = new DelayRegistration(3, DelayTask.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 

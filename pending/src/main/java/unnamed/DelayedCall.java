@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelayedCall implements TwoArgSuspendFunction {
     public final int kind;
     public final int from;

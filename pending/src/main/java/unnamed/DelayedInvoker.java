@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelayedInvoker extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final int mode;
     public final long delayMillis;

@@ -12,6 +12,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * The fields are shared by both variants but mean different things in each, so always check kind

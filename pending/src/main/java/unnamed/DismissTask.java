@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissTask implements Callback2 {
     public final int caseIndex;
     public final MutableState2 value;

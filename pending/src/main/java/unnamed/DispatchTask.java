@@ -10,6 +10,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Several small no-argument callbacks share this class; kind selects which body runs.
 public final class DispatchTask implements Function0 {

@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public final class DispatchTask2 implements Callback2 {
     /**
@@ -101,7 +104,7 @@ public final class DispatchTask2 implements Callback2 {
             // the resulting session.
             case 0: {
                 AuthRepository repository = (AuthRepository) this.first;
-                xi0 ioDispatcher = (xi0) this.second;
+                CoroutineContext ioDispatcher = (CoroutineContext) this.second;
                 Request snapshot = (Request) this.third;
                 LoginParams params = (LoginParams) this.fourth;
                 String previousStoredAuthToken = (String) this.fifth;
@@ -334,7 +337,7 @@ public final class DispatchTask2 implements Callback2 {
                 Context context = (Context) this.fourth;
                 TwoArgSuspendFunction onSignedIn = (TwoArgSuspendFunction) this.fifth;
                 Callback2 onFinished = (Callback2) this.sixth;
-                bd5 result = bd5.a;
+                Unit result = bd5.a;
                 // Sign-in starts only when the configured web client ID is not blank. Otherwise
                 // onError receives a fixed message, and loading is never turned on.
                 if (TextUtils2.isBlank("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com")) {
@@ -735,7 +738,7 @@ public final class DispatchTask2 implements Callback2 {
                     // submitting is set before the launch, so a second call while the job runs
                     // sees true and does nothing.
                     submitting.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(scope, null, null, new SubmitJob((Object) onSubmit, (Object) selected, (Object) resultState, (Object) submitting, (jf0) null, 16), 3);
+                    CoroutineBuilders.launch(scope, null, null, new SubmitJob((Object) onSubmit, (Object) selected, (Object) resultState, (Object) submitting, (Continuation) null, 16), 3);
                 }
                 return bd5.a;
             }

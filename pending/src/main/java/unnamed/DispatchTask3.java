@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchTask3 implements Action {
     /**
@@ -49,7 +51,7 @@ public final class DispatchTask3 implements Action {
                     Object item = this.second;
                     ((MutableState) this.third).setValue(Boolean.FALSE);
                     callback.invoke(item);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +62,7 @@ public final class DispatchTask3 implements Action {
                     // cleared only after it returns. If it throws, the state keeps its value.
                     callback.invoke(token, null);
                     state.setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -70,14 +72,14 @@ public final class DispatchTask3 implements Action {
                     // The state was already cleared to null before the callback receives the
                     // previous value.
                     callback.invoke(previous.value);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ActivityLauncher launcher = (ActivityLauncher) this.first;
                     String url = (String) this.second;
                     MutableState failed = (MutableState) this.third;
-                    Unit done = Unit.a;
+                    Unit done = Unit.INSTANCE;
                     Object outcome;
                     // Any Throwable is wrapped in Failure rather than thrown, including one from
                     // Uri.parse or from startActivity when no activity handles the intent.
@@ -106,14 +108,14 @@ public final class DispatchTask3 implements Action {
                         }
                         action.a();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 return this.verifyAccount();
             case 6:
                 TtsSpeaker.speakText((TtsSpeaker) this.first, (String) this.second, null,
                         LocaleUtils.resolveSourceLanguage((ExerciseState) this.third), null, null, null, null, 248);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     ResolverOwner owner = (ResolverOwner) this.first;
@@ -132,7 +134,7 @@ public final class DispatchTask3 implements Action {
                     // Here the callback runs before the state becomes FALSE, the reverse of tag 0.
                     callback.invoke(filter);
                     state.setValue(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -144,7 +146,7 @@ public final class DispatchTask3 implements Action {
                     if (lockState != LockState.LOCKED) {
                         callback.invoke(tokenSpan.start, tokenSpan.end);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -197,7 +199,7 @@ public final class DispatchTask3 implements Action {
                         ExpressionDto updated = new ExpressionDto(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, progress);
                         JsonCodec json = session.json;
                         session.putCacheEntry(key, json.c((Serializer) ExpressionDto.Companion.serializer(), updated), null);
-                        result = Unit.a;
+                        result = Unit.INSTANCE;
                     } else {
                         // Null means no cached expression existed and nothing was written. Unit.a
                         // is returned only after a write.
@@ -216,7 +218,7 @@ public final class DispatchTask3 implements Action {
                     // The grammar entry is updated before the study step is recorded.
                     CoroutineScope2.updateGrammarEntry(scope, rules);
                     scope.accountSession.recordStudyStep(step);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -232,7 +234,7 @@ public final class DispatchTask3 implements Action {
                     // step itself is recorded.
                     session.putCacheEntry(key, json.c((Serializer) UploadResult.Companion.serializer(), upload), unitId);
                     session.recordStudyStep(step);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -250,7 +252,7 @@ public final class DispatchTask3 implements Action {
                         TtsSpeaker.speakText(speaker, text, StringUtils.Q(secondaryText) ? null : secondaryText,
                                 LocaleUtils.resolveSourceLanguage(exercise), null, null, null, null, 248);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -262,7 +264,7 @@ public final class DispatchTask3 implements Action {
                     ClipPayload payload = new ClipPayload(6, ((CodeText) success.a).value, null);
                     ((ClipboardWriter) clipboard).a(payload);
                     message.setValue("کد کپی شد.");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -292,7 +294,7 @@ public final class DispatchTask3 implements Action {
                     Map map = new LinkedHashMap<>();
                     map.put("choice_ids", new JsonArray(CollectionFactory.g0(JsonPrimitives.b(choiceId))));
                     callback.invoke(new JsonObject(map));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -306,7 +308,7 @@ public final class DispatchTask3 implements Action {
                             ((KeyboardController) keyboard).showKeyboardIfFocused();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -319,7 +321,7 @@ public final class DispatchTask3 implements Action {
                         speaker.setErrorMessage(line.text);
                         speaker.setPlaybackPosition(line.index);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -333,7 +335,7 @@ public final class DispatchTask3 implements Action {
                     speaker.setStatusMessage(null);
                     speaker.playDialogueLine(line, LocaleUtils.resolveLocaleTagWithFallback(languageHint, speaker.fallbackLanguage,
                             (String) speaker.languageTag.getValue()), null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -349,11 +351,11 @@ public final class DispatchTask3 implements Action {
                     long current = ((Duration) offset.getValue()).packedValue;
                     long clamped = MathKt.N(zoom.g(), current, ((IntSize) size.getValue()).packedValue);
                     offset.setValue(new Duration(clamped));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 ((PlayerState) this.first).seekRange((Integer) this.second, (Integer) this.third);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 return this.clearCache();
             case 24:
@@ -370,7 +372,7 @@ public final class DispatchTask3 implements Action {
                     JsonCodec json = store.json;
                     store.putCacheEntry(key, json.c(BooleanSerializer.a, denied), null);
                     store.deleteCacheEntry("offline-practice-index:" + practiceSet.id);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -384,7 +386,7 @@ public final class DispatchTask3 implements Action {
                     // to null. lock runs only after both states are set.
                     selectedItem.setValue(item != null ? Integer.valueOf(item.id) : integer);
                     lock.a();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -394,7 +396,7 @@ public final class DispatchTask3 implements Action {
                     // ContextUtils.L runs on the context before the callback receives value.
                     ContextUtils.L(context);
                     callback.invoke(value);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -403,7 +405,7 @@ public final class DispatchTask3 implements Action {
                     MutableState state = (MutableState) this.third;
                     callback.invoke(report);
                     state.setValue(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -416,7 +418,7 @@ public final class DispatchTask3 implements Action {
                     } else {
                         lock.a();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -431,7 +433,7 @@ public final class DispatchTask3 implements Action {
                     } else {
                         lock.a();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -503,7 +505,7 @@ public final class DispatchTask3 implements Action {
             // plus one. A stored 4 ends as 5.
             while (!revision.h(value = revision.getValue(), ((Number) value).longValue() + 1L)) {}
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -522,6 +524,6 @@ public final class DispatchTask3 implements Action {
             }
             action.a();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class DispatchedAction implements NoArgFunction {
     /**
@@ -375,7 +377,7 @@ public final class DispatchedAction implements NoArgFunction {
             // slot is passed before the third.
             case 5:
                 {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     AuthRepository authRepository = (AuthRepository) this.second;
                     MutableState2 firstState = (MutableState2) this.fourth;
                     MutableState2 secondState = (MutableState2) this.third;
@@ -609,7 +611,7 @@ public final class DispatchedAction implements NoArgFunction {
                 }
             case 14:
                 {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ScreenModel model = (ScreenModel) this.second;
                     PagedContent content = (PagedContent) this.third;
                     MutableState2 state = (MutableState2) this.fourth;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawCircleLambda extends LambdaBase implements InvokeFunction {
     public final float radius;
     public final long color;

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DrawTransformLambda extends r72 implements sj1 {
     public final boolean flag;
@@ -37,7 +38,7 @@ public final class DrawTransformLambda extends r72 implements sj1 {
     @Override
     public final Object k(final Object o) {
         final int $id = this.$id;
-        final bd5 a = bd5.a;
+        final Unit a = bd5.a;
         final Object extra = this.extra;
         final boolean flag = this.flag;
         final Object target = this.target;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualContentLambda implements TwoArgSuspendFunction {
     public final String first;
     public final String second;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 public final class EmitReference extends FunctionReferenceBase implements Function3 {
     /**
      * Single shared instance; its arguments give arity 3 and name the referenced method by its JVM

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class EnrollmentsAction implements Callback2 {
     public final int kind;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Entitlement {
     public final Receipt receipt;
     public final DashboardData dashboard;

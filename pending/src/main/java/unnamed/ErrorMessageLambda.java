@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ErrorMessageLambda implements BlockBody {
     public final int kind;
     public final LanguageSelection selection;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EventBus {
 
 	public final TaskDispatcher events = BaseTask.createChannel(0, 16, BlockScope.DROP_OLDEST);

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ExerciseSheetContent implements Function3 {
    /**
     * Fixed at construction. Only 0 to 23 have their own branch; 24, any larger value and any
@@ -28,7 +31,7 @@ public final class ExerciseSheetContent implements Function3 {
       // Read once before the switch so all branches share it. The same applies to unit, which is
       // also the early-return value.
       Modifier modifier = Modifier.Companion;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch(variant) {
          case 0:
             // This check opens every branch. When the flags masked with 17 equal 16 and

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 // Function reference to exitAuthentication(AuthRepository, NavHostController, eight MutableStates).
 public final class ExitAuthenticationRef extends ck1 implements qj1 {
     /**
@@ -43,7 +45,7 @@ public final class ExitAuthenticationRef extends ck1 implements qj1 {
     @Override
     public final Object a() {
         int i = this.kind;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         AuthRepository authRepository = this.authRepository;
         // Case 0 and the default case are identical: close the session, then reset the login
         // state.

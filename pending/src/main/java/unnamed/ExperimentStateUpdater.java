@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ExperimentStateUpdater implements InvokeFunction {
     public final int kind;

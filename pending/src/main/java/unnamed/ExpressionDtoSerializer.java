@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpressionDtoSerializer implements Composite {
    public static final ExpressionDtoSerializer INSTANCE;

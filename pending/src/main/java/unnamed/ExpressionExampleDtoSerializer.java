@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpressionExampleDtoSerializer implements Composite {
     public static final ExpressionExampleDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FeedbackActionFunction implements uj1 {
     public final int kind;

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class FeedbackHandler implements InvokeFunction {
 

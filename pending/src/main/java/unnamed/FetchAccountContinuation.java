@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Continuation state for LanguageRepository.fetchAccount.
 public final class FetchAccountContinuation extends BaseContinuation {
     public final LanguageRepository owner;

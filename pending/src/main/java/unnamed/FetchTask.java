@@ -9,6 +9,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class FetchTask implements Callback2 {
     /**

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class FilterStep extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public static final FilterStep eighteenthFilter;

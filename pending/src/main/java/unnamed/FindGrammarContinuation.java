@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FindGrammarContinuation extends BaseContinuation {
     public LanguageRepository source;
     public Object value;

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FlagSettingContinuation extends SuspendLambda implements TwoArgSuspendFunction {
 
     public final PollSource owner;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatAnimationImpl implements FloatAnimationAction {
     public final DurationScale animationSpec;
     public DecaySpec spec;

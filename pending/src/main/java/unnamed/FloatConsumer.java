@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatConsumer implements InvokeFunction {
     public final int kind;
     public final FloatReceiver sink;

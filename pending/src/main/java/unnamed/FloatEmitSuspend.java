@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FloatEmitSuspend extends SuspendLambda implements Function3 {
     public float value;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatStepLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
    public final FloatRef $offsetY;
    public final EasingCurve $yOffsetAnimationRunner;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public abstract class FlowLayoutHelper {
     public static final FlowArrangement flowStyle;

@@ -7,6 +7,9 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class FrameClockFunction extends l05 implements TwoArgSuspendFunction {
    public final int mode;
@@ -14,13 +17,13 @@ public final class FrameClockFunction extends l05 implements TwoArgSuspendFuncti
    /**
     * arity goes to l05 unchanged; mode chooses the branch in b, invoke and s.
     */
-   public FrameClockFunction(int arity, int mode, jf0 completion) {
+   public FrameClockFunction(int arity, int mode, Continuation completion) {
       super(arity, completion);
       this.mode = mode;
    }
 
    @Override
-   public final jf0 b(jf0 completion, Object value) {
+   public final Continuation b(Continuation completion, Object value) {
       switch (this.mode) {
          case 0:
             return new FrameClockFunction(2, 0, completion);
@@ -38,21 +41,21 @@ public final class FrameClockFunction extends l05 implements TwoArgSuspendFuncti
    @Override
    public final Object invoke(Object value, Object completion) {
       int mode = this.mode;
-      bd5 unit = bd5.a;
+      Unit unit = bd5.a;
       switch (mode) {
          case 0:
             // Only modes 0 and 1 return the result of s.
-            return ((FrameClockFunction) this.b((jf0) completion, (gj0) value)).s(unit);
+            return ((FrameClockFunction) this.b((Continuation) completion, (CoroutineScope) value)).s(unit);
          case 1:
-            return ((FrameClockFunction) this.b((jf0) completion, (gj0) value)).s(unit);
+            return ((FrameClockFunction) this.b((Continuation) completion, (CoroutineScope) value)).s(unit);
          case 2:
-            ((FrameClockFunction) this.b((jf0) completion, (fb4) value)).s(unit);
+            ((FrameClockFunction) this.b((Continuation) completion, (fb4) value)).s(unit);
             return unit;
          case 3:
-            ((FrameClockFunction) this.b((jf0) completion, (SuspendFlowCollector) value)).s(unit);
+            ((FrameClockFunction) this.b((Continuation) completion, (SuspendFlowCollector) value)).s(unit);
             return unit;
          default:
-            ((FrameClockFunction) this.b((jf0) completion, (ContentItem) value)).s(unit);
+            ((FrameClockFunction) this.b((Continuation) completion, (ContentItem) value)).s(unit);
             return unit;
       }
    }
@@ -60,7 +63,7 @@ public final class FrameClockFunction extends l05 implements TwoArgSuspendFuncti
    @Override
    public final Object s(Object result) {
       int mode = this.mode;
-      bd5 unit = bd5.a;
+      Unit unit = bd5.a;
       switch (mode) {
          case 0:
             // kf1.a0(result) runs first in every mode, before anything else happens.

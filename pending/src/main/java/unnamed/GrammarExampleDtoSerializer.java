@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GrammarExampleDtoSerializer implements GeneratedSerializer {
    public static final GrammarExampleDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class GrammarProgressDto {
     public static final GrammarProgressDtoCompanion Companion = new GrammarProgressDtoCompanion();

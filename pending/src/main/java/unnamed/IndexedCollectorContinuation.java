@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class IndexedCollectorContinuation extends BaseContinuation {
    public Object result;
    public int label;
    public final IndexedCollector collector;
 
-   public IndexedCollectorContinuation(IndexedCollector collector, SuspendContinuation completion) {
+   public IndexedCollectorContinuation(IndexedCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves every branch, so adding new content means adding a new case number to the
  * switch, and the constructor must be given that number.
@@ -37,7 +39,7 @@ public final class IndexedComposeLambda implements TwoArgSuspendFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Taken once before the switch, so every branch returns the same object.
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         // Used only by variants 25, 26, 27 and the default branch, which pass it through
         // androidx.compose.foundation.layout.c.o with a size value.
         Modifier3 modifier3 = Modifier3.INSTANCE;

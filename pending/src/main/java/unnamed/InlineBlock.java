@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+
 public class InlineBlock extends BaseBlock {
 
     public final TwoArgSuspendFunction body;
@@ -19,7 +24,7 @@ public class InlineBlock extends BaseBlock {
         // Any result of body other than the suspension marker is dropped and Unit.a returned, so
         // callers only ever see the marker or Unit.
         Object status = body.invoke(loaderScope, continuation);
-        return status == CoroutineSingletons.COROUTINE_SUSPENDED ? status : Unit.a;
+        return status == CoroutineSingletons.COROUTINE_SUSPENDED ? status : Unit.INSTANCE;
     }
 
     @Override

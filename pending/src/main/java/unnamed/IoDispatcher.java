@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher extends ImageSource {
    public static final IoDispatcher INSTANCE = new IoDispatcher();
 

@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ItemComposable implements Function2 {
     public final int variant;
     public final Action $onClick;

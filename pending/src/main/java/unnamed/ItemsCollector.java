@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Flow collector keeping the list of started changes
 

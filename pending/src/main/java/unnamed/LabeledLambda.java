@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class LabeledLambda implements Function3 {
     public final int caseIndex;
     public final String label;

@@ -6,8 +6,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchAction implements Callback2 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LanguageRepository repository;
     public final LessonDataSource dataSource;
     public final PlaybackController settings;
@@ -16,7 +18,7 @@ public final class LaunchAction implements Callback2 {
     public final InvokeFunction callback;
     public final MutableState2 onError;
     
-    public LaunchAction(TaskScope scope,
+    public LaunchAction(CoroutineScope scope,
                         LanguageRepository repository,
                         LessonDataSource dataSource,
                         PlaybackController settings,

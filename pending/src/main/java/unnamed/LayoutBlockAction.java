@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutBlockAction extends ComposableLambdaBase2 implements InvokeFunction {
     public final int index;
     public final hj3 layerState;
@@ -19,7 +21,7 @@ public final class LayoutBlockAction extends ComposableLambdaBase2 implements In
     @Override
     public final Object k(Object obj) {
         int i = this.index;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         hj3 placeable = this.layerState;
         // Indices 1, 3, 10 and 12 use d, index 7 uses h, and all others, including out-of-range
         // values, use g.

@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyDataStoreProvider {
    /**

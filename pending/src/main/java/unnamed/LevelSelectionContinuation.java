@@ -12,6 +12,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LevelSelectionContinuation extends BaseContinuationImpl implements TwoArgSuspendFunction {
 

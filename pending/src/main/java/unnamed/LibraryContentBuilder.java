@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LibraryContentBuilder implements sj1 {
 
@@ -33,7 +34,7 @@ public final class LibraryContentBuilder implements sj1 {
     public final Context context;
     public final gv2 thirdHubState;
     public final gv2 fourthHubState;
-    public final gj0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final DataHolder dataHolder;
     public final OfflinePackageManager offlinePackageManager;
     public final qj1 firstHubCallback;
@@ -55,7 +56,7 @@ public final class LibraryContentBuilder implements sj1 {
     /**
      * Stores each argument as given; no state is read until k runs.
      */
-    public LibraryContentBuilder(ScreenType screenType, UiState uiState, List musicSections, List artistItems, Navigator navigator, gv2 listeningState, gv2 selectedArtist, gv2 headerState, Assets assets, gv2 searchQuery, gv2 selectionShown, gv2 firstHubState, gv2 secondHubState, Context context, gv2 thirdHubState, gv2 fourthHubState, gj0 coroutineScope, DataHolder dataHolder, OfflinePackageManager offlinePackageManager, qj1 firstHubCallback, qj1 secondHubCallback, qj1 thirdHubCallback, qj1 fourthHubCallback, qj1 fifthHubCallback, sj1 hubItemCallback, qj1 sixthHubCallback, gv2 musicFilter, MusicGroup musicGrouping, gv2 groupingState, Integer keyPrefix, gv2 expandedKeys, gv2 collapsedKeys, gv2 itemState, gv2 entryState) {
+    public LibraryContentBuilder(ScreenType screenType, UiState uiState, List musicSections, List artistItems, Navigator navigator, gv2 listeningState, gv2 selectedArtist, gv2 headerState, Assets assets, gv2 searchQuery, gv2 selectionShown, gv2 firstHubState, gv2 secondHubState, Context context, gv2 thirdHubState, gv2 fourthHubState, CoroutineScope coroutineScope, DataHolder dataHolder, OfflinePackageManager offlinePackageManager, qj1 firstHubCallback, qj1 secondHubCallback, qj1 thirdHubCallback, qj1 fourthHubCallback, qj1 fifthHubCallback, sj1 hubItemCallback, qj1 sixthHubCallback, gv2 musicFilter, MusicGroup musicGrouping, gv2 groupingState, Integer keyPrefix, gv2 expandedKeys, gv2 collapsedKeys, gv2 itemState, gv2 entryState) {
         this.screenType = screenType;
         this.uiState = uiState;
         this.musicSections = musicSections;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContentLambda implements vj1 {
 
@@ -46,7 +47,7 @@ public final class ListContentLambda implements vj1 {
     @Override
     public final Object d(Object v1, Object v2, Object v3) {
         int variant = this.variant;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         xf empty = wb0.a;
         switch (variant) {
             case 0: {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ListDispatcher extends ComposableLambdaBase2 implements InvokeFunction {
 
@@ -27,7 +28,7 @@ public final class ListDispatcher extends ComposableLambdaBase2 implements Invok
 
     @Override
     public Object invoke(Object scope) {
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         int opcode = this.opcode;
         ArrayList items = this.items;
 

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemsBuilder implements uj1 {
     // selects key, content type and item content variants
@@ -24,7 +25,7 @@ public final class ListItemsBuilder implements uj1 {
     @Override
     public final Object f(Object v1, Object v2) {
         int variant = this.variant;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         sj1 onItem = this.onItem;
         qc2 scope = (qc2) v1;
         List tracks = (List) v2;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LoadLessonsContinuation extends BaseContinuation {
     public Object result;
     public String subtitle;

@@ -9,6 +9,7 @@ package unnamed;
 
 import ir.cynotix.app.LanguageApp;
 import ir.cynotix.app.MainActivity;
+import kotlin.Unit;
 
 public final class MainContentLambda implements TwoArgSuspendFunction {
     public final int caseId;

@@ -15,6 +15,7 @@ import ir.cynotix.app.LanguageApp;
 import ir.cynotix.app.MainActivity;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class MainScreen implements TwoArgSuspendFunction {
     /**

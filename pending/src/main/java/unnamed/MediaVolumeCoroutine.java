@@ -9,6 +9,8 @@
 package unnamed;
 
 import android.media.MediaPlayer;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class MediaVolumeCoroutine extends l05 implements uj1 {
     public final int $expectedPlayer;
@@ -20,7 +22,7 @@ public final class MediaVolumeCoroutine extends l05 implements uj1 {
      * The two generation values are snapshots; s() does nothing if either has changed by the time
      * it runs.
      */
-    public MediaVolumeCoroutine(int expectedPlayer, TtsPlayer ttsPlayer, int expectedSession, int focusChange, jf0 completion) {
+    public MediaVolumeCoroutine(int expectedPlayer, TtsPlayer ttsPlayer, int expectedSession, int focusChange, Continuation completion) {
         super(2, completion);
         this.$expectedPlayer = expectedPlayer;
         this.player = ttsPlayer;
@@ -29,7 +31,7 @@ public final class MediaVolumeCoroutine extends l05 implements uj1 {
     }
 
     @Override
-    public final jf0 b(jf0 completion, Object value) {
+    public final Continuation b(Continuation completion, Object value) {
         return new MediaVolumeCoroutine(this.$expectedPlayer, this.player, this.$expectedSession, this.$focusChange, completion);
     }
 
@@ -37,8 +39,8 @@ public final class MediaVolumeCoroutine extends l05 implements uj1 {
     public final Object f(Object scope, Object completion) {
         // Builds a fresh copy bound to the given completion and runs its body at once, always
         // returning the unit value.
-        MediaVolumeCoroutine coroutine = (MediaVolumeCoroutine) b((jf0) completion, scope);
-        bd5 unit = bd5.a;
+        MediaVolumeCoroutine coroutine = (MediaVolumeCoroutine) b((Continuation) completion, scope);
+        Unit unit = bd5.a;
         coroutine.s(unit);
         return unit;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class MessageResponseDto {
     public static final MessageResponseDtoCompanion Companion = new MessageResponseDtoCompanion();

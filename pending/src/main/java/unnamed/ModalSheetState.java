@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ModalSheetState {
    public final boolean skipPartiallyExpanded;
    public final StateStore anchoredDraggableState;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiActionLambda extends ComposableLambdaBase2 implements Callback2 {
     public final int kind;
@@ -162,7 +163,7 @@ public final class MultiActionLambda extends ComposableLambdaBase2 implements Ca
                 // Launches the sheet task only when the anchors include Expanded; the callback
                 // returns TRUE in both cases.
                 if ((Boolean) ((SheetController) this.capturedA).anchoredState.anchors.hasAnchorFor(SheetPosition.Expanded)) {
-                    CoroutineBuilders.launch((TaskScope) this.capturedB, null, null, new SheetTask((SheetController) this.capturedC, null, 2), 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.capturedB, null, null, new SheetTask((SheetController) this.capturedC, null, 2), 3);
                 }
                 return Boolean.TRUE;
             default: {

@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class MultiCaseLambda implements TwoArgSuspendFunction {
     public final int caseId;

@@ -14,6 +14,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiStepLambda extends SuspendLambdaBase implements ProfileRoute {
     public final int kind;
@@ -23,7 +25,7 @@ public final class MultiStepLambda extends SuspendLambdaBase implements ProfileR
      * target must be the type that kind expects in create and invokeSuspend, or their casts throw
      * ClassCastException.
      */
-    public MultiStepLambda(Object target, SuspendContinuation completion, int kind) {
+    public MultiStepLambda(Object target, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
@@ -46,26 +48,26 @@ public final class MultiStepLambda extends SuspendLambdaBase implements ProfileR
         // argument only steers the create call and is not kept.
         switch (this.kind) {
             case 0:
-                ((MultiStepLambda) create((SuspendContinuation) p2, (TaskScope) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
+                ((MultiStepLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
                 return soloGameUiKt.INSTANCE;
             case 1:
-                ((MultiStepLambda) create((SuspendContinuation) p2, (ValueCollector) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
+                ((MultiStepLambda) create((Continuation) p2, (ValueCollector) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
                 return soloGameUiKt.INSTANCE;
             case 2:
-                return ((MultiStepLambda) create((SuspendContinuation) p2, (TaskScope) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
+                return ((MultiStepLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
             case 3:
-                ((MultiStepLambda) create((SuspendContinuation) p2, (TaskScope) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
+                ((MultiStepLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
                 return soloGameUiKt.INSTANCE;
             case 4:
-                ((MultiStepLambda) create((SuspendContinuation) p2, (TaskScope) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
+                ((MultiStepLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
                 return soloGameUiKt.INSTANCE;
             default:
-                return ((MultiStepLambda) create((SuspendContinuation) p2, (TaskScope) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
+                return ((MultiStepLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
         }
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.kind) {
             case 0:
                 return new MultiStepLambda((SuspendableWork) this.target, completion, 0);

@@ -6,11 +6,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MultiStepSuspendLambda extends SuspendLambdaBase implements TripleCallback {
     public final int kind;
     public final Object target;
 
-    public MultiStepSuspendLambda(Object target, SuspendContinuation completion, int kind) {
+    public MultiStepSuspendLambda(Object target, Continuation completion, int kind) {
         super(3, completion);
         this.kind = kind;
         this.target = target;
@@ -22,16 +25,16 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements T
             case 0: {
                 ValueCollector collector = (ValueCollector) p1;
                 Throwable error = (Throwable) p2;
-                SuspendContinuation continuation = (SuspendContinuation) p3;
+                Continuation continuation = (Continuation) p3;
                 // Arguments of the wrong type fail on these casts with ClassCastException before
                 // any work is done.
                 new MultiStepSuspendLambda((JobHandle) this.target, continuation, 0).invokeSuspend(soloGameUiKt.INSTANCE);
                 return soloGameUiKt.INSTANCE;
             }
             default: {
-                TaskScope scope = (TaskScope) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((Number) p2).floatValue();
-                SuspendContinuation continuation2 = (SuspendContinuation) p3;
+                Continuation continuation2 = (Continuation) p3;
                 // The new instance is always given kind 1, so kinds above 1 act the same as 1.
                 new MultiStepSuspendLambda((DragState) this.target, continuation2, 1).invokeSuspend(soloGameUiKt.INSTANCE);
                 return soloGameUiKt.INSTANCE;

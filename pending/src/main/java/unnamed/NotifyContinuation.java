@@ -6,12 +6,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class NotifyContinuation extends l05 implements uj1 {
     public final sj1 callback;
     public final boolean dismiss;
     public final int variant;
 
-    public NotifyContinuation(boolean bl, sj1 function1, jf0 continuation, int i) {
+    public NotifyContinuation(boolean bl, sj1 function1, Continuation continuation, int i) {
         // The 2 passed to the superclass matches the two arguments f() takes: a scope and a
         // continuation.
         super(2, continuation);
@@ -21,7 +25,7 @@ public final class NotifyContinuation extends l05 implements uj1 {
     }
 
     @Override
-    public final jf0 b(jf0 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0: {
                 NotifyContinuation inner = new NotifyContinuation(this.dismiss, this.callback, continuation, 0);
@@ -36,9 +40,9 @@ public final class NotifyContinuation extends l05 implements uj1 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        bd5 unit = bd5.a;
-        gj0 cs = (gj0) scope;
-        jf0 cont = (jf0) continuation;
+        Unit unit = bd5.a;
+        CoroutineScope cs = (CoroutineScope) scope;
+        Continuation cont = (Continuation) continuation;
         switch (this.variant) {
             case 0: {
                 // Each call builds a new instance, so every run has its own continuation state
@@ -57,7 +61,7 @@ public final class NotifyContinuation extends l05 implements uj1 {
 
     @Override
     public final Object s(Object obj) {
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         sj1 fn = this.callback;
         boolean dismiss = this.dismiss;
         switch (this.variant) {

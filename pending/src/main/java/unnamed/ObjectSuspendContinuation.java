@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ObjectSuspendContinuation extends lf0 {
     public int i;
     public Object obj;
     public final SuspendDispatcher this_boolean;
 
-    public ObjectSuspendContinuation(SuspendDispatcher dispatcher, jf0 completion) {
+    public ObjectSuspendContinuation(SuspendDispatcher dispatcher, Continuation completion) {
         super(completion);
         this.this_boolean = dispatcher;
     }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class OfflineCourseUpdater implements Callback2 {
     public final int switchIndex;

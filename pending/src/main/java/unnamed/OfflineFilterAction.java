@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 public final class OfflineFilterAction implements Callback2 {
 
@@ -35,7 +36,7 @@ public final class OfflineFilterAction implements Callback2 {
 
     @Override
     public final Object run() {
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         HttpException2 config = this.config;
         String url = this.url;
         DownloadPlan entry = this.entry;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OkioStorageLambda extends ComposableLambdaBase2 implements Callback2 {
     public final int switchIndex;
     public final OkioStorage storage;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionListContent implements vj1 {
     public final int tag;
     public final boolean showDetails;
@@ -32,7 +34,7 @@ public final class OptionListContent implements vj1 {
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2) {
         int tag = this.tag;
-        bd5 result = bd5.INSTANCE;
+        Unit result = bd5.INSTANCE;
         switch (tag) {
             case 0:
                 // <editor-fold defaultstate="collapsed" desc="Case 0">

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OutlinedButtonComposable extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
    public final Callback2 onDismiss;
    public final Modifier2 modifier;
@@ -50,6 +52,6 @@ public final class OutlinedButtonComposable extends ComposableLambdaBase2 implem
       // defaults goes through unmodified, unlike changed.
       int defaults = this.defaults;
       LessonUtilsKt.renderAnimatedPanel(this.onDismiss, this.modifier, this.state, this.sheetWidth, this.shape, this.containerColor, this.contentColor, this.elevation, this.scrimColor, this.header, this.insets, this.properties, this.content, composer, updatedChanged, defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

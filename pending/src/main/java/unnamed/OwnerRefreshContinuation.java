@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class OwnerRefreshContinuation extends SuspendLambda implements InvokeFunction {
     public final ActionEffect $owner;
 

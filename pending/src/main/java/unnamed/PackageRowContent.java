@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PackageRowContent extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final int kind;
     /**

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import kotlin.Unit;
 
 public final class PairInvoker implements TwoArgSuspendFunction {
     public final int argIndex;
@@ -39,7 +40,7 @@ public final class PairInvoker implements TwoArgSuspendFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.argIndex;
         Object fourthValue = this.fourth;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairedStateFunction implements TwoArgSuspendFunction {
     public final int mode;
     public final Callback2 first;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterizedLambda implements TwoArgSuspendFunction {
 
     public final int mode;

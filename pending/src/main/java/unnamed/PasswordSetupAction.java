@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PasswordSetupAction implements qj1
 {
     public final int caseIndex;
@@ -36,7 +38,7 @@ public final class PasswordSetupAction implements qj1
     @Override
     public final Object a() {
         final int caseIndex = this.caseIndex;
-        final bd5 unit = bd5.a;
+        final Unit unit = bd5.a;
         final rp4 third = this.third;
         final ScopeWrapper scope = this.scope;
         switch (caseIndex) {

@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PaymentStatusComposable implements InvokeFunction3 {
     public final DashboardData subscription;

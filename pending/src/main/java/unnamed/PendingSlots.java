@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class PendingSlots {
     public final Object[] values;
     public final ContextElement[] handlers;

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class PersianLabelComposable implements Function3 {
    public final int kind;
    public final boolean isFilled;
@@ -20,7 +23,7 @@ public final class PersianLabelComposable implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.kind;
       Modifier3 modifier = Modifier3.i;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       boolean active = this.isFilled;
       // Kinds 0 through 5 each have their own layout; any other value, negative ones included,
       // falls to the default case, which shows text only.

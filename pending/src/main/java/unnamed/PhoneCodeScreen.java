@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
 
 /**
  * Has the two-argument function shape used for composable content: invoke takes the Composer and

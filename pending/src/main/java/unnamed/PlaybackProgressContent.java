@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 public final class PlaybackProgressContent implements TwoArgSuspendFunction {
     /**

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class PlaybackRequest implements TwoArgSuspendFunction {
     public final StyledText text;

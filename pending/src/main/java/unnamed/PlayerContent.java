@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class PlayerContent extends ComposableLambdaBase2 implements Function3 {
     public final String title;
     public final boolean enabled;

@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Suspending check whether the given float is greater than zero.
 public final class PositiveThresholdCheck extends l05 implements uj1 {
 
     public float value;
 
-    public PositiveThresholdCheck(final int arity, final jf0 continuation) {
+    public PositiveThresholdCheck(final int arity, final Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final jf0 b(final jf0 continuation, final Object input) {
+    public final Continuation b(final Continuation continuation, final Object input) {
         // Each call gets its own instance, so value is never shared between checks.
         final PositiveThresholdCheck check = new PositiveThresholdCheck(2, continuation);
         check.value = ((Number) input).floatValue();
@@ -24,7 +26,7 @@ public final class PositiveThresholdCheck extends l05 implements uj1 {
     @Override
     public final Object f(final Object o, final Object o2) {
         final float floatValue = ((Number) o).floatValue();
-        return ((PositiveThresholdCheck) this.b((jf0) o2, floatValue)).s(bd5.a);
+        return ((PositiveThresholdCheck) this.b((Continuation) o2, floatValue)).s(bd5.a);
     }
 
     @Override

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class PreviewLambdaFunction implements Function3 {
     /**
      * Set once by the constructor and never changed. Values 0 to 28 pick a numbered case, and any

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class PriorityTask extends BasePriorityTask implements PriorityHolder {
 
     public final int priority;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressUpdateAction implements InvokeFunction {
     public final int kind;
     public final PlaybackController controller;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressUpdateCallback implements InvokeFunction {
     public final int maxLength;
     public final InvokeFunction onChange;

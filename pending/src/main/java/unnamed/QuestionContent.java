@@ -12,6 +12,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class QuestionContent implements uj1 {
     

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class QuestionContent2 implements uj1 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class QuestionContent2 implements uj1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         zq2 modifier = zq2.i;
         switch (kind) {
             case 0: {

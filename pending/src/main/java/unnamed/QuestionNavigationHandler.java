@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class QuestionNavigationHandler implements sj1 {
    public final int kind;
@@ -30,7 +31,7 @@ public final class QuestionNavigationHandler implements sj1 {
    @Override
    public final Object k(Object receiver) {
       int kind = this.kind;
-      bd5 unit = bd5.a;
+      Unit unit = bd5.a;
       Object action = this.action;
       Object item = this.item;
       Object state = this.state;

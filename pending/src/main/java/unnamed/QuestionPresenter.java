@@ -11,6 +11,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class QuestionPresenter implements Callback2 {
     public final Answer question;

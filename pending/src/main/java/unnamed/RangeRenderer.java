@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeRenderer extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
 
     public final Modifier2 source;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReceiptLabelContent implements TwoArgSuspendFunction {
     public final int index;
     public final StateHolder3 state;

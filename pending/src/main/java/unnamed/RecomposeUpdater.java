@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeUpdater implements Lambda2 {
    public final ViewAccessibilityAction modifier;
    public final boolean enabled;

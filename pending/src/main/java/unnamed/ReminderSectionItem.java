@@ -7,19 +7,20 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReminderSectionItem implements vj1 {
    public final gv2 $section$delegate;
    public final Context $context;
    public final Callback $onOpen;
    public final gv2 $selectedItem$delegate;
-   public final gj0 $scopeHolder;
+   public final CoroutineScope $scopeHolder;
    public final SettingsRepository $navController;
    public final Callback $onDismiss;
    public final rp4 $settings$delegate;
    public final gv2 $onAction$delegate;
 
-   public ReminderSectionItem(gv2 section, Context context, Callback onOpen, gv2 selectedItem, gj0 scopeHolder, SettingsRepository navController, Callback onDismiss, rp4 settings, gv2 onAction) {
+   public ReminderSectionItem(gv2 section, Context context, Callback onOpen, gv2 selectedItem, CoroutineScope scopeHolder, SettingsRepository navController, Callback onDismiss, rp4 settings, gv2 onAction) {
       this.$section$delegate = section;
       this.$context = context;
       this.$onOpen = onOpen;

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RequestSuspendLambda extends SuspendLambda implements TwoArgSuspendFunction {
     public final int kind;
     public final LanguageRepository viewModel;

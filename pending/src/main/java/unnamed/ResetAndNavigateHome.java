@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetAndNavigateHome implements Callback2 {
 	public final int branch;
 	public final Analytics navController;
@@ -21,7 +23,7 @@ public final class ResetAndNavigateHome implements Callback2 {
 	@Override
 	public final Object invoke() {
 		int i = this.branch;
-		bd5 unit = bd5.a;
+		Unit unit = bd5.a;
 		MutableState2 visible = this.visibleState;
 		MutableState2 expanded = this.expandedState;
 		Analytics analytics = this.navController;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements Callback2 {
     public final int mode;
     public final MutableState2 sourceState;

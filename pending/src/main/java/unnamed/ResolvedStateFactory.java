@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolvedStateFactory extends LocalKey {
    @Override
    public final StateHolder3 getOrCreate(Object value, StateHolder3 previous) {

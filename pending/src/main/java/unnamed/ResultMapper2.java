@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ResultMapper2 implements InvokeFunction {
     public final int kind;

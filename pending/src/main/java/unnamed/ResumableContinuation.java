@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends lf0 {
     public o05 scope;
     public Object result;
     public int label;
 
-    public ResumableContinuation(jf0 continuation) {
+    public ResumableContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableContinuation2 extends ContinuationImpl {
    public final LanguageRepository repository;
    public int label;

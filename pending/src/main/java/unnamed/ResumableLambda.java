@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumableLambda extends BaseContinuation {
    public Integer spilledValue;
    public Object result;

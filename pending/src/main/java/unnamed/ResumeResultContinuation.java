@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumeResultContinuation extends BaseContinuation {
    public AtomicLongRef ref;
    public JobHandle job;

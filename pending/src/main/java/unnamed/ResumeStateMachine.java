@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeStateMachine extends BaseContinuation {
     public int resumeLabel;
     public Object pendingInput;

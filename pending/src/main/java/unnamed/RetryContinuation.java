@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;

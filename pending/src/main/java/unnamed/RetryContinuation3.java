@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation3 extends BaseContinuation {
     public List items;
@@ -25,7 +26,7 @@ public final class RetryContinuation3 extends BaseContinuation {
         return WriterDispatcher.dispatch(null, null, null, null, null, this);
     }
 
-    public RetryContinuation3(SuspendContinuation completion) {
+    public RetryContinuation3(Continuation completion) {
         super(completion);
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RoundSuspendState extends BaseContinuation {
     public int label;
     public Object result;

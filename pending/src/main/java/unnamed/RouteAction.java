@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RouteAction implements qj1 {
     /**
      * Selects the branch in a(). It is fixed at construction, and any value outside 0 to 28 falls
@@ -22,7 +24,7 @@ public final class RouteAction implements qj1 {
     @Override
     public final Object a() {
         int i = this.index;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         az2 navigator = this.navigator;
         // Several indexes share the same action. For example, 0, 1 and 6 all call n(), and 4 and
         // 11 both open "course-library". Changing the target of one index means checking every

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ScaleTransition implements Function1 {
    public final ActionEffect animationSpec;
    public final boolean reverse;

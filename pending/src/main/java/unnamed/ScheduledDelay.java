@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ScheduledDelay {
     void scheduleResumeAfterDelay(long delayMillis, o10 continuation);
 
-    TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, xi0 context);
+    TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
 }

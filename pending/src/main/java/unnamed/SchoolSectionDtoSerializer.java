@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SchoolSectionDtoSerializer implements Composite {
    public static final SchoolSectionDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;

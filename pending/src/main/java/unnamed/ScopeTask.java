@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The generic fields have no fixed type; their meaning depends on kind, and a change to one

@@ -4,16 +4,19 @@
  */
 package unnamed;
 
-public final class ScopeWrapper implements gj0
-{
-    public final xi0 context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
-    public ScopeWrapper(final xi0 context) {
+public final class ScopeWrapper implements CoroutineScope
+{
+    public final CoroutineContext context;
+
+    public ScopeWrapper(final CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public final xi0 i() {
+    public final CoroutineContext i() {
         return this.context;
     }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScopedSuspendContinuation extends BaseContinuation {
     public int intState;
     public Object result;

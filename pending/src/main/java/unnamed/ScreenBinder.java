@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 public final class ScreenBinder implements wj1 {
 
@@ -31,7 +32,7 @@ public final class ScreenBinder implements wj1 {
 
     @Override
     public final Object q(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         // A sentinel. A value read back through composer.O() that equals it, or a reported change,
         // causes a new callback object to be built and passed to composer.i0.
         xf empty = wb0.a;

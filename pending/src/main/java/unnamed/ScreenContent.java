@@ -11,6 +11,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable content lambdas; the index picks which one runs.
 public final class ScreenContent implements vj1 {
@@ -43,7 +44,7 @@ public final class ScreenContent implements vj1 {
         zq2 modifier = zq2.i;
         // The single return value of every branch, on both the skip path and the drawing path, so
         // the result never tells a caller which path ran.
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         switch (index) {
             // Case 0 shows the shape most cases share: cast the three arguments, null-check the
             // receiver, test the flags, then either skip or make one w02.c call with a literal and

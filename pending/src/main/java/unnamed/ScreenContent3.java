@@ -11,6 +11,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Used as a three-argument composable lambda: a column scope receiver, the composer, and the
@@ -127,7 +128,7 @@ public final class ScreenContent3 implements TriCallback {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
         Modifier3 emptyModifier = Modifier3.i;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         // Sentinel that the composer returns for an empty slot. Each remember-style block below
         // compares its slot with it to decide whether to build and store a new callback.
         Composer2 emptySlot = ComposeColors.a;

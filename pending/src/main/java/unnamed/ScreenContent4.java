@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContent4 implements vj1 {
     public final int tag;
@@ -51,7 +52,7 @@ public final class ScreenContent4 implements vj1 {
         // below is created only when it sees it.
         Composer2 empty = ComposerEmpty.marker;
         boolean isComposing = this.enabled;
-        bd5 result = bd5.INSTANCE;
+        Unit result = bd5.INSTANCE;
         Object content = this.callback;
         Object state = this.state;
         switch (tag) {

@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.text.format.Formatter;
 
 import ir.cynotix.app.LanguageApp;
+import kotlin.Unit;
 
 /**
  * Composable content shared by several screens. {@code variant} selects which body {@link #d} renders:
@@ -190,7 +191,7 @@ public final class ScreenContent5 implements vj1 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         // Default return value; only the variant-0 "Required value was null." path overwrites it
         // with null before returning.
-        bd5 result = bd5.a;
+        Unit result = bd5.a;
         // Marker compared against the value read back from the composer to tell a never-created
         // callback from a cached one.
         xf empty = wb0.a;

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
 
 /**
  * Implements uj1 through its single method f, so an instance can be passed to any code expecting a
@@ -35,7 +36,7 @@ public final class ScreenContentLambda implements uj1 {
         zq2 modifier = zq2.i;
         // Every path returns this same value, so the result never depends on the selector or on
         // whether the block was skipped.
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         switch ($id) {
             // Handles selectors outside 0 to 28. Selector 0 does not come here; it drops out of
             // the switch to the block after it.

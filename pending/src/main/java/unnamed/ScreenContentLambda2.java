@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda2 extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final CollectionFactory viewModel;
     public final ScreenState state;

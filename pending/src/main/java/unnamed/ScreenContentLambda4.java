@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 public final class ScreenContentLambda4 implements ComposableFunction {
 	public final int    branch;
@@ -26,7 +27,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		int i = this.branch;
-		bd5 unit = bd5.a;
+		Unit unit = bd5.a;
 		Composer2 empty = ComposeColors.EMPTY;
 		Object navigator = this.navigator;
 		Object dispatcher = this.dispatcher;

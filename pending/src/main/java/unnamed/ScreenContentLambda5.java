@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class ScreenContentLambda5 implements Function3 {
     // selects which block of screen content is rendered
     public final int kind;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda6 implements vj1 {
     /**
      * Chooses the branch in d. Values 0 to 18 have their own case, and any other value, negatives
@@ -29,7 +31,7 @@ public final class ScreenContentLambda6 implements vj1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         py1 imageVectorBuild;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         gv2 mutableState2 = this.state;
         // Marker for an empty remembered slot
         xf composer3 = ComposeColors.EMPTY;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 public final class ScreenContentLambda7 implements ComposableFunction {
 

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 public final class ScreenLambda implements ComposableFunction {
     public final int caseIndex;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenLambda implements TwoArgSuspendFunction {
     /**
      * Picks the branch in invoke. Values 0 to 9 have their own case; every other value, including

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenRenderer extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
 
     public final String name;

@@ -10,6 +10,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenState implements Callback2 {
     public final boolean isActive;

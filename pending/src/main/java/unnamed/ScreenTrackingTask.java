@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenTrackingTask implements Callback2 {
 
     /**

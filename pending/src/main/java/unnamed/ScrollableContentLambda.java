@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollableContentLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
 
     public final ScrollState scrollState;

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SectionListItem extends LambdaBase implements ComposableFunction {
     public final List items;
@@ -159,6 +161,6 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             // Reached only when the skip test holds, so no row content is emitted in this call.
             dump.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SegmentCells extends Segment {
     public final ContentOwner owner;
     // Each slot uses two cells: the element at 2*i and its state at 2*i+1
@@ -25,7 +27,7 @@ public final class SegmentCells extends Segment {
     }
 
     @Override
-    public final void m(int index, xi0 context) {
+    public final void m(int index, CoroutineContext context) {
         // For example, an index of SEGMENT_SIZE + 3 is read as receiver side, slot 3, while an
         // index of 3 is sender side, slot 3.
         boolean isReceiver = index >= SegmentConstants.SEGMENT_SIZE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectionHandler implements sj1 {
 
@@ -10,7 +11,7 @@ public final class SelectionHandler implements sj1 {
     public final boolean locked;
     public final Action onCancel;
     public final gv2 item;
-    public final gj0 options;
+    public final CoroutineScope options;
     public final boolean hasTitle;
     public final TtsSpeaker theme;
     public final gv2 titleState;
@@ -43,7 +44,7 @@ public final class SelectionHandler implements sj1 {
             boolean locked,
             Action onComplete,
             gv2 item,
-            gj0 options,
+            CoroutineScope options,
             boolean hasTitle,
             TtsSpeaker theme,
             gv2 titleState,

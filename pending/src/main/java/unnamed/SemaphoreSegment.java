@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends nc4 {
     public final AtomicReferenceArray acquirers = new AtomicReferenceArray(ge4.f);
@@ -19,7 +20,7 @@ public final class SemaphoreSegment extends nc4 {
     }
 
     @Override
-    public final void m(int i, xi0 context) {
+    public final void m(int i, CoroutineContext context) {
         this.acquirers.set(i, ge4.e);
         n();
     }

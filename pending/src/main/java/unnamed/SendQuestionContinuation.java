@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Continuation state for PracticeRepository.sendQuestion.
 public final class SendQuestionContinuation extends BaseContinuation {
     public Object result;

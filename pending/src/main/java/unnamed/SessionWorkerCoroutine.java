@@ -7,13 +7,15 @@
 package unnamed;
 
 import androidx.glance.session.SessionWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SessionWorkerCoroutine extends l05 implements InvokeFunction {
    public final int mode;
    public final Object target;
    public final Object arg;
 
-   public SessionWorkerCoroutine(Object target, Object arg, jf0 completion, int mode) {
+   public SessionWorkerCoroutine(Object target, Object arg, Continuation completion, int mode) {
       // Arity 1 because invoke receives only the completion.
       super(1, completion);
       this.mode = mode;
@@ -24,10 +26,10 @@ public final class SessionWorkerCoroutine extends l05 implements InvokeFunction 
    @Override
    public final Object invoke(Object value) {
       int mode = this.mode;
-      bd5 unit = bd5.a;
+      Unit unit = bd5.a;
       Object arg = this.arg;
       Object target = this.target;
-      jf0 completion = (jf0) value;
+      Continuation completion = (Continuation) value;
       switch (mode) {
          case 0:
             // The result of s is dropped, and invoke always returns unit.
@@ -42,7 +44,7 @@ public final class SessionWorkerCoroutine extends l05 implements InvokeFunction 
    @Override
    public final Object s(Object result) {
       int mode = this.mode;
-      bd5 unit = bd5.a;
+      Unit unit = bd5.a;
       Object arg = this.arg;
       Object target = this.target;
       switch (mode) {

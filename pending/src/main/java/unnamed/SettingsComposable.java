@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsComposable extends ComposableLambdaBase2 implements Lambda3 {
    public final String title;
    public final boolean enabled;

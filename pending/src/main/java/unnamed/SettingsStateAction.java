@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsStateAction implements Function0 {
    public final MutableState state;
    public final int actionId;

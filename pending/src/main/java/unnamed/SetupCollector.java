@@ -12,6 +12,8 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class SetupCollector implements InvokeFunction {
     public final boolean expanded;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowContentLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final boolean enabled;
     public final InvokeFunction state;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SliderState implements OutputProvider {
     public InvokeFunction onValueChange;
     public boolean isDragging;
@@ -125,7 +127,7 @@ public final class SliderState implements OutputProvider {
      * UnitValue.INSTANCE.
      */
     @Override
-    public final Object produce(DragBlock block, SuspendContinuation continuation) {
+    public final Object produce(DragBlock block, Continuation continuation) {
         Object value = CoroutineScopes.coroutineScope(new DragLambda(this, block, null, 16), continuation);
         if (value == CoroutineMarker.COROUTINE_SUSPENDED) {
             return value;

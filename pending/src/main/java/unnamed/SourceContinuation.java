@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SourceContinuation extends ContinuationImpl {
     public final ReviewSender source;
     public Object input;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SpeakingIcon implements TwoArgSuspendFunction {
     public final boolean showIcon;

@@ -11,6 +11,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * An immutable snapshot of the panel's inputs, which a composer can invoke again whenever it needs

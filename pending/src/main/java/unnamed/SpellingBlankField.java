@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds the inputs of one blank field: the template, the current answer, the enabled flag, the
@@ -440,6 +441,6 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
             }
         }
         // Every path, the skip included, ends here with VoidResult.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements qj1 {
     public final int kind;
     public final AuthRepository owner;
@@ -15,7 +17,7 @@ public final class StateAction implements qj1 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         AuthRepository authRepository = this.owner;
         // Every case calls closeSession; kinds 1 and 2 clear sessionStore before it, and only kind
         // 0 returns Boolean.TRUE rather than unit.

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+
 public final class StateFlowAdapter implements ValueState, FlowSource, FusibleFlow {
     public final AtomicLongRef ref;
 

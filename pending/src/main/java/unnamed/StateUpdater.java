@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements uj1 {
     public final int kind;
     public final Request request;
@@ -18,7 +20,7 @@ public final class StateUpdater implements uj1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.kind;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         gv2 state = this.state;
         Request request = this.request;
         li3 item = (li3) obj;

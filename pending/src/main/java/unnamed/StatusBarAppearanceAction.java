@@ -13,6 +13,7 @@ import android.view.Window;
 
 import ir.cynotix.app.MainActivity;
 import ir.cynotix.app.ui.qa.GermanDraftQaActivity;
+import kotlin.Unit;
 
 public final class StatusBarAppearanceAction implements qj1 {
     public final int caseIndex;
@@ -44,7 +45,7 @@ public final class StatusBarAppearanceAction implements qj1 {
 
     @Override
     public final Object a() {
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         boolean z = this.lightAppearance;
         switch (this.caseIndex) {
             case 0: {

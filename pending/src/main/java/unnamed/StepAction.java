@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StepAction implements Callback2 {
 
     public final int mode;

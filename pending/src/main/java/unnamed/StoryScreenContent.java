@@ -11,6 +11,9 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class StoryScreenContent implements ComposableFunction {
     /**

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Generated serializer for StoryV1CheckpointDto.
  */

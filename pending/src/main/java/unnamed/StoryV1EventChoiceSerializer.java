@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoryV1EventChoiceSerializer implements GeneratedSerializer {
     public static final StoryV1EventChoiceSerializer INSTANCE = new StoryV1EventChoiceSerializer();
     private static final SerialDescriptor descriptor;

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryV1SceneDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;

@@ -13,6 +13,7 @@ import android.graphics.Typeface;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class StyledTextComposable implements TwoArgSuspendFunction {
 
@@ -271,7 +272,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
             // Taken when the flags in p2 and c.F() allow skipping, so nothing is rebuilt.
             c.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

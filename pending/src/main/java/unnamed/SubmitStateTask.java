@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubmitStateTask implements Callback2 {
     /**
      * 0 for the request constructor and 1 for the counter constructor; any value other than 0 runs

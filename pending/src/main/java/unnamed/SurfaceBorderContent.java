@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.Unit;
 
 public final class SurfaceBorderContent implements ThreeArgFunction {
     public final AppColors $colors;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendAction {
-    Object invoke(jf0 continuation);
+    Object invoke(Continuation continuation);
 }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendBlock {
-    Object invoke(jf0 continuation, Object value);
+    Object invoke(Continuation continuation, Object value);
 
     boolean accepts(Throwable cause);
 

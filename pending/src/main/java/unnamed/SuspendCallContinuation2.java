@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendCallContinuation2 extends BaseContinuation {
     public Object result;
     public int label;

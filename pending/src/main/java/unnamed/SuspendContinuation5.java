@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends lf0 {
     public Object result;
     public int label;
@@ -13,7 +15,7 @@ public final class SuspendContinuation5 extends lf0 {
 
     public final SuspendingCall owner;
 
-    public SuspendContinuation5(final SuspendingCall owner, final jf0 prev) {
+    public SuspendContinuation5(final SuspendingCall owner, final Continuation prev) {
         super(prev);
         this.owner = owner;
     }

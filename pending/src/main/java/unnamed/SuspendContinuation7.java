@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends BaseContinuation {
     public DensityScope flow;
     public ContentState collector;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation8 extends BaseContinuation {
     public Object stateA;
     public Object stateB;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvocation extends BaseContinuation {
     public final Migrator receiver;
     public int labelBits;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaContinuation extends BaseContinuation {
     public az3 scope;
     public Object result;
     public int label;
 
-    public SuspendLambdaContinuation(jf0 completion) {
+    public SuspendLambdaContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultWrapper extends lf0 {
 
     public Object result;
     public int label;
 
 
-    public SuspendResultWrapper(jf0 continuation) {
+    public SuspendResultWrapper(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends BaseContinuation {
     public TimeoutCoroutine L$0;
     public Object result;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchInvoker implements TwoArgSuspendFunction {
     public final int kind;
     public final PracticeUiState state;

@@ -5,18 +5,22 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class SyncCoroutine extends l05 implements uj1 {
     public final int kind;
     public final qj1 action;
 
-    public SyncCoroutine(qj1 action, jf0 continuation, int kind) {
+    public SyncCoroutine(qj1 action, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final jf0 b(jf0 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new SyncCoroutine(this.action, continuation, 0);
@@ -27,9 +31,9 @@ public final class SyncCoroutine extends l05 implements uj1 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        bd5 unit = bd5.a;
-        gj0 coroutineScope = (gj0) obj;
-        jf0 continuation = (jf0) obj2;
+        Unit unit = bd5.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
                 ((SyncCoroutine) b(continuation, coroutineScope)).s(unit);
@@ -42,7 +46,7 @@ public final class SyncCoroutine extends l05 implements uj1 {
 
     @Override
     public final Object s(Object obj) {
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         qj1 action = this.action;
         switch (this.kind) {
             case 0:

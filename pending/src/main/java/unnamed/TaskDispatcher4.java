@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class TaskDispatcher4 implements qj1 {
     /**
@@ -44,7 +45,7 @@ public final class TaskDispatcher4 implements qj1 {
     @Override
     public final Object a() {
         try {
-            bd5 unit = bd5.a;
+            Unit unit = bd5.a;
             // unit is fetched before the switch so that every side-effect case can return the same
             // bd5.a value.
             switch (this.opcode) {

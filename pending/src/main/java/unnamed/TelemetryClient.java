@@ -19,6 +19,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TelemetryClient {
     public static final TelemetryClient INSTANCE = new TelemetryClient();

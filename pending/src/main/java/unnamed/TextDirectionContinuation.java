@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TextDirectionContinuation extends BaseContinuation {
     public SuspendTarget target;
     public SuspendScope scope;

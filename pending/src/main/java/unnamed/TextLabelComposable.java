@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TextLabelComposable implements Function2 {
     public final int variant;
     public final boolean $compact;

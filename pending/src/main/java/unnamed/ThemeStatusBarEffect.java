@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.Window;
 
 import ir.cynotix.app.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThemeStatusBarEffect extends SuspendLambda implements TwoArgSuspendFunction {
   public final int kind;

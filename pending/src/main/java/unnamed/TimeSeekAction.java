@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimeSeekAction implements InvokeFunction {
     public final long color;
 

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class TtsSpeaker implements TextToSpeech.OnInitListener {
     public final TextToSpeech tts;

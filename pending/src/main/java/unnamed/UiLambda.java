@@ -12,6 +12,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // caseIndex selects which body invoke runs; the three captured values are case-specific.
 public final class UiLambda implements Function3 {

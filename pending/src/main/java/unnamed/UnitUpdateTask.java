@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitUpdateTask implements Callback2 {
    public final int kind;
    public final PracticeRepository repository;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateScope implements TwoArgSuspendFunction {
     /**
      * Chooses a switch branch, but all three branches make the same call.

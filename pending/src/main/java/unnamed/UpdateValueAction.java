@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateValueAction implements qj1 {
     public final int variant;
     public final MusicGroupEntry entry;
@@ -21,7 +23,7 @@ public final class UpdateValueAction implements qj1 {
     @Override
     public final Object a() {
         int i = this.variant;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         gv2 mutableState2 = this.waitingForPlay;
         gv2 mutableState22 = this.value;
         MusicGroupEntry musicGroupEntry = this.entry;

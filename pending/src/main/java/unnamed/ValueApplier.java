@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueApplier implements SingleArgFunction {
 
     public final int mode;

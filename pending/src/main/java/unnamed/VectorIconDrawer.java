@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VectorIconDrawer
 implements InvokeFunction {
     public final int iconIndex;

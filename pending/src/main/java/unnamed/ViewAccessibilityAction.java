@@ -6,6 +6,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 public final class ViewAccessibilityAction extends ComposableLambdaBase2 implements InvokeFunction {
     public final int kind;

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ViewModelComposable implements Function2 {
     public final int variant;
     public final Action $onSecond;

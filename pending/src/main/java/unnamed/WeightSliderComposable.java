@@ -12,6 +12,9 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants read the same eight fields. The outer variant copies them unchanged into the inner

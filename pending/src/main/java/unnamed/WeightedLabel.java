@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class WeightedLabel implements Function3 {
     public final IdTextItem label;

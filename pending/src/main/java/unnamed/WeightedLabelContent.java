@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightedLabelContent implements TwoArgSuspendFunction {
     /**

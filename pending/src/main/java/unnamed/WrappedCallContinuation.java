@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class WrappedCallContinuation extends BaseContinuation {
     public int label;
     public final ReviewSender sender;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Zip64ExtraParser implements TwoArgSuspendFunction {
     public final Holder $atime;
     public final Holder $ctime;

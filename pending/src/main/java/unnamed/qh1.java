@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class qh1 extends lf0 {
    public o05 l;
    public Object m;
@@ -15,7 +17,7 @@ public final class qh1 extends lf0 {
       return be1.z(null, this);
    }
 
-   public qh1(jf0 completion) {
+   public qh1(Continuation completion) {
       super(completion);
    }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class st extends r72 implements uj1 {
     public final int j;
     public final s45 k;
@@ -85,7 +87,7 @@ public final class st extends r72 implements uj1 {
     @Override
     public final Object f(Object composerObj, Object composeFlags) {
         int variant = this.j;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
 
         ec0 composer = (ec0) composerObj;
         ((Number) composeFlags).intValue();

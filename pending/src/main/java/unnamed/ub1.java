@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ub1 {
-	Object provide(jf0 continuation);
+	Object provide(Continuation continuation);
 }

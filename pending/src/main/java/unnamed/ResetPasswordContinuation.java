@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class ResetPasswordContinuation extends BaseContinuation {
     public Object result;
     public final AuthRepository repository;
     public int label;
 
-    public SuspendContinuation(AuthRepository repository, BaseContinuation completion) {
+    public ResetPasswordContinuation(AuthRepository repository, BaseContinuation completion) {
         this.repository = repository;
         super(completion);
     }

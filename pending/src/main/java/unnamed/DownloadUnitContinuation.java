@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class DownloadUnitContinuation extends BaseContinuation {
    public final OfflinePackageManager owner;
    public Object result;
    public int label;
@@ -13,7 +13,7 @@ public final class SuspendContinuation extends BaseContinuation {
    public DownloadPlan reader;
    public Request state;
 
-   public SuspendContinuation(OfflinePackageManager outer, BaseContinuation completion) {
+   public DownloadUnitContinuation(OfflinePackageManager outer, BaseContinuation completion) {
       super(completion);
       owner = outer;
    }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
-public interface InvokeFunction extends Function {
+import kotlin.jvm.functions.Function1;
+
+public interface InvokeFunction extends Function1 {
     Object invoke(Object obj);
 }
