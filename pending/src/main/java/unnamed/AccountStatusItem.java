@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -83,7 +85,7 @@ public final class AccountStatusItem implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                    LazyItemScope itemScope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // getClass() on the scope only forces a null check; the item scope is not used

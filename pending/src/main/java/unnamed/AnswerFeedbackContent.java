@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -143,8 +144,8 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                     return Unit.INSTANCE;
                 }
 
-                Modifier3 fillModifier = Modifier3.INSTANCE;
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(fillModifier, 20.0F);
+                Modifier fillModifier = Modifier3.INSTANCE;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillModifier, 20.0F);
                 HorizontalBias2 alignment = Alignment.columnAlignment;
                 BorderConfig borderConfig = new BorderConfig(16.0F, true, ColorPalette2.spacedAlignment);
 
@@ -278,7 +279,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                     InvokeFunction sj2 = (InvokeFunction) o6;
                     ec.end(false);
 
-                    Modifier2 cr1 = Semantics.semantics(fillModifier, false, sj2);
+                    Modifier cr1 = Semantics.semantics(fillModifier, false, sj2);
                     TextStyle k1 = ((Typography) ec.consume(localTypography)).bodyStyle;
                     Text.render(s4, cr1, ((AppColors) ec.consume(ColorsLocal.local)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, ec, 0, 0, 65528);
 

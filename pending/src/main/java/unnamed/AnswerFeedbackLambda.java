@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class AnswerFeedbackLambda implements BlockBody {
@@ -34,8 +35,8 @@ public final class AnswerFeedbackLambda implements BlockBody {
                 if ((((Integer) obj2).intValue() & 3) == 2 && ec.F()) {
                     ec.S();
                 } else {
-                    Modifier3 modifier3 = Modifier3.INSTANCE;
-                    Modifier2 selectableThinPadding = androidx.compose.foundation.layout.a.m(modifier3, 10.0f, 8.0f);
+                    Modifier modifier3 = Modifier3.INSTANCE;
+                    Modifier selectableThinPadding = androidx.compose.foundation.layout.a.m(modifier3, 10.0f, 8.0f);
                     ec.Y(1849434622);
                     // The IndexedLambda is stored in the slot the first time, so the semantics get
                     // the same instance on every recomposition.
@@ -46,7 +47,7 @@ public final class AnswerFeedbackLambda implements BlockBody {
                     }
                     InvokeFunction eventBtnClick = (InvokeFunction) btn2;
                     ec.r(false);
-                    Modifier2 semantic = Semantics.a(selectableThinPadding, eventBtnClick);
+                    Modifier semantic = Semantics.a(selectableThinPadding, eventBtnClick);
                     Arrangement spacedAligned = Alignment.t;
                     BorderConfig topAppBarRefContent = new BorderConfig(5.0f, true, AlignmentDefaults.t);
                     ec.Y(693286680);

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 
 import java.util.ArrayList;
@@ -139,7 +140,7 @@ public final class AnswerGridContent implements vj1 {
             boolean clickable = this.$clickable;
             // onTap and $clickable are applied to the empty modifier, and the result is given only
             // to the outer grid node; each cell builds its own handler later.
-            Modifier2 cellSide = androidx.compose.foundation.a.g(modifier, clickable, null, null, onTap, 6);
+            Modifier cellSide = androidx.compose.foundation.a.g(modifier, clickable, null, null, onTap, 6);
             float gridSide = this.$gridSide;
             // The grid's measure policy gets a BorderConfig of 0.55 × $gridSide, so a side of 40
             // gives 22, plus the width from NodeUtils.borderWidth(7.0).
@@ -341,7 +342,7 @@ public final class AnswerGridContent implements vj1 {
                 ArrayList answerCells = TextSplitter.buildFlags(typedWord, accepted, checkedState, caseSensitive, languageTag);
                 // The row gets cappedGridWidth as a bound and a scroll state remembered through
                 // the composer.
-                Modifier2 columnMod = FirstLessonScreenKt.withScroll(androidx.compose.foundation.layout.c.s(modifier, 0.0F, cappedGridWidth, 1), FirstLessonScreenKt.rememberScroll(composer));
+                Modifier columnMod = FirstLessonScreenKt.withScroll(androidx.compose.foundation.layout.c.s(modifier, 0.0F, cappedGridWidth, 1), FirstLessonScreenKt.rememberScroll(composer));
                 composer.startReplaceableGroup(-1224400529);
                 boolean scriptChanged = composer.changed(containsScriptLetters);
                 Typeface dyslexiaFont = this.$dyslexiaFont;
@@ -362,7 +363,7 @@ public final class AnswerGridContent implements vj1 {
                 }
                 sj1 drawBehind = (sj1) rowDrawer;
                 composer.endGroup(false);
-                Modifier2 rowModifier = androidx.compose.ui.draw.a.c(columnMod, drawBehind);
+                Modifier rowModifier = androidx.compose.ui.draw.a.c(columnMod, drawBehind);
                 BorderConfig rowSpacing = new BorderConfig(3.0F, true, alignment);
                 uu cellVerticalAlignment = jz.t;
                 composer.startReplaceableGroup(693286680);
@@ -489,11 +490,11 @@ public final class AnswerGridContent implements vj1 {
                             // selection colour and the theme border colour, using the
                             // $masterBuilder value.
                             long animatedBorder = ColorUtils.lerp(((Number) masterBuilder.getValue()).floatValue(), borderColor, neutralBorder);
-                            Modifier2 sizedCell = androidx.compose.foundation.layout.c.o(modifier, gridSide);
+                            Modifier sizedCell = androidx.compose.foundation.layout.c.o(modifier, gridSide);
                             // The semantics tag is built from rowOffset and letterIndex, giving
                             // each cell its own tag.
                             String cellKey = TextKeys.concat(rowOffset, letterIndex, "answer-cell-", "-");
-                            Modifier2 taggedCell = Semantics.semantics(sizedCell, false, new SemanticsBlock(7, cellKey));
+                            Modifier taggedCell = Semantics.semantics(sizedCell, false, new SemanticsBlock(7, cellKey));
                             composer.startReplaceableGroup(5004770);
                             boolean selectedChanged = composer.changed(selected);
                             Object selectionSemantics = composer.rememberedValue();
@@ -505,7 +506,7 @@ public final class AnswerGridContent implements vj1 {
                             }
                             sj1 selectedBlock = (sj1) selectionSemantics;
                             composer.endGroup(false);
-                            Modifier2 cellPath = Semantics.semantics(taggedCell, false, selectedBlock);
+                            Modifier cellPath = Semantics.semantics(taggedCell, false, selectedBlock);
                             composer.startReplaceableGroup(-1224400529);
                             // The cell tap handler is keyed on the label list, the row, the label
                             // pieces, the letter index, $text and $predictedOutput. As with the
@@ -519,7 +520,7 @@ public final class AnswerGridContent implements vj1 {
                             }
                             Callback2 onCellTap = (Callback2) cellTap;
                             composer.endGroup(false);
-                            Modifier2 clickableCell = androidx.compose.foundation.a.g(cellPath, clickable, null, null, onCellTap, 6);
+                            Modifier clickableCell = androidx.compose.foundation.a.g(cellPath, clickable, null, null, onCellTap, 6);
                             composer.startReplaceableGroup(-1633490746);
                             // Each cell's recorder writes into the row's shared registry under its
                             // letterIndex, so a new registry or index also replaces the recorder.
@@ -533,7 +534,7 @@ public final class AnswerGridContent implements vj1 {
                             composer.endGroup(false);
                             // Only the selected cell also gets the modifier built from
                             // $bringIntoView; all other cells add the empty modifier.
-                            Modifier2 placedCell = androidx.compose.ui.layout.a.e(clickableCell, onPlaced)
+                            Modifier placedCell = androidx.compose.ui.layout.a.e(clickableCell, onPlaced)
                                     .then(selected ? androidx.compose.foundation.relocation.a.a(modifier, this.$bringIntoView) : modifier);
                             // This sum repeats the row-offset calculation above, so cellOffset +
                             // letterIndex is the letter's position across all rows, which is what
@@ -543,7 +544,7 @@ public final class AnswerGridContent implements vj1 {
                             while (templateIterator.hasNext()) {
                                 cellOffset += TextSplitter.split((String) templateIterator.next()).size();
                             }
-                            Modifier2 animatedCell = placedCell.then(AnimatedAlpha.animatedAlphaModifier(selected, displayLetter, letterAccepted, cellOffset + letterIndex, composer, 0));
+                            Modifier animatedCell = placedCell.then(AnimatedAlpha.animatedAlphaModifier(selected, displayLetter, letterAccepted, cellOffset + letterIndex, composer, 0));
                             long cellBackground;
                             // A cell with a verdict uses its border colour at 0.18 alpha as
                             // background, and one without a verdict uses the theme surface colour.
@@ -563,7 +564,7 @@ public final class AnswerGridContent implements vj1 {
                             // The border is 2.0 wide on the selected cell and 1.0 elsewhere. The
                             // final flag is true only for an empty, unselected cell while
                             // $checkedState is null.
-                            Modifier2 borderedCell = CoroutineBuilders.bordered(androidx.compose.foundation.a.b(animatedCell,
+                            Modifier borderedCell = CoroutineBuilders.bordered(androidx.compose.foundation.a.b(animatedCell,
                                     ColorUtils.lerp(((Number) masterBuilder.getValue()).floatValue() * 0.5F, cellBackground, highlight), this.$isPreviewQR), animatedBorder,
                                     selected ? 2.0F : 1.0F, isEmpty && !selected && checkedState == null);
                             BoxAlignment boxAlignment = jz.o;

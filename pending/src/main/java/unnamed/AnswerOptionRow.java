@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class AnswerOptionRow implements TwoArgSuspendFunction {
@@ -53,8 +54,8 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
       if((changed & 3) == 2 && composer.F()) {
          composer.S();
       } else {
-         Modifier3 modifier = Modifier3.i;
-         Modifier2 columnModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+         Modifier modifier = Modifier3.i;
+         Modifier columnModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
          // Each of the up to three nested blocks repeats the same sequence: composer.Y,
          // RowColumn.a for the measure policy, a second composer.Y, reading composer.P and
          // composer.n(), wrapping the modifier with FlowCombiner.W, composer.b0(), then m(factory)
@@ -103,8 +104,8 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
             composer.r(false);
          }
 
-         Modifier2 boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-         Modifier2 backgroundModifier;
+         Modifier boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+         Modifier backgroundModifier;
          // Highlighted rows add a modifier built from ColorUtils.b(0.09F, accentColor) and the
          // shape; other rows combine the base Modifier3.i instead.
          if(highlighted) {
@@ -113,7 +114,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
             backgroundModifier = modifier;
          }
 
-         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(boxModifier.j(backgroundModifier), 16.0F, 13.0F);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(boxModifier.j(backgroundModifier), 16.0F, 13.0F);
          // The inner column passes this BorderConfig to RowColumn.a where the outer column passes
          // verticalArrangement.
          BorderConfig spacedArrangement = new BorderConfig(12.0F, true, ColorPalette2.t);
@@ -143,7 +144,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          // closes it before the secondary button.
          if(highlighted) {
             composer.Y(-42871734);
-            Modifier2 scrollModifier = FirstLessonScreenKt.m0(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0.0F, 220.0F, 1), FirstLessonScreenKt.j0(composer));
+            Modifier scrollModifier = FirstLessonScreenKt.m0(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0.0F, 220.0F, 1), FirstLessonScreenKt.j0(composer));
             composer.Y(-483455358);
             MeasurePolicy scrollPolicy = RowColumn.a(verticalArrangement, horizontalAlignment, composer);
             composer.Y(-1323940314);
@@ -185,7 +186,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          // The main button is disabled while busy or while the state is UNANSWERED; busy false
          // together with UNANSWERED still gives false.
          boolean enabled = !this.busy && answerState != AnswerState.UNANSWERED;
-         Modifier2 buttonModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+         Modifier buttonModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
          int ordinal = answerState.ordinal();
          // Ordinal 3 selects DANGER, ordinal 4 SECONDARY and every other state PRIMARY, so
          // reordering the AnswerState constants changes which style each state gets.

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -307,11 +309,11 @@ public abstract class AppUiUtils {
      * Calls androidx.compose.ui.graphics.a.b with the shape wh, the flag true and the mask 124927.
      * clearBackground differs only in passing a null shape and the mask 126975.
      */
-    public static final cr2 withBackgroundColor(cr2 cr, wh4 wh) {
+    public static final Modifier withBackgroundColor(Modifier cr, wh4 wh) {
         return androidx.compose.ui.graphics.a.b(cr, 0.0F, 0.0F, 0.0F, 0.0F, wh, true, 124927);
     }
 
-    public static final cr2 clearBackground(cr2 cr) {
+    public static final Modifier clearBackground(Modifier cr) {
         return androidx.compose.ui.graphics.a.b(cr, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
     }
 
@@ -643,7 +645,7 @@ public abstract class AppUiUtils {
         return result;
     }
 
-    public static final cr2 withBorder(cr2 cr, float f, long colorInt, wh4 wh) {
+    public static final Modifier withBorder(Modifier cr, float f, long colorInt, wh4 wh) {
         // The color is wrapped in pm4, and the element receives the width f, that brush and the
         // shape wh.
         return cr.j(new BorderModifierNodeElement(f, new pm4(colorInt), wh));
@@ -844,7 +846,7 @@ public abstract class AppUiUtils {
      * Lays out content inside a node measured with ka.b, and lets the composer skip the call when
      * neither argument changed.
      */
-    public static final void renderLabeledBox(cr2 modifier, la0 content, ec0 composer, int changed) {
+    public static final void renderLabeledBox(Modifier modifier, la0 content, ec0 composer, int changed) {
         composer.Z(-1177876616);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1202,11 +1204,11 @@ public abstract class AppUiUtils {
      * Bit 8 in defaults means the caller left the modifier at its default, and zq2.i is used once
      * the body runs.
      */
-    public static final void renderPurchaseItem(CourseCatalogItemDto item, String pendingId, sj1 onSelect, cr2 modifier, ec0 composer, int changed, int defaults) {
+    public static final void renderPurchaseItem(CourseCatalogItemDto item, String pendingId, sj1 onSelect, Modifier modifier, ec0 composer, int changed, int defaults) {
         composer.Z(1494244097);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.f(pendingId) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        cr2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -1245,7 +1247,7 @@ public abstract class AppUiUtils {
                     : "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc";
             la0 titleContent = qw3.i(composer, -1756270926, new CatalogCardLambdas(3, item));
             la0 actionContent = qw3.i(composer, -1421348298, new CatalogLabelContent(pendingId, item, enabled, label));
-            cr2 cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
                     0.0F, 2);
             w54 shape = x54.a(14.0F);
             iq4 localColors = s70.a;
@@ -1275,7 +1277,7 @@ public abstract class AppUiUtils {
      * Shows language items and grouped school items in one list, with the group layout cached per
      * catalog.
      */
-    public static final void renderLanguageList(CourseCatalogItem catalog, String pendingId, String selectedId, cr2 modifier, qj1 onBack, sj1 onSelect, ec0 composer, int changed) {
+    public static final void renderLanguageList(CourseCatalogItem catalog, String pendingId, String selectedId, Modifier modifier, qj1 onBack, sj1 onSelect, ec0 composer, int changed) {
         Iterable items = catalog.items;
         onSelect.getClass();
         composer.Z(1639486828);
@@ -1417,7 +1419,7 @@ public abstract class AppUiUtils {
             }
             List schoolGroups = (List) schoolSlot;
             composer.r(false);
-            cr2 listModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             v93 padding = androidx.compose.foundation.layout.a.c(8.0F, 24.0F, 5);
             ho arrangement = new ho(6.0F, true, cd.t);
             composer.Y(-1224400529);
@@ -1504,13 +1506,13 @@ public abstract class AppUiUtils {
      * Draws a full-width clickable header row with an optional icon box, the title and an expand
      * or collapse icon.
      */
-    public static final void renderExpandableHeader(String title, boolean expanded, qj1 onClick, cr2 modifier, uj1 icon, ec0 composer, int changed, int defaults) {
+    public static final void renderExpandableHeader(String title, boolean expanded, qj1 onClick, Modifier modifier, uj1 icon, ec0 composer, int changed, int defaults) {
         Integer zero = 0;
         composer.Z(906941952);
         int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.g(expanded) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        cr2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -1544,10 +1546,10 @@ public abstract class AppUiUtils {
             // The collapsed icon depends on layout direction: zd1.P for right-to-left, be1.O
             // otherwise. When expanded, hd1.s is shown instead.
             py1 collapsedIcon = composer.k(rc0.k) == j82.Rtl ? zd1.P() : be1.O();
-            cr2 clipped = withBackgroundColor(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
+            Modifier clipped = withBackgroundColor(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
                     0.0F, 2), x54.a(16.0F));
             iq4 localColors = s70.a;
-            cr2 background = androidx.compose.foundation.a.b(clipped, ((r70) composer.k(localColors)).F, emptyHolder);
+            Modifier background = androidx.compose.foundation.a.b(clipped, ((r70) composer.k(localColors)).F, emptyHolder);
             composer.Y(5004770);
             int expandedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsSlot = composer.O();
@@ -1560,7 +1562,7 @@ public abstract class AppUiUtils {
             composer.r(false);
             // The click label is one of two prefixes, chosen by expanded, followed by the title,
             // so the announced action matches the current state.
-            cr2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.g(sd4.b(background,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.g(sd4.b(background,
                     false, semantics), false,
                     r50.G(expanded ? "\u0628\u0633\u062a\u0646 " : "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 ", title),
                     new l54(0), onClick, 1), 48.0F, 0.0F, 2), 12.0F, 6.0F);
@@ -1593,7 +1595,7 @@ public abstract class AppUiUtils {
             // the icon to null.
             if (actualIcon != null) {
                 composer.Y(-1074810189);
-                cr2 iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 34.0F),
+                Modifier iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 34.0F),
                         l70.b(0.09F, ((r70) composer.k(localColors)).a), x54.a(10.0F));
                 vu center = jz.o;
                 composer.Y(733328855);
@@ -2130,7 +2132,7 @@ public abstract class AppUiUtils {
     /**
      * Places the holder at the node's rounded position and keeps its measured width and height.
      */
-    public static final void layoutViewHolder(nj5 holder, androidx.compose.ui.node.a node) {
+    public static final void layoutViewHolder(nj5 holder, LayoutNode node) {
         long position = hd1.L((a02) node.E.c);
         int left = bo2.F(o43.d(position));
         int top = bo2.F(o43.e(position));

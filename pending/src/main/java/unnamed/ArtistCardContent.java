@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 // Artist Card and its content part Bind
@@ -40,7 +42,7 @@ public final class ArtistCardContent implements vj1 {
 
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ec0 composer = (ec0) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 cd copyCard = cd.t;
@@ -97,7 +99,7 @@ public final class ArtistCardContent implements vj1 {
 
                 Composition.emitNode(composer, content, composer, zero, 2058660585);
 
-                cr2 rowScopeModifier = androidx.compose.foundation.layout.c.o(modifier, 104.0f);
+                Modifier rowScopeModifier = androidx.compose.foundation.layout.c.o(modifier, 104.0f);
 
                 NavigatorCompanion navigatorCompanion = Navigator.Companion;
                 ArtistPageUi.ArtistHeader(artist, rowScopeModifier, composer, 56);
@@ -138,7 +140,7 @@ public final class ArtistCardContent implements vj1 {
 
                     String title = artist.title;
                     String subtitle = artist.subtitle;
-                    cr2 rowScopeModifier1 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier rowScopeModifier1 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
 
                     iq4 resolvedStateFactory = vb5.a;
 
@@ -198,7 +200,7 @@ public final class ArtistCardContent implements vj1 {
             default:
                 // The biography branch reads the same three arguments as case 0 and makes the same
                 // skip check on the flags before drawing.
-                androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 ec0 composer2 = (ec0) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
 

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class AuthMessageContent implements vj1 {
     /**
      * Set once and never changed; it alone decides which branch d runs. Ids 0 to 28 have their own
@@ -32,7 +35,7 @@ public final class AuthMessageContent implements vj1 {
         bd5 unit2 = bd5.a;
         switch (i) {
             case 0:
-                i64 columnScope = (i64) obj;
+                RowScope columnScope = (RowScope) obj;
                 ec0 composer3 = (ec0) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The scope is otherwise unused, but this dereference makes a null first argument
@@ -52,7 +55,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Same text-only pattern as case 0, with its own string.
             case 1:
-                i64 columnScope2 = (i64) obj;
+                RowScope columnScope2 = (RowScope) obj;
                 ec0 composer4 = (ec0) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
@@ -66,7 +69,7 @@ public final class AuthMessageContent implements vj1 {
                 // Unlike the text branches, the first argument here must be an
                 // androidx.compose.foundation.lazy.a; passing an i64 throws ClassCastException at
                 // this cast.
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ec0 composer5 = (ec0) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // The mask test is split across two lines but is the same bit-16-set, bit-1-clear
@@ -84,7 +87,7 @@ public final class AuthMessageContent implements vj1 {
             // Text-only branch. It uses the same mask rule and w02.c call as case 0, with a
             // different string.
             case 3:
-                i64 valueScaler = (i64) obj;
+                RowScope valueScaler = (RowScope) obj;
                 ec0 composer6 = (ec0) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 valueScaler.getClass();
@@ -97,7 +100,7 @@ public final class AuthMessageContent implements vj1 {
             case 4:
                 // Same shape as case 2: a lazy item scope instead of i64, and a two-string notice
                 // instead of a single text.
-                androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 ec0 composer7 = (ec0) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 int i3 = intValue5 & 17;
@@ -110,7 +113,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch with the usual skip test.
             case 5:
-                i64 valueScaler2 = (i64) obj;
+                RowScope valueScaler2 = (RowScope) obj;
                 ec0 composer8 = (ec0) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 valueScaler2.getClass();
@@ -122,7 +125,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch. Only the string passed to w02.c differs from its neighbours.
             case 6:
-                i64 valueScaler3 = (i64) obj;
+                RowScope valueScaler3 = (RowScope) obj;
                 ec0 composer9 = (ec0) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 valueScaler3.getClass();
@@ -134,7 +137,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 7:
-                i64 valueScaler4 = (i64) obj;
+                RowScope valueScaler4 = (RowScope) obj;
                 ec0 composer10 = (ec0) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 valueScaler4.getClass();
@@ -147,7 +150,7 @@ public final class AuthMessageContent implements vj1 {
             // Text-only branch. Its string is identical to those of case 11 and of the default
             // branch, so three ids render the same text.
             case 8:
-                i64 valueScaler5 = (i64) obj;
+                RowScope valueScaler5 = (RowScope) obj;
                 ec0 composer11 = (ec0) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 valueScaler5.getClass();
@@ -200,7 +203,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch sharing its string with case 8 and the default branch.
             case 11:
-                i64 valueScaler6 = (i64) obj;
+                RowScope valueScaler6 = (RowScope) obj;
                 ec0 composer14 = (ec0) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 valueScaler6.getClass();
@@ -212,7 +215,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 12:
-                i64 valueScaler7 = (i64) obj;
+                RowScope valueScaler7 = (RowScope) obj;
                 ec0 composer15 = (ec0) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 valueScaler7.getClass();
@@ -224,7 +227,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 13:
-                i64 valueScaler8 = (i64) obj;
+                RowScope valueScaler8 = (RowScope) obj;
                 ec0 composer16 = (ec0) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 valueScaler8.getClass();
@@ -236,7 +239,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 14:
-                i64 valueScaler9 = (i64) obj;
+                RowScope valueScaler9 = (RowScope) obj;
                 ec0 composer17 = (ec0) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 valueScaler9.getClass();
@@ -248,7 +251,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 15:
-                i64 valueScaler10 = (i64) obj;
+                RowScope valueScaler10 = (RowScope) obj;
                 ec0 composer18 = (ec0) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 valueScaler10.getClass();
@@ -260,7 +263,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 16:
-                i64 valueScaler11 = (i64) obj;
+                RowScope valueScaler11 = (RowScope) obj;
                 ec0 composer19 = (ec0) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 valueScaler11.getClass();
@@ -272,7 +275,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 17:
-                i64 valueScaler12 = (i64) obj;
+                RowScope valueScaler12 = (RowScope) obj;
                 ec0 composer20 = (ec0) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 valueScaler12.getClass();
@@ -284,7 +287,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 18:
-                i64 valueScaler13 = (i64) obj;
+                RowScope valueScaler13 = (RowScope) obj;
                 ec0 composer21 = (ec0) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 valueScaler13.getClass();
@@ -296,7 +299,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 19:
-                i64 valueScaler14 = (i64) obj;
+                RowScope valueScaler14 = (RowScope) obj;
                 ec0 composer22 = (ec0) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 valueScaler14.getClass();
@@ -308,7 +311,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 20:
-                i64 valueScaler15 = (i64) obj;
+                RowScope valueScaler15 = (RowScope) obj;
                 ec0 composer23 = (ec0) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 valueScaler15.getClass();
@@ -320,7 +323,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 21:
-                i64 valueScaler16 = (i64) obj;
+                RowScope valueScaler16 = (RowScope) obj;
                 ec0 composer24 = (ec0) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 valueScaler16.getClass();
@@ -332,7 +335,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 22:
-                i64 valueScaler17 = (i64) obj;
+                RowScope valueScaler17 = (RowScope) obj;
                 ec0 composer25 = (ec0) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 valueScaler17.getClass();
@@ -344,7 +347,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch. Its string is identical to that of case 24.
             case 23:
-                i64 valueScaler18 = (i64) obj;
+                RowScope valueScaler18 = (RowScope) obj;
                 ec0 composer26 = (ec0) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 valueScaler18.getClass();
@@ -356,7 +359,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch, a duplicate of case 23 in everything but the local names.
             case 24:
-                i64 valueScaler19 = (i64) obj;
+                RowScope valueScaler19 = (RowScope) obj;
                 ec0 composer27 = (ec0) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 valueScaler19.getClass();
@@ -368,7 +371,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 25:
-                i64 valueScaler20 = (i64) obj;
+                RowScope valueScaler20 = (RowScope) obj;
                 ec0 composer28 = (ec0) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 valueScaler20.getClass();
@@ -380,7 +383,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 26:
-                i64 valueScaler21 = (i64) obj;
+                RowScope valueScaler21 = (RowScope) obj;
                 ec0 composer29 = (ec0) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 valueScaler21.getClass();
@@ -392,7 +395,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Text-only branch.
             case 27:
-                i64 valueScaler22 = (i64) obj;
+                RowScope valueScaler22 = (RowScope) obj;
                 ec0 composer30 = (ec0) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 valueScaler22.getClass();
@@ -404,7 +407,7 @@ public final class AuthMessageContent implements vj1 {
                 return unit2;
             // Last numbered case; ids above 28 go to default below.
             case 28:
-                i64 valueScaler23 = (i64) obj;
+                RowScope valueScaler23 = (RowScope) obj;
                 ec0 composer31 = (ec0) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 valueScaler23.getClass();
@@ -417,7 +420,7 @@ public final class AuthMessageContent implements vj1 {
             // Catches every id without a case, including negative ones, and renders the same text
             // as cases 8 and 11.
             default:
-                i64 valueScaler24 = (i64) obj;
+                RowScope valueScaler24 = (RowScope) obj;
                 ec0 composer32 = (ec0) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 valueScaler24.getClass();

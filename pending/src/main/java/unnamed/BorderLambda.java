@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class BorderLambda extends r72 implements vj1 {
     public final boolean enabled;
     public final String label;
@@ -23,7 +25,7 @@ public final class BorderLambda extends r72 implements vj1 {
     @Override
     public final Object d(Object modifierObject, Object composerObject, Object changedObject) {
         Object obj;
-        cr2 modifier = (cr2)modifierObject;
+        Modifier modifier = (Modifier)modifierObject;
         ec0 composer = (ec0)composerObject;
         ((Number)changedObject).intValue();
         composer.Y(-756081143);
@@ -41,7 +43,7 @@ public final class BorderLambda extends r72 implements vj1 {
         tu2 interactionSource = (tu2)obj;
         l54 l54 = this.shape;
         qj1 function0 = this.color;
-        cr2 result = androidx.compose.foundation.a.d(zq2.i, interactionSource, localIndication, this.enabled, this.label, l54, function0);
+        Modifier result = androidx.compose.foundation.a.d(zq2.i, interactionSource, localIndication, this.enabled, this.label, l54, function0);
         composer.r(false);
         return result;
     }

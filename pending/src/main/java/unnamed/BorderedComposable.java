@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class BorderedComposable extends ComposableLambdaBase2 implements Function3 {
 
     public final float strokeWidth;
@@ -23,14 +25,14 @@ public final class BorderedComposable extends ComposableLambdaBase2 implements F
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Modifier2 parent = (Modifier2) p1;
+        Modifier parent = (Modifier) p1;
         Composer c = (Composer) p2;
         // If bits 1 and 2 of changed are clear, 4 or 2 is ORed in depending on c.f(parent). For
         // example, changed 16 becomes 18, and 18 & 0x13 equals 18, so c.F() then decides skipping.
         int changed = ((Number) p3).intValue();
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (c.f(parent) ? 4 : 2) : changed) & 0x13) != 18 || !c.F()) {
-            Modifier2 modifier = NetworkUtils.withWidth(parent, this.strokeWidth);
+            Modifier modifier = NetworkUtils.withWidth(parent, this.strokeWidth);
             c.Y(733328855);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.remember(Alignment.k, false, c);
             c.Y(-1323940314);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class BoxKt {
     public static final BoxMeasurePolicy defaultMeasurePolicy = new BoxMeasurePolicy(Alignment.TopStart, false);
     public static final EmptyBoxPolicy defaultSpacing = EmptyBoxPolicy.INSTANCE;

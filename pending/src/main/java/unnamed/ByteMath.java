@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -789,12 +790,12 @@ public abstract class ByteMath {
      * empty tabs list draws nothing. The tab content is built by SegmentedTabBarContent from the
      * values computed here.
      */
-    public static final void segmentedTabBar(List tabs, String selectedKey, ValueCallback onSelect, UiModifier modifier, Composer composer, int changed) {
+    public static final void segmentedTabBar(List tabs, String selectedKey, ValueCallback onSelect, Modifier modifier, Composer composer, int changed) {
         Integer zero = 0;
         tabs.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-5893372);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // Change bits: tabs uses slot 0x6, where 4 means changed and 2 means same; selectedKey
         // uses 0x30, onSelect 0x180, and the modifier slot is forced to 0xc00. The body is skipped
         // only when (bits & 0x493) equals 0x492 (1170), which means every slot reports same and
@@ -846,7 +847,7 @@ public abstract class ByteMath {
             // rebuilding the content lambda when only the callback changes.
             MutableState currentOnSelect = ResultKt.rememberUpdatedState(onSelect, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier outerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(base,
+            Modifier outerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(base,
                     1.0F), 20.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 5.0F, 5);
             BoxAlignment topCenter = ImageLoaderHolder.topCenter;
             composer.startReplaceGroup(733328855);
@@ -877,7 +878,7 @@ public abstract class ByteMath {
             StringUtils2.materialize(composer, outerMaterializer, composer, zero, 2058660585);
             // The inner box centres its content and is emitted with the same steps as the outer
             // one, sharing the constructor and setters.
-            UiModifier innerModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.s(base, 0.0F, 434.0F, 1),
+            Modifier innerModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.s(base, 0.0F, 434.0F, 1),
                     1.0F);
             composer.startReplaceGroup(733328855);
             MeasurePolicy innerPolicy = Boxes.measurePolicy(ImageLoaderHolder.center, false, composer);
@@ -897,13 +898,13 @@ public abstract class ByteMath {
                 StringUtils2.updateKeyHash(innerHash, composer, innerHash, setKeyHash);
             }
             StringUtils2.materialize(composer, innerMaterializer, composer, zero, 2058660585);
-            UiModifier backgroundModifier = androidx.compose.foundation.layout.b.a.b();
+            Modifier backgroundModifier = androidx.compose.foundation.layout.b.a.b();
             RoundedShape circle = Shapes.circle;
             // A circle-shaped box with a shadow is drawn behind the tab row.
             Boxes.box(TextDefaults.background(Illustrations.shadow(backgroundModifier, 6.0F, circle, 28), circle, composer, 0), composer, 0);
             // The tab row's height is barHeight, and selectableGroup groups the tabs for
             // accessibility services.
-            UiModifier tabsModifier = ListLayouts.selectableGroup(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(base,
+            Modifier tabsModifier = ListLayouts.selectableGroup(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(base,
                     1.0F), 4.0F), barHeight));
             composer.startReplaceGroup(1849434622);
             // The semantics block is created only while the slot is still EMPTY, then reused on
@@ -1061,7 +1062,7 @@ public abstract class ByteMath {
             EffectBlock loadEffect = (EffectBlock) loadValue;
             composer.endGroup(false);
             Effects.launchedEffect3(status, query, retryCount, loadEffect, composer);
-            UiModifier listModifier = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F);
             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, Alignments.defaultAlignment);
             composer.startReplaceGroup(-1224400529);
@@ -1092,7 +1093,7 @@ public abstract class ByteMath {
      * built by PracticeListContent; bit 0x400 of defaults makes compact default to false.
      */
     public static final void practiceList(String title, String query, Request request, ArrayList items, ValueCallback onQueryChange, ValueCallback onToggleSaved, ValueCallback onItemClick, Callback2 onBack, Callback2 onRetry,
-            UiModifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+            Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
         query.getClass();
         request.getClass();
         onQueryChange.getClass();
@@ -1173,7 +1174,7 @@ public abstract class ByteMath {
             MutableState filterState = (MutableState) filterValue;
             composer.endGroup(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier listModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             if (TextUtils2.isBlank(query)) {
                 listState = defaultState;
             }
@@ -1200,7 +1201,7 @@ public abstract class ByteMath {
             composer.endGroup(false);
             lazyColumn(listModifier, listState, padding, arrangement, null, null, false, content, composer, 24960, 232);
         }
-        UiModifier usedModifier = modifier;
+        Modifier usedModifier = modifier;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PracticeListRestart(title, query, request, items, onQueryChange, onToggleSaved, onItemClick, onBack, onRetry, usedModifier, compact, changed, defaults);
@@ -1369,11 +1370,11 @@ public abstract class ByteMath {
      * modifier, 2 for state, 4 for content padding, 0x20 for horizontal alignment and 0x80 for
      * userScrollEnabled. Arrangement and content have no default.
      */
-    public static final void lazyColumn(UiModifier modifier, LazyListState state, Insets contentPadding, VerticalArrangement arrangement, ColumnAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, Composer composer, int changed, int defaults) {
+    public static final void lazyColumn(Modifier modifier, LazyListState state, Insets contentPadding, VerticalArrangement arrangement, ColumnAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
@@ -1540,10 +1541,10 @@ public abstract class ByteMath {
      * userScrollEnabled all take their defaults, and only contentPadding, arrangement and content
      * come from the arguments.
      */
-    public static final void lazyRow(UiModifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, Composer composer, int changed) {
+    public static final void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty = changed | 0xcb0c16 | (composer.changedInstance(content) ? 67108864 : 33554432);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         LazyListState usedState;
         VerticalAlignment usedAlignment;
         FlingBehavior usedFling;
@@ -1995,7 +1996,7 @@ public abstract class ByteMath {
             composer.endGroup(false);
             Effects.launchedEffectKeys(soundKeys, soundEffect, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rootModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier rootModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             // The root box centres its children and holds the scrolling column plus the confetti
             // drawn over it.
             composer.startReplaceGroup(733328855);
@@ -2022,7 +2023,7 @@ public abstract class ByteMath {
             }
             StringUtils2.materialize(composer, rootMaterializer, composer, zero, 2058660585);
             // The content column scrolls vertically and centres its children horizontally.
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.m(LessonUtilsKt.verticalScroll(androidx.compose.foundation.layout.c.d(base, 1.0F),
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(LessonUtilsKt.verticalScroll(androidx.compose.foundation.layout.c.d(base, 1.0F),
                     LessonUtilsKt.rememberScrollState(composer)), 20.0F, 18.0F);
             HorizontalAlignment centerHorizontally = ImageLoaderHolder.centerHorizontally;
             composer.startReplaceGroup(-483455358);
@@ -2046,7 +2047,7 @@ public abstract class ByteMath {
             StringUtils2.materialize(composer, columnMaterializer, composer, zero, 2058660585);
             // The badge box holds a circle tinted with the accent colour at 14% alpha, the
             // illustration or the mascot, and a circular progress ring when a score exists.
-            UiModifier badgeModifier = androidx.compose.foundation.layout.c.o(base, 154.0F);
+            Modifier badgeModifier = androidx.compose.foundation.layout.c.o(base, 154.0F);
             BoxAlignment topCenter = ImageLoaderHolder.topCenter;
             composer.startReplaceGroup(733328855);
             MeasurePolicy badgePolicy = Boxes.measurePolicy(topCenter, false, composer);
@@ -2089,7 +2090,7 @@ public abstract class ByteMath {
             // block.
             if (score != null) {
                 composer.startReplaceGroup(393666245);
-                UiModifier progressBase = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                Modifier progressBase = androidx.compose.foundation.layout.c.d(base, 1.0F);
                 composer.startReplaceGroup(1849434622);
                 Object progressSemanticsValue = composer.rememberedValue();
                 if (progressSemanticsValue == empty) {
@@ -2098,7 +2099,7 @@ public abstract class ByteMath {
                 }
                 ValueCallback progressSemantics = (ValueCallback) progressSemanticsValue;
                 composer.endGroup(false);
-                UiModifier progressModifier = SemanticsModifiers.clearAndSetSemantics(progressBase, progressSemantics);
+                Modifier progressModifier = SemanticsModifiers.clearAndSetSemantics(progressBase, progressSemantics);
                 long trackColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).track;
                 composer.startReplaceGroup(5004770);
                 boolean scoreChanged = composer.changed(score);
@@ -2121,7 +2122,7 @@ public abstract class ByteMath {
             StaticLocal colorSchemeLocal = ColorLocals.localColorScheme;
             long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).title;
             FontWeight bold = FontWeight.BOLD;
-            UiModifier titleBase = androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier titleBase = androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(1849434622);
             Object titleSemanticsValue = composer.rememberedValue();
             if (titleSemanticsValue == empty) {
@@ -2136,7 +2137,7 @@ public abstract class ByteMath {
             long bodyColor = ((ColorScheme) composer.consume(colorSchemeLocal)).body;
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L,
                     new TextAlignment(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
-            UiModifier statsModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F,
+            Modifier statsModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F,
                     20.0F, 0.0F, 0.0F, 13);
             SpacedArrangement statsArrangement = new SpacedArrangement(10.0F, true, Alignments.defaultAlignment);
             composer.startReplaceGroup(693286680);
@@ -2498,7 +2499,7 @@ public abstract class ByteMath {
      * Card showing an icon, a value and a label in the given colour. Slot order differs from
      * parameter order: icon 0x6, value 0x30, label 0x180, color 0xc00, modifier 0xe000.
      */
-    public static final void statCard(int changed, long color, Composer composer, ImageVector icon, UiModifier modifier, String value, String label) {
+    public static final void statCard(int changed, long color, Composer composer, ImageVector icon, Modifier modifier, String value, String label) {
         composer.startRestartGroup(283298318);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(label) ? 256 : 128) : dirty) | (composer.changedLong(color) ? 2048 : 1024)
@@ -2571,7 +2572,7 @@ public abstract class ByteMath {
             int nextBits = dirty & 0xe;
             Effects.launchedEffect3(nextSectionId, reduceMotionValue, hapticsValue, soundEffect, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rootBase = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier rootBase = androidx.compose.foundation.layout.c.d(base, 1.0F);
             // Vertical gradient from primary at 22% alpha, through the surface colour, to the
             // success accent at 12%. An end y of infinity stretches it to the bottom of the drawn
             // bounds.
@@ -2582,7 +2583,7 @@ public abstract class ByteMath {
             List gradientColors = CardDefaults2.listOf(new Color[]{top, middle, new Color(bottomColor)});
             long start = Offsets.of(0.0F, 0.0F);
             long end = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
-            UiModifier rootModifier = androidx.compose.foundation.a.a(rootBase, new LinearGradient(gradientColors, start, end), null, 6);
+            Modifier rootModifier = androidx.compose.foundation.a.a(rootBase, new LinearGradient(gradientColors, start, end), null, 6);
             composer.startReplaceGroup(733328855);
             MeasurePolicy rootPolicy = Boxes.measurePolicy(ImageLoaderHolder.center, false, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2606,7 +2607,7 @@ public abstract class ByteMath {
                 StringUtils2.updateKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             StringUtils2.materialize(composer, rootMaterializer, composer, zero, 2058660585);
-            UiModifier canvasModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier canvasModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             composer.startReplaceGroup(-1633490746);
             // The glow lambda captures primary and successColors and is rebuilt when either
             // changes.
@@ -2621,7 +2622,7 @@ public abstract class ByteMath {
             Canvases.canvas(6, composer, onDraw, canvasModifier);
             // The confetti seed is the next section id, or -1 when there is none.
             VisualEffects.confetti(nextSectionId != null ? nextSectionId.intValue() : -1, null, 90, composer, 384);
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.m(LessonUtilsKt.verticalScroll(androidx.compose.foundation.layout.c.d(base, 1.0F),
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(LessonUtilsKt.verticalScroll(androidx.compose.foundation.layout.c.d(base, 1.0F),
                     LessonUtilsKt.rememberScrollState(composer)), 24.0F, 28.0F);
             HorizontalAlignment centerHorizontally = ImageLoaderHolder.centerHorizontally;
             Marker centerArrangement = ComposeKit.centerArrangement;
@@ -2663,7 +2664,7 @@ public abstract class ByteMath {
             }
             ValueCallback titleSemantics = (ValueCallback) titleSemanticsValue;
             composer.endGroup(false);
-            UiModifier titleModifier = SemanticsModifiers.semantics(base, false, titleSemantics);
+            Modifier titleModifier = SemanticsModifiers.semantics(base, false, titleSemantics);
             StaticLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             Texts.text(title, titleModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).title, 0L, FontWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -2727,12 +2728,12 @@ public abstract class ByteMath {
      * materialized against this composition. Unlike the other layouts here, the modifier is set
      * through setModifier and the node factory is wrapped in NodeFactoryLambda.
      */
-    public static final void emptyLayout(Composer composer, UiModifier modifier) {
+    public static final void emptyLayout(Composer composer, Modifier modifier) {
         composer.startReplaceGroup(-72882467);
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         composer.startReplaceGroup(544976794);
         int keyHash = composer.compositeKeyHash;
-        UiModifier materialized = NodeChainUtils.materializeModifier(composer, modifier);
+        Modifier materialized = NodeChainUtils.materializeModifier(composer, modifier);
         LocalsMap locals = composer.currentCompositionLocalMap();
         UiNodeFactory.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -2826,7 +2827,7 @@ public abstract class ByteMath {
      * description. heading adds heading semantics to the label and defaults to false through bit
      * 0x10 of defaults.
      */
-    public static final void labeledText(String label, String description, String contentDescription, UiModifier modifier, boolean heading, Composer composer, int changed, int defaults) {
+    public static final void labeledText(String label, String description, String contentDescription, Modifier modifier, boolean heading, Composer composer, int changed, int defaults) {
         Integer zero = 0;
         composer.startRestartGroup(1781045139);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -2839,7 +2840,7 @@ public abstract class ByteMath {
         } else if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.changedBoolean(heading) ? 16384 : 8192;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -2898,8 +2899,8 @@ public abstract class ByteMath {
             }
             // Weight 1 gives the label all the row space left after the info icon; the second
             // argument makes the label fill that space.
-            UiModifier weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            UiModifier labelModifier;
+            Modifier weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Modifier labelModifier;
             if (heading) {
                 Object semanticsValue = Strings.switchGroupAndRemember(243771536, 1849434622, composer);
                 if (semanticsValue == Composer2.EMPTY) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class CardSection implements TwoArgSuspendFunction {
@@ -105,7 +106,7 @@ public final class CardSection implements TwoArgSuspendFunction {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
-            Modifier2 modifier = ModifierHelpers.wrap(composer, androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F));
+            Modifier modifier = ModifierHelpers.wrap(composer, androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F));
 
             composer.Y(-483455358);
 
@@ -180,7 +181,7 @@ public final class CardSection implements TwoArgSuspendFunction {
                 composer.r(false);
             } else {
                 composer.Y(-2026008342);
-                Modifier2 modifier2 = androidx.compose.foundation.layout.a.m(emptyModifier, 20.0F, 8.0F);
+                Modifier modifier2 = androidx.compose.foundation.layout.a.m(emptyModifier, 20.0F, 8.0F);
 
                 composer.Y(1849434622);
                 // The semantics lambda ScopeLambda2(12) is created only when the slot is empty and
@@ -213,7 +214,7 @@ public final class CardSection implements TwoArgSuspendFunction {
                     ArgumentChecks.fail("Provided min size ", Dp.b((float) 146), " should be larger than zero.");
                     return null;
                 }
-                Modifier2 modifier3 = StringKt.defaultModifier();
+                Modifier modifier3 = StringKt.defaultModifier();
                 // Grid padding is 16 on all sides, and the border uses width 12, true and the BASE
                 // palette, both as a fresh config and as a remembered one.
                 PaddingValues paddingValues = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
@@ -254,7 +255,7 @@ public final class CardSection implements TwoArgSuspendFunction {
                 composer.r(false);
             } else {
                 composer.Y(-2025046536);
-                Modifier2 modifier4 = StringKt.defaultModifier();
+                Modifier modifier4 = StringKt.defaultModifier();
                 // The list uses padding values 16, 18, 16 and 24, and its remembered border uses
                 // 18 instead of the grid's 12.
                 PaddingValues paddingValues2 = new PaddingValues(16.0F, 18.0F, 16.0F, 24.0F);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
@@ -60,17 +61,17 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
                     composer.S();
                 } else {
                     AlignmentSpec alignment = jz.o;
-                    Modifier2 sizedModifier = androidx.compose.foundation.layout.c.o(Modifier3.INSTANCE, 38.0F);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c.o(Modifier3.INSTANCE, 38.0F);
                     long backgroundColor = ((AppColors) composer.k(ColorsLocal.local)).backgroundColor;
                     TextDefaults shape = Dp2.defaultShape;
-                    Modifier2 backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, backgroundColor, shape);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, backgroundColor, shape);
                     // A selected item gets a border width of 2, an unselected one 1; the colour is
                     // read from borderState at this call.
                     BorderSpec borderPair = MathUtils.borderOf(selected ? 2.0F : 1.0F, ((ColorAlpha) borderState.getValue()).value);
                     float borderWidth = borderPair.width;
                     SolidColorBrush borderBrush = borderPair.brush;
                     // A disabled item is drawn at alpha 0.4, an enabled one at full alpha 1.0.
-                    Modifier2 borderModifier = UiUtils2.applyAlpha(backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), !enabled ? 0.4F : 1.0F);
+                    Modifier borderModifier = UiUtils2.applyAlpha(backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), !enabled ? 0.4F : 1.0F);
                     composer.Y(733328855);
                     go2 measurePolicy = BoxLayouts.rememberMeasurePolicy(alignment, false, composer);
                     composer.Y(-1323940314);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class CodeVerificationContent implements Function3 {
     public final AuthRepository modifier;
     public final Request phoneNumber;
@@ -99,7 +101,7 @@ public final class CodeVerificationContent implements Function3 {
             Assets layoutMetrics = this.layoutMetrics;
             MutableState2 isError = this.isError;
             MutableState2 isSuccess = this.isSuccess;
-            Modifier3 modifier3 = Modifier3.INSTANCE;
+            Modifier modifier3 = Modifier3.INSTANCE;
             ComposeColors empty = ComposerMarkers.EMPTY;
             if (showPhoneStep) {
                 // No code entered yet: show the phone step with the request button
@@ -126,7 +128,7 @@ public final class CodeVerificationContent implements Function3 {
                 // non-blank statusMessage and no time left on the resend timer. With 1500 returned
                 // by remainingMillis it stays disabled until that value reaches 0.
                 boolean requestEnabled = sessionActive && !((Boolean) isLoading.getValue()) && ComposeHelpers2.equalsNullSafe((Request) verifiedPhone.getValue(), phoneNumber) && !TextUtils2.isBlank((String) statusMessage.getValue()) && resendTimer.remainingMillis(resendStartMillis) == 0L;
-                Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.c.f(modifier3, 1.0f);
+                Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.f(modifier3, 1.0f);
                 composer.startReplaceableGroup(-1224400529);
                 // Bitwise OR is used instead of || so that every changed call still runs. The
                 // composer therefore records each key on every pass, even when an earlier key
@@ -160,7 +162,7 @@ public final class CodeVerificationContent implements Function3 {
                     // clearAndSetSemantics replaces the text's own accessibility semantics with
                     // whatever the remembered SemanticsBlock sets. That block takes no keys, so it
                     // is made once.
-                    Modifier2 modifierClearAndSetSemantics = Semantics.clearAndSetSemantics(modifier3, clearSemantics);
+                    Modifier modifierClearAndSetSemantics = Semantics.clearAndSetSemantics(modifier3, clearSemantics);
                     TextStyle textStyle = ((Typography) composer.consume(LocalColors.LocalTypography)).textStyle;
                     TextComponents.Text(resendText, modifierClearAndSetSemantics, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     composer.endReplaceableGroup(false);
@@ -229,7 +231,7 @@ public final class CodeVerificationContent implements Function3 {
                 boolean verifyEnabled = sessionActive && !((Boolean) isLoading.getValue()) && ComposeHelpers2.equalsNullSafe((Request) verifiedPhone.getValue(), phoneNumber) && resendTimer.isValid(resendStartMillis)
                         && (codeState.getLoginState() == uncertain
                         || (codeState.getLoginState() == editing && ((String) codeState.phoneNumber.getValue()).length() == 6));
-                Modifier2 verifyModifier = androidx.compose.foundation.layout.c.f(modifier3, 1.0f);
+                Modifier verifyModifier = androidx.compose.foundation.layout.c.f(modifier3, 1.0f);
                 composer.startReplaceableGroup(5004770);
                 // VerifyCodeAction is keyed on codeState alone, so a change to any other value it
                 // captures does not rebuild it.
@@ -251,7 +253,7 @@ public final class CodeVerificationContent implements Function3 {
                 boolean resendEnabled = sessionActive && !((Boolean) isLoading.getValue()) && remaining == 0L && ComposeHelpers2.equalsNullSafe((Request) verifiedPhone.getValue(), phoneNumber);
                 // withButtonSemantics receives the same enabled flag as the button, together with
                 // the loading flag and a fixed label string.
-                Modifier2 resendModifier = UiUtils.withButtonSemantics(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 44.0f, 0.0f, 2),
+                Modifier resendModifier = UiUtils.withButtonSemantics(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 44.0f, 0.0f, 2),
                         "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u062f \u062c\u062f\u06cc\u062f", resendEnabled,
                         (Boolean) isLoading.getValue());
                 composer.startReplaceableGroup(-1224400529);
@@ -266,7 +268,7 @@ public final class CodeVerificationContent implements Function3 {
                 // The button content is remembered under a fixed key and is given the current
                 // remaining value on each pass.
                 ButtonComponents.SecondaryButton(onResendCode, resendModifier, resendEnabled, null, null, null, null, ComposableLambdas.rememberComposableLambda(composer, -216854201, new ResendButtonContent(remaining)), composer, 805306368, 504);
-                Modifier2 editModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier3, 1.0f),
+                Modifier editModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier3, 1.0f),
                         44.0f, 0.0f, 2);
                 // Edit ignores the session and the timer and is blocked only while isLoading is
                 // true.

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableCallWrapper extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final Alignment2 style;
 
@@ -15,7 +17,7 @@ public final class ComposableCallWrapper extends ComposableLambdaBase2 implement
     public final int changed;
     public final int flags;
 
-    public ComposableCallWrapper(Modifier2 modifier, Alignment2 style, boolean enabled, la0 content, int changed, int flags) {
+    public ComposableCallWrapper(Modifier modifier, Alignment2 style, boolean enabled, la0 content, int changed, int flags) {
         this.modifier = modifier;
         this.style = style;
         this.enabled = enabled;

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * One class stands in for many small lambdas: each instance behaves only as the case its index
  * selects, so instances with different indexes share code but not output.
@@ -216,7 +219,7 @@ public final class ComposableTextLambda implements Function3 {
             case 14:
                 // This case and cases 18 and 28 cast the first argument to a different scope type
                 // than the row cases, so the caller must pass that type for these indexes.
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer15 = (Composer) composerObject;
                 int intValue15 = (Integer) changedFlags;
                 itemScope.getClass();
@@ -266,7 +269,7 @@ public final class ComposableTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope2 = (LazyItemScope) scope;
                 Composer composer19 = (Composer) composerObject;
                 int intValue19 = (Integer) changedFlags;
                 itemScope2.getClass();
@@ -440,7 +443,7 @@ public final class ComposableTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                androidx.compose.foundation.lazy.a itemScope3 = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope3 = (LazyItemScope) scope;
                 Composer composer29 = (Composer) composerObject;
                 int intValue29 = (Integer) changedFlags;
                 itemScope3.getClass();

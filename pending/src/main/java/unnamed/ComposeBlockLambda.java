@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeBlockLambda extends r72 implements uj1 {
     /**
      * Branch 2 has no case of its own. It is handled after the switch, as is any value other than
@@ -59,7 +61,7 @@ public final class ComposeBlockLambda extends r72 implements uj1 {
                 ((Number)changedObject).intValue();
                 ec0 composer = (ec0)composerObject;
                 sj1 callback = (sj1)this.params;
-                cr2 modifier = (cr2)this.textStyle;
+                Modifier modifier = (Modifier)this.textStyle;
                 uw1 colors = (uw1)this.lambda;
                 tu2 interactionSource = (tu2)this.shape;
                 // A fixed flag constant goes through kf1.d0 here; the incoming changed value is
@@ -73,7 +75,7 @@ public final class ComposeBlockLambda extends r72 implements uj1 {
         ec0 composer = (ec0)composerObject;
         fm3 scope = (fm3)this.params;
         l85 style = (l85)this.textStyle;
-        cr2 modifier = (cr2)this.lambda;
+        Modifier modifier = (Modifier)this.lambda;
         la0 content = (la0)this.shape;
         // As in branch 1, a fixed constant replaces the incoming changed value.
         int changed = kf1.d0(0x180031);
@@ -81,7 +83,7 @@ public final class ComposeBlockLambda extends r72 implements uj1 {
         return bd5.a;
     }
 
-    public ComposeBlockLambda(fm3 params, la0 density, l85 textStyle, cr2 lambda, boolean enabled, boolean selected, la0 shape, int flags) {
+    public ComposeBlockLambda(fm3 params, la0 density, l85 textStyle, Modifier lambda, boolean enabled, boolean selected, la0 shape, int flags) {
         super(2);
         this.branch = 2;
         this.params = params;
@@ -93,7 +95,7 @@ public final class ComposeBlockLambda extends r72 implements uj1 {
         this.shape = shape;
     }
 
-    public ComposeBlockLambda(boolean enabled, sj1 params, cr2 textStyle, boolean selected, uw1 lambda, tu2 shape, la0 density, int flags) {
+    public ComposeBlockLambda(boolean enabled, sj1 params, Modifier textStyle, boolean selected, uw1 lambda, tu2 shape, la0 density, int flags) {
         super(2);
         this.branch = 1;
         this.enabled = enabled;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.NumberFormat;
@@ -92,7 +93,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 2: {
                 os2 header = (os2) first;
-                cr2 modifier = (cr2) second;
+                Modifier modifier = (Modifier) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
                 // Same delegation pattern as the settings form, with kf1.d0(57) as the fixed final
@@ -412,7 +413,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 if ((changed & 3) != 2 || !composer.F()) {
                     // The outer container is padded through a.m with 18.0f and 10.0f and holds an
                     // icon followed by a weighted column.
-                    cr2 padded = androidx.compose.foundation.layout.a.m(zq2.i, 18.0f, 10.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(zq2.i, 18.0f, 10.0f);
                     uu verticalAlignment = jz.t;
                     BorderConfig verticalConfig = new BorderConfig(10.0f, true, ColorPalette2.alignment);
                     composer.Y(693286680);
@@ -499,7 +500,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 18: {
                 PracticeTypeHeaderArgs practiceTypeHeaderArgs = (PracticeTypeHeaderArgs) first;
-                cr2 modifier = (cr2) second;
+                Modifier modifier = (Modifier) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
                 // Delegates to PracticeTypeHeader with the captured args and modifier, and
@@ -544,7 +545,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 if ((changed & 3) != 2 || !composer.F()) {
                     // The column is padded through a.l with 16.0f and spaced by 6.0f through its
                     // BorderConfig.
-                    cr2 padded = androidx.compose.foundation.layout.a.l(zq2.i, 16.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(zq2.i, 16.0f);
                     BorderConfig verticalConfig = new BorderConfig(6.0f, true, ColorPalette2.alignment);
                     composer.Y(-483455358);
                     go2 measurePolicy = RowColumn.measurePolicy(verticalConfig, jz.v, composer);
@@ -619,7 +620,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 if ((changed & 3) != 2 || !composer.F()) {
                     // The outer box fills its space through c.d(zq2.i, 1.0f). The alignment jz.k
                     // read here is shared by both boxes.
-                    cr2 fillSize = androidx.compose.foundation.layout.c.d(zq2.i, 1.0f);
+                    Modifier fillSize = androidx.compose.foundation.layout.c.d(zq2.i, 1.0f);
                     composer.Y(733328855);
                     vu alignment = jz.k;
                     go2 boxPolicy = ox.c(alignment, false, composer);
@@ -630,7 +631,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     NodeFactory nodeFactory = ComposeNodes.create;
                     // modifier starts as zq2.i and is replaced only while the content is not
                     // loaded. innerSize is computed from the original before any replacement.
-                    cr2 modifier = zq2.i;
+                    Modifier modifier = zq2.i;
                     la0 outerContent = zd1.W(fillSize);
                     composer.b0();
                     if (composer.O) {
@@ -645,7 +646,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         te.u(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     te.v(composer, outerContent, composer, 0, 2058660585);
-                    cr2 innerSize = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                    Modifier innerSize = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                     // When loaded, an empty group is opened. Otherwise StringKt.readInGroups
                     // returns the stored value, and PropertiesLambda(6) is created only when that
                     // value is ComposeColors.empty.
@@ -666,7 +667,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     composer.r(false);
                     // The inner box modifier chains innerSize with modifier, so when loaded it is
                     // simply innerSize.j(zq2.i).
-                    cr2 boxModifier = innerSize.j(modifier);
+                    Modifier boxModifier = innerSize.j(modifier);
                     composer.Y(733328855);
                     go2 innerPolicy = ox.c(alignment, false, composer);
                     composer.Y(-1323940314);
@@ -718,7 +719,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 24: {
-                cr2 modifier = (cr2) first;
+                Modifier modifier = (Modifier) first;
                 la0 content = (la0) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
@@ -734,10 +735,10 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 if ((changed & 3) == 2 && composer.F()) {
                     composer.S();
                 } else {
-                    cr2 companion = zq2.i;
+                    Modifier companion = zq2.i;
                     // The row is padded through a.m with 10.0f and 6.0f. The 5.0f spacing and jz.t
                     // go to h64.a.
-                    cr2 padded = androidx.compose.foundation.layout.a.m(companion, 10.0f, 6.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(companion, 10.0f, 6.0f);
                     BorderConfig horizontalConfig = new BorderConfig(5.0f, true, ColorPalette2.alignment);
                     uu verticalAlignment = jz.t;
                     composer.Y(693286680);
@@ -774,7 +775,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 26: {
                 SyncItem syncItem = (SyncItem) first;
-                cr2 modifier = (cr2) second;
+                Modifier modifier = (Modifier) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
                 // Delegates to ItemListKt.renderItem with the sync item and modifier, and

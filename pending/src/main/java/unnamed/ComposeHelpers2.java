@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -883,7 +884,7 @@ public abstract class ComposeHelpers2 {
         } else {
             zq2 rowModifier = zq2.i;
             float weightValue = 1.0F;
-            cr2 inset = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(rowModifier, 1.0F), 8.0F, 2.0F);
+            Modifier inset = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(rowModifier, 1.0F), 8.0F, 2.0F);
             uu alignment = jz.t;
             composer.Y(693286680);
             go2 rowPolicy = h64.a(qw3.a, alignment, composer);
@@ -923,7 +924,7 @@ public abstract class ComposeHelpers2 {
             }
             sj1 semantics = (sj1)callback;
             composer.r(false);
-            cr2 semanticsModifier = sd4.b(weightElement, false, semantics);
+            Modifier semanticsModifier = sd4.b(weightElement, false, semantics);
             u55 titleStyle = ((tb5)composer.k(vb5.a)).h;
             w02.c("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", semanticsModifier, 0L, 0L, null, null, 0L,
                     new y25(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65020);
@@ -1043,7 +1044,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             // The whole box modifier becomes clickable with the remembered toggle callback and the
             // role from p82.y.
-            cr2 clickModifier = androidx.compose.foundation.a.g(boxModifier, false, null, role, toggleCallback, 3);
+            Modifier clickModifier = androidx.compose.foundation.a.g(boxModifier, false, null, role, toggleCallback, 3);
 
             composer.Y(5004770);
             // The semantics lambda captures selectedLabel, so it is rebuilt whenever the shown
@@ -1089,7 +1090,7 @@ public abstract class ComposeHelpers2 {
      * through c.j and padded through a.m with 14 and 4. An ho(10, true, cd.t) arrangement is used,
      * and the content lambda is called inside the row with df1.c.
      */
-    public static final void renderCard(cr2 extraModifier, la0 content, ec0 composer, int flags, int modifierFlags) {
+    public static final void renderCard(Modifier extraModifier, la0 content, ec0 composer, int flags, int modifierFlags) {
         composer.Z(1735438625);
         int modifierDefault = modifierFlags & 1;
         // Bit 1 of modifierFlags means no modifier was supplied: slot 0 is forced to 6 and zq2.i
@@ -1100,7 +1101,7 @@ public abstract class ComposeHelpers2 {
             if (modifierDefault != 0) {
                 extraModifier = zq2.i;
             }
-            cr2 sizedCard = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(extraModifier,
+            Modifier sizedCard = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(extraModifier,
                     1.0F), 52.0F, 0.0F, 2), 14.0F, 4.0F);
             ho arrangement = new ho(10.0F, true, cd.t);
             uu alignment = jz.t;
@@ -1130,7 +1131,7 @@ public abstract class ComposeHelpers2 {
         }
         // On the skip path this is still the caller's argument; on the drawing path a defaulted
         // call has replaced it with zq2.i before the restart lambda captures it.
-        cr2 chosenModifier = extraModifier;
+        Modifier chosenModifier = extraModifier;
         qy3 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
             scopeUpdate.d = new CardLambda(chosenModifier, content, flags, modifierFlags, 0);
@@ -1428,7 +1429,7 @@ public abstract class ComposeHelpers2 {
             te.t(0, sectionNodes, new yj4(composer), composer, 2058660585);
             // The title is padded through a.n with 14 and carries semantics from the remembered
             // SingleArgLambda(18).
-            cr2 paddedModifier = androidx.compose.foundation.layout.a.n(baseModifier, 14.0F, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(baseModifier, 14.0F, 0.0F, 2);
             composer.Y(1849434622);
             Object callback = composer.O();
             if (callback == wb0.a) {
@@ -1437,7 +1438,7 @@ public abstract class ComposeHelpers2 {
             }
             sj1 onHeader = (sj1)callback;
             composer.r(false);
-            cr2 headerModifier = sd4.b(paddedModifier, false, onHeader);
+            Modifier headerModifier = sd4.b(paddedModifier, false, onHeader);
             u55 labelStyle = ((tb5)composer.k(vb5.a)).n;
             // The title color is theme color o at alpha 0.78, with typography style n.
             w02.c(sectionTitle, headerModifier, l70.b(0.78F, colors.o), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
@@ -1457,14 +1458,14 @@ public abstract class ComposeHelpers2 {
      * Each option gets weight 1, 48 through c.j and a selectable modifier. Options whose value
      * equals selected are highlighted.
      */
-    public static final void renderOptionList(List options, Object selected, sj1 onSelect, cr2 extraModifier, ec0 composer, int flags, int modifierFlags) {
+    public static final void renderOptionList(List options, Object selected, sj1 onSelect, Modifier extraModifier, ec0 composer, int flags, int modifierFlags) {
         Integer zero = 0;
         composer.Z(775533182);
         int updatedFlags = (composer.f(selected) ? 32 : 16) | flags | (composer.h(onSelect) ? 256 : 128);
         // Bit 8 of modifierFlags marks a missing modifier: its slot (0xc00) is forced and zq2.i is
         // used instead.
         int modifierDefault = modifierFlags & 8;
-        cr2 chosenModifier = extraModifier;
+        Modifier chosenModifier = extraModifier;
         if (modifierDefault != 0) {
             updatedFlags |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
@@ -1485,7 +1486,7 @@ public abstract class ComposeHelpers2 {
             // shapes each option's clip, highlight and border.
             w54 optionRadius = x54.a(10.0F);
             w54 labelRadius = x54.a(8.0F);
-            cr2 paddedBorder = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(xf1.d0(androidx.compose.foundation.layout.c.f(chosenModifier,
+            Modifier paddedBorder = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(xf1.d0(androidx.compose.foundation.layout.c.f(chosenModifier,
                     1.0F)), l70.b(0.09F, colors.q), optionRadius), 2.0F);
             composer.Y(693286680);
             go2 rowPolicy = h64.a(qw3.a, jz.s, composer);
@@ -1514,7 +1515,7 @@ public abstract class ComposeHelpers2 {
                 // equalsNullSafe decides selection, so a null selected highlights options with a
                 // null value, and several options with equal values are all highlighted.
                 boolean isSelected = equalsNullSafe(selected, value);
-                cr2 optionModifier;
+                Modifier optionModifier;
                 // A selected option gets background G and a border of width 1 in color B at alpha
                 // 0.45; an unselected option uses the plain modifier.
                 if (isSelected) {
@@ -1523,7 +1524,7 @@ public abstract class ComposeHelpers2 {
                     optionModifier = baseModifier;
                 }
                 if (1.0F > 0.0) {
-                    cr2 rowModifier = f62.E(androidx.compose.foundation.layout.c.j(new LayoutWeightElement(!(1.0F
+                    Modifier rowModifier = f62.E(androidx.compose.foundation.layout.c.j(new LayoutWeightElement(!(1.0F
                             > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 48.0F, 0.0F, 2), labelRadius);
                     l54 role = p82.y(4, -1633490746, composer);
                     // 0x380 is onSelect's slot and 256 means changed. The OptionLambda is also
@@ -1536,7 +1537,7 @@ public abstract class ComposeHelpers2 {
                     }
                     qj1 onSelectCallback = (qj1)onSelectState;
                     composer.r(false);
-                    cr2 boxModifier = androidx.compose.foundation.layout.a.n(vf4.P(rowModifier, isSelected, true, role, onSelectCallback), 0.0F, 4.0F, 1);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a.n(vf4.P(rowModifier, isSelected, true, role, onSelectCallback), 0.0F, 4.0F, 1);
                     vu boxAlignment = jz.o;
                     composer.Y(733328855);
                     go2 boxPolicy = ox.c(boxAlignment, false, composer);
@@ -1558,7 +1559,7 @@ public abstract class ComposeHelpers2 {
                         te.u(optionKey, composer, optionKey, optionKeySetter);
                     }
                     te.v(composer, boxNodes, composer, zero, 2058660585);
-                    cr2 textModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F)
+                    Modifier textModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F)
                             .j(optionModifier), 4.0F, 7.0F);
                     u55 labelStyle;
                     // Selected labels use typography style m and unselected ones style k; the text
@@ -1605,7 +1606,7 @@ public abstract class ComposeHelpers2 {
         } else {
             int clippedPercent = bo2.F(100.0F * progress);
             zq2 baseModifier = zq2.i;
-            cr2 outerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), 14.0F,
+            Modifier outerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), 14.0F,
                     10.0F, 14.0F, 0.0F, 8);
             composer.Y(-483455358);
             go2 columnPolicy = f80.a(qw3.c, jz.v, composer);
@@ -1629,7 +1630,7 @@ public abstract class ComposeHelpers2 {
                 te.u(columnKey, composer, columnKey, setKey);
             }
             te.v(composer, columnNodes, composer, zero, 2058660585);
-            cr2 rowModifier = androidx.compose.foundation.layout.c.f(baseModifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.f(baseModifier, 1.0F);
             ho rowArrangement = new ho(12.0F, true, cd.t);
             composer.Y(693286680);
             go2 rowPolicy = h64.a(rowArrangement, jz.s, composer);
@@ -1670,7 +1671,7 @@ public abstract class ComposeHelpers2 {
             }
             sj1 onValueChange = (sj1)rememberedValue;
             composer.r(false);
-            cr2 sliderModifier = sd4.b(baseModifier, false, onValueChange);
+            Modifier sliderModifier = sd4.b(baseModifier, false, onValueChange);
             // Remaps slots to nk4.a's argument order. >> 3 & 0xe moves progress from slot 1 to
             // slot 0, and >> 6 & 0x70 moves onProgress from slot 3 to slot 1. << 6 moves
             // valueRange from slot 2 to slot 4 (0xe000) and onCommit from slot 4 to slot 6
@@ -1720,7 +1721,7 @@ public abstract class ComposeHelpers2 {
             r70 colors = (r70)composer.k(s70.a);
             String hexColor = toHex6(value);
             l54 role = new l54(0);
-            cr2 numberModifier = androidx.compose.foundation.a.g(zq2.i, false, null, role, onEdit, 3);
+            Modifier numberModifier = androidx.compose.foundation.a.g(zq2.i, false, null, role, onEdit, 3);
             composer.Y(5004770);
             boolean hexChanged = composer.f(hexColor);
             Object semanticCallback = composer.O();
@@ -1936,7 +1937,7 @@ public abstract class ComposeHelpers2 {
             // SuccessState ends in a throw of tc4.e(...).
             if (isLoading) {
                 composer.Y(-74336085);
-                cr2 qrModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), 16.0F);
+                Modifier qrModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), 16.0F);
                 composer.Y(-483455358);
                 go2 qrPolicy = f80.a(arrangement, alignment, composer);
                 composer.Y(-1323940314);
@@ -1966,7 +1967,7 @@ public abstract class ComposeHelpers2 {
                 composer.r(false);
             } else if (authPhase instanceof ErrorState) {
                 composer.Y(-74330899);
-                cr2 qrModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), 16.0F);
+                Modifier qrModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), 16.0F);
                 composer.Y(-483455358);
                 go2 qrPolicy = f80.a(arrangement, alignment, composer);
                 composer.Y(-1323940314);
@@ -2127,7 +2128,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             f62.k(composer, startPolling, pollKey);
 
-            cr2 qrModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(zq2.i, 1.0F), 16.0F);
+            Modifier qrModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(zq2.i, 1.0F), 16.0F);
             composer.Y(-483455358);
             go2 qrPolicy = f80.a(qw3.c, jz.v, composer);
             composer.Y(-1323940314);
@@ -2407,7 +2408,7 @@ public abstract class ComposeHelpers2 {
             u55 bodyStyle = u55.a(headerStyle, 0L, scaledFontSize, null, null, 0L, null, 0, 0, cz4.n(y55.c(lineHeight) * textScaleMultiplier, 0xff00000000L & lineHeight), null,
                     16646141);
 
-            cr2 codeBlockModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(zq2.i, 1.0F), 14.0F,
+            Modifier codeBlockModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(zq2.i, 1.0F), 14.0F,
                     12.0F);
             ho codeBlockShape = new ho(6.0F, true, cd.t);
             composer.Y(-483455358);
@@ -2510,14 +2511,14 @@ public abstract class ComposeHelpers2 {
      * variants use their base scheme with a mode chosen by ordinal. Clicks go through TileLambda,
      * and the selected tile gets a thicker border and a check icon.
      */
-    public static final void renderTile(ThemeVariant themeVariant, AppSettings settings, cr2 modifier, qj1 onClick, ec0 composer, int flags) {
+    public static final void renderTile(ThemeVariant themeVariant, AppSettings settings, Modifier modifier, qj1 onClick, ec0 composer, int flags) {
         cd spacing = cd.t;
         Integer zero = 0;
         composer.Z(642858151);
         // modifier's slot is filled with the constant 0x180 rather than checked through the
         // composer.
         int tileFlags = flags | (composer.d(themeVariant.ordinal()) ? 4 : 2) | (composer.h(settings) ? 32 : 16) | 0x180 | (composer.h(onClick) ? 2048 : 1024);
-        cr2 tileModifier;
+        Modifier tileModifier;
         if ((tileFlags & 0x493) == 1170 && composer.F()) {
             composer.S();
             tileModifier = modifier;
@@ -2584,7 +2585,7 @@ public abstract class ComposeHelpers2 {
             // Full width, 88 through c.j, clipped to radius 14, with a background from
             // ColorHelpers.tileBackground. The border is 2 wide in color a when selected,
             // otherwise 1 wide in color B.
-            cr2 borderedTile = f62.v(androidx.compose.foundation.a.a(f62.E(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(baseModifier,
+            Modifier borderedTile = f62.v(androidx.compose.foundation.a.a(f62.E(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(baseModifier,
                     1.0F), 88.0F, 0.0F, 2), radius), ColorHelpers.tileBackground(themeVariant, tileColors, customAccent), radius, 4), isTileSelected ? 2.0F : 1.0F, isTileSelected ? contrastBackground : tileBackground, radius);
             l54 role = p82.y(3, -1633490746, composer);
             // Rebuilt when the selection flips or onClick's slot (0x1c00) reads 2048, meaning
@@ -2598,7 +2599,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 tileClick = (qj1)clickState;
             composer.r(false);
-            cr2 contentPadding = androidx.compose.foundation.layout.a.l(vf4.P(borderedTile, isTileSelected, true, role, tileClick), 12.0F);
+            Modifier contentPadding = androidx.compose.foundation.layout.a.l(vf4.P(borderedTile, isTileSelected, true, role, tileClick), 12.0F);
             go2 rowPolicy = f80.a(p82.w(10.0F, true, spacing, composer, -483455358), jz.v, composer);
             composer.Y(-1323940314);
             int compositeKey = composer.P;
@@ -2621,7 +2622,7 @@ public abstract class ComposeHelpers2 {
             }
             te.v(composer, rowOffset, composer, zero, 2058660585);
 
-            cr2 swatchBase = androidx.compose.foundation.layout.c.f(baseModifier, 1.0F);
+            Modifier swatchBase = androidx.compose.foundation.layout.c.f(baseModifier, 1.0F);
             composer.Y(1849434622);
             Object stateObject = composer.O();
             if (stateObject == defaultState) {
@@ -2630,7 +2631,7 @@ public abstract class ComposeHelpers2 {
             }
             sj1 titleSemantics = (sj1)stateObject;
             composer.r(false);
-            cr2 semantics = sd4.a(swatchBase, titleSemantics);
+            Modifier semantics = sd4.a(swatchBase, titleSemantics);
             uu verticalAlignment = jz.t;
             composer.Y(693286680);
             go2 colorPolicy = h64.a(qw3.a, verticalAlignment, composer);
@@ -2653,7 +2654,7 @@ public abstract class ComposeHelpers2 {
 
             long swatchAccent = tileColors.p;
             w54 cardRadius = x54.a;
-            cr2 previewCard = androidx.compose.foundation.layout.a.l(f62.v(androidx.compose.foundation.a.b(baseModifier, swatchAccent, cardRadius), 1.0F, tileBackground,
+            Modifier previewCard = androidx.compose.foundation.layout.a.l(f62.v(androidx.compose.foundation.a.b(baseModifier, swatchAccent, cardRadius), 1.0F, tileBackground,
                     cardRadius), 6.0F);
             go2 previewPolicy = h64.a(p82.w(5.0F, true, spacing, composer, 693286680), verticalAlignment, composer);
             composer.Y(-1323940314);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ir.cynotix.app.LanguageApp;
@@ -130,7 +131,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     composer.skipGroup();
                 }
                 else {
-                    final UiModifier modifier = androidx.compose.foundation.layout.a.m(companion, 14.0f, 12.0f);
+                    final Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 14.0f, 12.0f);
                     final BiasAlignmentHorizontal verticalAlignment = Alignments.centerVertically;
                     final BorderConfig borderConfig = new BorderConfig(10.0f, true, ColorPalette2.center);
                     composer.startGroup(693286680);
@@ -166,7 +167,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // Opens the row's content, so everything up to the endNodes call at the end of
                     // this case is laid out inside the row.
                     Composition.startContent(composer, content, composer, zero, 2058660585);
-                    final UiModifier iconModifier = androidx.compose.foundation.layout.c.o(companion, 48.0f);
+                    final Modifier iconModifier = androidx.compose.foundation.layout.c.o(companion, 48.0f);
                     final TextDefaults shape = Dp2.roundedShape(15.0f);
                     final ResolvedStateFactory colorsLocal = ColorsLocal.local;
                     // Surface size comes from iconModifier, colour from the theme's primary, and
@@ -489,7 +490,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 14: {
                 final UiComposer composer = (UiComposer) arg;
                 ((Integer) changed).intValue();
-                FirstLessonScreenKt.resultMessage((Answer) first, (AnswerState) second, (UiModifier) third, composer,
+                FirstLessonScreenKt.resultMessage((Answer) first, (AnswerState) second, (Modifier) third, composer,
                         ComposeRuntime.updateFlags(73));
                 return result;
             }
@@ -542,7 +543,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     composer.skipGroup();
                 }
                 else {
-                    final UiModifier modifier = androidx.compose.foundation.layout.a.o(companion, 12.0f, 4.0f, 4.0f, 4.0f);
+                    final Modifier modifier = androidx.compose.foundation.layout.a.o(companion, 12.0f, 4.0f, 4.0f, 4.0f);
                     final BiasAlignmentHorizontal verticalAlignment = Alignments.centerVertically;
                     composer.startGroup(693286680);
                     final LayoutPolicy rowPolicy = RowLayout.measurePolicy(ComposableLambda2.start, verticalAlignment,
@@ -647,14 +648,14 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 21: {
                 final UiComposer composer = (UiComposer) arg;
                 ((Integer) changed).intValue();
-                SpellingComposeUtils.titledSection((String) first, (String) second, (UiModifier) third, composer,
+                SpellingComposeUtils.titledSection((String) first, (String) second, (Modifier) third, composer,
                         ComposeRuntime.updateFlags(7));
                 return result;
             }
             case 22: {
                 final UiComposer composer = (UiComposer) arg;
                 ((Integer) changed).intValue();
-                ImageCards.imageCard((ImageRef) first, (Callback2) third, (UiModifier) second, composer,
+                ImageCards.imageCard((ImageRef) first, (Callback2) third, (Modifier) second, composer,
                         ComposeRuntime.updateFlags(385));
                 return result;
             }

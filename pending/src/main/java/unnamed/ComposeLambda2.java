@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
@@ -61,7 +64,7 @@ public final class ComposeLambda2 implements vj1 {
             composerImpl.S();
         } else {
             zq2 modifierCompanion = zq2.i;
-            cr2 modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 13.0F);
+            Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 13.0F);
             ho spacing = new ho(6.0F, true, cd.t);
             // Every container in this class is set up in the same fixed order: Y with a constant,
             // the policy from f80.a (column) or h64.a (row), Y again, reads of P and n(), zd1.W on
@@ -106,7 +109,7 @@ public final class ComposeLambda2 implements vj1 {
             uu verticalAlignment = jz.t;
             // The row sits inside the column set up above and uses qw3.a and jz.t. It reuses
             // nodeFactory and the sb0 values rather than reading them again.
-            cr2 rowModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
             composerImpl.Y(693286680);
             go2 rowPolicy = h64.a(qw3.a, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
@@ -243,7 +246,7 @@ public final class ComposeLambda2 implements vj1 {
         if ((changed & 0x11) == 16 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            cr2 modifier = androidx.compose.foundation.layout.a.l(
+            Modifier modifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.f(zq2.i, 1.0F), 20.0F);
             tu horizontalAlignment = jz.w;
             composerImpl.Y(-483455358);
@@ -324,7 +327,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderScoreMessage(Object obj, Object obj2, Object obj3) {
         PlayerState aLevel = (PlayerState) this.content;
-        i64 rowScope = (i64) obj;
+        RowScope rowScope = (RowScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         rowScope.getClass();
@@ -344,7 +347,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderSubtitle(Object obj, Object obj2, Object obj3) {
         DataFetchCoroutine utility = (DataFetchCoroutine) this.content;
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         lazyItemScope.getClass();
@@ -371,7 +374,7 @@ public final class ComposeLambda2 implements vj1 {
         if ((changed & 0x11) == 16 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            cr2 modifier = androidx.compose.foundation.layout.a.l(zq2.i, 16.0F);
+            Modifier modifier = androidx.compose.foundation.layout.a.l(zq2.i, 16.0F);
             uu verticalAlignment = jz.t;
             ho spacing = new ho(12.0F, true, cd.t);
             composerImpl.Y(693286680);
@@ -451,7 +454,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderContent(Object obj, Object obj2, Object obj3) {
         uj1 offlineNotice = (uj1) this.content;
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         lazyItemScope.getClass();
@@ -469,7 +472,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderPlayState(Object obj, Object obj2, Object obj3) {
         SpellingItemDto english = (SpellingItemDto) this.content;
-        i64 rowScope = (i64) obj;
+        RowScope rowScope = (RowScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         rowScope.getClass();
@@ -488,7 +491,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderTimer(Object obj, Object obj2, Object obj3) {
         ProfileFetchAction profileFetchAction = (ProfileFetchAction) this.content;
-        i64 rowScope = (i64) obj;
+        RowScope rowScope = (RowScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         rowScope.getClass();
@@ -553,7 +556,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderProgress(Object obj, Object obj2, Object obj3) {
         PracticeSummary completedItems = ((PracticeUiState) this.content).summary;
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         lazyItemScope.getClass();
@@ -590,7 +593,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderTrainingInfo(Object obj, Object obj2, Object obj3) {
         SpellingSummaryDto spoken = (SpellingSummaryDto) this.content;
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         lazyItemScope.getClass();
@@ -599,7 +602,7 @@ public final class ComposeLambda2 implements vj1 {
         } else {
             ho spacing = new ho(8.0F, true, cd.t);
             zq2 modifierCompanion = zq2.i;
-            cr2 modifier = androidx.compose.foundation.layout.a.h(
+            Modifier modifier = androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F));
             composerImpl.Y(693286680);
             go2 rowPolicy = h64.a(spacing, jz.s, composerImpl);
@@ -703,7 +706,7 @@ public final class ComposeLambda2 implements vj1 {
         if ((changed & 0x11) == 16 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            cr2 modifier = androidx.compose.foundation.layout.a.l(
+            Modifier modifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.f(zq2.i, 1.0F), 16.0F);
             ho spacing = new ho(4.0F, true, cd.t);
             composerImpl.Y(-483455358);
@@ -759,7 +762,7 @@ public final class ComposeLambda2 implements vj1 {
         } else {
             zq2 modifierCompanion = zq2.i;
             float weight = 1.0F;
-            cr2 modifier = androidx.compose.foundation.layout.a.l(
+            Modifier modifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 12.0F);
             uu verticalAlignment = jz.t;
             composerImpl.Y(693286680);
@@ -836,7 +839,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderScore(Object obj, Object obj2, Object obj3) {
         ChoiceLambda exec = (ChoiceLambda) this.content;
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         lazyItemScope.getClass();
@@ -883,7 +886,7 @@ public final class ComposeLambda2 implements vj1 {
                     if ((changed & 0x11) == 16 && composerImpl.F()) {
                         composerImpl.S();
                     } else {
-                        cr2 modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0F);
                         ho spacing = new ho(4.0F, true, cd.t);
                         composerImpl.Y(-483455358);
                         go2 columnPolicy = f80.a(spacing, jz.v, composerImpl);
@@ -933,14 +936,14 @@ public final class ComposeLambda2 implements vj1 {
                     // Kind 2. A full-width column with a vf4.e element under c.o(132.0F), then one
                     // message chosen by the completion of the session's lessons.
                     GameSessionDto fest = (GameSessionDto) content;
-                    androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
                     lazyItemScope.getClass();
                     if ((changed & 0x11) == 16 && composerImpl.F()) {
                         composerImpl.S();
                     } else {
-                        cr2 modifier = androidx.compose.foundation.layout.a.n(
+                        Modifier modifier = androidx.compose.foundation.layout.a.n(
                                 androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 0.0F, 30.0F, 1);
                         tu horizontalAlignment = jz.w;
                         ho spacing = new ho(8.0F, true, cd.t);
@@ -1002,7 +1005,7 @@ public final class ComposeLambda2 implements vj1 {
                     // weighted column with the course title plus, for school courses, an extra
                     // line with a fixed label and the price.
                     Course flasky2 = (Course) content;
-                    cr2 modifier = (cr2) obj;
+                    Modifier modifier = (Modifier) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
                     cd alignment = cd.t;
@@ -1041,7 +1044,7 @@ public final class ComposeLambda2 implements vj1 {
                             te.u(rowKey, composerImpl, rowKey, setCompositeKey);
                         }
                         te.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                        cr2 iconBoxModifier = androidx.compose.foundation.layout.c.o(modifierCompanion, 34.0F);
+                        Modifier iconBoxModifier = androidx.compose.foundation.layout.c.o(modifierCompanion, 34.0F);
                         vu boxAlignment = jz.o;
                         composerImpl.Y(733328855);
                         // The icon box uses ox.c with jz.o and false. It is set up by the same
@@ -1275,7 +1278,7 @@ public final class ComposeLambda2 implements vj1 {
                     // Kind 6. One full-width clue line: the number, a space, one of two direction
                     // labels, a separator and the clue text, using y25(5).
                     CrosswordClue across = (CrosswordClue) content;
-                    i64 rowScope = (i64) obj;
+                    RowScope rowScope = (RowScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
@@ -1299,7 +1302,7 @@ public final class ComposeLambda2 implements vj1 {
                     // quiz with 10 questions shows its title, the separator and "10" before the
                     // suffix.
                     QuizInfo robot = (QuizInfo) content;
-                    i64 rowScope = (i64) obj;
+                    RowScope rowScope = (RowScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
@@ -1325,7 +1328,7 @@ public final class ComposeLambda2 implements vj1 {
                     if ((changed & 0x11) == 16 && composerImpl.F()) {
                         composerImpl.S();
                     } else {
-                        cr2 modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0F);
                         ho spacing = new ho(8.0F, true, alignment);
                         composerImpl.Y(-483455358);
                         go2 columnPolicy = f80.a(spacing, jz.v, composerImpl);
@@ -1432,7 +1435,7 @@ public final class ComposeLambda2 implements vj1 {
                     // Kind 9. A lazy-list section header with two fixed strings and the word count
                     // from words.size(), joined to a suffix through te.j.
                     LessonData herders = (LessonData) content;
-                    androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
                     lazyItemScope.getClass();
@@ -1513,7 +1516,7 @@ public final class ComposeLambda2 implements vj1 {
                     if ((changed & 0x11) == 16 && composerImpl.F()) {
                         composerImpl.S();
                     } else {
-                        cr2 modifier = androidx.compose.foundation.layout.a.n(
+                        Modifier modifier = androidx.compose.foundation.layout.a.n(
                                 androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
                         tu horizontalAlignment = jz.w;
                         ho spacing = new ho(8.0F, true, cd.t);
@@ -1558,7 +1561,7 @@ public final class ComposeLambda2 implements vj1 {
                             displayName = null;
                         }
                         String name = displayName == null ? "" : displayName;
-                        cr2 avatarModifier = androidx.compose.foundation.layout.c.o(modifierCompanion, 56.0F);
+                        Modifier avatarModifier = androidx.compose.foundation.layout.c.o(modifierCompanion, 56.0F);
                         RankAvatar.render(RankChange.STAYED, "", avatar, name, false, avatarModifier, null,
                                 composerImpl, 221238, 64);
                         // currentUser is read a second time for the name text, with the same null
@@ -1577,7 +1580,7 @@ public final class ComposeLambda2 implements vj1 {
                                 composerImpl, 196608, 0, 65502);
                         LeaderboardCompanion companion = LeaderboardState.Companion;
                         o22.o(collectSemantics, composerImpl, 8);
-                        cr2 statsModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                        Modifier statsModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
                         // The stats row uses qw3.f and jz.s. It holds two columns built with the
                         // same qw3.c arrangement and horizontalAlignment, each with a value line
                         // in style f and a fixed caption in style n.

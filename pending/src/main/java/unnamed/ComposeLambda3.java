@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeLambda3 extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
 
     public final int kind;
@@ -32,7 +34,7 @@ public final class ComposeLambda3 extends ComposableLambdaBase2 implements TwoAr
                 // Here slot holds the caller's changed flags, not an index. Bit 0 is forced on
                 // before the flags are updated.
                 int changedFlags = slot | 1;
-                ModifierContent.render(((Modifier2) captured), composer, ChangedFlags.update(changedFlags));
+                ModifierContent.render(((Modifier) captured), composer, ChangedFlags.update(changedFlags));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;

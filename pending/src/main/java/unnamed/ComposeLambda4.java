@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -168,7 +170,7 @@ public final class ComposeLambda4 implements vj1 {
                 ArrayList arrayList = (ArrayList) this.third;
                 ArrayList arrayList2 = (ArrayList) this.fifth;
                 gv2 mutableState = (gv2) this.fourth;
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ec0 composer0 = (ec0) obj2;
                 int intValue0 = (Integer) obj3;
                 // getClass() throws NullPointerException on a null scope, so a null scope fails
@@ -195,7 +197,7 @@ public final class ComposeLambda4 implements vj1 {
                 rp4 busy = (gv2) this.fourth;
                 gv2 mutableState = (gv2) this.third;
                 Assets assets = (Assets) this.fifth;
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 ec0 composer = (ec0) obj2;
                 int intValue = (Integer) obj3;
                 item.getClass();
@@ -248,7 +250,7 @@ public final class ComposeLambda4 implements vj1 {
                     // Lays out a column with 18 padding and 12 spacing between children. The steps
                     // from b0 to te.t repeat in kinds 5 and 6 and keep this order: the node is
                     // created or reused before its measure policy and local map are written.
-                    cr2 padding = androidx.compose.foundation.layout.a.l(zq2.i, 18.0F);
+                    Modifier padding = androidx.compose.foundation.layout.a.l(zq2.i, 18.0F);
                     ho arrangement = new ho(12.0F, true, cd.t);
                     composer2.Y(-483455358);
                     go2 measurePolicy = f80.a(arrangement, jz.v, composer2);
@@ -284,7 +286,7 @@ public final class ComposeLambda4 implements vj1 {
                     String str2 = (String) identifier.getValue();
                     u55 textStyle = TextStyles.withDirection(bodyStyle, j82.Ltr, str2);
                     w54 shape = CommonUi.roundedShape;
-                    cr2 fillMaxWidth = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
                     composer2.Y(-1633490746);
                     // This slot is checked only against the sentinel, so the change handler is
                     // built once and keeps its first identifier and error holders for as long as
@@ -310,13 +312,13 @@ public final class ComposeLambda4 implements vj1 {
                         iq4 localColors = s70.a;
                         long j2 = ((r70) composer2.k(localColors)).w;
                         u55 textStyle2 = ((tb5) composer2.k(localTypography)).k;
-                        cr2 errorWidth = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
+                        Modifier errorWidth = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
                         r70 colors = (r70) composer2.k(localColors);
                         identifierState = identifier;
                         // The error box fills the width. Its background comes from l70.b with 0.08
                         // and colors.w, it uses the shared rounded shape and has 12 inner padding;
                         // the text color is also w.
-                        cr2 errorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(errorWidth,
+                        Modifier errorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(errorWidth,
                                 l70.b(0.08F, colors.w), shape), 12.0F);
                         composer2.Y(1849434622);
                         Object obj8 = composer2.O();
@@ -339,7 +341,7 @@ public final class ComposeLambda4 implements vj1 {
                     // current identifier. For example, busy false with an identifier for which
                     // ey4.Q returns true gives a disabled button.
                     boolean z = !((Boolean) busy.getValue()) && !ey4.Q((String) identifierState.getValue());
-                    cr2 buttonWidth = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
+                    Modifier buttonWidth = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
                     composer2.Y(-1224400529);
                     // The send task is rebuilt when scopeWrapper, authRepository or onSent change.
                     // busy, error and identifierState are left out of this check, so the cached
@@ -438,7 +440,7 @@ public final class ComposeLambda4 implements vj1 {
                 ScopeWrapper scopeWrapper = (ScopeWrapper) this.third;
                 ParamsHolder paramsHolder = (ParamsHolder) this.fifth;
                 MessageHolder messageHolder = (MessageHolder) this.fourth;
-                androidx.compose.foundation.lazy.a LazyColumn = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope LazyColumn = (LazyItemScope) obj;
                 ec0 composer3 = (ec0) obj2;
                 int intValue4 = (Integer) obj3;
                 LazyColumn.getClass();
@@ -469,7 +471,7 @@ public final class ComposeLambda4 implements vj1 {
                 int intValue5 = (Integer) obj3;
                 ColumnScope2.getClass();
                 if ((intValue5 & 17) != 16 || !composer4.F()) {
-                    cr2 padding = androidx.compose.foundation.layout.a.l(zq2.i, 18.0F);
+                    Modifier padding = androidx.compose.foundation.layout.a.l(zq2.i, 18.0F);
                     ho arrangement = new ho(12.0F, true, cd.t);
                     composer4.Y(-483455358);
                     go2 measurePolicy = f80.a(arrangement, jz.v, composer4);
@@ -518,7 +520,7 @@ public final class ComposeLambda4 implements vj1 {
                         iq4 localColors = s70.a;
                         long j3 = ((r70) composer4.k(localColors)).z;
                         u55 textStyle3 = ((tb5) composer4.k(vb5.a)).k;
-                        cr2 modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(zq2.i,
+                        Modifier modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(zq2.i,
                                 1.0F), ((r70) composer4.k(localColors)).y, x54.a(12.0F)), 12.0F);
                         composer4.Y(1849434622);
                         Object O7 = composer4.O();
@@ -582,7 +584,7 @@ public final class ComposeLambda4 implements vj1 {
                 int intValue6 = (Integer) obj3;
                 ColumnScope3.getClass();
                 if ((intValue6 & 17) != 16 || !composer5.F()) {
-                    cr2 padding = androidx.compose.foundation.layout.a.l(zq2.i, 18.0F);
+                    Modifier padding = androidx.compose.foundation.layout.a.l(zq2.i, 18.0F);
                     // Same column layout as kinds 2 and 5, but with 10 between children instead of
                     // 12.
                     ho arrangement = new ho(10.0F, true, cd.t);
@@ -612,7 +614,7 @@ public final class ComposeLambda4 implements vj1 {
                     // holder.
                     boolean z = !UiUtils.isTrue(pending);
                     w54 shape = CommonUi.roundedShape;
-                    cr2 guiBox4 = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
+                    Modifier guiBox4 = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
                     composer5.Y(-1224400529);
                     gv2 confirmState = this.state;
                     // The action is rebuilt only when confirmState changes; the other four holders
@@ -641,7 +643,7 @@ public final class ComposeLambda4 implements vj1 {
                 SettingsRepository settingsRepository = (SettingsRepository) this.third;
                 rp4 settingsState = (rp4) this.fifth;
                 Context context = (Context) this.fourth;
-                androidx.compose.foundation.lazy.a item2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 ec0 composer6 = (ec0) obj2;
                 int intValue7 = (Integer) obj3;
                 item2.getClass();

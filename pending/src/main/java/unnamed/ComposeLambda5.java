@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeLambda5 implements uj1 {
     public final String title;
     public final String description;
@@ -12,11 +14,11 @@ public final class ComposeLambda5 implements uj1 {
     public final int tint;
     public final String contentDescription;
     public final qj1 onClick;
-    public final cr2 modifier;
+    public final Modifier modifier;
     public final la0 content;
     public final int changed;
 
-    public ComposeLambda5(String str, String str2, int i, int i2, String str3, qj1 onClick, cr2 modifier, la0 content, int i3) {
+    public ComposeLambda5(String str, String str2, int i, int i2, String str3, qj1 onClick, Modifier modifier, la0 content, int i3) {
         this.title = str;
         this.description = str2;
         this.icon = i;

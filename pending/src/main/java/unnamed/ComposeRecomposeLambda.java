@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Recomposition callback: runs the composable again with the captured arguments.
 public final class ComposeRecomposeLambda implements uj1 {
     public final ly3 state;
-    public final cr2 modifier;
+    public final Modifier modifier;
     public final wa3 style;
     public final String text;
     public final r6 alignment;
@@ -17,7 +19,7 @@ public final class ComposeRecomposeLambda implements uj1 {
     public final boolean enabled;
     public final int changed;
 
-    public ComposeRecomposeLambda(ly3 state, cr2 modifier, wa3 style, String text, r6 alignment, cf0 scale, float alpha,
+    public ComposeRecomposeLambda(ly3 state, Modifier modifier, wa3 style, String text, r6 alignment, cf0 scale, float alpha,
             boolean enabled, int changed) {
         this.state = state;
         this.modifier = modifier;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class ComposeWrapperLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
@@ -27,7 +28,7 @@ public final class ComposeWrapperLambda extends ComposableLambdaBase2 implements
      */
     public final int changed;
 
-    public ComposeWrapperLambda(boolean z, Modifier2 modifier2, boolean z2, r05 textFieldState, tu2 eventBus, int i, int i2) {
+    public ComposeWrapperLambda(boolean z, Modifier modifier2, boolean z2, r05 textFieldState, tu2 eventBus, int i, int i2) {
         super(2);
         this.variant = 1;
         this.onDismiss = z;
@@ -65,7 +66,7 @@ public final class ComposeWrapperLambda extends ComposableLambdaBase2 implements
             default:
                 ec0 composer2 = (ec0) obj;
                 ((Number) obj2).intValue();
-                Modifier2 modifier2 = (Modifier2) this.function;
+                Modifier modifier2 = (Modifier) this.function;
                 r05 textFieldState = (r05) this.scrollState;
                 tu2 eventBus = (tu2) this.styles;
                 int updateChangedFlags2 = kf1.d0(49);

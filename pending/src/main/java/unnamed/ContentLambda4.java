@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class ContentLambda4 implements TwoArgSuspendFunction {
@@ -79,7 +80,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
                composer.S();
             } else {
                // Row with an icon followed by the hint text.
-               cr2 modifier = androidx.compose.foundation.layout.a.l(zq2.i, 14.0F);
+               Modifier modifier = androidx.compose.foundation.layout.a.l(zq2.i, 14.0F);
                uu verticalAlignment = jz.t;
                // Spacing 10.0F with the palette's default alignment becomes the arrangement; h64.a
                // combines it with the vertical alignment jz.t into the row's measure policy.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda6 implements TwoArgSuspendFunction {
     public final IconAsset layoutInfo;
     public final String title;
@@ -12,7 +14,7 @@ public final class ContentLambda6 implements TwoArgSuspendFunction {
     public final int maxLines;
     public final TextStyleSpec textStyle;
     public final Callback2 colors;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final boolean isEnabled;
     public final String label;
     public final ColorValue contentPadding;
@@ -34,7 +36,7 @@ public final class ContentLambda6 implements TwoArgSuspendFunction {
                 int maxLines,
                 TextStyleSpec textStyle,
                 Callback2 colors,
-                Modifier2 shape,
+                Modifier shape,
                 boolean isEnabled,
                 String label,
                 ColorValue contentPadding,

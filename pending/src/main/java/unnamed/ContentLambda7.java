@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda7 implements TwoArgSuspendFunction {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final FontStyleSpec fontStyle;
@@ -30,7 +32,7 @@ public final class ContentLambda7 implements TwoArgSuspendFunction {
     public final int changed1;
     public final int defaults;
 
-    public ContentLambda7(String text, Modifier2 modifier, long color, long fontSize, FontStyleSpec fontStyle, FontFamilies fontFamily, long letterSpacing, TextLineStyle lineStyle, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+    public ContentLambda7(String text, Modifier modifier, long color, long fontSize, FontStyleSpec fontStyle, FontFamilies fontFamily, long letterSpacing, TextLineStyle lineStyle, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             InvokeFunction onTextLayout, TextStyleSpec style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -130,7 +131,7 @@ public final class ContentLambda8 implements BlockBody {
                 // has changed and the group is skipped. Any other bit pattern, such as 0 or 3,
                 // recomposes.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     // Every start group opened here and below must be closed by endGroup or
                     // endNode in reverse order; an unbalanced call would desynchronise the
                     // composer's group structure.
@@ -202,7 +203,7 @@ public final class ContentLambda8 implements BlockBody {
                         Map map = (Map) ((ArrayList) second).get(rowIndex);
                         // Header rows get the highlight background and a padding of 7 instead of
                         // 2; both use 8 as the other padding value.
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifier, 1.0f), isHeaderRow ? ((AppColors) third).highlight : ((AppColors) third).cardBackground, AppUiUtils.DEFAULT_SHAPE), 8.0f, isHeaderRow ? 7.0f : 2.0f);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifier, 1.0f), isHeaderRow ? ((AppColors) third).highlight : ((AppColors) third).cardBackground, AppUiUtils.DEFAULT_SHAPE), 8.0f, isHeaderRow ? 7.0f : 2.0f);
                         // Cells in the row are spaced 8 apart.
                         Arrangement rowArrangement = new Arrangement(8.0f, true, ColorPalette2.SPACING_ALIGNMENT);
                         composer.startReplaceableGroup(693286680);
@@ -286,8 +287,8 @@ public final class ContentLambda8 implements BlockBody {
                             }
                             // Every cell has weight 1, so the cells split the row width equally;
                             // with three cells, each takes one third.
-                            Modifier2 weightModifier = new LayoutWeightElement(1.0f, true);
-                            Modifier2 clickModifier;
+                            Modifier weightModifier = new LayoutWeightElement(1.0f, true);
+                            Modifier clickModifier;
                             // Only header cells get a semantics modifier. Its handler is
                             // remembered once and reused on later recompositions.
                             if (isHeaderRow) {
@@ -307,7 +308,7 @@ public final class ContentLambda8 implements BlockBody {
                                 composer.endGroup(false);
                                 clickModifier = modifier;
                             }
-                            Modifier2 cellModifier = weightModifier.then(clickModifier);
+                            Modifier cellModifier = weightModifier.then(clickModifier);
                             TextStyle cellStyle;
                             // Header cells use bodyLarge and other cells use bodyMedium, both read
                             // from the current typography.
@@ -361,7 +362,7 @@ public final class ContentLambda8 implements BlockBody {
                 Composer composer1 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer1.getSkipping()) {
                     // The toggle gets a 48-unit size modifier.
-                    Modifier2 sizeModifier = androidx.compose.foundation.layout.c.o(modifier, 48.0f);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c.o(modifier, 48.0f);
                     composer1.startReplaceableGroup(-1633490746);
                     // The toggle handler is rebuilt when label or selected changes, or when
                     // nothing is remembered yet; otherwise the stored instance is reused.
@@ -375,7 +376,7 @@ public final class ContentLambda8 implements BlockBody {
                     composer1.endGroup(false);
                     // Semantics from the remembered handler are layered on top of the size
                     // modifier.
-                    Modifier2 toggleModifier = SemanticsModifier.semantics(sizeModifier, false, onToggle);
+                    Modifier toggleModifier = SemanticsModifier.semantics(sizeModifier, false, onToggle);
                     long transparent = ColorAlpha.TRANSPARENT;
                     // The container colors are transparent and the content uses the theme's
                     // primary text color. The border lambda is remembered under a fixed key, so it
@@ -397,7 +398,7 @@ public final class ContentLambda8 implements BlockBody {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The column is padded by 16 and 20, with its children spaced 16 apart and
                     // centered horizontally.
-                    Modifier2 promptModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0f, 20.0f);
+                    Modifier promptModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0f, 20.0f);
                     Arrangement promptArrangement = new Arrangement(16.0f, true, ColorPalette2.SPACING_ALIGNMENT);
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy promptPolicy = RowColumn.columnMeasurePolicy(promptArrangement, Alignment.CENTER_HORIZONTAL, composer3);

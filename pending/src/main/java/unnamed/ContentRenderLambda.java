@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -165,7 +166,7 @@ public final class ContentRenderLambda implements Function3 {
                     Function1 lambda = (Function1) result;
                     composer.r(false);
 
-                    Modifier2 mod = Semantics.semantics(Modifier3.INSTANCE, false, lambda);
+                    Modifier mod = Semantics.semantics(Modifier3.INSTANCE, false, lambda);
                     Text.text(note, mod, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocal.localTypography)).k, composer, 0, 0, 65532);
                     composer.r(false);
                 }
@@ -192,11 +193,11 @@ public final class ContentRenderLambda implements Function3 {
                     String pronouncement = (String) this.secondary;
                     StateHolder3 holder = (MutableState2) this.extra;
 
-                    Modifier2 base = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
-                    Modifier2 withHeight = androidx.compose.foundation.layout.c.j(base, 48.0f, 0.0f, 2);
+                    Modifier base = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
+                    Modifier withHeight = androidx.compose.foundation.layout.c.j(base, 48.0f, 0.0f, 2);
 
                     long containerColor = colors.fieldBackground;
-                    Modifier2 bordered = androidx.compose.foundation.a.b(withHeight, containerColor, ShapeConstants.defaultShape);
+                    Modifier bordered = androidx.compose.foundation.a.b(withHeight, containerColor, ShapeConstants.defaultShape);
 
                     // The same state is read three times. It picks the border colour (primary when
                     // true, outline when false) and the width (2 when true, 1 when false), and it
@@ -210,8 +211,8 @@ public final class ContentRenderLambda implements Function3 {
                     // empty. For example, enabled true, state false and text "a" gives false.
                     boolean clickable = enabled && !((Boolean) holder.getValue()).booleanValue() && pronouncement.length() == 0;
 
-                    Modifier2 finalModifier = BorderModifiers.border(bordered, color, strong, clickable);
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(finalModifier, 12.0f, 10.0f);
+                    Modifier finalModifier = BorderModifiers.border(bordered, color, strong, clickable);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(finalModifier, 12.0f, 10.0f);
 
                     VerticalAlignment vAlign = Alignment.n;
                     composer.Y(733328855);
@@ -292,7 +293,7 @@ public final class ContentRenderLambda implements Function3 {
                                 break;
                         }
                     }
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
                     UiUtils.ShowBannerMessage("املای کلمات", pronunciation, ExerciseKind.SPELLING, (Callback2) this.extra, fullWidth, composer3, 24966);
                 }
                 return Unit.INSTANCE;
@@ -376,7 +377,7 @@ public final class ContentRenderLambda implements Function3 {
                         Function1 semanticsFn = (Function1) semantics;
                         composer5.r(false);
 
-                        Modifier2 labelModifier = Semantics.semantics(Modifier3.INSTANCE, false, semanticsFn);
+                        Modifier labelModifier = Semantics.semantics(Modifier3.INSTANCE, false, semanticsFn);
                         ResolvedStateFactory factory2 = TypographyLocal.localTypography;
                         Text.text("XP دوبرابر", labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.k(factory2)).i, composer5, 6, 0, 65532);
 
@@ -446,7 +447,7 @@ public final class ContentRenderLambda implements Function3 {
                 if ((paramInt & 17) == 16 && subtitleLambda.F()) {
                     subtitleLambda.S();
                 } else {
-                    Modifier2 fullFill = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
+                    Modifier fullFill = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
                     AnswerState answerState = (AnswerState) this.secondary;
                     // The field is enabled only when the input is non-empty and the enabled flag
                     // is false. Input "a" with enabled false gives true, and empty input gives
@@ -470,7 +471,7 @@ public final class ContentRenderLambda implements Function3 {
                         }
                         Function1 callback3 = (Function1) subtleColorComposable;
                         subtitleLambda.r(false);
-                        Modifier2 finalModifier = Semantics.semantics(Modifier3.INSTANCE, false, callback3);
+                        Modifier finalModifier = Semantics.semantics(Modifier3.INSTANCE, false, callback3);
                         TextStyle textStyle = ((Typography) subtitleLambda.k(TypographyLocal.localTypography)).l;
                         Text.text(
                                 (String) this.extra,

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * kind picks the branch in render, and arg is cast to the type that branch expects, so a
  * mismatched pair fails with ClassCastException only when render runs, not at construction.
@@ -73,7 +75,7 @@ public final class ContentRenderer implements TriFunction {
             } else {
                // The value a.l returns for the modifier root and 16.0F becomes the column's
                // modifier through materializerOf below.
-               UiModifier padded = androidx.compose.foundation.layout.a.l(modifierRoot, 16.0F);
+               Modifier padded = androidx.compose.foundation.layout.a.l(modifierRoot, 16.0F);
                ProfileItem profile = (ProfileItem) arg;
                // The two replaceable groups opened here and the reusable node started below are
                // closed together by endColumn, so no early return may be added between them.
@@ -128,7 +130,7 @@ public final class ContentRenderer implements TriFunction {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               UiModifier padded = androidx.compose.foundation.layout.a.l(modifierRoot, 16.0F);
+               Modifier padded = androidx.compose.foundation.layout.a.l(modifierRoot, 16.0F);
                LessonSummary lesson = (LessonSummary) arg;
                composer.startReplaceableGroup(-483455358);
                LayoutMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ColumnAlignments.START, composer);
@@ -196,7 +198,7 @@ public final class ContentRenderer implements TriFunction {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               UiModifier padded = androidx.compose.foundation.layout.a.l(modifierRoot, 14.0F);
+               Modifier padded = androidx.compose.foundation.layout.a.l(modifierRoot, 14.0F);
                // Children are spaced by 8.0F here, unlike the column branches above, which use
                // Arrangements.TOP.
                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, VerticalAlignments.TOP);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -125,8 +126,8 @@ implements vj1 {
                 NodeDef nodeDef = composer.n();
                 Nodes.e.getClass();
                 NodeFactory nodeFactory = ComposeNodes.b;
-                Modifier3 modifier2 = Modifier3.i;
-                Modifier2 modifier22 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier2, 1.0f), 13.0f);
+                Modifier modifier2 = Modifier3.i;
+                Modifier modifier22 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier2, 1.0f), 13.0f);
                 la0 composableLambda = FlowCombiner.W(modifier22);
                 composer.b0();
                 // When composer.O is true the node is created from nodeFactory; otherwise
@@ -148,7 +149,7 @@ implements vj1 {
                 // key hash are stored. It must come before any child is emitted, or the children
                 // would fall under the wrong group.
                 StringUtils2.invokeMaterializer(composer, composableLambda, composer, 0, 2058660585);
-                Modifier2 modifier23 = androidx.compose.foundation.layout.c.o(modifier2, 46.0f);
+                Modifier modifier23 = androidx.compose.foundation.layout.c.o(modifier2, 46.0f);
                 long l;
                 // Unlocked units tint the square with color at 0.14; locked units use ColorAlpha.c
                 // at 0.12, ignoring color.
@@ -157,7 +158,7 @@ implements vj1 {
                 } else {
                     l = ColorAlpha.b(0.12f, ColorAlpha.c);
                 }
-                Modifier2 modifier24 = androidx.compose.foundation.a.b(modifier23, l, Dp2.a);
+                Modifier modifier24 = androidx.compose.foundation.a.b(modifier23, l, Dp2.a);
                 composer.Y(733328855);
                 go2 measurePolicy2 = BoxPolicies.c(jz.o, false, composer);
                 composer.Y(-1323940314);
@@ -215,7 +216,7 @@ implements vj1 {
                 // follow differ from the subtitle call below.
                 String string5 = unitDto.title;
                 u55 textStyle = ((tb5)composer.k(LocalColors.a)).h;
-                Modifier2 modifier26 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                Modifier modifier26 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 DirectionalTextKt.DirectionalText(string5, modifier26, textStyle, 0L, null, 0, 1, 2, null, null, null, composer, 14155824, 1848);
                 // Priority is completed, then locked, then the description. An unlocked,
                 // uncompleted unit whose description makes TextUtils2.Q true shows a fixed prefix
@@ -234,7 +235,7 @@ implements vj1 {
                 }
                 u55 textStyle2 = ((tb5)composer.k(LocalColors.a)).k;
                 long l4 = ((AppColors)composer.k(ColorsLocal.a)).s;
-                Modifier2 modifier27 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                Modifier modifier27 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 DirectionalTextKt.DirectionalText(string2, modifier27, textStyle2, l4, null, 0, 2, 2, null, null, null, composer, 14155824, 1840);
                 StringUtils2.endGroups(composer, false, true, false, false);
                 // Both branches call composer.Y with different numbers and then composer.r(false),
@@ -244,7 +245,7 @@ implements vj1 {
                     composer.Y(1482087660);
                     py1 imageVector2 = ArrayList2.a0();
                     long l5 = ((AppColors)composer.k(ColorsLocal.a)).s;
-                    Modifier2 modifier28 = androidx.compose.foundation.layout.c.o(modifier2, 16.0f);
+                    Modifier modifier28 = androidx.compose.foundation.layout.c.o(modifier2, 16.0f);
                     StyledTextKt.StyledText(imageVector2, null, modifier28, l5, composer, 432, 0);
                     composer.r(false);
                 } else {
@@ -275,16 +276,16 @@ implements vj1 {
                 NodeDef nodeDef = composer.n();
                 Nodes.e.getClass();
                 NodeFactory nodeFactory = ComposeNodes.b;
-                Modifier3 modifier2 = Modifier3.i;
-                Modifier2 modifier29 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                Modifier modifier2 = Modifier3.i;
+                Modifier modifier29 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 // Both stops derive from color, with factors 0.95 and 0.72. They go into a list
                 // handed to GradientBrush along with o43.b and o43.c.
                 long l = ColorAlpha.b(0.95f, this.color);
                 ColorAlpha colorAlpha = new ColorAlpha(l);
                 long l6 = ColorAlpha.b(0.72f, this.color);
                 List list = ArrayList2.h0(new ColorAlpha[]{colorAlpha, new ColorAlpha(l6)});
-                Modifier2 modifier210 = androidx.compose.foundation.a.a(modifier29, new GradientBrush(list, o43.b, o43.c), null, 6);
-                Modifier2 modifier211 = androidx.compose.foundation.layout.a.l(modifier210, 16.0f);
+                Modifier modifier210 = androidx.compose.foundation.a.a(modifier29, new GradientBrush(list, o43.b, o43.c), null, 6);
+                Modifier modifier211 = androidx.compose.foundation.layout.a.l(modifier210, 16.0f);
                 la0 composableLambda = FlowCombiner.W(modifier211);
                 composer.b0();
                 if (composer.O) {
@@ -303,9 +304,9 @@ implements vj1 {
                 StringUtils2.invokeMaterializer(composer, composableLambda, composer, 0, 2058660585);
                 // ColorAlpha.d is kept in l7 because it is used again: as the badge fill, the
                 // title color, the subtitle base and the trailing icon tint.
-                Modifier2 modifier212 = androidx.compose.foundation.layout.c.o(modifier2, 56.0f);
+                Modifier modifier212 = androidx.compose.foundation.layout.c.o(modifier2, 56.0f);
                 long l7 = ColorAlpha.d;
-                Modifier2 modifier213 = androidx.compose.foundation.a.b(modifier212, l7, Dp2.a);
+                Modifier modifier213 = androidx.compose.foundation.a.b(modifier212, l7, Dp2.a);
                 composer.Y(733328855);
                 go2 measurePolicy2 = BoxPolicies.c(jz.o, false, composer);
                 composer.Y(-1323940314);
@@ -325,7 +326,7 @@ implements vj1 {
                 }
                 StringUtils2.invokeMaterializer(composer, composableLambda2, composer, 0, 2058660585);
                 String string6 = enrollmentQuery.code;
-                Modifier2 modifier214 = androidx.compose.foundation.layout.c.o(modifier2, 42.0f);
+                Modifier modifier214 = androidx.compose.foundation.layout.c.o(modifier2, 42.0f);
                 // xf1.f receives the raw code and a 42-sized modifier inside the 56-sized badge
                 // node.
                 xf1.f(48, 4, composer, modifier214, string6, null);
@@ -356,7 +357,7 @@ implements vj1 {
                 StringUtils2.invokeMaterializer(composer, composableLambda3, composer, 0, 2058660585);
                 String string7 = enrollmentQuery.title;
                 u55 textStyle = ((tb5)composer.k(LocalColors.a)).g;
-                Modifier2 modifier215 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                Modifier modifier215 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 DirectionalTextKt.DirectionalText(string7, modifier215, textStyle, l7, mh1.p, 0, 0, 0, null, null, null, composer, 27696, 2016);
                 // Locale.ROOT keeps the upper-casing the same on every device locale; for example
                 // "ab1" becomes "AB1", then follows a fixed prefix.
@@ -388,11 +389,11 @@ implements vj1 {
                     composer.S();
                     return bd5.a;
                 }
-                Modifier3 modifier2 = Modifier3.i;
+                Modifier modifier2 = Modifier3.i;
                 // The modifier passes 34.0, 0.0 and 2 to c.s, then 8.0 and 8.0 to a.m; the node's
                 // size follows from these values alone.
-                Modifier2 modifier216 = androidx.compose.foundation.layout.c.s(modifier2, 34.0f, 0.0f, 2);
-                Modifier2 modifier217 = androidx.compose.foundation.layout.a.m(modifier216, 8.0f, 8.0f);
+                Modifier modifier216 = androidx.compose.foundation.layout.c.s(modifier2, 34.0f, 0.0f, 2);
+                Modifier modifier217 = androidx.compose.foundation.layout.a.m(modifier216, 8.0f, 8.0f);
                 composer.Y(1849434622);
                 Object object7 = composer.O();
                 if (object7 == Composer2.a) {
@@ -403,7 +404,7 @@ implements vj1 {
                 }
                 InvokeFunction invokeFunction = (InvokeFunction)object7;
                 composer.r(false);
-                Modifier2 modifier218 = Semantics.a(modifier217, invokeFunction);
+                Modifier modifier218 = Semantics.a(modifier217, invokeFunction);
                 composer.Y(733328855);
                 go2 measurePolicy = BoxPolicies.c(jz.o, false, composer);
                 composer.Y(-1323940314);
@@ -458,9 +459,9 @@ implements vj1 {
                 NodeDef nodeDef = composer.n();
                 Nodes.e.getClass();
                 NodeFactory nodeFactory = ComposeNodes.b;
-                Modifier3 modifier2 = Modifier3.i;
-                Modifier2 modifier219 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
-                Modifier2 modifier220 = androidx.compose.foundation.layout.a.m(modifier219, 16.0f, 12.0f);
+                Modifier modifier2 = Modifier3.i;
+                Modifier modifier219 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                Modifier modifier220 = androidx.compose.foundation.layout.a.m(modifier219, 16.0f, 12.0f);
                 la0 composableLambda = FlowCombiner.W(modifier220);
                 composer.b0();
                 if (composer.O) {
@@ -477,12 +478,12 @@ implements vj1 {
                     StringUtils2.updateCompositeKeyHash(n18, composer, n18, setValue7);
                 }
                 StringUtils2.invokeMaterializer(composer, composableLambda, composer, 0, 2058660585);
-                Modifier2 modifier221 = androidx.compose.foundation.layout.c.o(modifier2, 32.0f);
+                Modifier modifier221 = androidx.compose.foundation.layout.c.o(modifier2, 32.0f);
                 long l = this.color;
                 // The box fill is color at 0.16, while the rank text inside uses color unchanged,
                 // so both follow one value.
                 long l17 = ColorAlpha.b(0.16f, l);
-                Modifier2 modifier222 = androidx.compose.foundation.a.b(modifier221, l17, Dp2.a);
+                Modifier modifier222 = androidx.compose.foundation.a.b(modifier221, l17, Dp2.a);
                 composer.Y(733328855);
                 go2 measurePolicy4 = BoxPolicies.c(jz.o, false, composer);
                 composer.Y(-1323940314);
@@ -581,9 +582,9 @@ implements vj1 {
         NodeDef nodeDef = composer.n();
         Nodes.e.getClass();
         NodeFactory nodeFactory = ComposeNodes.b;
-        Modifier3 modifier2 = Modifier3.i;
-        Modifier2 modifier223 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
-        Modifier2 modifier224 = androidx.compose.foundation.layout.a.l(modifier223, 14.0f);
+        Modifier modifier2 = Modifier3.i;
+        Modifier modifier223 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+        Modifier modifier224 = androidx.compose.foundation.layout.a.l(modifier223, 14.0f);
         la0 composableLambda = FlowCombiner.W(modifier224);
         composer.b0();
         if (composer.O) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 public final class ContentSlot implements vj1 {
     public final BorderColors config;
     public final int mode;
@@ -17,7 +19,7 @@ public final class ContentSlot implements vj1 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
-                i64 row = (i64) obj;
+                RowScope row = (RowScope) obj;
                 ec0 composer = (ec0) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() throws a NullPointerException if the row argument is null.
@@ -31,7 +33,7 @@ public final class ContentSlot implements vj1 {
                 }
                 return bd5.a;
             default:
-                i64 row2 = (i64) obj;
+                RowScope row2 = (RowScope) obj;
                 ec0 composer2 = (ec0) obj2;
                 int intValue2 = (Integer) obj3;
                 row2.getClass();

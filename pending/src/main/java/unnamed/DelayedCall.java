@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DelayedCall implements TwoArgSuspendFunction {
     public final int kind;
     public final int from;
     public final int to;
-    public final Modifier2 owner;
+    public final Modifier owner;
 
-    public DelayedCall(int i, int i2, Modifier2 modifier2, int i3, int i4) {
+    public DelayedCall(int i, int i2, Modifier modifier2, int i3, int i4) {
         // kind is taken from the last parameter, i4, not from the first.
         this.kind = i4;
         this.from = i;
@@ -22,7 +24,7 @@ public final class DelayedCall implements TwoArgSuspendFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier = this.owner;
+        Modifier modifier = this.owner;
         int i2 = this.to;
         int i3 = this.from;
         Composer composer = (Composer) obj;

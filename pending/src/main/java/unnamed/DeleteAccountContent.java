@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -146,8 +147,8 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                     // Takes 60% of the configured screen height in dp; for example, 800 dp gives
                     // 480. The result is handed to the size modifier built on the next line.
                     float f2 = ((Configuration) composer2.consume(ConfigurationLocal.INSTANCE)).screenHeightDp * 0.6f;
-                    Modifier3 modifier3 = Modifier3.INSTANCE;
-                    Modifier2 modifier = FirstLessonScreenKt.withPlayerState(androidx.compose.foundation.layout.c.j(modifier3, 0.0f, f2, 1), FirstLessonScreenKt.rememberPlayerState(composer2));
+                    Modifier modifier3 = Modifier3.INSTANCE;
+                    Modifier modifier = FirstLessonScreenKt.withPlayerState(androidx.compose.foundation.layout.c.j(modifier3, 0.0f, f2, 1), FirstLessonScreenKt.rememberPlayerState(composer2));
                     // Children are spaced 12 apart vertically.
                     SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, ColorPalette2.shape);
                     composer2.startReplaceableGroup(-483455358);
@@ -217,7 +218,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                             }
                             InvokeFunction semanticsBlock = (InvokeFunction) rememberedValue;
                             composer2.endGroup(false);
-                            Modifier2 b2 = Semantics.semantics(modifier3, false, semanticsBlock);
+                            Modifier b2 = Semantics.semantics(modifier3, false, semanticsBlock);
                             // showProgress is the checked state and actions receives the toggle.
                             // The checkbox carries the remembered semantics modifier.
                             ArtistPageUi.checkboxWithLabel(z4, invokeFunction, b2, z7, null, null, composer2, 0);

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -112,7 +113,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
             // A font scale of 1.3 gives true and forces the stacked layout; exactly 1.25 does not.
             boolean largeFont = ((ScreenDensity) composer2.consume(CompositionLocals.localDensity)).getFontScale() > 1.25F;
             Sentinel empty = Sentinels.empty;
-            Modifier3 modifier = Modifier3.EMPTY;
+            Modifier modifier = Modifier3.EMPTY;
 
             // Side-by-side rows only with normal font scale and no long item text
             boolean sideBySide = !this.collapsed && !largeFont;
@@ -176,7 +177,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                         String headerText = (String) headerTexts.get(i5);
                         // Each header gets weight 1, so the two headers split the width equally,
                         // lining up with the item cells below, which also get weight 1.
-                        Modifier2 cellModifier = weight.weight(modifier, 1.0F);
+                        Modifier cellModifier = weight.weight(modifier, 1.0F);
                         TextStyleSpec style = ((AppTypography) composer2.consume(LocalColors.KEY)).cellStyle;
                         DirectionalText.render(headerText, cellModifier, style, 0L, null, 0, 0, 0, null, null, null, composer2, 0, 2040);
                     }
@@ -194,7 +195,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                 // empty group.
                 int iMax = Math.max(this.leftItems.size(), this.rightItems.size());
                 for (int i7 = 0; i7 < iMax; i7++) {
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F));
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F));
                     BorderConfig rowArrangement = PlainNodes.spacedArrangement(8.0F, true, appColors, composer2, 693286680);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, hor, composer2);
                     composer2.startGroup(-1323940314);
@@ -249,7 +250,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                         }
                         Callback2 callback2 = (Callback2) objO;
                         composer2.endGroup(false);
-                        Modifier2 modifierA = androidx.compose.foundation.layout.c.c(weight.weight(modifier, 1.0F), 1.0F);
+                        Modifier modifierA = androidx.compose.foundation.layout.c.c(weight.weight(modifier, 1.0F), 1.0F);
                         // Left cells receive label where right cells receive placeholder.
                         MatchTiles.itemCell(leftItem, z3, z4, zContains, z5, this.title, callback2, modifierA, this.label, composer2, 0, 0);
                         composer2.endGroup(false);
@@ -279,7 +280,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                         }
                         Callback2 callback22 = (Callback2) objO2;
                         composer2.endGroup(false);
-                        Modifier2 modifier4 = androidx.compose.foundation.layout.c.c(weight.weight(modifier, 1.0F), 1.0F);
+                        Modifier modifier4 = androidx.compose.foundation.layout.c.c(weight.weight(modifier, 1.0F), 1.0F);
                         MatchTiles.itemCell(rightItem, z6, z7, zContains2, z8, this.title, callback22, modifier4, this.placeholder, composer2, 0, 0);
                         composer2.endGroup(false);
                     }
@@ -302,7 +303,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                 Integer pendingLeft = pendingPair != null ? (Integer) pendingPair.first : null;
                 // The left column is selectable only while no pair is pending.
                 boolean z11 = (IdPair) this.pendingChange.getValue() == null;
-                Modifier2 weight2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier weight2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                 composer2.startGroup(-1224400529);
                 boolean zF2 = composer2.changed(this.leftSelected) | composer2.changedInstance(this.leftItems) | composer2.changedFlag(this.enabled) | composer2.changed(this.title) | composer2.changedInstance(this.onSelect) | composer2.changed(this.selectedIndex);
                 Object objO3 = composer2.rememberedValue();
@@ -341,7 +342,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                             selectedItem = (IdTextItem) it5.next();
                         } while (selectedItem.id != iB2);
                         String text = selectedItem.text;
-                        Modifier2 modifierF = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier modifierF = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         TextStyleSpec detailStyle = ((AppTypography) composer2.consume(LocalColors.KEY)).detailStyle;
                         long color = ((AppColors) composer2.consume(ColorsLocal.KEY)).color;
                         // Shows the chosen item's full text with the detail style and color from
@@ -368,7 +369,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                 if ((IdPair) this.pendingChange.getValue() != null) {
                     rightSelectable = false;
                 }
-                Modifier2 weight3 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier weight3 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                 composer2.startGroup(-1224400529);
                 boolean zF3 = composer2.changed(this.leftSelected) | composer2.changedInstance(this.rightItems) | composer2.changedFlag(this.enabled) | composer2.changed(this.title) | composer2.changedInstance(this.onSelect) | composer2.changed(this.rightSelected);
                 Object objO4 = composer2.rememberedValue();

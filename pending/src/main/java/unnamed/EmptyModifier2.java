@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class EmptyModifier2 implements ReadableStore {
     @Override
     public final Object foldIn(Object initial, TwoArgSuspendFunction operation) {
@@ -11,7 +13,7 @@ public final class EmptyModifier2 implements ReadableStore {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 other) {
+    public final Modifier then(Modifier other) {
         return NodeUtils.then(this, other);
     }
 

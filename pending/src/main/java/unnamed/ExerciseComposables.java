@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -225,7 +226,7 @@ public abstract class ExerciseComposables {
         if (((changed | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.a.g(
+            Modifier modifier = androidx.compose.foundation.a.g(
                     androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 48.0F), false, null, new KeyedLambda(0),
                     onClick, 3);
             RoundedShape shape = ShapeFactory.round;
@@ -890,7 +891,7 @@ public abstract class ExerciseComposables {
                     // comes first; then a node is created on first insertion or reused afterwards,
                     // its policy and locals are set, and its key hash is written only when it
                     // differs from the remembered one.
-                    UiModifier columnModifier = LoadingViews.selectableGroup(base);
+                    Modifier columnModifier = LoadingViews.selectableGroup(base);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ColorPalette.DEFAULT);
                     composer.startReplaceGroup(-483455358);
                     LayoutPolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
@@ -960,7 +961,7 @@ public abstract class ExerciseComposables {
                             optionColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).cardBackground;
                             composer.endReplaceGroup();
                         }
-                        UiModifier optionModifier = androidx.compose.foundation.layout.c.g(base);
+                        Modifier optionModifier = androidx.compose.foundation.layout.c.g(base);
                         // Options can be picked only in full-screen mode before submission; after
                         // submission the selection is frozen.
                         boolean selectable = isFullScreen && !isSubmitted(submittedRef);
@@ -975,7 +976,7 @@ public abstract class ExerciseComposables {
                         }
                         Callback0 onSelect = (Callback0) select;
                         composer.endReplaceGroup();
-                        UiModifier selectableModifier = SelectionUtils.selectable(optionModifier, chosen, selectable, role, onSelect);
+                        Modifier selectableModifier = SelectionUtils.selectable(optionModifier, chosen, selectable, role, onSelect);
                         composer.startReplaceGroup(-1633490746);
                         // The semantics block tracks showCorrect and showWrong, so each card's
                         // semantics follow the grading state.
@@ -1019,7 +1020,7 @@ public abstract class ExerciseComposables {
                         }
                         Callback1 semanticsBlock = (Callback1) semanticsInit;
                         composer.endReplaceGroup();
-                        UiModifier resultModifier = SemanticsModifiers.announce(base, semanticsBlock);
+                        Modifier resultModifier = SemanticsModifiers.announce(base, semanticsBlock);
                         long resultColor;
                         if (Equality.areEqual((String) selectedRef.getValue(), correctKey)) {
                             composer.startReplaceGroup(245411818);
@@ -1166,7 +1167,7 @@ public abstract class ExerciseComposables {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier clipped = UiFunctions.clip(androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 34.0F),
+            Modifier clipped = UiFunctions.clip(androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 34.0F),
                     ShapeFactory.round);
             long background;
             if (active) {
@@ -1177,7 +1178,7 @@ public abstract class ExerciseComposables {
                 background = ((AppColors) composer.readLocal(LocalAppColors.KEY)).secondaryContainer;
             }
             composer.endGroup(false);
-            UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, UiFunctions.rectangle);
+            Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, UiFunctions.rectangle);
             composer.startReplaceGroup(-1746271574);
             // The semantics block is rebuilt when number (slot value 4), active (32) or completed
             // (256) is marked changed, so the spoken description follows all three.
@@ -1190,7 +1191,7 @@ public abstract class ExerciseComposables {
             }
             Callback1 semanticsBlock = (Callback1) semanticsInit;
             composer.endGroup(false);
-            UiModifier boxModifier = SemanticsModifiers.semantics(withBackground, semanticsBlock);
+            Modifier boxModifier = SemanticsModifiers.semantics(withBackground, semanticsBlock);
             BoxAlign center = Alignments.center;
             composer.startReplaceGroup(733328855);
             LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
@@ -1256,7 +1257,7 @@ public abstract class ExerciseComposables {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a.l(
+            Modifier modifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, ColorPalette.DEFAULT);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
@@ -1287,7 +1288,7 @@ public abstract class ExerciseComposables {
      * onSurfaceVariant instead. Only imageUrl is compared; the modifier relies on the caller's
      * bits.
      */
-    public static final void StoryImage(String imageUrl, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void StoryImage(String imageUrl, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1045439987);
         int dirty = changed | (composer.changed(imageUrl) ? 4 : 2);
         // 0x13 equal to 18 means the 1 bit is clear, imageUrl is unchanged (2) and the caller
@@ -1296,9 +1297,9 @@ public abstract class ExerciseComposables {
             composer.skipToGroupEnd();
         } else if (TextChecks.isBlank(imageUrl)) {
             composer.startReplaceGroup(-1894705564);
-            UiModifier clipped = UiFunctions.clip(modifier, ((AppShapes) composer.readLocal(LocalAppShapes.KEY)).medium);
+            Modifier clipped = UiFunctions.clip(modifier, ((AppShapes) composer.readLocal(LocalAppShapes.KEY)).medium);
             LocalKey colorsKey = LocalAppColors.KEY;
-            UiModifier boxModifier = androidx.compose.foundation.a.b(clipped,
+            Modifier boxModifier = androidx.compose.foundation.a.b(clipped,
                     ColorAlpha.withAlpha(0.5F, ((AppColors) composer.readLocal(colorsKey)).secondaryContainer),
                     UiFunctions.rectangle);
             BoxAlign center = Alignments.center;
@@ -1410,7 +1411,7 @@ public abstract class ExerciseComposables {
             Callback2 resetEffect = (Callback2) resetInit;
             composer.endGroup(false);
             UiFunctions.launchedEffect(composer, resetEffect, storyId);
-            UiModifier modifier = androidx.compose.foundation.layout.a.n(
+            Modifier modifier = androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, ColorPalette.DEFAULT);
             composer.startReplaceGroup(-1224400529);
@@ -1449,7 +1450,7 @@ public abstract class ExerciseComposables {
     public static final void ExerciseHeader(StoryV1DetailDto storyV1DetailDto, boolean isPlaying, boolean showPanel,
             boolean panelOpen, float speechRate, float fontScale, String voiceName, Callback0 onPrevious,
             Callback0 onPlayPause, Callback0 onTogglePanel, Callback0 onClosePanel, Callback1 onSpeechRateChange,
-            Callback1 onFontScaleChange, Callback1 onVoiceChange, UiModifier modifier, boolean enabled, boolean canPlay,
+            Callback1 onFontScaleChange, Callback1 onVoiceChange, Modifier modifier, boolean enabled, boolean canPlay,
             Callback0 onNext, boolean showPanelToggle, UiComposer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1461495111);
@@ -1543,7 +1544,7 @@ public abstract class ExerciseComposables {
             // (0x1c00) equals 2048.
             if (showPanelToggle) {
                 composer.startReplaceGroup(-376299360);
-                UiModifier toggleModifier = androidx.compose.foundation.layout.c.j(
+                Modifier toggleModifier = androidx.compose.foundation.layout.c.j(
                         androidx.compose.foundation.layout.c.f(base, 1.0F), 48.0F, 0.0F, 2);
                 composer.startReplaceGroup(5004770);
                 int toggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1571,7 +1572,7 @@ public abstract class ExerciseComposables {
             // font value and callback.
             if (showPanel) {
                 composer.startReplaceGroup(-375790743);
-                UiModifier panelModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
+                Modifier panelModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
                 RoundedShape shape = ShapeFactory.rounded(20.0F);
                 LocalKey colorsKey = LocalAppColors.KEY;
                 AppSurface.render(panelModifier, shape,
@@ -1586,7 +1587,7 @@ public abstract class ExerciseComposables {
                 composer.startReplaceGroup(-373217185);
                 composer.endGroup(false);
             }
-            UiModifier rowModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, aligned);
             VerticalAlign centerVertically = Alignments.centerVertically;
             composer.startReplaceGroup(693286680);
@@ -1607,7 +1608,7 @@ public abstract class ExerciseComposables {
                 ComposeSteps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSteps.materializeWith(composer, rowContent, composer, zero, 2058660585);
-            UiModifier previousSize = androidx.compose.foundation.layout.c.o(base, 50.0F);
+            Modifier previousSize = androidx.compose.foundation.layout.c.o(base, 50.0F);
             composer.startReplaceGroup(5004770);
             // The previous button's semantics block follows showPanel (slot 0x380 equal to 256),
             // not panelOpen.
@@ -1619,7 +1620,7 @@ public abstract class ExerciseComposables {
             }
             Callback1 semanticsBlock = (Callback1) semanticsInit;
             composer.endGroup(false);
-            UiModifier previousModifier = SemanticsModifiers.mergedSemantics(previousSize, false, semanticsBlock);
+            Modifier previousModifier = SemanticsModifiers.mergedSemantics(previousSize, false, semanticsBlock);
             LocalKey colorsKey = LocalAppColors.KEY;
             int enabledBits;
             // dirty >> 21 & 0xe brings onPrevious from bits 22 to 24 into the first slot.
@@ -1665,7 +1666,7 @@ public abstract class ExerciseComposables {
      * query.
      */
     public static final void StorySummaryList(List summaries, List recentIds, Callback1 onOpen, Callback1 onToggle,
-            UiModifier modifier, ListScrollState listState, Map progressById, String query, UiComposer composer, int changed) {
+            Modifier modifier, ListScrollState listState, Map progressById, String query, UiComposer composer, int changed) {
         composer.startRestartGroup(1387144941);
         int partialDirty = changed | (composer.changed(summaries) ? 4 : 2) | (composer.changed(recentIds) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
@@ -1745,7 +1746,7 @@ public abstract class ExerciseComposables {
             }
             MutableValue expanded = (MutableValue) expandedInit;
             composer.endGroup(false);
-            UiModifier listModifier = androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2);
+            Modifier listModifier = androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2);
             // A blank query uses the caller's listState, so the main list keeps its position
             // across searches.
             if (TextChecks.isBlank(query)) {
@@ -1837,7 +1838,7 @@ public abstract class ExerciseComposables {
      * header lays out the same under right-to-left locales. The 8 bit of defaults means the
      * modifier was left out, and EmptyModifier is used instead.
      */
-    public static final void StoryHeader(int count, int changed, int defaults, UiComposer composer, UiModifier modifier,
+    public static final void StoryHeader(int count, int changed, int defaults, UiComposer composer, Modifier modifier,
             String title, String subtitle) {
         composer.startRestartGroup(1569418465);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16)
@@ -1848,7 +1849,7 @@ public abstract class ExerciseComposables {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        UiModifier modifierValue;
+        Modifier modifierValue;
         // 0x493 against 1170 (2 + 16 + 128 + 1024) requires title, subtitle, count and modifier
         // all unchanged or defaulted.
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
@@ -1885,7 +1886,7 @@ public abstract class ExerciseComposables {
         if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.c.j(
+            Modifier modifier = androidx.compose.foundation.layout.c.j(
                     androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), 48.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, ColorPalette.DEFAULT);
             composer.startReplaceGroup(-483455358);
@@ -2121,7 +2122,7 @@ public abstract class ExerciseComposables {
             Callback2 loadEffectBlock = (Callback2) loadEffect;
             composer.endGroup(false);
             UiFunctions.launchedEffect3(storyId, retryValue, accountValue7, loadEffectBlock, composer);
-            UiModifier modifier = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F);
             composer.startReplaceGroup(-483455358);
             LayoutPolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2382,7 +2383,7 @@ public abstract class ExerciseComposables {
             ec.endGroup(false);
             UiFunctions.launchedEffect2(cursor, currentAccount, pageEffectBlock, ec);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier modifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             ec.startReplaceGroup(-483455358);
             LayoutPolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, ec);
             ec.startReplaceGroup(-1323940314);
@@ -2550,7 +2551,7 @@ public abstract class ExerciseComposables {
             Callback2 loadEffectBlock = (Callback2) loadEffect;
             composer.endGroup(false);
             UiFunctions.launchedEffect3(storyId, retryValue, accountValue1, loadEffectBlock, composer);
-            UiModifier modifier = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F);
             composer.startReplaceGroup(-483455358);
             LayoutPolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2616,7 +2617,7 @@ public abstract class ExerciseComposables {
                 // the old one.
                 composer.startMovableGroup(2079555024,
                         composer.joinKey(composer.joinKey(currentAccount, story.id), story.version));
-                UiModifier readerModifier = ComposeHelpers.fillMaxSizeModifier();
+                Modifier readerModifier = ComposeHelpers.fillMaxSizeModifier();
                 StoryDetailCompanion storyCompanion = StoryV1DetailDto.Companion;
                 // In the flag word, repositoryBits keeps the repository slot in place. dirty >> 3
                 // & 0x380 moves onShowActivities from bits 10 to 12 into the third slot, and dirty
@@ -2683,7 +2684,7 @@ public abstract class ExerciseComposables {
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
-            UiModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             MaterializedContent content = LayoutHelpers.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2872,7 +2873,7 @@ public abstract class ExerciseComposables {
                 ValuePair statement = (ValuePair) next;
                 int statementId = ((Number) statement.first).intValue();
                 String text = (String) statement.second;
-                UiModifier itemModifier = androidx.compose.foundation.layout.a.n(
+                Modifier itemModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F, 4.0F, 1);
                 LayoutPolicy itemPolicy = RowColumn.measure(
                         AppUiUtils.spacingThenStartGroup(4.0F, true, aligned, composer, -483455358), start, composer);
@@ -2967,7 +2968,7 @@ public abstract class ExerciseComposables {
                             ? Boolean.valueOf(Equality.areEqual(((Map) answers.getValue()).get(Integer.valueOf(statementId)),
                             expected))
                             : null;
-                    UiModifier answerModifier = androidx.compose.foundation.layout.c.s(base, 0.0F, 200.0F, 1);
+                    Modifier answerModifier = androidx.compose.foundation.layout.c.s(base, 0.0F, 200.0F, 1);
                     HorizontalAlign end = Alignments.end;
                     MutableValue answersRef;
                     StateHolders.constrainedBox(answerModifier.then(new HorizontalAlignElement(end)), 0.0F,

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ExerciseSheetContent implements Function3 {
    /**
     * Fixed at construction. Only 0 to 23 have their own branch; 24, any larger value and any

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 
@@ -36,7 +37,7 @@ public abstract class HighlightedTextField {
     * answers must be non-null because the getClass calls throw on null; modifier and languageTag
     * may be null.
     */
-   public static final void HighlightedTextField(String text, InvokeFunction onValueChange, String hint, List<String> answers, Modifier2 modifier, String languageTag, Composer composer, int changed) {
+   public static final void HighlightedTextField(String text, InvokeFunction onValueChange, String hint, List<String> answers, Modifier modifier, String languageTag, Composer composer, int changed) {
       SharedSingletons policy = SharedSingletons.DEFAULT_POLICY;
       text.getClass();
       onValueChange.getClass();
@@ -180,7 +181,7 @@ public abstract class HighlightedTextField {
          if (useTextField) {
             composer.startReplaceGroup(907102084);
             boolean readOnly = !editable;
-            Modifier2 filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             String tag;
             // An explicit languageTag wins. With null, the tag comes from the consumed
             // TypedAnswerSpec.
@@ -193,7 +194,7 @@ public abstract class HighlightedTextField {
                composer.end(false);
                tag = languageTag;
             }
-            Modifier2 styled = LanguageModifiers.withLanguage(filled, tag, editable);
+            Modifier styled = LanguageModifiers.withLanguage(filled, tag, editable);
             composer.startReplaceGroup(5004770);
             // The hint slot reads exactly 256 only when the hint was compared and found changed,
             // which forces the semantics block to be rebuilt.
@@ -205,7 +206,7 @@ public abstract class HighlightedTextField {
             }
             InvokeFunction semanticsBlock = (InvokeFunction) semanticsValue;
             composer.end(false);
-            Modifier2 described = Semantics.semantics(styled, false, semanticsBlock);
+            Modifier described = Semantics.semantics(styled, false, semanticsBlock);
             composer.startReplaceGroup(-1633490746);
             // The layer block reads shakeOffset, so it is rebuilt when that animatable or the
             // density instance changes.
@@ -217,7 +218,7 @@ public abstract class HighlightedTextField {
             }
             InvokeFunction layerBlock = (InvokeFunction) layerValue;
             composer.end(false);
-            Modifier2 layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(described, layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(described, layerBlock);
             // The error state shows only once errorProgress passes 0.1. A value of 0.05 shows
             // nothing, while 0.2 shows the error.
             boolean showError = ((Number) errorProgress.currentValue()).floatValue() > 0.1F;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class HorizontalScrollModifier implements MeasuringModifier {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
@@ -33,7 +35,7 @@ public final class HorizontalScrollModifier implements MeasuringModifier {
     /**
      * This modifier is a single element, so folding applies the operation once with itself.
      */
-    @Override // unnamed.Modifier2
+    @Override // unnamed.Modifier
     public final Object foldIn(Object obj, TwoArgSuspendFunction twoArgSuspendFunction) {
         return twoArgSuspendFunction.invoke(obj, this);
     }
@@ -89,12 +91,12 @@ public final class HorizontalScrollModifier implements MeasuringModifier {
         return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + (((this.scrollerPosition.hashCode() * 31) + this.cursorOffset) * 31)) * 31);
     }
 
-    @Override // unnamed.Modifier2
-    public final Modifier2 then(Modifier2 other) {
+    @Override // unnamed.Modifier
+    public final Modifier then(Modifier other) {
         return NodeUtils.then(this, other);
     }
 
-    @Override // unnamed.Modifier2
+    @Override // unnamed.Modifier
     public final boolean all(InvokeFunction predicate) {
         // Single element: the predicate's answer about this modifier is the whole result.
         return ((Boolean) predicate.invoke(this)).booleanValue();

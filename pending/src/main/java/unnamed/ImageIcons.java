@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -16,9 +17,9 @@ public abstract class ImageIcons {
      * Built once from 24.0f; it is used when the painter's size is unspecified or infinite in both
      * directions.
      */
-    public static final Modifier2 defaultIconSize;
+    public static final Modifier defaultIconSize;
 
-    public static final void TextIcon(py1 vector, String contentDescription, Modifier2 modifier, long tint, ec0 composer, int changed, int defaults) {
+    public static final void TextIcon(py1 vector, String contentDescription, Modifier modifier, long tint, ec0 composer, int changed, int defaults) {
         composer.Z(-126890956);
         int dirty;
         // Each argument owns a 3-bit group of changed. When its group is zero the composer is
@@ -43,7 +44,7 @@ public abstract class ImageIcons {
         if ((changed & 0xC00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.e(tint) ? 0x800 : 0x400;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Skips only when bit 0 is clear and every argument holds the lower value:
         // 2|0x10|0x80|0x400 = 0x492. Any higher value, or bit 0, breaks the match.
         if ((dirty & 0x493) == 0x492 && composer.F()) {
@@ -79,7 +80,7 @@ public abstract class ImageIcons {
         }
     }
 
-    public static final void PainterIcon(wa3 painter, String contentDescription, Modifier2 modifier, long tint, ec0 composer, int changed, int changed1) {
+    public static final void PainterIcon(wa3 painter, String contentDescription, Modifier modifier, long tint, ec0 composer, int changed, int changed1) {
         composer.Z(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -134,8 +135,8 @@ public abstract class ImageIcons {
             COL_FILTER colorFilter2 = (COL_FILTER) colorFilter;
             composer.r(false);
             composer.Y(69356847);
-            Modifier3 base = Modifier3.INSTANCE;
-            Modifier2 descriptionModifier;
+            Modifier base = Modifier3.INSTANCE;
+            Modifier descriptionModifier;
             if (contentDescription != null) {
                 composer.Y(69356912);
                 // The semantics block is rebuilt only when the description group holds 0x20 or
@@ -155,7 +156,7 @@ public abstract class ImageIcons {
             }
             composer.r(false);
             long intrinsicSize = painter.h();
-            Modifier2 sizeModifier;
+            Modifier sizeModifier;
             // Fall back to the default icon size when the painter has no usable intrinsic size
             if (!SizeUtils.isEqual(intrinsicSize, SizeUtils.UNSPECIFIED)) {
                 long size = painter.h();

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves every branch, so adding new content means adding a new case number to the
  * switch, and the constructor must be given that number.
@@ -40,7 +42,7 @@ public final class IndexedComposeLambda implements TwoArgSuspendFunction {
         bd5 unit = bd5.a;
         // Used only by variants 25, 26, 27 and the default branch, which pass it through
         // androidx.compose.foundation.layout.c.o with a size value.
-        Modifier3 modifier3 = Modifier3.INSTANCE;
+        Modifier modifier3 = Modifier3.INSTANCE;
         switch (this.variant) {
             case 0:
                 ec0 composer = (ec0) obj;

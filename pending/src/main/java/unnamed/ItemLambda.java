@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class ItemLambda implements uj1 {
@@ -59,7 +60,7 @@ public final class ItemLambda implements uj1 {
   /**
    * Kind 3: text holds the Answer, label the AnswerState, state the sj1 and context the cr2.
    */
-  public ItemLambda(Answer answer, AnswerState answerState, boolean z, sj1 onAnswer, qj1 onAction, cr2 modifier, int kind) {
+  public ItemLambda(Answer answer, AnswerState answerState, boolean z, sj1 onAnswer, qj1 onAction, Modifier modifier, int kind) {
     this.kind = 3;
     this.text = answer;
     this.label = answerState;
@@ -99,7 +100,7 @@ public final class ItemLambda implements uj1 {
   /**
    * Kind 0: state holds the uj1 body that is passed on unchanged to headerRow.
    */
-  public ItemLambda(String str, String str2, boolean z, qj1 onAction, cr2 modifier, uj1 body, int kind) {
+  public ItemLambda(String str, String str2, boolean z, qj1 onAction, Modifier modifier, uj1 body, int kind) {
     this.kind = 0;
     this.text = str;
     this.label = str2;
@@ -116,7 +117,7 @@ public final class ItemLambda implements uj1 {
       case 0:
         String str = (String) this.text;
         String str2 = (String) this.label;
-        cr2 modifier = (cr2) this.context;
+        Modifier modifier = (Modifier) this.context;
         uj1 body = (uj1) this.state;
         // obj2 must be a non-null Integer, because the cast and the getClass call on the next line
         // throw otherwise. Apart from that check, only kind 4 reads its value.
@@ -148,7 +149,7 @@ public final class ItemLambda implements uj1 {
         Answer answer = (Answer) this.text;
         AnswerState answerState = (AnswerState) this.label;
         sj1 onAnswer = (sj1) this.state;
-        cr2 modifier2 = (cr2) this.context;
+        Modifier modifier2 = (Modifier) this.context;
         ec0 composer4 = (ec0) obj;
         ((Integer) obj2).getClass();
         // Unlike the other row kinds, this one passes kf1.d0(73) rather than kf1.d0(1).

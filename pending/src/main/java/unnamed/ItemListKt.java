@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 public abstract class ItemListKt {
@@ -14,10 +15,10 @@ public abstract class ItemListKt {
      */
     public static final iq4 itemListPolicy = new iq4(new DefaultValueFactory(21));
 
-    public static final void ItemList(final ParsedQuestion parsedQuestion, cr2 modifier, ec0 composer, final int changed) {
+    public static final void ItemList(final ParsedQuestion parsedQuestion, Modifier modifier, ec0 composer, final int changed) {
         final ArrayList list = parsedQuestion.items;
         composer.Z(-1872164446);
-        cr2 modifier2;
+        Modifier modifier2;
         // Skip when nothing changed since the last composition.
         if ((((composer.h(parsedQuestion) ? 4 : 2) | changed | 48) & 19) == 18 && composer.F()) {
             composer.S();
@@ -34,7 +35,7 @@ public abstract class ItemListKt {
                 return;
             }
             zq2 companion = zq2.i;
-            cr2 fillMaxWidth$default = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+            Modifier fillMaxWidth$default = androidx.compose.foundation.layout.c.f(companion, 1.0F);
             // Gap of 4.0 between rows.
             ho rowConfig = new ho(4.0F, true, cd.t);
             // Column layout holding one text per item.

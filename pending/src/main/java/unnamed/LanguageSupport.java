@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.LinkedHashSet;
@@ -171,7 +172,7 @@ public abstract class LanguageSupport {
         }
     }
 
-    public static final Modifier2 applyLabelStyle(Modifier2 $this$labelStyle, String label, boolean enabled) {
+    public static final Modifier applyLabelStyle(Modifier $this$labelStyle, String label, boolean enabled) {
         // getClass forces a NullPointerException for a null receiver before the
         // LabelModifierElement carrying enabled and label is appended.
         $this$labelStyle.getClass();

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class LayoutBoundsWrapper extends NodeWrapper {
     /**
      * Built once in the static block and shared by every instance; only draw uses it.
@@ -23,7 +25,7 @@ public final class LayoutBoundsWrapper extends NodeWrapper {
         debugPaint = createPaint;
     }
 
-    public LayoutBoundsWrapper(androidx.compose.ui.node.a aVar, s82 measurePolicy) {
+    public LayoutBoundsWrapper(LayoutNode aVar, s82 measurePolicy) {
         super(aVar);
         this.measurePolicy = measurePolicy;
         // The holder exists from the start only when aVar.k is non-null; otherwise it stays null

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LayoutDirectionObserver implements ModifierElement {
     /**
      * Starts as null, so the first non-null read always triggers the callback.
@@ -53,7 +55,7 @@ public final class LayoutDirectionObserver implements ModifierElement {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 modifier2) {
+    public final Modifier then(Modifier modifier2) {
         return NodeUtils.combine(this, modifier2);
     }
 

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class LayoutWeight implements ValueScaler {
@@ -15,8 +16,8 @@ public final class LayoutWeight implements ValueScaler {
    }
 
    @Override
-   public Modifier2 scale(Modifier2 modifier, float weight) {
-      Modifier2 result;
+   public Modifier scale(Modifier modifier, float weight) {
+      Modifier result;
       // NaN and values at or below zero fail this test and reach the reporting branch, which
       // yields null. Positive infinity passes and is clamped to Float.MAX_VALUE.
       if (weight > 0.0F) {

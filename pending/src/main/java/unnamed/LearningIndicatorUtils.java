@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -46,7 +47,7 @@ public abstract class LearningIndicatorUtils {
         learningColors = linkedHashMap;
     }
 
-    public static final void drawLearningIndicator(LearningLevel we, Modifier2 cr, String s, IndicatorStyle ze, IndicatorState ye, long l, Composer ec, int i, int i1) {
+    public static final void drawLearningIndicator(LearningLevel we, Modifier cr, String s, IndicatorStyle ze, IndicatorState ye, long l, Composer ec, int i, int i1) {
         we.getClass();
         ec.Z(517814528);
         int i2;
@@ -111,7 +112,7 @@ public abstract class LearningIndicatorUtils {
             AppColors colors = (AppColors) ec.k(LocalAppColors.a);
             style.getClass();
             IconVector icon = (IconVector) CollectionUtils2.J(we, (Map) CollectionUtils2.J(style, learningColors));
-            Modifier2 sized = androidx.compose.foundation.layout.c.o(cr, 32.0F);
+            Modifier sized = androidx.compose.foundation.layout.c.o(cr, 32.0F);
             colors.getClass();
             long background = colors.s;
             state.getClass();

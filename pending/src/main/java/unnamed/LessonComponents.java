@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -322,8 +323,8 @@ public abstract class LessonComponents {
         $composer.endGroup(false);
       } else if (state instanceof ArticleState) {
         $composer.startReplaceableGroup(371965789);
-        Modifier3 base = Modifier3.instance;
-        Modifier2 fill = androidx.compose.foundation.layout.c.d(base, 1.0F);
+        Modifier base = Modifier3.instance;
+        Modifier fill = androidx.compose.foundation.layout.c.d(base, 1.0F);
         // The column node uses top arrangement and center alignment; it is created on first
         // insertion and reused on later compositions, and its measure policy and local map are set
         // on every pass.
@@ -599,7 +600,7 @@ public abstract class LessonComponents {
       }
       List filteredLessons = (List) lessonsRemembered;
       $composer.endGroup(false);
-      Modifier2 modifier = androidx.compose.foundation.a.b(
+      Modifier modifier = androidx.compose.foundation.a.b(
           androidx.compose.foundation.layout.c.d(Modifier3.instance, 1.0F),
           ((AppColors) $composer.consume(ColorsLocal.local)).surface, EffectUtils.roundedShape);
       // 18 units of padding on every side and 12 units between items.
@@ -646,7 +647,7 @@ public abstract class LessonComponents {
     if ((0x12493 & $dirty) == 74898 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      Modifier2 modifier = androidx.compose.foundation.a.b(
+      Modifier modifier = androidx.compose.foundation.a.b(
           androidx.compose.foundation.layout.c.d(Modifier3.instance, 1.0F),
           ((AppColors) $composer.consume(ColorsLocal.local)).surface, EffectUtils.roundedShape);
       // 20 units of padding on each side and 18 units between rows.
@@ -690,9 +691,9 @@ public abstract class LessonComponents {
       $composer.skipToGroupEnd();
     } else {
       BorderConfig spacing = new BorderConfig(8.0F, true, ColorPalette2.DefaultColor);
-      Modifier3 base = Modifier3.instance;
+      Modifier base = Modifier3.instance;
       // The column puts 8 units between children and fills the width.
-      Modifier2 fill = androidx.compose.foundation.layout.c.f(base, 1.0F);
+      Modifier fill = androidx.compose.foundation.layout.c.f(base, 1.0F);
       $composer.startReplaceableGroup(-483455358);
       LayoutPolicy columnPolicy = RowColumn.measurePolicy(spacing, Alignments.center, $composer);
       $composer.startReplaceableGroup(-1323940314);
@@ -721,7 +722,7 @@ public abstract class LessonComponents {
         String title = layer.title;
         TextStyleSpec titleStyle = ((TypeScale) $composer.consume(TypographyLocal.local)).titleStyle;
         FontWeightSpec weight = FontWeightSpec.strong;
-        Modifier2 titleModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
+        Modifier titleModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
         $composer.startReplaceableGroup(1849434622);
         Object remembered = $composer.rememberedValue();
         if (remembered == ComposerEmpty.marker) {
@@ -833,8 +834,8 @@ public abstract class LessonComponents {
       RowAlignment top = Alignments.top;
       // The row puts 10 units between children, aligns them to the top and fills the width.
       BorderConfig spacing = new BorderConfig(10.0F, true, ColorPalette2.DefaultColor);
-      Modifier3 base = Modifier3.instance;
-      Modifier2 fill = androidx.compose.foundation.layout.c.f(base, 1.0F);
+      Modifier base = Modifier3.instance;
+      Modifier fill = androidx.compose.foundation.layout.c.f(base, 1.0F);
       $composer.startReplaceableGroup(693286680);
       LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, top, $composer);
       $composer.startReplaceableGroup(-1323940314);
@@ -898,7 +899,7 @@ public abstract class LessonComponents {
       InvokeFunction semanticsBlock = (InvokeFunction) remembered;
       $composer.endGroup(false);
       // The semantics block from SelectorLambda(23) is remembered once and reused on every pass.
-      Modifier2 labelModifier = SemanticsUtils.semantics(base, false, semanticsBlock);
+      Modifier labelModifier = SemanticsUtils.semantics(base, false, semanticsBlock);
       LocalKey typographyKey = TypographyLocal.local;
       TextStyleSpec headingStyle = ((TypeScale) $composer.consume(typographyKey)).headingStyle;
       // Label in the heading style with strong weight; $dirty & 0xe forwards the label's change
@@ -943,7 +944,7 @@ public abstract class LessonComponents {
     } else {
       // The whole row is clickable and calls onClick, with role SemanticRole(0) and a fixed
       // accessibility label string.
-      Modifier2 modifier = androidx.compose.foundation.a.g(
+      Modifier modifier = androidx.compose.foundation.a.g(
           androidx.compose.foundation.layout.c.f(Modifier3.instance, 1.0F), false,
           "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0631\u0633 \u06af\u0631\u0627\u0645\u0631",
           new SemanticRole(0), onClick, 1);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -45,7 +46,7 @@ public final class LessonContentItem extends r72 implements wj1 {
 
    @Override
    public final Object q(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
+      LazyItemScope itemScope = (LazyItemScope)receiver;
       int index = ((Number)indexArg).intValue();
       ec0 composer = (ec0)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1727,7 +1728,7 @@ public abstract class LessonScreensKt {
                 levelTitle = null;
             }
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.c.e(modifierRoot);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.e(modifierRoot);
             composer.startReplaceGroup(-483455358);
             SlotMarker topArrangement = ComposableLambda2.TOP_ARRANGEMENT;
             HorizontalAlign start = Alignments.START;
@@ -1892,7 +1893,7 @@ public abstract class LessonScreensKt {
                 NoticeBanner(bannerError, androidx.compose.foundation.layout.a.m(modifierRoot, 14.0F, 5.0F), composer, 48);
                 composer.endReplaceGroup();
             }
-            Modifier2 boxModifier = ComposeSupport.fullSize();
+            Modifier boxModifier = ComposeSupport.fullSize();
             composer.startReplaceGroup(733328855);
             LayoutPolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceGroup(-1323940314);
@@ -1946,7 +1947,7 @@ public abstract class LessonScreensKt {
                     // A pending section pick shows a prompt instead of a section.
                     if (isSectionPickPending(sectionPickState)) {
                         composer.startReplaceGroup(-1031218701);
-                        Modifier2 pickModifier = androidx.compose.foundation.layout.a.l(
+                        Modifier pickModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.g(modifierRoot), 24.0F);
                         composer.startReplaceGroup(-483455358);
                         LayoutPolicy pickPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
@@ -2013,7 +2014,7 @@ public abstract class LessonScreensKt {
                 if (units != null && !units.isEmpty()) {
                     composer.startReplaceGroup(-1901557516);
                     BoxAlign topCenter = Alignments.TOP_CENTER;
-                    Modifier2 loadingModifier = androidx.compose.foundation.layout.c.h(
+                    Modifier loadingModifier = androidx.compose.foundation.layout.c.h(
                             androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.a.p(
                             androidx.compose.foundation.layout.b.a.a(modifierRoot, topCenter), 0.0F, 8.0F, 0.0F, 0.0F,
                             13), 112.0F), 8.0F);
@@ -2092,7 +2093,7 @@ public abstract class LessonScreensKt {
                 }
                 CompactPath compactPath = Async.buildCompactPath(loadedUnits, compactUnitId, allGames);
                 boolean hasCompactPath = compactPath != null;
-                Modifier2 compactModifier = androidx.compose.foundation.layout.a.m(modifierRoot, 14.0F, 6.0F);
+                Modifier compactModifier = androidx.compose.foundation.layout.a.m(modifierRoot, 14.0F, 6.0F);
                 composer.startReplaceGroup(-1224400529);
                 // The action is rebuilt when the path, tour callback, onOpenLesson, language code,
                 // level title, packages, onOpenPractice or onOpenGame changes. The dirty1 tests
@@ -2417,7 +2418,7 @@ public abstract class LessonScreensKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 listModifier = androidx.compose.foundation.layout.c.d(ModifierRoot.INSTANCE, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.c.d(ModifierRoot.INSTANCE, 1.0F);
             PaddingSpec padding = new PaddingSpec(14.0F, 6.0F, 14.0F, 20.0F);
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, AlignmentValues.CENTER_HORIZONTALLY);
             composer.startReplaceGroup(-1224400529);
@@ -2568,7 +2569,7 @@ public abstract class LessonScreensKt {
             float extraScale = ((DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY)).getFontScale() - 1.0F;
             float nodeHeight = (extraScale < 0.0F ? 0.0F : extraScale) * 16.0F + 104.0F;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
             composer.startReplaceGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT,
                     Alignments.START, composer);
@@ -2606,7 +2607,7 @@ public abstract class LessonScreensKt {
                     throw null;
                 }
                 Delivery node = (Delivery) item;
-                Modifier2 rowModifier = androidx.compose.foundation.layout.c.j(
+                Modifier rowModifier = androidx.compose.foundation.layout.c.j(
                         androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), nodeHeight, 0.0F, 2);
                 BoxAlign topCenter = Alignments.TOP_CENTER;
                 composer.startReplaceGroup(733328855);
@@ -2663,7 +2664,7 @@ public abstract class LessonScreensKt {
                     }
                     offsetX = offset;
                 }
-                Modifier2 offsetModifier = androidx.compose.foundation.layout.a.j(modifierRoot, offsetX, 0.0F, 2);
+                Modifier offsetModifier = androidx.compose.foundation.layout.a.j(modifierRoot, offsetX, 0.0F, 2);
                 composer.startReplaceGroup(-1224400529);
                 // The highlight graphics are rebuilt when the target, the animation flag, the node
                 // or the highlight changes.
@@ -2677,7 +2678,7 @@ public abstract class LessonScreensKt {
                 InvokeFunction graphics = (InvokeFunction) graphicsSlot;
                 composer.end(false);
                 // Exam nodes get no top padding; others get 6.
-                Modifier2 nodeModifier = androidx.compose.foundation.layout.a.p(
+                Modifier nodeModifier = androidx.compose.foundation.layout.a.p(
                         androidx.compose.ui.graphics.a.a(offsetModifier, graphics), 0.0F, node.exam ? 0.0F : 6.0F,
                         0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-1633490746);
@@ -2776,7 +2777,7 @@ public abstract class LessonScreensKt {
                 school = false;
             }
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 14.0F, 2.0F, 14.0F, 4.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(7.0F, true, AlignmentValues.CENTER_HORIZONTALLY);
@@ -2828,7 +2829,7 @@ public abstract class LessonScreensKt {
                 GroupHelpers.updateKeyHash(boxHash, composer, boxHash, hashSetter);
             }
             GroupHelpers.startContent(composer, boxContent, composer, zero, 2058660585);
-            Modifier2 chipModifier = SheetViews.shadow(androidx.compose.foundation.layout.c.s(modifierRoot, 0.0F, 128.0F, 1),
+            Modifier chipModifier = SheetViews.shadow(androidx.compose.foundation.layout.c.s(modifierRoot, 0.0F, 128.0F, 1),
                     ShapeFactory.rounded(14.0F), composer, 0);
             composer.startReplaceGroup(5004770);
             // The semantics callback is rebuilt when the language's slot reports a change, or when
@@ -2842,7 +2843,7 @@ public abstract class LessonScreensKt {
             }
             InvokeFunction semantics = (InvokeFunction) semanticsSlot;
             composer.end(false);
-            Modifier2 semanticModifier = Semantics.semantics(chipModifier, false, semantics);
+            Modifier semanticModifier = Semantics.semantics(chipModifier, false, semantics);
             RoundedShape chipShape = ShapeFactory.rounded(14.0F);
             long white = ColorValue.WHITE;
             composer.startReplaceGroup(5004770);
@@ -2895,7 +2896,7 @@ public abstract class LessonScreensKt {
             // The points chip has no click callback.
             PathViews.statChip(StateFactory.pointsIcon(), String.valueOf(points), colors.accent, null, null,
                     GroupHelpers.joinInt(points, " \u0627\u0645\u062a\u06cc\u0627\u0632 \u06a9\u0644"), composer, 0, 24);
-            Modifier2 leaderboardModifier = androidx.compose.foundation.layout.c.o(modifierRoot, 40.0F);
+            Modifier leaderboardModifier = androidx.compose.foundation.layout.c.o(modifierRoot, 40.0F);
             RoundedShape circle = ShapeFactory.CIRCLE;
             // dirtyAll >> 15 & 0xe moves onLeaderboard's slot (0x70000) into the surface's first
             // slot.
@@ -2903,7 +2904,7 @@ public abstract class LessonScreensKt {
                     ColorValue.withAlpha(0.15F, colors.accent), 0L, 0.0F, 0.0F, null, null,
                     ComposableLambda2.composableLambda(composer, 1537296952, new LeaderboardIconContent(colors, 0)),
                     composer, dirtyAll >> 15 & 0xe | 0x30, 996);
-            Modifier2 profileModifier = androidx.compose.foundation.layout.c.o(modifierRoot, 40.0F);
+            Modifier profileModifier = androidx.compose.foundation.layout.c.o(modifierRoot, 40.0F);
             LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             // The profile button uses onProfile. Its slot (0xe000) shifted right by 12 lands in
             // the surface's first slot.
@@ -2958,7 +2959,7 @@ public abstract class LessonScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), 28.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SlotMarker centerArrangement = ComposableLambda2.CENTER_ARRANGEMENT;
@@ -3006,7 +3007,7 @@ public abstract class LessonScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier2 boxModifier = androidx.compose.foundation.layout.c.h(
+            Modifier boxModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 72.0F);
             BoxAlign center = Alignments.CENTER;
             composer.startReplaceGroup(733328855);
@@ -3105,7 +3106,7 @@ public abstract class LessonScreensKt {
             // meaning no track flag and no units, is treated as open.
             boolean isLocked = Objects2.equalsNullSafe(locked, Boolean.FALSE);
             // Tapping the card calls onSelectPractice; onSelectItem goes to the content.
-            Modifier2 cardModifier = androidx.compose.foundation.a.g(
+            Modifier cardModifier = androidx.compose.foundation.a.g(
                     androidx.compose.foundation.layout.c.f(ModifierRoot.INSTANCE, 1.0F), false, null, null,
                     onSelectPractice, 7);
             RoundedShape shape = ShapeFactory.rounded(18.0F);
@@ -3126,12 +3127,12 @@ public abstract class LessonScreensKt {
         }
     }
 
-    public static final void NoticeBanner(String message, Modifier2 modifier, Composer composer, int changed) {
+    public static final void NoticeBanner(String message, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(219596340);
         if ((((composer.changed(message) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 bannerModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier bannerModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             long background = ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).bannerContainer;
             SurfaceViews.surface(bannerModifier, ShapeFactory.rounded(14.0F), background, 0L, 0.0F, 0.0F, null,
                     ComposableLambda2.composableLambda(composer, -1866748337, new TextSlot(4, message)), composer,
@@ -3182,7 +3183,7 @@ public abstract class LessonScreensKt {
                 total = 1;
             }
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.p(
+            Modifier columnModifier = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
             LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(
@@ -3208,7 +3209,7 @@ public abstract class LessonScreensKt {
                 GroupHelpers.updateKeyHash(columnHash, composer, columnHash, hashSetter);
             }
             GroupHelpers.startContent(composer, columnContent, composer, zero, 2058660585);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowPolicy.rowMeasurePolicy(
                     ComposeUtils.spacedArrangement(10.0F, true, centerHorizontally, composer, 693286680),
@@ -3230,7 +3231,7 @@ public abstract class LessonScreensKt {
             }
             GroupHelpers.startContent(composer, rowContent, composer, zero, 2058660585);
             RowScopeRef rowScope = RowScopeRef.INSTANCE;
-            Modifier2 lineModifier = androidx.compose.foundation.layout.c.h(rowScope.weight(modifierRoot, 1.0F), 2.0F);
+            Modifier lineModifier = androidx.compose.foundation.layout.c.h(rowScope.weight(modifierRoot, 1.0F), 2.0F);
             long lineColor = ColorValue.withAlpha(0.4F, UiKit.colors(composer).cardBorder);
             ShapeRef rectangle = Effects.RECTANGLE;
             BoxPolicy.box(androidx.compose.foundation.a.b(lineModifier, lineColor, rectangle), composer, 0);
@@ -3369,7 +3370,7 @@ public abstract class LessonScreensKt {
             }
             composer.end(false);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier2 columnModifier = androidx.compose.animation.b.a(androidx.compose.foundation.layout.a.n(
+            Modifier columnModifier = androidx.compose.animation.b.a(androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 0.0F, 10.0F, 1));
             HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
             composer.startReplaceGroup(-483455358);
@@ -3765,7 +3766,7 @@ public abstract class LessonScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c.h(
+            Modifier rowModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F),
                     ((DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY)).getFontScale() * 40.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -3792,7 +3793,7 @@ public abstract class LessonScreensKt {
             }
             GroupHelpers.startContentWrapped(0, rowContent, new ComposerWrapper(composer), composer, 2058660585);
             RowScopeRef rowScope = RowScopeRef.INSTANCE;
-            Modifier2 leftLine = rowScope.weight(modifierRoot, 1.0F);
+            Modifier leftLine = rowScope.weight(modifierRoot, 1.0F);
             LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             CommonContent.divider(leftLine, 0.0F, ((AppColors) composer.consume(colorsLocal)).divider, composer, 0, 2);
             // The title takes four times the width of each line, and its slot bits pass through

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class LessonSectionContent implements vj1 {
@@ -87,7 +88,7 @@ public final class LessonSectionContent implements vj1 {
             }
             te.v(composer, columnContent, composer, zero, 2058660585);
             // Header row: badge, title/description and lesson counter
-            cr2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 13.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 13.0F);
             uu centerVertically = jz.t;
             ho spacing = new ho(10.0F, true, cd.t);
             composer.Y(693286680);
@@ -108,7 +109,7 @@ public final class LessonSectionContent implements vj1 {
                 te.u(rowHash, composer, rowHash, setHash);
             }
             te.v(composer, rowContent, composer, zero, 2058660585);
-            cr2 badgeModifier = androidx.compose.foundation.layout.c.o(modifier, 42.0F);
+            Modifier badgeModifier = androidx.compose.foundation.layout.c.o(modifier, 42.0F);
             w54 badgeShape = x54.a(14.0F);
             boolean isActive = this.isActive;
             long badgeColor;
@@ -234,7 +235,7 @@ public final class LessonSectionContent implements vj1 {
             if (isActive) {
                 composer.Y(-1040379556);
                 boolean enabled = !this.isBusy;
-                cr2 buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
+                Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
                         12.0F);
                 Collections2.ActionButton(this.actionLabel, this.onAction, buttonModifier, enabled, null, null, composer, 384, 48);
                 composer.r(false);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class ListContentLambda implements vj1 {
@@ -50,7 +52,7 @@ public final class ListContentLambda implements vj1 {
         xf empty = wb0.a;
         switch (variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) v1;
+                LazyItemScope itemScope = (LazyItemScope) v1;
                 ec0 composer = (ec0) v2;
                 int intValue = (Integer) v3;
                 itemScope.getClass();
@@ -73,7 +75,7 @@ public final class ListContentLambda implements vj1 {
                         composer.Y(1452006801);
                         u55 textStyle = ((tb5) composer.k(vb5.a)).l;
                         long color = this.colors.mutedText;
-                        cr2 modifier = androidx.compose.foundation.layout.a.m(zq2.i, 12.0f, 6.0f);
+                        Modifier modifier = androidx.compose.foundation.layout.a.m(zq2.i, 12.0f, 6.0f);
                         composer.Y(1849434622);
                         // composer.O() returns the value stored in this slot. A SemanticsBlock is
                         // created and stored with i0 only when that value equals wb0.a, so later

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class ListStateAdapter implements ListStateAccess {
     public final LazyStateHolder state;
 
@@ -35,7 +37,7 @@ public final class ListStateAdapter implements ListStateAccess {
 
     @Override
     public final void requestRemeasure() {
-        androidx.compose.ui.node.a remeasureNode = this.state.remeasure;
+        LayoutNode remeasureNode = this.state.remeasure;
         // Does nothing while no remeasure target is set.
         if (remeasureNode != null) {
             remeasureNode.j();

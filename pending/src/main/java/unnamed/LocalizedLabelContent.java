@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 public final class LocalizedLabelContent implements uj1 {
@@ -41,7 +42,7 @@ public final class LocalizedLabelContent implements uj1 {
         // 34 and 56 before going to cz4.n.
         u55 scaled = u55.a(style, 0L, cz4.n(density.g() * 17.0f, 4294967296L), null, null, 0L, null, 0, 2, cz4.n(density.g() * 28.0f, 4294967296L), null, 16580605);
         long color = this.colors.s;
-        cr2 base = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
+        Modifier base = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
         composer.Y(-1746271574);
         Map firstMap = this.firstMap;
         // Bitwise | instead of || makes every composer.h call run, even after an earlier one has
@@ -60,7 +61,7 @@ public final class LocalizedLabelContent implements uj1 {
         }
         sj1 layoutCallback = (sj1) cached;
         composer.r(false);
-        cr2 layoutModifier = androidx.compose.ui.layout.a.d(base, layoutCallback);
+        Modifier layoutModifier = androidx.compose.ui.layout.a.d(base, layoutCallback);
         composer.Y(-1746271574);
         boolean inputsChanged2 = composer.h(firstMap) | composer.h(resolver) | composer.h(secondMap);
         Object cached2 = composer.O();

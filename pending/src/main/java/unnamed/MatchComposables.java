@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,7 +31,7 @@ public abstract class MatchComposables {
    * tiles show as matched and refuse taps.
    */
   public static final void MatchTiles(String label, List items, Integer selectedId, Set matchedIds, Integer pendingId,
-      boolean interactive, String interactionHint, String sourceLanguage, cr2 modifier, sj1 onItemClick,
+      boolean interactive, String interactionHint, String sourceLanguage, Modifier modifier, sj1 onItemClick,
       ec0 composer, int changed) {
     composer.Z(-2014861102);
     // Each argument adds the higher of its two flags when composer's check for it returns true.
@@ -305,7 +306,7 @@ public abstract class MatchComposables {
       oc0 nodeFactory = sb0.b;
       // The status text starts from zq2.i, and semantics are attached to it only when announce is
       // true.
-      cr2 modifier = zq2.i;
+      Modifier modifier = zq2.i;
       la0 content = zd1.W(modifier);
       composer.b0();
       if (composer.O) {
@@ -517,7 +518,7 @@ public abstract class MatchComposables {
    * pending and reduce motion, and clicks are gated by enabled and MatchStyles.LocalClickEnabled.
    */
   public static final void MatchItem(TokenItem item, boolean selected, boolean pending, boolean matched,
-      boolean enabled, String hint, qj1 onClick, cr2 modifier, String sourceLanguage, ec0 composer, int changed,
+      boolean enabled, String hint, qj1 onClick, Modifier modifier, String sourceLanguage, ec0 composer, int changed,
       int defaults) {
     composer.Z(-1002972371);
     int dirty;
@@ -547,7 +548,7 @@ public abstract class MatchComposables {
       dirty |= composer.h(onClick) ? 1048576 : 524288;
     }
     int modifierDefault = defaults & 0x80;
-    cr2 tileModifier = modifier;
+    Modifier tileModifier = modifier;
     if (modifierDefault != 0) {
       // With the default modifier, the field is filled with 0xc00000 and modifier is not compared;
       // zq2.i replaces it below.
@@ -654,9 +655,9 @@ public abstract class MatchComposables {
       composer.r(false);
       // dirty >> 3 & 0xe moves selected's flags from bits 4–6 down to bits 1–3 for kn2.Q. matched
       // is passed as TRUE or null, never FALSE.
-      cr2 layered = androidx.compose.ui.graphics.a.a(tileModifier, layerBlock)
+      Modifier layered = androidx.compose.ui.graphics.a.a(tileModifier, layerBlock)
           .j(kn2.Q(selected, "", matched ? Boolean.TRUE : null, 0, composer, dirty >> 3 & 0xe | 0xc30));
-      cr2 filled = androidx.compose.foundation.layout.c.f(layered, 1.0F);
+      Modifier filled = androidx.compose.foundation.layout.c.f(layered, 1.0F);
       composer.Y(-1633490746);
       // The semantics lambda is rebuilt when matched's field equals 2048 or selected's field
       // equals 32, the flags added when composer.g returned true for them.
@@ -668,7 +669,7 @@ public abstract class MatchComposables {
       }
       sj1 stateSemantics = (sj1) stateCached;
       composer.r(false);
-      cr2 withSemantics = sd4.b(filled, false, stateSemantics);
+      Modifier withSemantics = sd4.b(filled, false, stateSemantics);
       boolean clickable;
       // A disabled tile is never clickable, while an enabled one follows
       // MatchStyles.LocalClickEnabled. The disabled branch opens and closes an empty group so that
@@ -682,7 +683,7 @@ public abstract class MatchComposables {
         composer.r(false);
         clickable = false;
       }
-      cr2 clickModifier = androidx.compose.foundation.a.g(withSemantics, clickable, null, new l54(0), onClick, 2);
+      Modifier clickModifier = androidx.compose.foundation.a.g(withSemantics, clickable, null, new l54(0), onClick, 2);
       w54 shape = MatchStyles.tileShape;
       // Selected or pending tiles get a 1.5F border stroke and all others 1.0F, colored from the
       // animated border value above.

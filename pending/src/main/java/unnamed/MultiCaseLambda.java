@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 public final class MultiCaseLambda implements TwoArgSuspendFunction {
@@ -85,7 +86,7 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
         ComposeHelpers2.ListSection(title, payload, items, onSelect, onDismiss, $composer, $dirty, extra);
     }
 
-    private void invoke$lambda$3(String title, String subtitle, Callback2 onClick, TwoArgSuspendFunction content, Modifier2 modifier, Composer $composer, int $changed) {
+    private void invoke$lambda$3(String title, String subtitle, Callback2 onClick, TwoArgSuspendFunction content, Modifier modifier, Composer $composer, int $changed) {
         ActionComposables.ActionCard(title, subtitle, onClick, content, modifier, $composer, ResultKt.updateChangedFlags(flags | 1), extra);
     }
 
@@ -96,7 +97,7 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
             $composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 22.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 22.0F);
             HorizontalAlignment alignment = Alignments.HORIZONTAL;
             // Children are spaced 12 apart, and the column itself is padded by 22 through the
             // modifier built above.
@@ -126,7 +127,7 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
                 ComposeOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, materialized, new NodeUpdater($composer), $composer, 2058660585);
-            Modifier2 badgeModifier = androidx.compose.foundation.layout.c.o(modifier, 68.0F);
+            Modifier badgeModifier = androidx.compose.foundation.layout.c.o(modifier, 68.0F);
             BadgeComposables.Badge(BadgeKind.FINAL, badgeModifier, null, null, null, 0L, $composer, 54, 60);
             $composer.startReplaceableGroup(1849434622);
             Object remembered = $composer.rememberedValue();
@@ -138,7 +139,7 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
             }
             InvokeFunction semanticsBlock = (InvokeFunction) remembered;
             $composer.endGroup(false);
-            Modifier2 titleModifier = SemanticsHelpers.semantics(modifier, false, semanticsBlock);
+            Modifier titleModifier = SemanticsHelpers.semantics(modifier, false, semanticsBlock);
             LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((TypographySet) $composer.consume(typographyLocal)).titleStyle;
             TextComposables.Text(title, titleModifier, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0,
@@ -146,7 +147,7 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
             TextStyleSpec bodyStyle = ((TypographySet) $composer.consume(typographyLocal)).bodyStyle;
             TextComposables.Text(subtitle, null, 0L, 0L, FontWeights.BODY_WEIGHT, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 196608,
                     0, 64990);
-            Modifier2 progressModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier progressModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             // In this case flags and extra are progress values, not change bits.
             ProgressComposables.StepProgress(flags, extra, progressModifier, $composer, 384);
             Integer contentFlags = 6;
@@ -160,7 +161,7 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
         }
     }
 
-    private void invoke$lambda$7(String title, String subtitle, String detail, Modifier2 modifier, Function3 content, Composer $composer, int $changed) {
+    private void invoke$lambda$7(String title, String subtitle, String detail, Modifier modifier, Function3 content, Composer $composer, int $changed) {
         LessonCards.LessonCard(title, subtitle, detail, modifier, content, $composer, ResultKt.updateChangedFlags(flags | 1), extra);
     }
 
@@ -182,13 +183,13 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
                 invoke$lambda$16((String) text, (ArrayList) icon, (InvokeFunction) onAction, (InvokeFunction) onClose, (Composer) $composer, ((Integer) $changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke$lambda$3((String) text, (String) payload, (Callback2) icon, (TwoArgSuspendFunction) onAction, (Modifier2) onClose, (Composer) $composer, ((Integer) $changed).intValue());
+                invoke$lambda$3((String) text, (String) payload, (Callback2) icon, (TwoArgSuspendFunction) onAction, (Modifier) onClose, (Composer) $composer, ((Integer) $changed).intValue());
                 return Unit.INSTANCE;
             case 2:
                 invoke$lambda$5((String) text, (String) payload, (ComposableLambda) icon, (String) onAction, (Callback2) onClose, (Composer) $composer, ((Integer) $changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                invoke$lambda$7((String) text, (String) payload, (String) icon, (Modifier2) onAction, (Function3) onClose, (Composer) $composer, ((Integer) $changed).intValue());
+                invoke$lambda$7((String) text, (String) payload, (String) icon, (Modifier) onAction, (Function3) onClose, (Composer) $composer, ((Integer) $changed).intValue());
                 return Unit.INSTANCE;
             case 4:
                 invoke$lambda$8((ReviewFormState) payload, (AuthRepository) icon, (LanguageRepository) onAction, (Callback2) onClose, (String) text, (Composer) $composer, ((Integer) $changed).intValue());

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
@@ -495,7 +496,7 @@ public abstract class NetworkUtils {
      * styled, plus a joined option list when touch exploration is on; an empty list renders
      * nothing but still schedules recomposition.
      */
-    public static final void OptionsList(int changedMask, int defaultMask, ComposerWrapper composer, Modifier2 modifier, String str, List list) {
+    public static final void OptionsList(int changedMask, int defaultMask, ComposerWrapper composer, Modifier modifier, String str, List list) {
         list.getClass();
         composer.startRestartGroup(938055425);
         int dirty;
@@ -527,7 +528,7 @@ public abstract class NetworkUtils {
         } else {
             direction = str;
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         ScopeUpdateScope scope;
         OptionsRecomposeBlock block;
         // Mask 147 keeps bit 0 plus the low bit of each of the three parameter slots; 146 = 2 + 16
@@ -1048,8 +1049,8 @@ public abstract class NetworkUtils {
             }
             String curricTitle = subtitle;
 
-            Modifier2 columnBase = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f);
-            Modifier2 modMargin = androidx.compose.foundation.layout.a.m(columnBase, 20f, 16f);
+            Modifier columnBase = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f);
+            Modifier modMargin = androidx.compose.foundation.layout.a.m(columnBase, 20f, 16f);
 
             composer.startReplaceGroup(-483455358);
             LayoutMeasurePolicy mpColumn = RowColumn.measure(ComposableLambda2.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_HORIZONTAL, composer);
@@ -1140,7 +1141,7 @@ public abstract class NetworkUtils {
             String cardTitle = "\u0645\u0633\u06cc\u0631 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc";
             CardComponents.titledRow(cardTitle, curricTitle, cardAction, null, null, composer, 6, 24);
 
-            Modifier2 spaced = androidx.compose.foundation.layout.a.p(
+            Modifier spaced = androidx.compose.foundation.layout.a.p(
                     StringKt.defaultModifier(), 0.0f, 16.0f, 0.0f, 0.0f, 13
             );
 
@@ -1433,7 +1434,7 @@ public abstract class NetworkUtils {
 
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Full-size column with the current window insets applied and 24 units of padding.
-            Modifier2 aa3 = androidx.compose.foundation.layout.a.l(
+            Modifier aa3 = androidx.compose.foundation.layout.a.l(
                     FirstLessonScreenKt.applyInsets(
                             androidx.compose.foundation.layout.c.d(base, 1.0f),
                             FirstLessonScreenKt.currentInsets(composer)
@@ -1500,12 +1501,12 @@ public abstract class NetworkUtils {
             TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmallStyle;
             long textColor = ((AppColors) composer.consume(ColorLocals.LocalAppColors)).textColor;
 
-            Modifier2 templateModifier = androidx.compose.foundation.layout.a.p(base, 0f, 6f, 0f, 22f, 5);
+            Modifier templateModifier = androidx.compose.foundation.layout.a.p(base, 0f, 6f, 0f, 22f, 5);
             TextViews.drawText(displayText, templateModifier,
                     textColor, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 65016);
 
-            Modifier2 modifierRow = androidx.compose.foundation.layout.c.f(base, 1.0f);
+            Modifier modifierRow = androidx.compose.foundation.layout.c.f(base, 1.0f);
             // The card content captures the remaining callbacks, the scope and all states except
             // waitingState, so the form inside reads and writes them.
             ScreenContent3 contentBlock = new ScreenContent3(request, profileHolder, coroutineScope, onBackClick,
@@ -1994,7 +1995,7 @@ public abstract class NetworkUtils {
         } else {
             boolean checked = unitDto.enabled;
 
-            Modifier2 fillWidth = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
 
             ShapeStyle toggleShape = CardComponents.DEFAULT_SHAPE;
 
@@ -2087,7 +2088,7 @@ public abstract class NetworkUtils {
      * An alpha of exactly 1.0 returns the modifier unchanged, adding no graphics layer; any other
      * value adds one with that alpha.
      */
-    public static final Modifier2 applyAlpha(Modifier2 modifier, float alpha) {
+    public static final Modifier applyAlpha(Modifier modifier, float alpha) {
         if (alpha == 1.0f) {
             return modifier;
         }

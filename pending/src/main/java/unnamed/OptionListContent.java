@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class OptionListContent implements vj1 {
     public final int tag;
     public final boolean showDetails;
@@ -36,7 +38,7 @@ public final class OptionListContent implements vj1 {
         switch (tag) {
             case 0:
                 // <editor-fold defaultstate="collapsed" desc="Case 0">
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 ec0 composer = (ec0) arg1;
                 int flags = (Integer) arg2;
                 item.getClass();

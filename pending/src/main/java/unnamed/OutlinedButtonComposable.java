@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class OutlinedButtonComposable extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
    public final Callback2 onDismiss;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final SheetStateHolder state;
    public final float sheetWidth;
    public final ContainerShape shape;
@@ -22,7 +24,7 @@ public final class OutlinedButtonComposable extends ComposableLambdaBase2 implem
    public final int changed;
    public final int defaults;
 
-   public OutlinedButtonComposable(Callback2 onDismiss, Modifier2 modifier, SheetStateHolder state, float sheetWidth, ContainerShape shape, long containerColor, long contentColor, float elevation, long scrimColor, TwoArgSuspendFunction header, InsetsSpec insets, SheetProperties properties, ComposableLambda content, int changed, int defaults) {
+   public OutlinedButtonComposable(Callback2 onDismiss, Modifier modifier, SheetStateHolder state, float sheetWidth, ContainerShape shape, long containerColor, long contentColor, float elevation, long scrimColor, TwoArgSuspendFunction header, InsetsSpec insets, SheetProperties properties, ComposableLambda content, int changed, int defaults) {
       super(2);
       this.onDismiss = onDismiss;
       this.modifier = modifier;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PackageRowContent extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final int kind;
     /**
@@ -17,7 +19,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
     public final long color;
     public final Object content;
 
-    public PackageRowContent(long color, Modifier2 modifier, int flags) {
+    public PackageRowContent(long color, Modifier modifier, int flags) {
         super(2);
         this.kind = 0;
         this.color = color;
@@ -31,7 +33,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
                 ((Number) obj2).intValue();
                 // The incoming int flags are read but not forwarded. A fixed changed key from
                 // ResultKt.changedKey(385) is passed instead.
-                BackgroundKt.drawBackground(this.color, (Modifier2) this.content, (Composer) obj, ResultKt.changedKey(385));
+                BackgroundKt.drawBackground(this.color, (Modifier) this.content, (Composer) obj, ResultKt.changedKey(385));
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
@@ -40,7 +42,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.q(EmptyModifier.INSTANCE, 40.0F, 24.0F, 200.0F, 8), SpellingComposeUtils.insetsPadding8x4);
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.q(EmptyModifier.INSTANCE, 40.0F, 24.0F, 200.0F, 8), SpellingComposeUtils.insetsPadding8x4);
                     ComposableLambda composableLambda = (ComposableLambda) this.content;
                     // Opens the replaceable groups that Composition.endGroups closes at the end of
                     // this branch. The start and end calls must stay paired.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -120,7 +122,7 @@ public final class PageContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Base modifier that every chain in this method starts from; each child builds its own
         // chain from it rather than sharing one.
-        Modifier3 modifier = Modifier3.EMPTY;
+        Modifier modifier = Modifier3.EMPTY;
         Object fourthArg = this.fourthArg;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;

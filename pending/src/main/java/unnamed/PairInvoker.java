@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.text.NumberFormat;
 
 public final class PairInvoker implements TwoArgSuspendFunction {
@@ -48,7 +49,7 @@ public final class PairInvoker implements TwoArgSuspendFunction {
                 TwoArgSuspendFunction twoArgSuspendFunction = (TwoArgSuspendFunction) firstValue;
                 InvokeFunction invokeFunction = (InvokeFunction) secondValue;
                 InvokeFunction secondInvokeFunction = (InvokeFunction) thirdValue;
-                Modifier2 modifier2 = (Modifier2) fourthValue;
+                Modifier modifier2 = (Modifier) fourthValue;
                 ec0 composer = (ec0) composerArg;
                 // The changed value comes from kf1.d0 with the fixed 27649; the ProgressItem
                 // branch passes 9 instead.
@@ -70,7 +71,7 @@ public final class PairInvoker implements TwoArgSuspendFunction {
     /**
      * Fills the slots for the AuthPanel branch; the modifier goes in fourth.
      */
-    public PairInvoker(boolean flagOne, boolean flagTwo, TwoArgSuspendFunction content, InvokeFunction onFirst, InvokeFunction onSecond, Callback2 callback, Modifier2 modifier, int variant) {
+    public PairInvoker(boolean flagOne, boolean flagTwo, TwoArgSuspendFunction content, InvokeFunction onFirst, InvokeFunction onSecond, Callback2 callback, Modifier modifier, int variant) {
         this.argIndex = 0;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;

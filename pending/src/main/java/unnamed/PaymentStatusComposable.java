@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -76,7 +77,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
             List list = this.payments;
             HorizontalBias2 horizontalAlignment = Alignment.start;
             ColorPalette2 centerAlignment = ColorPalette2.center;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 18.0f);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 18.0f);
             BorderConfig spacing = new BorderConfig(12.0f, true, centerAlignment);
             // Opens the outer column's group and node; they stay open through the option loop and
             // buttons and are closed by the endNodes call at the end of the else branch.
@@ -127,7 +128,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
             composer.startGroup(-1535368222);
             StaticValue empty = ComposeColors.EMPTY;
             for (PaymentParams paymentParams : (List<PaymentParams>) list) {
-                Modifier2 rowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                Modifier rowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
                 String id = paymentParams.id;
                 boolean available = paymentParams.available;
                 boolean selected = ComposeHelpers2.areEqual(this.selectedId, id);
@@ -151,7 +152,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                 composer.endGroup(false);
                 // Selected state, enabled flag and click action apply to the whole row, so tapping
                 // the title or price selects the option just as tapping the radio does.
-                Modifier2 itemModifier = androidx.compose.foundation.layout.a.n(Collections2.selectable(rowModifier, selected, itemEnabled, shape, onClick), 0.0f, 8.0f, 1);
+                Modifier itemModifier = androidx.compose.foundation.layout.a.n(Collections2.selectable(rowModifier, selected, itemEnabled, shape, onClick), 0.0f, 8.0f, 1);
                 LayoutPolicy rowPolicy = RowLayout.measurePolicy(NodeUtils.spacedArrangement(8.0f, true, centerAlignment, composer, 693286680), Alignment.centerVertically, composer);
                 composer.startGroup(-1323940314);
                 int rowHash = composer.compoundHash;
@@ -245,7 +246,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                     statusText = "مبلغ پرداخت در صفحهٔ درگاه نیز نمایش داده می‌شود.";
                 }
             }
-            Modifier2 statusModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 48.0f, 0.0f, 2);
+            Modifier statusModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 48.0f, 0.0f, 2);
             composer.startGroup(1849434622);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block has no keys, so it is created once on first composition and
@@ -256,7 +257,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
             }
             InvokeFunction semanticsProperties = (InvokeFunction) semanticsBlock;
             composer.endGroup(false);
-            Modifier2 statusTextModifier = SemanticsHelper.semantics(statusModifier, false, semanticsProperties);
+            Modifier statusTextModifier = SemanticsHelper.semantics(statusModifier, false, semanticsProperties);
             TextStyle bodyStyle = ((Typography) composer.consume(LocalColors.typography)).body;
             TextComposable.text(statusText, statusTextModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
             // Login and continue buttons are exclusive; each branch opens its own group key, so
@@ -272,7 +273,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                 String continueText = this.hasPendingPayment && paymentRecord != null
                         ? "ادامه در سایت · ".concat(AppUiUtils.formatPrice(paymentRecord.amount))
                         : "ادامه در سایت و پرداخت";
-                Modifier2 continueModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                Modifier continueModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
                 // Enabled only when the selected option is available and a pending payment, if any, is still usable.
                 boolean canContinue = false;
                 // Example: selectedId matching an available option while hasPendingPayment is true

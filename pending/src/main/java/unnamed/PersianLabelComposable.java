@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PersianLabelComposable implements Function3 {
    public final int kind;
    public final boolean isFilled;
@@ -19,7 +21,7 @@ public final class PersianLabelComposable implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.kind;
-      Modifier3 modifier = Modifier3.i;
+      Modifier modifier = Modifier3.i;
       Unit unit = Unit.a;
       boolean active = this.isFilled;
       // Kinds 0 through 5 each have their own layout; any other value, negative ones included,
@@ -70,7 +72,7 @@ public final class PersianLabelComposable implements Function3 {
          } else {
             // isFilled also switches the icon between FlowCombiner.T() and QuizUtils.r().
             ImageVector icon = active ? FlowCombiner.T() : QuizUtils.r();
-            Modifier3 base = Modifier3.i;
+            Modifier base = Modifier3.i;
             ArtistPageUi.StyledText(icon, null, androidx.compose.foundation.layout.c.o(base, 20.0F), 0L, composer, 432, 8);
             Text.c(active ? "\u062a\u0648\u0642\u0641" : "\u067e\u062e\u0634 \u06a9\u0627\u0645\u0644",
                   androidx.compose.foundation.layout.a.p(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.text.NumberFormat;
@@ -135,7 +136,7 @@ public abstract class PersianWeekdayKt {
             // a larger font scale, the size is 39.
             float n2 = density.toDp(DimensionUtils.sp(30));
             float size = ((Dp) ComposeHelpers2.maxOfComparable(m, new Dp(n2))).value;
-            Modifier2 f = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0F);
+            Modifier f = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0F);
             long card = ((AppColors) composer.consume(colorsKey)).card;
             ComposableLambda content = ComposableLambda2.composableLambda(composer, 1274259967, new ProgressLambda(streakMonthDto, callback, flag, callback2, flag2, load, size, str, numberFormat));
             Surfaces.surface(f, iconPadding, card, 0L, 0.0F, 0.0F, null, content, composer, 12582966, 120);
@@ -146,7 +147,7 @@ public abstract class PersianWeekdayKt {
         }
     }
 
-    public static final void StatusLabel(StatusInfo status, String str, String str2, String str3, String str4, Modifier2 modifier2, Composer composer, int i) {
+    public static final void StatusLabel(StatusInfo status, String str, String str2, String str3, String str4, Modifier modifier2, Composer composer, int i) {
         // status is dereferenced before any group starts, so a null status throws right away.
         String status2 = status.status;
         Integer zero = 0;
@@ -203,7 +204,7 @@ public abstract class PersianWeekdayKt {
             }
             InvokeFunction semantics = (InvokeFunction) it;
             composer.endGroup(false);
-            Modifier2 modifier22 = Semantics.withSemantics(modifier2, semantics);
+            Modifier modifier22 = Semantics.withSemantics(modifier2, semantics);
             AlignmentValue center = Alignment.center;
             composer.startReplaceGroup(733328855);
             // Box layout node: startNode, then create a node while inserting or reuse the existing
@@ -232,8 +233,8 @@ public abstract class PersianWeekdayKt {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Composition.startContent(composer, f, composer, zero, 2058660585);
-            Modifier3 base = Modifier3.INSTANCE;
-            Modifier2 modifier24 = androidx.compose.foundation.layout.c.o(base, 32.0F);
+            Modifier base = Modifier3.INSTANCE;
+            Modifier modifier24 = androidx.compose.foundation.layout.c.o(base, 32.0F);
             // A 32-unit base modifier feeds one of three backgrounds. Active or frozen gets a
             // circle in the status color at 0.15 alpha. Today gets a 1-unit circular border in
             // primary at 0.72 alpha. Otherwise nothing is drawn.
@@ -307,9 +308,9 @@ public abstract class PersianWeekdayKt {
      * Shows the content lambda on a surface using the theme card color and iconPadding. The
      * content is wrapped in a ContainerLambda.
      */
-    public static final void ContentBox(Modifier2 modifier2, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ContentBox(Modifier modifier2, ComposableLambda composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-674155045);
-        Modifier2 modifier22;
+        Modifier modifier22;
         // i | 6 forces the modifier slot to count as known. Skipping then depends only on bit 0
         // being clear and bit 4, the "unchanged" bit of the content slot, being set in i.
         if (((i | 6) & 0x13) == 18 && composer.getSkipping()) {
@@ -319,7 +320,7 @@ public abstract class PersianWeekdayKt {
             // The passed modifier2 is not read on this path: the surface always starts from
             // Modifier3.INSTANCE, and the update block receives that value.
             modifier22 = Modifier3.INSTANCE;
-            Modifier2 f = androidx.compose.foundation.layout.c.f(modifier22, 1.0F);
+            Modifier f = androidx.compose.foundation.layout.c.f(modifier22, 1.0F);
             long card = ((AppColors) composer.consume(ColorsLocal.colors)).card;
             ComposableLambda content = ComposableLambda2.composableLambda(composer, 316739126, new ContainerLambda(composableLambda, 6));
             Surfaces.surface(f, iconPadding, card, 0L, 0.0F, 0.0F, null, content, composer, 12582960, 120);
@@ -384,7 +385,7 @@ public abstract class PersianWeekdayKt {
      * ColumnScope.INSTANCE. The column's items are centered horizontally and spaced by a
      * BorderConfig of 16.0F.
      */
-    public static final void Card(Modifier2 modifier2, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void Card(Modifier modifier2, ComposableLambda composableLambda, Composer composer, int i, int i2) {
         Integer zero = 0;
         composer.startRestartGroup(40713589);
         // Bit 0 of i2 means modifier2 was defaulted. The slot is then treated as known (i | 6) and
@@ -393,11 +394,11 @@ public abstract class PersianWeekdayKt {
         if (((modifierDefault != 0 ? i | 6 : i | (composer.changed(modifier2) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 base = Modifier3.INSTANCE;
+            Modifier base = Modifier3.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = base;
             }
-            Modifier2 f = androidx.compose.foundation.layout.c.f(modifier2, 1.0F);
+            Modifier f = androidx.compose.foundation.layout.c.f(modifier2, 1.0F);
             AlignmentValue topCenter = Alignment.topCenter;
             composer.startReplaceGroup(733328855);
             MeasurePolicy h = BoxHelper.boxMeasurePolicy(topCenter, false, composer);
@@ -425,7 +426,7 @@ public abstract class PersianWeekdayKt {
             // The column's modifier chain starts from base, not from modifier2, so the caller's
             // modifier reaches only the outer box. The column uses a scroll state remembered in
             // this composition.
-            Modifier2 modifier22 = androidx.compose.foundation.layout.a.o(FirstLessonScreenKt.verticalScroll(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.s(base,
+            Modifier modifier22 = androidx.compose.foundation.layout.a.o(FirstLessonScreenKt.verticalScroll(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.s(base,
                     0.0F, 560.0F, 1), 1.0F), FirstLessonScreenKt.rememberScrollState(composer)), 20.0F, 8.0F, 20.0F, 24.0F);
             BorderConfig vertical = new BorderConfig(16.0F, true, ColorPalette2.centerAlignment);
             composer.startReplaceGroup(-483455358);
@@ -452,7 +453,7 @@ public abstract class PersianWeekdayKt {
             Composition.endNodeGroups(composer, true, false, false, false);
             Composition.endLayoutGroups(composer, true, false, false);
         }
-        Modifier2 modifier3 = modifier2;
+        Modifier modifier3 = modifier2;
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
             // modifier3 is captured after any defaulting, so a restart reuses Modifier3.INSTANCE
@@ -509,7 +510,7 @@ public abstract class PersianWeekdayKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0F);
+            Modifier modifier2 = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0F);
             composer.startReplaceGroup(1849434622);
             Object semantics = composer.rememberedValue();
             if (semantics == ComposeColors.EMPTY) {
@@ -518,7 +519,7 @@ public abstract class PersianWeekdayKt {
             }
             InvokeFunction properties = (InvokeFunction) semantics;
             composer.endGroup(false);
-            Modifier2 modifier22 = Semantics.withMergeableSemantics(modifier2, false, properties);
+            Modifier modifier22 = Semantics.withMergeableSemantics(modifier2, false, properties);
             composer.startReplaceGroup(733328855);
             MeasurePolicy h = BoxHelper.boxMeasurePolicy(Alignment.topStart, false, composer);
             composer.startReplaceGroup(-1323940314);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 /**
@@ -89,7 +90,7 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
             // column's modifier.
             float maxHeight = ((Configuration) composer.consume(ConfigLocals.CONFIGURATION)).screenHeightDp * 0.6F;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 modifier = ComposeUiUtils.withDefaults(androidx.compose.foundation.layout.c.j(empty, 0.0F, maxHeight, 1), ComposeUiUtils.rememberPlayerState(composer));
+            Modifier modifier = ComposeUiUtils.withDefaults(androidx.compose.foundation.layout.c.j(empty, 0.0F, maxHeight, 1), ComposeUiUtils.rememberPlayerState(composer));
             BorderConfig spaced = new BorderConfig(10.0F, true, ColorPalette2.spacingAlignment);
             // The groups opened here and the ones opened while setting up the node are all closed
             // together by the four endReplaceableGroup calls after the error line, innermost
@@ -180,7 +181,7 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
                 TextStyle2 keyboardOptions = new TextStyle2(4, 0, 27);
                 ChannelFunction fieldTransformation = new ChannelFunction();
                 TextStyle fieldStyle = TextStyle.copy(((TextTheme) composer.consume(LocalColors.TYPOGRAPHY)).bodyStyle, 0L, 0L, null, null, 0L, null, 5, 1, 0L, null, 16678911);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.c.f(empty, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.c.f(empty, 1.0F);
                 composer.startReplaceableGroup(1849434622);
                 Object semanticsCached = composer.nextSlot();
                 // Created once on first composition and reused afterwards with no key checks,
@@ -191,7 +192,7 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
                 }
                 InvokeFunction semanticsBlock = (InvokeFunction) semanticsCached;
                 composer.endReplaceableGroup(false);
-                Modifier2 fieldModifier = Semantics.withProperties(fullWidth, false, semanticsBlock);
+                Modifier fieldModifier = Semantics.withProperties(fullWidth, false, semanticsBlock);
                 composer.startReplaceableGroup(5004770);
                 Object changeCached = composer.nextSlot();
                 // Created once and never rebuilt, because the slot is only refilled when it still
@@ -295,7 +296,7 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
                 } else {
                     canResend = false;
                 }
-                Modifier2 resendModifier = AuthWidgets.resendModifier(empty, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u062f \u062c\u062f\u06cc\u062f",
+                Modifier resendModifier = AuthWidgets.resendModifier(empty, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u062f \u062c\u062f\u06cc\u062f",
                         canResend, (Boolean) loadingState.getValue());
                 boolean resendEnabled = !(Boolean) loadingState.getValue() && resendTimer.remaining(deadline) == 0L && ComposeHelpers2.areEqual((Request) previousPhone.getValue(), phoneNumber);
                 composer.startReplaceableGroup(-1224400529);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class PlaybackProgressContent implements TwoArgSuspendFunction {
@@ -45,7 +46,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         // Fills the full width so the spread arrangement can push the three
                         // buttons apart.
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                         UiConstant spread = ComposeRuntimeUtils.SPREAD_ARRANGEMENT;
                         composer.startGroup(693286680);
                         VerticalAlignment vertical = Alignments.DEFAULT_VERTICAL;
@@ -179,7 +180,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                             }
                             InvokeFunction semanticsAction = (InvokeFunction) value3;
                             composer.endGroup(false);
-                            Modifier2 sliderModifier = SemanticsModifiers.semantics(element, false, semanticsAction);
+                            Modifier sliderModifier = SemanticsModifiers.semantics(element, false, semanticsAction);
                             composer.startGroup(5004770);
                             boolean changeChanged = composer.changed(playbackController);
                             Object value4 = composer.rememberedValue();

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 public final class PlaybackRequest implements TwoArgSuspendFunction {
     public final StyledText text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long fontSize;
     public final long lineHeight;
     public final TextFont color;
@@ -29,7 +30,7 @@ public final class PlaybackRequest implements TwoArgSuspendFunction {
     public final int flags;
     public final int extraFlags;
 
-    public PlaybackRequest(StyledText text, Modifier2 modifier, long fontSize, long lineHeight, TextFont color, long letterSpacing, TextDecor onValueChange, long fontWeight, int maxLines, boolean singleLine, int minLines, int overflow, Map attributes, InvokeFunction onClick, TextStyleSpec style, int flags, int extraFlags) {
+    public PlaybackRequest(StyledText text, Modifier modifier, long fontSize, long lineHeight, TextFont color, long letterSpacing, TextDecor onValueChange, long fontWeight, int maxLines, boolean singleLine, int minLines, int overflow, Map attributes, InvokeFunction onClick, TextStyleSpec style, int flags, int extraFlags) {
         this.text = text;
         this.modifier = modifier;
         this.fontSize = fontSize;

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
 public final class PreviewLambdaFunction implements Function3 {
     /**
      * Set once by the constructor and never changed. Values 0 to 28 pick a numbered case, and any
@@ -28,7 +31,7 @@ public final class PreviewLambdaFunction implements Function3 {
         // modifier3 is the starting Modifier3 that sizes and paddings are chained onto, and
         // composer2 is the sentinel compared with the result of O() when a cached object may be
         // absent.
-        Modifier3 modifier3 = Modifier3.INSTANCE;
+        Modifier modifier3 = Modifier3.INSTANCE;
         Composer2 composer2 = ComposeColors.EMPTY;
         // Every branch returns this same Unit instance, whether it drew content or skipped.
         Unit unit = Unit.INSTANCE;
@@ -76,7 +79,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 }
                 return unit;
             case 2:
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 lazyItemScope.getClass();
@@ -237,7 +240,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 }
                 return unit;
             case 16:
-                androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int flags17 = ((Integer) obj3).intValue();
                 lazyItemScope2.getClass();
@@ -247,7 +250,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     // the font weight mh1.r and passes y25(2).
                     TextStyle textStyle = ((Typography) composer18.k(LocalColors.typography)).g;
                     mh1 fontWeight = mh1.r;
-                    Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.c.f(modifier3, 1.0f);
+                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.f(modifier3, 1.0f);
                     // The Y(1849434622) call and the r(false) call after the cast bracket the
                     // cache lookup. Case 27 uses the same key and the same bracket.
                     composer18.Y(1849434622);
@@ -351,7 +354,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 }
                 return unit;
             case 24:
-                androidx.compose.foundation.lazy.a lazyItemScope3 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int flags25 = ((Integer) obj3).intValue();
                 lazyItemScope3.getClass();
@@ -365,7 +368,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 }
                 return unit;
             case 25:
-                androidx.compose.foundation.lazy.a lazyItemScope4 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int flags26 = ((Integer) obj3).intValue();
                 lazyItemScope4.getClass();
@@ -378,7 +381,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 }
                 return unit;
             case 26:
-                androidx.compose.foundation.lazy.a lazyItemScope5 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int flags27 = ((Integer) obj3).intValue();
                 lazyItemScope5.getClass();
@@ -389,7 +392,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 }
                 return unit;
             case 27:
-                androidx.compose.foundation.lazy.a lazyItemScope6 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int flags28 = ((Integer) obj3).intValue();
                 lazyItemScope6.getClass();
@@ -432,7 +435,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     // The column's own modifier is modifier3 with 24.0f applied through
                     // layout.a.l. Its children are arranged by ComposableLambda2.topArrangement
                     // and jz.w.
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(modifier3, 24.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier3, 24.0f);
                     HorizontalBias2 horizontalBias2 = jz.w;
                     composer31.Y(-483455358);
                     Arrangement3 arrangement3 = ComposableLambda2.topArrangement;
@@ -473,7 +476,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     ArtistPageUi.StyledText(ColorUtils.getTrophyIcon(), null, androidx.compose.foundation.layout.c.o(modifier3, 48.0f), ((TextStyleDefaults) composer31.k(ThemeDefaults.d)).contentColor, composer31, 432, 0);
                     // Of the four floats, only the second, 12.0f, is nonzero. This spacing applies
                     // to the message text only and not to the icon.
-                    Modifier2 topPadding = androidx.compose.foundation.layout.a.p(modifier3, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier topPadding = androidx.compose.foundation.layout.a.p(modifier3, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     TextStyle textStyle2 = ((Typography) composer31.k(LocalColors.typography)).k;
                     // The message uses typography field k and y25(3), where case 16 passes y25(2).
                     Text.c("این هفته هنوز کسی امتیازی نگرفته. اولین نفر باش!", topPadding, 0L, 0L, null, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, textStyle2, composer31, 54, 0, 65020);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class QuestionContent2 implements uj1 {
                 if ((changed & 3) == 2 && composer2.F()) {
                     composer2.S();
                 } else {
-                    cr2 columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 4.0f);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 4.0f);
                     ho columnArrangement = new ho(8.0f, true, alignment);
                     composer2.Y(-483455358);
                     go2 columnPolicy = f80.a(columnArrangement, jz.v, composer2);
@@ -90,7 +91,7 @@ public final class QuestionContent2 implements uj1 {
                         te.u(columnKey, composer2, columnKey, setKey);
                     }
                     te.v(composer2, columnContent, composer2, 0, 2058660585);
-                    cr2 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     uu verticalAlignment = jz.t;
                     IconText iconText = this.header;
                     ParsedQuestion parsedQuestion = this.hint;
@@ -165,7 +166,7 @@ public final class QuestionContent2 implements uj1 {
                         }
                         sj1 semanticsBlock = (sj1) remembered;
                         composer2.r(false);
-                        cr2 iconModifier = sd4.a(modifier, semanticsBlock);
+                        Modifier iconModifier = sd4.a(modifier, semanticsBlock);
                         BadgeInfo badgeInfo = this.badge;
                         QuestionWidgets.renderIcon(lessonFeedback, iconModifier, 36.0f, badgeInfo != null ? badgeInfo.icon : null, composer2, 384);
                         te.x(composer2, false, false, true, false);

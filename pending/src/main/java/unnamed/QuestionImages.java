@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public abstract class QuestionImages {
      * method's own comparison of those parameters. The caller's onClick is wired to the error
      * slot, and onLoad to the success slot.
      */
-    public static final void showCaptionedImage(String imageUrl, String label, Modifier2 modifier, Callback2 onClick,
+    public static final void showCaptionedImage(String imageUrl, String label, Modifier modifier, Callback2 onClick,
             InvokeFunction onLoad, Composer composer, int changed) {
         composer.startRestartGroup(354978547);
         // Each parameter owns a three-bit slot in the dirty mask: imageUrl 0xe, label 0x70,
@@ -110,7 +111,7 @@ public abstract class QuestionImages {
             }
             ImageRequest request = (ImageRequest) rememberedRequest;
             composer.end(false);
-            Modifier2 imageModifier = androidx.compose.foundation.a.b(ModifierUtils.clip(modifier, shape),
+            Modifier imageModifier = androidx.compose.foundation.a.b(ModifierUtils.clip(modifier, shape),
                     ((AppColors) composer.consume(ColorSchemeFactory.localColors)).imageBackground, shape);
             // The placeholder content receives only the shape. The error content receives imageUrl
             // and onClick, so the caller's onClick is what reacts to a failed load.
@@ -335,7 +336,7 @@ public abstract class QuestionImages {
             int keyHash = composer.compoundKeyHash;
             NodeDef locals = composer.currentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
-            Modifier3 emptyModifier = Modifier3.companion;
+            Modifier emptyModifier = Modifier3.companion;
             ComposableLambda materialized = FlowCombiner.materializerOf(emptyModifier);
             composer.startReusableNode();
             // While inserting, a new layout node is created from the shared constructor; otherwise
@@ -355,7 +356,7 @@ public abstract class QuestionImages {
                 Composition.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Composition.startSkippableContent(composer, materialized, composer, zero, 2058660585);
-            Modifier2 headerModifier;
+            Modifier headerModifier;
             // Extra header semantics are added only for accessible, interactive questions. The
             // ComparatorLambda is remembered once with no keys, so it never changes after
             // creation.
@@ -491,7 +492,7 @@ public abstract class QuestionImages {
                     throw null;
                 }
                 List row = (List) rowItem;
-                Modifier2 rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                 MeasurePolicy rowPolicy = Row.rowMeasurePolicy(
                         NodeUtils.spacedArrangement(9.0F, true, spacingAlignment, composer, 693286680),
                         Alignment.topVertical, composer);
@@ -554,7 +555,7 @@ public abstract class QuestionImages {
                     ImageReviewWord reviewWord = (ImageReviewWord) ((ImageReviewTargets) composer
                             .consume(ReviewComposables.localTargets)).optionImages.get(optionId);
                     // Every cell takes weight 1, so the cells of a row share its width equally.
-                    Modifier2 cellModifier = weightScope.weight(emptyModifier, 1.0F);
+                    Modifier cellModifier = weightScope.weight(emptyModifier, 1.0F);
                     boolean canAnswer;
                     // Without accessibility, answering stays closed until every option is in
                     // seenState and loadedState is empty. Example: 4 options, 4 seen, no loaded
@@ -813,7 +814,7 @@ public abstract class QuestionImages {
             int keyHash = composer.compoundKeyHash;
             NodeDef locals = composer.currentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
-            Modifier3 emptyModifier = Modifier3.companion;
+            Modifier emptyModifier = Modifier3.companion;
             ComposableLambda materialized = FlowCombiner.materializerOf(emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -830,7 +831,7 @@ public abstract class QuestionImages {
                 Composition.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Composition.startSkippableContent(composer, materialized, composer, zero, 2058660585);
-            Modifier2 headerModifier;
+            Modifier headerModifier;
             // Semantics are attached to the header only for accessible, interactive answers,
             // through a lambda remembered once with no keys.
             if (accessible && LessonUtilsKt.isInteractive(answer)) {
@@ -941,8 +942,8 @@ public abstract class QuestionImages {
                     // passed on is never blank.
                     description = "\u062a\u0635\u0648\u06cc\u0631 \u0633\u0624\u0627\u0644";
                 }
-                Modifier2 widthModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
-                Modifier2 reviewModifier;
+                Modifier widthModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                Modifier reviewModifier;
                 // With a session word, the image's click goes to onReview and the busy flag is
                 // passed along. Without one, the image gets no click behaviour.
                 if (sessionWord != null) {
@@ -964,7 +965,7 @@ public abstract class QuestionImages {
                     composer.end(false);
                     reviewModifier = emptyModifier;
                 }
-                Modifier2 imageModifier = androidx.compose.foundation.layout.a.e(widthModifier.then(reviewModifier), 1.65F);
+                Modifier imageModifier = androidx.compose.foundation.layout.a.e(widthModifier.then(reviewModifier), 1.65F);
                 composer.startReplaceableGroup(5004770);
                 boolean failedActionChanged = composer.changed(failedState);
                 Object rememberedFailedAction = composer.rememberedValue();
@@ -1109,7 +1110,7 @@ public abstract class QuestionImages {
      * masks.
      */
     public static final void imageOptionCard(Answer answer, ImageOption option, boolean selected, boolean anySelected,
-            int number, boolean accessible, ImageReviewWord reviewWord, Modifier2 modifier, boolean canAnswer,
+            int number, boolean accessible, ImageReviewWord reviewWord, Modifier modifier, boolean canAnswer,
             Callback2 onSeen, InvokeFunction onLoaded, ImageReviewWord sessionWord, boolean sessionBusy,
             Callback2 onReview, Callback2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(400433314);
@@ -1165,7 +1166,7 @@ public abstract class QuestionImages {
                 borderColor = ((AppColors) composer.consume(ColorSchemeFactory.localColors)).outline;
                 composer.end(false);
             }
-            Modifier2 bordered = ModifierUtils.border(modifier, borderWidth, borderColor, shape);
+            Modifier bordered = ModifierUtils.border(modifier, borderWidth, borderColor, shape);
             composer.startReplaceableGroup(-1746271574);
             // 131072 in slot 0x70000 means accessible changed, and 1048576 in slot 0x380000 means
             // reviewWord changed. Either of these, or a new label, rebuilds the semantics lambda.
@@ -1178,9 +1179,9 @@ public abstract class QuestionImages {
             }
             InvokeFunction semanticsBlock = (InvokeFunction) rememberedSemantics;
             composer.end(false);
-            Modifier2 described = Semantics.semantics(bordered, false, semanticsBlock);
-            Modifier3 emptyModifier = Modifier3.companion;
-            Modifier2 clickModifier;
+            Modifier described = Semantics.semantics(bordered, false, semanticsBlock);
+            Modifier emptyModifier = Modifier3.companion;
+            Modifier clickModifier;
             // With a session word, the card's click modifier comes from a.g with sessionBusy and
             // onReview, and the selection behaviour is not applied.
             if (sessionWord != null) {
@@ -1199,7 +1200,7 @@ public abstract class QuestionImages {
             }
             // Semantics sit on the bordered modifier, and the click modifier is chained after
             // them.
-            Modifier2 cardModifier = described.then(clickModifier);
+            Modifier cardModifier = described.then(clickModifier);
             long containerColor;
             if (selected) {
                 composer.startReplaceableGroup(-2108512938);
@@ -1253,7 +1254,7 @@ public abstract class QuestionImages {
             int keyHash = composer.compoundKeyHash;
             NodeDef locals = composer.currentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
-            Modifier3 emptyModifier = Modifier3.companion;
+            Modifier emptyModifier = Modifier3.companion;
             ComposableLambda materialized = FlowCombiner.materializerOf(emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {

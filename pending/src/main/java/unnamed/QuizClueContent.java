@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
@@ -38,7 +40,7 @@ public final class QuizClueContent extends r72 implements wj1 {
 
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         ec0 composer = (ec0) obj3;
         int changed = ((Number) obj4).intValue();
@@ -116,9 +118,9 @@ public final class QuizClueContent extends r72 implements wj1 {
             te.t(0, content, new yj4(composer), composer, 2058660585);
             String trimmed = ey4.n0(answer).toString();
             u55 textStyle = qu4.f(((tb5) composer.k(vb5.a)).j, j82.Ltr, answer);
-            cr2 fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
             GameSessionDto style = this.style;
-            cr2 focused = s62.c(fillWidth, style.c, true);
+            Modifier focused = s62.c(fillWidth, style.c, true);
             composer.Y(5004770);
             boolean changedDescription = composer.f(description);
             Object rememberedSemantics = composer.O();
@@ -131,7 +133,7 @@ public final class QuizClueContent extends r72 implements wj1 {
             }
             sj1 semantics = (sj1) rememberedSemantics;
             composer.r(false);
-            cr2 textFieldModifier = sd4.b(focused, false, semantics);
+            Modifier textFieldModifier = sd4.b(focused, false, semantics);
             t62 keyboardOptions = new t62(0, 0, 29);
             List marks = (List) this.errors.get(id);
             la0 trailingIcon = null;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -87,7 +88,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             ItemColors colors = FirstLessonScreenKt.createColorScheme(ColorValues.defaultColor, composer, 510);
             Alignment2 buttonRole = new Alignment2(0);
             EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-            UiModifier clickable = androidx.compose.foundation.a.g(modifier, false, null, buttonRole, onClick, 3);
+            Modifier clickable = androidx.compose.foundation.a.g(modifier, false, null, buttonRole, onClick, 3);
             // First row: a clickable row wired to onClick, with a composable lambda over
             // settingsState and index 0 as its leading content. The later rows use
             // SettingsRowContent with indexes 1 to 3.
@@ -115,7 +116,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // The toggleable modifier combines the checked value, the role with value 2 and the
             // remembered handler. The row gets no leading lambda; its trailing content is row
             // content index 1.
-            UiModifier firstToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, firstChecked, switchRole, onFirstToggle);
+            Modifier firstToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, firstChecked, switchRole, onFirstToggle);
             PlaceholderSectionKt.PlaceholderSection(SettingsSingletons.secondHeadline, firstToggleable, null,
                     SettingsSingletons.secondSupporting,
                     ComposableLambda2.composableLambda(composer, -1791515868, new SettingsRowContent(settingsState, 1)), colors,
@@ -166,7 +167,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             }
             InvokeFunction onSecondToggle = (InvokeFunction) secondRemembered;
             composer.endReplaceableGroup(false);
-            UiModifier secondToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, secondChecked, secondRole, onSecondToggle);
+            Modifier secondToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, secondChecked, secondRole, onSecondToggle);
             PlaceholderSectionKt.PlaceholderSection(SettingsSingletons.thirdHeadline, secondToggleable,
                     SettingsSingletons.thirdOverline, SettingsSingletons.thirdSupporting,
                     ComposableLambda2.composableLambda(composer, -1263910813, new SettingsRowContent(settingsState, 2)), colors,
@@ -184,7 +185,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             }
             InvokeFunction onThirdToggle = (InvokeFunction) thirdRemembered;
             composer.endReplaceableGroup(false);
-            UiModifier thirdToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, thirdChecked, thirdRole, onThirdToggle);
+            Modifier thirdToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, thirdChecked, thirdRole, onThirdToggle);
             PlaceholderSectionKt.PlaceholderSection(SettingsSingletons.fourthHeadline, thirdToggleable,
                     SettingsSingletons.fourthOverline, SettingsSingletons.fourthSupporting,
                     ComposableLambda2.composableLambda(composer, -76712934, new SettingsRowContent(settingsState, 3)), colors,
@@ -201,7 +202,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             }
             Callback2 onLinkClick = (Callback2) linkRemembered;
             composer.endReplaceableGroup(false);
-            UiModifier linkClickable = androidx.compose.foundation.a.g(modifier, false, null, linkRole, onLinkClick, 3);
+            Modifier linkClickable = androidx.compose.foundation.a.g(modifier, false, null, linkRole, onLinkClick, 3);
             // The headline of the last row is a composable lambda over the status flag read before
             // the column, not a fixed string.
             PlaceholderSectionKt.PlaceholderSection(
@@ -290,7 +291,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier padded = androidx.compose.foundation.layout.a.l(EmptyUiModifier.INSTANCE, 16.0F);
+            Modifier padded = androidx.compose.foundation.layout.a.l(EmptyUiModifier.INSTANCE, 16.0F);
             BorderConfig spacing = new BorderConfig(12.0F, true, ColorPalette2.defaultAlignment);
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
@@ -380,7 +381,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     } else {
                         // Words and fields flow across lines. horizontalSpacing of 5 separates
                         // items and verticalSpacing of 8 separates lines.
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         BorderConfig horizontalSpacing = new BorderConfig(5.0F, true, alignment);
                         BorderConfig verticalSpacing = new BorderConfig(8.0F, true, alignment);
                         composer.startReplaceableGroup(1098475987);
@@ -603,7 +604,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         // The chip row gets a remembered scroll state, so its offset survives
                         // recomposition.
-                        UiModifier scrollRow = FirstLessonScreenKt.createTabModifier(androidx.compose.foundation.layout.c.f(modifier, 1.0F), FirstLessonScreenKt.rememberScroll(composer));
+                        Modifier scrollRow = FirstLessonScreenKt.createTabModifier(androidx.compose.foundation.layout.c.f(modifier, 1.0F), FirstLessonScreenKt.rememberScroll(composer));
                         BorderConfig spacing = new BorderConfig(8.0F, true, ColorPalette2.defaultAlignment);
                         composer.startReplaceableGroup(693286680);
                         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentValues.rowTop, composer);
@@ -715,7 +716,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     if ((changed & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         BorderConfig horizontalSpacing = new BorderConfig(5.0F, true, alignment);
                         BorderConfig verticalSpacing = new BorderConfig(8.0F, true, alignment);
                         composer.startReplaceableGroup(1098475987);
@@ -888,7 +889,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier padded = androidx.compose.foundation.layout.a.l(modifier, 16.0F);
+                        Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 16.0F);
                         BorderConfig spacing = new BorderConfig(10.0F, true, ColorPalette2.defaultAlignment);
                         composer.startReplaceableGroup(-483455358);
                         LayoutPolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
@@ -997,7 +998,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     String title = (String) firstValue;
                     String subtitle = (String) secondValue;
                     String detail = (String) thirdValue;
-                    UiModifier rowModifier = (UiModifier) fourthValue;
+                    Modifier rowModifier = (Modifier) fourthValue;
                     String note = (String) fifthValue;
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -1021,7 +1022,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     if ((changed & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         BorderConfig horizontalSpacing = new BorderConfig(6.0F, true, alignment);
                         BorderConfig verticalSpacing = new BorderConfig(6.0F, true, alignment);
                         composer.startReplaceableGroup(1098475987);

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class RangeRenderer extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
 
-    public final Modifier2 source;
+    public final Modifier source;
     public final long start;
     public final long end;
 
-    public RangeRenderer(Modifier2 source, long start, long end, int flags) {
+    public RangeRenderer(Modifier source, long start, long end, int flags) {
         super(2);
         this.source = source;
         this.start = start;

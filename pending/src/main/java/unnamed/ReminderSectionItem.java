@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 
 public final class ReminderSectionItem implements vj1 {
@@ -33,7 +34,7 @@ public final class ReminderSectionItem implements vj1 {
 
    @Override
    public final Object d(Object receiver, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
+      LazyItemScope itemScope = (LazyItemScope)receiver;
       ec0 composer = (ec0)composerArg;
       int changed = (Integer)changedArg;
       itemScope.getClass();

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -140,7 +142,7 @@ public final class ResultsListContent implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Skips when the masked changed bits equal 16 and the composer is skipping, in the

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 
 // Composable content lambdas; the index picks which one runs.
@@ -50,7 +52,7 @@ public final class ScreenContent implements vj1 {
             // the composer.
             case 0:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     // getClass() is called only so that a null receiver throws
@@ -77,7 +79,7 @@ public final class ScreenContent implements vj1 {
             // Case 1 differs from case 0 only in the literal passed to w02.c.
             case 1:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -98,7 +100,7 @@ public final class ScreenContent implements vj1 {
             // were.
             case 2:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -112,7 +114,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 3:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -129,7 +131,7 @@ public final class ScreenContent implements vj1 {
             // fifteenth slots.
             case 4:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -160,7 +162,7 @@ public final class ScreenContent implements vj1 {
             // Case 5 is a plain-text case with the same argument layout as case 0.
             case 5:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -175,7 +177,7 @@ public final class ScreenContent implements vj1 {
             // Cases 6, 22 and 24 pass the same literal with identical arguments.
             case 6:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -191,7 +193,7 @@ public final class ScreenContent implements vj1 {
             // EmptyStateMessage.showMessage instead of w02.c.
             case 7:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -211,7 +213,7 @@ public final class ScreenContent implements vj1 {
             // composer under an item scope, so either index gives the same calls.
             case 8:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -224,7 +226,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 9:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -237,7 +239,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 10:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -254,7 +256,7 @@ public final class ScreenContent implements vj1 {
             // them changes the order in which the composer receives them.
             case 11:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -273,7 +275,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 12:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -336,7 +338,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 13:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -353,7 +355,7 @@ public final class ScreenContent implements vj1 {
             // its own literal.
             case 14:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -367,7 +369,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 15:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -382,7 +384,7 @@ public final class ScreenContent implements vj1 {
             // Cases 16, 17 and 23 pass the same literal with identical arguments.
             case 16:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -396,7 +398,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 17:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -410,7 +412,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 18:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -425,7 +427,7 @@ public final class ScreenContent implements vj1 {
             // Case 19 gets its icon from hd1.q() on every run, with no caching in this class.
             case 19:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -447,7 +449,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 20:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -461,7 +463,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 21:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -475,7 +477,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 22:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -489,7 +491,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 23:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -503,7 +505,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 24:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -517,7 +519,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 25:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -531,7 +533,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 26:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -545,7 +547,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 27:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -561,7 +563,7 @@ public final class ScreenContent implements vj1 {
             // rather than pm1.b.
             case 28:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -631,7 +633,7 @@ public final class ScreenContent implements vj1 {
             // that the icon comes from nn5.w() on every run instead of from a cached field.
             default:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -40,7 +42,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
         float weight = 1.0f;
         // Base modifier from which the size and padding modifiers in cases 2, 21 and 27 are
         // chained.
-        Modifier3 modifier3 = Modifier3.INSTANCE;
+        Modifier modifier3 = Modifier3.INSTANCE;
         // Shared return value; every branch that completes hands back this same instance whether
         // it rendered or skipped.
         UnitResult unit = UnitResult.INSTANCE;
@@ -92,7 +94,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 } else {
                     // The modifier chain c.f(modifier3, 1.0f) then a.l(…, 16.0f) becomes the outer
                     // row's materialized modifier.
-                    Modifier2 modifier2L = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 16.0f);
+                    Modifier modifier2L = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 16.0f);
                     // The 12.0f spacing value goes to the row measure policy built just below.
                     BorderStack borderStack = new BorderStack(12.0f, true, colorPalette2);
                     VerticalBias2 verticalBias2 = LayoutAlignments.VERTICAL_CENTER;
@@ -133,7 +135,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // Starts the row's children; the indicator and the weighted column below are
                     // its two children, in that order.
                     ComposeSteps.startContent(composer3, contentLambda, composer3, zero, 2058660585);
-                    Modifier2 modifier2C2 = androidx.compose.foundation.layout.c.o(modifier3, 44.0f);
+                    Modifier modifier2C2 = androidx.compose.foundation.layout.c.o(modifier3, 44.0f);
                     // Draws the indicator for WeightEnum.TOURISM in the 44.0f-sized modifier from
                     // c.o on the left side of the row.
                     LearningIndicatorUtils.drawLearningIndicator(WeightEnum.TOURISM, modifier2C2, null, null, null, 0L, composer3, 54, 60);
@@ -189,7 +191,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
             case 3:
                 // Cases 3 to 7, 21 and 25 run as lazy list items and receive the lazy item scope
                 // a, which they only null-check.
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ComposerState composer4 = (ComposerState) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 lazyItemScope.getClass();
@@ -202,7 +204,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 }
                 return unit;
             case 4:
-                androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 ComposerState composer5 = (ComposerState) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 lazyItemScope2.getClass();
@@ -215,7 +217,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 }
                 return unit;
             case 5:
-                androidx.compose.foundation.lazy.a lazyItemScope3 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 ComposerState composer6 = (ComposerState) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 lazyItemScope3.getClass();
@@ -227,7 +229,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 }
                 return unit;
             case 6:
-                androidx.compose.foundation.lazy.a lazyItemScope4 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 ComposerState composer7 = (ComposerState) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 lazyItemScope4.getClass();
@@ -251,7 +253,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 }
                 return unit;
             case 7:
-                androidx.compose.foundation.lazy.a lazyItemScope5 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 ComposerState composer8 = (ComposerState) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 lazyItemScope5.getClass();
@@ -263,7 +265,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     TextStyleSpec textStyle2 = ((AppTypography) composer8.consume(TypographyLocal.LOCAL)).sectionTitle;
                     // Padding through a.p with 12.0f as its second value and 13 as its trailing
                     // int, applied to the title before the semantics are added.
-                    Modifier2 modifier2P = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier2P = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     composer8.startReplaceableGroup(1849434622);
                     Object objO3 = composer8.rememberedValue();
                     // Same create-once rule as case 6, but the object is built with 13 rather than
@@ -423,7 +425,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     long j2 = ((AppColors) composer20.consume(resolvedStateFactory)).dangerColor;
                     // Padding through a.p with 8.0f as its first value, used to separate the label
                     // from the icon that precedes it.
-                    Modifier2 modifier2P2 = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier2P2 = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     // Color j2 is passed explicitly, so the flags change to 54 and the mask to
                     // 131064 compared with the plain labels.
                     Text.render("حذف حساب کاربری", modifier2P2, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 54, 0, 131064);
@@ -441,7 +443,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 }
                 return unit;
             case 21:
-                androidx.compose.foundation.lazy.a lazyItemScope6 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 ComposerState composer22 = (ComposerState) obj2;
                 int iIntValue22 = ((Integer) obj3).intValue();
                 lazyItemScope6.getClass();
@@ -450,7 +452,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 } else {
                     // A width modifier c.f(modifier3, 1.0f) followed by a.n with 12.0f, forming
                     // the column that centers the caption.
-                    Modifier2 modifier2N = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 0.0f, 12.0f, 1);
+                    Modifier modifier2N = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 0.0f, 12.0f, 1);
                     HorizontalBias2 horizontalBias2 = LayoutAlignments.HORIZONTAL_CENTER;
                     // Opens the column group that endContent at the end of this branch closes,
                     // after the inner replaceable group below.
@@ -526,7 +528,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 }
                 return unit;
             case 25:
-                androidx.compose.foundation.lazy.a lazyItemScope7 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 ComposerState composer27 = (ComposerState) obj2;
                 int iIntValue26 = ((Integer) obj3).intValue();
                 lazyItemScope7.getClass();
@@ -571,7 +573,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     float f3 = ((DpValue) ComposeHelpers2.minOfComparable(dp, ComposeHelpers2.minOfComparable(new DpValue(f2), new DpValue(440.0f)))).value;
                     // a.n with 16.0f as its first value applies padding to the whole column before
                     // it is materialized.
-                    Modifier2 modifier2N2 = androidx.compose.foundation.layout.a.n(modifier3, 16.0f, 0.0f, 2);
+                    Modifier modifier2N2 = androidx.compose.foundation.layout.a.n(modifier3, 16.0f, 0.0f, 2);
                     HorizontalBias2 horizontalBias22 = LayoutAlignments.HORIZONTAL_CENTER;
                     // Spacing of 12.0f between the image and the title, passed to the column
                     // measure policy.

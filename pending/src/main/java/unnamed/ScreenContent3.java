@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.graphics.Bitmap;
 
@@ -126,7 +127,7 @@ public final class ScreenContent3 implements TriCallback {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Modifier3 emptyModifier = Modifier3.i;
+        Modifier emptyModifier = Modifier3.i;
         bd5 unit = bd5.a;
         // Sentinel that the composer returns for an empty slot. Each remember-style block below
         // compares its slot with it to decide whether to build and store a new callback.
@@ -158,7 +159,7 @@ public final class ScreenContent3 implements TriCallback {
                     } else {
                         // Outer column with 18 padding. The lines down to the te.t call open its
                         // node and layout groups, and te.x at the end of the branch closes them.
-                        Modifier2 padded3 = androidx.compose.foundation.layout.a.l(emptyModifier, 18.0f);
+                        Modifier padded3 = androidx.compose.foundation.layout.a.l(emptyModifier, 18.0f);
                         BorderConfig borderConfig = new BorderConfig(12.0f, true, ColorPalette2.t);
                         composer5.Y(-483455358);
                         go2 measurePolicy = RowColumn.a(borderConfig, jz.v, composer5);
@@ -199,7 +200,7 @@ public final class ScreenContent3 implements TriCallback {
                         MutableState2 emailState = this.emailState;
                         boolean codeEnabled = !((Boolean) emailState.getValue()).booleanValue();
                         TextDefaults shape = BorderColors.b;
-                        Modifier2 codeFieldModifier = CodeFieldStyle.b(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), !((Boolean) emailState.getValue()).booleanValue());
+                        Modifier codeFieldModifier = CodeFieldStyle.b(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), !((Boolean) emailState.getValue()).booleanValue());
                         composer5.Y(-1633490746);
                         Object codeSlot = composer5.O();
                         MutableState2 loadingState = this.loadingState;
@@ -228,7 +229,7 @@ public final class ScreenContent3 implements TriCallback {
                         // built from the same firstState.
                         TextTransform passwordTransform = ((Boolean) firstState.getValue()).booleanValue() ? Transforms.J : new BulletVisualTransformation();
                         Keyboard passwordKeyboard = new Keyboard(7, 0, 27);
-                        Modifier2 passwordFieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                        Modifier passwordFieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                         composer5.Y(-1633490746);
                         Object passwordSlot = composer5.O();
                         if (passwordSlot == emptySlot) {
@@ -258,7 +259,7 @@ public final class ScreenContent3 implements TriCallback {
                             composer5.Y(577028987);
                             long errorColor = ThemeAccess.Q(composer5).w;
                             u55 errorStyle = ThemeAccess.T(composer5).k;
-                            Modifier2 errorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(emptyModifier,
+                            Modifier errorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(emptyModifier,
                                     1.0f), ColorAlpha.b(0.08f, ThemeAccess.Q(composer5).w), shape), 12.0f);
                             composer5.Y(1849434622);
                             Object errorSlot = composer5.O();
@@ -285,7 +286,7 @@ public final class ScreenContent3 implements TriCallback {
                             composer5.Y(577519159);
                             long secondColor = ThemeAccess.Q(composer5).a;
                             u55 secondStyle = ThemeAccess.T(composer5).k;
-                            Modifier2 secondModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(emptyModifier,
+                            Modifier secondModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(emptyModifier,
                                     1.0f), ColorAlpha.b(0.08f, ThemeAccess.Q(composer5).a), shape), 12.0f);
                             composer5.Y(1849434622);
                             Object secondSlot = composer5.O();
@@ -311,7 +312,7 @@ public final class ScreenContent3 implements TriCallback {
                         // second value disables it.
                         boolean enabled = !((Boolean) emailState.getValue()).booleanValue() && ((String) targetState.getValue()).length() == 6
                                 && ((String) imageState.getValue()).length() >= 8;
-                        Modifier2 buttonMaxModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                        Modifier buttonMaxModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                         composer5.Y(-1224400529);
                         ScopeWrapper scopeWrapper = this.controller;
                         // Keys are checked with a non-short-circuiting |, so every comparison runs
@@ -482,7 +483,7 @@ public final class ScreenContent3 implements TriCallback {
             } else {
                 // This column setup matches case 1: padding 18, node creation while O is set, and
                 // a hash write only when the hash differs.
-                Modifier2 padded = androidx.compose.foundation.layout.a.l(emptyModifier, 18.0f);
+                Modifier padded = androidx.compose.foundation.layout.a.l(emptyModifier, 18.0f);
                 BorderConfig borderConfig2 = new BorderConfig(12.0f, true, ColorPalette2.t);
                 composer3.Y(-483455358);
                 go2 measurePolicy5 = RowColumn.a(borderConfig2, jz.v, composer3);
@@ -526,7 +527,7 @@ public final class ScreenContent3 implements TriCallback {
                     u55 textStyle5 = TextStyles.f(bodyLargeStyle5, j82.Ltr, emailText4);
                     Keyboard emailKeyboard5 = new Keyboard(6, 0, 27);
                     TextDefaults b6 = BorderColors.b;
-                    Modifier2 emailFieldModifier5 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                    Modifier emailFieldModifier5 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                     composer3.Y(-1633490746);
                     Object nextSlot5 = composer3.O();
                     if (nextSlot5 == emptySlot) {
@@ -553,7 +554,7 @@ public final class ScreenContent3 implements TriCallback {
                     // is true.
                     boolean enabled5 = !((Boolean) firstStateFinal.getValue()).booleanValue();
                     TextDefaults b7 = BorderColors.b;
-                    Modifier2 imageFieldModifier5 = CodeFieldStyle.b(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), !((Boolean) firstStateFinal.getValue()).booleanValue());
+                    Modifier imageFieldModifier5 = CodeFieldStyle.b(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), !((Boolean) firstStateFinal.getValue()).booleanValue());
                     composer3.Y(-1633490746);
                     Object nextSlot6 = composer3.O();
                     if (nextSlot6 == emptySlot) {
@@ -584,12 +585,12 @@ public final class ScreenContent3 implements TriCallback {
                     long towardCursorColor5 = colors5.w;
                     tb5 typography7 = (tb5) composer3.k(LocalColors.a);
                     u55 textStyle6 = typography7.k;
-                    Modifier2 loadingBaseModifier5 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                    Modifier loadingBaseModifier5 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                     AppColors colors6 = (AppColors) composer3.k(a6);
                     long colorLeft5 = ColorAlpha.b(0.08f, colors6.w);
                     TextDefaults b8 = BorderColors.b;
-                    Modifier2 loadingModifier5 = androidx.compose.foundation.a.b(loadingBaseModifier5, colorLeft5, b8);
-                    Modifier2 padded6 = androidx.compose.foundation.layout.a.l(loadingModifier5, 12.0f);
+                    Modifier loadingModifier5 = androidx.compose.foundation.a.b(loadingBaseModifier5, colorLeft5, b8);
+                    Modifier padded6 = androidx.compose.foundation.layout.a.l(loadingModifier5, 12.0f);
                     composer3.Y(1849434622);
                     Object nextSlot7 = composer3.O();
                     if (nextSlot7 == emptySlot) {
@@ -598,7 +599,7 @@ public final class ScreenContent3 implements TriCallback {
                     }
                     UnaryCallback semanticAction5 = (UnaryCallback) nextSlot7;
                     composer3.r(false);
-                    Modifier2 semanticModifier5 = Semantics.b(padded6, false, semanticAction5);
+                    Modifier semanticModifier5 = Semantics.b(padded6, false, semanticAction5);
                     Text.c(
                             loadingText5, semanticModifier5, towardCursorColor5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer3, 0, 0, 65528
                     );
@@ -617,12 +618,12 @@ public final class ScreenContent3 implements TriCallback {
                     long towardCursorColor6 = colors7.a;
                     tb5 typography8 = (tb5) composer3.k(LocalColors.a);
                     u55 textStyle7 = typography8.k;
-                    Modifier2 secondModifier7 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                    Modifier secondModifier7 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                     AppColors colors8 = (AppColors) composer3.k(a7);
                     long colorLeft7 = ColorAlpha.b(0.08f, colors8.a);
                     TextDefaults b9 = BorderColors.b;
-                    Modifier2 secondBackground7 = androidx.compose.foundation.a.b(secondModifier7, colorLeft7, b9);
-                    Modifier2 padded7 = androidx.compose.foundation.layout.a.l(secondBackground7, 12.0f);
+                    Modifier secondBackground7 = androidx.compose.foundation.a.b(secondModifier7, colorLeft7, b9);
+                    Modifier padded7 = androidx.compose.foundation.layout.a.l(secondBackground7, 12.0f);
                     composer3.Y(1849434622);
                     Object nextSlot8 = composer3.O();
                     if (nextSlot8 == emptySlot) {
@@ -631,7 +632,7 @@ public final class ScreenContent3 implements TriCallback {
                     }
                     UnaryCallback semanticAction6 = (UnaryCallback) nextSlot8;
                     composer3.r(false);
-                    Modifier2 secondSemanticModifier = Semantics.b(padded7, false, semanticAction6);
+                    Modifier secondSemanticModifier = Semantics.b(padded7, false, semanticAction6);
                     Text.c(
                             secondText5, secondSemanticModifier, towardCursorColor6, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle7, composer3, 0, 0, 65528
                     );
@@ -663,7 +664,7 @@ public final class ScreenContent3 implements TriCallback {
                     boolean validCode6 = ((String) imageState2.getValue()).length() == 6;
                     buttonEnabled5 = buttonEnabled5 && validCode6;
                 }
-                Modifier2 buttonMaxModifier5 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                Modifier buttonMaxModifier5 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                 composer3.Y(-1224400529);
                 ScopeWrapper scopeWrapper5 = this.controller;
                 // StateLambda is rebuilt when the controller, DataHolder, repository or onAction
@@ -714,7 +715,7 @@ public final class ScreenContent3 implements TriCallback {
                     }
                     Callback2 secondaryClick = (Callback2) nextSlot23;
                     composer3.r(false);
-                    Modifier2 fullWidth16 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                    Modifier fullWidth16 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                     // Full-width secondary button backed by secondaryClick, with
                     // ColorUtils.secondaryButtonContent as its content.
                     ArtistPageUi.K(

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -72,8 +74,8 @@ public final class ScreenContent4 implements vj1 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 layoutModifier2 = EmptyModifier.INSTANCE;
-                    Modifier2 p = androidx.compose.foundation.layout.a.l(layoutModifier2, 14.0F);
+                    Modifier layoutModifier2 = EmptyModifier.INSTANCE;
+                    Modifier p = androidx.compose.foundation.layout.a.l(layoutModifier2, 14.0F);
                     uu alignment = jz.rowAlignment;
                     // The row arrangement uses 12 with the center palette value, and its vertical
                     // placement comes from jz.rowAlignment.
@@ -140,7 +142,7 @@ public final class ScreenContent4 implements vj1 {
                         ResolvedStateFactory colors = LocalColors.local;
                         tb5 typy = (tb5) composer.consume(colors);
                         StyleType bodyMedium = typy.bodyText;
-                        Modifier2 textModifier = androidx.compose.foundation.layout.c.f(layoutModifier2, 1.0F);
+                        Modifier textModifier = androidx.compose.foundation.layout.c.f(layoutModifier2, 1.0F);
                         // The title spans the full width via layout.c.f with 1 and uses the
                         // bodyText style from the consumed tb5 local; lessonInfo.format is passed
                         // through.
@@ -240,7 +242,7 @@ public final class ScreenContent4 implements vj1 {
                 // Section branch: state is the SectionState and callback the UnitDto. Both, with
                 // the enabled flag, go to a SectionContent drawn inside SectionLayout.frame.
                 UnitDto unitDto = (UnitDto) content;
-                androidx.compose.foundation.lazy.a lzItem = (androidx.compose.foundation.lazy.a) arg1;
+                LazyItemScope lzItem = (LazyItemScope) arg1;
                 ec0 composer3 = (ec0) arg2;
                 int flags2 = (Integer) arg3;
                 lzItem.getClass();
@@ -319,7 +321,7 @@ public final class ScreenContent4 implements vj1 {
                 // Animated branch: state is a MutableState2 whose Boolean value decides
                 // visibility, and callback is the ContentItem passed to the content lambda.
                 ContentItem animatedContent = (ContentItem) content;
-                androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) arg1;
+                LazyItemScope lazyItem = (LazyItemScope) arg1;
                 ec0 composer4 = (ec0) arg2;
                 int flags4 = (Integer) arg3;
                 lazyItem.getClass();
@@ -357,7 +359,7 @@ public final class ScreenContent4 implements vj1 {
                 // Item-card branch: state is the ContentItem and callback its Callback2; both go
                 // to LeagueUtils.itemCard together with the enabled flag.
                 Callback2 callback = (Callback2) content;
-                androidx.compose.foundation.lazy.a lazyItem2 = (androidx.compose.foundation.lazy.a) arg1;
+                LazyItemScope lazyItem2 = (LazyItemScope) arg1;
                 ec0 composer5 = (ec0) arg2;
                 int flags5 = (Integer) arg3;
                 lazyItem2.getClass();

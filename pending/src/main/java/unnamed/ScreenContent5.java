@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -266,7 +267,7 @@ public final class ScreenContent5 implements vj1 {
                                 gv2 selectedState = this.thirdState;
                                 String selected = (String) selectedState.getValue();
                                 String currentError = (String) errorState.getValue();
-                                cr2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
+                                Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
                                 composer.Y(-1224400529);
                                 boolean selectChanged = composer.f(onSelect);
                                 if0 scope = this.scope;
@@ -328,7 +329,7 @@ public final class ScreenContent5 implements vj1 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.S();
                     } else {
-                        cr2 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 18.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 18.0F);
                         cd alignment = cd.t;
                         // Column spacing of 12 shared by all children of the login column, handed
                         // to `f80.a` together with `jz.v`.
@@ -394,7 +395,7 @@ public final class ScreenContent5 implements vj1 {
                         // 7 for the password).
                         t62 usernameKeyboard = new t62(6, 0, 27);
                         w54 fieldShape = x80.b;
-                        cr2 usernameWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier usernameWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         composer.Y(-1633490746);
                         Object usernameCallback = composer.O();
                         // Built once and never rebuilt. It receives both the username holder and
@@ -415,7 +416,7 @@ public final class ScreenContent5 implements vj1 {
                         kk5 transformation = ((Boolean) this.fourthState.getValue()).booleanValue() ? h13.J
                                 : new jc3();
                         t62 passwordKeyboard = new t62(7, 0, 27);
-                        cr2 passwordWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier passwordWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         composer.Y(-1633490746);
                         Object passwordCallback = composer.O();
                         if (passwordCallback == empty) {
@@ -439,7 +440,7 @@ public final class ScreenContent5 implements vj1 {
                             iq4 localColors = s70.a;
                             long errorColor = ((r70) composer.k(localColors)).z;
                             u55 errorStyle = ((tb5) composer.k(localTypography)).k;
-                            cr2 errorModifier = androidx.compose.foundation.layout.a.l(
+                            Modifier errorModifier = androidx.compose.foundation.layout.a.l(
                                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifier,
                                             1.0F), ((r70) composer.k(localColors)).y, x54.a(12.0F)), 12.0F);
                             composer.Y(1849434622);
@@ -468,7 +469,7 @@ public final class ScreenContent5 implements vj1 {
                                 && !(Boolean) secondaryLoadingState.getValue()
                                 && !ey4.Q((String) usernameState.getValue())
                                 && !ey4.Q((String) passwordState.getValue());
-                        cr2 buttonWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier buttonWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         composer.Y(-1224400529);
                         if0 scope = this.scope;
                         // Non-short-circuit `|` again, so all three comparisons run before
@@ -523,7 +524,7 @@ public final class ScreenContent5 implements vj1 {
                         // call.
                         if ((Boolean) loadingState.getValue()) {
                             composer.Y(-1251741387);
-                            cr2 rowWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                            Modifier rowWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                             xf center = qw3.e;
                             composer.Y(693286680);
                             go2 rowPolicy = h64.a(center, jz.s, composer);
@@ -596,7 +597,7 @@ public final class ScreenContent5 implements vj1 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.S();
                     } else {
-                        cr2 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 18.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 18.0F);
                         ho spacing = new ho(12.0F, true, alignment);
                         composer.Y(-483455358);
                         go2 columnPolicy = f80.a(spacing, horizontalAlignment, composer);
@@ -652,7 +653,7 @@ public final class ScreenContent5 implements vj1 {
                             // The toggle modifier wraps the current value `status.b`, the enabled
                             // flag, the interaction source and the callback inside `bd4`, applied
                             // through `za5.t`.
-                            cr2 toggleModifier = za5.t(modifier,
+                            Modifier toggleModifier = za5.t(modifier,
                                     new bd4(autoDownload, toggleEnabled, interactionSource, onToggle, 2));
                             aj2 toggleColors = xe1.I(l70.g, composer, 510);
                             // The label slot is built around `yl` with the status and toggling
@@ -678,7 +679,7 @@ public final class ScreenContent5 implements vj1 {
                             boolean paused = downloadStatus.c;
                             boolean enabled = downloadStatus.b;
                             composer.Y(126334508);
-                            cr2 rowWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                            Modifier rowWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                             // The row uses 8 spacing via `p82.w`. It contains a weighted text
                             // column and, when allowed, a resume button, and ends with the
                             // progress bar below the row.
@@ -702,7 +703,7 @@ public final class ScreenContent5 implements vj1 {
                             te.v(composer, rowContent, composer, zero, 2058660585);
                             // Weight 1 makes the text column take whatever row width the button
                             // leaves.
-                            cr2 textWeight = rowScope.a(modifier, 1.0F);
+                            Modifier textWeight = rowScope.a(modifier, 1.0F);
                             composer.Y(-483455358);
                             go2 textPolicy = f80.a(columnArrangement, horizontalAlignment, composer);
                             composer.Y(-1323940314);
@@ -876,7 +877,7 @@ public final class ScreenContent5 implements vj1 {
                             // A new spacing object per item; each item is a row of icon, weighted
                             // label column and clear button.
                             ho itemSpacing = new ho(12.0F, true, alignment);
-                            cr2 itemWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                            Modifier itemWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                             composer.Y(693286680);
                             go2 itemRowPolicy = h64.a(itemSpacing, verticalAlignment, composer);
                             composer.Y(-1323940314);
@@ -904,7 +905,7 @@ public final class ScreenContent5 implements vj1 {
                             String label = item.b;
                             Long size = item.d;
                             uc1.r(icon, null, 0L, composer, 0, 6);
-                            cr2 labelWeight = rowScope.a(modifier, 1.0F);
+                            Modifier labelWeight = rowScope.a(modifier, 1.0F);
                             composer.Y(-483455358);
                             go2 labelPolicy = f80.a(columnArrangement, horizontalAlignment, composer);
                             composer.Y(-1323940314);
@@ -972,7 +973,7 @@ public final class ScreenContent5 implements vj1 {
                                     && (size != null ? size.longValue() : 0L) > 0L;
                             // Minimum size 48 with the second dimension left 0; the `2` is passed
                             // through to `c.j`.
-                            cr2 clearSize = androidx.compose.foundation.layout.c.j(modifier, 48.0F, 0.0F, 2);
+                            Modifier clearSize = androidx.compose.foundation.layout.c.j(modifier, 48.0F, 0.0F, 2);
                             composer.Y(-1633490746);
                             boolean itemChanged = composer.f(item);
                             Object semanticsCallback = composer.O();
@@ -984,7 +985,7 @@ public final class ScreenContent5 implements vj1 {
                             }
                             sj1 clearSemantics = (sj1) semanticsCallback;
                             composer.r(false);
-                            cr2 clearModifier = sd4.b(clearSize, false, clearSemantics);
+                            Modifier clearModifier = sd4.b(clearSize, false, clearSemantics);
                             composer.Y(-1224400529);
                             boolean clearChanged = composer.f(item) | composer.h(scope) | composer.h(dataHolder);
                             Object clearCallback = composer.O();
@@ -1035,7 +1036,7 @@ public final class ScreenContent5 implements vj1 {
                             }
                             sj1 infoSemantics = (sj1) infoSemanticsCallback;
                             composer.r(false);
-                            cr2 infoModifier = sd4.b(modifier, false, infoSemantics);
+                            Modifier infoModifier = sd4.b(modifier, false, infoSemantics);
                             u55 infoStyle = xf1.T(composer).l;
                             w02.c(infoMessage, infoModifier, xf1.Q(composer).w, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, infoStyle, composer, 0, 0, 65528);
@@ -1068,7 +1069,7 @@ public final class ScreenContent5 implements vj1 {
                             }
                             sj1 errorSemantics = (sj1) errorSemanticsCallback;
                             composer.r(false);
-                            cr2 errorModifier = sd4.b(modifier, false, errorSemantics);
+                            Modifier errorModifier = sd4.b(modifier, false, errorSemantics);
                             u55 errorStyle = xf1.T(composer).l;
                             w02.c(errorMessage, errorModifier, xf1.Q(composer).f, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, errorStyle, composer, 0, 0, 65528);

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenContentLambda2 extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final CollectionFactory viewModel;
     public final ScreenState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ScreenOptions options;
     public final boolean showDialog;
     public final int changedFlags;
 
-    public ScreenContentLambda2(CollectionFactory collectionFactory, ScreenState state, Modifier2 modifier, ScreenOptions options, boolean showDialog, int changedFlags) {
+    public ScreenContentLambda2(CollectionFactory collectionFactory, ScreenState state, Modifier modifier, ScreenOptions options, boolean showDialog, int changedFlags) {
         this.viewModel = collectionFactory;
         this.state = state;
         this.modifier = modifier;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.os.BaseBundle;
 
 public final class ScreenContentLambda4 implements ComposableFunction {
@@ -77,7 +78,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 				PlaybackController controller = (PlaybackController) callback;
 				StateHolder3 showHints = (MutableState2) dispatcher;
 				StateHolder3 selectedIndex = (StateHolder3) navigator;
-				androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+				LazyItemScope itemScope = (LazyItemScope) obj;
 				int index = (Integer) obj2;
 				ec0 composer = (ec0) obj3;
 				int flags = (Integer) obj4;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
 public final class ScreenContentLambda5 implements Function3 {
     // selects which block of screen content is rendered
     public final int kind;
@@ -30,7 +33,7 @@ public final class ScreenContentLambda5 implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 // getClass() only forces a null check on the scope; the scope is not used
                 // otherwise.
@@ -50,7 +53,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 itemScope.getClass();
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
@@ -59,14 +62,14 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 // Modifier built from the empty modifier by two layout helpers with the fixed
                 // sizes 1.0, 8.0 and 16.0.
-                Modifier2 modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 0.0f, 8.0f, 0.0f, 16.0f, 5);
+                Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 0.0f, 8.0f, 0.0f, 16.0f, 5);
                 String buttonLabel = "آماده‌ام؛ برگشت به مسیر درس";
                 // Primary button with a fixed Persian label that runs the shared action.
                 SetFactory.PrimaryButton(buttonLabel, this.content, modifier, false, null, null, composer, 390, 56);
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 itemScope.getClass();
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
@@ -79,7 +82,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 itemScope.getClass();
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
@@ -119,7 +122,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 StringUtils2.invokeMaterializer(0, materializer, new ComposerWrapper(composer), composer, 2058660585);
                 CompositionLocal compositionLocal = LocalColors.LocalTypography;
                 TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).titleStyle;
-                Modifier2 titleModifier = androidx.compose.foundation.layout.a.n(emptyModifier, 14.0f, 0.0f, 2);
+                Modifier titleModifier = androidx.compose.foundation.layout.a.n(emptyModifier, 14.0f, 0.0f, 2);
                 composer.startReplaceableGroup(1849434622);
                 // The semantics function is created once and cached: a fresh ResultMapper2(29) is
                 // stored only while the slot still holds the empty sentinel, and later passes
@@ -132,14 +135,14 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 Function1 function1 = (Function1) remembered;
                 composer.endGroup(false);
-                Modifier2 semanticsModifier = Semantics.semantics(titleModifier, false, function1);
+                Modifier semanticsModifier = Semantics.semantics(titleModifier, false, function1);
                 String lockedTitle = "مرور دورهٔ اصلی قفل است";
                 // Emits the title in the typography's title style, then a banner built from
                 // ScreenLambda(action, 7), then a hint line in body style tinted with the color
                 // scheme's subtle color.
                 Run.Text(lockedTitle, semanticsModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
                 MessageBanner.Banner(ComposableLambda2.rememberLambda(composer, -1777971503, new ScreenLambda(action, 7)), composer, 6);
-                Modifier2 bodyModifier = androidx.compose.foundation.layout.a.n(emptyModifier, 14.0f, 0.0f, 2);
+                Modifier bodyModifier = androidx.compose.foundation.layout.a.n(emptyModifier, 14.0f, 0.0f, 2);
                 TextStyle bodyStyle = ((Typography) composer.consume(compositionLocal)).bodyStyle;
                 String lockedHint = "برای مرور درس‌ها و تمرین‌های عمومی، پلن اصلی را فعال کن.";
                 Run.Text(lockedHint, bodyModifier, ((BorderColors) composer.consume(ColorSchemeFactory.LocalColorScheme)).subtleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
@@ -149,7 +152,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 itemScope.getClass();
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
@@ -162,7 +165,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 itemScope.getClass();
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
@@ -190,7 +193,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 return unit;
             }
             case 7: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 itemScope.getClass();
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
@@ -203,7 +206,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 itemScope.getClass();
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {

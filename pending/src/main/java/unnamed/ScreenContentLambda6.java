@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class ScreenContentLambda6 implements vj1 {
     /**
      * Chooses the branch in d. Values 0 to 18 have their own case, and any other value, negatives
@@ -35,7 +37,7 @@ public final class ScreenContentLambda6 implements vj1 {
         xf composer3 = ComposeColors.EMPTY;
         switch (this.id) {
             case 0:
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ec0 composer = (ec0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // Only the 1 and 16 bits of the mask are kept. The body is bypassed in favour of
@@ -67,7 +69,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer.S();
                 return unit;
             case 1:
-                androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 ec0 composer2 = (ec0) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.F()) {
@@ -144,7 +146,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer8.S();
                 return unit;
             case 7:
-                androidx.compose.foundation.lazy.a lazyItemScope3 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 ec0 composer9 = (ec0) obj2;
                 int changed8 = ((Integer) obj3).intValue();
                 if ((changed8 & 17) != 16 || !composer9.F()) {
@@ -177,7 +179,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer10.S();
                 return unit;
             case 9:
-                androidx.compose.foundation.lazy.a lazyItemScope4 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 ec0 composer11 = (ec0) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 if ((changed10 & 17) != 16 || !composer11.F()) {
@@ -199,7 +201,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer11.S();
                 return unit;
             case 10:
-                androidx.compose.foundation.lazy.a lazyItemScope5 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 ec0 composer12 = (ec0) obj2;
                 int changed11 = ((Integer) obj3).intValue();
                 // Holds the same object as composer3 and is used only for this branch's slot
@@ -274,7 +276,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer12.S();
                 return unit;
             case 11:
-                androidx.compose.foundation.lazy.a lazyItemScope6 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 ec0 composer13 = (ec0) obj2;
                 int changed12 = ((Integer) obj3).intValue();
                 if ((changed12 & 17) != 16 || !composer13.F()) {
@@ -310,7 +312,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer14.S();
                 return unit;
             case 13:
-                androidx.compose.foundation.lazy.a lazyItemScope7 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 ec0 composer15 = (ec0) obj2;
                 int changed14 = ((Integer) obj3).intValue();
                 if ((changed14 & 17) != 16 || !composer15.F()) {
@@ -345,7 +347,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer15.S();
                 return unit;
             case 14:
-                androidx.compose.foundation.lazy.a lazyItemScope8 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
                 ec0 composer16 = (ec0) obj2;
                 int changed15 = ((Integer) obj3).intValue();
                 if ((changed15 & 17) != 16 || !composer16.F()) {
@@ -371,7 +373,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer16.S();
                 return unit;
             case 15:
-                androidx.compose.foundation.lazy.a lazyItemScope9 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
                 ec0 composer17 = (ec0) obj2;
                 int changed16 = ((Integer) obj3).intValue();
                 if ((changed16 & 17) != 16 || !composer17.F()) {
@@ -418,7 +420,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer18.S();
                 return unit;
             case 17:
-                androidx.compose.foundation.lazy.a lazyItemScope10 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope10 = (LazyItemScope) obj;
                 ec0 composer19 = (ec0) obj2;
                 int changed18 = ((Integer) obj3).intValue();
                 if ((changed18 & 17) != 16 || !composer19.F()) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenLambda implements TwoArgSuspendFunction {
     /**
      * Picks the branch in invoke. Values 0 to 9 have their own case; every other value, including
@@ -111,8 +113,8 @@ public final class ScreenLambda implements TwoArgSuspendFunction {
                     ModifierCompanion companion = ModifierCompanion.companion;
                     // The chain starts from the companion modifier with 1.0f, then applies 52.0f,
                     // and passes this.content to g as the click action together with ClickRole(0).
-                    Modifier3 clickable = androidx.compose.foundation.a.g(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(companion, 1.0f), 52.0f, 0.0f, 2), false, null, new ClickRole(0), this.content, 3);
-                    Modifier3 modifier = androidx.compose.foundation.layout.a.n(clickable, 14.0f, 0.0f, 2);
+                    Modifier clickable = androidx.compose.foundation.a.g(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(companion, 1.0f), 52.0f, 0.0f, 2), false, null, new ClickRole(0), this.content, 3);
+                    Modifier modifier = androidx.compose.foundation.layout.a.n(clickable, 14.0f, 0.0f, 2);
                     RowAlignment horizontal = Alignments.start;
                     // Row.rowPolicy arranges the row children with this BorderConfig (12.0f, true)
                     // and aligns them with Alignments.start.
@@ -201,7 +203,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction {
                     }
                     // The icon is sized from the companion modifier with 21.0f and tinted with the
                     // primary color of the AppColors provided under ColorsLocal.local.
-                    Modifier3 modifier2 = androidx.compose.foundation.layout.c.o(companion, 21.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.c.o(companion, 21.0f);
                     ImageIcons.TextIcon(imageVector3, null, modifier2, ((AppColors) composer.consume(ColorsLocal.local)).primary, composer, 432, 0);
                     // A fixed escaped string serves as the caption drawn after the icon inside the
                     // same row.

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenRenderer extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
 
     public final String name;
-    public final Modifier2 config;
+    public final Modifier config;
     public final TextStyle callback;
     public final InvokeFunction host;
     public final int width;
@@ -17,7 +19,7 @@ public final class ScreenRenderer extends ComposableLambdaBase2 implements TwoAr
     public final int padding;
     public final int flags;
 
-    public ScreenRenderer(String name, Modifier2 config, TextStyle callback, InvokeFunction host, int width, boolean enabled, int height, int padding, int flags) {
+    public ScreenRenderer(String name, Modifier config, TextStyle callback, InvokeFunction host, int width, boolean enabled, int height, int padding, int flags) {
         super(2);
         this.name = name;
         this.config = config;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScrollableContentLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
 
     public final ScrollState scrollState;
@@ -21,10 +23,10 @@ public final class ScrollableContentLambda extends ComposableLambdaBase2 impleme
     public final DragState dragState;
     public final TextFieldValue offsetState;
     public final ResultMapper density;
-    public final Modifier2 modifierOne;
-    public final Modifier2 modifierTwo;
-    public final Modifier2 modifierThree;
-    public final Modifier2 modifierFour;
+    public final Modifier modifierOne;
+    public final Modifier modifierTwo;
+    public final Modifier modifierThree;
+    public final Modifier modifierFour;
     public final PointerEventDispatcher clipShape;
     public final OverscrollEffect overscrollEffect;
     public final boolean reverseLayout;
@@ -35,8 +37,8 @@ public final class ScrollableContentLambda extends ComposableLambdaBase2 impleme
 
     public ScrollableContentLambda(ScrollState scrollState, TextStyle layoutParams, int startIndex, int endIndex,
                                    DragState dragState, TextFieldValue offsetState, ResultMapper density,
-                                   Modifier2 modifierOne, Modifier2 modifierTwo, Modifier2 modifierThree,
-                                   Modifier2 modifierFour, PointerEventDispatcher clipShape, OverscrollEffect overscrollEffect,
+                                   Modifier modifierOne, Modifier modifierTwo, Modifier modifierThree,
+                                   Modifier modifierFour, PointerEventDispatcher clipShape, OverscrollEffect overscrollEffect,
                                    boolean reverseLayout, boolean enabled, InvokeFunction flingBehavior,
                                    InteractionSource interactionSource, Density bringIntoViewSpec) {
         super(2);
@@ -66,9 +68,9 @@ public final class ScrollableContentLambda extends ComposableLambdaBase2 impleme
         // Composes unless the change flags masked with 11 equal 2 and the composer is skipping, in
         // which case the previous output is kept.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier2 modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier3.INSTANCE;
             ScrollState scrollState = this.scrollState;
-            Modifier2 withLayout = BaseTask.withLayout(androidx.compose.foundation.layout.c.j(modifier, ((Dp) scrollState.dpState.getValue()).value, 0.0f, 2), new ItemRange(this.startIndex, this.endIndex, this.layoutParams));
+            Modifier withLayout = BaseTask.withLayout(androidx.compose.foundation.layout.c.j(modifier, ((Dp) scrollState.dpState.getValue()).value, 0.0f, 2), new ItemRange(this.startIndex, this.endIndex, this.layoutParams));
             ScopeLambda scopelambda = new ScopeLambda(10, scrollState);
             DragState dragState = this.dragState;
             Orientation orientation = (Orientation) dragState.orientationState.getValue();

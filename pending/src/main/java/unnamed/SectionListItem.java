@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object changed) {
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) object;
+        LazyItemScope lazyItemScope = (LazyItemScope) object;
         int itemIndex = ((Number) object2).intValue();
         Composer dump = (Composer) object3;
         int changedFlags = ((Number) changed).intValue();
@@ -55,7 +57,7 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             PodcastSegment selectedSegment = (PodcastSegment) CollectionUtils.P0(this.index, segments);
             Object speakerMatch = null;
             boolean inSegment = Objects2.equalsNullSafe(selectedSegment != null ? selectedSegment.id : null, activeSegment.id);
-            Modifier3 itemModifier = androidx.compose.foundation.layout.c.f(ModifierCompanion.i, 1.0F);
+            Modifier itemModifier = androidx.compose.foundation.layout.c.f(ModifierCompanion.i, 1.0F);
             long background;
             // The matching row takes palette colour h and every other row colour p, and both
             // branches are followed by the same dump.r(false) call.
@@ -67,7 +69,7 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
                 background = ((ColorPalette) dump.k(LocalColorPalette.a)).p;
             }
             dump.r(false);
-            Modifier3 backgroundModifier = androidx.compose.foundation.a.b(itemModifier, background, Shapes.E);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(itemModifier, background, Shapes.E);
             PlayerState controller = this.controller;
             boolean enabled = controller.isReady();
             InteractionHolder lBlock = AnimationFrameEvent.y(0, -1633490746, dump);
@@ -83,7 +85,7 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             }
             Action onItemClick = (Action) onClick;
             dump.r(false);
-            Modifier3 clickableItem = androidx.compose.foundation.a.f(backgroundModifier, enabled,
+            Modifier clickableItem = androidx.compose.foundation.a.f(backgroundModifier, enabled,
                     "\u0631\u0641\u062a\u0646 \u0628\u0647 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0627\u0632 \u067e\u0627\u062f\u06a9\u0633\u062a",
                     lBlock, onItemClick);
             dump.Y(5004770);
@@ -97,7 +99,7 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             }
             Function1 semantics = (Function1) spanId;
             dump.r(false);
-            Modifier3 modifier = androidx.compose.foundation.layout.a.l(Semantics.b(clickableItem, false, semantics), 8.0F);
+            Modifier modifier = androidx.compose.foundation.layout.a.l(Semantics.b(clickableItem, false, semantics), 8.0F);
             dump.Y(-483455358);
             LayoutPolicy entry = RowColumn.a(Arrangements.c, Alignment.v, dump);
             dump.Y(-1323940314);

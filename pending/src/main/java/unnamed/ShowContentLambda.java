@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ShowContentLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final boolean enabled;
     public final InvokeFunction state;
-    public final Modifier2 options;
+    public final Modifier options;
     public final boolean showLabel;
     public final ColorPalette colors;
     public final EventBus typography;
 
-    public ShowContentLambda(boolean enabled, InvokeFunction state, Modifier2 options, boolean showLabel, ColorPalette colors, EventBus typography, int flags) {
+    public ShowContentLambda(boolean enabled, InvokeFunction state, Modifier options, boolean showLabel, ColorPalette colors, EventBus typography, int flags) {
         // Arity 2 matches invoke, which takes the composer and an Integer of flags.
         super(2);
         this.enabled = enabled;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 public final class SpeakingIcon implements TwoArgSuspendFunction {
@@ -35,7 +36,7 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
             NodeDef nodeDef = composer.n();
             Nodes.e.getClass();
             NodeFactory nodeFactory = ComposeNodes.b;
-            Modifier3 modifier3 = Modifier3.i;
+            Modifier modifier3 = Modifier3.i;
             ComposableLambda content = FlowCombiner.W(modifier3);
             composer.b0();
             // Depending on composer.O, the box node goes through either composer.m with the node
@@ -56,7 +57,7 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
             StringUtils2.t(0, content, new ComposerWrapper(composer), composer, 2058660585);
             if (this.showIcon) {
                 composer.Y(-974941783);
-                Modifier2 indicatorModifier = androidx.compose.foundation.layout.c.o(modifier3, 26.0f);
+                Modifier indicatorModifier = androidx.compose.foundation.layout.c.o(modifier3, 26.0f);
                 Button.l(indicatorModifier, null, Dp2.a, composer, 6, 2);
                 composer.r(false);
             } else {
@@ -95,7 +96,7 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
                 // Ordinal 0 and ordinal 3 each get their own description string. Any other state
                 // passes null to StyledText.
                 String str = ordinal != 0 ? ordinal != 3 ? null : "پایان گفتار" : "شروع گفتار";
-                Modifier2 iconModifier = androidx.compose.foundation.layout.c.o(modifier3, 30.0f);
+                Modifier iconModifier = androidx.compose.foundation.layout.c.o(modifier3, 30.0f);
                 long tint;
                 // highContrast selects field d of the AppColors read from ColorsLocal.a, and
                 // otherwise field b is used.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SpeechControlLambda implements TwoArgSuspendFunction {
     /**
      * Fixed at construction. Values 0 to 5 select a case; any other value falls through to the

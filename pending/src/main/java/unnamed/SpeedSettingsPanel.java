@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 import java.util.Locale;
@@ -51,8 +52,8 @@ public final class SpeedSettingsPanel implements TwoArgSuspendFunction {
             // gives a 360dp cap. Content taller than that scrolls, using a scroll state that is
             // remembered across recompositions.
             float maxHeight = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenHeightDp * 0.45f;
-            Modifier3 baseModifier = Modifier3.INSTANCE;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c.j(baseModifier, 0.0f, maxHeight, 1), ScrollHelpers.rememberScrollState(composer)), 14.0f);
+            Modifier baseModifier = Modifier3.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c.j(baseModifier, 0.0f, maxHeight, 1), ScrollHelpers.rememberScrollState(composer)), 14.0f);
             final ColorPalette2 alignment = ColorPalette2.spacingAlignment;
             // Children are spaced 10 apart, using the same alignment value that the accent row
             // uses further down.
@@ -92,7 +93,7 @@ public final class SpeedSettingsPanel implements TwoArgSuspendFunction {
                 composer.updateRememberedValue(headerSemantics);
             }
             composer.end(false);
-            Modifier2 headerModifier = Semantics.semantics(baseModifier, false, (InvokeFunction) headerSemantics);
+            Modifier headerModifier = Semantics.semantics(baseModifier, false, (InvokeFunction) headerSemantics);
             CompositionLocal typographyLocal = LocalColors.typography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i;
             Text.Text("تنظیمات خواندن", headerModifier, 0L, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65500);

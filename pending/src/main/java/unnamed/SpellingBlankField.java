@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.ArrayList;
@@ -181,7 +182,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                 // at all, such as "cat". The enabled flag given to the label is exactly the
                 // negation of this.
                 boolean readOnly = !enabled || !TextUtils2.isBlank(text) && blanks.isEmpty();
-                UiModifier fieldModifier = FieldModifiers.labeled(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
+                Modifier fieldModifier = FieldModifiers.labeled(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
                         label, enabled && (TextUtils2.isBlank(text) || !blanks.isEmpty()));
                 composer.startGroup(5004770);
                 boolean descriptionChanged = composer.changed(description);
@@ -192,7 +193,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                 }
                 InvokeFunction semanticsBlock = (InvokeFunction) descriptionRemembered;
                 composer.endGroup(false);
-                UiModifier semanticModifier = SemanticsHelpers.semantics(fieldModifier, false, semanticsBlock);
+                Modifier semanticModifier = SemanticsHelpers.semantics(fieldModifier, false, semanticsBlock);
                 // The style is built from the typography's inputStyle, left-to-right direction and
                 // the value actually shown, not the raw answer.
                 TextStyleSpec style = TextStyles.forText(
@@ -259,7 +260,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                     InvokeFunction onSubmit = (InvokeFunction) submitRemembered;
                     composer.endGroup(false);
                     KeyboardCallbacks keyboardActions = new KeyboardCallbacks(62, onSubmit);
-                    UiModifier fieldModifier = FieldModifiers.labeled(
+                    Modifier fieldModifier = FieldModifiers.labeled(
                             androidx.compose.foundation.layout.c.f(modifier, 1.0F), label, enabled);
                     composer.startGroup(1849434622);
                     Object semanticsRemembered = composer.rememberedValue();
@@ -389,7 +390,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                     InvokeFunction onSubmit = (InvokeFunction) submitRemembered;
                     composer.endGroup(false);
                     KeyboardCallbacks keyboardActions = new KeyboardCallbacks(62, onSubmit);
-                    UiModifier focusModifier = androidx.compose.ui.focus.a.a(
+                    Modifier focusModifier = androidx.compose.ui.focus.a.a(
                             androidx.compose.foundation.layout.c.f(modifier, 1.0F), focusHandle);
                     composer.startGroup(5004770);
                     boolean focusStateChanged = composer.changed(focusedState);
@@ -402,7 +403,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                     }
                     InvokeFunction onFocusChanged = (InvokeFunction) focusListenerRemembered;
                     composer.endGroup(false);
-                    UiModifier fieldModifier = FieldModifiers.labeled(
+                    Modifier fieldModifier = FieldModifiers.labeled(
                             androidx.compose.ui.focus.a.b(focusModifier, onFocusChanged), label,
                             enabled && blankCount > 0);
                     composer.startGroup(1849434622);
@@ -413,7 +414,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                     }
                     InvokeFunction semanticsBlock = (InvokeFunction) semanticsRemembered;
                     composer.endGroup(false);
-                    UiModifier semanticModifier = SemanticsHelpers.semantics(fieldModifier, false, semanticsBlock);
+                    Modifier semanticModifier = SemanticsHelpers.semantics(fieldModifier, false, semanticsBlock);
                     composer.startGroup(-1224400529);
                     // The change handler captures blankCount, onAnswerChange, the letter state and
                     // text, and it is rebuilt when any of them changes.

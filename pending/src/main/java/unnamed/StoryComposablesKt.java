@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public abstract class StoryComposablesKt {
      * defaults computed earlier. Bits 8, 0x10, 0x20 and 0x80 of i3 mark modifier, i, str2 and list
      * as omitted by the caller.
      */
-    public static final void FlowChoicesText(String value, InvokeFunction event, String str, UiModifier modifier,
+    public static final void FlowChoicesText(String value, InvokeFunction event, String str, Modifier modifier,
                                              int i, String str2, String str3, List list,
                                              UiComposer composer, int i2, int i3) {
         List list2 = list;
@@ -60,7 +61,7 @@ public abstract class StoryComposablesKt {
             mNext |= composer.changed(str) ? 256 : 128;
         }
         int i4 = i3 & 8;
-        UiModifier modifier2;
+        Modifier modifier2;
         // An omitted modifier marks its slot as fixed straight away, since the default chosen
         // later is always the same empty modifier.
         if (i4 != 0) {
@@ -312,7 +313,7 @@ public abstract class StoryComposablesKt {
                 SolidPaint cursorPaint = new SolidPaint(colors.primary);
                 // The language modifier gets the full-width modifier, languageTag and the boolean
                 // local. The remembered focus callback is layered on top of it.
-                UiModifier languageModifier = LanguageSupport.withLanguage(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), languageTag, booleanValue);
+                Modifier languageModifier = LanguageSupport.withLanguage(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), languageTag, booleanValue);
                 composer.startReplaceGroup(5004770);
                 Object objRememberedValue4 = composer.rememberedValue();
                 MutableValue focusedState1;
@@ -324,7 +325,7 @@ public abstract class StoryComposablesKt {
                 }
                 InvokeFunction onFocusChanged = (InvokeFunction) objRememberedValue4;
                 composer.endGroup(false);
-                UiModifier focusModifier = androidx.compose.ui.focus.a.b(languageModifier, onFocusChanged);
+                Modifier focusModifier = androidx.compose.ui.focus.a.b(languageModifier, onFocusChanged);
                 composer.startReplaceGroup(5004770);
                 // True when str's slot holds 4, the changed marker. The semantics description is
                 // therefore rebuilt only when the label changed or nothing has been remembered
@@ -368,7 +369,7 @@ public abstract class StoryComposablesKt {
             composer.endGroup(false);
             boolean z1 = !booleanValue;
             // Here modifier2 itself gets the full width, because no column wraps the field.
-            UiModifier languageModifier = LanguageSupport.withLanguage(androidx.compose.foundation.layout.c.f(modifier2, 1.0F), languageTag, booleanValue);
+            Modifier languageModifier = LanguageSupport.withLanguage(androidx.compose.foundation.layout.c.f(modifier2, 1.0F), languageTag, booleanValue);
             composer.startReplaceGroup(5004770);
             int labelChanged = (mNext & 0x380) == 256 ? 1 : 0;
             Object objRememberedValue2 = composer.rememberedValue();
@@ -378,7 +379,7 @@ public abstract class StoryComposablesKt {
             }
             InvokeFunction fieldSemantics = (InvokeFunction) objRememberedValue2;
             composer.endGroup(false);
-            UiModifier semanticsModifier = SemanticsModifiers.applyMerging(languageModifier, false, fieldSemantics);
+            Modifier semanticsModifier = SemanticsModifiers.applyMerging(languageModifier, false, fieldSemantics);
             // When there is no hint, the supporting-text slot stays null.
             ComposableBlock supportingText = str5 != null ? ComposableLambda2.rememberLambda(composer, -360188781, new TextSlot(16, str5)) : noSlot;
             StaticLocal colorLocal = ColorLocals.colors;
@@ -402,7 +403,7 @@ public abstract class StoryComposablesKt {
      * 12. Bit 8 of i2 marks modifier as omitted. overlayText gets no slot and is only passed on to
      * the restart blocks.
      */
-    public static final void ZWeightColumn(int i, int i2, UiComposer composer, UiModifier modifier, String content, String otherContent, String overlayText) {
+    public static final void ZWeightColumn(int i, int i2, UiComposer composer, Modifier modifier, String content, String otherContent, String overlayText) {
         Integer zero = 0;
         composer.startRestartGroup(837785918);
         int i3;
@@ -420,7 +421,7 @@ public abstract class StoryComposablesKt {
         } else if ((i & 0xc00) == 0) {
             i3 |= composer.changed(modifier) ? 2048 : 1024;
         }
-        UiModifier modifier2;
+        Modifier modifier2;
         // 0x413 selects bit 0 plus the lowest bit of the three used slots. Comparing with 1042
         // requires bit 0 clear and each of those lowest bits set before the body can be skipped.
         if ((i3 & 0x413) == 1042 && composer.getSkipping()) {
@@ -445,7 +446,7 @@ public abstract class StoryComposablesKt {
             float f = 1.0F;
             // The row fills the width, goes through a padding helper with 0 and 2, and top-aligns
             // children spaced 8 apart.
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(modifier2, 1.0F), 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(modifier2, 1.0F), 0.0F,
                     2.0F, 1);
             VerticalAlign top = Alignments.top;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, SpacingAlign.standard);
@@ -516,7 +517,7 @@ public abstract class StoryComposablesKt {
      * Bit 1 of i2 marks modifier as omitted, and bit 4 makes j2 default to the divider colour. j
      * always gets its slot from changedLong, because the caller's bits for it are not checked.
      */
-    public static final void ZThemeDividerText(UiModifier modifier, long j, long j2, ComposableBlock content, UiComposer composer, int i, int i2) {
+    public static final void ZThemeDividerText(Modifier modifier, long j, long j2, ComposableBlock content, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(-22234894);
         int i3 = i2 & 1;
         int i4 = (i3 != 0 ? i | 6 : i | (composer.changed(modifier) ? 4 : 2)) | (composer.changedLong(j) ? 32 : 16);
@@ -541,7 +542,7 @@ public abstract class StoryComposablesKt {
                 }
             }
             composer.endDefaults();
-            UiModifier fillModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             // j's slot (bits 4 to 6) is shifted into the callee's first slot. j is the first
             // colour argument, and the other two colours are passed as 0.
             CardColorSet cardColors = CardStyles.colors(j, 0L, 0L, composer, i4 >> 3 & 0xe | 0x6000, 14);
@@ -552,7 +553,7 @@ public abstract class StoryComposablesKt {
         }
         // The restart passes the original masks, so the omitted-argument bits are still set when
         // it runs.
-        UiModifier modifier3 = modifier;
+        Modifier modifier3 = modifier;
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DividerCardRestart(modifier3, j, j2, content, i, i2);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
 
     public final FocusOwner interactionSource;
 
-    public final Modifier2 colors;
+    public final Modifier colors;
 
     public final Options shape;
 
@@ -101,7 +102,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
      * Stores every argument as given, with no validation. The lists stay the caller's own
      * instances.
      */
-    public StyledTextComposable(boolean enabled, FocusOwner interactionSource, Modifier2 colors, Options shape, String text, ActionEffect textStyle, Density onTextChange, String placeholder, int minLines, int maxLines, ActionEffect leadingStyle, TextFieldValue keyboardOptions, List decorations, InvokeFunction onSubmit, ScopeWrapper modifier, boolean singleLine, TextStyle visualTransformation, MutableState2 cursorBrush, MutableState2 selectionBrush, MutableState2 focusBrush, TextMeasureHelper textMeasurer, float lineHeight, String hintText, Analytics2 editorState, float letterSpacing, int alignment, List tabs, ArrayList listenersA, ArrayList listenersB, Boolean autoCorrect, Typeface typeface, float fontSize, long seed, String tag, int imeAction, PointerEventDispatcher pointerDispatcher, TextDefaults density) {
+    public StyledTextComposable(boolean enabled, FocusOwner interactionSource, Modifier colors, Options shape, String text, ActionEffect textStyle, Density onTextChange, String placeholder, int minLines, int maxLines, ActionEffect leadingStyle, TextFieldValue keyboardOptions, List decorations, InvokeFunction onSubmit, ScopeWrapper modifier, boolean singleLine, TextStyle visualTransformation, MutableState2 cursorBrush, MutableState2 selectionBrush, MutableState2 focusBrush, TextMeasureHelper textMeasurer, float lineHeight, String hintText, Analytics2 editorState, float letterSpacing, int alignment, List tabs, ArrayList listenersA, ArrayList listenersB, Boolean autoCorrect, Typeface typeface, float fontSize, long seed, String tag, int imeAction, PointerEventDispatcher pointerDispatcher, TextDefaults density) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.colors = colors;
@@ -169,7 +170,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
 
             // The chain starts from colors and shape through androidx.compose.ui.focus.a.a, and
             // each later step wraps the previous modifier.
-            Modifier2 modifier3 = androidx.compose.ui.focus.a.a(this.colors, this.shape);
+            Modifier modifier3 = androidx.compose.ui.focus.a.a(this.colors, this.shape);
             String placeholderText = this.text;
             // A null text takes the languageTag of the TypedAnswerSpec read with c.k. The two
             // branches pass different keys to c.Y.
@@ -183,7 +184,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
 
             // The chosen tag and the enabled flag are applied to the modifier built from colors
             // and shape.
-            Modifier2 modifier2 = LanguageSupport.withLanguage(modifier3, placeholderText, enabled);
+            Modifier modifier2 = LanguageSupport.withLanguage(modifier3, placeholderText, enabled);
 
             c.Y(5004770);
             Object rememberedValue2 = c.O();
@@ -197,7 +198,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
             InvokeFunction onInputRequested = (InvokeFunction) rememberedValue2;
             c.r(false);
 
-            Modifier2 focusModifier = androidx.compose.ui.focus.a.b(modifier2, onInputRequested);
+            Modifier focusModifier = androidx.compose.ui.focus.a.b(modifier2, onInputRequested);
 
             c.Y(-1633490746);
             ActionEffect textStyle = this.textStyle;
@@ -216,7 +217,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
             c.r(false);
 
             // The draw callback wraps the focus modifier, and the result feeds the semantics step.
-            Modifier2 modifier4 = androidx.compose.ui.graphics.a.a(focusModifier, onDrawAction);
+            Modifier modifier4 = androidx.compose.ui.graphics.a.a(focusModifier, onDrawAction);
 
             c.Y(-1224400529);
             String placeholder = this.placeholder;
@@ -237,7 +238,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
             InvokeFunction semanticsLambda = (InvokeFunction) rememberedValue4;
             c.r(false);
 
-            Modifier2 modifier5 = Semantics.withSemantics(modifier4, false, semanticsLambda);
+            Modifier modifier5 = Semantics.withSemantics(modifier4, false, semanticsLambda);
 
             c.Y(-1224400529);
             // The value callback is rebuilt when enabled, decorations, onSubmit, modifier,

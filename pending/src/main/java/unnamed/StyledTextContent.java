@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 
@@ -17,10 +18,10 @@ public final class StyledTextContent implements TwoArgSuspendFunction {
     public final boolean enabled;
     public final String hint;
     public final String description;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final InvokeFunction onChange;
 
-    public StyledTextContent(String title, List items, Integer maxLines, Set tags, Integer minLines, boolean enabled, String hint, String description, Modifier2 modifier, InvokeFunction onChange, int flags) {
+    public StyledTextContent(String title, List items, Integer maxLines, Set tags, Integer minLines, boolean enabled, String hint, String description, Modifier modifier, InvokeFunction onChange, int flags) {
         this.title = title;
         this.items = items;
         this.maxLines = maxLines;

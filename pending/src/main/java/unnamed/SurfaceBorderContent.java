@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 public final class SurfaceBorderContent implements ThreeArgFunction {
@@ -31,12 +32,12 @@ public final class SurfaceBorderContent implements ThreeArgFunction {
         // composer reports that it may skip.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // With a $height of 40, the box is 58 high.
-            Modifier2 k = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f), this.$height + 18.0f);
+            Modifier k = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f), this.$height + 18.0f);
             Dp2 dp2 = Dp2Defaults.DEFAULT;
-            Modifier2 applyBorderModifier = QuizUtils.applyBorderModifier(k, 7.0f, dp2, 28);
+            Modifier applyBorderModifier = QuizUtils.applyBorderModifier(k, 7.0f, dp2, 28);
             long baseColor = ColorPair3.DEFAULT_COLOR;
             // A highlighted box gets a fainter first stop, alpha 0.18 instead of 0.4.
-            Modifier2 background = androidx.compose.foundation.a.a(applyBorderModifier, CommonExtensions.linearGradient(Arrays2.listOf(new ColorPair3[]{new ColorPair3(ColorPair3.copyWithAlpha(this.$highlighted ? 0.18f : 0.4f, baseColor)), new ColorPair3(ColorPair3.copyWithAlpha(0.04f, appColors.backgroundTint)), new ColorPair3(ColorPair3.copyWithAlpha(0.13f, j))})), dp2, 4);
+            Modifier background = androidx.compose.foundation.a.a(applyBorderModifier, CommonExtensions.linearGradient(Arrays2.listOf(new ColorPair3[]{new ColorPair3(ColorPair3.copyWithAlpha(this.$highlighted ? 0.18f : 0.4f, baseColor)), new ColorPair3(ColorPair3.copyWithAlpha(0.04f, appColors.backgroundTint)), new ColorPair3(ColorPair3.copyWithAlpha(0.13f, j))})), dp2, 4);
             Layouts.box(background.then(new BorderModifierNodeElement(1.0f, CommonExtensions.linearGradient(Arrays2.listOf(new ColorPair3[]{new ColorPair3(ColorPair3.copyWithAlpha(0.73f, baseColor)), new ColorPair3(ColorPair3.copyWithAlpha(0.24f, appColors.borderTint)), new ColorPair3(ColorPair3.copyWithAlpha(0.32f, j)), new ColorPair3(ColorPair3.copyWithAlpha(0.45f, baseColor))})), dp2)), composer, 0);
         } else {
             composer.skipToGroupEnd();

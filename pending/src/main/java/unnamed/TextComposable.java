@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 public final class TextComposable implements vj1 {
@@ -44,7 +46,7 @@ public final class TextComposable implements vj1 {
                 }
                 return bd5.a;
             case 1:
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ec0 composer2 = (ec0) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 lazyItemScope.getClass();
@@ -52,7 +54,7 @@ public final class TextComposable implements vj1 {
                     // Text color comes from the AppColors under ColorsLocal, and the modifier is
                     // layout.a.l applied to EmptyModifier with 16.
                     long j = ((AppColors) composer2.k(ColorsLocal.INSTANCE)).textColor;
-                    Modifier2 l = androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16.0f);
+                    Modifier l = androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16.0f);
                     String str = this.label;
                     w02.c(str, l, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
                 } else {
@@ -60,7 +62,7 @@ public final class TextComposable implements vj1 {
                 }
                 return bd5.a;
             case 2:
-                androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 ec0 composer3 = (ec0) obj2;
                 int i3 = ((Integer) obj3).intValue();
                 lazyItemScope2.getClass();
@@ -73,7 +75,7 @@ public final class TextComposable implements vj1 {
                 }
                 return bd5.a;
             case 3:
-                androidx.compose.foundation.lazy.a lazyItemScope3 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 ec0 composer4 = (ec0) obj2;
                 int i4 = ((Integer) obj3).intValue();
                 lazyItemScope3.getClass();
@@ -107,7 +109,7 @@ public final class TextComposable implements vj1 {
                 }
                 return bd5.a;
             case 5:
-                androidx.compose.foundation.lazy.a lazyItemScope4 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 ec0 composer6 = (ec0) obj2;
                 int i6 = ((Integer) obj3).intValue();
                 lazyItemScope4.getClass();
@@ -122,7 +124,7 @@ public final class TextComposable implements vj1 {
                 }
                 return bd5.a;
             case 6:
-                androidx.compose.foundation.lazy.a lazyItemScope5 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 ec0 composer7 = (ec0) obj2;
                 int i7 = ((Integer) obj3).intValue();
                 lazyItemScope5.getClass();
@@ -132,7 +134,7 @@ public final class TextComposable implements vj1 {
                     // The modifier chain starts from EmptyModifier, applies layout.c.f with 1.0,
                     // then layout.a.n with 0, 8 and a trailing 1, and is merged below with the
                     // cached semantics lambda.
-                    Modifier2 n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 1);
+                    Modifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 1);
                     composer7.Y(1849434622);
                     SlotMarker composeColors2 = ComposeColors.EMPTY;
                     Object nextSlot2 = composer7.O();
@@ -146,7 +148,7 @@ public final class TextComposable implements vj1 {
                     composer7.r(false);
                     // The merged modifier goes to w02.c with the color, style and y25(5)
                     // alignment; this is the only branch that passes an alignment.
-                    Modifier2 merge = Semantics.merge(n, false, invokeFunction);
+                    Modifier merge = Semantics.merge(n, false, invokeFunction);
                     y25 alignment = new y25(5);
                     String str3 = this.label;
                     w02.c(str3, merge, j2, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, textStyle3, composer7, 0, 0, 65016);
@@ -266,7 +268,7 @@ public final class TextComposable implements vj1 {
                 }
                 return bd5.a;
             case 13:
-                androidx.compose.foundation.lazy.a lazyItemScope6 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 ec0 composer14 = (ec0) obj2;
                 int i14 = ((Integer) obj3).intValue();
                 lazyItemScope6.getClass();
@@ -286,7 +288,7 @@ public final class TextComposable implements vj1 {
                 }
                 return bd5.a;
             default:
-                androidx.compose.foundation.lazy.a lazyItemScope7 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 ec0 composer15 = (ec0) obj2;
                 int i15 = ((Integer) obj3).intValue();
                 lazyItemScope7.getClass();

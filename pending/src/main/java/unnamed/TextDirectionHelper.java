@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -70,7 +71,7 @@ public abstract class TextDirectionHelper {
      * modifier, 4 style, 8 color, 0x10 option, 0x20 textAlign, 0x40 maxLines, 0x80 minLines, 0x100
      * language, 0x200 localeTag and 0x400 spans.
      */
-    public static final void DirectionalText(String text, Modifier2 modifier, TextStyle style, long color, Color option,
+    public static final void DirectionalText(String text, Modifier modifier, TextStyle style, long color, Color option,
             int textAlign, int maxLines, int minLines, String language, String localeTag, List spans, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1545880719);
@@ -81,7 +82,7 @@ public abstract class TextDirectionHelper {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 modifierValue = modifier;
+        Modifier modifierValue = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {

@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextFieldContentLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final boolean colors;
-    public final Modifier2 enabled;
+    public final Modifier enabled;
     public final Callback2 interactionSource;
     public final boolean focusable;
     public final RestartableLambda indicatorPadding;
@@ -26,7 +28,7 @@ public final class TextFieldContentLambda extends ComposableLambdaBase2 implemen
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TextFieldContentLambda(boolean z, Modifier2 modifier, Callback2 callback, boolean z2, RestartableLambda lambda, TextAppearance appearance, TwoArgSuspendFunction content, OutlineShape shape, InputOptions options, IndicatorPadding indicator, TextTransform transform, PaddingSpec padding, EventBus bus, int i, int i2) {
+    public TextFieldContentLambda(boolean z, Modifier modifier, Callback2 callback, boolean z2, RestartableLambda lambda, TextAppearance appearance, TwoArgSuspendFunction content, OutlineShape shape, InputOptions options, IndicatorPadding indicator, TextTransform transform, PaddingSpec padding, EventBus bus, int i, int i2) {
         super(2);
         this.colors = z;
         this.enabled = modifier;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class TextFieldDefaults {
     public static final float IconPadding;
     public static final float LabelSpacing;
@@ -17,7 +19,7 @@ public abstract class TextFieldDefaults {
     public static final float PlaceholderSpacing = 24.0f;
     public static final float SupportingSpacing = 16.0f;
     public static final float TrailingSpacing = 16.0f;
-    public static final Modifier2 MinimumInteractiveSize = androidx.compose.foundation.layout.c.a(EmptyModifier.instance, 48.0f, 48.0f);
+    public static final Modifier MinimumInteractiveSize = androidx.compose.foundation.layout.c.a(EmptyModifier.instance, 48.0f, 48.0f);
 
     static {
         // This gives MinHeight 16, MinWidthSmall 12, IconPadding 4 and LabelSpacing 2.

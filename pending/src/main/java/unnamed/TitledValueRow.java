@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.List;
 public final class TitledValueRow implements uj1 {
     public final String prefix;
     public final LessonHtmlNode item;
-    public final cr2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final boolean compact;
     public final r70 colors;
@@ -22,7 +23,7 @@ public final class TitledValueRow implements uj1 {
     public final vj1 customContent;
     public final String locale;
 
-    public TitledValueRow(String prefix, LessonHtmlNode item, cr2 modifier, boolean selected, boolean compact, r70 colors, List extras, vj1 customContent, String locale) {
+    public TitledValueRow(String prefix, LessonHtmlNode item, Modifier modifier, boolean selected, boolean compact, r70 colors, List extras, vj1 customContent, String locale) {
         this.prefix = prefix;
         this.item = item;
         this.modifier = modifier;
@@ -43,7 +44,7 @@ public final class TitledValueRow implements uj1 {
             composer.S();
             return bd5.a;
         }
-        cr2 base = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
+        Modifier base = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
         uu verticalAlignment = jz.t;
         composer.Y(693286680);
         go2 policy = h64.a(qw3.a, verticalAlignment, composer);
@@ -80,7 +81,7 @@ public final class TitledValueRow implements uj1 {
         // Weight 1 with fill set to true gives the text all the width left in the row after the
         // other children.
         LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-        cr2 weightModifier = this.modifier.j(element);
+        Modifier weightModifier = this.modifier.j(element);
         boolean selected = this.selected;
         u55 style;
         if (selected) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that recomposes the toggle content with the captured arguments.
  */

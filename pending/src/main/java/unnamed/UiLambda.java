@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -69,7 +71,7 @@ public final class UiLambda implements Function3 {
         // nothing remembered yet, and modifier is the base modifier each case builds its modifiers
         // from.
         Composer2 empty = ComposeColors.EMPTY;
-        Modifier3 modifier = Modifier3.INSTANCE;
+        Modifier modifier = Modifier3.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object capturedThird = this.thirdArg;
         Object capturedSecond = this.secondArg;
@@ -102,7 +104,7 @@ public final class UiLambda implements Function3 {
                     // 1.0 for the title and 1.15 for the subtitle.
                     SquareCanvas.Text(title, rowScope.scale(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131068);
-                    Modifier2 weighted = rowScope.scale(modifier, 1.15f);
+                    Modifier weighted = rowScope.scale(modifier, 1.15f);
                     // The semantics lambda is remembered inside a replaceable group and created
                     // only when the slot is empty, so it is built on first composition and reused
                     // afterwards. It takes no keys, so nothing rebuilds it later.
@@ -117,7 +119,7 @@ public final class UiLambda implements Function3 {
                     // group starts, or the groups of later passes no longer line up with the
                     // stored ones.
                     composer.end(false);
-                    Modifier2 subtitleModifier = Semantics.semantics(weighted, subtitleSemantics);
+                    Modifier subtitleModifier = Semantics.semantics(weighted, subtitleSemantics);
                     long secondaryColor = colors.secondaryText;
                     // The caption style comes from the Typography provided through
                     // LocalColors.local, read with consume at composition time.
@@ -132,7 +134,7 @@ public final class UiLambda implements Function3 {
                     }
                     Function1 iconsSemantics = (Function1) rememberedIcons;
                     composer.end(false);
-                    Modifier2 iconsModifier = Semantics.semantics(modifier, iconsSemantics);
+                    Modifier iconsModifier = Semantics.semantics(modifier, iconsSemantics);
                     // The icon column centers its children horizontally and stacks them from the
                     // top.
                     Alignment alignment = HorizontalBias2.centerHorizontally;
@@ -203,7 +205,7 @@ public final class UiLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 padded = androidx.compose.foundation.layout.a.m(
+                    Modifier padded = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.c.f(modifier, 1.0f), 12.0f, 8.0f);
                     Composer2 arrangement = ComposableLambda2.center;
                     composer.startReplaceableGroup(-483455358);
@@ -258,7 +260,7 @@ public final class UiLambda implements Function3 {
                     // It is drawn full-width with the title style, the primary color and semi-bold
                     // weight.
                     String lessonTitle = ComposeHelpers.lessonTitle(unitDto.number, unitTitle);
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     long primaryColor = ((AppColors) composer.consume(colorsLocal)).primaryText;
                     DirectionalTexts.DirectionalText(lessonTitle, fullWidth,
                             ((Typography) composer.consume(typographyLocal)).titleStyle, primaryColor,
@@ -290,7 +292,7 @@ public final class UiLambda implements Function3 {
                 MusicGroupEntry musicGroupEntry = (MusicGroupEntry) capturedFirst;
                 MutableState2 selectedId = (MutableState2) capturedSecond;
                 MutableState2 otherState = (MutableState2) capturedThird;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
@@ -303,7 +305,7 @@ public final class UiLambda implements Function3 {
                     boolean selected = ComposeHelpers2.equalsNullSafe((String) selectedId.getValue(),
                             musicGroupEntry.id);
                     // Only the first padding value is non-zero (12.0f).
-                    Modifier2 padded = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 12.0f, 0.0f, 0.0f,
+                    Modifier padded = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 12.0f, 0.0f, 0.0f,
                             0.0f, 14);
                     composer.startReplaceableGroup(-1746271574);
                     // The click action is rebuilt when selectedId or otherState changed, when the
@@ -334,7 +336,7 @@ public final class UiLambda implements Function3 {
                 GameTypeDto gameTypeDto = (GameTypeDto) capturedSecond;
                 String activeId = (String) capturedFirst;
                 Function0 onClick = (Function0) capturedThird;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
@@ -361,7 +363,7 @@ public final class UiLambda implements Function3 {
                 GameTypeDto gameTypeDto = (GameTypeDto) capturedFirst;
                 GameSessionDto gameSessionDto = (GameSessionDto) capturedSecond;
                 Function0 onClick = (Function0) capturedThird;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
@@ -373,7 +375,7 @@ public final class UiLambda implements Function3 {
                     // another after. For 3 of 10 it reads 3, a label, 10, a label.
                     String progressText = gameSessionDto.completedWords + " \u0627\u0632 " + gameSessionDto.totalWords
                             + " \u0648\u0627\u0698\u0647";
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     // The banner is tagged ContentSection.GAMES and gets the captured click action
                     // and a full-width modifier.
                     UiUtils.ShowBannerMessage(title, progressText, ContentSection.GAMES, onClick, fullWidth, composer,
@@ -472,7 +474,7 @@ public final class UiLambda implements Function3 {
                 Phone stats = (Phone) capturedFirst;
                 TextStyleDefaults statColors = (TextStyleDefaults) capturedSecond;
                 LearningActivitySummary learningActivitySummary = (LearningActivitySummary) capturedThird;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 ColorPalette2 center = ColorPalette2.center;
@@ -508,7 +510,7 @@ public final class UiLambda implements Function3 {
                         Composition.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Composition.wrapAndApplyContent(composer, content, composer, zero, 2058660585);
-                    Modifier2 firstRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier firstRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     // Each row gets its own arrangement, key hash, locals and content, captured
                     // after the row's group opens, so they describe the row rather than the
                     // column.
@@ -551,7 +553,7 @@ public final class UiLambda implements Function3 {
                     // Closes the first row before the second starts. Without it the second row
                     // would be emitted inside the first.
                     Composition.endNodeGroups(composer, false, true, false, false);
-                    Modifier2 secondRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier secondRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     MeasurePolicy secondRowPolicy = Row.rowMeasurePolicy(
                             NodeUtils.spacedArrangement(10.0f, true, center, composer, 693286680), verticalAlignment,
                             composer);
@@ -638,7 +640,7 @@ public final class UiLambda implements Function3 {
                 List list = (List) capturedSecond;
                 String selected = (String) capturedFirst;
                 Function1 onSelect = (Function1) capturedThird;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
@@ -666,7 +668,7 @@ public final class UiLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0f, 8.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0f, 8.0f);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.top,
                             HorizontalBias2.start, composer);
@@ -704,7 +706,7 @@ public final class UiLambda implements Function3 {
                     SquareCanvas.Text(title, Semantics.semanticsWithMerge(modifier, false, titleSemantics), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(LocalColors.local)).bodyStyle, composer, 0, 0, 65532);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     BorderConfig rowArrangement = new BorderConfig(8.0f, true, ColorPalette2.center);
                     // Unlike the rows in case 8, this row's group is opened explicitly before its
                     // measure policy is built.

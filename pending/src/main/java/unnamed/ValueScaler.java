@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface ValueScaler {
-    Modifier2 scale(Modifier2 value, float factor);
+    Modifier scale(Modifier value, float factor);
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Locale;
 
 public final class VocabularyItemContent implements ThreeArgFunction {
@@ -50,7 +51,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier2 column = androidx.compose.foundation.layout.a.l(ComposeUiUtils.withPadding(
+            Modifier column = androidx.compose.foundation.layout.a.l(ComposeUiUtils.withPadding(
                     androidx.compose.foundation.layout.c.f(modifier, 1.0F), this.paddingDp), 16.0F);
             // The column gets full width, the given padding plus 16 more, and the default vertical
             // arrangement.
@@ -82,7 +83,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
                 ComposeShortcuts.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeShortcuts.startContent(composer, columnContent, composer, zero, 2058660585);
-            Modifier2 row = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier row = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             // The row repeats the column's node setup with a horizontal measure policy.
             composer.startReplaceableGroup(693286680);

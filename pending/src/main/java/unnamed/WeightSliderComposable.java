@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

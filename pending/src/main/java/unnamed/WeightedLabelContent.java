@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class WeightedLabelContent implements TwoArgSuspendFunction {
@@ -45,7 +46,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
         // The default branch serves kind 2 and any other value, casting payload to String.
         switch (kind) {
             case 0: {
-                UiModifier modifier = (UiModifier) payload;
+                Modifier modifier = (Modifier) payload;
                 Composer $composer = (Composer) o;
                 ((Integer) o2).getClass();
                 int changed = ResultKt.updateChangedFlags(49);
@@ -69,9 +70,9 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
                 if ((changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     float weight = 1.0F;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.l(
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                             androidx.compose.foundation.layout.c.f(modifier, 1.0F), 12.0F);
                     Vertical centerVertically = Alignment.centerVertically;
                     BorderConfig arrangement = new BorderConfig(8.0F, true, ColorPalette2.horizontalAlignment);
@@ -106,7 +107,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
                     // Emits the materialized modifier content for the row; the icon and the column
                     // that follow become its children.
                     Composition.emitLayout($composer, materialized, $composer, zero, 2058660585);
-                    UiModifier iconModifier = androidx.compose.foundation.layout.c.o(modifier, 20.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c.o(modifier, 20.0F);
                     // The icon has a null content description.
                     TextIcon.render(style, null, iconModifier, color, $composer, 432, 0);
                     if (1.0F > 0.0) {
@@ -158,7 +159,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
     /**
      * Kind 0 constructor: payload is the modifier passed to LabelRows.iconLabel. mask is not read.
      */
-    public WeightedLabelContent(ImageVector style, String label, long color, UiModifier payload, int mask) {
+    public WeightedLabelContent(ImageVector style, String label, long color, Modifier payload, int mask) {
         this.kind = 0;
         this.style = style;
         this.label = label;

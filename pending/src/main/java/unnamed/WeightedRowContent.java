@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
@@ -58,8 +59,8 @@ public final class WeightedRowContent implements Callback3 {
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 baseModifier = Modifier3.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(baseModifier, 12.0f);
+            Modifier baseModifier = Modifier3.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(baseModifier, 12.0f);
             // Row children are spaced 12 apart using the center setting and are centered
             // vertically.
             BorderConfig rowArrangement = new BorderConfig(12.0f, true, colorPalette2);
@@ -93,7 +94,7 @@ public final class WeightedRowContent implements Callback3 {
             }
             // Runs the row's materializer and opens the group that holds its children.
             ComposeSupport.materializeContent(composer, rowContent, composer, zero, 2058660585);
-            Modifier2 headerModifier = androidx.compose.foundation.layout.c.o(baseModifier, 80.0f);
+            Modifier headerModifier = androidx.compose.foundation.layout.c.o(baseModifier, 80.0f);
             ArtistCompanion companion = Artist.Companion;
             Artist artist = this.modifier;
             ArtistPageUi.ArtistHeader(artist, headerModifier, composer, 56);
@@ -125,7 +126,7 @@ public final class WeightedRowContent implements Callback3 {
             ComposeSupport.materializeContent(composer, columnContent, composer, zero, 2058660585);
             String str = artist.name;
             List list = artist.genres;
-            Modifier2 titleModifier = androidx.compose.foundation.layout.c.f(baseModifier, 1.0f);
+            Modifier titleModifier = androidx.compose.foundation.layout.c.f(baseModifier, 1.0f);
             CompositionLocalKey typographyKey = LocalColors.KEY;
             DirectionalTextUi.DirectionalText(str, titleModifier, ((TypographyStyles) composer.consume(typographyKey)).titleStyle, 0L, FontWeights.BOLD, 2, 0, 0, null, null, null, composer, 24624, 1992);
             int maxCount = this.maxCount;
@@ -194,7 +195,7 @@ public final class WeightedRowContent implements Callback3 {
             // artist as its content.
             QuizUtils.SelectableIconButton(this.content, null, false, null, null, buttonContent, composer, 196608, 30);
             IconVector keyboardArrowDownIcon = QuizUtils.getKeyboardArrowDownIcon();
-            Modifier2 iconModifier = androidx.compose.foundation.layout.c.o(baseModifier, 24.0f);
+            Modifier iconModifier = androidx.compose.foundation.layout.c.o(baseModifier, 24.0f);
             composer.startReplaceableGroup(5004770);
             AnimatedFloatState animatedFloatState = this.onDismiss;
             boolean dismissChanged = composer.changed(animatedFloatState);

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.Map;
 
 public abstract class yl2 extends hj3 implements io2 {
@@ -19,7 +20,7 @@ public abstract class yl2 extends hj3 implements io2 {
      */
     public static void l0(p13 coordinator) {
         p13 wrapped = coordinator.r;
-        androidx.compose.ui.node.a node = coordinator.q;
+        LayoutNode node = coordinator.q;
         if (!o22.w(wrapped != null ? wrapped.q : null, node)) {
             node.F.o.B.f();
             return;
@@ -118,7 +119,7 @@ public abstract class yl2 extends hj3 implements io2 {
 
     public abstract boolean e0();
 
-    public abstract androidx.compose.ui.node.a g0();
+    public abstract LayoutNode g0();
 
     public abstract ho2 j0();
 
