@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
 public final class ConvertedResponseBody extends ResponseBody {
    public final MediaType contentType;
    public final long contentLength;

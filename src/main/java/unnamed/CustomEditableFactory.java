@@ -1,10 +1,11 @@
 /*
- * An Editable factory that wraps new text in WatcherSpannable once the static mWatcherClass is
+ * An Editable factory that wraps new text in SpannableBuilder once the static mWatcherClass is
  * set, and otherwise returns the platform's default Editable.
  */
 package unnamed;
 
 import android.text.Editable;
+import androidx.emoji2.text.SpannableBuilder;
 
 public final class CustomEditableFactory extends Editable.Factory {
     public static volatile CustomEditableFactory instance;
@@ -15,7 +16,7 @@ public final class CustomEditableFactory extends Editable.Factory {
     public final Editable newEditable(CharSequence source) {
         Class watcherClass = CustomEditableFactory.mWatcherClass;
         if (watcherClass != null) {
-            return new WatcherSpannable(watcherClass, source);
+            return SpannableBuilder.create(watcherClass, source);
         }
         return super.newEditable(source);
     }

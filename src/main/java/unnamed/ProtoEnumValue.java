@@ -1,0 +1,7 @@
+/*
+ * Marks an enum whose constants carry a numeric wire value, such as ContentScale.
+ */
+package unnamed;
+
+public interface ProtoEnumValue {
+}
