@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class DialogOptions {
 	public final boolean      enabledBack;
 	public final boolean      enabledOutside;
-	public final SecurePolicy securePolicy;
+	public final SecureFlagPolicy securePolicy;
 	public final boolean      usePlatformWidth;
 	public final boolean      fitsSystemWindows;
 
@@ -40,7 +42,7 @@ public final class DialogOptions {
 	public DialogOptions(boolean usePlatformWidth, boolean fitsSystemWindows) {
 		this.enabledBack = true;
 		this.enabledOutside = true;
-		this.securePolicy = SecurePolicy.Inherit;
+		this.securePolicy = SecureFlagPolicy.Inherit;
 		this.usePlatformWidth = usePlatformWidth;
 		this.fitsSystemWindows = fitsSystemWindows;
 	}
