@@ -1,0 +1,71 @@
+/*
+ * String, StringBuilder and hash helpers that the written-out data classes call when they build
+ * their toString and hashCode results, kept as static methods of StringKt.
+ */
+package unnamed
+
+import java.util.Locale
+
+object StringKt {
+    /** Appends value and then suffix to builder and returns the finished text. */
+    @JvmStatic fun appendAndBuild(builder: StringBuilder, value: Any?, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
+
+    @JvmStatic fun appendClosing(builder: StringBuilder, value: Any?, suffix: String): String = appendAndBuild(builder, value, suffix)
+
+    @JvmStatic fun appendEnd(builder: StringBuilder, value: Any?, suffix: String): String = appendAndBuild(builder, value, suffix)
+
+    @JvmStatic fun appendLast(builder: StringBuilder, value: Any?, suffix: String): String = appendAndBuild(builder, value, suffix)
+
+    @JvmStatic fun appendThenClose(builder: StringBuilder, value: Any?, suffix: String): String = appendAndBuild(builder, value, suffix)
+
+    @JvmStatic fun finishString(builder: StringBuilder, value: Any?, suffix: String): String = appendAndBuild(builder, value, suffix)
+
+    @JvmStatic fun concatAll(builder: StringBuilder, value: Any?, suffix: String): String = appendAndBuild(builder, value, suffix)
+
+    /** Appends first, separator, second and the next label, for a toString that goes on after it. */
+    @JvmStatic fun appendIntField(builder: StringBuilder, first: Int, separator: String, second: Int, next: String) {
+        builder.append(first)
+        builder.append(separator)
+        builder.append(second)
+        builder.append(next)
+    }
+
+    /** One step of a data class hash: (hash + value.hashCode()) * factor. */
+    @JvmStatic fun hashFloat(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic fun combineFloatHash(value: Float, hash: Int, factor: Int): Int = hashFloat(value, hash, factor)
+
+    @JvmStatic fun mixHash(value: Float, hash: Int, factor: Int): Int = hashFloat(value, hash, factor)
+
+    @JvmStatic fun floatHash(value: Float, hash: Int, factor: Int): Int = hashFloat(value, hash, factor)
+
+    @JvmStatic fun concat(prefix: String, value: Any?): String = prefix + value
+
+    @JvmStatic fun concat(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
+
+    @JvmStatic fun wrap(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
+
+    @JvmStatic fun fillTemplate(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
+
+    @JvmStatic fun prefixed(prefix: String, value: Any?): String = prefix + value
+
+    @JvmStatic fun join(prefix: String, value: Any?): String = prefix + value
+
+    /** Gives prefix, first, middle and second in that order, e.g. "page 1 of 5". */
+    @JvmStatic fun joinNumbers(first: Int, second: Int, prefix: String, middle: String): String = prefix + first + middle + second
+
+    @JvmStatic fun format(prefix: String, value: Long): String = prefix + value
+
+    /** Gives prefix, first, separator and second in that order, e.g. "Index > length: 4, 3". */
+    @JvmStatic fun format(first: Int, second: Int, prefix: String, separator: String): String = prefix + first + separator + second
+
+    @JvmStatic fun lowercase(locale: Locale, text: String, textLocale: Locale): String = text.lowercase(textLocale)
+
+    @JvmStatic fun toLowerCase(locale: Locale, text: String, textLocale: Locale): String = text.lowercase(textLocale)
+
+    @JvmStatic fun toLocaleCase(locale: Locale, text: String, textLocale: Locale): String = text.lowercase(textLocale)
+}
