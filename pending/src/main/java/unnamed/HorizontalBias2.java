@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalBias2 implements HorizontalAlignment2 {
 
 	public final float bias;

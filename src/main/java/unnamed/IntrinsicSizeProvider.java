@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface IntrinsicSizeProvider {
     int getMinIntrinsicWidth(Density density);
 

@@ -1,0 +1,8 @@
+/*
+ * Gives access to the platform LocaleList it wraps.
+ */
+package unnamed;
+
+public interface LocaleProvider {
+    Object getLocaleList();
+}

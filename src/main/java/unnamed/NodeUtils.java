@@ -1,0 +1,41 @@
+/*
+ * String helpers called from the written-out Java code when it builds texts and keys.
+ */
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** prefix, first, label, second and suffix joined in that order. */
+    public static String concat(String prefix, Object first, String label, Object second, String suffix) {
+        return prefix + first + label + second + suffix;
+    }
+
+    /** prefix, value and suffix joined, e.g. "unit/" + id + "/lesson". */
+    public static String joinPath(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The number with a text before and after it, e.g. " · " + 3 + " done". */
+    public static String joinCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** prefix, value and suffix joined, e.g. "startIndex: " + start + " > endIndex: 8". */
+    public static String formatRange(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends value and the closing character and returns the finished text. */
+    public static String appendWithSuffix(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The number between a prefix and a suffix, e.g. "image " + 2 + suffix. */
+    public static String labelWithNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+}
