@@ -1,7 +1,7 @@
 /*
  * Serializes a question reference with three elements: an int position, an int question_id and a
  * question_type decoded as a string. readFrom loops over element indexes and records which ones
- * arrived in a bitmask, then builds an AnswerItem. writeTo always emits all three elements in
+ * arrived in a bitmask, then builds a PracticeQuestionRef. writeTo always emits all three elements in
  * descriptor order.
  */
 package unnamed;
@@ -67,14 +67,14 @@ public final class PracticeQuestionRefDtoSerializer implements Composite {
             }
         }
         compositeDecoder.endStructure(pluginDescriptor);
-        // The seen-fields mask goes first, so AnswerItem can tell which values were decoded and
+        // The seen-fields mask goes first, so PracticeQuestionRef can tell which values were decoded and
         // which are defaults.
-        return new AnswerItem(decodeElementIndex, position, questionId, string);
+        return new PracticeQuestionRef(decodeElementIndex, position, questionId, string);
     }
 
     @Override
     public final void writeTo(l71 encoder, Object obj) {
-        AnswerItem answerItem = (AnswerItem) obj;
+        PracticeQuestionRef answerItem = (PracticeQuestionRef) obj;
         answerItem.getClass();
         te4 pluginDescriptor = descriptor;
         gc0 compositeEncoder = encoder.beginStructure(pluginDescriptor);

@@ -13,7 +13,7 @@ class ScheduledTaskRunner(
     val hasWarmCache: Boolean,
     val warmAction: MutableState<() -> Unit>,
     val coldAction: MutableState<() -> Unit>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val backoff = 2200L
         // Either flag gives 120 ms; otherwise a warm cache waits 280 ms and a cold one 2200 ms.
