@@ -8,6 +8,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.Pair as CandidateResult
 
 class PairMatchChecker(
     private val usesPairs: Boolean,
@@ -49,7 +50,7 @@ class PairMatchChecker(
         effects.play(
             0.8f,
             1.12f,
-            effects.matchSound)
+            effects.correctSound)
       }
 
       matchedLeft.value = matchedLeft.value + leftSel
@@ -66,7 +67,7 @@ class PairMatchChecker(
         effects.play(
             0.55f,
             0.92f,
-            effects.mismatchSound)
+            effects.wrongSound)
       }
 
       showingFeedback.value = true
