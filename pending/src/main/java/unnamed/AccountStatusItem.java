@@ -8,7 +8,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The variant field picks the branch inside compose. The outer branch copies every field into the
@@ -83,7 +89,7 @@ public final class AccountStatusItem implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                    LazyItemScope itemScope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // getClass() on the scope only forces a null check; the item scope is not used

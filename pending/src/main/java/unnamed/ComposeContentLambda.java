@@ -16,11 +16,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeContentLambda implements vj1, Function3 {
     /**
@@ -149,7 +151,7 @@ public final class ComposeContentLambda implements vj1, Function3 {
         // Sentinel that composer.O() yields when nothing is stored yet; every cached-callback
         // check compares against it.
         xf empty = wb0.a;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         switch (this.caseIndex) {
             case 0: {
                 ArrayList arrayList = (ArrayList) this.captured0;
@@ -445,7 +447,7 @@ public final class ComposeContentLambda implements vj1, Function3 {
                 } else {
                     // The row modifier is c.f(zq2.i, 1.0f) passed through a.l with 12.0f, and the
                     // row uses vertical alignment jz.t.
-                    cr2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(zq2.i, 1.0f), 12.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(zq2.i, 1.0f), 12.0f);
                     uu verticalAlignment = jz.t;
                     composer7.Y(693286680);
                     go2 rowPolicy = h64.a(qw3.a, verticalAlignment, composer7);

@@ -11,11 +11,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Captures are checked against their branch's types only when invoke casts them, not at

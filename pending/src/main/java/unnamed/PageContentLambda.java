@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -18,6 +20,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Implements Function3 so Compose can call it with a layout scope, the Composer and the changed
@@ -120,7 +125,7 @@ public final class PageContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Base modifier that every chain in this method starts from; each child builds its own
         // chain from it rather than sharing one.
-        Modifier3 modifier = Modifier3.EMPTY;
+        Modifier modifier = Modifier3.EMPTY;
         Object fourthArg = this.fourthArg;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;

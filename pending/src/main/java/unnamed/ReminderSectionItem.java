@@ -6,20 +6,22 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReminderSectionItem implements vj1 {
    public final gv2 $section$delegate;
    public final Context $context;
    public final Callback $onOpen;
    public final gv2 $selectedItem$delegate;
-   public final gj0 $scopeHolder;
+   public final CoroutineScope $scopeHolder;
    public final SettingsRepository $navController;
    public final Callback $onDismiss;
    public final rp4 $settings$delegate;
    public final gv2 $onAction$delegate;
 
-   public ReminderSectionItem(gv2 section, Context context, Callback onOpen, gv2 selectedItem, gj0 scopeHolder, SettingsRepository navController, Callback onDismiss, rp4 settings, gv2 onAction) {
+   public ReminderSectionItem(gv2 section, Context context, Callback onOpen, gv2 selectedItem, CoroutineScope scopeHolder, SettingsRepository navController, Callback onDismiss, rp4 settings, gv2 onAction) {
       this.$section$delegate = section;
       this.$context = context;
       this.$onOpen = onOpen;
@@ -33,7 +35,7 @@ public final class ReminderSectionItem implements vj1 {
 
    @Override
    public final Object d(Object receiver, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
+      LazyItemScope itemScope = (LazyItemScope)receiver;
       ec0 composer = (ec0)composerArg;
       int changed = (Integer)changedArg;
       itemScope.getClass();

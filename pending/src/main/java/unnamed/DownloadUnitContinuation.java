@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class DownloadUnitContinuation extends BaseContinuation {
    public final OfflinePackageManager owner;
    public final AuthRepository repository;
    public Object result;
@@ -17,7 +17,7 @@ public final class SuspendContinuation extends BaseContinuation {
    public DownloadPlan reader;
    public Request state;
 
-   public SuspendContinuation(OfflinePackageManager outer, BaseContinuation completion) {
+   public DownloadUnitContinuation(OfflinePackageManager outer, BaseContinuation completion) {
       super(completion);
       owner = outer;
       repository = null;
