@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ComposeContentLambda implements vj1, Function3 {
+public final class ComposeContentLambda implements vj1 {
     /**
      * Selects the branch of d. Values 0 to 5 each have their own case, and any other value, such
      * as the 6 set by the String/TtsSpeaker constructor, reaches the default word row.
@@ -581,10 +581,10 @@ public final class ComposeContentLambda implements vj1, Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Instances built by the other constructors run their bodies in d, with the Composer
-        // wrapped as d expects.
+        // Instances built by the other constructors run their bodies in d, which vj1's invoke
+        // calls with the Composer wrapped as d expects.
         if (this.caseIndex >= 0) {
-            return d(obj, ec0.wrap(obj2), obj3);
+            return vj1.super.invoke(obj, obj2, obj3);
         }
         int i = this.kind;
         InvokeFunction callback = this.viewModel;

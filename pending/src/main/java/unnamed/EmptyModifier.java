@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EmptyModifier implements ChainableModifier, Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
