@@ -10,8 +10,8 @@ public final class ResetPasswordContinuation extends BaseContinuation {
     public int label;
 
     public ResetPasswordContinuation(AuthRepository repository, BaseContinuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override
