@@ -7,6 +7,8 @@
  * object, which is rebuilt and stored again with i0 only when an input changed or the stored value
  * is the empty sentinel.
  *
+ * The AppSettings constructor builds the other sort of instance (caseIndex -1), whose bodies
+ * are in invoke:
  * Builds settings-screen UI content as composable lambdas, with one class serving four bodies
  * selected by the kind passed to the constructor. Kinds 0 and 1 each render a labeled section. The
  * content of each section is a new instance of this class with the same settings and callback:

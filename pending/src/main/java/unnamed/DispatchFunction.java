@@ -8,6 +8,8 @@
  * looked-up text, one returns a rewritten event, and the rest return the shared unit value. An
  * instance holds no mutable state of its own; every effect goes through the captured objects.
  *
+ * The int constructor builds the other sort of instance, which captures nothing and runs
+ * invokeByKind instead:
  * Selects one of many small single-argument behaviours by the kind fixed at construction, and
  * casts the argument to the type that branch expects. The branches fall into a few groups: reading
  * a display field from verb or candidate records, applying accessibility semantics such as

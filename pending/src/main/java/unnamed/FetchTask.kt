@@ -7,6 +7,7 @@
  * again. Fields owned by other constructors stay uninitialized and are never read by the chosen
  * body.
  *
+ * The four-argument constructor fixes mode 7, whose body is the no-argument invoke:
  * One callback type runs three unrelated actions chosen by kind, and casts subject, input and
  * output differently in each. Kind 0 passes a ModuleRequest to a function, then sets a state to
  * false. Kind 1 opens a link with a view intent and, if that fails, writes a fixed message into a

@@ -6,6 +6,8 @@
  * 1 wraps a scaffold around a new instance at index 2. Branch 7 lays out a clickable row holding a
  * lock icon and a caption.
  *
+ * The LanguageRepository constructor builds the other sort of instance, whose body is the
+ * four-argument invoke:
  * Composable route body that renders one of six screens chosen by caseIndex and passes them the
  * shared repository plus callbacks built around analytics. Each callback is remembered in the
  * composer's slots and rebuilt only when analytics is a different instance, or for the unit screen
