@@ -13,6 +13,9 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountReminderCheck extends SuspendLambda implements TwoArgSuspendFunction {
     public final SharedPreferences prefs;

@@ -8,10 +8,16 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The variant field picks the branch inside compose. The outer branch copies every field into the
@@ -86,7 +92,7 @@ public final class AccountStatusItem implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                    LazyItemScope itemScope = (LazyItemScope) first;
                     ec0 composer = (ec0) second;
                     int changed = (Integer) third;
                     // getClass() on the scope only forces a null check; the item scope is not used

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class AnswerSaver implements InvokeFunction {
     public final List answers;

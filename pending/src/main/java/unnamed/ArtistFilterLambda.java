@@ -13,6 +13,8 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ArtistFilterLambda implements Function3 {
     public final MusicGroup groupType;

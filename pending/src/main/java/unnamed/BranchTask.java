@@ -10,6 +10,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class BranchTask implements Callback2 {
     /**

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One instance serves only the case chosen at construction; caseId never changes after that.

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ComposableBlock implements wj1 {
     public final int variant;
@@ -34,7 +35,7 @@ public final class ComposableBlock implements wj1 {
     @Override
     public final Object q(Object yd_scope, Object lw_state, Object composer_obj, Object int_obj) {
         int i = this.variant;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         xf emptyKey = wb0.a;
         MutableState state = this.state;
         ScopeWrapper theme = this.theme;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposableInvoker implements TwoArgSuspendFunction {
     public final StoryEventDto sourceDefinitions;

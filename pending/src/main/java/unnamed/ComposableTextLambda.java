@@ -10,6 +10,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class stands in for many small lambdas: each instance behaves only as the case its index
@@ -218,7 +224,7 @@ public final class ComposableTextLambda implements Function3 {
             case 14:
                 // This case and cases 18 and 28 cast the first argument to a different scope type
                 // than the row cases, so the caller must pass that type for these indexes.
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer15 = (Composer) composerObject;
                 int intValue15 = (Integer) changedFlags;
                 itemScope.getClass();
@@ -268,7 +274,7 @@ public final class ComposableTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope2 = (LazyItemScope) scope;
                 Composer composer19 = (Composer) composerObject;
                 int intValue19 = (Integer) changedFlags;
                 itemScope2.getClass();
@@ -442,7 +448,7 @@ public final class ComposableTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                androidx.compose.foundation.lazy.a itemScope3 = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope3 = (LazyItemScope) scope;
                 Composer composer29 = (Composer) composerObject;
                 int intValue29 = (Integer) changedFlags;
                 itemScope3.getClass();

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -23,6 +24,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda shared by several screens; the variant selects which body runs.
@@ -515,7 +522,7 @@ public final class ContentBlockRenderer implements Function2 {
                     Context context = (Context) first;
                     ResultLauncher launcher = (ResultLauncher) second;
                     State activeState = (MutableState) third;
-                    TaskScope scope = (TaskScope) fourth;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     Controller controller = (Controller) fifth;
                     ResultLauncher resultLauncher = (ResultLauncher) sixth;
                     State controllerState = (State) seventh;

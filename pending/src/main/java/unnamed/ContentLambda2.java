@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Composable content lambdas; kind selects which one runs.
 public final class ContentLambda2 implements TwoArgSuspendFunction {

@@ -7,6 +7,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentSlotComposable extends Lambda implements Function2 {
     public final int variant;

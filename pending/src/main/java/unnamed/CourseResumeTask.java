@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class CourseResumeTask implements Callback2 {
     public final int kind;

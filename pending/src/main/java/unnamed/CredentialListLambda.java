@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class CredentialListLambda implements sj1 {
     /**
@@ -62,7 +63,7 @@ public final class CredentialListLambda implements sj1 {
     @Override
     public final Object k(Object arg) {
         int phase = this.phase;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         Object holder = this.holder;
         qj1 onClick = this.onClick;
         sj1 content = this.content;

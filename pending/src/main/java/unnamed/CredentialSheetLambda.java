@@ -13,6 +13,7 @@ import android.content.Context;
 import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class CredentialSheetLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     /**

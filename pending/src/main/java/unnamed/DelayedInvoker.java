@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class DelayedInvoker extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final int mode;

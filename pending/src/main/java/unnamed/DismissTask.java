@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class DismissTask implements Callback2 {
     public final int caseIndex;

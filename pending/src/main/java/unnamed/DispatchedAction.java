@@ -36,6 +36,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class DispatchedAction implements NoArgFunction {
     /**
@@ -377,7 +379,7 @@ public final class DispatchedAction implements NoArgFunction {
             // slot is passed before the third.
             case 5:
                 {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     AuthRepository authRepository = (AuthRepository) this.second;
                     MutableState firstState = (MutableState) this.fourth;
                     MutableState secondState = (MutableState) this.third;
@@ -611,7 +613,7 @@ public final class DispatchedAction implements NoArgFunction {
                 }
             case 14:
                 {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ScreenModel model = (ScreenModel) this.second;
                     PagedContent content = (PagedContent) this.third;
                     MutableState state = (MutableState) this.fourth;

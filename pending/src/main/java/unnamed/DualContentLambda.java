@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class DualContentLambda implements TwoArgSuspendFunction {
     public final String first;

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class FeedbackHandler implements InvokeFunction {
 

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public abstract class FlowLayoutHelper {
     public static final FlowArrangement flowStyle;

@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Flow collector keeping the list of started changes
 

@@ -6,6 +6,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class LabeledLambda implements Function3 {
     public final int caseIndex;

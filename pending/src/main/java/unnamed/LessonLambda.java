@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -18,6 +19,7 @@ import java.util.Locale;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Captures are checked against their branch's types only when invoke casts them, not at

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LibraryContentBuilder implements sj1 {
 
@@ -34,7 +35,7 @@ public final class LibraryContentBuilder implements sj1 {
     public final Context context;
     public final MutableState thirdHubState;
     public final MutableState fourthHubState;
-    public final gj0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final DataHolder dataHolder;
     public final OfflinePackageManager offlinePackageManager;
     public final qj1 firstHubCallback;
@@ -56,7 +57,7 @@ public final class LibraryContentBuilder implements sj1 {
     /**
      * Stores each argument as given; no state is read until k runs.
      */
-    public LibraryContentBuilder(ScreenType screenType, UiState uiState, List musicSections, List artistItems, Navigator navigator, MutableState listeningState, MutableState selectedArtist, MutableState headerState, Assets assets, MutableState searchQuery, MutableState selectionShown, MutableState firstHubState, MutableState secondHubState, Context context, MutableState thirdHubState, MutableState fourthHubState, gj0 coroutineScope, DataHolder dataHolder, OfflinePackageManager offlinePackageManager, qj1 firstHubCallback, qj1 secondHubCallback, qj1 thirdHubCallback, qj1 fourthHubCallback, qj1 fifthHubCallback, sj1 hubItemCallback, qj1 sixthHubCallback, MutableState musicFilter, MusicGroup musicGrouping, MutableState groupingState, Integer keyPrefix, MutableState expandedKeys, MutableState collapsedKeys, MutableState itemState, MutableState entryState) {
+    public LibraryContentBuilder(ScreenType screenType, UiState uiState, List musicSections, List artistItems, Navigator navigator, MutableState listeningState, MutableState selectedArtist, MutableState headerState, Assets assets, MutableState searchQuery, MutableState selectionShown, MutableState firstHubState, MutableState secondHubState, Context context, MutableState thirdHubState, MutableState fourthHubState, CoroutineScope coroutineScope, DataHolder dataHolder, OfflinePackageManager offlinePackageManager, qj1 firstHubCallback, qj1 secondHubCallback, qj1 thirdHubCallback, qj1 fourthHubCallback, qj1 fifthHubCallback, sj1 hubItemCallback, qj1 sixthHubCallback, MutableState musicFilter, MusicGroup musicGrouping, MutableState groupingState, Integer keyPrefix, MutableState expandedKeys, MutableState collapsedKeys, MutableState itemState, MutableState entryState) {
         this.screenType = screenType;
         this.uiState = uiState;
         this.musicSections = musicSections;

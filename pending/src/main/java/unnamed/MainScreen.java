@@ -17,6 +17,7 @@ import ir.cynotix.app.MainActivity;
 import java.util.Objects;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class MainScreen implements TwoArgSuspendFunction {
     /**

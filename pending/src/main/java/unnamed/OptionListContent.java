@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class OptionListContent implements vj1 {
     public final int tag;
@@ -34,11 +36,11 @@ public final class OptionListContent implements vj1 {
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2) {
         int tag = this.tag;
-        bd5 result = bd5.INSTANCE;
+        Unit result = bd5.INSTANCE;
         switch (tag) {
             case 0:
                 // <editor-fold defaultstate="collapsed" desc="Case 0">
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 ec0 composer = (ec0) arg1;
                 int flags = (Integer) arg2;
                 item.getClass();

@@ -6,6 +6,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PagedStateContinuation extends ContinuationImpl {
     public Object result;

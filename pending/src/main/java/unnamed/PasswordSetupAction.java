@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class PasswordSetupAction implements qj1
 {
@@ -38,7 +39,7 @@ public final class PasswordSetupAction implements qj1
     @Override
     public final Object a() {
         final int caseIndex = this.caseIndex;
-        final bd5 unit = bd5.a;
+        final Unit unit = bd5.a;
         final rp4 third = this.third;
         final ScopeWrapper scope = this.scope;
         switch (caseIndex) {

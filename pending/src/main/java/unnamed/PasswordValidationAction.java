@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class PasswordValidationAction implements Callback2 {
     public final int kind;

@@ -17,6 +17,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Build;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class PlaybackController {
     /**

@@ -8,6 +8,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class PlayerContent extends ComposableLambdaBase2 implements Function3 {
     public final String title;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class PracticeSaveTask implements Callback2 {
    // Selects which of the bundled actions invoke() runs.

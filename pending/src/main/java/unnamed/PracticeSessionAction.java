@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class PracticeSessionAction implements NoArgFunction {
 

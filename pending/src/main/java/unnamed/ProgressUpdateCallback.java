@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ProgressUpdateCallback implements InvokeFunction {
     public final int maxLength;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class QuestionContent implements uj1 {
     

@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ReceiptLabelContent implements TwoArgSuspendFunction {
     public final int index;

@@ -6,21 +6,23 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReminderSectionItem implements vj1 {
    public final MutableState $section$delegate;
    public final Context $context;
    public final Callback $onOpen;
    public final MutableState $selectedItem$delegate;
-   public final gj0 $scopeHolder;
+   public final CoroutineScope $scopeHolder;
    public final SettingsRepository $navController;
    public final Callback $onDismiss;
    public final rp4 $settings$delegate;
    public final MutableState $onAction$delegate;
 
-   public ReminderSectionItem(MutableState section, Context context, Callback onOpen, MutableState selectedItem, gj0 scopeHolder, SettingsRepository navController, Callback onDismiss, rp4 settings, MutableState onAction) {
+   public ReminderSectionItem(MutableState section, Context context, Callback onOpen, MutableState selectedItem, CoroutineScope scopeHolder, SettingsRepository navController, Callback onDismiss, rp4 settings, MutableState onAction) {
       this.$section$delegate = section;
       this.$context = context;
       this.$onOpen = onOpen;
@@ -34,7 +36,7 @@ public final class ReminderSectionItem implements vj1 {
 
    @Override
    public final Object d(Object receiver, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
+      LazyItemScope itemScope = (LazyItemScope)receiver;
       ec0 composer = (ec0)composerArg;
       int changed = (Integer)changedArg;
       itemScope.getClass();

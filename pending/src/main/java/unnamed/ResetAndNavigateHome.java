@@ -7,6 +7,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 public final class ResetAndNavigateHome implements Callback2 {
 	public final int branch;
 	public final Analytics navController;
@@ -23,7 +25,7 @@ public final class ResetAndNavigateHome implements Callback2 {
 	@Override
 	public final Object invoke() {
 		int i = this.branch;
-		bd5 unit = bd5.a;
+		Unit unit = bd5.a;
 		MutableState visible = this.visibleState;
 		MutableState expanded = this.expandedState;
 		Analytics analytics = this.navController;

@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolvedStateFactory extends LocalKey {
    @Override

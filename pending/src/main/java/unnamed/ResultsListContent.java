@@ -9,11 +9,16 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ResultsListContent implements Function3 {
     /**
@@ -142,7 +147,7 @@ public final class ResultsListContent implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 ec0 composer = (ec0) obj2;
                 int changed = (Integer) obj3;
                 // Skips when the masked changed bits equal 16 and the composer is skipping, in the

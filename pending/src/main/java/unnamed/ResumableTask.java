@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ResumableTask implements Callback2 {
     /**

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 public final class RoundSuspendState extends BaseContinuation {
     public int label;

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The generic fields have no fixed type; their meaning depends on kind, and a change to one

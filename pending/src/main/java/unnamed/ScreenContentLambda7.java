@@ -10,6 +10,7 @@ package unnamed;
 
 import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ScreenContentLambda7 implements ComposableFunction {
 

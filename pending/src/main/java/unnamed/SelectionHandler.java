@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectionHandler implements sj1 {
 
@@ -11,7 +12,7 @@ public final class SelectionHandler implements sj1 {
     public final boolean locked;
     public final Action onCancel;
     public final MutableState item;
-    public final gj0 options;
+    public final CoroutineScope options;
     public final boolean hasTitle;
     public final TtsSpeaker theme;
     public final MutableState titleState;
@@ -44,7 +45,7 @@ public final class SelectionHandler implements sj1 {
             boolean locked,
             Action onComplete,
             MutableState item,
-            gj0 options,
+            CoroutineScope options,
             boolean hasTitle,
             TtsSpeaker theme,
             MutableState titleState,

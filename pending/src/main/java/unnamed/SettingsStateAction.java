@@ -8,6 +8,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsStateAction implements Function0 {
    public final MutableState state;

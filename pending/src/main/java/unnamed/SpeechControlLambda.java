@@ -7,6 +7,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class SpeechControlLambda implements TwoArgSuspendFunction {
     /**

@@ -6,6 +6,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements uj1 {
     public final int kind;
     public final Request request;
@@ -20,7 +22,7 @@ public final class StateUpdater implements uj1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.kind;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         MutableState state = this.state;
         Request request = this.request;
         li3 item = (li3) obj;

@@ -14,6 +14,9 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class StoryScreenContent implements ComposableFunction {
     /**

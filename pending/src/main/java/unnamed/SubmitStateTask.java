@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class SubmitStateTask implements Callback2 {
     /**

@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class TaskRunner implements Callback2 {
     /**

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class TextFieldDefaults {
     public static final float IconPadding;
@@ -19,7 +20,7 @@ public abstract class TextFieldDefaults {
     public static final float PlaceholderSpacing = 24.0f;
     public static final float SupportingSpacing = 16.0f;
     public static final float TrailingSpacing = 16.0f;
-    public static final Modifier2 MinimumInteractiveSize = androidx.compose.foundation.layout.c.a(EmptyModifier.instance, 48.0f, 48.0f);
+    public static final Modifier MinimumInteractiveSize = androidx.compose.foundation.layout.c.a(EmptyModifier.INSTANCE, 48.0f, 48.0f);
 
     static {
         // This gives MinHeight 16, MinWidthSmall 12, IconPadding 4 and LabelSpacing 2.

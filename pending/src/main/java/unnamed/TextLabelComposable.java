@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TextLabelComposable implements Function2 {
     public final int variant;

@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class TtsSpeaker implements TextToSpeech.OnInitListener {
     public final TextToSpeech tts;

@@ -7,6 +7,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 public final class UpdateValueAction implements qj1 {
     public final int variant;
     public final MusicGroupEntry entry;
@@ -23,7 +25,7 @@ public final class UpdateValueAction implements qj1 {
     @Override
     public final Object a() {
         int i = this.variant;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         MutableState mutableState2 = this.waitingForPlay;
         MutableState mutableState22 = this.value;
         MusicGroupEntry musicGroupEntry = this.entry;

@@ -9,11 +9,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants read the same eight fields. The outer variant copies them unchanged into the inner

@@ -1,9 +1,0 @@
-/*
- * A callback that takes one argument and returns an object; the classes here implement it to be
- * handed around as callbacks.
- */
-package unnamed;
-
-public interface InvokeFunction extends Function {
-    Object invoke(Object obj);
-}
