@@ -1779,12 +1779,12 @@ abstract class ArtistPageUi {
                 // it to false while recompositions of the same artist keep it.
                 val idChanged = composer.changed(id)
                 var cachedState = composer.rememberedValue()
-                val empty: EmptySentinel = ComposerConstants.EMPTY
+                val empty: Any = ComposerConstants.EMPTY
                 if (idChanged || cachedState === empty) {
                     cachedState = StateFactory.mutableStateOf(false, StatePolicies.structural)
                     composer.updateRememberedValue(cachedState)
                 }
-                val expandedState = cachedState as MutableValue
+                val expandedState = cachedState as MutableState<Any?>
                 composer.end(false)
                 composer.startReplaceGroup(5004770)
                 // Each URL is rebuilt only when its source field changes. The website and Instagram
@@ -3137,7 +3137,7 @@ abstract class ArtistPageUi {
                     cachedSelection = kf1.R(firstClue?.id, policy)
                     composer.i0(cachedSelection)
                 }
-                val selectedClueId = cachedSelection as gv2
+                val selectedClueId = cachedSelection as MutableState<Any?>
                 val indexStale = r50.N(5004770, gameId, composer, false)
                 var cachedIndex = composer.O()
                 if (indexStale || cachedIndex == empty) {
@@ -3210,7 +3210,7 @@ abstract class ArtistPageUi {
                     cachedDraft = kf1.R(if (restored is r24) fallback else restored, policy)
                     composer.i0(cachedDraft)
                 }
-                val drafts = cachedDraft as gv2
+                val drafts = cachedDraft as MutableState<Any?>
                 composer.r(false)
                 // A null selection, or an id that matches no clue, leaves selectedClue null.
                 val selectedClue = clues.firstOrNull { it.id == selectedClueId.value as String? }
@@ -3310,7 +3310,7 @@ abstract class ArtistPageUi {
         fun persistMap(
             session: GameSessionDto,
             preferences: SharedPreferences?,
-            state: MutableState2<Map<String, Any?>?>,
+            state: MutableState<Map<String, Any?>?>,
             key: String?,
             map: Map<String, Any?>?
         ) {
@@ -3402,7 +3402,7 @@ abstract class ArtistPageUi {
                     composer.updateRememberedValue(stored)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val selected = stored as MutableState2<String?>
+                val selected = stored as MutableState<String?>
                 composer.endReplaceGroup(false)
 
                 composer.startReplaceGroup(5004770)
@@ -3412,7 +3412,7 @@ abstract class ArtistPageUi {
                     composer.updateRememberedValue(storedEntry)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val entry = storedEntry as MutableState2<TextEntryValue>
+                val entry = storedEntry as MutableState<TextEntryValue>
                 composer.endReplaceGroup(false)
 
                 // Null when the remembered selection matches no clue id, including when it is null.

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda implements vj1 {
     /**

@@ -283,7 +283,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         Analytics analytics = this.analytics;
         switch (this.caseIndex) {
             // Start screen: a single callback, remembered inside one group that is closed before
