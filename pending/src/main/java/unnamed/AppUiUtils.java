@@ -64,6 +64,7 @@ import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AppUiUtils {
     /**
@@ -871,7 +872,7 @@ public abstract class AppUiUtils {
             ka measurePolicy = ka.b;
             composer.Y(-1323940314);
             int compoundKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             tb0.e.getClass();
             oc0 factory = sb0.b;
             la0 materialized = zd1.W(modifier);
@@ -1575,7 +1576,7 @@ public abstract class AppUiUtils {
             go2 rowPolicy = h64.a(arrangement, verticalAlignment, composer);
             composer.Y(-1323940314);
             int compoundKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             tb0.e.getClass();
             oc0 factory = sb0.b;
             la0 rowContent = zd1.W(rowModifier);
@@ -1605,7 +1606,7 @@ public abstract class AppUiUtils {
                 go2 boxPolicy = ox.c(center, false, composer);
                 composer.Y(-1323940314);
                 int boxKey = composer.P;
-                re3 boxLocalMap = composer.n();
+                CompositionLocalMap boxLocalMap = composer.n();
                 la0 boxContent = zd1.W(iconBox);
                 composer.b0();
                 if (composer.O) {

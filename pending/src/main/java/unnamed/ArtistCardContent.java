@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Artist Card and its content part Bind
 public final class ArtistCardContent implements vj1 {
@@ -68,7 +69,7 @@ public final class ArtistCardContent implements vj1 {
 
                 composer.Y(-1323940314);
                 int compoundKeyHash = composer.P;
-                re3 localMap = composer.n();
+                CompositionLocalMap localMap = composer.n();
 
                 tb0.e.getClass();
                 oc0 constructor = sb0.b;
@@ -120,7 +121,7 @@ public final class ArtistCardContent implements vj1 {
                     // both nodes are built the same way.
                     composer.Y(-1323940314);
                     int compoundKeyHash1 = composer.P;
-                    re3 localMap1 = composer.n();
+                    CompositionLocalMap localMap1 = composer.n();
 
                     la0 content1 = zd1.W(weightElement);
                     composer.b0();
@@ -221,7 +222,7 @@ public final class ArtistCardContent implements vj1 {
 
                 composer2.Y(-1323940314);
                 int compoundKeyHash2 = composer2.P;
-                re3 localMap2 = composer2.n();
+                CompositionLocalMap localMap2 = composer2.n();
 
                 tb0.e.getClass();
                 oc0 constructor2 = sb0.b;

@@ -24,7 +24,7 @@ public final class ClickableContent implements TwoArgSuspendFunction {
         Object unit = Unit.INSTANCE;
         ComposableLambdaImpl threshold = this.threshold;
         String tag = this.tag;
-        ComposerImpl composer = (ComposerImpl)obj;
+        ec0 composer = (ec0)obj;
         ((Integer)obj2).getClass();
         // obj2 is only unboxed, which throws on null; both calls pass updateChangedFlags(55) in
         // its place.

@@ -27,6 +27,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeContentLambda implements vj1 {
     /**
@@ -459,7 +460,7 @@ public final class ComposeContentLambda implements vj1 {
                     // The composer's current hash P and its locals are read before the row node is
                     // started.
                     int rowHash = composer7.P;
-                    re3 rowLocals = composer7.n();
+                    CompositionLocalMap rowLocals = composer7.n();
                     oc0 nodeFactory = sb0.b;
                     la0 rowContent = zd1.W(rowModifier);
                     composer7.b0();
@@ -496,7 +497,7 @@ public final class ComposeContentLambda implements vj1 {
                     go2 columnPolicy = f80.a(qw3.c, jz.v, composer7);
                     composer7.Y(-1323940314);
                     int columnHash = composer7.P;
-                    re3 columnLocals = composer7.n();
+                    CompositionLocalMap columnLocals = composer7.n();
                     la0 columnContent = zd1.W(layoutWeightElement);
                     composer7.b0();
                     if (composer7.O) {

@@ -29,6 +29,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Abstract base whose instance side is four hooks; every other member is static and needs no
@@ -892,7 +893,7 @@ public abstract class ComposeHelpers2 {
             go2 rowPolicy = h64.a(qw3.a, alignment, composer);
             composer.Y(-1323940314);
             int groupKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeFactory = sb0.b;
             la0 nodeFrame = zd1.W(inset);
             composer.b0();
@@ -1017,7 +1018,7 @@ public abstract class ComposeHelpers2 {
             go2 boxPolicy = ox.c(jz.k, false, composer);
             composer.Y(-1323940314);
             int compositionId = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             zq2 boxModifier = zq2.i;
             la0 boxNodes = zd1.W(boxModifier);
@@ -1111,7 +1112,7 @@ public abstract class ComposeHelpers2 {
             go2 rowPolicy = h64.a(arrangement, alignment, composer);
             composer.Y(-1323940314);
             int compositionId = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             la0 rowNodes = zd1.W(sizedCard);
             composer.b0();
@@ -1412,7 +1413,7 @@ public abstract class ComposeHelpers2 {
             go2 sectionPolicy = f80.a(containerShape, jz.v, composer);
             composer.Y(-1323940314);
             int groupKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             zq2 baseModifier = zq2.i;
             la0 sectionNodes = zd1.W(baseModifier);
@@ -1494,7 +1495,7 @@ public abstract class ComposeHelpers2 {
             go2 rowPolicy = h64.a(qw3.a, jz.s, composer);
             composer.Y(-1323940314);
             int groupKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             la0 rowNodes = zd1.W(paddedBorder);
             composer.b0();
@@ -1545,7 +1546,7 @@ public abstract class ComposeHelpers2 {
                     go2 boxPolicy = ox.c(boxAlignment, false, composer);
                     composer.Y(-1323940314);
                     int optionKey = composer.P;
-                    re3 optionLocals = composer.n();
+                    CompositionLocalMap optionLocals = composer.n();
                     oc0 optionFactory = sb0.b;
                     la0 boxNodes = zd1.W(boxModifier);
                     composer.b0();
@@ -1614,7 +1615,7 @@ public abstract class ComposeHelpers2 {
             go2 columnPolicy = f80.a(qw3.c, jz.v, composer);
             composer.Y(-1323940314);
             int columnKey = composer.P;
-            re3 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             oc0 nodeFactory = sb0.b;
             la0 columnNodes = zd1.W(outerModifier);
             composer.b0();
@@ -1638,7 +1639,7 @@ public abstract class ComposeHelpers2 {
             go2 rowPolicy = h64.a(rowArrangement, jz.s, composer);
             composer.Y(-1323940314);
             int rowKey = composer.P;
-            re3 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             la0 rowNodes = zd1.W(rowModifier);
             composer.b0();
             if (composer.O) {
@@ -1944,7 +1945,7 @@ public abstract class ComposeHelpers2 {
                 go2 qrPolicy = f80.a(arrangement, alignment, composer);
                 composer.Y(-1323940314);
                 int qrKey = composer.P;
-                re3 qrHolder = composer.n();
+                CompositionLocalMap qrHolder = composer.n();
                 oc0 qrFactory = sb0.b;
                 la0 qrNodes = zd1.W(qrModifier);
                 composer.b0();
@@ -1974,7 +1975,7 @@ public abstract class ComposeHelpers2 {
                 go2 qrPolicy = f80.a(arrangement, alignment, composer);
                 composer.Y(-1323940314);
                 int qrKey = composer.P;
-                re3 qrHolder = composer.n();
+                CompositionLocalMap qrHolder = composer.n();
                 oc0 qrFactory = sb0.b;
                 la0 qrNodes = zd1.W(qrModifier);
                 composer.b0();
@@ -2135,7 +2136,7 @@ public abstract class ComposeHelpers2 {
             go2 qrPolicy = f80.a(qw3.c, jz.v, composer);
             composer.Y(-1323940314);
             int qrKey = composer.P;
-            re3 qrHolder = composer.n();
+            CompositionLocalMap qrHolder = composer.n();
             oc0 qrFactory = sb0.b;
             la0 qrNodes = zd1.W(qrModifier);
             composer.b0();
@@ -2417,7 +2418,7 @@ public abstract class ComposeHelpers2 {
             go2 columnPolicy = f80.a(codeBlockShape, jz.v, composer);
             composer.Y(-1323940314);
             int composerId = composer.P;
-            re3 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             oc0 nodeFactory = sb0.b;
             la0 columnNodes = zd1.W(codeBlockModifier);
             composer.b0();
@@ -2605,7 +2606,7 @@ public abstract class ComposeHelpers2 {
             go2 rowPolicy = f80.a(p82.w(10.0F, true, spacing, composer, -483455358), jz.v, composer);
             composer.Y(-1323940314);
             int compositeKey = composer.P;
-            re3 rowCompositionLocal = composer.n();
+            CompositionLocalMap rowCompositionLocal = composer.n();
             oc0 rowNodes = sb0.b;
             la0 rowOffset = zd1.W(contentPadding);
             composer.b0();
@@ -2639,7 +2640,7 @@ public abstract class ComposeHelpers2 {
             go2 colorPolicy = h64.a(qw3.a, verticalAlignment, composer);
             composer.Y(-1323940314);
             int colorKey = composer.P;
-            re3 colorsCompositionLocal = composer.n();
+            CompositionLocalMap colorsCompositionLocal = composer.n();
             la0 colorsOffset = zd1.W(semantics);
             composer.b0();
             if (composer.O) {
@@ -2661,7 +2662,7 @@ public abstract class ComposeHelpers2 {
             go2 previewPolicy = h64.a(p82.w(5.0F, true, spacing, composer, 693286680), verticalAlignment, composer);
             composer.Y(-1323940314);
             int previewKey = composer.P;
-            re3 tileCompositionLocal = composer.n();
+            CompositionLocalMap tileCompositionLocal = composer.n();
             la0 previewOffset = zd1.W(previewCard);
             composer.b0();
             if (composer.O) {

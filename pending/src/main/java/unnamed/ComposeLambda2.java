@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content and completion callbacks, picked by kind.
 public final class ComposeLambda2 implements vj1 {
@@ -80,7 +81,7 @@ public final class ComposeLambda2 implements vj1 {
             // The key is captured here, before b0 and before the m/l0 choice. The te.u test below
             // compares this captured value and passes it twice to te.u.
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 columnContent = zd1.W(modifier);
@@ -116,7 +117,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 rowPolicy = h64.a(qw3.a, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             la0 rowContent = zd1.W(rowModifier);
             composerImpl.b0();
             if (composerImpl.O) {
@@ -143,7 +144,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 textColumnPolicy = f80.a(qw3.c, horizontalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int textColumnKey = composerImpl.P;
-            re3 textColumnLocals = composerImpl.n();
+            CompositionLocalMap textColumnLocals = composerImpl.n();
             la0 textColumnContent = zd1.W(element);
             composerImpl.b0();
             if (composerImpl.O) {
@@ -255,7 +256,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 columnPolicy = f80.a(qw3.c, horizontalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 columnContent = zd1.W(modifier);
@@ -383,7 +384,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 rowPolicy = h64.a(spacing, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 rowContent = zd1.W(modifier);
@@ -419,7 +420,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 columnPolicy = f80.a(qw3.c, jz.v, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             la0 columnContent = zd1.W(element);
             composerImpl.b0();
             if (composerImpl.O) {
@@ -506,7 +507,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 rowPolicy = h64.a(spacing, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             zq2 modifierCompanion = zq2.i;
@@ -610,7 +611,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 rowPolicy = h64.a(spacing, jz.s, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 rowContent = zd1.W(modifier);
@@ -715,7 +716,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 columnPolicy = f80.a(spacing, jz.v, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 columnContent = zd1.W(modifier);
@@ -771,7 +772,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 rowPolicy = h64.a(qw3.a, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 rowContent = zd1.W(modifier);
@@ -801,7 +802,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 columnPolicy = f80.a(spacing, jz.v, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             la0 columnContent = zd1.W(element);
             composerImpl.b0();
             if (composerImpl.O) {
@@ -894,7 +895,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 columnPolicy = f80.a(spacing, jz.v, composerImpl);
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
-                        re3 columnLocals = composerImpl.n();
+                        CompositionLocalMap columnLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
@@ -953,7 +954,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 columnPolicy = f80.a(spacing, horizontalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
-                        re3 columnLocals = composerImpl.n();
+                        CompositionLocalMap columnLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
@@ -1027,7 +1028,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 rowPolicy = h64.a(spacing, verticalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int rowKey = composerImpl.P;
-                        re3 rowLocals = composerImpl.n();
+                        CompositionLocalMap rowLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 rowContent = zd1.W(modifier);
@@ -1055,7 +1056,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 boxPolicy = ox.c(boxAlignment, false, composerImpl);
                         composerImpl.Y(-1323940314);
                         int boxKey = composerImpl.P;
-                        re3 boxLocals = composerImpl.n();
+                        CompositionLocalMap boxLocals = composerImpl.n();
                         la0 boxContent = zd1.W(iconBoxModifier);
                         composerImpl.b0();
                         if (composerImpl.O) {
@@ -1099,7 +1100,7 @@ public final class ComposeLambda2 implements vj1 {
                                     composerImpl);
                             composerImpl.Y(-1323940314);
                             int columnKey = composerImpl.P;
-                            re3 columnLocals = composerImpl.n();
+                            CompositionLocalMap columnLocals = composerImpl.n();
                             la0 columnContent = zd1.W(element);
                             composerImpl.b0();
                             if (composerImpl.O) {
@@ -1336,7 +1337,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 columnPolicy = f80.a(spacing, jz.v, composerImpl);
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
-                        re3 columnLocals = composerImpl.n();
+                        CompositionLocalMap columnLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
@@ -1362,7 +1363,7 @@ public final class ComposeLambda2 implements vj1 {
                                 composerImpl);
                         composerImpl.Y(-1323940314);
                         int rowKey = composerImpl.P;
-                        re3 rowLocals = composerImpl.n();
+                        CompositionLocalMap rowLocals = composerImpl.n();
                         la0 rowContent = zd1.W(modifierCompanion);
                         composerImpl.b0();
                         if (composerImpl.O) {
@@ -1526,7 +1527,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 columnPolicy = f80.a(spacing, horizontalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
-                        re3 columnLocals = composerImpl.n();
+                        CompositionLocalMap columnLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
@@ -1591,7 +1592,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 rowPolicy = h64.a(rowArrangement, jz.s, composerImpl);
                         composerImpl.Y(-1323940314);
                         int rowKey = composerImpl.P;
-                        re3 rowLocals = composerImpl.n();
+                        CompositionLocalMap rowLocals = composerImpl.n();
                         la0 rowContent = zd1.W(statsModifier);
                         composerImpl.b0();
                         if (composerImpl.O) {
@@ -1610,7 +1611,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 rankPolicy = f80.a(columnArrangement, horizontalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int rankKey = composerImpl.P;
-                        re3 rankLocals = composerImpl.n();
+                        CompositionLocalMap rankLocals = composerImpl.n();
                         la0 rankContent = zd1.W(modifierCompanion);
                         composerImpl.b0();
                         if (composerImpl.O) {
@@ -1639,7 +1640,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 pointsPolicy = f80.a(columnArrangement, horizontalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int pointsKey = composerImpl.P;
-                        re3 pointsLocals = composerImpl.n();
+                        CompositionLocalMap pointsLocals = composerImpl.n();
                         la0 pointsContent = zd1.W(modifierCompanion);
                         composerImpl.b0();
                         if (composerImpl.O) {

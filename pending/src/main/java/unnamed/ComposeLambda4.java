@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Only kind decides which branch of d() runs, so a constructor and its branch must agree on which
@@ -258,7 +259,7 @@ public final class ComposeLambda4 implements vj1 {
                     go2 measurePolicy = f80.a(arrangement, jz.v, composer2);
                     composer2.Y(-1323940314);
                     int compoundKey = composer2.P;
-                    re3 localMap = composer2.n();
+                    CompositionLocalMap localMap = composer2.n();
                     tb0.e.getClass();
                     oc0 constructor = sb0.b;
                     la0 materializer = zd1.W(padding);
@@ -479,7 +480,7 @@ public final class ComposeLambda4 implements vj1 {
                     go2 measurePolicy = f80.a(arrangement, jz.v, composer4);
                     composer4.Y(-1323940314);
                     int compoundKey = composer4.P;
-                    re3 localMap = composer4.n();
+                    CompositionLocalMap localMap = composer4.n();
                     tb0.e.getClass();
                     oc0 constructor = sb0.b;
                     la0 materializer = zd1.W(padding);
@@ -594,7 +595,7 @@ public final class ComposeLambda4 implements vj1 {
                     go2 measurePolicy = f80.a(arrangement, jz.v, composer5);
                     composer5.Y(-1323940314);
                     int compoundKey = composer5.P;
-                    re3 localMap = composer5.n();
+                    CompositionLocalMap localMap = composer5.n();
                     tb0.e.getClass();
                     oc0 constructor = sb0.b;
                     la0 materializer = zd1.W(padding);

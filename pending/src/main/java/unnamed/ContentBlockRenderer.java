@@ -103,7 +103,7 @@ public final class ContentBlockRenderer implements Function2 {
                     Integer invalidId = (Integer) sixth;
                     Function1 onBlankClick = (Function1) seventh;
                     Function2 onBlankAction = (Function2) eighth;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     int changedFlags = (Integer) changedArg;
                     VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
                     SpacingAlignments spacingAlignment = SpacingAlignments.SPACING_ALIGNMENT;
@@ -333,7 +333,7 @@ public final class ContentBlockRenderer implements Function2 {
                     String styleKey = (String) second;
                     Function1 onBlankClick = (Function1) seventh;
                     Function2 onBlankAction = (Function2) eighth;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     // No skip check runs here. The flags come from ChangedFlags.update(1), and
                     // changedArg is not read.
                     FillBlanksKt.FillBlanksLine(line, items, answers, selectedId, invalidId, styleKey, onBlankClick,
@@ -353,7 +353,7 @@ public final class ContentBlockRenderer implements Function2 {
                     String key = (String) third;
                     List items = (List) first;
                     Function1 onChange = (Function1) seventh;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     int changedFlags = (Integer) changedArg;
                     SpacingAlignments spacingAlignment = SpacingAlignments.SPACING_ALIGNMENT;
                     Integer zero = 0;
@@ -486,7 +486,7 @@ public final class ContentBlockRenderer implements Function2 {
                     MutableState current = (MutableState) sixth;
                     MutableState extraState = (MutableState) seventh;
                     MutableState lastState = (MutableState) eighth;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -527,7 +527,7 @@ public final class ContentBlockRenderer implements Function2 {
                     ResultLauncher resultLauncher = (ResultLauncher) sixth;
                     State controllerState = (State) seventh;
                     State busyState = (MutableState) eighth;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -588,7 +588,7 @@ public final class ContentBlockRenderer implements Function2 {
                     WordListState listState = (WordListState) eighth;
                     Map answers = (Map) fourth;
                     String key = (String) third;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     ToggleScreens.WordRow(items, selectedItems, primaryCallback, secondaryCallback, itemModifier,
                             listState, answers, key, composer, ChangedFlags.update(1));
                     return unit;

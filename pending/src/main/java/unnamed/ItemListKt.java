@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ItemListKt {
     /**
@@ -43,7 +44,7 @@ public abstract class ItemListKt {
             go2 columnMeasurePolicy = f80.a(rowConfig, jz.v, composer);
             composer.Y(-1323940314);
             int compositeKeyHash = composer.P;
-            re3 currentCompositionLocalMap = composer.n();
+            CompositionLocalMap currentCompositionLocalMap = composer.n();
             oc0 constructor = sb0.b;
             la0 modifierMaterializerOf = zd1.W(fillMaxWidth$default);
             composer.b0();

@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LessonSectionContent implements vj1 {
     /**
@@ -64,7 +65,7 @@ public final class LessonSectionContent implements vj1 {
             go2 columnPolicy = f80.a(verticalArrangement, startAlignment, composer);
             composer.Y(-1323940314);
             int hash = composer.P;
-            re3 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             zq2 modifier = zq2.i;
@@ -95,7 +96,7 @@ public final class LessonSectionContent implements vj1 {
             go2 rowPolicy = h64.a(spacing, centerVertically, composer);
             composer.Y(-1323940314);
             int rowHash = composer.P;
-            re3 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             la0 rowContent = zd1.W(rowModifier);
             composer.b0();
             if (composer.O) {
@@ -136,7 +137,7 @@ public final class LessonSectionContent implements vj1 {
             go2 textColumnPolicy = f80.a(verticalArrangement, startAlignment, composer);
             composer.Y(-1323940314);
             int textColumnHash = composer.P;
-            re3 textColumnLocals = composer.n();
+            CompositionLocalMap textColumnLocals = composer.n();
             la0 textColumnContent = zd1.W(weight);
             composer.b0();
             if (composer.O) {
@@ -179,7 +180,7 @@ public final class LessonSectionContent implements vj1 {
             go2 counterPolicy = f80.a(verticalArrangement, endAlignment, composer);
             composer.Y(-1323940314);
             int counterHash = composer.P;
-            re3 counterLocals = composer.n();
+            CompositionLocalMap counterLocals = composer.n();
             la0 counterContent = zd1.W(modifier);
             composer.b0();
             if (composer.O) {

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class MatchComposables {
   /**
@@ -55,7 +56,7 @@ public abstract class MatchComposables {
       go2 measurePolicy = f80.a(arrangement, jz.v, composer);
       composer.Y(-1323940314);
       int compositeKey = composer.P;
-      re3 localMap = composer.n();
+      CompositionLocalMap localMap = composer.n();
       tb0.e.getClass();
       oc0 nodeFactory = sb0.b;
       la0 content = zd1.W(modifier);
@@ -302,7 +303,7 @@ public abstract class MatchComposables {
       go2 measurePolicy = f80.a(arrangement, jz.v, composer);
       composer.Y(-1323940314);
       int compositeKey = composer.P;
-      re3 localMap = composer.n();
+      CompositionLocalMap localMap = composer.n();
       tb0.e.getClass();
       oc0 nodeFactory = sb0.b;
       // The status text starts from zq2.i, and semantics are attached to it only when announce is

@@ -27,7 +27,7 @@ public final class PairedStateFunction implements TwoArgSuspendFunction {
     public final Object invoke(Object first, Object second) {
         switch (mode) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) first;
+                ec0 composer = (ec0) first;
                 int changed = (Integer) second;
                 // When the low two bits of changed equal 2 (for example changed 6, since 6 & 3 is
                 // 2) and F() is true, only S() runs and nothing is emitted.
@@ -70,7 +70,7 @@ public final class PairedStateFunction implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) first;
+                ec0 composer = (ec0) first;
                 ((Integer) second).getClass();
                 // Modes 1 to 3 only unbox the incoming changed value, which throws on null, and
                 // pass updateChangedFlags(1) in its place.
@@ -78,13 +78,13 @@ public final class PairedStateFunction implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) first;
+                ec0 composer = (ec0) first;
                 ((Integer) second).getClass();
                 UiComponents.actionRow(this.first, this.second, composer, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) first;
+                ec0 composer = (ec0) first;
                 ((Integer) second).getClass();
                 DialogHelpers.dialogActions(this.first, this.second, composer, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;

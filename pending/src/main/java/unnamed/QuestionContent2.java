@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class QuestionContent2 implements uj1 {
     public final int kind;
@@ -74,7 +75,7 @@ public final class QuestionContent2 implements uj1 {
                     go2 columnPolicy = f80.a(columnArrangement, jz.v, composer2);
                     composer2.Y(-1323940314);
                     int columnKey = composer2.P;
-                    re3 columnLocals = composer2.n();
+                    CompositionLocalMap columnLocals = composer2.n();
                     oc0 nodeFactory = sb0.b;
                     la0 columnContent = zd1.W(columnModifier);
                     composer2.b0();
@@ -100,7 +101,7 @@ public final class QuestionContent2 implements uj1 {
                     go2 rowPolicy = h64.a(p82.w(10.0f, true, alignment, composer2, 693286680), verticalAlignment, composer2);
                     composer2.Y(-1323940314);
                     int rowKey = composer2.P;
-                    re3 rowLocals = composer2.n();
+                    CompositionLocalMap rowLocals = composer2.n();
                     la0 rowContent = zd1.W(rowModifier);
                     composer2.b0();
                     if (composer2.O) {

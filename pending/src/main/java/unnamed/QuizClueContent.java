@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class QuizClueContent extends r72 implements wj1 {
     public final List clues;
@@ -97,7 +98,7 @@ public final class QuizClueContent extends r72 implements wj1 {
             go2 measurePolicy = f80.a(arrangement, jz.v, composer);
             composer.Y(-1323940314);
             int compositeKeyHash = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             tb0.e.getClass();
             oc0 factory = sb0.b;
             zq2 companion = zq2.i;

@@ -20,6 +20,7 @@ import android.text.format.Formatter;
 import ir.cynotix.app.LanguageApp;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content shared by several screens. {@code variant} selects which body {@link #d} renders:
@@ -340,7 +341,7 @@ public final class ScreenContent5 implements vj1 {
                         go2 columnPolicy = f80.a(spacing, jz.v, composer);
                         composer.Y(-1323940314);
                         int compositeKey = composer.P;
-                        re3 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 content = zd1.W(paddedModifier);
@@ -532,7 +533,7 @@ public final class ScreenContent5 implements vj1 {
                             go2 rowPolicy = h64.a(center, jz.s, composer);
                             composer.Y(-1323940314);
                             int rowKey = composer.P;
-                            re3 rowLocalMap = composer.n();
+                            CompositionLocalMap rowLocalMap = composer.n();
                             la0 rowContent = zd1.W(rowWidth);
                             composer.b0();
                             if (composer.O) {
@@ -605,7 +606,7 @@ public final class ScreenContent5 implements vj1 {
                         go2 columnPolicy = f80.a(spacing, horizontalAlignment, composer);
                         composer.Y(-1323940314);
                         int compositeKey = composer.P;
-                        re3 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 content = zd1.W(paddedModifier);
@@ -689,7 +690,7 @@ public final class ScreenContent5 implements vj1 {
                                     verticalAlignment, composer);
                             composer.Y(-1323940314);
                             int rowKey = composer.P;
-                            re3 rowLocalMap = composer.n();
+                            CompositionLocalMap rowLocalMap = composer.n();
                             la0 rowContent = zd1.W(rowWidth);
                             composer.b0();
                             if (composer.O) {
@@ -710,7 +711,7 @@ public final class ScreenContent5 implements vj1 {
                             go2 textPolicy = f80.a(columnArrangement, horizontalAlignment, composer);
                             composer.Y(-1323940314);
                             int textKey = composer.P;
-                            re3 textLocalMap = composer.n();
+                            CompositionLocalMap textLocalMap = composer.n();
                             la0 textContent = zd1.W(textWeight);
                             composer.b0();
                             if (composer.O) {
@@ -884,7 +885,7 @@ public final class ScreenContent5 implements vj1 {
                             go2 itemRowPolicy = h64.a(itemSpacing, verticalAlignment, composer);
                             composer.Y(-1323940314);
                             int itemKey = composer.P;
-                            re3 itemLocalMap = composer.n();
+                            CompositionLocalMap itemLocalMap = composer.n();
                             tb0.e.getClass();
                             oc0 itemNodeFactory = sb0.b;
                             la0 itemContent = zd1.W(itemWidth);
@@ -912,7 +913,7 @@ public final class ScreenContent5 implements vj1 {
                             go2 labelPolicy = f80.a(columnArrangement, horizontalAlignment, composer);
                             composer.Y(-1323940314);
                             int labelKey = composer.P;
-                            re3 labelLocalMap = composer.n();
+                            CompositionLocalMap labelLocalMap = composer.n();
                             la0 labelContent = zd1.W(labelWeight);
                             composer.b0();
                             if (composer.O) {

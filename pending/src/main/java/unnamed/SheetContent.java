@@ -43,7 +43,7 @@ public final class SheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object schedule, Object repeat, Object level) {
-        ComposerImpl decodedLength = (ComposerImpl) repeat;
+        ec0 decodedLength = (ec0) repeat;
         int sampling = ((Integer) level).intValue();
         Integer integer = 0;
         // When masking the bits with 17 gives exactly 16 and F() holds, only S() is called and

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TitledValueRow implements uj1 {
     public final String prefix;
@@ -50,7 +51,7 @@ public final class TitledValueRow implements uj1 {
         go2 policy = h64.a(qw3.a, verticalAlignment, composer);
         composer.Y(-1323940314);
         int hash = composer.P;
-        re3 nodeDef = composer.n();
+        CompositionLocalMap nodeDef = composer.n();
         oc0 constructor = sb0.b;
         la0 materialized = zd1.W(base);
         composer.b0();

@@ -74,7 +74,7 @@ public final class ToggleContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ec0 composer = (ec0) composerArg;
         // changedArg is never read, so the flags always derive from the captured value and every
         // rerun gets the same ones.
         int flags = ChangedFlags.update(changedFlags | 1);
