@@ -2053,53 +2053,9 @@ public abstract class AppUiUtils {
         }
     }
 
-    // Reports which int and object arguments were left unset after pushing the operation.
+    // Runs block as a side effect once the composition is applied (the real recordSideEffect).
     public static final void pushArgumentsCheck(qj1 block, ec0 composer) {
-        // Pushes k73.c onto the composer's operation list and fills its arguments through block.
-        u73 operations = (u73) composer.L.b.j_2;
-        k73 operation = k73.c;
-        int objectCount = operation.b;
-        operations.h(operation);
-        int objectIndex = 0;
-        xf1.f0(operations, 0, block);
-        int pushedInts = operations.g;
-        int intCount = operation.a;
-        // When the recorded int and object masks equal the full masks for the operation's counts,
-        // every argument was written and the method returns.
-        if (pushedInts == u73.a(operations, intCount) && operations.h == u73.a(operations, objectCount)) {
-            return;
-        }
-        StringBuilder intNames = new StringBuilder();
-        int missingIntCount = 0;
-        for (int intIndex = 0; intIndex < intCount; intIndex++) {
-            if ((1 << intIndex & operations.g) != 0) {
-                if (missingIntCount > 0) {
-                    intNames.append(", ");
-                }
-                intNames.append(operation.b(intIndex));
-                missingIntCount++;
-            }
-        }
-        String missingInts = intNames.toString();
-        StringBuilder objectNames = new StringBuilder();
-        int missingObjectCount = 0;
-        for (; objectIndex < objectCount; objectIndex++) {
-            if ((1 << objectIndex & operations.h) != 0) {
-                if (missingIntCount > 0) {
-                    objectNames.append(", ");
-                }
-                objectNames.append(operation.c(objectIndex));
-                missingObjectCount++;
-            }
-        }
-        String missingObjects = objectNames.toString();
-        StringBuilder message = new StringBuilder("Error while pushing ");
-        message.append(operation);
-        message.append(". Not all arguments were provided. Missing ");
-        message.append(missingIntCount);
-        message.append(" int arguments (");
-        r50.M(message, missingInts, ") and ", missingObjectCount, " object arguments (");
-        zh2.i(r50.I(message, missingObjects, ")."));
+        composer.recordSideEffect(block);
     }
 
     /**

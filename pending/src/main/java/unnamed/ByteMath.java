@@ -26,6 +26,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups

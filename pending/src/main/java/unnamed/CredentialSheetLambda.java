@@ -14,6 +14,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class CredentialSheetLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     /**

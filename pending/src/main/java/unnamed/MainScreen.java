@@ -18,6 +18,7 @@ import java.util.Objects;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class MainScreen implements TwoArgSuspendFunction {
     /**

@@ -32,6 +32,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Holds only static members; being abstract, the class itself cannot be instantiated.
@@ -733,219 +735,17 @@ public abstract class NetworkUtils {
     }
 
     /**
-     * Provides one composition local value to content: it keeps a state holder for the value in a
-     * movable group, derives the local map content should see, and runs content with
-     * composer.currentProviders set to that map.
+     * Provides one composition local value to content: the real CompositionLocalProvider.
      */
     public static final void ProvidedValuesBlock(ProvidedValue providedValue, BiCallback content, ec0 composer, int changedMask) {
-        composer.startRestartGroup(-1350970552);
-        IntStack stack = composer.groupStack;
-        CompositionLocalMap parentScope = composer.getCurrentCompositionLocalMap();
-
-        // The movable group keyed by PROVIDER_KEY holds the remembered state holder; EMPTY there
-        // means first composition and no previous state.
-        composer.startMovableGroup(201, MathUtils.PROVIDER_KEY);
-        Object stateHolder = composer.rememberedValue();
-        LocalStateHolder existingState;
-        if (ComposeHelpers2.equalsNullSafe(stateHolder, ComposerEmpty.EMPTY)) {
-            existingState = null;
-        } else {
-            stateHolder.getClass();
-            existingState = (LocalStateHolder) stateHolder;
-        }
-
-        LocalKey key = providedValue.key;
-        // createState may reuse existingState; the slot is written only when the result differs,
-        // so equal values cause no slot change.
-        LocalStateHolder newState = key.createState(providedValue.value, existingState);
-        boolean sameState = newState.equals(existingState);
-        if (!sameState) {
-            composer.updateRememberedValue(newState);
-        }
-
-        boolean needsRecomposition;
-        CompositionLocalMap newScope = parentScope;
-        // On insert the map is built by adding key to the parent map, and providersInvalidated
-        // tells the composer that locals below changed.
-        if (composer.inserting) {
-            NodeLookup lookup = parentScope.root.lookup(key, key.hashCode(), newState, 0);
-            if (lookup != null) {
-                newScope = new CompositionLocalMap((PersistentNode) lookup.node, parentScope.size + lookup.sizeDelta);
-            }
-            composer.providersInvalidated = true;
-            needsRecomposition = false;
-        } else {
-            // On recomposition the map used last time is read from the slot at the reader's
-            // cursor.
-            GroupReader slotTable = composer.slotTable;
-            int index = slotTable.cursor;
-            Object slotValue = slotTable.slotAt(slotTable.slots, index);
-            slotValue.getClass();
-            CompositionLocalMap existingScope = (CompositionLocalMap) slotValue;
-
-            // The previous map is kept when the composer is skipping and the state is unchanged,
-            // or when the value does not override and the parent already provides key; otherwise
-            // the key is applied to the parent map again.
-            if ((composer.getSkipping() && sameState) || (!providedValue.overrides && parentScope.containsKey(key))) {
-                newScope = existingScope;
-            } else {
-                NodeLookup lookup = parentScope.root.lookup(key, key.hashCode(), newState, 0);
-                if (lookup != null) {
-                    newScope = new CompositionLocalMap((PersistentNode) lookup.node, parentScope.size + lookup.sizeDelta);
-                }
-            }
-            // Content must recompose when forced or when the map object differs from the previous
-            // one; identity, not equality, decides here.
-            if (composer.forceRecompose || existingScope != newScope) {
-                needsRecomposition = true;
-            } else {
-                needsRecomposition = false;
-            }
-        }
-
-        // Records the new map in the slot table only on recomposition; on insert it is written as
-        // part of the new group.
-        if (needsRecomposition && !composer.inserting) {
-            composer.recordInsert(newScope);
-        }
-
-        // The previous reusing flag is pushed and restored after content runs, so a nested
-        // provider cannot leak its flag outward; push and pop must stay paired around
-        // invokeContent.
-        stack.push(composer.reusing ? 1 : 0);
-        composer.reusing = needsRecomposition;
-        composer.currentProviders = newScope;
-        composer.startProviders(MathUtils.PROVIDER_VALUES_KEY, 202, newScope, 0);
-
-        // (changedMask >> 3) & 14 moves content's change bits from the second slot to the first,
-        // which is where invokeContent reads them.
-        NodeUtils.invokeContent(changedMask >> 3 & 14, content, composer, false, false);
-
-        composer.reusing = stack.pop() != 0;
-        composer.currentProviders = null;
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The last argument 5 selects this single-value variant when the block reruns; the
-            // array version uses 4.
-            scope.updateScope(new RecomposeBlock(providedValue, content, changedMask, 5));
-        }
+        CompositionLocalKt.CompositionLocalProvider(providedValue, content, composer, changedMask);
     }
 
     /**
-     * Same protocol as ProvidedValuesBlock for several values at once, but the result is kept as
-     * two maps: a sparse map of just the provided entries and the full map of parent plus sparse.
+     * Provides several composition local values to content: the real CompositionLocalProvider.
      */
     public static final void ProvidedValuesArrayBlock(ProvidedValue[] providedValues, BiCallback content, ec0 composer, int changedMask) {
-        GroupKey localMapKey = MathUtils.PROVIDER_MAP_KEY;
-
-        composer.startRestartGroup(-1390796515);
-
-        IntStack groupStack = composer.groupStack;
-        CompositionLocalMap parentScope = composer.getCurrentCompositionLocalMap();
-        composer.startMovableGroup(201, MathUtils.PROVIDER_KEY);
-
-        CompositionLocalMap mergedSparse;
-        CompositionLocalMap newScope;
-
-        boolean needsBranching;
-
-        if (composer.inserting) {
-            // On insert the sparse map is merged against the empty map, then put over the parent
-            // to give the full scope.
-            mergedSparse = Arrays2.mergeLocals(providedValues, parentScope, CompositionLocalMap.EMPTY);
-            parentScope.getClass();
-
-            MapBuilder builder = new MapBuilder(parentScope);
-            builder.persistentMap = parentScope;
-            builder.putAll(mergedSparse);
-            newScope = builder.build();
-
-            // The full map is stored first and the sparse map second; the recomposition path reads
-            // them back as slot 0 and slot 1 at the cursor, so this order must match those reads.
-            composer.startMovableGroup(204, localMapKey);
-            composer.endMovableGroup();
-            composer.reuseValue(newScope);
-            composer.endMovableGroup();
-            composer.reuseValue(mergedSparse);
-
-            composer.endReplaceGroup(false);
-
-            // Marks locals below as changed for the first composition.
-            composer.providersInvalidated = true;
-            needsBranching = false;
-
-        } else {
-            GroupReader table = composer.slotTable;
-            Object oldWrapper = table.valueAt(table.cursor, 0);
-            oldWrapper.getClass();
-            CompositionLocalMap oldScope = (CompositionLocalMap) oldWrapper;
-
-            GroupReader table2 = composer.slotTable;
-            Object sparseWrapper = table2.valueAt(table2.cursor, 1);
-            sparseWrapper.getClass();
-            CompositionLocalMap oldSparse = (CompositionLocalMap) sparseWrapper;
-
-            // Merges the new values against the previous sparse map, so only the provided entries
-            // are compared below.
-            mergedSparse = Arrays2.mergeLocals(providedValues, parentScope, oldSparse);
-
-            // With the composer skipping, no forced recompose and an equal sparse map, the whole
-            // group is stepped over: nodeIndex advances by the group's size and the previous full
-            // map is reused.
-            if (composer.getSkipping() && !composer.forceRecompose && oldSparse.equals(mergedSparse)) {
-                int conservedIndex = composer.nodeIndex;
-                composer.nodeIndex = composer.slotTable.groupSize() + conservedIndex;
-                newScope = oldScope;
-                needsBranching = false;
-
-            } else {
-                parentScope.getClass();
-
-                MapBuilder builder = new MapBuilder(parentScope);
-                builder.persistentMap = parentScope;
-                builder.putAll(mergedSparse);
-                newScope = builder.build();
-
-                composer.startMovableGroup(204, localMapKey);
-                composer.endMovableGroup();
-                composer.reuseValue(newScope);
-                composer.endMovableGroup();
-                composer.reuseValue(mergedSparse);
-
-                composer.endReplaceGroup(false);
-
-                // The nodes below need updating when forced or when the rebuilt full map is not
-                // equal to the previous one.
-                if (composer.forceRecompose || !ComposeHelpers2.equalsNullSafe(newScope, oldScope)) {
-                    needsBranching = true;
-                } else {
-                    needsBranching = false;
-                }
-            }
-        }
-
-        if (needsBranching && !composer.inserting) {
-            composer.recordInsert(newScope);
-        }
-
-        // Same save, set and restore of the reusing flag as the single-value version.
-        groupStack.push(composer.reusing ? 1 : 0);
-        composer.reusing = needsBranching;
-        composer.currentProviders = newScope;
-
-        composer.startProviders(MathUtils.PROVIDER_VALUES_KEY, 202, newScope, 0);
-
-        NodeUtils.invokeContent((changedMask >> 3) & 0x0E, content, composer, false, false);
-
-        composer.reusing = groupStack.pop() != 0;
-        composer.currentProviders = null;
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            RecomposeBlock block = new RecomposeBlock(providedValues, content, changedMask, 4);
-            scope.updateScope(block);
-        }
+        CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, changedMask);
     }
 
     /**

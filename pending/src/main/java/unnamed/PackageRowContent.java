@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class PackageRowContent extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final int kind;

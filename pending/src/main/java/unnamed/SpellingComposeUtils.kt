@@ -20,6 +20,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import ir.cynotix.app.LanguageApp
 import java.util.Collections
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionContext
 
 @JvmField
 var cachedIconVector: py1? = null
@@ -424,46 +425,11 @@ fun rememberAsyncImagePainter(
 }
 
 /**
- * Gives the caller a cc0 that stays the same for as long as this slot lives. Its composition
- * locals are refreshed on every composition, so the context always carries the locals in effect at
- * this point.
+ * Gives the caller a composition context that stays the same for as long as this slot lives and
+ * carries the composition locals in effect at this point (the real buildContext).
  */
-fun rememberParentContext(composer: ec0): cc0 {
-    composer.Y(-1165786124)
-    composer.V(206, bo2.w0)
-    // This runs only while the composer is inserting. Each group occupies five ints in writer.b,
-    // and the second of them holds the flags, so a group at address 3 has its flags at index 16.
-    if (composer.O) {
-        val writer = composer.H
-        val group = writer.t
-        val address = writer.n(group)
-        val groups = writer.b
-        val flagsIndex = address * 5 + 1
-        val flags = groups[flagsIndex]
-        // The 0x8000000 bit is set only once. When kn2.m reports false for the group, writer.H
-        // then receives what writer.v computes from the groups array and the group.
-        if ((flags and 0x8000000) == 0) {
-            groups[flagsIndex] = flags or 0x8000000
-            if (!kn2.m(groups, address)) {
-                writer.H(writer.v(writer.b, group))
-            }
-        }
-    }
-    val slot = composer.I()
-    var holder = if (slot is bc0) slot else null
-    // The holder is created on the first composition from the composer's P, p, B and g.w values
-    // and stored in the slot, so later compositions reuse the same context.
-    if (holder == null) {
-        holder = bc0(cc0(composer, composer.P, composer.p, composer.B, composer.g.w))
-        composer.j0(holder)
-    }
-    val context = holder.i
-    val locals = composer.n()
-    context.f.setValue(locals)
-    // Two r(false) calls close the group opened by Y and the one opened by V, in reverse order.
-    composer.r(false)
-    composer.r(false)
-    return context
+fun rememberParentContext(composer: ec0): CompositionContext {
+    return composer.buildContext()
 }
 
 fun rememberTooltipState(composer: ec0): l85 {

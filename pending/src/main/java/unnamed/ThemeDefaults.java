@@ -12,6 +12,7 @@ package unnamed;
 import android.content.res.Configuration;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Theme defaults: the base color schemes, the shapes and the composition locals that the app
