@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class ActionLambda implements sj1 {
     public final int caseIndex;
@@ -38,7 +39,7 @@ public final class ActionLambda implements sj1 {
     /**
      * Stores each argument in the field of the same name.
      */
-    public ActionLambda(final Object capture1, final Object capture2, final MutableState capture3, final rp4 capture4, final int caseIndex) {
+    public ActionLambda(final Object capture1, final Object capture2, final MutableState capture3, final State capture4, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -84,7 +85,7 @@ public final class ActionLambda implements sj1 {
                 final qj1 callback2 = (qj1)capture6;
                 final ld actionEffect = (ld)capture5;
                 final r70 appColors = (r70)capture4;
-                final rp4 mutableState2 = (MutableState)capture3;
+                final State mutableState2 = (MutableState)capture3;
                 ((s31)o).getClass();
                 // The base alpha of 0.45 is scaled by the SessionState ordinal. Ordinal 1 hides
                 // the overlay, 2 follows callback2, and 4 fades as actionEffect grows; 3 and any
@@ -131,7 +132,7 @@ public final class ActionLambda implements sj1 {
                 final MusicLessonDetailDto musicLessonDetailDto = (MusicLessonDetailDto)capture6;
                 final PlaybackController playbackController = (PlaybackController)capture5;
                 final MutableState mutableState5 = (MutableState)capture3;
-                final rp4 stateHolder3 = (rp4)capture4;
+                final State stateHolder3 = (State)capture4;
                 final qc2 listScope = (qc2)o;
                 listScope.getClass();
                 // With no lyrics, a single placeholder item is added, and the j0 call below then

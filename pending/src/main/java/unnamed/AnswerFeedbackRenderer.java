@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 public final class AnswerFeedbackRenderer implements wj1 {
     /**
@@ -51,10 +52,10 @@ public final class AnswerFeedbackRenderer implements wj1 {
     public final MutableState hintState;
     public final MutableState lastAnswer;
     public final MutableState scoreState;
-    public final ub3 deckInfo;
+    public final MutableIntState deckInfo;
     public final MutableState progressState;
     public final MutableState nextState;
-    public final ub3 pathInfo;
+    public final MutableIntState pathInfo;
     public final MutableState statusState;
     public final MutableState previewState;
     public final MutableState flagState;
@@ -70,7 +71,7 @@ public final class AnswerFeedbackRenderer implements wj1 {
      * comes from these fields plus the values q reads from the gv2 and ub3 holders during that
      * call.
      */
-    public AnswerFeedbackRenderer(final boolean showContinue, final Success quizSession, final PracticeRepository pathLoader, final PracticeSetDto pathItem, final List pathSteps, final Success sessionProgress, final MutableState answerState, final CoroutineScope answerCallbacks, final int questionIndex, final LanguageRepository coroutineScope, final boolean showHint, final boolean isReviewMode, final TtsSpeaker navigationHandler, final uj1 feedbackHandler, final MutableState timerState, final boolean isTimed, final qj1 onDismiss, final f3 onBack, final boolean allowsRetry, final MutableState isLoadingState, final MutableState answerResult, final MutableState isAnswered, final MutableState validationError, final MutableState submissionError, final MutableState questionStatus, final MutableState selectedChoice, final MutableState answerRecord, final MutableState retryAction, final MutableState hintState, final MutableState lastAnswer, final MutableState scoreState, final ub3 deckInfo, final MutableState progressState, final MutableState nextState, final ub3 pathInfo, final MutableState statusState, final MutableState previewState, final MutableState flagState, final MutableState resultState, final long timeoutMillis, final MutableState summaryState) {
+    public AnswerFeedbackRenderer(final boolean showContinue, final Success quizSession, final PracticeRepository pathLoader, final PracticeSetDto pathItem, final List pathSteps, final Success sessionProgress, final MutableState answerState, final CoroutineScope answerCallbacks, final int questionIndex, final LanguageRepository coroutineScope, final boolean showHint, final boolean isReviewMode, final TtsSpeaker navigationHandler, final uj1 feedbackHandler, final MutableState timerState, final boolean isTimed, final qj1 onDismiss, final f3 onBack, final boolean allowsRetry, final MutableState isLoadingState, final MutableState answerResult, final MutableState isAnswered, final MutableState validationError, final MutableState submissionError, final MutableState questionStatus, final MutableState selectedChoice, final MutableState answerRecord, final MutableState retryAction, final MutableState hintState, final MutableState lastAnswer, final MutableState scoreState, final MutableIntState deckInfo, final MutableState progressState, final MutableState nextState, final MutableIntState pathInfo, final MutableState statusState, final MutableState previewState, final MutableState flagState, final MutableState resultState, final long timeoutMillis, final MutableState summaryState) {
         this.showContinue = showContinue;
         this.quizSession = quizSession;
         this.pathLoader = pathLoader;

@@ -65,6 +65,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class AppUiUtils {
     /**
@@ -1104,7 +1105,7 @@ public abstract class AppUiUtils {
                 counterSlot = xe1.d0(0);
                 composer.i0(counterSlot);
             }
-            ub3 retryCounter = (ub3) counterSlot;
+            MutableIntState retryCounter = (MutableIntState) counterSlot;
             composer.r(false);
             Integer languageKey = languageId;
             // retryKey is the counter's current value. Together with languageKey it keys the
@@ -1685,7 +1686,7 @@ public abstract class AppUiUtils {
                 counterSlot = xe1.d0(0);
                 composer.i0(counterSlot);
             }
-            ub3 retryCounter = (ub3) counterSlot;
+            MutableIntState retryCounter = (MutableIntState) counterSlot;
             Object thirdSlot = te.i(1849434622, composer, false);
             if (thirdSlot == empty) {
                 thirdSlot = kf1.R(null, policy);

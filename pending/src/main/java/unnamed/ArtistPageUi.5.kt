@@ -16,6 +16,8 @@ import org.json.JSONObject
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Renders a 20.0f canvas whose check amount, shift amount and three colours all follow state;
@@ -189,7 +191,7 @@ fun m(enabled: Boolean, state: a75, modifier: cr2, colors: a40, composer: ec0, c
                 }
             }
         }
-        val boxColor: rp4
+        val boxColor: State<Any?>
         // Only the enabled path animates; a disabled box passes its target through kf1.W(l70(...))
         // with no animation spec.
         if (enabled) {
@@ -227,7 +229,7 @@ fun m(enabled: Boolean, state: a75, modifier: cr2, colors: a40, composer: ec0, c
                 }
             }
         }
-        val borderColor: rp4
+        val borderColor: State<Any?>
         if (enabled) {
             composer.Y(1209374481)
             borderColor = fj4.a(borderTarget, bo2.N(if (state == off) 100 else 50, 0, null, 6), null, composer, 0, 12)
@@ -522,7 +524,7 @@ fun CrosswordGame(
             cachedIndex = xe1.d0(0)
             composer.i0(cachedIndex)
         }
-        val cursorIndex = cachedIndex as ub3
+        val cursorIndex = cachedIndex as MutableIntState
         val focusStale = r50.N(5004770, gameId, composer, false)
         var cachedFocus = composer.O()
         if (focusStale || cachedFocus == empty) {

@@ -72,6 +72,8 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.json.JSONObject
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 // Practice screen composable, the helper that restores the game type and level selection,
 // and the abstract hooks for waiting entries. LabeledIconButton, renderPuzzleContent and
@@ -2810,7 +2812,7 @@ abstract class ArtistPageUi {
                         }
                     }
                 }
-                val boxColor: rp4
+                val boxColor: State<Any?>
                 // Only the enabled path animates; a disabled box passes its target through kf1.W(l70(...))
                 // with no animation spec.
                 if (enabled) {
@@ -2848,7 +2850,7 @@ abstract class ArtistPageUi {
                         }
                     }
                 }
-                val borderColor: rp4
+                val borderColor: State<Any?>
                 if (enabled) {
                     composer.Y(1209374481)
                     borderColor = fj4.a(borderTarget, bo2.N(if (state == off) 100 else 50, 0, null, 6), null, composer, 0, 12)
@@ -3146,7 +3148,7 @@ abstract class ArtistPageUi {
                     cachedIndex = xe1.d0(0)
                     composer.i0(cachedIndex)
                 }
-                val cursorIndex = cachedIndex as ub3
+                val cursorIndex = cachedIndex as MutableIntState
                 val focusStale = r50.N(5004770, gameId, composer, false)
                 var cachedFocus = composer.O()
                 if (focusStale || cachedFocus == empty) {

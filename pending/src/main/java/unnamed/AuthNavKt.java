@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class AuthNavKt {
     /**
@@ -484,7 +486,7 @@ public abstract class AuthNavKt {
                 counterSlot = xe1.d0(0);
                 composer.i0(counterSlot);
             }
-            ub3 valueOf = (ub3) counterSlot;
+            MutableIntState valueOf = (MutableIntState) counterSlot;
             composer.r(false);
 
             composer.Y(-780536587);
@@ -548,7 +550,7 @@ public abstract class AuthNavKt {
      * The state's value wins whenever it is non-null. Example: a state holding 3 returns 3 without
      * reading the delegate, while a null state returns whatever the delegate yields.
      */
-    public static final Integer resolveInt(MutableState state, rp4 viewModel$delegate) {
+    public static final Integer resolveInt(MutableState state, State viewModel$delegate) {
         Integer num = (Integer) state.getValue();
         return num == null ? (Integer) viewModel$delegate.getValue() : num;
     }

@@ -5,15 +5,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ClearAndNotifyAction implements qj1 {
     public final int mode;
     public final String label;
     public final qj1 next;
     public final MutableState value;
-    public final ub3 counter;
+    public final MutableIntState counter;
 
-    public ClearAndNotifyAction(String label, qj1 next, MutableState value, ub3 counter, int mode) {
+    public ClearAndNotifyAction(String label, qj1 next, MutableState value, MutableIntState counter, int mode) {
         this.mode = mode;
         this.label = label;
         this.next = next;

@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class ComposableBlock implements wj1 {
     public final int variant;
@@ -48,7 +49,7 @@ public final class ComposableBlock implements wj1 {
                 ((Integer) int_obj).getClass();
                 scope.getClass();
                 lw.getClass();
-                rp4 stateHolder = state;
+                State stateHolder = state;
                 // The state is read on every call, so each recomposition passes the latest form
                 // state to the screen.
                 ReviewFormState value = (ReviewFormState) stateHolder.getValue();
@@ -88,7 +89,7 @@ public final class ComposableBlock implements wj1 {
                 ((Integer) int_obj).getClass();
                 scope1.getClass();
                 lw1.getClass();
-                rp4 st = this.state;
+                State st = this.state;
                 ReviewFormState rfs = (ReviewFormState) st.getValue();
                 composer1.Y(-1224400529);
                 az2 nav1 = this.navigator;

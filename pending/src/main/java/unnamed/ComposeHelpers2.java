@@ -30,6 +30,8 @@ import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Abstract base whose instance side is four hooks; every other member is static and needs no
@@ -644,7 +646,7 @@ public abstract class ComposeHelpers2 {
             // Each of the four states comes from uc1.l0 with an initializer lambda kept in a
             // composer slot. The initializer is created only while the slot holds the wb0.a
             // sentinel, then reused on every later call.
-            ub3 selectedTab = (ub3)uc1.l0(emptyArgs, null, null, tabInit, composer, 6);
+            MutableIntState selectedTab = (MutableIntState)uc1.l0(emptyArgs, null, null, tabInit, composer, 6);
 
             Object[] emptyArgs2 = new Object[0];
             composer.Y(1849434622);
@@ -1155,8 +1157,8 @@ public abstract class ComposeHelpers2 {
             composer.S();
         } else {
             // Until the flows emit, the panel sees a new AppSettings and d71.i as the item list.
-            rp4 settingsState = kf1.A(viewModel.settingsFlow, new AppSettings(), null, composer, 64, 2);
-            rp4 cardsState = kf1.A(viewModel.itemsFlow, d71.i, null, composer, 48, 2);
+            State settingsState = kf1.A(viewModel.settingsFlow, new AppSettings(), null, composer, 64, 2);
+            State cardsState = kf1.A(viewModel.itemsFlow, d71.i, null, composer, 48, 2);
             Object scopeValue = r50.C(773894976, -492369756, composer);
             xf empty = wb0.a;
             // A holder is created only while the slot holds the wb0.a sentinel; later calls reuse
@@ -1805,7 +1807,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             // kf1.U receives the value as its initial value, weekId and the value again, and the
             // coroutine factory. The state it returns is read three times below.
-            rp4 remainingSeconds = kf1.U(secondsLeft, deadlineText, secondsLeft, tickerFactory, composer);
+            State remainingSeconds = kf1.U(secondsLeft, deadlineText, secondsLeft, tickerFactory, composer);
             // Exactly 0 shows the finished text. Otherwise days are value / 86400 and hours (value
             // % 86400) / 3600, so minutes are dropped. Example: 200,000 gives 2 days (172,800),
             // leaving 27,200, which is 7 hours.
@@ -1861,7 +1863,7 @@ public abstract class ComposeHelpers2 {
                 pollJob = xe1.d0(0);
                 composer.i0(pollJob);
             }
-            ub3 pollRequest = (ub3)pollJob;
+            MutableIntState pollRequest = (MutableIntState)pollJob;
             Object messageState = te.i(1849434622, composer, false);
             if (messageState == defaultState) {
                 messageState = kf1.R(null, state);
@@ -2078,7 +2080,7 @@ public abstract class ComposeHelpers2 {
                 pollJob = xe1.d0(0);
                 composer.i0(pollJob);
             }
-            ub3 pollRequest = (ub3)pollJob;
+            MutableIntState pollRequest = (MutableIntState)pollJob;
             composer.r(false);
 
             Object[] emptyArgs = new Object[0];

@@ -18,6 +18,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Only kind decides which branch of d() runs, so a constructor and its branch must agree on which
@@ -107,7 +108,7 @@ public final class ComposeLambda4 implements vj1 {
      * Kind 7 is served by the default branch. state holds the key of the expanded section, context
      * goes to fourth and settingsState to fifth.
      */
-    public ComposeLambda4(MutableState mutableState2, qj1 callback, CoroutineScope coroutineScope, SettingsRepository settingsRepository, rp4 settingsState, Context context) {
+    public ComposeLambda4(MutableState mutableState2, qj1 callback, CoroutineScope coroutineScope, SettingsRepository settingsRepository, State settingsState, Context context) {
         this.kind = 7;
         this.state = mutableState2;
         this.first = callback;
@@ -197,7 +198,7 @@ public final class ComposeLambda4 implements vj1 {
             case 1: {
                 ScopeWrapper scopeWrapper = (ScopeWrapper) this.first;
                 LanguageRepository languageRepository = (LanguageRepository) this.second;
-                rp4 busy = (MutableState) this.fourth;
+                State busy = (MutableState) this.fourth;
                 MutableState mutableState = (MutableState) this.third;
                 Assets assets = (Assets) this.fifth;
                 LazyItemScope item = (LazyItemScope) obj;
@@ -205,7 +206,7 @@ public final class ComposeLambda4 implements vj1 {
                 int intValue = (Integer) obj3;
                 item.getClass();
                 if ((intValue & 17) != 16 || !composer.F()) {
-                    rp4 query = this.state;
+                    State query = this.state;
                     // The button is enabled only when ey4.Q returns false for the query text and
                     // the busy flag is false. Both values are read on every composition.
                     boolean enabled = !ey4.Q((String) query.getValue()) && !((Boolean) busy.getValue());
@@ -244,7 +245,7 @@ public final class ComposeLambda4 implements vj1 {
                 AuthRepository authRepository = (AuthRepository) this.second;
                 sj1 onSent = (sj1) this.third;
                 MutableState error = (MutableState) this.fourth;
-                rp4 busy = (MutableState) this.fifth;
+                State busy = (MutableState) this.fifth;
                 h80 ColumnScope = (h80) obj;
                 ec0 composer2 = (ec0) obj2;
                 int intValue2 = (Integer) obj3;
@@ -305,7 +306,7 @@ public final class ComposeLambda4 implements vj1 {
                     // Null error text shows nothing. The null branch still opens and closes a
                     // group, so both branches leave the composer's groups balanced.
                     String errorText = (String) error.getValue();
-                    rp4 identifierState;
+                    State identifierState;
                     if (errorText == null) {
                         composer2.Y(835468956);
                         composer2.r(false);
@@ -644,7 +645,7 @@ public final class ComposeLambda4 implements vj1 {
                 qj1 callback = (qj1) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 SettingsRepository settingsRepository = (SettingsRepository) this.third;
-                rp4 settingsState = (rp4) this.fifth;
+                State settingsState = (State) this.fifth;
                 Context context = (Context) this.fourth;
                 LazyItemScope item2 = (LazyItemScope) obj;
                 ec0 composer6 = (ec0) obj2;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Passes arity 2 to l05 and implements the two-argument f of uj1.
@@ -297,7 +298,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 return unit;
             case 6:
                 kf1.a0(obj);
-                rp4 snapshotState4 = (MutableState) this.first;
+                State snapshotState4 = (MutableState) this.first;
                 ImageFetcher imageFetcher = LessonScreensKt.whitespaceRegex;
                 // receiver's a() runs in two cases: the first state holds a non-null string, or it
                 // holds null and the second state has a UiState with an empty items list. A null

@@ -23,6 +23,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 public final class DispatchTask2 implements Callback2 {
     /**
@@ -297,7 +299,7 @@ public final class DispatchTask2 implements Callback2 {
                 MutableState firstState = (MutableState) this.third;
                 MutableState secondState = (MutableState) this.fourth;
                 MutableState thirdState = (MutableState) this.fifth;
-                ub3 counter = (ub3) this.sixth;
+                MutableIntState counter = (MutableIntState) this.sixth;
                 // Hands the repository, the three states and the counter to a SuspendJob launched
                 // in scope, and returns without waiting for it.
                 CoroutineBuilders.launch(scope, null, null, new SuspendJob(repository, firstState, secondState, thirdState, counter, null, 4), 3);
@@ -321,7 +323,7 @@ public final class DispatchTask2 implements Callback2 {
                 ChoiceItem choice = (ChoiceItem) this.first;
                 ScopeWrapper scope = (ScopeWrapper) this.second;
                 MutableState selection = (MutableState) this.third;
-                ub3 version = (ub3) this.fourth;
+                MutableIntState version = (MutableIntState) this.fourth;
                 ChoiceController controller = (ChoiceController) this.fifth;
                 ChoiceListState listState = (ChoiceListState) this.sixth;
                 // The selection is stored before the LaunchJob is launched, so the job starts
@@ -719,7 +721,7 @@ public final class DispatchTask2 implements Callback2 {
             // fallback.
             default: {
                 ScopeWrapper scope = (ScopeWrapper) this.first;
-                rp4 enrollments = (MutableState) this.second;
+                State enrollments = (MutableState) this.second;
                 ReviewFormState form = (ReviewFormState) this.third;
                 MutableState submitting = (MutableState) this.fourth;
                 TwoArgSuspendFunction onSubmit = (TwoArgSuspendFunction) this.fifth;

@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableIntState
 
 /** Loads the items of a school course;
  *  marks busy, clears error and list, loads every lesson page and clears busy. */
@@ -17,7 +18,7 @@ class ExerciseLoader(
     private val error: MutableState<String?>,
     private val items: MutableState<List<Any?>>,
     private val title: MutableState<Any?>,
-    private val counter: ub3,
+    private val counter: MutableIntState,
 ) {
     suspend fun invokeSuspend(): Any? {
         loading.value = true

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 public final class LibraryContentBuilder implements sj1 {
 
@@ -51,7 +52,7 @@ public final class LibraryContentBuilder implements sj1 {
     public final Integer keyPrefix;
     public final MutableState expandedKeys;
     public final MutableState collapsedKeys;
-    public final rp4 itemState;
+    public final State itemState;
     public final MutableState entryState;
 
     /**
@@ -110,7 +111,7 @@ public final class LibraryContentBuilder implements sj1 {
         // The header item goes first on every screen type, before any of the branches below.
         p82.t(lazyScope, null, new la0(-994444012, header, true), 3);
         Assets assets = this.assets;
-        rp4 selectionShown = this.selectionShown;
+        State selectionShown = this.selectionShown;
         // In HUB, the message item, the qw3.u item and the hub content are decided by separate
         // ifs, so more than one can appear. For example, with no select mode, no message and ey4.Q
         // true for the query, only qw3.u follows the header.
@@ -144,7 +145,7 @@ public final class LibraryContentBuilder implements sj1 {
             p82.t(lazyScope, null, new la0(1599195059, contentLambda, true), 3);
         } else {
             MutableState musicFilter = this.musicFilter;
-            rp4 itemState = this.itemState;
+            State itemState = this.itemState;
             MutableState entryState = this.entryState;
             if (screenType == ScreenType.MUSIC) {
                 ScreenContentLambda6 filterHeader = new ScreenContentLambda6(musicFilter, 11);

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 public abstract class MatchComposables {
   /**
@@ -617,7 +618,7 @@ public abstract class MatchComposables {
       }
       // With reduce motion on, the color change uses bo2.I(); otherwise it uses bo2.N(160, 0,
       // null, 6).
-      rp4 backgroundColor = fj4.a(background, reduceMotion ? bo2.I() : bo2.N(160, 0, null, 6), "match tile color",
+      State backgroundColor = fj4.a(background, reduceMotion ? bo2.I() : bo2.N(160, 0, null, 6), "match tile color",
           composer, 384, 8);
       long border;
       // The border follows the same priority as the background, using field a at 0.65F when
@@ -645,7 +646,7 @@ public abstract class MatchComposables {
       } else {
         borderSpec = bo2.N(160, 0, null, 6);
       }
-      rp4 borderColor = fj4.a(border, borderSpec, "match tile border", composer, 384, 8);
+      State borderColor = fj4.a(border, borderSpec, "match tile border", composer, 384, 8);
       composer.Y(5004770);
       boolean offsetChanged = composer.h(offset);
       Object layerCached = composer.O();

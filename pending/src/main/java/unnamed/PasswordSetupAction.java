@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class PasswordSetupAction implements qj1
 {
@@ -40,7 +41,7 @@ public final class PasswordSetupAction implements qj1
     public final Object a() {
         final int caseIndex = this.caseIndex;
         final Unit unit = bd5.a;
-        final rp4 third = this.third;
+        final State third = this.third;
         final ScopeWrapper scope = this.scope;
         switch (caseIndex) {
             case 0: {
@@ -71,7 +72,7 @@ public final class PasswordSetupAction implements qj1
                 if (request != null) {
                     final MutableState second2 = this.second;
                     if (!ComposeHelpersKt.getBooleanState(second2) && o22.w((Request)third.getValue(), request)) {
-                        final rp4 fourth = this.fourth;
+                        final State fourth = this.fourth;
                         // A password that ey4.Q reports as blank only writes a fixed message into
                         // fifth, and nothing is launched.
                         if (ey4.Q((String)fourth.getValue())) {

@@ -5,19 +5,20 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import androidx.compose.runtime.State;
 
 public final class PathMeasureDrawer implements sj1 {
     public final long color;
     public final PathMeasure pathMeasure;
     public final float[] position;
-    public final rp4 offsetState;
+    public final State offsetState;
     public final float scale;
     public final int segmentCount;
     public final float segmentLength;
     public final float strokeWidth;
     public final float[] tangent;
 
-    public PathMeasureDrawer(rp4 offsetState, int segmentCount, float segmentLength, PathMeasure pathMeasure, float[] position, float[] tangent, float scale, long color, float strokeWidth) {
+    public PathMeasureDrawer(State offsetState, int segmentCount, float segmentLength, PathMeasure pathMeasure, float[] position, float[] tangent, float scale, long color, float strokeWidth) {
         this.offsetState = offsetState;
         this.segmentCount = segmentCount;
         this.segmentLength = segmentLength;
@@ -36,7 +37,7 @@ public final class PathMeasureDrawer implements sj1 {
         drawScope.getClass();
 
         float defaultOffset = 0.0F;
-        rp4 state = this.offsetState;
+        State state = this.offsetState;
         float offset = defaultOffset;
         // Without an offset state the strokes sit at fixed distances of i times segmentLength.
         if (state != null) {

@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ProgressFraction implements qj1 {
     public final int mode;
     public final List items;
-    public final ub3 cursor;
+    public final MutableIntState cursor;
 
-    public ProgressFraction(List items, ub3 cursor, int mode) {
+    public ProgressFraction(List items, MutableIntState cursor, int mode) {
         this.mode = mode;
         this.items = items;
         this.cursor = cursor;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 public final class ReminderSectionItem implements vj1 {
    public final MutableState $section$delegate;
@@ -19,10 +20,10 @@ public final class ReminderSectionItem implements vj1 {
    public final CoroutineScope $scopeHolder;
    public final SettingsRepository $navController;
    public final Callback $onDismiss;
-   public final rp4 $settings$delegate;
+   public final State $settings$delegate;
    public final MutableState $onAction$delegate;
 
-   public ReminderSectionItem(MutableState section, Context context, Callback onOpen, MutableState selectedItem, CoroutineScope scopeHolder, SettingsRepository navController, Callback onDismiss, rp4 settings, MutableState onAction) {
+   public ReminderSectionItem(MutableState section, Context context, Callback onOpen, MutableState selectedItem, CoroutineScope scopeHolder, SettingsRepository navController, Callback onDismiss, State settings, MutableState onAction) {
       this.$section$delegate = section;
       this.$context = context;
       this.$onOpen = onOpen;

@@ -9,6 +9,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class ResendStatusPoller(
     @JvmField val scope: ApiService?,
@@ -68,7 +69,7 @@ class ResendStatusPoller(
         var expectedId = timeoutMillis
         val suspended = hj0.COROUTINE_SUSPENDED
         val error: Throwable?
-        val holder: rp4?
+        val holder: State<Any?>?
         if (state == 3) {
             expectedId = savedId
             error = failure

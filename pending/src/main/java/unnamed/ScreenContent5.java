@@ -21,6 +21,8 @@ import ir.cynotix.app.LanguageApp;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable content shared by several screens. {@code variant} selects which body {@link #d} renders:
@@ -101,7 +103,7 @@ public final class ScreenContent5 implements vj1 {
      */
     public ScreenContent5(qj1 onBack, sj1 onSelect, if0 scope, SettingsRepository settingsRepository, qj1 onFinish,
             LanguageRepository languageRepository, Activity activity, VariantHolder variantHolder, MutableState catalogState,
-            MutableState errorState, ub3 retryState, MutableState selectedState) {
+            MutableState errorState, MutableIntState retryState, MutableState selectedState) {
         variant = 0;
         this.callback = onBack;
         this.source = onSelect;
@@ -168,7 +170,7 @@ public final class ScreenContent5 implements vj1 {
      */
     public ScreenContent5(MutableState statusState, LanguageApp app, if0 scope, MutableState togglingState, MutableState usageState,
             Context context, DataHolder dataHolder, MutableState busyState, MutableState clearingState, MutableState errorMessageState,
-            MutableState infoMessageState, ub3 actionState) {
+            MutableState infoMessageState, MutableIntState actionState) {
         variant = 3;
         this.state = statusState;
         this.callback = app;
@@ -212,7 +214,7 @@ public final class ScreenContent5 implements vj1 {
                     LanguageRepository languageRepository = (LanguageRepository) this.dependency;
                     Activity activity = (Activity) this.host;
                     VariantHolder variantHolder = (VariantHolder) this.holder;
-                    ub3 retryState = (ub3) this.fourthState;
+                    MutableIntState retryState = (MutableIntState) this.fourthState;
                     // `scopeArg` here is a padding value (`t93`), applied to every body of this
                     // branch through `androidx.compose.foundation.layout.a.k`.
                     t93 padding = (t93) scopeArg;
@@ -365,7 +367,7 @@ public final class ScreenContent5 implements vj1 {
                             te.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         te.v(composer, content, composer, zero, 2058660585);
-                        rp4 loadingState = this.secondState;
+                        State loadingState = this.secondState;
                         // Read once for `idle`. Later checks read `loadingState` again, so they
                         // see the same value within this call.
                         boolean loading = (Boolean) loadingState.getValue();
@@ -580,11 +582,11 @@ public final class ScreenContent5 implements vj1 {
                     DataHolder dataHolder = (DataHolder) this.source;
                     // Holders declared `gv2` are narrowed to `rp4` locals. Only `getValue` is
                     // called on them here, while the holders themselves are handed to callbacks.
-                    rp4 busyState = (MutableState) this.service;
-                    rp4 clearingState = (MutableState) this.dependency;
-                    rp4 errorMessageState = (MutableState) this.host;
-                    rp4 infoMessageState = (MutableState) this.holder;
-                    ub3 actionState = (ub3) this.fourthState;
+                    State busyState = (MutableState) this.service;
+                    State clearingState = (MutableState) this.dependency;
+                    State errorMessageState = (MutableState) this.host;
+                    State infoMessageState = (MutableState) this.holder;
+                    MutableIntState actionState = (MutableIntState) this.fourthState;
                     h80 columnScope = (h80) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
@@ -625,7 +627,7 @@ public final class ScreenContent5 implements vj1 {
                             te.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         te.v(composer, content, composer, zero, 2058660585);
-                        rp4 statusState = this.state;
+                        State statusState = this.state;
                         MediaPlayerState status = (MediaPlayerState) statusState.getValue();
                         if0 scope = this.scope;
                         // No status yet means an empty keyed entry and no toggle row. The download
@@ -822,7 +824,7 @@ public final class ScreenContent5 implements vj1 {
                             composer.r(false);
                             composer.r(false);
                         }
-                        rp4 usageState = this.thirdState;
+                        State usageState = this.thirdState;
                         StorageUsage usage = (StorageUsage) usageState.getValue();
                         if (usage == null) {
                             composer.Y(128495300);

@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class SliderTrackDrawContent extends r72 implements sj1 {
 
     public final long trackColor;
-    public final rp4 rangeStart;
-    public final rp4 rangeEnd;
+    public final State rangeStart;
+    public final State rangeEnd;
     public final long activeColor;
-    public final rp4 rangeMinState;
-    public final rp4 rangeMaxState;
+    public final State rangeMinState;
+    public final State rangeMaxState;
 
     public SliderTrackDrawContent(long trackColor, qz1 rangeStart, qz1 rangeEnd, long activeColor, qz1 rangeMinState, qz1 rangeMaxState) {
         super(1);
@@ -31,15 +33,15 @@ public final class SliderTrackDrawContent extends r72 implements sj1 {
         // Fractions 0 to 1 cover the full track, which is painted first so that later segments lie
         // on top of it.
         TrackPainter.drawSegment(scope, 0.0f, 1.0f, this.trackColor, trackHeight, 0);
-        rp4 start = this.rangeStart;
-        rp4 end = this.rangeEnd;
+        State start = this.rangeStart;
+        State end = this.rangeEnd;
         // A segment is painted only when the first value is greater than the second; with start
         // 0.8 and end 0.2 it spans 0.8 to 0.2, while equal values paint nothing.
         if (((Number) start.getValue()).floatValue() - ((Number) end.getValue()).floatValue() > 0.0f) {
             TrackPainter.drawSegment(scope, ((Number) start.getValue()).floatValue(), ((Number) end.getValue()).floatValue(), this.activeColor, trackHeight, 0);
         }
-        rp4 min = this.rangeMinState;
-        rp4 max = this.rangeMaxState;
+        State min = this.rangeMinState;
+        State max = this.rangeMaxState;
         // The second pair follows the same rule.
         if (((Number) min.getValue()).floatValue() - ((Number) max.getValue()).floatValue() > 0.0f) {
             TrackPainter.drawSegment(scope, ((Number) min.getValue()).floatValue(), ((Number) max.getValue()).floatValue(), this.activeColor, trackHeight, 0);

@@ -21,6 +21,7 @@ import ir.cynotix.app.LanguageApp
 import java.util.Collections
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.MutableIntState
 
 @JvmField
 var cachedIconVector: py1? = null
@@ -1793,7 +1794,7 @@ fun spellingPracticeScreen(host: ts0, selectionKey: Int?, onBack: qj1, composer:
             rememberedCounter = xe1.d0(0)
             composer.i0(rememberedCounter)
         }
-        val reloadCounter = rememberedCounter as ub3
+        val reloadCounter = rememberedCounter as MutableIntState
         composer.r(false)
         composer.Y(5004770)
         var rememberedLevel = composer.O()

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class qg5 extends wa3 {
    public pw r;
    public final xb3 m;
    public final xb3 n;
    public final zf5 o;
-   public final ub3 p;
+   public final MutableIntState p;
    public float q;
    public int s;
 

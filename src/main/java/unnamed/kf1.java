@@ -1,0 +1,59 @@
+/*
+ * Hand-on class for `kf1`, the first commit's short name for a class of Compose runtime functions
+ * (state factories, collectAsState, updateChangedFlags): each member calls the real one.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class kf1 {
+
+    private kf1() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static MutableState R(Object value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
+    }
+
+    /** rememberUpdatedState(value): the remembered state set to value on each composition (a MutableState underneath). */
+    public static MutableState W(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** collectAsState(flow, initial, context); a null context is the empty one. The state is a MutableState underneath. */
+    public static MutableState A(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        CoroutineContext coroutineContext = context != null ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        return (MutableState) SnapshotStateKt.collectAsState((Flow) flow, initial, coroutineContext, composer, 0, 0);
+    }
+
+    /** collectAsState(stateFlow): the state following a StateFlow's value (a MutableState underneath). */
+    public static MutableState B(Object stateFlow, Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState((StateFlow) stateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** produceState(initialValue, key1, key2, producer) (a MutableState underneath). */
+    public static MutableState U(Object initialValue, Object key1, Object key2, Object producer, Composer composer) {
+        return (MutableState) SnapshotStateKt.produceState(initialValue, key1, key2, (Function2) producer, composer, 0);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int d0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
