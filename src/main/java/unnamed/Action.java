@@ -1,21 +1,12 @@
 /*
  * Hand-on type for `Action`, a name of the first commit for Kotlin's zero-argument function type
- * (`() -> Unit`, an onClick or onCancel). The app's classes implement a; the real Function0.invoke
- * hands on to it.
+ * (`() -> Unit`, an onClick or onCancel): its values are real kotlin.jvm.functions.Function0
+ * objects (see qj1).
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action extends Function0 {
-    Object a();
-
-    @Override
-    default Object invoke() {
-        return a();
-    }
-
+public interface Action extends qj1 {
     default void run() {
-        a();
+        invoke();
     }
 }

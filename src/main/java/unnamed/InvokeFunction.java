@@ -4,8 +4,5 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface InvokeFunction extends Function1 {
-    Object invoke(Object obj);
+public interface InvokeFunction extends sj1 {
 }

@@ -17,7 +17,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    /** The app's create, completion first; where a class has none, the real create answers. */
+    public Continuation create(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

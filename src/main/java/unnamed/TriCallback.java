@@ -1,12 +1,8 @@
 /*
- * Hand-on type for `TriCallback`, a name of the first commit for Kotlin's three-argument function
- * type: its implementations are real kotlin.jvm.functions.Function3 values.
+ * Hand-on type for `TriCallback`, a name of the first commit for Kotlin's three-argument function type:
+ * its values are real kotlin.jvm.functions.Function3 objects (see vj1).
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public interface TriCallback extends Function3 {
-    @Override
-    Object invoke(Object first, Object second, Object third);
+public interface TriCallback extends vj1 {
 }

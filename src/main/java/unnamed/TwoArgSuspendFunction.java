@@ -1,14 +1,10 @@
 /*
- * Hand-on type for `TwoArgSuspendFunction`, a name of the first commit for Kotlin's two-argument
- * function type: `suspend R.() -> T` blocks (receiver and continuation) and composable
- * `(Composer, Int) -> Unit` contents. Its implementations are real kotlin.jvm.functions.Function2
- * values.
+ * Hand-on type for `TwoArgSuspendFunction`, a name of the first commit for Kotlin's two-argument function type
+ * (a `suspend R.() -> T` block taking receiver and continuation, or a composable
+ * `(Composer, Int) -> Unit` content): its values are real kotlin.jvm.functions.Function2 objects
+ * (see uj1).
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface TwoArgSuspendFunction extends Function2 {
-    @Override
-    Object invoke(Object first, Object second);
+public interface TwoArgSuspendFunction extends uj1 {
 }

@@ -13,7 +13,10 @@ public abstract class l05 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation<Object> b(Continuation<Object> completion, Object value);
+    /** The app's create, completion first; where a class has none, the real create answers. */
+    public Continuation<Object> b(Continuation<Object> completion, Object value) {
+        return (Continuation) super.create(value, completion);
+    }
 
     public abstract Object s(Object result);
 

@@ -81,7 +81,7 @@ public final class AccountStatusItem implements Function3 {
     }
 
     @Override
-    public final Object compose(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
         Unit result = Unit.INSTANCE;
         switch (variant) {

@@ -16,7 +16,7 @@ public final class ActionRunner implements Callback2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
         }
         ChannelSignals.signal(this.target, 1);

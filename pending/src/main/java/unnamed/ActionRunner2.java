@@ -61,7 +61,7 @@ public final class ActionRunner2 implements Callback2 {
 
     // The state value selects which of the bundled actions runs
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every slot is copied to a local once so each branch can cast only the ones it uses.
         int state = this.state;
         StateHolder3 resultHolder = this.resultState;

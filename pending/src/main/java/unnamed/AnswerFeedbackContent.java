@@ -13,7 +13,6 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
     /**

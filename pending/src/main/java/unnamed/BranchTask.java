@@ -31,7 +31,7 @@ public final class BranchTask implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((InvokeFunction) this.target).invoke((ThemeVariant) this.arg);

@@ -17,7 +17,7 @@ public final class ComposeContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.resumeValue = value;
         this.stateFlags |= Integer.MIN_VALUE;
         return PracticeScreenKt.submitQuestionAnswer(null, null, 0, null, null, null, null, false, null, null, null, null, this);

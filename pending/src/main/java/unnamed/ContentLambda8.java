@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda8 implements BlockBody {
 

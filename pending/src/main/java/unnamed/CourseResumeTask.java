@@ -37,7 +37,7 @@ public final class CourseResumeTask implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 LanguageRepository languageRepository = (LanguageRepository) this.source;

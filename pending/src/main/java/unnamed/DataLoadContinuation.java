@@ -23,7 +23,7 @@ public final class DataLoadContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.arg = value;
         this.stateFlags |= Integer.MIN_VALUE;
         Object completion = LanguageRepository.loadLevel(source, null, false, null, this);

@@ -25,7 +25,7 @@ implements Callback2 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Object object;
         PracticeRepository practiceRepository = this.source;
         int offset = this.offset;

@@ -17,7 +17,7 @@ public final class DelayedTask implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.state;
         UnitValue result = UnitValue.INSTANCE;
         Callback2 callback2 = this.next;

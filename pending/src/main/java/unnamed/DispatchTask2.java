@@ -97,7 +97,7 @@ public final class DispatchTask2 implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.caseId) {
             // Applies a finished login. Under the lock on repository.network it checks that the
             // request is still current, installs the new tokens, persists the profile and returns

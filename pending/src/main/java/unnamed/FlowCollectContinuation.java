@@ -16,7 +16,7 @@ public final class FlowCollectContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         lastValue = obj;
         continuationState |= Integer.MIN_VALUE;
         return source.e(null, this);

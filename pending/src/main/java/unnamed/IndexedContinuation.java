@@ -17,7 +17,7 @@ public final class IndexedContinuation extends BaseContinuation {
    }
 
    @Override
-   public final Object resumeWithResult(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
       Object outcome = this.source.loadSections(0, this);

@@ -35,7 +35,7 @@ public final class OfflineFilterAction implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit u = Unit.INSTANCE;
         HttpException2 config = this.config;
         String url = this.url;

@@ -31,7 +31,7 @@ public final class OfflineModuleLoader implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object call() {
+    public final Object invoke() {
         int i = this.mode;
         boolean z = false;
         String str = this.bookId;

@@ -27,7 +27,7 @@ public final class PracticeRecoveryTask implements Callback2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int i = this.stateIndex;
         UnitValue unit = UnitValue.INSTANCE;
         final int unitId = this.unitId;

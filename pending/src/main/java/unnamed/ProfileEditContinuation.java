@@ -59,7 +59,7 @@ public final class ProfileEditContinuation implements Callback2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Every throwable, checked or not, is rethrown unchanged, so call() needs no throws
         // clause.
         try {

@@ -84,7 +84,7 @@ public final class QuestionPresenter implements Callback2 {
     }
 
     @Override
-    public final Object processQuestion() {
+    public final Object invoke() {
         SuccessState currentKey = this.answerKey;
         Object current = currentKey.value;
         // Comparing against answerKey's live value makes a presenter built for an earlier question

@@ -27,7 +27,7 @@ public final class ResolvedFieldsProvider implements Callback2 {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         SelectionState selection;
         OfflineCacheDatabase offlineCacheDatabase = this.source.storyDatabase;
         Long cacheUpdatedAt = offlineCacheDatabase.getCacheUpdatedAt(this.key);

@@ -19,7 +19,7 @@ public final class ResultContinuation extends BaseContinuation {
    }
 
    @Override
-   public final Object resumeWith(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // Sets the top bit of label while keeping its lower bits, then hands control back to load
       // with this frame as its continuation.

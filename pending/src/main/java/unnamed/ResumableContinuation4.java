@@ -17,7 +17,7 @@ public final class ResumableContinuation4 extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         return this.owner.refreshAccess(null, this);

@@ -41,7 +41,7 @@ public final class ResumableTask implements Callback2 {
     }
 
     @Override
-    public final Object resumeWith() {
+    public final Object invoke() {
         int i = this.state;
         // Stays null except in state 19, so states 13 and 20 use it as a plain null.
         Object result = null;

@@ -24,7 +24,7 @@ public final class ResumeResultContinuation extends BaseContinuation {
    }
 
    @Override
-   public final Object resumeWithResult(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       this.source.run(null, this);

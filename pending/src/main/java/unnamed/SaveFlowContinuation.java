@@ -51,7 +51,7 @@ public final class SaveFlowContinuation implements Callback2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int i = this.state;
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {

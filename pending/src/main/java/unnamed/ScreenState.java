@@ -85,7 +85,7 @@ public final class ScreenState implements Callback2 {
     }
 
     @Override
-    public final Object update() {
+    public final Object invoke() {
         if (!this.isActive) {
             return Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class StatementUpdateAction implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         MutableState2 mapState = this.mapState;
         Map map = (Map) mapState.getValue();
         Integer num = this.key;

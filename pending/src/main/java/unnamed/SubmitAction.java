@@ -19,7 +19,7 @@ public final class SubmitAction implements Callback2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         Selection2 selection2 = this.argument;

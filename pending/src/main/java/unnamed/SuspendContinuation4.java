@@ -16,7 +16,7 @@ public final class SuspendContinuation4 extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.lastInput = value;
         // the sign bit marks a resumed call
         this.flags |= 0x80000000;

@@ -21,7 +21,7 @@ public final class SuspendFrame extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWithResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the frame as resumed, and the frame is then passed back into
         // load so it continues from the saved state.

@@ -56,7 +56,7 @@ public final class TaskDispatcher3 implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Speaks through the speaker in first, with second, third and fourth as its string

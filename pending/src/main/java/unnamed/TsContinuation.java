@@ -20,7 +20,7 @@ public final class TsContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.stateFlags |= Integer.MIN_VALUE;
         Object completion = source.getExam(null, this);

@@ -18,7 +18,7 @@ public final class ViewBindingUpdater extends ComposableLambdaBase2 implements C
    }
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       MagnifierNode owner;
       switch (this.kind) {
          case 0:
