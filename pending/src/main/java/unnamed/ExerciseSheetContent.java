@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class ExerciseSheetContent implements Function3 {
    /**

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -51,7 +53,7 @@ public final class ScreenContent implements vj1 {
             // the composer.
             case 0:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     // getClass() is called only so that a null receiver throws
@@ -78,7 +80,7 @@ public final class ScreenContent implements vj1 {
             // Case 1 differs from case 0 only in the literal passed to w02.c.
             case 1:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -99,7 +101,7 @@ public final class ScreenContent implements vj1 {
             // were.
             case 2:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -113,7 +115,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 3:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -130,7 +132,7 @@ public final class ScreenContent implements vj1 {
             // fifteenth slots.
             case 4:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -161,7 +163,7 @@ public final class ScreenContent implements vj1 {
             // Case 5 is a plain-text case with the same argument layout as case 0.
             case 5:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -176,7 +178,7 @@ public final class ScreenContent implements vj1 {
             // Cases 6, 22 and 24 pass the same literal with identical arguments.
             case 6:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -192,7 +194,7 @@ public final class ScreenContent implements vj1 {
             // EmptyStateMessage.showMessage instead of w02.c.
             case 7:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -212,7 +214,7 @@ public final class ScreenContent implements vj1 {
             // composer under an item scope, so either index gives the same calls.
             case 8:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -225,7 +227,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 9:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -238,7 +240,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 10:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -255,7 +257,7 @@ public final class ScreenContent implements vj1 {
             // them changes the order in which the composer receives them.
             case 11:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -274,7 +276,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 12:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -337,7 +339,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 13:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -354,7 +356,7 @@ public final class ScreenContent implements vj1 {
             // its own literal.
             case 14:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -368,7 +370,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 15:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -383,7 +385,7 @@ public final class ScreenContent implements vj1 {
             // Cases 16, 17 and 23 pass the same literal with identical arguments.
             case 16:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -397,7 +399,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 17:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -411,7 +413,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 18:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -426,7 +428,7 @@ public final class ScreenContent implements vj1 {
             // Case 19 gets its icon from hd1.q() on every run, with no caching in this class.
             case 19:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -448,7 +450,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 20:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -462,7 +464,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 21:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -476,7 +478,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 22:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -490,7 +492,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 23:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -504,7 +506,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 24:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -518,7 +520,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 25:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -532,7 +534,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 26:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -546,7 +548,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 27:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -562,7 +564,7 @@ public final class ScreenContent implements vj1 {
             // rather than pm1.b.
             case 28:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -632,7 +634,7 @@ public final class ScreenContent implements vj1 {
             // that the icon comes from nn5.w() on every run instead of from a cached field.
             default:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class SpeechControlLambda implements TwoArgSuspendFunction {
     /**
