@@ -1,0 +1,141 @@
+/*
+ * `Logger2`: the first commit's shared throw helpers (the bodies of Kotlin's check, require, error
+ * and when-exhaustiveness failures, and of library precondition failures), each throwing the
+ * exception its messages belong to. Callers follow each call with an unreachable return.
+ */
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    // IllegalStateException: check(), checkNotNull() and error() failures.
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void w(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalStateFor(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    // IllegalArgumentException: require() and requireNotNull() failures.
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportInvalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void info(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgumentOf(String first, int firstValue, String second, int secondValue, String last) {
+        throw new IllegalArgumentException(first + firstValue + second + secondValue + last);
+    }
+
+    public static void failRange(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void concurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void throwConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    // NoWhenBranchMatchedException: a when over an enum or sealed type found no branch.
+
+    public static void noBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void logUnexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void failUnexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void c() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
