@@ -9,6 +9,8 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class ExerciseCacheLoader(
     private val repo: LanguageRepository,
@@ -42,9 +44,9 @@ class ExerciseCacheLoader(
 
     suspend operator fun invoke() {
         val session = repo.storage.getAccountSession()
-        val localLessons = CoroutineContexts.runIn(
+        val localLessons = withContext(
             AppDispatchers.background,
-            CachedPracticeSetsRead(repo, session, unit.unitId, null, 0)
+            CachedPracticeSetsRead(repo, session, unit.unitId, null, 0) as suspend CoroutineScope.() -> Any?
         )
         // Checked again after the background read, because the selection may have changed while
         // this coroutine was suspended.

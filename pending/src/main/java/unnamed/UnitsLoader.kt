@@ -9,6 +9,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class UnitsLoader(
     private val context: Context,
@@ -39,14 +41,14 @@ class UnitsLoader(
 
         if (contentResult.value == null || query != null) {
             currentUnit = fetcher.fetchStoryInfo() as StoryInfo?
-            val fetchedUnits = CoroutineBuilders.withContext(Dispatchers3.io, FetchBlock(2, null, source)) as List<EnrollmentQuery>?
+            val fetchedUnits = withContext(Dispatchers3.io, FetchBlock(2, null, source) as suspend CoroutineScope.() -> Any?) as List<EnrollmentQuery>?
             units = fetchedUnits
-            val fetchedFilters = CoroutineBuilders.withContext(Dispatchers3.io, FetchBlock(1, null, source)) as List<Enrollment>?
+            val fetchedFilters = withContext(Dispatchers3.io, FetchBlock(1, null, source) as suspend CoroutineScope.() -> Any?) as List<Enrollment>?
             filters = fetchedFilters
             val unit = currentUnit
             // Without a unit and filters, the first pass leaves contentResult untouched.
             if (unit != null && fetchedFilters != null) {
-                val catalog = CoroutineBuilders.withContext(Dispatchers3.io, FetchBlock(0, null, source)) as CourseCatalog?
+                val catalog = withContext(Dispatchers3.io, FetchBlock(0, null, source) as suspend CoroutineScope.() -> Any?) as CourseCatalog?
                 val list: ArrayList<EnrollmentQuery>
                 // A catalog supplies the list directly; otherwise units are kept when some
                 // enrollment's itemId equals their id, so units 1, 2, 3 with itemIds 2, 3 give [2,

@@ -1,0 +1,20 @@
+/*
+ * Hand-on type for `Async`, a name of the first commit for kotlinx-coroutines' launch (with the
+ * compiled form's trailing default-argument mask; see CoroutineBuilders).
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Async {
+    private Async() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Hand-on type for `CoroutineBuilders`, a name of the first commit for kotlinx-coroutines' builder
+ * functions (launch, withContext, runBlocking). launch takes the compiled form's trailing
+ * default-argument mask: bit 1 leaves the context out, bit 2 the start mode.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start,
+                block);
+    }
+
+    public static Job launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object runBlocking(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+}
