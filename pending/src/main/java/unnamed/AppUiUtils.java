@@ -63,6 +63,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUiUtils {
     /**
@@ -424,7 +425,7 @@ public abstract class AppUiUtils {
      * into a new n32, which is added to the context together with b71.i before w02.o wraps the
      * result.
      */
-    public static final if0 rememberCoroutineScope(ec0 composer) {
+    public static final CoroutineScope rememberCoroutineScope(ec0 composer) {
         jz jobKey = jz.T;
         CoroutineContext context = composer.b.g();
         l32 job = (l32) context.v(jobKey);
@@ -1695,7 +1696,7 @@ public abstract class AppUiUtils {
             // recompositions.
             Object scopeHolder = scopeSlot == empty ? p82.x(rememberCoroutineScope(composer), composer) : scopeSlot;
             composer.r(false);
-            if0 coroutineScope = ((sc0) scopeHolder).i;
+            CoroutineScope coroutineScope = ((sc0) scopeHolder).i;
             composer.r(false);
             Object localContext = composer.k(y9.b);
             // When the local context is not an Activity, activity is null and is passed on as
@@ -1980,7 +1981,7 @@ public abstract class AppUiUtils {
             Object scopeSlot = p82.z(773894976, -492369756, composer, false);
             Object scopeHolder = scopeSlot == empty ? p82.x(rememberCoroutineScope(composer), composer) : scopeSlot;
             composer.r(false);
-            if0 coroutineScope = ((sc0) scopeHolder).i;
+            CoroutineScope coroutineScope = ((sc0) scopeHolder).i;
             composer.r(false);
             // The loading flag is checked first, so an error is shown only after loading has
             // ended.
@@ -2103,7 +2104,7 @@ public abstract class AppUiUtils {
     /**
      * Runs at most one start at a time: a set loading flag makes a second call return immediately.
      */
-    public static final void launchOnce(if0 coroutineScope, gv2 loadingState, gv2 errorState, Artist artist, CoroutineScope2 scope, Filter language, LanguageSelectorState selector, Repository repository, qj1 onDone) {
+    public static final void launchOnce(CoroutineScope coroutineScope, gv2 loadingState, gv2 errorState, Artist artist, CoroutineScope2 scope, Filter language, LanguageSelectorState selector, Repository repository, qj1 onDone) {
         if ((Boolean) loadingState.getValue()) {
             return;
         }

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AsyncImagePainter extends wa3 implements xz3 {
     /**
@@ -18,7 +19,7 @@ public final class AsyncImagePainter extends wa3 implements xz3 {
      * storing it.
      */
     public static final j3 DEFAULT_TRANSFORM = new j3(24);
-    public if0 coroutineScope;
+    public CoroutineScope coroutineScope;
     public wa3 painter;
     public sj1 onStateChange;
     public boolean usesDrawableLoader;
@@ -70,7 +71,7 @@ public final class AsyncImagePainter extends wa3 implements xz3 {
             if (this.coroutineScope == null) {
                 rz4 job = sz4.a();
                 aw0 dispatcher = c11.a;
-                if0 scope = this.coroutineScope = w02.o(zo5.K(job, mm2.a.n));
+                CoroutineScope scope = this.coroutineScope = w02.o(zo5.K(job, mm2.a.n));
                 wa3 painter = this.painter;
                 final xz3 rememberObserver = painter instanceof xz3 ? (xz3) painter : null;
                 if (rememberObserver != null) {
@@ -101,7 +102,7 @@ public final class AsyncImagePainter extends wa3 implements xz3 {
      */
     @Override
     public final void b() {
-        if0 scope = this.coroutineScope;
+        CoroutineScope scope = this.coroutineScope;
         if (scope != null) {
             w02.B(scope, null);
         }
@@ -118,7 +119,7 @@ public final class AsyncImagePainter extends wa3 implements xz3 {
      */
     @Override
     public final void c() {
-        if0 scope = this.coroutineScope;
+        CoroutineScope scope = this.coroutineScope;
         if (scope != null) {
             w02.B(scope, null);
         }

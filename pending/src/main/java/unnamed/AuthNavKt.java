@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AuthNavKt {
     /**
@@ -371,7 +372,7 @@ public abstract class AuthNavKt {
             composer.r(false);
             // The if0 taken from the remembered sc0 is handed to LoginPanel, so coroutine work
             // started there outlives a single call of this function.
-            if0 identifier = ((sc0) applyPendingToken).i;
+            CoroutineScope identifier = ((sc0) applyPendingToken).i;
             Object next6 = te.i(1849434622, composer, false);
             if (next6 == emptyScope) {
                 next6 = kf1.R(null, defaultPolicy);
@@ -635,7 +636,7 @@ public abstract class AuthNavKt {
         uc1.L(authSessionStore, route, list, new la0(1385847276, storyScreenContent, true), 124);
     }
 
-    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, if0 tempUserToken, gv2 handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, gv2 phoneIndex, gv2 selectedTokenId, gv2 optimisticAuth, gv2 static_is_auto_restoring, gv2 userRoleState, gv2 currentSessionRequest, gv2 pendingToken, String phoneNumber, Phone token, Request route, boolean channel, String test) {
+    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, gv2 handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, gv2 phoneIndex, gv2 selectedTokenId, gv2 optimisticAuth, gv2 static_is_auto_restoring, gv2 userRoleState, gv2 currentSessionRequest, gv2 pendingToken, String phoneNumber, Phone token, Request route, boolean channel, String test) {
         ww2 routeInfo = analytics.g();
         String authenticationMethod = routeInfo != null ? routeInfo.o : null;
         // Proceeds only when o22.w accepts the destination's o against phoneNumber.
@@ -663,7 +664,7 @@ public abstract class AuthNavKt {
         }
     }
 
-    public static void handleDeepLink$default(AuthRepository authRepository, az2 analytics, if0 tempUserToken, gv2 handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, gv2 phoneIndex, gv2 selectedTokenId, gv2 optimisticAuth, gv2 static_is_auto_restoring, gv2 userRoleState, gv2 currentSessionRequest, gv2 pendingToken, String phoneNumber, String test) {
+    public static void handleDeepLink$default(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, gv2 handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, gv2 phoneIndex, gv2 selectedTokenId, gv2 optimisticAuth, gv2 static_is_auto_restoring, gv2 userRoleState, gv2 currentSessionRequest, gv2 pendingToken, String phoneNumber, String test) {
         // token is passed as null and channel as true. Because route is the live request read just
         // now, the equality test inside normally depends only on test and the current entry.
         handleDeepLink(authRepository, analytics, tempUserToken, handleRoute$delegate, authSessionStore, languageRepository, phoneIndex, selectedTokenId, optimisticAuth, static_is_auto_restoring, userRoleState, currentSessionRequest, pendingToken, phoneNumber, null, authRepository.requests.current(), true, test);

@@ -1161,7 +1161,7 @@ public abstract class ComposeHelpers2 {
             // the same sc0 and so the same serialScope.
             Object scopeHolder = scopeValue == empty ? p82.x(f62.H(composer), composer) : scopeValue;
             composer.r(false);
-            if0 serialScope = ((sc0)scopeHolder).i;
+            CoroutineScope serialScope = ((sc0)scopeHolder).i;
             Object selectedValue = te.i(1849434622, composer, false);
             // selectedItem starts as null. Its value is passed to renderSettingsPanel as status,
             // while the callbacks receive the state object itself.
@@ -1374,7 +1374,7 @@ public abstract class ComposeHelpers2 {
      * Launches onShow's DismissCoroutine at most once per hasShown state. The flag is set before
      * launching, so a second call made before the coroutine starts still returns early.
      */
-    public static final void showOnce(if0 scope, gv2 hasShown, gv2 revealState, sj1 onShow) {
+    public static final void showOnce(CoroutineScope scope, gv2 hasShown, gv2 revealState, sj1 onShow) {
         if ((Boolean)hasShown.getValue()) {
             return;
         }
@@ -1875,7 +1875,7 @@ public abstract class ComposeHelpers2 {
             Object laneState = p82.z(773894976, -492369756, composer, false);
             Object laneHolder = laneState == defaultState ? p82.x(f62.H(composer), composer) : laneState;
             composer.r(false);
-            if0 laneStage = ((sc0)laneHolder).i;
+            CoroutineScope laneStage = ((sc0)laneHolder).i;
             composer.r(false);
             Integer visibilityState = pollRequest.g();
             composer.Y(-1633490746);
@@ -2108,7 +2108,7 @@ public abstract class ComposeHelpers2 {
             Object laneState = p82.z(773894976, -492369756, composer, false);
             Object laneHolder = laneState == defaultState ? p82.x(f62.H(composer), composer) : laneState;
             composer.r(false);
-            if0 laneStage = ((sc0)laneHolder).i;
+            CoroutineScope laneStage = ((sc0)laneHolder).i;
             composer.r(false);
 
             // The b60 and the Context are read through composer.k with rc0.d and y9.b, then handed

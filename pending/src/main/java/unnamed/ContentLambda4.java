@@ -197,19 +197,19 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
             // l80(interceptor, element) when nothing else remains, else l80(interceptor,
             // l80(element, rest)).
             CoroutineContext context = (CoroutineContext) o;
-            Label element = (Label) o1;
+            CoroutineContext.Element element = (CoroutineContext.Element) o1;
             CoroutineContext result = element;
             context.getClass();
             result.getClass();
-            CoroutineContext remaining = context.D(element.getKey());
+            CoroutineContext remaining = context.minusKey(element.getKey());
             b71 empty = b71.i;
             if (remaining != empty) {
                jz interceptorKey = jz.L;
-               Interceptor interceptor = (Interceptor) remaining.v(interceptorKey);
+               Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
                if (interceptor == null) {
                   result = new l80(element, remaining);
                } else {
-                  CoroutineContext rest = remaining.D(interceptorKey);
+                  CoroutineContext rest = remaining.minusKey(interceptorKey);
                   if (rest == empty) {
                      result = new l80(interceptor, result);
                   } else {
@@ -227,9 +227,9 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
          }
          // Cases 10 and 11 are identical: both return the result of r on the xi0 given the Label.
          case 10:
-            return ((CoroutineContext) o).r((Label) o1);
+            return ((CoroutineContext) o).plus((CoroutineContext.Element) o1);
          case 11:
-            return ((CoroutineContext) o).r((Label) o1);
+            return ((CoroutineContext) o).plus((CoroutineContext.Element) o1);
          case 12: {
             ((Integer) o).intValue();
             // The Integer first argument is unboxed and otherwise ignored, and the key is the

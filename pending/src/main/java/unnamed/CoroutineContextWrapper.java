@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineContextWrapper implements CoroutineContext {
 
@@ -23,7 +24,7 @@ public final class CoroutineContextWrapper implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Object initial, TwoArgSuspendFunction function) {
+    public final Object fold(Object initial, Function2 function) {
         return this.delegate.fold(initial, function);
     }
 
@@ -33,7 +34,7 @@ public final class CoroutineContextWrapper implements CoroutineContext {
     }
 
     @Override
-    public final Label get(Key key) {
+    public final CoroutineContext.Element get(Key key) {
         return this.delegate.get(key);
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ErrorRecoveryTask implements qj1 {
     public final int phase;
     public final Object input;
@@ -18,7 +20,7 @@ public final class ErrorRecoveryTask implements qj1 {
      * Always selects phase 2, storing the scope in input, the callback in owner and the request in
      * key.
      */
-    public ErrorRecoveryTask(if0 scope, sj1 callback, Request request, LanguageRepository repository) {
+    public ErrorRecoveryTask(CoroutineScope scope, sj1 callback, Request request, LanguageRepository repository) {
         this.phase = 2;
         this.input = scope;
         this.owner = callback;
@@ -101,7 +103,7 @@ public final class ErrorRecoveryTask implements qj1 {
                     Request a;
                     // The Task is created before the callback runs, and both receive the same
                     // Request.
-                    nn5.H((if0) j, null, null, new Task(k, a = (Request) m, null, 17), 3);
+                    nn5.H((CoroutineScope) j, null, null, new Task(k, a = (Request) m, null, 17), 3);
                     ((sj1) l).k(a);
                     return bd5.a;
                 }

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class HandlePair {
     public final Dispatchers2 dispatchers;
-    public final JobHandle handle;
+    public final Job handle;
 
-    public HandlePair(Dispatchers2 dispatchers, JobHandle jobHandle) {
+    public HandlePair(Dispatchers2 dispatchers, Job jobHandle) {
         this.dispatchers = dispatchers;
         this.handle = jobHandle;
     }

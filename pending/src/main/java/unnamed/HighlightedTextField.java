@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 public abstract class HighlightedTextField {
    /**
@@ -461,7 +462,7 @@ public abstract class HighlightedTextField {
                }
             }
             // The edit does not fit the answer layout: keep the old value and restart the feedback animation.
-            JobHandle job = (JobHandle) jobState.getValue();
+            Job job = (Job) jobState.getValue();
             if (job != null) {
                // The previous job is cancelled first so that two shake animations never run at
                // once.

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds only static members. The one shared static is the whitespace pattern. All per-screen state
@@ -114,7 +115,7 @@ public abstract class LessonScreensKt {
             practiceLoadsState.setValue(updatedLoads);
             // Cancels an earlier job for this unit so two loaders never write the same unit's
             // entry. jobs is keyed by the autoboxed unit id.
-            JobHandle previousJob = (JobHandle) jobs.get(unitId);
+            Job previousJob = (Job) jobs.get(unitId);
             if (previousJob != null) {
                 previousJob.cancel(null);
             }

@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class MultiStepLambda extends SuspendLambdaBase implements ProfileRoute {
     public final int kind;
@@ -72,7 +73,7 @@ public final class MultiStepLambda extends SuspendLambdaBase implements ProfileR
             case 0:
                 return new MultiStepLambda((SuspendableWork) this.target, completion, 0);
             case 1:
-                return new MultiStepLambda((JobHandle) this.target, completion, 1);
+                return new MultiStepLambda((Job) this.target, completion, 1);
             case 2:
                 return new MultiStepLambda((JournalCache) this.target, completion, 2);
             case 3:
@@ -94,7 +95,7 @@ public final class MultiStepLambda extends SuspendLambdaBase implements ProfileR
                 return soloGameUiKt.INSTANCE;
             case 1:
                 LessonUtilsKt.checkResult(obj);
-                ((JobHandle) this.target).start();
+                ((Job) this.target).start();
                 return soloGameUiKt.INSTANCE;
             case 2:
                 LessonUtilsKt.checkResult(obj);

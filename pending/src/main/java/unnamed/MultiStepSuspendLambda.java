@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class MultiStepSuspendLambda extends SuspendLambdaBase implements TripleCallback {
     public final int kind;
@@ -28,7 +29,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements T
                 Continuation continuation = (Continuation) p3;
                 // Arguments of the wrong type fail on these casts with ClassCastException before
                 // any work is done.
-                new MultiStepSuspendLambda((JobHandle) this.target, continuation, 0).invokeSuspend(soloGameUiKt.INSTANCE);
+                new MultiStepSuspendLambda((Job) this.target, continuation, 0).invokeSuspend(soloGameUiKt.INSTANCE);
                 return soloGameUiKt.INSTANCE;
             }
             default: {
@@ -50,7 +51,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements T
             return soloGameUiKt.INSTANCE;
         }
         LessonUtilsKt.checkResult($result);
-        ((JobHandle) this.target).cancel(null);
+        ((Job) this.target).cancel(null);
         return soloGameUiKt.INSTANCE;
     }
 }

@@ -149,7 +149,7 @@ public abstract class NetworkUtils {
      * Returns label itself when its key equals key under equalsNullSafe, otherwise null; the
      * getClass call makes a null key throw NullPointerException before any comparison.
      */
-    public static Label findMatchingElement(Label label, Key key) {
+    public static CoroutineContext.Element findMatchingElement(CoroutineContext.Element label, CoroutineContext.Key key) {
         key.getClass();
         if (ComposeHelpers2.equalsNullSafe(label.getKey(), key)) {
             return label;
@@ -350,7 +350,7 @@ public abstract class NetworkUtils {
      * Removes label when its key matches targetKey by returning the empty NoLabel context; any
      * other key leaves label unchanged.
      */
-    public static CoroutineContext mapIfKeyMatches(Label label, Key targetKey) {
+    public static CoroutineContext mapIfKeyMatches(CoroutineContext.Element label, CoroutineContext.Key targetKey) {
         targetKey.getClass();
         if (ComposeHelpers2.equalsNullSafe(label.getKey(), targetKey)) {
             return NoLabel.INSTANCE;
@@ -423,7 +423,7 @@ public abstract class NetworkUtils {
      * Adds element to context: an empty context yields element alone; otherwise fold starts from
      * element and merges each entry of context with the ContentLambda4 combiner.
      */
-    public static CoroutineContext combineWith(Label element, CoroutineContext context) {
+    public static CoroutineContext combineWith(CoroutineContext.Element element, CoroutineContext context) {
         context.getClass();
         if (context == NoLabel.INSTANCE) {
             return element;

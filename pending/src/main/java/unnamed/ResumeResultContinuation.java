@@ -7,10 +7,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 public final class ResumeResultContinuation extends BaseContinuation {
    public AtomicLongRef ref;
-   public JobHandle job;
+   public Job job;
    public SuspendFlowCollector collector;
    public ChannelSink sink;
    public Object value;

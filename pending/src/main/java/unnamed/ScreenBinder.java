@@ -10,6 +10,7 @@ package unnamed;
 
 import android.os.BaseBundle;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenBinder implements wj1 {
 
@@ -39,7 +40,7 @@ public final class ScreenBinder implements wj1 {
         switch (mode) {
             case 0: {
                 final AuthRepository auth = (AuthRepository) this.route;
-                final if0 coroutineScope = (if0) this.session;
+                final CoroutineScope coroutineScope = (CoroutineScope) this.session;
                 final SettingsRepository settings = (SettingsRepository) this.callbacks;
                 final yd contentScope = (yd) obj;
                 final lw2 entry = (lw2) obj2;
@@ -218,7 +219,7 @@ public final class ScreenBinder implements wj1 {
      * Mode 0 constructor: route, session and callbacks receive the AuthRepository, the if0 and the
      * SettingsRepository.
      */
-    public ScreenBinder(final az2 viewModel, final AuthRepository route, final if0 session, final SettingsRepository callbacks, final ScopeWrapper scope, final gv2 stateA, final gv2 stateB) {
+    public ScreenBinder(final az2 viewModel, final AuthRepository route, final CoroutineScope session, final SettingsRepository callbacks, final ScopeWrapper scope, final gv2 stateA, final gv2 stateB) {
         mode = 0;
         this.viewModel = viewModel;
         this.route = route;

@@ -19,6 +19,7 @@ import android.text.format.Formatter;
 
 import ir.cynotix.app.LanguageApp;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by several screens. {@code variant} selects which body {@link #d} renders:
@@ -47,7 +48,7 @@ public final class ScreenContent5 implements vj1 {
      * Coroutine-style scope handed unchanged to the callbacks built in each branch. It is also one
      * of the inputs compared with `composer.h` before a cached callback is reused.
      */
-    public final if0 scope;
+    public final CoroutineScope scope;
     /**
      * Untyped slot: back callback (0), success callback (1), done callback (2) or the
      * `LanguageApp` instance (3).
@@ -97,7 +98,7 @@ public final class ScreenContent5 implements vj1 {
      * catalog switches `d` to the retry view. `thirdState` keeps the selected value passed to the
      * course list.
      */
-    public ScreenContent5(qj1 onBack, sj1 onSelect, if0 scope, SettingsRepository settingsRepository, qj1 onFinish,
+    public ScreenContent5(qj1 onBack, sj1 onSelect, CoroutineScope scope, SettingsRepository settingsRepository, qj1 onFinish,
             LanguageRepository languageRepository, Activity activity, VariantHolder variantHolder, gv2 catalogState,
             gv2 errorState, ub3 retryState, gv2 selectedState) {
         variant = 0;
@@ -121,7 +122,7 @@ public final class ScreenContent5 implements vj1 {
      * this placement.
      */
     public ScreenContent5(gv2 reportState, gv2 errorState, gv2 descriptionState, String questionId, Activity activity,
-            gv2 sendingState, if0 scope, Request request, PracticeRepository practiceRepository, qj1 onDone,
+            gv2 sendingState, CoroutineScope scope, Request request, PracticeRepository practiceRepository, qj1 onDone,
             gv2 messageState, gv2 screenshotState) {
         variant = 2;
         this.state = reportState;
@@ -142,7 +143,7 @@ public final class ScreenContent5 implements vj1 {
      * Login constructor. Four of the text and flag holders land in the untyped fields
      * `dependency`, `host` and `holder`, so case 1 of `d` must cast them back to `gv2`.
      */
-    public ScreenContent5(AuthService authService, gv2 dialogState, if0 scope, qj1 onSuccess, Request request,
+    public ScreenContent5(AuthService authService, gv2 dialogState, CoroutineScope scope, qj1 onSuccess, Request request,
             qj1 onSecondaryAction, gv2 loadingState, gv2 secondaryLoadingState, gv2 usernameState, gv2 errorState,
             gv2 passwordState, gv2 passwordVisibleState) {
         variant = 1;
@@ -164,7 +165,7 @@ public final class ScreenContent5 implements vj1 {
      * Offline-storage constructor. `callback` holds the `LanguageApp` here, not a function, and
      * `fourthState` holds the `ub3` used by the info-message action button.
      */
-    public ScreenContent5(gv2 statusState, LanguageApp app, if0 scope, gv2 togglingState, gv2 usageState,
+    public ScreenContent5(gv2 statusState, LanguageApp app, CoroutineScope scope, gv2 togglingState, gv2 usageState,
             Context context, DataHolder dataHolder, gv2 busyState, gv2 clearingState, gv2 errorMessageState,
             gv2 infoMessageState, ub3 actionState) {
         variant = 3;
@@ -271,7 +272,7 @@ public final class ScreenContent5 implements vj1 {
                                 Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
                                 composer.Y(-1224400529);
                                 boolean selectChanged = composer.f(onSelect);
-                                if0 scope = this.scope;
+                                CoroutineScope scope = this.scope;
                                 // Uses the non-short-circuit `|` so that every
                                 // `composer.f`/`composer.h` call runs on each pass even after one
                                 // has returned true. Replacing it with `||` would skip the later
@@ -472,7 +473,7 @@ public final class ScreenContent5 implements vj1 {
                                 && !ey4.Q((String) passwordState.getValue());
                         Modifier buttonWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         composer.Y(-1224400529);
-                        if0 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // Non-short-circuit `|` again, so all three comparisons run before
                         // deciding whether to rebuild the login callback.
                         boolean loginChanged = composer.h(scope) | composer.h(authService) | composer.f(onSuccess);
@@ -625,7 +626,7 @@ public final class ScreenContent5 implements vj1 {
                         te.v(composer, content, composer, zero, 2058660585);
                         rp4 statusState = this.state;
                         MediaPlayerState status = (MediaPlayerState) statusState.getValue();
-                        if0 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // No status yet means an empty keyed entry and no toggle row. The download
                         // section below also disappears, because it reads the same holder.
                         if (status == null) {
@@ -1159,7 +1160,7 @@ public final class ScreenContent5 implements vj1 {
             // Nine inputs are compared with non-short-circuit `|`, so every comparison runs. A
             // change in any of them builds a new capture callback.
             boolean invalidCapture = composer.f(sendingState) | composer.h(activity) | composer.f(errorState);
-            if0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean invalidCaptureAll = invalidCapture | composer.h(scope) | composer.h(request)
                     | composer.h(practiceRepository) | composer.f(onDone) | composer.f(messageState)
                     | composer.f(screenshotState);

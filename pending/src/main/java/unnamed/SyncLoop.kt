@@ -9,6 +9,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
 
 class SyncLoop(
     private val scopeHolder: CarouselState,
@@ -18,7 +19,7 @@ class SyncLoop(
     private val eventSink: Api,
     private val valueFlow: MutableValue<String?>,
     private val stateFlow: MutableValue<SessionState>,
-    private val loadingFlow: MutableValue<JobHandle?>,
+    private val loadingFlow: MutableValue<Job?>,
     private val keyFlow: MutableValue<String?>,
     private val modeFlow: MutableValue<EffectType>,
     private val settings: Map<String, Any>,
@@ -41,7 +42,7 @@ class SyncLoop(
 
         // Stores the running coroutine's job so other code can see the pass in progress; a full
         // pass resets it to null at the end.
-        loadingFlow.value = coroutineContext[ContextKeys.JOB] as JobHandle?
+        loadingFlow.value = coroutineContext[ContextKeys.JOB] as Job?
         scopeHolder.runWith(Dispatchers2.Default, FrameClockFunction(2, 2, null))
 
         val valueState = keyFlow.value
