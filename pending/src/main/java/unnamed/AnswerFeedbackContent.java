@@ -16,7 +16,6 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
     /**

@@ -20,6 +20,7 @@ import java.util.UUID;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AuthNavKt {
     /**
@@ -374,7 +375,7 @@ public abstract class AuthNavKt {
             composer.r(false);
             // The if0 taken from the remembered sc0 is handed to LoginPanel, so coroutine work
             // started there outlives a single call of this function.
-            if0 identifier = ((sc0) applyPendingToken).i;
+            CoroutineScope identifier = ((sc0) applyPendingToken).i;
             Object next6 = te.i(1849434622, composer, false);
             if (next6 == emptyScope) {
                 next6 = kf1.R(null, defaultPolicy);
@@ -638,7 +639,7 @@ public abstract class AuthNavKt {
         uc1.L(authSessionStore, route, list, new la0(1385847276, storyScreenContent, true), 124);
     }
 
-    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, if0 tempUserToken, MutableState handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, Phone token, Request route, boolean channel, String test) {
+    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, Phone token, Request route, boolean channel, String test) {
         ww2 routeInfo = analytics.g();
         String authenticationMethod = routeInfo != null ? routeInfo.o : null;
         // Proceeds only when o22.w accepts the destination's o against phoneNumber.
@@ -666,7 +667,7 @@ public abstract class AuthNavKt {
         }
     }
 
-    public static void handleDeepLink$default(AuthRepository authRepository, az2 analytics, if0 tempUserToken, MutableState handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, String test) {
+    public static void handleDeepLink$default(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, String test) {
         // token is passed as null and channel as true. Because route is the live request read just
         // now, the equality test inside normally depends only on test and the current entry.
         handleDeepLink(authRepository, analytics, tempUserToken, handleRoute$delegate, authSessionStore, languageRepository, phoneIndex, selectedTokenId, optimisticAuth, static_is_auto_restoring, userRoleState, currentSessionRequest, pendingToken, phoneNumber, null, authRepository.requests.current(), true, test);

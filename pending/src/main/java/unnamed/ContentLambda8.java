@@ -20,7 +20,6 @@ import java.util.Set;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda8 implements BlockBody {
 

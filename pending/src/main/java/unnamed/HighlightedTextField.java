@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.Job;
 
 public abstract class HighlightedTextField {
    /**
@@ -463,7 +464,7 @@ public abstract class HighlightedTextField {
                }
             }
             // The edit does not fit the answer layout: keep the old value and restart the feedback animation.
-            JobHandle job = (JobHandle) jobState.getValue();
+            Job job = (Job) jobState.getValue();
             if (job != null) {
                // The previous job is cancelled first so that two shake animations never run at
                // once.

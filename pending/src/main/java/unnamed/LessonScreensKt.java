@@ -29,6 +29,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds only static members. The one shared static is the whitespace pattern. All per-screen state
@@ -116,7 +117,7 @@ public abstract class LessonScreensKt {
             practiceLoadsState.setValue(updatedLoads);
             // Cancels an earlier job for this unit so two loaders never write the same unit's
             // entry. jobs is keyed by the autoboxed unit id.
-            JobHandle previousJob = (JobHandle) jobs.get(unitId);
+            Job previousJob = (Job) jobs.get(unitId);
             if (previousJob != null) {
                 previousJob.cancel(null);
             }

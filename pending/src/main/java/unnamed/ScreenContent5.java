@@ -23,6 +23,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by several screens. {@code variant} selects which body {@link #d} renders:
@@ -51,7 +52,7 @@ public final class ScreenContent5 implements vj1 {
      * Coroutine-style scope handed unchanged to the callbacks built in each branch. It is also one
      * of the inputs compared with `composer.h` before a cached callback is reused.
      */
-    public final if0 scope;
+    public final CoroutineScope scope;
     /**
      * Untyped slot: back callback (0), success callback (1), done callback (2) or the
      * `LanguageApp` instance (3).
@@ -101,7 +102,7 @@ public final class ScreenContent5 implements vj1 {
      * catalog switches `d` to the retry view. `thirdState` keeps the selected value passed to the
      * course list.
      */
-    public ScreenContent5(qj1 onBack, sj1 onSelect, if0 scope, SettingsRepository settingsRepository, qj1 onFinish,
+    public ScreenContent5(qj1 onBack, sj1 onSelect, CoroutineScope scope, SettingsRepository settingsRepository, qj1 onFinish,
             LanguageRepository languageRepository, Activity activity, VariantHolder variantHolder, MutableState catalogState,
             MutableState errorState, MutableIntState retryState, MutableState selectedState) {
         variant = 0;
@@ -125,7 +126,7 @@ public final class ScreenContent5 implements vj1 {
      * this placement.
      */
     public ScreenContent5(MutableState reportState, MutableState errorState, MutableState descriptionState, String questionId, Activity activity,
-            MutableState sendingState, if0 scope, Request request, PracticeRepository practiceRepository, qj1 onDone,
+            MutableState sendingState, CoroutineScope scope, Request request, PracticeRepository practiceRepository, qj1 onDone,
             MutableState messageState, MutableState screenshotState) {
         variant = 2;
         this.state = reportState;
@@ -146,7 +147,7 @@ public final class ScreenContent5 implements vj1 {
      * Login constructor. Four of the text and flag holders land in the untyped fields
      * `dependency`, `host` and `holder`, so case 1 of `d` must cast them back to `gv2`.
      */
-    public ScreenContent5(AuthService authService, MutableState dialogState, if0 scope, qj1 onSuccess, Request request,
+    public ScreenContent5(AuthService authService, MutableState dialogState, CoroutineScope scope, qj1 onSuccess, Request request,
             qj1 onSecondaryAction, MutableState loadingState, MutableState secondaryLoadingState, MutableState usernameState, MutableState errorState,
             MutableState passwordState, MutableState passwordVisibleState) {
         variant = 1;
@@ -168,7 +169,7 @@ public final class ScreenContent5 implements vj1 {
      * Offline-storage constructor. `callback` holds the `LanguageApp` here, not a function, and
      * `fourthState` holds the `ub3` used by the info-message action button.
      */
-    public ScreenContent5(MutableState statusState, LanguageApp app, if0 scope, MutableState togglingState, MutableState usageState,
+    public ScreenContent5(MutableState statusState, LanguageApp app, CoroutineScope scope, MutableState togglingState, MutableState usageState,
             Context context, DataHolder dataHolder, MutableState busyState, MutableState clearingState, MutableState errorMessageState,
             MutableState infoMessageState, MutableIntState actionState) {
         variant = 3;
@@ -275,7 +276,7 @@ public final class ScreenContent5 implements vj1 {
                                 Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
                                 composer.Y(-1224400529);
                                 boolean selectChanged = composer.f(onSelect);
-                                if0 scope = this.scope;
+                                CoroutineScope scope = this.scope;
                                 // Uses the non-short-circuit `|` so that every
                                 // `composer.f`/`composer.h` call runs on each pass even after one
                                 // has returned true. Replacing it with `||` would skip the later
@@ -476,7 +477,7 @@ public final class ScreenContent5 implements vj1 {
                                 && !ey4.Q((String) passwordState.getValue());
                         Modifier buttonWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         composer.Y(-1224400529);
-                        if0 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // Non-short-circuit `|` again, so all three comparisons run before
                         // deciding whether to rebuild the login callback.
                         boolean loginChanged = composer.h(scope) | composer.h(authService) | composer.f(onSuccess);
@@ -629,7 +630,7 @@ public final class ScreenContent5 implements vj1 {
                         te.v(composer, content, composer, zero, 2058660585);
                         State statusState = this.state;
                         MediaPlayerState status = (MediaPlayerState) statusState.getValue();
-                        if0 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // No status yet means an empty keyed entry and no toggle row. The download
                         // section below also disappears, because it reads the same holder.
                         if (status == null) {
@@ -1163,7 +1164,7 @@ public final class ScreenContent5 implements vj1 {
             // Nine inputs are compared with non-short-circuit `|`, so every comparison runs. A
             // change in any of them builds a new capture callback.
             boolean invalidCapture = composer.f(sendingState) | composer.h(activity) | composer.f(errorState);
-            if0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean invalidCaptureAll = invalidCapture | composer.h(scope) | composer.h(request)
                     | composer.h(practiceRepository) | composer.f(onDone) | composer.f(messageState)
                     | composer.f(screenshotState);
