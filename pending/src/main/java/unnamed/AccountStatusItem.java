@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -162,7 +164,7 @@ public final class AccountStatusItem implements Function3 {
                                 MeasurePolicy errorPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.ARRANGEMENT_TOP, start, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int errorKeyHash = composer.groupKey;
-                                NodeDef errorLocals = composer.currentLocals();
+                                CompositionLocalMap errorLocals = composer.currentLocals();
                                 ComposeNode.Companion.getClass();
                                 Function0 constructor = ComposeNodes.CONSTRUCTOR;
                                 ComposableLambda errorContent = FlowCombiner.materializerOf(errorModifier);
@@ -240,7 +242,7 @@ public final class AccountStatusItem implements Function3 {
                                 MeasurePolicy rowPolicy = Row.rowMeasurePolicy(NodeUtils.spacedBy(12.0F, true, spacingAnchor, composer, 693286680), centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKeyHash = composer.groupKey;
-                                NodeDef rowLocals = composer.currentLocals();
+                                CompositionLocalMap rowLocals = composer.currentLocals();
                                 ComposeNode.Companion.getClass();
                                 Function0 constructor = ComposeNodes.CONSTRUCTOR;
                                 ComposableLambda rowContent = FlowCombiner.materializerOf(clearedModifier);
@@ -276,7 +278,7 @@ public final class AccountStatusItem implements Function3 {
                                 MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(NodeUtils.spacedBy(8.0F, true, spacingAnchor, composer, -483455358), start, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int columnKeyHash = composer.groupKey;
-                                NodeDef columnLocals = composer.currentLocals();
+                                CompositionLocalMap columnLocals = composer.currentLocals();
                                 ComposableLambda columnContent = FlowCombiner.materializerOf(element);
                                 composer.startReusableNode();
                                 if (composer.inserting) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.SharedPreferences;
 
@@ -153,7 +155,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                 MeasurePolicy measurePolicy = RowColumn.columnMeasurePolicy(borderConfig, alignment, ec);
                 ec.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = ec.compoundKeyHash;
-                NodeDef nodeDef = ec.currentLocalMap();
+                CompositionLocalMap nodeDef = ec.currentLocalMap();
 
                 Nodes.companion.getClass();
                 NodeFactory nodeFactory = ComposeNodes.factory;

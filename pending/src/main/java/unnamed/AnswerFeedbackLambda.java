@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -54,7 +55,7 @@ public final class AnswerFeedbackLambda implements BlockBody {
                     Placeable2 condition = Row.a(topAppBarRefContent, spacedAligned, ec);
                     ec.Y(-1323940314);
                     int i2 = ec.P;
-                    NodeDef currentCompositionLocalMap = ec.n();
+                    CompositionLocalMap currentCompositionLocalMap = ec.n();
                     Nodes.e.getClass();
                     NodeFactory topAppBarImpl = ComposeNodes.b;
                     ComposableLambda bar = FlowCombiner.W(semantic);

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 
@@ -147,7 +148,7 @@ public final class AnswerGridContent implements vj1 {
             FlowMeasurePolicy gridMeasurePolicy = FlowLayoutHelper.rememberSegmentState(new BorderConfig(0.55F * gridSide, true, alignment), NodeUtils.borderWidth(7.0F, true, alignment, composer, 1098475987), Integer.MAX_VALUE, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCompositionLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             la0 gridContent = FlowCombiner.materialize(cellSide);
@@ -370,7 +371,7 @@ public final class AnswerGridContent implements vj1 {
                 go2 rowCellsMeasurePolicy = h64.a(rowSpacing, cellVerticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                NodeDef rowLocalMap = composer.getCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCompositionLocalMap();
                 Nodes.COMPANION.getClass();
                 NodeFactory rowFactory = ComposeNodes.CONSTRUCTOR;
                 la0 rowContent = FlowCombiner.materialize(rowModifier);
@@ -572,7 +573,7 @@ public final class AnswerGridContent implements vj1 {
                             go2 boxMeasurePolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.compoundKeyHash;
-                            NodeDef boxLocalMap = composer.getCompositionLocalMap();
+                            CompositionLocalMap boxLocalMap = composer.getCompositionLocalMap();
                             Nodes.COMPANION.getClass();
                             NodeFactory boxFactory = ComposeNodes.CONSTRUCTOR;
                             la0 boxContent = FlowCombiner.materialize(borderedCell);

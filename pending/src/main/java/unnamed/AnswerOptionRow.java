@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -67,7 +69,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          MeasurePolicy measurePolicy = RowColumn.a(verticalArrangement, horizontalAlignment, composer);
          composer.Y(-1323940314);
          int keyHash = composer.P;
-         NodeDef localMap = composer.n();
+         CompositionLocalMap localMap = composer.n();
          Nodes.e.getClass();
          NodeFactory factory = ComposeNodes.b;
          ComposableLambda skippableContent = FlowCombiner.W(columnModifier);
@@ -122,7 +124,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          MeasurePolicy innerPolicy = RowColumn.a(spacedArrangement, horizontalAlignment, composer);
          composer.Y(-1323940314);
          int innerKeyHash = composer.P;
-         NodeDef innerLocalMap = composer.n();
+         CompositionLocalMap innerLocalMap = composer.n();
          ComposableLambda innerContent = FlowCombiner.W(paddedModifier);
          composer.b0();
          if(composer.O) {
@@ -149,7 +151,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
             MeasurePolicy scrollPolicy = RowColumn.a(verticalArrangement, horizontalAlignment, composer);
             composer.Y(-1323940314);
             int scrollKeyHash = composer.P;
-            NodeDef scrollLocalMap = composer.n();
+            CompositionLocalMap scrollLocalMap = composer.n();
             ComposableLambda scrollContent = FlowCombiner.W(scrollModifier);
             composer.b0();
             if(composer.O) {

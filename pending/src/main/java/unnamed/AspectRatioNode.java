@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class AspectRatioNode extends ModifierNode implements MeasureModifier {
     public float progressFraction;
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 public final class BorderedComposable extends ComposableLambdaBase2 implements Function3 {
@@ -37,7 +39,7 @@ public final class BorderedComposable extends ComposableLambdaBase2 implements F
             MeasurePolicy measurePolicy = BoxMeasurePolicies.remember(Alignment.k, false, c);
             c.Y(-1323940314);
             int i = c.P;
-            NodeDef nodeDef = c.n();
+            CompositionLocalMap nodeDef = c.n();
             NodeFactory nodeFactory = ComposeNodes.factory;
 
             ComposableLambda composableLambda = FlowCombiner.materialize(modifier);

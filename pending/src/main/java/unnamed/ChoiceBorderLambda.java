@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -76,7 +77,7 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
                     go2 measurePolicy = BoxLayouts.rememberMeasurePolicy(alignment, false, composer);
                     composer.Y(-1323940314);
                     int compositeKeyHash = composer.P;
-                    NodeDef nodeDef = composer.n();
+                    CompositionLocalMap nodeDef = composer.n();
                     Nodes.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodes.factory;
                     la0 composed = FlowCombiner.materializerOf(borderModifier);

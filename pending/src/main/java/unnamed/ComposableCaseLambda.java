@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class ComposableCaseLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
    public final int kind;
    public final ComposableContent content;
@@ -52,10 +55,10 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          // since the composer matches groups by them.
          composer.startReplaceableGroup(-483455358);
          // Children are stacked from the top and aligned to the start edge.
-         LayoutPolicy policy = RowColumn.columnMeasurePolicy(RowColumn2.TOP, AlignmentValues.START, composer);
+         MeasurePolicy policy = RowColumn.columnMeasurePolicy(RowColumn2.TOP, AlignmentValues.START, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
-         NodeDef locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          NodeFactory factory = ComposeNodes.CONSTRUCTOR;
          ComposableContent materialized = FlowCombiner.modifierMaterializer(modifier);
          composer.startReusableNode();
@@ -95,10 +98,10 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          }
 
          composer.startReplaceableGroup(-483455358);
-         LayoutPolicy policy = RowColumn.columnMeasurePolicy(RowColumn2.TOP, AlignmentValues.START, composer);
+         MeasurePolicy policy = RowColumn.columnMeasurePolicy(RowColumn2.TOP, AlignmentValues.START, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
-         NodeDef locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          NodeFactory factory = ComposeNodes.CONSTRUCTOR;
          ComposableContent materialized = FlowCombiner.modifierMaterializer(modifier);
          composer.startReusableNode();
@@ -137,10 +140,10 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          ComposeModifier sized = androidx.compose.foundation.layout.c.o(modifier, 40.0F);
          AlignmentValue alignment = AlignmentValues.CENTER;
          composer.startReplaceableGroup(733328855);
-         LayoutPolicy policy = BoxLayout.boxMeasurePolicy(alignment, false, composer);
+         MeasurePolicy policy = BoxLayout.boxMeasurePolicy(alignment, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
-         NodeDef locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          NodeFactory factory = ComposeNodes.CONSTRUCTOR;
          ComposableContent materialized = FlowCombiner.modifierMaterializer(sized);
          composer.startReusableNode();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -151,7 +152,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // compoundKeyHash and locals are read before the node branch so that they
                         // can be written into the node straight after it.
                         int compoundKeyHash = composer.P;
-                        NodeDef locals = composer.n();
+                        CompositionLocalMap locals = composer.n();
                         ComposeNodesHolder.instance.getClass();
                         NodeFactory nodeFactory = ComposeNodes.create;
                         la0 content = zd1.W(zq2.i);
@@ -422,7 +423,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     go2 measurePolicy = h64.a(verticalConfig, verticalAlignment, composer);
                     composer.Y(-1323940314);
                     int compoundKeyHash = composer.P;
-                    NodeDef locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     ComposeNodesHolder.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodes.create;
                     la0 content = zd1.W(padded);
@@ -462,7 +463,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         go2 columnPolicy = RowColumn.measurePolicy(qw3.c, jz.v, composer);
                         composer.Y(-1323940314);
                         int columnKeyHash = composer.P;
-                        NodeDef columnLocals = composer.n();
+                        CompositionLocalMap columnLocals = composer.n();
                         la0 columnContent = zd1.W(weight);
                         composer.b0();
                         if (composer.O) {
@@ -551,7 +552,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     go2 measurePolicy = RowColumn.measurePolicy(verticalConfig, jz.v, composer);
                     composer.Y(-1323940314);
                     int compoundKeyHash = composer.P;
-                    NodeDef locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     ComposeNodesHolder.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodes.create;
                     la0 content = zd1.W(padded);
@@ -626,7 +627,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     go2 boxPolicy = ox.c(alignment, false, composer);
                     composer.Y(-1323940314);
                     int compoundKeyHash = composer.P;
-                    NodeDef locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     ComposeNodesHolder.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodes.create;
                     // modifier starts as zq2.i and is replaced only while the content is not
@@ -672,7 +673,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     go2 innerPolicy = ox.c(alignment, false, composer);
                     composer.Y(-1323940314);
                     int innerKeyHash = composer.P;
-                    NodeDef innerLocals = composer.n();
+                    CompositionLocalMap innerLocals = composer.n();
                     la0 innerContent = zd1.W(boxModifier);
                     composer.b0();
                     if (composer.O) {
@@ -745,7 +746,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     go2 measurePolicy = h64.a(horizontalConfig, verticalAlignment, composer);
                     composer.Y(-1323940314);
                     int compoundKeyHash = composer.P;
-                    NodeDef locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     ComposeNodesHolder.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodes.create;
                     la0 content = zd1.W(padded);

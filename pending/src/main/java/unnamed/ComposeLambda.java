@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -135,7 +136,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     final BiasAlignmentHorizontal verticalAlignment = Alignments.centerVertically;
                     final BorderConfig borderConfig = new BorderConfig(10.0f, true, ColorPalette2.center);
                     composer.startGroup(693286680);
-                    final LayoutPolicy rowPolicy = RowLayout.measurePolicy(borderConfig, verticalAlignment, composer);
+                    final MeasurePolicy rowPolicy = RowLayout.measurePolicy(borderConfig, verticalAlignment, composer);
                     composer.startGroup(-1323940314);
                     final int compoundKey = composer.compoundKey;
                     final LocalValueMap locals = composer.currentLocals();
@@ -181,7 +182,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     if (n > 0.0) {
                         final LayoutWeightElement element = new LayoutWeightElement(n, true);
                         composer.startGroup(-483455358);
-                        final LayoutPolicy columnPolicy = RowColumn.columnPolicy(ComposableLambda2.top, Alignments.start,
+                        final MeasurePolicy columnPolicy = RowColumn.columnPolicy(ComposableLambda2.top, Alignments.start,
                                 composer);
                         composer.startGroup(-1323940314);
                         final int columnKey = composer.compoundKey;
@@ -546,7 +547,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     final Modifier modifier = androidx.compose.foundation.layout.a.o(companion, 12.0f, 4.0f, 4.0f, 4.0f);
                     final BiasAlignmentHorizontal verticalAlignment = Alignments.centerVertically;
                     composer.startGroup(693286680);
-                    final LayoutPolicy rowPolicy = RowLayout.measurePolicy(ComposableLambda2.start, verticalAlignment,
+                    final MeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposableLambda2.start, verticalAlignment,
                             composer);
                     composer.startGroup(-1323940314);
                     final int compoundKey = composer.compoundKey;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class ConstraintLayoutModifier extends ModifierNode implements LayoutModifier {
     public float minWidth;
     public float minHeight;

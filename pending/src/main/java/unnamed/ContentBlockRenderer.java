@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;

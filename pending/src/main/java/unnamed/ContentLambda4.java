@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -92,7 +93,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
                go2 measurePolicy = h64.a(arrangement, verticalAlignment, composer);
                composer.Y(-1323940314);
                int keyHash = composer.P;
-               NodeDef localMap = composer.n();
+               CompositionLocalMap localMap = composer.n();
                Nodes.companion.getClass();
                NodeFactory factory = sb0.b;
                ComposableContent content = FlowCombiner.materializerOf(modifier);

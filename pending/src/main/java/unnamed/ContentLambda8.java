@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -139,7 +141,7 @@ public final class ContentLambda8 implements BlockBody {
                     MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.INSTANCE, Alignment.CENTER_VERTICAL, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
-                    NodeDef localMap = composer.getApplier();
+                    CompositionLocalMap localMap = composer.getApplier();
                     Nodes.INSTANCE.getClass();
                     ComposableLambda content = LambdaWrappers.wrapLambda(fillModifier);
                     composer.validateNodeExpected();
@@ -210,7 +212,7 @@ public final class ContentLambda8 implements BlockBody {
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compositeKeyHash;
-                        NodeDef rowLocalMap = composer.getApplier();
+                        CompositionLocalMap rowLocalMap = composer.getApplier();
                         Nodes.INSTANCE.getClass();
                         ComposableLambda rowContent = LambdaWrappers.wrapLambda(rowModifier);
                         composer.validateNodeExpected();
@@ -238,7 +240,7 @@ public final class ContentLambda8 implements BlockBody {
                             MeasurePolicy notesPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.INSTANCE, Alignment.CENTER_VERTICAL, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int notesKeyHash = composer.compositeKeyHash;
-                            NodeDef notesLocalMap = composer.getApplier();
+                            CompositionLocalMap notesLocalMap = composer.getApplier();
                             ComposableLambda notesContent = LambdaWrappers.wrapLambda(modifier);
                             composer.validateNodeExpected();
                             if (composer.inserting) {
@@ -404,7 +406,7 @@ public final class ContentLambda8 implements BlockBody {
                     MeasurePolicy promptPolicy = RowColumn.columnMeasurePolicy(promptArrangement, Alignment.CENTER_HORIZONTAL, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int promptKeyHash = composer3.compositeKeyHash;
-                    NodeDef promptLocalMap = composer3.getApplier();
+                    CompositionLocalMap promptLocalMap = composer3.getApplier();
                     Nodes.INSTANCE.getClass();
                     ComposableLambda promptContent = LambdaWrappers.wrapLambda(promptModifier);
                     composer3.validateNodeExpected();

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.Collection;
 import java.util.List;
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -220,7 +222,7 @@ public final class ContentRenderLambda implements Function3 {
 
                     composer.Y(-1323940314);
                     int compositeKey = composer.P;
-                    NodeDef nodeDef = composer.n();
+                    CompositionLocalMap nodeDef = composer.n();
 
                     ComposeUiNodeHolder.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodes.constructor;
@@ -316,7 +318,7 @@ public final class ContentRenderLambda implements Function3 {
                     MeasurePolicy horizontalPolicy = Row.measurePolicy(paletteStored, rowAlignment, composer5);
                     composer5.Y(-1323940314);
                     int keyHash = composer5.P;
-                    NodeDef layoutInfo = composer5.n();
+                    CompositionLocalMap layoutInfo = composer5.n();
                     ComposeUiNodeHolder.companion.getClass();
                     NodeFactory factory1 = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(Modifier3.INSTANCE);
@@ -350,7 +352,7 @@ public final class ContentRenderLambda implements Function3 {
                         MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(cardPalette, Alignment.v, composer5);
                         composer5.Y(-1323940314);
                         int columnKeyHash = composer5.P;
-                        NodeDef columnLayout = composer5.n();
+                        CompositionLocalMap columnLayout = composer5.n();
                         ComposableLambda col = FlowCombiner.materializerOf(flexible);
 
                         composer5.b0();

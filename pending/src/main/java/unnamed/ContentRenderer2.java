@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
@@ -123,7 +124,7 @@ implements vj1 {
                 // The key hash is read before the node is created, then compared with composer.O()
                 // below, so it is rewritten only when new or changed.
                 int n2 = composer.P;
-                NodeDef nodeDef = composer.n();
+                CompositionLocalMap nodeDef = composer.n();
                 Nodes.e.getClass();
                 NodeFactory nodeFactory = ComposeNodes.b;
                 Modifier modifier2 = Modifier3.i;
@@ -163,7 +164,7 @@ implements vj1 {
                 go2 measurePolicy2 = BoxPolicies.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n3 = composer.P;
-                NodeDef nodeDef2 = composer.n();
+                CompositionLocalMap nodeDef2 = composer.n();
                 la0 composableLambda2 = FlowCombiner.W(modifier24);
                 composer.b0();
                 if (composer.O) {
@@ -198,7 +199,7 @@ implements vj1 {
                 go2 measurePolicy3 = ColumnPolicies.a(ComposableLambda2.c, jz.v, composer);
                 composer.Y(-1323940314);
                 int n6 = composer.P;
-                NodeDef nodeDef3 = composer.n();
+                CompositionLocalMap nodeDef3 = composer.n();
                 la0 composableLambda3 = FlowCombiner.W(layoutWeightElement);
                 composer.b0();
                 if (composer.O) {
@@ -273,7 +274,7 @@ implements vj1 {
                 go2 measurePolicy = h64.a(borderConfig, rowColumn0, composer);
                 composer.Y(-1323940314);
                 int n7 = composer.P;
-                NodeDef nodeDef = composer.n();
+                CompositionLocalMap nodeDef = composer.n();
                 Nodes.e.getClass();
                 NodeFactory nodeFactory = ComposeNodes.b;
                 Modifier modifier2 = Modifier3.i;
@@ -311,7 +312,7 @@ implements vj1 {
                 go2 measurePolicy2 = BoxPolicies.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n8 = composer.P;
-                NodeDef nodeDef2 = composer.n();
+                CompositionLocalMap nodeDef2 = composer.n();
                 la0 composableLambda2 = FlowCombiner.W(modifier213);
                 composer.b0();
                 if (composer.O) {
@@ -341,7 +342,7 @@ implements vj1 {
                 go2 measurePolicy3 = ColumnPolicies.a(ComposableLambda2.c, jz.v, composer);
                 composer.Y(-1323940314);
                 int n9 = composer.P;
-                NodeDef nodeDef3 = composer.n();
+                CompositionLocalMap nodeDef3 = composer.n();
                 la0 composableLambda3 = FlowCombiner.W(layoutWeightElement);
                 composer.b0();
                 if (composer.O) {
@@ -409,7 +410,7 @@ implements vj1 {
                 go2 measurePolicy = BoxPolicies.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n14 = composer.P;
-                NodeDef nodeDef = composer.n();
+                CompositionLocalMap nodeDef = composer.n();
                 Nodes.e.getClass();
                 NodeFactory nodeFactory = ComposeNodes.b;
                 la0 composableLambda = FlowCombiner.W(modifier218);
@@ -456,7 +457,7 @@ implements vj1 {
                 go2 measurePolicy = h64.a(borderConfig, rowColumn0, composer);
                 composer.Y(-1323940314);
                 int n18 = composer.P;
-                NodeDef nodeDef = composer.n();
+                CompositionLocalMap nodeDef = composer.n();
                 Nodes.e.getClass();
                 NodeFactory nodeFactory = ComposeNodes.b;
                 Modifier modifier2 = Modifier3.i;
@@ -488,7 +489,7 @@ implements vj1 {
                 go2 measurePolicy4 = BoxPolicies.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n19 = composer.P;
-                NodeDef nodeDef2 = composer.n();
+                CompositionLocalMap nodeDef2 = composer.n();
                 la0 composableLambda4 = FlowCombiner.W(modifier222);
                 composer.b0();
                 if (composer.O) {
@@ -579,7 +580,7 @@ implements vj1 {
         go2 measurePolicy = h64.a(borderConfig, rowColumn0, composer);
         composer.Y(-1323940314);
         int n6 = composer.P;
-        NodeDef nodeDef = composer.n();
+        CompositionLocalMap nodeDef = composer.n();
         Nodes.e.getClass();
         NodeFactory nodeFactory = ComposeNodes.b;
         Modifier modifier2 = Modifier3.i;

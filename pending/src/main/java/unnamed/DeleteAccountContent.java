@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
@@ -155,7 +157,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                     MeasurePolicy measurePolicy = RowColumn.columnMeasurePolicy(arrangement, Alignment.topStart, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
-                    NodeDef currentCompositionLocalMap = composer2.nodeDefinition();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.nodeDefinition();
                     Nodes.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodes.nodeConstructor;
                     ComposableLambda content = FlowCombiner.materialize(modifier);
@@ -190,7 +192,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                             MeasurePolicy rowPolicy = Row.rowMeasurePolicy(ComposableLambda2.horizontalStart, Alignment.centerVertically, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int keyHash2 = composer2.compoundKeyHash;
-                            NodeDef currentCompositionLocalMap2 = composer2.nodeDefinition();
+                            CompositionLocalMap currentCompositionLocalMap2 = composer2.nodeDefinition();
                             ComposableLambda rowContent = FlowCombiner.materialize(modifier3);
                             composer2.startNode();
                             if (composer2.inserting) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.os.Build;
 import android.view.View;
@@ -894,7 +895,7 @@ public abstract class ExerciseComposables {
                     Modifier columnModifier = LoadingViews.selectableGroup(base);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ColorPalette.DEFAULT);
                     composer.startReplaceGroup(-483455358);
-                    LayoutPolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
+                    MeasurePolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap localMap = composer.buildCurrentLocalMap();
@@ -1194,7 +1195,7 @@ public abstract class ExerciseComposables {
             Modifier boxModifier = SemanticsModifiers.semantics(withBackground, semanticsBlock);
             BoxAlign center = Alignments.center;
             composer.startReplaceGroup(733328855);
-            LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -1304,7 +1305,7 @@ public abstract class ExerciseComposables {
                     UiFunctions.rectangle);
             BoxAlign center = Alignments.center;
             composer.startReplaceGroup(733328855);
-            LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -1517,7 +1518,7 @@ public abstract class ExerciseComposables {
             ColorPalette aligned;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, aligned = ColorPalette.DEFAULT);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy policy = RowColumn.measure(arrangement, start, composer);
+            MeasurePolicy policy = RowColumn.measure(arrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -1591,7 +1592,7 @@ public abstract class ExerciseComposables {
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, aligned);
             VerticalAlign centerVertically = Alignments.centerVertically;
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.getCurrentLocalMap();
@@ -1890,7 +1891,7 @@ public abstract class ExerciseComposables {
                     androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), 48.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, ColorPalette.DEFAULT);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
+            MeasurePolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -2124,7 +2125,7 @@ public abstract class ExerciseComposables {
             UiFunctions.launchedEffect3(storyId, retryValue, accountValue7, loadEffectBlock, composer);
             Modifier modifier = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, composer);
+            MeasurePolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -2385,7 +2386,7 @@ public abstract class ExerciseComposables {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             ec.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, ec);
+            MeasurePolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, ec);
             ec.startReplaceGroup(-1323940314);
             int keyHash = ec.compoundKeyHash;
             LocalMap localMap = ec.getCurrentLocalMap();
@@ -2553,7 +2554,7 @@ public abstract class ExerciseComposables {
             UiFunctions.launchedEffect3(storyId, retryValue, accountValue1, loadEffectBlock, composer);
             Modifier modifier = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, composer);
+            MeasurePolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -2679,7 +2680,7 @@ public abstract class ExerciseComposables {
             boolean showHints = (Boolean) composer.readLocal(TokenSurfaces.showHints);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ColorPalette.DEFAULT);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.measure(arrangement, Alignments.start, composer);
+            MeasurePolicy columnPolicy = RowColumn.measure(arrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -2840,7 +2841,7 @@ public abstract class ExerciseComposables {
             composer.endGroup(false);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, aligned);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.measure(arrangement, start, composer);
+            MeasurePolicy columnPolicy = RowColumn.measure(arrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -2875,7 +2876,7 @@ public abstract class ExerciseComposables {
                 String text = (String) statement.second;
                 Modifier itemModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F, 4.0F, 1);
-                LayoutPolicy itemPolicy = RowColumn.measure(
+                MeasurePolicy itemPolicy = RowColumn.measure(
                         AppUiUtils.spacingThenStartGroup(4.0F, true, aligned, composer, -483455358), start, composer);
                 composer.startReplaceGroup(-1323940314);
                 int itemKeyHash = composer.compoundKeyHash;
@@ -2898,7 +2899,7 @@ public abstract class ExerciseComposables {
                 }
                 ComposeSteps.materializeWith(composer, itemContent, composer, zero, 2058660585);
                 VerticalAlign top = Alignments.top;
-                LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                         AppUiUtils.spacingThenStartGroup(8.0F, true, aligned, composer, 693286680), top, composer);
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;

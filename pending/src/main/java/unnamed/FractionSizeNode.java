@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class FractionSizeNode extends ModifierNode implements MeasureModifier {
     public int measurer;
     public TwoArgSuspendFunction topInset;

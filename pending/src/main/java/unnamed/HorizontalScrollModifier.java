@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 
 public final class HorizontalScrollModifier implements MeasuringModifier {

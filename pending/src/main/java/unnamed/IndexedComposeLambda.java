@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -270,7 +271,7 @@ public final class IndexedComposeLambda implements TwoArgSuspendFunction {
                     // This one hash is both the value written at the key-hash step and the value
                     // compared against composer26.O() there.
                     int compoundKeyHash = composer26.P;
-                    NodeDef currentCompositionLocalMap = composer26.n();
+                    CompositionLocalMap currentCompositionLocalMap = composer26.n();
                     Nodes.INSTANCE.getClass();
                     // Handed to m only when composer26.O is true; otherwise l0() is called and the
                     // factory goes unused.

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -329,7 +330,7 @@ public abstract class LessonComponents {
         // insertion and reused on later compositions, and its measure policy and local map are set
         // on every pass.
         $composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = RowColumn.measurePolicy(ComposableLambda2.topArrangement, Alignments.center,
+        MeasurePolicy columnPolicy = RowColumn.measurePolicy(ComposableLambda2.topArrangement, Alignments.center,
             $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash = $composer.compoundKeyHash;
@@ -695,7 +696,7 @@ public abstract class LessonComponents {
       // The column puts 8 units between children and fills the width.
       Modifier fill = androidx.compose.foundation.layout.c.f(base, 1.0F);
       $composer.startReplaceableGroup(-483455358);
-      LayoutPolicy columnPolicy = RowColumn.measurePolicy(spacing, Alignments.center, $composer);
+      MeasurePolicy columnPolicy = RowColumn.measurePolicy(spacing, Alignments.center, $composer);
       $composer.startReplaceableGroup(-1323940314);
       int keyHash = $composer.compoundKeyHash;
       LocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -837,7 +838,7 @@ public abstract class LessonComponents {
       Modifier base = Modifier3.instance;
       Modifier fill = androidx.compose.foundation.layout.c.f(base, 1.0F);
       $composer.startReplaceableGroup(693286680);
-      LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, top, $composer);
+      MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, top, $composer);
       $composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = $composer.compoundKeyHash;
       LocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -871,7 +872,7 @@ public abstract class LessonComponents {
       LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
           true);
       $composer.startReplaceableGroup(-483455358);
-      LayoutPolicy columnPolicy = RowColumn.measurePolicy(ComposableLambda2.topArrangement, Alignments.center,
+      MeasurePolicy columnPolicy = RowColumn.measurePolicy(ComposableLambda2.topArrangement, Alignments.center,
           $composer);
       $composer.startReplaceableGroup(-1323940314);
       int columnKeyHash = $composer.compoundKeyHash;

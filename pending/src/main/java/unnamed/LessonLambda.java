@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;

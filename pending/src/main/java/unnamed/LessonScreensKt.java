@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -1732,10 +1734,10 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(-483455358);
             SlotMarker topArrangement = ComposableLambda2.TOP_ARRANGEMENT;
             HorizontalAlign start = Alignments.START;
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = ComposablesSupport.currentKeyHash(composer);
-            NodeDef columnLocals = composer.currentCompositionLocals();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocals();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor();
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -1895,10 +1897,10 @@ public abstract class LessonScreensKt {
             }
             Modifier boxModifier = ComposeSupport.fullSize();
             composer.startReplaceGroup(733328855);
-            LayoutPolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxHash = ComposablesSupport.currentKeyHash(composer);
-            NodeDef boxLocals = composer.currentCompositionLocals();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocals();
             NodeFactory boxFactory = ComposeNodes.constructor();
             SkippableContent boxContent = LayoutHelpers.materializerOf(boxModifier);
             if (!ComposeSupport.isApplier(composer.getApplier())) {
@@ -1950,10 +1952,10 @@ public abstract class LessonScreensKt {
                         Modifier pickModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.g(modifierRoot), 24.0F);
                         composer.startReplaceGroup(-483455358);
-                        LayoutPolicy pickPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
+                        MeasurePolicy pickPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
                         composer.startReplaceGroup(-1323940314);
                         int pickHash = ComposablesSupport.currentKeyHash(composer);
-                        NodeDef pickLocals = composer.currentCompositionLocals();
+                        CompositionLocalMap pickLocals = composer.currentCompositionLocals();
                         NodeFactory pickFactory = ComposeNodes.constructor();
                         SkippableContent pickContent = LayoutHelpers.materializerOf(pickModifier);
                         if (!ComposeSupport.isApplier(composer.getApplier())) {
@@ -2571,11 +2573,11 @@ public abstract class LessonScreensKt {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT,
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT,
                     Alignments.START, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            NodeDef columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -2611,10 +2613,10 @@ public abstract class LessonScreensKt {
                         androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), nodeHeight, 0.0F, 2);
                 BoxAlign topCenter = Alignments.TOP_CENTER;
                 composer.startReplaceGroup(733328855);
-                LayoutPolicy boxPolicy = BoxPolicy.boxMeasurePolicy(topCenter, false, composer);
+                MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(topCenter, false, composer);
                 composer.startReplaceGroup(-1323940314);
                 int boxHash = composer.compoundKeyHash;
-                NodeDef boxLocals = composer.currentLocalMap();
+                CompositionLocalMap boxLocals = composer.currentLocalMap();
                 Nodes.COMPANION.getClass();
                 NodeFactory boxFactory = ComposeNodes.CONSTRUCTOR;
                 SkippableContent boxContent = LayoutHelpers.materializerOf(rowModifier);
@@ -2782,10 +2784,10 @@ public abstract class LessonScreensKt {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(7.0F, true, AlignmentValues.CENTER_HORIZONTALLY);
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            NodeDef rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent rowContent = LayoutHelpers.materializerOf(rowModifier);
@@ -2812,10 +2814,10 @@ public abstract class LessonScreensKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             composer.startReplaceGroup(733328855);
-            LayoutPolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
-            NodeDef boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             SkippableContent boxContent = LayoutHelpers.materializerOf(element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2964,10 +2966,10 @@ public abstract class LessonScreensKt {
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SlotMarker centerArrangement = ComposableLambda2.CENTER_ARRANGEMENT;
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(centerArrangement, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(centerArrangement, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            NodeDef columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -3011,10 +3013,10 @@ public abstract class LessonScreensKt {
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 72.0F);
             BoxAlign center = Alignments.CENTER;
             composer.startReplaceGroup(733328855);
-            LayoutPolicy boxPolicy = BoxPolicy.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
-            NodeDef boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent boxContent = LayoutHelpers.materializerOf(boxModifier);
@@ -3186,11 +3188,11 @@ public abstract class LessonScreensKt {
             Modifier columnModifier = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(
                     ComposeUtils.spacedArrangement(9.0F, true, centerHorizontally, composer, -483455358), center, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            NodeDef columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -3211,12 +3213,12 @@ public abstract class LessonScreensKt {
             GroupHelpers.startContent(composer, columnContent, composer, zero, 2058660585);
             Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            LayoutPolicy rowPolicy = RowPolicy.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(
                     ComposeUtils.spacedArrangement(10.0F, true, centerHorizontally, composer, 693286680),
                     centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            NodeDef rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             SkippableContent rowContent = LayoutHelpers.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3236,11 +3238,11 @@ public abstract class LessonScreensKt {
             ShapeRef rectangle = Effects.RECTANGLE;
             BoxPolicy.box(androidx.compose.foundation.a.b(lineModifier, lineColor, rectangle), composer, 0);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy titlePolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
+            MeasurePolicy titlePolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
                     composer);
             composer.startReplaceGroup(-1323940314);
             int titleHash = composer.compoundKeyHash;
-            NodeDef titleLocals = composer.currentLocalMap();
+            CompositionLocalMap titleLocals = composer.currentLocalMap();
             SkippableContent titleContent = LayoutHelpers.materializerOf(modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3374,11 +3376,11 @@ public abstract class LessonScreensKt {
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 0.0F, 10.0F, 1));
             HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
                     composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            NodeDef columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -3772,10 +3774,10 @@ public abstract class LessonScreensKt {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, AlignmentValues.CENTER_HORIZONTALLY);
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            NodeDef rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent rowContent = LayoutHelpers.materializerOf(rowModifier);

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 
 public final class ListDispatcher extends ComposableLambdaBase2 implements InvokeFunction {

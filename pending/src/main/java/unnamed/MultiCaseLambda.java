@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
@@ -103,7 +104,7 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
             // modifier built above.
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ArrangementAlignments.DEFAULT);
             $composer.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(arrangement, alignment, $composer);
+            MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(arrangement, alignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
             LocalValuesMap localMap = $composer.currentCompositionLocalMap();

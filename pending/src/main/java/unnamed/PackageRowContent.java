@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 public final class PackageRowContent extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
@@ -50,7 +52,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
                     MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
-                    NodeDef localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda materializer = FlowCombiner.materializerOf(modifier);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -168,7 +170,7 @@ public final class PageContentLambda implements Function3 {
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, rowAlignment, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        NodeDef locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         ComposableLambda content = LayoutModifiers.materializerOf(clickableModifier);
@@ -257,7 +259,7 @@ public final class PageContentLambda implements Function3 {
                         MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, columnAlignment, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        NodeDef locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         ComposableLambda content = LayoutModifiers.materializerOf(modifier);
@@ -289,7 +291,7 @@ public final class PageContentLambda implements Function3 {
                         MeasurePolicy headerPolicy = RowLayout.measurePolicy(ComposeHelpers.spacedByInGroup(10.0F, true, center, composer, 693286680), rowAlignment, composer);
                         composer.startGroup(-1323940314);
                         int headerKeyHash = composer.compoundKeyHash;
-                        NodeDef headerLocals = composer.currentLocals();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         ComposableLambda headerContent = LayoutModifiers.materializerOf(headerModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -359,7 +361,7 @@ public final class PageContentLambda implements Function3 {
                             MeasurePolicy textColumnPolicy = RowColumn.columnMeasurePolicy(ComposeDefaults.top, columnAlignment, composer);
                             composer.startGroup(-1323940314);
                             int textKeyHash = composer.compoundKeyHash;
-                            NodeDef textLocals = composer.currentLocals();
+                            CompositionLocalMap textLocals = composer.currentLocals();
                             ComposableLambda textContent = LayoutModifiers.materializerOf(element);
                             composer.startNode();
                             if (composer.inserting) {
@@ -485,7 +487,7 @@ public final class PageContentLambda implements Function3 {
                             MeasurePolicy listPolicy = RowColumn.columnMeasurePolicy(ComposeHelpers.spacedByInGroup(8.0F, true, center, composer, -483455358), columnAlignment, composer);
                             composer.startGroup(-1323940314);
                             int listKeyHash = composer.compoundKeyHash;
-                            NodeDef listLocals = composer.currentLocals();
+                            CompositionLocalMap listLocals = composer.currentLocals();
                             UiNode.COMPANION.getClass();
                             NodeFactory listNodeFactory = Nodes.constructor;
                             ComposableLambda listContent = LayoutModifiers.materializerOf(listModifier);
@@ -583,7 +585,7 @@ public final class PageContentLambda implements Function3 {
                         MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(top, columnAlignment, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        NodeDef locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         ComposableLambda content = LayoutModifiers.materializerOf(cardModifier);
@@ -641,7 +643,7 @@ public final class PageContentLambda implements Function3 {
                         MeasurePolicy headerPolicy = RowLayout.measurePolicy(spacing, rowAlignment, composer);
                         composer.startGroup(-1323940314);
                         int headerKeyHash = composer.compoundKeyHash;
-                        NodeDef headerLocals = composer.currentLocals();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         ComposableLambda headerContent = LayoutModifiers.materializerOf(paddedModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -678,7 +680,7 @@ public final class PageContentLambda implements Function3 {
                             MeasurePolicy optionsPolicy = RowColumn.columnMeasurePolicy(top, columnAlignment, composer);
                             composer.startGroup(-1323940314);
                             int optionsKeyHash = composer.compoundKeyHash;
-                            NodeDef optionsLocals = composer.currentLocals();
+                            CompositionLocalMap optionsLocals = composer.currentLocals();
                             ComposableLambda optionsContent = LayoutModifiers.materializerOf(optionsModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -730,7 +732,7 @@ public final class PageContentLambda implements Function3 {
                                 MeasurePolicy optionPolicy = RowLayout.measurePolicy(ComposeDefaults.start, rowAlignment, composer);
                                 composer.startGroup(-1323940314);
                                 int optionKeyHash = composer.compoundKeyHash;
-                                NodeDef optionLocals = composer.currentLocals();
+                                CompositionLocalMap optionLocals = composer.currentLocals();
                                 UiNode.COMPANION.getClass();
                                 NodeFactory optionNodeFactory = Nodes.constructor;
                                 ComposableLambda optionContent = LayoutModifiers.materializerOf(selectableModifier);
@@ -834,7 +836,7 @@ public final class PageContentLambda implements Function3 {
                         FlowMeasurePolicy flowPolicy = FlowLayout.measurePolicy(flowArrangement, ComposeDefaults.top, Integer.MAX_VALUE, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        NodeDef locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         // The flow row fills the width and holds the freeze status row followed by
@@ -865,7 +867,7 @@ public final class PageContentLambda implements Function3 {
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, rowAlignment, composer);
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
-                        NodeDef rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         ComposableLambda rowContent = LayoutModifiers.materializerOf(alignedModifier);
                         composer.startNode();
                         if (composer.inserting) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class PainterNode extends ModifierNode implements Lifecycle, DrawNode {
     public ImagePainter painter;
     public Alignment2 alignment;

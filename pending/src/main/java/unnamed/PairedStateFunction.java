@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class PairedStateFunction implements TwoArgSuspendFunction {
     public final int mode;
     public final Callback2 first;
@@ -36,7 +38,7 @@ public final class PairedStateFunction implements TwoArgSuspendFunction {
                     RowMeasurePolicy measurePolicy = FlowLayoutHelper.rememberSegmentState(ComposableLambda2.defaultArrangement, ComposableLambda2.defaultAlignment, Integer.MAX_VALUE, composer);
                     composer.Y(-1323940314);
                     int keyHash = composer.P;
-                    NodeDef localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     Nodes.Companion.getClass();
                     NodeFactory factory = ComposeNodes.nodeFactory;
                     ComposableLambdaImpl materializer = FlowCombiner.materializerOf(Modifier3.INSTANCE);

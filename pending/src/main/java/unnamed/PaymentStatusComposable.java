@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -82,7 +83,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
             // Opens the outer column's group and node; they stay open through the option loop and
             // buttons and are closed by the endNodes call at the end of the else branch.
             composer.startGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, composer);
             composer.startGroup(-1323940314);
             int hash = composer.compoundHash;
             CompositionLocal locals = composer.currentLocals();
@@ -153,7 +154,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                 // Selected state, enabled flag and click action apply to the whole row, so tapping
                 // the title or price selects the option just as tapping the radio does.
                 Modifier itemModifier = androidx.compose.foundation.layout.a.n(Collections2.selectable(rowModifier, selected, itemEnabled, shape, onClick), 0.0f, 8.0f, 1);
-                LayoutPolicy rowPolicy = RowLayout.measurePolicy(NodeUtils.spacedArrangement(8.0f, true, centerAlignment, composer, 693286680), Alignment.centerVertically, composer);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(NodeUtils.spacedArrangement(8.0f, true, centerAlignment, composer, 693286680), Alignment.centerVertically, composer);
                 composer.startGroup(-1323940314);
                 int rowHash = composer.compoundHash;
                 CompositionLocal rowLocals = composer.currentLocals();
@@ -181,7 +182,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                 // left after the radio button.
                 LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                 composer.startGroup(-483455358);
-                LayoutPolicy textColumnPolicy = ColumnLayout.measurePolicy(CommonHelpers.topArrangement, horizontalAlignment, composer);
+                MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(CommonHelpers.topArrangement, horizontalAlignment, composer);
                 composer.startGroup(-1323940314);
                 int columnHash = composer.compoundHash;
                 CompositionLocal columnLocals = composer.currentLocals();

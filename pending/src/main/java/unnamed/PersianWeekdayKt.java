@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -214,7 +216,7 @@ public abstract class PersianWeekdayKt {
             MeasurePolicy h = BoxHelper.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef n = composer.currentLocalMap();
+            CompositionLocalMap n = composer.currentLocalMap();
             Nodes.companion.getClass();
             NodeFactory factory = ComposeNodes.factory;
             ComposableLambda f = FlowCombiner.materializerOf(modifier22);
@@ -266,7 +268,7 @@ public abstract class PersianWeekdayKt {
                 MeasurePolicy columnMeasurePolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.top, start, composer);
                 composer.startReplaceGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
-                NodeDef n2 = composer.currentLocalMap();
+                CompositionLocalMap n2 = composer.currentLocalMap();
                 ComposableLambda f2 = FlowCombiner.materializerOf(base);
                 composer.startNode();
                 if (composer.inserting) {
@@ -404,7 +406,7 @@ public abstract class PersianWeekdayKt {
             MeasurePolicy h = BoxHelper.boxMeasurePolicy(topCenter, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef n = composer.currentLocalMap();
+            CompositionLocalMap n = composer.currentLocalMap();
             Nodes.companion.getClass();
             NodeFactory factory = ComposeNodes.factory;
             ComposableLambda f2 = FlowCombiner.materializerOf(f);
@@ -433,7 +435,7 @@ public abstract class PersianWeekdayKt {
             MeasurePolicy columnMeasurePolicy = RowColumn.columnMeasurePolicy(vertical, Alignment.centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            NodeDef n2 = composer.currentLocalMap();
+            CompositionLocalMap n2 = composer.currentLocalMap();
             ComposableLambda f3 = FlowCombiner.materializerOf(modifier22);
             composer.startNode();
             if (composer.inserting) {
@@ -524,7 +526,7 @@ public abstract class PersianWeekdayKt {
             MeasurePolicy h = BoxHelper.boxMeasurePolicy(Alignment.topStart, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef n = composer.currentLocalMap();
+            CompositionLocalMap n = composer.currentLocalMap();
             Nodes.companion.getClass();
             NodeFactory factory = ComposeNodes.factory;
             ComposableLambda f = FlowCombiner.materializerOf(modifier22);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
@@ -96,10 +98,10 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
             // together by the four endReplaceableGroup calls after the error line, innermost
             // first.
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(spaced, Alignments.columnAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(spaced, Alignments.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
-            NodeDef localMap = composer.currentRecomposeScope();
+            CompositionLocalMap localMap = composer.currentRecomposeScope();
             NodeFactory factory = ComposeNodes.constructor;
             ComposableLambda content = UiElements.materializer(modifier);
             composer.createNode();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -50,7 +51,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         UiConstant spread = ComposeRuntimeUtils.SPREAD_ARRANGEMENT;
                         composer.startGroup(693286680);
                         VerticalAlignment vertical = Alignments.DEFAULT_VERTICAL;
-                        LayoutPolicy measurePolicy = RowLayouts.measurePolicy(spread, vertical, composer);
+                        MeasurePolicy measurePolicy = RowLayouts.measurePolicy(spread, vertical, composer);
                         composer.startGroup(-1323940314);
                         int compoundKeyHash = composer.compoundKeyHash;
                         LocalValues locals = composer.currentLocals();
@@ -129,7 +130,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         UiHelpers.closeGroups(composer, false, true, false, false);
                         // Row with position text, seek slider and duration text
                         composer.startGroup(693286680);
-                        LayoutPolicy measurePolicy2 = RowLayouts.measurePolicy(ComposeRuntimeUtils.START_ARRANGEMENT,
+                        MeasurePolicy measurePolicy2 = RowLayouts.measurePolicy(ComposeRuntimeUtils.START_ARRANGEMENT,
                                 vertical, composer);
                         composer.startGroup(-1323940314);
                         int compoundKeyHash2 = composer.compoundKeyHash;

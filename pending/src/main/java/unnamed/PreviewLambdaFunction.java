@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -444,7 +446,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     MeasurePolicy columnPolicy = RowColumn.columnPolicy(arrangement3, horizontalBias2, composer31);
                     composer31.Y(-1323940314);
                     int compositeKeyHash = composer31.P;
-                    NodeDef localMap = composer31.n();
+                    CompositionLocalMap localMap = composer31.n();
                     Nodes.constructor.getClass();
                     NodeFactory nodeFactory = ComposeNodes.constructor;
                     ComposableLambda composableLambda = FlowCombiner.materializerOf(paddedModifier);

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -334,7 +336,7 @@ public abstract class QuestionImages {
                     Alignment.startHorizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
             Modifier emptyModifier = Modifier3.companion;
             ComposableLambda materialized = FlowCombiner.materializerOf(emptyModifier);
@@ -498,7 +500,7 @@ public abstract class QuestionImages {
                         Alignment.topVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                NodeDef rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 NodeFactory rowFactory = ComposeNodes.constructor;
                 ComposableLambda rowMaterialized = FlowCombiner.materializerOf(rowModifier);
                 composer.startReusableNode();
@@ -812,7 +814,7 @@ public abstract class QuestionImages {
             MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, Alignment.startHorizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
             Modifier emptyModifier = Modifier3.companion;
             ComposableLambda materialized = FlowCombiner.materializerOf(emptyModifier);
@@ -873,7 +875,7 @@ public abstract class QuestionImages {
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    NodeDef rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ComposableLambda rowMaterialized = FlowCombiner.materializerOf(emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1252,7 +1254,7 @@ public abstract class QuestionImages {
             MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, Alignment.startHorizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
             Modifier emptyModifier = Modifier3.companion;
             ComposableLambda materialized = FlowCombiner.materializerOf(emptyModifier);

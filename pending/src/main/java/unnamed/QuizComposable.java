@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -127,7 +128,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // created only while the composer is inserting. On later passes the existing node is
             // reused through useNode.
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.top, AlignmentValues.columnStart, composer);
+            MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.top, AlignmentValues.columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.currentCompoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -294,7 +295,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             Modifier padded = androidx.compose.foundation.layout.a.l(EmptyUiModifier.INSTANCE, 16.0F);
             BorderConfig spacing = new BorderConfig(12.0F, true, ColorPalette2.defaultAlignment);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
+            MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.currentCompoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -487,7 +488,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 composer.startReplaceableGroup(-1326497856);
                                 VerticalAlignElement rowElement = new VerticalAlignElement();
                                 composer.startReplaceableGroup(693286680);
-                                LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
+                                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKeyHash = composer.currentCompoundKeyHash;
                                 LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -607,7 +608,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         Modifier scrollRow = FirstLessonScreenKt.createTabModifier(androidx.compose.foundation.layout.c.f(modifier, 1.0F), FirstLessonScreenKt.rememberScroll(composer));
                         BorderConfig spacing = new BorderConfig(8.0F, true, ColorPalette2.defaultAlignment);
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentValues.rowTop, composer);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentValues.rowTop, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -783,7 +784,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         String suffix = OptionComposables.normalize(StringUtils.trimmed((String) parts.get(1)).toString());
                         VerticalAlignElement rowElement = new VerticalAlignElement();
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.currentCompoundKeyHash;
                         LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -892,7 +893,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 16.0F);
                         BorderConfig spacing = new BorderConfig(10.0F, true, ColorPalette2.defaultAlignment);
                         composer.startReplaceableGroup(-483455358);
-                        LayoutPolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
+                        MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
                         LocalValueMap localMap = composer.currentCompositionLocalMap();

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.graphics.Typeface;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;

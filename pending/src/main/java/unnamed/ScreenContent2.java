@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -108,7 +109,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // remembered value and written through SET_COMPOSITE_KEY_HASH only when it
                     // differs.
                     int i = composer3.compoundKeyHash;
-                    NodeDef nodeDefN = composer3.currentLocalMap();
+                    CompositionLocalMap nodeDefN = composer3.currentLocalMap();
                     Nodes.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
                     ContentLambda contentLambda = FlowCombiner.materializerOf(modifier2L);
@@ -151,7 +152,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                         // materialized modifier is the weight element.
                         composer3.startReplaceableGroup(-1323940314);
                         int i2 = composer3.compoundKeyHash;
-                        NodeDef nodeDefN2 = composer3.currentLocalMap();
+                        CompositionLocalMap nodeDefN2 = composer3.currentLocalMap();
                         ContentLambda contentLambda2 = FlowCombiner.materializerOf(layoutWeightElement);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -460,7 +461,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     MeasureRules measurePolicyA3 = RowColumn.columnMeasurePolicy(ComposableLambda2.DEFAULT_ARRANGEMENT, horizontalBias2, composer22);
                     composer22.startReplaceableGroup(-1323940314);
                     int i3 = composer22.compoundKeyHash;
-                    NodeDef nodeDefN3 = composer22.currentLocalMap();
+                    CompositionLocalMap nodeDefN3 = composer22.currentLocalMap();
                     Nodes.COMPANION.getClass();
                     NodeFactory nodeFactory2 = ComposeNodes.CONSTRUCTOR;
                     // The materialized modifier is computed before the node exists and is passed
@@ -584,7 +585,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     MeasureRules measurePolicyA4 = RowColumn.columnMeasurePolicy(borderStack2, horizontalBias22, composer29);
                     composer29.startReplaceableGroup(-1323940314);
                     int i4 = composer29.compoundKeyHash;
-                    NodeDef nodeDefN4 = composer29.currentLocalMap();
+                    CompositionLocalMap nodeDefN4 = composer29.currentLocalMap();
                     Nodes.COMPANION.getClass();
                     NodeFactory nodeFactory3 = ComposeNodes.CONSTRUCTOR;
                     ContentLambda contentLambda4 = FlowCombiner.materializerOf(modifier2N2);

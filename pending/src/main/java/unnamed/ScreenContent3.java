@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -165,7 +166,7 @@ public final class ScreenContent3 implements TriCallback {
                         go2 measurePolicy = RowColumn.a(borderConfig, jz.v, composer5);
                         composer5.Y(-1323940314);
                         int hash = composer5.P;
-                        NodeDef localMap = composer5.n();
+                        CompositionLocalMap localMap = composer5.n();
                         Nodes.e.getClass();
                         NodeFactory factory = ComposeNodes.b;
                         la0 columnContent = FlowCombiner.W(padded3);
@@ -489,7 +490,7 @@ public final class ScreenContent3 implements TriCallback {
                 go2 measurePolicy5 = RowColumn.a(borderConfig2, jz.v, composer3);
                 composer3.Y(-1323940314);
                 int hash5 = composer3.P;
-                NodeDef localMap5 = composer3.n();
+                CompositionLocalMap localMap5 = composer3.n();
                 Nodes.e.getClass();
                 NodeFactory factory5 = ComposeNodes.b;
                 la0 columnContent5 = FlowCombiner.W(padded);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -84,7 +85,7 @@ public final class ScreenContent4 implements vj1 {
                     go2 measurePolicy = h64.rowPolicy(nodeOutlineDto, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hashval = composer.compoundKeyHash;
-                    NodeDef nodeDef = composer.currentLocals();
+                    CompositionLocalMap nodeDef = composer.currentLocals();
                     Nodes.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodes.factory;
                     la0 cl = FlowCombiner.materialize(p);
@@ -124,7 +125,7 @@ public final class ScreenContent4 implements vj1 {
                         go2 measurePolicy2 = RowColumn.columnPolicy(SafeViewerDefaults.spacing(4.0F, true, colorPalette2, composer, -483455358), jz.columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hashval2 = composer.compoundKeyHash;
-                        NodeDef nodeDef2 = composer.currentLocals();
+                        CompositionLocalMap nodeDef2 = composer.currentLocals();
                         la0 cl2 = FlowCombiner.materialize(layoutWeightElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -173,7 +174,7 @@ public final class ScreenContent4 implements vj1 {
                         go2 measurePolicy3 = h64.rowPolicy(SafeViewerDefaults.spacing(8.0F, true, colorPalette2, composer, 693286680), jz.buttonRowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hashval3 = composer.compoundKeyHash;
-                        NodeDef nodeDef3 = composer.currentLocals();
+                        CompositionLocalMap nodeDef3 = composer.currentLocals();
                         la0 cl3 = FlowCombiner.materialize(layoutModifier2);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -96,7 +98,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 MeasurePolicy measurePolicy = RowColumn.columnMeasurePolicy(borderConfig, Alignment.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compositeKeyHash;
-                NodeDef localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Nodes.companion.getClass();
                 NodeFactory nodeFactory = ComposeNodes.nodeConstructor;
                 ComposableLambda materializer = Await.materializerOf(emptyModifier);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -101,7 +102,7 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             dump.r(false);
             Modifier modifier = androidx.compose.foundation.layout.a.l(Semantics.b(clickableItem, false, semantics), 8.0F);
             dump.Y(-483455358);
-            LayoutPolicy entry = RowColumn.a(Arrangements.c, Alignment.v, dump);
+            MeasurePolicy entry = RowColumn.a(Arrangements.c, Alignment.v, dump);
             dump.Y(-1323940314);
             int compositeKeyHash = dump.P;
             CompositionLocals locals = dump.n();

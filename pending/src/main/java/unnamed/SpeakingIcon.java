@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
@@ -33,7 +35,7 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
             MeasurePolicy measurePolicy = BoxPolicies.c(alignment, false, composer);
             composer.Y(-1323940314);
             int i = composer.P;
-            NodeDef nodeDef = composer.n();
+            CompositionLocalMap nodeDef = composer.n();
             Nodes.e.getClass();
             NodeFactory nodeFactory = ComposeNodes.b;
             Modifier modifier3 = Modifier3.i;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 public final class SpeechControlLambda implements TwoArgSuspendFunction {
@@ -59,7 +61,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 final MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(alignment, false, composer);
                 composer.Y(-1323940314);
                 final int compoundKeyHash = composer.P;
-                final NodeDef usedGroups = composer.n();
+                final CompositionLocalMap usedGroups = composer.n();
                 final NodeFactory factory = ComposeNodes.b;
                 final ComposableLambda materializer = Await.W(Modifier.Companion);
                 composer.b0();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
@@ -60,7 +62,7 @@ public final class SpeedSettingsPanel implements TwoArgSuspendFunction {
             MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(NodeUtils.spacedByInGroup(10.0f, true, alignment, composer, -483455358), Alignment.v, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Nodes.companion.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor;
             ComposableLambda columnContent = FlowCombiner.modifierMaterializerOf(columnModifier);
@@ -123,7 +125,7 @@ public final class SpeedSettingsPanel implements TwoArgSuspendFunction {
                 MeasurePolicy rowPolicy = Row.rowMeasurePolicy(borderConfig, arrangement, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                NodeDef rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposableLambda rowContent = FlowCombiner.modifierMaterializerOf(baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

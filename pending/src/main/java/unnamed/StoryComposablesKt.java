@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -159,7 +160,7 @@ public abstract class StoryComposablesKt {
                 // first insertion and reused afterwards.
                 SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, spacingAlign);
                 composer.startReplaceGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnPolicies.column(arrangement, alignStart, composer);
+                MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, alignStart, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
@@ -274,7 +275,7 @@ public abstract class StoryComposablesKt {
                 AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
                 // The same column with spacing 5 as the choice path, but built through a helper
                 // that also opens its group.
-                LayoutPolicy columnPolicy = ColumnPolicies.column(ArrangementHelpers.spacedStart(5.0F, true, spacingAlign, composer, -483455358), alignStart, composer);
+                MeasurePolicy columnPolicy = ColumnPolicies.column(ArrangementHelpers.spacedStart(5.0F, true, spacingAlign, composer, -483455358), alignStart, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
@@ -451,7 +452,7 @@ public abstract class StoryComposablesKt {
             VerticalAlign top = Alignments.top;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, SpacingAlign.standard);
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowPolicies.row(arrangement, top, composer);
+            MeasurePolicy rowPolicy = RowPolicies.row(arrangement, top, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -482,7 +483,7 @@ public abstract class StoryComposablesKt {
             // Weighted child with fill set to true, so the column takes the row's remaining width.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicies.column(ComposableLambda2.topArrangement, Alignments.start, composer);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(ComposableLambda2.topArrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.currentLocalMap();

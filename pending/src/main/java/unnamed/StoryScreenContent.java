@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.os.BaseBundle;
 
 public final class StoryScreenContent implements ComposableFunction {
@@ -257,7 +259,7 @@ public final class StoryScreenContent implements ComposableFunction {
         MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.TOP_START, false, composer2);
         composer2.startGroup(-1323940314);
         int keyHash = composer2.compoundKeyHash;
-        NodeDef nodeDef = composer2.getNodeDef();
+        CompositionLocalMap nodeDef = composer2.getNodeDef();
         Nodes.Root.getClass();
         NodeFactory nodeFactory = ComposeNodes.Constructor;
         Function2 content = FlowCombiner.wrapComposable(contentSlotHolder);

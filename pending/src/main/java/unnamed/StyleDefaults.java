@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class StyleDefaults {
-   public static final NodeDef defaultValue = NodeDef.EMPTY;
+   public static final CompositionLocalMap defaultValue = NodeDef.EMPTY;
 }

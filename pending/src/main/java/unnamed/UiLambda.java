@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -145,7 +147,7 @@ public final class UiLambda implements Function3 {
                     // The key hash and composition locals are captured after the column's groups
                     // open, so they describe this node's position.
                     int keyHash = composer.compoundKeyHash;
-                    NodeDef locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(iconsModifier);
@@ -213,7 +215,7 @@ public final class UiLambda implements Function3 {
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    NodeDef locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(padded);
@@ -489,7 +491,7 @@ public final class UiLambda implements Function3 {
                             HorizontalBias2.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    NodeDef locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(modifier);
@@ -521,7 +523,7 @@ public final class UiLambda implements Function3 {
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composer.compoundKeyHash;
-                    NodeDef firstRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
                     ComposableLambda firstRowContent = FlowCombiner.materializerOf(firstRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -559,7 +561,7 @@ public final class UiLambda implements Function3 {
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composer.compoundKeyHash;
-                    NodeDef secondRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
                     ComposableLambda secondRowContent = FlowCombiner.materializerOf(secondRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -674,7 +676,7 @@ public final class UiLambda implements Function3 {
                             HorizontalBias2.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    NodeDef locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(padded);
@@ -715,7 +717,7 @@ public final class UiLambda implements Function3 {
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    NodeDef rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ComposableLambda rowContent = FlowCombiner.materializerOf(rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

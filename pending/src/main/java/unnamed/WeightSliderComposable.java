@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.view.View;
 
@@ -110,7 +112,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         // The group key hash is read before the node is created so that it can be
                         // stored on the node below.
                         int rootKeyHash = composer.groupKey;
-                        NodeDef rootLocals = composer.currentLocals();
+                        CompositionLocalMap rootLocals = composer.currentLocals();
                         ComposeNode.Companion.getClass();
                         Function0 constructor = ComposeNodes.CONSTRUCTOR;
                         ComposableLambda rootContent = FlowCombiner.materializerOf(rootModifier);
@@ -174,7 +176,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         MeasurePolicy imageBoxPolicy = BoxLayout.rememberMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int imageBoxKeyHash = composer.groupKey;
-                        NodeDef imageBoxLocals = composer.currentLocals();
+                        CompositionLocalMap imageBoxLocals = composer.currentLocals();
                         ComposableLambda imageBoxContent = FlowCombiner.materializerOf(gestureModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -220,7 +222,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         MeasurePolicy topBarPolicy = Row.rowMeasurePolicy(ComposableLambda2.ARRANGEMENT_START, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int topBarKeyHash = composer.groupKey;
-                        NodeDef topBarLocals = composer.currentLocals();
+                        CompositionLocalMap topBarLocals = composer.currentLocals();
                         ComposableLambda topBarContent = FlowCombiner.materializerOf(topBarModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -262,7 +264,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                             MeasurePolicy controlsPolicy = Row.rowMeasurePolicy(controlsArrangement, centerVertically, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int controlsKeyHash = composer.groupKey;
-                            NodeDef controlsLocals = composer.currentLocals();
+                            CompositionLocalMap controlsLocals = composer.currentLocals();
                             ComposableLambda controlsContent = FlowCombiner.materializerOf(controlsModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {

@@ -1,0 +1,11 @@
+/*
+ * `KeyHashSetter` is the first commit's name for a layout-node property setter (a Kotlin
+ * `ComposeUiNode.(T) -> Unit`) that Updater.set applies; ComposeNodes hands its values on to
+ * ComposeUiNode's own setters.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface KeyHashSetter extends Function2<Object, Object, Object> {
+}
