@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -110,7 +111,7 @@ public final class AccountStatusItem implements Function3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     ColorPalette2 spacingAnchor = ColorPalette2.DEFAULT;
-                    HorizontalAlignment start = Alignment.START;
+                    BiasAlignment.Horizontal start = Alignment.start;
                     Integer zero = 0;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -236,7 +237,7 @@ public final class AccountStatusItem implements Function3 {
                                 // through Semantics.clearAndSet; the lambda is built once because
                                 // it captures nothing.
                                 Modifier clearedModifier = Semantics.clearAndSet(skeletonModifier, skeletonSemantics);
-                                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                                BiasAlignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                                 // The row spaces its children 12.0F apart and centres them
                                 // vertically.
                                 MeasurePolicy rowPolicy = Row.rowMeasurePolicy(NodeUtils.spacedBy(12.0F, true, spacingAnchor, composer, 693286680), centerVertically, composer);

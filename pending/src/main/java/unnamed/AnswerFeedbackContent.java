@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -148,7 +149,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
 
                 Modifier fillModifier = Modifier3.INSTANCE;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillModifier, 20.0F);
-                HorizontalBias2 alignment = Alignment.columnAlignment;
+                BiasAlignment.Horizontal alignment = Alignment.columnAlignment;
                 BorderConfig borderConfig = new BorderConfig(16.0F, true, ColorPalette2.spacedAlignment);
 
                 ec.startReplaceableGroup(-483455358);

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -49,7 +50,7 @@ public final class AnswerFeedbackLambda implements BlockBody {
                     InvokeFunction eventBtnClick = (InvokeFunction) btn2;
                     ec.r(false);
                     Modifier semantic = Semantics.a(selectableThinPadding, eventBtnClick);
-                    Arrangement spacedAligned = Alignment.t;
+                    BiasAlignment.Vertical spacedAligned = Alignment.t;
                     BorderConfig topAppBarRefContent = new BorderConfig(5.0f, true, AlignmentDefaults.t);
                     ec.Y(693286680);
                     Placeable2 condition = Row.a(topAppBarRefContent, spacedAligned, ec);

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
@@ -366,7 +367,7 @@ public final class AnswerGridContent implements vj1 {
                 composer.endGroup(false);
                 Modifier rowModifier = androidx.compose.ui.draw.a.c(columnMod, drawBehind);
                 BorderConfig rowSpacing = new BorderConfig(3.0F, true, alignment);
-                uu cellVerticalAlignment = jz.t;
+                BiasAlignment.Vertical cellVerticalAlignment = jz.t;
                 composer.startReplaceableGroup(693286680);
                 go2 rowCellsMeasurePolicy = h64.a(rowSpacing, cellVerticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -568,7 +569,7 @@ public final class AnswerGridContent implements vj1 {
                             Modifier borderedCell = CoroutineBuilders.bordered(androidx.compose.foundation.a.b(animatedCell,
                                     ColorUtils.lerp(((Number) masterBuilder.getValue()).floatValue() * 0.5F, cellBackground, highlight), this.$isPreviewQR), animatedBorder,
                                     selected ? 2.0F : 1.0F, isEmpty && !selected && checkedState == null);
-                            BoxAlignment boxAlignment = jz.o;
+                            BiasAlignment boxAlignment = jz.o;
                             composer.startReplaceableGroup(733328855);
                             go2 boxMeasurePolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
                             composer.startReplaceableGroup(-1323940314);

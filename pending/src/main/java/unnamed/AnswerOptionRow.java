@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          // in that order.
          composer.Y(-483455358);
          Composer2 verticalArrangement = ComposableLambda2.c;
-         HorizontalBias2 horizontalAlignment = Alignment.v;
+         BiasAlignment.Horizontal horizontalAlignment = Alignment.v;
          MeasurePolicy measurePolicy = RowColumn.a(verticalArrangement, horizontalAlignment, composer);
          composer.Y(-1323940314);
          int keyHash = composer.P;

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -1567,7 +1568,7 @@ public abstract class AppUiUtils {
                     r50.G(expanded ? "\u0628\u0633\u062a\u0646 " : "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 ", title),
                     new l54(0), onClick, 1), 48.0F, 0.0F, 2), 12.0F, 6.0F);
             ho arrangement = new ho(10.0F, true, cd.t);
-            uu verticalAlignment = jz.t;
+            BiasAlignment.Vertical verticalAlignment = jz.t;
             composer.Y(693286680);
             go2 rowPolicy = h64.a(arrangement, verticalAlignment, composer);
             composer.Y(-1323940314);
@@ -1597,7 +1598,7 @@ public abstract class AppUiUtils {
                 composer.Y(-1074810189);
                 Modifier iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 34.0F),
                         l70.b(0.09F, ((r70) composer.k(localColors)).a), x54.a(10.0F));
-                vu center = jz.o;
+                BiasAlignment center = jz.o;
                 composer.Y(733328855);
                 go2 boxPolicy = ox.c(center, false, composer);
                 composer.Y(-1323940314);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -60,7 +61,7 @@ public final class ArtistCardContent implements vj1 {
                 }
 
                 ho borderConfig = new ho(16.0f, true, copyCard);
-                uu arrangement = jz.t;
+                BiasAlignment.Vertical arrangement = jz.t;
                 composer.Y(693286680);
 
                 go2 measurePolicy = h64.a(borderConfig, arrangement, composer);

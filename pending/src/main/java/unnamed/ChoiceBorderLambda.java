@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -61,7 +62,7 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
                 if ((value & 3) == 2 && composer.F()) {
                     composer.S();
                 } else {
-                    AlignmentSpec alignment = jz.o;
+                    BiasAlignment alignment = jz.o;
                     Modifier sizedModifier = androidx.compose.foundation.layout.c.o(Modifier3.INSTANCE, 38.0F);
                     long backgroundColor = ((AppColors) composer.k(ColorsLocal.local)).backgroundColor;
                     TextDefaults shape = Dp2.defaultShape;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -413,7 +414,7 @@ public final class ComposeContentLambda implements vj1 {
                     // The row modifier is c.f(zq2.i, 1.0f) passed through a.l with 12.0f, and the
                     // row uses vertical alignment jz.t.
                     Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(zq2.i, 1.0f), 12.0f);
-                    uu verticalAlignment = jz.t;
+                    BiasAlignment.Vertical verticalAlignment = jz.t;
                     composer7.Y(693286680);
                     go2 rowPolicy = h64.a(qw3.a, verticalAlignment, composer7);
                     composer7.Y(-1323940314);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -415,7 +416,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     // The outer container is padded through a.m with 18.0f and 10.0f and holds an
                     // icon followed by a weighted column.
                     Modifier padded = androidx.compose.foundation.layout.a.m(zq2.i, 18.0f, 10.0f);
-                    uu verticalAlignment = jz.t;
+                    BiasAlignment.Vertical verticalAlignment = jz.t;
                     BorderConfig verticalConfig = new BorderConfig(10.0f, true, ColorPalette2.alignment);
                     composer.Y(693286680);
                     // Unlike the column layouts elsewhere, this measure policy comes from h64.a
@@ -623,7 +624,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     // read here is shared by both boxes.
                     Modifier fillSize = androidx.compose.foundation.layout.c.d(zq2.i, 1.0f);
                     composer.Y(733328855);
-                    vu alignment = jz.k;
+                    BiasAlignment alignment = jz.k;
                     go2 boxPolicy = ox.c(alignment, false, composer);
                     composer.Y(-1323940314);
                     int compoundKeyHash = composer.P;
@@ -741,7 +742,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     // go to h64.a.
                     Modifier padded = androidx.compose.foundation.layout.a.m(companion, 10.0f, 6.0f);
                     BorderConfig horizontalConfig = new BorderConfig(5.0f, true, ColorPalette2.alignment);
-                    uu verticalAlignment = jz.t;
+                    BiasAlignment.Vertical verticalAlignment = jz.t;
                     composer.Y(693286680);
                     go2 measurePolicy = h64.a(horizontalConfig, verticalAlignment, composer);
                     composer.Y(-1323940314);

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -885,7 +886,7 @@ public abstract class ComposeHelpers2 {
             zq2 rowModifier = zq2.i;
             float weightValue = 1.0F;
             Modifier inset = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(rowModifier, 1.0F), 8.0F, 2.0F);
-            uu alignment = jz.t;
+            BiasAlignment.Vertical alignment = jz.t;
             composer.Y(693286680);
             go2 rowPolicy = h64.a(qw3.a, alignment, composer);
             composer.Y(-1323940314);
@@ -1104,7 +1105,7 @@ public abstract class ComposeHelpers2 {
             Modifier sizedCard = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(extraModifier,
                     1.0F), 52.0F, 0.0F, 2), 14.0F, 4.0F);
             ho arrangement = new ho(10.0F, true, cd.t);
-            uu alignment = jz.t;
+            BiasAlignment.Vertical alignment = jz.t;
             composer.Y(693286680);
             go2 rowPolicy = h64.a(arrangement, alignment, composer);
             composer.Y(-1323940314);
@@ -1538,7 +1539,7 @@ public abstract class ComposeHelpers2 {
                     qj1 onSelectCallback = (qj1)onSelectState;
                     composer.r(false);
                     Modifier boxModifier = androidx.compose.foundation.layout.a.n(vf4.P(rowModifier, isSelected, true, role, onSelectCallback), 0.0F, 4.0F, 1);
-                    vu boxAlignment = jz.o;
+                    BiasAlignment boxAlignment = jz.o;
                     composer.Y(733328855);
                     go2 boxPolicy = ox.c(boxAlignment, false, composer);
                     composer.Y(-1323940314);
@@ -1830,7 +1831,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final void renderLoadState(SocialRepository ui, NavigatorRepository viewModel, DataHolder scope, qj1 onContinue, ec0 composer, int flags) {
         h13 state = h13.C;
-        tu alignment = jz.v;
+        BiasAlignment.Horizontal alignment = jz.v;
         xf arrangement = qw3.c;
         Integer zero = 0;
         composer.Z(178693355);
@@ -2632,7 +2633,7 @@ public abstract class ComposeHelpers2 {
             sj1 titleSemantics = (sj1)stateObject;
             composer.r(false);
             Modifier semantics = sd4.a(swatchBase, titleSemantics);
-            uu verticalAlignment = jz.t;
+            BiasAlignment.Vertical verticalAlignment = jz.t;
             composer.Y(693286680);
             go2 colorPolicy = h64.a(qw3.a, verticalAlignment, composer);
             composer.Y(-1323940314);

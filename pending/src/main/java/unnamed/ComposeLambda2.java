@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -72,7 +73,7 @@ public final class ComposeLambda2 implements vj1 {
             // writes, then te.v or te.t. Keep this sequence whole when adding or moving a
             // container.
             composerImpl.Y(-483455358);
-            tu horizontalAlignment = jz.v;
+            BiasAlignment.Horizontal horizontalAlignment = jz.v;
             go2 columnPolicy = f80.a(spacing, horizontalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             // The key is captured here, before b0 and before the m/l0 choice. The te.u test below
@@ -106,7 +107,7 @@ public final class ComposeLambda2 implements vj1 {
             // te.v gets the wrapped content and the boxed zero created at the top. That one
             // Integer is shared by every container in this method.
             te.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
-            uu verticalAlignment = jz.t;
+            BiasAlignment.Vertical verticalAlignment = jz.t;
             // The row sits inside the column set up above and uses qw3.a and jz.t. It reuses
             // nodeFactory and the sb0 values rather than reading them again.
             Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
@@ -248,7 +249,7 @@ public final class ComposeLambda2 implements vj1 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.f(zq2.i, 1.0F), 20.0F);
-            tu horizontalAlignment = jz.w;
+            BiasAlignment.Horizontal horizontalAlignment = jz.w;
             composerImpl.Y(-483455358);
             go2 columnPolicy = f80.a(qw3.c, horizontalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
@@ -375,7 +376,7 @@ public final class ComposeLambda2 implements vj1 {
             composerImpl.S();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.l(zq2.i, 16.0F);
-            uu verticalAlignment = jz.t;
+            BiasAlignment.Vertical verticalAlignment = jz.t;
             ho spacing = new ho(12.0F, true, cd.t);
             composerImpl.Y(693286680);
             go2 rowPolicy = h64.a(spacing, verticalAlignment, composerImpl);
@@ -498,7 +499,7 @@ public final class ComposeLambda2 implements vj1 {
         if ((changed & 0x11) == 16 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            uu verticalAlignment = jz.t;
+            BiasAlignment.Vertical verticalAlignment = jz.t;
             ho spacing = new ho(5.0F, true, cd.t);
             composerImpl.Y(693286680);
             go2 rowPolicy = h64.a(spacing, verticalAlignment, composerImpl);
@@ -764,7 +765,7 @@ public final class ComposeLambda2 implements vj1 {
             float weight = 1.0F;
             Modifier modifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 12.0F);
-            uu verticalAlignment = jz.t;
+            BiasAlignment.Vertical verticalAlignment = jz.t;
             composerImpl.Y(693286680);
             go2 rowPolicy = h64.a(qw3.a, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
@@ -945,7 +946,7 @@ public final class ComposeLambda2 implements vj1 {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a.n(
                                 androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 0.0F, 30.0F, 1);
-                        tu horizontalAlignment = jz.w;
+                        BiasAlignment.Horizontal horizontalAlignment = jz.w;
                         ho spacing = new ho(8.0F, true, cd.t);
                         composerImpl.Y(-483455358);
                         go2 columnPolicy = f80.a(spacing, horizontalAlignment, composerImpl);
@@ -1019,7 +1020,7 @@ public final class ComposeLambda2 implements vj1 {
                             && composerImpl.F()) {
                         composerImpl.S();
                     } else {
-                        uu verticalAlignment = jz.t;
+                        BiasAlignment.Vertical verticalAlignment = jz.t;
                         ho spacing = new ho(9.0F, true, alignment);
                         composerImpl.Y(693286680);
                         go2 rowPolicy = h64.a(spacing, verticalAlignment, composerImpl);
@@ -1045,7 +1046,7 @@ public final class ComposeLambda2 implements vj1 {
                         }
                         te.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         Modifier iconBoxModifier = androidx.compose.foundation.layout.c.o(modifierCompanion, 34.0F);
-                        vu boxAlignment = jz.o;
+                        BiasAlignment boxAlignment = jz.o;
                         composerImpl.Y(733328855);
                         // The icon box uses ox.c with jz.o and false. It is set up by the same
                         // sequence as the rows and columns and matched by the te.x right after the
@@ -1353,7 +1354,7 @@ public final class ComposeLambda2 implements vj1 {
                             te.u(columnKey, composerImpl, columnKey, setCompositeKey);
                         }
                         te.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                        uu verticalAlignment = jz.t;
+                        BiasAlignment.Vertical verticalAlignment = jz.t;
                         // p82.w takes the row spacing together with the constant that other row
                         // setups pass to composerImpl.Y directly.
                         go2 rowPolicy = h64.a(p82.w(8.0F, true, alignment, composerImpl, 693286680), verticalAlignment,
@@ -1518,7 +1519,7 @@ public final class ComposeLambda2 implements vj1 {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a.n(
                                 androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
-                        tu horizontalAlignment = jz.w;
+                        BiasAlignment.Horizontal horizontalAlignment = jz.w;
                         ho spacing = new ho(8.0F, true, cd.t);
                         composerImpl.Y(-483455358);
                         go2 columnPolicy = f80.a(spacing, horizontalAlignment, composerImpl);

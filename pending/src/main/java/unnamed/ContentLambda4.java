@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -82,7 +83,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
             } else {
                // Row with an icon followed by the hint text.
                Modifier modifier = androidx.compose.foundation.layout.a.l(zq2.i, 14.0F);
-               uu verticalAlignment = jz.t;
+               BiasAlignment.Vertical verticalAlignment = jz.t;
                // Spacing 10.0F with the palette's default alignment becomes the arrangement; h64.a
                // combines it with the vertical alignment jz.t into the row's measure policy.
                BorderConfig arrangement = new BorderConfig(10.0F, true, ColorPalette2.defaultAlignment);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -216,7 +217,7 @@ public final class ContentRenderLambda implements Function3 {
                     Modifier finalModifier = BorderModifiers.border(bordered, color, strong, clickable);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(finalModifier, 12.0f, 10.0f);
 
-                    VerticalAlignment vAlign = Alignment.n;
+                    BiasAlignment vAlign = Alignment.n;
                     composer.Y(733328855);
                     MeasurePolicy rowPolicy = RowMeasurePolicies.rememberBoxPolicy(vAlign, false, composer);
 
@@ -313,7 +314,7 @@ public final class ContentRenderLambda implements Function3 {
                     composer5.S();
                 } else {
                     CardPalette paletteStored = new CardPalette(12.0f, true, palette);
-                    RowVerticalAlignment rowAlignment = Alignment.t;
+                    BiasAlignment.Vertical rowAlignment = Alignment.t;
                     composer5.Y(693286680);
                     MeasurePolicy horizontalPolicy = Row.measurePolicy(paletteStored, rowAlignment, composer5);
                     composer5.Y(-1323940314);

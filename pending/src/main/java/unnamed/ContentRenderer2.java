@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -116,7 +117,7 @@ implements vj1 {
                 }
                 // The outer node's measure policy comes from h64.a, using jz.t and a BorderConfig
                 // with 14.0; kinds 1, 3 and 5 repeat this with 16, 12 and 10.
-                RowColumn0 rowColumn0 = jz.t;
+                BiasAlignment.Vertical rowColumn0 = jz.t;
                 BorderConfig borderConfig = new BorderConfig(14.0f, true, ColorPalette2.t);
                 composer.Y(693286680);
                 go2 measurePolicy = h64.a(borderConfig, rowColumn0, composer);
@@ -268,7 +269,7 @@ implements vj1 {
                     composer.S();
                     return bd5.a;
                 }
-                RowColumn0 rowColumn0 = jz.t;
+                BiasAlignment.Vertical rowColumn0 = jz.t;
                 BorderConfig borderConfig = new BorderConfig(16.0f, true, ColorPalette2.t);
                 composer.Y(693286680);
                 go2 measurePolicy = h64.a(borderConfig, rowColumn0, composer);
@@ -451,7 +452,7 @@ implements vj1 {
                     composer.S();
                     return bd5.a;
                 }
-                RowColumn0 rowColumn0 = jz.t;
+                BiasAlignment.Vertical rowColumn0 = jz.t;
                 BorderConfig borderConfig = new BorderConfig(12.0f, true, ColorPalette2.t);
                 composer.Y(693286680);
                 go2 measurePolicy = h64.a(borderConfig, rowColumn0, composer);
@@ -574,7 +575,7 @@ implements vj1 {
             composer.S();
             return bd5.a;
         }
-        RowColumn0 rowColumn0 = jz.t;
+        BiasAlignment.Vertical rowColumn0 = jz.t;
         BorderConfig borderConfig = new BorderConfig(10.0f, true, ColorPalette2.t);
         composer.Y(693286680);
         go2 measurePolicy = h64.a(borderConfig, rowColumn0, composer);

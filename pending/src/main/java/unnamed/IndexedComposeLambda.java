@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
@@ -264,7 +265,7 @@ public final class IndexedComposeLambda implements TwoArgSuspendFunction {
                     // The steps from here to StringUtils2.endNode must keep their order. The
                     // measure policy comes from jz.o before the b0() call, the node's properties
                     // are set after it, the content runs, and endNode closes the sequence.
-                    Modifier17 containerColor = jz.o;
+                    BiasAlignment containerColor = jz.o;
                     composer26.Y(733328855);
                     go2 rememberBoxMeasurePolicy = ox.c(containerColor, false, composer26);
                     composer26.Y(-1323940314);

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -733,7 +734,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 14.0F);
                   BorderConfig columnSpacing = new BorderConfig(12.0F, true, palette);
                   composer.startGroup(-483455358);
-                  MeasurePolicy columnPolicy = RowColumn.rowPolicy(columnSpacing, Alignment.CENTER, composer);
+                  MeasurePolicy columnPolicy = RowColumn.rowPolicy(columnSpacing, Alignment.CenterHorizontally, composer);
                   composer.startGroup(-1323940314);
                   int columnKeyHash = composer.compoundKeyHash;
                   CompositionLocalScope columnScope = composer.currentCompositionLocalScope();
@@ -757,7 +758,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   }
 
                   Composition.materializeBlockAt(composer, columnContent, composer, zero, 2058660585);
-                  RowVerticalAlignment rowAlignment = Alignment.START;
+                  BiasAlignment.Vertical rowAlignment = Alignment.START;
                   // The row's 8-spaced arrangement is remembered through a helper that receives
                   // the row's group key. The node setup below follows the same create-or-reuse and
                   // compare-before-set steps as the column.
@@ -787,7 +788,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // colour.
                   Modifier iconBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(modifier, 30.0F),
                         ColorAlpha.withAlpha(0.12F, colors.textColor), Dp2.roundedCorner(9.0F));
-                  VerticalAlign boxAlignment = Alignment.VERTICAL_CENTER;
+                  BiasAlignment boxAlignment = Alignment.VERTICAL_CENTER;
                   composer.startGroup(733328855);
                   // The box centres its content vertically. The 18-sized icon inside it is tinted
                   // with the full text colour, not the faded background.
@@ -931,7 +932,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // The row spaces its children by 12 and uses START vertical alignment. The node
                   // setup follows the same create-or-reuse sequence as the other layout branches.
                   BorderConfig spacing = new BorderConfig(12.0F, true, ColorPalette2.DEFAULT);
-                  RowVerticalAlignment rowAlignment = Alignment.START;
+                  BiasAlignment.Vertical rowAlignment = Alignment.START;
                   composer.startGroup(693286680);
                   MeasurePolicy measurePolicy = Row.rowMeasure(spacing, rowAlignment, composer);
                   composer.startGroup(-1323940314);
@@ -1034,7 +1035,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
       } else {
          BorderConfig spacing = new BorderConfig(12.0F, true, palette);
          composer.startGroup(-483455358);
-         MeasurePolicy measurePolicy = RowColumn.rowPolicy(spacing, Alignment.CENTER, composer);
+         MeasurePolicy measurePolicy = RowColumn.rowPolicy(spacing, Alignment.CenterHorizontally, composer);
          composer.startGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalScope localScope = composer.currentCompositionLocalScope();

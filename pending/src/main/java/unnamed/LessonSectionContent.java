@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -60,7 +61,7 @@ public final class LessonSectionContent implements vj1 {
             // Outer column: header row, optional progress bar, optional action button
             composer.Y(-483455358);
             xf verticalArrangement = qw3.c;
-            tu startAlignment = jz.v;
+            BiasAlignment.Horizontal startAlignment = jz.v;
             go2 columnPolicy = f80.a(verticalArrangement, startAlignment, composer);
             composer.Y(-1323940314);
             int hash = composer.P;
@@ -89,7 +90,7 @@ public final class LessonSectionContent implements vj1 {
             te.v(composer, columnContent, composer, zero, 2058660585);
             // Header row: badge, title/description and lesson counter
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 13.0F);
-            uu centerVertically = jz.t;
+            BiasAlignment.Vertical centerVertically = jz.t;
             ho spacing = new ho(10.0F, true, cd.t);
             composer.Y(693286680);
             go2 rowPolicy = h64.a(spacing, centerVertically, composer);
@@ -174,7 +175,7 @@ public final class LessonSectionContent implements vj1 {
             // header row, and the last follows the button. Reordering them changes which container
             // the later content falls into.
             te.x(composer, false, true, false, false);
-            tu endAlignment = jz.w;
+            BiasAlignment.Horizontal endAlignment = jz.w;
             composer.Y(-483455358);
             go2 counterPolicy = f80.a(verticalArrangement, endAlignment, composer);
             composer.Y(-1323940314);

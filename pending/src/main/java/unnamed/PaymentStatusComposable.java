@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -76,7 +77,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
             composer.skipToGroupEnd();
         } else {
             List list = this.payments;
-            HorizontalBias2 horizontalAlignment = Alignment.start;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.start;
             ColorPalette2 centerAlignment = ColorPalette2.center;
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 18.0f);
             BorderConfig spacing = new BorderConfig(12.0f, true, centerAlignment);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -207,7 +208,7 @@ public abstract class PersianWeekdayKt {
             InvokeFunction semantics = (InvokeFunction) it;
             composer.endGroup(false);
             Modifier modifier22 = Semantics.withSemantics(modifier2, semantics);
-            AlignmentValue center = Alignment.center;
+            BiasAlignment center = Alignment.center;
             composer.startReplaceGroup(733328855);
             // Box layout node: startNode, then create a node while inserting or reuse the existing
             // one. Next come the measure policy and the local map, and the compound key hash,
@@ -263,7 +264,7 @@ public abstract class PersianWeekdayKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1911094704);
-                HorizontalAlignment start = Alignment.start;
+                BiasAlignment.Horizontal start = Alignment.start;
                 composer.startReplaceGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.top, start, composer);
                 composer.startReplaceGroup(-1323940314);
@@ -401,7 +402,7 @@ public abstract class PersianWeekdayKt {
                 modifier2 = base;
             }
             Modifier f = androidx.compose.foundation.layout.c.f(modifier2, 1.0F);
-            AlignmentValue topCenter = Alignment.topCenter;
+            BiasAlignment topCenter = Alignment.topCenter;
             composer.startReplaceGroup(733328855);
             MeasurePolicy h = BoxHelper.boxMeasurePolicy(topCenter, false, composer);
             composer.startReplaceGroup(-1323940314);

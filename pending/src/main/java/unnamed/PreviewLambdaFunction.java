@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -438,7 +439,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     // layout.a.l. Its children are arranged by ComposableLambda2.topArrangement
                     // and jz.w.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier3, 24.0f);
-                    HorizontalBias2 horizontalBias2 = jz.w;
+                    BiasAlignment.Horizontal horizontalBias2 = jz.w;
                     composer31.Y(-483455358);
                     Arrangement3 arrangement3 = ComposableLambda2.topArrangement;
                     // The measure policy is built before the node calls because it is handed to

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -92,7 +93,7 @@ public final class QuestionContent2 implements uj1 {
                     }
                     te.v(composer2, columnContent, composer2, 0, 2058660585);
                     Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                    uu verticalAlignment = jz.t;
+                    BiasAlignment.Vertical verticalAlignment = jz.t;
                     IconText iconText = this.header;
                     ParsedQuestion parsedQuestion = this.hint;
                     Answer answer2 = this.question;

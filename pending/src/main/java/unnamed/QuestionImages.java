@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -126,7 +127,7 @@ public abstract class QuestionImages {
             ComposableLambda successContent = ComposeUtils.rememberComposableLambda(composer, 1153525014,
                     new SuccessContent(imageUrl, onLoad, downloadState, 1));
             composer.startReplaceableGroup(-1555574782);
-            AlignmentValue alignment = Alignment.center;
+            BiasAlignment alignment = Alignment.center;
             ContentScale contentScale = ComposeUtils.fitScale;
             ImageLoaderHolder loader = Surface.obtainLoader(NetworkModule.loaderLocal, composer);
             composer.startReplaceableGroup(-1545157471);

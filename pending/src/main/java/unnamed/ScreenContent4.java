@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -77,7 +78,7 @@ public final class ScreenContent4 implements vj1 {
                 } else {
                     Modifier layoutModifier2 = EmptyModifier.INSTANCE;
                     Modifier p = androidx.compose.foundation.layout.a.l(layoutModifier2, 14.0F);
-                    uu alignment = jz.rowAlignment;
+                    BiasAlignment.Vertical alignment = jz.rowAlignment;
                     // The row arrangement uses 12 with the center palette value, and its vertical
                     // placement comes from jz.rowAlignment.
                     OutlineConfig nodeOutlineDto = new OutlineConfig(12.0F, true, colorPalette2);

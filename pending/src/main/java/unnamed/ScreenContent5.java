@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
@@ -587,8 +588,8 @@ public final class ScreenContent5 implements vj1 {
                     int changed = (Integer) changedArg;
                     xf columnArrangement = qw3.c;
                     df1 rowScope = df1.c;
-                    uu verticalAlignment = jz.t;
-                    tu horizontalAlignment = jz.v;
+                    BiasAlignment.Vertical verticalAlignment = jz.t;
+                    BiasAlignment.Horizontal horizontalAlignment = jz.v;
                     cd alignment = cd.t;
                     Integer zero = 0;
                     columnScope.getClass();

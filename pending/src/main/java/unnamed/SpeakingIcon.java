@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
         // The whole body is skipped, and only composer.S() is called, when the low two bits of the
         // flags equal 2 and composer.F() returns true. Any other combination emits the full box.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.F()) {
-            BoxAlignment alignment = Alignment.o;
+            BiasAlignment alignment = Alignment.o;
             composer.Y(733328855);
             MeasurePolicy measurePolicy = BoxPolicies.c(alignment, false, composer);
             composer.Y(-1323940314);

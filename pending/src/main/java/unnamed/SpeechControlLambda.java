@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                         return Unit.INSTANCE;
                     }
                 }
-                AlignmentSpec alignment = Alignment.centerAlignment;
+                BiasAlignment alignment = Alignment.centerAlignment;
                 composer.Y(733328855);
                 final MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(alignment, false, composer);
                 composer.Y(-1323940314);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -120,7 +121,7 @@ public final class SpeedSettingsPanel implements TwoArgSuspendFunction {
                 // tell which branch was composed last time.
                 composer.startReplaceableGroup(-1354978997);
                 BorderConfig borderConfig = new BorderConfig(8.0f, true, alignment);
-                uu arrangement = Alignment.t;
+                BiasAlignment.Vertical arrangement = Alignment.t;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = Row.rowMeasurePolicy(borderConfig, arrangement, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -45,7 +46,7 @@ public final class TitledValueRow implements uj1 {
             return bd5.a;
         }
         Modifier base = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
-        uu verticalAlignment = jz.t;
+        BiasAlignment.Vertical verticalAlignment = jz.t;
         composer.Y(693286680);
         go2 policy = h64.a(qw3.a, verticalAlignment, composer);
         composer.Y(-1323940314);

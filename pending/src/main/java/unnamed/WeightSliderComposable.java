@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -169,7 +170,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         // The pointer handler gets the remembered gesture block, and dragState is
                         // applied after it, so both act on the same image area.
                         Modifier gestureModifier = androidx.compose.foundation.gestures.b.b(InteractiveControls.pointerHandler(imageAreaModifier, gestureBlock), this.dragState);
-                        BoxAlignment center = Alignment.CENTER;
+                        BiasAlignment center = Alignment.CENTER;
                         composer.startReplaceableGroup(733328855);
                         // The inner box centres its children, so the image sits in the middle of
                         // the gesture area.
@@ -210,12 +211,12 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         // Closes the image box and its groups, so the top bar emitted next is a
                         // sibling of the image box inside the root box rather than its child.
                         Composition.closeGroups(composer, false, true, false, false);
-                        BoxAlignment topCenter = Alignment.TOP_CENTER;
+                        BiasAlignment topCenter = Alignment.TOP_CENTER;
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                         // boxScope aligns the top bar to TOP_CENTER of the root box.
                         Modifier topBarModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(boxScope.a(modifier,
                                 topCenter), 1.0F), 8.0F, 0.0F, 2);
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        BiasAlignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
                         // The top bar row packs its children from the start and centres them
                         // vertically.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -42,7 +43,7 @@ public final class WeightedLabel implements Function3 {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 48.0f, 0.0f, 2), 8.0f, 8.0f);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            BiasAlignment.Vertical verticalAlignment = Alignment.centerVertically;
             BorderConfig borderConfig = new BorderConfig(6.0f, true, ColorPalette2.center);
             // Opens the row's groups and node; they stay open while the label and marker are
             // emitted.

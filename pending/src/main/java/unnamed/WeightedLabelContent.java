@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,7 +76,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
                     float weight = 1.0F;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                             androidx.compose.foundation.layout.c.f(modifier, 1.0F), 12.0F);
-                    Vertical centerVertically = Alignment.centerVertically;
+                    BiasAlignment.Vertical centerVertically = Alignment.centerVertically;
                     BorderConfig arrangement = new BorderConfig(8.0F, true, ColorPalette2.horizontalAlignment);
                     // Each nested layout opens a replaceable group and a reusable node here; they
                     // are closed by the Composition.endNode calls after its children are emitted.
