@@ -10,6 +10,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 public final class AnswerFeedbackLambda implements BlockBody {
     public final int caseIndex;

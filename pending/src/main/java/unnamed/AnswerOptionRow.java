@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.Unit;
 
 public final class AnswerOptionRow implements TwoArgSuspendFunction {
    public final boolean highlighted;
@@ -201,6 +202,6 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          Composition.x(composer, false, true, false, false);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 // Artist Card and its content part Bind
 public final class ArtistCardContent implements vj1 {
@@ -37,7 +38,7 @@ public final class ArtistCardContent implements vj1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
 
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         zq2 modifier = zq2.i;
         Navigator artist = this.artist;
 

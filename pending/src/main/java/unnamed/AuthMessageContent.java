@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -32,7 +33,7 @@ public final class AuthMessageContent implements vj1 {
         int i = this.id;
         // The single result of every branch, whether content was emitted or skipped; callers get
         // no signal of which path ran.
-        bd5 unit2 = bd5.a;
+        Unit unit2 = bd5.a;
         switch (i) {
             case 0:
                 RowScope columnScope = (RowScope) obj;

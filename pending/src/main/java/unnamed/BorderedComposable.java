@@ -7,6 +7,8 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 public final class BorderedComposable extends ComposableLambdaBase2 implements Function3 {
@@ -69,7 +71,7 @@ public final class BorderedComposable extends ComposableLambdaBase2 implements F
         } else {
             c.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CardSection implements TwoArgSuspendFunction {
     /**

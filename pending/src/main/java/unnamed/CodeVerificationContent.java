@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 public final class CodeVerificationContent implements Function3 {

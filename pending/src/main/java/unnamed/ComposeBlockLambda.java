@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeBlockLambda extends r72 implements uj1 {
@@ -37,7 +38,7 @@ public final class ComposeBlockLambda extends r72 implements uj1 {
 
     @Override
     public final Object f(Object composerObject, Object changedObject) {
-        bd5 unit;
+        Unit unit;
         switch (this.branch) {
             case 0: {
                 ec0 composer = (ec0)composerObject;

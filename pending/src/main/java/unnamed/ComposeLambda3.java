@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda3 extends ComposableLambdaBase2 implements TwoArgSuspendFunction {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class ContentLambda7 implements TwoArgSuspendFunction {

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentOffsetAction extends ComposableLambdaBase2 implements InvokeFunction {
     public final int kind;

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * The fields are shared by both variants but mean different things in each, so always check kind

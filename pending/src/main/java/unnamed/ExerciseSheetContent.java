@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 public final class ExerciseSheetContent implements Function3 {
@@ -30,7 +32,7 @@ public final class ExerciseSheetContent implements Function3 {
       // Read once before the switch so all branches share it. The same applies to unit, which is
       // also the early-return value.
       Modifier modifier = Modifier.Companion;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch(variant) {
          case 0:
             // This check opens every branch. When the flags masked with 17 equal 16 and

@@ -12,6 +12,7 @@ package unnamed;
 
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -41,7 +42,7 @@ public final class IndexedComposeLambda implements TwoArgSuspendFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Taken once before the switch, so every branch returns the same object.
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         // Used only by variants 25, 26, 27 and the default branch, which pass it through
         // androidx.compose.foundation.layout.c.o with a size value.
         Modifier modifier3 = Modifier3.INSTANCE;

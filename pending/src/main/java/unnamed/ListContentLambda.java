@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContentLambda implements vj1 {
 
@@ -48,7 +49,7 @@ public final class ListContentLambda implements vj1 {
     @Override
     public final Object d(Object v1, Object v2, Object v3) {
         int variant = this.variant;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         xf empty = wb0.a;
         switch (variant) {
             case 0: {

@@ -11,6 +11,8 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class MultiCaseLambda implements TwoArgSuspendFunction {
     public final int caseId;

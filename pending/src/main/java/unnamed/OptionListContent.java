@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class OptionListContent implements vj1 {
@@ -34,7 +35,7 @@ public final class OptionListContent implements vj1 {
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2) {
         int tag = this.tag;
-        bd5 result = bd5.INSTANCE;
+        Unit result = bd5.INSTANCE;
         switch (tag) {
             case 0:
                 // <editor-fold defaultstate="collapsed" desc="Case 0">

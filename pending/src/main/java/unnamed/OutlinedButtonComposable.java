@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class OutlinedButtonComposable extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
@@ -52,6 +53,6 @@ public final class OutlinedButtonComposable extends ComposableLambdaBase2 implem
       // defaults goes through unmodified, unlike changed.
       int defaults = this.defaults;
       LessonUtilsKt.renderAnimatedPanel(this.onDismiss, this.modifier, this.state, this.sheetWidth, this.shape, this.containerColor, this.contentColor, this.elevation, this.scrimColor, this.header, this.insets, this.properties, this.content, composer, updatedChanged, defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class PackageRowContent extends ComposableLambdaBase2 implements TwoArgSuspendFunction {

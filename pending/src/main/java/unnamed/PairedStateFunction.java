@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 public final class PairedStateFunction implements TwoArgSuspendFunction {
     public final int mode;

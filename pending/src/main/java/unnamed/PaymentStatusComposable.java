@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PaymentStatusComposable implements InvokeFunction3 {
     public final DashboardData subscription;

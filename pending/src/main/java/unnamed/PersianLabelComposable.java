@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 public final class PersianLabelComposable implements Function3 {
@@ -22,7 +24,7 @@ public final class PersianLabelComposable implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.kind;
       Modifier modifier = Modifier3.i;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       boolean active = this.isFilled;
       // Kinds 0 through 5 each have their own layout; any other value, negative ones included,
       // falls to the default case, which shows text only.

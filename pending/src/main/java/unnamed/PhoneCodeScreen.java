@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
+import kotlin.Unit;
 
 /**
  * Has the two-argument function shape used for composable content: invoke takes the Composer and

@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 public final class PlaybackProgressContent implements TwoArgSuspendFunction {
     /**

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class PlaybackRequest implements TwoArgSuspendFunction {
     public final StyledText text;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class ScreenContentLambda2 extends ComposableLambdaBase2 implements TwoArgSuspendFunction {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class ScreenRenderer extends ComposableLambdaBase2 implements TwoArgSuspendFunction {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class ScrollableContentLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SpeakingIcon implements TwoArgSuspendFunction {
     public final boolean showIcon;

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class SpeechControlLambda implements TwoArgSuspendFunction {

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * An immutable snapshot of the panel's inputs, which a composer can invoke again whenever it needs

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds the inputs of one blank field: the template, the current answer, the enabled flag, the
@@ -441,6 +442,6 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
             }
         }
         // Every path, the skip included, ends here with VoidResult.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class StoryScreenContent implements ComposableFunction {
     /**

@@ -12,6 +12,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class WeightedLabel implements Function3 {
     public final IdTextItem label;

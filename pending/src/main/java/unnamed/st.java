@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class st extends r72 implements uj1 {
@@ -87,7 +88,7 @@ public final class st extends r72 implements uj1 {
     @Override
     public final Object f(Object composerObj, Object composeFlags) {
         int variant = this.j;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
 
         ec0 composer = (ec0) composerObj;
         ((Number) composeFlags).intValue();
