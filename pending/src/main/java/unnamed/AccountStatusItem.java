@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -203,7 +205,7 @@ public final class AccountStatusItem implements Function3 {
                                 composer.endGroup(false);
                                 // The error text takes the mutedText colour from the AppColors
                                 // local and its semantics from the remembered lambda.
-                                Text.render(errorText, Semantics.semantics(modifier, false, errorSemantics), ((AppColors) composer.consume(LocalColors.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0,
+                                Text.render(errorText, Semantics.semantics(modifier, false, errorSemantics), AppColors.mutedText(composer.consume(ColorsLocal.KEY)), 0L, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 0, 0, 131064);
                                 composer.startReplaceableGroup(5004770);
                                 Object actionRunnerRaw = composer.rememberedValue();
@@ -331,8 +333,8 @@ public final class AccountStatusItem implements Function3 {
                             composer.endGroup(false);
                             // Like the error text, the message uses mutedText and a semantics
                             // lambda built once, but it is drawn in the smallStyle typography.
-                            Text.render(message, Semantics.semantics(messageModifier, false, messageSemantics), ((AppColors) composer.consume(LocalColors.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0,
-                                    false, 0, 0, null, ((Typography) composer.consume(LocalTypography.KEY)).smallStyle, composer, 0, 0, 65528);
+                            Text.render(message, Semantics.semantics(messageModifier, false, messageSemantics), AppColors.mutedText(composer.consume(ColorsLocal.KEY)), 0L, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, ((Typography) composer.consume(LocalTypography.KEY)).getBodySmall(), composer, 0, 0, 65528);
                             composer.endGroup(false);
                         }
                         // The divider and action row are drawn only when showAction is true. The
@@ -341,7 +343,7 @@ public final class AccountStatusItem implements Function3 {
                         if (showAction) {
                             composer.startReplaceableGroup(2025735020);
                             Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.n(modifier, 14.0F, 0.0F, 2), 0.0F,
-                                    ((AppColors) composer.consume(LocalColors.KEY)).divider, composer, 6, 2);
+                                    AppColors.divider(composer.consume(ColorsLocal.KEY)), composer, 6, 2);
                             // The fixed label, an icon resource id and onActionClick are passed to
                             // ListItemRow; the divider above separates this row from the card
                             // content.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import ir.cynotix.app.LanguageApp;
 
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public final class ActionLambda implements sj1 {
             case 8: {
                 final qj1 callback2 = (qj1)capture6;
                 final ld actionEffect = (ld)capture5;
-                final r70 appColors = (r70)capture4;
+                final ColorScheme appColors = (ColorScheme)capture4;
                 final rp4 mutableState2 = (gv2)capture3;
                 ((s31)o).getClass();
                 // The base alpha of 0.45 is scaled by the SessionState ordinal. Ordinal 1 hides
@@ -107,7 +108,7 @@ public final class ActionLambda implements sj1 {
                         break;
                     }
                 }
-                r50.r((s31)o, l70.b(alpha, appColors.C), 0L, 0L, 0.0f, 126);
+                r50.r((s31)o, l70.b(alpha, AppColors.C(appColors)), 0L, 0L, 0.0f, 126);
                 return unit;
             }
             case 7: {

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -187,7 +190,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                 String detail = fq.answerText;
                 Boolean correct = fq.correct;
                 ResolvedStateFactory localTypography = LocalColors.local;
-                TextStyle textStyle = ((Typography) ec.consume(localTypography)).titleStyle;
+                TextStyle textStyle = ((Typography) ec.consume(localTypography)).getTitleMedium();
                 Text.render(titleText, null, 0L, 0L, Color.strong, null, 0L, new Function1(5), 0L, 0, false, 0, 0, null, textStyle, ec, 196608, 0, 64990);
                 // Keyed by question id, so the content state moves with the question instead of
                 // staying at this position when the item changes.
@@ -285,8 +288,8 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                     ec.end(false);
 
                     Modifier cr1 = Semantics.semantics(fillModifier, false, sj2);
-                    TextStyle k1 = ((Typography) ec.consume(localTypography)).bodyStyle;
-                    Text.render(s4, cr1, ((AppColors) ec.consume(ColorsLocal.local)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, ec, 0, 0, 65528);
+                    TextStyle k1 = ((Typography) ec.consume(localTypography)).getBodyMedium();
+                    Text.render(s4, cr1, AppColors.secondary(ec.consume(ColorsLocal.local)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, ec, 0, 0, 65528);
 
                     GameSessionDto feedback = (GameSessionDto) feedbackState;
                     // matchBlank gets the options, answer text and correctness, and its result is

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -479,14 +480,14 @@ public final class AnswerGridContent implements vj1 {
                                 }
                                 if (selected) {
                                     composer.startReplaceableGroup(370106414);
-                                    borderColor = ((BorderColors) composer.consume(ColorSchemeFactory.localColors)).selectedColor;
+                                    borderColor = AppColors.selectedColor(composer.consume(ColorSchemeFactory.localColors));
                                 } else {
                                     composer.startReplaceableGroup(370107662);
-                                    borderColor = ((BorderColors) composer.consume(ColorSchemeFactory.localColors)).unselectedColor;
+                                    borderColor = AppColors.unselectedColor(composer.consume(ColorSchemeFactory.localColors));
                                 }
                                 composer.endGroup(false);
                             }
-                            long neutralBorder = ((BorderColors) composer.consume(ColorSchemeFactory.localColors)).borderColor;
+                            long neutralBorder = AppColors.borderColor(composer.consume(ColorSchemeFactory.localColors));
                             ActionEffect masterBuilder = this.$masterBuilder;
                             // The final border colour is ColorUtils.lerp of the verdict or
                             // selection colour and the theme border colour, using the
@@ -558,11 +559,11 @@ public final class AnswerGridContent implements vj1 {
                                 cellBackground = ColorAlpha.withAlpha(0.18F, borderColor);
                             } else {
                                 composer.startReplaceableGroup(370161723);
-                                cellBackground = ((BorderColors) composer.consume(ColorSchemeFactory.localColors)).surfaceColor;
+                                cellBackground = AppColors.surfaceColor(composer.consume(ColorSchemeFactory.localColors));
                                 composer.endGroup(false);
                             }
                             ResolvedStateFactory colorsLocal = ColorSchemeFactory.localColors;
-                            long highlight = ((BorderColors) composer.consume(colorsLocal)).highlightColor;
+                            long highlight = AppColors.highlightColor(composer.consume(colorsLocal));
                             // The border is 2.0 wide on the selected cell and 1.0 elsewhere. The
                             // final flag is true only for an empty, unselected cell while
                             // $checkedState is null.
@@ -598,7 +599,7 @@ public final class AnswerGridContent implements vj1 {
                             if (!containsScriptLetters) {
                                 composer.startReplaceableGroup(-647505325);
                                 u55 cellStyle = u55.a(textStyle, 0L, 0L, null, FontFamilies.SANS_SERIF, 0L, null, 0, 0, 0L, null, 16777183);
-                                w02.c(displayLetter, null, ((BorderColors) composer.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                w02.c(displayLetter, null, AppColors.textColor(composer.consume(colorsLocal)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, cellStyle, composer, 0, 0, 65530);
                                 composer.endGroup(false);
                             } else {

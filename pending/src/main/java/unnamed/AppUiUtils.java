@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
@@ -1254,8 +1256,8 @@ public abstract class AppUiUtils {
                     0.0F, 2);
             w54 shape = x54.a(14.0F);
             iq4 localColors = s70.a;
-            long containerColor = ((r70) composer.k(localColors)).I;
-            cx border = bo2.c(1.0F, l70.b(0.5F, ((r70) composer.k(localColors)).B));
+            long containerColor = AppColors.I(composer.k(localColors));
+            cx border = bo2.c(1.0F, l70.b(0.5F, AppColors.B(composer.k(localColors))));
             composer.Y(-1633490746);
             // The click lambda is rebuilt when onSelect's bits read 256 or the item's bits read 4,
             // so a click always passes the current item to the current callback.
@@ -1552,7 +1554,7 @@ public abstract class AppUiUtils {
             Modifier clipped = withBackgroundColor(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
                     0.0F, 2), x54.a(16.0F));
             iq4 localColors = s70.a;
-            Modifier background = androidx.compose.foundation.a.b(clipped, ((r70) composer.k(localColors)).F, emptyHolder);
+            Modifier background = androidx.compose.foundation.a.b(clipped, AppColors.F(composer.k(localColors)), emptyHolder);
             composer.Y(5004770);
             int expandedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsSlot = composer.O();
@@ -1599,7 +1601,7 @@ public abstract class AppUiUtils {
             if (actualIcon != null) {
                 composer.Y(-1074810189);
                 Modifier iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 34.0F),
-                        l70.b(0.09F, ((r70) composer.k(localColors)).a), x54.a(10.0F));
+                        l70.b(0.09F, AppColors.a(composer.k(localColors))), x54.a(10.0F));
                 BiasAlignment center = jz.o;
                 composer.Y(733328855);
                 go2 boxPolicy = ox.c(center, false, composer);
@@ -1620,7 +1622,7 @@ public abstract class AppUiUtils {
                 }
                 te.v(composer, boxContent, composer, zero, 2058660585);
                 fu3 contentColor = re0.a;
-                long primary = ((r70) composer.k(localColors)).a;
+                long primary = AppColors.a(composer.k(localColors));
                 // The icon is drawn with the theme's primary color as its content color.
                 zo5.b(contentColor.a(new l70(primary)), actualIcon, composer, dirty >> 9 & 0x70);
                 te.x(composer, false, true, false, false);
@@ -1636,9 +1638,9 @@ public abstract class AppUiUtils {
                 return;
             }
             w02.c(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(vb5.a)).i, composer, dirty & 0xe, 0, 65532);
+                    null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(vb5.a)).getTitleSmall(), composer, dirty & 0xe, 0, 65532);
             tw1.a(expanded ? hd1.s() : collapsedIcon, null, androidx.compose.foundation.layout.c.o(baseModifier, 20.0F),
-                    ((r70) composer.k(localColors)).s, composer, 432, 0);
+                    AppColors.s(composer.k(localColors)), composer, 432, 0);
             te.x(composer, false, true, false, false);
         }
         qy3 restartScope = composer.w();

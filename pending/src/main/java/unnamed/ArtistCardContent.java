@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -146,7 +148,7 @@ public final class ArtistCardContent implements vj1 {
 
                     iq4 resolvedStateFactory = vb5.a;
 
-                    DirectionalTextKt.DirectionalText(title, rowScopeModifier1, ((tb5) composer.k(resolvedStateFactory)).f, 0L, mh1.p, 2, 0, 0, null, null, null, composer, 24624, 1992);
+                    DirectionalTextKt.DirectionalText(title, rowScopeModifier1, ((Typography) composer.k(resolvedStateFactory)).getHeadlineSmall(), 0L, mh1.p, 2, 0, 0, null, null, null, composer, 24624, 1992);
 
                     // The subtitle is drawn only when ey4.Q rejects it and it differs from the
                     // title. For example, title "X" with subtitle "X" shows a single line of text.
@@ -154,7 +156,7 @@ public final class ArtistCardContent implements vj1 {
                         // Each branch opens with its own Y key and closes with r(false), so both
                         // paths make the same pair of calls whichever one runs.
                         composer.Y(22195904);
-                        DirectionalTextKt.DirectionalText(artist.subtitle, androidx.compose.foundation.layout.c.f(modifier, 1.0f), ((tb5) composer.k(resolvedStateFactory)).l, ((r70) composer.k(s70.a)).s, null, 2, 0, 0, null, null, null, composer, 48, 2000);
+                        DirectionalTextKt.DirectionalText(artist.subtitle, androidx.compose.foundation.layout.c.f(modifier, 1.0f), ((Typography) composer.k(resolvedStateFactory)).getBodySmall(), AppColors.s(composer.k(s70.a)), null, 2, 0, 0, null, null, null, composer, 48, 2000);
                         composer.r(false);
                     } else {
                         composer.Y(22465945);
@@ -181,8 +183,8 @@ public final class ArtistCardContent implements vj1 {
                     // An empty label draws no text; only the paired Y and r calls run.
                     if (fa.length() > 0) {
                         composer.Y(22654487);
-                        u55 titleMedium = ((tb5) composer.k(resolvedStateFactory)).m;
-                        w02.c(fa, null, ((r70) composer.k(s70.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65530);
+                        u55 titleMedium = ((Typography) composer.k(resolvedStateFactory)).getLabelLarge();
+                        w02.c(fa, null, AppColors.a(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65530);
                         composer.r(false);
                     } else {
                         composer.Y(22748665);
@@ -249,14 +251,14 @@ public final class ArtistCardContent implements vj1 {
                 Composition.emitNodeWith(0, content2, new yj4(composer2), composer2, 2058660585);
 
                 iq4 resolvedStateFactory2 = vb5.a;
-                u55 headlineSmall = ((tb5) composer2.k(resolvedStateFactory2)).i;
+                u55 headlineSmall = ((Typography) composer2.k(resolvedStateFactory2)).getTitleSmall();
                 // A fixed heading string is drawn first in the headlineSmall style with mh1.p, and
                 // the biography follows in the style from field k.
                 w02.c("زندگی\u200cنامه", null, 0L, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer2, 196614, 0, 65502);
 
                 // The biography is passed on as it stands, with none of the checks applied to the
                 // subtitle, so an empty biography still emits a text call.
-                w02.c(artist.biography, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer2.k(resolvedStateFactory2)).k, composer2, 0, 0, 65534);
+                w02.c(artist.biography, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(resolvedStateFactory2)).getBodyMedium(), composer2, 0, 0, 65534);
 
                 Composition.endNode(composer2, false, true, false, false);
                 return unit;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -63,7 +65,7 @@ public final class BorderedComposable extends ComposableLambdaBase2 implements F
             }
 
             Composition.t(0, composableLambda, new ComposerWrapper(c), c, 2058660585);
-            TextStyle textStyle = ((Typography) c.k(LocalColors.local)).j;
+            TextStyle textStyle = ((Typography) c.k(LocalColors.local)).getBodyLarge();
             // TextFieldDefaults.b receives color, the style taken from the Typography at
             // LocalColors.local, and content.
             TextFieldDefaults.b(this.color, textStyle, this.content, c, 0, 0);

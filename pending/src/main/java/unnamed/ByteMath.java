@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -2119,7 +2121,7 @@ public abstract class ByteMath {
             }
             StringUtils2.endNodes(composer, false, true, false, false);
             StaticLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             StaticLocal colorSchemeLocal = ColorLocals.localColorScheme;
             long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).title;
             FontWeight bold = FontWeight.BOLD;
@@ -2134,7 +2136,7 @@ public abstract class ByteMath {
             composer.endGroup(false);
             Texts.text(title, SemanticsModifiers.semantics(titleBase, false, titleSemantics), titleColor, 0L, bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608,
                     0, 64984);
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             long bodyColor = ((ColorScheme) composer.consume(colorSchemeLocal)).body;
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L,
                     new TextAlignment(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
@@ -2667,7 +2669,7 @@ public abstract class ByteMath {
             composer.endGroup(false);
             Modifier titleModifier = SemanticsModifiers.semantics(base, false, titleSemantics);
             StaticLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             Texts.text(title, titleModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).title, 0L, FontWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 64984);
             // The message depends on whether a next section exists and, if it does, on isLevel;
@@ -2677,7 +2679,7 @@ public abstract class ByteMath {
                     ? "\u0627\u06cc\u0646 \u0633\u0637\u062d \u0631\u0627 \u0642\u062f\u0645\u200c\u0628\u0647\u200c\u0642\u062f\u0645 \u062a\u0645\u0627\u0645 \u06a9\u0631\u062f\u06cc\u061b \u0633\u0637\u062d \u0628\u0639\u062f\u06cc \u0631\u0648\u06cc \u0645\u0633\u06cc\u0631 \u0627\u0635\u0644\u06cc \u0628\u0627\u0632 \u0634\u062f."
                     : "\u0647\u0645\u0647\u0654 \u062f\u0631\u0633\u200c\u0647\u0627 \u0631\u0627 \u0642\u062f\u0645\u200c\u0628\u0647\u200c\u0642\u062f\u0645 \u062a\u0645\u0627\u0645 \u06a9\u0631\u062f\u06cc. \u0628\u062e\u0634 \u0628\u0639\u062f\u06cc \u062d\u0627\u0644\u0627 \u0631\u0648\u06cc \u0645\u0633\u06cc\u0631 \u0627\u0635\u0644\u06cc \u0645\u0646\u062a\u0638\u0631 \u062a\u0648\u0633\u062a."
                     : "\u0647\u0645\u0647\u0654 \u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0631\u0627 \u062a\u0645\u0627\u0645 \u06a9\u0631\u062f\u06cc\u061b \u0645\u0633\u06cc\u0631\u062a \u0648\u0627\u0642\u0639\u0627\u064b \u062f\u06cc\u062f\u0646\u06cc \u0634\u062f\u0647!";
-            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long messageColor = ((ColorScheme) composer.consume(colorSchemeLocal)).body;
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L,
                     new TextAlignment(5), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
@@ -2919,7 +2921,7 @@ public abstract class ByteMath {
             }
             // contentDescription's bits (0x380), shifted left by 18, reach 0xe000000, the slot the
             // label call uses for it.
-            LabelTexts.label(label, weightModifier.then(labelModifier), ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall, 0L, null, 0, 0, 0, contentDescription, null, null, composer,
+            LabelTexts.label(label, weightModifier.then(labelModifier), ((Typography) composer.consume(TypographyLocals.localTypography)).getBodySmall(), 0L, null, 0, 0, 0, contentDescription, null, null, composer,
                     dirtyAll & 0xe | dirtyAll << 18 & 0xe000000, 1784);
             // dirtyAll & 0x38e forwards only the label and contentDescription slots to the info
             // icon.

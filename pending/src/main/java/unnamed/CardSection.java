@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -46,7 +48,7 @@ public final class CardSection implements TwoArgSuspendFunction {
     /**
      * Its textColor colors the title, and the whole value is also passed to CardContent.
      */
-    public final BorderColors bodyStyle;
+    public final ColorScheme bodyStyle;
     /**
      * The fields from selectedItem through selectionState, together with leadingIcon and
      * onItemClicked, are used only by CardContent in the list branch.
@@ -66,7 +68,7 @@ public final class CardSection implements TwoArgSuspendFunction {
     public final InvokeFunction onItemSelected;
     public final MutableState2 selectionState;
 
-    public CardSection(Callback2 content, Callback2 background, Modifier2Shape shape, String title, Density2 titleStyle, SectionModel density, InvokeFunction onSelectionChanged, CarouselState typography, Callback2 leadingIcon, InvokeFunction onItemClicked, BorderColors bodyStyle, MutableState2 selectedItem, boolean isEnabled, InvokeFunction onPreview, InvokeFunction onChoose, InvokeFunction onDismiss, InvokeFunction onExpand, InvokeFunction onCollapse, InvokeFunction onSubmit, boolean isExpanded, MutableState2 expandedState, List items, boolean isSelectable, InvokeFunction onItemSelected, MutableState2 selectionState) {
+    public CardSection(Callback2 content, Callback2 background, Modifier2Shape shape, String title, Density2 titleStyle, SectionModel density, InvokeFunction onSelectionChanged, CarouselState typography, Callback2 leadingIcon, InvokeFunction onItemClicked, ColorScheme bodyStyle, MutableState2 selectedItem, boolean isEnabled, InvokeFunction onPreview, InvokeFunction onChoose, InvokeFunction onDismiss, InvokeFunction onExpand, InvokeFunction onCollapse, InvokeFunction onSubmit, boolean isExpanded, MutableState2 expandedState, List items, boolean isSelectable, InvokeFunction onItemSelected, MutableState2 selectionState) {
         this.content = content;
         this.background = background;
         this.shape = shape;
@@ -174,7 +176,7 @@ public final class CardSection implements TwoArgSuspendFunction {
             Objects2.tabRow(list, configParam, onSelect, androidx.compose.foundation.layout.a.n(emptyModifier, 16.0F, 0.0F, 2), composer, 3078, 0);
 
             String title = this.title;
-            BorderColors bodyStyle = this.bodyStyle;
+            ColorScheme bodyStyle = this.bodyStyle;
 
             // Each branch calls composer.Y with its own key and ends with r(false); the null case
             // emits nothing in between.
@@ -198,7 +200,7 @@ public final class CardSection implements TwoArgSuspendFunction {
 
                 // The text style comes from the Typography2 read with LocalColors.KEY, and the
                 // color comes from bodyStyle.textColor.
-                Text2.text(title, Semantics.semantics(modifier2, false, invokeFunction), bodyStyle.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography2) composer.k(LocalColors.KEY)).textStyle, composer, 0, 0, 65528);
+                Text2.text(title, Semantics.semantics(modifier2, false, invokeFunction), AppColors.textColor(bodyStyle), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalColors.KEY)).getBodyMedium(), composer, 0, 0, 65528);
 
                 composer.r(false);
             }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -65,12 +67,12 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
                 } else {
                     BiasAlignment alignment = jz.o;
                     Modifier sizedModifier = androidx.compose.foundation.layout.c.o(Modifier3.INSTANCE, 38.0F);
-                    long backgroundColor = ((AppColors) composer.k(ColorsLocal.local)).backgroundColor;
+                    long backgroundColor = AppColors.backgroundColor(composer.k(ColorsLocal.local));
                     TextDefaults shape = Dp2.defaultShape;
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, backgroundColor, shape);
                     // A selected item gets a border width of 2, an unselected one 1; the colour is
                     // read from borderState at this call.
-                    BorderSpec borderPair = MathUtils.borderOf(selected ? 2.0F : 1.0F, ((ColorAlpha) borderState.getValue()).value);
+                    BorderSpec borderPair = MathUtils.borderOf(selected ? 2.0F : 1.0F, ColorAlpha.unbox(borderState.getValue()));
                     float borderWidth = borderPair.width;
                     SolidColorBrush borderBrush = borderPair.brush;
                     // A disabled item is drawn at alpha 0.4, an enabled one at full alpha 1.0.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -165,7 +167,7 @@ public final class CodeVerificationContent implements Function3 {
                     // whatever the remembered SemanticsBlock sets. That block takes no keys, so it
                     // is made once.
                     Modifier modifierClearAndSetSemantics = Semantics.clearAndSetSemantics(modifier3, clearSemantics);
-                    TextStyle textStyle = ((Typography) composer.consume(LocalColors.LocalTypography)).textStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(LocalColors.LocalTypography)).getBodyMedium();
                     TextComponents.Text(resendText, modifierClearAndSetSemantics, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     composer.endReplaceableGroup(false);
                 } else {

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
+
 public abstract class ColorContrast {
     public static final ResolvedStateFactory localContrastConfig;
 
@@ -20,19 +23,19 @@ public abstract class ColorContrast {
      * An argument that fails to parse is treated as absent. When none of the four parse, appColors
      * is returned unchanged.
      */
-    public static final AppColors withColorOverrides(AppColors appColors, String backgroundHex, String surfaceHex, String highlightHex, String accentHex) {
+    public static final ColorScheme withColorOverrides(ColorScheme appColors, String backgroundHex, String surfaceHex, String highlightHex, String accentHex) {
         appColors.getClass();
-        ColorAlpha highlight = parseHexColor(highlightHex);
-        ColorAlpha accent = parseHexColor(accentHex);
-        ColorAlpha background = parseHexColor(backgroundHex);
-        ColorAlpha surface = parseHexColor(surfaceHex);
-        AppColors colors;
+        Color highlight = parseHexColor(highlightHex);
+        Color accent = parseHexColor(accentHex);
+        Color background = parseHexColor(backgroundHex);
+        Color surface = parseHexColor(surfaceHex);
+        ColorScheme colors;
         // A highlight replaces only its own color and its black-or-white content color; the rest
         // of the scheme is kept.
         if (highlight == null) {
             colors = appColors;
         } else {
-            long highlightValue = highlight.value;
+            long highlightValue = ColorAlpha.unbox(highlight);
             colors = AppColors.copy$default(appColors,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     highlightValue, getBlackOrWhite(highlightValue),
@@ -40,15 +43,15 @@ public abstract class ColorContrast {
                     -24577, 15);
         }
         if (accent != null) {
-            long accentValue = accent.value;
+            long accentValue = ColorAlpha.unbox(accent);
             long onAccent = getBlackOrWhite(accentValue);
             // The muted color is a 0.24 blend between the accent's content color and the accent.
             // Primary and outline are pushed to readable contrast against the accent, then each
             // gets its own content color.
             long readableMuted = findReadableColor(ColorUtils.blend(0.24f, onAccent, accentValue), accentValue);
-            long readablePrimary = findReadableColor(colors.primary, accentValue);
+            long readablePrimary = findReadableColor(AppColors.primary(colors), accentValue);
             long primaryBlend = ColorUtils.blend(0.16f, accentValue, readablePrimary);
-            long readableOutline = findReadableColor(colors.outline, accentValue);
+            long readableOutline = findReadableColor(AppColors.outline(colors), accentValue);
             long accentBlend = ColorUtils.blend(0.24f, accentValue, onAccent);
             colors = AppColors.copy$default(colors,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -62,7 +65,7 @@ public abstract class ColorContrast {
         }
         // scrim is read after the accent step and serves as the contrast reference for background
         // and surface.
-        long scrim = colors.scrim;
+        long scrim = AppColors.scrim(colors);
         // With only a highlight given, this early return skips the background and surface step
         // entirely.
         if (accent == null && background == null && surface == null) {
@@ -70,17 +73,17 @@ public abstract class ColorContrast {
         }
         long backgroundValue;
         if (background != null) {
-            backgroundValue = background.value;
+            backgroundValue = ColorAlpha.unbox(background);
         } else {
             // Without an explicit background, the existing one is adjusted until it reads against
             // the scrim; the surface branch below does the same.
-            backgroundValue = findReadableColor(colors.background, scrim);
+            backgroundValue = findReadableColor(AppColors.background(colors), scrim);
         }
         long surfaceValue;
         if (surface != null) {
-            surfaceValue = surface.value;
+            surfaceValue = ColorAlpha.unbox(surface);
         } else {
-            surfaceValue = findReadableColor(colors.surface, scrim);
+            surfaceValue = findReadableColor(AppColors.surface(colors), scrim);
         }
         // The blended variants mix 0.16 of the scrim with the new background and surface, and each
         // gets its own content color.
@@ -93,18 +96,18 @@ public abstract class ColorContrast {
                 0L,
                 surfaceValue, getBlackOrWhite(surfaceValue), surfaceBlend, getBlackOrWhite(surfaceBlend),
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                accent != null ? accent.value : backgroundValue,
+                accent != null ? ColorAlpha.unbox(accent) : backgroundValue,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 -524784, 15);
     }
 
-    public static final ColorAlpha parseHexColor(String str) {
+    public static final Color parseHexColor(String str) {
         String hexDigits = AppUtils.parseHexColor(str);
         if (hexDigits != null) {
             SpellingComposeUtils.checkRadix(16);
             // The hex digits are parsed in base 16 and combined with a fixed constant before
             // becoming a color. Unparsable input yields null.
-            return new ColorAlpha(ColorUtils.Color(Long.parseLong(hexDigits, 16) | 4278190080L));
+            return (Color) ColorAlpha.box(ColorUtils.Color(Long.parseLong(hexDigits, 16) | 4278190080L));
         }
         return null;
     }

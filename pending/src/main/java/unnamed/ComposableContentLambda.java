@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import kotlin.Unit;
 
 public final class ComposableContentLambda extends r72 implements uj1 {
@@ -40,7 +41,7 @@ public final class ComposableContentLambda extends r72 implements uj1 {
                 else {
                     // The content is cast to ContentTarget and the block to vj1. Both are wrapped
                     // in a ContentLambda and drawn with the color and the theme's m value.
-                    vf1.p(this.color, ((tb5) composer.k(vb5.a)).m, qw3.i(composer, 1327513942, new ContentLambda((ContentTarget) value, 6, (vj1) block)), composer, 384);
+                    vf1.p(this.color, ((Typography) composer.k(vb5.a)).getLabelLarge(), qw3.i(composer, 1327513942, new ContentLambda((ContentTarget) value, 6, (vj1) block)), composer, 384);
                 }
                 return instance;
             }

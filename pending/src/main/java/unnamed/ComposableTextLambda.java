@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class ComposableTextLambda implements Function3 {
                     // Shows the go-to-next-step label with a copy of the theme's button style
                     // whose locale is set to fa-IR. The typography is read from the composition
                     // local on each run that is not skipped.
-                    TextKt.Text("رفتن به مرحلهٔ بعد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleKt.copyStyle(((Typography) composer.consume(ThemesKt.localTypography)).buttonStyle, 0L, 0L, null, null, 0L, new LocaleList("fa-IR"), 0, 0, 0L, null, 16776191), composer, 6, 0, 65534);
+                    TextKt.Text("رفتن به مرحلهٔ بعد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleKt.copyStyle(((Typography) composer.consume(ThemesKt.localTypography)).getLabelLarge(), 0L, 0L, null, null, 0L, new LocaleList("fa-IR"), 0, 0, 0L, null, 16776191), composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -234,7 +235,7 @@ public final class ComposableTextLambda implements Function3 {
                     // Explains that each separately bought grade stays available for one year.
                     // Unlike the row labels, it passes a modifier and uses the theme's body style
                     // read from the composition local.
-                    TextKt.Text("هر پایه با خرید جداگانه، یک سال در دسترس است. نیازی به پلن مدت‌دار زبان‌های عمومی نیست.", androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(ThemesKt.localTypography)).bodyStyle, composer15, 54, 0, 65532);
+                    TextKt.Text("هر پایه با خرید جداگانه، یک سال در دسترس است. نیازی به پلن مدت‌دار زبان‌های عمومی نیست.", androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(ThemesKt.localTypography)).getBodyMedium(), composer15, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 15:

@@ -18,6 +18,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -518,7 +519,7 @@ public final class ComposeContentLambda implements vj1 {
                     // below closes either one.
                     if (!ey4.Q(extra)) {
                         composer7.Y(597224779);
-                        DirectionalText.show(extra, null, ((tb5) composer7.k(vb5.a)).l, 0L, null, 1, 0, 0, null, null, null, composer7, 0, 2010);
+                        DirectionalText.show(extra, null, ((Typography) composer7.k(vb5.a)).getBodySmall(), 0L, null, 1, 0, 0, null, null, null, composer7, 0, 2010);
                     } else {
                         composer7.Y(1334187379);
                     }

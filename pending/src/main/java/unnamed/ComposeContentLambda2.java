@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -68,7 +70,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
         switch (this.kind) {
             case 0: {
                 StateValue stateValue = (StateValue) first;
-                AppColors appColors = (AppColors) second;
+                ColorScheme appColors = (ColorScheme) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 // With changed = 6, changed & 3 is 2, and if composer.F() also returns true only
@@ -77,7 +79,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 if ((changed & 3) != 2 || !composer.F()) {
                     // Draws the delete icon and, after it, a fixed prefix joined to
                     // stateValue.label through StringKt.concat, tinted with appColors.iconTint.
-                    ArtistPageUi.StyledText(CoroutineBuilders.deleteIcon(), StringKt.concat("\u062d\u0630\u0641 \u062a\u0645 ", stateValue.label), null, appColors.iconTint, composer, 0, 4);
+                    ArtistPageUi.StyledText(CoroutineBuilders.deleteIcon(), StringKt.concat("\u062d\u0630\u0641 \u062a\u0645 ", stateValue.label), null, AppColors.iconTint(appColors), composer, 0, 4);
                 } else {
                     composer.S();
                 }
@@ -185,15 +187,15 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         iq4 typographyLocal = ColorsLocal.typography;
                         // The question is drawn in the m style of the tb5 value read from
                         // ColorsLocal.typography, and the given answer below it in the k style.
-                        w02.c(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
-                        w02.c(mistakeEntry.givenAnswer, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                        w02.c(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 0, 65534);
+                        w02.c(mistakeEntry.givenAnswer, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                         // The sample-answer line, a fixed label plus sampleAnswer in the primary
                         // AppColors color, appears only when ey4.Q(sampleAnswer) is false. Both
                         // branches open a group, and the single composer.r(false) after them
                         // closes it.
                         if (!ey4.Q(sampleAnswer)) {
                             composer.Y(-1623002740);
-                            w02.c("\u067e\u0627\u0633\u062e \u0646\u0645\u0648\u0646\u0647: ".concat(sampleAnswer), null, ((AppColors) composer.k(ColorSchemeFactory.colors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            w02.c("\u067e\u0627\u0633\u062e \u0646\u0645\u0648\u0646\u0647: ".concat(sampleAnswer), null, AppColors.primary(composer.k(ColorSchemeFactory.colors)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         } else {
                             composer.Y(1226599494);
                         }
@@ -202,7 +204,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // the first fixed label is shown, otherwise the second. An entry due at
                         // exactly this millisecond counts as due.
                         long reviewAt = mistakeEntry.nextReviewAt;
-                        w02.c(reviewAt <= System.currentTimeMillis() ? "\u0622\u0645\u0627\u062f\u0647\u0654 \u0645\u0631\u0648\u0631" : "\u0645\u0631\u0648\u0631 \u0628\u0639\u062f\u06cc \u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0622\u06cc\u0646\u062f\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                        w02.c(reviewAt <= System.currentTimeMillis() ? "\u0622\u0645\u0627\u062f\u0647\u0654 \u0645\u0631\u0648\u0631" : "\u0645\u0631\u0648\u0631 \u0628\u0639\u062f\u06cc \u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0622\u06cc\u0646\u062f\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
                         composer.Y(-1633490746);
                         // The non-short-circuit | runs both composer.f(onReview) and
                         // composer.h(mistakeEntry) on every pass. Neither check is skipped when
@@ -333,7 +335,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         }
                         // The cached lambda reaches the text through the modifier that te.f
                         // returns, and the text uses the n style of the typography.
-                        w02.c(pageText, te.f(composer, false, false, (InvokeFunction) cached), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(ColorsLocal.typography)).n, composer, 0, 0, 65532);
+                        w02.c(pageText, te.f(composer, false, false, (InvokeFunction) cached), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ColorsLocal.typography)).getLabelMedium(), composer, 0, 0, 65532);
                         composer.r(false);
                     } else {
                         composer.Y(1372107612);
@@ -493,7 +495,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // This te.x closes the column, so the following fixed text becomes a
                         // sibling after it. The second te.x then closes the outer container.
                         te.x(composer, false, true, false, false);
-                        w02.c("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", null, ((AppColors) composer.k(ColorSchemeFactory.colors)).primary, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        w02.c("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", null, AppColors.primary(composer.k(ColorSchemeFactory.colors)), 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                         te.x(composer, false, true, false, false);
                     }
                 } else {
@@ -528,13 +530,13 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 20: {
                 py1 icon = (py1) first;
-                AppColors appColors = (AppColors) second;
+                ColorScheme appColors = (ColorScheme) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
                     // The icon is sized through c.o(zq2.i, 19.0f) and tinted with
                     // appColors.primary.
-                    ImageIcons.icon(icon, null, androidx.compose.foundation.layout.c.o(zq2.i, 19.0f), appColors.primary, composer, 432, 0);
+                    ImageIcons.icon(icon, null, androidx.compose.foundation.layout.c.o(zq2.i, 19.0f), AppColors.primary(appColors), composer, 432, 0);
                 } else {
                     composer.S();
                 }
@@ -592,7 +594,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         composer.Y(1712733921);
                     } else {
                         composer.Y(-221847167);
-                        w02.c(practiceItem.feedback, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(ColorsLocal.typography)).k, composer, 0, 0, 65534);
+                        w02.c(practiceItem.feedback, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ColorsLocal.typography)).getBodyMedium(), composer, 0, 0, 65534);
                     }
                     composer.r(false);
                     // When collapsed, the comparison cards are skipped, but an empty group is
@@ -771,7 +773,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     // The count is formatted by the captured NumberFormat and followed by a fixed
                     // suffix. The digits and grouping therefore depend on how that NumberFormat
                     // was created.
-                    w02.c(numberFormat.format(Integer.valueOf(numberLabelState.count)) + " \u062c\u0645", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(ColorsLocal.typography)).m, composer, 0, 0, 65534);
+                    w02.c(numberFormat.format(Integer.valueOf(numberLabelState.count)) + " \u062c\u0645", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ColorsLocal.typography)).getLabelLarge(), composer, 0, 0, 65534);
                     te.x(composer, false, true, false, false);
                 }
                 return unit;

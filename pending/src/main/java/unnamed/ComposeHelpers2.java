@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -688,7 +690,7 @@ public abstract class ComposeHelpers2 {
                 canAdd = true;
             }
 
-            r70 panelColors = (r70)composer.k(s70.a);
+            ColorScheme panelColors = (ColorScheme)composer.k(s70.a);
 
             // The four optional color strings from settings; a non-null entry means that color was
             // set.
@@ -711,7 +713,7 @@ public abstract class ComposeHelpers2 {
 
             // The surface receives a CardSection holding every callback and state. The overlays
             // below are emitted after it.
-            f05.a(androidx.compose.foundation.layout.c.d(zq2.i, 1.0F), null, l70.g, panelColors.o, 0.0F, 0.0F, null,
+            f05.a(androidx.compose.foundation.layout.c.d(zq2.i, 1.0F), null, l70.g, AppColors.o(panelColors), 0.0F, 0.0F, null,
                     qw3.i(composer, 1057627376,
                     new CardSection(onReset, onRetry, selectedTab, status, listState, settings, onEventFocus, sheetState, onCaption, onSeekTo, panelColors, selectedToken, hasCustomColors, onToggleAudio, onToggleVideo, onToggleFullscreen, onPlayerReady, onStateChange, onExpand, canAdd, showConfirm, items, loading, onAudio, selectedItemId)), composer, 12583302, 114);
 
@@ -863,7 +865,7 @@ public abstract class ComposeHelpers2 {
             composer.S();
         } else {
             za5.h(androidx.compose.foundation.layout.a.p(zq2.i, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    l70.b(0.45F, ((r70)composer.k(s70.a)).B), composer, 6, 2);
+                    l70.b(0.45F, ((ColorScheme)composer.k(s70.a)).B), composer, 6, 2);
         }
         qy3 updateScope = composer.w();
         if (updateScope != null) {
@@ -927,7 +929,7 @@ public abstract class ComposeHelpers2 {
             sj1 semantics = (sj1)callback;
             composer.r(false);
             Modifier semanticsModifier = sd4.b(weightElement, false, semantics);
-            u55 titleStyle = ((tb5)composer.k(vb5.a)).h;
+            u55 titleStyle = ((Typography)composer.k(vb5.a)).h;
             w02.c("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", semanticsModifier, 0L, 0L, null, null, 0L,
                     new y25(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65020);
             // dirty >> 3 & 0xe moves amountLabel's bits from slot 1 down to slot 0, because
@@ -1011,7 +1013,7 @@ public abstract class ComposeHelpers2 {
                 selectedLabel = "";
             }
 
-            r70 theme = (r70)composer.k(s70.a);
+            ColorScheme theme = (ColorScheme)composer.k(s70.a);
 
             composer.Y(733328855);
             go2 boxPolicy = ox.c(jz.k, false, composer);
@@ -1406,7 +1408,7 @@ public abstract class ComposeHelpers2 {
         if ((flags & 0x13) == 18 && composer.F()) {
             composer.S();
         } else {
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             ho containerShape = new ho(7.0F, true, cd.t);
             composer.Y(-483455358);
             go2 sectionPolicy = f80.a(containerShape, jz.v, composer);
@@ -1441,10 +1443,10 @@ public abstract class ComposeHelpers2 {
             sj1 onHeader = (sj1)callback;
             composer.r(false);
             Modifier headerModifier = sd4.b(paddedModifier, false, onHeader);
-            u55 labelStyle = ((tb5)composer.k(vb5.a)).n;
+            u55 labelStyle = ((Typography)composer.k(vb5.a)).n;
             // The title color is theme color o at alpha 0.78, with typography style n.
-            w02.c(sectionTitle, headerModifier, l70.b(0.78F, colors.o), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
-            f05.a(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), x54.a(16.0F), colors.p, colors.q, 0.0F, 0.0F, null,
+            w02.c(sectionTitle, headerModifier, l70.b(0.78F, AppColors.o(colors)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+            f05.a(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), x54.a(16.0F), AppColors.p(colors), AppColors.q(colors), 0.0F, 0.0F, null,
                     qw3.i(composer, 1212499139, new ContentHolder(sectionContent, 0)), composer, 12582918, 112);
             te.x(composer, false, true, false, false);
         }
@@ -1483,13 +1485,13 @@ public abstract class ComposeHelpers2 {
             if (modifierDefault != 0) {
                 chosenModifier = baseModifier;
             }
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             // optionRadius shapes the outer border drawn at alpha 0.09 of color q; labelRadius
             // shapes each option's clip, highlight and border.
             w54 optionRadius = x54.a(10.0F);
             w54 labelRadius = x54.a(8.0F);
             Modifier paddedBorder = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(xf1.d0(androidx.compose.foundation.layout.c.f(chosenModifier,
-                    1.0F)), l70.b(0.09F, colors.q), optionRadius), 2.0F);
+                    1.0F)), l70.b(0.09F, AppColors.q(colors)), optionRadius), 2.0F);
             composer.Y(693286680);
             go2 rowPolicy = h64.a(qw3.a, jz.s, composer);
             composer.Y(-1323940314);
@@ -1521,7 +1523,7 @@ public abstract class ComposeHelpers2 {
                 // A selected option gets background G and a border of width 1 in color B at alpha
                 // 0.45; an unselected option uses the plain modifier.
                 if (isSelected) {
-                    optionModifier = f62.v(androidx.compose.foundation.a.b(baseModifier, colors.G, labelRadius), 1.0F, l70.b(0.45F, colors.B), labelRadius);
+                    optionModifier = f62.v(androidx.compose.foundation.a.b(baseModifier, AppColors.G(colors), labelRadius), 1.0F, l70.b(0.45F, AppColors.B(colors)), labelRadius);
                 } else {
                     optionModifier = baseModifier;
                 }
@@ -1568,13 +1570,13 @@ public abstract class ComposeHelpers2 {
                     // color below follows the same split, q versus s.
                     if (isSelected) {
                         composer.Y(-1536865121);
-                        labelStyle = ((tb5)composer.k(vb5.a)).m;
+                        labelStyle = ((Typography)composer.k(vb5.a)).m;
                     } else {
                         composer.Y(-1536863809);
-                        labelStyle = ((tb5)composer.k(vb5.a)).k;
+                        labelStyle = ((Typography)composer.k(vb5.a)).k;
                     }
                     composer.r(false);
-                    w02.c(label, textModifier, isSelected ? colors.q : colors.s, 0L, null, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                    w02.c(label, textModifier, isSelected ? AppColors.q(colors) : AppColors.s(colors), 0L, null, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                             0, 65016);
                     te.x(composer, false, true, false, false);
                     continue;
@@ -1659,7 +1661,7 @@ public abstract class ComposeHelpers2 {
             w02.c(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             // The percent text adds a fixed suffix through te.j and uses theme color s.
-            w02.c(te.j(clippedPercent, "\u066a"), null, ((r70)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            w02.c(te.j(clippedPercent, "\u066a"), null, ((ColorScheme)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
             te.x(composer, false, true, false, false);
             composer.Y(-1633490746);
@@ -1720,7 +1722,7 @@ public abstract class ComposeHelpers2 {
         if ((((composer.f(label) ? 4 : 2) | flags | (composer.e(value) ? 32 : 16) | (composer.h(onEdit) ? 256 : 128)) & 0x93) == 146 && composer.F()) {
             composer.S();
         } else {
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             String hexColor = toHex6(value);
             l54 role = new l54(0);
             Modifier numberModifier = androidx.compose.foundation.a.g(zq2.i, false, null, role, onEdit, 3);
@@ -2271,7 +2273,7 @@ public abstract class ComposeHelpers2 {
                 == 1170 && composer.F()) {
             composer.S();
         } else {
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             renderCard(null, qw3.i(composer, -367108239, new ChoiceContent(item, selected, onSelect, onClear, colors)), composer, 48, 1);
         }
 
@@ -2391,19 +2393,19 @@ public abstract class ComposeHelpers2 {
                 scheme = TypeSpecUtils.typography(fallbackTheme, previewFont, tbCodeScale.g());
                 composer.i0(scheme);
             }
-            tb5 tbPreviewScheme = (tb5)scheme;
+            Typography tbPreviewScheme = (Typography)scheme;
             composer.r(false);
 
             // Only the ratio of live to saved text scale is applied. Example: saved 1.0 and live
             // 1.2 give 1.2. Saved 1.1 and live 1.1 give 1.0, leaving style j's sizes as they are.
             float textScaleMultiplier = tbTextScale.g() / textScale;
-            u55 headerStyle = tbPreviewScheme.j;
+            u55 headerStyle = tbPreviewScheme.getBodyLarge();
             long fontSize = headerStyle.a.b;
             cz4.f(fontSize);
             // The numeric part is scaled, and the bits under 0xff00000000L from the original
             // packed value are carried over unchanged.
             long scaledFontSize = cz4.n(y55.c(fontSize) * textScaleMultiplier, fontSize & 0xff00000000L);
-            long lineHeight = tbPreviewScheme.j.b.c;
+            long lineHeight = tbPreviewScheme.getBodyLarge().b.c;
             cz4.f(lineHeight);
             // Line height gets the same multiplier and keeps the same upper bits, so size and line
             // height scale together.
@@ -2434,10 +2436,10 @@ public abstract class ComposeHelpers2 {
             }
             te.t(0, columnNodes, new yj4(composer), composer, 2058660585);
             w02.c("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 \u0645\u062a\u0646", null, 0L, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, ((tb5)composer.k(vb5.a)).m, composer, 6, 0, 65534);
+                    0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.k(vb5.a)).m, composer, 6, 0, 65534);
             u55 sampleStyle = u55.a(bodyStyle, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, 16711679);
             w02.c("\u0627\u0645\u0631\u0648\u0632 \u06cc\u06a9 \u0632\u0628\u0627\u0646 \u062a\u0627\u0632\u0647 \u06cc\u0627\u062f \u0645\u06cc\u200c\u06af\u06cc\u0631\u0645.\n\u0647\u0631 \u0631\u0648\u0632 \u06a9\u0645\u06cc \u062a\u0645\u0631\u06cc\u0646 \u0645\u06cc\u200c\u06a9\u0646\u0645.",
-                    null, ((r70)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sampleStyle, composer, 6, 0,
+                    null, ((ColorScheme)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sampleStyle, composer, 6, 0,
                     65530);
             te.x(composer, false, true, false, false);
         }
@@ -2461,7 +2463,7 @@ public abstract class ComposeHelpers2 {
         if ((styleFlags & 0x2493) == 9362 && composer.F()) {
             composer.S();
         } else {
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             Object[] emptyArgs = new Object[0];
             composer.Y(5004770);
             // Only the slot value decides: 32 in 0x70 means backgroundColor changed. That
@@ -2492,7 +2494,7 @@ public abstract class ComposeHelpers2 {
             l70 parsedColor = ColorContrast.parseColor((String)hexInput.getValue());
             // When parseColor returns null, the preview keeps showing backgroundColor.
             long previewColor = parsedColor != null ? parsedColor.a : backgroundColor;
-            long containerColor = colors.p;
+            long containerColor = AppColors.p(colors);
             w54 shape = x54.a(24.0F);
             // styleFlags >> 6 & 0xe moves scale's slot 2 to slot 0, since scale is pm1.a's first
             // argument. The dialog passes x54.a(24) as its shape and theme color p as
@@ -2574,14 +2576,14 @@ public abstract class ComposeHelpers2 {
             if (!isTileSelected) {
                 customAccent = null;
             }
-            r70 baseColors = AppColorsFactory.colorScheme(themeVariant, isDark);
+            ColorScheme baseColors = AppColorsFactory.colorScheme(themeVariant, isDark);
             String customPrimary = isTileSelected ? settings.primaryColor : null;
             String customSecondary = isTileSelected ? settings.secondaryColor : null;
             String tileTone = settings.textColor;
-            r70 tileColors = ColorContrast.applyCustomColors(baseColors, customPrimary, customSecondary, customAccent, !isTileSelected ? null : tileTone);
+            ColorScheme tileColors = ColorContrast.applyCustomColors(baseColors, customPrimary, customSecondary, customAccent, !isTileSelected ? null : tileTone);
 
-            long tileBackground = tileColors.B;
-            long contrastBackground = tileColors.a;
+            long tileBackground = AppColors.B(tileColors);
+            long contrastBackground = AppColors.a(tileColors);
             w54 radius = x54.a(14.0F);
             zq2 baseModifier = zq2.i;
             // Full width, 88 through c.j, clipped to radius 14, with a background from
@@ -2654,7 +2656,7 @@ public abstract class ComposeHelpers2 {
             }
             te.v(composer, colorsOffset, composer, zero, 2058660585);
 
-            long swatchAccent = tileColors.p;
+            long swatchAccent = AppColors.p(tileColors);
             w54 cardRadius = x54.a;
             Modifier previewCard = androidx.compose.foundation.layout.a.l(f62.v(androidx.compose.foundation.a.b(baseModifier, swatchAccent, cardRadius), 1.0F, tileBackground,
                     cardRadius), 6.0F);
@@ -2677,7 +2679,7 @@ public abstract class ComposeHelpers2 {
             te.v(composer, previewOffset, composer, zero, 2058660585);
             // Two boxes sized 19 and 15, colored a and f, form the swatch inside the preview card.
             ox.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 19.0F), contrastBackground, cardRadius), composer, 0);
-            ox.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 15.0F), tileColors.f, cardRadius), composer, 0);
+            ox.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 15.0F), AppColors.f(tileColors), cardRadius), composer, 0);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -2691,15 +2693,15 @@ public abstract class ComposeHelpers2 {
             // branch only calls composer.Y with another key.
             if (isTileSelected) {
                 composer.Y(-1741035389);
-                pm1.b(nn5.t(), null, androidx.compose.foundation.layout.c.o(baseModifier, 18.0F), tileColors.o, composer, 432, 0);
+                pm1.b(nn5.t(), null, androidx.compose.foundation.layout.c.o(baseModifier, 18.0F), AppColors.o(tileColors), composer, 432, 0);
             } else {
                 composer.Y(1862560437);
             }
             composer.r(false);
             te.x(composer, false, true, false, false);
             String themeName = themeVariant.title;
-            u55 tileStyle = ((tb5)composer.k(vb5.a)).i;
-            w02.c(themeName, null, tileColors.o, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, tileStyle, composer, 0, 3120, 55290);
+            u55 tileStyle = ((Typography)composer.k(vb5.a)).i;
+            w02.c(themeName, null, AppColors.o(tileColors), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, tileStyle, composer, 0, 3120, 55290);
             te.x(composer, false, true, false, false);
             tileModifier = baseModifier;
         }

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -173,7 +177,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     final ResolvedStateFactory colorsLocal = ColorsLocal.local;
                     // Surface size comes from iconModifier, colour from the theme's primary, and
                     // inner content from ContentLambda kind 6 over level. Level may be null here.
-                    Surfaces.surface(iconModifier, shape, ((AppColors) composer.current(colorsLocal)).primary, 0L, 0.0f,
+                    Surfaces.surface(iconModifier, shape, AppColors.primary(composer.current(colorsLocal)), 0L, 0.0f,
                             0.0f, null, ComposableLambda2.lambda(composer, -1136146056, new ContentLambda(6, level)),
                             composer, 12582918, 120);
                     // The column below repeats the row's sequence: start node, create or reuse it,
@@ -214,15 +218,15 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                             s = "\u0633\u0637\u062d ".concat(levelTitle == null ? "" : levelTitle);
                         }
                         final ResolvedStateFactory typographyLocal = LocalColors.local;
-                        final TextAppearance h = ((TypeScale) composer.current(typographyLocal)).titleStyle;
+                        final TextStyle h = ((Typography) composer.current(typographyLocal)).getTitleMedium();
                         TextViews.text(s, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, h,
                                 composer, 196608, 0, 65502);
                         // The count shown comes from level.sectionCount when a level exists, else
                         // from the list size. For example, a null level with a four-item list
                         // passes 4 to joinCount along with the fixed suffix.
                         final String s2 = Composition.joinCount((level != null) ? level.sectionCount : list.size(), " \u0628\u062e\u0634 \u2022 \u0628\u0631\u0627\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u0633\u0637\u062d \u0644\u0645\u0633 \u06a9\u0646");
-                        final TextAppearance l3 = ((TypeScale) composer.current(typographyLocal)).captionStyle;
-                        TextViews.text(s2, null, ((AppColors) composer.current(colorsLocal)).onSurfaceVariant, 0L, null,
+                        final TextStyle l3 = ((Typography) composer.current(typographyLocal)).getBodySmall();
+                        TextViews.text(s2, null, AppColors.onSurfaceVariant(composer.current(colorsLocal)), 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, l3, composer, 0, 0, 65530);
                         // Closes the inner column. The icon that follows therefore sits in the
                         // row, after the weighted column.
@@ -320,7 +324,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 else {
                     // Highlight colour is the theme primary with alpha set to 0.12.
                     final long highlight = ColorAlpha.copyAlpha(0.12f,
-                            ((AppColors) composer.current(ColorsLocal.local)).primary);
+                            AppColors.primary(composer.current(ColorsLocal.local)));
                     final AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                     // The base text comes from styledText applied to the text and the formatted
                     // answer.
@@ -336,7 +340,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // built from companion and 1.0f.
                     TextViews.annotatedText(annotatedStringBuilder.toAnnotatedString(),
                             androidx.compose.foundation.layout.c.f(companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                            0, null, null, ((TypeScale) composer.current(LocalColors.local)).bodyStyle, composer, 48, 131068);
+                            0, null, null, ((Typography) composer.current(LocalColors.local)).getBodyMedium(), composer, 48, 131068);
                 }
                 return result;
             }
@@ -587,7 +591,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                         // modifier, so the title fills the space the buttons leave.
                         TextViews.text(title, Semantics.withSemantics(element, false, semanticsBlock), 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null,
-                                ((TypeScale) composer.current(LocalColors.local)).labelStyle, composer, 0, 0, 65532);
+                                ((Typography) composer.current(LocalColors.local)).getLabelMedium(), composer, 0, 0, 65532);
                         // Button order is fixed: add-to-bank first, then details, each with its
                         // own content lambda.
                         QuizUtils.iconButton(onAddToBank, null, false, null, null, SpellingComposeUtils.hintLambda, composer,
@@ -763,7 +767,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // ThemeDefaults.LocalDensityScale, and is passed as a ColorAlpha.
                     final long c = ((TextStyleDefaults) composer.current(ThemeDefaults.LocalDensityScale)).contentColor;
                     Collections2.progressRow(icon, label, done, total, pressSource, onClick, null, false, null,
-                            new ColorAlpha(c), false, false, null, null, composer, 0, 0, 32192);
+                            (Color) ColorAlpha.box(c), false, false, null, null, composer, 0, 0, 32192);
                 }
                 return result;
             }

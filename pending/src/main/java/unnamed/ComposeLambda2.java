@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -313,11 +315,11 @@ public final class ComposeLambda2 implements vj1 {
             // The fixed prefix is joined with concat. "A1" shows the prefix plus its mapped label,
             // while "C1" (hash 2112, not in the switch) shows the prefix plus "C1".
             String levelText = "\u0633\u0637\u062d \u062a\u0642\u0631\u06cc\u0628\u06cc\u200c\u0627\u062a: ".concat(currentMode);
-            u55 levelStyle = ((tb5) composerImpl.k(vb5.a)).g;
+            u55 levelStyle = ((Typography) composerImpl.k(vb5.a)).getTitleLarge();
             // Color comes from the a field of the s70.a value and style from the g field of the
             // vb5.a value, both read through composerImpl.k. y25(3) is the only other non-default
             // argument.
-            w02.c(levelText, null, ((r70) composerImpl.k(s70.a)).a, 0L, null, null, 0L, new y25(3), 0L, 0, false, 0,
+            w02.c(levelText, null, AppColors.a(composerImpl.k(s70.a)), 0L, null, null, 0L, new y25(3), 0L, 0, false, 0,
                     0, null, levelStyle, composerImpl, 0, 0, 65018);
             te.x(composerImpl, false, true, false, false);
         }
@@ -406,7 +408,7 @@ public final class ComposeLambda2 implements vj1 {
             iq4 colorSchemeLocal = s70.a;
             // function3 passes through unchanged. This branch decides only its position and the a
             // color, so what it draws is set by whoever built this object with kind 15.
-            x80.c(function3, ((r70) composerImpl.k(colorSchemeLocal)).a, null, composerImpl, 0, 4);
+            x80.c(function3, AppColors.a(composerImpl.k(colorSchemeLocal)), null, composerImpl, 0, 4);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 j.i(te.k("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -435,14 +437,14 @@ public final class ComposeLambda2 implements vj1 {
             }
             te.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
             iq4 typographyLocal = vb5.a;
-            u55 titleStyle = ((tb5) composerImpl.k(typographyLocal)).g;
+            u55 titleStyle = ((Typography) composerImpl.k(typographyLocal)).getTitleLarge();
             // The title uses weight mh1.r and flag 196608. The body below uses the scheme's s
             // color and style k. Neither string depends on content.
             w02.c("\u0645\u0648\u0633\u06cc\u0642\u06cc", null, 0L, 0L, mh1.r, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 196608, 0, 65502);
-            u55 bodyStyle = ((tb5) composerImpl.k(typographyLocal)).k;
+            u55 bodyStyle = ((Typography) composerImpl.k(typographyLocal)).getBodyMedium();
             w02.c("\u0628\u0627 \u0622\u0647\u0646\u06af \u06af\u0648\u0634 \u0628\u062f\u0647\u060c \u0645\u0639\u0646\u06cc \u0631\u0627 \u0628\u0628\u06cc\u0646 \u0648 \u0628\u0639\u062f \u0633\u0624\u0627\u0644\u200c\u0647\u0627 \u0631\u0627 \u062c\u0648\u0627\u0628 \u0628\u062f\u0647.",
-                    null, ((r70) composerImpl.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, AppColors.s(composerImpl.k(colorSchemeLocal)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composerImpl, 0, 0, 65530);
             // The two te.x calls match the inner column and then the row, in that order.
             te.x(composerImpl, false, true, false, false);
@@ -547,7 +549,7 @@ public final class ComposeLambda2 implements vj1 {
             // The time text carries sd4.a(modifierCompanion, semantics) and a style derived
             // through qu4.g from the m field of the vb5.a value.
             w02.c(time, sd4.a(modifierCompanion, semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    qu4.g(((tb5) composerImpl.k(vb5.a)).m, null, 2), composerImpl, 0, 0, 65532);
+                    qu4.g(((Typography) composerImpl.k(vb5.a)).getLabelLarge(), null, 2), composerImpl, 0, 0, 65532);
             te.x(composerImpl, false, true, false, false);
         }
         return bd5.a;
@@ -668,7 +670,7 @@ public final class ComposeLambda2 implements vj1 {
                 // the if. Exactly one Y is paired with it on every path.
                 composerImpl.Y(-1916095537);
                 w02.c("\u0646\u062a\u06cc\u062c\u0647\u0654 \u062a\u0645\u0631\u06cc\u0646 \u0622\u0641\u0644\u0627\u06cc\u0646 \u062f\u0631 \u062d\u0633\u0627\u0628 \u062b\u0628\u062a \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
-                        null, ((r70) composerImpl.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, AppColors.s(composerImpl.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 6, 0, 131066);
             } else {
                 composerImpl.Y(730676599);
@@ -735,14 +737,14 @@ public final class ComposeLambda2 implements vj1 {
             te.t(0, columnContent, new yj4(composerImpl), composerImpl, 2058660585);
             if (!ey4.Q(postDate.label)) {
                 composerImpl.Y(1801460686);
-                LocalizedText.render(postDate.label, null, ((tb5) composerImpl.k(vb5.a)).n,
-                        ((r70) composerImpl.k(s70.a)).a, mh1.p, 0, 0, 0, null, null, null, composerImpl, 24576, 2018);
+                LocalizedText.render(postDate.label, null, ((Typography) composerImpl.k(vb5.a)).getLabelMedium(),
+                        AppColors.a(composerImpl.k(s70.a)), mh1.p, 0, 0, 0, null, null, null, composerImpl, 24576, 2018);
                 composerImpl.r(false);
             } else {
                 composerImpl.Y(1801751869);
                 composerImpl.r(false);
             }
-            LocalizedText.render(postDate.text, null, ((tb5) composerImpl.k(vb5.a)).j, 0L, null, 0, 0, 0, null, null,
+            LocalizedText.render(postDate.text, null, ((Typography) composerImpl.k(vb5.a)).getBodyLarge(), 0L, null, 0, 0, 0, null, null,
                     null, composerImpl, 0, 2042);
             te.x(composerImpl, false, true, false, false);
         }
@@ -820,8 +822,8 @@ public final class ComposeLambda2 implements vj1 {
             // flag 1572864 appear in no other call in this class.
             if (!ey4.Q(daily.message)) {
                 composerImpl.Y(-347467834);
-                LocalizedText.render(daily.message, null, ((tb5) composerImpl.k(vb5.a)).k,
-                        ((r70) composerImpl.k(s70.a)).q, null, 0, 3, 0, null, null, null, composerImpl, 1572864, 1970);
+                LocalizedText.render(daily.message, null, ((Typography) composerImpl.k(vb5.a)).getBodyMedium(),
+                        AppColors.q(composerImpl.k(s70.a)), null, 0, 3, 0, null, null, null, composerImpl, 1572864, 1970);
                 composerImpl.r(false);
             } else {
                 composerImpl.Y(-347191066);
@@ -919,16 +921,16 @@ public final class ComposeLambda2 implements vj1 {
                                 ? "\u06cc\u06a9 \u062f\u0631\u0633 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639"
                                 : "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u067e\u0644\u0646 \u0641\u0639\u0627\u0644 \u06a9\u0646";
                         iq4 typographyLocal = vb5.a;
-                        u55 titleStyle = ((tb5) composerImpl.k(typographyLocal)).h;
+                        u55 titleStyle = ((Typography) composerImpl.k(typographyLocal)).getTitleMedium();
                         mh1 fontWeight = mh1.p;
                         iq4 colorSchemeLocal = s70.a;
-                        w02.c(title, null, ((r70) composerImpl.k(colorSchemeLocal)).i, 0L, fontWeight, null, 0L, null,
+                        w02.c(title, null, AppColors.i(composerImpl.k(colorSchemeLocal)), 0L, fontWeight, null, 0L, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
                         String body = state.account.guest
                                 ? "\u0628\u0639\u062f \u0627\u0632 \u0627\u06cc\u0646 \u062f\u0631\u0633\u060c \u062d\u0633\u0627\u0628\u062a \u0631\u0627 \u0628\u0633\u0627\u0632 \u0648 \u0645\u0633\u06cc\u0631\u062a \u0631\u0627 \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647."
                                 : "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u0654 \u0632\u0628\u0627\u0646\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc\u060c \u067e\u0644\u0646 \u062f\u0644\u062e\u0648\u0627\u0647\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646. \u062e\u0631\u06cc\u062f \u062f\u0631\u0648\u0633 \u0645\u062f\u0627\u0631\u0633 \u062c\u062f\u0627\u0633\u062a.";
-                        u55 bodyStyle = ((tb5) composerImpl.k(typographyLocal)).k;
-                        w02.c(body, null, ((r70) composerImpl.k(colorSchemeLocal)).i, 0L, null, null, 0L, null, 0L,
+                        u55 bodyStyle = ((Typography) composerImpl.k(typographyLocal)).getBodyMedium();
+                        w02.c(body, null, AppColors.i(composerImpl.k(colorSchemeLocal)), 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
                         te.x(composerImpl, false, true, false, false);
                     }
@@ -995,7 +997,7 @@ public final class ComposeLambda2 implements vj1 {
                             }
                             message = "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0631\u0648 \u06a9\u0627\u0645\u0644 \u06a9\u0631\u062f\u06cc!";
                         }
-                        u55 messageStyle = ((tb5) composerImpl.k(vb5.a)).h;
+                        u55 messageStyle = ((Typography) composerImpl.k(vb5.a)).getTitleMedium();
                         w02.c(message, null, 0L, 0L, mh1.q, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
                                 composerImpl, 196608, 0, 65502);
                         te.x(composerImpl, false, true, false, false);
@@ -1076,7 +1078,7 @@ public final class ComposeLambda2 implements vj1 {
                         if (o22.w(type, "school")) {
                             composerImpl.Y(97756511);
                             tw1.a(rc1.T(), null, androidx.compose.foundation.layout.c.o(modifierCompanion, 22.0F),
-                                    ((r70) composerImpl.k(s70.a)).a, composerImpl, 432, 0);
+                                    AppColors.a(composerImpl.k(s70.a)), composerImpl, 432, 0);
                             composerImpl.r(false);
                         } else if (xf1.W(language != null ? language.code : null) != null) {
                             composerImpl.Y(97952772);
@@ -1087,7 +1089,7 @@ public final class ComposeLambda2 implements vj1 {
                         } else {
                             composerImpl.Y(98057149);
                             tw1.a(vf4.t(), null, androidx.compose.foundation.layout.c.o(modifierCompanion, 22.0F),
-                                    ((r70) composerImpl.k(s70.a)).a, composerImpl, 432, 0);
+                                    AppColors.a(composerImpl.k(s70.a)), composerImpl, 432, 0);
                             composerImpl.r(false);
                         }
                         te.x(composerImpl, false, true, false, false);
@@ -1118,7 +1120,7 @@ public final class ComposeLambda2 implements vj1 {
                             iq4 typographyLocal = vb5.a;
                             // The title gets the language code when one exists and null otherwise,
                             // matching the null-safe reads above.
-                            LocalizedText.render(title, null, ((tb5) composerImpl.k(typographyLocal)).i, 0L, null, 0,
+                            LocalizedText.render(title, null, ((Typography) composerImpl.k(typographyLocal)).getTitleSmall(), 0L, null, 0,
                                     0, 0, language != null ? language.code : null, null, null, composerImpl, 0, 1786);
                             // The same o22.w test on "school" picks both the icon and this second
                             // line, so the two choices must change together.
@@ -1130,8 +1132,8 @@ public final class ComposeLambda2 implements vj1 {
                                 Number price = flasky2.price;
                                 LocalizedText.render(f70.U0(vo.Z(new String[]{"\u062f\u0633\u062a\u0631\u0633\u06cc \u06cc\u06a9\u200c\u0633\u0627\u0644\u0647",
                                         price != null ? uu0.V(price.intValue()) : null}), " \u00b7 ", null, null, null,
-                                        62), null, ((tb5) composerImpl.k(typographyLocal)).l,
-                                        ((r70) composerImpl.k(s70.a)).s, null, 0, 0, 0, "fa", null, null, composerImpl,
+                                        62), null, ((Typography) composerImpl.k(typographyLocal)).getBodySmall(),
+                                        AppColors.s(composerImpl.k(s70.a)), null, 0, 0, 0, "fa", null, null, composerImpl,
                                         100663296, 1778);
                                 composerImpl.r(false);
                             } else {
@@ -1244,7 +1246,7 @@ public final class ComposeLambda2 implements vj1 {
                         if (resultId < 0) {
                             composerImpl.Y(-272250931);
                             w02.c("\u0646\u062a\u06cc\u062c\u0647\u0654 \u0628\u0627\u0632\u06cc \u0622\u0641\u0644\u0627\u06cc\u0646 \u062f\u0631 \u062d\u0633\u0627\u0628 \u062b\u0628\u062a \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
-                                    null, ((r70) composerImpl.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, AppColors.s(composerImpl.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composerImpl, 6, 0, 131066);
                         } else {
                             composerImpl.Y(150250872);
@@ -1258,7 +1260,7 @@ public final class ComposeLambda2 implements vj1 {
                             // The count is joined to the fixed suffix by string concatenation, so
                             // 3 hints give "3" followed by the suffix.
                             w02.c(hintsUsed + " \u0631\u0627\u0647\u0646\u0645\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f",
-                                    null, ((r70) composerImpl.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, AppColors.s(composerImpl.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composerImpl, 0, 0, 131066);
                         } else {
                             composerImpl.Y(150385784);
@@ -1267,7 +1269,7 @@ public final class ComposeLambda2 implements vj1 {
                         if (points > 0) {
                             composerImpl.Y(-272242211);
                             w02.c(points + " \u0627\u0645\u062a\u06cc\u0627\u0632 \u06af\u0631\u0641\u062a\u06cc", null,
-                                    ((r70) composerImpl.k(s70.a)).a, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    AppColors.a(composerImpl.k(s70.a)), 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 196608, 0, 131034);
                         } else {
                             composerImpl.Y(150536568);
@@ -1578,7 +1580,7 @@ public final class ComposeLambda2 implements vj1 {
                         }
                         String nameText = userName == null ? "" : userName;
                         iq4 typographyLocal = vb5.a;
-                        u55 nameStyle = ((tb5) composerImpl.k(typographyLocal)).f;
+                        u55 nameStyle = ((Typography) composerImpl.k(typographyLocal)).getHeadlineSmall();
                         w02.c(nameText, null, 0L, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle,
                                 composerImpl, 196608, 0, 65502);
                         LeaderboardCompanion companion = LeaderboardState.Companion;
@@ -1632,9 +1634,9 @@ public final class ComposeLambda2 implements vj1 {
                             rankText = "\u2014";
                         }
                         w02.c(rankText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((tb5) composerImpl.k(typographyLocal)).f, composerImpl, 0, 0, 65534);
+                                ((Typography) composerImpl.k(typographyLocal)).getHeadlineSmall(), composerImpl, 0, 0, 65534);
                         w02.c("\u0631\u062a\u0628\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((tb5) composerImpl.k(typographyLocal)).n, composerImpl, 6, 0, 65534);
+                                ((Typography) composerImpl.k(typographyLocal)).getLabelMedium(), composerImpl, 6, 0, 65534);
                         te.x(composerImpl, false, true, false, false);
                         composerImpl.Y(-483455358);
                         go2 pointsPolicy = f80.a(columnArrangement, horizontalAlignment, composerImpl);
@@ -1657,11 +1659,11 @@ public final class ComposeLambda2 implements vj1 {
                         // weeklyPoints goes through String.valueOf, so 0 shows "0" rather than the
                         // placeholder used for a missing rank.
                         w02.c(String.valueOf(collectSemantics.weeklyPoints), null, 0L, 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, null, ((tb5) composerImpl.k(typographyLocal)).f, composerImpl, 0, 0,
+                                0, false, 0, 0, null, ((Typography) composerImpl.k(typographyLocal)).getHeadlineSmall(), composerImpl, 0, 0,
                                 65534);
                         w02.c("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0627\u06cc\u0646 \u0647\u0641\u062a\u0647", null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((tb5) composerImpl.k(typographyLocal)).n, composerImpl, 6, 0, 65534);
+                                ((Typography) composerImpl.k(typographyLocal)).getLabelMedium(), composerImpl, 6, 0, 65534);
                         // These three te.x calls match the points column, the stats row and the
                         // outer column; the rank column was matched earlier.
                         te.x(composerImpl, false, true, false, false);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -283,7 +285,7 @@ public final class ComposeLambda4 implements vj1 {
                     gv2 identifier = this.state;
                     String str = (String) identifier.getValue();
                     iq4 localTypography = vb5.a;
-                    u55 bodyStyle = ((tb5) composer2.k(localTypography)).j;
+                    u55 bodyStyle = ((Typography) composer2.k(localTypography)).getBodyLarge();
                     String str2 = (String) identifier.getValue();
                     u55 textStyle = TextStyles.withDirection(bodyStyle, j82.Ltr, str2);
                     w54 shape = CommonUi.roundedShape;
@@ -311,16 +313,16 @@ public final class ComposeLambda4 implements vj1 {
                     } else {
                         composer2.Y(835468957);
                         iq4 localColors = s70.a;
-                        long j2 = ((r70) composer2.k(localColors)).w;
-                        u55 textStyle2 = ((tb5) composer2.k(localTypography)).k;
+                        long j2 = AppColors.w(composer2.k(localColors));
+                        u55 textStyle2 = ((Typography) composer2.k(localTypography)).getBodyMedium();
                         Modifier errorWidth = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
-                        r70 colors = (r70) composer2.k(localColors);
+                        ColorScheme colors = (ColorScheme) composer2.k(localColors);
                         identifierState = identifier;
                         // The error box fills the width. Its background comes from l70.b with 0.08
                         // and colors.w, it uses the shared rounded shape and has 12 inner padding;
                         // the text color is also w.
                         Modifier errorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(errorWidth,
-                                l70.b(0.08F, colors.w), shape), 12.0F);
+                                l70.b(0.08F, AppColors.w(colors)), shape), 12.0F);
                         composer2.Y(1849434622);
                         Object obj8 = composer2.O();
                         if (obj8 == wb0.a) {
@@ -519,10 +521,10 @@ public final class ComposeLambda4 implements vj1 {
                     } else {
                         composer4.Y(-1127663009);
                         iq4 localColors = s70.a;
-                        long j3 = ((r70) composer4.k(localColors)).z;
-                        u55 textStyle3 = ((tb5) composer4.k(vb5.a)).k;
+                        long j3 = AppColors.z(composer4.k(localColors));
+                        u55 textStyle3 = ((Typography) composer4.k(vb5.a)).getBodyMedium();
                         Modifier modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(zq2.i,
-                                1.0F), ((r70) composer4.k(localColors)).y, x54.a(12.0F)), 12.0F);
+                                1.0F), AppColors.y(composer4.k(localColors)), x54.a(12.0F)), 12.0F);
                         composer4.Y(1849434622);
                         Object O7 = composer4.O();
                         if (O7 == wb0.a) {

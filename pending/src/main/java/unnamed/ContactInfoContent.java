@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import java.util.ArrayList;
 
 public final class ContactInfoContent implements vj1 {
@@ -213,7 +214,7 @@ public final class ContactInfoContent implements vj1 {
                     // The hint uses typography field l from vb5.a, the same style the lesson
                     // subtitle uses.
                     w02.c("\u0627\u0628\u062a\u062f\u0627 \u0634\u0645\u0627\u0631\u0647\u0654 \u062c\u062f\u06cc\u062f \u0631\u0627 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u061b \u0633\u067e\u0633 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0647\u0645\u0627\u0646 \u0634\u0645\u0627\u0631\u0647 \u0631\u0627 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0646.",
-                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(vb5.a)).l, composer, 6,
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(vb5.a)).getBodySmall(), composer, 6,
                             0, 65534);
                     composer.r(false);
                 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -206,7 +207,7 @@ public final class ContentBlockRenderer implements Function2 {
                                     // Each token is its own StyledText, so the flow row can wrap
                                     // between the tokens of one word.
                                     StyledTextKt.StyledText((String) token, new VerticalAlignElement(),
-                                            ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle,
+                                            ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getBodyMedium(),
                                             0L, null, 0, 0, 0, styleKey, null, null, composer, 0, 1784);
                                 }
                                 composer.end(false);
@@ -301,7 +302,7 @@ public final class ContentBlockRenderer implements Function2 {
                                 if (normalizedNext.length() > 0) {
                                     composer.startReplaceableGroup(-59610580);
                                     StyledTextKt.StyledText(normalizedNext, null,
-                                            ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle,
+                                            ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getBodyMedium(),
                                             0L, null, 0, 0, 0, styleKey, null, null, composer, 0, 1786);
                                 } else {
                                     composer.startReplaceableGroup(-1847826112);

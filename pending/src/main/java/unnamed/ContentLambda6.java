@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 public final class ContentLambda6 implements TwoArgSuspendFunction {
@@ -12,7 +13,7 @@ public final class ContentLambda6 implements TwoArgSuspendFunction {
     public final String title;
     public final int minLines;
     public final int maxLines;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final Callback2 colors;
     public final Modifier shape;
     public final boolean isEnabled;
@@ -34,7 +35,7 @@ public final class ContentLambda6 implements TwoArgSuspendFunction {
                 String title,
                 int minLines,
                 int maxLines,
-                TextStyleSpec textStyle,
+                TextStyle textStyle,
                 Callback2 colors,
                 Modifier shape,
                 boolean isEnabled,

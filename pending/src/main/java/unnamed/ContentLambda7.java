@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +25,7 @@ public final class ContentLambda7 implements TwoArgSuspendFunction {
     public final int maxLines;
     public final int minLines;
     public final InvokeFunction onTextLayout;
-    public final TextStyleSpec style;
+    public final TextStyle style;
     /**
      * The changed and defaults bitmasks are passed to renderText along with the arguments;
      * changed1 covers the parameters beyond what changed covers.
@@ -34,7 +35,7 @@ public final class ContentLambda7 implements TwoArgSuspendFunction {
     public final int defaults;
 
     public ContentLambda7(String text, Modifier modifier, long color, long fontSize, FontStyleSpec fontStyle, FontFamilies fontFamily, long letterSpacing, TextLineStyle lineStyle, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            InvokeFunction onTextLayout, TextStyleSpec style, int changed, int changed1, int defaults) {
+            InvokeFunction onTextLayout, TextStyle style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -45,7 +48,7 @@ public final class ContentLambda8 implements BlockBody {
      * fallback language in label. selected sorts each row's cells and enabled shows the notes
      * column. rowNotes needs an entry for every row index.
      */
-    public ContentLambda8(List<LessonHtmlNode> rows, boolean selected, ArrayList rowNotes, AppColors appColors, boolean enabled, String language) {
+    public ContentLambda8(List<LessonHtmlNode> rows, boolean selected, ArrayList rowNotes, ColorScheme appColors, boolean enabled, String language) {
         this.caseIndex = 0;
         this.first = rows;
         this.selected = selected;
@@ -207,7 +210,7 @@ public final class ContentLambda8 implements BlockBody {
                         Map map = (Map) ((ArrayList) second).get(rowIndex);
                         // Header rows get the highlight background and a padding of 7 instead of
                         // 2; both use 8 as the other padding value.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifier, 1.0f), isHeaderRow ? ((AppColors) third).highlight : ((AppColors) third).cardBackground, AppUiUtils.DEFAULT_SHAPE), 8.0f, isHeaderRow ? 7.0f : 2.0f);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifier, 1.0f), isHeaderRow ? AppColors.highlight(third) : AppColors.cardBackground(third), AppUiUtils.DEFAULT_SHAPE), 8.0f, isHeaderRow ? 7.0f : 2.0f);
                         // Cells in the row are spaced 8 apart.
                         Arrangement rowArrangement = new Arrangement(8.0f, true, ColorPalette2.SPACING_ALIGNMENT);
                         composer.startReplaceableGroup(693286680);
@@ -318,10 +321,10 @@ public final class ContentLambda8 implements BlockBody {
                             // from the current typography.
                             if (isHeaderRow) {
                                 composer.startReplaceableGroup(1208196306);
-                                cellStyle = ((Typography) composer.consume(LocalColors.LOCAL)).bodyLarge;
+                                cellStyle = ((Typography) composer.consume(LocalColors.LOCAL)).getBodyLarge();
                             } else {
                                 composer.startReplaceableGroup(1208197649);
-                                cellStyle = ((Typography) composer.consume(LocalColors.LOCAL)).bodyMedium;
+                                cellStyle = ((Typography) composer.consume(LocalColors.LOCAL)).getBodyMedium();
                             }
                             composer.endGroup(false);
                             // Header cells and cells in a right-to-left language align to END; all
@@ -329,7 +332,7 @@ public final class ContentLambda8 implements BlockBody {
                             Color cellWeight = !isHeaderRow && !FirstLessonScreenKt.isRtlLanguage(cellLanguage) ? Color.START : Color.END;
                             // Header cells and cells tagged "fa" use the secondary text color, and
                             // the rest use the primary.
-                            long cellColor = !isHeaderRow && !cellLanguage.equals("fa") ? ((AppColors) third).textPrimary : ((AppColors) third).textSecondary;
+                            long cellColor = !isHeaderRow && !cellLanguage.equals("fa") ? AppColors.textPrimary(third) : AppColors.textSecondary(third);
                             String speechLanguage = cell.language;
                             // A cell with no language falls back to one derived from label, the
                             // language passed to the constructor.
@@ -346,7 +349,7 @@ public final class ContentLambda8 implements BlockBody {
                         if (rowIndex < ((List) first).size() - 1) {
                             composer.startReplaceableGroup(33481377);
                             // The divider uses the theme's divider color at half alpha.
-                            BaseTask.divider(null, 0.0f, ColorAlpha.withAlpha(0.5f, ((AppColors) third).divider), composer, 0, 3);
+                            BaseTask.divider(null, 0.0f, ColorAlpha.withAlpha(0.5f, AppColors.divider(third)), composer, 0, 3);
                         } else {
                             composer.startReplaceableGroup(1037986115);
                         }
@@ -385,7 +388,7 @@ public final class ContentLambda8 implements BlockBody {
                     // The container colors are transparent and the content uses the theme's
                     // primary text color. The border lambda is remembered under a fixed key, so it
                     // keeps its identity across recompositions.
-                    QuizUtils.ThemedToggle((Callback2) first, toggleModifier, this.enabled, null, ComposeHelpersKt.buildTextFieldColors(transparent, ((AppColors) composer1.consume(ColorsLocal.LOCAL)).textPrimary, transparent, composer1, 24966, 8), null, ComposableLambda2.rememberLambda(composer1, 522326884, new ChoiceBorderLambda(selected, enabled, (StateHolder3) second, (ComposableLambda) third)), composer1, 1572864, 40);
+                    QuizUtils.ThemedToggle((Callback2) first, toggleModifier, this.enabled, null, ComposeHelpersKt.buildTextFieldColors(transparent, AppColors.textPrimary(composer1.consume(ColorsLocal.LOCAL)), transparent, composer1, 24966, 8), null, ComposableLambda2.rememberLambda(composer1, 522326884, new ChoiceBorderLambda(selected, enabled, (StateHolder3) second, (ComposableLambda) third)), composer1, 1572864, 40);
                     break;
                 } else {
                     composer1.skipToGroupEnd();
@@ -427,12 +430,12 @@ public final class ContentLambda8 implements BlockBody {
                     // The prompt depends on hardness: one string when it equals "hard", and
                     // another for any other value, including null.
                     String promptFa = ComposeHelpers2.equalsNullSafe(((PracticeUiState) first).hardness, "hard") ? "کلمه را بنویس." : "کلمه را کامل کن.";
-                    TextStyle promptStyle = ((Typography) composer3.consume(LocalColors.LOCAL)).bodyMedium;
-                    long promptColor = ((AppColors) composer3.consume(ColorsLocal.LOCAL)).textSecondary;
+                    TextStyle promptStyle = ((Typography) composer3.consume(LocalColors.LOCAL)).getBodyMedium();
+                    long promptColor = AppColors.textSecondary(composer3.consume(ColorsLocal.LOCAL));
                     Function1 promptAlign = new Function1(5);
                     Text.basicText(promptFa, null, promptColor, 0L, null, null, 0L, promptAlign, 0L, 0, false, 0, 0, null, promptStyle, composer3, 0, 0, 65018);
                     String meaningFa = ((SpellingItemDto) second).meaningFa;
-                    TextStyle meaningStyle = ((Typography) composer3.consume(LocalColors.LOCAL)).headline;
+                    TextStyle meaningStyle = ((Typography) composer3.consume(LocalColors.LOCAL)).getHeadlineSmall();
                     // The meaning is shown in the headline style with emphasis.
                     Text.basicText(meaningFa, null, 0L, 0L, Color.EMPHASIS, null, 0L, new Function1(5), 0L, 0, false, 0, 0, null, meaningStyle, composer3, 196608, 0, 64990);
                     // Once selected is set, the submitted answer is shown; before that, the

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -173,7 +176,7 @@ public final class ContentRenderLambda implements Function3 {
                     composer.r(false);
 
                     Modifier mod = Semantics.semantics(Modifier3.INSTANCE, false, lambda);
-                    Text.text(note, mod, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocal.localTypography)).k, composer, 0, 0, 65532);
+                    Text.text(note, mod, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocal.localTypography)).getBodyMedium(), composer, 0, 0, 65532);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -194,7 +197,7 @@ public final class ContentRenderLambda implements Function3 {
                 if ((i & 19) == 18 && composer.F()) {
                     composer.S();
                 } else {
-                    AppColors colors = (AppColors) this.primary;
+                    ColorScheme colors = (ColorScheme) this.primary;
                     boolean enabled = this.enabled;
                     String pronouncement = (String) this.secondary;
                     StateHolder3 holder = (MutableState2) this.extra;
@@ -202,15 +205,15 @@ public final class ContentRenderLambda implements Function3 {
                     Modifier base = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
                     Modifier withHeight = androidx.compose.foundation.layout.c.j(base, 48.0f, 0.0f, 2);
 
-                    long containerColor = colors.fieldBackground;
+                    long containerColor = AppColors.fieldBackground(colors);
                     Modifier bordered = androidx.compose.foundation.a.b(withHeight, containerColor, ShapeConstants.defaultShape);
 
                     // The same state is read three times. It picks the border colour (primary when
                     // true, outline when false) and the width (2 when true, 1 when false), and it
                     // appears in the last argument passed to border.
                     boolean active = ((Boolean) holder.getValue()).booleanValue();
-                    long activeBorderColor = colors.primary;
-                    long inactiveBorderColor = colors.outline;
+                    long activeBorderColor = AppColors.primary(colors);
+                    long inactiveBorderColor = AppColors.outline(colors);
                     long color = active ? activeBorderColor : inactiveBorderColor;
                     float strong = ((Boolean) holder.getValue()).booleanValue() ? 2.0f : 1.0f;
                     // True only when enabled is true, the state is false and pronouncement is
@@ -385,7 +388,7 @@ public final class ContentRenderLambda implements Function3 {
 
                         Modifier labelModifier = Semantics.semantics(Modifier3.INSTANCE, false, semanticsFn);
                         ResolvedStateFactory factory2 = TypographyLocal.localTypography;
-                        Text.text("XP دوبرابر", labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.k(factory2)).i, composer5, 6, 0, 65532);
+                        Text.text("XP دوبرابر", labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.k(factory2)).getTitleSmall(), composer5, 6, 0, 65532);
 
                         LearningRewards rewards = (LearningRewards) this.primary;
                         int boostTokens = rewards.boostTokens;
@@ -397,7 +400,7 @@ public final class ContentRenderLambda implements Function3 {
                             composer5.Y(-1460389568);
                             Format format = (NumberFormat) this.extra;
                             String tokensText = ComposeOutlines.concat("\u0645\u0648\u062c\u0648\u062f\u06cc: ", format.format(Integer.valueOf(boostTokens)));
-                            Text.text(tokensText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.k(factory2)).l, composer5, 0, 0, 65534);
+                            Text.text(tokensText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.k(factory2)).getBodySmall(), composer5, 0, 0, 65534);
                             composer5.r(false);
                         } else {
                             composer5.Y(-1460256950);
@@ -412,8 +415,8 @@ public final class ContentRenderLambda implements Function3 {
                             String activeText = ComposeOutlines.concatThree("فعال · ",
                                     format2.format(Integer.valueOf(rewards.boostMinutesRemaining)),
                                     " دقیقه باقی مانده");
-                            TextStyle activeStyle = ((Typography) composer5.k(factory2)).l;
-                            long linkColor = ((AppColors) composer5.k(ColorsLocal.localColors)).secondaryText;
+                            TextStyle activeStyle = ((Typography) composer5.k(factory2)).getBodySmall();
+                            long linkColor = AppColors.secondaryText(composer5.k(ColorsLocal.localColors));
                             Text.text(activeText, null, linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, activeStyle, composer5, 0, 0, 65530);
                             composer5.r(false);
                         } else {
@@ -478,11 +481,11 @@ public final class ContentRenderLambda implements Function3 {
                         Function1 callback3 = (Function1) subtleColorComposable;
                         subtitleLambda.r(false);
                         Modifier finalModifier = Semantics.semantics(Modifier3.INSTANCE, false, callback3);
-                        TextStyle textStyle = ((Typography) subtitleLambda.k(TypographyLocal.localTypography)).l;
+                        TextStyle textStyle = ((Typography) subtitleLambda.k(TypographyLocal.localTypography)).getBodySmall();
                         Text.text(
                                 (String) this.extra,
                                 finalModifier,
-                                ((AppColors) subtitleLambda.k(ColorsLocal.localColors)).secondaryText,
+                                AppColors.secondaryText(subtitleLambda.k(ColorsLocal.localColors)),
                                 0L,
                                 null,
                                 null,

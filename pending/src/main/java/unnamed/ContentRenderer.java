@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -111,7 +113,7 @@ public final class ContentRenderer implements TriFunction {
                // The title uses the bodySmall style from the TypeScale read through
                // LocalColors.LOCAL.
                TextKt2.Text(profile.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                     ((TypeScale) composer.consume(LocalColors.LOCAL)).bodySmall, composer, 0, 0, 65534);
+                     ((Typography) composer.consume(LocalColors.LOCAL)).getBodySmall(), composer, 0, 0, 65534);
                // The second line is fixed text, then grade, then a fixed separator, then
                // editLabel.
                TextKt2.Text("\u067e\u0627\u06cc\u0647 " + profile.grade + " \u00b7 \u0648\u06cc\u0631\u0627\u06cc\u0634 "
@@ -159,9 +161,9 @@ public final class ContentRenderer implements TriFunction {
                String numberText = InlineHelpers.concat("\u062f\u0631\u0633 ", lesson.number);
                LocalKey typeScaleKey = LocalColors.LOCAL;
                TextKt2.Text(numberText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                     ((TypeScale) composer.consume(typeScaleKey)).titleMedium, composer, 0, 0, 65534);
+                     ((Typography) composer.consume(typeScaleKey)).getTitleMedium(), composer, 0, 0, 65534);
                TextKt2.Text(lesson.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                     ((TypeScale) composer.consume(typeScaleKey)).bodySmall, composer, 0, 0, 65534);
+                     ((Typography) composer.consume(typeScaleKey)).getBodySmall(), composer, 0, 0, 65534);
                String status = lesson.status;
                String statusLabel;
                // Four known status strings each map to their own label; matching is exact and
@@ -186,7 +188,7 @@ public final class ContentRenderer implements TriFunction {
                }
 
                TextKt2.Text(statusLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                     ((TypeScale) composer.consume(typeScaleKey)).labelLarge, composer, 0, 0, 65534);
+                     ((Typography) composer.consume(typeScaleKey)).getLabelLarge(), composer, 0, 0, 65534);
                InlineHelpers.endColumn(composer, false, true, false, false);
             }
 
@@ -252,7 +254,7 @@ public final class ContentRenderer implements TriFunction {
                // secondary colour read from ColorsLocal.LOCAL.
                if (!TextChecks.isBlank(card.extra)) {
                   composer.startReplaceableGroup(322672413);
-                  TextKt2.Text(card.extra, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).secondary, 0L, null, null, 0L,
+                  TextKt2.Text(card.extra, null, AppColors.secondary(composer.consume(ColorsLocal.LOCAL)), 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                } else {
                   composer.startReplaceableGroup(1412990937);

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -217,7 +220,7 @@ implements vj1 {
                 // The title is shown with style h from the tb5 local; the numeric arguments that
                 // follow differ from the subtitle call below.
                 String string5 = unitDto.title;
-                u55 textStyle = ((tb5)composer.k(LocalColors.a)).h;
+                u55 textStyle = ((Typography)composer.k(LocalColors.a)).h;
                 Modifier modifier26 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 DirectionalTextKt.DirectionalText(string5, modifier26, textStyle, 0L, null, 0, 1, 2, null, null, null, composer, 14155824, 1848);
                 // Priority is completed, then locked, then the description. An unlocked,
@@ -235,8 +238,8 @@ implements vj1 {
                         }
                     }
                 }
-                u55 textStyle2 = ((tb5)composer.k(LocalColors.a)).k;
-                long l4 = ((AppColors)composer.k(ColorsLocal.a)).s;
+                u55 textStyle2 = ((Typography)composer.k(LocalColors.a)).k;
+                long l4 = ((ColorScheme)composer.k(ColorsLocal.a)).s;
                 Modifier modifier27 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 DirectionalTextKt.DirectionalText(string2, modifier27, textStyle2, l4, null, 0, 2, 2, null, null, null, composer, 14155824, 1840);
                 StringUtils2.endGroups(composer, false, true, false, false);
@@ -246,7 +249,7 @@ implements vj1 {
                 if (unitDto.unlocked) {
                     composer.Y(1482087660);
                     py1 imageVector2 = ArrayList2.a0();
-                    long l5 = ((AppColors)composer.k(ColorsLocal.a)).s;
+                    long l5 = ((ColorScheme)composer.k(ColorsLocal.a)).s;
                     Modifier modifier28 = androidx.compose.foundation.layout.c.o(modifier2, 16.0f);
                     StyledTextKt.StyledText(imageVector2, null, modifier28, l5, composer, 432, 0);
                     composer.r(false);
@@ -283,9 +286,9 @@ implements vj1 {
                 // Both stops derive from color, with factors 0.95 and 0.72. They go into a list
                 // handed to GradientBrush along with o43.b and o43.c.
                 long l = ColorAlpha.b(0.95f, this.color);
-                ColorAlpha colorAlpha = new ColorAlpha(l);
+                Color colorAlpha = (Color) ColorAlpha.box(l);
                 long l6 = ColorAlpha.b(0.72f, this.color);
-                List list = ArrayList2.h0(new ColorAlpha[]{colorAlpha, new ColorAlpha(l6)});
+                List list = ArrayList2.h0(new Color[]{colorAlpha, (Color) ColorAlpha.box(l6)});
                 Modifier modifier210 = androidx.compose.foundation.a.a(modifier29, new GradientBrush(list, o43.b, o43.c), null, 6);
                 Modifier modifier211 = androidx.compose.foundation.layout.a.l(modifier210, 16.0f);
                 la0 composableLambda = FlowCombiner.W(modifier211);
@@ -358,7 +361,7 @@ implements vj1 {
                 }
                 StringUtils2.invokeMaterializer(composer, composableLambda3, composer, 0, 2058660585);
                 String string7 = enrollmentQuery.title;
-                u55 textStyle = ((tb5)composer.k(LocalColors.a)).g;
+                u55 textStyle = ((Typography)composer.k(LocalColors.a)).g;
                 Modifier modifier215 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 DirectionalTextKt.DirectionalText(string7, modifier215, textStyle, l7, mh1.p, 0, 0, 0, null, null, null, composer, 27696, 2016);
                 // Locale.ROOT keeps the upper-casing the same on every device locale; for example
@@ -366,7 +369,7 @@ implements vj1 {
                 String string9 = enrollmentQuery.code.toUpperCase(Locale.ROOT);
                 string9.getClass();
                 String string10 = "\u0634\u0631\u0648\u0639 \u0645\u0633\u06cc\u0631 ".concat(string9);
-                u55 textStyle2 = ((tb5)composer.k(LocalColors.a)).k;
+                u55 textStyle2 = ((Typography)composer.k(LocalColors.a)).k;
                 // The subtitle color is l7 at factor 0.82, so it stays tied to the title color.
                 w02.c(string10, null, ColorAlpha.b(0.82f, l7), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
                 // These four calls end the weighted column by hand instead of through
@@ -434,7 +437,7 @@ implements vj1 {
                 String string11 = TextUtils2.k0(1, TextUtils2.l0(string16).toString());
                 // The "?" fallback keeps the badge from showing an empty text.
                 String string17 = TextUtils2.Q(string11) ? "?" : string11;
-                u55 textStyle = ((tb5)composer.k(LocalColors.a)).m;
+                u55 textStyle = ((Typography)composer.k(LocalColors.a)).m;
                 // Uses style m and color directly, with no alpha change.
                 DirectionalTextKt.DirectionalText(string17, null, textStyle, this.color, mh1.p, 0, 0, 0, null, null, null, composer, 24576, 2018);
                 StringUtils2.endGroups(composer, false, true, false, false);
@@ -506,7 +509,7 @@ implements vj1 {
                 StringUtils2.invokeMaterializer(composer, composableLambda4, composer, 0, 2058660585);
                 // For rank 3 this yields "#3".
                 String string12 = StringUtils2.withPrefix("#", rankEntry.rank);
-                u55 textStyle = ((tb5)composer.k(LocalColors.a)).m;
+                u55 textStyle = ((Typography)composer.k(LocalColors.a)).m;
                 w02.c(string12, null, l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 StringUtils2.endGroups(composer, false, true, false, false);
                 String string13 = rankEntry.displayName;
@@ -515,7 +518,7 @@ implements vj1 {
                     Logger2.i(StringUtils2.joinFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                     return null;
                 }
-                u55 textStyle3 = ((tb5)composer.k(LocalColors.a)).j;
+                u55 textStyle3 = ((Typography)composer.k(LocalColors.a)).j;
                 // The name alone gets the weight 1.0 element, so the rank box and the points keep
                 // their own sizes and the name takes what remains.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -523,8 +526,8 @@ implements vj1 {
                 // The points come first and a fixed suffix is appended, shown in AppColors.a with
                 // style m.
                 string = StringUtils2.withSuffix(rankEntry.points, " \u0627\u0645\u062a\u06cc\u0627\u0632");
-                u55 textStyle4 = ((tb5)composer.k(LocalColors.a)).m;
-                long l21 = ((AppColors)composer.k(ColorsLocal.a)).a;
+                u55 textStyle4 = ((Typography)composer.k(LocalColors.a)).m;
+                long l21 = ((ColorScheme)composer.k(ColorsLocal.a)).a;
                 w02.c(string, null, l21, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                 StringUtils2.endGroups(composer, false, true, false, false);
                 return bd5.a;

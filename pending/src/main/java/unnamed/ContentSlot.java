@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ContentSlot implements vj1 {
-    public final BorderColors config;
+    public final ColorScheme config;
     public final int mode;
 
-    public ContentSlot(BorderColors buttonConfig, int mode) {
+    public ContentSlot(ColorScheme buttonConfig, int mode) {
         this.mode = mode;
         this.config = buttonConfig;
     }
@@ -27,7 +28,7 @@ public final class ContentSlot implements vj1 {
                 // Drawing is skipped via S() only when the change bits masked with 17 equal 16 and
                 // the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.F()) {
-                    w02.c("حذف تم", null, this.config.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    w02.c("حذف تم", null, AppColors.w(this.config), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.S();
                 }
@@ -39,8 +40,8 @@ public final class ContentSlot implements vj1 {
                 row2.getClass();
                 if ((intValue2 & 17) != 16 || !composer2.F()) {
                     ec0 composer3 = composer2;
-                    pm1.b(hf1.k0(), null, androidx.compose.foundation.layout.c.o(zq2.i, 20.0f), this.config.q, composer3, 432, 0);
-                    w02.c("بازگرداندن رنگ‌های تم", null, this.config.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+                    pm1.b(hf1.k0(), null, androidx.compose.foundation.layout.c.o(zq2.i, 20.0f), AppColors.q(this.config), composer3, 432, 0);
+                    w02.c("بازگرداندن رنگ‌های تم", null, AppColors.q(this.config), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 } else {
                     composer2.S();
                 }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class ContentWrapperLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
    public final boolean enabled;
    public final EventBus bus;
-   public final TextStyleSpec style;
+   public final TextStyle style;
    public final ShapeSpec shape;
 
-   public ContentWrapperLambda(boolean enabled, EventBus bus, TextStyleSpec style, ShapeSpec shape) {
+   public ContentWrapperLambda(boolean enabled, EventBus bus, TextStyle style, ShapeSpec shape) {
       super(2);
       this.enabled = enabled;
       this.bus = bus;

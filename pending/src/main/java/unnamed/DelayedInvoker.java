@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 public final class DelayedInvoker extends ComposableLambdaBase2 implements TwoArgSuspendFunction {

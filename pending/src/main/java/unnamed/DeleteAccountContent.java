@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -107,13 +108,13 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                             if (z4) {
                                 composer.startReplaceableGroup(147597067);
                                 boolean z5 = z && !z2 && z3;
-                                long j = ((AppColors) composer.consume(ColorsLocal.INSTANCE)).background;
-                                long j2 = ((AppColors) composer.consume(ColorsLocal.INSTANCE)).onBackground;
+                                long j = AppColors.background(composer.consume(ColorsLocal.INSTANCE));
+                                long j2 = AppColors.onBackground(composer.consume(ColorsLocal.INSTANCE));
                                 composer.startReplaceableGroup(-339300779);
                                 long j3 = ColorAlpha.transparent;
                                 // Background and onBackground come from the current AppColors. The
                                 // two remaining colour slots are both set to transparent.
-                                TextFieldColors colors = CoroutineBuilders.textFieldColors((AppColors) composer.consume(ColorsLocal.INSTANCE)).colors(j, j2, j3, j3);
+                                TextFieldColors colors = CoroutineBuilders.textFieldColorsAppColors.colors(composer.consume(ColorsLocal.INSTANCE))(j, j2, j3, j3);
                                 composer.endGroup(false);
                                 ArtistPageUi.filledTextField(callback22, null, z5, null, colors, null, null, null, null, ComposableLambda2.composableLambda(composer, -648719637, new PersianLabelComposable(2, z2)), composer, 805306368, 490);
                                 composer.endGroup(false);

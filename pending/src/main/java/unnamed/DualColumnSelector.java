@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -178,7 +181,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                         // Each header gets weight 1, so the two headers split the width equally,
                         // lining up with the item cells below, which also get weight 1.
                         Modifier cellModifier = weight.weight(modifier, 1.0F);
-                        TextStyleSpec style = ((AppTypography) composer2.consume(LocalColors.KEY)).cellStyle;
+                        TextStyle style = ((Typography) composer2.consume(LocalColors.KEY)).getBodyMedium();
                         DirectionalText.render(headerText, cellModifier, style, 0L, null, 0, 0, 0, null, null, null, composer2, 0, 2040);
                     }
                     // Closes the header row's content and node, and the two groups after it close
@@ -343,8 +346,8 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                         } while (selectedItem.id != iB2);
                         String text = selectedItem.text;
                         Modifier modifierF = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                        TextStyleSpec detailStyle = ((AppTypography) composer2.consume(LocalColors.KEY)).detailStyle;
-                        long color = ((AppColors) composer2.consume(ColorsLocal.KEY)).color;
+                        TextStyle detailStyle = ((Typography) composer2.consume(LocalColors.KEY)).getBodySmall();
+                        long color = AppColors.color(composer2.consume(ColorsLocal.KEY));
                         // Shows the chosen item's full text with the detail style and color from
                         // the composition locals.
                         DirectionalText.render(text, modifierF, detailStyle, color, null, 0, 0, 0, this.title, this.label, null, composer2, 48, 1264);

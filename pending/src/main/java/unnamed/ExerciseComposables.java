@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.os.Build;
@@ -235,9 +239,9 @@ public abstract class ExerciseComposables {
             // The fill comes from the theme's secondaryContainer and the one-unit border from
             // onSurfaceVariant at 0.28 alpha. Both read the same colors local, so a theme change
             // recolors the label on the next run.
-            AppSurface.render(modifier, shape, ((AppColors) composer.readLocal(colorsKey)).secondaryContainer, 0L, 0.0F, 0.0F,
+            AppSurface.render(modifier, shape, AppColors.secondaryContainer(composer.readLocal(colorsKey)), 0L, 0.0F, 0.0F,
                     MathUtils.borderStroke(1.0F,
-                            ColorAlpha.withAlpha(0.28F, ((AppColors) composer.readLocal(colorsKey)).onSurfaceVariant)),
+                            ColorAlpha.withAlpha(0.28F, AppColors.onSurfaceVariant(composer.readLocal(colorsKey)))),
                     ComposableLambdas.composableLambda(composer, -2112511216, new TextLambda(8, title, subtitle)), composer,
                     12582912, 56);
         }
@@ -593,7 +597,7 @@ public abstract class ExerciseComposables {
                     "listening_multiple_choice", "prediction"}).contains(actionRunnerDto.getType())) {
                 composer.startReplaceGroup(-990109378);
                 TextWidgets.text("\u0627\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a \u0631\u0648\u06cc \u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
-                        null, ((AppColors) composer.readLocal(LocalAppColors.KEY)).getMutedText(), 0L, null, null, 0L, null,
+                        null, AppColors.mutedText(composer.readLocal(LocalAppColors.KEY)), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
                 RestartScope scope = composer.endRestartGroup();
@@ -614,7 +618,7 @@ public abstract class ExerciseComposables {
                     .contains(actionRunnerDto.getType()) && TextChecks.isBlank(speechText)) {
                 composer.startReplaceGroup(-989859425);
                 TextWidgets.text("\u0645\u062d\u062a\u0648\u0627\u06cc \u0635\u0648\u062a\u06cc \u0627\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
-                        null, ((AppColors) composer.readLocal(LocalAppColors.KEY)).getMutedText(), 0L, null, null, 0L, null,
+                        null, AppColors.mutedText(composer.readLocal(LocalAppColors.KEY)), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
                 RestartScope scope = composer.endRestartGroup();
@@ -636,7 +640,7 @@ public abstract class ExerciseComposables {
                     .contains(actionRunnerDto.getType()) && options.isEmpty()) {
                 composer.startReplaceGroup(-989453852);
                 TextWidgets.text("\u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
-                        null, ((AppColors) composer.readLocal(LocalAppColors.KEY)).getMutedText(), 0L, null, null, 0L, null,
+                        null, AppColors.mutedText(composer.readLocal(LocalAppColors.KEY)), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
                 RestartScope scope = composer.endRestartGroup();
@@ -679,7 +683,7 @@ public abstract class ExerciseComposables {
                     // The status text goes through SemanticsModifiers.announce with a semantics
                     // block remembered once per position.
                     TextWidgets.text(soundMessage, SemanticsModifiers.announce(base, semanticsBlock),
-                            ((AppColors) composer.readLocal(LocalAppColors.KEY)).getOnAccent(), 0L, null, null, 0L, null, 0L,
+                            AppColors.onAccent(composer.readLocal(LocalAppColors.KEY)), 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 }
@@ -740,10 +744,10 @@ public abstract class ExerciseComposables {
                                             long cardColor;
                                             if (inPlace) {
                                                 composer.startReplaceGroup(1427647930);
-                                                cardColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).correct;
+                                                cardColor = AppColors.correct(composer.readLocal(LocalAppColors.KEY));
                                             } else {
                                                 composer.startReplaceGroup(1427649469);
-                                                cardColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).cardBackground;
+                                                cardColor = AppColors.cardBackground(composer.readLocal(LocalAppColors.KEY));
                                             }
                                             composer.endReplaceGroup();
                                             // The card color animates between the card background
@@ -757,7 +761,7 @@ public abstract class ExerciseComposables {
                                                     ListHelpers.cardColors(getColorValue(animatedColor), 0L, 0L, composer, 24576, 14),
                                                     null,
                                                     MathUtils.borderStroke(1.0F, ColorAlpha.withAlpha(0.18F,
-                                                            ((AppColors) composer.readLocal(LocalAppColors.KEY)).outline)),
+                                                            AppColors.outline(composer.readLocal(LocalAppColors.KEY)))),
                                                     ComposableLambdas.composableLambda(composer, 1976158379,
                                                             new CardLambda(index, inPlace, item, storyV1DetailDto, isFullScreen,
                                                                     orderRef, orderCheckedRef)),
@@ -794,7 +798,7 @@ public abstract class ExerciseComposables {
                                     composer.endReplaceGroup();
                                     TextWidgets.text("\u062a\u0631\u062a\u06cc\u0628 \u062f\u0631\u0633\u062a \u0647\u0646\u0648\u0632 \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f\u0647\u061b \u06a9\u0627\u0631\u062a\u200c\u0647\u0627 \u0631\u0627 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u06a9\u0646.",
                                             SemanticsModifiers.announce(base, semanticsBlock),
-                                            ((AppColors) composer.readLocal(LocalAppColors.KEY)).getOnAccent(), 0L, null, null,
+                                            AppColors.onAccent(composer.readLocal(LocalAppColors.KEY)), 0L, null, null,
                                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                                     composer.endReplaceGroup();
                                 } else {
@@ -947,19 +951,19 @@ public abstract class ExerciseComposables {
                         long optionColor;
                         if (showCorrect) {
                             composer.startReplaceGroup(1171719431);
-                            optionColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).correct;
+                            optionColor = AppColors.correct(composer.readLocal(LocalAppColors.KEY));
                             composer.endReplaceGroup();
                         } else if (showWrong) {
                             composer.startReplaceGroup(1171721861);
-                            optionColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).getSuccessTint();
+                            optionColor = AppColors.successTint(composer.readLocal(LocalAppColors.KEY));
                             composer.endReplaceGroup();
                         } else if (chosen) {
                             composer.startReplaceGroup(1171724265);
-                            optionColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).secondaryContainer;
+                            optionColor = AppColors.secondaryContainer(composer.readLocal(LocalAppColors.KEY));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1171726602);
-                            optionColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).cardBackground;
+                            optionColor = AppColors.cardBackground(composer.readLocal(LocalAppColors.KEY));
                             composer.endReplaceGroup();
                         }
                         Modifier optionModifier = androidx.compose.foundation.layout.c.g(base);
@@ -992,7 +996,7 @@ public abstract class ExerciseComposables {
                         Widgets.card(SemanticsModifiers.announce(selectableModifier, semanticsBlock), null,
                                 ListHelpers.cardColors(optionColor, 0L, 0L, composer, 24576, 14), null,
                                 MathUtils.borderStroke(1.0F,
-                                        ColorAlpha.withAlpha(0.18F, ((AppColors) composer.readLocal(LocalAppColors.KEY)).outline)),
+                                        ColorAlpha.withAlpha(0.18F, AppColors.outline(composer.readLocal(LocalAppColors.KEY)))),
                                 ComposableLambdas.composableLambda(composer, -2073290327,
                                         new ChoiceItemLambda(option, storyV1DetailDto, showCorrect, showWrong)),
                                 composer, 196608, 10);
@@ -1025,10 +1029,10 @@ public abstract class ExerciseComposables {
                         long resultColor;
                         if (Equality.areEqual((String) selectedRef.getValue(), correctKey)) {
                             composer.startReplaceGroup(245411818);
-                            resultColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).primary;
+                            resultColor = AppColors.primary(composer.readLocal(LocalAppColors.KEY));
                         } else {
                             composer.startReplaceGroup(245413064);
-                            resultColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).getOnAccent();
+                            resultColor = AppColors.onAccent(composer.readLocal(LocalAppColors.KEY));
                         }
                         composer.endReplaceGroup();
                         TextWidgets.text(resultText, resultModifier, resultColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1079,7 +1083,7 @@ public abstract class ExerciseComposables {
                 if (Equality.areEqual(actionRunnerDto.getType(), "repeat_after_me")) {
                     composer.startReplaceGroup(245199523);
                     TextDirectionHelper.directionalText(displayText, androidx.compose.foundation.layout.c.g(base),
-                            ((AppTypography) composer.readLocal(LocalTypography.KEY)).getReadingStyle(), 0L, null, 0, 0, 0,
+                            ((Typography) composer.readLocal(LocalTypography.KEY)).getBodyLarge(), 0L, null, 0, 0, 0,
                             storyV1DetailDto.language, null, null, composer, 48, 1784);
                     composer.endReplaceGroup();
                 } else {
@@ -1135,7 +1139,7 @@ public abstract class ExerciseComposables {
      * must hold a ColorAlpha or the cast fails.
      */
     public static final long getColorValue(ValueState rp) {
-        return ((ColorAlpha) rp.getValue()).value;
+        return ColorAlpha.unbox(rp.getValue());
     }
 
     /**
@@ -1173,10 +1177,10 @@ public abstract class ExerciseComposables {
             long background;
             if (active) {
                 composer.startReplaceGroup(2135182954);
-                background = ((AppColors) composer.readLocal(LocalAppColors.KEY)).primary;
+                background = AppColors.primary(composer.readLocal(LocalAppColors.KEY));
             } else {
                 composer.startReplaceGroup(2135184213);
-                background = ((AppColors) composer.readLocal(LocalAppColors.KEY)).secondaryContainer;
+                background = AppColors.secondaryContainer(composer.readLocal(LocalAppColors.KEY));
             }
             composer.endGroup(false);
             Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, UiFunctions.rectangle);
@@ -1218,10 +1222,10 @@ public abstract class ExerciseComposables {
             long textColor;
             if (active) {
                 composer.startReplaceGroup(997614514);
-                textColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).onPrimary;
+                textColor = AppColors.onPrimary(composer.readLocal(LocalAppColors.KEY));
             } else {
                 composer.startReplaceGroup(997615837);
-                textColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).onSecondaryContainer;
+                textColor = AppColors.onSecondaryContainer(composer.readLocal(LocalAppColors.KEY));
             }
             composer.endGroup(false);
             TextWidgets.text(label, null, textColor, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -1301,7 +1305,7 @@ public abstract class ExerciseComposables {
             Modifier clipped = UiFunctions.clip(modifier, ((AppShapes) composer.readLocal(LocalAppShapes.KEY)).medium);
             LocalKey colorsKey = LocalAppColors.KEY;
             Modifier boxModifier = androidx.compose.foundation.a.b(clipped,
-                    ColorAlpha.withAlpha(0.5F, ((AppColors) composer.readLocal(colorsKey)).secondaryContainer),
+                    ColorAlpha.withAlpha(0.5F, AppColors.secondaryContainer(composer.readLocal(colorsKey))),
                     UiFunctions.rectangle);
             BoxAlign center = Alignments.center;
             composer.startReplaceGroup(733328855);
@@ -1326,7 +1330,7 @@ public abstract class ExerciseComposables {
             content.invoke(new UpdaterScope(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
             VectorIcon placeholder = UiFunctions.imagePlaceholderIcon();
-            long tint = ((AppColors) composer.readLocal(colorsKey)).onSurfaceVariant;
+            long tint = AppColors.onSurfaceVariant(composer.readLocal(colorsKey));
             Widgets.icon(placeholder, null, androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 34.0F), tint,
                     composer, 432, 0);
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
@@ -1577,8 +1581,8 @@ public abstract class ExerciseComposables {
                 RoundedShape shape = ShapeFactory.rounded(20.0F);
                 LocalKey colorsKey = LocalAppColors.KEY;
                 AppSurface.render(panelModifier, shape,
-                        ColorAlpha.withAlpha(0.96F, ((AppColors) composer.readLocal(colorsKey)).panel), 0L, 8.0F, 12.0F,
-                        MathUtils.borderStroke(1.0F, ColorAlpha.withAlpha(0.16F, ((AppColors) composer.readLocal(colorsKey)).outline)),
+                        ColorAlpha.withAlpha(0.96F, AppColors.panel(composer.readLocal(colorsKey))), 0L, 8.0F, 12.0F,
+                        MathUtils.borderStroke(1.0F, ColorAlpha.withAlpha(0.16F, AppColors.outline(composer.readLocal(colorsKey)))),
                         ComposableLambdas.composableLambda(composer, 2006211126,
                                 new ControlsPanelContent(onClosePanel, enabled, speechRate, storyV1DetailDto,
                                         onSpeechRateChange, fontScale, onFontScaleChange, voiceName, onVoiceChange)),
@@ -1627,7 +1631,7 @@ public abstract class ExerciseComposables {
             // dirty >> 21 & 0xe brings onPrevious from bits 22 to 24 into the first slot.
             // enabledBits is kept so the next button can reuse the same enabled slot.
             IconButtons.iconButton(onPrevious, previousModifier, enabled, null,
-                    SaveableUtils.buttonColors(((AppColors) composer.readLocal(colorsKey)).neutralButton, 0L, 0L, composer,
+                    SaveableUtils.buttonColors(AppColors.neutralButton(composer.readLocal(colorsKey)), 0L, 0L, composer,
                             24576, 14),
                     null, StaticContent.leadingButtonContent, composer,
                     dirty >> 21 & 0xe | 0x180000 | (enabledBits = dirty1 >> 9 & 0x380), 40);
@@ -1635,7 +1639,7 @@ public abstract class ExerciseComposables {
             // The play/pause button uses the primary color. dirty >> 24 & 0xe brings onPlayPause
             // down from bits 25 to 27, and its content lambda switches on isPlaying.
             IconButtons.iconButton(onPlayPause, androidx.compose.foundation.layout.c.o(base, 56.0F), playEnabled, null,
-                    SaveableUtils.buttonColors(((AppColors) composer.readLocal(colorsKey)).primary, 0L, 0L, composer, 24576, 14),
+                    SaveableUtils.buttonColors(AppColors.primary(composer.readLocal(colorsKey)), 0L, 0L, composer, 24576, 14),
                     null, ComposableLambdas.composableLambda(composer, 1433838440, new PlayPauseContent(6, isPlaying)),
                     composer, dirty >> 24 & 0xe | 0x180030, 40);
             if (!(1.0F > 0.0)) {
@@ -1824,7 +1828,7 @@ public abstract class ExerciseComposables {
             composer.skipToGroupEnd();
         } else {
             AppSurface.render(null, ShapeFactory.round,
-                    ColorAlpha.withAlpha(0.55F, ((AppColors) composer.readLocal(LocalAppColors.KEY)).secondaryContainer), 0L,
+                    ColorAlpha.withAlpha(0.55F, AppColors.secondaryContainer(composer.readLocal(LocalAppColors.KEY))), 0L,
                     0.0F, 0.0F, null, ComposableLambdas.composableLambda(composer, -1279334663, new LabelLambda(22, label)),
                     composer, 12582912, 121);
         }
@@ -1924,7 +1928,7 @@ public abstract class ExerciseComposables {
                     ? "\u0646\u0634\u0627\u0646\u06a9 \u062d\u0633\u0627\u0628 \u0645\u062d\u0641\u0648\u0638 \u0627\u0633\u062a\u061b \u0627\u062f\u0627\u0645\u0647 \u0628\u0627 \u0648\u0636\u0639\u06cc\u062a \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f."
                     : "\u0627\u062f\u0627\u0645\u0647\u0654 \u0645\u0637\u0627\u0644\u0639\u0647 \u0628\u0627 \u0648\u0636\u0639\u06cc\u062a \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.readLocal(LocalTypography.KEY)).body, composer, 0, 0, 65534);
+                    ((Typography) composer.readLocal(LocalTypography.KEY)).getBodyMedium(), composer, 0, 0, 65534);
             // Keep-local appears only after a finished check that failed. dirty >> 12 & 0xe moves
             // onKeepLocal from bits 13 to 15 into the first slot.
             if (!checking && syncError != null) {
@@ -2431,7 +2435,7 @@ public abstract class ExerciseComposables {
             } else {
                 ec.startReplaceGroup(125483922);
                 TextWidgets.text(notice, androidx.compose.foundation.layout.a.n(base, 16.0F, 0.0F, 2),
-                        ((AppColors) ec.readLocal(LocalAppColors.KEY)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppColors.error(ec.readLocal(LocalAppColors.KEY)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, ec, 48, 0, 131064);
                 ec.startReplaceGroup(5004770);
                 boolean retryRefChanged = ec.changed(retryCount);
@@ -2704,7 +2708,7 @@ public abstract class ExerciseComposables {
             // When reduceAnimations is false the modifier goes through animation.b.a; otherwise
             // the plain modifier is used.
             TokenSurfaces.surface(!reduceAnimations ? androidx.compose.animation.b.a(base) : base,
-                    ((AppColors) composer.readLocal(LocalAppColors.KEY)).cardBackground, 0L,
+                    AppColors.cardBackground(composer.readLocal(LocalAppColors.KEY)), 0L,
                     ComposableLambdas.composableLambda(composer, 728879970,
                             new TokenRowContent(chosenRef = chosenTokens, onAnswer, hintState, showHints, exercise, 0)),
                     composer, 3072, 4);
@@ -2919,9 +2923,9 @@ public abstract class ExerciseComposables {
                 ComposeSteps.materializeWith(composer, rowContent, composer, zero, 2058660585);
                 String numberText = String.valueOf(number);
                 LocalKey typographyKey = LocalTypography.KEY;
-                TextStyleSpec labelStyle = ((AppTypography) composer.readLocal(typographyKey)).label;
+                TextStyle labelStyle = ((Typography) composer.readLocal(typographyKey)).getLabelMedium();
                 LocalKey colorsKey = LocalAppColors.KEY;
-                TextWidgets.text(numberText, null, ((AppColors) composer.readLocal(colorsKey)).primary, 0L, null, null, 0L, null,
+                TextWidgets.text(numberText, null, AppColors.primary(composer.readLocal(colorsKey)), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 LocalKey answersKey = LocalAnswers.KEY;
                 // Runs of text that start with a Latin letter, Latin-1 accented letters included,
@@ -2932,7 +2936,7 @@ public abstract class ExerciseComposables {
                 if (1.0F > 0.0) {
                     TextDirectionHelper.directionalText(displayText,
                             new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
-                            ((AppTypography) composer.readLocal(typographyKey)).body, 0L, null, 0, 0, 0,
+                            ((Typography) composer.readLocal(typographyKey)).getBodyMedium(), 0L, null, 0, 0, 0,
                             ExerciseLocale.of(exercise), null, null, composer, 0, 1784);
                     ComposeSteps.endNodeGroups(composer, false, true, false, false);
                     // answerState comes from a composition local and may be null, in which case
@@ -2982,7 +2986,7 @@ public abstract class ExerciseComposables {
                     if (index < statements.size() - 1) {
                         composer.startReplaceGroup(1365896216);
                         Dividers.horizontal(null, 0.0F,
-                                ColorAlpha.withAlpha(0.5F, ((AppColors) composer.readLocal(colorsKey)).divider), composer, 0,
+                                ColorAlpha.withAlpha(0.5F, AppColors.divider(composer.readLocal(colorsKey))), composer, 0,
                                 3);
                     } else {
                         composer.startReplaceGroup(-606808577);

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
@@ -223,7 +226,7 @@ public abstract class HighlightedTextField {
             // nothing, while 0.2 shows the error.
             boolean showError = ((Number) errorProgress.currentValue()).floatValue() > 0.1F;
             TextStyle2 keyboardOptions = new TextStyle2(0, 0, 29);
-            TextStyle style = StyledTextField.styleFor(((Typography) composer.consume(LocalColors.typography)).body, TextDirectionHelper.directionFor(text, languageTag), text);
+            TextStyle style = StyledTextField.styleFor(((Typography) composer.consume(LocalColors.typography)).getBodyMedium(), TextDirectionHelper.directionFor(text, languageTag), text);
             composer.startReplaceGroup(-1224400529);
             boolean editableChanged = composer.changed(editable);
             // The change callback is rebuilt when answers, editable, onValueChange, the scope,
@@ -304,7 +307,7 @@ public abstract class HighlightedTextField {
             typedIndex++;
             typedCount = ((Segment) segment).parts().size() + typedCount;
          }
-         TextStyle bodyStyle = ((Typography) composer.consume(LocalColors.typography)).body;
+         TextStyle bodyStyle = ((Typography) composer.consume(LocalColors.typography)).getBodyMedium();
          FontResolver resolver = (FontResolver) composer.consume(LayoutDirectionHolder.fontResolver);
          SpanStyle span = bodyStyle.spanStyle;
          FontFamilies family = span.fontFamily;
@@ -316,7 +319,7 @@ public abstract class HighlightedTextField {
          Object resolved = ((FontResolverImpl) resolver).resolve(family, resolvedWeight, styleValue, 1).getValue();
          resolved.getClass();
          Typeface typeface = (Typeface) resolved;
-         long highlight = ((AppColors) composer.consume(ColorsLocal.colors)).highlight;
+         long highlight = AppColors.highlight(composer.consume(ColorsLocal.colors));
          float fontSizePx = density.toPx(span.fontSize);
          // Minimum row height is 1.5 times the font size in dp, but never less than 24 dp. A 14 dp
          // font gives 21, which is raised to 24; a 20 dp font gives 30.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -64,7 +65,7 @@ public abstract class ImageIcons {
                     modifier = Modifier3.INSTANCE;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((ColorAlpha) composer.k(LocalColor.current)).value;
+                    tint = ColorAlpha.unbox(composer.k(LocalColor.current));
                     dirty &= ~0x1C00;
                 }
             }
@@ -109,7 +110,7 @@ public abstract class ImageIcons {
                 }
             }
             else if ((changed1 & 8) != 0) {
-                tint = ((ColorAlpha) composer.k(LocalColor.current)).value;
+                tint = ColorAlpha.unbox(composer.k(LocalColor.current));
                 dirty &= ~0x1C00;
             }
             composer.s();

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -332,7 +333,7 @@ public final class IndexedComposeLambda implements TwoArgSuspendFunction {
                     // Uses ImageIcons.TextIcon and passes the primary field of the value read via
                     // composer29.k(ColorsLocal.localColors). That value is cast to AppColors, so a
                     // value of another type there throws ClassCastException.
-                    ImageIcons.TextIcon(UiUtils.getSettingsIcon(), "حساب و تنظیمات", null, ((AppColors) composer29.k(ColorsLocal.localColors)).primary, composer29, 48, 4);
+                    ImageIcons.TextIcon(UiUtils.getSettingsIcon(), "حساب و تنظیمات", null, AppColors.primary(composer29.k(ColorsLocal.localColors)), composer29, 48, 4);
                 }
                 return unit;
             // Catches every variant not listed above, for example 29, 100 or -1. It shows the play

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
@@ -68,7 +69,7 @@ public abstract class ItemListKt {
             // to DirectionalText, next to its text.
             for (Object element : list) {
                 QuestionContext exampleItem = (QuestionContext) element;
-                TextDirectionHelper.DirectionalText(exampleItem.text, androidx.compose.foundation.layout.c.f(companion, 1.0F), ((tb5) composer.k(vb5.a)).i, 0L, null, 0, 0, 0, exampleItem.language, exampleItem.language, null, composer, 48, 1272);
+                TextDirectionHelper.DirectionalText(exampleItem.text, androidx.compose.foundation.layout.c.f(companion, 1.0F), ((Typography) composer.k(vb5.a)).getTitleSmall(), 0L, null, 0, 0, 0, exampleItem.language, exampleItem.language, null, composer, 48, 1272);
             }
             ComposeOutlines.endLayoutGroups(composer, false, false, true, false);
             composer.r(false);

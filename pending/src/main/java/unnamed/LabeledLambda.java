@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +51,7 @@ public final class LabeledLambda implements Function3 {
                     }
                     TextComponent.Text("\u067e\u0627\u062f\u0627\u0634\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f",
                             StringUtils2.endGroupsWith(composer, false, false, (InvokeFunction) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, ((Typography) composer.consume(TypographyLocal.LocalTypography)).body, composer, 6, 0, 65532);
+                            null, ((Typography) composer.consume(TypographyLocal.LocalTypography)).getBodyMedium(), composer, 6, 0, 65532);
                     // Body receives the same label, enabled flag and action this lambda holds and
                     // is placed below the fixed text.
                     PracticeScreens.Body(this.label, this.enabled, this.action, composer, 0);

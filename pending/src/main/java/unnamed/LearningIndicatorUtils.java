@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -104,19 +105,19 @@ public abstract class LearningIndicatorUtils {
                 int i8 = i1 & 0x20;
                 state = IndicatorState.ACTIVE;
                 if (i8 != 0) {
-                    l = ((AppColors) ec.k(LocalAppColors.a)).p;
+                    l = AppColors.p(ec.k(LocalAppColors.a));
                     i7 &= ~0x70000;
                 }
             }
             ec.s();
-            AppColors colors = (AppColors) ec.k(LocalAppColors.a);
+            ColorScheme colors = (ColorScheme) ec.k(LocalAppColors.a);
             style.getClass();
             IconVector icon = (IconVector) CollectionUtils2.J(we, (Map) CollectionUtils2.J(style, learningColors));
             Modifier sized = androidx.compose.foundation.layout.c.o(cr, 32.0F);
             colors.getClass();
-            long background = colors.s;
+            long background = AppColors.s(colors);
             state.getClass();
-            long color = ColorUtils.S(l, colors.p);
+            long color = ColorUtils.S(l, AppColors.p(colors));
             float luminance = ColorUtils.e0(color);
             int ordinal = state.ordinal();
             // Ordinal 0 uses colors.a and ordinal 1 keeps colors.s. Ordinal 2 mixes color and
@@ -131,7 +132,7 @@ public abstract class LearningIndicatorUtils {
                     background = ColorUtils.d0(0.7F, color, background);
                 }
             } else {
-                background = colors.a;
+                background = AppColors.a(colors);
             }
             long opaque = ColorAlpha.b(1.0F, background);
             long tint = ContrastColors.b(color);

@@ -12,6 +12,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -603,7 +606,7 @@ public abstract class LessonComponents {
       $composer.endGroup(false);
       Modifier modifier = androidx.compose.foundation.a.b(
           androidx.compose.foundation.layout.c.d(Modifier3.instance, 1.0F),
-          ((AppColors) $composer.consume(ColorsLocal.local)).surface, EffectUtils.roundedShape);
+          AppColors.surface($composer.consume(ColorsLocal.local)), EffectUtils.roundedShape);
       // 18 units of padding on every side and 12 units between items.
       InsetValues padding = new InsetValues(18.0F, 18.0F, 18.0F, 18.0F);
       BorderConfig spacing = new BorderConfig(12.0F, true, ColorPalette2.DefaultColor);
@@ -650,7 +653,7 @@ public abstract class LessonComponents {
     } else {
       Modifier modifier = androidx.compose.foundation.a.b(
           androidx.compose.foundation.layout.c.d(Modifier3.instance, 1.0F),
-          ((AppColors) $composer.consume(ColorsLocal.local)).surface, EffectUtils.roundedShape);
+          AppColors.surface($composer.consume(ColorsLocal.local)), EffectUtils.roundedShape);
       // 20 units of padding on each side and 18 units between rows.
       InsetValues padding = new InsetValues(20.0F, 20.0F, 20.0F, 20.0F);
       BorderConfig spacing = new BorderConfig(18.0F, true, ColorPalette2.DefaultColor);
@@ -721,7 +724,7 @@ public abstract class LessonComponents {
         // aligned when the title appears or disappears.
         $composer.startReplaceableGroup(-745743118);
         String title = layer.title;
-        TextStyleSpec titleStyle = ((TypeScale) $composer.consume(TypographyLocal.local)).titleStyle;
+        TextStyle titleStyle = ((Typography) $composer.consume(TypographyLocal.local)).getTitleMedium();
         FontWeightSpec weight = FontWeightSpec.strong;
         Modifier titleModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
         $composer.startReplaceableGroup(1849434622);
@@ -902,15 +905,15 @@ public abstract class LessonComponents {
       // The semantics block from SelectorLambda(23) is remembered once and reused on every pass.
       Modifier labelModifier = SemanticsUtils.semantics(base, false, semanticsBlock);
       LocalKey typographyKey = TypographyLocal.local;
-      TextStyleSpec headingStyle = ((TypeScale) $composer.consume(typographyKey)).headingStyle;
+      TextStyle headingStyle = ((Typography) $composer.consume(typographyKey)).getHeadlineSmall();
       // Label in the heading style with strong weight; $dirty & 0xe forwards the label's change
       // bits.
       LessonTextKit.text(label, labelModifier, 0L, 0L, FontWeightSpec.strong, null, 0L, null, 0L, 0, false, 0, 0,
           null, headingStyle, $composer, $dirty & 0xe | 0x30000, 0, 65500);
-      TextStyleSpec captionStyle = ((TypeScale) $composer.consume(typographyKey)).captionStyle;
+      TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
       // Value in the caption style and muted color; $dirty >> 3 & 0xe moves value's bits into the
       // first slot: 32 >> 3 is 4.
-      LessonTextKit.text(value, null, ((AppColors) $composer.consume(ColorsLocal.local)).mutedText, 0L, null, null,
+      LessonTextKit.text(value, null, AppColors.mutedText($composer.consume(ColorsLocal.local)), 0L, null, null,
           0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, $dirty >> 3 & 0xe, 0, 65530);
       // The first call closes the column and the second closes the row; dropping or reordering one
       // leaves the composer's group nesting unbalanced.
@@ -954,11 +957,11 @@ public abstract class LessonComponents {
       // Card with the theme's card container color and a 1-unit border in the accent color at 0.18
       // alpha; the lesson itself is drawn by CardContentLambda.
       ArtistPageUi.card(modifier, shape,
-          CommonUtils.cardColors(((AppColors) $composer.consume(colorsKey)).cardContainer, 0L, 0L, $composer,
+          CommonUtils.cardColors(AppColors.cardContainer($composer.consume(colorsKey)), 0L, 0L, $composer,
               24576, 14),
           null,
           ComposeExtras.borderStroke(1.0F,
-              ColorMath.withAlpha(0.18F, ((AppColors) $composer.consume(colorsKey)).accent)),
+              ColorMath.withAlpha(0.18F, AppColors.accent($composer.consume(colorsKey)))),
           ComposableLambda2.composableLambda($composer, 2123678850, new CardContentLambda(8, lesson)), $composer,
           196608, 8);
     }

@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -125,7 +128,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                         : count != null
                         ? "\u062f\u0631\u0633 \u0641\u0639\u0644\u06cc\u200c\u0627\u062a \u0631\u0627 \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647\u061b \u0628\u0639\u062f \u062a\u0645\u0631\u06cc\u0646 \u0645\u0648\u0642\u0639\u06cc\u062a\u06cc \u0631\u0627 \u0627\u0646\u062c\u0627\u0645 \u0628\u062f\u0647."
                         : "\u0627\u0632 \u0645\u0633\u06cc\u0631 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u06cc\u06a9 \u062f\u0631\u0633 \u0631\u0627 \u0634\u0631\u0648\u0639 \u06a9\u0646.",
-                        null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        null, AppColors.accentColor(composer.consume(ColorsLocal.LOCAL)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
                   // Only the first recorded mistake decides which practice set the review button
                   // opens. When the list has no first element, practiceSetId stays null and the
@@ -233,7 +236,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // The title uses the titleStyle from the Typography supplied through the
                   // TYPOGRAPHY local. The same local is consumed again below for the input and
                   // caption styles.
-                  Text.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleStyle, composer,
+                  Text.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer,
                         0, 0, 65534);
                   // The subtitle is optional. Each outcome opens a differently keyed group, and
                   // both are closed by the shared endGroup after the if.
@@ -258,7 +261,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // The input style is derived from inputStyle and the current answer text. The
                   // answer is passed so the helper can pick a style for that text, and it is read
                   // again rather than reusing answerValue.
-                  TextStyle answerStyle = TextStyles.withFamily(((Typography) composer.consume(typography)).inputStyle, (String) answer.getValue(), 1);
+                  TextStyle answerStyle = TextStyles.withFamily(((Typography) composer.consume(typography)).getBodyLarge(), (String) answer.getValue(), 1);
                   Modifier fieldModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                   composer.startGroup(-1633490746);
                   Object remembered = composer.rememberedValue();
@@ -366,14 +369,14 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                            : "\u067e\u0627\u0633\u062e\u062a \u0628\u0627 \u0646\u0645\u0648\u0646\u0647 \u0648\u0627\u0698\u0647\u200c\u0647\u0627\u06cc \u06a9\u0645\u06cc \u0645\u0634\u062a\u0631\u06a9 \u062f\u0627\u0631\u062f. \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u0628\u062e\u0648\u0627\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.";
                      // Feedback uses the theme's text colour, followed by the full sample behind a
                      // fixed prefix so the learner can compare directly.
-                     Text.text(feedback, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                     Text.text(feedback, null, AppColors.textColor(composer.consume(ColorsLocal.LOCAL)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                            null, composer, 0, 0, 131066);
                      Text.text("\u0646\u0645\u0648\u0646\u0647\u0654 \u062f\u0631\u0633: ".concat(sample), null, 0L, 0L,
                            null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                      // A closing caption in captionStyle. Its flags argument of 6 differs from the
                      // 0 used by the neighbouring text calls.
                      Text.text("\u0627\u06cc\u0646 \u0645\u0642\u0627\u06cc\u0633\u0647 \u0641\u0642\u0637 \u0648\u0627\u0698\u0647\u200c\u0647\u0627 \u0631\u0627 \u0645\u06cc\u200c\u0633\u0646\u062c\u062f \u0648 \u0646\u0645\u0631\u0647\u0654 \u0632\u0628\u0627\u0646 \u06cc\u0627 \u062a\u0635\u062d\u06cc\u062d \u062f\u0633\u062a\u0648\u0631 \u0632\u0628\u0627\u0646 \u0646\u06cc\u0633\u062a.",
-                           null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.TYPOGRAPHY)).captionStyle,
+                           null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.TYPOGRAPHY)).getBodySmall(),
                            composer, 6, 0, 65534);
                      composer.endGroup(false);
                   } else {
@@ -717,7 +720,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
          case 16:
             {
                ComposableLambda trailingContent = (ComposableLambda) first;
-               AppColors colors = (AppColors) second;
+               ColorScheme colors = (ColorScheme) second;
                String label = (String) fourth;
                ImageVector icon = (ImageVector) third;
                Composer composer = (Composer) arg;
@@ -788,7 +791,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // tinted with the text colour at 12 percent alpha, so its tint follows the text
                   // colour.
                   Modifier iconBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(modifier, 30.0F),
-                        ColorAlpha.withAlpha(0.12F, colors.textColor), Dp2.roundedCorner(9.0F));
+                        ColorAlpha.withAlpha(0.12F, AppColors.textColor(colors)), Dp2.roundedCorner(9.0F));
                   BiasAlignment boxAlignment = Alignment.VERTICAL_CENTER;
                   composer.startGroup(733328855);
                   // The box centres its content vertically. The 18-sized icon inside it is tinted
@@ -812,7 +815,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   }
 
                   Composition.materializeBlockAt(composer, boxContent, composer, zero, 2058660585);
-                  ImageIcons.TextIcon(icon, null, androidx.compose.foundation.layout.c.o(modifier, 18.0F), colors.textColor, composer, 432, 0);
+                  ImageIcons.TextIcon(icon, null, androidx.compose.foundation.layout.c.o(modifier, 18.0F), AppColors.textColor(colors), composer, 432, 0);
                   // Closes the icon box before the label is emitted, so the label becomes the
                   // row's next child, not the box's.
                   Composition.endGroupBlock(composer, false, true, false, false);
@@ -830,7 +833,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // The label's semantics modifier uses the remembered ClearSemanticsLambda with
                   // the merge flag false. The text is styled with labelStyle.
                   Text.text(label, Semantics.semantics(modifier, false, semanticsBlock), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(LocalColors.TYPOGRAPHY)).labelStyle, composer, 0, 0, 65532);
+                        ((Typography) composer.consume(LocalColors.TYPOGRAPHY)).getLabelMedium(), composer, 0, 0, 65532);
                   // Closes the row. The trailing content that follows is therefore emitted as a
                   // child of the column, below the row.
                   Composition.endGroupBlock(composer, false, true, false, false);
@@ -889,7 +892,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
             {
                ThemeVariant themeVariant = (ThemeVariant) first;
                AppSettings settings = (AppSettings) second;
-               AppColors colors = (AppColors) fourth;
+               ColorScheme colors = (ColorScheme) fourth;
                ComposableLambda content = (ComposableLambda) third;
                Composer composer = (Composer) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -975,13 +978,13 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   ResolvedStateFactory typography = LocalColors.TYPOGRAPHY;
                   // The avatar is also passed to the title renderer, so the title is rendered with
                   // it in mind even when no avatar element is shown.
-                  DirectionalText.render(title, titleModifier, ((Typography) composer.consume(typography)).titleStyle, 0L, Color.UNSPECIFIED, 1, 0, 0, avatar, null, null, composer, 24576, 1736);
+                  DirectionalText.render(title, titleModifier, ((Typography) composer.consume(typography)).getTitleMedium(), 0L, Color.UNSPECIFIED, 1, 0, 0, avatar, null, null, composer, 24576, 1736);
                   // A blank subtitle still emits a keyed empty group, so the group count stays the
                   // same whether or not the subtitle is shown.
                   if (!TextUtils2.isBlank(subtitle)) {
                      composer.startGroup(913670652);
                      // The subtitle uses subtitleStyle in the theme's accent colour.
-                     DirectionalText.render(subtitle, weight.scale(modifier, 1.0F), ((Typography) composer.consume(typography)).subtitleStyle, ((AppColors) composer.consume(ColorsLocal.LOCAL)).accentColor, null, 2, 0, 0, null,
+                     DirectionalText.render(subtitle, weight.scale(modifier, 1.0F), ((Typography) composer.consume(typography)).getTitleSmall(), AppColors.accentColor(composer.consume(ColorsLocal.LOCAL)), null, 2, 0, 0, null,
                            null, null, composer, 0, 2000);
                      composer.endGroup(false);
                   } else {

@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -1820,7 +1823,7 @@ public abstract class LessonScreensKt {
                     CardViews.button(onOpenPlans,
                             androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.g(modifierRoot),
                             14.0F, 8.0F), false, ShapeFactory.rounded(18.0F),
-                            ListFactory.buttonColors(((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).buttonContainer,
+                            ListFactory.buttonColors(AppColors.buttonContainer(composer.consume(ColorSchemeFactory.LOCAL_COLORS)),
                             0L, 0L, composer, 24576, 14), null, null, null,
                             ComposableLambda2.composableLambda(composer, 571576514, new PlansCardContent(1, uiState)),
                             composer, dirty1 >> 12 & 0xe | 0x6000030, 228);
@@ -1977,7 +1980,7 @@ public abstract class LessonScreensKt {
                         ComposeSupport.startContent(composer, pickContent, composer, zero, 2058660585);
                         TextViews.text("\u06cc\u06a9 \u0628\u062e\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u0633\u0637\u062d \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).bodyMedium(), composer, 6, 0,
+                                ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).bodyMedium(), composer, 6, 0,
                                 65534);
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -2493,7 +2496,7 @@ public abstract class LessonScreensKt {
             MutableState2 expandedState = (MutableState2) expandedSlot;
             composer.end(false);
             SheetViews.modalSheet(onDismiss, null, sheet, 0.0F, null,
-                    ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).sheetContainer, 0L, 0.0F, 0L, null,
+                    AppColors.sheetContainer(composer.consume(ColorSchemeFactory.LOCAL_COLORS)), 0L, 0.0F, 0L, null,
                     null, null,
                     ComposableLambda2.composableLambda(composer, -992532808,
                     new LevelSheetContent(error, levels, onSelectLevel, level, loading, sections, showPlans, plansLabel,
@@ -2912,8 +2915,8 @@ public abstract class LessonScreensKt {
             // The profile button uses onProfile. Its slot (0xe000) shifted right by 12 lands in
             // the surface's first slot.
             SurfaceViews.clickableSurface(onProfile,
-                    Effects.border(profileModifier, 2.0F, ((AppColors) composer.consume(colorsLocal)).outline, circle),
-                    false, circle, ((AppColors) composer.consume(colorsLocal)).buttonContainer, 0L, 0.0F, 0.0F, null,
+                    Effects.border(profileModifier, 2.0F, AppColors.outline(composer.consume(colorsLocal)), circle),
+                    false, circle, AppColors.buttonContainer(composer.consume(colorsLocal)), 0L, 0.0F, 0.0F, null,
                     null, ComposableLambda2.composableLambda(composer, 1220106465, new ProfileIconContent(story, 0)),
                     composer, dirtyAll >> 12 & 0xe, 996);
             GroupHelpers.endLayout(composer, false, true, false, false);
@@ -2989,7 +2992,7 @@ public abstract class LessonScreensKt {
             GroupHelpers.startContentWrapped(0, columnContent, new ComposerWrapper(composer), composer, 2058660585);
             PathViews.emptyIllustration(androidx.compose.foundation.layout.c.o(modifierRoot, 160.0F), null, null,
                     composer, 6, 6);
-            TextStyleRef style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).labelMedium;
+            TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getLabelMedium();
             TextViews.text("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0637\u062d \u0647\u0646\u0648\u0632 \u0645\u0633\u06cc\u0631\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                     null, 0L, 0L, null, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, null, style, composer, 6,
                     0, 65022);
@@ -3115,10 +3118,10 @@ public abstract class LessonScreensKt {
             RoundedShape shape = ShapeFactory.rounded(18.0F);
             LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             CardViews.card(cardModifier, shape,
-                    ListFactory.buttonColors(((AppColors) composer.consume(colorsLocal)).cardContainer, 0L, 0L,
+                    ListFactory.buttonColors(AppColors.cardContainer(composer.consume(colorsLocal)), 0L, 0L,
                     composer, 24576, 14), null,
                     AnimationFactory.borderStroke(1.5F,
-                    ColorValue.withAlpha(0.55F, ((AppColors) composer.consume(colorsLocal)).cardBorder)),
+                    ColorValue.withAlpha(0.55F, AppColors.cardBorder(composer.consume(colorsLocal)))),
                     ComposableLambda2.composableLambda(composer, -813218998,
                     new SectionCardContent(completedCount, unitCount, isLocked, current, fallbackUnitTitle,
                     onSelectItem, section, baseTitle)), composer, 196608, 8);
@@ -3136,7 +3139,7 @@ public abstract class LessonScreensKt {
             composer.skipToGroupEnd();
         } else {
             Modifier bannerModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            long background = ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).bannerContainer;
+            long background = AppColors.bannerContainer(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
             SurfaceViews.surface(bannerModifier, ShapeFactory.rounded(14.0F), background, 0L, 0.0F, 0.0F, null,
                     ComposableLambda2.composableLambda(composer, -1866748337, new TextSlot(4, message)), composer,
                     12582912, 120);
@@ -3364,7 +3367,7 @@ public abstract class LessonScreensKt {
             // pickColor.
             if (((AppVisuals) composer.consume(ColorContrast.LOCAL)).highContrast) {
                 composer.startReplaceGroup(1693249493);
-                accentColor = ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).primary;
+                accentColor = AppColors.primary(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1693287933);
@@ -3419,7 +3422,7 @@ public abstract class LessonScreensKt {
                     composer.startReplaceGroup(-1802322283);
                     TextViews.text("\u062f\u0631 \u062d\u0627\u0644 \u0633\u0627\u062e\u062a \u0622\u0632\u0645\u0648\u0646\u2026",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).bodySmall, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getBodySmall(), composer, 6, 0, 65534);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1802224261);
@@ -3638,8 +3641,8 @@ public abstract class LessonScreensKt {
                         composer.startReplaceGroup(-1798220921);
                         PathNodes(lessonRows, accentColor, composer, 0);
                         String errorText = load.error;
-                        long errorColor = ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).error;
-                        TextStyleRef style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).bodySmall;
+                        long errorColor = AppColors.error(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
+                        TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getBodySmall();
                         TextViews.text(errorText, androidx.compose.foundation.layout.a.l(modifierRoot, 12.0F), errorColor,
                                 0L, null, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 65016);
@@ -3649,8 +3652,8 @@ public abstract class LessonScreensKt {
                     } else if (loadedPractices.isEmpty()) {
                         composer.startReplaceGroup(-1797716272);
                         PathNodes(lessonRows, accentColor, composer, 0);
-                        long mutedColor = ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).muted;
-                        TextStyleRef style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).bodySmall;
+                        long mutedColor = AppColors.muted(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
+                        TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getBodySmall();
                         TextViews.text("\u062a\u0645\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u062f\u0631\u0633 \u0647\u0646\u0648\u0632 \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647\u200c\u0627\u0646\u062f.",
                                 androidx.compose.foundation.layout.a.l(modifierRoot, 12.0F), mutedColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
@@ -3798,14 +3801,14 @@ public abstract class LessonScreensKt {
             RowScopeRef rowScope = RowScopeRef.INSTANCE;
             Modifier leftLine = rowScope.weight(modifierRoot, 1.0F);
             LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
-            CommonContent.divider(leftLine, 0.0F, ((AppColors) composer.consume(colorsLocal)).divider, composer, 0, 2);
+            CommonContent.divider(leftLine, 0.0F, AppColors.divider(composer.consume(colorsLocal)), composer, 0, 2);
             // The title takes four times the width of each line, and its slot bits pass through
             // from this call.
             AutoText.show(title, rowScope.weight(modifierRoot, 4.0F),
-                    ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).titleSmall, 0L, FontWeights.MEDIUM, 3, 2, 2,
+                    ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getTitleSmall(), 0L, FontWeights.MEDIUM, 3, 2, 2,
                     null, null, null, composer, dirty & 0xe | 0xd86000, 1800);
             CommonContent.divider(rowScope.weight(modifierRoot, 1.0F), 0.0F,
-                    ((AppColors) composer.consume(colorsLocal)).divider, composer, 0, 2);
+                    AppColors.divider(composer.consume(colorsLocal)), composer, 0, 2);
             GroupHelpers.endLayout(composer, false, true, false, false);
         }
         Composer2Scope scope = composer.endRestartGroup();

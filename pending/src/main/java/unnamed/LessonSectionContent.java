@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -116,11 +118,11 @@ public final class LessonSectionContent implements vj1 {
             long badgeColor;
             if (isActive) {
                 composer.Y(1538378790);
-                badgeColor = ((r70) composer.k(s70.a)).r;
+                badgeColor = AppColors.r(composer.k(s70.a));
                 composer.r(false);
             } else {
                 composer.Y(1538472162);
-                badgeColor = ((r70) composer.k(s70.a)).h;
+                badgeColor = AppColors.h(composer.k(s70.a));
                 composer.r(false);
             }
             f05.a(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, qw3.i(composer, -1436340993, new SectionBadgeContent(1, isActive)), composer, 12582918, 120);
@@ -158,7 +160,7 @@ public final class LessonSectionContent implements vj1 {
             // drawn with typography field i and weight mh1.r.
             String title = "\u0628\u062e\u0634 " + info.orderIndex + " \u2022 " + info.title;
             iq4 localTypography = vb5.a;
-            u55 titleStyle = ((tb5) composer.k(localTypography)).i;
+            u55 titleStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
             w02.c(title, null, 0L, 0L, mh1.r, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             String description = section.info.descriptionFa;
             // Fall back to a generic description when the section has none
@@ -168,8 +170,8 @@ public final class LessonSectionContent implements vj1 {
             iq4 localColors = s70.a;
             // The subtitle colour is field s of the same s70.a colour set that supplies the badge
             // colour.
-            long subtitleColor = ((r70) composer.k(localColors)).s;
-            TextBlocks.BodyText(subtitle, null, ((tb5) composer.k(localTypography)).l, subtitleColor, null, 0, 2, 0, null, null, null, composer, 1572864, 1970);
+            long subtitleColor = AppColors.s(composer.k(localColors));
+            TextBlocks.BodyText(subtitle, null, ((Typography) composer.k(localTypography)).getBodySmall(), subtitleColor, null, 0, 2, 0, null, null, null, composer, 1572864, 1970);
             // The four te.x calls come in the reverse order of the te.v calls. This one follows
             // the text column's content, the next two follow the counter column and then the
             // header row, and the last follows the button. Reordering them changes which container
@@ -198,7 +200,7 @@ public final class LessonSectionContent implements vj1 {
             SharedComposables.SectionIcon(48, 0, composer, androidx.compose.foundation.layout.c.o(modifier, 26.0F), icon, icon);
             int lessonCount = this.lessonCount;
             String countText = te.j(lessonCount, " \u062f\u0631\u0633");
-            u55 countStyle = ((tb5) composer.k(localTypography)).n;
+            u55 countStyle = ((Typography) composer.k(localTypography)).getLabelMedium();
             w02.c(countText, null, 0L, 0L, mh1.q, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0, 64990);
             te.x(composer, false, true, false, false);
             te.x(composer, false, true, false, false);
@@ -225,7 +227,7 @@ public final class LessonSectionContent implements vj1 {
                 // and r from s70.a. Colour r is the same colour the active badge uses.
                 ut3.c(progress,
                         androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 8.0F),
-                        ((r70) composer.k(localColors)).a, ((r70) composer.k(localColors)).r, composer, 48, 16);
+                        AppColors.a(composer.k(localColors)), AppColors.r(composer.k(localColors)), composer, 48, 16);
                 composer.r(false);
             } else {
                 composer.Y(-1040429342);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -21,7 +23,7 @@ public final class ListContentLambda implements vj1 {
      * Variant 1 reads this as a List of ThemeEntry, while variant 0 only reads its size.
      */
     public final List themes;
-    public final AppColors colors;
+    public final ColorScheme colors;
     public final boolean enabled;
     public final gv2 headerState;
     /**
@@ -35,7 +37,7 @@ public final class ListContentLambda implements vj1 {
      * Builds the variant-0 instance. The second constructor takes the same seven values in a
      * different order, and that order alone selects variant 1.
      */
-    public ListContentLambda(List themes, AppColors colors, boolean enabled, gv2 headerState, boolean locked, sj1 onThemeAction, gv2 themeState) {
+    public ListContentLambda(List themes, ColorScheme colors, boolean enabled, gv2 headerState, boolean locked, sj1 onThemeAction, gv2 themeState) {
         this.variant = 0;
         this.themes = themes;
         this.colors = colors;
@@ -74,8 +76,8 @@ public final class ListContentLambda implements vj1 {
                         // composer.r(false), so both paths leave the composer at the same nesting
                         // depth.
                         composer.Y(1452006801);
-                        u55 textStyle = ((tb5) composer.k(vb5.a)).l;
-                        long color = this.colors.mutedText;
+                        u55 textStyle = ((Typography) composer.k(vb5.a)).getBodySmall();
+                        long color = AppColors.mutedText(this.colors);
                         Modifier modifier = androidx.compose.foundation.layout.a.m(zq2.i, 12.0f, 6.0f);
                         composer.Y(1849434622);
                         // composer.O() returns the value stored in this slot. A SemanticsBlock is
@@ -168,7 +170,7 @@ public final class ListContentLambda implements vj1 {
         }
     }
 
-    public ListContentLambda(boolean enabled, gv2 headerState, List themes, AppColors colors, boolean locked, sj1 onThemeAction, gv2 themeState) {
+    public ListContentLambda(boolean enabled, gv2 headerState, List themes, ColorScheme colors, boolean locked, sj1 onThemeAction, gv2 themeState) {
         this.variant = 1;
         this.enabled = enabled;
         this.headerState = headerState;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 
 import ir.cynotix.app.LanguageApp;
@@ -126,7 +127,7 @@ public final class MainScreen implements TwoArgSuspendFunction {
                 if ((startupFlag2 & 3) != 2 || !composer.shouldSkip()) {
                     // z5 is true when the black-or-white contrast color picked for onBackground
                     // matches black.
-                    boolean z5 = ColorAlpha.colorsMatch(ColorContrast.getBlackOrWhite(((AppColors) composer.consume(ColorsLocal.local)).onBackground), ColorAlpha.black);
+                    boolean z5 = ColorAlpha.colorsMatch(ColorContrast.getBlackOrWhite(AppColors.onBackground(composer.consume(ColorsLocal.local))), ColorAlpha.black);
                     Boolean valueOf = (Boolean) composer.consume(AccessibilityStateHelper.localTouchExplorationFlag);
                     boolean booleanValue = valueOf;
                     composer.startGroup(-1633490746);

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -73,7 +75,7 @@ public abstract class MatchComposables {
       te.t(0, content, new yj4(composer), composer, 2058660585);
       // dirty & 0xe forwards only label's flag bits, so the heading sees label's change state and
       // nothing else.
-      RTLUtils.DirectionalText(label, null, ((tb5) composer.k(vb5.a)).o, ((r70) composer.k(s70.a)).s, null, 0, 0, 0,
+      RTLUtils.DirectionalText(label, null, ((Typography) composer.k(vb5.a)).getLabelSmall(), AppColors.s(composer.k(s70.a)), null, 0, 0, 0,
           null, null, null, composer, dirty & 0xe, 2034);
       composer.Y(-453241644);
       // items is a raw List cast element by element, so every element must be a TokenItem or the
@@ -347,8 +349,8 @@ public abstract class MatchComposables {
         composer.Y(-967918645);
       }
       composer.r(false);
-      u55 textStyle = ((tb5) composer.k(vb5.a)).o;
-      w02.c(status, modifier, ((r70) composer.k(s70.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+      u55 textStyle = ((Typography) composer.k(vb5.a)).getLabelSmall();
+      w02.c(status, modifier, AppColors.a(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
           textStyle, composer, 0, 0, 65528);
       // The board itself is always laid out left to right
       zo5.b(rc0.k.a(j82.Ltr),
@@ -598,19 +600,19 @@ public abstract class MatchComposables {
       // is both matched and selected therefore gets l70.b(0.5F, c), not plain c.
       if (pending) {
         composer.Y(-1783750565);
-        background = ((r70) composer.k(s70.a)).y;
+        background = AppColors.y(composer.k(s70.a));
         composer.r(false);
       } else if (matched) {
         composer.Y(-1783747906);
-        background = l70.b(0.5F, ((r70) composer.k(s70.a)).c);
+        background = l70.b(0.5F, AppColors.c(composer.k(s70.a)));
         composer.r(false);
       } else if (selected) {
         composer.Y(-1783745667);
-        background = ((r70) composer.k(s70.a)).c;
+        background = AppColors.c(composer.k(s70.a));
         composer.r(false);
       } else {
         composer.Y(-1783743660);
-        background = ((r70) composer.k(s70.a)).p;
+        background = AppColors.p(composer.k(s70.a));
         composer.r(false);
       }
       // With reduce motion on, the color change uses bo2.I(); otherwise it uses bo2.N(160, 0,
@@ -622,19 +624,19 @@ public abstract class MatchComposables {
       // matched.
       if (pending) {
         composer.Y(-1783735758);
-        border = ((r70) composer.k(s70.a)).w;
+        border = AppColors.w(composer.k(s70.a));
         composer.r(false);
       } else if (matched) {
         composer.Y(-1783733665);
-        border = l70.b(0.65F, ((r70) composer.k(s70.a)).a);
+        border = l70.b(0.65F, AppColors.a(composer.k(s70.a)));
         composer.r(false);
       } else if (selected) {
         composer.Y(-1783731404);
-        border = ((r70) composer.k(s70.a)).a;
+        border = AppColors.a(composer.k(s70.a));
         composer.r(false);
       } else {
         composer.Y(-1783729669);
-        border = ((r70) composer.k(s70.a)).B;
+        border = AppColors.B(composer.k(s70.a));
         composer.r(false);
       }
       zc1 borderSpec;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -144,10 +146,10 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
             $composer.endGroup(false);
             Modifier titleModifier = SemanticsHelpers.semantics(modifier, false, semanticsBlock);
             LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec titleStyle = ((TypographySet) $composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getTitleMedium();
             TextComposables.Text(title, titleModifier, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0,
                     64988);
-            TextStyleSpec bodyStyle = ((TypographySet) $composer.consume(typographyLocal)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
             TextComposables.Text(subtitle, null, 0L, 0L, FontWeights.BODY_WEIGHT, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 196608,
                     0, 64990);
             Modifier progressModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);

@@ -12,6 +12,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -626,8 +630,8 @@ public abstract class NetworkUtils {
             String headerTitle = allEmpty
                     ? "\u067e\u0627\u0633\u062e \u0635\u062d\u06cc\u062d"
                     : "\u0627\u0645\u0644\u0627\u06cc \u0627\u0633\u062a\u0627\u0646\u062f\u0627\u0631\u062f";
-            TextStyleSpec bodyText = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
-            long textColor = ((AppColors) composer.consume(ColorLocals.LocalAppColors)).textColor;
+            TextStyle bodyText = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodyMedium();
+            long textColor = AppColors.textColor(composer.consume(ColorLocals.LocalAppColors));
 
             TextViews.drawText(headerTitle, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyText, composer, 0, 0, 65530);
@@ -677,7 +681,7 @@ public abstract class NetworkUtils {
                             "\u062d\u0631\u0648\u0641 \u0645\u062a\u0641\u0627\u0648\u062a \u062f\u0631 \u0627\u0645\u0644\u0627\u06cc \u0627\u0633\u062a\u0627\u0646\u062f\u0627\u0631\u062f",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null,
-                            ((AppTypography) composer.consume(contextRef)).captionStyle,
+                            ((Typography) composer.consume(contextRef)).getBodySmall(),
                             composer, 6, 0, 65534
                     );
 
@@ -701,7 +705,7 @@ public abstract class NetworkUtils {
                     DirectionalText.directionalText(
                             joinedStr,
                             null,
-                            ((AppTypography) composer.consume(contextRef)).subtitleStyle,
+                            ((Typography) composer.consume(contextRef)).getTitleSmall(),
                             0L, null, 0, 0, 0, direction, null, null, composer,
                             (dirty << 18) & 234881024,
                             1786
@@ -1483,7 +1487,7 @@ public abstract class NetworkUtils {
             HeaderImage.show(androidx.compose.foundation.layout.c.o(base, 120.0f), null, null, composer, 6, 6);
 
             StaticLocal typographyLocal = TypographyLocals.LocalTypography;
-            TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
 
             TextViews.drawText("\u062a\u0627\u06cc\u06cc\u062f \u0627\u06cc\u0645\u06cc\u0644",
                     androidx.compose.foundation.layout.a.p(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L,
@@ -1501,8 +1505,8 @@ public abstract class NetworkUtils {
                         " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646.");
             }
 
-            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmallStyle;
-            long textColor = ((AppColors) composer.consume(ColorLocals.LocalAppColors)).textColor;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            long textColor = AppColors.textColor(composer.consume(ColorLocals.LocalAppColors));
 
             Modifier templateModifier = androidx.compose.foundation.layout.a.p(base, 0f, 6f, 0f, 22f, 5);
             TextViews.drawText(displayText, templateModifier,
@@ -2007,11 +2011,11 @@ public abstract class NetworkUtils {
                 // Each color branch opens its own replace group, and both read LocalAppColors
                 // inside it.
                 wrapper.startReplaceGroup(-1351755213);
-                borderColor = ((AppColors) wrapper.consume(ColorLocals.LocalAppColors)).selectedColor;
+                borderColor = AppColors.selectedColor(wrapper.consume(ColorLocals.LocalAppColors));
                 wrapper.endReplaceGroup(false);
             } else {
                 wrapper.startReplaceGroup(-1351683975);
-                borderColor = ColorAlpha.withAlpha(0.55f, ((AppColors) wrapper.consume(ColorLocals.LocalAppColors)).mutedColor);
+                borderColor = ColorAlpha.withAlpha(0.55f, AppColors.mutedColor(wrapper.consume(ColorLocals.LocalAppColors)));
                 wrapper.endReplaceGroup(false);
             }
 
@@ -2023,7 +2027,7 @@ public abstract class NetworkUtils {
                     Arrays2.rememberBorder(
                             borderColor,
                             0L,
-                            ColorAlpha.withAlpha(0.55f, ((AppColors) wrapper.consume(ColorLocals.LocalAppColors)).mutedColor),
+                            ColorAlpha.withAlpha(0.55f, AppColors.mutedColor(wrapper.consume(ColorLocals.LocalAppColors))),
                             wrapper,
                             24576,
                             10
@@ -2055,22 +2059,22 @@ public abstract class NetworkUtils {
 
         StaticLocal colors = ColorLocals.LocalAppColors;
 
-        long primary = ((AppColors) composer.consume(colors)).primaryColor;
-        ColorAlpha p1 = new ColorAlpha(primary);
-        long accent = ((AppColors) composer.consume(colors)).secondaryColor;
-        ColorAlpha p2 = new ColorAlpha(accent);
+        long primary = AppColors.primaryColor(composer.consume(colors));
+        Color p1 = (Color) ColorAlpha.box(primary);
+        long accent = AppColors.secondaryColor(composer.consume(colors));
+        Color p2 = (Color) ColorAlpha.box(accent);
         long primary2 = typography.firstColor;
-        ColorAlpha p3 = new ColorAlpha(primary2);
+        Color p3 = (Color) ColorAlpha.box(primary2);
         long primary3 = typography.secondColor;
-        ColorAlpha p4 = new ColorAlpha(primary3);
+        Color p4 = (Color) ColorAlpha.box(primary3);
         long primary4 = typography.thirdColor;
 
-        List palette = Arrays2.listOf(new ColorAlpha[]{p1, p2, p3, p4, new ColorAlpha(primary4)});
+        List palette = Arrays2.listOf(new Color[]{p1, p2, p3, p4, (Color) ColorAlpha.box(primary4)});
 
         // The index wraps modulo 5, so index 7 picks entry 2, typography.firstColor; a negative
         // index gives a negative remainder and get throws.
-        ColorAlpha chosen = (ColorAlpha) palette.get(index % 5);
-        long rawColor = chosen.value;
+        Color chosen = (Color) palette.get(index % 5);
+        long rawColor = ColorAlpha.unbox(chosen);
 
         composer.endReplaceGroup(false);
         return rawColor;

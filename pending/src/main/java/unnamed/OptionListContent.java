@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -16,10 +17,10 @@ public final class OptionListContent implements vj1 {
     public final boolean showDetails;
     public final Callback2 onClick;
     public final AppSettings theme;
-    public final AppColors colorScheme;
+    public final ColorScheme colorScheme;
     public final MutableState2 onSelect;
 
-    public OptionListContent(boolean showDetails, Callback2 onClick, AppSettings theme, AppColors colorScheme, MutableState2 onSelect, int tag) {
+    public OptionListContent(boolean showDetails, Callback2 onClick, AppSettings theme, ColorScheme colorScheme, MutableState2 onSelect, int tag) {
         this.tag = tag;
         this.showDetails = showDetails;
         this.onClick = onClick;
@@ -73,7 +74,7 @@ public final class OptionListContent implements vj1 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceableGroup(1512139288);
-                    AppColors colorScheme;
+                    ColorScheme colorScheme;
                     EntryList tokens = Token.entryList;
                     tokens.getClass();
                     IndexedIterator iterator = new IndexedIterator(0, tokens);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 
 public final class OverlayRenderer implements InvokeFunction {
@@ -86,7 +87,7 @@ public final class OverlayRenderer implements InvokeFunction {
                     float top = bounds.top;
                     float left = bounds.left;
                     GraphicsHelpers.drawRoundRect(drawArea, color, OffsetPacking.packOffset(left, top), SizePacking.packSize(bounds.getWidth(), bounds.getHeight()), cornerRadius, null, alpha, 208);
-                    ColorAlpha colorAlpha = shape.border;
+                    Color colorAlpha = shape.border;
                     // A 1-unit stroke in the border color is drawn over the fill only when the
                     // shape has a border.
                     if (colorAlpha != null) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -77,7 +79,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
                     TextStyle textStyle = LocalColors.fromToken((Typography) composer.consume(LocalColors.LocalTypography), TypographyTokens.BodySmall);
                     // Both values are provided only to composableLambda, so the color and text
                     // style apply to the row's content and not to siblings.
-                    NetworkUtils.provide(new ProvidedValue[]{ContentColors.LocalContentColor.provides(new ColorAlpha(this.color)), TextStyles.LocalTextStyle.provides(textStyle)}, composableLambda, composer, 0);
+                    NetworkUtils.provide(new ProvidedValue[]{ContentColors.LocalContentColor.provides((Color) ColorAlpha.box(this.color)), TextStyles.LocalTextStyle.provides(textStyle)}, composableLambda, composer, 0);
                     Composition.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

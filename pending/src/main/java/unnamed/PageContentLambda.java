@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
@@ -101,7 +104,7 @@ public final class PageContentLambda implements Function3 {
      * Builds the state row (case 0). It takes two separate callbacks: one for the click on the
      * whole weighted row and one for the trailing icon button.
      */
-    public PageContentLambda(StateValue stateValue, boolean flag, Callback2 callback2, Callback2 callback22, AppColors colors) {
+    public PageContentLambda(StateValue stateValue, boolean flag, Callback2 callback2, Callback2 callback22, ColorScheme colors) {
         this.caseIndex = 0;
         this.firstArg = stateValue;
         this.flag = flag;
@@ -139,7 +142,7 @@ public final class PageContentLambda implements Function3 {
                     StateValue stateValue = (StateValue) firstArg;
                     Callback2 onClick = (Callback2) secondArg;
                     Callback2 onIconClick = (Callback2) thirdArg;
-                    AppColors colors = (AppColors) fourthArg;
+                    ColorScheme colors = (ColorScheme) fourthArg;
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -210,9 +213,9 @@ public final class PageContentLambda implements Function3 {
                             // the width left after the fixed label, pushing that label to the
                             // row's end.
                             Widgets.text(name, element, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                                    ((Typography) composer.consume(typographyLocal)).body, composer, 0, 3120, 55292);
-                            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).label;
-                            Widgets.text("\u0627\u0639\u0645\u0627\u0644", null, enabled ? colors.text : colors.mutedText, 0L, null, null, 0L, null,
+                                    ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55292);
+                            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                            Widgets.text("\u0627\u0639\u0645\u0627\u0644", null, enabled ? AppColors.text(colors) : AppColors.mutedText(colors), 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                             // These four closes unwind the content group, the node and the row
                             // groups in reverse order. The icon button comes after them, so it is
@@ -289,7 +292,7 @@ public final class PageContentLambda implements Function3 {
                         // Header background is the theme's tintBase at alpha 0.55 on a rectangle,
                         // so its tint follows the active color scheme.
                         Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(fillWidth,
-                                ColorAlpha.withAlpha(0.55F, ((AppColors) composer.consume(colorsLocal)).tintBase), Shapes.RECTANGLE), 14.0F);
+                                ColorAlpha.withAlpha(0.55F, AppColors.tintBase(composer.consume(colorsLocal))), Shapes.RECTANGLE), 14.0F);
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         MeasurePolicy headerPolicy = RowLayout.measurePolicy(ComposeHelpers.spacedByInGroup(10.0F, true, center, composer, 693286680), rowAlignment, composer);
                         composer.startGroup(-1323940314);
@@ -354,7 +357,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         // The icon is drawn in the theme accent color read from the composition
                         // local.
-                        MaterialWidgets.icon(chatIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
+                        MaterialWidgets.icon(chatIcon, null, null, AppColors.accent(composer.consume(colorsLocal)), composer, 48, 4);
                         if (1.0F > 0.0) {
                             // The text column takes the remaining header width through the same
                             // positive, capped weight rule as case 0.
@@ -383,14 +386,14 @@ public final class PageContentLambda implements Function3 {
                             CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                             // The heading is always shown; the subtitle and the meta line below
                             // are each optional.
-                            TextDirectionHelper.text(heading, null, ((Typography) composer.consume(typographyLocal)).title, 0L, null, 0, 0, 0, null, null, null, composer, 0, 2042);
+                            TextDirectionHelper.text(heading, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), 0L, null, 0, 0, 0, null, null, null, composer, 0, 2042);
                             if (!StringUtils.isBlank(reviewItem.subtitle)) {
                                 // The shown and empty branches use different group keys, so the
                                 // slot table stays consistent when the subtitle switches between
                                 // blank and non-blank across recompositions.
                                 composer.startGroup(-1860436214);
-                                TextDirectionHelper.text(reviewItem.subtitle, null, ((Typography) composer.consume(typographyLocal)).subtitle,
-                                        ((AppColors) composer.consume(colorsLocal)).mutedText, null, 0, 0, 0, null, null,
+                                TextDirectionHelper.text(reviewItem.subtitle, null, ((Typography) composer.consume(typographyLocal)).getTitleSmall(),
+                                        AppColors.mutedText(composer.consume(colorsLocal)), null, 0, 0, 0, null, null,
                                         null, composer, 0, 2034);
                                 composer.endGroup(false);
                             } else {
@@ -404,8 +407,8 @@ public final class PageContentLambda implements Function3 {
                                 composer.startGroup(-1860106591);
                                 Object first = details.get(0);
                                 Object second = details.get(1);
-                                TextDirectionHelper.text(first + "  \u2022  " + second, null, ((Typography) composer.consume(typographyLocal)).meta,
-                                        ((AppColors) composer.consume(colorsLocal)).accent, null, 0, 0,
+                                TextDirectionHelper.text(first + "  \u2022  " + second, null, ((Typography) composer.consume(typographyLocal)).getLabelSmall(),
+                                        AppColors.accent(composer.consume(colorsLocal)), null, 0, 0,
                                         0, null, null, null, composer, 0, 2034);
                                 composer.endGroup(false);
                             } else {
@@ -541,8 +544,8 @@ public final class PageContentLambda implements Function3 {
                             if (!StringUtils.isBlank(reviewItem.footnote)) {
                                 composer.startGroup(706404329);
                                 String footnote = reviewItem.footnote;
-                                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).caption;
-                                long mutedText = ((AppColors) composer.consume(ColorsLocal.LOCAL)).mutedText;
+                                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).getBodySmall();
+                                long mutedText = AppColors.mutedText(composer.consume(ColorsLocal.LOCAL));
                                 TextDirectionHelper.text(footnote, androidx.compose.foundation.layout.a.m(modifier, 14.0F, 10.0F), captionStyle, mutedText, null, 0, 0,
                                         0, null, null, null, composer, 48, 2032);
                                 composer.endGroup(false);
@@ -581,7 +584,7 @@ public final class PageContentLambda implements Function3 {
                         // is applied, so the background follows the rounded shape.
                         Modifier clipped = Shapes.clip(androidx.compose.foundation.layout.c.f(modifier, 1.0F), RoundedShapes.of(12.0F));
                         CompositionLocal colorsLocal = ColorsLocal.LOCAL;
-                        Modifier cardModifier = androidx.compose.foundation.a.b(clipped, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.RECTANGLE);
+                        Modifier cardModifier = androidx.compose.foundation.a.b(clipped, AppColors.cardBackground(composer.consume(colorsLocal)), Shapes.RECTANGLE);
                         composer.startGroup(-483455358);
                         SharedConstant top = ComposeDefaults.top;
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
@@ -662,16 +665,16 @@ public final class PageContentLambda implements Function3 {
                         Composition.applyMaterializerWith(composer, headerContent, composer, zero, 2058660585);
                         // The current option's label takes the row weight and accent color,
                         // leaving room for the fixed-size arrow at the end.
-                        Widgets.text(reportState.label, rowScope.weight(modifier, 1.0F), ((AppColors) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Widgets.text(reportState.label, rowScope.weight(modifier, 1.0F), AppColors.accent(composer.consume(colorsLocal)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131064);
                         // The arrow follows expanded: expand-less while open, expand-more while
                         // closed.
                         ImageVector arrow = ((Boolean) expanded.getValue()).booleanValue() ? ArrowIcons.expandLess() : IconButtons.expandMoreIcon();
                         Modifier iconModifier = androidx.compose.foundation.layout.c.o(modifier, 20.0F);
-                        AppColors colors = (AppColors) composer.consume(colorsLocal);
+                        ColorScheme colors = (ColorScheme) composer.consume(colorsLocal);
                         // Alias for expanded, threaded through the option loop below.
                         ValueState expandedState = expanded;
-                        ImageIcons2.icon(arrow, null, iconModifier, colors.accent, composer, 432, 0);
+                        ImageIcons2.icon(arrow, null, iconModifier, AppColors.accent(colors), composer, 432, 0);
                         Composition.endGroups(composer, false, true, false, false);
                         // Options are emitted only while expanded. The closed branch opens and
                         // closes an empty group with a different key, so toggling expanded keeps
@@ -760,7 +763,7 @@ public final class PageContentLambda implements Function3 {
                                 if (option == reportState) {
                                     composer.startGroup(-555952714);
                                     ImageIcons2.icon(CheckIcons.check(), null, androidx.compose.foundation.layout.c.o(modifier, 20.0F),
-                                            ((AppColors) composer.consume(ColorsLocal.LOCAL)).accent, composer, 432, 0);
+                                            AppColors.accent(composer.consume(ColorsLocal.LOCAL)), composer, 432, 0);
                                 } else {
                                     composer.startGroup(-54574614);
                                 }
@@ -894,7 +897,7 @@ public final class PageContentLambda implements Function3 {
                         String freezeText = "\u0641\u0631\u06cc\u0632 " + format.format(Integer.valueOf(freezes)) + " \u0627\u0632 "
                                 + format.format(Integer.valueOf(maxFreezes));
                         CompositionLocal typographyLocal = TypographyLocal.LOCAL;
-                        Widgets.text(freezeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).label, composer,
+                        Widgets.text(freezeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer,
                                 0, 0, 65534);
                         Composition.endGroups(composer, false, true, false, false);
                         // Worked case: flag false, freezes 1 below max 2, balance 50 against price
@@ -905,11 +908,11 @@ public final class PageContentLambda implements Function3 {
                                 ComposeDefaults.composableLambda(composer, 1190342095, new FreezeButtonContent(format, 27, rewardsState)), composer, 805306368, 504);
                         // Closes the flow row opened above.
                         Composition.endGroups(composer, false, true, false, false);
-                        TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         // A fixed caption in muted color closes the block; it does not depend on
                         // the rewards state.
                         Widgets.text("\u0641\u0631\u06cc\u0632\u0650 \u0645\u0648\u062c\u0648\u062f \u062f\u0631 \u0631\u0648\u0632 \u0628\u062f\u0648\u0646 \u062a\u0645\u0631\u06cc\u0646 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0645\u0635\u0631\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0632\u0646\u062c\u06cc\u0631\u0647 \u0631\u0627 \u062d\u0641\u0638 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
-                                null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                                null, AppColors.mutedText(composer.consume(ColorsLocal.LOCAL)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                                 6, 0, 65530);
                     }
                     return unit;

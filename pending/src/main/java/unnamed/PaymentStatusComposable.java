@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -110,7 +112,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                 Composition.setCompositeHash(hash, composer, hash, setHash);
             }
             Composition.materialize(composer, content, composer, 0, 2058660585);
-            TextStyle headlineStyle = ((Typography) composer.consume(LocalColors.typography)).headline;
+            TextStyle headlineStyle = ((Typography) composer.consume(LocalColors.typography)).getHeadlineSmall();
             TextComposable.text("پلن شما", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65534);
             DashboardData dashboardData = this.subscription;
             String subscriptionText;
@@ -124,8 +126,8 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
             } else {
                 subscriptionText = "اشتراک فعالی ثبت نشده است.";
             }
-            TextComposable.text(subscriptionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.typography)).body, composer, 0, 0, 65534);
-            TextComposable.text("پرداخت در مرورگر و از سایت payments.example انجام می‌شود؛ نیازی به ورود دوباره نیست. پس از برگشت، وضعیت همین حساب بررسی می‌شود.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.typography)).body, composer, 6, 0, 65534);
+            TextComposable.text(subscriptionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.typography)).getBodyMedium(), composer, 0, 0, 65534);
+            TextComposable.text("پرداخت در مرورگر و از سایت payments.example انجام می‌شود؛ نیازی به ورود دوباره نیست. پس از برگشت، وضعیت همین حساب بررسی می‌شود.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.typography)).getBodyMedium(), composer, 6, 0, 65534);
             // Wraps all option rows in one group closed after the loop; an empty list emits no
             // rows, only the empty group.
             composer.startGroup(-1535368222);
@@ -202,16 +204,16 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                 }
                 Composition.materialize(composer, columnContent, composer, 0, 2058660585);
                 String title = paymentParams.title;
-                TextStyle titleStyle = ((Typography) composer.consume(LocalColors.typography)).itemTitle;
+                TextStyle titleStyle = ((Typography) composer.consume(LocalColors.typography)).getTitleSmall();
                 TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                TextComposable.text(AppUiUtils.formatPrice(paymentParams.price), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.typography)).itemPrice, composer, 0, 0, 65534);
+                TextComposable.text(AppUiUtils.formatPrice(paymentParams.price), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.typography)).getLabelLarge(), composer, 0, 0, 65534);
                 // A blank note emits no text, but each branch opens a group with its own key, so
                 // the composer can tell a row with a note from one without when the note appears
                 // or disappears.
                 if (!TextUtils2.isBlank(paymentParams.note)) {
                     composer.startGroup(1136465295);
                     String note = paymentParams.note;
-                    TextStyle captionStyle = ((Typography) composer.consume(LocalColors.typography)).caption;
+                    TextStyle captionStyle = ((Typography) composer.consume(LocalColors.typography)).getBodySmall();
                     TextComposable.text(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
                 } else {
                     composer.startGroup(870749205);
@@ -261,7 +263,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
             InvokeFunction semanticsProperties = (InvokeFunction) semanticsBlock;
             composer.endGroup(false);
             Modifier statusTextModifier = SemanticsHelper.semantics(statusModifier, false, semanticsProperties);
-            TextStyle bodyStyle = ((Typography) composer.consume(LocalColors.typography)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(LocalColors.typography)).getBodyMedium();
             TextComposable.text(statusText, statusTextModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
             // Login and continue buttons are exclusive; each branch opens its own group key, so
             // toggling showLogin swaps one button for the other.

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -48,7 +49,7 @@ public final class PersianLabelComposable implements Function3 {
                composer.r(false);
             } else {
                composer.Y(283665461);
-               ArtistPageUi.StyledText(Arrays2.Z(), null, null, ((AppColors)composer.k(ColorsLocal.a)).a, composer, 48, 4);
+               ArtistPageUi.StyledText(Arrays2.Z(), null, null, ((ColorScheme)composer.k(ColorsLocal.a)).a, composer, 48, 4);
                composer.r(false);
             }
 

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -131,7 +134,7 @@ public abstract class PersianWeekdayKt {
             composer.skipToGroupEnd();
         } else {
             LocalKey colorsKey = ColorsLocal.colors;
-            long load = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
+            long load = AppColors.onSurfaceVariant(composer.consume(colorsKey));
             Density density = (Density) composer.consume(LayoutDirectionHolder.density);
             Dp m = new Dp(34.0F);
             // The size is the larger of 34 dp and 30 sp converted through the current Density. If
@@ -140,7 +143,7 @@ public abstract class PersianWeekdayKt {
             float n2 = density.toDp(DimensionUtils.sp(30));
             float size = ((Dp) ComposeHelpers2.maxOfComparable(m, new Dp(n2))).value;
             Modifier f = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0F);
-            long card = ((AppColors) composer.consume(colorsKey)).card;
+            long card = AppColors.card(composer.consume(colorsKey));
             ComposableLambda content = ComposableLambda2.composableLambda(composer, 1274259967, new ProgressLambda(streakMonthDto, callback, flag, callback2, flag2, load, size, str, numberFormat));
             Surfaces.surface(f, iconPadding, card, 0L, 0.0F, 0.0F, null, content, composer, 12582966, 120);
         }
@@ -167,7 +170,7 @@ public abstract class PersianWeekdayKt {
             // today is true when the status id equals str3. The label and the ring below use it
             // only when the status is neither active nor frozen.
             boolean today = ComposeHelpers2.equalsNullSafe(status.id, str3);
-            AppColors appColors = (AppColors) composer.consume(ColorsLocal.colors);
+            ColorScheme appColors = (ColorScheme) composer.consume(ColorsLocal.colors);
             long onSurfaceVariant;
             // The color depends on status: active and frozen each get a computed color, and
             // anything else falls back to the theme's onSurfaceVariant. Each branch opens a
@@ -184,7 +187,7 @@ public abstract class PersianWeekdayKt {
             } else {
                 composer.startReplaceGroup(86927650);
                 composer.endGroup(false);
-                onSurfaceVariant = appColors.onSurfaceVariant;
+                onSurfaceVariant = AppColors.onSurfaceVariant(appColors);
             }
             // Precedence is active, then frozen, then today, then the fallback, so an active entry
             // whose id also matches str3 still gets the active label.
@@ -244,7 +247,7 @@ public abstract class PersianWeekdayKt {
             if (!active && !frozen) {
                 if (today) {
                     composer.startReplaceGroup(-1862770112);
-                    BoxHelper.box(AppUiUtils.withBorder(modifier24, 1.0F, ColorAlpha.withAlpha(0.72F, appColors.primary), Dp2.circle), composer, 0);
+                    BoxHelper.box(AppUiUtils.withBorder(modifier24, 1.0F, ColorAlpha.withAlpha(0.72F, AppColors.primary(appColors)), Dp2.circle), composer, 0);
                 } else {
                     // An empty replace group still opens and closes, so the
                     // neither-today-nor-status case keeps its own group key in the slot table.
@@ -283,7 +286,7 @@ public abstract class PersianWeekdayKt {
                     Composition.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Composition.startContent(composer, f2, composer, zero, 2058660585);
-                TextStyle style = ((Typography) composer.consume(LocalColors.typography)).bodySmall;
+                TextStyle style = ((Typography) composer.consume(LocalColors.typography)).getBodySmall();
                 // The weight is bold for today or frozen and medium otherwise. dirty >> 12 & 0xe
                 // moves the flags of str4 (slot 4, bits 12 to 14) into slot 0 for the text call,
                 // whose first argument is str4.
@@ -324,7 +327,7 @@ public abstract class PersianWeekdayKt {
             // Modifier3.INSTANCE, and the update block receives that value.
             modifier22 = Modifier3.INSTANCE;
             Modifier f = androidx.compose.foundation.layout.c.f(modifier22, 1.0F);
-            long card = ((AppColors) composer.consume(ColorsLocal.colors)).card;
+            long card = AppColors.card(composer.consume(ColorsLocal.colors));
             ComposableLambda content = ComposableLambda2.composableLambda(composer, 316739126, new ContainerLambda(composableLambda, 6));
             Surfaces.surface(f, iconPadding, card, 0L, 0.0F, 0.0F, null, content, composer, 12582960, 120);
         }
@@ -352,7 +355,7 @@ public abstract class PersianWeekdayKt {
                 semantics = new DispatchFunction(5);
                 composer.updateRememberedValue(semantics);
             }
-            TextRulersKt.text(title, Composition.semanticsModifier(composer, false, false, (InvokeFunction) semantics), ((AppColors) composer.consume(ColorsLocal.colors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            TextRulersKt.text(title, Composition.semanticsModifier(composer, false, false, (InvokeFunction) semantics), AppColors.onSurface(composer.consume(ColorsLocal.colors)), 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 0xe, 0, 131064);
             // The button receives !flag as its third argument. dirty >> 6 & 0xe moves the flags of
             // callback2 (slot 2) into slot 0, the position callback2 holds in this call.
@@ -577,14 +580,14 @@ public abstract class PersianWeekdayKt {
      */
     public static final long frozenColor(Composer composer) {
         composer.startReplaceGroup(1429410441);
-        long color = ColorUtils.toColor(ColorUtils.luminance(((AppColors) composer.consume(ColorsLocal.colors)).background) < 0.4F ? 4287619579L : 4279397254L);
+        long color = ColorUtils.toColor(ColorUtils.luminance(AppColors.background(composer.consume(ColorsLocal.colors))) < 0.4F ? 4287619579L : 4279397254L);
         composer.endGroup(false);
         return color;
     }
 
     public static final long activeColor(Composer composer) {
         composer.startReplaceGroup(1803922946);
-        long color = ColorUtils.toColor(ColorUtils.luminance(((AppColors) composer.consume(ColorsLocal.colors)).background) < 0.4F ? 4294943827L : 4288889864L);
+        long color = ColorUtils.toColor(ColorUtils.luminance(AppColors.background(composer.consume(ColorsLocal.colors))) < 0.4F ? 4294943827L : 4288889864L);
         composer.endGroup(false);
         return color;
     }

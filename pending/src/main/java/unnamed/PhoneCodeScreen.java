@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -183,7 +185,7 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
                 boolean fieldEnabled = verified && !StateReaders.isTrue(loadingState);
                 TextStyle2 keyboardOptions = new TextStyle2(4, 0, 27);
                 ChannelFunction fieldTransformation = new ChannelFunction();
-                TextStyle fieldStyle = TextStyle.copy(((TextTheme) composer.consume(LocalColors.TYPOGRAPHY)).bodyStyle, 0L, 0L, null, null, 0L, null, 5, 1, 0L, null, 16678911);
+                TextStyle fieldStyle = TextStyleSpec.copy(((Typography) composer.consume(LocalColors.TYPOGRAPHY)).getBodyMedium(), 0L, 0L, null, null, 0L, null, 5, 1, 0L, null, 16678911);
                 Modifier fullWidth = androidx.compose.foundation.layout.c.f(empty, 1.0F);
                 composer.startReplaceableGroup(1849434622);
                 Object semanticsCached = composer.nextSlot();

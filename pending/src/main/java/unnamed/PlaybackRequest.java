@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class PlaybackRequest implements TwoArgSuspendFunction {
     public final int overflow;
     public final Map attributes;
     public final InvokeFunction onClick;
-    public final TextStyleSpec style;
+    public final TextStyle style;
     /**
      * flags is turned into the change mask inside invoke, while extraFlags is passed to render as
      * is.
@@ -31,7 +32,7 @@ public final class PlaybackRequest implements TwoArgSuspendFunction {
     public final int flags;
     public final int extraFlags;
 
-    public PlaybackRequest(StyledText text, Modifier modifier, long fontSize, long lineHeight, TextFont color, long letterSpacing, TextDecor onValueChange, long fontWeight, int maxLines, boolean singleLine, int minLines, int overflow, Map attributes, InvokeFunction onClick, TextStyleSpec style, int flags, int extraFlags) {
+    public PlaybackRequest(StyledText text, Modifier modifier, long fontSize, long lineHeight, TextFont color, long letterSpacing, TextDecor onValueChange, long fontWeight, int maxLines, boolean singleLine, int minLines, int overflow, Map attributes, InvokeFunction onClick, TextStyle style, int flags, int extraFlags) {
         this.text = text;
         this.modifier = modifier;
         this.fontSize = fontSize;

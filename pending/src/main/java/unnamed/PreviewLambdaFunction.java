@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -253,7 +255,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     // Unlike the plain labels, this branch reads TextStyle field g from the
                     // Typography returned by composer18.k(LocalColors.typography). It also sets
                     // the font weight mh1.r and passes y25(2).
-                    TextStyle textStyle = ((Typography) composer18.k(LocalColors.typography)).g;
+                    TextStyle textStyle = ((Typography) composer18.k(LocalColors.typography)).getTitleLarge();
                     mh1 fontWeight = mh1.r;
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.f(modifier3, 1.0f);
                     // The Y(1849434622) call and the r(false) call after the cast bracket the
@@ -413,7 +415,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     }
                     // Uses typography field h, where case 16 used g. The flags 6, 0, 65532 differ
                     // from the plain triple because a modifier and a style are supplied.
-                    Text.c("منابع و مطالعهٔ بیشتر", te.f(composer29, false, false, (InvokeFunction) cached2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer29.k(LocalColors.typography)).h, composer29, 6, 0, 65532);
+                    Text.c("منابع و مطالعهٔ بیشتر", te.f(composer29, false, false, (InvokeFunction) cached2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer29.k(LocalColors.typography)).getTitleMedium(), composer29, 6, 0, 65532);
                 } else {
                     composer29.S();
                 }
@@ -482,7 +484,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     // Of the four floats, only the second, 12.0f, is nonzero. This spacing applies
                     // to the message text only and not to the icon.
                     Modifier topPadding = androidx.compose.foundation.layout.a.p(modifier3, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    TextStyle textStyle2 = ((Typography) composer31.k(LocalColors.typography)).k;
+                    TextStyle textStyle2 = ((Typography) composer31.k(LocalColors.typography)).getBodyMedium();
                     // The message uses typography field k and y25(3), where case 16 passes y25(2).
                     Text.c("این هفته هنوز کسی امتیازی نگرفته. اولین نفر باش!", topPadding, 0L, 0L, null, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, textStyle2, composer31, 54, 0, 65020);
                     te.x(composer31, false, true, false, false);

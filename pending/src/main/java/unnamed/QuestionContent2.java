@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -58,7 +59,7 @@ public final class QuestionContent2 implements uj1 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.S();
                 } else {
-                    f05.a(androidx.compose.foundation.layout.c.f(modifier, 1.0f), x54.a(8.0f), ((r70) composer.k(s70.a)).n, 0L, 0.0f, 0.0f, null, qw3.i(composer, -861403892, new QuestionContent2(this.question, this.hint, this.hintExpanded, this.playable, this.onAnswer, this.badge, this.onSubmit, this.onSkip, this.answered, this.correct, this.onTextChange, this.inputText, this.onOptionSelected, this.onPlayAudio, this.audioPlaying, this.header, 1)), composer, 12582918, 120);
+                    f05.a(androidx.compose.foundation.layout.c.f(modifier, 1.0f), x54.a(8.0f), AppColors.n(composer.k(s70.a)), 0L, 0.0f, 0.0f, null, qw3.i(composer, -861403892, new QuestionContent2(this.question, this.hint, this.hintExpanded, this.playable, this.onAnswer, this.badge, this.onSubmit, this.onSkip, this.answered, this.correct, this.onTextChange, this.inputText, this.onOptionSelected, this.onPlayAudio, this.audioPlaying, this.header, 1)), composer, 12582918, 120);
                 }
                 return unit;
             }

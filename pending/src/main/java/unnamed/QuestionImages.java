@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -115,7 +117,7 @@ public abstract class QuestionImages {
             ImageRequest request = (ImageRequest) rememberedRequest;
             composer.end(false);
             Modifier imageModifier = androidx.compose.foundation.a.b(ModifierUtils.clip(modifier, shape),
-                    ((AppColors) composer.consume(ColorSchemeFactory.localColors)).imageBackground, shape);
+                    AppColors.imageBackground(composer.consume(ColorSchemeFactory.localColors)), shape);
             // The placeholder content receives only the shape. The error content receives imageUrl
             // and onClick, so the caller's onClick is what reacts to a failed load.
             ComposableLambda placeholderContent = ComposeUtils.rememberComposableLambda(composer, 1138167180,
@@ -1162,11 +1164,11 @@ public abstract class QuestionImages {
             long borderColor;
             if (selected) {
                 composer.startReplaceableGroup(-2109410729);
-                borderColor = ((AppColors) composer.consume(ColorSchemeFactory.localColors)).primary;
+                borderColor = AppColors.primary(composer.consume(ColorSchemeFactory.localColors));
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2109332144);
-                borderColor = ((AppColors) composer.consume(ColorSchemeFactory.localColors)).outline;
+                borderColor = AppColors.outline(composer.consume(ColorSchemeFactory.localColors));
                 composer.end(false);
             }
             Modifier bordered = ModifierUtils.border(modifier, borderWidth, borderColor, shape);
@@ -1209,11 +1211,11 @@ public abstract class QuestionImages {
                 composer.startReplaceableGroup(-2108512938);
                 // The fill follows the same selected flag as the border: primaryContainer when
                 // selected, surface otherwise.
-                containerColor = ((AppColors) composer.consume(ColorSchemeFactory.localColors)).primaryContainer;
+                containerColor = AppColors.primaryContainer(composer.consume(ColorSchemeFactory.localColors));
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2108433857);
-                containerColor = ((AppColors) composer.consume(ColorSchemeFactory.localColors)).surface;
+                containerColor = AppColors.surface(composer.consume(ColorSchemeFactory.localColors));
                 composer.end(false);
             }
             // The content lambda receives every flag and callback, so the card body can draw the
@@ -1285,7 +1287,7 @@ public abstract class QuestionImages {
             composer.end(false);
             // The message uses the body style from the current typography.
             TextKt.text(message, Semantics.semantics(emptyModifier, false, semanticsBlock), 0L, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.local)).body,
+                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.local)).getBodyMedium(),
                     composer, 6, 0, 65532);
             // The two branches use different group keys, so the slots stay consistent when the
             // speaker appears or disappears.

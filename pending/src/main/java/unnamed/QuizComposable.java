@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -237,7 +239,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
         } else {
             // The highlight color is the primary color from the colors local. It is read on each
             // composition, so a theme change recolors the highlights.
-            long highlightColor = ((AppColors) composer.consume(ColorsLocal.local)).primary;
+            long highlightColor = AppColors.primary(composer.consume(ColorsLocal.local));
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             // The base text is built from sentence, the language of answer and translation. The
             // span offsets below come from matching sentence itself, not from the built string.
@@ -272,7 +274,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // from typography. The builder is rebuilt and consumed by build() on each composition.
             TextComposables.AnnotatedText(builder.build(), androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0F), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, composer, 48, 131068);
+                    ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), composer, 48, 131068);
         }
         return UnitValue.INSTANCE;
     }
@@ -471,7 +473,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 // Each word is its own text element so the flow can wrap between
                                 // words. All words use the answer's language and the body style.
                                 TextDirectionHelper.WordText((String) word, new VerticalAlignElement(),
-                                        ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L, null, 0, 0, 0,
+                                        ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0,
                                         LocaleUtils.languageOf(answer), null, null, composer, 0, 1784);
                             }
                             composer.endReplaceableGroup(false);
@@ -567,7 +569,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 // closes whichever was opened.
                                 if (!StringUtils.isBlank(suffix)) {
                                     composer.startReplaceableGroup(150004613);
-                                    TextDirectionHelper.WordText(suffix, null, ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L,
+                                    TextDirectionHelper.WordText(suffix, null, ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L,
                                             null, 0, 0, 0, LocaleUtils.languageOf(answer), null, null, composer,
                                             0, 1786);
                                 } else {
@@ -655,7 +657,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         StringUtils2.endLayoutGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup(false);
                         TextComposables.PlainText(((LessonTab) selectedTab.getValue()).description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((TextStyles) composer.consume(TypographyLocal.local)).smallStyle, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(TypographyLocal.local)).getBodySmall(), composer, 0, 0, 65534);
                         // The GENERAL tab always shows a fixed note and ignores lessons. Other
                         // tabs show a fixed message when lessons is empty and unit cards
                         // otherwise. Each branch has its own group key, so switching tabs replaces
@@ -774,7 +776,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         while (leadingIndex < leadingCount) {
                             Object word = leadingWords.get(leadingIndex);
                             leadingIndex++;
-                            TextDirectionHelper.WordText((String) word, new VerticalAlignElement(), ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L, null, 0, 0, 0, language,
+                            TextDirectionHelper.WordText((String) word, new VerticalAlignElement(), ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language,
                                     null, null, composer, 0, 1784);
                         }
                         composer.endReplaceableGroup(false);
@@ -824,7 +826,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         BlankInputs.BlankField(value, onValueChange, placeholder, fieldElement, language, null, composer, 0, 32);
                         if (!StringUtils.isBlank(suffix)) {
                             composer.startReplaceableGroup(-1444968179);
-                            TextDirectionHelper.WordText(suffix, null, ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L, null, 0, 0, 0, language, null, null, composer, 0, 1786);
+                            TextDirectionHelper.WordText(suffix, null, ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language, null, null, composer, 0, 1786);
                         } else {
                             composer.startReplaceableGroup(-1844235838);
                         }
@@ -865,7 +867,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         while (trailingIndex < trailingCount) {
                             Object word = trailingWords.get(trailingIndex);
                             trailingIndex++;
-                            TextDirectionHelper.WordText((String) word, new VerticalAlignElement(), ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L, null, 0, 0, 0, language,
+                            TextDirectionHelper.WordText((String) word, new VerticalAlignElement(), ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language,
                                     null, null, composer, 0, 1784);
                         }
                         // Closes the flow node with the flow flag pattern, then the outer

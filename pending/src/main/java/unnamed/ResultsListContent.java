@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -168,8 +170,8 @@ public final class ResultsListContent implements Function3 {
                         // Uses the theme's error colour and bodySmall style for a fixed message
                         // string.
                         TextKt.text("\u0644\u06cc\u0646\u06a9 \u0628\u0627\u0632 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.",
-                                Semantics.semantics(modifier, false, semanticsBlock), ((AppColors) composer.consume(ColorSchemeFactory.LOCAL)).error, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, null, ((TypeScale) composer.consume(LocalColors.LOCAL)).bodySmall, composer, 6, 0, 65528);
+                                Semantics.semantics(modifier, false, semanticsBlock), AppColors.error(composer.consume(ColorSchemeFactory.LOCAL)), 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, ((Typography) composer.consume(LocalColors.LOCAL)).getBodySmall(), composer, 6, 0, 65528);
                         composer.end(false);
                     } else {
                         // The empty group keeps the group structure the same size whichever way

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
@@ -156,7 +157,7 @@ public final class ScreenContent implements vj1 {
                         // the last int is 65532 rather than 131070.
                         w02.c("\u0648\u0627\u0698\u06af\u0627\u0646 \u067e\u06cc\u0634 \u0627\u0632 \u0634\u0646\u06cc\u062f\u0646",
                                 te.f(composer, false, false, (sj1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, ((tb5) composer.k(vb5.a)).h, composer, 6, 0, 65532);
+                                null, ((Typography) composer.k(vb5.a)).getTitleMedium(), composer, 6, 0, 65532);
                     }
                     return unit;
                 }

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -171,14 +174,14 @@ public final class ScreenContent2 implements ThreeArgFunction {
                         ResolvedStateFactory typographyLocal = TypographyLocal.LOCAL;
                         // The card title style is read from the typography local at composition
                         // time, so a change of the provided typography changes this text.
-                        TextStyleSpec textStyle = ((AppTypography) composer3.consume(typographyLocal)).cardTitle;
+                        TextStyle textStyle = ((Typography) composer3.consume(typographyLocal)).getTitleMedium();
                         // Title text rendered with FontWeights.TITLE and the cardTitle style; the
                         // flags 196614 and mask 65502 differ from the plain labels because a
                         // weight and a style are passed.
                         Text.render("مرور واژه‌های گردشگری", null, 0L, 0L, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196614, 0, 65502);
                         // The subtitle reads the typography local a second time, taking
                         // cardSubtitle instead of cardTitle.
-                        Text.render("واژه‌های ذخیره‌شدهٔ گردشگری؛ مستقل از پلن اصلی", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(typographyLocal)).cardSubtitle, composer3, 6, 0, 65534);
+                        Text.render("واژه‌های ذخیره‌شدهٔ گردشگری؛ مستقل از پلن اصلی", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyLocal)).getBodySmall(), composer3, 6, 0, 65534);
                         // The first endContent closes the inner column and the second closes the
                         // outer row; removing either leaves the composer's groups unbalanced.
                         ComposeSteps.endContent(composer3, false, true, false, false);
@@ -250,7 +253,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // endGroupSemantics closes the group opened above and supplies the modifier
                     // carrying the remembered semantics lambda, which becomes the title's
                     // modifier.
-                    Text.render("پایه‌ات را انتخاب کن", ComposeSteps.endGroupSemantics(composer7, false, false, (InvokeFunction) objO2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer7.consume(TypographyLocal.LOCAL)).sectionTitle, composer7, 6, 0, 65532);
+                    Text.render("پایه‌ات را انتخاب کن", ComposeSteps.endGroupSemantics(composer7, false, false, (InvokeFunction) objO2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(TypographyLocal.LOCAL)).getTitleMedium(), composer7, 6, 0, 65532);
                 }
                 return unit;
             case 7:
@@ -263,7 +266,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 } else {
                     // The section title style is read before the group opens, unlike case 6, which
                     // reads it inside the render call.
-                    TextStyleSpec textStyle2 = ((AppTypography) composer8.consume(TypographyLocal.LOCAL)).sectionTitle;
+                    TextStyle textStyle2 = ((Typography) composer8.consume(TypographyLocal.LOCAL)).getTitleMedium();
                     // Padding through a.p with 12.0f as its second value and 13 as its trailing
                     // int, applied to the title before the semantics are added.
                     Modifier modifier2P = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
@@ -422,8 +425,8 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     ResolvedStateFactory resolvedStateFactory = ColorsLocal.LOCAL;
                     // The drawable resource id and dangerColor are passed to IconBadge; the 0 and
                     // 2 after the composer are its trailing ints.
-                    ComposeHelpersKt.IconBadge(2131230878, null, ((AppColors) composer20.consume(resolvedStateFactory)).dangerColor, composer20, 0, 2);
-                    long j2 = ((AppColors) composer20.consume(resolvedStateFactory)).dangerColor;
+                    ComposeHelpersKt.IconBadge(2131230878, null, AppColors.dangerColor(composer20.consume(resolvedStateFactory)), composer20, 0, 2);
+                    long j2 = AppColors.dangerColor(composer20.consume(resolvedStateFactory));
                     // Padding through a.p with 8.0f as its first value, used to separate the label
                     // from the icon that precedes it.
                     Modifier modifier2P2 = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -484,10 +487,10 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // Unlike case 2, the content is started through startSkippableContent with a
                     // ComposerWrapper around the same composer and a leading 0.
                     ComposeSteps.startSkippableContent(0, contentLambda3, new ComposerWrapper(composer22), composer22, 2058660585);
-                    TextStyleSpec textStyle3 = ((AppTypography) composer22.consume(TypographyLocal.LOCAL)).caption;
+                    TextStyle textStyle3 = ((Typography) composer22.consume(TypographyLocal.LOCAL)).getBodySmall();
                     // Caption text in mutedColor using the caption style; flags 0 and mask 65530
                     // match a call that passes a color and a style.
-                    Text.render("Wordtrail 2.0.40", null, ((AppColors) composer22.consume(ColorsLocal.LOCAL)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer22, 0, 0, 65530);
+                    Text.render("Wordtrail 2.0.40", null, AppColors.mutedColor(composer22.consume(ColorsLocal.LOCAL)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer22, 0, 0, 65530);
                     // Closes the column and its groups; it must stay the last composer call in
                     // this branch.
                     ComposeSteps.endContent(composer22, false, true, false, false);
@@ -503,7 +506,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 } else {
                     // The label takes dangerColor from the colors local and is rendered with mask
                     // 131066 instead of the plain 131070.
-                    Text.render("خروج", null, ((AppColors) composer24.consume(ColorsLocal.LOCAL)).dangerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131066);
+                    Text.render("خروج", null, AppColors.dangerColor(composer24.consume(ColorsLocal.LOCAL)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131066);
                 }
                 return unit;
             case 23:
@@ -607,7 +610,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // The image is sized through c.o with f3, so its size follows the constraints
                     // up to 440, and it is drawn with ScaleModes.FIT.
                     ImageComposables.image(UiHelpers.painterResource(2131231000, composer29), null, androidx.compose.foundation.layout.c.o(modifier3, f3), null, ScaleModes.FIT, 0.0f, null, composer29, 24624, 104);
-                    long brandColor = ((AppColors) composer29.consume(ColorsLocal.LOCAL)).brandColor;
+                    long brandColor = AppColors.brandColor(composer29.consume(ColorsLocal.LOCAL));
                     // The title uses an explicit 34 sp size and 41 sp line height; Unit2.sp packs
                     // each into a long.
                     long titleSize = Unit2.sp(34);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -523,8 +525,8 @@ public final class ScreenContent3 implements TriCallback {
                     // The email text is read twice. The second read feeds TextStyles.f along with
                     // the Ltr direction, so the field style is derived from the current text.
                     String emailText3 = (String) emailState2.getValue();
-                    tb5 typography5 = (tb5) composer3.k(LocalColors.a);
-                    u55 bodyLargeStyle5 = typography5.j;
+                    Typography typography5 = (Typography) composer3.k(LocalColors.a);
+                    u55 bodyLargeStyle5 = typography5.getBodyLarge();
                     String emailText4 = (String) emailState2.getValue();
                     u55 textStyle5 = TextStyles.f(bodyLargeStyle5, j82.Ltr, emailText4);
                     Keyboard emailKeyboard5 = new Keyboard(6, 0, 27);
@@ -548,8 +550,8 @@ public final class ScreenContent3 implements TriCallback {
                 } else {
                     composer3.Y(2138173890);
                     String imageText5 = (String) imageState2.getValue();
-                    tb5 typography6 = (tb5) composer3.k(LocalColors.a);
-                    u55 bodyLargeStyle6 = CodeFieldStyle.a(typography6.j);
+                    Typography typography6 = (Typography) composer3.k(LocalColors.a);
+                    u55 bodyLargeStyle6 = CodeFieldStyle.a(typography6.getBodyLarge());
                     Keyboard numberKeyboard5 = CodeFieldStyle.a;
                     BulletVisualTransformation mask5 = CodeFieldStyle.b;
                     // The code field is disabled and styled by CodeFieldStyle.b while firstState
@@ -583,13 +585,13 @@ public final class ScreenContent3 implements TriCallback {
                 } else {
                     composer3.Y(2138970931);
                     ResolvedStateFactory a6 = ColorsLocal.a;
-                    AppColors colors5 = (AppColors) composer3.k(a6);
-                    long towardCursorColor5 = colors5.w;
-                    tb5 typography7 = (tb5) composer3.k(LocalColors.a);
-                    u55 textStyle6 = typography7.k;
+                    ColorScheme colors5 = (ColorScheme) composer3.k(a6);
+                    long towardCursorColor5 = AppColors.w(colors5);
+                    Typography typography7 = (Typography) composer3.k(LocalColors.a);
+                    u55 textStyle6 = typography7.getBodyMedium();
                     Modifier loadingBaseModifier5 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
-                    AppColors colors6 = (AppColors) composer3.k(a6);
-                    long colorLeft5 = ColorAlpha.b(0.08f, colors6.w);
+                    ColorScheme colors6 = (ColorScheme) composer3.k(a6);
+                    long colorLeft5 = ColorAlpha.b(0.08f, AppColors.w(colors6));
                     TextDefaults b8 = BorderColors.b;
                     Modifier loadingModifier5 = androidx.compose.foundation.a.b(loadingBaseModifier5, colorLeft5, b8);
                     Modifier padded6 = androidx.compose.foundation.layout.a.l(loadingModifier5, 12.0f);
@@ -616,13 +618,13 @@ public final class ScreenContent3 implements TriCallback {
                 } else {
                     composer3.Y(2139455151);
                     ResolvedStateFactory a7 = ColorsLocal.a;
-                    AppColors colors7 = (AppColors) composer3.k(a7);
-                    long towardCursorColor6 = colors7.a;
-                    tb5 typography8 = (tb5) composer3.k(LocalColors.a);
-                    u55 textStyle7 = typography8.k;
+                    ColorScheme colors7 = (ColorScheme) composer3.k(a7);
+                    long towardCursorColor6 = AppColors.a(colors7);
+                    Typography typography8 = (Typography) composer3.k(LocalColors.a);
+                    u55 textStyle7 = typography8.getBodyMedium();
                     Modifier secondModifier7 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
-                    AppColors colors8 = (AppColors) composer3.k(a7);
-                    long colorLeft7 = ColorAlpha.b(0.08f, colors8.a);
+                    ColorScheme colors8 = (ColorScheme) composer3.k(a7);
+                    long colorLeft7 = ColorAlpha.b(0.08f, AppColors.a(colors8));
                     TextDefaults b9 = BorderColors.b;
                     Modifier secondBackground7 = androidx.compose.foundation.a.b(secondModifier7, colorLeft7, b9);
                     Modifier padded7 = androidx.compose.foundation.layout.a.l(secondBackground7, 12.0f);

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -143,8 +146,8 @@ public final class ScreenContent4 implements vj1 {
                         te.startContent(composer, cl2, composer, idx, 2058660585);
                         String lessonTitle = lessonInfo.title;
                         ResolvedStateFactory colors = LocalColors.local;
-                        tb5 typy = (tb5) composer.consume(colors);
-                        StyleType bodyMedium = typy.bodyText;
+                        Typography typy = (Typography) composer.consume(colors);
+                        TextStyle bodyMedium = typy.getBodyMedium();
                         Modifier textModifier = androidx.compose.foundation.layout.c.f(layoutModifier2, 1.0F);
                         // The title spans the full width via layout.c.f with 1 and uses the
                         // bodyText style from the consumed tb5 local; lessonInfo.format is passed
@@ -163,13 +166,13 @@ public final class ScreenContent4 implements vj1 {
                         InvokeFunction invokeFunction = (InvokeFunction) cachedLambda;
                         composer.endGroup(false);
                         String chunkedText = ListUtils.join(items, null, null, null, invokeFunction, 31);
-                        tb5 typy4 = (tb5) composer.consume(colors);
-                        StyleType bodySmall = typy4.smallText;
+                        Typography typy4 = (Typography) composer.consume(colors);
+                        TextStyle bodySmall = typy4.getBodySmall();
                         ResolvedStateFactory colors2 = ColorsLocal.local;
-                        AppColors appColors = (AppColors) composer.consume(colors2);
+                        ColorScheme appColors = (ColorScheme) composer.consume(colors2);
                         // The joined items are drawn in the palette's secondaryText color with the
                         // smallText style.
-                        long errorColor = appColors.secondaryText;
+                        long errorColor = AppColors.secondaryText(appColors);
                         Text.render(chunkedText, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                         // Button row: children spaced 8 apart, aligned by jz.buttonRowAlignment,
                         // with no extra modifier.
@@ -230,7 +233,7 @@ public final class ScreenContent4 implements vj1 {
                         composer.endGroup(false);
                         composer.endGroup(false);
                         ResolvedStateFactory colors3 = ColorsLocal.local;
-                        Icons2.icon(UiUtils.arrowIcon(), null, null, ((AppColors) composer.consume(colors3)).baseColor, composer, 48, 4);
+                        Icons2.icon(UiUtils.arrowIcon(), null, null, AppColors.baseColor(composer.consume(colors3)), composer, 48, 4);
                         te.endContent(composer, false, true, false, false);
                     } else {
                         Logger2.throwIllegalArgument(te.concat("invalid weight ", weight, "; must be greater than zero"));
@@ -305,13 +308,13 @@ public final class ScreenContent4 implements vj1 {
                     // the enabled flag, sends edits to lessonTimeChange and is laid out in j82.Ltr
                     // direction.
                     TextFields.iconField("\u0632\u0645\u0627\u0646 \u0645\u0637\u0627\u0644\u0639\u0647 \u0628\u0647 \u062f\u0642\u06cc\u0642\u0647", lessonTime, accessTimeIcon, this.enabled, lessonTimeChange, 3, j82.Ltr, true, composer2, 14352390, 0);
-                    tb5 typy2 = (tb5) composer2.consume(LocalColors.local);
+                    Typography typy2 = (Typography) composer2.consume(LocalColors.local);
                     // The escaped helper text is drawn under the field in the palette's
                     // secondaryText color with the smallText style.
                     String lessonTimeDesc = "\u0628\u06cc\u0646 \u06f5 \u062a\u0627 \u06f1\u06f2\u06f0 \u062f\u0642\u06cc\u0642\u0647 \u062f\u0631 \u0631\u0648\u0632";
-                    StyleType labelLarge = typy2.smallText;
-                    AppColors palette = (AppColors) composer2.consume(ColorsLocal.local);
-                    long textSecondary = palette.secondaryText;
+                    TextStyle labelLarge = typy2.getLabelLarge();
+                    ColorScheme palette = (ColorScheme) composer2.consume(ColorsLocal.local);
+                    long textSecondary = AppColors.secondaryText(palette);
                     Text.render(lessonTimeDesc, null, textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer2, 6, 0, 65530);
                 } else {
                     composer2.skipToGroupEnd();

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -388,7 +390,7 @@ public final class ScreenContent5 implements vj1 {
                         rc1.l(authService, idle, onOpen, composer, AuthService.$stable);
                         String username = (String) usernameState.getValue();
                         iq4 localTypography = vb5.a;
-                        u55 bodyStyle = ((tb5) composer.k(localTypography)).j;
+                        u55 bodyStyle = ((Typography) composer.k(localTypography)).getBodyLarge();
                         String usernameText = (String) usernameState.getValue();
                         // Style for the username field is derived from the body style,
                         // left-to-right direction and the current username text.
@@ -412,7 +414,7 @@ public final class ScreenContent5 implements vj1 {
                                 null, null, false, null, usernameKeyboard, null, true, 0, 0, null, fieldShape, null,
                                 composer, 102236592, 12779520, 0, 6127256);
                         String password = (String) passwordState.getValue();
-                        u55 passwordStyle = qu4.g(((tb5) composer.k(localTypography)).j, null, 2);
+                        u55 passwordStyle = qu4.g(((Typography) composer.k(localTypography)).getBodyLarge(), null, 2);
                         // Visibility flag true selects `h13.J`. Otherwise a fresh `jc3` is created
                         // on every pass, since it is not cached like the callbacks.
                         kk5 transformation = ((Boolean) this.fourthState.getValue()).booleanValue() ? h13.J
@@ -440,11 +442,11 @@ public final class ScreenContent5 implements vj1 {
                         } else {
                             composer.Y(-1253445829);
                             iq4 localColors = s70.a;
-                            long errorColor = ((r70) composer.k(localColors)).z;
-                            u55 errorStyle = ((tb5) composer.k(localTypography)).k;
+                            long errorColor = AppColors.z(composer.k(localColors));
+                            u55 errorStyle = ((Typography) composer.k(localTypography)).getBodyMedium();
                             Modifier errorModifier = androidx.compose.foundation.layout.a.l(
                                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifier,
-                                            1.0F), ((r70) composer.k(localColors)).y, x54.a(12.0F)), 12.0F);
+                                            1.0F), AppColors.y(composer.k(localColors)), x54.a(12.0F)), 12.0F);
                             composer.Y(1849434622);
                             Object semanticsCallback = composer.O();
                             if (semanticsCallback == empty) {
@@ -727,13 +729,13 @@ public final class ScreenContent5 implements vj1 {
                             iq4 localTypography = vb5.a;
                             w02.c("\u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0641\u0644\u0627\u06cc\u0646 \u062f\u0648\u0631\u0647",
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(localTypography)).i, composer, 6, 0, 65534);
+                                    ((Typography) composer.k(localTypography)).getTitleSmall(), composer, 6, 0, 65534);
                             // Count text: `downloadStatus.e` followed by a fixed suffix, joined by
                             // `te.j`.
                             w02.c(te.j(downloadStatus.e,
                                     " \u0628\u0633\u062a\u0647\u0654 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647"),
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(localTypography)).l, composer, 0, 0, 65534);
+                                    ((Typography) composer.k(localTypography)).getBodySmall(), composer, 0, 0, 65534);
                             // Ordinal 0 yields no summary. Ordinal 1 picks between two texts by
                             // enabled and not paused, and ordinals 2 and 3 each have one fixed
                             // text. Any other ordinal calls `j.c()` and makes `d` return null
@@ -766,7 +768,7 @@ public final class ScreenContent5 implements vj1 {
                             } else {
                                 composer.Y(-1760891101);
                                 w02.c(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                        ((tb5) composer.k(localTypography)).l, composer, 0, 0, 65534);
+                                        ((Typography) composer.k(localTypography)).getBodySmall(), composer, 0, 0, 65534);
                             }
                             composer.r(false);
                             // Checked in order: disabled, paused, downloading, queued > 0,
@@ -779,7 +781,7 @@ public final class ScreenContent5 implements vj1 {
                                     : queued > 0 ? te.j(queued, " \u0628\u0633\u062a\u0647 \u062f\u0631 \u0635\u0641")
                                     : "\u0635\u0641 \u062f\u0627\u0646\u0644\u0648\u062f \u062e\u0627\u0644\u06cc \u0627\u0633\u062a",
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(localTypography)).l, composer, 0, 0, 65534);
+                                    ((Typography) composer.k(localTypography)).getBodySmall(), composer, 0, 0, 65534);
                             // Closes the text column so that the button that follows sits beside
                             // it inside the row.
                             te.x(composer, false, true, false, false);
@@ -844,7 +846,7 @@ public final class ScreenContent5 implements vj1 {
                             }
                             w02.c(r50.G("\u0645\u062c\u0645\u0648\u0639 \u0641\u0636\u0627\u06cc \u0627\u0634\u063a\u0627\u0644\u200c\u0634\u062f\u0647 \u00b7 ",
                                     totalText), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(vb5.a)).l, composer, 0, 0, 65534);
+                                    ((Typography) composer.k(vb5.a)).getBodySmall(), composer, 0, 0, 65534);
                             composer.r(false);
                         }
                         StorageUsage dataUsage = (StorageUsage) usageState.getValue();
@@ -928,7 +930,7 @@ public final class ScreenContent5 implements vj1 {
                             te.v(composer, labelContent, composer, zero, 2058660585);
                             iq4 itemTypography = vb5.a;
                             w02.c(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(itemTypography)).i, composer, 0, 0, 65534);
+                                    ((Typography) composer.k(itemTypography)).getTitleSmall(), composer, 0, 0, 65534);
                             // The measuring indicator replaces the size text only when the size is
                             // unknown and the busy flag is set. An unknown size while not busy
                             // shows the fallback text.
@@ -959,10 +961,10 @@ public final class ScreenContent5 implements vj1 {
                                 } else {
                                     sizeText = "\u0646\u0627\u0645\u0634\u062e\u0635";
                                 }
-                                u55 sizeStyle = ((tb5) composer.k(itemTypography)).l;
+                                u55 sizeStyle = ((Typography) composer.k(itemTypography)).getBodySmall();
                                 // The size is drawn in colour `s` of the colour set, unlike the
                                 // label above it.
-                                w02.c(sizeText, null, ((r70) composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0,
+                                w02.c(sizeText, null, AppColors.s(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
                                 composer.r(false);
                             }

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -126,7 +129,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 // column's children are emitted.
                 StringUtils2.invokeMaterializer(0, materializer, new ComposerWrapper(composer), composer, 2058660585);
                 CompositionLocal compositionLocal = LocalColors.LocalTypography;
-                TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).titleStyle;
+                TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
                 Modifier titleModifier = androidx.compose.foundation.layout.a.n(emptyModifier, 14.0f, 0.0f, 2);
                 composer.startReplaceableGroup(1849434622);
                 // The semantics function is created once and cached: a fresh ResultMapper2(29) is
@@ -148,9 +151,9 @@ public final class ScreenContentLambda5 implements Function3 {
                 Run.Text(lockedTitle, semanticsModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
                 MessageBanner.Banner(ComposableLambda2.rememberLambda(composer, -1777971503, new ScreenLambda(action, 7)), composer, 6);
                 Modifier bodyModifier = androidx.compose.foundation.layout.a.n(emptyModifier, 14.0f, 0.0f, 2);
-                TextStyle bodyStyle = ((Typography) composer.consume(compositionLocal)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(compositionLocal)).getBodyMedium();
                 String lockedHint = "برای مرور درس‌ها و تمرین‌های عمومی، پلن اصلی را فعال کن.";
-                Run.Text(lockedHint, bodyModifier, ((BorderColors) composer.consume(ColorSchemeFactory.LocalColorScheme)).subtleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
+                Run.Text(lockedHint, bodyModifier, AppColors.subtleColor(composer.consume(ColorSchemeFactory.LocalColorScheme)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
                 // Ends the column after its last child. Together with the endGroup above, it
                 // closes the groups opened for this branch, so it must stay after every child.
                 StringUtils2.endLayoutGroups(composer, false, true, false, false);

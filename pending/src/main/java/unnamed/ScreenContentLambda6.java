@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -47,7 +49,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 // branch below repeats this test.
                 if ((changed & 17) != 16 || !composer.F()) {
                     String str = (String) mutableState2.getValue();
-                    u55 textStyle = StateFactory.derive(((tb5) composer.k(LocalColors.local)).j, null, 2);
+                    u55 textStyle = StateFactory.derive(((Typography) composer.k(LocalColors.local)).getBodyLarge(), null, 2);
                     // Each Y call here is paired with the r(false) after the slot check. Keep the
                     // pairs matched on every path that returns.
                     composer.Y(5004770);
@@ -341,7 +343,7 @@ public final class ScreenContentLambda6 implements vj1 {
                     // The cached lambda goes to te.f to build the modifier. The style is field g
                     // of the tb5 read through LocalColors.local. The mask 65532 replaces the
                     // 131070 used by the plain labels.
-                    w02.c(str4, te.f(composer15, false, false, (sj1) cached7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer15.k(LocalColors.local)).g, composer15, 0, 0, 65532);
+                    w02.c(str4, te.f(composer15, false, false, (sj1) cached7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.k(LocalColors.local)).getTitleLarge(), composer15, 0, 0, 65532);
                     composer15.r(false);
                     return unit;
                 }
@@ -397,7 +399,7 @@ public final class ScreenContentLambda6 implements vj1 {
                         cached8 = new ValueLambda(7);
                         composer17.i0(cached8);
                     }
-                    w02.c(msg, te.f(composer17, false, false, (sj1) cached8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer17.k(LocalColors.local)).g, composer17, 0, 0, 65532);
+                    w02.c(msg, te.f(composer17, false, false, (sj1) cached8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.k(LocalColors.local)).getTitleLarge(), composer17, 0, 0, 65532);
                     composer17.r(false);
                     return unit;
                 }
@@ -411,7 +413,7 @@ public final class ScreenContentLambda6 implements vj1 {
                     // The flag comes from ComposeHelpersKt.getBooleanState, and true selects the
                     // ellipsis text.
                     boolean deleting = ComposeHelpersKt.getBooleanState(mutableState2);
-                    long color = ((AppColors) composer18.k(ColorsLocal.local)).error;
+                    long color = AppColors.error(composer18.k(ColorsLocal.local));
                     // The colour is the error field of the AppColors read through
                     // ColorsLocal.local. The mask 131066 is 131070 with the 4 bit cleared. This is
                     // the only text call here that passes a non-zero third argument.

@@ -17,6 +17,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -234,14 +236,14 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                     // The icon is sized from the companion modifier with 21.0f and tinted with the
                     // primary color of the AppColors provided under ColorsLocal.local.
                     Modifier modifier2 = androidx.compose.foundation.layout.c.o(companion, 21.0f);
-                    ImageIcons.TextIcon(imageVector3, null, modifier2, ((AppColors) composer.consume(ColorsLocal.local)).primary, composer, 432, 0);
+                    ImageIcons.TextIcon(imageVector3, null, modifier2, AppColors.primary(composer.consume(ColorsLocal.local)), composer, 432, 0);
                     // A fixed escaped string serves as the caption drawn after the icon inside the
                     // same row.
                     String text2 = "\u062f\u06cc\u062f\u0646 \u067e\u0644\u0646\u200c\u0647\u0627";
                     // The Typography is read from LocalColors.local and its bodyLarge style is
                     // passed to showText. The other optional arguments stay null, zero or false.
                     Typography typography = (Typography) composer.consume(LocalColors.local);
-                    Text.showText(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 6, 0, 65534);
+                    Text.showText(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 6, 0, 65534);
                     // Every child emitted between invokeMaterializer and this call belongs to the
                     // row node opened above.
                     StringUtils2.endNode(composer, false, true, false, false);

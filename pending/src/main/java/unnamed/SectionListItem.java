@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -143,14 +144,14 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
                 String nameFa = speaker.nameFa;
                 // Fall back to the default name when the Persian name is blank
                 Run.c(StringUtils.Q(nameFa) ? speaker.name : nameFa, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) dump.k(LocalColors.a)).n, dump, 0, 0, 65534);
+                        ((Typography) dump.k(LocalColors.a)).getLabelMedium(), dump, 0, 0, 65534);
                 dump.r(false);
             }
             String text = activeSegment.text;
             String highlight = episode.highlight;
             // Every row of the episode passes the same episode-wide highlight string along with
             // its own text.
-            RichText.a(text, null, ((Typography) dump.k(LocalColors.a)).j, 0L, null, 0, 0, 0, highlight, null, null, dump, 0, 1786);
+            RichText.a(text, null, ((Typography) dump.k(LocalColors.a)).getBodyLarge(), 0L, null, 0, 0, 0, highlight, null, null, dump, 0, 1786);
             if ((Boolean) expanded.getValue()) {
                 dump.Y(-1812636096);
                 RichText.a(activeSegment.translation, null, null, 0L, null, 0, 0, 0, null, null, null, dump, 0, 2046);

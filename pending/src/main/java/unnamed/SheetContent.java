@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -109,7 +110,7 @@ public final class SheetContent implements Function3 {
             }
             TextLabels.text("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u062e\u0648\u0627\u0646\u0646\u062f\u0647",
                     new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, ((Typography) decodedLength.k(LocalTypography.local)).h, decodedLength, 6, 0, 65532);
+                    null, 0L, 0, false, 0, 0, null, ((Typography) decodedLength.k(LocalTypography.local)).getTitleMedium(), decodedLength, 6, 0, 65532);
             ComposableBlock icon = SheetIcons.buttonContent;
             // onDismiss is the only action wired into the header row.
             PracticeUi.iconButton(this.onDismiss, null, false, null, null, icon, decodedLength, 196608, 30);

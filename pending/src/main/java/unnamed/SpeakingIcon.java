@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,10 +107,10 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
                 // otherwise field b is used.
                 if (this.highContrast) {
                     composer.Y(-974925282);
-                    tint = ((AppColors) composer.k(ColorsLocal.a)).d;
+                    tint = AppColors.d(composer.k(ColorsLocal.a));
                 } else {
                     composer.Y(-974923691);
-                    tint = ((AppColors) composer.k(ColorsLocal.a)).b;
+                    tint = AppColors.b(composer.k(ColorsLocal.a));
                 }
                 composer.r(false);
                 ArtistPageUi.StyledText(icon, str, iconModifier, tint, composer, 384, 0);

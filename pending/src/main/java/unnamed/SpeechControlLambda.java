@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -90,11 +91,11 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                     composer.Y(416411945);
                     // Each branch pairs its own Y key with one r(false) call, so both paths make
                     // the same number of calls.
-                    tint = ((AppColors) composer.k(ColorsLocal.a)).secondary;
+                    tint = AppColors.secondary(composer.k(ColorsLocal.a));
                     composer.r(false);
                 } else {
                     composer.Y(416414509);
-                    tint = ((AppColors) composer.k(ColorsLocal.a)).primary;
+                    tint = AppColors.primary(composer.k(ColorsLocal.a));
                     composer.r(false);
                 }
                 ArtistPageUi.StyledLabel(state, null, null, tint, composer, 48, 4);
@@ -117,10 +118,10 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 long tint;
                 if (this.isPlaying) {
                     composer.Y(896134478);
-                    tint = ((AppColors) composer.k(ColorsLocal.a)).accent;
+                    tint = AppColors.accent(composer.k(ColorsLocal.a));
                 } else {
                     composer.Y(896135735);
-                    tint = ((AppColors) composer.k(ColorsLocal.a)).secondary;
+                    tint = AppColors.secondary(composer.k(ColorsLocal.a));
                 }
                 // Unlike cases 1 and 3, a single r(false) after the if/else serves both branches.
                 composer.r(false);
@@ -183,11 +184,11 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 long tint;
                 if (this.isPlaying) {
                     composer.Y(1458981783);
-                    tint = ((AppColors) composer.k(ColorsLocal.a)).accent;
+                    tint = AppColors.accent(composer.k(ColorsLocal.a));
                     composer.r(false);
                 } else {
                     composer.Y(1458983040);
-                    tint = ((AppColors) composer.k(ColorsLocal.a)).secondary;
+                    tint = AppColors.secondary(composer.k(ColorsLocal.a));
                     composer.r(false);
                 }
                 // The label is fixed here; only the tint changes with isPlaying.

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,7 +101,7 @@ public final class SpeedSettingsPanel implements TwoArgSuspendFunction {
             composer.end(false);
             Modifier headerModifier = Semantics.semantics(baseModifier, false, (InvokeFunction) headerSemantics);
             CompositionLocal typographyLocal = LocalColors.typography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             Text.Text("تنظیمات خواندن", headerModifier, 0L, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65500);
             Composables.LabeledIconButton(this.onEnabledChange, null, this.enabled, null, null, null, null, ComposableSingletons$SpeedSettingsPanelKt.buttonContent, composer, 805306368, 506);
             boolean isEnabled = this.enabled;
@@ -107,12 +109,12 @@ public final class SpeedSettingsPanel implements TwoArgSuspendFunction {
             // At exactly 1.0 the label uses a fixed string. Any other speed is formatted with one
             // decimal under Locale.US, so the decimal point does not depend on the device locale;
             // for example, 1.5 gives "1.5x".
-            Text.Text("سرعت خواندن: ".concat(speedValue == 1.0f ? "\u06f1x" : String.format(Locale.US, "%.1f", Float.valueOf(speedValue)).concat("x")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).n, composer, 0, 0, 65534);
+            Text.Text("سرعت خواندن: ".concat(speedValue == 1.0f ? "\u06f1x" : String.format(Locale.US, "%.1f", Float.valueOf(speedValue)).concat("x")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 65534);
             // The slider is wrapped in a left-to-right layout direction, so it does not mirror
             // when the surrounding layout is right-to-left. It reports moves through
             // onSpeedChange.
             ComposableSingletons$SpeedSettingsPanelKt.provideLocal(LayoutDirectionHolder.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambda2.rememberComposableLambda(composer, -1478352404, new SliderContent(speedValue, this.onSpeedChange, isEnabled, 0)), composer, 48);
-            Text.Text("اندازه متن", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).n, composer, 6, 0, 65534);
+            Text.Text("اندازه متن", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 6, 0, 65534);
             // This second slider is bound to pitch and onPitchChange. The trailing 1 selects a
             // different SliderContent variant from the 0 used for speed.
             ComposableSingletons$SpeedSettingsPanelKt.provideLocal(LayoutDirectionHolder.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambda2.rememberComposableLambda(composer, 111614179, new SliderContent(this.pitch, this.onPitchChange, isEnabled, 1)), composer, 48);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -197,8 +199,8 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                 Modifier semanticModifier = SemanticsHelpers.semantics(fieldModifier, false, semanticsBlock);
                 // The style is built from the typography's inputStyle, left-to-right direction and
                 // the value actually shown, not the raw answer.
-                TextStyleSpec style = TextStyles.forText(
-                        ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).inputStyle, direction, fieldValue);
+                TextStyle style = TextStyles.forText(
+                        ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).getBodyLarge(), direction, fieldValue);
                 KeyboardConfig keyboardOptions = new KeyboardConfig(0, 7, 21);
                 composer.startGroup(-1224400529);
                 // The submit action captures enabled, text, answer and focusState, so it is
@@ -246,8 +248,8 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                 if (TextUtils2.isBlank(text)) {
                     // No template: a plain answer field.
                     composer.startGroup(2074729121);
-                    TextStyleSpec style = TextStyles.forText(
-                            ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).answerStyle, direction,
+                    TextStyle style = TextStyles.forText(
+                            ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).getBodyLarge(), direction,
                             answer);
                     KeyboardConfig keyboardOptions = new KeyboardConfig(1, 7, 17);
                     composer.startGroup(-1224400529);

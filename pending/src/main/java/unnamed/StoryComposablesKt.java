@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -188,7 +191,7 @@ public abstract class StoryComposablesKt {
                     composer.startReplaceGroup(-1536117485);
                     // mNext >> 6 & 0xe moves str's slot (bits 7 to 9) down into the callee's first
                     // slot.
-                    DirectionalTexts.DirectionalText(str, null, ((TypeScale) composer.consume(TypeLocals.typography)).body, ((AppColors) composer.consume(ColorLocals.colors)).textColor, null, 0, 0, 0, null, null, null, composer,
+                    DirectionalTexts.DirectionalText(str, null, ((Typography) composer.consume(TypeLocals.typography)).getBodyMedium(), AppColors.textColor(composer.consume(ColorLocals.colors)), null, 0, 0, 0, null, null, null, composer,
                             mNext >> 6 & 0xe, 2034);
                 } else {
                     composer.startReplaceGroup(-374891262);
@@ -207,7 +210,7 @@ public abstract class StoryComposablesKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-374736386);
-                    DirectionalTexts.DirectionalText(str5, null, ((TypeScale) composer.consume(TypeLocals.typography)).body, 0L, null, 0, 0, 0, null, null, null, composer, 0, 2042);
+                    DirectionalTexts.DirectionalText(str5, null, ((Typography) composer.consume(TypeLocals.typography)).getBodyMedium(), 0L, null, 0, 0, 0, null, null, null, composer, 0, 2042);
                     composer.endGroup(false);
                 }
                 // Closes the column node and the groups opened for it above.
@@ -260,7 +263,7 @@ public abstract class StoryComposablesKt {
             StaticLocal typeLocal = TypeLocals.typography;
             // Headline style whose direction is resolved from the value text and languageTag. Both
             // field variants start from this style.
-            TextStyling textStyle = TextStyles.withDirection(((TypeScale) composer.consume(typeLocal)).headline, DirectionalTexts.resolveDirection(value, languageTag), value);
+            TextStyle textStyle = TextStyles.withDirection(((Typography) composer.consume(typeLocal)).getHeadlineSmall(), DirectionalTexts.resolveDirection(value, languageTag), value);
             // Plain field with its own label and focus tracking
             if (!z) {
                 // focusedState is remembered without a key, starts false, and survives
@@ -272,7 +275,7 @@ public abstract class StoryComposablesKt {
                 }
                 MutableValue focusedState = (MutableValue) objRememberedValue2;
                 composer.endGroup(false);
-                AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
+                ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
                 // The same column with spacing 5 as the choice path, but built through a helper
                 // that also opens its group.
                 MeasurePolicy columnPolicy = ColumnPolicies.column(ArrangementHelpers.spacedStart(5.0F, true, spacingAlign, composer, -483455358), alignStart, composer);
@@ -305,13 +308,13 @@ public abstract class StoryComposablesKt {
                 }
                 InvokeFunction labelSemantics = (InvokeFunction) objRememberedValue3;
                 composer.endGroup(false);
-                DirectionalTexts.DirectionalText(str, SemanticsModifiers.apply(emptyModifier, labelSemantics), ((TypeScale) composer.consume(typeLocal)).body, colors.textColor, null, 0, 0, 0, null, null, null, composer, mNext >> 6 & 0xe,
+                DirectionalTexts.DirectionalText(str, SemanticsModifiers.apply(emptyModifier, labelSemantics), ((Typography) composer.consume(typeLocal)).getBodyMedium(), AppColors.textColor(colors), null, 0, 0, 0, null, null, null, composer, mNext >> 6 & 0xe,
                         2032);
                 boolean z1 = !booleanValue;
                 // The field style is the headline style recoloured with the content colour. The
                 // cursor is painted in the primary colour.
-                TextStyling fieldStyle = TextStyling.copyDefault(textStyle, colors.contentColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
-                SolidPaint cursorPaint = new SolidPaint(colors.primary);
+                TextStyle fieldStyle = TextStyleSpec.copyDefault(textStyle, AppColors.contentColor(colors), 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
+                SolidPaint cursorPaint = new SolidPaint(AppColors.primary(colors));
                 // The language modifier gets the full-width modifier, languageTag and the boolean
                 // local. The remembered focus callback is layered on top of it.
                 Modifier languageModifier = LanguageSupport.withLanguage(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), languageTag, booleanValue);
@@ -351,7 +354,7 @@ public abstract class StoryComposablesKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(513617268);
-                    DirectionalTexts.DirectionalText(str5, null, ((TypeScale) composer.consume(typeLocal)).body, colors.textColor, null, 0, 0, 0, null, null, null, composer, 0, 2034);
+                    DirectionalTexts.DirectionalText(str5, null, ((Typography) composer.consume(typeLocal)).getBodyMedium(), AppColors.textColor(colors), null, 0, 0, 0, null, null, null, composer, 0, 2034);
                     composer.endGroup(false);
                 }
                 InlineHelpers.endNodes(composer, false, true, false, false);
@@ -386,7 +389,7 @@ public abstract class StoryComposablesKt {
             StaticLocal colorLocal = ColorLocals.colors;
             // fieldColor is passed in both of the first two positions and the primary colour in
             // the fourth.
-            FieldColors fieldColors = UiSupport.outlinedColors(((AppColors) composer.consume(colorLocal)).fieldColor, ((AppColors) composer.consume(colorLocal)).fieldColor, 0L, ((AppColors) composer.consume(colorLocal)).primary, 0L, composer, 2147481551);
+            FieldColors fieldColors = UiSupport.outlinedColors(AppColors.fieldColor(composer.consume(colorLocal)), AppColors.fieldColor(composer.consume(colorLocal)), 0L, AppColors.primary(composer.consume(colorLocal)), 0L, composer, 2147481551);
             FieldKit.OutlinedField(value, event, semanticsModifier, false, z1, textStyle, ComposableLambda2.rememberLambda(composer, -1244744809, new TextSlot(17, str)), null, null, supportingText, false, null, keyboardOptions, keyboardActions,
                     false, 0, i, null, WeightColumnCompactSpacing, fieldColors, composer, mNext & 0xe | 0x180000 | mNext & 0x70, mNext << 15 & 0x70000000, 48, 1470344);
         }
@@ -502,7 +505,7 @@ public abstract class StoryComposablesKt {
             InlineHelpers.applyMaterializer(composer, materialized2, composer, zero, 2058660585);
             // Shows otherContent unless it is blank, in which case content is shown instead. The
             // fixed tag fa-IR is passed with the text.
-            DirectionalTexts.DirectionalText(TextChecks.isBlank(otherContent) ? content : otherContent, null, ((TypeScale) composer.consume(TypeLocals.typography)).caption, ((AppColors) composer.consume(ColorLocals.colors)).textColor, null, 0, 0, 0, null, "fa-IR",
+            DirectionalTexts.DirectionalText(TextChecks.isBlank(otherContent) ? content : otherContent, null, ((Typography) composer.consume(TypeLocals.typography)).getBodySmall(), AppColors.textColor(composer.consume(ColorLocals.colors)), null, 0, 0, 0, null, "fa-IR",
                     null, composer, 805306368, 1522);
             // Two closes are needed: the first ends the inner column, the second ends the row.
             InlineHelpers.endNodes(composer, false, true, false, false);
@@ -538,7 +541,7 @@ public abstract class StoryComposablesKt {
                     modifier = EmptyModifier.INSTANCE;
                 }
                 if ((i2 & 4) != 0) {
-                    j2 = ((AppColors) composer.consume(ColorLocals.colors)).dividerColor;
+                    j2 = AppColors.dividerColor(composer.consume(ColorLocals.colors));
                     i4 &= ~0x380;
                 }
             }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import kotlin.Unit;
 public final class StoryListContent implements UnaryFunction {
     public final List items;
     public final boolean enabled;
-    public final AppColors listState;
+    public final ColorScheme listState;
     public final LayoutInfo layoutInfo;
     public final MutableState2 headerState;
     public final List sections;
@@ -28,7 +30,7 @@ public final class StoryListContent implements UnaryFunction {
     public final MutableState2 onSelect;
     public final Assets onRetry;
 
-    public StoryListContent(List items, boolean enabled, AppColors listState, LayoutInfo layoutInfo, MutableState2 headerState, List sections, Map progressByStory, Assets listModifier, boolean showFooter, Api arrangement, Map colors, Map labels, TextStyle typography, FloatReceiver shapes, MutableState2 onSelect, Assets onRetry) {
+    public StoryListContent(List items, boolean enabled, ColorScheme listState, LayoutInfo layoutInfo, MutableState2 headerState, List sections, Map progressByStory, Assets listModifier, boolean showFooter, Api arrangement, Map colors, Map labels, TextStyle typography, FloatReceiver shapes, MutableState2 onSelect, Assets onRetry) {
         this.items = items;
         this.enabled = enabled;
         this.listState = listState;

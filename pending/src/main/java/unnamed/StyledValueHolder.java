@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class StyledValueHolder {
     public LayoutDirection layoutDirection;
     public Density density;

@@ -6,16 +6,17 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.Unit;
 
 public final class SurfaceBorderContent implements ThreeArgFunction {
-    public final AppColors $colors;
+    public final ColorScheme $colors;
     public final float $height;
     public final boolean $highlighted;
 
-    public SurfaceBorderContent(float f, boolean z, AppColors appColors) {
+    public SurfaceBorderContent(float f, boolean z, ColorScheme appColors) {
         this.$height = f;
         this.$highlighted = z;
         this.$colors = appColors;
@@ -23,8 +24,8 @@ public final class SurfaceBorderContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AppColors appColors = this.$colors;
-        long j = appColors.primary;
+        ColorScheme appColors = this.$colors;
+        long j = AppColors.primary(appColors);
         ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -38,8 +39,8 @@ public final class SurfaceBorderContent implements ThreeArgFunction {
             Modifier applyBorderModifier = QuizUtils.applyBorderModifier(k, 7.0f, dp2, 28);
             long baseColor = ColorPair3.DEFAULT_COLOR;
             // A highlighted box gets a fainter first stop, alpha 0.18 instead of 0.4.
-            Modifier background = androidx.compose.foundation.a.a(applyBorderModifier, CommonExtensions.linearGradient(Arrays2.listOf(new ColorPair3[]{new ColorPair3(ColorPair3.copyWithAlpha(this.$highlighted ? 0.18f : 0.4f, baseColor)), new ColorPair3(ColorPair3.copyWithAlpha(0.04f, appColors.backgroundTint)), new ColorPair3(ColorPair3.copyWithAlpha(0.13f, j))})), dp2, 4);
-            Layouts.box(background.then(new BorderModifierNodeElement(1.0f, CommonExtensions.linearGradient(Arrays2.listOf(new ColorPair3[]{new ColorPair3(ColorPair3.copyWithAlpha(0.73f, baseColor)), new ColorPair3(ColorPair3.copyWithAlpha(0.24f, appColors.borderTint)), new ColorPair3(ColorPair3.copyWithAlpha(0.32f, j)), new ColorPair3(ColorPair3.copyWithAlpha(0.45f, baseColor))})), dp2)), composer, 0);
+            Modifier background = androidx.compose.foundation.a.a(applyBorderModifier, CommonExtensions.linearGradient(Arrays2.listOf(new ColorPair3[]{new ColorPair3(ColorPair3.copyWithAlpha(this.$highlighted ? 0.18f : 0.4f, baseColor)), new ColorPair3(ColorPair3.copyWithAlpha(0.04f, AppColors.backgroundTint(appColors))), new ColorPair3(ColorPair3.copyWithAlpha(0.13f, j))})), dp2, 4);
+            Layouts.box(background.then(new BorderModifierNodeElement(1.0f, CommonExtensions.linearGradient(Arrays2.listOf(new ColorPair3[]{new ColorPair3(ColorPair3.copyWithAlpha(0.73f, baseColor)), new ColorPair3(ColorPair3.copyWithAlpha(0.24f, AppColors.borderTint(appColors))), new ColorPair3(ColorPair3.copyWithAlpha(0.32f, j)), new ColorPair3(ColorPair3.copyWithAlpha(0.45f, baseColor))})), dp2)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
@@ -40,7 +42,7 @@ public final class TextComposable implements vj1 {
                 if ((i & 17) != 16 || !composer.F()) {
                     // Only the label and a text style are set, the style being field m of the tb5
                     // held under LocalColors; every other argument stays zero or null.
-                    w02.c(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(LocalColors.INSTANCE)).m, composer, 0, 0, 65534);
+                    w02.c(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalColors.INSTANCE)).getLabelLarge(), composer, 0, 0, 65534);
                 } else {
                     composer.S();
                 }
@@ -53,7 +55,7 @@ public final class TextComposable implements vj1 {
                 if ((i2 & 17) != 16 || !composer2.F()) {
                     // Text color comes from the AppColors under ColorsLocal, and the modifier is
                     // layout.a.l applied to EmptyModifier with 16.
-                    long j = ((AppColors) composer2.k(ColorsLocal.INSTANCE)).textColor;
+                    long j = AppColors.textColor(composer2.k(ColorsLocal.INSTANCE));
                     Modifier l = androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16.0f);
                     String str = this.label;
                     w02.c(str, l, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
@@ -92,7 +94,7 @@ public final class TextComposable implements vj1 {
                     }
                     // te.f wraps the cached lambda with both booleans false to form the modifier.
                     // The style is field k of the tb5 under LocalColors, as in kind 13.
-                    w02.c(this.label, te.f(composer4, false, false, (InvokeFunction) nextSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer4.k(LocalColors.INSTANCE)).k, composer4, 0, 0, 65532);
+                    w02.c(this.label, te.f(composer4, false, false, (InvokeFunction) nextSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.k(LocalColors.INSTANCE)).getBodyMedium(), composer4, 0, 0, 65532);
                 } else {
                     composer4.S();
                 }
@@ -116,7 +118,7 @@ public final class TextComposable implements vj1 {
                 if ((i6 & 17) != 16 || !composer6.F()) {
                     // Kind 5 renders through StyledText.render instead of w02.c, styled by field j
                     // of the tb5 under LocalColors.
-                    u55 textStyle = ((tb5) composer6.k(LocalColors.INSTANCE)).j;
+                    u55 textStyle = ((Typography) composer6.k(LocalColors.INSTANCE)).getBodyLarge();
                     String str2 = this.label;
                     StyledText.render(str2, null, textStyle, 0L, null, 0, 0, 0, null, null, null, composer6, 0, 2042);
                 } else {
@@ -129,8 +131,8 @@ public final class TextComposable implements vj1 {
                 int i7 = ((Integer) obj3).intValue();
                 lazyItemScope5.getClass();
                 if ((i7 & 17) != 16 || !composer7.F()) {
-                    long j2 = ((AppColors) composer7.k(ColorsLocal.INSTANCE)).textColor;
-                    u55 textStyle3 = ((tb5) composer7.k(LocalColors.INSTANCE)).l;
+                    long j2 = AppColors.textColor(composer7.k(ColorsLocal.INSTANCE));
+                    u55 textStyle3 = ((Typography) composer7.k(LocalColors.INSTANCE)).getBodySmall();
                     // The modifier chain starts from EmptyModifier, applies layout.c.f with 1.0,
                     // then layout.a.n with 0, 8 and a trailing 1, and is merged below with the
                     // cached semantics lambda.
@@ -282,7 +284,7 @@ public final class TextComposable implements vj1 {
                         nextSlot6 = new SwitchDispatcher(3);
                         composer14.i0(nextSlot6);
                     }
-                    w02.c(this.label, te.f(composer14, false, false, (InvokeFunction) nextSlot6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer14.k(LocalColors.INSTANCE)).k, composer14, 0, 0, 65532);
+                    w02.c(this.label, te.f(composer14, false, false, (InvokeFunction) nextSlot6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer14.k(LocalColors.INSTANCE)).getBodyMedium(), composer14, 0, 0, 65532);
                 } else {
                     composer14.S();
                 }

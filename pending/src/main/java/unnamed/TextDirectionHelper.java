@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;

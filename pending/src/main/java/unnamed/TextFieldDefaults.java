@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 
 public abstract class TextFieldDefaults {
@@ -128,9 +130,9 @@ public abstract class TextFieldDefaults {
             }
             FieldColorSelector selector = new FieldColorSelector(colors, enabled, isError, interactions);
             LocalKey compositionLocal = LocalColors.key;
-            TypeScale typeScale = (TypeScale) composer.consume(compositionLocal);
-            TextAppearance largeStyle = typeScale.largeStyle;
-            TextAppearance smallStyle = typeScale.smallStyle;
+            Typography typeScale = (Typography) composer.consume(compositionLocal);
+            TextStyle largeStyle = typeScale.getBodyLarge();
+            TextStyle smallStyle = typeScale.getBodySmall();
             long b = largeStyle.getColor();
             long j = PackedColor.UNSPECIFIED;
             // Only one of the two styles defines a color
@@ -139,7 +141,7 @@ public abstract class TextFieldDefaults {
             // color is used unchanged.
             FieldLayoutTransition transition = FieldLayoutTransition.INSTANCE;
             composer.startReplaceGroup(-646388325);
-            long b2 = ((TypeScale) composer.consume(compositionLocal)).smallStyle.getColor();
+            long b2 = ((Typography) composer.consume(compositionLocal)).getBodySmall().getColor();
             composer.startReplaceGroup(-646388264);
             // With z8 set, the style lacking a color takes the selector's color for the current
             // phase; if the large style has a color and the small one does not, only b2 is
@@ -150,7 +152,7 @@ public abstract class TextFieldDefaults {
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-646388132);
-            long b3 = ((TypeScale) composer.consume(compositionLocal)).largeStyle.getColor();
+            long b3 = ((Typography) composer.consume(compositionLocal)).getBodyLarge().getColor();
             composer.startReplaceGroup(-646388071);
             long j2 = z8 && b3 == j ? ((PackedColor) selector.select(phase, composer, zero)).value : b3;
             composer.endReplaceGroup(false);

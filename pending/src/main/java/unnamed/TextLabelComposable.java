@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +48,7 @@ public final class TextLabelComposable implements Function2 {
                         composer.Y(937602304);
                         Run.Text("\u062c\u0645\u0644\u0647\u0654 \u0646\u0627\u062f\u0631\u0633\u062a", null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.k(LocalColors.INSTANCE)).labelStyle, composer, 6, 0, 65534);
+                                ((Typography) composer.k(LocalColors.INSTANCE)).getLabelMedium(), composer, 6, 0, 65534);
                         composer.r(false);
                     } else {
                         composer.Y(937704170);
@@ -53,7 +56,7 @@ public final class TextLabelComposable implements Function2 {
                     }
 
                     SizingModifier modifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
-                    TextStyle style = ((AppTypography) composer.k(LocalColors.INSTANCE)).bodyStyle;
+                    TextStyle style = ((Typography) composer.k(LocalColors.INSTANCE)).getBodyMedium();
                     // The label is passed twice, and the second copy becomes null in compact mode,
                     // so compact layouts receive it only through the first position.
                     TextDirectionHelper.DirectionalText($text, modifier, style, 0L, null, 0, 0, 0, $label, $compact ? null : $label, null, composer, 48, 1272);
@@ -70,10 +73,10 @@ public final class TextLabelComposable implements Function2 {
                     // bodyStyle.
                     if ($compact) {
                         composer.Y(1192295442);
-                        textstyle = ((AppTypography) composer.k(LocalColors.INSTANCE)).compactStyle;
+                        textstyle = ((Typography) composer.k(LocalColors.INSTANCE)).getBodySmall();
                     } else {
                         composer.Y(1192296784);
-                        textstyle = ((AppTypography) composer.k(LocalColors.INSTANCE)).bodyStyle;
+                        textstyle = ((Typography) composer.k(LocalColors.INSTANCE)).getBodyMedium();
                     }
 
                     composer.r(false);
@@ -96,7 +99,7 @@ public final class TextLabelComposable implements Function2 {
                     SizingModifier modifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
                     // The colour always comes from bodyStyle, even when compactStyle supplies the
                     // rest of the styling.
-                    long color = ((AppTypography) composer.k(LocalColors.INSTANCE)).bodyStyle.b.c;
+                    long color = ((Typography) composer.k(LocalColors.INSTANCE)).getBodyMedium().b.c;
                     Run.AnnotatedText(displayText, modifier, 0L, 0L, null, 0L, new TextAlignBox(2), color, 0, false, 0, 0, null, null, textstyle, composer, 48, 129532);
                 }
                 break;
@@ -108,10 +111,10 @@ public final class TextLabelComposable implements Function2 {
                 } else {
                     SizingModifier modifier$iv = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, 36.0F, 0.0F, 2), 12.0F, 6.0F);
-                    TextStyle style = ((AppTypography) composer.k(LocalColors.INSTANCE)).bodyStyle;
+                    TextStyle style = ((Typography) composer.k(LocalColors.INSTANCE)).getBodyMedium();
                     // Compact mode draws the text colour at alpha 0.25F instead of 1.0F, so the
                     // same text appears dimmed.
-                    long color = ColorMath.withAlpha($compact ? 0.25F : 1.0F, ((AppColorScheme) composer.k(ColorSchemeFactory.INSTANCE)).textColor);
+                    long color = ColorMath.withAlpha($compact ? 0.25F : 1.0F, AppColors.textColor(composer.k(ColorSchemeFactory.INSTANCE)));
                     TextDirectionHelper.DirectionalText($text, modifier$iv, style, color, null, 0, 0, 0, $label, null, null, composer, 48, 1776);
                 }
                 break;

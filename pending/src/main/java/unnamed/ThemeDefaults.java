@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
 import android.content.res.Configuration;
 
 /**
@@ -21,7 +23,7 @@ public abstract class ThemeDefaults {
      * CLASSIC. Every argument is a fixed palette swatch or pure white or black, so the scheme is
      * built once at class initialization and shared by every caller.
      */
-    public static final AppColors LightColorScheme = ColorsLocal.lightScheme(
+    public static final ColorScheme LightColorScheme = ColorsLocal.lightScheme(
             ColorPalette4.SwatchD,
             ColorPalette4.SwatchA,
             ColorPalette4.SwatchL,
@@ -64,7 +66,7 @@ public abstract class ThemeDefaults {
      * slots follow the same positional order, so swapping or reordering arguments shifts colors
      * into different roles.
      */
-    public static final AppColors DarkColorScheme = ColorsLocal.darkScheme(
+    public static final ColorScheme DarkColorScheme = ColorsLocal.darkScheme(
             ColorPalette4.SwatchAB,
             ColorAlpha.WHITE,
             ColorPalette4.SwatchAJ,
@@ -177,7 +179,7 @@ public abstract class ThemeDefaults {
             boolean isAutoBlindMode = settings != null && settings.blindMode;
             boolean userIndependentEnabled = isAutoBlindMode || (settings == null || settings.autoBlindModeWithTalkBack) && isTouchExplorationEnabled;
 
-            AppColors appColors;
+            ColorScheme appColors;
             boolean isDeviceInDarkMode;
 
             // Ordinal 2 resolves the flag to true, ordinal 1 to false, and ordinal 0 takes it from
@@ -265,7 +267,7 @@ public abstract class ThemeDefaults {
                 ? new TextStyleDefaults(ColorPalette4.SwatchF, ColorPalette4.SwatchG, ColorPalette4.SwatchH)
                 : new TextStyleDefaults(ColorPalette4.SwatchAD, ColorPalette4.SwatchAE, ColorPalette4.SwatchAF);
 
-            ProvidedValue providedValue = ContentColors.LocalContentColor.provides(new ColorAlpha(appColors.contentColor));
+            ProvidedValue providedValue = ContentColors.LocalContentColor.provides((Color) ColorAlpha.box(AppColors.contentColor(appColors)));
             ProvidedValue providedValue2 = LocalDensityScale.provides(textStyleDefaults);
             ProvidedValue providedValue3 = LocalCornerRadius.provides(Boolean.valueOf(roundedCorners));
 
@@ -340,10 +342,10 @@ public abstract class ThemeDefaults {
      * @param bActiveUseBrightTheme Whether to use the light or dark background base.
      * @return A fully populated [AppColors] object.
      */
-    public static final AppColors createColorScheme(ThemeVariant themeVariant, boolean bActiveUseBrightTheme) {
+    public static final ColorScheme createColorScheme(ThemeVariant themeVariant, boolean bActiveUseBrightTheme) {
         // True selects LightColorScheme and false selects DarkColorScheme. Every constant pair
         // below also takes its first value when the flag is true.
-        AppColors colorScheme = bActiveUseBrightTheme ? LightColorScheme : DarkColorScheme;
+        ColorScheme colorScheme = bActiveUseBrightTheme ? LightColorScheme : DarkColorScheme;
         if (themeVariant == ThemeVariant.CLASSIC) {
             return colorScheme;
         }
@@ -504,7 +506,7 @@ public abstract class ThemeDefaults {
 
         // Every color slot here is zero. The scheme only serves as the base that AppColors.copy
         // fills, and which factory is called depends on the flag.
-        AppColors baseScheme = bActiveUseBrightTheme
+        ColorScheme baseScheme = bActiveUseBrightTheme
                 ? ColorsLocal.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15)
                 : ColorsLocal.darkScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -19,12 +21,12 @@ public final class TitledValueRow implements uj1 {
     public final Modifier modifier;
     public final boolean selected;
     public final boolean compact;
-    public final r70 colors;
+    public final ColorScheme colors;
     public final List extras;
     public final vj1 customContent;
     public final String locale;
 
-    public TitledValueRow(String prefix, LessonHtmlNode item, Modifier modifier, boolean selected, boolean compact, r70 colors, List extras, vj1 customContent, String locale) {
+    public TitledValueRow(String prefix, LessonHtmlNode item, Modifier modifier, boolean selected, boolean compact, ColorScheme colors, List extras, vj1 customContent, String locale) {
         this.prefix = prefix;
         this.item = item;
         this.modifier = modifier;
@@ -87,16 +89,16 @@ public final class TitledValueRow implements uj1 {
         u55 style;
         if (selected) {
             composer.Y(-1662254513);
-            style = ((tb5) composer.k(vb5.a)).h;
+            style = ((Typography) composer.k(vb5.a)).getTitleMedium();
         } else {
             composer.Y(-1662253171);
-            style = ((tb5) composer.k(vb5.a)).j;
+            style = ((Typography) composer.k(vb5.a)).getBodyLarge();
         }
         composer.r(false);
         mh1 weight = (selected || this.compact) ? mh1.o : mh1.m;
         boolean isTranslation = item.kind.equals("translation");
-        r70 colors = this.colors;
-        long textColor = isTranslation ? colors.s : colors.q;
+        ColorScheme colors = this.colors;
+        long textColor = isTranslation ? AppColors.s(colors) : AppColors.q(colors);
         boolean languageBlank = ey4.Q(language);
         String locale = this.locale;
         // When ey4.Q reports true for the item's language, the tag falls back to vf1.X(locale).

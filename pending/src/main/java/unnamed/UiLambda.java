@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +45,7 @@ public final class UiLambda implements Function3 {
      * order case 0 reads back: firstArg is the title, secondArg the subtitle and thirdArg the
      * colors.
      */
-    public UiLambda(String firstArg, AppColors thirdArg, String secondArg) {
+    public UiLambda(String firstArg, ColorScheme thirdArg, String secondArg) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -88,7 +91,7 @@ public final class UiLambda implements Function3 {
             // then a column holding two small icons.
             case 0: {
                 String title = (String) capturedFirst;
-                AppColors colors = (AppColors) capturedThird;
+                ColorScheme colors = (ColorScheme) capturedThird;
                 String subtitle = (String) capturedSecond;
                 ValueScaler rowScope = (ValueScaler) first;
                 Composer composer = (Composer) second;
@@ -127,10 +130,10 @@ public final class UiLambda implements Function3 {
                     // stored ones.
                     composer.end(false);
                     Modifier subtitleModifier = Semantics.semantics(weighted, subtitleSemantics);
-                    long secondaryColor = colors.secondaryText;
+                    long secondaryColor = AppColors.secondaryText(colors);
                     // The caption style comes from the Typography provided through
                     // LocalColors.local, read with consume at composition time.
-                    TextStyle captionStyle = ((Typography) composer.consume(LocalColors.local)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(LocalColors.local)).getBodySmall();
                     SquareCanvas.Text(subtitle, subtitleModifier, secondaryColor, 0L, null, null, 0L,
                             new TextAlignment(6), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65016);
                     composer.startReplaceableGroup(1849434622);
@@ -183,10 +186,10 @@ public final class UiLambda implements Function3 {
                     // Both icons get the same 12.0f layout modifier and the secondary text color,
                     // so they differ only in their image.
                     ArtistPageUi.Icon(FirstLessonScreenKt.startIcon(), null,
-                            androidx.compose.foundation.layout.c.o(modifier, 12.0f), colors.secondaryText, composer, 432,
+                            androidx.compose.foundation.layout.c.o(modifier, 12.0f), AppColors.secondaryText(colors), composer, 432,
                             0);
                     ArtistPageUi.Icon(QuizUtils.endIcon(), null,
-                            androidx.compose.foundation.layout.c.o(modifier, 12.0f), colors.secondaryText, composer, 432,
+                            androidx.compose.foundation.layout.c.o(modifier, 12.0f), AppColors.secondaryText(colors), composer, 432,
                             0);
                     // This closing call pairs with the groups and the node opened for the column,
                     // so it must come after the last child.
@@ -257,9 +260,9 @@ public final class UiLambda implements Function3 {
                     ResolvedStateFactory colorsLocal = ColorsLocal.local;
                     // Colors and typography are read from their composition locals at each use in
                     // this case, not once for the whole body.
-                    long secondaryColor = ((AppColors) composer.consume(colorsLocal)).secondaryText;
+                    long secondaryColor = AppColors.secondaryText(composer.consume(colorsLocal));
                     ResolvedStateFactory typographyLocal = LocalColors.local;
-                    TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                     SquareCanvas.Text(header, null, secondaryColor, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 196608, 0, 65498);
                     String unitTitle = unitDto.title;
@@ -268,9 +271,9 @@ public final class UiLambda implements Function3 {
                     // weight.
                     String lessonTitle = ComposeHelpers.lessonTitle(unitDto.number, unitTitle);
                     Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                    long primaryColor = ((AppColors) composer.consume(colorsLocal)).primaryText;
+                    long primaryColor = AppColors.primaryText(composer.consume(colorsLocal));
                     DirectionalTexts.DirectionalText(lessonTitle, fullWidth,
-                            ((Typography) composer.consume(typographyLocal)).titleStyle, primaryColor,
+                            ((Typography) composer.consume(typographyLocal)).getTitleMedium(), primaryColor,
                             FontWeights.semiBold, 1, 2, 0, null, null, null, composer, 1597488, 1920);
                     // The description is shown only when it is not blank. The else branch still
                     // opens and closes an empty group with its own key, so each branch owns a
@@ -279,9 +282,9 @@ public final class UiLambda implements Function3 {
                     if (!TextUtils2.isBlank(unitDto.description)) {
                         composer.startReplaceableGroup(87135210);
                         String description = unitDto.description;
-                        long descriptionColor = ((AppColors) composer.consume(colorsLocal)).secondaryText;
+                        long descriptionColor = AppColors.secondaryText(composer.consume(colorsLocal));
                         DirectionalTexts.DirectionalText(description, null,
-                                ((Typography) composer.consume(typographyLocal)).bodyStyle, descriptionColor, null, 0, 1,
+                                ((Typography) composer.consume(typographyLocal)).getBodyMedium(), descriptionColor, null, 0, 1,
                                 0, null, null, null, composer, 1572864, 1970);
                         composer.end(false);
                     } else {
@@ -630,7 +633,7 @@ public final class UiLambda implements Function3 {
                     }
                     // The fourth card takes the app accent color instead of a color from
                     // statColors.
-                    ComposeHelpers.statCard(6, ((AppColors) composer.consume(ColorsLocal.local)).accent, composer,
+                    ComposeHelpers.statCard(6, AppColors.accent(composer.consume(ColorsLocal.local)), composer,
                             accessTimeIcon, layoutWeight.weight(modifier, 1.0f),
                             "\u06f7 \u0631\u0648\u0632 \u0627\u062e\u06cc\u0631", recentDays);
                     // Two closes: the first ends the second row and the second ends the outer
@@ -712,7 +715,7 @@ public final class UiLambda implements Function3 {
                     composer.end(false);
                     SquareCanvas.Text(title, Semantics.semanticsWithMerge(modifier, false, titleSemantics), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(LocalColors.local)).bodyStyle, composer, 0, 0, 65532);
+                            ((Typography) composer.consume(LocalColors.local)).getBodyMedium(), composer, 0, 0, 65532);
                     Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     BorderConfig rowArrangement = new BorderConfig(8.0f, true, ColorPalette2.center);
                     // Unlike the rows in case 8, this row's group is opened explicitly before its

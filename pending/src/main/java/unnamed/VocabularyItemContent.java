@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import java.util.Locale;
 
@@ -160,8 +162,8 @@ public final class VocabularyItemContent implements ThreeArgFunction {
                 // label style and secondary text color.
                 TextViews.text(sequence,
                         androidx.compose.foundation.layout.a.p(rowScope.weight(modifier, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11),
-                        ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelStyle,
-                        ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
+                        ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelMedium(),
+                        AppColors.secondaryText(composer.consume(ColorLocals.localColors)),
                         null, 2, 0, 0, null, null, null, composer, 0, 2000);
                 composer.end(false);
             } else {

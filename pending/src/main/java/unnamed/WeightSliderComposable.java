@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -250,7 +253,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                             LocalKey typographyKey = LocalTypography.KEY;
                             // titleStyle is taken from the Typography provided through
                             // LocalTypography.KEY.
-                            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                             // The title carries the weight element, so it takes all the row width
                             // the back button leaves and pushes the button to the row's end.
                             Text.render(title, element, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
@@ -301,7 +304,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                             // sign. For example, scale 1.25 gives 125 and the text 125%. It is
                             // rebuilt on every composition from the current scale.
                             TextDirectionHelper.DirectionalText(Composition.join(MathUtils.roundToInt(scaleState.floatValue() * 100.0F), "%"),
-                                    androidx.compose.foundation.layout.c.s(modifier, 54.0F, 0.0F, 2), ((Typography) composer.consume(typographyKey)).bodyStyle, 0L,
+                                    androidx.compose.foundation.layout.c.s(modifier, 54.0F, 0.0F, 2), ((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L,
                                     null, 0, 0, 0, "en", null, null, composer, 100663344, 1784);
                             // Zoom-in is enabled only below 4.0. For example, scale 3.5 enables it
                             // and scale 4.0 disables it.
@@ -373,7 +376,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         // The Surface takes its background from the AppColors local. Its content
                         // is a composable lambda under a fixed key that runs a new variant-0
                         // instance built from this object's fields.
-                        Surfaces.Surface(androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, ((AppColors) composer.consume(LocalColors.KEY)).background, 0L, 0.0F,
+                        Surfaces.Surface(androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, AppColors.background(composer.consume(ColorsLocal.KEY)), 0L, 0.0F,
                                 0.0F, null,
                                 ComposableLambda2.composableLambda(composer, -1584668328, new WeightSliderComposable(this.sizeState, this.offsetState, this.scaleState, this.dragState, imageModel, this.contentDescription, title, onBack, 0)),
                                 composer, 12582918, 122);

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -138,14 +141,14 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
 
                         Composition.emitLayout($composer, columnMaterialized, $composer, zero, 2058660585);
                         CompositionLocal typographyLocal = LocalColors.current;
-                        TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).titleStyle;
+                        TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getTitleMedium();
                         // The label is drawn in the title style read from the typography
                         // composition local.
                         Text.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
-                        TextStyle captionStyle = ((Typography) $composer.consume(typographyLocal)).captionStyle;
+                        TextStyle captionStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
                         // The caption is drawn in the caption style, colored with secondaryText
                         // from the color-scheme composition local.
-                        Text.render(text, null, ((AppColors) $composer.consume(ColorSchemeFactory.current)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
+                        Text.render(text, null, AppColors.secondaryText($composer.consume(ColorSchemeFactory.current)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
                         // The first call closes the column's node and groups and the second closes
                         // the row's, in the reverse order they were opened.
                         Composition.endNode($composer, false, true, false, false);

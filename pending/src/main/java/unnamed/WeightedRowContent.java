@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -128,16 +131,16 @@ public final class WeightedRowContent implements Callback3 {
             List list = artist.genres;
             Modifier titleModifier = androidx.compose.foundation.layout.c.f(baseModifier, 1.0f);
             CompositionLocalKey typographyKey = LocalColors.KEY;
-            DirectionalTextUi.DirectionalText(str, titleModifier, ((TypographyStyles) composer.consume(typographyKey)).titleStyle, 0L, FontWeights.BOLD, 2, 0, 0, null, null, null, composer, 24624, 1992);
+            DirectionalTextUi.DirectionalText(str, titleModifier, ((Typography) composer.consume(typographyKey)).getTitleMedium(), 0L, FontWeights.BOLD, 2, 0, 0, null, null, null, composer, 24624, 1992);
             int maxCount = this.maxCount;
             // With maxCount 4 the suffix is the count placed between a separator and a fixed
             // label; with 0 it is empty, so the subtitle shows only the track count and its own
             // fixed label.
             String completedSuffix = maxCount > 0 ? NodeUtils.joinCount(maxCount, " \u00b7 ", " \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647") : "";
             String subtitle = trackCount + " \u0622\u0647\u0646\u06af" + completedSuffix;
-            TextStyleSpec bodyStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             CompositionLocalKey colorsKey = ColorsLocal.KEY;
-            TextUi.BasicText(subtitle, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            TextUi.BasicText(subtitle, null, AppColors.secondaryText(composer.consume(colorsKey)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.startReplaceableGroup(5004770);
             // displayItems is recomputed only when the genres change or on the first composition,
             // when the slot still holds the empty marker.
@@ -158,8 +161,8 @@ public final class WeightedRowContent implements Callback3 {
                 // Only the first three items are joined, with the same separator as the subtitle,
                 // so five items show three.
                 String joined = ListUtils.joinToString(ListUtils.take(collection, 3), " \u00b7 ", null, null, null, 62);
-                TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typographyKey)).captionStyle;
-                TextUi.BasicText(joined, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 3120,
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+                TextUi.BasicText(joined, null, AppColors.secondaryText(composer.consume(colorsKey)), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 3120,
                         55290);
                 composer.end(false);
             } else {

@@ -1,0 +1,19 @@
+/*
+ * Hand-on for `ColorLocals`, one of the first commit's holders of material3's LocalColorScheme (the
+ * ColorScheme that MaterialTheme provides; see AppColors), under the names the files read it by.
+ */
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ColorLocals {
+    public static final ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal<ColorScheme> LocalAppColors = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal<ColorScheme> colors = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.getLocalColorScheme();
+
+    private ColorLocals() {
+    }
+}
