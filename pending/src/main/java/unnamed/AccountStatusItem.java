@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -115,7 +120,7 @@ public final class AccountStatusItem implements Function3 {
                     ec0 composer = (ec0) second;
                     int changed = (Integer) third;
                     ColorPalette2 spacingAnchor = ColorPalette2.DEFAULT;
-                    HorizontalAlignment start = Alignment.START;
+                    BiasAlignment.Horizontal start = Alignment.start;
                     Integer zero = 0;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -169,7 +174,7 @@ public final class AccountStatusItem implements Function3 {
                                 MeasurePolicy errorPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.ARRANGEMENT_TOP, start, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int errorKeyHash = composer.groupKey;
-                                NodeDef errorLocals = composer.currentLocals();
+                                CompositionLocalMap errorLocals = composer.currentLocals();
                                 ComposeNode.Companion.getClass();
                                 Function0 constructor = ComposeNodes.CONSTRUCTOR;
                                 ComposableLambda errorContent = FlowCombiner.materializerOf(errorModifier);
@@ -203,7 +208,7 @@ public final class AccountStatusItem implements Function3 {
                                 composer.endGroup(false);
                                 // The error text takes the mutedText colour from the AppColors
                                 // local and its semantics from the remembered lambda.
-                                Text.render(errorText, Semantics.semantics(modifier, false, errorSemantics), ((AppColors) composer.consume(LocalColors.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0,
+                                Text.render(errorText, Semantics.semantics(modifier, false, errorSemantics), AppColors.mutedText(composer.consume(ColorsLocal.KEY)), 0L, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 0, 0, 131064);
                                 composer.startReplaceableGroup(5004770);
                                 Object actionRunnerRaw = composer.rememberedValue();
@@ -241,13 +246,13 @@ public final class AccountStatusItem implements Function3 {
                                 // through Semantics.clearAndSet; the lambda is built once because
                                 // it captures nothing.
                                 Modifier clearedModifier = Semantics.clearAndSet(skeletonModifier, skeletonSemantics);
-                                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                                BiasAlignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                                 // The row spaces its children 12.0F apart and centres them
                                 // vertically.
                                 MeasurePolicy rowPolicy = Row.rowMeasurePolicy(NodeUtils.spacedBy(12.0F, true, spacingAnchor, composer, 693286680), centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKeyHash = composer.groupKey;
-                                NodeDef rowLocals = composer.currentLocals();
+                                CompositionLocalMap rowLocals = composer.currentLocals();
                                 ComposeNode.Companion.getClass();
                                 Function0 constructor = ComposeNodes.CONSTRUCTOR;
                                 ComposableLambda rowContent = FlowCombiner.materializerOf(clearedModifier);
@@ -283,7 +288,7 @@ public final class AccountStatusItem implements Function3 {
                                 MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(NodeUtils.spacedBy(8.0F, true, spacingAnchor, composer, -483455358), start, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int columnKeyHash = composer.groupKey;
-                                NodeDef columnLocals = composer.currentLocals();
+                                CompositionLocalMap columnLocals = composer.currentLocals();
                                 ComposableLambda columnContent = FlowCombiner.materializerOf(element);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -331,8 +336,8 @@ public final class AccountStatusItem implements Function3 {
                             composer.endGroup(false);
                             // Like the error text, the message uses mutedText and a semantics
                             // lambda built once, but it is drawn in the smallStyle typography.
-                            Text.render(message, Semantics.semantics(messageModifier, false, messageSemantics), ((AppColors) composer.consume(LocalColors.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0,
-                                    false, 0, 0, null, ((Typography) composer.consume(LocalTypography.KEY)).smallStyle, composer, 0, 0, 65528);
+                            Text.render(message, Semantics.semantics(messageModifier, false, messageSemantics), AppColors.mutedText(composer.consume(ColorsLocal.KEY)), 0L, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, ((Typography) composer.consume(LocalTypography.KEY)).getBodySmall(), composer, 0, 0, 65528);
                             composer.endGroup(false);
                         }
                         // The divider and action row are drawn only when showAction is true. The
@@ -341,7 +346,7 @@ public final class AccountStatusItem implements Function3 {
                         if (showAction) {
                             composer.startReplaceableGroup(2025735020);
                             Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.n(modifier, 14.0F, 0.0F, 2), 0.0F,
-                                    ((AppColors) composer.consume(LocalColors.KEY)).divider, composer, 6, 2);
+                                    AppColors.divider(composer.consume(ColorsLocal.KEY)), composer, 6, 2);
                             // The fixed label, an icon resource id and onActionClick are passed to
                             // ListItemRow; the divider above separates this row from the card
                             // content.

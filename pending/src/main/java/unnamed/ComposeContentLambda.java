@@ -18,6 +18,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -453,7 +455,7 @@ public final class ComposeContentLambda implements vj1 {
                     // The row modifier is c.f(zq2.i, 1.0f) passed through a.l with 12.0f, and the
                     // row uses vertical alignment jz.t.
                     Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(zq2.i, 1.0f), 12.0f);
-                    uu verticalAlignment = jz.t;
+                    BiasAlignment.Vertical verticalAlignment = jz.t;
                     composer7.Y(693286680);
                     go2 rowPolicy = h64.a(qw3.a, verticalAlignment, composer7);
                     composer7.Y(-1323940314);
@@ -520,7 +522,7 @@ public final class ComposeContentLambda implements vj1 {
                     // below closes either one.
                     if (!ey4.Q(extra)) {
                         composer7.Y(597224779);
-                        DirectionalText.show(extra, null, ((tb5) composer7.k(vb5.a)).l, 0L, null, 1, 0, 0, null, null, null, composer7, 0, 2010);
+                        DirectionalText.show(extra, null, ((Typography) composer7.k(vb5.a)).getBodySmall(), 0L, null, 1, 0, 0, null, null, null, composer7, 0, 2010);
                     } else {
                         composer7.Y(1334187379);
                     }

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -161,7 +165,7 @@ public abstract class StoryComposablesKt {
                 // first insertion and reused afterwards.
                 SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, spacingAlign);
                 composer.startReplaceGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnPolicies.column(arrangement, alignStart, composer);
+                MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, alignStart, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
@@ -189,7 +193,7 @@ public abstract class StoryComposablesKt {
                     composer.startReplaceGroup(-1536117485);
                     // mNext >> 6 & 0xe moves str's slot (bits 7 to 9) down into the callee's first
                     // slot.
-                    DirectionalTexts.DirectionalText(str, null, ((TypeScale) composer.consume(TypeLocals.typography)).body, ((AppColors) composer.consume(ColorLocals.colors)).textColor, null, 0, 0, 0, null, null, null, composer,
+                    DirectionalTexts.DirectionalText(str, null, ((Typography) composer.consume(TypeLocals.typography)).getBodyMedium(), AppColors.textColor(composer.consume(ColorLocals.colors)), null, 0, 0, 0, null, null, null, composer,
                             mNext >> 6 & 0xe, 2034);
                 } else {
                     composer.startReplaceGroup(-374891262);
@@ -208,7 +212,7 @@ public abstract class StoryComposablesKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-374736386);
-                    DirectionalTexts.DirectionalText(str5, null, ((TypeScale) composer.consume(TypeLocals.typography)).body, 0L, null, 0, 0, 0, null, null, null, composer, 0, 2042);
+                    DirectionalTexts.DirectionalText(str5, null, ((Typography) composer.consume(TypeLocals.typography)).getBodyMedium(), 0L, null, 0, 0, 0, null, null, null, composer, 0, 2042);
                     composer.endGroup(false);
                 }
                 // Closes the column node and the groups opened for it above.
@@ -261,7 +265,7 @@ public abstract class StoryComposablesKt {
             StaticLocal typeLocal = TypeLocals.typography;
             // Headline style whose direction is resolved from the value text and languageTag. Both
             // field variants start from this style.
-            TextStyling textStyle = TextStyles.withDirection(((TypeScale) composer.consume(typeLocal)).headline, DirectionalTexts.resolveDirection(value, languageTag), value);
+            TextStyle textStyle = TextStyles.withDirection(((Typography) composer.consume(typeLocal)).getHeadlineSmall(), DirectionalTexts.resolveDirection(value, languageTag), value);
             // Plain field with its own label and focus tracking
             if (!z) {
                 // focusedState is remembered without a key, starts false, and survives
@@ -273,10 +277,10 @@ public abstract class StoryComposablesKt {
                 }
                 MutableState focusedState = (MutableState) objRememberedValue2;
                 composer.endGroup(false);
-                AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
+                ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
                 // The same column with spacing 5 as the choice path, but built through a helper
                 // that also opens its group.
-                LayoutPolicy columnPolicy = ColumnPolicies.column(ArrangementHelpers.spacedStart(5.0F, true, spacingAlign, composer, -483455358), alignStart, composer);
+                MeasurePolicy columnPolicy = ColumnPolicies.column(ArrangementHelpers.spacedStart(5.0F, true, spacingAlign, composer, -483455358), alignStart, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
@@ -306,13 +310,13 @@ public abstract class StoryComposablesKt {
                 }
                 InvokeFunction labelSemantics = (InvokeFunction) objRememberedValue3;
                 composer.endGroup(false);
-                DirectionalTexts.DirectionalText(str, SemanticsModifiers.apply(emptyModifier, labelSemantics), ((TypeScale) composer.consume(typeLocal)).body, colors.textColor, null, 0, 0, 0, null, null, null, composer, mNext >> 6 & 0xe,
+                DirectionalTexts.DirectionalText(str, SemanticsModifiers.apply(emptyModifier, labelSemantics), ((Typography) composer.consume(typeLocal)).getBodyMedium(), AppColors.textColor(colors), null, 0, 0, 0, null, null, null, composer, mNext >> 6 & 0xe,
                         2032);
                 boolean z1 = !booleanValue;
                 // The field style is the headline style recoloured with the content colour. The
                 // cursor is painted in the primary colour.
-                TextStyling fieldStyle = TextStyling.copyDefault(textStyle, colors.contentColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
-                SolidPaint cursorPaint = new SolidPaint(colors.primary);
+                TextStyle fieldStyle = TextStyleSpec.copyDefault(textStyle, AppColors.contentColor(colors), 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
+                SolidPaint cursorPaint = new SolidPaint(AppColors.primary(colors));
                 // The language modifier gets the full-width modifier, languageTag and the boolean
                 // local. The remembered focus callback is layered on top of it.
                 Modifier languageModifier = LanguageSupport.withLanguage(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), languageTag, booleanValue);
@@ -352,7 +356,7 @@ public abstract class StoryComposablesKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(513617268);
-                    DirectionalTexts.DirectionalText(str5, null, ((TypeScale) composer.consume(typeLocal)).body, colors.textColor, null, 0, 0, 0, null, null, null, composer, 0, 2034);
+                    DirectionalTexts.DirectionalText(str5, null, ((Typography) composer.consume(typeLocal)).getBodyMedium(), AppColors.textColor(colors), null, 0, 0, 0, null, null, null, composer, 0, 2034);
                     composer.endGroup(false);
                 }
                 InlineHelpers.endNodes(composer, false, true, false, false);
@@ -387,7 +391,7 @@ public abstract class StoryComposablesKt {
             StaticLocal colorLocal = ColorLocals.colors;
             // fieldColor is passed in both of the first two positions and the primary colour in
             // the fourth.
-            FieldColors fieldColors = UiSupport.outlinedColors(((AppColors) composer.consume(colorLocal)).fieldColor, ((AppColors) composer.consume(colorLocal)).fieldColor, 0L, ((AppColors) composer.consume(colorLocal)).primary, 0L, composer, 2147481551);
+            FieldColors fieldColors = UiSupport.outlinedColors(AppColors.fieldColor(composer.consume(colorLocal)), AppColors.fieldColor(composer.consume(colorLocal)), 0L, AppColors.primary(composer.consume(colorLocal)), 0L, composer, 2147481551);
             FieldKit.OutlinedField(value, event, semanticsModifier, false, z1, textStyle, ComposableLambda2.rememberLambda(composer, -1244744809, new TextSlot(17, str)), null, null, supportingText, false, null, keyboardOptions, keyboardActions,
                     false, 0, i, null, WeightColumnCompactSpacing, fieldColors, composer, mNext & 0xe | 0x180000 | mNext & 0x70, mNext << 15 & 0x70000000, 48, 1470344);
         }
@@ -453,7 +457,7 @@ public abstract class StoryComposablesKt {
             VerticalAlign top = Alignments.top;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, SpacingAlign.standard);
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowPolicies.row(arrangement, top, composer);
+            MeasurePolicy rowPolicy = RowPolicies.row(arrangement, top, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -484,7 +488,7 @@ public abstract class StoryComposablesKt {
             // Weighted child with fill set to true, so the column takes the row's remaining width.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicies.column(ComposableLambda2.topArrangement, Alignments.start, composer);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(ComposableLambda2.topArrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.currentLocalMap();
@@ -503,7 +507,7 @@ public abstract class StoryComposablesKt {
             InlineHelpers.applyMaterializer(composer, materialized2, composer, zero, 2058660585);
             // Shows otherContent unless it is blank, in which case content is shown instead. The
             // fixed tag fa-IR is passed with the text.
-            DirectionalTexts.DirectionalText(TextChecks.isBlank(otherContent) ? content : otherContent, null, ((TypeScale) composer.consume(TypeLocals.typography)).caption, ((AppColors) composer.consume(ColorLocals.colors)).textColor, null, 0, 0, 0, null, "fa-IR",
+            DirectionalTexts.DirectionalText(TextChecks.isBlank(otherContent) ? content : otherContent, null, ((Typography) composer.consume(TypeLocals.typography)).getBodySmall(), AppColors.textColor(composer.consume(ColorLocals.colors)), null, 0, 0, 0, null, "fa-IR",
                     null, composer, 805306368, 1522);
             // Two closes are needed: the first ends the inner column, the second ends the row.
             InlineHelpers.endNodes(composer, false, true, false, false);
@@ -539,7 +543,7 @@ public abstract class StoryComposablesKt {
                     modifier = EmptyModifier.INSTANCE;
                 }
                 if ((i2 & 4) != 0) {
-                    j2 = ((AppColors) composer.consume(ColorLocals.colors)).dividerColor;
+                    j2 = AppColors.dividerColor(composer.consume(ColorLocals.colors));
                     i4 &= ~0x380;
                 }
             }
