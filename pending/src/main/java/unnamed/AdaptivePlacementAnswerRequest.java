@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 @Serializable
 public final class AdaptivePlacementAnswerRequest {
     public static final AdaptivePlacementAnswerRequestCompanion Companion = new AdaptivePlacementAnswerRequestCompanion();

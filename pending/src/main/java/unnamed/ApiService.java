@@ -13,6 +13,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Some paths are declared by more than one method with different arguments: me/ by four methods

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class CollectionSerializer extends AbstractCollectionSerializer {
     public final int kind;

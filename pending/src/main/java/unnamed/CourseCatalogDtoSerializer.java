@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class CourseCatalogDtoSerializer implements GeneratedSerializer {
    public static final CourseCatalogDtoSerializer INSTANCE = new CourseCatalogDtoSerializer();

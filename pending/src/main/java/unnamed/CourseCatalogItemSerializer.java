@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class CourseCatalogItemSerializer implements Composite {
     /**

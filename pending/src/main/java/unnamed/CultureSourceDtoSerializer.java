@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class CultureSourceDtoSerializer implements Composite {
     public static final CultureSourceDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -10,6 +10,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 // Several small no-argument callbacks share this class; kind selects which body runs.
 public final class DispatchTask implements Function0 {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ExpandedDtoSerializerHolder {
     public final KSerializer serializer() {
         return ExpandedDtoSerializer.INSTANCE;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ExpressionVariantDtoSerializer implements Composite {
     public static final ExpressionVariantDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class GoogleAuthResponseDtoSerializer implements Composite {
     public static final GoogleAuthResponseDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class GrammarExampleDtoSerializer implements GeneratedSerializer {
    public static final GrammarExampleDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;

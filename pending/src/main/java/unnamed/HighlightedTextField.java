@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class HighlightedTextField {
    /**

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LevelPathDtoSerializer implements Composite {
 

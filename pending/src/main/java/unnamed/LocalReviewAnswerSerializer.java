@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class LocalReviewAnswerSerializer implements Composite {
     public static final LocalReviewAnswerSerializer INSTANCE = new LocalReviewAnswerSerializer();
     private static final SerialDescriptor descriptor;

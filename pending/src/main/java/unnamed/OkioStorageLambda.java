@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+
 public final class OkioStorageLambda extends ComposableLambdaBase2 implements Callback2 {
     public final int switchIndex;
     public final OkioStorage storage;

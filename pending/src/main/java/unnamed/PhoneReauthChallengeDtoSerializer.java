@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class PhoneReauthChallengeDtoSerializer implements Composite {
 
     public static final PhoneReauthChallengeDtoSerializer INSTANCE;

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 @Serializable2
 public final class PracticeDraft {

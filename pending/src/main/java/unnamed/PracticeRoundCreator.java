@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.UUID;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class PracticeRoundCreator implements Callback2 {
     // 0 runs the round in a transaction, 1 is the transaction body

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public abstract class PresentationReceiptChecker {
     public static final ReceiptLock lock = new ReceiptLock();
 

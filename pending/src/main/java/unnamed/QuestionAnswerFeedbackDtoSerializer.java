@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 public final class QuestionAnswerFeedbackDtoSerializer implements gn1 {
     
     public final static QuestionAnswerFeedbackDtoSerializer INSTANCE = new QuestionAnswerFeedbackDtoSerializer();

@@ -12,6 +12,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 public final class QuestionContent implements uj1 {
     

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 public final class QuestionPresenter implements Callback2 {
     public final Answer question;

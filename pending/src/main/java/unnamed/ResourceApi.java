@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public interface ResourceApi {
     @ek1
     Object fetchWithEtag(

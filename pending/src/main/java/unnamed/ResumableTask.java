@@ -16,6 +16,7 @@ import android.content.Intent;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class ResumableTask implements Callback2 {
     /**

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class ResumeActivityRequestSerializer implements Composite {
 
     public static final ResumeActivityRequestSerializer INSTANCE = new ResumeActivityRequestSerializer();

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 public final class ReviewAnswerStampDtoSerializer implements SerializationStrategy2 {
    public static final ReviewAnswerStampDtoSerializer INSTANCE = new ReviewAnswerStampDtoSerializer();
    private static final SerialDescriptor descriptor;

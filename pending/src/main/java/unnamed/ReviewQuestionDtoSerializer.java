@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class ReviewQuestionDtoSerializer implements GeneratedSerializer {
     /**
      * Shared instance with no fields of its own; the descriptor below is built with it as its

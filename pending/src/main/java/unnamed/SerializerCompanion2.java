@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion2 {
     public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;

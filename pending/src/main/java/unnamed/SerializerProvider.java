@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     public final KSerializer serializer() {
         return ProvidedSerializer.INSTANCE;

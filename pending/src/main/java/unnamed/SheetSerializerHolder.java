@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SheetSerializerHolder {
     public final KSerializer serializer() {
         return SheetSerializer.INSTANCE;

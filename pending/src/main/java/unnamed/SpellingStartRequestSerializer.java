@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 public final class SpellingStartRequestSerializer implements Composite {
     public static final SpellingStartRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

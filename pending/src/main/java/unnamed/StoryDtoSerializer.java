@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 public final class StoryDtoSerializer implements Composite {
     public static final StoryDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

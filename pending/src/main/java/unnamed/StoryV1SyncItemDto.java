@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 @Serializable2
 public final class StoryV1SyncItemDto {
     public static final AccessibilityStateCompanion Companion = new AccessibilityStateCompanion();

@@ -5,6 +5,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 public final class StringMapSerializer implements DataSerializer {
     public static final StringMapSerializer INSTANCE = new StringMapSerializer();

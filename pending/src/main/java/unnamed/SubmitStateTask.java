@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class SubmitStateTask implements Callback2 {
     /**
      * 0 for the request constructor and 1 for the counter constructor; any value other than 0 runs

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class SuspendingCallContinuation extends BaseContinuation {
     public Object value;
     public int label;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class VerbDrillStartRequestSerializer implements Composite {
     public static final VerbDrillStartRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public interface DataSerializer {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface DataSerializer extends kotlinx.serialization.KSerializer<Object> {
     SerialDescriptor getDefaultValue();
 
     Object readFrom(Decoder decoder);

@@ -1,0 +1,14 @@
+/*
+ * BooleanCodec: kotlinx.serialization's BooleanSerializer under one of the app's names; INSTANCE is its one instance.
+ */
+package unnamed;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+public final class BooleanCodec extends SerializerWrapper {
+    public static final BooleanCodec INSTANCE = new BooleanCodec();
+
+    private BooleanCodec() {
+        super(BooleanSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * CompositeEncoder: one of the app's names for kotlinx.serialization's CompositeEncoder; the members are in CompositeEncoderHandOn.
+ */
+package unnamed;
+
+public interface CompositeEncoder extends CompositeEncoderHandOn {
+}

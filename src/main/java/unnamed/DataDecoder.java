@@ -1,0 +1,7 @@
+/*
+ * DataDecoder: one of the app's names for kotlinx.serialization's Decoder; the members are in DecoderHandOn.
+ */
+package unnamed;
+
+public interface DataDecoder extends DecoderHandOn {
+}

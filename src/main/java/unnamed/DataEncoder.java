@@ -1,0 +1,7 @@
+/*
+ * DataEncoder: one of the app's names for kotlinx.serialization's Encoder; the members are in EncoderHandOn.
+ */
+package unnamed;
+
+public interface DataEncoder extends EncoderHandOn {
+}

@@ -1,0 +1,7 @@
+/*
+ * ElementDescriptor: one of the app's names for kotlinx.serialization's SerialDescriptor; the members are in DescriptorHandOn.
+ */
+package unnamed;
+
+public interface ElementDescriptor extends DescriptorHandOn {
+}

@@ -1,0 +1,7 @@
+/*
+ * FieldEncoder: one of the app's names for kotlinx.serialization's Encoder; the members are in EncoderHandOn.
+ */
+package unnamed;
+
+public interface FieldEncoder extends EncoderHandOn {
+}

@@ -1,0 +1,7 @@
+/*
+ * GeneratedSerializer: one of the app's names for kotlinx.serialization's GeneratedSerializer (a plugin-written serializer); the members are in GeneratedSerializerHandOn.
+ */
+package unnamed;
+
+public interface GeneratedSerializer extends GeneratedSerializerHandOn {
+}

@@ -1,0 +1,14 @@
+/*
+ * IntCodec: kotlinx.serialization's IntSerializer under one of the app's names; INSTANCE is its one instance.
+ */
+package unnamed;
+
+import kotlinx.serialization.internal.IntSerializer;
+
+public final class IntCodec extends SerializerWrapper {
+    public static final IntCodec INSTANCE = new IntCodec();
+
+    private IntCodec() {
+        super(IntSerializer.INSTANCE);
+    }
+}

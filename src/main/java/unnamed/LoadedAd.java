@@ -1,0 +1,7 @@
+/*
+ * LoadedAd: one of the app's names for kotlinx.serialization's CompositeDecoder; the members are in CompositeDecoderHandOn.
+ */
+package unnamed;
+
+public interface LoadedAd extends CompositeDecoderHandOn {
+}

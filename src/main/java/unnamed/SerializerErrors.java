@@ -1,0 +1,7 @@
+/*
+ * SerializerErrors: another name for SerializationErrors, the throws shared by the written-out serializers.
+ */
+package unnamed;
+
+public class SerializerErrors extends SerializationErrors {
+}

@@ -1,0 +1,7 @@
+/*
+ * StructureDecoder: one of the app's names for kotlinx.serialization's CompositeDecoder; the members are in CompositeDecoderHandOn.
+ */
+package unnamed;
+
+public interface StructureDecoder extends CompositeDecoderHandOn {
+}

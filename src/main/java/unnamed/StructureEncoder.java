@@ -1,0 +1,7 @@
+/*
+ * StructureEncoder: one of the app's names for kotlinx.serialization's CompositeEncoder; the members are in CompositeEncoderHandOn.
+ */
+package unnamed;
+
+public interface StructureEncoder extends CompositeEncoderHandOn {
+}

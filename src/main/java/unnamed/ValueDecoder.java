@@ -1,0 +1,7 @@
+/*
+ * ValueDecoder: one of the app's names for kotlinx.serialization's Decoder; the members are in DecoderHandOn.
+ */
+package unnamed;
+
+public interface ValueDecoder extends DecoderHandOn {
+}

@@ -1,0 +1,7 @@
+/*
+ * fc0: one of the app's names for kotlinx.serialization's CompositeDecoder; the members are in CompositeDecoderHandOn.
+ */
+package unnamed;
+
+public interface fc0 extends CompositeDecoderHandOn {
+}

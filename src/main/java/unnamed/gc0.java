@@ -1,0 +1,7 @@
+/*
+ * gc0: one of the app's names for kotlinx.serialization's CompositeEncoder; the members are in CompositeEncoderHandOn.
+ */
+package unnamed;
+
+public interface gc0 extends CompositeEncoderHandOn {
+}

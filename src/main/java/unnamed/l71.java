@@ -1,0 +1,7 @@
+/*
+ * l71: one of the app's names for kotlinx.serialization's Encoder; the members are in EncoderHandOn.
+ */
+package unnamed;
+
+public interface l71 extends EncoderHandOn {
+}
