@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class BooleanCodec extends SerializerWrapper {
     public static final BooleanCodec INSTANCE = new BooleanCodec();

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface GeneratedSerializerHandOn extends c62, SerializationStrategy2, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface GeneratedSerializerHandOn extends c62, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     @Override
     default KSerializer<?>[] childSerializers() {
         return getChildren();

@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class IntCodec extends SerializerWrapper {
     public static final IntCodec INSTANCE = new IntCodec();

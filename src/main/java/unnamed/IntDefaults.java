@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class IntDefaults extends SerializerWrapper {
     public static final IntDefaults INSTANCE = new IntDefaults();

@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-import kotlinx.serialization.internal.LongSerializer;
 
 public final class LongCodec extends SerializerWrapper {
     public static final LongCodec INSTANCE = new LongCodec();

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface SerializationStrategy2 extends SerializerHandOn {
+public interface SerializationStrategy2 extends GeneratedSerializerHandOn {
 }

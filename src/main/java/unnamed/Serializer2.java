@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-import kotlinx.serialization.internal.LongSerializer;
 
 public final class Serializer2 extends SerializerWrapper {
     public static final Serializer2 INSTANCE = new Serializer2();

@@ -22,8 +22,8 @@ public interface SerializerHandOn extends DataSerializer {
         return d();
     }
 
-    default te4 d() {
-        return DescriptorWrapper.te4(getDescriptor());
+    default SerialDescriptor d() {
+        return getDescriptor();
     }
 
     @Override

@@ -9,7 +9,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class SerializerWrapper implements c62, SerializationStrategy2 {
+public class SerializerWrapper implements c62 {
     public final KSerializer real;
 
     protected SerializerWrapper(KSerializer real) {
@@ -34,6 +34,11 @@ public class SerializerWrapper implements c62, SerializationStrategy2 {
             result[i] = c62(serializers[i]);
         }
         return result;
+    }
+
+    /** kotlinx.serialization's nullable form of the serializer, under the app's names. */
+    public static c62 nullable(KSerializer serializer) {
+        return c62(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(unwrap(serializer)));
     }
 
     @SuppressWarnings("unchecked")

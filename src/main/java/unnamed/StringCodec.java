@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class StringCodec extends SerializerWrapper {
     public static final StringCodec INSTANCE = new StringCodec();

@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class dy4 extends SerializerWrapper {
     public static final dy4 a = new dy4();

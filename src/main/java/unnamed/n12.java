@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-import kotlinx.serialization.internal.IntSerializer;
 
 public final class n12 extends SerializerWrapper {
     public static final n12 a = new n12();

@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class xw extends SerializerWrapper {
     public static final xw a = new xw();

@@ -1,18 +1,32 @@
 /*
  * Declares the client's remote calls as annotated methods, each with a relative path string ending
- * in '/'. Each placeholder such as {unitId} is bound by the oc3 argument of the same name, and
- * further values come through ou3, uw, w15, ot1 or bc3 arguments. Every method ends with a
+ * in '/'. Each placeholder such as {unitId} is bound by the Path argument of the same name, and
+ * further values come through Query, Body, Tag, Header or Part arguments. Every method ends with a
  * Continuation and returns Object, which is the Kotlin suspending-call shape, and the
- * continuation's type names the ApiResponse body the caller gets back. The interface holds no
+ * continuation's type names the Response body the caller gets back. The interface holds no
  * state. Related paths group into start, per-id and complete steps, for example
  * spelling/sessions/start/, spelling/sessions/{sessionId}/ and
  * spelling/sessions/{sessionId}/complete/, and most user-specific calls also take an
- * AccountSnapshot marked w15.
+ * AccountSnapshot marked Tag.
  */
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Tag;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -23,493 +37,493 @@ import kotlinx.serialization.json.JsonObject;
 public interface ApiService {
 
     /**
-     * Takes no AccountSnapshot and no ou3 value, and the reply is a list of Filter.
+     * Takes no AccountSnapshot and no Query value, and the reply is a list of Filter.
      */
-    @ek1("languages/")
-    Object getLanguages(Continuation<? super ApiResponse<List<Filter>>> cont);
+    @GET("languages/")
+    Object getLanguages(Continuation<? super Response<List<Filter>>> cont);
 
     /**
      * languageId fills the {languageId} placeholder, and the account goes alongside it. The reply
      * is a list of ModuleRequest.
      */
-    @ek1("languages/{languageId}/levels/")
+    @GET("languages/{languageId}/levels/")
     Object getLanguageLevels(
-            @oc3("languageId") int languageId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<List<ModuleRequest>>> cont
+            @Path("languageId") int languageId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<List<ModuleRequest>>> cont
     );
 
     /**
-     * language is passed as an ou3 value rather than a path segment, unlike startPlacement, where
+     * language is passed as an Query value rather than a path segment, unlike startPlacement, where
      * the language sits in the path.
      */
-    @ek1("games/")
+    @GET("games/")
     Object getGames(
-            @ou3("language") String language,
-            Continuation<? super ApiResponse<List<GameTypeDto>>> cont
+            @Query("language") String language,
+            Continuation<? super Response<List<GameTypeDto>>> cont
     );
 
-    @ek1("units/{unitId}/practice-sets/")
+    @GET("units/{unitId}/practice-sets/")
     Object getUnitPracticeSets(
-            @oc3("unitId") int unitId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<List<PracticeSetDto>>> cont
+            @Path("unitId") int unitId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<List<PracticeSetDto>>> cont
     );
 
-    @ek1("practice-sets/{practiceSetId}/")
+    @GET("practice-sets/{practiceSetId}/")
     Object getPracticeSet(
-            @oc3("practiceSetId") int practiceSetId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<PracticeSetDto>> cont
+            @Path("practiceSetId") int practiceSetId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<PracticeSetDto>> cont
     );
 
     /**
-     * Carries no uw body, only the practice set id and the account. The reply is the same Exercise
+     * Carries no Body, only the practice set id and the account. The reply is the same Exercise
      * type that getAttempt, jumps and completeAttempt return.
      */
-    @j93("practice-sets/{practiceSetId}/attempts/")
+    @POST("practice-sets/{practiceSetId}/attempts/")
     Object submitPracticeSetAttempt(
-            @oc3("practiceSetId") int practiceSetId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<Exercise>> cont
+            @Path("practiceSetId") int practiceSetId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<Exercise>> cont
     );
 
     /**
      * gameType is a String path value, while the session calls that follow take an int sessionId.
      * Start, read and submit all reply with FeedbackEntry.
      */
-    @j93("games/{gameType}/start/")
+    @POST("games/{gameType}/start/")
     Object startGame(
-            @oc3("gameType") String gameType,
-            @uw QuizStartRequest request,
-            Continuation<? super ApiResponse<FeedbackEntry>> cont
+            @Path("gameType") String gameType,
+            @Body QuizStartRequest request,
+            Continuation<? super Response<FeedbackEntry>> cont
     );
 
-    @ek1("games/sessions/{sessionId}/")
+    @GET("games/sessions/{sessionId}/")
     Object getGameSession(
-            @oc3("sessionId") int sessionId,
-            Continuation<? super ApiResponse<FeedbackEntry>> cont
+            @Path("sessionId") int sessionId,
+            Continuation<? super Response<FeedbackEntry>> cont
     );
 
-    @j93("games/sessions/{sessionId}/submit/")
+    @POST("games/sessions/{sessionId}/submit/")
     Object submitGameSession(
-            @oc3("sessionId") int sessionId,
-            @uw GameInputs request,
-            Continuation<? super ApiResponse<FeedbackEntry>> cont
+            @Path("sessionId") int sessionId,
+            @Body GameInputs request,
+            Continuation<? super Response<FeedbackEntry>> cont
     );
 
     /**
      * Replies with CrosswordHintDto rather than the FeedbackEntry that the other game session
      * calls use.
      */
-    @j93("games/sessions/{sessionId}/hint/")
+    @POST("games/sessions/{sessionId}/hint/")
     Object sendGameHint(
-            @oc3("sessionId") int sessionId,
-            @uw GameHintRequest request,
-            Continuation<? super ApiResponse<CrosswordHintDto>> cont
+            @Path("sessionId") int sessionId,
+            @Body GameHintRequest request,
+            Continuation<? super Response<CrosswordHintDto>> cont
     );
 
-    @ek1("spelling/sessions/{sessionId}/")
+    @GET("spelling/sessions/{sessionId}/")
     Object getSpellingSession(
-            @oc3("sessionId") int sessionId,
-            Continuation<? super ApiResponse<SpellingSessionDto>> cont
+            @Path("sessionId") int sessionId,
+            Continuation<? super Response<SpellingSessionDto>> cont
     );
 
     /**
      * Keyed by itemId, not sessionId, yet it replies with the whole SpellingSessionDto, as the
      * start, read and complete spelling calls do.
      */
-    @j93("spelling/items/{itemId}/submit/")
+    @POST("spelling/items/{itemId}/submit/")
     Object submitSpellingItem(
-            @oc3("itemId") int itemId,
-            @uw SpellingSubmitRequest request,
-            Continuation<? super ApiResponse<SpellingSessionDto>> cont
+            @Path("itemId") int itemId,
+            @Body SpellingSubmitRequest request,
+            Continuation<? super Response<SpellingSessionDto>> cont
     );
 
-    @ek1("stories-v1/")
+    @GET("stories-v1/")
     Object getStories(
-            @ou3("language") String language,
-            Continuation<? super ApiResponse<List<StoryV1ListItem>>> cont
+            @Query("language") String language,
+            Continuation<? super Response<List<StoryV1ListItem>>> cont
     );
 
     /**
      * The language is a path value here. The next-item and answer calls below switch to an int
      * attemptId under placement/attempts/.
      */
-    @j93("placement/{language}/start/")
+    @POST("placement/{language}/start/")
     Object startPlacement(
-            @oc3("language") String language,
-            Continuation<? super ApiResponse<PlacementStartDto>> cont
+            @Path("language") String language,
+            Continuation<? super Response<PlacementStartDto>> cont
     );
 
     /**
-     * key fills the path and tense is an ou3 value. The same VerbDto type comes back in lists from
+     * key fills the path and tense is an Query value. The same VerbDto type comes back in lists from
      * searchVerbs.
      */
-    @ek1("verbs/{key}/")
+    @GET("verbs/{key}/")
     Object getVerbDetails(
-            @oc3("key") String key,
-            @ou3("tense") String tense,
-            Continuation<? super ApiResponse<VerbDto>> cont
+            @Path("key") String key,
+            @Query("tense") String tense,
+            Continuation<? super Response<VerbDto>> cont
     );
 
     /**
      * Replies with AnswerOption for one drill item. The drill itself is opened and closed through
      * startVerbDrill and completeVerbDrill.
      */
-    @j93("verbs/drill-items/{itemId}/submit/")
+    @POST("verbs/drill-items/{itemId}/submit/")
     Object submitVerbDrillItem(
-            @oc3("itemId") int itemId,
-            @uw VerbDrillItemRequest request,
-            Continuation<? super ApiResponse<AnswerOption>> cont
+            @Path("itemId") int itemId,
+            @Body VerbDrillItemRequest request,
+            Continuation<? super Response<AnswerOption>> cont
     );
 
-    @ek1("podcast/series/")
+    @GET("podcast/series/")
     Object getPodcastSeries(
-            @ou3("language") String language,
-            Continuation<? super ApiResponse<List<PodcastSeries>>> cont
+            @Query("language") String language,
+            Continuation<? super Response<List<PodcastSeries>>> cont
     );
 
     /**
      * All four filters are Strings in the order language, search, level, series. Because they
      * share one type, a swapped argument still compiles but is sent under the wrong name.
      */
-    @ek1("podcast/episodes/")
+    @GET("podcast/episodes/")
     Object getPodcastEpisodes(
-            @ou3("language") String language,
-            @ou3("search") String search,
-            @ou3("level") String level,
-            @ou3("series") String series,
-            Continuation<? super ApiResponse<List<PodcastEpisode>>> cont
+            @Query("language") String language,
+            @Query("search") String search,
+            @Query("level") String level,
+            @Query("series") String series,
+            Continuation<? super Response<List<PodcastEpisode>>> cont
     );
 
-    @ek1("podcast/episodes/{key}/")
+    @GET("podcast/episodes/{key}/")
     Object getPodcastEpisode(
-            @oc3("key") String key,
-            Continuation<? super ApiResponse<PodcastEpisode>> cont
+            @Path("key") String key,
+            Continuation<? super Response<PodcastEpisode>> cont
     );
 
     /**
      * The progress calls for podcast, culture and expressions each pair a String key in the path
-     * with a typed uw body and a matching typed response.
+     * with a typed Body and a matching typed response.
      */
-    @j93("podcast/episodes/{key}/progress/")
+    @POST("podcast/episodes/{key}/progress/")
     Object updatePodcastEpisodeProgress(
-            @oc3("key") String key,
-            @uw PodcastProgressRequest request,
-            Continuation<? super ApiResponse<PodcastProgressResponse>> cont
+            @Path("key") String key,
+            @Body PodcastProgressRequest request,
+            Continuation<? super Response<PodcastProgressResponse>> cont
     );
 
     /**
      * Argument order is language, search, level. searchGrammar and searchVerbs use language,
      * level, search instead, so copying a call between them silently swaps two values.
      */
-    @ek1("culture/")
+    @GET("culture/")
     Object getCulture(
-            @ou3("language") String language,
-            @ou3("search") String search,
-            @ou3("level") String level,
-            Continuation<? super ApiResponse<List<CultureArticleDto>>> cont
+            @Query("language") String language,
+            @Query("search") String search,
+            @Query("level") String level,
+            Continuation<? super Response<List<CultureArticleDto>>> cont
     );
 
-    @ek1("culture/{key}/")
+    @GET("culture/{key}/")
     Object getCultureItem(
-            @oc3("key") String key,
-            Continuation<? super ApiResponse<CultureArticleDto>> cont
+            @Path("key") String key,
+            Continuation<? super Response<CultureArticleDto>> cont
     );
 
-    @j93("culture/{key}/progress/")
+    @POST("culture/{key}/progress/")
     Object updateCultureProgress(
-            @oc3("key") String key,
-            @uw CultureProgressDto request,
-            Continuation<? super ApiResponse<CultureProgressResponse>> cont
+            @Path("key") String key,
+            @Body CultureProgressDto request,
+            Continuation<? super Response<CultureProgressResponse>> cont
     );
 
-    @ek1("music/lessons/")
+    @GET("music/lessons/")
     Object getMusicLessons(
-            @ou3("language") String language,
-            Continuation<? super ApiResponse<List<Lesson>>> cont
+            @Query("language") String language,
+            Continuation<? super Response<List<Lesson>>> cont
     );
 
-    @ek1("music/lessons/{key}/")
+    @GET("music/lessons/{key}/")
     Object getMusicLesson(
-            @oc3("key") String key,
-            Continuation<? super ApiResponse<LessonInfo2>> cont
+            @Path("key") String key,
+            Continuation<? super Response<LessonInfo2>> cont
     );
 
-    @ek1("music/artists/")
+    @GET("music/artists/")
     Object getMusicArtists(
-            @ou3("language") String language,
-            Continuation<? super ApiResponse<List<Artist>>> cont
+            @Query("language") String language,
+            Continuation<? super Response<List<Artist>>> cont
     );
 
-    @ek1("grammar/{slug}/")
+    @GET("grammar/{slug}/")
     Object getGrammarLesson(
-            @oc3("slug") String slug,
-            Continuation<? super ApiResponse<GrammarRules>> cont
+            @Path("slug") String slug,
+            Continuation<? super Response<GrammarRules>> cont
     );
 
     /**
      * Uses the same slug path as getGrammarLesson, adds the account and sends no body. It replies
      * with GrammarRules like the plain lookup.
      */
-    @j93("grammar/{slug}/complete-study/")
+    @POST("grammar/{slug}/complete-study/")
     Object completeGrammarStudy(
-            @oc3("slug") String slug,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<GrammarRules>> cont
+            @Path("slug") String slug,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<GrammarRules>> cont
     );
 
-    @ek1("grammar/")
+    @GET("grammar/")
     Object searchGrammar(
-            @ou3("language") String language,
-            @ou3("level") String level,
-            @ou3("search") String search,
-            Continuation<? super ApiResponse<List<GrammarRules>>> cont
+            @Query("language") String language,
+            @Query("level") String level,
+            @Query("search") String search,
+            Continuation<? super Response<List<GrammarRules>>> cont
     );
 
-    @ek1("expressions/")
+    @GET("expressions/")
     Object getExpressions(
-            @ou3("language") String language,
-            @ou3("search") String search,
-            @ou3("level") String level,
-            Continuation<? super ApiResponse<List<ExpressionDto>>> cont
+            @Query("language") String language,
+            @Query("search") String search,
+            @Query("level") String level,
+            Continuation<? super Response<List<ExpressionDto>>> cont
     );
 
-    @ek1("expressions/{key}/")
+    @GET("expressions/{key}/")
     Object getExpression(
-            @oc3("key") String key,
-            Continuation<? super ApiResponse<ExpressionDto>> cont
+            @Path("key") String key,
+            Continuation<? super Response<ExpressionDto>> cont
     );
 
-    @j93("expressions/{key}/progress/")
+    @POST("expressions/{key}/progress/")
     Object updateExpressionProgress(
-            @oc3("key") String key,
-            @uw ExpressionProgressRequest request,
-            Continuation<? super ApiResponse<ExpressionProgressResponse>> cont
+            @Path("key") String key,
+            @Body ExpressionProgressRequest request,
+            Continuation<? super Response<ExpressionProgressResponse>> cont
     );
 
     /**
      * irregular is a String, not a boolean, so the caller decides the exact text sent for it.
      */
-    @ek1("verbs/")
+    @GET("verbs/")
     Object searchVerbs(
-            @ou3("language") String language,
-            @ou3("level") String level,
-            @ou3("search") String search,
-            @ou3("irregular") String irregular,
-            Continuation<? super ApiResponse<List<VerbDto>>> cont
+            @Query("language") String language,
+            @Query("level") String level,
+            @Query("search") String search,
+            @Query("irregular") String irregular,
+            Continuation<? super Response<List<VerbDto>>> cont
     );
 
     /**
      * The only verb drill call with a request body. completeVerbDrill later needs the drill's int
      * sessionId.
      */
-    @j93("verbs/drills/start/")
+    @POST("verbs/drills/start/")
     Object startVerbDrill(
-            @uw VerbDrillStartRequest request,
-            Continuation<? super ApiResponse<VerbDrillSessionDto>> cont
+            @Body VerbDrillStartRequest request,
+            Continuation<? super Response<VerbDrillSessionDto>> cont
     );
 
-    @j93("verbs/drills/{sessionId}/complete/")
+    @POST("verbs/drills/{sessionId}/complete/")
     Object completeVerbDrill(
-            @oc3("sessionId") int sessionId,
-            Continuation<? super ApiResponse<VerbDrillSessionDto>> cont
+            @Path("sessionId") int sessionId,
+            Continuation<? super Response<VerbDrillSessionDto>> cont
     );
 
     /**
      * Takes a String storyKey under stories-v1/, while startStoryAttempt under stories/ takes an
      * int storyId.
      */
-    @ek1("stories-v1/{storyKey}/")
+    @GET("stories-v1/{storyKey}/")
     Object getStory(
-            @oc3("storyKey") String storyKey,
-            Continuation<? super ApiResponse<StoryV1DetailDto>> cont
+            @Path("storyKey") String storyKey,
+            Continuation<? super Response<StoryV1DetailDto>> cont
     );
 
     /**
-     * The story key travels as the ou3 value story_key instead of as a path segment.
+     * The story key travels as the Query value story_key instead of as a path segment.
      */
-    @ek1("stories-v1/progress/")
+    @GET("stories-v1/progress/")
     Object getStoryProgress(
-            @ou3("story_key") String storyKey,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<StoryProgressDto>> cont
+            @Query("story_key") String storyKey,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<StoryProgressDto>> cont
     );
 
     /**
-     * Here the uw body comes before the w15 account, the reverse of most calls, so callers must
+     * Here the Body comes before the Tag account, the reverse of most calls, so callers must
      * follow this order.
      */
-    @j93("stories-v1/sync/")
+    @POST("stories-v1/sync/")
     Object syncStories(
-            @uw StoryV1SyncRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<StoryV1SyncResponseDto>> cont
+            @Body StoryV1SyncRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<StoryV1SyncResponseDto>> cont
     );
 
     /**
      * Start and complete both reply with FeedOptions. Choices made in between go to
      * story-attempts/{attemptId}/choices/ with an int attemptId.
      */
-    @j93("stories/{storyId}/attempts/")
+    @POST("stories/{storyId}/attempts/")
     Object startStoryAttempt(
-            @oc3("storyId") int storyId,
-            Continuation<? super ApiResponse<FeedOptions>> cont
+            @Path("storyId") int storyId,
+            Continuation<? super Response<FeedOptions>> cont
     );
 
-    @j93("story-attempts/{attemptId}/choices/")
+    @POST("story-attempts/{attemptId}/choices/")
     Object submitStoryChoice(
-            @oc3("attemptId") int attemptId,
-            @uw StoryChoiceRequest request,
-            Continuation<? super ApiResponse<StoryChoiceResultDto>> cont
+            @Path("attemptId") int attemptId,
+            @Body StoryChoiceRequest request,
+            Continuation<? super Response<StoryChoiceResultDto>> cont
     );
 
-    @j93("story-attempts/{attemptId}/complete/")
+    @POST("story-attempts/{attemptId}/complete/")
     Object completeStoryAttempt(
-            @oc3("attemptId") int attemptId,
-            Continuation<? super ApiResponse<FeedOptions>> cont
+            @Path("attemptId") int attemptId,
+            Continuation<? super Response<FeedOptions>> cont
     );
 
     /**
-     * Takes only the account, with no path or ou3 value.
+     * Takes only the account, with no path or Query value.
      */
-    @ek1("dashboard/")
+    @GET("dashboard/")
     Object getDashboard(
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<DashboardData>> cont
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<DashboardData>> cont
     );
 
     /**
-     * Shares the me/ path and i93 marker with updateMe, but sends a single ks2 part under is2
+     * Shares the me/ path and PATCH marker with updateMe, but sends a single MultipartBody.Part part under Multipart
      * instead of a field map and takes no AccountSnapshot.
      */
-    @i93("me/")
-    @is2
+    @PATCH("me/")
+    @Multipart
     Object updateMeMultipart(
-            @bc3 ks2 part,
-            Continuation<? super ApiResponse<Profile>> cont
+            @Part MultipartBody.Part part,
+            Continuation<? super Response<Profile>> cont
     );
 
-    @ek1("me/")
+    @GET("me/")
     Object getMe(
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<Profile>> cont
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<Profile>> cont
     );
 
     /**
      * Same me/ path as getMe, but the Authorization value is handed in directly as a String and no
      * AccountSnapshot is passed.
      */
-    @ek1("me/")
+    @GET("me/")
     Object getMeWithToken(
-            @ot1("Authorization") String authorization,
-            Continuation<? super ApiResponse<Profile>> cont
+            @Header("Authorization") String authorization,
+            Continuation<? super Response<Profile>> cont
     );
 
     /**
      * fields is a plain String-to-String map, so field names and value formats are entirely up to
      * the caller.
      */
-    @i93("me/")
+    @PATCH("me/")
     Object updateMe(
-            @uw Map<String, String> fields,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<Profile>> cont
+            @Body Map<String, String> fields,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<Profile>> cont
     );
 
-    @j93("spelling/sessions/start/")
+    @POST("spelling/sessions/start/")
     Object startSpellingSession(
-            @uw SpellingStartRequest request,
-            Continuation<? super ApiResponse<SpellingSessionDto>> cont
+            @Body SpellingStartRequest request,
+            Continuation<? super Response<SpellingSessionDto>> cont
     );
 
-    @j93("spelling/sessions/{sessionId}/complete/")
+    @POST("spelling/sessions/{sessionId}/complete/")
     Object completeSpellingSession(
-            @oc3("sessionId") int sessionId,
-            Continuation<? super ApiResponse<SpellingSessionDto>> cont
+            @Path("sessionId") int sessionId,
+            Continuation<? super Response<SpellingSessionDto>> cont
     );
 
-    @ek1("spelling/summary/")
+    @GET("spelling/summary/")
     Object getSpellingSummary(
-            @ou3("language") String language,
-            Continuation<? super ApiResponse<SpellingSummaryDto>> cont
+            @Query("language") String language,
+            Continuation<? super Response<SpellingSummaryDto>> cont
     );
 
     /**
      * Keyed by an int attemptId, although startPlacement is keyed by a String language.
      */
-    @ek1("placement/attempts/{attemptId}/next/")
+    @GET("placement/attempts/{attemptId}/next/")
     Object getPlacementNextItem(
-            @oc3("attemptId") int attemptId,
-            Continuation<? super ApiResponse<AdaptivePlacementNextDto>> cont
+            @Path("attemptId") int attemptId,
+            Continuation<? super Response<AdaptivePlacementNextDto>> cont
     );
 
-    @j93("placement/attempts/{attemptId}/answer/")
+    @POST("placement/attempts/{attemptId}/answer/")
     Object submitPlacementAnswer(
-            @oc3("attemptId") int attemptId,
-            @uw AdaptivePlacementAnswerRequest request,
-            Continuation<? super ApiResponse<PlacementAnswerResult>> cont
+            @Path("attemptId") int attemptId,
+            @Body AdaptivePlacementAnswerRequest request,
+            Continuation<? super Response<PlacementAnswerResult>> cont
     );
 
-    @ek1("placement/{language}/latest-result/")
+    @GET("placement/{language}/latest-result/")
     Object getPlacementLatestResult(
-            @oc3("language") String language,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<PlacementResultDto>> cont
+            @Path("language") String language,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<PlacementResultDto>> cont
     );
 
     /**
-     * Neither this call nor getLeagues takes an AccountSnapshot or ou3 value.
+     * Neither this call nor getLeagues takes an AccountSnapshot or Query value.
      */
-    @ek1("leaderboard/")
+    @GET("leaderboard/")
     Object getLeaderboard(
-            Continuation<? super ApiResponse<LeaderboardDto>> cont
+            Continuation<? super Response<LeaderboardDto>> cont
     );
 
-    @ek1("leagues/current/")
-    Object getLeagues(Continuation<? super ApiResponse<LeagueDto>> cont);
+    @GET("leagues/current/")
+    Object getLeagues(Continuation<? super Response<LeagueDto>> cont);
 
-    @ek1("sections/{sectionId}/units/")
+    @GET("sections/{sectionId}/units/")
     Object getSectionUnits(
-            @oc3("sectionId") int sectionId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<List<UnitDto>>> cont
+            @Path("sectionId") int sectionId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<List<UnitDto>>> cont
     );
 
-    @ek1("units/{unitId}/")
+    @GET("units/{unitId}/")
     Object getUnit(
-            @oc3("unitId") int unitId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<UnitDetailDto>> cont
+            @Path("unitId") int unitId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<UnitDetailDto>> cont
     );
 
-    @ek1("units/{unitId}/lesson/")
+    @GET("units/{unitId}/lesson/")
     Object getUnitLesson(
-            @oc3("unitId") int unitId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<UnitLessonDto>> cont
+            @Path("unitId") int unitId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<UnitLessonDto>> cont
     );
 
-    @ek1("units/{unitId}/vocabulary/")
+    @GET("units/{unitId}/vocabulary/")
     Object getUnitVocabulary(
-            @oc3("unitId") int unitId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<List<ListedItem>>> cont
+            @Path("unitId") int unitId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<List<ListedItem>>> cont
     );
 
-    @ek1("units/{unitId}/stories/")
+    @GET("units/{unitId}/stories/")
     Object getUnitStories(
-            @oc3("unitId") int unitId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<List<StoryListItemDto>>> cont
+            @Path("unitId") int unitId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<List<StoryListItemDto>>> cont
     );
 
-    @ek1("sections/{sectionId}/path/")
+    @GET("sections/{sectionId}/path/")
     Object getSectionPath(
-            @oc3("sectionId") int sectionId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<SectionPathDto>> cont
+            @Path("sectionId") int sectionId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<SectionPathDto>> cont
     );
 
     /**
@@ -517,538 +531,538 @@ public interface ApiService {
      * sections or LevelPathDto, section to units or SectionPathDto, and unit to its detail,
      * lesson, vocabulary and stories.
      */
-    @ek1("levels/{levelId}/sections/")
+    @GET("levels/{levelId}/sections/")
     Object getLevelSections(
-            @oc3("levelId") int levelId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<List<SectionDto>>> cont
+            @Path("levelId") int levelId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<List<SectionDto>>> cont
     );
 
-    @ek1("levels/{levelId}/path/")
+    @GET("levels/{levelId}/path/")
     Object getLevelPath(
-            @oc3("levelId") int levelId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<LevelPathDto>> cont
+            @Path("levelId") int levelId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<LevelPathDto>> cont
     );
 
     /**
      * Both the ItemPayload body and the account follow the unitId, and the reply is UploadResult.
      */
-    @j93("units/{unitId}/steps/")
+    @POST("units/{unitId}/steps/")
     Object submitUnitSteps(
-            @oc3("unitId") int unitId,
-            @uw ItemPayload request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<UploadResult>> cont
+            @Path("unitId") int unitId,
+            @Body ItemPayload request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<UploadResult>> cont
     );
 
-    @ek1("attempts/{attemptId}/")
+    @GET("attempts/{attemptId}/")
     Object getAttempt(
-            @oc3("attemptId") int attemptId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<Exercise>> cont
+            @Path("attemptId") int attemptId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<Exercise>> cont
     );
 
     /**
      * The only path here without an id. It replies with the same Exercise type as getAttempt and
      * completeAttempt.
      */
-    @j93("jumps/")
+    @POST("jumps/")
     Object jumps(
-            @uw JumpStartRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<Exercise>> cont
+            @Body JumpStartRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<Exercise>> cont
     );
 
     /**
      * Completion and answers go to separate paths under the same attemptId. This call replies with
      * Exercise, while submitAttemptAnswers replies with AnswersResponse.
      */
-    @j93("attempts/{attemptId}/complete/")
+    @POST("attempts/{attemptId}/complete/")
     Object completeAttempt(
-            @oc3("attemptId") int attemptId,
-            @uw AttemptCompleteRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<Exercise>> cont
+            @Path("attemptId") int attemptId,
+            @Body AttemptCompleteRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<Exercise>> cont
     );
 
-    @j93("attempts/{attemptId}/answers/")
+    @POST("attempts/{attemptId}/answers/")
     Object submitAttemptAnswers(
-            @oc3("attemptId") int attemptId,
-            @uw AttemptAnswersRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<AnswersResponse>> cont
+            @Path("attemptId") int attemptId,
+            @Body AttemptAnswersRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<AnswersResponse>> cont
     );
 
     /**
      * attemptId is a boxed Integer, so callers may pass null. getQaQuestion takes attempt_id as a
      * primitive int, which always needs a value.
      */
-    @ek1("questions/{questionId}/")
+    @GET("questions/{questionId}/")
     Object getQuestion(
-            @oc3("questionId") int questionId,
-            @ou3("attempt_id") Integer attemptId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<ExerciseState>> cont
+            @Path("questionId") int questionId,
+            @Query("attempt_id") Integer attemptId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<ExerciseState>> cont
     );
 
     /**
      * language_id is a required primitive int, while unit_id is an Integer that may be null.
      */
-    @ek1("review/")
+    @GET("review/")
     Object getReview(
-            @ou3("language_id") int languageId,
-            @ou3("unit_id") Integer unitId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<AnswerResult>> cont
+            @Query("language_id") int languageId,
+            @Query("unit_id") Integer unitId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<AnswerResult>> cont
     );
 
-    @ek1("learning-modules/")
+    @GET("learning-modules/")
     Object getLearningModules(
-            @ou3("language") String language,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<List<LearningModule>>> cont
+            @Query("language") String language,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<List<LearningModule>>> cont
     );
 
     /**
-     * The placeholder is {id}, and oc3 names it id even though the Java parameter is called
+     * The placeholder is {id}, and Path names it id even though the Java parameter is called
      * unitId.
      */
-    @ek1("qa/languages/{language}/units/{id}/practice-sets/")
+    @GET("qa/languages/{language}/units/{id}/practice-sets/")
     Object getPracticeSets(
-            @oc3("language") String language,
-            @oc3("id") int unitId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<List<GermanQaPracticeDto>>> cont
+            @Path("language") String language,
+            @Path("id") int unitId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<List<GermanQaPracticeDto>>> cont
     );
 
     /**
      * The body is a raw JsonObject whose shape the caller builds. The reply is PageRequest, as for
      * getQaAttempt and completeQaAttempt.
      */
-    @j93("qa/languages/{language}/practice-sets/{id}/attempts/")
+    @POST("qa/languages/{language}/practice-sets/{id}/attempts/")
     Object submitQaPracticeSetAttempt(
-            @oc3("language") String language,
-            @oc3("id") int practiceSetId,
-            @uw JsonObject request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<PageRequest>> cont
+            @Path("language") String language,
+            @Path("id") int practiceSetId,
+            @Body JsonObject request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<PageRequest>> cont
     );
 
-    @ek1("qa/languages/{language}/units/{id}/vocabulary/")
+    @GET("qa/languages/{language}/units/{id}/vocabulary/")
     Object getQaVocabulary(
-            @oc3("language") String language,
-            @oc3("id") int id,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<List<ListedItem>>> cont
+            @Path("language") String language,
+            @Path("id") int id,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<List<ListedItem>>> cont
     );
 
-    @ek1("qa/languages/{language}/attempts/{id}/")
+    @GET("qa/languages/{language}/attempts/{id}/")
     Object getQaAttempt(
-            @oc3("language") String language,
-            @oc3("id") int id,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<PageRequest>> cont
+            @Path("language") String language,
+            @Path("id") int id,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<PageRequest>> cont
     );
 
     /**
      * Reuses AttemptAnswersRequest and AnswersResponse from submitAttemptAnswers and adds the
      * String language segment.
      */
-    @j93("qa/languages/{language}/attempts/{id}/answers/")
+    @POST("qa/languages/{language}/attempts/{id}/answers/")
     Object submitQaAnswers(
-            @oc3("language") String language,
-            @oc3("id") int id,
-            @uw AttemptAnswersRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<AnswersResponse>> cont
+            @Path("language") String language,
+            @Path("id") int id,
+            @Body AttemptAnswersRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<AnswersResponse>> cont
     );
 
-    @j93("qa/languages/{language}/attempts/{id}/complete/")
+    @POST("qa/languages/{language}/attempts/{id}/complete/")
     Object completeQaAttempt(
-            @oc3("language") String language,
-            @oc3("id") int id,
-            @uw JsonObject request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<PageRequest>> cont
+            @Path("language") String language,
+            @Path("id") int id,
+            @Body JsonObject request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<PageRequest>> cont
     );
 
-    @ek1("qa/languages/{language}/questions/{id}/")
+    @GET("qa/languages/{language}/questions/{id}/")
     Object getQaQuestion(
-            @oc3("language") String language,
-            @oc3("id") int id,
-            @ou3("attempt_id") int attemptId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<ExerciseState>> cont
+            @Path("language") String language,
+            @Path("id") int id,
+            @Query("attempt_id") int attemptId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<ExerciseState>> cont
     );
 
-    @ek1("school/")
-    Object getSchool(Continuation<? super ApiResponse<SchoolDto>> cont);
+    @GET("school/")
+    Object getSchool(Continuation<? super Response<SchoolDto>> cont);
 
-    @ek1("school/textbooks/{textbookId}/")
+    @GET("school/textbooks/{textbookId}/")
     Object getTextbook(
-            @oc3("textbookId") int textbookId,
-            Continuation<? super ApiResponse<TextbookDto>> cont
+            @Path("textbookId") int textbookId,
+            Continuation<? super Response<TextbookDto>> cont
     );
 
     /**
      * The account comes before provider here, and the reply is a single Item rather than a list.
      */
-    @ek1("school/courses/")
+    @GET("school/courses/")
     Object getSchoolCourses(
-            @w15 AccountSnapshot account,
-            @ou3("provider") String provider,
-            Continuation<? super ApiResponse<Item>> cont
+            @Tag AccountSnapshot account,
+            @Query("provider") String provider,
+            Continuation<? super Response<Item>> cont
     );
 
-    @ek1("school/lessons/{lessonId}/")
+    @GET("school/lessons/{lessonId}/")
     Object getSchoolLesson(
-            @oc3("lessonId") int lessonId,
-            Continuation<? super ApiResponse<SchoolLessonDto>> cont
+            @Path("lessonId") int lessonId,
+            Continuation<? super Response<SchoolLessonDto>> cont
     );
 
-    @j93("enrollments/")
+    @POST("enrollments/")
     Object enrollCourse(
-            @uw EnrollmentRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<Enrollment>> cont
+            @Body EnrollmentRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<Enrollment>> cont
     );
 
-    @ek1("enrollments/")
+    @GET("enrollments/")
     Object getEnrollments(
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<List<Enrollment>>> cont
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<List<Enrollment>>> cont
     );
 
     /**
-     * grade is an int path value and track is an ou3 String. No AccountSnapshot is passed.
+     * grade is an int path value and track is an Query String. No AccountSnapshot is passed.
      */
-    @j93("school/courses/{grade}/add/")
+    @POST("school/courses/{grade}/add/")
     Object addSchoolCourse(
-            @oc3("grade") int grade,
-            @ou3("track") String track,
-            Continuation<? super ApiResponse<Enrollment>> cont
+            @Path("grade") int grade,
+            @Query("track") String track,
+            Continuation<? super Response<Enrollment>> cont
     );
 
     /**
-     * The only method in the interface marked k93.
+     * The only method in the interface marked PUT.
      */
-    @k93("school/grade/")
+    @PUT("school/grade/")
     Object updateSchoolGrade(
-            @uw SchoolGradeRequest request,
-            Continuation<? super ApiResponse<SchoolGradeResponse>> cont
+            @Body SchoolGradeRequest request,
+            Continuation<? super Response<SchoolGradeResponse>> cont
     );
 
-    @ek1("tourism/packages/")
+    @GET("tourism/packages/")
     Object getTourismPackages(
-            @ou3("language") String language,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<List<TourismPackage>>> cont
+            @Query("language") String language,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<List<TourismPackage>>> cont
     );
 
     /**
-     * Replies with ApiResponse<Object>, so the caller must inspect the untyped body itself.
+     * Replies with Response<Object>, so the caller must inspect the untyped body itself.
      */
-    @ek1("tourism/packages/{key}/contents/{id}/")
+    @GET("tourism/packages/{key}/contents/{id}/")
     Object getTourismContent(
-            @oc3("key") String key,
-            @oc3("id") int contentId,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<Object>> cont
+            @Path("key") String key,
+            @Path("id") int contentId,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<Object>> cont
     );
 
     /**
      * The same TourismProgressDto type serves as both the request body and the reply.
      */
-    @j93("tourism/packages/{key}/contents/{id}/progress/")
+    @POST("tourism/packages/{key}/contents/{id}/progress/")
     Object updateTourismProgress(
-            @oc3("key") String key,
-            @oc3("id") int contentId,
-            @uw TourismProgressDto request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<TourismProgressDto>> cont
+            @Path("key") String key,
+            @Path("id") int contentId,
+            @Body TourismProgressDto request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<TourismProgressDto>> cont
     );
 
-    @j93("learning-rewards/")
+    @POST("learning-rewards/")
     Object submitLearningRewards(
-            @uw JsonObject request,
-            Continuation<? super ApiResponse<LearningRewards>> cont
+            @Body JsonObject request,
+            Continuation<? super Response<LearningRewards>> cont
     );
 
     /**
      * Takes nothing but the continuation, and the reply is GuestRegisterResponseDto.
      */
-    @j93("auth/guest/")
+    @POST("auth/guest/")
     Object startGuestSession(
-            Continuation<? super ApiResponse<GuestRegisterResponseDto>> cont
+            Continuation<? super Response<GuestRegisterResponseDto>> cont
     );
 
     /**
-     * Replies with ApiResponse<Unit>, so only success or failure carries meaning.
+     * Replies with Response<Unit>, so only success or failure carries meaning.
      */
-    @j93("auth/guest/discard/")
-    Object discardGuestAccount(Continuation<? super ApiResponse<Unit>> cont);
+    @POST("auth/guest/discard/")
+    Object discardGuestAccount(Continuation<? super Response<Unit>> cont);
 
     /**
-     * Takes DeviceInfo and AppInfo as w15 values in place of an AccountSnapshot, as the phone
+     * Takes DeviceInfo and AppInfo as Tag values in place of an AccountSnapshot, as the phone
      * challenge create, resend and verify calls also do.
      */
-    @j93("auth/google/")
+    @POST("auth/google/")
     Object signInWithGoogle(
-            @uw GoogleAuthRequest request,
-            @w15 DeviceInfo device,
-            @w15 AppInfo app,
-            Continuation<? super ApiResponse<GoogleAuthResponseDto>> cont
+            @Body GoogleAuthRequest request,
+            @Tag DeviceInfo device,
+            @Tag AppInfo app,
+            Continuation<? super Response<GoogleAuthResponseDto>> cont
     );
 
-    @j93("auth/token/")
+    @POST("auth/token/")
     Object requestAuthToken(
-            @uw AuthTokenRequest request,
-            Continuation<? super ApiResponse<AuthTokenResponse>> cont
+            @Body AuthTokenRequest request,
+            Continuation<? super Response<AuthTokenResponse>> cont
     );
 
-    @ek1("auth/capabilities/")
-    Object getAuthCapabilities(Continuation<? super ApiResponse<AuthCapabilitiesDto>> cont);
+    @GET("auth/capabilities/")
+    Object getAuthCapabilities(Continuation<? super Response<AuthCapabilitiesDto>> cont);
 
     /**
      * Takes only the RefreshRequest body, with no AccountSnapshot.
      */
-    @j93("auth/token/refresh/")
+    @POST("auth/token/refresh/")
     Object refreshAuthToken(
-            @uw RefreshRequest request,
-            Continuation<? super ApiResponse<TokenRefreshResponse>> cont
+            @Body RefreshRequest request,
+            Continuation<? super Response<TokenRefreshResponse>> cont
     );
 
     /**
      * Create and resend reply with PhoneChallengeResponse. The resend and verify paths take the
      * challenge id as a String, unlike the int ids used by most other resources.
      */
-    @j93("auth/phone/challenges/")
+    @POST("auth/phone/challenges/")
     Object requestPhoneChallenge(
-            @uw PhoneChallengeCreateRequest request,
-            @w15 DeviceInfo device,
-            @w15 AppInfo app,
-            Continuation<? super ApiResponse<PhoneChallengeResponse>> cont
+            @Body PhoneChallengeCreateRequest request,
+            @Tag DeviceInfo device,
+            @Tag AppInfo app,
+            Continuation<? super Response<PhoneChallengeResponse>> cont
     );
 
-    @j93("auth/phone/challenges/{id}/resend/")
+    @POST("auth/phone/challenges/{id}/resend/")
     Object resendPhoneChallenge(
-            @oc3("id") String challengeId,
-            @uw PhoneChallengeRequest request,
-            @w15 DeviceInfo device,
-            @w15 AppInfo app,
-            Continuation<? super ApiResponse<PhoneChallengeResponse>> cont
+            @Path("id") String challengeId,
+            @Body PhoneChallengeRequest request,
+            @Tag DeviceInfo device,
+            @Tag AppInfo app,
+            Continuation<? super Response<PhoneChallengeResponse>> cont
     );
 
     /**
      * Verification replies with LoginParams rather than a Profile.
      */
-    @j93("auth/phone/challenges/{id}/verify/")
+    @POST("auth/phone/challenges/{id}/verify/")
     Object verifyPhoneChallenge(
-            @oc3("id") String challengeId,
-            @uw PhoneVerifyRequest request,
-            @w15 DeviceInfo device,
-            @w15 AppInfo app,
-            Continuation<? super ApiResponse<LoginParams>> cont
+            @Path("id") String challengeId,
+            @Body PhoneVerifyRequest request,
+            @Tag DeviceInfo device,
+            @Tag AppInfo app,
+            Continuation<? super Response<LoginParams>> cont
     );
 
-    @j93("auth/verify-phone/")
+    @POST("auth/verify-phone/")
     Object verifyPhoneForAuth(
-            @uw PhoneVerifyAuthRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<Profile>> cont
+            @Body PhoneVerifyAuthRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<Profile>> cont
     );
 
-    @j93("auth/verify-phone/resend/")
+    @POST("auth/verify-phone/resend/")
     Object resendPhoneVerification(
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<StoredPhoneCodeDto>> cont
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<StoredPhoneCodeDto>> cont
     );
 
     /**
      * Replacement challenges take an AccountSnapshot instead of DeviceInfo and AppInfo. Their
      * resend call sends a raw JsonObject body, and their verify call replies with Profile.
      */
-    @j93("auth/phone-replacement/challenges/")
+    @POST("auth/phone-replacement/challenges/")
     Object startPhoneReplacementChallenge(
-            @uw PhoneReplacementRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<PhoneChallengeResponse>> cont
+            @Body PhoneReplacementRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<PhoneChallengeResponse>> cont
     );
 
-    @j93("auth/phone-replacement/challenges/{id}/resend/")
+    @POST("auth/phone-replacement/challenges/{id}/resend/")
     Object resendPhoneReplacementChallenge(
-            @oc3("id") String challengeId,
-            @uw JsonObject request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<PhoneChallengeResponse>> cont
+            @Path("id") String challengeId,
+            @Body JsonObject request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<PhoneChallengeResponse>> cont
     );
 
-    @j93("auth/phone-replacement/challenges/{id}/verify/")
+    @POST("auth/phone-replacement/challenges/{id}/verify/")
     Object verifyPhoneReplacement(
-            @oc3("id") String challengeId,
-            @uw PhoneReplacementVerifyRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<Profile>> cont
+            @Path("id") String challengeId,
+            @Body PhoneReplacementVerifyRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<Profile>> cont
     );
 
     /**
      * Replies with ReauthChallengeResponse. verifyReauthPhone posts a PhoneReauthVerifyRequest
      * under a String id on the same path prefix.
      */
-    @j93("auth/reauth/phone/challenges/")
+    @POST("auth/reauth/phone/challenges/")
     Object reauthPhoneChallenge(
-            @uw ReauthChallengeRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<ReauthChallengeResponse>> cont
+            @Body ReauthChallengeRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<ReauthChallengeResponse>> cont
     );
 
-    @j93("auth/reauth/phone/challenges/{id}/verify/")
+    @POST("auth/reauth/phone/challenges/{id}/verify/")
     Object verifyReauthPhone(
-            @oc3("id") String challengeId,
-            @uw PhoneReauthVerifyRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<ReauthVerifyResponse>> cont
+            @Path("id") String challengeId,
+            @Body PhoneReauthVerifyRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<ReauthVerifyResponse>> cont
     );
 
     /**
      * Shares auth/delete-account/ with deleteAccountConfirm. Only the body type differs:
      * DeleteAccountRequest here, DeleteWithProofRequest there.
      */
-    @j93("auth/delete-account/")
+    @POST("auth/delete-account/")
     Object deleteAccount(
-            @uw DeleteAccountRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<MessageResponseDto>> cont
+            @Body DeleteAccountRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<MessageResponseDto>> cont
     );
 
-    @j93("auth/delete-account/")
+    @POST("auth/delete-account/")
     Object deleteAccountConfirm(
-            @uw DeleteWithProofRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<MessageResponseDto>> cont
+            @Body DeleteWithProofRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<MessageResponseDto>> cont
     );
 
-    @j93("auth/verify-email/")
+    @POST("auth/verify-email/")
     Object verifyEmail(
-            @uw VerifyEmailCodeRequest request,
-            Continuation<? super ApiResponse<Profile>> cont
+            @Body VerifyEmailCodeRequest request,
+            Continuation<? super Response<Profile>> cont
     );
 
     /**
      * Sends no body and no AccountSnapshot.
      */
-    @j93("auth/verify-email/resend/")
-    Object resendEmailVerification(Continuation<? super ApiResponse<MessageResponseDto>> cont);
+    @POST("auth/verify-email/resend/")
+    Object resendEmailVerification(Continuation<? super Response<MessageResponseDto>> cont);
 
-    @j93("auth/change-password/")
+    @POST("auth/change-password/")
     Object changePassword(
-            @uw ChangePasswordRequest request,
-            Continuation<? super ApiResponse<MessageResponseDto>> cont
+            @Body ChangePasswordRequest request,
+            Continuation<? super Response<MessageResponseDto>> cont
     );
 
     /**
-     * Replies with ApiResponse<Object>, so no typed body is decoded for callers.
+     * Replies with Response<Object>, so no typed body is decoded for callers.
      */
-    @j93("auth/set-password/")
+    @POST("auth/set-password/")
     Object setPassword(
-            @uw SetPasswordRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<Object>> cont
+            @Body SetPasswordRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<Object>> cont
     );
 
-    @j93("auth/password-reset/request/")
+    @POST("auth/password-reset/request/")
     Object requestPasswordReset(
-            @uw PasswordResetRequest request,
-            Continuation<? super ApiResponse<MessageResponseDto>> cont
+            @Body PasswordResetRequest request,
+            Continuation<? super Response<MessageResponseDto>> cont
     );
 
-    @j93("auth/password-reset/confirm/")
+    @POST("auth/password-reset/confirm/")
     Object resetPassword(
-            @uw PasswordResetConfirmRequest request,
-            Continuation<? super ApiResponse<MessageResponseDto>> cont
+            @Body PasswordResetConfirmRequest request,
+            Continuation<? super Response<MessageResponseDto>> cont
     );
 
-    @ek1("referrals/stats/")
+    @GET("referrals/stats/")
     Object getReferralStats(
-            Continuation<? super ApiResponse<InviteCode>> cont
+            Continuation<? super Response<InviteCode>> cont
     );
 
-    @j93("referrals/redeem/")
+    @POST("referrals/redeem/")
     Object redeemReferral(
-            @uw RedeemReferralRequest request,
-            Continuation<? super ApiResponse<RedeemReferralResponse>> cont
+            @Body RedeemReferralRequest request,
+            Continuation<? super Response<RedeemReferralResponse>> cont
     );
 
     /**
-     * Sends two ks2 parts under is2, the report first and the logs second, plus the account.
+     * Sends two MultipartBody.Part parts under Multipart, the report first and the logs second, plus the account.
      */
-    @j93("app-issue-reports/")
-    @is2
+    @POST("app-issue-reports/")
+    @Multipart
     Object submitAppIssueReport(
-            @bc3 ks2 report,
-            @bc3 ks2 logs,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<AppIssueReportResult>> cont
+            @Part MultipartBody.Part report,
+            @Part MultipartBody.Part logs,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<AppIssueReportResult>> cont
     );
 
     /**
-     * Takes a whole list of ks2 parts as one bc3 argument.
+     * Takes a whole list of MultipartBody.Part parts as one Part argument.
      */
-    @j93("question-reports/")
-    @is2
+    @POST("question-reports/")
+    @Multipart
     Object reportQuestions(
-            @bc3 List<ks2> body,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<ReportOutcome>> cont
+            @Part List<MultipartBody.Part> body,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<ReportOutcome>> cont
     );
 
     /**
-     * Replies with an untyped ApiResponse<Object>, unlike the verify call below, which has its own
+     * Replies with an untyped Response<Object>, unlike the verify call below, which has its own
      * response type.
      */
-    @j93("billing/myket/consume-confirm/")
+    @POST("billing/myket/consume-confirm/")
     Object confirmMyketConsume(
-            @uw MyketConsumeRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<Object>> cont
+            @Body MyketConsumeRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<Object>> cont
     );
 
-    @j93("billing/myket/verify/")
+    @POST("billing/myket/verify/")
     Object verifyMyketPurchase(
-            @uw MyketVerifyRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<MyketVerifyResponse>> cont
+            @Body MyketVerifyRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<MyketVerifyResponse>> cont
     );
 
     /**
      * Takes no AccountSnapshot, and the reply is a list of PaymentParams.
      */
-    @ek1("billing/bitpay/plans/")
+    @GET("billing/bitpay/plans/")
     Object getBitpayPlans(
-            Continuation<? super ApiResponse<List<PaymentParams>>> cont
+            Continuation<? super Response<List<PaymentParams>>> cont
     );
 
-    @ek1("billing/bitpay/capabilities/")
+    @GET("billing/bitpay/capabilities/")
     Object getBitpayCapabilities(
-            Continuation<? super ApiResponse<BitpayCapabilities>> cont
+            Continuation<? super Response<BitpayCapabilities>> cont
     );
 
     /**
      * The checkout id is a String. The handoff creation call below replies with the same checkout
      * type.
      */
-    @ek1("billing/bitpay/direct-handoffs/checkouts/{id}/status/")
+    @GET("billing/bitpay/direct-handoffs/checkouts/{id}/status/")
     Object getBitpayCheckoutStatus(
-            @oc3("id") String id,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<BitpayCheckoutDto>> cont
+            @Path("id") String id,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<BitpayCheckoutDto>> cont
     );
 
-    @j93("billing/bitpay/direct-handoffs/")
+    @POST("billing/bitpay/direct-handoffs/")
     Object createBitpayHandoff(
-            @uw BitpayHandoffRequest request,
-            @w15 AccountSnapshot account,
-            Continuation<? super ApiResponse<BitpayCheckoutDto>> cont
+            @Body BitpayHandoffRequest request,
+            @Tag AccountSnapshot account,
+            Continuation<? super Response<BitpayCheckoutDto>> cont
     );
 }

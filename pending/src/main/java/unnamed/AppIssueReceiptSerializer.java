@@ -6,7 +6,6 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.LongSerializer;
 
 public final class AppIssueReceiptSerializer implements Composite {
     public static final AppIssueReceiptSerializer INSTANCE;

@@ -8,7 +8,6 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class CultureSourceDtoSerializer implements Composite {
     public static final CultureSourceDtoSerializer INSTANCE;

@@ -7,7 +7,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class DefaultValueFactory implements qj1 {
     public final int kind;

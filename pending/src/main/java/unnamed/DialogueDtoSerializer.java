@@ -11,9 +11,6 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class DialogueDtoSerializer implements GeneratedSerializer {
     public static final DialogueDtoSerializer INSTANCE = new DialogueDtoSerializer();

@@ -10,8 +10,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 

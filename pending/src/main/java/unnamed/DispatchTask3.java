@@ -16,7 +16,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 

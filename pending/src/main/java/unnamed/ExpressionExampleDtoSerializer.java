@@ -8,7 +8,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class ExpressionExampleDtoSerializer implements Composite {
     public static final ExpressionExampleDtoSerializer INSTANCE;

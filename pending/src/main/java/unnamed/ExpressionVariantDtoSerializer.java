@@ -9,7 +9,6 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class ExpressionVariantDtoSerializer implements Composite {
     public static final ExpressionVariantDtoSerializer INSTANCE;

@@ -10,8 +10,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class GrammarExampleDtoSerializer implements GeneratedSerializer {
    public static final GrammarExampleDtoSerializer INSTANCE;

@@ -8,7 +8,6 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class LeaderboardDtoSerializer implements Composite {
     private static final SerialDescriptor descriptor;

@@ -10,7 +10,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class LookupTask implements Callback2 {
    // Selects which lookup invoke() runs.

@@ -11,7 +11,6 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class MusicLessonDetailSerializer implements Composite {
 

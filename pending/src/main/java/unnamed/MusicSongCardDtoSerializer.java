@@ -10,7 +10,6 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class MusicSongCardDtoSerializer implements Composite {
     public static final MusicSongCardDtoSerializer INSTANCE;

@@ -9,7 +9,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class OfflineFilterAction implements Callback2 {
 

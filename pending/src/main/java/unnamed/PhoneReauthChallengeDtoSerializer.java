@@ -7,8 +7,6 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 
 public final class PhoneReauthChallengeDtoSerializer implements Composite {
 

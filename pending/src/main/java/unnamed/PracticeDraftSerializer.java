@@ -12,8 +12,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 public final class PracticeDraftSerializer implements Composite {

@@ -10,7 +10,6 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class PracticeProgressSerializer implements Composite {
    public static final PracticeProgressSerializer INSTANCE;

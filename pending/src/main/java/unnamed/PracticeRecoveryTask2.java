@@ -10,7 +10,6 @@ package unnamed;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class PracticeRecoveryTask2 implements NoArgFunction {
 

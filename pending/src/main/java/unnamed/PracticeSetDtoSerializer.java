@@ -12,9 +12,6 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class PracticeSetDtoSerializer implements GeneratedSerializer {
    public static final PracticeSetDtoSerializer INSTANCE;

@@ -11,8 +11,6 @@ package unnamed;
 import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class QuestionInstructionCatalogSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;

@@ -4,14 +4,21 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Tag;
+import retrofit2.http.Url;
+
 
 public interface ResourceApi {
-    @ek1
+    @GET
     Object fetchWithEtag(
             @Url String url,
             @Header("If-None-Match") String etag,
-            @w15 Request requestBody,
-            Continuation<? super ApiResponse<JsonObject>> continuation
+            @Tag AccountSnapshot requestBody,
+            Continuation<? super Response<JsonObject>> continuation
     );
 }

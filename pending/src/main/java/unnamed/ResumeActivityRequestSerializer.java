@@ -6,8 +6,6 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 
 public final class ResumeActivityRequestSerializer implements Composite {
 

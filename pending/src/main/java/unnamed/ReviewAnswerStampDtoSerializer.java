@@ -8,7 +8,6 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class ReviewAnswerStampDtoSerializer implements SerializationStrategy2 {
    public static final ReviewAnswerStampDtoSerializer INSTANCE = new ReviewAnswerStampDtoSerializer();

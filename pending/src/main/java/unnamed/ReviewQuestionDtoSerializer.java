@@ -10,8 +10,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 
 public final class ReviewQuestionDtoSerializer implements GeneratedSerializer {
     /**

@@ -10,7 +10,6 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class SchoolSectionDtoSerializer implements Composite {
    public static final SchoolSectionDtoSerializer INSTANCE;

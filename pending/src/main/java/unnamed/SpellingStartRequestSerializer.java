@@ -8,8 +8,6 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class SpellingStartRequestSerializer implements Composite {
     public static final SpellingStartRequestSerializer INSTANCE;

@@ -8,8 +8,6 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class StoryDtoSerializer implements Composite {
     public static final StoryDtoSerializer INSTANCE;

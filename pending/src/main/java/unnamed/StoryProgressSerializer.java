@@ -11,9 +11,6 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 
 public final class StoryProgressSerializer implements Composite {
     public static final StoryProgressSerializer INSTANCE;

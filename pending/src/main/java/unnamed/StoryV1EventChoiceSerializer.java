@@ -8,9 +8,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class StoryV1EventChoiceSerializer implements GeneratedSerializer {
     public static final StoryV1EventChoiceSerializer INSTANCE = new StoryV1EventChoiceSerializer();

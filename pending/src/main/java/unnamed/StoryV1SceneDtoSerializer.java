@@ -12,8 +12,6 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class StoryV1SceneDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;

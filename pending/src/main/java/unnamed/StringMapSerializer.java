@@ -6,7 +6,6 @@ package unnamed;
 
 import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 public final class StringMapSerializer implements DataSerializer {

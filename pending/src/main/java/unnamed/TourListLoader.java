@@ -7,7 +7,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class TourListLoader implements Callback2 {
     /**

@@ -11,9 +11,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 
 public final class TourPackageDtoSerializer implements Composite {
     public static final TourPackageDtoSerializer INSTANCE;

@@ -7,7 +7,6 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class VerbDrillStartRequestSerializer implements Composite {
     public static final VerbDrillStartRequestSerializer INSTANCE;
