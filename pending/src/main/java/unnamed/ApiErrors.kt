@@ -432,3 +432,28 @@ private val STABLE_API_CODE_REGEX = Regex("[a-z][a-z0-9_]{0,79}")
  * /api/v1/attempts/07/complete/ is rejected.
  */
 private val attemptCompleteRegex = Regex("/api/v1/attempts/[1-9][0-9]*/complete/")
+
+/**
+ * The callers reach the functions above as members of ApiErrors: callApi (also safeApiCall) and
+ * toApiException (also mergeResult and unwrap). A null response fails with the fallback message,
+ * like a successful one without a body.
+ */
+object ApiErrors {
+    suspend fun <T> callApi(fallback: String, block: suspend () -> T): Result<T> = unnamed.callApi(fallback, block)
+
+    suspend fun <T> safeApiCall(fallback: String, block: suspend () -> T): Result<T> = unnamed.callApi(fallback, block)
+
+    fun <T> toApiException(response: Response<T>?, fallback: String): T =
+        (response ?: throw HttpException(message = fallback)).toApiException(fallback)
+
+    fun <T> mergeResult(response: Response<T>?, fallback: String): T = toApiException(response, fallback)
+
+    fun <T> unwrap(response: Response<T>?, fallback: String): T = toApiException(response, fallback)
+}
+
+/**
+ * Another name for ApiErrors, used by the calls that only turn a response into its body.
+ */
+object Retry {
+    fun <T> toApiException(response: Response<T>?, fallback: String): T = ApiErrors.toApiException(response, fallback)
+}

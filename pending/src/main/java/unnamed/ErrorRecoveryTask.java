@@ -41,7 +41,7 @@ public final class ErrorRecoveryTask implements qj1 {
                     String str = (String) l;
                     Throwable th = (Throwable) j;
                     boolean isHttpError = th instanceof HttpException;
-                    if (isHttpError && ((HttpException) th).offline) {
+                    if (isHttpError && ((HttpException) th).isNetworkError()) {
                         OfflineCacheDatabase offlineCacheDatabase = k.cache;
                         String cached = offlineCacheDatabase.read(str);
                         if (cached != null) {
@@ -72,7 +72,7 @@ public final class ErrorRecoveryTask implements qj1 {
                     String str = (String) l;
                     Throwable th = (Throwable) j;
                     boolean isHttpError = th instanceof HttpException;
-                    if (isHttpError && ((HttpException) th).offline) {
+                    if (isHttpError && ((HttpException) th).isNetworkError()) {
                         OfflineCacheDatabase offlineCacheDatabase = k.cache;
                         String cached = offlineCacheDatabase.read(str);
                         if (cached != null) {

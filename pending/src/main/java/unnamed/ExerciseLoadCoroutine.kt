@@ -104,7 +104,7 @@ internal fun startDictationAction(
         },
         onFailure = { error ->
             // Connection problems fall back to a local session, except for weak-word practice
-            if (!weakWordsOnly && (error as? ApiException)?.isConnectionError == true) {
+            if (!weakWordsOnly && (error as? ApiException)?.isNetworkError == true) {
                 // This runs only for an ApiException marked as a connection error outside
                 // weak-word practice. All other failures go to the next branch.
                 startLocalDictation(player, optionState, dictationState, progressState, language.code, language.name, category)

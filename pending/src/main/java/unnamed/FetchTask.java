@@ -83,7 +83,7 @@ public final class FetchTask implements Callback2 {
                         // only when the status is 500 or higher. For example, HTTP 502 reads the
                         // cache, while HTTP 400, or a non-HTTP error treated as code 0, is
                         // rethrown.
-                        if (httpException == null || !httpException.networkError) {
+                        if (httpException == null || !httpException.isNetworkError()) {
                             Integer statusCode;
                             int code;
                             if (httpException != null && (statusCode = httpException.statusCode) != null) {
