@@ -12,6 +12,9 @@ package unnamed;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.Iterator;
@@ -123,32 +126,32 @@ public final class CoroutineLambda extends l05 implements uj1 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        zu2 mutablePreferences;
+        MutablePreferences mutablePreferences;
         bd5 unit = bd5.a;
         int i = this.variant;
         switch (i) {
             case 0:
-                mutablePreferences = (zu2) obj;
+                mutablePreferences = (MutablePreferences) obj;
                 ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 1:
-                mutablePreferences = (zu2) obj;
+                mutablePreferences = (MutablePreferences) obj;
                 ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 2:
-                mutablePreferences = (zu2) obj;
+                mutablePreferences = (MutablePreferences) obj;
                 ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 3:
-                mutablePreferences = (zu2) obj;
+                mutablePreferences = (MutablePreferences) obj;
                 ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 4:
-                mutablePreferences = (zu2) obj;
+                mutablePreferences = (MutablePreferences) obj;
                 ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 5:
-                mutablePreferences = (zu2) obj;
+                mutablePreferences = (MutablePreferences) obj;
                 ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 6:
@@ -176,7 +179,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
                 return unit;
             case 15:
-                mutablePreferences = (zu2) obj;
+                mutablePreferences = (MutablePreferences) obj;
                 return ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
             case 16:
                 ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
@@ -204,31 +207,31 @@ public final class CoroutineLambda extends l05 implements uj1 {
         int i = this.variant;
         switch (i) {
             case 0:
-                zu2 mutablePreferences = (zu2) this.receiver;
+                MutablePreferences mutablePreferences = (MutablePreferences) this.receiver;
                 kf1.a0(obj);
                 SettingsRepository settingsRepository = (SettingsRepository) this.first;
-                uq3 key = settingsRepository.seenAchievementIdsKey;
-                Set set = (Set) mutablePreferences.c(key);
+                Preferences.Key key = settingsRepository.seenAchievementIdsKey;
+                Set set = (Set) mutablePreferences.get(key);
                 // Combines the stored id set with the new ids through vf4.J and writes the result
                 // back, so earlier ids are kept. When the key has no value yet, i71.i is used as
                 // the starting set.
-                mutablePreferences.f(key, vf4.J(set == null ? i71.i : set, (Iterable) ((Set) this.second)));
+                mutablePreferences.set(key, vf4.J(set == null ? i71.i : set, (Iterable) ((Set) this.second)));
                 return unit;
             case 1:
-                zu2 mutablePreferences2 = (zu2) this.receiver;
+                MutablePreferences mutablePreferences2 = (MutablePreferences) this.receiver;
                 kf1.a0(obj);
                 // Stores the constant's name rather than its ordinal, so the stored text depends
                 // on the enum constant names.
-                mutablePreferences2.e(((SettingsRepository) this.first).themeFontStyleKey, ((AccentColor) this.second).name());
+                mutablePreferences2.set(((SettingsRepository) this.first).themeFontStyleKey, ((AccentColor) this.second).name());
                 return unit;
             case 2:
-                zu2 mutablePreferences3 = (zu2) this.receiver;
+                MutablePreferences mutablePreferences3 = (MutablePreferences) this.receiver;
                 kf1.a0(obj);
-                mutablePreferences3.e(((SettingsRepository) this.first).themePathStyleKey, ((ColorPalette3) this.second).name());
+                mutablePreferences3.set(((SettingsRepository) this.first).themePathStyleKey, ((ColorPalette3) this.second).name());
                 return unit;
             case 3:
                 SettingsRepository settingsRepository2 = (SettingsRepository) this.first;
-                zu2 mutablePreferences4 = (zu2) this.receiver;
+                MutablePreferences mutablePreferences4 = (MutablePreferences) this.receiver;
                 kf1.a0(obj);
                 List list = (List) this.second;
                 // When f70.O0 gives null for the list, the hour and minute come from
@@ -237,43 +240,43 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 if (weeklyTimeSlot == null) {
                     weeklyTimeSlot = new WeeklyTimeSlot(1, 20, 0);
                 }
-                mutablePreferences4.e(settingsRepository2.streakReminderHourKey, new Integer(weeklyTimeSlot.hour));
-                mutablePreferences4.e(settingsRepository2.streakReminderMinuteKey, new Integer(weeklyTimeSlot.minute));
+                mutablePreferences4.set(settingsRepository2.streakReminderHourKey, new Integer(weeklyTimeSlot.hour));
+                mutablePreferences4.set(settingsRepository2.streakReminderMinuteKey, new Integer(weeklyTimeSlot.minute));
                 // The whole schedule is normalized first, then f70.U0 turns it into one stored
                 // string, given ";" and a ParserFactory(7). The hour and minute keys keep only the
                 // single slot picked above.
-                mutablePreferences4.e(settingsRepository2.streakReminderScheduleKey, f70.U0(AppUtils.normalizeSchedule(list), ";", null, null, new ParserFactory(7), 30));
+                mutablePreferences4.set(settingsRepository2.streakReminderScheduleKey, f70.U0(AppUtils.normalizeSchedule(list), ";", null, null, new ParserFactory(7), 30));
                 return unit;
             case 4:
-                zu2 mutablePreferences5 = (zu2) this.receiver;
+                MutablePreferences mutablePreferences5 = (MutablePreferences) this.receiver;
                 kf1.a0(obj);
                 SettingsRepository settingsRepository3 = (SettingsRepository) this.first;
-                uq3 key2 = settingsRepository3.themePresetKey;
-                Object obj2 = mutablePreferences5.c(key2);
+                Preferences.Key key2 = settingsRepository3.themePresetKey;
+                Object obj2 = mutablePreferences5.get(key2);
                 // The NAVY_COPPER preset is written only when no preset is stored, so choosing a
                 // mode never overwrites a preset the user already picked.
                 if (obj2 == null) {
-                    mutablePreferences5.e(key2, "NAVY_COPPER");
+                    mutablePreferences5.set(key2, "NAVY_COPPER");
                 }
-                mutablePreferences5.e(settingsRepository3.themeModeKey, ((ThemeMode) this.second).name());
+                mutablePreferences5.set(settingsRepository3.themeModeKey, ((ThemeMode) this.second).name());
                 return unit;
             case 5:
-                zu2 mutablePreferences6 = (zu2) this.receiver;
+                MutablePreferences mutablePreferences6 = (MutablePreferences) this.receiver;
                 kf1.a0(obj);
                 SettingsRepository settingsRepository4 = (SettingsRepository) this.first;
-                uq3 key3 = settingsRepository4.themePresetKey;
-                String str = (String) mutablePreferences6.c(key3);
-                uq3 key4 = settingsRepository4.themeModeKey;
+                Preferences.Key key3 = settingsRepository4.themePresetKey;
+                String str = (String) mutablePreferences6.get(key3);
+                Preferences.Key key4 = settingsRepository4.themeModeKey;
                 // The current mode comes from field j of what parseThemeSettings returns for the
                 // stored preset and mode text. That mode is kept unless the new preset forces one.
-                ThemeMode themeMode = (ThemeMode) AppUtils.parseThemeSettings(str, (String) mutablePreferences6.c(key4)).j;
+                ThemeMode themeMode = (ThemeMode) AppUtils.parseThemeSettings(str, (String) mutablePreferences6.get(key4)).j;
                 ColorTheme colorTheme = (ColorTheme) this.second;
-                mutablePreferences6.e(key3, colorTheme.name());
+                mutablePreferences6.set(key3, colorTheme.name());
                 // Each themeRgbKeys entry is passed to d before the new mode is written, all
                 // within this same preferences edit.
                 Iterator it = settingsRepository4.themeRgbKeys.iterator();
                 while (it.hasNext()) {
-                    mutablePreferences6.d((uq3) it.next());
+                    mutablePreferences6.remove((Preferences.Key) it.next());
                 }
                 // some presets force a theme mode, the others keep the stored one
                 int ordinal = colorTheme.ordinal();
@@ -289,7 +292,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 } else {
                     themeMode = ThemeMode.DARK;
                 }
-                mutablePreferences6.e(key4, themeMode.name());
+                mutablePreferences6.set(key4, themeMode.name());
                 return unit;
             case 6:
                 kf1.a0(obj);
@@ -404,19 +407,19 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 return unit;
             case 15:
                 kf1.a0(obj);
-                zu2 mutablePreferences7 = (zu2) this.receiver;
+                MutablePreferences mutablePreferences7 = (MutablePreferences) this.receiver;
                 // Reads the apps set from receiver but writes into the object returned by g(),
                 // then returns h() of that object. This is why this variant returns a value
                 // instead of unit.
-                zu2 mutablePreferences8 = mutablePreferences7.g();
-                uq3 key5 = AppManagerKeys.appsKey;
-                Set set3 = (Set) mutablePreferences7.c(key5);
+                MutablePreferences mutablePreferences8 = mutablePreferences7.toMutablePreferences();
+                Preferences.Key key5 = AppManagerKeys.appsKey;
+                Set set3 = (Set) mutablePreferences7.get(key5);
                 // Combines the stored app set (or i71.i when it is absent) with the first string
                 // through vf4.K. The second string is then stored under a provider key built from
                 // the first.
-                mutablePreferences8.f(key5, vf4.K(set3 == null ? i71.i : set3, (String) this.first));
-                mutablePreferences8.f(ProviderKeys.createProviderKey(AppManagerKeys.providerKind, (String) this.first), (String) this.second);
-                return mutablePreferences8.h();
+                mutablePreferences8.set(key5, vf4.K(set3 == null ? i71.i : set3, (String) this.first));
+                mutablePreferences8.set(ProviderKeys.createProviderKey(AppManagerKeys.providerKind, (String) this.first), (String) this.second);
+                return mutablePreferences8.toPreferences();
             case 16:
                 kf1.a0(obj);
                 // The cast requires the receiver to be an AnimatedImageDrawable (API 28 and
