@@ -19,6 +19,8 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 public final class DispatchTask3 implements Action {
     /**

@@ -43,7 +43,7 @@ public final class ErrorRecoveryTask implements qj1 {
                     String str = (String) l;
                     Throwable th = (Throwable) j;
                     boolean isHttpError = th instanceof HttpException;
-                    if (isHttpError && ((HttpException) th).offline) {
+                    if (isHttpError && ((HttpException) th).isNetworkError()) {
                         OfflineCacheDatabase offlineCacheDatabase = k.cache;
                         String cached = offlineCacheDatabase.read(str);
                         if (cached != null) {
@@ -74,7 +74,7 @@ public final class ErrorRecoveryTask implements qj1 {
                     String str = (String) l;
                     Throwable th = (Throwable) j;
                     boolean isHttpError = th instanceof HttpException;
-                    if (isHttpError && ((HttpException) th).offline) {
+                    if (isHttpError && ((HttpException) th).isNetworkError()) {
                         OfflineCacheDatabase offlineCacheDatabase = k.cache;
                         String cached = offlineCacheDatabase.read(str);
                         if (cached != null) {

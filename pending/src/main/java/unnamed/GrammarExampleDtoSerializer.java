@@ -9,7 +9,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 public final class GrammarExampleDtoSerializer implements GeneratedSerializer {
    public static final GrammarExampleDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;

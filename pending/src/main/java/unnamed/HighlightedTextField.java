@@ -24,6 +24,8 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class HighlightedTextField {
    /**

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 public final class QuestionContent implements uj1 {
     

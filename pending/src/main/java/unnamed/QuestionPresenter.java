@@ -14,6 +14,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
 
 public final class QuestionPresenter implements Callback2 {
     public final Answer question;

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class StoryProgressSerializer implements Composite {
     public static final StoryProgressSerializer INSTANCE;

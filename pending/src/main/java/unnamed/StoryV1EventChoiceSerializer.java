@@ -7,7 +7,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 public final class StoryV1EventChoiceSerializer implements GeneratedSerializer {
     public static final StoryV1EventChoiceSerializer INSTANCE = new StoryV1EventChoiceSerializer();
     private static final SerialDescriptor descriptor;
