@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -16,8 +17,8 @@ public final class FloatEmitSuspend extends SuspendLambda implements Function3 {
     public final InvokeFunction collector;
 
     public FloatEmitSuspend(InvokeFunction collector, Continuation continuation) {
-        this.collector = collector;
         super(3, continuation);
+        this.collector = collector;
     }
 
     @Override
