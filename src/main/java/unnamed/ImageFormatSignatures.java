@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class ImageFormatSignatures {
   public static final ByteString gif87aSignature;
   public static final ByteString gif89aSignature;
