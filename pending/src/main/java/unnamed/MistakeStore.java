@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.IntIterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -39,7 +40,7 @@ public final class MistakeStore {
             while (iterator.hasNext()) {
                 // questionId, practiceSetId and prompt are required, while misses,
                 // successfulReviews and dueAt default to 1, 0 and 0.
-                JSONObject item = array.getJSONObject(((IntSequenceIterator) iterator).nextInt());
+                JSONObject item = array.getJSONObject(((IntIterator) iterator).nextInt());
                 list.add(new MistakeEntry(item.getInt("questionId"), item.getInt("practiceSetId"),
                         Objects.requireNonNull(item.getString("prompt")),
                         Objects.requireNonNull(item.optString("answer")),
