@@ -8,7 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.text.NumberFormat;
+import kotlin.Unit;
 
 public final class PairInvoker implements TwoArgSuspendFunction {
     public final int argIndex;
@@ -39,7 +41,7 @@ public final class PairInvoker implements TwoArgSuspendFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.argIndex;
         Object fourthValue = this.fourth;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -48,7 +50,7 @@ public final class PairInvoker implements TwoArgSuspendFunction {
                 TwoArgSuspendFunction twoArgSuspendFunction = (TwoArgSuspendFunction) firstValue;
                 InvokeFunction invokeFunction = (InvokeFunction) secondValue;
                 InvokeFunction secondInvokeFunction = (InvokeFunction) thirdValue;
-                Modifier2 modifier2 = (Modifier2) fourthValue;
+                Modifier modifier2 = (Modifier) fourthValue;
                 ec0 composer = (ec0) composerArg;
                 // The changed value comes from kf1.d0 with the fixed 27649; the ProgressItem
                 // branch passes 9 instead.
@@ -70,7 +72,7 @@ public final class PairInvoker implements TwoArgSuspendFunction {
     /**
      * Fills the slots for the AuthPanel branch; the modifier goes in fourth.
      */
-    public PairInvoker(boolean flagOne, boolean flagTwo, TwoArgSuspendFunction content, InvokeFunction onFirst, InvokeFunction onSecond, Callback2 callback, Modifier2 modifier, int variant) {
+    public PairInvoker(boolean flagOne, boolean flagTwo, TwoArgSuspendFunction content, InvokeFunction onFirst, InvokeFunction onSecond, Callback2 callback, Modifier modifier, int variant) {
         this.argIndex = 0;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;

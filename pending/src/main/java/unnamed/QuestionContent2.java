@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class QuestionContent2 implements uj1 {
     public final int kind;
@@ -47,7 +49,7 @@ public final class QuestionContent2 implements uj1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         zq2 modifier = zq2.i;
         switch (kind) {
             case 0: {
@@ -66,7 +68,7 @@ public final class QuestionContent2 implements uj1 {
                 if ((changed & 3) == 2 && composer2.F()) {
                     composer2.S();
                 } else {
-                    cr2 columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 4.0f);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 4.0f);
                     ho columnArrangement = new ho(8.0f, true, alignment);
                     composer2.Y(-483455358);
                     go2 columnPolicy = f80.a(columnArrangement, jz.v, composer2);
@@ -90,7 +92,7 @@ public final class QuestionContent2 implements uj1 {
                         te.u(columnKey, composer2, columnKey, setKey);
                     }
                     te.v(composer2, columnContent, composer2, 0, 2058660585);
-                    cr2 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     uu verticalAlignment = jz.t;
                     IconText iconText = this.header;
                     ParsedQuestion parsedQuestion = this.hint;
@@ -165,7 +167,7 @@ public final class QuestionContent2 implements uj1 {
                         }
                         sj1 semanticsBlock = (sj1) remembered;
                         composer2.r(false);
-                        cr2 iconModifier = sd4.a(modifier, semanticsBlock);
+                        Modifier iconModifier = sd4.a(modifier, semanticsBlock);
                         BadgeInfo badgeInfo = this.badge;
                         QuestionWidgets.renderIcon(lessonFeedback, iconModifier, 36.0f, badgeInfo != null ? badgeInfo.icon : null, composer2, 384);
                         te.x(composer2, false, false, true, false);

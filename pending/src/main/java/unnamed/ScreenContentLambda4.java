@@ -6,7 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 public final class ScreenContentLambda4 implements ComposableFunction {
 	public final int    branch;
@@ -26,7 +28,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		int i = this.branch;
-		bd5 unit = bd5.a;
+		Unit unit = bd5.a;
 		Composer2 empty = ComposeColors.EMPTY;
 		Object navigator = this.navigator;
 		Object dispatcher = this.dispatcher;
@@ -77,7 +79,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 				PlaybackController controller = (PlaybackController) callback;
 				StateHolder3 showHints = (MutableState2) dispatcher;
 				StateHolder3 selectedIndex = (StateHolder3) navigator;
-				androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+				LazyItemScope itemScope = (LazyItemScope) obj;
 				int index = (Integer) obj2;
 				ec0 composer = (ec0) obj3;
 				int flags = (Integer) obj4;
