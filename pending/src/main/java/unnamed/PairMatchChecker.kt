@@ -24,7 +24,7 @@ class PairMatchChecker(
     private val matchedRight: MutableState<Set<Int>>,
     private val pairMap: MutableState<Map<Int, Int>>,
     private val showingFeedback: MutableState<Boolean>,
-    private val pendingPair: MutableState<CandidateResult?>) {
+    private val pendingPair: MutableState<CandidateResult<Int, Int>?>) {
 
   suspend fun check() {
     val leftSel = leftSelection.value ?: return
