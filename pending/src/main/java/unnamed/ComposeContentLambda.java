@@ -7,6 +7,8 @@
  * object, which is rebuilt and stored again with i0 only when an input changed or the stored value
  * is the empty sentinel.
  *
+ * The AppSettings constructor builds the other sort of instance (caseIndex -1), whose bodies
+ * are in invoke:
  * Builds settings-screen UI content as composable lambdas, with one class serving four bodies
  * selected by the kind passed to the constructor. Kinds 0 and 1 each render a labeled section. The
  * content of each section is a new instance of this class with the same settings and callback:
@@ -24,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ComposeContentLambda implements vj1, Function3 {
+public final class ComposeContentLambda implements vj1 {
     /**
      * Selects the branch of d. Values 0 to 5 each have their own case, and any other value, such
      * as the 6 set by the String/TtsSpeaker constructor, reaches the default word row.
@@ -581,10 +583,10 @@ public final class ComposeContentLambda implements vj1, Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Instances built by the other constructors run their bodies in d, with the Composer
-        // wrapped as d expects.
+        // Instances built by the other constructors run their bodies in d, which vj1's invoke
+        // calls with the Composer wrapped as d expects.
         if (this.caseIndex >= 0) {
-            return d(obj, ec0.wrap(obj2), obj3);
+            return vj1.super.invoke(obj, obj2, obj3);
         }
         int i = this.kind;
         InvokeFunction callback = this.viewModel;
