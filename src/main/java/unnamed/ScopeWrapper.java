@@ -16,7 +16,7 @@ public final class ScopeWrapper implements CoroutineScope
     }
 
     @Override
-    public final CoroutineContext i() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
