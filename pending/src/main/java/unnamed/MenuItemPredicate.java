@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 public interface MenuItemPredicate {
-    boolean matches(final MenuItemModel menuItem);
+    boolean matches(final MenuItemImpl menuItem);
 }

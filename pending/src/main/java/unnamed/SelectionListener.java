@@ -4,8 +4,10 @@
  */
 package unnamed;
 
-public interface SelectionListener {
-    boolean canHandle(MenuItemToken menuItemToken);
+import androidx.appcompat.view.menu.MenuBuilder;
 
-    void onStateChanged(MenuItemToken menuItemToken, boolean state);
+public interface SelectionListener {
+    boolean canHandle(MenuBuilder menuItemToken);
+
+    void onStateChanged(MenuBuilder menuItemToken, boolean state);
 }
