@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class MatchGroup {
     public final String value;
     public final IntRange range;
