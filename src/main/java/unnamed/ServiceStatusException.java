@@ -11,14 +11,18 @@ public class ServiceStatusException extends Exception
     public final Status status;
 
     public ServiceStatusException(final Status status) {
-        final int i = status.i;
+        super(message(status));
+        this.status = status;
+    }
+
+    private static String message(final Status status) {
+        final int i = status.getStatusCode();
         String str;
-        if ((str = status.j) == null) {
+        if ((str = status.getStatusMessage()) == null) {
             str = "";
         }
         final int length = String.valueOf(i).length();
         final int length2 = String.valueOf(str).length();
-        super(new StringBuilder(length + 2 + length2).append(i).append(": ").append(str).toString());
-        this.status = status;
+        return new StringBuilder(length + 2 + length2).append(i).append(": ").append(str).toString();
     }
 }
