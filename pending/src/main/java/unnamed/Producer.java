@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface Producer {
-   Object produce(Sink p1, Callback p2);
+   Object produce(ScopeAction p1, BaseContinuation p2);
 }

@@ -1,15 +1,17 @@
 /*
- * A value key combining a ChildType with two expand flags, compared and hashed on all three
+ * A value key combining a Glance LayoutType with two expand flags, compared and hashed on all three
  * fields.
  */
 package unnamed;
 
+import androidx.glance.appwidget.LayoutType;
+
 public final class RowColumnChildSelector {
-    public final ChildType type;
+    public final LayoutType type;
     public final boolean expandWidth;
     public final boolean expandHeight;
 
-    public RowColumnChildSelector(ChildType type, boolean expandWidth, boolean expandHeight) {
+    public RowColumnChildSelector(LayoutType type, boolean expandWidth, boolean expandHeight) {
         this.type = type;
         this.expandWidth = expandWidth;
         this.expandHeight = expandHeight;
