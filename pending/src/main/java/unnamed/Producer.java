@@ -1,5 +1,5 @@
 /*
- * Declares one operation that produces a result from a Sink and a Callback.
+ * Declares one operation that produces a result from a ScopeAction and a continuation.
  */
 package unnamed;
 

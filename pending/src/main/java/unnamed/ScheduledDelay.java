@@ -4,9 +4,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface ScheduledDelay {
     void scheduleResumeAfterDelay(long delayMillis, o10 continuation);
 
-    TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
+    DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
 }
