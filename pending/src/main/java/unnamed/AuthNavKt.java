@@ -160,7 +160,7 @@ public abstract class AuthNavKt {
         }
         // Unlike the outlined bolt, the filled variant comes straight from o22.J() with no holder
         // check in this initializer.
-        py1 lightningFilledIcon = o22.J();
+        py1 lightningFilledIcon = ComposeHelpers2.getBoltIcon();
         PageItem practice = new PageItem("practice_tab", "\u062a\u0645\u0631\u06cc\u0646", lightningIcon, lightningFilledIcon);
 
         py1 filledIcon2;

@@ -18,6 +18,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -513,7 +514,7 @@ public final class ComposeContentLambda implements vj1 {
                         ComposeOutlines.setKeyHash(columnHash, composer7, columnHash, setKeyHash);
                     }
                     ComposeOutlines.materializeAndStart(composer7, columnContent, composer7, num, 2058660585);
-                    mh1 fontWeight = mh1.p;
+                    FontWeight fontWeight = mh1.p;
                     // Shows the word first with fontWeight mh1.p, then the meaning through w02.c.
                     DirectionalText.show(word, null, null, 0L, fontWeight, 1, 0, 0, null, null, null, composer7, 24576, 1998);
                     w02.c(meaning, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -923,7 +924,7 @@ public final class ComposeLambda2 implements vj1 {
                                 : "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u067e\u0644\u0646 \u0641\u0639\u0627\u0644 \u06a9\u0646";
                         iq4 typographyLocal = vb5.a;
                         u55 titleStyle = ((Typography) composerImpl.k(typographyLocal)).getTitleMedium();
-                        mh1 fontWeight = mh1.p;
+                        FontWeight fontWeight = mh1.p;
                         iq4 colorSchemeLocal = s70.a;
                         w02.c(title, null, AppColors.i(composerImpl.k(colorSchemeLocal)), 0L, fontWeight, null, 0L, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
@@ -1409,7 +1410,7 @@ public final class ComposeLambda2 implements vj1 {
                         // holds for it. Whichever is chosen uses weight mh1.r and y25(2).
                         String title = ey4.Q(localizedTitle) ? flasky.title : localizedTitle;
                         u55 titleStyle = xf1.T(composerImpl).g;
-                        mh1 fontWeight = mh1.r;
+                        FontWeight fontWeight = mh1.r;
                         w02.c(title, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 0L, 0L,
                                 fontWeight, null, 0L, new y25(2), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                                 196656, 0, 64988);
@@ -1585,7 +1586,7 @@ public final class ComposeLambda2 implements vj1 {
                         w02.c(nameText, null, 0L, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle,
                                 composerImpl, 196608, 0, 65502);
                         LeaderboardCompanion companion = LeaderboardState.Companion;
-                        o22.o(collectSemantics, composerImpl, 8);
+                        ComposeHelpers2.renderCountdown(collectSemantics, composerImpl, 8);
                         Modifier statsModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
                         // The stats row uses qw3.f and jz.s. It holds two columns built with the
                         // same qw3.c arrangement and horizontalAlignment, each with a value line

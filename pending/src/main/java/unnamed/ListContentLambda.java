@@ -69,7 +69,7 @@ public final class ListContentLambda implements vj1 {
                     // The content is a fresh variant-1 instance carrying this instance's state, so
                     // the header and rows are drawn inside this o22.i block. The first argument is
                     // a fixed string literal.
-                    o22.i("\u062a\u0645\u200c\u0647\u0627\u06cc \u0645\u0646", qw3.i(composer, -1248531426, new ListContentLambda(this.enabled, this.headerState, this.themes, this.colors, this.locked, this.onThemeAction, this.themeState)), composer, 54);
+                    ComposeHelpers2.renderLabeledSection("\u062a\u0645\u200c\u0647\u0627\u06cc \u0645\u0646", qw3.i(composer, -1248531426, new ListContentLambda(this.enabled, this.headerState, this.themes, this.colors, this.locked, this.onThemeAction, this.themeState)), composer, 54);
                     // With 9 themes the else branch runs; with 10 or more themes the notice text
                     // is shown.
                     if (this.themes.size() >= 10) {
@@ -130,12 +130,12 @@ public final class ListContentLambda implements vj1 {
                     // The header is clickable only when enabled is true, using the role and the
                     // cached click action. Its content is a ThemeHeaderContent built with the same
                     // enabled flag and colors.
-                    o22.e(androidx.compose.foundation.a.g(modifier, enabled, null, role, clickAction, 2), qw3.i(composer, 1806260476, new ThemeHeaderContent(enabled, this.colors)), composer, 48, 0);
+                    ComposeHelpers2.renderCard(androidx.compose.foundation.a.g(modifier, enabled, null, role, clickAction, 2), qw3.i(composer, 1806260476, new ThemeHeaderContent(enabled, this.colors)), composer, 48, 0);
                     for (ThemeEntry theme : (List<ThemeEntry>) this.themes) {
                         // Each row's group is opened by composer.W with theme.key and is closed by
                         // the last composer.r(false) in the loop body.
                         composer.W(1700820346, theme.key);
-                        o22.b(0, composer);
+                        ComposeHelpers2.renderSpacer(0, composer);
                         boolean editable = !this.locked;
                         composer.Y(-1633490746);
                         sj1 onThemeAction = this.onThemeAction;
@@ -162,7 +162,7 @@ public final class ListContentLambda implements vj1 {
                         composer.r(false);
                         // The row receives the theme, the editable flag, the action built from
                         // onThemeAction and the action built from themeState, in that order.
-                        o22.s(theme, editable, firstAction, secondAction, composer, 0);
+                        ComposeHelpers2.renderChoiceItem(theme, editable, firstAction, secondAction, composer, 0);
                         composer.r(false);
                     }
                 }

@@ -24,7 +24,7 @@ public final class ParameterizedContentLambda implements uj1 {
         ec0 composer = (ec0) obj;
         ((Integer) obj2).intValue();
         int changed = kf1.d0(7);
-        o22.k(this.title, this.weight, this.spec, this.callback, this.action, composer, changed);
+        ComposeHelpers2.renderProgressRow(this.title, this.weight, this.spec, this.callback, this.action, composer, changed);
         return bd5.a;
     }
 }

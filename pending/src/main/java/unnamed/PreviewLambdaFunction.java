@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -257,7 +258,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     // Typography returned by composer18.k(LocalColors.typography). It also sets
                     // the font weight mh1.r and passes y25(2).
                     TextStyle textStyle = ((Typography) composer18.k(LocalColors.typography)).getTitleLarge();
-                    mh1 fontWeight = mh1.r;
+                    FontWeight fontWeight = mh1.r;
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.f(modifier3, 1.0f);
                     // The Y(1849434622) call and the r(false) call after the cast bracket the
                     // cache lookup. Case 27 uses the same key and the same bracket.

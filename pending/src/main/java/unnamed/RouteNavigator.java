@@ -87,11 +87,11 @@ public final class RouteNavigator implements sj1 {
                 jz2 navigate = (jz2) obj;
                 // Kinds 13, 14, 18 and 20 all apply o22.z to the builder with the same start
                 // destination id.
-                o22.z(navigate, this.navigator.h().n);
+                ComposeHelpers2.applyDefaults(navigate, this.navigator.h().n);
                 return bd5.a;
             case 14:
                 jz2 navigate2 = (jz2) obj;
-                o22.z(navigate2, this.navigator.h().n);
+                ComposeHelpers2.applyDefaults(navigate2, this.navigator.h().n);
                 return bd5.a;
             case 15:
                 int unitId5 = ((Integer) obj).intValue();
@@ -108,7 +108,7 @@ public final class RouteNavigator implements sj1 {
                 return bd5.a;
             case 18:
                 jz2 navigate4 = (jz2) obj;
-                o22.z(navigate4, this.navigator.h().n);
+                ComposeHelpers2.applyDefaults(navigate4, this.navigator.h().n);
                 return bd5.a;
             case 19:
                 jz2 navigate5 = (jz2) obj;
@@ -117,7 +117,7 @@ public final class RouteNavigator implements sj1 {
                 return bd5.a;
             case 20:
                 jz2 navigate6 = (jz2) obj;
-                o22.z(navigate6, this.navigator.h().n);
+                ComposeHelpers2.applyDefaults(navigate6, this.navigator.h().n);
                 return bd5.a;
             case 21:
                 String email2 = (String) obj;

@@ -273,7 +273,7 @@ public final class TaskDispatcher2 implements Runnable {
                     // given to o22.R with o22's class name, and thrown out of run().
                     if (cause == null) {
                         p72 missingCause = new p72();
-                        o22.R(missingCause, o22.class.getName());
+                        ComposeHelpers2.trimStackTrace(missingCause, ComposeHelpers2.class.getName());
                         throw missingCause;
                     }
                     ((o10) this.target).j(new r24(cause));

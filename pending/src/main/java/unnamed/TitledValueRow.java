@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -96,7 +97,7 @@ public final class TitledValueRow implements uj1 {
             style = ((Typography) composer.k(vb5.a)).getBodyLarge();
         }
         composer.r(false);
-        mh1 weight = (selected || this.compact) ? mh1.o : mh1.m;
+        FontWeight weight = (selected || this.compact) ? mh1.o : mh1.m;
         boolean isTranslation = item.kind.equals("translation");
         ColorScheme colors = this.colors;
         long textColor = isTranslation ? AppColors.s(colors) : AppColors.q(colors);
