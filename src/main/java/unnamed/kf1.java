@@ -56,4 +56,9 @@ public final class kf1 {
     public static int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** kotlin.ResultKt.throwOnFailure(result): rethrows the exception of a failed Result (added by mach). */
+    public static void a0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

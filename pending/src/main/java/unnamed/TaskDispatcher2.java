@@ -276,7 +276,7 @@ public final class TaskDispatcher2 implements Runnable {
                         ComposeHelpers2.trimStackTrace(missingCause, ComposeHelpers2.class.getName());
                         throw missingCause;
                     }
-                    ((o10) this.target).j(new r24(cause));
+                    ((o10) this.target).j(kotlin.ResultKt.createFailure(cause));
                     return;
                 }
             case 13:

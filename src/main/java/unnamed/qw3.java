@@ -1,0 +1,41 @@
+/*
+ * Hand-on for `qw3`, the first commit's short name for a class holding Compose's composableLambda,
+ * the foundation-layout Arrangement values and Box. Each member hands on to the real one.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+public final class qw3 {
+    /** Arrangement.Start. */
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    /** Arrangement.Top. */
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Center. */
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
+    /** Arrangement.SpaceEvenly. */
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
+
+    private qw3() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): the remembered composable lambda over block. */
+    public static la0 i(Composer composer, int key, Object block) {
+        return la0.of(ComposableLambdaKt.composableLambda(MangledCalls.real(composer), key, true, block));
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content,
+            Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, MangledCalls.real(composer), changed,
+                defaults);
+    }
+}
