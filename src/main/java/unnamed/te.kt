@@ -100,4 +100,57 @@ object te {
     /** prefix followed by value. */
     @JvmStatic
     fun l(prefix: String?, value: Any?): String = prefix + value
+
+    /** te.v under its long name. */
+    @JvmStatic
+    fun startContent(updaterComposer: Composer, content: Any?, composer: Composer, changed: Int, key: Int) =
+        v(updaterComposer, content, composer, changed, key)
+
+    /** te.x under its long name. */
+    @JvmStatic
+    fun endContent(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        x(composer, first, second, third, fourth)
+
+    /** A builder holding a, b, c, d and e. */
+    @JvmStatic
+    fun s(a: String?, b: Any?, c: String?, d: Any?, e: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
+
+    /** A builder holding a, b, c, then x, then d. */
+    @JvmStatic
+    fun interleave(x: Any?, a: String?, b: Any?, c: String?, d: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(x).append(d)
+
+    /** A builder holding a, b, c, then x, then d. */
+    @JvmStatic
+    fun r(x: Any?, a: String?, b: Any?, c: String?, d: String?): StringBuilder = interleave(x, a, b, c, d)
+
+    /** The builder's text followed by a, b, c and d. */
+    @JvmStatic
+    fun q(builder: StringBuilder, a: Any?, b: String?, c: Any?, d: String?): String =
+        builder.append(a).append(b).append(c).append(d).toString()
+
+    /** The builder's text followed by value and end. */
+    @JvmStatic
+    fun n(builder: StringBuilder, value: Any?, end: Char): String = builder.append(value).append(end).toString()
+
+    /** The builder's text followed by value and end. */
+    @JvmStatic
+    fun o(builder: StringBuilder, value: Any?, end: Char): String = builder.append(value).append(end).toString()
+
+    /** prefix followed by value. */
+    @JvmStatic
+    fun concat(prefix: String?, value: Any?): String = prefix + value
+
+    /** prefix, number, suffix. */
+    @JvmStatic
+    fun concat(prefix: String?, number: Float, suffix: String?): String = prefix + number + suffix
+
+    /** a, b and c joined. */
+    @JvmStatic
+    fun join(a: Any?, b: String?, c: Any?): String = a.toString() + b + c
+
+    /** Mixes a long's hash into a running hash: (total + hash) * factor. */
+    @JvmStatic
+    fun d(total: Int, factor: Int, value: Long): Int = (total + value.hashCode()) * factor
 }

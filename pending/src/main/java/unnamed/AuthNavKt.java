@@ -512,7 +512,7 @@ public abstract class AuthNavKt {
             // Shifting changed2 right by 3 and masking 0x380 moves practiceRepository's slot from
             // bits 10-12 (0x1c00) to bits 7-9. That is slot 2, matching practiceRepository's
             // third-argument position; 0x200 is then or-ed in.
-            EventDispatcher.observe(action2, action4, practiceRepository, valueOf.g(), composer, 0x200 | changed2 >> 3 & 0x380);
+            EventDispatcher.observe(action2, action4, practiceRepository, valueOf.getIntValue(), composer, 0x200 | changed2 >> 3 & 0x380);
             composer.r(false);
 
             boolean booleanValue = (Boolean) composer.k(c3.b);

@@ -1881,7 +1881,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             if0 laneStage = ((sc0)laneHolder).i;
             composer.r(false);
-            Integer visibilityState = pollRequest.g();
+            Integer visibilityState = pollRequest.getIntValue();
             composer.Y(-1633490746);
             int uiChanged = (normalizedFlags & 0xe) != 4 && !composer.h(ui) ? 0 : 1;
             Object cacheKey = composer.O();

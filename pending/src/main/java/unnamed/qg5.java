@@ -73,6 +73,6 @@ public final class qg5 extends wa3 {
       }
 
       // s starts at -1 and after every draw holds p.g() from that pass.
-      s = p.g();
+      s = p.getIntValue();
    }
 }
