@@ -60,7 +60,7 @@ object ArtistPageUi {
     //  ARTIST HEADER
     // ══════════════════════════════════════════════════════════════
     @JvmStatic
-    fun ArtistHeader(artist: Artist, modifier: Modifier2, composer: Composer, changed: Int) {
+    fun ArtistHeader(artist: Artist, modifier: Modifier2, composer: ec0, changed: Int) {
         composer.startRestartGroup(1715458800)
         // Only `artist` is compared here, adding 4 if it changed and 2 if not. Masking with 0x13
         // keeps bits 0, 1 and 4, and the result equals 18 (2 | 16) only when bit 0 is clear, the
@@ -195,7 +195,7 @@ object ArtistPageUi {
         textContentColor: Long,
         tonalElevation: Float,
         properties: DialogOptions,
-        composer: Composer,
+        composer: ec0,
         changed: Int,
         defaults: Int,
     ) {
@@ -368,7 +368,7 @@ object ArtistPageUi {
         modifier: Modifier2,
         properties: DialogOptions,
         content: ComposableLambda,
-        composer: Composer,
+        composer: ec0,
         changed: Int,
     ) {
         composer.startRestartGroup(-543157267)
@@ -422,7 +422,7 @@ object ArtistPageUi {
         onClick: Action,
         onToggle: Action,
         modifier: Modifier2,
-        composer: Composer,
+        composer: ec0,
         changed: Int,
     ) {
         composer.startRestartGroup(-1289534886)
@@ -537,7 +537,7 @@ object ArtistPageUi {
         text: String?,
         modifier: Modifier2?,
         tint: Long,
-        composer: Composer,
+        composer: ec0,
         changed: Int,
         defaults: Int,
     ) {
@@ -663,7 +663,7 @@ object ArtistPageUi {
         text: String?,
         modifier: Modifier2?,
         tint: Long,
-        composer: Composer,
+        composer: ec0,
         changed: Int,
         defaults: Int,
     ) {
@@ -730,7 +730,7 @@ object ArtistPageUi {
 
     /** Bottom sheet with the artist's links; links without a URL are left out. */
     @JvmStatic
-    fun ArtistLinks(artist: Artist, onDismissRequest: Action, composer: Composer, changed: Int) {
+    fun ArtistLinks(artist: Artist, onDismissRequest: Action, composer: ec0, changed: Int) {
         // The artist's link and image fields are read once, before the restart group, and used as
         // keys for the remembered values below.
         val albumArt = artist.albumArt

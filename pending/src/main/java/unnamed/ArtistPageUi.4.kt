@@ -46,7 +46,7 @@ fun Button(
     contentPadding: PaddingValues?,
     interactionSource: InteractionSource?,
     content: RowContent?,
-    composer: Composer,
+    composer: ec0,
     changed: Int,
     defaults: Int
 ) {
@@ -313,7 +313,7 @@ fun ClickableCard(
     border: BorderStroke?,
     interactionSource: InteractionSource?,
     content: ComposableLambda?,
-    composer: Composer,
+    composer: ec0,
     changed: Int,
     defaults: Int
 ) {
@@ -504,7 +504,7 @@ fun textFieldDecoration(
     colorsForTextFieldShape: CardElevation?,
     barDividerInteractionSource: BorderStroke?,
     paddingValues: ComposableLambda?,
-    composer: Composer,
+    composer: ec0,
     changed: Int,
     defaults: Int
 ) {
@@ -631,7 +631,7 @@ fun Checkbox(
     leading: Boolean,
     icon: CheckboxColors?,
     interactionSource: InteractionSource?,
-    composer: Composer,
+    composer: ec0,
     changed: Int
 ) {
     composer.startRestartGroup(-1406741137)

@@ -422,7 +422,7 @@ abstract class ArtistPageUi {
             contentPadding: ContentPadding?,
             interactionSource: InteractionSource?,
             content: (Any?, Any?, Any?) -> Unit,
-            composer: Composer,
+            composer: ec0,
             changed: Int,
             defaults: Int
         ) {
@@ -556,7 +556,7 @@ abstract class ArtistPageUi {
             enabled: Boolean,
             colors: CheckColors,
             interactionSource: InteractionSource,
-            composer: Composer,
+            composer: ec0,
             changed: Int
         ) {
             composer.startRestartGroup(-1608358065)
@@ -637,7 +637,7 @@ abstract class ArtistPageUi {
             item: FeedbackEntry,
             onUpdate: () -> Unit,
             state: (Any?) -> Unit,
-            composer: Composer,
+            composer: ec0,
             changed: Int
         ) {
             composer.startRestartGroup(-559029939)
@@ -1088,7 +1088,7 @@ abstract class ArtistPageUi {
         //  ARTIST HEADER
         // ══════════════════════════════════════════════════════════════
         @JvmStatic
-        fun ArtistHeader(artist: Artist, modifier: Modifier2, composer: Composer, changed: Int) {
+        fun ArtistHeader(artist: Artist, modifier: Modifier2, composer: ec0, changed: Int) {
             composer.startRestartGroup(1715458800)
             // Only `artist` is compared here, adding 4 if it changed and 2 if not. Masking with 0x13
             // keeps bits 0, 1 and 4, and the result equals 18 (2 | 16) only when bit 0 is clear, the
@@ -1223,7 +1223,7 @@ abstract class ArtistPageUi {
             textContentColor: Long,
             tonalElevation: Float,
             properties: DialogOptions,
-            composer: Composer,
+            composer: ec0,
             changed: Int,
             defaults: Int,
         ) {
@@ -1396,7 +1396,7 @@ abstract class ArtistPageUi {
             modifier: Modifier2,
             properties: DialogOptions,
             content: ComposableLambda,
-            composer: Composer,
+            composer: ec0,
             changed: Int,
         ) {
             composer.startRestartGroup(-543157267)
@@ -1450,7 +1450,7 @@ abstract class ArtistPageUi {
             onClick: Action,
             onToggle: Action,
             modifier: Modifier2,
-            composer: Composer,
+            composer: ec0,
             changed: Int,
         ) {
             composer.startRestartGroup(-1289534886)
@@ -1565,7 +1565,7 @@ abstract class ArtistPageUi {
             text: String?,
             modifier: Modifier2?,
             tint: Long,
-            composer: Composer,
+            composer: ec0,
             changed: Int,
             defaults: Int,
         ) {
@@ -1691,7 +1691,7 @@ abstract class ArtistPageUi {
             text: String?,
             modifier: Modifier2?,
             tint: Long,
-            composer: Composer,
+            composer: ec0,
             changed: Int,
             defaults: Int,
         ) {
@@ -1758,7 +1758,7 @@ abstract class ArtistPageUi {
 
         /** Bottom sheet with the artist's links; links without a URL are left out. */
         @JvmStatic
-        fun ArtistLinks(artist: Artist, onDismissRequest: Action, composer: Composer, changed: Int) {
+        fun ArtistLinks(artist: Artist, onDismissRequest: Action, composer: ec0, changed: Int) {
             // The artist's link and image fields are read once, before the restart group, and used as
             // keys for the remembered values below.
             val albumArt = artist.albumArt
@@ -1953,7 +1953,7 @@ abstract class ArtistPageUi {
             contentPadding: PaddingValues?,
             interactionSource: InteractionSource?,
             content: RowContent?,
-            composer: Composer,
+            composer: ec0,
             changed: Int,
             defaults: Int
         ) {
@@ -2221,7 +2221,7 @@ abstract class ArtistPageUi {
             border: BorderStroke?,
             interactionSource: InteractionSource?,
             content: ComposableLambda?,
-            composer: Composer,
+            composer: ec0,
             changed: Int,
             defaults: Int
         ) {
@@ -2414,7 +2414,7 @@ abstract class ArtistPageUi {
             colorsForTextFieldShape: CardElevation?,
             barDividerInteractionSource: BorderStroke?,
             paddingValues: ComposableLambda?,
-            composer: Composer,
+            composer: ec0,
             changed: Int,
             defaults: Int
         ) {
@@ -2543,7 +2543,7 @@ abstract class ArtistPageUi {
             leading: Boolean,
             icon: CheckboxColors?,
             interactionSource: InteractionSource?,
-            composer: Composer,
+            composer: ec0,
             changed: Int
         ) {
             composer.startRestartGroup(-1406741137)
