@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BoxKt {
     public static final BoxMeasurePolicy defaultMeasurePolicy = new BoxMeasurePolicy(Alignment.TopStart, false);

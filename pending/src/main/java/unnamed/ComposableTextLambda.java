@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class stands in for many small lambdas: each instance behaves only as the case its index

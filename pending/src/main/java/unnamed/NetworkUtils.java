@@ -34,6 +34,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds only static members; being abstract, the class itself cannot be instantiated.

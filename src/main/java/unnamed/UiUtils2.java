@@ -1,0 +1,27 @@
+/*
+ * Hand-on class for `UiUtils2`, the first commit's name for a class of helpers; here Compose's
+ * CompositionLocalProvider under the names its callers use.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class UiUtils2 {
+
+    private UiUtils2() {
+    }
+
+    /** CompositionLocalProvider(value, content): content sees the provided composition local value. */
+    public static void ProvidedValuesBlock(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content): content sees the provided composition local values. */
+    public static void ProvidedValuesArrayBlock(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
+    }
+}
