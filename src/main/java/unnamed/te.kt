@@ -153,4 +153,16 @@ object te {
     /** Mixes a long's hash into a running hash: (total + hash) * factor. */
     @JvmStatic
     fun d(total: Int, factor: Int, value: Long): Int = (total + value.hashCode()) * factor
+
+    /** te.u under its long name. */
+    @JvmStatic
+    fun updateKeyHash(hash: Int, composer: Composer, applied: Int, setter: Any?) = u(hash, composer, applied, setter)
+
+    /** a, b and c joined. */
+    @JvmStatic
+    fun m(a: Any?, b: Any?, c: Any?): String = a.toString() + b + c
+
+    /** The builder's text followed by value and end. */
+    @JvmStatic
+    fun p(builder: StringBuilder, value: Any?, end: String?): String = builder.append(value).append(end).toString()
 }

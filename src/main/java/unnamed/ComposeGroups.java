@@ -1,0 +1,33 @@
+/*
+ * Hand-on class for `ComposeGroups`, one of the first commit's names for the class of outlined call
+ * sequences of compiled Compose code (the same as te) and of string-building outlines.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeGroups {
+
+    private ComposeGroups() {
+    }
+
+    /** te.x: ends four groups; each flag tells whether it is a node. */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        te.x(composer, first, second, third, fourth);
+    }
+
+    /** te.t: runs a layout's materialized modifier content with the given updater, then opens the content group. */
+    public static void materialize(int changed, Object content, Object updater, Composer composer, int key) {
+        te.t(changed, content, updater, composer, key);
+    }
+
+    /** te.y: ends a group, opens the next with key and tells whether value changed. */
+    public static boolean restartGroupChanged(Composer composer, boolean isNode, int key, Object value) {
+        return te.y(composer, isNode, key, value);
+    }
+
+    /** te.u: stores the compound key hash in the slot and applies it to the node with setter. */
+    public static void updateKeyHash(int hash, Composer composer, int applied, Object setter) {
+        te.u(hash, composer, applied, setter);
+    }
+}
