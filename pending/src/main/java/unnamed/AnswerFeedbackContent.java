@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.SharedPreferences;
 
@@ -16,7 +22,6 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
     /**
@@ -150,14 +155,14 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
 
                 Modifier fillModifier = Modifier3.INSTANCE;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillModifier, 20.0F);
-                HorizontalBias2 alignment = Alignment.columnAlignment;
+                BiasAlignment.Horizontal alignment = Alignment.columnAlignment;
                 BorderConfig borderConfig = new BorderConfig(16.0F, true, ColorPalette2.spacedAlignment);
 
                 ec.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = RowColumn.columnMeasurePolicy(borderConfig, alignment, ec);
                 ec.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = ec.compoundKeyHash;
-                NodeDef nodeDef = ec.currentLocalMap();
+                CompositionLocalMap nodeDef = ec.currentLocalMap();
 
                 Nodes.companion.getClass();
                 NodeFactory nodeFactory = ComposeNodes.factory;
@@ -186,7 +191,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                 String detail = fq.answerText;
                 Boolean correct = fq.correct;
                 ResolvedStateFactory localTypography = LocalColors.local;
-                TextStyle textStyle = ((Typography) ec.consume(localTypography)).titleStyle;
+                TextStyle textStyle = ((Typography) ec.consume(localTypography)).getTitleMedium();
                 Text.render(titleText, null, 0L, 0L, Color.strong, null, 0L, new Function1(5), 0L, 0, false, 0, 0, null, textStyle, ec, 196608, 0, 64990);
                 // Keyed by question id, so the content state moves with the question instead of
                 // staying at this position when the item changes.
@@ -284,8 +289,8 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                     ec.end(false);
 
                     Modifier cr1 = Semantics.semantics(fillModifier, false, sj2);
-                    TextStyle k1 = ((Typography) ec.consume(localTypography)).bodyStyle;
-                    Text.render(s4, cr1, ((AppColors) ec.consume(ColorsLocal.local)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, ec, 0, 0, 65528);
+                    TextStyle k1 = ((Typography) ec.consume(localTypography)).getBodyMedium();
+                    Text.render(s4, cr1, AppColors.secondary(ec.consume(ColorsLocal.local)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, ec, 0, 0, 65528);
 
                     GameSessionDto feedback = (GameSessionDto) feedbackState;
                     // matchBlank gets the options, answer text and correctness, and its result is

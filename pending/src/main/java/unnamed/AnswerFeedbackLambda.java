@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -50,13 +52,13 @@ public final class AnswerFeedbackLambda implements BlockBody {
                     InvokeFunction eventBtnClick = (InvokeFunction) btn2;
                     ec.r(false);
                     Modifier semantic = Semantics.a(selectableThinPadding, eventBtnClick);
-                    Arrangement spacedAligned = Alignment.t;
+                    BiasAlignment.Vertical spacedAligned = Alignment.t;
                     BorderConfig topAppBarRefContent = new BorderConfig(5.0f, true, AlignmentDefaults.t);
                     ec.Y(693286680);
                     Placeable2 condition = Row.a(topAppBarRefContent, spacedAligned, ec);
                     ec.Y(-1323940314);
                     int i2 = ec.P;
-                    NodeDef currentCompositionLocalMap = ec.n();
+                    CompositionLocalMap currentCompositionLocalMap = ec.n();
                     Nodes.e.getClass();
                     NodeFactory topAppBarImpl = ComposeNodes.b;
                     ComposableLambda bar = FlowCombiner.W(semantic);

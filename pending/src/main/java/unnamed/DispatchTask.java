@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 // Several small no-argument callbacks share this class; kind selects which body runs.
 public final class DispatchTask implements Function0 {

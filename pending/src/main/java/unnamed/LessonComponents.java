@@ -12,6 +12,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -331,7 +335,7 @@ public abstract class LessonComponents {
         // insertion and reused on later compositions, and its measure policy and local map are set
         // on every pass.
         $composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = RowColumn.measurePolicy(ComposableLambda2.topArrangement, Alignments.center,
+        MeasurePolicy columnPolicy = RowColumn.measurePolicy(ComposableLambda2.topArrangement, Alignments.center,
             $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash = $composer.compoundKeyHash;
@@ -604,7 +608,7 @@ public abstract class LessonComponents {
       $composer.endGroup(false);
       Modifier modifier = androidx.compose.foundation.a.b(
           androidx.compose.foundation.layout.c.d(Modifier3.instance, 1.0F),
-          ((AppColors) $composer.consume(ColorsLocal.local)).surface, EffectUtils.roundedShape);
+          AppColors.surface($composer.consume(ColorsLocal.local)), EffectUtils.roundedShape);
       // 18 units of padding on every side and 12 units between items.
       InsetValues padding = new InsetValues(18.0F, 18.0F, 18.0F, 18.0F);
       BorderConfig spacing = new BorderConfig(12.0F, true, ColorPalette2.DefaultColor);
@@ -651,7 +655,7 @@ public abstract class LessonComponents {
     } else {
       Modifier modifier = androidx.compose.foundation.a.b(
           androidx.compose.foundation.layout.c.d(Modifier3.instance, 1.0F),
-          ((AppColors) $composer.consume(ColorsLocal.local)).surface, EffectUtils.roundedShape);
+          AppColors.surface($composer.consume(ColorsLocal.local)), EffectUtils.roundedShape);
       // 20 units of padding on each side and 18 units between rows.
       InsetValues padding = new InsetValues(20.0F, 20.0F, 20.0F, 20.0F);
       BorderConfig spacing = new BorderConfig(18.0F, true, ColorPalette2.DefaultColor);
@@ -697,7 +701,7 @@ public abstract class LessonComponents {
       // The column puts 8 units between children and fills the width.
       Modifier fill = androidx.compose.foundation.layout.c.f(base, 1.0F);
       $composer.startReplaceableGroup(-483455358);
-      LayoutPolicy columnPolicy = RowColumn.measurePolicy(spacing, Alignments.center, $composer);
+      MeasurePolicy columnPolicy = RowColumn.measurePolicy(spacing, Alignments.center, $composer);
       $composer.startReplaceableGroup(-1323940314);
       int keyHash = $composer.compoundKeyHash;
       LocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -722,7 +726,7 @@ public abstract class LessonComponents {
         // aligned when the title appears or disappears.
         $composer.startReplaceableGroup(-745743118);
         String title = layer.title;
-        TextStyleSpec titleStyle = ((TypeScale) $composer.consume(TypographyLocal.local)).titleStyle;
+        TextStyle titleStyle = ((Typography) $composer.consume(TypographyLocal.local)).getTitleMedium();
         FontWeightSpec weight = FontWeightSpec.strong;
         Modifier titleModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
         $composer.startReplaceableGroup(1849434622);
@@ -839,7 +843,7 @@ public abstract class LessonComponents {
       Modifier base = Modifier3.instance;
       Modifier fill = androidx.compose.foundation.layout.c.f(base, 1.0F);
       $composer.startReplaceableGroup(693286680);
-      LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, top, $composer);
+      MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, top, $composer);
       $composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = $composer.compoundKeyHash;
       LocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -873,7 +877,7 @@ public abstract class LessonComponents {
       LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
           true);
       $composer.startReplaceableGroup(-483455358);
-      LayoutPolicy columnPolicy = RowColumn.measurePolicy(ComposableLambda2.topArrangement, Alignments.center,
+      MeasurePolicy columnPolicy = RowColumn.measurePolicy(ComposableLambda2.topArrangement, Alignments.center,
           $composer);
       $composer.startReplaceableGroup(-1323940314);
       int columnKeyHash = $composer.compoundKeyHash;
@@ -903,15 +907,15 @@ public abstract class LessonComponents {
       // The semantics block from SelectorLambda(23) is remembered once and reused on every pass.
       Modifier labelModifier = SemanticsUtils.semantics(base, false, semanticsBlock);
       LocalKey typographyKey = TypographyLocal.local;
-      TextStyleSpec headingStyle = ((TypeScale) $composer.consume(typographyKey)).headingStyle;
+      TextStyle headingStyle = ((Typography) $composer.consume(typographyKey)).getHeadlineSmall();
       // Label in the heading style with strong weight; $dirty & 0xe forwards the label's change
       // bits.
       LessonTextKit.text(label, labelModifier, 0L, 0L, FontWeightSpec.strong, null, 0L, null, 0L, 0, false, 0, 0,
           null, headingStyle, $composer, $dirty & 0xe | 0x30000, 0, 65500);
-      TextStyleSpec captionStyle = ((TypeScale) $composer.consume(typographyKey)).captionStyle;
+      TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
       // Value in the caption style and muted color; $dirty >> 3 & 0xe moves value's bits into the
       // first slot: 32 >> 3 is 4.
-      LessonTextKit.text(value, null, ((AppColors) $composer.consume(ColorsLocal.local)).mutedText, 0L, null, null,
+      LessonTextKit.text(value, null, AppColors.mutedText($composer.consume(ColorsLocal.local)), 0L, null, null,
           0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, $dirty >> 3 & 0xe, 0, 65530);
       // The first call closes the column and the second closes the row; dropping or reordering one
       // leaves the composer's group nesting unbalanced.
@@ -955,11 +959,11 @@ public abstract class LessonComponents {
       // Card with the theme's card container color and a 1-unit border in the accent color at 0.18
       // alpha; the lesson itself is drawn by CardContentLambda.
       ArtistPageUi.card(modifier, shape,
-          CommonUtils.cardColors(((AppColors) $composer.consume(colorsKey)).cardContainer, 0L, 0L, $composer,
+          CommonUtils.cardColors(AppColors.cardContainer($composer.consume(colorsKey)), 0L, 0L, $composer,
               24576, 14),
           null,
           ComposeExtras.borderStroke(1.0F,
-              ColorMath.withAlpha(0.18F, ((AppColors) $composer.consume(colorsKey)).accent)),
+              ColorMath.withAlpha(0.18F, AppColors.accent($composer.consume(colorsKey)))),
           ComposableLambda2.composableLambda($composer, 2123678850, new CardContentLambda(8, lesson)), $composer,
           196608, 8);
     }

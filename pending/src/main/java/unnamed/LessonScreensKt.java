@@ -11,6 +11,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -29,6 +34,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds only static members. The one shared static is the whitespace pattern. All per-screen state
@@ -116,7 +122,7 @@ public abstract class LessonScreensKt {
             practiceLoadsState.setValue(updatedLoads);
             // Cancels an earlier job for this unit so two loaders never write the same unit's
             // entry. jobs is keyed by the autoboxed unit id.
-            JobHandle previousJob = (JobHandle) jobs.get(unitId);
+            Job previousJob = (Job) jobs.get(unitId);
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
@@ -1735,10 +1741,10 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(-483455358);
             SlotMarker topArrangement = ComposableLambda2.TOP_ARRANGEMENT;
             HorizontalAlign start = Alignments.START;
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = ComposablesSupport.currentKeyHash(composer);
-            NodeDef columnLocals = composer.currentCompositionLocals();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocals();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor();
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -1820,7 +1826,7 @@ public abstract class LessonScreensKt {
                     CardViews.button(onOpenPlans,
                             androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.g(modifierRoot),
                             14.0F, 8.0F), false, ShapeFactory.rounded(18.0F),
-                            ListFactory.buttonColors(((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).buttonContainer,
+                            ListFactory.buttonColors(AppColors.buttonContainer(composer.consume(ColorSchemeFactory.LOCAL_COLORS)),
                             0L, 0L, composer, 24576, 14), null, null, null,
                             ComposableLambda2.composableLambda(composer, 571576514, new PlansCardContent(1, uiState)),
                             composer, dirty1 >> 12 & 0xe | 0x6000030, 228);
@@ -1898,10 +1904,10 @@ public abstract class LessonScreensKt {
             }
             Modifier boxModifier = ComposeSupport.fullSize();
             composer.startReplaceGroup(733328855);
-            LayoutPolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxHash = ComposablesSupport.currentKeyHash(composer);
-            NodeDef boxLocals = composer.currentCompositionLocals();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocals();
             NodeFactory boxFactory = ComposeNodes.constructor();
             SkippableContent boxContent = LayoutHelpers.materializerOf(boxModifier);
             if (!ComposeSupport.isApplier(composer.getApplier())) {
@@ -1953,10 +1959,10 @@ public abstract class LessonScreensKt {
                         Modifier pickModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.g(modifierRoot), 24.0F);
                         composer.startReplaceGroup(-483455358);
-                        LayoutPolicy pickPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
+                        MeasurePolicy pickPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
                         composer.startReplaceGroup(-1323940314);
                         int pickHash = ComposablesSupport.currentKeyHash(composer);
-                        NodeDef pickLocals = composer.currentCompositionLocals();
+                        CompositionLocalMap pickLocals = composer.currentCompositionLocals();
                         NodeFactory pickFactory = ComposeNodes.constructor();
                         SkippableContent pickContent = LayoutHelpers.materializerOf(pickModifier);
                         if (!ComposeSupport.isApplier(composer.getApplier())) {
@@ -1977,7 +1983,7 @@ public abstract class LessonScreensKt {
                         ComposeSupport.startContent(composer, pickContent, composer, zero, 2058660585);
                         TextViews.text("\u06cc\u06a9 \u0628\u062e\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u0633\u0637\u062d \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).bodyMedium(), composer, 6, 0,
+                                ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).bodyMedium(), composer, 6, 0,
                                 65534);
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -2493,7 +2499,7 @@ public abstract class LessonScreensKt {
             MutableState expandedState = (MutableState) expandedSlot;
             composer.end(false);
             SheetViews.modalSheet(onDismiss, null, sheet, 0.0F, null,
-                    ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).sheetContainer, 0L, 0.0F, 0L, null,
+                    AppColors.sheetContainer(composer.consume(ColorSchemeFactory.LOCAL_COLORS)), 0L, 0.0F, 0L, null,
                     null, null,
                     ComposableLambda2.composableLambda(composer, -992532808,
                     new LevelSheetContent(error, levels, onSelectLevel, level, loading, sections, showPlans, plansLabel,
@@ -2574,11 +2580,11 @@ public abstract class LessonScreensKt {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT,
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT,
                     Alignments.START, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            NodeDef columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -2614,10 +2620,10 @@ public abstract class LessonScreensKt {
                         androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), nodeHeight, 0.0F, 2);
                 BoxAlign topCenter = Alignments.TOP_CENTER;
                 composer.startReplaceGroup(733328855);
-                LayoutPolicy boxPolicy = BoxPolicy.boxMeasurePolicy(topCenter, false, composer);
+                MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(topCenter, false, composer);
                 composer.startReplaceGroup(-1323940314);
                 int boxHash = composer.compoundKeyHash;
-                NodeDef boxLocals = composer.currentLocalMap();
+                CompositionLocalMap boxLocals = composer.currentLocalMap();
                 Nodes.COMPANION.getClass();
                 NodeFactory boxFactory = ComposeNodes.CONSTRUCTOR;
                 SkippableContent boxContent = LayoutHelpers.materializerOf(rowModifier);
@@ -2785,10 +2791,10 @@ public abstract class LessonScreensKt {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(7.0F, true, AlignmentValues.CENTER_HORIZONTALLY);
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            NodeDef rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent rowContent = LayoutHelpers.materializerOf(rowModifier);
@@ -2815,10 +2821,10 @@ public abstract class LessonScreensKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             composer.startReplaceGroup(733328855);
-            LayoutPolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
-            NodeDef boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             SkippableContent boxContent = LayoutHelpers.materializerOf(element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2912,8 +2918,8 @@ public abstract class LessonScreensKt {
             // The profile button uses onProfile. Its slot (0xe000) shifted right by 12 lands in
             // the surface's first slot.
             SurfaceViews.clickableSurface(onProfile,
-                    Effects.border(profileModifier, 2.0F, ((AppColors) composer.consume(colorsLocal)).outline, circle),
-                    false, circle, ((AppColors) composer.consume(colorsLocal)).buttonContainer, 0L, 0.0F, 0.0F, null,
+                    Effects.border(profileModifier, 2.0F, AppColors.outline(composer.consume(colorsLocal)), circle),
+                    false, circle, AppColors.buttonContainer(composer.consume(colorsLocal)), 0L, 0.0F, 0.0F, null,
                     null, ComposableLambda2.composableLambda(composer, 1220106465, new ProfileIconContent(story, 0)),
                     composer, dirtyAll >> 12 & 0xe, 996);
             GroupHelpers.endLayout(composer, false, true, false, false);
@@ -2967,10 +2973,10 @@ public abstract class LessonScreensKt {
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SlotMarker centerArrangement = ComposableLambda2.CENTER_ARRANGEMENT;
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(centerArrangement, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(centerArrangement, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            NodeDef columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -2989,7 +2995,7 @@ public abstract class LessonScreensKt {
             GroupHelpers.startContentWrapped(0, columnContent, new ComposerWrapper(composer), composer, 2058660585);
             PathViews.emptyIllustration(androidx.compose.foundation.layout.c.o(modifierRoot, 160.0F), null, null,
                     composer, 6, 6);
-            TextStyleRef style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).labelMedium;
+            TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getLabelMedium();
             TextViews.text("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0637\u062d \u0647\u0646\u0648\u0632 \u0645\u0633\u06cc\u0631\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                     null, 0L, 0L, null, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, null, style, composer, 6,
                     0, 65022);
@@ -3014,10 +3020,10 @@ public abstract class LessonScreensKt {
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 72.0F);
             BoxAlign center = Alignments.CENTER;
             composer.startReplaceGroup(733328855);
-            LayoutPolicy boxPolicy = BoxPolicy.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
-            NodeDef boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent boxContent = LayoutHelpers.materializerOf(boxModifier);
@@ -3115,10 +3121,10 @@ public abstract class LessonScreensKt {
             RoundedShape shape = ShapeFactory.rounded(18.0F);
             LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             CardViews.card(cardModifier, shape,
-                    ListFactory.buttonColors(((AppColors) composer.consume(colorsLocal)).cardContainer, 0L, 0L,
+                    ListFactory.buttonColors(AppColors.cardContainer(composer.consume(colorsLocal)), 0L, 0L,
                     composer, 24576, 14), null,
                     AnimationFactory.borderStroke(1.5F,
-                    ColorValue.withAlpha(0.55F, ((AppColors) composer.consume(colorsLocal)).cardBorder)),
+                    ColorValue.withAlpha(0.55F, AppColors.cardBorder(composer.consume(colorsLocal)))),
                     ComposableLambda2.composableLambda(composer, -813218998,
                     new SectionCardContent(completedCount, unitCount, isLocked, current, fallbackUnitTitle,
                     onSelectItem, section, baseTitle)), composer, 196608, 8);
@@ -3136,7 +3142,7 @@ public abstract class LessonScreensKt {
             composer.skipToGroupEnd();
         } else {
             Modifier bannerModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            long background = ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).bannerContainer;
+            long background = AppColors.bannerContainer(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
             SurfaceViews.surface(bannerModifier, ShapeFactory.rounded(14.0F), background, 0L, 0.0F, 0.0F, null,
                     ComposableLambda2.composableLambda(composer, -1866748337, new TextSlot(4, message)), composer,
                     12582912, 120);
@@ -3189,11 +3195,11 @@ public abstract class LessonScreensKt {
             Modifier columnModifier = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(
                     ComposeUtils.spacedArrangement(9.0F, true, centerHorizontally, composer, -483455358), center, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            NodeDef columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -3214,12 +3220,12 @@ public abstract class LessonScreensKt {
             GroupHelpers.startContent(composer, columnContent, composer, zero, 2058660585);
             Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            LayoutPolicy rowPolicy = RowPolicy.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(
                     ComposeUtils.spacedArrangement(10.0F, true, centerHorizontally, composer, 693286680),
                     centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            NodeDef rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             SkippableContent rowContent = LayoutHelpers.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3239,11 +3245,11 @@ public abstract class LessonScreensKt {
             ShapeRef rectangle = Effects.RECTANGLE;
             BoxPolicy.box(androidx.compose.foundation.a.b(lineModifier, lineColor, rectangle), composer, 0);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy titlePolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
+            MeasurePolicy titlePolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
                     composer);
             composer.startReplaceGroup(-1323940314);
             int titleHash = composer.compoundKeyHash;
-            NodeDef titleLocals = composer.currentLocalMap();
+            CompositionLocalMap titleLocals = composer.currentLocalMap();
             SkippableContent titleContent = LayoutHelpers.materializerOf(modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3364,7 +3370,7 @@ public abstract class LessonScreensKt {
             // pickColor.
             if (((AppVisuals) composer.consume(ColorContrast.LOCAL)).highContrast) {
                 composer.startReplaceGroup(1693249493);
-                accentColor = ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).primary;
+                accentColor = AppColors.primary(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1693287933);
@@ -3377,11 +3383,11 @@ public abstract class LessonScreensKt {
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 0.0F, 10.0F, 1));
             HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
                     composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            NodeDef columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -3419,7 +3425,7 @@ public abstract class LessonScreensKt {
                     composer.startReplaceGroup(-1802322283);
                     TextViews.text("\u062f\u0631 \u062d\u0627\u0644 \u0633\u0627\u062e\u062a \u0622\u0632\u0645\u0648\u0646\u2026",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).bodySmall, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getBodySmall(), composer, 6, 0, 65534);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1802224261);
@@ -3638,8 +3644,8 @@ public abstract class LessonScreensKt {
                         composer.startReplaceGroup(-1798220921);
                         PathNodes(lessonRows, accentColor, composer, 0);
                         String errorText = load.error;
-                        long errorColor = ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).error;
-                        TextStyleRef style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).bodySmall;
+                        long errorColor = AppColors.error(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
+                        TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getBodySmall();
                         TextViews.text(errorText, androidx.compose.foundation.layout.a.l(modifierRoot, 12.0F), errorColor,
                                 0L, null, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 65016);
@@ -3649,8 +3655,8 @@ public abstract class LessonScreensKt {
                     } else if (loadedPractices.isEmpty()) {
                         composer.startReplaceGroup(-1797716272);
                         PathNodes(lessonRows, accentColor, composer, 0);
-                        long mutedColor = ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).muted;
-                        TextStyleRef style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).bodySmall;
+                        long mutedColor = AppColors.muted(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
+                        TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getBodySmall();
                         TextViews.text("\u062a\u0645\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u062f\u0631\u0633 \u0647\u0646\u0648\u0632 \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647\u200c\u0627\u0646\u062f.",
                                 androidx.compose.foundation.layout.a.l(modifierRoot, 12.0F), mutedColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
@@ -3775,10 +3781,10 @@ public abstract class LessonScreensKt {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, AlignmentValues.CENTER_HORIZONTALLY);
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            NodeDef rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent rowContent = LayoutHelpers.materializerOf(rowModifier);
@@ -3798,14 +3804,14 @@ public abstract class LessonScreensKt {
             RowScopeRef rowScope = RowScopeRef.INSTANCE;
             Modifier leftLine = rowScope.weight(modifierRoot, 1.0F);
             LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
-            CommonContent.divider(leftLine, 0.0F, ((AppColors) composer.consume(colorsLocal)).divider, composer, 0, 2);
+            CommonContent.divider(leftLine, 0.0F, AppColors.divider(composer.consume(colorsLocal)), composer, 0, 2);
             // The title takes four times the width of each line, and its slot bits pass through
             // from this call.
             AutoText.show(title, rowScope.weight(modifierRoot, 4.0F),
-                    ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).titleSmall, 0L, FontWeights.MEDIUM, 3, 2, 2,
+                    ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getTitleSmall(), 0L, FontWeights.MEDIUM, 3, 2, 2,
                     null, null, null, composer, dirty & 0xe | 0xd86000, 1800);
             CommonContent.divider(rowScope.weight(modifierRoot, 1.0F), 0.0F,
-                    ((AppColors) composer.consume(colorsLocal)).divider, composer, 0, 2);
+                    AppColors.divider(composer.consume(colorsLocal)), composer, 0, 2);
             GroupHelpers.endLayout(composer, false, true, false, false);
         }
         Composer2Scope scope = composer.endRestartGroup();

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MusicSongCardDtoSerializer implements Composite {
     public static final MusicSongCardDtoSerializer INSTANCE;

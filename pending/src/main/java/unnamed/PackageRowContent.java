@@ -9,6 +9,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidedValue;
@@ -53,7 +57,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
                     MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
-                    NodeDef localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda materializer = FlowCombiner.materializerOf(modifier);
@@ -77,7 +81,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
                     TextStyle textStyle = LocalColors.fromToken((Typography) composer.consume(LocalColors.LocalTypography), TypographyTokens.BodySmall);
                     // Both values are provided only to composableLambda, so the color and text
                     // style apply to the row's content and not to siblings.
-                    NetworkUtils.provide(new ProvidedValue[]{ContentColors.LocalContentColor.provides(new ColorAlpha(this.color)), TextStyles.LocalTextStyle.provides(textStyle)}, composableLambda, composer, 0);
+                    NetworkUtils.provide(new ProvidedValue[]{ContentColors.LocalContentColor.provides((Color) ColorAlpha.box(this.color)), TextStyles.LocalTextStyle.provides(textStyle)}, composableLambda, composer, 0);
                     Composition.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class PhoneReauthChallengeDtoSerializer implements Composite {
 
     public static final PhoneReauthChallengeDtoSerializer INSTANCE;

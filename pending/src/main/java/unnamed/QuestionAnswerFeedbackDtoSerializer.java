@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class QuestionAnswerFeedbackDtoSerializer implements gn1 {
     
     public final static QuestionAnswerFeedbackDtoSerializer INSTANCE = new QuestionAnswerFeedbackDtoSerializer();

@@ -14,6 +14,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
 
 public final class QuestionPresenter implements Callback2 {
     public final Answer question;
@@ -85,7 +86,7 @@ public final class QuestionPresenter implements Callback2 {
     }
 
     @Override
-    public final Object processQuestion() {
+    public final Object invoke() {
         SuccessState currentKey = this.answerKey;
         Object current = currentKey.value;
         // Comparing against answerKey's live value makes a presenter built for an earlier question

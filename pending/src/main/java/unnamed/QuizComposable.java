@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -129,7 +132,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // created only while the composer is inserting. On later passes the existing node is
             // reused through useNode.
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.top, AlignmentValues.columnStart, composer);
+            MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.top, AlignmentValues.columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.currentCompoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -238,7 +241,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
         } else {
             // The highlight color is the primary color from the colors local. It is read on each
             // composition, so a theme change recolors the highlights.
-            long highlightColor = ((AppColors) composer.consume(ColorsLocal.local)).primary;
+            long highlightColor = AppColors.primary(composer.consume(ColorsLocal.local));
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             // The base text is built from sentence, the language of answer and translation. The
             // span offsets below come from matching sentence itself, not from the built string.
@@ -273,7 +276,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // from typography. The builder is rebuilt and consumed by build() on each composition.
             TextComposables.AnnotatedText(builder.build(), androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0F), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, composer, 48, 131068);
+                    ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), composer, 48, 131068);
         }
         return UnitValue.INSTANCE;
     }
@@ -296,7 +299,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             Modifier padded = androidx.compose.foundation.layout.a.l(EmptyUiModifier.INSTANCE, 16.0F);
             BorderConfig spacing = new BorderConfig(12.0F, true, ColorPalette2.defaultAlignment);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
+            MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.currentCompoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -472,7 +475,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 // Each word is its own text element so the flow can wrap between
                                 // words. All words use the answer's language and the body style.
                                 TextDirectionHelper.WordText((String) word, new VerticalAlignElement(),
-                                        ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L, null, 0, 0, 0,
+                                        ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0,
                                         LocaleUtils.languageOf(answer), null, null, composer, 0, 1784);
                             }
                             composer.endReplaceableGroup(false);
@@ -489,7 +492,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 composer.startReplaceableGroup(-1326497856);
                                 VerticalAlignElement rowElement = new VerticalAlignElement();
                                 composer.startReplaceableGroup(693286680);
-                                LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
+                                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKeyHash = composer.currentCompoundKeyHash;
                                 LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -568,7 +571,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 // closes whichever was opened.
                                 if (!StringUtils.isBlank(suffix)) {
                                     composer.startReplaceableGroup(150004613);
-                                    TextDirectionHelper.WordText(suffix, null, ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L,
+                                    TextDirectionHelper.WordText(suffix, null, ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L,
                                             null, 0, 0, 0, LocaleUtils.languageOf(answer), null, null, composer,
                                             0, 1786);
                                 } else {
@@ -609,7 +612,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         Modifier scrollRow = FirstLessonScreenKt.createTabModifier(androidx.compose.foundation.layout.c.f(modifier, 1.0F), FirstLessonScreenKt.rememberScroll(composer));
                         BorderConfig spacing = new BorderConfig(8.0F, true, ColorPalette2.defaultAlignment);
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentValues.rowTop, composer);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentValues.rowTop, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -656,7 +659,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         StringUtils2.endLayoutGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup(false);
                         TextComposables.PlainText(((LessonTab) selectedTab.getValue()).description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((TextStyles) composer.consume(TypographyLocal.local)).smallStyle, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(TypographyLocal.local)).getBodySmall(), composer, 0, 0, 65534);
                         // The GENERAL tab always shows a fixed note and ignores lessons. Other
                         // tabs show a fixed message when lessons is empty and unit cards
                         // otherwise. Each branch has its own group key, so switching tabs replaces
@@ -775,7 +778,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         while (leadingIndex < leadingCount) {
                             Object word = leadingWords.get(leadingIndex);
                             leadingIndex++;
-                            TextDirectionHelper.WordText((String) word, new VerticalAlignElement(), ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L, null, 0, 0, 0, language,
+                            TextDirectionHelper.WordText((String) word, new VerticalAlignElement(), ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language,
                                     null, null, composer, 0, 1784);
                         }
                         composer.endReplaceableGroup(false);
@@ -785,7 +788,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         String suffix = OptionComposables.normalize(StringUtils.trimmed((String) parts.get(1)).toString());
                         VerticalAlignElement rowElement = new VerticalAlignElement();
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.currentCompoundKeyHash;
                         LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -825,7 +828,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         BlankInputs.BlankField(value, onValueChange, placeholder, fieldElement, language, null, composer, 0, 32);
                         if (!StringUtils.isBlank(suffix)) {
                             composer.startReplaceableGroup(-1444968179);
-                            TextDirectionHelper.WordText(suffix, null, ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L, null, 0, 0, 0, language, null, null, composer, 0, 1786);
+                            TextDirectionHelper.WordText(suffix, null, ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language, null, null, composer, 0, 1786);
                         } else {
                             composer.startReplaceableGroup(-1844235838);
                         }
@@ -866,7 +869,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         while (trailingIndex < trailingCount) {
                             Object word = trailingWords.get(trailingIndex);
                             trailingIndex++;
-                            TextDirectionHelper.WordText((String) word, new VerticalAlignElement(), ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L, null, 0, 0, 0, language,
+                            TextDirectionHelper.WordText((String) word, new VerticalAlignElement(), ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language,
                                     null, null, composer, 0, 1784);
                         }
                         // Closes the flow node with the flow flag pattern, then the outer
@@ -894,7 +897,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 16.0F);
                         BorderConfig spacing = new BorderConfig(10.0F, true, ColorPalette2.defaultAlignment);
                         composer.startReplaceableGroup(-483455358);
-                        LayoutPolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
+                        MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
                         LocalValueMap localMap = composer.currentCompositionLocalMap();

@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
@@ -23,6 +26,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by several screens. {@code variant} selects which body {@link #d} renders:
@@ -51,7 +55,7 @@ public final class ScreenContent5 implements vj1 {
      * Coroutine-style scope handed unchanged to the callbacks built in each branch. It is also one
      * of the inputs compared with `composer.h` before a cached callback is reused.
      */
-    public final if0 scope;
+    public final CoroutineScope scope;
     /**
      * Untyped slot: back callback (0), success callback (1), done callback (2) or the
      * `LanguageApp` instance (3).
@@ -101,7 +105,7 @@ public final class ScreenContent5 implements vj1 {
      * catalog switches `d` to the retry view. `thirdState` keeps the selected value passed to the
      * course list.
      */
-    public ScreenContent5(qj1 onBack, sj1 onSelect, if0 scope, SettingsRepository settingsRepository, qj1 onFinish,
+    public ScreenContent5(qj1 onBack, sj1 onSelect, CoroutineScope scope, SettingsRepository settingsRepository, qj1 onFinish,
             LanguageRepository languageRepository, Activity activity, VariantHolder variantHolder, MutableState catalogState,
             MutableState errorState, MutableIntState retryState, MutableState selectedState) {
         variant = 0;
@@ -125,7 +129,7 @@ public final class ScreenContent5 implements vj1 {
      * this placement.
      */
     public ScreenContent5(MutableState reportState, MutableState errorState, MutableState descriptionState, String questionId, Activity activity,
-            MutableState sendingState, if0 scope, Request request, PracticeRepository practiceRepository, qj1 onDone,
+            MutableState sendingState, CoroutineScope scope, Request request, PracticeRepository practiceRepository, qj1 onDone,
             MutableState messageState, MutableState screenshotState) {
         variant = 2;
         this.state = reportState;
@@ -146,7 +150,7 @@ public final class ScreenContent5 implements vj1 {
      * Login constructor. Four of the text and flag holders land in the untyped fields
      * `dependency`, `host` and `holder`, so case 1 of `d` must cast them back to `gv2`.
      */
-    public ScreenContent5(AuthService authService, MutableState dialogState, if0 scope, qj1 onSuccess, Request request,
+    public ScreenContent5(AuthService authService, MutableState dialogState, CoroutineScope scope, qj1 onSuccess, Request request,
             qj1 onSecondaryAction, MutableState loadingState, MutableState secondaryLoadingState, MutableState usernameState, MutableState errorState,
             MutableState passwordState, MutableState passwordVisibleState) {
         variant = 1;
@@ -168,7 +172,7 @@ public final class ScreenContent5 implements vj1 {
      * Offline-storage constructor. `callback` holds the `LanguageApp` here, not a function, and
      * `fourthState` holds the `ub3` used by the info-message action button.
      */
-    public ScreenContent5(MutableState statusState, LanguageApp app, if0 scope, MutableState togglingState, MutableState usageState,
+    public ScreenContent5(MutableState statusState, LanguageApp app, CoroutineScope scope, MutableState togglingState, MutableState usageState,
             Context context, DataHolder dataHolder, MutableState busyState, MutableState clearingState, MutableState errorMessageState,
             MutableState infoMessageState, MutableIntState actionState) {
         variant = 3;
@@ -275,7 +279,7 @@ public final class ScreenContent5 implements vj1 {
                                 Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
                                 composer.Y(-1224400529);
                                 boolean selectChanged = composer.f(onSelect);
-                                if0 scope = this.scope;
+                                CoroutineScope scope = this.scope;
                                 // Uses the non-short-circuit `|` so that every
                                 // `composer.f`/`composer.h` call runs on each pass even after one
                                 // has returned true. Replacing it with `||` would skip the later
@@ -391,7 +395,7 @@ public final class ScreenContent5 implements vj1 {
                         rc1.l(authService, idle, onOpen, composer, AuthService.$stable);
                         String username = (String) usernameState.getValue();
                         iq4 localTypography = vb5.a;
-                        u55 bodyStyle = ((tb5) composer.k(localTypography)).j;
+                        u55 bodyStyle = ((Typography) composer.k(localTypography)).getBodyLarge();
                         String usernameText = (String) usernameState.getValue();
                         // Style for the username field is derived from the body style,
                         // left-to-right direction and the current username text.
@@ -415,7 +419,7 @@ public final class ScreenContent5 implements vj1 {
                                 null, null, false, null, usernameKeyboard, null, true, 0, 0, null, fieldShape, null,
                                 composer, 102236592, 12779520, 0, 6127256);
                         String password = (String) passwordState.getValue();
-                        u55 passwordStyle = qu4.g(((tb5) composer.k(localTypography)).j, null, 2);
+                        u55 passwordStyle = qu4.g(((Typography) composer.k(localTypography)).getBodyLarge(), null, 2);
                         // Visibility flag true selects `h13.J`. Otherwise a fresh `jc3` is created
                         // on every pass, since it is not cached like the callbacks.
                         kk5 transformation = ((Boolean) this.fourthState.getValue()).booleanValue() ? h13.J
@@ -443,11 +447,11 @@ public final class ScreenContent5 implements vj1 {
                         } else {
                             composer.Y(-1253445829);
                             iq4 localColors = s70.a;
-                            long errorColor = ((r70) composer.k(localColors)).z;
-                            u55 errorStyle = ((tb5) composer.k(localTypography)).k;
+                            long errorColor = AppColors.z(composer.k(localColors));
+                            u55 errorStyle = ((Typography) composer.k(localTypography)).getBodyMedium();
                             Modifier errorModifier = androidx.compose.foundation.layout.a.l(
                                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifier,
-                                            1.0F), ((r70) composer.k(localColors)).y, x54.a(12.0F)), 12.0F);
+                                            1.0F), AppColors.y(composer.k(localColors)), x54.a(12.0F)), 12.0F);
                             composer.Y(1849434622);
                             Object semanticsCallback = composer.O();
                             if (semanticsCallback == empty) {
@@ -476,7 +480,7 @@ public final class ScreenContent5 implements vj1 {
                                 && !ey4.Q((String) passwordState.getValue());
                         Modifier buttonWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         composer.Y(-1224400529);
-                        if0 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // Non-short-circuit `|` again, so all three comparisons run before
                         // deciding whether to rebuild the login callback.
                         boolean loginChanged = composer.h(scope) | composer.h(authService) | composer.f(onSuccess);
@@ -592,8 +596,8 @@ public final class ScreenContent5 implements vj1 {
                     int changed = (Integer) changedArg;
                     xf columnArrangement = qw3.c;
                     df1 rowScope = df1.c;
-                    uu verticalAlignment = jz.t;
-                    tu horizontalAlignment = jz.v;
+                    BiasAlignment.Vertical verticalAlignment = jz.t;
+                    BiasAlignment.Horizontal horizontalAlignment = jz.v;
                     cd alignment = cd.t;
                     Integer zero = 0;
                     columnScope.getClass();
@@ -629,7 +633,7 @@ public final class ScreenContent5 implements vj1 {
                         te.v(composer, content, composer, zero, 2058660585);
                         State statusState = this.state;
                         MediaPlayerState status = (MediaPlayerState) statusState.getValue();
-                        if0 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // No status yet means an empty keyed entry and no toggle row. The download
                         // section below also disappears, because it reads the same holder.
                         if (status == null) {
@@ -730,13 +734,13 @@ public final class ScreenContent5 implements vj1 {
                             iq4 localTypography = vb5.a;
                             w02.c("\u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0641\u0644\u0627\u06cc\u0646 \u062f\u0648\u0631\u0647",
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(localTypography)).i, composer, 6, 0, 65534);
+                                    ((Typography) composer.k(localTypography)).getTitleSmall(), composer, 6, 0, 65534);
                             // Count text: `downloadStatus.e` followed by a fixed suffix, joined by
                             // `te.j`.
                             w02.c(te.j(downloadStatus.e,
                                     " \u0628\u0633\u062a\u0647\u0654 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647"),
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(localTypography)).l, composer, 0, 0, 65534);
+                                    ((Typography) composer.k(localTypography)).getBodySmall(), composer, 0, 0, 65534);
                             // Ordinal 0 yields no summary. Ordinal 1 picks between two texts by
                             // enabled and not paused, and ordinals 2 and 3 each have one fixed
                             // text. Any other ordinal calls `j.c()` and makes `d` return null
@@ -769,7 +773,7 @@ public final class ScreenContent5 implements vj1 {
                             } else {
                                 composer.Y(-1760891101);
                                 w02.c(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                        ((tb5) composer.k(localTypography)).l, composer, 0, 0, 65534);
+                                        ((Typography) composer.k(localTypography)).getBodySmall(), composer, 0, 0, 65534);
                             }
                             composer.r(false);
                             // Checked in order: disabled, paused, downloading, queued > 0,
@@ -782,7 +786,7 @@ public final class ScreenContent5 implements vj1 {
                                     : queued > 0 ? te.j(queued, " \u0628\u0633\u062a\u0647 \u062f\u0631 \u0635\u0641")
                                     : "\u0635\u0641 \u062f\u0627\u0646\u0644\u0648\u062f \u062e\u0627\u0644\u06cc \u0627\u0633\u062a",
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(localTypography)).l, composer, 0, 0, 65534);
+                                    ((Typography) composer.k(localTypography)).getBodySmall(), composer, 0, 0, 65534);
                             // Closes the text column so that the button that follows sits beside
                             // it inside the row.
                             te.x(composer, false, true, false, false);
@@ -847,7 +851,7 @@ public final class ScreenContent5 implements vj1 {
                             }
                             w02.c(r50.G("\u0645\u062c\u0645\u0648\u0639 \u0641\u0636\u0627\u06cc \u0627\u0634\u063a\u0627\u0644\u200c\u0634\u062f\u0647 \u00b7 ",
                                     totalText), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(vb5.a)).l, composer, 0, 0, 65534);
+                                    ((Typography) composer.k(vb5.a)).getBodySmall(), composer, 0, 0, 65534);
                             composer.r(false);
                         }
                         StorageUsage dataUsage = (StorageUsage) usageState.getValue();
@@ -931,7 +935,7 @@ public final class ScreenContent5 implements vj1 {
                             te.v(composer, labelContent, composer, zero, 2058660585);
                             iq4 itemTypography = vb5.a;
                             w02.c(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(itemTypography)).i, composer, 0, 0, 65534);
+                                    ((Typography) composer.k(itemTypography)).getTitleSmall(), composer, 0, 0, 65534);
                             // The measuring indicator replaces the size text only when the size is
                             // unknown and the busy flag is set. An unknown size while not busy
                             // shows the fallback text.
@@ -962,10 +966,10 @@ public final class ScreenContent5 implements vj1 {
                                 } else {
                                     sizeText = "\u0646\u0627\u0645\u0634\u062e\u0635";
                                 }
-                                u55 sizeStyle = ((tb5) composer.k(itemTypography)).l;
+                                u55 sizeStyle = ((Typography) composer.k(itemTypography)).getBodySmall();
                                 // The size is drawn in colour `s` of the colour set, unlike the
                                 // label above it.
-                                w02.c(sizeText, null, ((r70) composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0,
+                                w02.c(sizeText, null, AppColors.s(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
                                 composer.r(false);
                             }
@@ -1163,7 +1167,7 @@ public final class ScreenContent5 implements vj1 {
             // Nine inputs are compared with non-short-circuit `|`, so every comparison runs. A
             // change in any of them builds a new capture callback.
             boolean invalidCapture = composer.f(sendingState) | composer.h(activity) | composer.f(errorState);
-            if0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean invalidCaptureAll = invalidCapture | composer.h(scope) | composer.h(request)
                     | composer.h(practiceRepository) | composer.f(onDone) | composer.f(messageState)
                     | composer.f(screenshotState);

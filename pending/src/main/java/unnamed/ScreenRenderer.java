@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 

@@ -28,7 +28,7 @@ public final class StatementUpdateAction implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         MutableState mapState = this.mapState;
         Map map = (Map) mapState.getValue();
         Integer num = this.key;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class StoryDtoSerializer implements Composite {
     public static final StoryDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

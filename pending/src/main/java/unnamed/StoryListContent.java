@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +16,7 @@ import kotlin.Unit;
 public final class StoryListContent implements UnaryFunction {
     public final List items;
     public final boolean enabled;
-    public final AppColors listState;
+    public final ColorScheme listState;
     public final LayoutInfo layoutInfo;
     public final MutableState headerState;
     public final List sections;
@@ -29,7 +31,7 @@ public final class StoryListContent implements UnaryFunction {
     public final MutableState onSelect;
     public final Assets onRetry;
 
-    public StoryListContent(List items, boolean enabled, AppColors listState, LayoutInfo layoutInfo, MutableState headerState, List sections, Map progressByStory, Assets listModifier, boolean showFooter, Api arrangement, Map colors, Map labels, TextStyle typography, FloatReceiver shapes, MutableState onSelect, Assets onRetry) {
+    public StoryListContent(List items, boolean enabled, ColorScheme listState, LayoutInfo layoutInfo, MutableState headerState, List sections, Map progressByStory, Assets listModifier, boolean showFooter, Api arrangement, Map colors, Map labels, TextStyle typography, FloatReceiver shapes, MutableState onSelect, Assets onRetry) {
         this.items = items;
         this.enabled = enabled;
         this.listState = listState;

@@ -11,7 +11,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-
+import kotlinx.serialization.json.JsonObject;
 public final class SubmitStateTask implements Callback2 {
     /**
      * 0 for the request constructor and 1 for the counter constructor; any value other than 0 runs

@@ -10,6 +10,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Job
 
 class SyncLoop(
     private val scopeHolder: CarouselState,
@@ -19,7 +20,7 @@ class SyncLoop(
     private val eventSink: Api,
     private val valueFlow: MutableState<String?>,
     private val stateFlow: MutableState<SessionState>,
-    private val loadingFlow: MutableState<JobHandle?>,
+    private val loadingFlow: MutableState<Job?>,
     private val keyFlow: MutableState<String?>,
     private val modeFlow: MutableState<EffectType>,
     private val settings: Map<String, Any>,
@@ -42,7 +43,7 @@ class SyncLoop(
 
         // Stores the running coroutine's job so other code can see the pass in progress; a full
         // pass resets it to null at the end.
-        loadingFlow.value = coroutineContext[ContextKeys.JOB] as JobHandle?
+        loadingFlow.value = coroutineContext[ContextKeys.JOB] as Job?
         scopeHolder.runWith(Dispatchers2.Default, FrameClockFunction(2, 2, null))
 
         val valueState = keyFlow.value
