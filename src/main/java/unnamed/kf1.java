@@ -1,6 +1,7 @@
 /*
  * Hand-on class for `kf1`, the first commit's short name for a class of Compose runtime functions
- * (state factories, collectAsState, updateChangedFlags): each member calls the real one.
+ * (state factories, collectAsState, updateChangedFlags) and of Kotlin Result helpers: each member
+ * calls the real one.
  */
 package unnamed;
 
@@ -55,5 +56,15 @@ public final class kf1 {
     /** updateChangedFlags(flags). */
     public static int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Kotlin's Result.throwOnFailure: throws the exception a failed result holds (for the coroutine classes). */
+    public static void a0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin's createFailure: the failed result holding exception. */
+    public static Object D(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -3,7 +3,8 @@
  * ComposableLambda). It holds the real function object: a ComposableLambda made by the real
  * composableLambdaInstance when built from a key and a block, or a function the library returns
  * (such as a layout's modifier materializer). Every call hands on to that function; f and d are the
- * compiled form's names for invoke with two and three arguments.
+ * compiled form's names for invoke with two and three arguments. It is each of the first commit's
+ * function types of two to four arguments (uj1, vj1, wj1).
  */
 package unnamed;
 
@@ -14,8 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class la0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class la0 implements uj1, vj1, wj1, Function5 {
     /** The real function every call hands on to. */
     public final Object function;
 
