@@ -145,3 +145,6 @@ val Typography.cardSubtitle: TextStyle
 
 val Typography.answerStyle: TextStyle
     get() = bodyLarge
+
+/** `u55` is the first commit's machine name for Compose's TextStyle. */
+typealias u55 = TextStyle

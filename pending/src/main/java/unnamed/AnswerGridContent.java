@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,7 +54,7 @@ public final class AnswerGridContent implements vj1 {
     public final float $fontSize;
     public final long $target;
     public final String $musicalNotes;
-    public final u55 $outputStyle;
+    public final TextStyle $outputStyle;
     /**
      * A position counted across the template pieces of all rows. d subtracts the piece counts of
      * the templates before a row to find which cell of that row it points at.
@@ -74,7 +75,7 @@ public final class AnswerGridContent implements vj1 {
 
     public AnswerGridContent(float horizontalPadding, boolean clickable, String text, Analytics2 predictedOutput, float gridSide, Options onSelect, MutableState2 inputMethodRequested,
                       int rows, List<String> labels, List<String> languagePairs, ArrayList<String> templates, ArrayList<AnswerLine> answers,
-                      Boolean checkedState, Typeface dyslexiaFont, float fontSize, long target, String musicalNotes, u55 outputStyle,
+                      Boolean checkedState, Typeface dyslexiaFont, float fontSize, long target, String musicalNotes, TextStyle outputStyle,
                       int pulsed, ActionEffect masterBuilder, PointerEventDispatcher bringIntoView, TextDefaults isPreviewQR, MutableState2 selectionActive) {
         this.$horizontalPadding = horizontalPadding;
         this.$clickable = clickable;
@@ -390,7 +391,7 @@ public final class AnswerGridContent implements vj1 {
                     te.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 te.v(composer, rowContent, composer, zero, 2058660585);
-                u55 textStyle = this.$outputStyle;
+                TextStyle textStyle = this.$outputStyle;
                 // Only the first row shows the trimmed $musicalNotes, and only when it is not
                 // blank. Both branches open a group, so the shared endGroup stays balanced either
                 // way.
@@ -598,7 +599,7 @@ public final class AnswerGridContent implements vj1 {
                             // receives.
                             if (!containsScriptLetters) {
                                 composer.startReplaceableGroup(-647505325);
-                                u55 cellStyle = u55.a(textStyle, 0L, 0L, null, FontFamilies.SANS_SERIF, 0L, null, 0, 0, 0L, null, 16777183);
+                                TextStyle cellStyle = u55.a(textStyle, 0L, 0L, null, FontFamilies.SANS_SERIF, 0L, null, 0, 0, 0L, null, 16777183);
                                 w02.c(displayLetter, null, AppColors.textColor(composer.consume(colorsLocal)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, cellStyle, composer, 0, 0, 65530);
                                 composer.endGroup(false);

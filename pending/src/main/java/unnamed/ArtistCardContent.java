@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -183,7 +184,7 @@ public final class ArtistCardContent implements vj1 {
                     // An empty label draws no text; only the paired Y and r calls run.
                     if (fa.length() > 0) {
                         composer.Y(22654487);
-                        u55 titleMedium = ((Typography) composer.k(resolvedStateFactory)).getLabelLarge();
+                        TextStyle titleMedium = ((Typography) composer.k(resolvedStateFactory)).getLabelLarge();
                         w02.c(fa, null, AppColors.a(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65530);
                         composer.r(false);
                     } else {
@@ -251,7 +252,7 @@ public final class ArtistCardContent implements vj1 {
                 Composition.emitNodeWith(0, content2, new yj4(composer2), composer2, 2058660585);
 
                 iq4 resolvedStateFactory2 = vb5.a;
-                u55 headlineSmall = ((Typography) composer2.k(resolvedStateFactory2)).getTitleSmall();
+                TextStyle headlineSmall = ((Typography) composer2.k(resolvedStateFactory2)).getTitleSmall();
                 // A fixed heading string is drawn first in the headlineSmall style with mh1.p, and
                 // the biography follows in the style from field k.
                 w02.c("زندگی\u200cنامه", null, 0L, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer2, 196614, 0, 65502);

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
 
@@ -52,7 +53,7 @@ public final class ComposableContentLambda extends r72 implements uj1 {
                 }
                 else {
                     // Here the content must be a u55 and the block a uj1.
-                    t35.b(this.color, (u55) value, (uj1) block, composer2, 0, 0);
+                    t35.b(this.color, (TextStyle) value, (uj1) block, composer2, 0, 0);
                 }
                 return instance;
             }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +25,7 @@ public final class ComposeBlockLambda extends r72 implements uj1 {
     public final boolean selected;
     public final Object shape;
 
-    public ComposeBlockLambda(zc4 params, boolean enabled, boolean selected, la0 density, u55 textStyle, uj1 lambda, t93 shape) {
+    public ComposeBlockLambda(zc4 params, boolean enabled, boolean selected, la0 density, TextStyle textStyle, uj1 lambda, t93 shape) {
         super(2);
         this.branch = 0;
         this.params = params;
@@ -55,7 +56,7 @@ public final class ComposeBlockLambda extends r72 implements uj1 {
                 long l = !this.enabled ? ((zc4)this.params).f : (this.selected ? ((zc4)this.params).k : ((zc4)this.params).b);
                 long l2 = !this.enabled ? ((zc4)this.params).g : (this.selected ? ((zc4)this.params).l : ((zc4)this.params).c);
                 long l3 = !this.enabled ? ((zc4)this.params).h : (this.selected ? ((zc4)this.params).m : ((zc4)this.params).d);
-                u40.e(this.density, (u55)this.textStyle, l, (uj1)this.lambda, l2, l3, (t93)this.shape, composer, 0);
+                u40.e(this.density, (TextStyle)this.textStyle, l, (uj1)this.lambda, l2, l3, (t93)this.shape, composer, 0);
                 return bd5.a;
             }
             case 1: {

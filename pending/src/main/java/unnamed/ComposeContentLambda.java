@@ -650,7 +650,7 @@ public final class ComposeContentLambda implements vj1 {
                 // settings.themeMode marks which one is selected.
                 List options = Arrays2.listOf(new CandidateResult[]{new CandidateResult(ThemeMode.SYSTEM, "سیستم"), new CandidateResult(ThemeMode.LIGHT, "روشن"), new CandidateResult(ThemeMode.DARK, "تیره")});
                 ThemeMode themeMode = appSettings.themeMode;
-                Modifier2 modifier = androidx.compose.foundation.layout.a.l(Modifier3.INSTANCE, 8.0f);
+                Modifier modifier = androidx.compose.foundation.layout.a.l(Modifier3.INSTANCE, 8.0f);
                 ComposeHelpers2.renderOptionList(options, themeMode, callback, modifier, composer4, 3078, 0);
                 return unit;
         }

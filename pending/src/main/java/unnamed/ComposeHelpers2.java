@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -929,7 +930,7 @@ public abstract class ComposeHelpers2 {
             sj1 semantics = (sj1)callback;
             composer.r(false);
             Modifier semanticsModifier = sd4.b(weightElement, false, semantics);
-            u55 titleStyle = ((Typography)composer.k(vb5.a)).h;
+            TextStyle titleStyle = ((Typography) composer.k(vb5.a)).getTitleMedium();
             w02.c("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", semanticsModifier, 0L, 0L, null, null, 0L,
                     new y25(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65020);
             // dirty >> 3 & 0xe moves amountLabel's bits from slot 1 down to slot 0, because
@@ -1443,7 +1444,7 @@ public abstract class ComposeHelpers2 {
             sj1 onHeader = (sj1)callback;
             composer.r(false);
             Modifier headerModifier = sd4.b(paddedModifier, false, onHeader);
-            u55 labelStyle = ((Typography)composer.k(vb5.a)).n;
+            TextStyle labelStyle = ((Typography) composer.k(vb5.a)).getLabelMedium();
             // The title color is theme color o at alpha 0.78, with typography style n.
             w02.c(sectionTitle, headerModifier, l70.b(0.78F, AppColors.o(colors)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             f05.a(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), x54.a(16.0F), AppColors.p(colors), AppColors.q(colors), 0.0F, 0.0F, null,
@@ -1565,15 +1566,15 @@ public abstract class ComposeHelpers2 {
                     te.v(composer, boxNodes, composer, zero, 2058660585);
                     Modifier textModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F)
                             .j(optionModifier), 4.0F, 7.0F);
-                    u55 labelStyle;
+                    TextStyle labelStyle;
                     // Selected labels use typography style m and unselected ones style k; the text
                     // color below follows the same split, q versus s.
                     if (isSelected) {
                         composer.Y(-1536865121);
-                        labelStyle = ((Typography)composer.k(vb5.a)).m;
+                        labelStyle = ((Typography) composer.k(vb5.a)).getLabelLarge();
                     } else {
                         composer.Y(-1536863809);
-                        labelStyle = ((Typography)composer.k(vb5.a)).k;
+                        labelStyle = ((Typography) composer.k(vb5.a)).getBodyMedium();
                     }
                     composer.r(false);
                     w02.c(label, textModifier, isSelected ? AppColors.q(colors) : AppColors.s(colors), 0L, null, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
@@ -2399,7 +2400,7 @@ public abstract class ComposeHelpers2 {
             // Only the ratio of live to saved text scale is applied. Example: saved 1.0 and live
             // 1.2 give 1.2. Saved 1.1 and live 1.1 give 1.0, leaving style j's sizes as they are.
             float textScaleMultiplier = tbTextScale.g() / textScale;
-            u55 headerStyle = tbPreviewScheme.getBodyLarge();
+            TextStyle headerStyle = tbPreviewScheme.getBodyLarge();
             long fontSize = headerStyle.a.b;
             cz4.f(fontSize);
             // The numeric part is scaled, and the bits under 0xff00000000L from the original
@@ -2409,7 +2410,7 @@ public abstract class ComposeHelpers2 {
             cz4.f(lineHeight);
             // Line height gets the same multiplier and keeps the same upper bits, so size and line
             // height scale together.
-            u55 bodyStyle = u55.a(headerStyle, 0L, scaledFontSize, null, null, 0L, null, 0, 0, cz4.n(y55.c(lineHeight) * textScaleMultiplier, 0xff00000000L & lineHeight), null,
+            TextStyle bodyStyle = u55.a(headerStyle, 0L, scaledFontSize, null, null, 0L, null, 0, 0, cz4.n(y55.c(lineHeight) * textScaleMultiplier, 0xff00000000L & lineHeight), null,
                     16646141);
 
             Modifier codeBlockModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(zq2.i, 1.0F), 14.0F,
@@ -2436,8 +2437,8 @@ public abstract class ComposeHelpers2 {
             }
             te.t(0, columnNodes, new yj4(composer), composer, 2058660585);
             w02.c("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 \u0645\u062a\u0646", null, 0L, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.k(vb5.a)).m, composer, 6, 0, 65534);
-            u55 sampleStyle = u55.a(bodyStyle, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, 16711679);
+                    0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(vb5.a)).getLabelLarge(), composer, 6, 0, 65534);
+            TextStyle sampleStyle = u55.a(bodyStyle, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, 16711679);
             w02.c("\u0627\u0645\u0631\u0648\u0632 \u06cc\u06a9 \u0632\u0628\u0627\u0646 \u062a\u0627\u0632\u0647 \u06cc\u0627\u062f \u0645\u06cc\u200c\u06af\u06cc\u0631\u0645.\n\u0647\u0631 \u0631\u0648\u0632 \u06a9\u0645\u06cc \u062a\u0645\u0631\u06cc\u0646 \u0645\u06cc\u200c\u06a9\u0646\u0645.",
                     null, ((ColorScheme)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sampleStyle, composer, 6, 0,
                     65530);
@@ -2700,7 +2701,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             te.x(composer, false, true, false, false);
             String themeName = themeVariant.title;
-            u55 tileStyle = ((Typography)composer.k(vb5.a)).i;
+            TextStyle tileStyle = ((Typography) composer.k(vb5.a)).getTitleSmall();
             w02.c(themeName, null, AppColors.o(tileColors), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, tileStyle, composer, 0, 3120, 55290);
             te.x(composer, false, true, false, false);
             tileModifier = baseModifier;

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -164,7 +165,7 @@ public final class ComposeLambda2 implements vj1 {
             // the item's own language. A change to ListedItem.language therefore alters the title,
             // label and example calls, but not the translations.
             String title = cannedReplyResponse.title;
-            u55 titleStyle = xf1.T(composerImpl).g;
+            TextStyle titleStyle = xf1.T(composerImpl).g;
             LocalizedText.render(title, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), titleStyle, 0L,
                     null, 0, 0, 0, cannedReplyResponse.language, null, null, composerImpl, 48, 1784);
             // The label is emitted only when ey4.Q(label) is false. Each branch pairs its own Y
@@ -208,7 +209,7 @@ public final class ComposeLambda2 implements vj1 {
             if (!ey4.Q(cannedReplyResponse.example)) {
                 composerImpl.Y(-1509795953);
                 String example = cannedReplyResponse.example;
-                u55 exampleStyle = xf1.T(composerImpl).k;
+                TextStyle exampleStyle = xf1.T(composerImpl).k;
                 long exampleColor = xf1.Q(composerImpl).s;
                 LocalizedText.render(example, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F),
                         exampleStyle, exampleColor, null, 0, 0, 0, cannedReplyResponse.language, null, null,
@@ -221,7 +222,7 @@ public final class ComposeLambda2 implements vj1 {
             if (!ey4.Q(cannedReplyResponse.exampleTranslation)) {
                 composerImpl.Y(-1509378631);
                 String exampleTranslation = cannedReplyResponse.exampleTranslation;
-                u55 exampleStyle = xf1.T(composerImpl).k;
+                TextStyle exampleStyle = xf1.T(composerImpl).k;
                 long exampleColor = xf1.Q(composerImpl).s;
                 LocalizedText.render(exampleTranslation,
                         androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), exampleStyle, exampleColor,
@@ -315,7 +316,7 @@ public final class ComposeLambda2 implements vj1 {
             // The fixed prefix is joined with concat. "A1" shows the prefix plus its mapped label,
             // while "C1" (hash 2112, not in the switch) shows the prefix plus "C1".
             String levelText = "\u0633\u0637\u062d \u062a\u0642\u0631\u06cc\u0628\u06cc\u200c\u0627\u062a: ".concat(currentMode);
-            u55 levelStyle = ((Typography) composerImpl.k(vb5.a)).getTitleLarge();
+            TextStyle levelStyle = ((Typography) composerImpl.k(vb5.a)).getTitleLarge();
             // Color comes from the a field of the s70.a value and style from the g field of the
             // vb5.a value, both read through composerImpl.k. y25(3) is the only other non-default
             // argument.
@@ -437,12 +438,12 @@ public final class ComposeLambda2 implements vj1 {
             }
             te.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
             iq4 typographyLocal = vb5.a;
-            u55 titleStyle = ((Typography) composerImpl.k(typographyLocal)).getTitleLarge();
+            TextStyle titleStyle = ((Typography) composerImpl.k(typographyLocal)).getTitleLarge();
             // The title uses weight mh1.r and flag 196608. The body below uses the scheme's s
             // color and style k. Neither string depends on content.
             w02.c("\u0645\u0648\u0633\u06cc\u0642\u06cc", null, 0L, 0L, mh1.r, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 196608, 0, 65502);
-            u55 bodyStyle = ((Typography) composerImpl.k(typographyLocal)).getBodyMedium();
+            TextStyle bodyStyle = ((Typography) composerImpl.k(typographyLocal)).getBodyMedium();
             w02.c("\u0628\u0627 \u0622\u0647\u0646\u06af \u06af\u0648\u0634 \u0628\u062f\u0647\u060c \u0645\u0639\u0646\u06cc \u0631\u0627 \u0628\u0628\u06cc\u0646 \u0648 \u0628\u0639\u062f \u0633\u0624\u0627\u0644\u200c\u0647\u0627 \u0631\u0627 \u062c\u0648\u0627\u0628 \u0628\u062f\u0647.",
                     null, AppColors.s(composerImpl.k(colorSchemeLocal)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composerImpl, 0, 0, 65530);
@@ -921,7 +922,7 @@ public final class ComposeLambda2 implements vj1 {
                                 ? "\u06cc\u06a9 \u062f\u0631\u0633 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639"
                                 : "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u067e\u0644\u0646 \u0641\u0639\u0627\u0644 \u06a9\u0646";
                         iq4 typographyLocal = vb5.a;
-                        u55 titleStyle = ((Typography) composerImpl.k(typographyLocal)).getTitleMedium();
+                        TextStyle titleStyle = ((Typography) composerImpl.k(typographyLocal)).getTitleMedium();
                         mh1 fontWeight = mh1.p;
                         iq4 colorSchemeLocal = s70.a;
                         w02.c(title, null, AppColors.i(composerImpl.k(colorSchemeLocal)), 0L, fontWeight, null, 0L, null,
@@ -929,7 +930,7 @@ public final class ComposeLambda2 implements vj1 {
                         String body = state.account.guest
                                 ? "\u0628\u0639\u062f \u0627\u0632 \u0627\u06cc\u0646 \u062f\u0631\u0633\u060c \u062d\u0633\u0627\u0628\u062a \u0631\u0627 \u0628\u0633\u0627\u0632 \u0648 \u0645\u0633\u06cc\u0631\u062a \u0631\u0627 \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647."
                                 : "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u0654 \u0632\u0628\u0627\u0646\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc\u060c \u067e\u0644\u0646 \u062f\u0644\u062e\u0648\u0627\u0647\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646. \u062e\u0631\u06cc\u062f \u062f\u0631\u0648\u0633 \u0645\u062f\u0627\u0631\u0633 \u062c\u062f\u0627\u0633\u062a.";
-                        u55 bodyStyle = ((Typography) composerImpl.k(typographyLocal)).getBodyMedium();
+                        TextStyle bodyStyle = ((Typography) composerImpl.k(typographyLocal)).getBodyMedium();
                         w02.c(body, null, AppColors.i(composerImpl.k(colorSchemeLocal)), 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
                         te.x(composerImpl, false, true, false, false);
@@ -997,7 +998,7 @@ public final class ComposeLambda2 implements vj1 {
                             }
                             message = "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0631\u0648 \u06a9\u0627\u0645\u0644 \u06a9\u0631\u062f\u06cc!";
                         }
-                        u55 messageStyle = ((Typography) composerImpl.k(vb5.a)).getTitleMedium();
+                        TextStyle messageStyle = ((Typography) composerImpl.k(vb5.a)).getTitleMedium();
                         w02.c(message, null, 0L, 0L, mh1.q, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
                                 composerImpl, 196608, 0, 65502);
                         te.x(composerImpl, false, true, false, false);
@@ -1387,7 +1388,7 @@ public final class ComposeLambda2 implements vj1 {
                         // for the category and badge texts.
                         pm1.b(rc1.T(), null, null, xf1.Q(composerImpl).a, composerImpl, 48, 4);
                         String category = flasky.category;
-                        u55 categoryStyle = xf1.T(composerImpl).m;
+                        TextStyle categoryStyle = xf1.T(composerImpl).m;
                         w02.c(category, null, xf1.Q(composerImpl).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, categoryStyle, composerImpl, 0, 0, 65530);
                         // The badge appears only when o22.w(progress.status, "completed") holds.
@@ -1407,7 +1408,7 @@ public final class ComposeLambda2 implements vj1 {
                         // localizedTitle is preferred, and the plain title is used only when ey4.Q
                         // holds for it. Whichever is chosen uses weight mh1.r and y25(2).
                         String title = ey4.Q(localizedTitle) ? flasky.title : localizedTitle;
-                        u55 titleStyle = xf1.T(composerImpl).g;
+                        TextStyle titleStyle = xf1.T(composerImpl).g;
                         mh1 fontWeight = mh1.r;
                         w02.c(title, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 0L, 0L,
                                 fontWeight, null, 0L, new y25(2), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
@@ -1415,7 +1416,7 @@ public final class ComposeLambda2 implements vj1 {
                         if (!ey4.Q(flasky.summary)) {
                             composerImpl.Y(-1700750201);
                             String summary = flasky.summary;
-                            u55 summaryStyle = xf1.T(composerImpl).k;
+                            TextStyle summaryStyle = xf1.T(composerImpl).k;
                             long summaryColor = xf1.Q(composerImpl).s;
                             w02.c(summary, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F),
                                     summaryColor, 0L, null, null, 0L, new y25(2), 0L, 0, false, 0, 0, null,
@@ -1428,7 +1429,7 @@ public final class ComposeLambda2 implements vj1 {
                         // is always shown, in style l and color s.
                         String readingTime = te.j(flasky.readingMinutes,
                                 " \u062f\u0642\u06cc\u0642\u0647 \u0645\u0637\u0627\u0644\u0639\u0647");
-                        u55 readingStyle = xf1.T(composerImpl).l;
+                        TextStyle readingStyle = xf1.T(composerImpl).l;
                         w02.c(readingTime, null, xf1.Q(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, readingStyle, composerImpl, 0, 0, 65530);
                         te.x(composerImpl, false, true, false, false);
@@ -1580,7 +1581,7 @@ public final class ComposeLambda2 implements vj1 {
                         }
                         String nameText = userName == null ? "" : userName;
                         iq4 typographyLocal = vb5.a;
-                        u55 nameStyle = ((Typography) composerImpl.k(typographyLocal)).getHeadlineSmall();
+                        TextStyle nameStyle = ((Typography) composerImpl.k(typographyLocal)).getHeadlineSmall();
                         w02.c(nameText, null, 0L, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle,
                                 composerImpl, 196608, 0, 65502);
                         LeaderboardCompanion companion = LeaderboardState.Companion;

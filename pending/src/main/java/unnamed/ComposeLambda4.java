@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -285,9 +286,9 @@ public final class ComposeLambda4 implements vj1 {
                     gv2 identifier = this.state;
                     String str = (String) identifier.getValue();
                     iq4 localTypography = vb5.a;
-                    u55 bodyStyle = ((Typography) composer2.k(localTypography)).getBodyLarge();
+                    TextStyle bodyStyle = ((Typography) composer2.k(localTypography)).getBodyLarge();
                     String str2 = (String) identifier.getValue();
-                    u55 textStyle = TextStyles.withDirection(bodyStyle, j82.Ltr, str2);
+                    TextStyle textStyle = TextStyles.withDirection(bodyStyle, j82.Ltr, str2);
                     w54 shape = CommonUi.roundedShape;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
                     composer2.Y(-1633490746);
@@ -314,7 +315,7 @@ public final class ComposeLambda4 implements vj1 {
                         composer2.Y(835468957);
                         iq4 localColors = s70.a;
                         long j2 = AppColors.w(composer2.k(localColors));
-                        u55 textStyle2 = ((Typography) composer2.k(localTypography)).getBodyMedium();
+                        TextStyle textStyle2 = ((Typography) composer2.k(localTypography)).getBodyMedium();
                         Modifier errorWidth = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
                         ColorScheme colors = (ColorScheme) composer2.k(localColors);
                         identifierState = identifier;
@@ -522,7 +523,7 @@ public final class ComposeLambda4 implements vj1 {
                         composer4.Y(-1127663009);
                         iq4 localColors = s70.a;
                         long j3 = AppColors.z(composer4.k(localColors));
-                        u55 textStyle3 = ((Typography) composer4.k(vb5.a)).getBodyMedium();
+                        TextStyle textStyle3 = ((Typography) composer4.k(vb5.a)).getBodyMedium();
                         Modifier modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(zq2.i,
                                 1.0F), AppColors.y(composer4.k(localColors)), x54.a(12.0F)), 12.0F);
                         composer4.Y(1849434622);

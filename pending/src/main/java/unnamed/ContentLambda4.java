@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -124,7 +125,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
                ArtistPageUi.StyledText(NoticeIcons.noticeIcon(), null, null, ((ColorValue) composer.k(ThemeDefaults.LocalDensityScale)).value, composer, 48, 4);
                // The hint text takes bodyStyle from the TextStyles provided under
                // LocalColors.local.
-               u55 style = ((Typography) composer.k(LocalColors.local)).getBodyMedium();
+               TextStyle style = ((Typography) composer.k(LocalColors.local)).getBodyMedium();
                // The fixed hint string is passed with mh1.p and the body style; every other
                // optional slot is left at null, zero or false.
                w02.c(

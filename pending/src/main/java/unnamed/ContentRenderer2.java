@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -220,7 +221,7 @@ implements vj1 {
                 // The title is shown with style h from the tb5 local; the numeric arguments that
                 // follow differ from the subtitle call below.
                 String string5 = unitDto.title;
-                u55 textStyle = ((Typography)composer.k(LocalColors.a)).h;
+                TextStyle textStyle = ((Typography) composer.k(LocalColors.a)).getTitleMedium();
                 Modifier modifier26 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 DirectionalTextKt.DirectionalText(string5, modifier26, textStyle, 0L, null, 0, 1, 2, null, null, null, composer, 14155824, 1848);
                 // Priority is completed, then locked, then the description. An unlocked,
@@ -238,7 +239,7 @@ implements vj1 {
                         }
                     }
                 }
-                u55 textStyle2 = ((Typography)composer.k(LocalColors.a)).k;
+                TextStyle textStyle2 = ((Typography) composer.k(LocalColors.a)).getBodyMedium();
                 long l4 = ((ColorScheme)composer.k(ColorsLocal.a)).s;
                 Modifier modifier27 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 DirectionalTextKt.DirectionalText(string2, modifier27, textStyle2, l4, null, 0, 2, 2, null, null, null, composer, 14155824, 1840);
@@ -361,7 +362,7 @@ implements vj1 {
                 }
                 StringUtils2.invokeMaterializer(composer, composableLambda3, composer, 0, 2058660585);
                 String string7 = enrollmentQuery.title;
-                u55 textStyle = ((Typography)composer.k(LocalColors.a)).g;
+                TextStyle textStyle = ((Typography) composer.k(LocalColors.a)).getTitleLarge();
                 Modifier modifier215 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 DirectionalTextKt.DirectionalText(string7, modifier215, textStyle, l7, mh1.p, 0, 0, 0, null, null, null, composer, 27696, 2016);
                 // Locale.ROOT keeps the upper-casing the same on every device locale; for example
@@ -369,7 +370,7 @@ implements vj1 {
                 String string9 = enrollmentQuery.code.toUpperCase(Locale.ROOT);
                 string9.getClass();
                 String string10 = "\u0634\u0631\u0648\u0639 \u0645\u0633\u06cc\u0631 ".concat(string9);
-                u55 textStyle2 = ((Typography)composer.k(LocalColors.a)).k;
+                TextStyle textStyle2 = ((Typography) composer.k(LocalColors.a)).getBodyMedium();
                 // The subtitle color is l7 at factor 0.82, so it stays tied to the title color.
                 w02.c(string10, null, ColorAlpha.b(0.82f, l7), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
                 // These four calls end the weighted column by hand instead of through
@@ -437,7 +438,7 @@ implements vj1 {
                 String string11 = TextUtils2.k0(1, TextUtils2.l0(string16).toString());
                 // The "?" fallback keeps the badge from showing an empty text.
                 String string17 = TextUtils2.Q(string11) ? "?" : string11;
-                u55 textStyle = ((Typography)composer.k(LocalColors.a)).m;
+                TextStyle textStyle = ((Typography) composer.k(LocalColors.a)).getLabelLarge();
                 // Uses style m and color directly, with no alpha change.
                 DirectionalTextKt.DirectionalText(string17, null, textStyle, this.color, mh1.p, 0, 0, 0, null, null, null, composer, 24576, 2018);
                 StringUtils2.endGroups(composer, false, true, false, false);
@@ -509,7 +510,7 @@ implements vj1 {
                 StringUtils2.invokeMaterializer(composer, composableLambda4, composer, 0, 2058660585);
                 // For rank 3 this yields "#3".
                 String string12 = StringUtils2.withPrefix("#", rankEntry.rank);
-                u55 textStyle = ((Typography)composer.k(LocalColors.a)).m;
+                TextStyle textStyle = ((Typography) composer.k(LocalColors.a)).getLabelLarge();
                 w02.c(string12, null, l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 StringUtils2.endGroups(composer, false, true, false, false);
                 String string13 = rankEntry.displayName;
@@ -518,7 +519,7 @@ implements vj1 {
                     Logger2.i(StringUtils2.joinFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                     return null;
                 }
-                u55 textStyle3 = ((Typography)composer.k(LocalColors.a)).j;
+                TextStyle textStyle3 = ((Typography) composer.k(LocalColors.a)).getBodyLarge();
                 // The name alone gets the weight 1.0 element, so the rank box and the points keep
                 // their own sizes and the name takes what remains.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -526,7 +527,7 @@ implements vj1 {
                 // The points come first and a fixed suffix is appended, shown in AppColors.a with
                 // style m.
                 string = StringUtils2.withSuffix(rankEntry.points, " \u0627\u0645\u062a\u06cc\u0627\u0632");
-                u55 textStyle4 = ((Typography)composer.k(LocalColors.a)).m;
+                TextStyle textStyle4 = ((Typography) composer.k(LocalColors.a)).getLabelLarge();
                 long l21 = ((ColorScheme)composer.k(ColorsLocal.a)).a;
                 w02.c(string, null, l21, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                 StringUtils2.endGroups(composer, false, true, false, false);

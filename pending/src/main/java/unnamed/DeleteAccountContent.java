@@ -114,7 +114,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                                 long j3 = ColorAlpha.transparent;
                                 // Background and onBackground come from the current AppColors. The
                                 // two remaining colour slots are both set to transparent.
-                                TextFieldColors colors = CoroutineBuilders.textFieldColorsAppColors.colors(composer.consume(ColorsLocal.INSTANCE))(j, j2, j3, j3);
+                                TextFieldColors colors = CoroutineBuilders.textFieldColors((ColorScheme) composer.consume(ColorsLocal.INSTANCE)).colors(j, j2, j3, j3);
                                 composer.endGroup(false);
                                 ArtistPageUi.filledTextField(callback22, null, z5, null, colors, null, null, null, null, ComposableLambda2.composableLambda(composer, -648719637, new PersianLabelComposable(2, z2)), composer, 805306368, 490);
                                 composer.endGroup(false);

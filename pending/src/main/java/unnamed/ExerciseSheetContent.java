@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +60,7 @@ public final class ExerciseSheetContent implements Function3 {
             // LocalColors.a. Its trailing arguments (196614, 65502) therefore differ from the
             // plain-label pair.
             Color weight = Color.p;
-            TextStyle style = ((Typography)composer.k(LocalColors.a)).h;
+            TextStyle style = ((Typography) composer.k(LocalColors.a)).getTitleMedium();
             Texts_androidKt.c(heading, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
             break;
          case 2:
@@ -281,7 +282,7 @@ public final class ExerciseSheetContent implements Function3 {
             composer.r(false);
             // The remembered block is attached as semantics on the padded modifier. The style is
             // the same Typography field used in case 1.
-            Texts_androidKt.c(leaderboardTitle, Semantics.b(padded, false, semanticsBlock), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.k(LocalColors.a)).h, composer, 6, 0, 65532);
+            Texts_androidKt.c(leaderboardTitle, Semantics.b(padded, false, semanticsBlock), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalColors.a)).getTitleMedium(), composer, 6, 0, 65532);
             break;
          default:
             if ((changed & 17) == 16 && composer.F()) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -160,7 +161,7 @@ public final class LessonSectionContent implements vj1 {
             // drawn with typography field i and weight mh1.r.
             String title = "\u0628\u062e\u0634 " + info.orderIndex + " \u2022 " + info.title;
             iq4 localTypography = vb5.a;
-            u55 titleStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
+            TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
             w02.c(title, null, 0L, 0L, mh1.r, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             String description = section.info.descriptionFa;
             // Fall back to a generic description when the section has none
@@ -200,7 +201,7 @@ public final class LessonSectionContent implements vj1 {
             SharedComposables.SectionIcon(48, 0, composer, androidx.compose.foundation.layout.c.o(modifier, 26.0F), icon, icon);
             int lessonCount = this.lessonCount;
             String countText = te.j(lessonCount, " \u062f\u0631\u0633");
-            u55 countStyle = ((Typography) composer.k(localTypography)).getLabelMedium();
+            TextStyle countStyle = ((Typography) composer.k(localTypography)).getLabelMedium();
             w02.c(countText, null, 0L, 0L, mh1.q, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0, 64990);
             te.x(composer, false, true, false, false);
             te.x(composer, false, true, false, false);

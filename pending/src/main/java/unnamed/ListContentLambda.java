@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -76,7 +77,7 @@ public final class ListContentLambda implements vj1 {
                         // composer.r(false), so both paths leave the composer at the same nesting
                         // depth.
                         composer.Y(1452006801);
-                        u55 textStyle = ((Typography) composer.k(vb5.a)).getBodySmall();
+                        TextStyle textStyle = ((Typography) composer.k(vb5.a)).getBodySmall();
                         long color = AppColors.mutedText(this.colors);
                         Modifier modifier = androidx.compose.foundation.layout.a.m(zq2.i, 12.0f, 6.0f);
                         composer.Y(1849434622);

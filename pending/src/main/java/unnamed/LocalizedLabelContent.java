@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
@@ -38,11 +39,11 @@ public final class LocalizedLabelContent implements uj1 {
         }
         StoryParagraph resolver = this.resolver;
         kf annotated = lf.a(resolver.text, new wm4(0L, 0L, null, null, null, null, null, 0L, null, null, new al2("fa-IR"), 0L, null, null, 64511));
-        u55 style = ((Typography) composer.k(vb5.a)).getBodyLarge();
+        TextStyle style = ((Typography) composer.k(vb5.a)).getBodyLarge();
         tb3 density = this.density;
         // Font size and line height are 17 and 28 scaled by density.g(); with g() at 2 they become
         // 34 and 56 before going to cz4.n.
-        u55 scaled = u55.a(style, 0L, cz4.n(density.g() * 17.0f, 4294967296L), null, null, 0L, null, 0, 2, cz4.n(density.g() * 28.0f, 4294967296L), null, 16580605);
+        TextStyle scaled = u55.a(style, 0L, cz4.n(density.g() * 17.0f, 4294967296L), null, null, 0L, null, 0, 2, cz4.n(density.g() * 28.0f, 4294967296L), null, 16580605);
         long color = AppColors.s(this.colors);
         Modifier base = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
         composer.Y(-1746271574);

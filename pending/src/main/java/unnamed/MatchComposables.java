@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
@@ -349,7 +350,7 @@ public abstract class MatchComposables {
         composer.Y(-967918645);
       }
       composer.r(false);
-      u55 textStyle = ((Typography) composer.k(vb5.a)).getLabelSmall();
+      TextStyle textStyle = ((Typography) composer.k(vb5.a)).getLabelSmall();
       w02.c(status, modifier, AppColors.a(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
           textStyle, composer, 0, 0, 65528);
       // The board itself is always laid out left to right

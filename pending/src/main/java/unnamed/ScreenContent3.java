@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -198,7 +199,7 @@ public final class ScreenContent3 implements TriCallback {
                         // flag that is also checked by the button label and the enabled rule.
                         MutableState2 targetState = this.targetState;
                         String codeText = (String) targetState.getValue();
-                        u55 codeStyle = CodeFieldStyle.a(ThemeAccess.T(composer5).j);
+                        TextStyle codeStyle = CodeFieldStyle.a(ThemeAccess.T(composer5).j);
                         Keyboard codeKeyboard = CodeFieldStyle.a;
                         BulletVisualTransformation codeMask = CodeFieldStyle.b;
                         MutableState2 emailState = this.emailState;
@@ -226,7 +227,7 @@ public final class ScreenContent3 implements TriCallback {
                         // passes false for the enabled-position argument.
                         MutableState2 imageState = this.imageState;
                         String passwordText = (String) imageState.getValue();
-                        u55 passwordStyle = TextStyles.g(ThemeAccess.T(composer5).j, null, 2);
+                        TextStyle passwordStyle = TextStyles.g(ThemeAccess.T(composer5).j, null, 2);
                         // firstState holds a Boolean that picks the visual transformation. When it
                         // is true, Transforms.J is used; otherwise a fresh
                         // BulletVisualTransformation masks the text. The trailing icon lambda is
@@ -262,7 +263,7 @@ public final class ScreenContent3 implements TriCallback {
                         } else {
                             composer5.Y(577028987);
                             long errorColor = ThemeAccess.Q(composer5).w;
-                            u55 errorStyle = ThemeAccess.T(composer5).k;
+                            TextStyle errorStyle = ThemeAccess.T(composer5).k;
                             Modifier errorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(emptyModifier,
                                     1.0f), ColorAlpha.b(0.08f, ThemeAccess.Q(composer5).w), shape), 12.0f);
                             composer5.Y(1849434622);
@@ -289,7 +290,7 @@ public final class ScreenContent3 implements TriCallback {
                         } else {
                             composer5.Y(577519159);
                             long secondColor = ThemeAccess.Q(composer5).a;
-                            u55 secondStyle = ThemeAccess.T(composer5).k;
+                            TextStyle secondStyle = ThemeAccess.T(composer5).k;
                             Modifier secondModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(emptyModifier,
                                     1.0f), ColorAlpha.b(0.08f, ThemeAccess.Q(composer5).a), shape), 12.0f);
                             composer5.Y(1849434622);
@@ -526,9 +527,9 @@ public final class ScreenContent3 implements TriCallback {
                     // the Ltr direction, so the field style is derived from the current text.
                     String emailText3 = (String) emailState2.getValue();
                     Typography typography5 = (Typography) composer3.k(LocalColors.a);
-                    u55 bodyLargeStyle5 = typography5.getBodyLarge();
+                    TextStyle bodyLargeStyle5 = typography5.getBodyLarge();
                     String emailText4 = (String) emailState2.getValue();
-                    u55 textStyle5 = TextStyles.f(bodyLargeStyle5, j82.Ltr, emailText4);
+                    TextStyle textStyle5 = TextStyles.f(bodyLargeStyle5, j82.Ltr, emailText4);
                     Keyboard emailKeyboard5 = new Keyboard(6, 0, 27);
                     TextDefaults b6 = BorderColors.b;
                     Modifier emailFieldModifier5 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
@@ -551,7 +552,7 @@ public final class ScreenContent3 implements TriCallback {
                     composer3.Y(2138173890);
                     String imageText5 = (String) imageState2.getValue();
                     Typography typography6 = (Typography) composer3.k(LocalColors.a);
-                    u55 bodyLargeStyle6 = CodeFieldStyle.a(typography6.getBodyLarge());
+                    TextStyle bodyLargeStyle6 = CodeFieldStyle.a(typography6.getBodyLarge());
                     Keyboard numberKeyboard5 = CodeFieldStyle.a;
                     BulletVisualTransformation mask5 = CodeFieldStyle.b;
                     // The code field is disabled and styled by CodeFieldStyle.b while firstState
@@ -588,7 +589,7 @@ public final class ScreenContent3 implements TriCallback {
                     ColorScheme colors5 = (ColorScheme) composer3.k(a6);
                     long towardCursorColor5 = AppColors.w(colors5);
                     Typography typography7 = (Typography) composer3.k(LocalColors.a);
-                    u55 textStyle6 = typography7.getBodyMedium();
+                    TextStyle textStyle6 = typography7.getBodyMedium();
                     Modifier loadingBaseModifier5 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                     ColorScheme colors6 = (ColorScheme) composer3.k(a6);
                     long colorLeft5 = ColorAlpha.b(0.08f, AppColors.w(colors6));
@@ -621,7 +622,7 @@ public final class ScreenContent3 implements TriCallback {
                     ColorScheme colors7 = (ColorScheme) composer3.k(a7);
                     long towardCursorColor6 = AppColors.a(colors7);
                     Typography typography8 = (Typography) composer3.k(LocalColors.a);
-                    u55 textStyle7 = typography8.getBodyMedium();
+                    TextStyle textStyle7 = typography8.getBodyMedium();
                     Modifier secondModifier7 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                     ColorScheme colors8 = (ColorScheme) composer3.k(a7);
                     long colorLeft7 = ColorAlpha.b(0.08f, AppColors.a(colors8));

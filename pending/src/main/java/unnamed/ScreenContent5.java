@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -390,11 +391,11 @@ public final class ScreenContent5 implements vj1 {
                         rc1.l(authService, idle, onOpen, composer, AuthService.$stable);
                         String username = (String) usernameState.getValue();
                         iq4 localTypography = vb5.a;
-                        u55 bodyStyle = ((Typography) composer.k(localTypography)).getBodyLarge();
+                        TextStyle bodyStyle = ((Typography) composer.k(localTypography)).getBodyLarge();
                         String usernameText = (String) usernameState.getValue();
                         // Style for the username field is derived from the body style,
                         // left-to-right direction and the current username text.
-                        u55 usernameStyle = qu4.f(bodyStyle, j82.Ltr, usernameText);
+                        TextStyle usernameStyle = qu4.f(bodyStyle, j82.Ltr, usernameText);
                         // The two fields' `t62` options differ only in the first argument (6 here,
                         // 7 for the password).
                         t62 usernameKeyboard = new t62(6, 0, 27);
@@ -414,7 +415,7 @@ public final class ScreenContent5 implements vj1 {
                                 null, null, false, null, usernameKeyboard, null, true, 0, 0, null, fieldShape, null,
                                 composer, 102236592, 12779520, 0, 6127256);
                         String password = (String) passwordState.getValue();
-                        u55 passwordStyle = qu4.g(((Typography) composer.k(localTypography)).getBodyLarge(), null, 2);
+                        TextStyle passwordStyle = qu4.g(((Typography) composer.k(localTypography)).getBodyLarge(), null, 2);
                         // Visibility flag true selects `h13.J`. Otherwise a fresh `jc3` is created
                         // on every pass, since it is not cached like the callbacks.
                         kk5 transformation = ((Boolean) this.fourthState.getValue()).booleanValue() ? h13.J
@@ -443,7 +444,7 @@ public final class ScreenContent5 implements vj1 {
                             composer.Y(-1253445829);
                             iq4 localColors = s70.a;
                             long errorColor = AppColors.z(composer.k(localColors));
-                            u55 errorStyle = ((Typography) composer.k(localTypography)).getBodyMedium();
+                            TextStyle errorStyle = ((Typography) composer.k(localTypography)).getBodyMedium();
                             Modifier errorModifier = androidx.compose.foundation.layout.a.l(
                                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifier,
                                             1.0F), AppColors.y(composer.k(localColors)), x54.a(12.0F)), 12.0F);
@@ -961,7 +962,7 @@ public final class ScreenContent5 implements vj1 {
                                 } else {
                                     sizeText = "\u0646\u0627\u0645\u0634\u062e\u0635";
                                 }
-                                u55 sizeStyle = ((Typography) composer.k(itemTypography)).getBodySmall();
+                                TextStyle sizeStyle = ((Typography) composer.k(itemTypography)).getBodySmall();
                                 // The size is drawn in colour `s` of the colour set, unlike the
                                 // label above it.
                                 w02.c(sizeText, null, AppColors.s(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0,
@@ -1013,13 +1014,13 @@ public final class ScreenContent5 implements vj1 {
                         // Closes the entry opened before the loop; it runs once even when the
                         // iterable is empty.
                         composer.r(false);
-                        u55 offlineNoteStyle = xf1.T(composer).l;
+                        TextStyle offlineNoteStyle = xf1.T(composer).l;
                         // Two fixed notes follow, both styled `l` and coloured `s` from `xf1.T`
                         // and `xf1.Q`.
                         w02.c("\u062f\u0631\u0633\u200c\u0647\u0627 \u0648 \u062a\u0645\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0622\u0647\u0646\u06af\u200c\u0647\u0627 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.",
                                 null, xf1.Q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 offlineNoteStyle, composer, 6, 0, 65530);
-                        u55 clearNoteStyle = xf1.T(composer).l;
+                        TextStyle clearNoteStyle = xf1.T(composer).l;
                         w02.c("\u0628\u0627 \u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc\u060c \u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u067e\u0627\u0633\u062e\u200c\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0646\u0634\u062f\u0647 \u062d\u0641\u0638 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                                 null, xf1.Q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 clearNoteStyle, composer, 6, 0, 65530);
@@ -1041,7 +1042,7 @@ public final class ScreenContent5 implements vj1 {
                             sj1 infoSemantics = (sj1) infoSemanticsCallback;
                             composer.r(false);
                             Modifier infoModifier = sd4.b(modifier, false, infoSemantics);
-                            u55 infoStyle = xf1.T(composer).l;
+                            TextStyle infoStyle = xf1.T(composer).l;
                             w02.c(infoMessage, infoModifier, xf1.Q(composer).w, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, infoStyle, composer, 0, 0, 65528);
                             composer.Y(5004770);
@@ -1074,7 +1075,7 @@ public final class ScreenContent5 implements vj1 {
                             sj1 errorSemantics = (sj1) errorSemanticsCallback;
                             composer.r(false);
                             Modifier errorModifier = sd4.b(modifier, false, errorSemantics);
-                            u55 errorStyle = xf1.T(composer).l;
+                            TextStyle errorStyle = xf1.T(composer).l;
                             w02.c(errorMessage, errorModifier, xf1.Q(composer).f, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, errorStyle, composer, 0, 0, 65528);
                             composer.r(false);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 // branch below repeats this test.
                 if ((changed & 17) != 16 || !composer.F()) {
                     String str = (String) mutableState2.getValue();
-                    u55 textStyle = StateFactory.derive(((Typography) composer.k(LocalColors.local)).getBodyLarge(), null, 2);
+                    TextStyle textStyle = StateFactory.derive(((Typography) composer.k(LocalColors.local)).getBodyLarge(), null, 2);
                     // Each Y call here is paired with the r(false) after the slot check. Keep the
                     // pairs matched on every path that returns.
                     composer.Y(5004770);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -118,7 +119,7 @@ public final class TextComposable implements vj1 {
                 if ((i6 & 17) != 16 || !composer6.F()) {
                     // Kind 5 renders through StyledText.render instead of w02.c, styled by field j
                     // of the tb5 under LocalColors.
-                    u55 textStyle = ((Typography) composer6.k(LocalColors.INSTANCE)).getBodyLarge();
+                    TextStyle textStyle = ((Typography) composer6.k(LocalColors.INSTANCE)).getBodyLarge();
                     String str2 = this.label;
                     StyledText.render(str2, null, textStyle, 0L, null, 0, 0, 0, null, null, null, composer6, 0, 2042);
                 } else {
@@ -132,7 +133,7 @@ public final class TextComposable implements vj1 {
                 lazyItemScope5.getClass();
                 if ((i7 & 17) != 16 || !composer7.F()) {
                     long j2 = AppColors.textColor(composer7.k(ColorsLocal.INSTANCE));
-                    u55 textStyle3 = ((Typography) composer7.k(LocalColors.INSTANCE)).getBodySmall();
+                    TextStyle textStyle3 = ((Typography) composer7.k(LocalColors.INSTANCE)).getBodySmall();
                     // The modifier chain starts from EmptyModifier, applies layout.c.f with 1.0,
                     // then layout.a.n with 0, 8 and a trailing 1, and is merged below with the
                     // cached semantics lambda.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class TextMeasureCache {
     public long cachedConstraints;
     public long cachedOffset;
@@ -19,7 +21,7 @@ public final class TextMeasureCache {
     public nx0 textInput;
     public hg1 fontFamilyResolver;
     public String text;
-    public u55 style;
+    public TextStyle style;
     public boolean needsRelayout;
     public int minLines;
     public bq2 fontResolver;
@@ -27,7 +29,7 @@ public final class TextMeasureCache {
     public boolean softWrap;
     public int overflow;
 
-    public TextMeasureCache(final String text, final u55 style, final hg1 fontFamilyResolver, final int maxLines, final boolean softWrap, final int overflow, final int minLines) {
+    public TextMeasureCache(final String text, final TextStyle style, final hg1 fontFamilyResolver, final int maxLines, final boolean softWrap, final int overflow, final int minLines) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -60,7 +62,7 @@ public final class TextMeasureCache {
         if (cachedIntrinsics == null || layoutDirection != this.cachedDensity || cachedIntrinsics.b()) {
             this.cachedDensity = layoutDirection;
             final String text = this.text;
-            final u55 resolvedStyle = ny4.j(this.style, layoutDirection);
+            final TextStyle resolvedStyle = ny4.j(this.style, layoutDirection);
             final nx0 textInput = this.textInput;
             // Throws NullPointerException if setInput has not yet supplied a non-null input.
             textInput.getClass();

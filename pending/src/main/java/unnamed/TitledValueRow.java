@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -86,7 +87,7 @@ public final class TitledValueRow implements uj1 {
         LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
         Modifier weightModifier = this.modifier.j(element);
         boolean selected = this.selected;
-        u55 style;
+        TextStyle style;
         if (selected) {
             composer.Y(-1662254513);
             style = ((Typography) composer.k(vb5.a)).getTitleMedium();
