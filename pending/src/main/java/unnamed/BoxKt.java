@@ -63,7 +63,7 @@ public abstract class BoxKt {
         scopeUpdateScope.block = new ComposeLambda3(i, 0, modifier);
     }
 
-    public static final void measureAndPlace(PlacementScope placementScope, Placeable placeable, MeasureScope measurable, LayoutDirection layoutDirection, int i, int i2, Alignment2 alignment) {
+    public static final void measureAndPlace(Placeable.PlacementScope placementScope, Placeable placeable, MeasureScope measurable, LayoutDirection layoutDirection, int i, int i2, Alignment2 alignment) {
         Alignment2 alignment2;
         Object parentData = measurable.getParentData();
         // A child's own BoxCache alignment, when present, overrides the alignment passed in.

@@ -30,10 +30,10 @@ public final class ContentOffsetAction extends ComposableLambdaBase2 implements 
                 // size. For example, with offset 10, width 100 and measured width 90, x is -5 - 5
                 // = -10. Integer division truncates.
                 int shift = (-this.offset) / 2;
-                PlaceableScope.placeWithLayer((PlaceableScope) obj, centered, shift - (centered.width - centered.getMeasuredWidth()) / 2, shift - (centered.height - centered.getMeasuredHeight()) / 2, null, 12);
+                PlaceableScope.placeWithLayer((Placeable.PlacementScope) obj, centered, shift - (centered.width - centered.getMeasuredWidth()) / 2, shift - (centered.height - centered.getMeasuredHeight()) / 2, null, 12);
                 return Unit.INSTANCE;
             case 1:
-                PlaceableScope placeableScope = (PlaceableScope) obj;
+                Placeable.PlacementScope placeableScope = (Placeable.PlacementScope) obj;
                 // Places at half the offset on both axes. For example, an offset of 16 gives (8,
                 // 8).
                 int i = this.offset / 2;
@@ -41,7 +41,7 @@ public final class ContentOffsetAction extends ComposableLambdaBase2 implements 
                 return Unit.INSTANCE;
             case 2:
                 // Raises the placeable by the full offset, with no horizontal shift.
-                PlaceableScope.place((PlaceableScope) obj, (Placeable) this.first, 0, -this.offset);
+                PlaceableScope.place((Placeable.PlacementScope) obj, (Placeable) this.first, 0, -this.offset);
                 return Unit.INSTANCE;
             default:
                 // Returns whether the list changed. Under the List contract, an index outside 0 to

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 public final class LayoutBlockAction extends ComposableLambdaBase2 implements InvokeFunction {
@@ -27,22 +28,22 @@ public final class LayoutBlockAction extends ComposableLambdaBase2 implements In
         // values, use g.
         switch (i) {
             case 0:
-                PlaceableScope.g((PlaceableScope) obj, placeable, 0, 0);
+                PlaceableScope.g((Placeable.PlacementScope) obj, placeable, 0, 0);
                 return unit;
             case 1:
-                PlaceableScope.d((PlaceableScope) obj, placeable, 0, 0);
+                PlaceableScope.d((Placeable.PlacementScope) obj, placeable, 0, 0);
                 return unit;
             case 2:
-                PlaceableScope.g((PlaceableScope) obj, placeable, 0, 0);
+                PlaceableScope.g((Placeable.PlacementScope) obj, placeable, 0, 0);
                 return unit;
             case 3:
-                PlaceableScope.d((PlaceableScope) obj, placeable, 0, 0);
+                PlaceableScope.d((Placeable.PlacementScope) obj, placeable, 0, 0);
                 return unit;
             case 4:
-                PlaceableScope.g((PlaceableScope) obj, placeable, 0, 0);
+                PlaceableScope.g((Placeable.PlacementScope) obj, placeable, 0, 0);
                 return unit;
             case 5:
-                PlaceableScope placeableScope = (PlaceableScope) obj;
+                Placeable.PlacementScope placeableScope = (Placeable.PlacementScope) obj;
                 long j = LongResult.b;
                 // In right-to-left layouts the x offset is mirrored against the scope width
                 if (placeableScope.a() == j82.Ltr || placeableScope.b() == 0) {
@@ -57,28 +58,28 @@ public final class LayoutBlockAction extends ComposableLambdaBase2 implements In
                 }
                 return unit;
             case 6:
-                PlaceableScope.g((PlaceableScope) obj, placeable, 0, 0);
+                PlaceableScope.g((Placeable.PlacementScope) obj, placeable, 0, 0);
                 return unit;
             case 7:
-                PlaceableScope.h((PlaceableScope) obj, placeable, 0, 0);
+                PlaceableScope.h((Placeable.PlacementScope) obj, placeable, 0, 0);
                 return unit;
             case 8:
-                PlaceableScope.g((PlaceableScope) obj, placeable, 0, 0);
+                PlaceableScope.g((Placeable.PlacementScope) obj, placeable, 0, 0);
                 return unit;
             case 9:
-                PlaceableScope.g((PlaceableScope) obj, placeable, 0, 0);
+                PlaceableScope.g((Placeable.PlacementScope) obj, placeable, 0, 0);
                 return unit;
             case 10:
-                PlaceableScope.d((PlaceableScope) obj, placeable, 0, 0);
+                PlaceableScope.d((Placeable.PlacementScope) obj, placeable, 0, 0);
                 return unit;
             case 11:
-                PlaceableScope.g((PlaceableScope) obj, placeable, 0, 0);
+                PlaceableScope.g((Placeable.PlacementScope) obj, placeable, 0, 0);
                 return unit;
             case 12:
-                PlaceableScope.d((PlaceableScope) obj, placeable, 0, 0);
+                PlaceableScope.d((Placeable.PlacementScope) obj, placeable, 0, 0);
                 return unit;
             default:
-                PlaceableScope.g((PlaceableScope) obj, placeable, 0, 0);
+                PlaceableScope.g((Placeable.PlacementScope) obj, placeable, 0, 0);
                 return unit;
         }
     }

@@ -43,7 +43,7 @@ public final class ListDispatcher extends ComposableLambdaBase2 implements Invok
             case 1 -> {
                 // scope must be a PlaceableScope and every item a Placeable, or the casts throw
                 // ClassCastException.
-                PlaceableScope c = (PlaceableScope) scope;
+                Placeable.PlacementScope c = (Placeable.PlacementScope) scope;
                 int size = items.size();
 
                 for (int i = 0; i < size; i++) {
@@ -52,7 +52,7 @@ public final class ListDispatcher extends ComposableLambdaBase2 implements Invok
                 return u;
             }
             case 2 -> {
-                PlaceableScope c = (PlaceableScope) scope;
+                Placeable.PlacementScope c = (Placeable.PlacementScope) scope;
                 // iterEnd is -1 for an empty list, so nothing is placed. Otherwise indices 0
                 // through iterEnd are placed in order, the same as case 1.
                 int iterEnd = items.size() - 1;
@@ -70,7 +70,7 @@ public final class ListDispatcher extends ComposableLambdaBase2 implements Invok
                 return u;
             }
             case 3 -> {
-                PlaceableScope c = (PlaceableScope) scope;
+                Placeable.PlacementScope c = (Placeable.PlacementScope) scope;
                 int size = items.size();
 
                 for (int i = 0; i < size; i++) {
@@ -80,7 +80,7 @@ public final class ListDispatcher extends ComposableLambdaBase2 implements Invok
                 return u;
             }
             case 4 -> {
-                PlaceableScope c = (PlaceableScope) scope;
+                Placeable.PlacementScope c = (Placeable.PlacementScope) scope;
                 int size = items.size();
 
                 for (int i = 0; i < size; i++) {
@@ -93,7 +93,7 @@ public final class ListDispatcher extends ComposableLambdaBase2 implements Invok
                 return null;
             }
             case 6 -> {
-                PlaceableScope c = (PlaceableScope) scope;
+                Placeable.PlacementScope c = (Placeable.PlacementScope) scope;
                 int size = items.size();
 
                 for (int i = 0; i < size; i++) {
@@ -107,7 +107,7 @@ public final class ListDispatcher extends ComposableLambdaBase2 implements Invok
                 return null;
             }
             case 8 -> {
-                PlaceableScope c = (PlaceableScope) scope;
+                Placeable.PlacementScope c = (Placeable.PlacementScope) scope;
                 int size = items.size();
 
                 for (int i = 0; i < size; i++) {
