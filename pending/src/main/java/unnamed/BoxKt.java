@@ -63,8 +63,8 @@ public abstract class BoxKt {
         scopeUpdateScope.block = new ComposeLambda3(i, 0, modifier);
     }
 
-    public static final void measureAndPlace(Placeable.PlacementScope placementScope, Placeable placeable, MeasureScope measurable, LayoutDirection layoutDirection, int i, int i2, Alignment2 alignment) {
-        Alignment2 alignment2;
+    public static final void measureAndPlace(Placeable.PlacementScope placementScope, Placeable placeable, MeasureScope measurable, LayoutDirection layoutDirection, int i, int i2, androidx.compose.ui.Alignment alignment) {
+        androidx.compose.ui.Alignment alignment2;
         Object parentData = measurable.getParentData();
         // A child's own BoxCache alignment, when present, overrides the alignment passed in.
         BoxCache boxCache = parentData instanceof BoxCache ? (BoxCache) parentData : null;
@@ -77,7 +77,7 @@ public abstract class BoxKt {
         PlacementScope.placeAt(placementScope, placeable, position);
     }
 
-    public static final MeasurePolicy rememberBoxMeasurePolicy(Alignment2 alignment, boolean z, Composer composer) {
+    public static final MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean z, Composer composer) {
         composer.startReplaceableGroup(56522820);
         MeasurePolicy measurePolicy = defaultMeasurePolicy;
         // TopStart without the flag reuses the shared default policy and remembers nothing; any

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposableCallWrapper extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final Modifier modifier;
 
-    public final Alignment2 style;
+    public final androidx.compose.ui.Alignment style;
 
     public final boolean enabled;
     public final la0 content;
@@ -17,7 +17,7 @@ public final class ComposableCallWrapper extends ComposableLambdaBase2 implement
     public final int changed;
     public final int flags;
 
-    public ComposableCallWrapper(Modifier modifier, Alignment2 style, boolean enabled, la0 content, int changed, int flags) {
+    public ComposableCallWrapper(Modifier modifier, androidx.compose.ui.Alignment style, boolean enabled, la0 content, int changed, int flags) {
         this.modifier = modifier;
         this.style = style;
         this.enabled = enabled;

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.Placeable;
 
 public final class PainterNode extends ModifierNode implements Lifecycle, DrawNode {
     public ImagePainter painter;
-    public Alignment2 alignment;
+    public androidx.compose.ui.Alignment alignment;
     public ScaleMode contentScale;
     public float alpha;
 
@@ -51,7 +51,7 @@ public final class PainterNode extends ModifierNode implements Lifecycle, DrawNo
     public final void f(DrawTarget drawTarget) {
         CanvasDrawer drawer = drawTarget.i;
         long computeScaledSize = computeScaledSize(drawer.drawContext.h());
-        Alignment2 alignment2 = this.alignment;
+        androidx.compose.ui.Alignment alignment2 = this.alignment;
         MarkerValue marker = MarkerValues.b;
         // The scaled size is rounded per component with MathUtils.F and repacked, so alignment
         // compares integer sizes against the equally rounded draw area.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -89,7 +90,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // One color set is built here and passed to all five rows so they match. It is rebuilt
             // on every recomposition, not remembered.
             ItemColors colors = FirstLessonScreenKt.createColorScheme(ColorValues.defaultColor, composer, 510);
-            Alignment2 buttonRole = new Alignment2(0);
+            Role buttonRole = (Role) Alignment2.role(0);
             EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
             Modifier clickable = androidx.compose.foundation.a.g(modifier, false, null, buttonRole, onClick, 3);
             // First row: a clickable row wired to onClick, with a composable lambda over
@@ -101,7 +102,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // The checked value is read during composition. A change to settingsState therefore
             // recomposes this body and the switch shows the new value.
             boolean firstChecked = ((AppSettings) settingsState.getValue()).primaryToggle;
-            Alignment2 switchRole = new Alignment2(2);
+            Role switchRole = (Role) Alignment2.role(2);
             // Remembered handler: it is built on first composition, when rememberedValue returns
             // the empty marker, or when scope or viewModel is a different instance. Otherwise the
             // stored object is reused, so the toggleable modifier gets the same callback each
@@ -159,7 +160,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // roleInGroup gets the same role value 2 and key -1633490746 that the first switch
             // passes to Alignment2 and startReplaceableGroup. The endReplaceableGroup a few lines
             // down is the only group end in this stretch.
-            Alignment2 secondRole = GroupHelpers.roleInGroup(2, -1633490746, composer);
+            Role secondRole = GroupHelpers.roleInGroup(2, -1633490746, composer);
             boolean secondChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object secondRemembered = composer.rememberedValue();
             // Built with last argument 2. The other switches use 1 and 3, so each switch gets its
@@ -179,7 +180,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // tertiaryToggle, builds its handler with argument 3 and gives its row an overline
             // string.
             boolean thirdChecked = ((AppSettings) settingsState.getValue()).tertiaryToggle;
-            Alignment2 thirdRole = GroupHelpers.roleInGroup(2, -1633490746, composer);
+            Role thirdRole = GroupHelpers.roleInGroup(2, -1633490746, composer);
             boolean thirdChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object thirdRemembered = composer.rememberedValue();
             if (thirdChanged || thirdRemembered == empty) {
@@ -196,7 +197,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // Link row. The launcher is remembered against context only and rebuilt when a
             // different Context instance arrives. roleInGroup gets role 0 and key 5004770 here,
             // and the end call below closes this remember step.
-            Alignment2 linkRole = GroupHelpers.roleInGroup(0, 5004770, composer);
+            Role linkRole = GroupHelpers.roleInGroup(0, 5004770, composer);
             boolean contextChanged = composer.changedInstance(context);
             Object linkRemembered = composer.rememberedValue();
             if (contextChanged || linkRemembered == empty) {
