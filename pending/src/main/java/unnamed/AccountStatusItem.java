@@ -16,6 +16,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +48,7 @@ public final class AccountStatusItem implements Function3 {
      * Holds the Profile to show, or null when there is none; null switches the card to the error
      * or placeholder branch.
      */
-    public final MutableState2 resultState;
+    public final MutableState resultState;
 
     /**
      * Captured by the profile row's toggle action, which is rebuilt when a different instance is
@@ -57,13 +60,13 @@ public final class AccountStatusItem implements Function3 {
      * Its value is unboxed to boolean for ChoiceRow, so it must never hold null while a profile is
      * shown.
      */
-    public final MutableState2 loadingState;
+    public final MutableState loadingState;
 
     /**
      * A non-null String selects the error branch when there is no profile; it is ignored while a
      * profile is present.
      */
-    public final MutableState2 errorState;
+    public final MutableState errorState;
 
     /**
      * Captured by the retry action in the error branch.
@@ -73,9 +76,9 @@ public final class AccountStatusItem implements Function3 {
     /**
      * A non-null String adds a message line below the main content, whichever branch was shown.
      */
-    public final MutableState2 messageState;
+    public final MutableState messageState;
 
-    public AccountStatusItem(boolean showAction, Callback2 onActionClick, MutableState2 resultState, ViewModel viewModel, MutableState2 loadingState, MutableState2 errorState, Assets navigator, MutableState2 messageState, int variant) {
+    public AccountStatusItem(boolean showAction, Callback2 onActionClick, MutableState resultState, ViewModel viewModel, MutableState loadingState, MutableState errorState, Assets navigator, MutableState messageState, int variant) {
         this.variant = variant;
         this.showAction = showAction;
         this.onActionClick = onActionClick;
@@ -88,14 +91,14 @@ public final class AccountStatusItem implements Function3 {
     }
 
     @Override
-    public final Object compose(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
         Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    Composer composer = (Composer) second;
+                    ec0 composer = (ec0) second;
                     int changed = (Integer) third;
                     // getClass() on the scope only forces a null check; the item scope is not used
                     // further.
@@ -114,7 +117,7 @@ public final class AccountStatusItem implements Function3 {
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
+                    ec0 composer = (ec0) second;
                     int changed = (Integer) third;
                     ColorPalette2 spacingAnchor = ColorPalette2.DEFAULT;
                     BiasAlignment.Horizontal start = Alignment.start;
@@ -126,7 +129,7 @@ public final class AccountStatusItem implements Function3 {
                         // The profile is read once per composition; both the branch choice and the
                         // row use this same value.
                         Profile profile = (Profile) resultState.getValue();
-                        SharedConstant empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         Unit rendered;
                         // The two branches use different group keys, 2023979923 and 2023979924.
                         // Switching between no profile and a profile therefore replaces the group
@@ -161,7 +164,7 @@ public final class AccountStatusItem implements Function3 {
                         // The fallback runs only when no profile row was emitted. The error branch
                         // takes precedence over the placeholder whenever errorState is non-null.
                         if (rendered == null) {
-                            StateHolder3 errorHolder = this.errorState;
+                            State errorHolder = this.errorState;
                             if ((String) errorHolder.getValue() != null) {
                                 composer.startReplaceableGroup(2024250647);
                                 Modifier errorModifier = androidx.compose.foundation.layout.a.l(modifier, 14.0F);

@@ -19,8 +19,9 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
     /**
@@ -84,15 +85,15 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
             QuestionItem content,
             String title,
             boolean isLast,
-            MutableState2 answer,
+            MutableState answer,
             GameSessionDto feedbackState,
             SharedPreferences preferences,
             String prefsKey,
-            MutableState2 isSubmitting,
+            MutableState isSubmitting,
             boolean allowRetry,
             Analytics2 colors,
             InvokeFunction onSubmit,
-            MutableState2 selectedRef,
+            MutableState selectedRef,
             ArrayList history
     ) {
         this.mode = 1;
@@ -115,7 +116,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
     public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {
-                Composer ec = (Composer) composer;
+                ec0 ec = (ec0) composer;
                 ((Integer) changed).getClass();
                 // The caller's changed value is only null-checked, not forwarded; the child gets
                 // flags built from a fixed constant.
@@ -141,10 +142,10 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
             }
 
             default: {
-                Composer ec = (Composer) composer;
+                ec0 ec = (ec0) composer;
                 QuestionItem fq = (QuestionItem) content;
-                MutableState2 answerState = (MutableState2) answer;
-                MutableState2 isSubmittingState = (MutableState2) isSubmitting;
+                MutableState answerState = (MutableState) answer;
+                MutableState isSubmittingState = (MutableState) isSubmitting;
                 // Low two bits equal to 2 with a skipping composer means no input changed, so the
                 // whole group is skipped and its previous output is kept.
                 if ((((Integer) changed).intValue() & 3) == 2 && ec.getSkipping()) {
@@ -211,7 +212,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                         | ec.changed((String) prefsKey);
 
                 Object cached = ec.rememberedValue();
-                Composer2 empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 String s2;
                 // EMPTY means nothing was remembered yet; in that case, or when a key changed, a
                 // new SelectionAction is built over the current inputs and stored.
@@ -307,7 +308,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                     // Keys are the values TaskDispatcher3 captures, so it is rebuilt when the
                     // session, prefs, key, selection state or history instance changes.
                     boolean changedF = ec.changedInstance(feedback) | ec.changedInstance((SharedPreferences) preferences)
-                            | ec.changed(s2) | ec.changed((MutableState2) selectedRef)
+                            | ec.changed(s2) | ec.changed((MutableState) selectedRef)
                             | ec.changedInstance((ArrayList) history);
 
                     ArrayList history = (ArrayList) this.history;
@@ -319,7 +320,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                                 (SharedPreferences) preferences,
                                 history,
                                 s2,
-                                (MutableState2) selectedRef,
+                                (MutableState) selectedRef,
                                 2
                         );
                         ec.updateRememberedValue(cachedAction);
@@ -343,7 +344,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                             | ec.changed(onSubmit) | ec.changed(s);
 
                     Object o6 = ec.rememberedValue();
-                    MutableState2 isSubmittingFlag;
+                    MutableState isSubmittingFlag;
 
                     // Rebuilt when any captured input changes; isSubmittingFlag gets the same
                     // state on both paths so the enabled check below can read it.

@@ -21,6 +21,7 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds every input d needs as final fields that the constructor sets once; d reads them on each
@@ -33,7 +34,7 @@ public final class AnswerGridContent implements vj1 {
     public final Analytics2 $predictedOutput;
     public final float $gridSide;
     public final Options $onSelect;
-    public final MutableState2 $inputMethodRequested;
+    public final MutableState $inputMethodRequested;
     /**
      * How many rows d draws. $answers must hold at least this many entries because d reads it with
      * ArrayList.get, which throws past the end. $labels and $templates may be shorter, since
@@ -71,12 +72,12 @@ public final class AnswerGridContent implements vj1 {
      * Read as a Boolean for every letter; a cell can only be selected while this is true and
      * $clickable is set.
      */
-    public final MutableState2 $selectionActive;
+    public final MutableState $selectionActive;
 
-    public AnswerGridContent(float horizontalPadding, boolean clickable, String text, Analytics2 predictedOutput, float gridSide, Options onSelect, MutableState2 inputMethodRequested,
+    public AnswerGridContent(float horizontalPadding, boolean clickable, String text, Analytics2 predictedOutput, float gridSide, Options onSelect, MutableState inputMethodRequested,
                       int rows, List<String> labels, List<String> languagePairs, ArrayList<String> templates, ArrayList<AnswerLine> answers,
                       Boolean checkedState, Typeface dyslexiaFont, float fontSize, long target, String musicalNotes, TextStyle outputStyle,
-                      int pulsed, ActionEffect masterBuilder, PointerEventDispatcher bringIntoView, TextDefaults isPreviewQR, MutableState2 selectionActive) {
+                      int pulsed, ActionEffect masterBuilder, PointerEventDispatcher bringIntoView, TextDefaults isPreviewQR, MutableState selectionActive) {
         this.$horizontalPadding = horizontalPadding;
         this.$clickable = clickable;
         this.$text = text;
@@ -105,7 +106,7 @@ public final class AnswerGridContent implements vj1 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         ux $this$BoxWithConstraints = (ux) scopeArg;
-        ComposerCore composer = (ComposerCore) composerArg;
+        ec0 composer = (ec0) composerArg;
         int changedFlags = (Integer) changedArg;
         ColorPalette2 alignment = ColorPalette2.INSTANCE;
         Integer zero = 0;
@@ -129,8 +130,8 @@ public final class AnswerGridContent implements vj1 {
             boolean outputMatches = listenerChanged | composer.changed(predictedOutput);
             Object tapHandler = composer.rememberedValue();
             Options options = this.$onSelect;
-            MutableState2 inputMethodRequested = this.$inputMethodRequested;
-            Composer2 empty = ComposerEmpty.EMPTY;
+            MutableState inputMethodRequested = this.$inputMethodRequested;
+            Object empty = ComposerEmpty.EMPTY;
             // An empty slot means first composition. Only $text and $predictedOutput are keys, so
             // a new options or inputMethodRequested value alone reuses the cached handler.
             if (outputMatches || tapHandler == empty) {
@@ -599,7 +600,7 @@ public final class AnswerGridContent implements vj1 {
                             // receives.
                             if (!containsScriptLetters) {
                                 composer.startReplaceableGroup(-647505325);
-                                TextStyle cellStyle = u55.a(textStyle, 0L, 0L, null, FontFamilies.SANS_SERIF, 0L, null, 0, 0, 0L, null, 16777183);
+                                TextStyle cellStyle = TextStyleSpec.copy(textStyle, 0L, 0L, null, FontFamilies.SANS_SERIF, 0L, null, 0, 0, 0L, null, 16777183);
                                 w02.c(displayLetter, null, AppColors.textColor(composer.consume(colorsLocal)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, cellStyle, composer, 0, 0, 65530);
                                 composer.endGroup(false);

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class AnswerOptionRow implements TwoArgSuspendFunction {
@@ -49,7 +50,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       BodyFactory shape = RectangleShapeKt.E;
-      Composer composer = (Composer)composerArg;
+      ec0 composer = (ec0)composerArg;
       int changed = (Integer)changedArg;
       Integer zero = 0;
       // When the low two bits of changed equal 2 and composer.F() returns true, only composer.S()

@@ -64,8 +64,12 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUiUtils {
     /**
@@ -427,7 +431,7 @@ public abstract class AppUiUtils {
      * into a new n32, which is added to the context together with b71.i before w02.o wraps the
      * result.
      */
-    public static final if0 rememberCoroutineScope(ec0 composer) {
+    public static final CoroutineScope rememberCoroutineScope(ec0 composer) {
         jz jobKey = jz.T;
         CoroutineContext context = composer.b.g();
         l32 job = (l32) context.v(jobKey);
@@ -873,7 +877,7 @@ public abstract class AppUiUtils {
             ka measurePolicy = ka.b;
             composer.Y(-1323940314);
             int compoundKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             tb0.e.getClass();
             oc0 factory = sb0.b;
             la0 materialized = zd1.W(modifier);
@@ -1087,7 +1091,7 @@ public abstract class AppUiUtils {
                 languageSlot = kf1.R(null, policy);
                 composer.i0(languageSlot);
             }
-            gv2 languageState = (gv2) languageSlot;
+            MutableState languageState = (MutableState) languageSlot;
             composer.r(false);
             composer.Y(5004770);
             int idChangedForError = idBits == 4 ? 1 : 0;
@@ -1096,7 +1100,7 @@ public abstract class AppUiUtils {
                 errorSlot = kf1.R(null, policy);
                 composer.i0(errorSlot);
             }
-            gv2 errorState = (gv2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             composer.r(false);
             composer.Y(5004770);
             int idChangedForRetry = idBits == 4 ? 1 : 0;
@@ -1105,7 +1109,7 @@ public abstract class AppUiUtils {
                 counterSlot = xe1.d0(0);
                 composer.i0(counterSlot);
             }
-            ub3 retryCounter = (ub3) counterSlot;
+            MutableIntState retryCounter = (MutableIntState) counterSlot;
             composer.r(false);
             Integer languageKey = languageId;
             // retryKey is the counter's current value. Together with languageKey it keys the
@@ -1303,7 +1307,7 @@ public abstract class AppUiUtils {
             composer.r(false);
             // Three saveable states created by StateFactoryLambdas 21, 22 and 23. Their empty
             // input arrays mean they are never reset by argument changes.
-            gv2 firstState = (gv2) uc1.l0(firstInputs, null, null, firstFactory, composer, 6);
+            MutableState firstState = (MutableState) uc1.l0(firstInputs, null, null, firstFactory, composer, 6);
             Object[] secondInputs = new Object[0];
             composer.Y(1849434622);
             Object secondFactorySlot = composer.O();
@@ -1313,7 +1317,7 @@ public abstract class AppUiUtils {
             }
             qj1 secondFactory = (qj1) secondFactorySlot;
             composer.r(false);
-            gv2 secondState = (gv2) uc1.l0(secondInputs, null, null, secondFactory, composer, 6);
+            MutableState secondState = (MutableState) uc1.l0(secondInputs, null, null, secondFactory, composer, 6);
             Object[] thirdInputs = new Object[0];
             composer.Y(1849434622);
             Object thirdFactorySlot = composer.O();
@@ -1323,7 +1327,7 @@ public abstract class AppUiUtils {
             }
             qj1 thirdFactory = (qj1) thirdFactorySlot;
             composer.r(false);
-            gv2 thirdState = (gv2) uc1.l0(thirdInputs, null, null, thirdFactory, composer, 6);
+            MutableState thirdState = (MutableState) uc1.l0(thirdInputs, null, null, thirdFactory, composer, 6);
             composer.Y(5004770);
             int catalogBits = dirty & 0xe;
             // The language-only list is recomputed only when the catalog changed, and keeps
@@ -1577,7 +1581,7 @@ public abstract class AppUiUtils {
             go2 rowPolicy = h64.a(arrangement, verticalAlignment, composer);
             composer.Y(-1323940314);
             int compoundKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             tb0.e.getClass();
             oc0 factory = sb0.b;
             la0 rowContent = zd1.W(rowModifier);
@@ -1607,7 +1611,7 @@ public abstract class AppUiUtils {
                 go2 boxPolicy = ox.c(center, false, composer);
                 composer.Y(-1323940314);
                 int boxKey = composer.P;
-                re3 boxLocalMap = composer.n();
+                CompositionLocalMap boxLocalMap = composer.n();
                 la0 boxContent = zd1.W(iconBox);
                 composer.b0();
                 if (composer.O) {
@@ -1674,31 +1678,31 @@ public abstract class AppUiUtils {
                 firstSlot = kf1.R(null, policy);
                 composer.i0(firstSlot);
             }
-            gv2 firstState = (gv2) firstSlot;
+            MutableState firstState = (MutableState) firstSlot;
             Object secondSlot = te.i(1849434622, composer, false);
             if (secondSlot == empty) {
                 secondSlot = kf1.R(null, policy);
                 composer.i0(secondSlot);
             }
-            gv2 secondState = (gv2) secondSlot;
+            MutableState secondState = (MutableState) secondSlot;
             Object counterSlot = te.i(1849434622, composer, false);
             if (counterSlot == empty) {
                 counterSlot = xe1.d0(0);
                 composer.i0(counterSlot);
             }
-            ub3 retryCounter = (ub3) counterSlot;
+            MutableIntState retryCounter = (MutableIntState) counterSlot;
             Object thirdSlot = te.i(1849434622, composer, false);
             if (thirdSlot == empty) {
                 thirdSlot = kf1.R(null, policy);
                 composer.i0(thirdSlot);
             }
-            gv2 thirdState = (gv2) thirdSlot;
+            MutableState thirdState = (MutableState) thirdSlot;
             Object scopeSlot = p82.z(773894976, -492369756, composer, false);
             // The coroutine scope is created once on first composition and reused by later
             // recompositions.
             Object scopeHolder = scopeSlot == empty ? p82.x(rememberCoroutineScope(composer), composer) : scopeSlot;
             composer.r(false);
-            if0 coroutineScope = ((sc0) scopeHolder).i;
+            CoroutineScope coroutineScope = ((sc0) scopeHolder).i;
             composer.r(false);
             Object localContext = composer.k(y9.b);
             // When the local context is not an Activity, activity is null and is passed on as
@@ -1767,7 +1771,7 @@ public abstract class AppUiUtils {
             nx0 density = (nx0) composer.k(rc0.e);
             j82 layoutDirection = (j82) composer.k(rc0.k);
             cc0 parentContext = io4.N(composer);
-            gv2 currentContent = kf1.W(content, composer);
+            MutableState currentContent = kf1.W(content, composer);
             UUID dialogId = (UUID) uc1.l0(new Object[0], null, null, a5.t, composer, 6);
             composer.Y(511388516);
             // Layout direction, onDismiss and properties are not part of this test. They are sent
@@ -1972,18 +1976,18 @@ public abstract class AppUiUtils {
                 loadingSlot = kf1.R(Boolean.FALSE, policy);
                 composer.i0(loadingSlot);
             }
-            gv2 loadingState = (gv2) loadingSlot;
+            MutableState loadingState = (MutableState) loadingSlot;
             boolean errorInvalid = r50.N(5004770, languageId, composer, false);
             Object errorSlot = composer.O();
             if (errorInvalid || errorSlot == empty) {
                 errorSlot = kf1.R(null, policy);
                 composer.i0(errorSlot);
             }
-            gv2 errorState = (gv2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object scopeSlot = p82.z(773894976, -492369756, composer, false);
             Object scopeHolder = scopeSlot == empty ? p82.x(rememberCoroutineScope(composer), composer) : scopeSlot;
             composer.r(false);
-            if0 coroutineScope = ((sc0) scopeHolder).i;
+            CoroutineScope coroutineScope = ((sc0) scopeHolder).i;
             composer.r(false);
             // The loading flag is checked first, so an error is shown only after loading has
             // ended.
@@ -2054,59 +2058,15 @@ public abstract class AppUiUtils {
         }
     }
 
-    // Reports which int and object arguments were left unset after pushing the operation.
+    // Runs block as a side effect once the composition is applied (the real recordSideEffect).
     public static final void pushArgumentsCheck(qj1 block, ec0 composer) {
-        // Pushes k73.c onto the composer's operation list and fills its arguments through block.
-        u73 operations = (u73) composer.L.b.j_2;
-        k73 operation = k73.c;
-        int objectCount = operation.b;
-        operations.h(operation);
-        int objectIndex = 0;
-        xf1.f0(operations, 0, block);
-        int pushedInts = operations.g;
-        int intCount = operation.a;
-        // When the recorded int and object masks equal the full masks for the operation's counts,
-        // every argument was written and the method returns.
-        if (pushedInts == u73.a(operations, intCount) && operations.h == u73.a(operations, objectCount)) {
-            return;
-        }
-        StringBuilder intNames = new StringBuilder();
-        int missingIntCount = 0;
-        for (int intIndex = 0; intIndex < intCount; intIndex++) {
-            if ((1 << intIndex & operations.g) != 0) {
-                if (missingIntCount > 0) {
-                    intNames.append(", ");
-                }
-                intNames.append(operation.b(intIndex));
-                missingIntCount++;
-            }
-        }
-        String missingInts = intNames.toString();
-        StringBuilder objectNames = new StringBuilder();
-        int missingObjectCount = 0;
-        for (; objectIndex < objectCount; objectIndex++) {
-            if ((1 << objectIndex & operations.h) != 0) {
-                if (missingIntCount > 0) {
-                    objectNames.append(", ");
-                }
-                objectNames.append(operation.c(objectIndex));
-                missingObjectCount++;
-            }
-        }
-        String missingObjects = objectNames.toString();
-        StringBuilder message = new StringBuilder("Error while pushing ");
-        message.append(operation);
-        message.append(". Not all arguments were provided. Missing ");
-        message.append(missingIntCount);
-        message.append(" int arguments (");
-        r50.M(message, missingInts, ") and ", missingObjectCount, " object arguments (");
-        zh2.i(r50.I(message, missingObjects, ")."));
+        composer.recordSideEffect(block);
     }
 
     /**
      * Runs at most one start at a time: a set loading flag makes a second call return immediately.
      */
-    public static final void launchOnce(if0 coroutineScope, gv2 loadingState, gv2 errorState, Artist artist, CoroutineScope2 scope, Filter language, LanguageSelectorState selector, Repository repository, qj1 onDone) {
+    public static final void launchOnce(CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState, Artist artist, CoroutineScope2 scope, Filter language, LanguageSelectorState selector, Repository repository, qj1 onDone) {
         if ((Boolean) loadingState.getValue()) {
             return;
         }

@@ -72,6 +72,8 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.json.JSONObject
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 // Practice screen composable, the helper that restores the game type and level selection,
 // and the abstract hooks for waiting entries. LabeledIconButton, renderPuzzleContent and
@@ -1779,12 +1781,12 @@ abstract class ArtistPageUi {
                 // it to false while recompositions of the same artist keep it.
                 val idChanged = composer.changed(id)
                 var cachedState = composer.rememberedValue()
-                val empty: EmptySentinel = ComposerConstants.EMPTY
+                val empty: Any = ComposerConstants.EMPTY
                 if (idChanged || cachedState === empty) {
                     cachedState = StateFactory.mutableStateOf(false, StatePolicies.structural)
                     composer.updateRememberedValue(cachedState)
                 }
-                val expandedState = cachedState as MutableValue
+                val expandedState = cachedState as MutableState<Any?>
                 composer.end(false)
                 composer.startReplaceGroup(5004770)
                 // Each URL is rebuilt only when its source field changes. The website and Instagram
@@ -2810,7 +2812,7 @@ abstract class ArtistPageUi {
                         }
                     }
                 }
-                val boxColor: rp4
+                val boxColor: State<Any?>
                 // Only the enabled path animates; a disabled box passes its target through kf1.W(l70(...))
                 // with no animation spec.
                 if (enabled) {
@@ -2848,7 +2850,7 @@ abstract class ArtistPageUi {
                         }
                     }
                 }
-                val borderColor: rp4
+                val borderColor: State<Any?>
                 if (enabled) {
                     composer.Y(1209374481)
                     borderColor = fj4.a(borderTarget, bo2.N(if (state == off) 100 else 50, 0, null, 6), null, composer, 0, 12)
@@ -3137,7 +3139,7 @@ abstract class ArtistPageUi {
                     cachedSelection = kf1.R(firstClue?.id, policy)
                     composer.i0(cachedSelection)
                 }
-                val selectedClueId = cachedSelection as gv2
+                val selectedClueId = cachedSelection as MutableState<Any?>
                 val indexStale = r50.N(5004770, gameId, composer, false)
                 var cachedIndex = composer.O()
                 if (indexStale || cachedIndex == empty) {
@@ -3146,7 +3148,7 @@ abstract class ArtistPageUi {
                     cachedIndex = xe1.d0(0)
                     composer.i0(cachedIndex)
                 }
-                val cursorIndex = cachedIndex as ub3
+                val cursorIndex = cachedIndex as MutableIntState
                 val focusStale = r50.N(5004770, gameId, composer, false)
                 var cachedFocus = composer.O()
                 if (focusStale || cachedFocus == empty) {
@@ -3210,7 +3212,7 @@ abstract class ArtistPageUi {
                     cachedDraft = kf1.R(if (restored is r24) fallback else restored, policy)
                     composer.i0(cachedDraft)
                 }
-                val drafts = cachedDraft as gv2
+                val drafts = cachedDraft as MutableState<Any?>
                 composer.r(false)
                 // A null selection, or an id that matches no clue, leaves selectedClue null.
                 val selectedClue = clues.firstOrNull { it.id == selectedClueId.value as String? }
@@ -3310,7 +3312,7 @@ abstract class ArtistPageUi {
         fun persistMap(
             session: GameSessionDto,
             preferences: SharedPreferences?,
-            state: MutableState2<Map<String, Any?>?>,
+            state: MutableState<Map<String, Any?>?>,
             key: String?,
             map: Map<String, Any?>?
         ) {
@@ -3402,7 +3404,7 @@ abstract class ArtistPageUi {
                     composer.updateRememberedValue(stored)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val selected = stored as MutableState2<String?>
+                val selected = stored as MutableState<String?>
                 composer.endReplaceGroup(false)
 
                 composer.startReplaceGroup(5004770)
@@ -3412,7 +3414,7 @@ abstract class ArtistPageUi {
                     composer.updateRememberedValue(storedEntry)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val entry = storedEntry as MutableState2<TextEntryValue>
+                val entry = storedEntry as MutableState<TextEntryValue>
                 composer.endReplaceGroup(false)
 
                 // Null when the remembered selection matches no clue id, including when it is null.

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,7 +33,7 @@ public final class BorderedComposable extends ComposableLambdaBase2 implements F
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier parent = (Modifier) p1;
-        Composer c = (Composer) p2;
+        ec0 c = (ec0) p2;
         // If bits 1 and 2 of changed are clear, 4 or 2 is ORed in depending on c.f(parent). For
         // example, changed 16 becomes 18, and 18 & 0x13 equals 18, so c.F() then decides skipping.
         int changed = ((Number) p3).intValue();

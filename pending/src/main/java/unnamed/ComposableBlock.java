@@ -8,7 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class ComposableBlock implements wj1 {
     public final int variant;
@@ -16,13 +18,13 @@ public final class ComposableBlock implements wj1 {
     public final az2 navigator;
     public final ScopeWrapper theme;
     public final DataHolder session;
-    public final gv2 state;
+    public final MutableState state;
 
     /**
      * Sets variant 0. The other constructor takes its first two arguments in swapped order and
      * sets variant 1, so the argument order alone chooses the screen.
      */
-    public ComposableBlock(AuthRepository authRepository, az2 navigator, ScopeWrapper wrapper, DataHolder dataHolder, gv2 mutableState) {
+    public ComposableBlock(AuthRepository authRepository, az2 navigator, ScopeWrapper wrapper, DataHolder dataHolder, MutableState mutableState) {
         this.variant = 0;
         this.config = authRepository;
         this.navigator = navigator;
@@ -36,7 +38,7 @@ public final class ComposableBlock implements wj1 {
         int i = this.variant;
         Unit unit = bd5.a;
         xf emptyKey = wb0.a;
-        gv2 state = this.state;
+        MutableState state = this.state;
         ScopeWrapper theme = this.theme;
         DataHolder em = this.session;
         switch (i) {
@@ -47,7 +49,7 @@ public final class ComposableBlock implements wj1 {
                 ((Integer) int_obj).getClass();
                 scope.getClass();
                 lw.getClass();
-                rp4 stateHolder = state;
+                State stateHolder = state;
                 // The state is read on every call, so each recomposition passes the latest form
                 // state to the screen.
                 ReviewFormState value = (ReviewFormState) stateHolder.getValue();
@@ -87,7 +89,7 @@ public final class ComposableBlock implements wj1 {
                 ((Integer) int_obj).getClass();
                 scope1.getClass();
                 lw1.getClass();
-                rp4 st = this.state;
+                State st = this.state;
                 ReviewFormState rfs = (ReviewFormState) st.getValue();
                 composer1.Y(-1224400529);
                 az2 nav1 = this.navigator;
@@ -111,7 +113,7 @@ public final class ComposableBlock implements wj1 {
         }
     }
 
-    public ComposableBlock(az2 navigator, AuthRepository auth, ScopeWrapper sw, DataHolder holder, gv2 ms) {
+    public ComposableBlock(az2 navigator, AuthRepository auth, ScopeWrapper sw, DataHolder holder, MutableState ms) {
         this.variant = 1;
         this.config = auth;
         this.navigator = navigator;

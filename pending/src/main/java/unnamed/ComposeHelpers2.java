@@ -31,7 +31,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Abstract base whose instance side is four hooks; every other member is static and needs no
@@ -646,7 +650,7 @@ public abstract class ComposeHelpers2 {
             // Each of the four states comes from uc1.l0 with an initializer lambda kept in a
             // composer slot. The initializer is created only while the slot holds the wb0.a
             // sentinel, then reused on every later call.
-            ub3 selectedTab = (ub3)uc1.l0(emptyArgs, null, null, tabInit, composer, 6);
+            MutableIntState selectedTab = (MutableIntState)uc1.l0(emptyArgs, null, null, tabInit, composer, 6);
 
             Object[] emptyArgs2 = new Object[0];
             composer.Y(1849434622);
@@ -657,7 +661,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 tokenInit = (qj1)tokenValue;
             composer.r(false);
-            gv2 selectedToken = (gv2)uc1.l0(emptyArgs2, null, null, tokenInit, composer, 6);
+            MutableState selectedToken = (MutableState)uc1.l0(emptyArgs2, null, null, tokenInit, composer, 6);
 
             Object[] emptyArgs3 = new Object[0];
             composer.Y(1849434622);
@@ -668,7 +672,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 confirmInit = (qj1)confirmValue;
             composer.r(false);
-            gv2 showConfirm = (gv2)uc1.l0(emptyArgs3, null, null, confirmInit, composer, 6);
+            MutableState showConfirm = (MutableState)uc1.l0(emptyArgs3, null, null, confirmInit, composer, 6);
 
             Object[] emptyArgs4 = new Object[0];
             composer.Y(1849434622);
@@ -679,7 +683,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 itemIdInit = (qj1)itemIdValue;
             composer.r(false);
-            gv2 selectedItemId = (gv2)uc1.l0(emptyArgs4, null, null, itemIdInit, composer, 6);
+            MutableState selectedItemId = (MutableState)uc1.l0(emptyArgs4, null, null, itemIdInit, composer, 6);
 
             gb2 listState = ib2.a(composer);
             ad2 sheetState = bd2.a(composer);
@@ -895,7 +899,7 @@ public abstract class ComposeHelpers2 {
             go2 rowPolicy = h64.a(qw3.a, alignment, composer);
             composer.Y(-1323940314);
             int groupKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeFactory = sb0.b;
             la0 nodeFrame = zd1.W(inset);
             composer.b0();
@@ -986,7 +990,7 @@ public abstract class ComposeHelpers2 {
                 expandedState = kf1.R(Boolean.FALSE, h13.C);
                 composer.i0(expandedState);
             }
-            gv2 expandedFlag = (gv2)expandedState;
+            MutableState expandedFlag = (MutableState)expandedState;
             composer.r(false);
 
             // Linear search for the first choice whose ya3.i equals value, compared with
@@ -1020,7 +1024,7 @@ public abstract class ComposeHelpers2 {
             go2 boxPolicy = ox.c(jz.k, false, composer);
             composer.Y(-1323940314);
             int compositionId = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             zq2 boxModifier = zq2.i;
             la0 boxNodes = zd1.W(boxModifier);
@@ -1114,7 +1118,7 @@ public abstract class ComposeHelpers2 {
             go2 rowPolicy = h64.a(arrangement, alignment, composer);
             composer.Y(-1323940314);
             int compositionId = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             la0 rowNodes = zd1.W(sizedCard);
             composer.b0();
@@ -1157,15 +1161,15 @@ public abstract class ComposeHelpers2 {
             composer.S();
         } else {
             // Until the flows emit, the panel sees a new AppSettings and d71.i as the item list.
-            rp4 settingsState = kf1.A(viewModel.settingsFlow, new AppSettings(), null, composer, 64, 2);
-            rp4 cardsState = kf1.A(viewModel.itemsFlow, d71.i, null, composer, 48, 2);
+            State settingsState = kf1.A(viewModel.settingsFlow, new AppSettings(), null, composer, 64, 2);
+            State cardsState = kf1.A(viewModel.itemsFlow, d71.i, null, composer, 48, 2);
             Object scopeValue = r50.C(773894976, -492369756, composer);
             xf empty = wb0.a;
             // A holder is created only while the slot holds the wb0.a sentinel; later calls reuse
             // the same sc0 and so the same serialScope.
             Object scopeHolder = scopeValue == empty ? p82.x(f62.H(composer), composer) : scopeValue;
             composer.r(false);
-            if0 serialScope = ((sc0)scopeHolder).i;
+            CoroutineScope serialScope = ((sc0)scopeHolder).i;
             Object selectedValue = te.i(1849434622, composer, false);
             // selectedItem starts as null. Its value is passed to renderSettingsPanel as status,
             // while the callbacks receive the state object itself.
@@ -1173,7 +1177,7 @@ public abstract class ComposeHelpers2 {
                 selectedValue = kf1.R(null, policy);
                 composer.i0(selectedValue);
             }
-            gv2 selectedItem = (gv2)selectedValue;
+            MutableState selectedItem = (MutableState)selectedValue;
             Object playingValue = te.i(1849434622, composer, false);
             // isPlaying starts false. Its value becomes the panel's loading argument, which blocks
             // adding items while true, and the three ForwardLambda callbacks capture the state.
@@ -1181,7 +1185,7 @@ public abstract class ComposeHelpers2 {
                 playingValue = kf1.R(Boolean.FALSE, policy);
                 composer.i0(playingValue);
             }
-            gv2 isPlaying = (gv2)playingValue;
+            MutableState isPlaying = (MutableState)playingValue;
             composer.r(false);
 
             AppSettings settings = (AppSettings)settingsState.getValue();
@@ -1378,7 +1382,7 @@ public abstract class ComposeHelpers2 {
      * Launches onShow's DismissCoroutine at most once per hasShown state. The flag is set before
      * launching, so a second call made before the coroutine starts still returns early.
      */
-    public static final void showOnce(if0 scope, gv2 hasShown, gv2 revealState, sj1 onShow) {
+    public static final void showOnce(CoroutineScope scope, MutableState hasShown, MutableState revealState, sj1 onShow) {
         if ((Boolean)hasShown.getValue()) {
             return;
         }
@@ -1393,7 +1397,7 @@ public abstract class ComposeHelpers2 {
      * Unlike showOnce there is no guard, so each call launches another ProfileFetchAction in the
      * scope.
      */
-    public static final void launchFlagEffect(CoroutineScope scope, gv2 flagState, sj1 onFlag) {
+    public static final void launchFlagEffect(CoroutineScope scope, MutableState flagState, sj1 onFlag) {
         nn5.H(scope, null, null, new ProfileFetchAction(onFlag, flagState, null, 5), 3);
     }
 
@@ -1415,7 +1419,7 @@ public abstract class ComposeHelpers2 {
             go2 sectionPolicy = f80.a(containerShape, jz.v, composer);
             composer.Y(-1323940314);
             int groupKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             zq2 baseModifier = zq2.i;
             la0 sectionNodes = zd1.W(baseModifier);
@@ -1497,7 +1501,7 @@ public abstract class ComposeHelpers2 {
             go2 rowPolicy = h64.a(qw3.a, jz.s, composer);
             composer.Y(-1323940314);
             int groupKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             la0 rowNodes = zd1.W(paddedBorder);
             composer.b0();
@@ -1548,7 +1552,7 @@ public abstract class ComposeHelpers2 {
                     go2 boxPolicy = ox.c(boxAlignment, false, composer);
                     composer.Y(-1323940314);
                     int optionKey = composer.P;
-                    re3 optionLocals = composer.n();
+                    CompositionLocalMap optionLocals = composer.n();
                     oc0 optionFactory = sb0.b;
                     la0 boxNodes = zd1.W(boxModifier);
                     composer.b0();
@@ -1617,7 +1621,7 @@ public abstract class ComposeHelpers2 {
             go2 columnPolicy = f80.a(qw3.c, jz.v, composer);
             composer.Y(-1323940314);
             int columnKey = composer.P;
-            re3 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             oc0 nodeFactory = sb0.b;
             la0 columnNodes = zd1.W(outerModifier);
             composer.b0();
@@ -1641,7 +1645,7 @@ public abstract class ComposeHelpers2 {
             go2 rowPolicy = h64.a(rowArrangement, jz.s, composer);
             composer.Y(-1323940314);
             int rowKey = composer.P;
-            re3 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             la0 rowNodes = zd1.W(rowModifier);
             composer.b0();
             if (composer.O) {
@@ -1807,7 +1811,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             // kf1.U receives the value as its initial value, weekId and the value again, and the
             // coroutine factory. The state it returns is read three times below.
-            rp4 remainingSeconds = kf1.U(secondsLeft, deadlineText, secondsLeft, tickerFactory, composer);
+            State remainingSeconds = kf1.U(secondsLeft, deadlineText, secondsLeft, tickerFactory, composer);
             // Exactly 0 shows the finished text. Otherwise days are value / 86400 and hours (value
             // % 86400) / 3600, so minutes are dropped. Example: 200,000 gives 2 days (172,800),
             // leaving 27,200, which is 7 hours.
@@ -1855,7 +1859,7 @@ public abstract class ComposeHelpers2 {
                 authState = kf1.R(loadingState, state);
                 composer.i0(authState);
             }
-            gv2 authFlag = (gv2)authState;
+            MutableState authFlag = (MutableState)authState;
             Object pollJob = te.i(1849434622, composer, false);
             if (pollJob == defaultState) {
                 // pollRequest starts at 0. Its value keys the first effect, and both ClickLambda
@@ -1863,23 +1867,23 @@ public abstract class ComposeHelpers2 {
                 pollJob = xe1.d0(0);
                 composer.i0(pollJob);
             }
-            ub3 pollRequest = (ub3)pollJob;
+            MutableIntState pollRequest = (MutableIntState)pollJob;
             Object messageState = te.i(1849434622, composer, false);
             if (messageState == defaultState) {
                 messageState = kf1.R(null, state);
                 composer.i0(messageState);
             }
-            gv2 lessonCardData = (gv2)messageState;
+            MutableState lessonCardData = (MutableState)messageState;
             Object isLoadingState = te.i(1849434622, composer, false);
             if (isLoadingState == defaultState) {
                 isLoadingState = kf1.R(Boolean.FALSE, state);
                 composer.i0(isLoadingState);
             }
-            gv2 showSettings = (gv2)isLoadingState;
+            MutableState showSettings = (MutableState)isLoadingState;
             Object laneState = p82.z(773894976, -492369756, composer, false);
             Object laneHolder = laneState == defaultState ? p82.x(f62.H(composer), composer) : laneState;
             composer.r(false);
-            if0 laneStage = ((sc0)laneHolder).i;
+            CoroutineScope laneStage = ((sc0)laneHolder).i;
             composer.r(false);
             Integer visibilityState = pollRequest.g();
             composer.Y(-1633490746);
@@ -1947,7 +1951,7 @@ public abstract class ComposeHelpers2 {
                 go2 qrPolicy = f80.a(arrangement, alignment, composer);
                 composer.Y(-1323940314);
                 int qrKey = composer.P;
-                re3 qrHolder = composer.n();
+                CompositionLocalMap qrHolder = composer.n();
                 oc0 qrFactory = sb0.b;
                 la0 qrNodes = zd1.W(qrModifier);
                 composer.b0();
@@ -1977,7 +1981,7 @@ public abstract class ComposeHelpers2 {
                 go2 qrPolicy = f80.a(arrangement, alignment, composer);
                 composer.Y(-1323940314);
                 int qrKey = composer.P;
-                re3 qrHolder = composer.n();
+                CompositionLocalMap qrHolder = composer.n();
                 oc0 qrFactory = sb0.b;
                 la0 qrNodes = zd1.W(qrModifier);
                 composer.b0();
@@ -2074,13 +2078,13 @@ public abstract class ComposeHelpers2 {
                 authState = kf1.R(loadingState, state);
                 composer.i0(authState);
             }
-            gv2 authFlag = (gv2)authState;
+            MutableState authFlag = (MutableState)authState;
             Object pollJob = te.i(1849434622, composer, false);
             if (pollJob == defaultState) {
                 pollJob = xe1.d0(0);
                 composer.i0(pollJob);
             }
-            ub3 pollRequest = (ub3)pollJob;
+            MutableIntState pollRequest = (MutableIntState)pollJob;
             composer.r(false);
 
             Object[] emptyArgs = new Object[0];
@@ -2094,7 +2098,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             // selectedLeagueId comes from uc1.l0 with a FactoryLambda(7) initializer.
             // selectedLeagueName and leagueNames are remembered states starting as null and false.
-            gv2 selectedLeagueId = (gv2)uc1.l0(emptyArgs, null, null, leaguePicker, composer, 6);
+            MutableState selectedLeagueId = (MutableState)uc1.l0(emptyArgs, null, null, leaguePicker, composer, 6);
 
             composer.Y(1849434622);
             Object leagueStatus = composer.O();
@@ -2102,17 +2106,17 @@ public abstract class ComposeHelpers2 {
                 leagueStatus = kf1.R(null, state);
                 composer.i0(leagueStatus);
             }
-            gv2 selectedLeagueName = (gv2)leagueStatus;
+            MutableState selectedLeagueName = (MutableState)leagueStatus;
             Object leagueNamesState = te.i(1849434622, composer, false);
             if (leagueNamesState == defaultState) {
                 leagueNamesState = kf1.R(Boolean.FALSE, state);
                 composer.i0(leagueNamesState);
             }
-            gv2 leagueNames = (gv2)leagueNamesState;
+            MutableState leagueNames = (MutableState)leagueNamesState;
             Object laneState = p82.z(773894976, -492369756, composer, false);
             Object laneHolder = laneState == defaultState ? p82.x(f62.H(composer), composer) : laneState;
             composer.r(false);
-            if0 laneStage = ((sc0)laneHolder).i;
+            CoroutineScope laneStage = ((sc0)laneHolder).i;
             composer.r(false);
 
             // The b60 and the Context are read through composer.k with rc0.d and y9.b, then handed
@@ -2138,7 +2142,7 @@ public abstract class ComposeHelpers2 {
             go2 qrPolicy = f80.a(qw3.c, jz.v, composer);
             composer.Y(-1323940314);
             int qrKey = composer.P;
-            re3 qrHolder = composer.n();
+            CompositionLocalMap qrHolder = composer.n();
             oc0 qrFactory = sb0.b;
             la0 qrNodes = zd1.W(qrModifier);
             composer.b0();
@@ -2232,7 +2236,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 invalidateCallback = (qj1)savedState;
             composer.r(false);
-            gv2 savingState = (gv2)uc1.l0(emptyArgs, null, null, invalidateCallback, composer, 6);
+            MutableState savingState = (MutableState)uc1.l0(emptyArgs, null, null, invalidateCallback, composer, 6);
 
             // dialogMode >> 3 & 0xe moves onDismiss's bits from slot 1 to slot 0, matching its
             // place as pm1.a's first argument.
@@ -2410,7 +2414,7 @@ public abstract class ComposeHelpers2 {
             cz4.f(lineHeight);
             // Line height gets the same multiplier and keeps the same upper bits, so size and line
             // height scale together.
-            TextStyle bodyStyle = u55.a(headerStyle, 0L, scaledFontSize, null, null, 0L, null, 0, 0, cz4.n(y55.c(lineHeight) * textScaleMultiplier, 0xff00000000L & lineHeight), null,
+            TextStyle bodyStyle = TextStyleSpec.copy(headerStyle, 0L, scaledFontSize, null, null, 0L, null, 0, 0, cz4.n(y55.c(lineHeight) * textScaleMultiplier, 0xff00000000L & lineHeight), null,
                     16646141);
 
             Modifier codeBlockModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(zq2.i, 1.0F), 14.0F,
@@ -2420,7 +2424,7 @@ public abstract class ComposeHelpers2 {
             go2 columnPolicy = f80.a(codeBlockShape, jz.v, composer);
             composer.Y(-1323940314);
             int composerId = composer.P;
-            re3 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             oc0 nodeFactory = sb0.b;
             la0 columnNodes = zd1.W(codeBlockModifier);
             composer.b0();
@@ -2438,7 +2442,7 @@ public abstract class ComposeHelpers2 {
             te.t(0, columnNodes, new yj4(composer), composer, 2058660585);
             w02.c("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 \u0645\u062a\u0646", null, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(vb5.a)).getLabelLarge(), composer, 6, 0, 65534);
-            TextStyle sampleStyle = u55.a(bodyStyle, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, 16711679);
+            TextStyle sampleStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, 16711679);
             w02.c("\u0627\u0645\u0631\u0648\u0632 \u06cc\u06a9 \u0632\u0628\u0627\u0646 \u062a\u0627\u0632\u0647 \u06cc\u0627\u062f \u0645\u06cc\u200c\u06af\u06cc\u0631\u0645.\n\u0647\u0631 \u0631\u0648\u0632 \u06a9\u0645\u06cc \u062a\u0645\u0631\u06cc\u0646 \u0645\u06cc\u200c\u06a9\u0646\u0645.",
                     null, ((ColorScheme)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sampleStyle, composer, 6, 0,
                     65530);
@@ -2478,7 +2482,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 hexInit = (qj1)timeState;
             composer.r(false);
-            gv2 hexInput = (gv2)uc1.l0(emptyArgs, null, null, hexInit, composer, 6);
+            MutableState hexInput = (MutableState)uc1.l0(emptyArgs, null, null, hexInit, composer, 6);
             Object[] emptyArgs2 = new Object[0];
             composer.Y(1849434622);
             Object errorInitState = composer.O();
@@ -2488,7 +2492,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 errorInit = (qj1)errorInitState;
             composer.r(false);
-            gv2 inputError = (gv2)uc1.l0(emptyArgs2, null, null, errorInit, composer, 6);
+            MutableState inputError = (MutableState)uc1.l0(emptyArgs2, null, null, errorInit, composer, 6);
             // The normalized text and the parsed color are both derived from the current input on
             // each call.
             String resolvedFormatted = SettingsDefaults.normalizeHex((String)hexInput.getValue());
@@ -2608,7 +2612,7 @@ public abstract class ComposeHelpers2 {
             go2 rowPolicy = f80.a(p82.w(10.0F, true, spacing, composer, -483455358), jz.v, composer);
             composer.Y(-1323940314);
             int compositeKey = composer.P;
-            re3 rowCompositionLocal = composer.n();
+            CompositionLocalMap rowCompositionLocal = composer.n();
             oc0 rowNodes = sb0.b;
             la0 rowOffset = zd1.W(contentPadding);
             composer.b0();
@@ -2642,7 +2646,7 @@ public abstract class ComposeHelpers2 {
             go2 colorPolicy = h64.a(qw3.a, verticalAlignment, composer);
             composer.Y(-1323940314);
             int colorKey = composer.P;
-            re3 colorsCompositionLocal = composer.n();
+            CompositionLocalMap colorsCompositionLocal = composer.n();
             la0 colorsOffset = zd1.W(semantics);
             composer.b0();
             if (composer.O) {
@@ -2664,7 +2668,7 @@ public abstract class ComposeHelpers2 {
             go2 previewPolicy = h64.a(p82.w(5.0F, true, spacing, composer, 693286680), verticalAlignment, composer);
             composer.Y(-1323940314);
             int previewKey = composer.P;
-            re3 tileCompositionLocal = composer.n();
+            CompositionLocalMap tileCompositionLocal = composer.n();
             la0 previewOffset = zd1.W(previewCard);
             composer.b0();
             if (composer.O) {

@@ -22,6 +22,8 @@ import ir.cynotix.app.ui.qa.GermanDraftQaActivity;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Shared two-argument lambda whose body is selected by {@code kind}.
@@ -67,7 +69,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
         // Marker that composer.nextSlot() returns for a slot never written. Comparing against it
         // makes a remembered object get created only on first composition, or when its keys
         // change.
-        final SlotMarker empty = ComposeColors.empty;
+        final Object empty = ComposeColors.empty;
         // Not final because cases 3 and 17 can replace it with null on their weight-check path.
         UnitValue result = UnitValue.INSTANCE;
         final Object third = this.third;
@@ -80,7 +82,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final ItemState itemState = (ItemState) first;
                 final String text = (String) second;
                 final Callback2 onClick = (Callback2) third;
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 // Passes the captures straight through; the composable receives the composer and
                 // fresh flags rather than the incoming changed value.
@@ -91,14 +93,14 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             // the three captures to one composable's parameter types and call it with
             // ComposeRuntime.updateFlags.
             case 0: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 ColorUtils.settingsPanel((DataHolder) first, (SettingsRepository) second, (Callback2) third, composer,
                         ComposeRuntime.updateFlags(73));
                 return result;
             }
             case 1: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 ComposeHelpers2.renderPreviewSection((AppSettings) first, (InvokeFunction) second,
                         (InvokeFunction) third, composer, ComposeRuntime.updateFlags(9));
@@ -109,7 +111,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 2: {
                 final SettingsRepository settingsRepository = (SettingsRepository) second;
                 final ScopeWrapper scope = (ScopeWrapper) first;
-                final MutableState2 state = (MutableState2) third;
+                final MutableState state = (MutableState) third;
                 final Token token = (Token) arg;
                 final String value = (String) changed;
                 // getClass() on a null token throws NullPointerException here, before any task is
@@ -125,8 +127,8 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 3: {
                 final CacheMetadata level = (CacheMetadata) first;
                 final List list = (List) second;
-                final StateHolder3 selecting = (MutableState2) third;
-                final UiComposer composer = (UiComposer) arg;
+                final State selecting = (MutableState) third;
+                final ec0 composer = (ec0) arg;
                 final int changedFlags = (Integer) changed;
                 final Integer zero = 0;
                 // Only the low two bits of the flags matter. For example, changed 6 gives 6 & 3 =
@@ -357,7 +359,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final LanguageApp app = (LanguageApp) first;
                 final QaLanguage qaLanguage = (QaLanguage) second;
                 final GermanDraftQaActivity activity = (GermanDraftQaActivity) third;
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 final int changedFlags = (Integer) changed;
                 final int screenKey = GermanDraftQaActivity.screenKey;
                 if ((changedFlags & 0x3) == 0x2 && composer.canSkip()) {
@@ -366,7 +368,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 else {
                     // Settings start from a new AppSettings until the flow emits, so the first
                     // frame never sees null.
-                    final MutableState2 settingsState = ComposeRuntime.collectState(app.getAppPreferences().settingsFlow,
+                    final MutableState settingsState = ComposeRuntime.collectState(app.getAppPreferences().settingsFlow,
                             new AppSettings(), null, composer, 64, 2);
                     composer.startGroup(1849434622);
                     // The selected-item state is created once, starting at null, and kept across
@@ -376,7 +378,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                         selectedSlot = ComposeRuntime.newMutableState(null, CollectionFactory.structuralPolicy);
                         composer.updateSlot(selectedSlot);
                     }
-                    final MutableState2 mutableState2 = (MutableState2) selectedSlot;
+                    final MutableState mutableState2 = (MutableState) selectedSlot;
                     composer.endGroup(false);
                     final String s3 = qaLanguage.code;
                     composer.startGroup(5004770);
@@ -473,7 +475,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             // Wraps the main screen in the theme built from the current settings' mode, preset and
             // sound flag, and the whole settings value.
             case 13: {
-                final StateHolder3 settingsState = (StateHolder3) first;
+                final State settingsState = (State) first;
                 final MainActivity activity = (MainActivity) second;
                 final LanguageApp app = (LanguageApp) third;
                 final UiComposer composer = (UiComposer) arg;
@@ -502,7 +504,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             // The captures are passed in crossed order: third goes before second. Cases 18 and 22
             // do the same.
             case 15: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 ScrollAnimations.formContent((ReviewFormState) first, (Callback2) third, (Callback2) second, composer,
                         ComposeRuntime.updateFlags(9));
@@ -513,8 +515,8 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 16: {
                 final AuthRepository authRepository = (AuthRepository) first;
                 final Request request = (Request) second;
-                final MutableState2 state = (MutableState2) third;
-                final UiComposer composer = (UiComposer) arg;
+                final MutableState state = (MutableState) third;
+                final ec0 composer = (ec0) arg;
                 if ((((Integer) changed).intValue() & 0x3) == 0x2 && composer.canSkip()) {
                     composer.skipGroup();
                 }
@@ -543,7 +545,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final String title = (String) first;
                 final Callback2 onAddToBank = (Callback2) third;
                 final Callback2 onDetails = (Callback2) second;
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 if ((((Integer) changed).intValue() & 0x3) == 0x2 && composer.canSkip()) {
                     composer.skipGroup();
                 }
@@ -618,7 +620,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             // Shows one button whose click callback is remembered against the state, the
             // repository and onDone.
             case 19: {
-                final MutableState2 state = (MutableState2) first;
+                final MutableState state = (MutableState) first;
                 final AuthRepository authRepository = (AuthRepository) second;
                 final Callback2 onDone = (Callback2) third;
                 final UiComposer composer = (UiComposer) arg;
@@ -811,7 +813,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
      * Fixes kind 2. The scope goes to first and the repository to second, matching the casts in
      * case 2.
      */
-    public ComposeLambda(final SettingsRepository settingsRepository, final ScopeWrapper scope, final MutableState2 state) {
+    public ComposeLambda(final SettingsRepository settingsRepository, final ScopeWrapper scope, final MutableState state) {
         this.kind = 2;
         this.second = settingsRepository;
         this.first = scope;

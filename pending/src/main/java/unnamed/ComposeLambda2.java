@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content and completion callbacks, picked by kind.
 public final class ComposeLambda2 implements vj1 {
@@ -84,7 +85,7 @@ public final class ComposeLambda2 implements vj1 {
             // The key is captured here, before b0 and before the m/l0 choice. The te.u test below
             // compares this captured value and passes it twice to te.u.
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 columnContent = zd1.W(modifier);
@@ -120,7 +121,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 rowPolicy = h64.a(qw3.a, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             la0 rowContent = zd1.W(rowModifier);
             composerImpl.b0();
             if (composerImpl.O) {
@@ -147,7 +148,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 textColumnPolicy = f80.a(qw3.c, horizontalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int textColumnKey = composerImpl.P;
-            re3 textColumnLocals = composerImpl.n();
+            CompositionLocalMap textColumnLocals = composerImpl.n();
             la0 textColumnContent = zd1.W(element);
             composerImpl.b0();
             if (composerImpl.O) {
@@ -259,7 +260,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 columnPolicy = f80.a(qw3.c, horizontalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 columnContent = zd1.W(modifier);
@@ -387,7 +388,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 rowPolicy = h64.a(spacing, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 rowContent = zd1.W(modifier);
@@ -423,7 +424,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 columnPolicy = f80.a(qw3.c, jz.v, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             la0 columnContent = zd1.W(element);
             composerImpl.b0();
             if (composerImpl.O) {
@@ -510,7 +511,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 rowPolicy = h64.a(spacing, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             zq2 modifierCompanion = zq2.i;
@@ -614,7 +615,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 rowPolicy = h64.a(spacing, jz.s, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 rowContent = zd1.W(modifier);
@@ -719,7 +720,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 columnPolicy = f80.a(spacing, jz.v, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 columnContent = zd1.W(modifier);
@@ -775,7 +776,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 rowPolicy = h64.a(qw3.a, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 rowContent = zd1.W(modifier);
@@ -805,7 +806,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 columnPolicy = f80.a(spacing, jz.v, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             la0 columnContent = zd1.W(element);
             composerImpl.b0();
             if (composerImpl.O) {
@@ -898,7 +899,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 columnPolicy = f80.a(spacing, jz.v, composerImpl);
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
-                        re3 columnLocals = composerImpl.n();
+                        CompositionLocalMap columnLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
@@ -957,7 +958,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 columnPolicy = f80.a(spacing, horizontalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
-                        re3 columnLocals = composerImpl.n();
+                        CompositionLocalMap columnLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
@@ -1031,7 +1032,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 rowPolicy = h64.a(spacing, verticalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int rowKey = composerImpl.P;
-                        re3 rowLocals = composerImpl.n();
+                        CompositionLocalMap rowLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 rowContent = zd1.W(modifier);
@@ -1059,7 +1060,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 boxPolicy = ox.c(boxAlignment, false, composerImpl);
                         composerImpl.Y(-1323940314);
                         int boxKey = composerImpl.P;
-                        re3 boxLocals = composerImpl.n();
+                        CompositionLocalMap boxLocals = composerImpl.n();
                         la0 boxContent = zd1.W(iconBoxModifier);
                         composerImpl.b0();
                         if (composerImpl.O) {
@@ -1103,7 +1104,7 @@ public final class ComposeLambda2 implements vj1 {
                                     composerImpl);
                             composerImpl.Y(-1323940314);
                             int columnKey = composerImpl.P;
-                            re3 columnLocals = composerImpl.n();
+                            CompositionLocalMap columnLocals = composerImpl.n();
                             la0 columnContent = zd1.W(element);
                             composerImpl.b0();
                             if (composerImpl.O) {
@@ -1340,7 +1341,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 columnPolicy = f80.a(spacing, jz.v, composerImpl);
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
-                        re3 columnLocals = composerImpl.n();
+                        CompositionLocalMap columnLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
@@ -1366,7 +1367,7 @@ public final class ComposeLambda2 implements vj1 {
                                 composerImpl);
                         composerImpl.Y(-1323940314);
                         int rowKey = composerImpl.P;
-                        re3 rowLocals = composerImpl.n();
+                        CompositionLocalMap rowLocals = composerImpl.n();
                         la0 rowContent = zd1.W(modifierCompanion);
                         composerImpl.b0();
                         if (composerImpl.O) {
@@ -1530,7 +1531,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 columnPolicy = f80.a(spacing, horizontalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
-                        re3 columnLocals = composerImpl.n();
+                        CompositionLocalMap columnLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
@@ -1595,7 +1596,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 rowPolicy = h64.a(rowArrangement, jz.s, composerImpl);
                         composerImpl.Y(-1323940314);
                         int rowKey = composerImpl.P;
-                        re3 rowLocals = composerImpl.n();
+                        CompositionLocalMap rowLocals = composerImpl.n();
                         la0 rowContent = zd1.W(statsModifier);
                         composerImpl.b0();
                         if (composerImpl.O) {
@@ -1614,7 +1615,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 rankPolicy = f80.a(columnArrangement, horizontalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int rankKey = composerImpl.P;
-                        re3 rankLocals = composerImpl.n();
+                        CompositionLocalMap rankLocals = composerImpl.n();
                         la0 rankContent = zd1.W(modifierCompanion);
                         composerImpl.b0();
                         if (composerImpl.O) {
@@ -1643,7 +1644,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 pointsPolicy = f80.a(columnArrangement, horizontalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int pointsKey = composerImpl.P;
-                        re3 pointsLocals = composerImpl.n();
+                        CompositionLocalMap pointsLocals = composerImpl.n();
                         la0 pointsContent = zd1.W(modifierCompanion);
                         composerImpl.b0();
                         if (composerImpl.O) {

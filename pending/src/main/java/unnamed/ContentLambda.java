@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ContentLambda implements BlockBody {

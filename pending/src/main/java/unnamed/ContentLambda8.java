@@ -22,8 +22,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda8 implements BlockBody {
 
@@ -76,7 +77,7 @@ public final class ContentLambda8 implements BlockBody {
      * Case 1 stores the text in label, the callback in first, the state holder in second and the
      * border lambda in third.
      */
-    public ContentLambda8(String text, boolean selected, Callback2 callback, boolean enabled, StateHolder3 stateHolder3, ComposableLambda composableLambda) {
+    public ContentLambda8(String text, boolean selected, Callback2 callback, boolean enabled, State stateHolder3, ComposableLambda composableLambda) {
         this.caseIndex = 1;
         this.label = text;
         this.selected = selected;
@@ -122,7 +123,7 @@ public final class ContentLambda8 implements BlockBody {
     public Object invoke(Object obj, Object obj2) {
         // This sentinel stands for an empty remembered slot. Comparing rememberedValue against it
         // decides when a handler has to be created.
-        Composer2 empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         boolean enabled = this.enabled;
         ModifierEmpty modifier = ModifierEmpty.INSTANCE;
         boolean selected = this.selected;
@@ -133,7 +134,7 @@ public final class ContentLambda8 implements BlockBody {
         Object first = this.first;
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) obj;
                 // When the low two bits of the flags equal 2 and the composer is skipping, nothing
                 // has changed and the group is skipped. Any other bit pattern, such as 0 or 3,
                 // recomposes.
@@ -146,10 +147,10 @@ public final class ContentLambda8 implements BlockBody {
                     MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.INSTANCE, Alignment.CENTER_VERTICAL, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
-                    CompositionLocalMap localMap = composer.getApplier();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Nodes.INSTANCE.getClass();
                     ComposableLambda content = LambdaWrappers.wrapLambda(fillModifier);
-                    composer.validateNodeExpected();
+                    composer.startReusableNode();
                     // On first composition the node is created; on recomposition the existing node
                     // is reused in place.
                     if (composer.inserting) {
@@ -217,10 +218,10 @@ public final class ContentLambda8 implements BlockBody {
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap rowLocalMap = composer.getApplier();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Nodes.INSTANCE.getClass();
                         ComposableLambda rowContent = LambdaWrappers.wrapLambda(rowModifier);
-                        composer.validateNodeExpected();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodes.CONSTRUCTOR);
                         } else {
@@ -245,9 +246,9 @@ public final class ContentLambda8 implements BlockBody {
                             MeasurePolicy notesPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.INSTANCE, Alignment.CENTER_VERTICAL, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int notesKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap notesLocalMap = composer.getApplier();
+                            CompositionLocalMap notesLocalMap = composer.getCurrentCompositionLocalMap();
                             ComposableLambda notesContent = LambdaWrappers.wrapLambda(modifier);
-                            composer.validateNodeExpected();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(ComposeNodes.CONSTRUCTOR);
                             } else {
@@ -366,7 +367,7 @@ public final class ContentLambda8 implements BlockBody {
                 }
                 break;
             case 1:
-                Composer composer1 = (Composer) obj;
+                ec0 composer1 = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer1.getSkipping()) {
                     // The toggle gets a 48-unit size modifier.
                     Modifier sizeModifier = androidx.compose.foundation.layout.c.o(modifier, 48.0f);
@@ -388,7 +389,7 @@ public final class ContentLambda8 implements BlockBody {
                     // The container colors are transparent and the content uses the theme's
                     // primary text color. The border lambda is remembered under a fixed key, so it
                     // keeps its identity across recompositions.
-                    QuizUtils.ThemedToggle((Callback2) first, toggleModifier, this.enabled, null, ComposeHelpersKt.buildTextFieldColors(transparent, AppColors.textPrimary(composer1.consume(ColorsLocal.LOCAL)), transparent, composer1, 24966, 8), null, ComposableLambda2.rememberLambda(composer1, 522326884, new ChoiceBorderLambda(selected, enabled, (StateHolder3) second, (ComposableLambda) third)), composer1, 1572864, 40);
+                    QuizUtils.ThemedToggle((Callback2) first, toggleModifier, this.enabled, null, ComposeHelpersKt.buildTextFieldColors(transparent, AppColors.textPrimary(composer1.consume(ColorsLocal.LOCAL)), transparent, composer1, 24966, 8), null, ComposableLambda2.rememberLambda(composer1, 522326884, new ChoiceBorderLambda(selected, enabled, (State) second, (ComposableLambda) third)), composer1, 1572864, 40);
                     break;
                 } else {
                     composer1.skipToGroupEnd();
@@ -401,7 +402,7 @@ public final class ContentLambda8 implements BlockBody {
                 ComposeHelpersKt.WeekdaySelector((AppSettings) first, selected, enabled, (Callback2) second, (InvokeFunction) third, (InvokeFunction) label, (Composer) obj, changedFlags);
                 break;
             case 3:
-                Composer composer3 = (Composer) obj;
+                ec0 composer3 = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The column is padded by 16 and 20, with its children spaced 16 apart and
                     // centered horizontally.
@@ -411,10 +412,10 @@ public final class ContentLambda8 implements BlockBody {
                     MeasurePolicy promptPolicy = RowColumn.columnMeasurePolicy(promptArrangement, Alignment.CENTER_HORIZONTAL, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int promptKeyHash = composer3.compositeKeyHash;
-                    CompositionLocalMap promptLocalMap = composer3.getApplier();
+                    CompositionLocalMap promptLocalMap = composer3.getCurrentCompositionLocalMap();
                     Nodes.INSTANCE.getClass();
                     ComposableLambda promptContent = LambdaWrappers.wrapLambda(promptModifier);
-                    composer3.validateNodeExpected();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(ComposeNodes.CONSTRUCTOR);
                     } else {

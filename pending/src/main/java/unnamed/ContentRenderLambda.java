@@ -20,6 +20,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.text.Format;
 import java.text.NumberFormat;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -95,7 +98,7 @@ public final class ContentRenderLambda implements Function3 {
         switch (branch) {
             case 0: {
                 LazyItemScope $this$stickyHeader = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ec0 composer = (ec0) p2;
                 // 17 masks bits 0 and 4, so the test below passes only when bit 4 is set and bit 0
                 // is clear. For example, changed = 16 passes, while 17 or 0 does not.
                 int changed = ((Integer) p3).intValue();
@@ -134,7 +137,7 @@ public final class ContentRenderLambda implements Function3 {
 
             case 1: {
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ec0 composer = (ec0) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.F()) {
@@ -184,7 +187,7 @@ public final class ContentRenderLambda implements Function3 {
 
             case 2: {
                 TwoArgSuspendFunction dynamic = (TwoArgSuspendFunction) p1;
-                Composer composer = (Composer) p2;
+                ec0 composer = (ec0) p2;
                 int i = ((Integer) p3).intValue();
                 dynamic.getClass();
                 // When bits 1 and 2 of i are both clear, it sets 4 or 2 depending on
@@ -200,7 +203,7 @@ public final class ContentRenderLambda implements Function3 {
                     ColorScheme colors = (ColorScheme) this.primary;
                     boolean enabled = this.enabled;
                     String pronouncement = (String) this.secondary;
-                    StateHolder3 holder = (MutableState2) this.extra;
+                    State holder = (MutableState) this.extra;
 
                     Modifier base = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
                     Modifier withHeight = androidx.compose.foundation.layout.c.j(base, 48.0f, 0.0f, 2);
@@ -265,7 +268,7 @@ public final class ContentRenderLambda implements Function3 {
 
             case 3: {
                 LazyItemScope listItem = (LazyItemScope) p1;
-                Composer composer3 = (Composer) p2;
+                ec0 composer3 = (ec0) p2;
                 int composerInt = ((Integer) p3).intValue();
                 listItem.getClass();
                 if ((composerInt & 17) == 16 && composer3.F()) {
@@ -310,7 +313,7 @@ public final class ContentRenderLambda implements Function3 {
 
             case 4: {
                 ColumnScope scope = (ColumnScope) p1;
-                Composer composer5 = (Composer) p2;
+                ec0 composer5 = (ec0) p2;
                 int changed = ((Integer) p3).intValue();
                 // These two constants are shared by the row and the nested column below.
                 ColorPalette2 palette = ColorPalette2.DEFAULT;
@@ -450,7 +453,7 @@ public final class ContentRenderLambda implements Function3 {
 
             default: {
                 LazyItemScope titleLambda = (LazyItemScope) p1;
-                Composer subtitleLambda = (Composer) p2;
+                ec0 subtitleLambda = (ec0) p2;
                 int paramInt = ((Integer) p3).intValue();
                 titleLambda.getClass();
                 if ((paramInt & 17) == 16 && subtitleLambda.F()) {

@@ -11,7 +11,10 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class CredentialSheetLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     /**
@@ -40,7 +43,7 @@ public final class CredentialSheetLambda extends ComposableLambdaBase2 implement
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) o;
+                ec0 composer = (ec0) o;
                 int intValue = ((Number) o2).intValue();
                 // The work runs unless the low two bits of the changed value equal 2 and
                 // composer.F() returns true; for example 6 (binary 110) gives 2 and so depends on
@@ -56,7 +59,7 @@ public final class CredentialSheetLambda extends ComposableLambdaBase2 implement
                         remembered = AbstractUtil.createState(new SizeValue(j), CollectionFactory.STATE_POLICY);
                         composer.i0(remembered);
                     }
-                    MutableState2 mutableState2 = (MutableState2) remembered;
+                    MutableState mutableState2 = (MutableState) remembered;
                     composer.r(false);
                     Boolean bool = Boolean.FALSE;
                     composer.Y(1881999935);
@@ -127,7 +130,7 @@ public final class CredentialSheetLambda extends ComposableLambdaBase2 implement
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) o;
+                ec0 composer2 = (ec0) o;
                 int intValue2 = ((Number) o2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.F()) {
                     LocalKey localKey = CompositionLocals.contextKey;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class CultureSourceDtoSerializer implements Composite {
     public static final CultureSourceDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

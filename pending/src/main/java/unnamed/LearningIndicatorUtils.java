@@ -11,6 +11,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public abstract class LearningIndicatorUtils {
     /**
@@ -48,7 +49,7 @@ public abstract class LearningIndicatorUtils {
         learningColors = linkedHashMap;
     }
 
-    public static final void drawLearningIndicator(LearningLevel we, Modifier cr, String s, IndicatorStyle ze, IndicatorState ye, long l, Composer ec, int i, int i1) {
+    public static final void drawLearningIndicator(LearningLevel we, Modifier cr, String s, IndicatorStyle ze, IndicatorState ye, long l, ec0 ec, int i, int i1) {
         we.getClass();
         ec.Z(517814528);
         int i2;
@@ -154,7 +155,7 @@ public abstract class LearningIndicatorUtils {
             style = ze;
             state = ye;
         }
-        RestartScope scope = ec.w();
+        qy3 scope = ec.w();
         if (scope != null) {
             // The restart lambda reruns the call with the resolved text, style and state, plus the
             // original flag ints.

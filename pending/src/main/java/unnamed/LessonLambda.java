@@ -22,6 +22,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -77,7 +79,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       // Sentinel that rememberedValue returns for an empty slot. It is compared by identity, so a
       // cached callback is built on the first pass even when no input is reported as changed.
-      EmptyMarker empty = ComposeColors.EMPTY;
+      Object empty = ComposeColors.EMPTY;
       // Only branch 14 clears this, to disable its confirm button when either bound is missing.
       boolean enabled = true;
       Unit unit = Unit.INSTANCE;
@@ -94,7 +96,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                AppSettings settings = (AppSettings) second;
                Modifier tileModifier = (Modifier) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // changedArg has just been cast and dereferenced, so a null or non-Integer value
                // fails here. The callee does not get the caller's flags; it gets the result of
@@ -110,7 +112,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                Number count = ((LessonInfo) second).count;
                InvokeFunction onReviewMistakes = (InvokeFunction) fourth;
                InvokeFunction onContinueLesson = (InvokeFunction) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                // Skips the body only when the low two bits of the flags equal 2 and the composer
                // reports skipping. For example, flags 6 gives 6 & 3 = 2, so a skipping composer
                // jumps to the group end. Flags 7 gives 3, so the body is always emitted.
@@ -219,9 +221,9 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String subtitle = lesson.subtitle;
                // answer holds the learner's typed text and showComparison a Boolean flag. Both are
                // read directly during this pass, so changing either triggers the branches below.
-               MutableState2 answer = (MutableState2) fourth;
-               MutableState2 showComparison = (MutableState2) third;
-               Composer composer = (Composer) arg;
+               MutableState answer = (MutableState) fourth;
+               MutableState showComparison = (MutableState) third;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else if (TextUtils2.isBlank(sample)) {
@@ -399,7 +401,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                SectionDto section = (SectionDto) second;
                ModuleRequest request = (ModuleRequest) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // A pure forwarder. Unit, section, request and click handler go to renderUnitItem
                // in that order, with flags from updateChangedFlags rather than the incoming value.
@@ -412,7 +414,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                SettingsRepository settings = (SettingsRepository) second;
                DataHolder holder = (DataHolder) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the two repositories, the holder in fourth and the callback in third to
                // renderLoadState. Note that fourth precedes third in the call.
@@ -425,7 +427,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String subtitle = (String) second;
                Callback2 onClick = (Callback2) third;
                WordContentSpec spec = (WordContentSpec) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                // Uses the same low-two-bits skip test as the other self-rendering branches, so
                // flags with (flags & 3) == 2 skip only when the composer is skipping.
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -447,7 +449,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                List options = (List) second;
                GameSessionDto session = (GameSessionDto) fourth;
                InvokeFunction onMatch = (InvokeFunction) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -526,7 +528,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String label = (String) second;
                InvokeFunction onSelect = (InvokeFunction) third;
                Modifier itemModifier = (Modifier) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the items, label, selection callback and the modifier from fourth to
                // labeled, with the constant-derived flags.
@@ -537,7 +539,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
             {
                Set requested = (Set) first;
                ScopeWrapper scope = (ScopeWrapper) second;
-               MutableState2 pending = (MutableState2) fourth;
+               MutableState pending = (MutableState) fourth;
                SettingsRepository settings = (SettingsRepository) third;
                // This branch is not composable. The first argument is the raw language input and
                // the second a completion callback passed on to the save task.
@@ -607,7 +609,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String label = (String) second;
                LanguageRepository languages = (LanguageRepository) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the item, label, the language repository from fourth and the click
                // callback from third to labeledItem.
@@ -620,7 +622,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                Callback2 firstCallback = (Callback2) third;
                Callback2 secondCallback = (Callback2) second;
                Callback2 thirdCallback = (Callback2) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Passes the callbacks as third, second, fourth, which matches how the branch-10
                // constructor filled those slots from its arguments.
@@ -633,7 +635,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                LanguageRepository languages = (LanguageRepository) second;
                InvokeFunction onChange = (InvokeFunction) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the tracker and language repository with the change callback from fourth
                // and the click callback from third to trackProgress.
@@ -646,7 +648,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                Integer selected = (Integer) second;
                InvokeFunction onChange = (InvokeFunction) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // selected may be null. It is passed through unchanged to loadOptional together
                // with the callbacks from fourth and third.
@@ -659,7 +661,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                LanguageRepository languages = (LanguageRepository) second;
                InvokeFunction onChange = (InvokeFunction) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the label, repository and both callbacks to loadWithLabel, using the
                // same slot mapping as branches 11 and 12.
@@ -672,7 +674,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                Integer endValue = (Integer) second;
                InvokeFunction onConfirm = (InvokeFunction) fourth;
                WeeklyTimeSlot timeSlot = (WeeklyTimeSlot) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -710,7 +712,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                WeeklyTimeSlot timeSlot = (WeeklyTimeSlot) second;
                Callback2 onClick = (Callback2) third;
                InvokeFunction onChange = (InvokeFunction) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the label, the time slot from second, the click callback from third and
                // the change callback from fourth to timeSlotField.
@@ -723,7 +725,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                ColorScheme colors = (ColorScheme) second;
                String label = (String) fourth;
                ImageVector icon = (ImageVector) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                int changed = (Integer) changedArg;
                ColorPalette2 palette = ColorPalette2.DEFAULT;
                // Boxed once so that each materialize call and the trailing content share the same
@@ -855,7 +857,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                StoryRepository stories = (StoryRepository) second;
                Callback2 onClick = (Callback2) third;
                Modifier itemModifier = (Modifier) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the feed options, story repository, click callback and the modifier from
                // fourth to feedItem.
@@ -868,7 +870,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                StoryRepository stories = (StoryRepository) second;
                InvokeFunction onChange = (InvokeFunction) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // The change callback is read from fourth and the click callback from third,
                // matching StoryScreen's parameter order.
@@ -881,7 +883,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                StoryRepository stories = (StoryRepository) second;
                Callback2 firstCallback = (Callback2) third;
                Callback2 secondCallback = (Callback2) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Both callbacks are passed in slot order third, fourth. Swapping them in the
                // constructor would swap their roles on the player screen.
@@ -894,7 +896,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                AppSettings settings = (AppSettings) second;
                ColorScheme colors = (ColorScheme) fourth;
                ComposableLambda content = (ComposableLambda) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -914,7 +916,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String avatar = (String) first;
                String title = (String) second;
                String subtitle = (String) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -1009,7 +1011,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                DataHolder holder = (DataHolder) second;
                WordState wordState = (WordState) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Any selector outside 0 to 22 renders this word question, with the holder from
                // second and the word state from fourth.
@@ -1025,11 +1027,11 @@ public final class LessonLambda implements TwoArgSuspendFunction {
     * changes.
     */
    private final Object renderWordField(Object arg, Object changedArg) {
-      MutableState2 query = (MutableState2) this.first;
+      MutableState query = (MutableState) this.first;
       CarouselState blankState = (CarouselState) this.second;
       CarouselState filledState = (CarouselState) this.fourth;
       List words = (List) this.third;
-      Composer composer = (Composer) arg;
+      ec0 composer = (ec0) arg;
       int changed = (Integer) changedArg;
       ColorPalette2 palette = ColorPalette2.DEFAULT;
       // The usual skip test: when the low two bits equal 2 and the composer is skipping, nothing
@@ -1069,7 +1071,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
          composer.startGroup(5004770);
          boolean queryChanged = composer.changed(query);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposeColors.EMPTY;
+         Object empty = ComposeColors.EMPTY;
          // The handler is keyed on the query state object, not its text, so typing does not
          // rebuild the PointerHandler; only a different state holder does.
          if (queryChanged || remembered == empty) {

@@ -31,7 +31,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds only static members. The one shared static is the whitespace pattern. All per-screen state
@@ -54,8 +57,8 @@ public abstract class LessonScreensKt {
      * the unit is cancelled, and an ExerciseCacheLoader is launched with the current selection ids
      * and the live state holders. The new job replaces the old one in jobs.
      */
-    public static final void loadSection(Map jobs, CoroutineScope scope, MutableState2 languageState,
-            MutableState2 levelState, MutableState2 sectionIdState, MutableState2 practiceLoadsState,
+    public static final void loadSection(Map jobs, CoroutineScope scope, MutableState languageState,
+            MutableState levelState, MutableState sectionIdState, MutableState practiceLoadsState,
             CourseRepository repository, Context context, ResourceGuard guard, UnitDto unit) {
         // Snapshot of the selected language, level and section ids at call time; each one is null
         // when nothing is selected. They reach the loader as plain values next to the live
@@ -119,7 +122,7 @@ public abstract class LessonScreensKt {
             practiceLoadsState.setValue(updatedLoads);
             // Cancels an earlier job for this unit so two loaders never write the same unit's
             // entry. jobs is keyed by the autoboxed unit id.
-            JobHandle previousJob = (JobHandle) jobs.get(unitId);
+            Job previousJob = (Job) jobs.get(unitId);
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
@@ -140,7 +143,7 @@ public abstract class LessonScreensKt {
      * section 7. Any differing id gives false, including a value against null.
      */
     public static final boolean isCurrentSelection(Integer languageId, Integer levelId, Integer sectionId,
-            MutableState2 languageState, MutableState2 levelState, MutableState2 sectionIdState) {
+            MutableState languageState, MutableState levelState, MutableState sectionIdState) {
         EnrollmentQuery language = (EnrollmentQuery) languageState.getValue();
         Integer none = null;
         if (Objects2.equalsNullSafe(language != null ? Integer.valueOf(language.id) : null, languageId)) {
@@ -577,7 +580,7 @@ public abstract class LessonScreensKt {
             String userKey, String retryKey, InvokeFunction onTourStep, BlockBody tourCallback,
             TriCallback onUnitChanged, TriCallback onOpenLesson, InvokeFunction onOpenPractice,
             InvokeFunction onExamReady, Callback2 onOpenPlans, Callback2 onOpenLeaderboard, Callback2 onOpenStreak,
-            Callback2 onOpenShop, TriCallback onOpenGame, Callback2 onOpenDaily, Composer composer, int changed) {
+            Callback2 onOpenShop, TriCallback onOpenGame, Callback2 onOpenDaily, ec0 composer, int changed) {
         // Structural equality: writing a value equal to the current one does not trigger
         // recomposition.
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
@@ -618,20 +621,20 @@ public abstract class LessonScreensKt {
             // is created once and reused afterwards. Slots are read back by position, so these
             // four must keep their order.
             Object uiStateSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (uiStateSlot == empty) {
                 // Loaded UiState; null means still loading and selects the loading screen below.
                 uiStateSlot = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(uiStateSlot);
             }
-            MutableState2 uiState = (MutableState2) uiStateSlot;
+            MutableState uiState = (MutableState) uiStateSlot;
             Object errorSlot = GroupHelpers.restartGroupRemembered(1849434622, composer, false);
             if (errorSlot == empty) {
                 // Error text; a non-null value selects the error screen ahead of everything else.
                 errorSlot = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableState2 errorState = (MutableState2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object attemptSlot = GroupHelpers.restartGroupRemembered(1849434622, composer, false);
             if (attemptSlot == empty) {
                 // Attempt counter. It is a key of the loading effect, so any new value restarts
@@ -646,7 +649,7 @@ public abstract class LessonScreensKt {
                 promptSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(promptSlot);
             }
-            MutableState2 promptState = (MutableState2) promptSlot;
+            MutableState promptState = (MutableState) promptSlot;
             composer.end(false);
             // Context and lifecycle owner come from composition locals; both feed the observer and
             // the loader below.
@@ -658,7 +661,7 @@ public abstract class LessonScreensKt {
                 pausedSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pausedSlot);
             }
-            MutableState2 pausedState = (MutableState2) pausedSlot;
+            MutableState pausedState = (MutableState) pausedSlot;
             composer.end(false);
             composer.startReplaceGroup(-1746271574);
             boolean lifecycleChanged = composer.changedInstance(lifecycle);
@@ -764,7 +767,7 @@ public abstract class LessonScreensKt {
                     examSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(examSlot);
                 }
-                MutableState2 dismissedState = (MutableState2) examSlot;
+                MutableState dismissedState = (MutableState) examSlot;
                 composer.end(false);
                 // Movable group keyed by the profile key; content composed for one user is never
                 // reused for another.
@@ -858,7 +861,7 @@ public abstract class LessonScreensKt {
             CourseRepository repository, PracticeRepository practiceRepository, SettingsRepository settingsRepository,
             TriCallback onOpenLesson, InvokeFunction onOpenPractice, InvokeFunction onExamReady, Callback2 onOpenPlans,
             Callback2 onOpenLeaderboard, Callback2 onOpenStreak, Callback2 onOpenShop, TriCallback onOpenGame,
-            Callback2 onOpenDaily, Callback2 onOpenQuiz, Callback2 onRetry, Composer composer, int changed) {
+            Callback2 onOpenDaily, Callback2 onOpenQuiz, Callback2 onRetry, ec0 composer, int changed) {
         // Read before the restart group starts, so uiState must be non-null.
         StoryInfo story = uiState.story;
         Iterable progressList = uiState.progress;
@@ -961,18 +964,18 @@ public abstract class LessonScreensKt {
             // changes reach them only through the effects below. Slots are read back by position,
             // so this order must stay fixed.
             Object languageSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (languageSlot == empty) {
                 languageSlot = StateFactory.mutableState(initialLanguage);
                 composer.updateRememberedValue(languageSlot);
             }
-            MutableState2 languageState = (MutableState2) languageSlot;
+            MutableState languageState = (MutableState) languageSlot;
             Object progressSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (progressSlot == empty) {
                 progressSlot = StateFactory.mutableState(initialProgress);
                 composer.updateRememberedValue(progressSlot);
             }
-            MutableState2 progressState = (MutableState2) progressSlot;
+            MutableState progressState = (MutableState) progressSlot;
             Object levelsSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             EmptyListRef emptyList = EmptyListRef.INSTANCE;
             if (levelsSlot == empty) {
@@ -981,67 +984,67 @@ public abstract class LessonScreensKt {
                 levelsSlot = StateFactory.mutableState(emptyList);
                 composer.updateRememberedValue(levelsSlot);
             }
-            MutableState2 levelsState = (MutableState2) levelsSlot;
+            MutableState levelsState = (MutableState) levelsSlot;
             Object levelSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (levelSlot == empty) {
                 levelSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(levelSlot);
             }
-            MutableState2 levelState = (MutableState2) levelSlot;
+            MutableState levelState = (MutableState) levelSlot;
             Object levelBusySlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (levelBusySlot == empty) {
                 levelBusySlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(levelBusySlot);
             }
-            MutableState2 levelBusyState = (MutableState2) levelBusySlot;
+            MutableState levelBusyState = (MutableState) levelBusySlot;
             Object sectionPickSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sectionPickSlot == empty) {
                 sectionPickSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(sectionPickSlot);
             }
-            MutableState2 sectionPickState = (MutableState2) sectionPickSlot;
+            MutableState sectionPickState = (MutableState) sectionPickSlot;
             Object sectionsSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sectionsSlot == empty) {
                 sectionsSlot = StateFactory.mutableState(emptyList);
                 composer.updateRememberedValue(sectionsSlot);
             }
-            MutableState2 sectionsState = (MutableState2) sectionsSlot;
+            MutableState sectionsState = (MutableState) sectionsSlot;
             Object sectionIdSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sectionIdSlot == empty) {
                 sectionIdSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(sectionIdSlot);
             }
-            MutableState2 sectionIdState = (MutableState2) sectionIdSlot;
+            MutableState sectionIdState = (MutableState) sectionIdSlot;
             Object noticeSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (noticeSlot == empty) {
                 noticeSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(noticeSlot);
             }
-            MutableState2 noticeState = (MutableState2) noticeSlot;
+            MutableState noticeState = (MutableState) noticeSlot;
             Object sectionsLoadingSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sectionsLoadingSlot == empty) {
                 sectionsLoadingSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(sectionsLoadingSlot);
             }
-            MutableState2 sectionsLoadingState = (MutableState2) sectionsLoadingSlot;
+            MutableState sectionsLoadingState = (MutableState) sectionsLoadingSlot;
             Object errorSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (errorSlot == empty) {
                 errorSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableState2 errorState = (MutableState2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object retryingSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (retryingSlot == empty) {
                 retryingSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(retryingSlot);
             }
-            MutableState2 retryingState = (MutableState2) retryingSlot;
+            MutableState retryingState = (MutableState) retryingSlot;
             Object sheetSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sheetSlot == empty) {
                 sheetSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(sheetSlot);
             }
-            MutableState2 sheetState = (MutableState2) sheetSlot;
+            MutableState sheetState = (MutableState) sheetSlot;
             Object practiceLoadsSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             EmptyMapRef emptyMap = EmptyMapRef.INSTANCE;
             if (practiceLoadsSlot == empty) {
@@ -1049,7 +1052,7 @@ public abstract class LessonScreensKt {
                 practiceLoadsSlot = StateFactory.mutableState(emptyMap);
                 composer.updateRememberedValue(practiceLoadsSlot);
             }
-            MutableState2 practiceLoadsState = (MutableState2) practiceLoadsSlot;
+            MutableState practiceLoadsState = (MutableState) practiceLoadsSlot;
             Object guardSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (guardSlot == empty) {
                 int defaultPermits = GuardDefaults.DEFAULT;
@@ -1072,13 +1075,13 @@ public abstract class LessonScreensKt {
                 currentCursorSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(currentCursorSlot);
             }
-            MutableState2 currentCursorState = (MutableState2) currentCursorSlot;
+            MutableState currentCursorState = (MutableState) currentCursorSlot;
             Object focusedCursorSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (focusedCursorSlot == empty) {
                 focusedCursorSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(focusedCursorSlot);
             }
-            MutableState2 focusedCursorState = (MutableState2) focusedCursorSlot;
+            MutableState focusedCursorState = (MutableState) focusedCursorSlot;
             composer.endReplaceGroup();
             // The list scroll state is remembered across recompositions. It drives the
             // visible-unit derivation and scrolling.
@@ -1185,7 +1188,7 @@ public abstract class LessonScreensKt {
                 wordsSlot = StateFactory.mutableState(emptyList);
                 composer.updateRememberedValue(wordsSlot);
             }
-            MutableState2 wordsState = (MutableState2) wordsSlot;
+            MutableState wordsState = (MutableState) wordsSlot;
             composer.endReplaceGroup();
             EnrollmentQuery wordsEffectLanguage = selectedLanguageOf(languageState);
             Integer wordsEffectLanguageId = wordsEffectLanguage != null ? Integer.valueOf(wordsEffectLanguage.getId())
@@ -2271,42 +2274,42 @@ public abstract class LessonScreensKt {
      * accessors below throw on unboxing if their holder contains null; the Boolean holders in
      * ExerciseScreen start at FALSE.
      */
-    public static final List levelListOf(MutableState2 state) {
+    public static final List levelListOf(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final ModuleRequest selectedLevelOf(MutableState2 state) {
+    public static final ModuleRequest selectedLevelOf(MutableState state) {
         return (ModuleRequest) state.getValue();
     }
 
-    public static final boolean isSectionPickPending(MutableState2 state) {
+    public static final boolean isSectionPickPending(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final List sectionsOf(MutableState2 state) {
+    public static final List sectionsOf(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final boolean isSectionsLoading(MutableState2 state) {
+    public static final boolean isSectionsLoading(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Writes an autoboxed Boolean into the holder.
      */
-    public static final void setFlag(MutableState2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final EnrollmentQuery selectedLanguageOf(MutableState2 state) {
+    public static final EnrollmentQuery selectedLanguageOf(MutableState state) {
         return (EnrollmentQuery) state.getValue();
     }
 
-    public static final void setVisible(MutableState2 state, boolean value) {
+    public static final void setVisible(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final List highlightedWordsOf(MutableState2 state) {
+    public static final List highlightedWordsOf(MutableState state) {
         return (List) state.getValue();
     }
 
@@ -2318,7 +2321,7 @@ public abstract class LessonScreensKt {
      * token. onOpen is always invoked with practiceId, whether or not a report was sent.
      */
     public static final void openPractice(String languageCode, String levelTitle, OfflinePackageManager packages,
-            InvokeFunction onOpen, MutableState2 sectionsState, MutableState2 practiceLoadsState, int practiceId) {
+            InvokeFunction onOpen, MutableState sectionsState, MutableState practiceLoadsState, int practiceId) {
         if (languageCode != null && levelTitle != null) {
             Iterable sections = (List) sectionsState.getValue();
             ArrayList units = new ArrayList<>();
@@ -2383,7 +2386,7 @@ public abstract class LessonScreensKt {
      * with the repository, user key, level id, callback and holders.
      */
     public static final void startUnitExam(UiState uiState, Callback2 onOpenPlans, CoroutineScope scope,
-            MutableState2 sheetState, MutableState2 loadingState, MutableState2 errorState,
+            MutableState sheetState, MutableState loadingState, MutableState errorState,
             PracticeRepository practiceRepository, InvokeFunction onReady, String userKey, int levelId) {
         if (!uiState.story.premium) {
             setVisible(sheetState, false);
@@ -2408,7 +2411,7 @@ public abstract class LessonScreensKt {
     public static final void SectionUnitsList(ListScrollState listState, Holder2 section, Integer languageId,
             ResumePoint resume, Map practiceLoads, InvokeFunction onOpenPractice, TriCallback onOpenLesson,
             InvokeFunction onSelectUnit, InvokeFunction onLoadPractices, InvokeFunction onStartExam,
-            InvokeFunction onOpenGame, boolean buildingExam, String jumpLabel, boolean highContrast, Composer composer,
+            InvokeFunction onOpenGame, boolean buildingExam, String jumpLabel, boolean highContrast, ec0 composer,
             int changed) {
         composer.startRestartGroup(1133145222);
         int dirty = changed | (composer.changed(listState) ? 4 : 2) | (composer.changed(section) ? 32 : 16)
@@ -2468,7 +2471,7 @@ public abstract class LessonScreensKt {
             List sections, Integer selectedUnitId, Map practiceLoads, boolean loading, boolean retrying, String error,
             String plansLabel, boolean showPlans, Callback2 onDismiss, InvokeFunction onSelectLevel,
             InvokeFunction onSelectSection, InvokeFunction onLoadPractices, Callback2 onStartExam,
-            InvokeFunction onStartLevelExam, InvokeFunction onOpenUnit, Composer composer, int changed) {
+            InvokeFunction onStartLevelExam, InvokeFunction onOpenUnit, ec0 composer, int changed) {
         composer.startRestartGroup(-957544971);
         int dirty = changed | (composer.changed(language) ? 4 : 2) | (composer.changed(levels) ? 32 : 16)
                 | (composer.changed(level) ? 256 : 128) | (composer.changed(sections) ? 2048 : 1024)
@@ -2493,7 +2496,7 @@ public abstract class LessonScreensKt {
                 expandedSlot = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(expandedSlot);
             }
-            MutableState2 expandedState = (MutableState2) expandedSlot;
+            MutableState expandedState = (MutableState) expandedSlot;
             composer.end(false);
             SheetViews.modalSheet(onDismiss, null, sheet, 0.0F, null,
                     AppColors.sheetContainer(composer.consume(ColorSchemeFactory.LOCAL_COLORS)), 0L, 0.0F, 0L, null,
@@ -2517,7 +2520,7 @@ public abstract class LessonScreensKt {
      * node's graphics read it. In compact mode nodes are centered and may show their compact
      * title.
      */
-    public static final void PathNodes(ArrayList items, long accentColor, Composer composer, int changed) {
+    public static final void PathNodes(ArrayList items, long accentColor, ec0 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(911030616);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedLong(accentColor) ? 32 : 16);
@@ -2548,7 +2551,7 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(5004770);
             boolean targetChanged = composer.changed(targetKey);
             Object highlightSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (targetChanged || highlightSlot == empty) {
                 // The highlight starts at 1 when animations are on and at 0 when they are off, and
                 // is recreated whenever the tour target key changes.
@@ -2726,7 +2729,7 @@ public abstract class LessonScreensKt {
      */
     public static final void LessonTopBar(List languages, EnrollmentQuery language, StoryInfo story,
             InvokeFunction onSelectLanguage, Callback2 onProfile, Callback2 onLeaderboard, Callback2 onStreak,
-            Callback2 onAddLanguage, Composer composer, int changed) {
+            Callback2 onAddLanguage, ec0 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1970429241);
         int dirty;
@@ -2763,13 +2766,13 @@ public abstract class LessonScreensKt {
         } else {
             composer.startReplaceGroup(1849434622);
             Object menuSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (menuSlot == empty) {
                 // Menu visibility flag, remembered once and written by the open and close actions.
                 menuSlot = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(menuSlot);
             }
-            MutableState2 menuState = (MutableState2) menuSlot;
+            MutableState menuState = (MutableState) menuSlot;
             composer.end(false);
             ColorSet colors = (ColorSet) composer.consume(UiFlags.LOCAL_COLOR_SET);
             String code;
@@ -2933,7 +2936,7 @@ public abstract class LessonScreensKt {
      * compared for skipping, so a new onClick alone does not recompose the card.
      */
     public static final void UnitHeaderCard(UnitDto unit, LessonTrack track, ModuleRequest level, Callback2 onClick,
-            Composer composer, int changed) {
+            ec0 composer, int changed) {
         composer.startRestartGroup(-358233834);
         if (((changed | (composer.changed(unit) ? 4 : 2) | (composer.changedInstance(track) ? 32 : 16)
                 | (composer.changed(level) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
@@ -2959,7 +2962,7 @@ public abstract class LessonScreensKt {
      * Fixed message for a level that has no path. changed being 0 while skipping is allowed means
      * nothing can differ, so it skips.
      */
-    public static final void EmptyPathMessage(int changed, Composer composer) {
+    public static final void EmptyPathMessage(int changed, ec0 composer) {
         composer.startRestartGroup(-1466786595);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3007,7 +3010,7 @@ public abstract class LessonScreensKt {
     /**
      * Fixed loading row shown under a unit's lessons while its practices are fetched.
      */
-    public static final void PracticesLoadingRow(int changed, Composer composer) {
+    public static final void PracticesLoadingRow(int changed, ec0 composer) {
         composer.startRestartGroup(-1314120449);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3055,7 +3058,7 @@ public abstract class LessonScreensKt {
      * first unit's. Only unit, title and flag parameters feed the content.
      */
     public static final void SectionCard(Holder2 section, String baseTitle, Callback2 onSelectPractice,
-            Callback2 onSelectItem, boolean current, String fallbackUnitTitle, Composer composer, int changed) {
+            Callback2 onSelectItem, boolean current, String fallbackUnitTitle, ec0 composer, int changed) {
         composer.startRestartGroup(-666201000);
         if (((changed | (composer.changed(section) ? 4 : 2) | (composer.changed(baseTitle) ? 32 : 16)
                 | (composer.changedInstance(onSelectPractice) ? 256 : 128)
@@ -3133,7 +3136,7 @@ public abstract class LessonScreensKt {
         }
     }
 
-    public static final void NoticeBanner(String message, Modifier modifier, Composer composer, int changed) {
+    public static final void NoticeBanner(String message, Modifier modifier, ec0 composer, int changed) {
         composer.startRestartGroup(219596340);
         if ((((composer.changed(message) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3156,7 +3159,7 @@ public abstract class LessonScreensKt {
      * while an exam is being built.
      */
     public static final void SectionHeader(Holder2 section, boolean current, boolean buildingExam, String jumpLabel,
-            Callback2 onJump, Composer composer, int changed) {
+            Callback2 onJump, ec0 composer, int changed) {
         List units = section.units;
         AlignmentValues centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
         Integer zero = 0;
@@ -3342,7 +3345,7 @@ public abstract class LessonScreensKt {
     public static final void UnitPath(LessonTrack track, UnitDto unit, boolean current, ResumePoint resume,
             PracticeLoad load, boolean buildingExam, Callback2 onLoadPractices, BlockBody onOpenLesson,
             InvokeFunction onOpenPractice, ArrayList games, InvokeFunction onOpenGame, Callback2 onJump,
-            String jumpLabel, Composer composer, int changed) {
+            String jumpLabel, ec0 composer, int changed) {
         Iterable lessons = unit.lessons;
         boolean unlocked = unit.unlocked;
         int unitNumber = unit.number;
@@ -3439,7 +3442,7 @@ public abstract class LessonScreensKt {
             Iterator lessonIterator = lessons.iterator();
             StepStatus completedStatus;
             StepStatus lockedStatus;
-            SlotMarker empty;
+            Object empty;
             while (true) {
                 // Both status variables are reset at the top of every pass, including the last one
                 // that breaks, so after the loop completedStatus is COMPLETED and lockedStatus is
@@ -3765,7 +3768,7 @@ public abstract class LessonScreensKt {
      * Unit title between two divider lines, weighted 1:4:1, in a row whose height scales with font
      * scale: 40 at scale 1 and 50 at scale 1.25.
      */
-    public static final void UnitTitleDivider(String title, Composer composer, int changed) {
+    public static final void UnitTitleDivider(String title, ec0 composer, int changed) {
         composer.startRestartGroup(1848242860);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {

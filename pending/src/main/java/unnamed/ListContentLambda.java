@@ -14,6 +14,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ListContentLambda implements vj1 {
@@ -26,19 +27,19 @@ public final class ListContentLambda implements vj1 {
     public final List themes;
     public final ColorScheme colors;
     public final boolean enabled;
-    public final gv2 headerState;
+    public final MutableState headerState;
     /**
      * Inverted into the editable flag passed to every row, so true makes all rows non-editable.
      */
     public final boolean locked;
     public final sj1 onThemeAction;
-    public final gv2 themeState;
+    public final MutableState themeState;
 
     /**
      * Builds the variant-0 instance. The second constructor takes the same seven values in a
      * different order, and that order alone selects variant 1.
      */
-    public ListContentLambda(List themes, ColorScheme colors, boolean enabled, gv2 headerState, boolean locked, sj1 onThemeAction, gv2 themeState) {
+    public ListContentLambda(List themes, ColorScheme colors, boolean enabled, MutableState headerState, boolean locked, sj1 onThemeAction, MutableState themeState) {
         this.variant = 0;
         this.themes = themes;
         this.colors = colors;
@@ -113,7 +114,7 @@ public final class ListContentLambda implements vj1 {
                 } else {
                     l54 role = new l54(0);
                     composer.Y(5004770);
-                    gv2 headerState = this.headerState;
+                    MutableState headerState = this.headerState;
                     // composer.f reports whether headerState differs from the previous pass. If it
                     // does, or if the slot is still empty, a new ClickActionLambda over
                     // headerState replaces the cached one.
@@ -148,7 +149,7 @@ public final class ListContentLambda implements vj1 {
                             composer.i0(action);
                         }
                         qj1 firstAction = (qj1) action;
-                        gv2 themeState = this.themeState;
+                        MutableState themeState = this.themeState;
                         // te.y is called with the composer, false, the same group key and
                         // themeState. Its result, or-ed with composer.h(theme), decides whether a
                         // new ThemeItemAction over theme and themeState replaces the cached one.
@@ -171,7 +172,7 @@ public final class ListContentLambda implements vj1 {
         }
     }
 
-    public ListContentLambda(boolean enabled, gv2 headerState, List themes, ColorScheme colors, boolean locked, sj1 onThemeAction, gv2 themeState) {
+    public ListContentLambda(boolean enabled, MutableState headerState, List themes, ColorScheme colors, boolean locked, sj1 onThemeAction, MutableState themeState) {
         this.variant = 1;
         this.enabled = enabled;
         this.headerState = headerState;

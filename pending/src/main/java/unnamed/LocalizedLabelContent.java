@@ -43,7 +43,7 @@ public final class LocalizedLabelContent implements uj1 {
         tb3 density = this.density;
         // Font size and line height are 17 and 28 scaled by density.g(); with g() at 2 they become
         // 34 and 56 before going to cz4.n.
-        TextStyle scaled = u55.a(style, 0L, cz4.n(density.g() * 17.0f, 4294967296L), null, null, 0L, null, 0, 2, cz4.n(density.g() * 28.0f, 4294967296L), null, 16580605);
+        TextStyle scaled = TextStyleSpec.copy(style, 0L, cz4.n(density.g() * 17.0f, 4294967296L), null, null, 0L, null, 0, 2, cz4.n(density.g() * 28.0f, 4294967296L), null, 16580605);
         long color = AppColors.s(this.colors);
         Modifier base = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
         composer.Y(-1746271574);

@@ -19,6 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 public abstract class MatchComposables {
   /**
@@ -57,7 +60,7 @@ public abstract class MatchComposables {
       go2 measurePolicy = f80.a(arrangement, jz.v, composer);
       composer.Y(-1323940314);
       int compositeKey = composer.P;
-      re3 localMap = composer.n();
+      CompositionLocalMap localMap = composer.n();
       tb0.e.getClass();
       oc0 nodeFactory = sb0.b;
       la0 content = zd1.W(modifier);
@@ -196,7 +199,7 @@ public abstract class MatchComposables {
         leftCached = kf1.R(null, policy);
         composer.i0(leftCached);
       }
-      gv2 leftSelection = (gv2) leftCached;
+      MutableState leftSelection = (MutableState) leftCached;
       composer.r(false);
       composer.Y(5004770);
       boolean rightChanged = composer.f(clearSignal);
@@ -205,7 +208,7 @@ public abstract class MatchComposables {
         rightCached = kf1.R(null, policy);
         composer.i0(rightCached);
       }
-      gv2 rightSelection = (gv2) rightCached;
+      MutableState rightSelection = (MutableState) rightCached;
       composer.r(false);
       composer.Y(5004770);
       boolean pendingChanged = composer.f(clearSignal);
@@ -214,7 +217,7 @@ public abstract class MatchComposables {
         pendingCached = kf1.R(null, policy);
         composer.i0(pendingCached);
       }
-      gv2 pendingSelection = (gv2) pendingCached;
+      MutableState pendingSelection = (MutableState) pendingCached;
       composer.r(false);
       composer.Y(5004770);
       boolean matchedLeftChanged = composer.f(clearSignal);
@@ -224,7 +227,7 @@ public abstract class MatchComposables {
         matchedLeftCached = kf1.R(emptySet, policy);
         composer.i0(matchedLeftCached);
       }
-      gv2 matchedLeft = (gv2) matchedLeftCached;
+      MutableState matchedLeft = (MutableState) matchedLeftCached;
       composer.r(false);
       composer.Y(5004770);
       boolean matchedRightChanged = composer.f(clearSignal);
@@ -233,7 +236,7 @@ public abstract class MatchComposables {
         matchedRightCached = kf1.R(emptySet, policy);
         composer.i0(matchedRightCached);
       }
-      gv2 matchedRight = (gv2) matchedRightCached;
+      MutableState matchedRight = (MutableState) matchedRightCached;
       composer.r(false);
       composer.Y(5004770);
       boolean pairingChanged = composer.f(clearSignal);
@@ -251,7 +254,7 @@ public abstract class MatchComposables {
         pairingCached = kf1.R(pairs, policy);
         composer.i0(pairingCached);
       }
-      gv2 pairing = (gv2) pairingCached;
+      MutableState pairing = (MutableState) pairingCached;
       composer.r(false);
       // announce is on when announcements are enabled or a screen reader runs, and any running
       // screen reader turns buttonShapes off. Example: with a screen reader on, announce is true
@@ -268,7 +271,7 @@ public abstract class MatchComposables {
         mismatchCached = kf1.R(Boolean.FALSE, policy);
         composer.i0(mismatchCached);
       }
-      gv2 mismatch = (gv2) mismatchCached;
+      MutableState mismatch = (MutableState) mismatchCached;
       composer.r(false);
       // resolveItemLabel returns null when a label is not a language tag, so plain column headings
       // give a null language for speech.
@@ -304,7 +307,7 @@ public abstract class MatchComposables {
       go2 measurePolicy = f80.a(arrangement, jz.v, composer);
       composer.Y(-1323940314);
       int compositeKey = composer.P;
-      re3 localMap = composer.n();
+      CompositionLocalMap localMap = composer.n();
       tb0.e.getClass();
       oc0 nodeFactory = sb0.b;
       // The status text starts from zq2.i, and semantics are attached to it only when announce is
@@ -388,8 +391,8 @@ public abstract class MatchComposables {
    * tapping 3 gives null and tapping 5 gives 5. An id missing from items is still selected, just
    * without speech.
    */
-  public static final void toggleLeftSelection(List items, gv2 mismatch, boolean announce, String language,
-      SpeechController speech, gv2 selection, int id) {
+  public static final void toggleLeftSelection(List items, MutableState mismatch, boolean announce, String language,
+      SpeechController speech, MutableState selection, int id) {
     mismatch.setValue(Boolean.FALSE);
     Iterator iterator = items.iterator();
     Object found = null;
@@ -412,8 +415,8 @@ public abstract class MatchComposables {
    * Runs the same steps as toggleLeftSelection, using the right column's items, language and
    * selection holder.
    */
-  public static final void toggleRightSelection(List items, gv2 mismatch, boolean announce, String language,
-      SpeechController speech, gv2 selection, int id) {
+  public static final void toggleRightSelection(List items, MutableState mismatch, boolean announce, String language,
+      SpeechController speech, MutableState selection, int id) {
     mismatch.setValue(Boolean.FALSE);
     Iterator iterator = items.iterator();
     Object found = null;
@@ -618,7 +621,7 @@ public abstract class MatchComposables {
       }
       // With reduce motion on, the color change uses bo2.I(); otherwise it uses bo2.N(160, 0,
       // null, 6).
-      rp4 backgroundColor = fj4.a(background, reduceMotion ? bo2.I() : bo2.N(160, 0, null, 6), "match tile color",
+      State backgroundColor = fj4.a(background, reduceMotion ? bo2.I() : bo2.N(160, 0, null, 6), "match tile color",
           composer, 384, 8);
       long border;
       // The border follows the same priority as the background, using field a at 0.65F when
@@ -646,7 +649,7 @@ public abstract class MatchComposables {
       } else {
         borderSpec = bo2.N(160, 0, null, 6);
       }
-      rp4 borderColor = fj4.a(border, borderSpec, "match tile border", composer, 384, 8);
+      State borderColor = fj4.a(border, borderSpec, "match tile border", composer, 384, 8);
       composer.Y(5004770);
       boolean offsetChanged = composer.h(offset);
       Object layerCached = composer.O();

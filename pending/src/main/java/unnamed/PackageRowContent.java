@@ -8,12 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class PackageRowContent extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final int kind;
@@ -41,7 +43,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
                 BackgroundKt.drawBackground(this.color, (Modifier) this.content, (Composer) obj, ResultKt.changedKey(385));
                 return Unit.INSTANCE;
             default:
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) obj;
                 // When the low two bits of the changed flags equal 2, no argument changed. If the
                 // composer is also skipping, the whole group is skipped and nothing is re-emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

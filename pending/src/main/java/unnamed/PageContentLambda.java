@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -91,7 +93,7 @@ public final class PageContentLambda implements Function3 {
      * composition: for the header label, for the arrow icon and to decide whether the option list
      * is emitted at all.
      */
-    public PageContentLambda(boolean flag, FocusOwner focusOwner, MutableValueState expanded, ReportState reportState, Function1 function1) {
+    public PageContentLambda(boolean flag, FocusOwner focusOwner, MutableState expanded, ReportState reportState, Function1 function1) {
         this.caseIndex = 2;
         this.flag = flag;
         this.firstArg = focusOwner;
@@ -125,7 +127,7 @@ public final class PageContentLambda implements Function3 {
         // Marker that rememberedValue returns for a slot that has never been written. Each
         // remember block below compares against it, so a value is built on first composition even
         // when none of the change checks fire.
-        SharedConstant empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         // Base modifier that every chain in this method starts from; each child builds its own
@@ -144,7 +146,7 @@ public final class PageContentLambda implements Function3 {
                     Callback2 onIconClick = (Callback2) thirdArg;
                     ColorScheme colors = (ColorScheme) fourthArg;
                     RowScope rowScope = (RowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     // Throws a NullPointerException if the scope is null, before any group is
                     // opened, so the composer is never left with an unbalanced group.
@@ -246,7 +248,7 @@ public final class PageContentLambda implements Function3 {
                     TtsSpeaker speaker = (TtsSpeaker) thirdArg;
                     List details = (List) fourthArg;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                     ColorPalette2 center = ColorPalette2.center;
@@ -565,11 +567,11 @@ public final class PageContentLambda implements Function3 {
             case 2:
                 {
                     FocusOwner focusOwner = (FocusOwner) firstArg;
-                    MutableValueState expanded = (MutableValueState) secondArg;
+                    MutableState expanded = (MutableState) secondArg;
                     ReportState reportState = (ReportState) thirdArg;
                     Function1 onSelect = (Function1) fourthArg;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
@@ -792,7 +794,7 @@ public final class PageContentLambda implements Function3 {
                     Callback2 onBuyFreeze = (Callback2) secondArg;
                     Format format = (NumberFormat) fourthArg;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     columnScope.getClass();

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class PaymentStatusComposable implements InvokeFunction3 {
@@ -72,7 +73,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ec0 composer = (ec0) composerArg;
         int changedFlags = (Integer) changedArg;
         // Skips the whole body when the composer reports it may skip and the change flags match;
         // otherwise the full tree is emitted again.
@@ -131,7 +132,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
             // Wraps all option rows in one group closed after the loop; an empty list emits no
             // rows, only the empty group.
             composer.startGroup(-1535368222);
-            StaticValue empty = ComposeColors.EMPTY;
+            Object empty = ComposeColors.EMPTY;
             for (PaymentParams paymentParams : (List<PaymentParams>) list) {
                 Modifier rowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
                 String id = paymentParams.id;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public final class PersianLabelComposable implements Function3 {
       switch(variant) {
       case 0: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          // Case 0 first fills in the scope bits when changed & 6 is 0, adding 4 if
@@ -65,7 +66,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 1: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          // The remaining cases skip when changed & 0x11 equals 16 and composer.F() is true;
@@ -86,7 +87,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 2: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -101,7 +102,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 3: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -116,7 +117,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 4: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -134,7 +135,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 5: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -151,7 +152,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       default: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {

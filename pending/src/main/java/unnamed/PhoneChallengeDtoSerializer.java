@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class PhoneChallengeDtoSerializer implements Composite {
 
     public static final PhoneChallengeDtoSerializer INSTANCE;

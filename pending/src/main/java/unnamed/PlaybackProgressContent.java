@@ -36,7 +36,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
         switch (variant) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) obj;
+                    ec0 composer = (ec0) obj;
                     int changedFlags = (Integer) obj2;
                     Integer zero = 0;
                     // When the low two bits of the change flags equal 2 and the composer can skip,
@@ -82,7 +82,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         PlaybackController playbackController = this.playbackState;
                         boolean backChanged = composer.changed(playbackController);
                         Object value = composer.rememberedValue();
-                        UiConstant empty = ComposerMarkers.EMPTY;
+                        Object empty = ComposerMarkers.EMPTY;
                         // A new seek action is built on first composition, when the slot still
                         // holds EMPTY, or when the controller instance changes; otherwise the
                         // stored one is reused, so the button gets a stable callback.

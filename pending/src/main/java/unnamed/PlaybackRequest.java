@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class PlaybackRequest implements TwoArgSuspendFunction {

@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds only static members, and being abstract it cannot be instantiated directly.
@@ -57,7 +59,7 @@ public abstract class QuestionImages {
      * slot, and onLoad to the success slot.
      */
     public static final void showCaptionedImage(String imageUrl, String label, Modifier modifier, Callback2 onClick,
-            InvokeFunction onLoad, Composer composer, int changed) {
+            InvokeFunction onLoad, ec0 composer, int changed) {
         composer.startRestartGroup(354978547);
         // Each parameter owns a three-bit slot in the dirty mask: imageUrl 0xe, label 0x70,
         // modifier 0x380, onClick 0x1c00 and onLoad 0xe000. Within a slot, the bit worth 4
@@ -89,7 +91,7 @@ public abstract class QuestionImages {
             int urlBits = dirtyAll & 0xe;
             int urlChanged = urlBits == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // A new DownloadState is made for every new URL, and also on first composition when
             // the slot is still empty. Progress tracked for one image therefore never carries over
             // to the next.
@@ -164,7 +166,7 @@ public abstract class QuestionImages {
      * accessibility, two otherwise. onSelect goes into each card's click action and into the
      * screen-reader fallback effect.
      */
-    public static final void showImageList(Answer answer, InvokeFunction onSelect, Composer composer, int changed) {
+    public static final void showImageList(Answer answer, InvokeFunction onSelect, ec0 composer, int changed) {
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
         ColorPalette2 spacingAlignment = ColorPalette2.spacingAlignment;
         Integer zero = 0;
@@ -186,7 +188,7 @@ public abstract class QuestionImages {
             // arrives.
             int optionsChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
             Object rememberedOptions = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (optionsChanged != 0 || rememberedOptions == empty) {
                 // The parse result is cached, so later recompositions with the same answer reuse
                 // the list instead of parsing answer.data again.
@@ -204,7 +206,7 @@ public abstract class QuestionImages {
                 rememberedSelected = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelected);
             }
-            MutableState2 selectedState = (MutableState2) rememberedSelected;
+            MutableState selectedState = (MutableState) rememberedSelected;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int seenChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -215,7 +217,7 @@ public abstract class QuestionImages {
                 rememberedSeen = StateFactory.mutableStateOf(EmptySet.INSTANCE, policy);
                 composer.updateRememberedValue(rememberedSeen);
             }
-            MutableState2 seenState = (MutableState2) rememberedSeen;
+            MutableState seenState = (MutableState) rememberedSeen;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int loadedChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -226,7 +228,7 @@ public abstract class QuestionImages {
                 rememberedLoaded = StateFactory.mutableStateOf(EmptyMap.INSTANCE, policy);
                 composer.updateRememberedValue(rememberedLoaded);
             }
-            MutableState2 loadedState = (MutableState2) rememberedLoaded;
+            MutableState loadedState = (MutableState) rememberedLoaded;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int reloadChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -237,7 +239,7 @@ public abstract class QuestionImages {
                 rememberedReload = StateFactory.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(rememberedReload);
             }
-            MutableState2 reloadKeyState = (MutableState2) rememberedReload;
+            MutableState reloadKeyState = (MutableState) rememberedReload;
             composer.end(false);
             boolean accessible;
             // forceAccessibleLocal overrides everything; only when it is false does the
@@ -667,7 +669,7 @@ public abstract class QuestionImages {
      * mode. Five remembered values are reset per Answer, and session data from ReviewSession.local
      * controls the tap action and the panel shown under the image.
      */
-    public static final void showMainImage(Answer answer, InvokeFunction onSelect, Composer composer, int changed) {
+    public static final void showMainImage(Answer answer, InvokeFunction onSelect, ec0 composer, int changed) {
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
         Integer zero = 0;
         AnswerPayload payload = answer.data;
@@ -682,7 +684,7 @@ public abstract class QuestionImages {
             int answerBits = dirty & 0xe;
             int urlChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
             Object rememberedUrl = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (urlChanged != 0 || rememberedUrl == empty) {
                 // The URL comes from the payload's main_image_url field and is remembered per
                 // answer. It may be null, which leads to the unavailable-image message.
@@ -716,7 +718,7 @@ public abstract class QuestionImages {
                 rememberedFailed = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedFailed);
             }
-            MutableState2 failedState = (MutableState2) rememberedFailed;
+            MutableState failedState = (MutableState) rememberedFailed;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int resultChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -727,7 +729,7 @@ public abstract class QuestionImages {
                 rememberedResult = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedResult);
             }
-            MutableState2 resultState = (MutableState2) rememberedResult;
+            MutableState resultState = (MutableState) rememberedResult;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int reloadChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -738,7 +740,7 @@ public abstract class QuestionImages {
                 rememberedReload = StateFactory.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(rememberedReload);
             }
-            MutableState2 reloadKeyState = (MutableState2) rememberedReload;
+            MutableState reloadKeyState = (MutableState) rememberedReload;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int viewedChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -749,7 +751,7 @@ public abstract class QuestionImages {
                 rememberedViewed = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedViewed);
             }
-            MutableState2 viewedState = (MutableState2) rememberedViewed;
+            MutableState viewedState = (MutableState) rememberedViewed;
             composer.end(false);
             ReviewSessionState session = (ReviewSessionState) composer.consume(ReviewSession.local);
             // sessionWord is non-null only when a session exists and its targets carry a
@@ -1117,7 +1119,7 @@ public abstract class QuestionImages {
     public static final void imageOptionCard(Answer answer, ImageOption option, boolean selected, boolean anySelected,
             int number, boolean accessible, ImageReviewWord reviewWord, Modifier modifier, boolean canAnswer,
             Callback2 onSeen, InvokeFunction onLoaded, ImageReviewWord sessionWord, boolean sessionBusy,
-            Callback2 onReview, Callback2 onClick, Composer composer, int changed) {
+            Callback2 onReview, Callback2 onClick, ec0 composer, int changed) {
         composer.startRestartGroup(400433314);
         // dirtyAll holds slots for answer through onSeen in 3-bit steps, from 0xe up to the slot
         // at 0x70000000.
@@ -1240,7 +1242,7 @@ public abstract class QuestionImages {
     /**
      * Shows message in a column, with a speak button when the speaker local provides an action.
      */
-    public static final void showMessage(String message, Composer composer, int changed) {
+    public static final void showMessage(String message, ec0 composer, int changed) {
         composer.startRestartGroup(-893195078);
         // Every caller here passes 6, and 6 & 3 = 2, so whenever the composer allows skipping the
         // whole body is skipped.
@@ -1277,7 +1279,7 @@ public abstract class QuestionImages {
                     2058660585);
             composer.startReplaceableGroup(1849434622);
             Object rememberedSemantics = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedSemantics == empty) {
                 // The text's semantics lambda is remembered once with no keys.
                 rememberedSemantics = new ComparatorLambda(26);

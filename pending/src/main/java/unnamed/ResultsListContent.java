@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -30,10 +32,10 @@ public final class ResultsListContent implements Function3 {
      * Read as a Boolean in the default branch and used as a remember key for every click callback
      * in branch 0.
      */
-    public final MutableState2 selection;
+    public final MutableState selection;
     public final HostComponent owner;
 
-    public ResultsListContent(ArrayList items, MutableState2 selection, HostComponent owner, int kind) {
+    public ResultsListContent(ArrayList items, MutableState selection, HostComponent owner, int kind) {
         this.kind = kind;
         this.items = items;
         this.selection = selection;
@@ -47,12 +49,12 @@ public final class ResultsListContent implements Function3 {
         Object empty = ComposerDefaults.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         HostComponent owner = this.owner;
-        MutableState2 selection = this.selection;
+        MutableState selection = this.selection;
         ArrayList items = this.items;
         switch (kind) {
             case 0: {
                 BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 int changed = (Integer) obj3;
                 ColorPalette2 start = ColorPalette2.START;
                 // If bits 6 are unset, the scope's change state is merged in as 4 (changed) or 2
@@ -148,7 +150,7 @@ public final class ResultsListContent implements Function3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 int changed = (Integer) obj3;
                 // Skips when the masked changed bits equal 16 and the composer is skipping, in the
                 // same way as branch 0's test.

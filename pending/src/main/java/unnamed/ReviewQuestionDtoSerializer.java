@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public final class ReviewQuestionDtoSerializer implements GeneratedSerializer {
     /**
      * Shared instance with no fields of its own; the descriptor below is built with it as its

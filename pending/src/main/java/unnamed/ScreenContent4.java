@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class ScreenContent4 implements vj1 {
@@ -41,7 +43,7 @@ public final class ScreenContent4 implements vj1 {
      * Fixes tag 3, the animated branch: state must hold the visibility Boolean and callback the
      * ContentItem to show.
      */
-    public ScreenContent4(boolean enabled, MutableState2 state, ContentItem callback) {
+    public ScreenContent4(boolean enabled, MutableState state, ContentItem callback) {
         this.tag = 3;
         this.enabled = enabled;
         this.state = state;
@@ -57,7 +59,7 @@ public final class ScreenContent4 implements vj1 {
         int tag = this.tag;
         // rememberedValue returns this marker when nothing has been stored yet; each cached lambda
         // below is created only when it sees it.
-        Composer2 empty = ComposerEmpty.marker;
+        Object empty = ComposerEmpty.marker;
         boolean isComposing = this.enabled;
         Unit result = bd5.INSTANCE;
         Object content = this.callback;
@@ -323,7 +325,7 @@ public final class ScreenContent4 implements vj1 {
                 // </editor-fold>
             case 3:
                 // <editor-fold defaultstate="collapsed" desc="Case 3">
-                StateHolder3 animatedStateHolder = (MutableState2) state;
+                State animatedStateHolder = (MutableState) state;
                 // Animated branch: state is a MutableState2 whose Boolean value decides
                 // visibility, and callback is the ContentItem passed to the content lambda.
                 ContentItem animatedContent = (ContentItem) content;

@@ -22,7 +22,12 @@ import android.graphics.Bitmap;
 import android.text.format.Formatter;
 
 import ir.cynotix.app.LanguageApp;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by several screens. {@code variant} selects which body {@link #d} renders:
@@ -46,12 +51,12 @@ public final class ScreenContent5 implements vj1 {
      * Primary state holder: catalog for variant 0, dialog flag for variant 1, report for variant
      * 2, playback/download status for variant 3. Its value is re-read on every call of `d`.
      */
-    public final gv2 state;
+    public final MutableState state;
     /**
      * Coroutine-style scope handed unchanged to the callbacks built in each branch. It is also one
      * of the inputs compared with `composer.h` before a cached callback is reused.
      */
-    public final if0 scope;
+    public final CoroutineScope scope;
     /**
      * Untyped slot: back callback (0), success callback (1), done callback (2) or the
      * `LanguageApp` instance (3).
@@ -69,12 +74,12 @@ public final class ScreenContent5 implements vj1 {
     /**
      * Error holder for variants 0 and 2, loading flag for variant 1, toggling flag for variant 3.
      */
-    public final gv2 secondState;
+    public final MutableState secondState;
     /**
      * Selected-item holder (0), secondary loading flag (1), description text (2) or storage usage
      * (3).
      */
-    public final gv2 thirdState;
+    public final MutableState thirdState;
     /**
      * Untyped slot: `LanguageRepository` (0), username holder (1), `PracticeRepository` (2) or the
      * holder naming the category being cleared (3).
@@ -94,16 +99,16 @@ public final class ScreenContent5 implements vj1 {
      * Retry holder (0), password-visibility flag (1), screenshot bitmap (2) or action holder (3).
      * A `ub3` argument can be stored here because the field is declared `gv2`.
      */
-    public final gv2 fourthState;
+    public final MutableState fourthState;
 
     /**
      * Catalog-screen constructor. `secondState` keeps the error string, whose presence without a
      * catalog switches `d` to the retry view. `thirdState` keeps the selected value passed to the
      * course list.
      */
-    public ScreenContent5(qj1 onBack, sj1 onSelect, if0 scope, SettingsRepository settingsRepository, qj1 onFinish,
-            LanguageRepository languageRepository, Activity activity, VariantHolder variantHolder, gv2 catalogState,
-            gv2 errorState, ub3 retryState, gv2 selectedState) {
+    public ScreenContent5(qj1 onBack, sj1 onSelect, CoroutineScope scope, SettingsRepository settingsRepository, qj1 onFinish,
+            LanguageRepository languageRepository, Activity activity, VariantHolder variantHolder, MutableState catalogState,
+            MutableState errorState, MutableIntState retryState, MutableState selectedState) {
         variant = 0;
         this.callback = onBack;
         this.source = onSelect;
@@ -124,9 +129,9 @@ public final class ScreenContent5 implements vj1 {
      * holding the question id string and `source` the sending flag; `showDialog` relies on exactly
      * this placement.
      */
-    public ScreenContent5(gv2 reportState, gv2 errorState, gv2 descriptionState, String questionId, Activity activity,
-            gv2 sendingState, if0 scope, Request request, PracticeRepository practiceRepository, qj1 onDone,
-            gv2 messageState, gv2 screenshotState) {
+    public ScreenContent5(MutableState reportState, MutableState errorState, MutableState descriptionState, String questionId, Activity activity,
+            MutableState sendingState, CoroutineScope scope, Request request, PracticeRepository practiceRepository, qj1 onDone,
+            MutableState messageState, MutableState screenshotState) {
         variant = 2;
         this.state = reportState;
         this.secondState = errorState;
@@ -146,9 +151,9 @@ public final class ScreenContent5 implements vj1 {
      * Login constructor. Four of the text and flag holders land in the untyped fields
      * `dependency`, `host` and `holder`, so case 1 of `d` must cast them back to `gv2`.
      */
-    public ScreenContent5(AuthService authService, gv2 dialogState, if0 scope, qj1 onSuccess, Request request,
-            qj1 onSecondaryAction, gv2 loadingState, gv2 secondaryLoadingState, gv2 usernameState, gv2 errorState,
-            gv2 passwordState, gv2 passwordVisibleState) {
+    public ScreenContent5(AuthService authService, MutableState dialogState, CoroutineScope scope, qj1 onSuccess, Request request,
+            qj1 onSecondaryAction, MutableState loadingState, MutableState secondaryLoadingState, MutableState usernameState, MutableState errorState,
+            MutableState passwordState, MutableState passwordVisibleState) {
         variant = 1;
         this.source = authService;
         this.state = dialogState;
@@ -168,9 +173,9 @@ public final class ScreenContent5 implements vj1 {
      * Offline-storage constructor. `callback` holds the `LanguageApp` here, not a function, and
      * `fourthState` holds the `ub3` used by the info-message action button.
      */
-    public ScreenContent5(gv2 statusState, LanguageApp app, if0 scope, gv2 togglingState, gv2 usageState,
-            Context context, DataHolder dataHolder, gv2 busyState, gv2 clearingState, gv2 errorMessageState,
-            gv2 infoMessageState, ub3 actionState) {
+    public ScreenContent5(MutableState statusState, LanguageApp app, CoroutineScope scope, MutableState togglingState, MutableState usageState,
+            Context context, DataHolder dataHolder, MutableState busyState, MutableState clearingState, MutableState errorMessageState,
+            MutableState infoMessageState, MutableIntState actionState) {
         variant = 3;
         this.state = statusState;
         this.callback = app;
@@ -214,7 +219,7 @@ public final class ScreenContent5 implements vj1 {
                     LanguageRepository languageRepository = (LanguageRepository) this.dependency;
                     Activity activity = (Activity) this.host;
                     VariantHolder variantHolder = (VariantHolder) this.holder;
-                    ub3 retryState = (ub3) this.fourthState;
+                    MutableIntState retryState = (MutableIntState) this.fourthState;
                     // `scopeArg` here is a padding value (`t93`), applied to every body of this
                     // branch through `androidx.compose.foundation.layout.a.k`.
                     t93 padding = (t93) scopeArg;
@@ -232,9 +237,9 @@ public final class ScreenContent5 implements vj1 {
                             && composer.F()) {
                         composer.S();
                     } else {
-                        gv2 catalogState = this.state;
+                        MutableState catalogState = this.state;
                         CourseCatalog catalog = (CourseCatalog) catalogState.getValue();
-                        gv2 errorState = this.secondState;
+                        MutableState errorState = this.secondState;
                         // The error view wins only while no catalog exists. Once a catalog is
                         // loaded, a leftover error is passed to the list instead of replacing it.
                         if (catalog == null && (String) errorState.getValue() != null) {
@@ -269,13 +274,13 @@ public final class ScreenContent5 implements vj1 {
                             // and `d` returns null.
                             CourseCatalog loadedCatalog = (CourseCatalog) catalogState.getValue();
                             if (loadedCatalog != null) {
-                                gv2 selectedState = this.thirdState;
+                                MutableState selectedState = this.thirdState;
                                 String selected = (String) selectedState.getValue();
                                 String currentError = (String) errorState.getValue();
                                 Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
                                 composer.Y(-1224400529);
                                 boolean selectChanged = composer.f(onSelect);
-                                if0 scope = this.scope;
+                                CoroutineScope scope = this.scope;
                                 // Uses the non-short-circuit `|` so that every
                                 // `composer.f`/`composer.h` call runs on each pass even after one
                                 // has returned true. Replacing it with `||` would skip the later
@@ -320,9 +325,9 @@ public final class ScreenContent5 implements vj1 {
                     qj1 onSuccess = (qj1) this.callback;
                     Request request = (Request) this.service;
                     qj1 onSecondaryAction = (qj1) this.extra;
-                    gv2 usernameState = (gv2) this.dependency;
-                    gv2 errorState = (gv2) this.host;
-                    gv2 passwordState = (gv2) this.holder;
+                    MutableState usernameState = (MutableState) this.dependency;
+                    MutableState errorState = (MutableState) this.host;
+                    MutableState passwordState = (MutableState) this.holder;
                     h80 columnScope = (h80) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
@@ -343,7 +348,7 @@ public final class ScreenContent5 implements vj1 {
                         go2 columnPolicy = f80.a(spacing, jz.v, composer);
                         composer.Y(-1323940314);
                         int compositeKey = composer.P;
-                        re3 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 content = zd1.W(paddedModifier);
@@ -367,17 +372,17 @@ public final class ScreenContent5 implements vj1 {
                             te.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         te.v(composer, content, composer, zero, 2058660585);
-                        rp4 loadingState = this.secondState;
+                        State loadingState = this.secondState;
                         // Read once for `idle`. Later checks read `loadingState` again, so they
                         // see the same value within this call.
                         boolean loading = (Boolean) loadingState.getValue();
-                        gv2 secondaryLoadingState = this.thirdState;
+                        MutableState secondaryLoadingState = this.thirdState;
                         // Idle only when neither flag is set. For example, loading false with
                         // secondary loading true gives idle = false, which is passed on to
                         // `rc1.l`.
                         boolean idle = !loading && !(Boolean) secondaryLoadingState.getValue();
                         composer.Y(5004770);
-                        gv2 dialogState = this.state;
+                        MutableState dialogState = this.state;
                         boolean dialogChanged = composer.f(dialogState);
                         Object dialogCallback = composer.O();
                         if (dialogChanged || dialogCallback == empty) {
@@ -476,7 +481,7 @@ public final class ScreenContent5 implements vj1 {
                                 && !ey4.Q((String) passwordState.getValue());
                         Modifier buttonWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         composer.Y(-1224400529);
-                        if0 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // Non-short-circuit `|` again, so all three comparisons run before
                         // deciding whether to rebuild the login callback.
                         boolean loginChanged = composer.h(scope) | composer.h(authService) | composer.f(onSuccess);
@@ -535,7 +540,7 @@ public final class ScreenContent5 implements vj1 {
                             go2 rowPolicy = h64.a(center, jz.s, composer);
                             composer.Y(-1323940314);
                             int rowKey = composer.P;
-                            re3 rowLocalMap = composer.n();
+                            CompositionLocalMap rowLocalMap = composer.n();
                             la0 rowContent = zd1.W(rowWidth);
                             composer.b0();
                             if (composer.O) {
@@ -582,11 +587,11 @@ public final class ScreenContent5 implements vj1 {
                     DataHolder dataHolder = (DataHolder) this.source;
                     // Holders declared `gv2` are narrowed to `rp4` locals. Only `getValue` is
                     // called on them here, while the holders themselves are handed to callbacks.
-                    rp4 busyState = (gv2) this.service;
-                    rp4 clearingState = (gv2) this.dependency;
-                    rp4 errorMessageState = (gv2) this.host;
-                    rp4 infoMessageState = (gv2) this.holder;
-                    ub3 actionState = (ub3) this.fourthState;
+                    State busyState = (MutableState) this.service;
+                    State clearingState = (MutableState) this.dependency;
+                    State errorMessageState = (MutableState) this.host;
+                    State infoMessageState = (MutableState) this.holder;
+                    MutableIntState actionState = (MutableIntState) this.fourthState;
                     h80 columnScope = (h80) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
@@ -608,7 +613,7 @@ public final class ScreenContent5 implements vj1 {
                         go2 columnPolicy = f80.a(spacing, horizontalAlignment, composer);
                         composer.Y(-1323940314);
                         int compositeKey = composer.P;
-                        re3 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 content = zd1.W(paddedModifier);
@@ -627,9 +632,9 @@ public final class ScreenContent5 implements vj1 {
                             te.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         te.v(composer, content, composer, zero, 2058660585);
-                        rp4 statusState = this.state;
+                        State statusState = this.state;
                         MediaPlayerState status = (MediaPlayerState) statusState.getValue();
-                        if0 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // No status yet means an empty keyed entry and no toggle row. The download
                         // section below also disappears, because it reads the same holder.
                         if (status == null) {
@@ -638,7 +643,7 @@ public final class ScreenContent5 implements vj1 {
                         } else {
                             composer.Y(125002066);
                             boolean autoDownload = status.b;
-                            gv2 togglingState = this.secondState;
+                            MutableState togglingState = this.secondState;
                             // The toggle is enabled only while no toggle is in progress.
                             // `togglingState` is also handed to the callback so the toggle can
                             // mark itself busy.
@@ -692,7 +697,7 @@ public final class ScreenContent5 implements vj1 {
                                     verticalAlignment, composer);
                             composer.Y(-1323940314);
                             int rowKey = composer.P;
-                            re3 rowLocalMap = composer.n();
+                            CompositionLocalMap rowLocalMap = composer.n();
                             la0 rowContent = zd1.W(rowWidth);
                             composer.b0();
                             if (composer.O) {
@@ -713,7 +718,7 @@ public final class ScreenContent5 implements vj1 {
                             go2 textPolicy = f80.a(columnArrangement, horizontalAlignment, composer);
                             composer.Y(-1323940314);
                             int textKey = composer.P;
-                            re3 textLocalMap = composer.n();
+                            CompositionLocalMap textLocalMap = composer.n();
                             la0 textContent = zd1.W(textWeight);
                             composer.b0();
                             if (composer.O) {
@@ -824,7 +829,7 @@ public final class ScreenContent5 implements vj1 {
                             composer.r(false);
                             composer.r(false);
                         }
-                        rp4 usageState = this.thirdState;
+                        State usageState = this.thirdState;
                         StorageUsage usage = (StorageUsage) usageState.getValue();
                         if (usage == null) {
                             composer.Y(128495300);
@@ -887,7 +892,7 @@ public final class ScreenContent5 implements vj1 {
                             go2 itemRowPolicy = h64.a(itemSpacing, verticalAlignment, composer);
                             composer.Y(-1323940314);
                             int itemKey = composer.P;
-                            re3 itemLocalMap = composer.n();
+                            CompositionLocalMap itemLocalMap = composer.n();
                             tb0.e.getClass();
                             oc0 itemNodeFactory = sb0.b;
                             la0 itemContent = zd1.W(itemWidth);
@@ -915,7 +920,7 @@ public final class ScreenContent5 implements vj1 {
                             go2 labelPolicy = f80.a(columnArrangement, horizontalAlignment, composer);
                             composer.Y(-1323940314);
                             int labelKey = composer.P;
-                            re3 labelLocalMap = composer.n();
+                            CompositionLocalMap labelLocalMap = composer.n();
                             la0 labelContent = zd1.W(labelWeight);
                             composer.b0();
                             if (composer.O) {
@@ -1098,11 +1103,11 @@ public final class ScreenContent5 implements vj1 {
     private final Object showDialog(Object scopeArg, Object composerArg, Object changedArg) {
         String questionId = (String) this.extra;
         Activity activity = (Activity) this.host;
-        gv2 sendingState = (gv2) this.source;
+        MutableState sendingState = (MutableState) this.source;
         Request request = (Request) this.service;
         PracticeRepository practiceRepository = (PracticeRepository) this.dependency;
         qj1 onDone = (qj1) this.callback;
-        gv2 messageState = (gv2) this.holder;
+        MutableState messageState = (MutableState) this.holder;
         h80 columnScope = (h80) scopeArg;
         ec0 composer = (ec0) composerArg;
         int changed = (Integer) changedArg;
@@ -1111,7 +1116,7 @@ public final class ScreenContent5 implements vj1 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.S();
         } else {
-            gv2 reportState = this.state;
+            MutableState reportState = this.state;
             ReportState report = (ReportState) reportState.getValue();
             boolean sending = (Boolean) sendingState.getValue();
             // Starts true and is turned off below when sending or when no `Activity` is present.
@@ -1120,7 +1125,7 @@ public final class ScreenContent5 implements vj1 {
             boolean editable = !sending;
             composer.Y(-1633490746);
             boolean reportChanged = composer.f(reportState);
-            gv2 errorState = this.secondState;
+            MutableState errorState = this.secondState;
             boolean invalidReport = reportChanged | composer.f(errorState);
             Object reportCallback = composer.O();
             xf empty = wb0.a;
@@ -1134,7 +1139,7 @@ public final class ScreenContent5 implements vj1 {
             composer.r(false);
             // `zd1.s` receives the current report, the editable flag and the change callback.
             zd1.s(report, editable, onReportChange, composer, 0);
-            gv2 descriptionState = this.thirdState;
+            MutableState descriptionState = this.thirdState;
             String description = (String) descriptionState.getValue();
             composer.Y(-1633490746);
             boolean invalidDescription = composer.f(descriptionState) | composer.f(errorState);
@@ -1152,7 +1157,7 @@ public final class ScreenContent5 implements vj1 {
                     "\u0686\u0647 \u0686\u06cc\u0632\u06cc \u062f\u0631\u0633\u062a \u06a9\u0627\u0631 \u0646\u06a9\u0631\u062f\u061f",
                     description, onDescriptionChange, !(Boolean) sendingState.getValue(), 3,
                     r50.G("\u0634\u0646\u0627\u0633\u0647\u0654 \u0633\u0624\u0627\u0644 ", questionId), composer, 196662);
-            gv2 screenshotState = this.fourthState;
+            MutableState screenshotState = this.fourthState;
             Bitmap screenshot = (Bitmap) screenshotState.getValue();
             // The sending flag is read again here rather than reusing `sending`; either it or a
             // null `Activity` disables the preview.
@@ -1163,7 +1168,7 @@ public final class ScreenContent5 implements vj1 {
             // Nine inputs are compared with non-short-circuit `|`, so every comparison runs. A
             // change in any of them builds a new capture callback.
             boolean invalidCapture = composer.f(sendingState) | composer.h(activity) | composer.f(errorState);
-            if0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean invalidCaptureAll = invalidCapture | composer.h(scope) | composer.h(request)
                     | composer.h(practiceRepository) | composer.f(onDone) | composer.f(messageState)
                     | composer.f(screenshotState);

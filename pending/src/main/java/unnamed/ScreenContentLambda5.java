@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -42,7 +43,7 @@ public final class ScreenContentLambda5 implements Function3 {
         switch (kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 // getClass() only forces a null check on the scope; the scope is not used
                 // otherwise.
                 itemScope.getClass();
@@ -62,7 +63,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 itemScope.getClass();
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -78,7 +79,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 itemScope.getClass();
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -91,7 +92,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 itemScope.getClass();
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -136,7 +137,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 // stored only while the slot still holds the empty sentinel, and later passes
                 // reuse it.
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = ComposerEmpty.INSTANCE;
+                Object empty = ComposerEmpty.INSTANCE;
                 if (remembered == empty) {
                     remembered = new ResultMapper2(29);
                     composer.updateRememberedValue(remembered);

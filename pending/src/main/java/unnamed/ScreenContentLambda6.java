@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
@@ -25,9 +26,9 @@ public final class ScreenContentLambda6 implements vj1 {
      * or ErrorState, so the id a creator passes must match the value type it stored, or a
      * ClassCastException follows.
      */
-    public final gv2 state;
+    public final MutableState state;
 
-    public ScreenContentLambda6(gv2 mutableState, int i) {
+    public ScreenContentLambda6(MutableState mutableState, int i) {
         this.id = i;
         this.state = mutableState;
     }
@@ -36,9 +37,9 @@ public final class ScreenContentLambda6 implements vj1 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         py1 imageVectorBuild;
         Unit unit = bd5.a;
-        gv2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         // Marker for an empty remembered slot
-        xf composer3 = ComposeColors.EMPTY;
+        Object composer3 = ComposeColors.EMPTY;
         switch (this.id) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

@@ -17,6 +17,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -285,7 +286,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         Analytics analytics = this.analytics;
         switch (this.caseIndex) {
             // Start screen: a single callback, remembered inside one group that is closed before

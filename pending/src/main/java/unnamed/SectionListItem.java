@@ -14,6 +14,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +43,7 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
     public final Object invoke(Object object, Object object2, Object object3, Object changed) {
         LazyItemScope lazyItemScope = (LazyItemScope) object;
         int itemIndex = ((Number) object2).intValue();
-        Composer dump = (Composer) object3;
+        ec0 dump = (ec0) object3;
         int changedFlags = ((Number) changed).intValue();
         int flags;
         // Bits in 0xe are filled from dump.f only when the caller left them zero, and bits in 0x70
@@ -82,7 +84,7 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             // bound to the controller and segment it was built with.
             boolean inputsChanged = dump.h(controller) | dump.h(activeSegment);
             Object onClick = dump.O();
-            SlotMarker emptySlot = EmptySlot.a;
+            Object emptySlot = EmptySlot.a;
             if (inputsChanged || onClick == emptySlot) {
                 onClick = new BranchTask(controller, 5, activeSegment);
                 dump.i0(onClick);

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -28,11 +29,11 @@ public final class SheetContent implements Function3 {
     public final Navigator navigator;
     public final List items;
     public final ArrayList rows;
-    public final MutableState2 sheetState;
+    public final MutableState sheetState;
     public final ActionHandler handler;
     public final Callback2 onDismiss;
 
-    public SheetContent(float heightLimit, Navigator navigator, List items, ArrayList rows, MutableState2 sheetState, ActionHandler handler, Callback2 onDismiss) {
+    public SheetContent(float heightLimit, Navigator navigator, List items, ArrayList rows, MutableState sheetState, ActionHandler handler, Callback2 onDismiss) {
         this.heightLimit = heightLimit;
         this.navigator = navigator;
         this.items = items;
@@ -44,7 +45,7 @@ public final class SheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object schedule, Object repeat, Object level) {
-        ComposerImpl decodedLength = (ComposerImpl) repeat;
+        ec0 decodedLength = (ec0) repeat;
         int sampling = ((Integer) level).intValue();
         Integer integer = 0;
         // When masking the bits with 17 gives exactly 16 and F() holds, only S() is called and
@@ -132,7 +133,7 @@ public final class SheetContent implements Function3 {
             boolean changed = me3 | decodedLength.h(items);
             ArrayList list = this.rows;
             boolean open = changed | decodedLength.h(list);
-            MutableState2 listener2 = this.sheetState;
+            MutableState listener2 = this.sheetState;
             boolean stop = open | decodedLength.f(listener2);
             ActionHandler handler = this.handler;
             boolean current = decodedLength.h(handler) | stop;

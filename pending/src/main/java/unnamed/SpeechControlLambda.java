@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,7 +35,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                final Composer composer = (Composer) composerArg;
+                final ec0 composer = (ec0) composerArg;
                 final int changed = (Integer) changedArg;
                 // When the low two bits of changed equal 2 and composer.F() returns true, the case
                 // calls composer.S() and draws nothing; otherwise it draws. Every case repeats
@@ -51,7 +52,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer = (Composer) composerArg;
+                final ec0 composer = (ec0) composerArg;
                 final int changed = (Integer) changedArg;
                 if ((changed & 3) == 2) {
                     if (composer.F()) {
@@ -103,7 +104,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Composer composer = (Composer) composerArg;
+                final ec0 composer = (ec0) composerArg;
                 final int changed = (Integer) changedArg;
                 if ((changed & 3) == 2) {
                     if (composer.F()) {
@@ -129,7 +130,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final Composer composer = (Composer) composerArg;
+                final ec0 composer = (ec0) composerArg;
                 final int changed = (Integer) changedArg;
                 if ((changed & 3) == 2) {
                     if (composer.F()) {
@@ -196,7 +197,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final Composer composer = (Composer) composerArg;
+                final ec0 composer = (ec0) composerArg;
                 final int changed = (Integer) changedArg;
                 if ((changed & 3) == 2) {
                     if (composer.F()) {
@@ -211,7 +212,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final Composer composer = (Composer) composerArg;
+                final ec0 composer = (ec0) composerArg;
                 final int changed = (Integer) changedArg;
                 if ((changed & 3) == 2) {
                     if (composer.F()) {
@@ -225,7 +226,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer) composerArg;
+                final ec0 composer = (ec0) composerArg;
                 final int changed = (Integer) changedArg;
                 if ((changed & 3) == 2) {
                     if (composer.F()) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -48,7 +49,7 @@ public final class SpeedSettingsPanel implements TwoArgSuspendFunction {
 
     @Override // unnamed.TwoArgSuspendFunction
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        ec0 composer = (ec0) composerObject;
         // Bits 0–1 of the change mask equal to 2 means no input has changed, so if the composer
         // allows skipping, the whole group is skipped and no nodes are emitted.
         if ((((Integer) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -93,7 +94,7 @@ public final class SpeedSettingsPanel implements TwoArgSuspendFunction {
             // The semantics object is built once and cached. The `empty` sentinel means nothing
             // has been remembered yet, so the object is created only on the first pass.
             Object headerSemantics = composer.rememberedValue();
-            Composer2 empty = ComposeColors.empty;
+            Object empty = ComposeColors.empty;
             if (headerSemantics == empty) {
                 headerSemantics = new SwitchDispatcher(18);
                 composer.updateRememberedValue(headerSemantics);

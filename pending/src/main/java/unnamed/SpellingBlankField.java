@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -58,7 +59,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutationPolicy policy = MutationPolicy.DEFAULT;
-        UiComposer composer = (UiComposer) obj;
+        ec0 composer = (ec0) obj;
         // When the low two bits of the flag equal exactly 2 and the composer reports it may skip,
         // the previous output is kept and nothing below runs.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -86,7 +87,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
             LayoutDir direction = LayoutDir.Ltr;
             // Sentinel the composer returns for a remembered slot that was never written. Every
             // cache below treats it as a reason to build its value.
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (accessible) {
                 // Accessible layout: a single text field with the template shown above it.
                 composer.startGroup(2072876096);
@@ -334,7 +335,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                                 FieldValues.create(blankCount, null, initialLetters), policy);
                         composer.updateRememberedValue(valueRemembered);
                     }
-                    MutableState2 valueState = (MutableState2) valueRemembered;
+                    MutableState valueState = (MutableState) valueRemembered;
                     composer.endGroup(false);
                     // Both calls throw NullPointerException for a null answer or placeholder
                     // before any marks are built.
@@ -365,7 +366,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                         focusedRemembered = RuntimeHelpers.createState(Boolean.FALSE, policy);
                         composer.updateRememberedValue(focusedRemembered);
                     }
-                    MutableState2 focusedState = (MutableState2) focusedRemembered;
+                    MutableState focusedState = (MutableState) focusedRemembered;
                     composer.endGroup(false);
                     KeyboardHandle keyboard = (KeyboardHandle) composer.consume(UiLocals.KEYBOARD);
                     // Cell width is 34 sp converted through the current density, capped at 46 dp.

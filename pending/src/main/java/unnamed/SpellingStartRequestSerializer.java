@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class SpellingStartRequestSerializer implements Composite {
     public static final SpellingStartRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class StoryComposablesKt {
 
@@ -43,7 +45,7 @@ public abstract class StoryComposablesKt {
      */
     public static final void FlowChoicesText(String value, InvokeFunction event, String str, Modifier modifier,
                                              int i, String str2, String str3, List list,
-                                             UiComposer composer, int i2, int i3) {
+                                             ec0 composer, int i2, int i3) {
         List list2 = list;
         HorizontalAlign alignStart = Alignments.start;
         SpacingAlign spacingAlign = SpacingAlign.standard;
@@ -102,7 +104,7 @@ public abstract class StoryComposablesKt {
             // comparison through changedInstance instead of equality.
             mNext |= (i3 & 0x80) == 0 && ((0x1000000 & i2) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 8388608 : 4194304;
         }
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         FlowChoicesRestart restart;
         // The mask picks bit 0 and the lowest bit of each slot. Skipping needs bit 0 clear and
         // every lowest bit set. Example: if value changed, slot 0 holds 4, bit 1 is clear, the
@@ -223,7 +225,7 @@ public abstract class StoryComposablesKt {
                     // The restart captures the resolved modifier2, str5 and list2 together with
                     // the original masks, so the omitted-argument bits are still set when it runs.
                     restart = new FlowChoicesRestart(value, event, str, modifier2, i, str5, str3, list2, i2, i3, 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -273,7 +275,7 @@ public abstract class StoryComposablesKt {
                     objRememberedValue2 = States.mutableOf(Boolean.FALSE, UiSupport.structuralPolicy);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                MutableValue focusedState = (MutableValue) objRememberedValue2;
+                MutableState focusedState = (MutableState) objRememberedValue2;
                 composer.endGroup(false);
                 ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
                 // The same column with spacing 5 as the choice path, but built through a helper
@@ -320,7 +322,7 @@ public abstract class StoryComposablesKt {
                 Modifier languageModifier = LanguageSupport.withLanguage(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), languageTag, booleanValue);
                 composer.startReplaceGroup(5004770);
                 Object objRememberedValue4 = composer.rememberedValue();
-                MutableValue focusedState1;
+                MutableState focusedState1;
                 if (objRememberedValue4 == empty) {
                     objRememberedValue4 = new FocusStateUpdate(focusedState1 = focusedState, 6);
                     composer.updateRememberedValue(objRememberedValue4);
@@ -363,7 +365,7 @@ public abstract class StoryComposablesKt {
                 if (endRestartGroup != null) {
                     // Restart block for the plain-field exit, tagged 2.
                     restart = new FlowChoicesRestart(value, event, str, modifier2, i, str5, str3, list2, i2, i3, 2);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -399,7 +401,7 @@ public abstract class StoryComposablesKt {
             return;
         }
         restart = new FlowChoicesRestart(value, event, str, modifier2, i, str5, str3, list2, i2, i3, 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -407,7 +409,7 @@ public abstract class StoryComposablesKt {
      * 12. Bit 8 of i2 marks modifier as omitted. overlayText gets no slot and is only passed on to
      * the restart blocks.
      */
-    public static final void ZWeightColumn(int i, int i2, UiComposer composer, Modifier modifier, String content, String otherContent, String overlayText) {
+    public static final void ZWeightColumn(int i, int i2, ec0 composer, Modifier modifier, String content, String otherContent, String overlayText) {
         Integer zero = 0;
         composer.startRestartGroup(837785918);
         int i3;
@@ -440,9 +442,9 @@ public abstract class StoryComposablesKt {
             // When the scope local holds any value, nothing is drawn. A restart block tagged 0 is
             // registered and the function returns early.
             if (composer.consume(ScopeLocals.current) != null) {
-                RestartScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new WeightRowRestart(content, otherContent, overlayText, modifier2, i, i2, 0);
+                    endRestartGroup.updateScope(new WeightRowRestart(content, otherContent, overlayText, modifier2, i, i2, 0));
                     return;
                 }
                 return;
@@ -511,9 +513,9 @@ public abstract class StoryComposablesKt {
             InlineHelpers.endNodes(composer, false, true, false, false);
             InlineHelpers.endNodes(composer, false, true, false, false);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WeightRowRestart(content, otherContent, overlayText, modifier2, i, i2, 1);
+            endRestartGroup.updateScope(new WeightRowRestart(content, otherContent, overlayText, modifier2, i, i2, 1));
         }
     }
 
@@ -558,9 +560,9 @@ public abstract class StoryComposablesKt {
         // The restart passes the original masks, so the omitted-argument bits are still set when
         // it runs.
         Modifier modifier3 = modifier;
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DividerCardRestart(modifier3, j, j2, content, i, i2);
+            endRestartGroup.updateScope(new DividerCardRestart(modifier3, j, j2, content, i, i2));
         }
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class SurfaceBorderContent implements ThreeArgFunction {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -32,11 +33,11 @@ public final class TextLabelComposable implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer;
+        ec0 composer;
         int $changed;
         switch (this.variant) {
             case 0:
-                composer = (Composer) a;
+                composer = (ec0) a;
                 $changed = ((Integer) b).intValue();
                 if (($changed & 3) == 2 && composer.F()) {
                     composer.S();
@@ -63,7 +64,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 break;
             case 1:
-                composer = (Composer) a;
+                composer = (ec0) a;
                 $changed = ((Integer) b).intValue();
                 if (($changed & 3) == 2 && composer.F()) {
                     composer.S();
@@ -104,7 +105,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 break;
             default:
-                composer = (Composer) a;
+                composer = (ec0) a;
                 $changed = ((Integer) b).intValue();
                 if (($changed & 3) == 2 && composer.F()) {
                     composer.S();

@@ -12,6 +12,9 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
 import android.content.res.Configuration;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Theme defaults: the base color schemes, the shapes and the composition locals that the app
@@ -154,7 +157,7 @@ public abstract class ThemeDefaults {
         boolean roundedCorners,
         AppSettings settings,
         Function2NotNull function2NotNull,
-        Composer composer,
+        ec0 composer,
         int index
     ) {
         // Opens the restart group that endRestartGroup closes at the bottom of the method. Both
@@ -324,7 +327,7 @@ public abstract class ThemeDefaults {
         if (endRestartGroup != null) {
             // Registers a restart block that calls the method again with the same arguments when
             // this scope is invalidated.
-            endRestartGroup.block = new ProvideThemeUpdate(themeMode, themeVariant, roundedCorners, settings, function2NotNull, index, 7);
+            endRestartGroup.updateScope(new ProvideThemeUpdate(themeMode, themeVariant, roundedCorners, settings, function2NotNull, index, 7));
         }
     }
 

@@ -20,6 +20,9 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +83,7 @@ public final class UiLambda implements Function3 {
         // These are read once for all cases. empty is the composer's marker for a slot with
         // nothing remembered yet, and modifier is the base modifier each case builds its modifiers
         // from.
-        Composer2 empty = ComposeColors.EMPTY;
+        Object empty = ComposeColors.EMPTY;
         Modifier modifier = Modifier3.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object capturedThird = this.thirdArg;
@@ -94,7 +97,7 @@ public final class UiLambda implements Function3 {
                 ColorScheme colors = (ColorScheme) capturedThird;
                 String subtitle = (String) capturedSecond;
                 ValueScaler rowScope = (ValueScaler) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 // getClass serves only as a null check: a null scope throws NullPointerException
                 // before anything is emitted. The other cases use it the same way.
@@ -206,7 +209,7 @@ public final class UiLambda implements Function3 {
                 SectionDto sectionDto = (SectionDto) capturedSecond;
                 UnitDto unitDto = (UnitDto) capturedThird;
                 ColumnScope columnScope = (ColumnScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 // Skips only when changed masked with 0x11 equals 16 and the composer is skipping.
@@ -300,10 +303,10 @@ public final class UiLambda implements Function3 {
             // selected when the selected-id state equals the entry's id.
             case 2: {
                 MusicGroupEntry musicGroupEntry = (MusicGroupEntry) capturedFirst;
-                MutableState2 selectedId = (MutableState2) capturedSecond;
-                MutableState2 otherState = (MutableState2) capturedThird;
+                MutableState selectedId = (MutableState) capturedSecond;
+                MutableState otherState = (MutableState) capturedThird;
                 LazyItemScope itemScope = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -347,7 +350,7 @@ public final class UiLambda implements Function3 {
                 String activeId = (String) capturedFirst;
                 Function0 onClick = (Function0) capturedThird;
                 LazyItemScope itemScope = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -374,7 +377,7 @@ public final class UiLambda implements Function3 {
                 GameSessionDto gameSessionDto = (GameSessionDto) capturedSecond;
                 Function0 onClick = (Function0) capturedThird;
                 LazyItemScope itemScope = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -398,8 +401,8 @@ public final class UiLambda implements Function3 {
             // the offset clamp reads the new scale.
             case 5: {
                 FloatState scaleState = (FloatState) capturedFirst;
-                MutableState2 offsetState = (MutableState2) capturedSecond;
-                StateHolder3 sizeState = (MutableState2) capturedThird;
+                MutableState offsetState = (MutableState) capturedSecond;
+                State sizeState = (MutableState) capturedThird;
                 float zoom = (Float) first;
                 Offset pan = (Offset) second;
                 ((Float) third).getClass();
@@ -421,8 +424,8 @@ public final class UiLambda implements Function3 {
             // argument. Elsewhere, or with no current destination, it changes nothing.
             case 6: {
                 Analytics navController = (Analytics) capturedFirst;
-                MutableState2 unitIdState = (MutableState2) capturedSecond;
-                MutableState2 pendingState = (MutableState2) capturedThird;
+                MutableState unitIdState = (MutableState) capturedSecond;
+                MutableState pendingState = (MutableState) capturedThird;
                 String route = (String) first;
                 EnrollmentQuery enrollmentQuery = (EnrollmentQuery) second;
                 UnitDto unitDto = (UnitDto) third;
@@ -455,10 +458,10 @@ public final class UiLambda implements Function3 {
             // from the answer state and the question position.
             case 7: {
                 MusicLessonDetailDto musicLessonDetailDto = (MusicLessonDetailDto) capturedFirst;
-                StateHolder3 answerState = (MutableState2) capturedSecond;
+                State answerState = (MutableState) capturedSecond;
                 Assets questionIndex = (Assets) capturedThird;
                 ValueScaler rowScope = (ValueScaler) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 rowScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -485,7 +488,7 @@ public final class UiLambda implements Function3 {
                 TextStyleDefaults statColors = (TextStyleDefaults) capturedSecond;
                 LearningActivitySummary learningActivitySummary = (LearningActivitySummary) capturedThird;
                 LazyItemScope itemScope = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 ColorPalette2 center = ColorPalette2.center;
                 Integer zero = 0;
@@ -651,7 +654,7 @@ public final class UiLambda implements Function3 {
                 String selected = (String) capturedFirst;
                 Function1 onSelect = (Function1) capturedThird;
                 LazyItemScope itemScope = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -671,7 +674,7 @@ public final class UiLambda implements Function3 {
                 Function0 firstAction = (Function0) capturedSecond;
                 Function0 secondAction = (Function0) capturedThird;
                 ColumnScope columnScope = (ColumnScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 Integer zero = 0;
                 columnScope.getClass();

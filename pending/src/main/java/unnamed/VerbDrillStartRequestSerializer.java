@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class VerbDrillStartRequestSerializer implements Composite {
     public static final VerbDrillStartRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,13 +38,13 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
      * Captured by the gesture block and by the reset action, and part of both change checks, so a
      * change to it rebuilds both on the next composition.
      */
-    public final MutableState2 sizeState;
+    public final MutableState sizeState;
 
     /**
      * Captured by the gesture block, the image layer block, the reset action and the zoom-out
      * action, and part of each one's change check.
      */
-    public final MutableState2 offsetState;
+    public final MutableState offsetState;
 
     /**
      * Read directly on every composition to enable reset, zoom-in and zoom-out and to build the
@@ -74,7 +76,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
      */
     public final Callback2 onBack;
 
-    public WeightSliderComposable(MutableState2 sizeState, MutableState2 offsetState, FloatReceiver scaleState, DragState dragState, String imageModel, String contentDescription, String title, Callback2 onBack, int variant) {
+    public WeightSliderComposable(MutableState sizeState, MutableState offsetState, FloatReceiver scaleState, DragState dragState, String imageModel, String contentDescription, String title, Callback2 onBack, int variant) {
         this.variant = variant;
         this.sizeState = sizeState;
         this.offsetState = offsetState;
@@ -96,11 +98,11 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
         // rememberedValue returns this sentinel for a slot that was never written. Because of
         // that, each remember block below builds its lambda on the first composition even when no
         // input is reported as changed.
-        SharedConstant empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) first;
+                    ec0 composer = (ec0) first;
                     int changed = (Integer) second;
                     Integer zero = 0;
                     // When the low two bits of the changed mask equal 2 and the composer allows
@@ -151,9 +153,9 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         Modifier imageAreaModifier = AppUiUtils.clearBackground(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), 0.0F, 56.0F, 0.0F, 56.0F, 5));
                         composer.startReplaceableGroup(-1746271574);
-                        MutableState2 sizeState = this.sizeState;
+                        MutableState sizeState = this.sizeState;
                         boolean sizeChanged = composer.changed(sizeState);
-                        MutableState2 offsetState = this.offsetState;
+                        MutableState offsetState = this.offsetState;
                         // The change checks are combined with the non-short-circuit | so that
                         // composer.changed runs for every state. Each call records its argument in
                         // the slot table, and skipping one would shift the slots read after it.
@@ -351,7 +353,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) first;
+                    ec0 composer = (ec0) first;
                     // The same skip rule as in variant 0: low bits equal to 2 with a skipping
                     // composer keep the previous output.
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +37,7 @@ public final class WeightedLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        ec0 composer = (ec0) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // When the change mask has bit 16 set and bit 1 clear and the composer can skip, the
@@ -103,7 +104,7 @@ public final class WeightedLabel implements Function3 {
                     composer.endGroup(false);
                 }
                 DirectionalTextKt.DirectionalText(cleanedText, layoutWeightElement, textStyle, textColor, null, 0, 0, 0, this.text, this.description, null, composer, 0, 1264);
-                Composer2 emptyMarker = ComposeColors.EMPTY;
+                Object emptyMarker = ComposeColors.EMPTY;
                 // The branches are checked in order, so selection wins. For example, selected and
                 // showLeading both true shows the cross and no check icon.
                 if (selected) {

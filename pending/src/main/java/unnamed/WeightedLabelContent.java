@@ -15,6 +15,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
         switch (kind) {
             case 0: {
                 Modifier modifier = (Modifier) payload;
-                Composer $composer = (Composer) o;
+                ec0 $composer = (ec0) o;
                 ((Integer) o2).getClass();
                 int changed = ResultKt.updateChangedFlags(49);
                 LabelRows.iconLabel(style, label, color, modifier, $composer, changed);
@@ -62,7 +63,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
             }
             case 1: {
                 Action onClick = (Action) payload;
-                Composer $composer = (Composer) o;
+                ec0 $composer = (ec0) o;
                 ((Integer) o2).getClass();
                 int changed = ResultKt.updateChangedFlags(7);
                 LabelButtons.iconLabelButton(label, style, color, onClick, $composer, changed);
@@ -70,7 +71,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
             }
             default: {
                 String text = (String) payload;
-                Composer $composer = (Composer) o;
+                ec0 $composer = (ec0) o;
                 int changed = (Integer) o2;
                 Integer zero = 0;
                 // Skip when nothing changed and the composer allows skipping

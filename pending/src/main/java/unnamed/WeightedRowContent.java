@@ -52,7 +52,7 @@ public final class WeightedRowContent implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope columnScope = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ec0 composer = (ec0) obj2;
         int changedFlags = (Integer) obj3;
         ColorPalette2 colorPalette2 = ColorPalette2.CENTER;
         Integer zero = 0;
@@ -146,7 +146,7 @@ public final class WeightedRowContent implements Callback3 {
             // when the slot still holds the empty marker.
             boolean listChanged = composer.changed(list);
             Object rememberedList = composer.rememberedValue();
-            Composer2 emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (listChanged || rememberedList == emptyMarker) {
                 rememberedList = TextUi.displayItems(list);
                 composer.updateRememberedValue(rememberedList);
