@@ -1,6 +1,6 @@
 /*
  * Derives app color schemes from optional hex overrides while keeping text readable.
- * withColorOverrides applies a highlight, then an accent, then background and surface colors. Each
+ * applyCustomColors applies a highlight, then an accent, then background and surface colors. Each
  * step copies AppColors and pairs every new color with a black or white content color chosen by
  * getBlackOrWhite. findReadableColor moves a color toward black or white until it reaches 4.5:1
  * contrast, and the accent and background steps use it so derived colors stay legible.
@@ -23,7 +23,7 @@ public abstract class ColorContrast {
      * An argument that fails to parse is treated as absent. When none of the four parse, appColors
      * is returned unchanged.
      */
-    public static final ColorScheme withColorOverrides(ColorScheme appColors, String backgroundHex, String surfaceHex, String highlightHex, String accentHex) {
+    public static final ColorScheme applyCustomColors(ColorScheme appColors, String backgroundHex, String surfaceHex, String highlightHex, String accentHex) {
         appColors.getClass();
         Color highlight = parseHexColor(highlightHex);
         Color accent = parseHexColor(accentHex);

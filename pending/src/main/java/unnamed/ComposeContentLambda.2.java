@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -89,7 +90,7 @@ public final class ComposeContentLambda implements Function3 {
                 // settings.themeMode marks which one is selected.
                 List options = Arrays2.listOf(new CandidateResult[]{new CandidateResult(ThemeMode.SYSTEM, "سیستم"), new CandidateResult(ThemeMode.LIGHT, "روشن"), new CandidateResult(ThemeMode.DARK, "تیره")});
                 ThemeMode themeMode = appSettings.themeMode;
-                Modifier2 modifier = androidx.compose.foundation.layout.a.l(Modifier3.INSTANCE, 8.0f);
+                Modifier modifier = androidx.compose.foundation.layout.a.l(Modifier3.INSTANCE, 8.0f);
                 ComposeHelpers2.renderOptionList(options, themeMode, callback, modifier, composer4, 3078, 0);
                 return unit;
         }

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -2496,9 +2497,9 @@ public abstract class ComposeHelpers2 {
             // The normalized text and the parsed color are both derived from the current input on
             // each call.
             String resolvedFormatted = SettingsDefaults.normalizeHex((String)hexInput.getValue());
-            l70 parsedColor = ColorContrast.parseColor((String)hexInput.getValue());
+            Color parsedColor = ColorContrast.parseHexColor((String)hexInput.getValue());
             // When parseColor returns null, the preview keeps showing backgroundColor.
-            long previewColor = parsedColor != null ? parsedColor.a : backgroundColor;
+            long previewColor = parsedColor != null ? ColorAlpha.unbox(parsedColor) : backgroundColor;
             long containerColor = AppColors.p(colors);
             w54 shape = x54.a(24.0F);
             // styleFlags >> 6 & 0xe moves scale's slot 2 to slot 0, since scale is pm1.a's first

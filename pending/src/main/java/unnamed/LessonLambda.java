@@ -905,7 +905,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   Typography typography = TypographyFactory.create(themeVariant, settings != null ? settings.fontStyle : null, settings != null ? settings.lineSpacing : defaultLineSpacing);
                   // Applies the captured colours, the default shapes and the derived typography
                   // around the captured content.
-                  ComposableLambda2.themed(colors, ThemeDefaults.SHAPES, typography, content, composer, 48);
+                  ComposableLambda2.themed(colors, ThemeDefaults.shapes, typography, content, composer, 48);
                }
 
                return unit;

@@ -3368,7 +3368,7 @@ public abstract class LessonScreensKt {
             long accentColor;
             // High-contrast mode uses the theme's primary color; otherwise the palette color from
             // pickColor.
-            if (((AppVisuals) composer.consume(ColorContrast.LOCAL)).highContrast) {
+            if (((AppVisuals) composer.consume(ColorContrast.localContrastConfig)).highContrast) {
                 composer.startReplaceGroup(1693249493);
                 accentColor = AppColors.primary(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
                 composer.end(false);

@@ -975,9 +975,9 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     if ((changed & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Theme theme = (Theme) themeOverride.getValue();
-                        ThemeDefaults.AppTheme(theme == null ? ((AppSettings) settingsState.getValue()).theme : theme, ((AppSettings) settingsState.getValue()).colorMode,
-                                ((AppSettings) settingsState.getValue()).primaryToggle, (AppSettings) settingsState.getValue(),
+                        ThemeMode theme = (ThemeMode) themeOverride.getValue();
+                        ThemeDefaults.ProvideTheme(theme == null ? ((AppSettings) settingsState.getValue()).themeMode : theme, ((AppSettings) settingsState.getValue()).themePreset,
+                                ((AppSettings) settingsState.getValue()).soundEnabled, (AppSettings) settingsState.getValue(),
                                 ComposableLambda2.composableLambda(composer, -985887782, new DraftQaContent(activity, themeOverride, reviewer, sender)), composer, 28672);
                     }
                     return unit;

@@ -283,7 +283,7 @@ public abstract class ThemeDefaults {
             // touch-exploration state.
             ProvidedValue providedValue5 = AccessibilityStateHelper.LocalTouchExplorationState.provides(userIndependentEnabled);
             ProvidedValue providedValue6 = AccessibilityStateHelper.LocalTouchExplorationFlag.provides(isTouchExplorationEnabled);
-            ProvidedValue providedValue7 = ColorContrast.LocalContrastConfig.provides(appVisuals);
+            ProvidedValue providedValue7 = ColorContrast.localContrastConfig.provides(appVisuals);
 
             // True only when parseHexColor returns a non-null value for the card color string from
             // settings.
@@ -352,7 +352,7 @@ public abstract class ThemeDefaults {
         if (themeVariant == ThemeVariant.CLASSIC) {
             return colorScheme;
         }
-        ResolvedStateFactory localContrastConfig = ColorContrast.LocalContrastConfig;
+        ResolvedStateFactory localContrastConfig = ColorContrast.localContrastConfig;
 
         long shadeMainLongValue;
         // First per-variant pass: the main accent, one pair per ordinal 0 to 11. Ordinal 4 uses
