@@ -481,7 +481,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     composer31.Y(2058660585);
                     // First child: the trophy icon with 48.0f applied via layout.c.o, tinted with
                     // contentColor read from ThemeDefaults.d.
-                    ArtistPageUi.StyledText(ColorUtils.getTrophyIcon(), null, androidx.compose.foundation.layout.c.o(modifier3, 48.0f), ((TextStyleDefaults) composer31.k(ThemeDefaults.d)).contentColor, composer31, 432, 0);
+                    ArtistPageUi.StyledText(ColorUtils.getTrophyIcon(), null, androidx.compose.foundation.layout.c.o(modifier3, 48.0f), ((TextStyleDefaults) composer31.k(ThemeDefaults.LocalDensityScale)).contentColor, composer31, 432, 0);
                     // Of the four floats, only the second, 12.0f, is nonzero. This spacing applies
                     // to the message text only and not to the icon.
                     Modifier topPadding = androidx.compose.foundation.layout.a.p(modifier3, 0.0f, 12.0f, 0.0f, 0.0f, 13);
