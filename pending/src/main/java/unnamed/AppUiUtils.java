@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -551,7 +553,7 @@ public abstract class AppUiUtils {
         oy1 builder = new oy1("Filled.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = og5.a;
         // A single fill brush made from l70.b is used for every subpath.
-        pm4 fill = new pm4(l70.b);
+        Brush fill = SolidColorBrush.of(l70.b);
         qc3 path = new qc3();
         path.h(19.0F, 1.0F);
         path.g(-5.0F, 5.0F);
@@ -657,7 +659,7 @@ public abstract class AppUiUtils {
     public static final Modifier withBorder(Modifier cr, float f, long colorInt, wh4 wh) {
         // The color is wrapped in pm4, and the element receives the width f, that brush and the
         // shape wh.
-        return cr.j(new BorderModifierNodeElement(f, new pm4(colorInt), wh));
+        return cr.then(new BorderModifierNodeElement(f, SolidColorBrush.of(colorInt), wh));
     }
 
     public static final long shrinkBy(float amount, long size) {
@@ -1628,7 +1630,7 @@ public abstract class AppUiUtils {
                 fu3 contentColor = re0.a;
                 long primary = AppColors.a(composer.k(localColors));
                 // The icon is drawn with the theme's primary color as its content color.
-                zo5.b(contentColor.a(new l70(primary)), actualIcon, composer, dirty >> 9 & 0x70);
+                zo5.b(contentColor.a((Color) ColorAlpha.box(primary)), actualIcon, composer, dirty >> 9 & 0x70);
                 te.x(composer, false, true, false, false);
                 composer.r(false);
             } else {

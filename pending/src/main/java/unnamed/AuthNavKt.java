@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import android.app.Activity;
 import android.content.Context;
 
@@ -54,7 +55,7 @@ public abstract class AuthNavKt {
         if (mapOutlinedIcon == null) {
             oy1 builder = new oy1("Outlined.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = og5.a;
-            pm4 fill = new pm4(l70.b);
+            Brush fill = SolidColorBrush.of(l70.b);
             qc3 path = new qc3();
             path.h(20.5f, 3f);
             path.g(-0.16f, 0.03f);
@@ -102,7 +103,7 @@ public abstract class AuthNavKt {
         if (filledIcon == null) {
             oy1 builder = new oy1("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = og5.a;
-            pm4 fill = new pm4(l70.b);
+            Brush fill = SolidColorBrush.of(l70.b);
             qc3 path = new qc3();
             path.h(20.5f, 3f);
             path.g(-0.16f, 0.03f);
@@ -139,7 +140,7 @@ public abstract class AuthNavKt {
         if (lightningIcon == null) {
             oy1 builder = new oy1("Outlined.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = og5.a;
-            pm4 fill = new pm4(l70.b);
+            Brush fill = SolidColorBrush.of(l70.b);
             qc3 path = new qc3();
             path.h(11f, 21f);
             path.e(-1.0f);
@@ -173,7 +174,7 @@ public abstract class AuthNavKt {
             oy1 builder = new oy1("Outlined.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = og5.a;
 
-            pm4 fill = new pm4(l70.b);
+            Brush fill = SolidColorBrush.of(l70.b);
             // This builder receives two paths, the outer shape here and the head shape below, each
             // added through its own oy1.a call before builder.b() runs.
             qc3 path = te.e(12f, 2f);
@@ -200,7 +201,7 @@ public abstract class AuthNavKt {
             path.a();
             oy1.a(builder, path.a, fill, null, 1.0f, 0, 2, 1.0f);
 
-            pm4 headFill = new pm4(l70.b);
+            Brush headFill = SolidColorBrush.of(l70.b);
             qc3 headPath = te.e(12f, 6f);
             headPath.c(-1.93f, 0f, -3.5f, 1.57f, -3.5f, 3.5f);
             headPath.i(10.07f, 13f, 12f, 13f);

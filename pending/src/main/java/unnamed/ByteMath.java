@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -628,7 +630,7 @@ public abstract class ByteMath {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ResourceIds.defaultFillType;
-        SolidColor fill = new SolidColor(Color.BLACK);
+        Brush fill = SolidColorBrush.of(ColorAlpha.BLACK);
         // Starting at (12,12), the four curves pass through (16,8), (12,4) and (8,8) and return,
         // which closes a circle of radius 4 centred on (12,8).
         PathBuilder path = StringUtils2.newPath(12.0F, 12.0F);
@@ -2189,7 +2191,7 @@ public abstract class ByteMath {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ResourceIds.defaultFillType;
                     long black;
-                    SolidColor fill = new SolidColor(black = Color.BLACK);
+                    Brush fill = SolidColorBrush.of(black = ColorAlpha.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathMoveTo(9.0F, 1.0F));
                     nodes.add(new PathRelativeHorizontalTo(6.0F));
@@ -2198,7 +2200,7 @@ public abstract class ByteMath {
                     nodes.add(new PathRelativeHorizontalTo(-6.0F));
                     nodes.add(PathClose.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
-                    SolidColor dialFill = new SolidColor(black);
+                    Brush dialFill = SolidColorBrush.of(black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.03F, 7.39F);
                     path.lineToRelative(1.42F, -1.42F);
@@ -2591,7 +2593,7 @@ public abstract class ByteMath {
             List gradientColors = CardDefaults2.listOf(new Color[]{top, middle, new Color(bottomColor)});
             long start = Offsets.of(0.0F, 0.0F);
             long end = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
-            Modifier rootModifier = androidx.compose.foundation.a.a(rootBase, new LinearGradient(gradientColors, start, end), null, 6);
+            Modifier rootModifier = androidx.compose.foundation.a.a(rootBase, GradientBrush.linear(gradientColors, start, end), null, 6);
             composer.startReplaceGroup(733328855);
             MeasurePolicy rootPolicy = Boxes.measurePolicy(ImageLoaderHolder.center, false, composer);
             composer.startReplaceGroup(-1323940314);

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -417,7 +418,7 @@ public abstract class ComposeHelpers2 {
         // with a pm4 over l70.b.
         oy1 builder = new oy1("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = og5.a;
-        pm4 fill = new pm4(l70.b);
+        Brush fill = SolidColorBrush.of(l70.b);
         qc3 path = new qc3();
         path.h(11.0F, 21.0F);
         path.e(-1.0F);

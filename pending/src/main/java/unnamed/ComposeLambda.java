@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -692,7 +693,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Theaters", 24.0f, 24.0f, 24.0f,
                                 24.0f, 0L, 0, false, 96);
                         final int fillType = VectorDefaults.fillType;
-                        final SolidColorBrush brush = new SolidColorBrush(ColorAlpha.black);
+                        final Brush brush = SolidColorBrush.of(ColorAlpha.black);
                         final PathCommands qc = new PathCommands();
                         qc.moveTo(18.0f, 3.0f);
                         qc.verticalLineRelative(2.0f);

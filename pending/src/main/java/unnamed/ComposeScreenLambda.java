@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 
 /**
@@ -235,7 +236,7 @@ public final class ComposeScreenLambda implements TwoArgSuspendFunction {
                         // lies between 0 and 24.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ZoomOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int resourceId = ResourceIds.a;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorAlpha.b);
+                        Brush solidColorBrush = SolidColorBrush.of(ColorAlpha.b);
                         qc3 pathBuilder = new qc3();
                         // The commands form three groups, each ended by a call to a(); the groups
                         // start at (15.5, 14), (9.5, 14) and (7, 9).

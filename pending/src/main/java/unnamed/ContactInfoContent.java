@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.Typography;
 import java.util.ArrayList;
 
@@ -76,7 +77,7 @@ public final class ContactInfoContent implements vj1 {
                 // Build the "Outlined.MailOutline" vector once and cache it
                 oy1 builder = new oy1("Outlined.MailOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = og5.a;
-                pm4 fill = new pm4(l70.b);
+                Brush fill = SolidColorBrush.of(l70.b);
                 qc3 path = new qc3();
                 path.h(20.0F, 4.0F);
                 path.f(4.0F, 4.0F);
@@ -132,7 +133,7 @@ public final class ContactInfoContent implements vj1 {
                 // Build the "Outlined.Phone" vector once and cache it
                 oy1 builder = new oy1("Outlined.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = og5.a;
-                pm4 fill = new pm4(l70.b);
+                Brush fill = SolidColorBrush.of(l70.b);
                 qc3 path = new qc3();
                 path.h(6.54F, 5.0F);
                 path.c(0.06F, 0.89F, 0.21F, 1.76F, 0.45F, 2.59F);

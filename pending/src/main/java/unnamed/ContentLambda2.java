@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -182,7 +184,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathDefaults.fillType;
-                  SolidFill fill = new SolidFill(Colors.FILL);
+                  Brush fill = SolidColorBrush.of(Colors.FILL);
                   // Commands accumulate in the parser's nodes list, which addPath hands to the
                   // builder. Each close ends a subpath, and this icon has two.
                   PathParser path = new PathParser();
@@ -230,7 +232,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathDefaults.fillType;
-                  SolidFill fill = new SolidFill(Colors.FILL);
+                  Brush fill = SolidColorBrush.of(Colors.FILL);
                   PathParser path = new PathParser();
                   path.moveTo(19.0F, 6.41F);
                   path.lineTo(17.59F, 5.0F);
@@ -315,7 +317,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathDefaults.fillType;
-                  SolidFill fill = new SolidFill(Colors.FILL);
+                  Brush fill = SolidColorBrush.of(Colors.FILL);
                   PathParser path = new PathParser();
                   // A single closed subpath of horizontal and vertical segments only, mixing
                   // absolute and relative commands.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.Typography;
@@ -291,7 +292,7 @@ implements vj1 {
                 Color colorAlpha = (Color) ColorAlpha.box(l);
                 long l6 = ColorAlpha.b(0.72f, this.color);
                 List list = ArrayList2.h0(new Color[]{colorAlpha, (Color) ColorAlpha.box(l6)});
-                Modifier modifier210 = androidx.compose.foundation.a.a(modifier29, new GradientBrush(list, o43.b, o43.c), null, 6);
+                Modifier modifier210 = androidx.compose.foundation.a.a(modifier29, GradientBrush.linear(list, o43.b, o43.c), null, 6);
                 Modifier modifier211 = androidx.compose.foundation.layout.a.l(modifier210, 16.0f);
                 la0 composableLambda = FlowCombiner.W(modifier211);
                 composer.b0();
@@ -617,7 +618,7 @@ implements vj1 {
                 int n7 = VectorDefaults.a;
                 // The path is filled with the solid color ColorAlpha.b; the tint passed to
                 // StyledText below is color.
-                SolidFill solidFill = new SolidFill(ColorAlpha.b);
+                Brush solidFill = SolidColorBrush.of(ColorAlpha.b);
                 PathCommands pathCommands = StringUtils2.startPathAt(12.0f, 17.0f);
                 pathCommands.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathCommands.j(-0.9f, -2.0f, -2.0f, -2.0f);

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class DefaultValueFactory implements qj1 {
                 // Kind 22 passes ji2 a two-entry list holding the color n70.a twice, plus rc1.i(0,
                 // 0) and rc1.i(0, +infinity).
                 long color = n70.a;
-                object = jx.h0(new l70[]{new l70(color), new l70(color)});
+                object = jx.h0(new Color[]{(Color) ColorAlpha.box(color), (Color) ColorAlpha.box(color)});
                 long l = rc1.i(0.0f, 0.0f);
                 float f = Float.POSITIVE_INFINITY;
                 long l2 = rc1.i(0.0f, f);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -106,7 +107,7 @@ public abstract class ExerciseComposables {
      */
     public static final VectorIcon outlinedIcon(String name, float strokeWidth, Callback1 pathBlock) {
         VectorIconBuilder builder = new VectorIconBuilder("Custom.".concat(name), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidBrush stroke = new SolidBrush(ColorAlpha.BLACK);
+        Brush stroke = SolidColorBrush.of(ColorAlpha.BLACK);
         int defaultId = ResourceIds.DEFAULT;
         PathBuilder path = new PathBuilder();
         pathBlock.invoke(path);
@@ -3047,7 +3048,7 @@ public abstract class ExerciseComposables {
         }
         VectorIconBuilder oy = new VectorIconBuilder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultId = ResourceIds.DEFAULT;
-        SolidBrush brush = new SolidBrush(ColorAlpha.BLACK);
+        Brush brush = SolidColorBrush.of(ColorAlpha.BLACK);
         PathBuilder builder = new PathBuilder();
         builder.moveTo(2.5F, 4.0F);
         builder.relativeHorizontalLineTo(3.0F);
@@ -3085,7 +3086,7 @@ public abstract class ExerciseComposables {
         }
         VectorIconBuilder oy = new VectorIconBuilder("Filled.ViewStream", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultId = ResourceIds.DEFAULT;
-        SolidBrush brush = new SolidBrush(ColorAlpha.BLACK);
+        Brush brush = SolidColorBrush.of(ColorAlpha.BLACK);
         PathBuilder builder = new PathBuilder();
         builder.moveTo(3.0F, 17.0F);
         builder.relativeHorizontalLineTo(-2.0F);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -45,7 +46,7 @@ public final class KeyframeInterpolator implements VectorSpec {
    }
 
    @Override
-   public AnimVector velocityAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+   public AnimationVector velocityAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       // The play time is converted from nanoseconds and clamped to 0..durationMillis, so times
       // past the end are sampled at the end.
       long playTimeMillis = ComposeHelpers.coerceInLong(playTimeNanos / 1000000L, 0L, this.durationMillis);
@@ -53,11 +54,11 @@ public final class KeyframeInterpolator implements VectorSpec {
          return initialVelocity;
       } else {
          // Velocity from the values one millisecond apart
-         AnimVector previous = this.valueAt((playTimeMillis - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
-         AnimVector current = this.valueAt(playTimeMillis * 1000000L, initialValue, targetValue, initialVelocity);
+         AnimationVector previous = this.valueAt((playTimeMillis - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
+         AnimationVector current = this.valueAt(playTimeMillis * 1000000L, initialValue, targetValue, initialVelocity);
          // Both scratch vectors are created together on first use, each a new instance made from
          // the initial value.
-         if ((AnimVector)this.valueVector == null) {
+         if ((AnimationVector)this.valueVector == null) {
             this.valueVector = initialValue.newInstance();
             this.velocityVector = initialValue.newInstance();
          }
@@ -65,7 +66,7 @@ public final class KeyframeInterpolator implements VectorSpec {
          int size = previous.size();
 
          for(int index = 0; index < size; ++index) {
-            AnimVector velocity = (AnimVector)this.velocityVector;
+            AnimationVector velocity = (AnimationVector)this.velocityVector;
             if (velocity == null) {
                ComposeHelpers2.throwUninitialized("velocityVector");
                throw null;
@@ -75,7 +76,7 @@ public final class KeyframeInterpolator implements VectorSpec {
             velocity.set(index, (previous.get(index) - current.get(index)) * ((float)1000));
          }
 
-         AnimVector velocity = (AnimVector)this.velocityVector;
+         AnimationVector velocity = (AnimationVector)this.velocityVector;
          if (velocity == null) {
             ComposeHelpers2.throwUninitialized("velocityVector");
             throw null;
@@ -91,7 +92,7 @@ public final class KeyframeInterpolator implements VectorSpec {
    }
 
    @Override
-   public AnimVector valueAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+   public AnimationVector valueAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       long playTimeMillis = playTimeNanos / 1000000L;
       int end = this.durationMillis;
       // Clamped to 0..durationMillis. For example, with a duration of 300, 450 ms becomes 300 and
@@ -99,7 +100,7 @@ public final class KeyframeInterpolator implements VectorSpec {
       int time = (int)ComposeHelpers.coerceInLong(playTimeMillis, 0L, end);
       LinkedHashMap frames = (LinkedHashMap)this.keyframes;
       if (frames.containsKey(time)) {
-         return (AnimVector)((CandidateResult)LessonUtilsKt.getOrFail(time, frames)).first;
+         return (AnimationVector)((CandidateResult)LessonUtilsKt.getOrFail(time, frames)).first;
       } else if (time >= end) {
          return targetValue;
       } else if (time <= 0) {
@@ -107,8 +108,8 @@ public final class KeyframeInterpolator implements VectorSpec {
       } else {
          EasingCurve easing = Easings.defaultEasing;
          Iterator iterator = frames.entrySet().iterator();
-         AnimVector startValue = initialValue;
-         AnimVector endValue = targetValue;
+         AnimationVector startValue = initialValue;
+         AnimationVector endValue = targetValue;
          int start = 0;
 
          // Find the closest keyframes before and after the current time
@@ -120,13 +121,13 @@ public final class KeyframeInterpolator implements VectorSpec {
             // and the earliest after it, whatever the map order. Keyframes past durationMillis
             // never become the end.
             if (time > frameTime && frameTime >= start) {
-               startValue = (AnimVector)frame.first;
+               startValue = (AnimationVector)frame.first;
                // The earlier keyframe's easing shapes the segment after it; with no earlier
                // keyframe the default easing applies.
                easing = (EasingCurve)frame.second;
                start = frameTime;
             } else if (time < frameTime && frameTime <= end) {
-               endValue = (AnimVector)frame.first;
+               endValue = (AnimationVector)frame.first;
                end = frameTime;
             }
          }
@@ -134,7 +135,7 @@ public final class KeyframeInterpolator implements VectorSpec {
          // Example: keyframe A at 100 and B at 200, with time 150, gives easing(0.5). end - start
          // is never zero here because start < time < end.
          float fraction = easing.transform((float)(time - start) / (end - start));
-         if ((AnimVector)this.valueVector == null) {
+         if ((AnimationVector)this.valueVector == null) {
             this.valueVector = initialValue.newInstance();
             this.velocityVector = initialValue.newInstance();
          }
@@ -142,7 +143,7 @@ public final class KeyframeInterpolator implements VectorSpec {
          int size = startValue.size();
 
          for(int index = 0; index < size; ++index) {
-            AnimVector value = (AnimVector)this.valueVector;
+            AnimationVector value = (AnimationVector)this.valueVector;
             if (value == null) {
                ComposeHelpers2.throwUninitialized("valueVector");
                throw null;
@@ -155,7 +156,7 @@ public final class KeyframeInterpolator implements VectorSpec {
             value.set(index, to * fraction + (1.0F - fraction) * from);
          }
 
-         AnimVector value = (AnimVector)this.valueVector;
+         AnimationVector value = (AnimationVector)this.valueVector;
          if (value == null) {
             ComposeHelpers2.throwUninitialized("valueVector");
             throw null;
@@ -166,12 +167,12 @@ public final class KeyframeInterpolator implements VectorSpec {
    }
 
    @Override
-   public AnimVector endVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+   public AnimationVector endVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       return this.velocityAt(this.durationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
    }
 
    @Override
-   public long durationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+   public long durationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       // Widened to long before multiplying, so long durations do not overflow int.
       return (long)this.durationMillis() * 1000000L;
    }

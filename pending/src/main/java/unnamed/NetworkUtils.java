@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -179,7 +181,7 @@ public abstract class NetworkUtils {
         // to one onto the icon size.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ResourceIds.iconRes;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorAlpha.BLACK);
+        Brush solidColorBrush = SolidColorBrush.of(ColorAlpha.BLACK);
         ArrayList arrayList = new ArrayList(32);
         // MoveTo and LineTo are absolute points while RelativeLineTo offsets from the current
         // point; after LineTo(4.83, 12) the offset (-1.42, 1.41) lands on (3.41, 13.41).
@@ -208,7 +210,7 @@ public abstract class NetworkUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ResourceIds.iconRes;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorAlpha.BLACK);
+        Brush solidColorBrush = SolidColorBrush.of(ColorAlpha.BLACK);
         ArrayList arrayList = new ArrayList(32);
         // Traced chevron: (16.59, 8.59) to (12, 13.17) to (7.41, 8.59) to (6, 10), then relative
         // (+6, +6) reaches (12, 16) and (+6, -6) reaches (18, 10) before closing.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -318,7 +320,7 @@ public final class PageContentLambda implements Function3 {
                         if (chatIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                             int defaultFill = ResourceIds.DEFAULT_FILL;
-                            SolidColor solidColor = new SolidColor(ColorAlpha.BLACK);
+                            Brush solidColor = SolidColorBrush.of(ColorAlpha.BLACK);
                             PathBuilder pathBuilder = new PathBuilder();
                             // First subpath: the bubble outline from (20,2) across to (4,2), down
                             // to (2,22), with a 4-unit diagonal tail up to (6,18), then a 14-unit

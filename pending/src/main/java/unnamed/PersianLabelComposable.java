@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -32,8 +33,8 @@ public final class RippleIndication extends Object implements lz1 {
         long c;
         // l70.h acts as "no color given" here; any other value is used as is and the theme is not
         // consulted.
-        if (((l70) this.color.getValue()).a != l70.h) {
-            c = ((l70) this.color.getValue()).a;
+        if (ColorAlpha.unbox(this.color.getValue()) != l70.h) {
+            c = ColorAlpha.unbox(this.color.getValue());
         } else {
             // With theme.a equal to 0 the color is the constant l70.b; any other theme value reads
             // the color from the composition local re0.a.
@@ -46,13 +47,13 @@ public final class RippleIndication extends Object implements lz1 {
                     break;
                 default:
                     composer.Y(-2059468846);
-                    c = ((l70) composer.k(re0.a)).a;
+                    c = ColorAlpha.unbox(composer.k(re0.a));
                     composer.r(false);
                     break;
             }
         }
         composer.r(false);
-        MutableState rippleColor = kf1.W(new l70(c), composer);
+        MutableState rippleColor = kf1.W((Color) ColorAlpha.box(c), composer);
         c54 rippleAlpha;
         switch (theme.a) {
             case 0:

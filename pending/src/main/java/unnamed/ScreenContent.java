@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -294,7 +295,7 @@ public final class ScreenContent implements vj1 {
                             // dimensions; the fill wraps the colour value l70.b.
                             oy1 builder = new oy1("Filled.QuestionAnswer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = og5.a;
-                            pm4 fill = new pm4(l70.b);
+                            Brush fill = SolidColorBrush.of(l70.b);
                             qc3 path = new qc3();
                             // The path calls take their float arguments exactly as listed. After
                             // they finish, path.a is read and handed to oy1.a, so the builder
@@ -580,7 +581,7 @@ public final class ScreenContent implements vj1 {
                             long color;
                             // The assignment inside the constructor call keeps the l70.b value in
                             // color, so secondFill below uses the same value as this first fill.
-                            pm4 fill = new pm4(color = l70.b);
+                            Brush fill = SolidColorBrush.of(color = l70.b);
                             // The first shape is a list of four nodes; capacity 32 only presizes
                             // the list and has no effect on which nodes it holds.
                             ArrayList nodes = new ArrayList<>(32);
@@ -591,7 +592,7 @@ public final class ScreenContent implements vj1 {
                             // The node list is added with the first fill before the path below is
                             // built, so the builder holds two separate parts in this order.
                             oy1.a(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
-                            pm4 secondFill = new pm4(color);
+                            Brush secondFill = SolidColorBrush.of(color);
                             qc3 path = new qc3();
                             path.h(9.0F, 2.0F);
                             path.f(7.17F, 4.0F);

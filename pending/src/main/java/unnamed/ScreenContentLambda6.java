@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.Typography;
@@ -224,7 +225,7 @@ public final class ScreenContentLambda6 implements vj1 {
                         // by a call to pathBuilder.a().
                         oy1 imageVectorBuilder = new oy1("Filled.LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = ResourceIds.defaultValue;
-                        pm4 solidColor = new pm4(ColorAlpha.fillColor);
+                        Brush solidColor = SolidColorBrush.of(ColorAlpha.fillColor);
                         qc3 pathBuilder = new qc3();
                         pathBuilder.h(20.0f, 2.0f);
                         pathBuilder.f(8.0f, 2.0f);

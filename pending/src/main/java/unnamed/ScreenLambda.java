@@ -17,6 +17,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -190,7 +192,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                         // fall in a 0 to 24 space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush builder2 = new SolidColorBrush(ColorAlpha.black);
+                        Brush builder2 = SolidColorBrush.of(ColorAlpha.black);
                         PathBuilder path = new PathBuilder();
                         // Four subpaths follow, each starting at a moveTo. The third traces the
                         // rectangle from (6,10) to (18,20).

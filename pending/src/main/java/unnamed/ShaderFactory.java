@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class ShaderFactory implements AnimSpec {
     public final float minValue;
     public final float maxValue;
@@ -19,7 +21,7 @@ public final class ShaderFactory implements AnimSpec {
     public final VectorizedAnim create(VectorConverter vectorConverter) {
         Object obj = this.tint;
         // A null tint stays null and skips the converter.
-        AnimVector animVector = obj == null ? null : (AnimVector) vectorConverter.toVector.invoke(obj);
+        AnimationVector animVector = obj == null ? null : (AnimationVector) vectorConverter.toVector.invoke(obj);
         float f = this.minValue;
         float f2 = this.maxValue;
         return new SpringAnimation(f, f2, animVector);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +81,7 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(str, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = ResourceIds.a;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorAlpha.b);
+                        Brush solidColorBrush = SolidColorBrush.of(ColorAlpha.b);
                         ArrayList pathBuilder = new ArrayList(32);
                         // Draws a 12 by 12 square inside the 24 by 24 viewport: move to (6,6), go
                         // 12 right, go 12 down, go back to x = 6, then close the path.

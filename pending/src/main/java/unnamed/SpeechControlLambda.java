@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -145,7 +147,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                 if (myLocation == null) {
                     final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     final int defaultFillType = VectorDefaults.fillType;
-                    final SolidColorBrush fill = new SolidColorBrush(ColorAlpha.b);
+                    final Brush fill = SolidColorBrush.of(ColorAlpha.b);
                     final PathBuilder moveTo = te.e(12.0f, 8.0f);
                     moveTo.c(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                     moveTo.j(1.79f, 4.0f, 4.0f, 4.0f);

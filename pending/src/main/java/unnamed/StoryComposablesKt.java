@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -316,7 +317,7 @@ public abstract class StoryComposablesKt {
                 // The field style is the headline style recoloured with the content colour. The
                 // cursor is painted in the primary colour.
                 TextStyle fieldStyle = TextStyleSpec.copyDefault(textStyle, AppColors.contentColor(colors), 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
-                SolidPaint cursorPaint = new SolidPaint(AppColors.primary(colors));
+                Brush cursorPaint = SolidColorBrush.of(AppColors.primary(colors));
                 // The language modifier gets the full-width modifier, languageTag and the boolean
                 // local. The remembered focus callback is layered on top of it.
                 Modifier languageModifier = LanguageSupport.withLanguage(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), languageTag, booleanValue);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -603,7 +605,7 @@ public final class UiLambda implements Function3 {
                                 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = ColorSerializer.defaultFillType;
                         long black;
-                        SolidColorBrush outlineBrush = new SolidColorBrush(black = Color.black);
+                        Brush outlineBrush = SolidColorBrush.of(black = ColorAlpha.black);
                         PathBuilder pathBuilder = Composition.pathMovingTo(11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -618,7 +620,7 @@ public final class UiLambda implements Function3 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, outlineBrush, null, 1.0f, 0,
                                 2, 1.0f);
-                        SolidColorBrush handsBrush = new SolidColorBrush(black);
+                        Brush handsBrush = SolidColorBrush.of(black);
                         // The relative nodes move from the previous point, so their order defines
                         // the shape. It starts at (12.5, 7), runs left to x 11, down 6, then along
                         // three relative lines, and closes.
