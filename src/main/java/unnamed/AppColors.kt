@@ -527,4 +527,13 @@ object AppColors {
 
     @JvmStatic
     fun surfaceColor(s: Any?): Long = surface(s)
+
+    @JvmStatic
+    fun title(s: Any?): Long = onSurface(s)
+
+    @JvmStatic
+    fun body(s: Any?): Long = onSurfaceVariant(s)
+
+    @JvmStatic
+    fun track(s: Any?): Long = surfaceVariant(s)
 }

@@ -2,7 +2,7 @@
  * Hand-on for `ImageVectorBuilder`, the first commit's name for Compose's ImageVector.Builder, in the
  * compiled form the files make it: name, default size (dp as float), viewport, tint colour and blend
  * mode, auto-mirroring, and a mask of those left to their defaults (bit 5 the tint colour, bit 6 the
- * blend mode, bit 7 auto-mirroring). `addPath` (also `a`) is the compiled form of the path the
+ * blend mode, bit 7 auto-mirroring). `addPath` (also `a` and `addPath$default`) is the compiled form of the path the
  * material icons add: the nodes, fill and stroke brushes, stroke width, cap, join and miter; `build`
  * (also `b`) makes the ImageVector.
  */
@@ -72,6 +72,19 @@ class ImageVectorBuilder(
                 strokeLineMiter = strokeLineMiter,
             )
         }
+
+        @JvmStatic
+        @JvmName("addPath\$default")
+        fun addPathDefault(
+            builder: ImageVectorBuilder,
+            nodes: List<*>,
+            fill: Brush?,
+            stroke: Brush?,
+            strokeLineWidth: Float,
+            strokeLineCap: Int,
+            strokeLineJoin: Int,
+            strokeLineMiter: Float,
+        ) = addPath(builder, nodes, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
 
         @JvmStatic
         fun a(

@@ -134,4 +134,55 @@ public final class PathBuilder {
     public PathBuilder relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         return curveToRelative(x1, y1, x2, y2, x3, y3);
     }
+
+    /** The compiled names of the calls: a close, b curveTo, c curveToRelative, d horizontalLineTo,
+     * e horizontalLineToRelative, f lineTo, g lineToRelative, h moveTo, i reflectiveCurveTo,
+     * j reflectiveCurveToRelative, k verticalLineTo, l verticalLineToRelative. */
+    public PathBuilder a() {
+        return close();
+    }
+
+    public PathBuilder b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveToRelative(x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder d(float v) {
+        return horizontalLineTo(v);
+    }
+
+    public PathBuilder e(float v) {
+        return horizontalLineToRelative(v);
+    }
+
+    public PathBuilder f(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathBuilder g(float x, float y) {
+        return lineToRelative(x, y);
+    }
+
+    public PathBuilder h(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathBuilder i(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public PathBuilder j(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveToRelative(x1, y1, x2, y2);
+    }
+
+    public PathBuilder k(float v) {
+        return verticalLineTo(v);
+    }
+
+    public PathBuilder l(float v) {
+        return verticalLineToRelative(v);
+    }
 }

@@ -88,4 +88,8 @@ object TextStyleSpec {
     private fun textDirection(value: Int): TextDirection =
         listOf(TextDirection.Ltr, TextDirection.Rtl, TextDirection.Content, TextDirection.ContentOrLtr, TextDirection.ContentOrRtl)
             .firstOrNull { it.hashCode() == value } ?: TextDirection.Unspecified
+
+    /** The style's colour, packed (TextStyle.color). */
+    @JvmStatic
+    fun color(style: TextStyle): Long = style.color.value.toLong()
 }

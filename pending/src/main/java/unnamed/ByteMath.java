@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
@@ -1918,11 +1919,11 @@ public abstract class ByteMath {
             // for an unsuccessful result that scores at least 50, and the error colour otherwise.
             if (pendingSync) {
                 composer.startReplaceGroup(-724758286);
-                accentColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).muted;
+                accentColor = AppColors.muted(composer.consume(ColorLocals.localColorScheme));
                 composer.endGroup(false);
             } else if (success) {
                 composer.startReplaceGroup(-724756528);
-                accentColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).primary;
+                accentColor = AppColors.primary(composer.consume(ColorLocals.localColorScheme));
                 composer.endGroup(false);
             } else if (scorePercent != null && scorePercent.intValue() >= 50) {
                 composer.startReplaceGroup(-724754803);
@@ -1930,7 +1931,7 @@ public abstract class ByteMath {
                 accentColor = successColors.accent;
             } else {
                 composer.startReplaceGroup(-724753298);
-                accentColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).error;
+                accentColor = AppColors.error(composer.consume(ColorLocals.localColorScheme));
                 composer.endGroup(false);
             }
             int fastTime;
@@ -1949,7 +1950,7 @@ public abstract class ByteMath {
                 timeColor = successColors.accent;
             } else {
                 composer.startReplaceGroup(-724737454);
-                timeColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).muted;
+                timeColor = AppColors.muted(composer.consume(ColorLocals.localColorScheme));
                 composer.endGroup(false);
             }
             // The default title stays while a sync is pending; otherwise a jump test gets its
@@ -2110,7 +2111,7 @@ public abstract class ByteMath {
                 ValueCallback progressSemantics = (ValueCallback) progressSemanticsValue;
                 composer.endGroup(false);
                 Modifier progressModifier = SemanticsModifiers.clearAndSetSemantics(progressBase, progressSemantics);
-                long trackColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).track;
+                long trackColor = AppColors.track(composer.consume(ColorLocals.localColorScheme));
                 composer.startReplaceGroup(5004770);
                 boolean scoreChanged = composer.changed(score);
                 Object progressValue = composer.rememberedValue();
@@ -2130,7 +2131,7 @@ public abstract class ByteMath {
             StaticLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             StaticLocal colorSchemeLocal = ColorLocals.localColorScheme;
-            long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).title;
+            long titleColor = AppColors.title(composer.consume(colorSchemeLocal));
             FontWeight bold = FontWeight.BOLD;
             Modifier titleBase = androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(1849434622);
@@ -2144,7 +2145,7 @@ public abstract class ByteMath {
             Texts.text(title, SemanticsModifiers.semantics(titleBase, false, titleSemantics), titleColor, 0L, bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608,
                     0, 64984);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            long bodyColor = ((ColorScheme) composer.consume(colorSchemeLocal)).body;
+            long bodyColor = AppColors.body(composer.consume(colorSchemeLocal));
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L,
                     new TextAlignment(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
             Modifier statsModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F,
@@ -2176,7 +2177,7 @@ public abstract class ByteMath {
             statCard(384, accentColor, composer, checkIcon, rowScope.weight(base, 1.0F), scoreText, "\u0628\u0627\u0631 \u0627\u0648\u0644");
             ImageVector questionIcon = Action.questionIcon();
             String questionText = String.valueOf(questionCount);
-            statCard(384, ((ColorScheme) composer.consume(colorSchemeLocal)).muted, composer, questionIcon, StringUtils.rowWeight(rowScope, base, 1.0F), questionText, "\u0633\u0624\u0627\u0644");
+            statCard(384, AppColors.muted(composer.consume(colorSchemeLocal)), composer, questionIcon, StringUtils.rowWeight(rowScope, base, 1.0F), questionText, "\u0633\u0624\u0627\u0644");
             int one;
             boolean no;
             // The time card appears only when the elapsed time is positive.
@@ -2558,8 +2559,8 @@ public abstract class ByteMath {
         } else {
             SuccessColors successColors = (SuccessColors) composer.consume(ThemeLocals.localSuccessColors);
             StaticLocal colorSchemeLocal = ColorLocals.localColorScheme;
-            long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
-            long surface = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
+            long primary = AppColors.primary(composer.consume(colorSchemeLocal));
+            long surface = AppColors.surface(composer.consume(colorSchemeLocal));
             boolean soundEnabled = (Boolean) composer.consume(ThemeLocals.localSoundEnabled);
             Boolean reduceMotionValue = (Boolean) composer.consume(MotionLocals.localReduceMotion);
             boolean reduceMotion = reduceMotionValue;
@@ -2677,7 +2678,7 @@ public abstract class ByteMath {
             Modifier titleModifier = SemanticsModifiers.semantics(base, false, titleSemantics);
             StaticLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-            Texts.text(title, titleModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).title, 0L, FontWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            Texts.text(title, titleModifier, AppColors.title(composer.consume(colorSchemeLocal)), 0L, FontWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 64984);
             // The message depends on whether a next section exists and, if it does, on isLevel;
             // without a next section a single shared text is used.
@@ -2687,7 +2688,7 @@ public abstract class ByteMath {
                     : "\u0647\u0645\u0647\u0654 \u062f\u0631\u0633\u200c\u0647\u0627 \u0631\u0627 \u0642\u062f\u0645\u200c\u0628\u0647\u200c\u0642\u062f\u0645 \u062a\u0645\u0627\u0645 \u06a9\u0631\u062f\u06cc. \u0628\u062e\u0634 \u0628\u0639\u062f\u06cc \u062d\u0627\u0644\u0627 \u0631\u0648\u06cc \u0645\u0633\u06cc\u0631 \u0627\u0635\u0644\u06cc \u0645\u0646\u062a\u0638\u0631 \u062a\u0648\u0633\u062a."
                     : "\u0647\u0645\u0647\u0654 \u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0631\u0627 \u062a\u0645\u0627\u0645 \u06a9\u0631\u062f\u06cc\u061b \u0645\u0633\u06cc\u0631\u062a \u0648\u0627\u0642\u0639\u0627\u064b \u062f\u06cc\u062f\u0646\u06cc \u0634\u062f\u0647!";
             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            long messageColor = ((ColorScheme) composer.consume(colorSchemeLocal)).body;
+            long messageColor = AppColors.body(composer.consume(colorSchemeLocal));
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L,
                     new TextAlignment(5), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
             ArtistPageUi.card(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F, 22.0F,

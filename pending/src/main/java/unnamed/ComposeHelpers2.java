@@ -872,7 +872,7 @@ public abstract class ComposeHelpers2 {
             composer.S();
         } else {
             za5.h(androidx.compose.foundation.layout.a.p(zq2.i, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    l70.b(0.45F, ((ColorScheme)composer.k(s70.a)).B), composer, 6, 2);
+                    l70.b(0.45F, AppColors.B(composer.k(s70.a))), composer, 6, 2);
         }
         qy3 updateScope = composer.w();
         if (updateScope != null) {
@@ -1668,7 +1668,7 @@ public abstract class ComposeHelpers2 {
             w02.c(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             // The percent text adds a fixed suffix through te.j and uses theme color s.
-            w02.c(te.j(clippedPercent, "\u066a"), null, ((ColorScheme)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            w02.c(te.j(clippedPercent, "\u066a"), null, AppColors.s(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
             te.x(composer, false, true, false, false);
             composer.Y(-1633490746);
@@ -2446,7 +2446,7 @@ public abstract class ComposeHelpers2 {
                     0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(vb5.a)).getLabelLarge(), composer, 6, 0, 65534);
             TextStyle sampleStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, 16711679);
             w02.c("\u0627\u0645\u0631\u0648\u0632 \u06cc\u06a9 \u0632\u0628\u0627\u0646 \u062a\u0627\u0632\u0647 \u06cc\u0627\u062f \u0645\u06cc\u200c\u06af\u06cc\u0631\u0645.\n\u0647\u0631 \u0631\u0648\u0632 \u06a9\u0645\u06cc \u062a\u0645\u0631\u06cc\u0646 \u0645\u06cc\u200c\u06a9\u0646\u0645.",
-                    null, ((ColorScheme)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sampleStyle, composer, 6, 0,
+                    null, AppColors.s(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sampleStyle, composer, 6, 0,
                     65530);
             te.x(composer, false, true, false, false);
         }

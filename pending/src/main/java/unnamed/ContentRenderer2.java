@@ -242,7 +242,7 @@ implements vj1 {
                     }
                 }
                 TextStyle textStyle2 = ((Typography) composer.k(LocalColors.a)).getBodyMedium();
-                long l4 = ((ColorScheme)composer.k(ColorsLocal.a)).s;
+                long l4 = AppColors.s(composer.k(ColorsLocal.a));
                 Modifier modifier27 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 DirectionalTextKt.DirectionalText(string2, modifier27, textStyle2, l4, null, 0, 2, 2, null, null, null, composer, 14155824, 1840);
                 StringUtils2.endGroups(composer, false, true, false, false);
@@ -252,7 +252,7 @@ implements vj1 {
                 if (unitDto.unlocked) {
                     composer.Y(1482087660);
                     py1 imageVector2 = ArrayList2.a0();
-                    long l5 = ((ColorScheme)composer.k(ColorsLocal.a)).s;
+                    long l5 = AppColors.s(composer.k(ColorsLocal.a));
                     Modifier modifier28 = androidx.compose.foundation.layout.c.o(modifier2, 16.0f);
                     StyledTextKt.StyledText(imageVector2, null, modifier28, l5, composer, 432, 0);
                     composer.r(false);
@@ -530,7 +530,7 @@ implements vj1 {
                 // style m.
                 string = StringUtils2.withSuffix(rankEntry.points, " \u0627\u0645\u062a\u06cc\u0627\u0632");
                 TextStyle textStyle4 = ((Typography) composer.k(LocalColors.a)).getLabelLarge();
-                long l21 = ((ColorScheme)composer.k(ColorsLocal.a)).a;
+                long l21 = AppColors.a(composer.k(ColorsLocal.a));
                 w02.c(string, null, l21, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                 StringUtils2.endGroups(composer, false, true, false, false);
                 return bd5.a;

@@ -693,7 +693,7 @@ public abstract class MatchComposables {
       w54 shape = MatchStyles.tileShape;
       // Selected or pending tiles get a 1.5F border stroke and all others 1.0F, colored from the
       // animated border value above.
-      cx borderStroke = bo2.c(selected || pending ? 1.5F : 1.0F, ((l70) borderColor.getValue()).a);
+      cx borderStroke = bo2.c(selected || pending ? 1.5F : 1.0F, ColorAlpha.unbox(borderColor.getValue()));
       pm1.k(clickModifier, shape, jx.Q(((l70) backgroundColor.getValue()).a, 0L, 0L, composer, 24576, 14), null,
           borderStroke, qw3.i(composer, 1146592927, new MatchTileContent(item, pending, hint, sourceLanguage, matched,
               selected)), composer, 196608, 8);

@@ -51,7 +51,7 @@ public final class PersianLabelComposable implements Function3 {
                composer.r(false);
             } else {
                composer.Y(283665461);
-               ArtistPageUi.StyledText(Arrays2.Z(), null, null, ((ColorScheme)composer.k(ColorsLocal.a)).a, composer, 48, 4);
+               ArtistPageUi.StyledText(Arrays2.Z(), null, null, AppColors.a(composer.k(ColorsLocal.a)), composer, 48, 4);
                composer.r(false);
             }
 

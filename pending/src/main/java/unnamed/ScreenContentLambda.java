@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements uj1 {
                 // Looks up a value with composer.k(s70.a), casts it to r70 and passes its field s
                 // as the third argument. The final argument is then 2, where the IconBadge calls
                 // that pass 0L use 6.
-                ComposeHelpersKt.IconBadge(2131230876, null, ((ColorScheme)composer.k(s70.a)).s, composer, 0, 2);
+                ComposeHelpersKt.IconBadge(2131230876, null, AppColors.s(composer.k(s70.a)), composer, 0, 2);
                 return unit;
             }
             // Body matches case 12 exactly; keeping the two identical keeps selectors 21 and 12
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements uj1 {
                 }
                 // Same body as case 22, including the composer.k(s70.a) lookup, so selectors 22
                 // and 13 render alike.
-                ComposeHelpersKt.IconBadge(2131230876, null, ((ColorScheme)composer.k(s70.a)).s, composer, 0, 2);
+                ComposeHelpersKt.IconBadge(2131230876, null, AppColors.s(composer.k(s70.a)), composer, 0, 2);
                 return unit;
             }
             case 12: {

@@ -142,7 +142,7 @@ public abstract class TextFieldDefaults {
             // color is used unchanged.
             FieldLayoutTransition transition = FieldLayoutTransition.INSTANCE;
             composer.startReplaceGroup(-646388325);
-            long b2 = ((Typography) composer.consume(compositionLocal)).getBodySmall().getColor();
+            long b2 = TextStyleSpec.color(((Typography) composer.consume(compositionLocal)).getBodySmall());
             composer.startReplaceGroup(-646388264);
             // With z8 set, the style lacking a color takes the selector's color for the current
             // phase; if the large style has a color and the small one does not, only b2 is
@@ -153,7 +153,7 @@ public abstract class TextFieldDefaults {
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-646388132);
-            long b3 = ((Typography) composer.consume(compositionLocal)).getBodyLarge().getColor();
+            long b3 = TextStyleSpec.color(((Typography) composer.consume(compositionLocal)).getBodyLarge());
             composer.startReplaceGroup(-646388071);
             long j2 = z8 && b3 == j ? ((PackedColor) selector.select(phase, composer, zero)).value : b3;
             composer.endReplaceGroup(false);

@@ -100,7 +100,7 @@ public final class TextLabelComposable implements Function2 {
                     SizingModifier modifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
                     // The colour always comes from bodyStyle, even when compactStyle supplies the
                     // rest of the styling.
-                    long color = ((Typography) composer.k(LocalColors.INSTANCE)).getBodyMedium().b.c;
+                    long color = TextStyleSpec.color(((Typography) composer.k(LocalColors.INSTANCE)).getBodyMedium());
                     Run.AnnotatedText(displayText, modifier, 0L, 0L, null, 0L, new TextAlignBox(2), color, 0, false, 0, 0, null, null, textstyle, composer, 48, 129532);
                 }
                 break;
