@@ -1549,7 +1549,7 @@ public abstract class AppUiUtils {
         if ((dirty & 0x2493) == 9362 && composer.F()) {
             composer.S();
         } else {
-            zq2 baseModifier = zq2.i;
+            Modifier baseModifier = zq2.i;
             if (modifierDefault != 0) {
                 actualModifier = baseModifier;
             }

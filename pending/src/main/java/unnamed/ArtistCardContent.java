@@ -43,7 +43,7 @@ public final class ArtistCardContent implements vj1 {
     public final Object d(Object obj, Object obj2, Object obj3) {
 
         Unit unit = bd5.a;
-        zq2 modifier = zq2.i;
+        Modifier modifier = zq2.i;
         Navigator artist = this.artist;
 
         switch (this.caseIndex) {

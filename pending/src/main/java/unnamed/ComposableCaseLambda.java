@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -29,7 +30,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       ColumnContentScope scope = ColumnContentScope.INSTANCE;
-      ModifierRoot modifier = ModifierRoot.EMPTY;
+      Modifier modifier = ModifierRoot.EMPTY;
       UnitResult result = UnitResult.VALUE;
       ComposableContent content = this.content;
       ec0 composer;

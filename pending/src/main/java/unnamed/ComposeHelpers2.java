@@ -893,7 +893,7 @@ public abstract class ComposeHelpers2 {
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.S();
         } else {
-            zq2 rowModifier = zq2.i;
+            Modifier rowModifier = zq2.i;
             float weightValue = 1.0F;
             Modifier inset = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(rowModifier, 1.0F), 8.0F, 2.0F);
             BiasAlignment.Vertical alignment = jz.t;
@@ -1028,7 +1028,7 @@ public abstract class ComposeHelpers2 {
             int compositionId = composer.P;
             CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
-            zq2 boxModifier = zq2.i;
+            Modifier boxModifier = zq2.i;
             la0 boxNodes = zd1.W(boxModifier);
             composer.b0();
             if (composer.O) {
@@ -1423,7 +1423,7 @@ public abstract class ComposeHelpers2 {
             int groupKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
-            zq2 baseModifier = zq2.i;
+            Modifier baseModifier = zq2.i;
             la0 sectionNodes = zd1.W(baseModifier);
             composer.b0();
             if (composer.O) {
@@ -1488,7 +1488,7 @@ public abstract class ComposeHelpers2 {
         if ((updatedFlags & 0x493) == 1170 && composer.F()) {
             composer.S();
         } else {
-            zq2 baseModifier = zq2.i;
+            Modifier baseModifier = zq2.i;
             if (modifierDefault != 0) {
                 chosenModifier = baseModifier;
             }
@@ -1616,7 +1616,7 @@ public abstract class ComposeHelpers2 {
             composer.S();
         } else {
             int clippedPercent = bo2.F(100.0F * progress);
-            zq2 baseModifier = zq2.i;
+            Modifier baseModifier = zq2.i;
             Modifier outerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), 14.0F,
                     10.0F, 14.0F, 0.0F, 8);
             composer.Y(-483455358);
@@ -1943,7 +1943,7 @@ public abstract class ComposeHelpers2 {
 
             LoadState authPhase = (LoadState)authFlag.getValue();
             boolean isLoading = equalsNullSafe(authPhase, loadingState);
-            zq2 baseModifier = zq2.i;
+            Modifier baseModifier = zq2.i;
             // Three branches by phase; anything that is neither LoadingState, ErrorState nor
             // SuccessState ends in a throw of tc4.e(...).
             if (isLoading) {
@@ -2592,7 +2592,7 @@ public abstract class ComposeHelpers2 {
             long tileBackground = AppColors.B(tileColors);
             long contrastBackground = AppColors.a(tileColors);
             w54 radius = x54.a(14.0F);
-            zq2 baseModifier = zq2.i;
+            Modifier baseModifier = zq2.i;
             // Full width, 88 through c.j, clipped to radius 14, with a background from
             // ColorHelpers.tileBackground. The border is 2 wide in color a when selected,
             // otherwise 1 wide in color B.

@@ -66,7 +66,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
         // Weight given to LayoutWeightElement in cases 3 and 17. Those cases check that it is
         // above zero before building the element.
         final float n = 1.0f;
-        final ModifierCompanion companion = ModifierCompanion.instance;
+        final Modifier companion = ModifierCompanion.instance;
         // Marker that composer.nextSlot() returns for a slot never written. Comparing against it
         // makes a remembered object get created only on first composition, or when its keys
         // change.

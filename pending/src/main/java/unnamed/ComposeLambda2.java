@@ -70,7 +70,7 @@ public final class ComposeLambda2 implements vj1 {
         if ((changed & 0x11) == 16 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            zq2 modifierCompanion = zq2.i;
+            Modifier modifierCompanion = zq2.i;
             Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 13.0F);
             ho spacing = new ho(6.0F, true, cd.t);
             // Every container in this class is set up in the same fixed order: Y with a constant,
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements vj1 {
             CompositionLocalMap rowLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
-            zq2 modifierCompanion = zq2.i;
+            Modifier modifierCompanion = zq2.i;
             la0 rowContent = zd1.W(modifierCompanion);
             composerImpl.b0();
             if (composerImpl.O) {
@@ -608,7 +608,7 @@ public final class ComposeLambda2 implements vj1 {
             composerImpl.S();
         } else {
             ho spacing = new ho(8.0F, true, cd.t);
-            zq2 modifierCompanion = zq2.i;
+            Modifier modifierCompanion = zq2.i;
             Modifier modifier = androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F));
             composerImpl.Y(693286680);
@@ -767,7 +767,7 @@ public final class ComposeLambda2 implements vj1 {
         if ((changed & 0x11) == 16 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            zq2 modifierCompanion = zq2.i;
+            Modifier modifierCompanion = zq2.i;
             float weight = 1.0F;
             Modifier modifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 12.0F);
@@ -867,7 +867,7 @@ public final class ComposeLambda2 implements vj1 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         float weight = 1.0F;
-        zq2 modifierCompanion = zq2.i;
+        Modifier modifierCompanion = zq2.i;
         Unit unit = bd5.a;
         Object content = this.content;
         switch (kind) {

@@ -77,7 +77,7 @@ public final class ContentBlockRenderer implements Function2 {
         // Copies the fields to locals once so every case works from the same snapshot of the
         // slots.
         int variant = this.variant;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         EmptyRememberedValue empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;

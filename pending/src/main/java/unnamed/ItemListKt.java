@@ -36,7 +36,7 @@ public abstract class ItemListKt {
                 }
                 return;
             }
-            zq2 companion = zq2.i;
+            Modifier companion = zq2.i;
             Modifier fillMaxWidth$default = androidx.compose.foundation.layout.c.f(companion, 1.0F);
             // Gap of 4.0 between rows.
             ho rowConfig = new ho(4.0F, true, cd.t);

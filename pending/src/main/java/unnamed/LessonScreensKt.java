@@ -1736,7 +1736,7 @@ public abstract class LessonScreensKt {
             } else {
                 levelTitle = null;
             }
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.c.e(modifierRoot);
             composer.startReplaceGroup(-483455358);
             SlotMarker topArrangement = ComposableLambda2.TOP_ARRANGEMENT;
@@ -2577,7 +2577,7 @@ public abstract class LessonScreensKt {
             // Example: font scale 1.5 gives 0.5 * 16 + 104 = 112; 0.9 gives 104.
             float extraScale = ((DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY)).getFontScale() - 1.0F;
             float nodeHeight = (extraScale < 0.0F ? 0.0F : extraScale) * 16.0F + 104.0F;
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT,
@@ -2785,7 +2785,7 @@ public abstract class LessonScreensKt {
             } else {
                 school = false;
             }
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 14.0F, 2.0F, 14.0F, 4.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -2967,7 +2967,7 @@ public abstract class LessonScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), 28.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -3015,7 +3015,7 @@ public abstract class LessonScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier boxModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 72.0F);
             BoxAlign center = Alignments.CENTER;
@@ -3191,7 +3191,7 @@ public abstract class LessonScreensKt {
             if (total < 1) {
                 total = 1;
             }
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
@@ -3378,7 +3378,7 @@ public abstract class LessonScreensKt {
                 accentColor = pickColor(sectionNumber, unitNumber);
             }
             composer.end(false);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.animation.b.a(androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 0.0F, 10.0F, 1));
             HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
@@ -3774,7 +3774,7 @@ public abstract class LessonScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F),
                     ((DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY)).getFontScale() * 40.0F);

@@ -72,7 +72,7 @@ public final class LessonSectionContent implements vj1 {
             CompositionLocalMap locals = composer.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
-            zq2 modifier = zq2.i;
+            Modifier modifier = zq2.i;
             la0 columnContent = zd1.W(modifier);
             composer.b0();
             // Either composer.m(nodeFactory) or composer.l0() runs, chosen by composer.O, and the

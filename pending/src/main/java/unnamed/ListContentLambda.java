@@ -126,7 +126,7 @@ public final class ListContentLambda implements vj1 {
                     }
                     qj1 clickAction = (qj1) onClick;
                     composer.r(false);
-                    zq2 modifier = zq2.i;
+                    Modifier modifier = zq2.i;
                     boolean enabled = this.enabled;
                     // The header is clickable only when enabled is true, using the role and the
                     // cached click action. Its content is a ThemeHeaderContent built with the same

@@ -102,7 +102,7 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
         if (($changed & 3) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 22.0F);
             HorizontalAlignment alignment = Alignments.HORIZONTAL;
             // Children are spaced 12 apart, and the column itself is padded by 22 through the

@@ -53,7 +53,7 @@ public final class QuestionContent2 implements uj1 {
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = bd5.a;
-        zq2 modifier = zq2.i;
+        Modifier modifier = zq2.i;
         switch (kind) {
             case 0: {
                 ec0 composer = (ec0) obj;

@@ -103,7 +103,7 @@ public final class QuizClueContent extends r72 implements wj1 {
             CompositionLocalMap localMap = composer.n();
             tb0.e.getClass();
             oc0 factory = sb0.b;
-            zq2 companion = zq2.i;
+            Modifier companion = zq2.i;
             la0 content = zd1.W(companion);
             composer.b0();
             if (composer.O) {

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowScope;
@@ -45,7 +46,7 @@ public final class ScreenContent implements vj1 {
         // Read once up front and used by cases 11 and 12 as the base for their size and spacing
         // modifiers; cases 19, 28 and the default read this same static field again into a local
         // of their own.
-        zq2 modifier = zq2.i;
+        Modifier modifier = zq2.i;
         // The single return value of every branch, on both the skip path and the drawing path, so
         // the result never tells a caller which path ran.
         Unit unit = bd5.a;
@@ -438,7 +439,7 @@ public final class ScreenContent implements vj1 {
                         composer.S();
                     } else {
                         py1 icon = hd1.q();
-                        zq2 baseModifier = zq2.i;
+                        Modifier baseModifier = zq2.i;
                         // No vf1.v call sits between the icon and the text here. Instead, the 6.0F
                         // goes to a.p on the text's modifier, which fills the second slot.
                         pm1.b(icon, null, androidx.compose.foundation.layout.c.o(baseModifier, 18.0F), 0L, composer, 432, 8);
@@ -622,7 +623,7 @@ public final class ScreenContent implements vj1 {
                             // failed build leaves f62.K null and is retried on the next call.
                             f62.K = icon;
                         }
-                        zq2 baseModifier = zq2.i;
+                        Modifier baseModifier = zq2.i;
                         tw1.a(icon, null, androidx.compose.foundation.layout.c.o(baseModifier, 18.0F), 0L, composer, 432, 8);
                         // The text gets a.p with 8.0F as its modifier. The trailing ints 54, 0 and
                         // 131068 differ from the plain form because the second slot is filled.
@@ -644,7 +645,7 @@ public final class ScreenContent implements vj1 {
                         composer.S();
                     } else {
                         py1 icon = nn5.w();
-                        zq2 baseModifier = zq2.i;
+                        Modifier baseModifier = zq2.i;
                         // Drawn with tw1.a at 18.0F, the same size and ints as case 28, so the two
                         // branches line up when shown side by side.
                         tw1.a(icon, null, androidx.compose.foundation.layout.c.o(baseModifier, 18.0F), 0L, composer, 432, 8);

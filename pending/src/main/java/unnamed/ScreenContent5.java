@@ -207,7 +207,7 @@ public final class ScreenContent5 implements vj1 {
         xf empty = wb0.a;
         // Base modifier from which every padded, width-filling or weighted modifier in the
         // branches is derived.
-        zq2 modifier = zq2.i;
+        Modifier modifier = zq2.i;
         switch (this.variant) {
             case 0:
                 {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.c;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ScreenContentLambda implements uj1 {
         int $id = this.$id;
         // Only case 26 and the block after the switch use this modifier; the other blocks ignore
         // it.
-        zq2 modifier = zq2.i;
+        Modifier modifier = zq2.i;
         // Every path returns this same value, so the result never depends on the selector or on
         // whether the block was skipped.
         Unit unit = bd5.a;

@@ -145,7 +145,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
             case 7:
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.shouldSkip()) {
-                    ModifierCompanion companion = ModifierCompanion.companion;
+                    Modifier companion = ModifierCompanion.companion;
                     // The chain starts from the companion modifier with 1.0f, then applies 52.0f,
                     // and passes this.content to g as the click action together with ClickRole(0).
                     Modifier clickable = androidx.compose.foundation.a.g(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(companion, 1.0f), 52.0f, 0.0f, 2), false, null, new ClickRole(0), this.content, 3);

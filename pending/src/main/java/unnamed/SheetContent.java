@@ -53,7 +53,7 @@ public final class SheetContent implements Function3 {
         if ((sampling & 17) == 16 && decodedLength.F()) {
             decodedLength.S();
         } else {
-            ModifierCompanion magnSharpened = ModifierCompanion.INSTANCE;
+            Modifier magnSharpened = ModifierCompanion.INSTANCE;
             float weight = 1.0f;
             Modifier sharpenRate = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(magnSharpened, 1.0f), 0.0f,
                     this.heightLimit, 1);

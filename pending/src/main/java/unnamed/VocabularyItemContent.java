@@ -52,7 +52,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = BaseModifier.INSTANCE;
             Modifier column = androidx.compose.foundation.layout.a.l(ComposeUiUtils.withPadding(
                     androidx.compose.foundation.layout.c.f(modifier, 1.0F), this.paddingDp), 16.0F);
             // The column gets full width, the given padding plus 16 more, and the default vertical
