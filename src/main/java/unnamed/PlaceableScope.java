@@ -30,6 +30,12 @@ public final class PlaceableScope {
         scope.placeWithLayer(placeable, x, y, 0.0f, NO_LAYER_CHANGE);
     }
 
+    /** placeWithLayer in compiled default form: mask bit 3 leaves out the layer block. */
+    public static void placeWithLayer(Placeable.PlacementScope scope, Placeable placeable, int x, int y,
+            Function1 layerBlock, int mask) {
+        scope.placeWithLayer(placeable, x, y, 0.0f, (mask & 8) != 0 || layerBlock == null ? NO_LAYER_CHANGE : layerBlock);
+    }
+
     public static void placeRelativeWithLayer(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
         scope.placeRelativeWithLayer(placeable, x, y, 0.0f, NO_LAYER_CHANGE);
     }
