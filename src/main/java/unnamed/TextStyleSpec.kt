@@ -8,7 +8,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
@@ -32,8 +32,8 @@ object TextStyleSpec {
         TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
 
     /**
-     * TextStyle.copy(color, fontSize, fontWeight, fontStyle, letterSpacing, textGeometricTransform,
-     * textAlign, textDirection, lineHeight, textIndent); mask bits 0, 1, 2, 3, 7, 9, 15, 16, 17 and 18
+     * TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textGeometricTransform,
+     * textAlign, textDirection, lineHeight, textIndent); mask bits 0, 1, 2, 5, 7, 9, 15, 16, 17 and 18
      * keep the style's own value for them.
      */
     @JvmStatic
@@ -42,7 +42,7 @@ object TextStyleSpec {
         color: Long,
         fontSize: Long,
         fontWeight: FontWeight?,
-        fontStyle: Any?,
+        fontFamily: FontFamily?,
         letterSpacing: Long,
         textGeometricTransform: TextGeometricTransform?,
         textAlign: Int,
@@ -56,7 +56,7 @@ object TextStyleSpec {
             color = if (given(0)) Color(color.toULong()) else style.color,
             fontSize = if (given(1)) textUnit(fontSize) else style.fontSize,
             fontWeight = if (given(2)) fontWeight else style.fontWeight,
-            fontStyle = if (given(3)) fontStyle as FontStyle? else style.fontStyle,
+            fontFamily = if (given(5)) fontFamily else style.fontFamily,
             letterSpacing = if (given(7)) textUnit(letterSpacing) else style.letterSpacing,
             textGeometricTransform = if (given(9)) textGeometricTransform else style.textGeometricTransform,
             textAlign = if (given(15)) textAlign(textAlign) else style.textAlign,
@@ -73,7 +73,7 @@ object TextStyleSpec {
         color: Long,
         fontSize: Long,
         fontWeight: FontWeight?,
-        fontStyle: Any?,
+        fontFamily: FontFamily?,
         letterSpacing: Long,
         textGeometricTransform: TextGeometricTransform?,
         textAlign: Int,
@@ -82,10 +82,14 @@ object TextStyleSpec {
         textIndent: TextIndent?,
         mask: Int,
     ): TextStyle =
-        copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textGeometricTransform, textAlign,
+        copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textGeometricTransform, textAlign,
             textDirection, lineHeight, textIndent, mask)
 
     private fun textDirection(value: Int): TextDirection =
         listOf(TextDirection.Ltr, TextDirection.Rtl, TextDirection.Content, TextDirection.ContentOrLtr, TextDirection.ContentOrRtl)
             .firstOrNull { it.hashCode() == value } ?: TextDirection.Unspecified
+
+    /** The style's colour, packed (TextStyle.color). */
+    @JvmStatic
+    fun color(style: TextStyle): Long = style.color.value.toLong()
 }

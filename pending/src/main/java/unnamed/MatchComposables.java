@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
@@ -352,7 +353,7 @@ public abstract class MatchComposables {
         composer.Y(-967918645);
       }
       composer.r(false);
-      u55 textStyle = ((Typography) composer.k(vb5.a)).getLabelSmall();
+      TextStyle textStyle = ((Typography) composer.k(vb5.a)).getLabelSmall();
       w02.c(status, modifier, AppColors.a(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
           textStyle, composer, 0, 0, 65528);
       // The board itself is always laid out left to right
@@ -692,7 +693,7 @@ public abstract class MatchComposables {
       w54 shape = MatchStyles.tileShape;
       // Selected or pending tiles get a 1.5F border stroke and all others 1.0F, colored from the
       // animated border value above.
-      cx borderStroke = bo2.c(selected || pending ? 1.5F : 1.0F, ((l70) borderColor.getValue()).a);
+      cx borderStroke = bo2.c(selected || pending ? 1.5F : 1.0F, ColorAlpha.unbox(borderColor.getValue()));
       pm1.k(clickModifier, shape, jx.Q(((l70) backgroundColor.getValue()).a, 0L, 0L, composer, 24576, 14), null,
           borderStroke, qw3.i(composer, 1146592927, new MatchTileContent(item, pending, hint, sourceLanguage, matched,
               selected)), composer, 196608, 8);
