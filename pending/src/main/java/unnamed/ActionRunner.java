@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements Callback2 {
     public final int kind;
     public final Assets target;
@@ -14,7 +16,7 @@ public final class ActionRunner implements Callback2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
         }
         ChannelSignals.signal(this.target, 1);

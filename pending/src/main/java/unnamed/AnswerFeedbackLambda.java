@@ -6,7 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class AnswerFeedbackLambda implements BlockBody {
     public final int caseIndex;
@@ -28,14 +33,14 @@ public final class AnswerFeedbackLambda implements BlockBody {
         switch (caseIndex) {
             case 0:
                 EnrollmentQuery query = (EnrollmentQuery) btn;
-                Composer ec = (Composer) obj;
+                ec0 ec = (ec0) obj;
                 // When the low two bits of obj2 equal 2 and ec.F() is true, the body is skipped
                 // via ec.S().
                 if ((((Integer) obj2).intValue() & 3) == 2 && ec.F()) {
                     ec.S();
                 } else {
-                    Modifier3 modifier3 = Modifier3.INSTANCE;
-                    Modifier2 selectableThinPadding = androidx.compose.foundation.layout.a.m(modifier3, 10.0f, 8.0f);
+                    Modifier modifier3 = Modifier3.INSTANCE;
+                    Modifier selectableThinPadding = androidx.compose.foundation.layout.a.m(modifier3, 10.0f, 8.0f);
                     ec.Y(1849434622);
                     // The IndexedLambda is stored in the slot the first time, so the semantics get
                     // the same instance on every recomposition.
@@ -46,14 +51,14 @@ public final class AnswerFeedbackLambda implements BlockBody {
                     }
                     InvokeFunction eventBtnClick = (InvokeFunction) btn2;
                     ec.r(false);
-                    Modifier2 semantic = Semantics.a(selectableThinPadding, eventBtnClick);
-                    Arrangement spacedAligned = Alignment.t;
+                    Modifier semantic = Semantics.a(selectableThinPadding, eventBtnClick);
+                    BiasAlignment.Vertical spacedAligned = Alignment.t;
                     BorderConfig topAppBarRefContent = new BorderConfig(5.0f, true, AlignmentDefaults.t);
                     ec.Y(693286680);
                     Placeable2 condition = Row.a(topAppBarRefContent, spacedAligned, ec);
                     ec.Y(-1323940314);
                     int i2 = ec.P;
-                    NodeDef currentCompositionLocalMap = ec.n();
+                    CompositionLocalMap currentCompositionLocalMap = ec.n();
                     Nodes.e.getClass();
                     NodeFactory topAppBarImpl = ComposeNodes.b;
                     ComposableLambda bar = FlowCombiner.W(semantic);
@@ -94,7 +99,7 @@ public final class AnswerFeedbackLambda implements BlockBody {
                 return unit;
             default:
                 Boolean btnEnabled = (Boolean) btn;
-                Composer cs = (Composer) obj;
+                ec0 cs = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && cs.F()) {
                     cs.S();
                 } else {

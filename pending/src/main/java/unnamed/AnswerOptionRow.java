@@ -8,7 +8,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class AnswerOptionRow implements TwoArgSuspendFunction {
    public final boolean highlighted;
@@ -44,7 +50,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       BodyFactory shape = RectangleShapeKt.E;
-      Composer composer = (Composer)composerArg;
+      ec0 composer = (ec0)composerArg;
       int changed = (Integer)changedArg;
       Integer zero = 0;
       // When the low two bits of changed equal 2 and composer.F() returns true, only composer.S()
@@ -53,8 +59,8 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
       if((changed & 3) == 2 && composer.F()) {
          composer.S();
       } else {
-         Modifier3 modifier = Modifier3.i;
-         Modifier2 columnModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+         Modifier modifier = Modifier3.i;
+         Modifier columnModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
          // Each of the up to three nested blocks repeats the same sequence: composer.Y,
          // RowColumn.a for the measure policy, a second composer.Y, reading composer.P and
          // composer.n(), wrapping the modifier with FlowCombiner.W, composer.b0(), then m(factory)
@@ -62,11 +68,11 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          // in that order.
          composer.Y(-483455358);
          Composer2 verticalArrangement = ComposableLambda2.c;
-         HorizontalBias2 horizontalAlignment = Alignment.v;
+         BiasAlignment.Horizontal horizontalAlignment = Alignment.v;
          MeasurePolicy measurePolicy = RowColumn.a(verticalArrangement, horizontalAlignment, composer);
          composer.Y(-1323940314);
          int keyHash = composer.P;
-         NodeDef localMap = composer.n();
+         CompositionLocalMap localMap = composer.n();
          Nodes.e.getClass();
          NodeFactory factory = ComposeNodes.b;
          ComposableLambda skippableContent = FlowCombiner.W(columnModifier);
@@ -103,8 +109,8 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
             composer.r(false);
          }
 
-         Modifier2 boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-         Modifier2 backgroundModifier;
+         Modifier boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+         Modifier backgroundModifier;
          // Highlighted rows add a modifier built from ColorUtils.b(0.09F, accentColor) and the
          // shape; other rows combine the base Modifier3.i instead.
          if(highlighted) {
@@ -113,7 +119,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
             backgroundModifier = modifier;
          }
 
-         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(boxModifier.j(backgroundModifier), 16.0F, 13.0F);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(boxModifier.j(backgroundModifier), 16.0F, 13.0F);
          // The inner column passes this BorderConfig to RowColumn.a where the outer column passes
          // verticalArrangement.
          BorderConfig spacedArrangement = new BorderConfig(12.0F, true, ColorPalette2.t);
@@ -121,7 +127,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          MeasurePolicy innerPolicy = RowColumn.a(spacedArrangement, horizontalAlignment, composer);
          composer.Y(-1323940314);
          int innerKeyHash = composer.P;
-         NodeDef innerLocalMap = composer.n();
+         CompositionLocalMap innerLocalMap = composer.n();
          ComposableLambda innerContent = FlowCombiner.W(paddedModifier);
          composer.b0();
          if(composer.O) {
@@ -143,12 +149,12 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          // closes it before the secondary button.
          if(highlighted) {
             composer.Y(-42871734);
-            Modifier2 scrollModifier = FirstLessonScreenKt.m0(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0.0F, 220.0F, 1), FirstLessonScreenKt.j0(composer));
+            Modifier scrollModifier = FirstLessonScreenKt.m0(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0.0F, 220.0F, 1), FirstLessonScreenKt.j0(composer));
             composer.Y(-483455358);
             MeasurePolicy scrollPolicy = RowColumn.a(verticalArrangement, horizontalAlignment, composer);
             composer.Y(-1323940314);
             int scrollKeyHash = composer.P;
-            NodeDef scrollLocalMap = composer.n();
+            CompositionLocalMap scrollLocalMap = composer.n();
             ComposableLambda scrollContent = FlowCombiner.W(scrollModifier);
             composer.b0();
             if(composer.O) {
@@ -185,7 +191,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          // The main button is disabled while busy or while the state is UNANSWERED; busy false
          // together with UNANSWERED still gives false.
          boolean enabled = !this.busy && answerState != AnswerState.UNANSWERED;
-         Modifier2 buttonModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+         Modifier buttonModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
          int ordinal = answerState.ordinal();
          // Ordinal 3 selects DANGER, ordinal 4 SECONDARY and every other state PRIMARY, so
          // reordering the AnswerState constants changes which style each state gets.
@@ -197,6 +203,6 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          Composition.x(composer, false, true, false, false);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

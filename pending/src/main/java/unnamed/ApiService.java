@@ -13,6 +13,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
 import retrofit2.Response;

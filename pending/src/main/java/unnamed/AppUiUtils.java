@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -59,6 +64,12 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUiUtils {
     /**
@@ -307,11 +318,11 @@ public abstract class AppUiUtils {
      * Calls androidx.compose.ui.graphics.a.b with the shape wh, the flag true and the mask 124927.
      * clearBackground differs only in passing a null shape and the mask 126975.
      */
-    public static final cr2 withBackgroundColor(cr2 cr, wh4 wh) {
+    public static final Modifier withBackgroundColor(Modifier cr, wh4 wh) {
         return androidx.compose.ui.graphics.a.b(cr, 0.0F, 0.0F, 0.0F, 0.0F, wh, true, 124927);
     }
 
-    public static final cr2 clearBackground(cr2 cr) {
+    public static final Modifier clearBackground(Modifier cr) {
         return androidx.compose.ui.graphics.a.b(cr, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
     }
 
@@ -420,9 +431,9 @@ public abstract class AppUiUtils {
      * into a new n32, which is added to the context together with b71.i before w02.o wraps the
      * result.
      */
-    public static final if0 rememberCoroutineScope(ec0 composer) {
+    public static final CoroutineScope rememberCoroutineScope(ec0 composer) {
         jz jobKey = jz.T;
-        xi0 context = composer.b.g();
+        CoroutineContext context = composer.b.g();
         l32 job = (l32) context.v(jobKey);
         return w02.o(context.r(new n32(job)).r(b71.i));
     }
@@ -643,7 +654,7 @@ public abstract class AppUiUtils {
         return result;
     }
 
-    public static final cr2 withBorder(cr2 cr, float f, long colorInt, wh4 wh) {
+    public static final Modifier withBorder(Modifier cr, float f, long colorInt, wh4 wh) {
         // The color is wrapped in pm4, and the element receives the width f, that brush and the
         // shape wh.
         return cr.j(new BorderModifierNodeElement(f, new pm4(colorInt), wh));
@@ -844,7 +855,7 @@ public abstract class AppUiUtils {
      * Lays out content inside a node measured with ka.b, and lets the composer skip the call when
      * neither argument changed.
      */
-    public static final void renderLabeledBox(cr2 modifier, la0 content, ec0 composer, int changed) {
+    public static final void renderLabeledBox(Modifier modifier, la0 content, ec0 composer, int changed) {
         composer.Z(-1177876616);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -866,7 +877,7 @@ public abstract class AppUiUtils {
             ka measurePolicy = ka.b;
             composer.Y(-1323940314);
             int compoundKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             tb0.e.getClass();
             oc0 factory = sb0.b;
             la0 materialized = zd1.W(modifier);
@@ -965,7 +976,7 @@ public abstract class AppUiUtils {
      * Turns countOrElement into the value to restore before running block, and always passes it to
      * disposeValue in the finally block, whether block returns, suspends or throws.
      */
-    public static final Object runWithValueScope(xi0 context, Object value, Object countOrElement, uj1 block, jf0 continuation) {
+    public static final Object runWithValueScope(CoroutineContext context, Object value, Object countOrElement, uj1 block, Continuation continuation) {
         Object oldValue = resolveValue(context, countOrElement);
         Object result;
         try {
@@ -988,7 +999,7 @@ public abstract class AppUiUtils {
         return result;
     }
 
-    public static final void disposeValue(xi0 context, Object oldState) {
+    public static final void disposeValue(CoroutineContext context, Object oldState) {
         // The sentinel from resolveValue for a zero count means nothing has to be undone.
         if (oldState != noThreadElements) {
             if (!(oldState instanceof i65)) {
@@ -1008,13 +1019,13 @@ public abstract class AppUiUtils {
     /**
      * Folds the context with contextHolder starting from 0. The result must be non-null.
      */
-    public static final Object getDefaultValue(xi0 context) {
+    public static final Object getDefaultValue(CoroutineContext context) {
         Object count = context.o(0, contextHolder);
         count.getClass();
         return count;
     }
 
-    public static final Object resolveValue(xi0 context, Object providedValue) {
+    public static final Object resolveValue(CoroutineContext context, Object providedValue) {
         // A null count falls back to the fold from getDefaultValue.
         if (providedValue == null) {
             providedValue = getDefaultValue(context);
@@ -1080,7 +1091,7 @@ public abstract class AppUiUtils {
                 languageSlot = kf1.R(null, policy);
                 composer.i0(languageSlot);
             }
-            gv2 languageState = (gv2) languageSlot;
+            MutableState languageState = (MutableState) languageSlot;
             composer.r(false);
             composer.Y(5004770);
             int idChangedForError = idBits == 4 ? 1 : 0;
@@ -1089,7 +1100,7 @@ public abstract class AppUiUtils {
                 errorSlot = kf1.R(null, policy);
                 composer.i0(errorSlot);
             }
-            gv2 errorState = (gv2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             composer.r(false);
             composer.Y(5004770);
             int idChangedForRetry = idBits == 4 ? 1 : 0;
@@ -1098,7 +1109,7 @@ public abstract class AppUiUtils {
                 counterSlot = xe1.d0(0);
                 composer.i0(counterSlot);
             }
-            ub3 retryCounter = (ub3) counterSlot;
+            MutableIntState retryCounter = (MutableIntState) counterSlot;
             composer.r(false);
             Integer languageKey = languageId;
             // retryKey is the counter's current value. Together with languageKey it keys the
@@ -1202,11 +1213,11 @@ public abstract class AppUiUtils {
      * Bit 8 in defaults means the caller left the modifier at its default, and zq2.i is used once
      * the body runs.
      */
-    public static final void renderPurchaseItem(CourseCatalogItemDto item, String pendingId, sj1 onSelect, cr2 modifier, ec0 composer, int changed, int defaults) {
+    public static final void renderPurchaseItem(CourseCatalogItemDto item, String pendingId, sj1 onSelect, Modifier modifier, ec0 composer, int changed, int defaults) {
         composer.Z(1494244097);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.f(pendingId) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        cr2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -1245,12 +1256,12 @@ public abstract class AppUiUtils {
                     : "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc";
             la0 titleContent = qw3.i(composer, -1756270926, new CatalogCardLambdas(3, item));
             la0 actionContent = qw3.i(composer, -1421348298, new CatalogLabelContent(pendingId, item, enabled, label));
-            cr2 cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
                     0.0F, 2);
             w54 shape = x54.a(14.0F);
             iq4 localColors = s70.a;
-            long containerColor = ((r70) composer.k(localColors)).I;
-            cx border = bo2.c(1.0F, l70.b(0.5F, ((r70) composer.k(localColors)).B));
+            long containerColor = AppColors.I(composer.k(localColors));
+            cx border = bo2.c(1.0F, l70.b(0.5F, AppColors.B(composer.k(localColors))));
             composer.Y(-1633490746);
             // The click lambda is rebuilt when onSelect's bits read 256 or the item's bits read 4,
             // so a click always passes the current item to the current callback.
@@ -1275,7 +1286,7 @@ public abstract class AppUiUtils {
      * Shows language items and grouped school items in one list, with the group layout cached per
      * catalog.
      */
-    public static final void renderLanguageList(CourseCatalogItem catalog, String pendingId, String selectedId, cr2 modifier, qj1 onBack, sj1 onSelect, ec0 composer, int changed) {
+    public static final void renderLanguageList(CourseCatalogItem catalog, String pendingId, String selectedId, Modifier modifier, qj1 onBack, sj1 onSelect, ec0 composer, int changed) {
         Iterable items = catalog.items;
         onSelect.getClass();
         composer.Z(1639486828);
@@ -1296,7 +1307,7 @@ public abstract class AppUiUtils {
             composer.r(false);
             // Three saveable states created by StateFactoryLambdas 21, 22 and 23. Their empty
             // input arrays mean they are never reset by argument changes.
-            gv2 firstState = (gv2) uc1.l0(firstInputs, null, null, firstFactory, composer, 6);
+            MutableState firstState = (MutableState) uc1.l0(firstInputs, null, null, firstFactory, composer, 6);
             Object[] secondInputs = new Object[0];
             composer.Y(1849434622);
             Object secondFactorySlot = composer.O();
@@ -1306,7 +1317,7 @@ public abstract class AppUiUtils {
             }
             qj1 secondFactory = (qj1) secondFactorySlot;
             composer.r(false);
-            gv2 secondState = (gv2) uc1.l0(secondInputs, null, null, secondFactory, composer, 6);
+            MutableState secondState = (MutableState) uc1.l0(secondInputs, null, null, secondFactory, composer, 6);
             Object[] thirdInputs = new Object[0];
             composer.Y(1849434622);
             Object thirdFactorySlot = composer.O();
@@ -1316,7 +1327,7 @@ public abstract class AppUiUtils {
             }
             qj1 thirdFactory = (qj1) thirdFactorySlot;
             composer.r(false);
-            gv2 thirdState = (gv2) uc1.l0(thirdInputs, null, null, thirdFactory, composer, 6);
+            MutableState thirdState = (MutableState) uc1.l0(thirdInputs, null, null, thirdFactory, composer, 6);
             composer.Y(5004770);
             int catalogBits = dirty & 0xe;
             // The language-only list is recomputed only when the catalog changed, and keeps
@@ -1417,7 +1428,7 @@ public abstract class AppUiUtils {
             }
             List schoolGroups = (List) schoolSlot;
             composer.r(false);
-            cr2 listModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             v93 padding = androidx.compose.foundation.layout.a.c(8.0F, 24.0F, 5);
             ho arrangement = new ho(6.0F, true, cd.t);
             composer.Y(-1224400529);
@@ -1504,13 +1515,13 @@ public abstract class AppUiUtils {
      * Draws a full-width clickable header row with an optional icon box, the title and an expand
      * or collapse icon.
      */
-    public static final void renderExpandableHeader(String title, boolean expanded, qj1 onClick, cr2 modifier, uj1 icon, ec0 composer, int changed, int defaults) {
+    public static final void renderExpandableHeader(String title, boolean expanded, qj1 onClick, Modifier modifier, uj1 icon, ec0 composer, int changed, int defaults) {
         Integer zero = 0;
         composer.Z(906941952);
         int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.g(expanded) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        cr2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -1544,10 +1555,10 @@ public abstract class AppUiUtils {
             // The collapsed icon depends on layout direction: zd1.P for right-to-left, be1.O
             // otherwise. When expanded, hd1.s is shown instead.
             py1 collapsedIcon = composer.k(rc0.k) == j82.Rtl ? zd1.P() : be1.O();
-            cr2 clipped = withBackgroundColor(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
+            Modifier clipped = withBackgroundColor(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
                     0.0F, 2), x54.a(16.0F));
             iq4 localColors = s70.a;
-            cr2 background = androidx.compose.foundation.a.b(clipped, ((r70) composer.k(localColors)).F, emptyHolder);
+            Modifier background = androidx.compose.foundation.a.b(clipped, AppColors.F(composer.k(localColors)), emptyHolder);
             composer.Y(5004770);
             int expandedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsSlot = composer.O();
@@ -1560,17 +1571,17 @@ public abstract class AppUiUtils {
             composer.r(false);
             // The click label is one of two prefixes, chosen by expanded, followed by the title,
             // so the announced action matches the current state.
-            cr2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.g(sd4.b(background,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.g(sd4.b(background,
                     false, semantics), false,
                     r50.G(expanded ? "\u0628\u0633\u062a\u0646 " : "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 ", title),
                     new l54(0), onClick, 1), 48.0F, 0.0F, 2), 12.0F, 6.0F);
             ho arrangement = new ho(10.0F, true, cd.t);
-            uu verticalAlignment = jz.t;
+            BiasAlignment.Vertical verticalAlignment = jz.t;
             composer.Y(693286680);
             go2 rowPolicy = h64.a(arrangement, verticalAlignment, composer);
             composer.Y(-1323940314);
             int compoundKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             tb0.e.getClass();
             oc0 factory = sb0.b;
             la0 rowContent = zd1.W(rowModifier);
@@ -1593,14 +1604,14 @@ public abstract class AppUiUtils {
             // the icon to null.
             if (actualIcon != null) {
                 composer.Y(-1074810189);
-                cr2 iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 34.0F),
-                        l70.b(0.09F, ((r70) composer.k(localColors)).a), x54.a(10.0F));
-                vu center = jz.o;
+                Modifier iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 34.0F),
+                        l70.b(0.09F, AppColors.a(composer.k(localColors))), x54.a(10.0F));
+                BiasAlignment center = jz.o;
                 composer.Y(733328855);
                 go2 boxPolicy = ox.c(center, false, composer);
                 composer.Y(-1323940314);
                 int boxKey = composer.P;
-                re3 boxLocalMap = composer.n();
+                CompositionLocalMap boxLocalMap = composer.n();
                 la0 boxContent = zd1.W(iconBox);
                 composer.b0();
                 if (composer.O) {
@@ -1615,7 +1626,7 @@ public abstract class AppUiUtils {
                 }
                 te.v(composer, boxContent, composer, zero, 2058660585);
                 fu3 contentColor = re0.a;
-                long primary = ((r70) composer.k(localColors)).a;
+                long primary = AppColors.a(composer.k(localColors));
                 // The icon is drawn with the theme's primary color as its content color.
                 zo5.b(contentColor.a(new l70(primary)), actualIcon, composer, dirty >> 9 & 0x70);
                 te.x(composer, false, true, false, false);
@@ -1631,9 +1642,9 @@ public abstract class AppUiUtils {
                 return;
             }
             w02.c(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(vb5.a)).i, composer, dirty & 0xe, 0, 65532);
+                    null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(vb5.a)).getTitleSmall(), composer, dirty & 0xe, 0, 65532);
             tw1.a(expanded ? hd1.s() : collapsedIcon, null, androidx.compose.foundation.layout.c.o(baseModifier, 20.0F),
-                    ((r70) composer.k(localColors)).s, composer, 432, 0);
+                    AppColors.s(composer.k(localColors)), composer, 432, 0);
             te.x(composer, false, true, false, false);
         }
         qy3 restartScope = composer.w();
@@ -1667,31 +1678,31 @@ public abstract class AppUiUtils {
                 firstSlot = kf1.R(null, policy);
                 composer.i0(firstSlot);
             }
-            gv2 firstState = (gv2) firstSlot;
+            MutableState firstState = (MutableState) firstSlot;
             Object secondSlot = te.i(1849434622, composer, false);
             if (secondSlot == empty) {
                 secondSlot = kf1.R(null, policy);
                 composer.i0(secondSlot);
             }
-            gv2 secondState = (gv2) secondSlot;
+            MutableState secondState = (MutableState) secondSlot;
             Object counterSlot = te.i(1849434622, composer, false);
             if (counterSlot == empty) {
                 counterSlot = xe1.d0(0);
                 composer.i0(counterSlot);
             }
-            ub3 retryCounter = (ub3) counterSlot;
+            MutableIntState retryCounter = (MutableIntState) counterSlot;
             Object thirdSlot = te.i(1849434622, composer, false);
             if (thirdSlot == empty) {
                 thirdSlot = kf1.R(null, policy);
                 composer.i0(thirdSlot);
             }
-            gv2 thirdState = (gv2) thirdSlot;
+            MutableState thirdState = (MutableState) thirdSlot;
             Object scopeSlot = p82.z(773894976, -492369756, composer, false);
             // The coroutine scope is created once on first composition and reused by later
             // recompositions.
             Object scopeHolder = scopeSlot == empty ? p82.x(rememberCoroutineScope(composer), composer) : scopeSlot;
             composer.r(false);
-            if0 coroutineScope = ((sc0) scopeHolder).i;
+            CoroutineScope coroutineScope = ((sc0) scopeHolder).i;
             composer.r(false);
             Object localContext = composer.k(y9.b);
             // When the local context is not an Activity, activity is null and is passed on as
@@ -1760,7 +1771,7 @@ public abstract class AppUiUtils {
             nx0 density = (nx0) composer.k(rc0.e);
             j82 layoutDirection = (j82) composer.k(rc0.k);
             cc0 parentContext = io4.N(composer);
-            gv2 currentContent = kf1.W(content, composer);
+            MutableState currentContent = kf1.W(content, composer);
             UUID dialogId = (UUID) uc1.l0(new Object[0], null, null, a5.t, composer, 6);
             composer.Y(511388516);
             // Layout direction, onDismiss and properties are not part of this test. They are sent
@@ -1850,7 +1861,7 @@ public abstract class AppUiUtils {
      */
     public static final void rememberLaunchedEffect(ec0 composer, uj1 block, Object key) {
         composer.Y(1179185413);
-        xi0 context = composer.b.g();
+        CoroutineContext context = composer.b.g();
         composer.Y(1157296644);
         boolean changed = composer.f(key);
         Object slot = composer.O();
@@ -1866,7 +1877,7 @@ public abstract class AppUiUtils {
      */
     public static final void rememberLaunchedEffectTwoKeys(Object firstKey, Object secondKey, uj1 block, ec0 composer) {
         composer.Y(590241125);
-        xi0 context = composer.b.g();
+        CoroutineContext context = composer.b.g();
         composer.Y(511388516);
         boolean changed = composer.f(firstKey) | composer.f(secondKey);
         Object slot = composer.O();
@@ -1882,7 +1893,7 @@ public abstract class AppUiUtils {
      */
     public static final void rememberLaunchedEffectThreeKeys(Object firstKey, Object secondKey, Object thirdKey, uj1 block, ec0 composer) {
         composer.Y(-54093371);
-        xi0 context = composer.b.g();
+        CoroutineContext context = composer.b.g();
         composer.Y(1618982084);
         boolean changed = composer.f(firstKey) | composer.f(secondKey) | composer.f(thirdKey);
         Object slot = composer.O();
@@ -1899,7 +1910,7 @@ public abstract class AppUiUtils {
      */
     public static final void rememberLaunchedEffectVararg(Object[] keys, uj1 block, ec0 composer) {
         composer.Y(-139560008);
-        xi0 context = composer.b.g();
+        CoroutineContext context = composer.b.g();
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         composer.Y(-568225417);
         boolean changed = false;
@@ -1965,18 +1976,18 @@ public abstract class AppUiUtils {
                 loadingSlot = kf1.R(Boolean.FALSE, policy);
                 composer.i0(loadingSlot);
             }
-            gv2 loadingState = (gv2) loadingSlot;
+            MutableState loadingState = (MutableState) loadingSlot;
             boolean errorInvalid = r50.N(5004770, languageId, composer, false);
             Object errorSlot = composer.O();
             if (errorInvalid || errorSlot == empty) {
                 errorSlot = kf1.R(null, policy);
                 composer.i0(errorSlot);
             }
-            gv2 errorState = (gv2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object scopeSlot = p82.z(773894976, -492369756, composer, false);
             Object scopeHolder = scopeSlot == empty ? p82.x(rememberCoroutineScope(composer), composer) : scopeSlot;
             composer.r(false);
-            if0 coroutineScope = ((sc0) scopeHolder).i;
+            CoroutineScope coroutineScope = ((sc0) scopeHolder).i;
             composer.r(false);
             // The loading flag is checked first, so an error is shown only after loading has
             // ended.
@@ -2047,59 +2058,15 @@ public abstract class AppUiUtils {
         }
     }
 
-    // Reports which int and object arguments were left unset after pushing the operation.
+    // Runs block as a side effect once the composition is applied (the real recordSideEffect).
     public static final void pushArgumentsCheck(qj1 block, ec0 composer) {
-        // Pushes k73.c onto the composer's operation list and fills its arguments through block.
-        u73 operations = (u73) composer.L.b.j_2;
-        k73 operation = k73.c;
-        int objectCount = operation.b;
-        operations.h(operation);
-        int objectIndex = 0;
-        xf1.f0(operations, 0, block);
-        int pushedInts = operations.g;
-        int intCount = operation.a;
-        // When the recorded int and object masks equal the full masks for the operation's counts,
-        // every argument was written and the method returns.
-        if (pushedInts == u73.a(operations, intCount) && operations.h == u73.a(operations, objectCount)) {
-            return;
-        }
-        StringBuilder intNames = new StringBuilder();
-        int missingIntCount = 0;
-        for (int intIndex = 0; intIndex < intCount; intIndex++) {
-            if ((1 << intIndex & operations.g) != 0) {
-                if (missingIntCount > 0) {
-                    intNames.append(", ");
-                }
-                intNames.append(operation.b(intIndex));
-                missingIntCount++;
-            }
-        }
-        String missingInts = intNames.toString();
-        StringBuilder objectNames = new StringBuilder();
-        int missingObjectCount = 0;
-        for (; objectIndex < objectCount; objectIndex++) {
-            if ((1 << objectIndex & operations.h) != 0) {
-                if (missingIntCount > 0) {
-                    objectNames.append(", ");
-                }
-                objectNames.append(operation.c(objectIndex));
-                missingObjectCount++;
-            }
-        }
-        String missingObjects = objectNames.toString();
-        StringBuilder message = new StringBuilder("Error while pushing ");
-        message.append(operation);
-        message.append(". Not all arguments were provided. Missing ");
-        message.append(missingIntCount);
-        message.append(" int arguments (");
-        r50.M(message, missingInts, ") and ", missingObjectCount, " object arguments (");
-        zh2.i(r50.I(message, missingObjects, ")."));
+        composer.recordSideEffect(block);
     }
 
     /**
      * Runs at most one start at a time: a set loading flag makes a second call return immediately.
      */
-    public static final void launchOnce(if0 coroutineScope, gv2 loadingState, gv2 errorState, Artist artist, CoroutineScope2 scope, Filter language, LanguageSelectorState selector, Repository repository, qj1 onDone) {
+    public static final void launchOnce(CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState, Artist artist, CoroutineScope2 scope, Filter language, LanguageSelectorState selector, Repository repository, qj1 onDone) {
         if ((Boolean) loadingState.getValue()) {
             return;
         }
@@ -2130,7 +2097,7 @@ public abstract class AppUiUtils {
     /**
      * Places the holder at the node's rounded position and keeps its measured width and height.
      */
-    public static final void layoutViewHolder(nj5 holder, androidx.compose.ui.node.a node) {
+    public static final void layoutViewHolder(nj5 holder, LayoutNode node) {
         long position = hd1.L((a02) node.E.c);
         int left = bo2.F(o43.d(position));
         int top = bo2.F(o43.e(position));

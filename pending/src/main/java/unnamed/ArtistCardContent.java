@@ -9,7 +9,14 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Artist Card and its content part Bind
 public final class ArtistCardContent implements vj1 {
@@ -34,13 +41,13 @@ public final class ArtistCardContent implements vj1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
 
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         zq2 modifier = zq2.i;
         Navigator artist = this.artist;
 
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ec0 composer = (ec0) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 cd copyCard = cd.t;
@@ -58,14 +65,14 @@ public final class ArtistCardContent implements vj1 {
                 }
 
                 ho borderConfig = new ho(16.0f, true, copyCard);
-                uu arrangement = jz.t;
+                BiasAlignment.Vertical arrangement = jz.t;
                 composer.Y(693286680);
 
                 go2 measurePolicy = h64.a(borderConfig, arrangement, composer);
 
                 composer.Y(-1323940314);
                 int compoundKeyHash = composer.P;
-                re3 localMap = composer.n();
+                CompositionLocalMap localMap = composer.n();
 
                 tb0.e.getClass();
                 oc0 constructor = sb0.b;
@@ -97,7 +104,7 @@ public final class ArtistCardContent implements vj1 {
 
                 Composition.emitNode(composer, content, composer, zero, 2058660585);
 
-                cr2 rowScopeModifier = androidx.compose.foundation.layout.c.o(modifier, 104.0f);
+                Modifier rowScopeModifier = androidx.compose.foundation.layout.c.o(modifier, 104.0f);
 
                 NavigatorCompanion navigatorCompanion = Navigator.Companion;
                 ArtistPageUi.ArtistHeader(artist, rowScopeModifier, composer, 56);
@@ -117,7 +124,7 @@ public final class ArtistCardContent implements vj1 {
                     // both nodes are built the same way.
                     composer.Y(-1323940314);
                     int compoundKeyHash1 = composer.P;
-                    re3 localMap1 = composer.n();
+                    CompositionLocalMap localMap1 = composer.n();
 
                     la0 content1 = zd1.W(weightElement);
                     composer.b0();
@@ -138,11 +145,11 @@ public final class ArtistCardContent implements vj1 {
 
                     String title = artist.title;
                     String subtitle = artist.subtitle;
-                    cr2 rowScopeModifier1 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier rowScopeModifier1 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
 
                     iq4 resolvedStateFactory = vb5.a;
 
-                    DirectionalTextKt.DirectionalText(title, rowScopeModifier1, ((tb5) composer.k(resolvedStateFactory)).f, 0L, mh1.p, 2, 0, 0, null, null, null, composer, 24624, 1992);
+                    DirectionalTextKt.DirectionalText(title, rowScopeModifier1, ((Typography) composer.k(resolvedStateFactory)).getHeadlineSmall(), 0L, mh1.p, 2, 0, 0, null, null, null, composer, 24624, 1992);
 
                     // The subtitle is drawn only when ey4.Q rejects it and it differs from the
                     // title. For example, title "X" with subtitle "X" shows a single line of text.
@@ -150,7 +157,7 @@ public final class ArtistCardContent implements vj1 {
                         // Each branch opens with its own Y key and closes with r(false), so both
                         // paths make the same pair of calls whichever one runs.
                         composer.Y(22195904);
-                        DirectionalTextKt.DirectionalText(artist.subtitle, androidx.compose.foundation.layout.c.f(modifier, 1.0f), ((tb5) composer.k(resolvedStateFactory)).l, ((r70) composer.k(s70.a)).s, null, 2, 0, 0, null, null, null, composer, 48, 2000);
+                        DirectionalTextKt.DirectionalText(artist.subtitle, androidx.compose.foundation.layout.c.f(modifier, 1.0f), ((Typography) composer.k(resolvedStateFactory)).getBodySmall(), AppColors.s(composer.k(s70.a)), null, 2, 0, 0, null, null, null, composer, 48, 2000);
                         composer.r(false);
                     } else {
                         composer.Y(22465945);
@@ -177,8 +184,8 @@ public final class ArtistCardContent implements vj1 {
                     // An empty label draws no text; only the paired Y and r calls run.
                     if (fa.length() > 0) {
                         composer.Y(22654487);
-                        u55 titleMedium = ((tb5) composer.k(resolvedStateFactory)).m;
-                        w02.c(fa, null, ((r70) composer.k(s70.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65530);
+                        u55 titleMedium = ((Typography) composer.k(resolvedStateFactory)).getLabelLarge();
+                        w02.c(fa, null, AppColors.a(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65530);
                         composer.r(false);
                     } else {
                         composer.Y(22748665);
@@ -198,7 +205,7 @@ public final class ArtistCardContent implements vj1 {
             default:
                 // The biography branch reads the same three arguments as case 0 and makes the same
                 // skip check on the flags before drawing.
-                androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 ec0 composer2 = (ec0) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
 
@@ -218,7 +225,7 @@ public final class ArtistCardContent implements vj1 {
 
                 composer2.Y(-1323940314);
                 int compoundKeyHash2 = composer2.P;
-                re3 localMap2 = composer2.n();
+                CompositionLocalMap localMap2 = composer2.n();
 
                 tb0.e.getClass();
                 oc0 constructor2 = sb0.b;
@@ -245,14 +252,14 @@ public final class ArtistCardContent implements vj1 {
                 Composition.emitNodeWith(0, content2, new yj4(composer2), composer2, 2058660585);
 
                 iq4 resolvedStateFactory2 = vb5.a;
-                u55 headlineSmall = ((tb5) composer2.k(resolvedStateFactory2)).i;
+                u55 headlineSmall = ((Typography) composer2.k(resolvedStateFactory2)).getTitleSmall();
                 // A fixed heading string is drawn first in the headlineSmall style with mh1.p, and
                 // the biography follows in the style from field k.
                 w02.c("زندگی\u200cنامه", null, 0L, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer2, 196614, 0, 65502);
 
                 // The biography is passed on as it stands, with none of the checks applied to the
                 // subtitle, so an empty biography still emits a text call.
-                w02.c(artist.biography, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer2.k(resolvedStateFactory2)).k, composer2, 0, 0, 65534);
+                w02.c(artist.biography, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(resolvedStateFactory2)).getBodyMedium(), composer2, 0, 0, 65534);
 
                 Composition.endNode(composer2, false, true, false, false);
                 return unit;

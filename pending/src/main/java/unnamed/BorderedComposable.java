@@ -5,6 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+
 public final class BorderedComposable extends ComposableLambdaBase2 implements Function3 {
 
     public final float strokeWidth;
@@ -23,19 +32,19 @@ public final class BorderedComposable extends ComposableLambdaBase2 implements F
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Modifier2 parent = (Modifier2) p1;
-        Composer c = (Composer) p2;
+        Modifier parent = (Modifier) p1;
+        ec0 c = (ec0) p2;
         // If bits 1 and 2 of changed are clear, 4 or 2 is ORed in depending on c.f(parent). For
         // example, changed 16 becomes 18, and 18 & 0x13 equals 18, so c.F() then decides skipping.
         int changed = ((Number) p3).intValue();
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (c.f(parent) ? 4 : 2) : changed) & 0x13) != 18 || !c.F()) {
-            Modifier2 modifier = NetworkUtils.withWidth(parent, this.strokeWidth);
+            Modifier modifier = NetworkUtils.withWidth(parent, this.strokeWidth);
             c.Y(733328855);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.remember(Alignment.k, false, c);
             c.Y(-1323940314);
             int i = c.P;
-            NodeDef nodeDef = c.n();
+            CompositionLocalMap nodeDef = c.n();
             NodeFactory nodeFactory = ComposeNodes.factory;
 
             ComposableLambda composableLambda = FlowCombiner.materialize(modifier);
@@ -57,7 +66,7 @@ public final class BorderedComposable extends ComposableLambdaBase2 implements F
             }
 
             Composition.t(0, composableLambda, new ComposerWrapper(c), c, 2058660585);
-            TextStyle textStyle = ((Typography) c.k(LocalColors.local)).j;
+            TextStyle textStyle = ((Typography) c.k(LocalColors.local)).getBodyLarge();
             // TextFieldDefaults.b receives color, the style taken from the Typography at
             // LocalColors.local, and content.
             TextFieldDefaults.b(this.color, textStyle, this.content, c, 0, 0);
@@ -65,7 +74,7 @@ public final class BorderedComposable extends ComposableLambdaBase2 implements F
         } else {
             c.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,11 +6,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+
 public abstract class BoxKt {
     public static final BoxMeasurePolicy defaultMeasurePolicy = new BoxMeasurePolicy(Alignment.TopStart, false);
     public static final EmptyBoxPolicy defaultSpacing = EmptyBoxPolicy.INSTANCE;
 
-    public static final void Box(Modifier modifier, Composer composer, int i) {
+    public static final void Box(Modifier modifier, ec0 composer, int i) {
         int i2;
         composer.startRestartGroup(-211209833);
         // When the caller supplied no change state for modifier in the low bits, the composer is
@@ -55,7 +62,7 @@ public abstract class BoxKt {
         }
         // Registers a block that reruns Box with the same modifier and flags when this scope is
         // invalidated.
-        scopeUpdateScope.block = new ComposeLambda3(i, 0, modifier);
+        scopeUpdateScope.updateScope(new ComposeLambda3(i, 0, modifier));
     }
 
     public static final void measureAndPlace(PlacementScope placementScope, Placeable placeable, MeasureScope measurable, LayoutDirection layoutDirection, int i, int i2, Alignment2 alignment) {
@@ -72,7 +79,7 @@ public abstract class BoxKt {
         PlacementScope.placeAt(placementScope, placeable, position);
     }
 
-    public static final MeasurePolicy rememberBoxMeasurePolicy(Alignment2 alignment, boolean z, Composer composer) {
+    public static final MeasurePolicy rememberBoxMeasurePolicy(Alignment2 alignment, boolean z, ec0 composer) {
         composer.startReplaceableGroup(56522820);
         MeasurePolicy measurePolicy = defaultMeasurePolicy;
         // TopStart without the flag reuses the shared default policy and remembers nothing; any

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class BranchTask implements Callback2 {
     /**
@@ -30,7 +32,7 @@ public final class BranchTask implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((InvokeFunction) this.target).invoke((ThemeVariant) this.arg);
@@ -86,7 +88,7 @@ public final class BranchTask implements Callback2 {
                 ((PlaybackController) this.target).seekTo(((SeekTarget) this.arg).position);
                 return Unit.INSTANCE;
             case 6:
-                ((MutableState2) this.arg).setValue(((ValueEvent) this.target).value);
+                ((MutableState) this.arg).setValue(((ValueEvent) this.target).value);
                 return Unit.INSTANCE;
             case 7:
                 ((InvokeFunction) this.target).invoke(((RowEvent) this.arg).value);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,6 +25,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups
@@ -557,7 +566,7 @@ public abstract class ByteMath {
      * A loader provided through the key's composition local always wins. Otherwise one shared
      * loader is created on first use and kept in ImageLoaderHolder.instance for all later calls.
      */
-    public static final ImageLoader resolveImageLoader(LocalKey key, Composer composer) {
+    public static final ImageLoader resolveImageLoader(LocalKey key, ec0 composer) {
         ImageLoader provided = (ImageLoader) composer.consume(key);
         if (provided == null) {
             Context context = (Context) composer.consume(ComposeUiUtils.localContext);
@@ -789,12 +798,12 @@ public abstract class ByteMath {
      * empty tabs list draws nothing. The tab content is built by SegmentedTabBarContent from the
      * values computed here.
      */
-    public static final void segmentedTabBar(List tabs, String selectedKey, ValueCallback onSelect, UiModifier modifier, Composer composer, int changed) {
+    public static final void segmentedTabBar(List tabs, String selectedKey, ValueCallback onSelect, Modifier modifier, ec0 composer, int changed) {
         Integer zero = 0;
         tabs.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-5893372);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // Change bits: tabs uses slot 0x6, where 4 means changed and 2 means same; selectedKey
         // uses 0x30, onSelect 0x180, and the modifier slot is forced to 0xc00. The body is skipped
         // only when (bits & 0x493) equals 0x492 (1170), which means every slot reports same and
@@ -804,9 +813,9 @@ public abstract class ByteMath {
             // An empty list ends the restart group early but still registers a restart lambda, so
             // the group can recompose once tabs are supplied.
             if (tabs.isEmpty()) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SegmentedTabBarRestart(tabs, selectedKey, onSelect, changed);
+                    scope.updateScope(new SegmentedTabBarRestart(tabs, selectedKey, onSelect, changed));
                     return;
                 }
                 return;
@@ -846,7 +855,7 @@ public abstract class ByteMath {
             // rebuilding the content lambda when only the callback changes.
             MutableState currentOnSelect = ResultKt.rememberUpdatedState(onSelect, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier outerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(base,
+            Modifier outerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(base,
                     1.0F), 20.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 5.0F, 5);
             BoxAlignment topCenter = ImageLoaderHolder.topCenter;
             composer.startReplaceGroup(733328855);
@@ -877,7 +886,7 @@ public abstract class ByteMath {
             StringUtils2.materialize(composer, outerMaterializer, composer, zero, 2058660585);
             // The inner box centres its content and is emitted with the same steps as the outer
             // one, sharing the constructor and setters.
-            UiModifier innerModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.s(base, 0.0F, 434.0F, 1),
+            Modifier innerModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.s(base, 0.0F, 434.0F, 1),
                     1.0F);
             composer.startReplaceGroup(733328855);
             MeasurePolicy innerPolicy = Boxes.measurePolicy(ImageLoaderHolder.center, false, composer);
@@ -897,13 +906,13 @@ public abstract class ByteMath {
                 StringUtils2.updateKeyHash(innerHash, composer, innerHash, setKeyHash);
             }
             StringUtils2.materialize(composer, innerMaterializer, composer, zero, 2058660585);
-            UiModifier backgroundModifier = androidx.compose.foundation.layout.b.a.b();
+            Modifier backgroundModifier = androidx.compose.foundation.layout.b.a.b();
             RoundedShape circle = Shapes.circle;
             // A circle-shaped box with a shadow is drawn behind the tab row.
             Boxes.box(TextDefaults.background(Illustrations.shadow(backgroundModifier, 6.0F, circle, 28), circle, composer, 0), composer, 0);
             // The tab row's height is barHeight, and selectableGroup groups the tabs for
             // accessibility services.
-            UiModifier tabsModifier = ListLayouts.selectableGroup(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(base,
+            Modifier tabsModifier = ListLayouts.selectableGroup(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(base,
                     1.0F), 4.0F), barHeight));
             composer.startReplaceGroup(1849434622);
             // The semantics block is created only while the slot is still EMPTY, then reused on
@@ -929,9 +938,9 @@ public abstract class ByteMath {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartGroupLambda(changed, 7, onSelect, tabs, selectedKey, usedModifier);
+            scope.updateScope(new RestartGroupLambda(changed, 7, onSelect, tabs, selectedKey, usedModifier));
         }
     }
 
@@ -985,7 +994,7 @@ public abstract class ByteMath {
      * Shows a lazy column of sections for status and query, loading them through viewModel and
      * loading again when the retry counter is bumped.
      */
-    public static final void sectionList(Status status, String query, CoroutineScope2 viewModel, Callback2 onOpen, Composer composer, int changed) {
+    public static final void sectionList(Status status, String query, CoroutineScope2 viewModel, Callback2 onOpen, ec0 composer, int changed) {
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
         onOpen.getClass();
         composer.startRestartGroup(519423789);
@@ -1005,7 +1014,7 @@ public abstract class ByteMath {
             // starts from the loading state.
             int stateChanged = (statusBits == 4 ? 1 : 0) | (queryBits == 32 ? 1 : 0);
             Object stateValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (stateChanged != 0 || stateValue == empty) {
                 stateValue = ResultKt.mutableStateOf(LoadingRequest.INSTANCE, policy);
                 composer.updateRememberedValue(stateValue);
@@ -1061,7 +1070,7 @@ public abstract class ByteMath {
             EffectBlock loadEffect = (EffectBlock) loadValue;
             composer.endGroup(false);
             Effects.launchedEffect3(status, query, retryCount, loadEffect, composer);
-            UiModifier listModifier = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F);
             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, Alignments.defaultAlignment);
             composer.startReplaceGroup(-1224400529);
@@ -1081,9 +1090,9 @@ public abstract class ByteMath {
             // userScrollEnabled, while the padding and arrangement built here are passed in.
             lazyColumn(listModifier, null, padding, arrangement, null, null, false, content, composer, 24966, 234);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartGroupLambda(status, query, viewModel, onOpen, changed, 9);
+            restartScope.updateScope(new RestartGroupLambda(status, query, viewModel, onOpen, changed, 9));
         }
     }
 
@@ -1092,7 +1101,7 @@ public abstract class ByteMath {
      * built by PracticeListContent; bit 0x400 of defaults makes compact default to false.
      */
     public static final void practiceList(String title, String query, Request request, ArrayList items, ValueCallback onQueryChange, ValueCallback onToggleSaved, ValueCallback onItemClick, Callback2 onBack, Callback2 onRetry,
-            UiModifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+            Modifier modifier, boolean compact, ec0 composer, int changed, int defaults) {
         query.getClass();
         request.getClass();
         onQueryChange.getClass();
@@ -1164,7 +1173,7 @@ public abstract class ByteMath {
             int queryBits = dirtyAll & 0x70;
             int filterChanged = queryBits == 32 ? 1 : 0;
             Object filterValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             // filterState is reset to an empty list whenever the query changes.
             if (filterChanged != 0 || filterValue == empty) {
                 filterValue = ResultKt.mutableStateOf(EmptyList.INSTANCE, MutationPolicy.STRUCTURAL);
@@ -1173,7 +1182,7 @@ public abstract class ByteMath {
             MutableState filterState = (MutableState) filterValue;
             composer.endGroup(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier listModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             if (TextUtils2.isBlank(query)) {
                 listState = defaultState;
             }
@@ -1200,10 +1209,10 @@ public abstract class ByteMath {
             composer.endGroup(false);
             lazyColumn(listModifier, listState, padding, arrangement, null, null, false, content, composer, 24960, 232);
         }
-        UiModifier usedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        Modifier usedModifier = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PracticeListRestart(title, query, request, items, onQueryChange, onToggleSaved, onItemClick, onBack, onRetry, usedModifier, compact, changed, defaults);
+            scope.updateScope(new PracticeListRestart(title, query, request, items, onQueryChange, onToggleSaved, onItemClick, onBack, onRetry, usedModifier, compact, changed, defaults));
         }
     }
 
@@ -1212,7 +1221,7 @@ public abstract class ByteMath {
      * across configuration changes, loads the request, and filters saved entries to this section
      * before handing everything to practiceList.
      */
-    public static final void practiceSection(Status status, CoroutineScope2 viewModel, Integer sectionId, ValueCallback onItemClick, Callback2 onBack, Composer composer, int changed) {
+    public static final void practiceSection(Status status, CoroutineScope2 viewModel, Integer sectionId, ValueCallback onItemClick, Callback2 onBack, ec0 composer, int changed) {
         onItemClick.getClass();
         onBack.getClass();
         composer.startRestartGroup(516619832);
@@ -1229,7 +1238,7 @@ public abstract class ByteMath {
             Object[] queryKeys = {status, sectionId, ((AccountSnapshot) account.getValue()).current};
             composer.startReplaceGroup(1849434622);
             Object queryInitValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (queryInitValue == empty) {
                 queryInitValue = new SaveableInitLambda(2);
                 composer.updateRememberedValue(queryInitValue);
@@ -1358,9 +1367,9 @@ public abstract class ByteMath {
             practiceList(title, query, request, savedIds, onQueryChange, onToggleSaved, onItemClick, onBack, onRetry, null, compact, composer,
                     shifted & 0x1c00000 | (0x380000 & shifted | 0x6000000), 512);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(status, viewModel, sectionId, onItemClick, onBack, changed);
+            scope.updateScope(new SectionRestart(status, viewModel, sectionId, onItemClick, onBack, changed));
         }
     }
 
@@ -1369,11 +1378,11 @@ public abstract class ByteMath {
      * modifier, 2 for state, 4 for content padding, 0x20 for horizontal alignment and 0x80 for
      * userScrollEnabled. Arrangement and content have no default.
      */
-    public static final void lazyColumn(UiModifier modifier, LazyListState state, Insets contentPadding, VerticalArrangement arrangement, ColumnAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, Composer composer, int changed, int defaults) {
+    public static final void lazyColumn(Modifier modifier, LazyListState state, Insets contentPadding, VerticalArrangement arrangement, ColumnAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, ec0 composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
@@ -1508,9 +1517,9 @@ public abstract class ByteMath {
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000 | finalDirty << 9 & 0xe000000
                     | finalDirty << 15 & 0x70000000, finalDirty >> 18 & 0x380, 3200);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LazyColumnRestart(usedModifier, usedState, usedPadding, arrangement, usedAlignment, usedFling, userScrollEnabled, content, changed, defaults);
+            scope.updateScope(new LazyColumnRestart(usedModifier, usedState, usedPadding, arrangement, usedAlignment, usedFling, userScrollEnabled, content, changed, defaults));
         }
     }
 
@@ -1518,7 +1527,7 @@ public abstract class ByteMath {
      * Remembers a TextInputSessionEffect for the current value, session and host view. A change in
      * imeConfig alone does not replace the remembered object.
      */
-    public static final void textInputEffect(TextInputSession session, ImeConfig imeConfig, EditorValue value, Composer composer, int changed) {
+    public static final void textInputEffect(TextInputSession session, ImeConfig imeConfig, EditorValue value, ec0 composer, int changed) {
         composer.startRestartGroup(1113453182);
         View view = (View) composer.consume(ComposeUiUtils.localView);
         composer.startReplaceGroup(1618982084);
@@ -1528,9 +1537,9 @@ public abstract class ByteMath {
             composer.updateRememberedValue(new TextInputSessionEffect(session, value, imeConfig, view));
         }
         composer.endGroup(false);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputRestart(session, imeConfig, value, changed, 2);
+            scope.updateScope(new InputRestart(session, imeConfig, value, changed, 2));
         }
     }
 
@@ -1540,10 +1549,10 @@ public abstract class ByteMath {
      * userScrollEnabled all take their defaults, and only contentPadding, arrangement and content
      * come from the arguments.
      */
-    public static final void lazyRow(UiModifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, Composer composer, int changed) {
+    public static final void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, ec0 composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty = changed | 0xcb0c16 | (composer.changedInstance(content) ? 67108864 : 33554432);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         LazyListState usedState;
         VerticalAlignment usedAlignment;
         FlingBehavior usedFling;
@@ -1591,9 +1600,9 @@ public abstract class ByteMath {
             composer.endDefaults();
             ListLayouts.lazyList(usedModifier, usedState, contentPadding, false, usedFling, userScrollEnabled, null, null, usedAlignment, arrangement, content, composer, 1600902, 0x36 | finalDirty >> 18 & 0x380, 896);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LazyRowRestart(usedModifier, usedState, contentPadding, arrangement, usedAlignment, usedFling, userScrollEnabled, content, changed);
+            scope.updateScope(new LazyRowRestart(usedModifier, usedState, contentPadding, arrangement, usedAlignment, usedFling, userScrollEnabled, content, changed));
         }
     }
 
@@ -1601,7 +1610,7 @@ public abstract class ByteMath {
      * Loads a learning path for pathRequest. While errorMessage is null a loading screen is shown;
      * once it is set, an error screen with retry replaces it.
      */
-    public static final void pathScreen(PathRequest pathRequest, CoroutineScope2 viewModel, PathRepository repository, EffectBlock onLoaded, ValueCallback onOpen, Composer composer, int changed) {
+    public static final void pathScreen(PathRequest pathRequest, CoroutineScope2 viewModel, PathRepository repository, EffectBlock onLoaded, ValueCallback onOpen, ec0 composer, int changed) {
         onLoaded.getClass();
         onOpen.getClass();
         composer.startRestartGroup(1615599680);
@@ -1631,7 +1640,7 @@ public abstract class ByteMath {
             Context context = (Context) composer.consume(ComposeUiUtils.localContext);
             composer.startReplaceGroup(1849434622);
             Object counterValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (counterValue == empty) {
                 counterValue = LessonUtilsKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
@@ -1701,9 +1710,9 @@ public abstract class ByteMath {
                 composer.endGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PathScreenRestart(pathRequest, viewModel, repository, onLoaded, onOpen, changed, 7);
+            scope.updateScope(new PathScreenRestart(pathRequest, viewModel, repository, onLoaded, onOpen, changed, 7));
         }
     }
 
@@ -1712,7 +1721,7 @@ public abstract class ByteMath {
      * content. Example: a current style of 14 sp merged with a style that sets only the weight
      * keeps 14 sp and adds that weight.
      */
-    public static final void provideTextStyle(long color, TextStyle style, EffectBlock content, Composer composer, int changed) {
+    public static final void provideTextStyle(long color, TextStyle style, EffectBlock content, ec0 composer, int changed) {
         composer.startRestartGroup(1479790536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1735,9 +1744,9 @@ public abstract class ByteMath {
             // for its content.
             LocalProviders.provide(new ProvidedValue[]{ContentColorLocals.localContentColor.provides(new Color(color)), textStyleLocal.provides(merged)}, content, composer, dirty >> 3 & 0x70);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProvideTextStyleRestart(color, style, content, changed);
+            scope.updateScope(new ProvideTextStyleRestart(color, style, content, changed));
         }
     }
 
@@ -1746,7 +1755,7 @@ public abstract class ByteMath {
      * a back handler, the section completion screen, or the full result page with badge, stats,
      * texts and action buttons.
      */
-    public static final void practiceResultContent(PracticeResult result, Callback2 onBackToTraining, int elapsedSeconds, ValueCallback onOpenLesson, ValueCallback onNavigate, Callback2 onBack, Composer composer, int changed) {
+    public static final void practiceResultContent(PracticeResult result, Callback2 onBackToTraining, int elapsedSeconds, ValueCallback onOpenLesson, ValueCallback onNavigate, Callback2 onBack, ec0 composer, int changed) {
         Integer zero = 0;
         result.getClass();
         int questionCount = result.questionCount;
@@ -1795,7 +1804,7 @@ public abstract class ByteMath {
             Object[] introKeys = {attemptId};
             composer.startReplaceGroup(1849434622);
             Object introInitValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (introInitValue == empty) {
                 introInitValue = new SaveableStateFactory(11);
                 composer.updateRememberedValue(introInitValue);
@@ -1864,9 +1873,9 @@ public abstract class ByteMath {
                 composer.endGroup(false);
                 Effects.backHandler(completesSection, onFinish, composer, 0);
                 composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 2);
+                    scope.updateScope(new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 2));
                     return;
                 }
                 return;
@@ -1881,9 +1890,9 @@ public abstract class ByteMath {
                 // onNext and onBack slots.
                 completionScreen(result.nextSectionId, onNavigate, onBack, result.isLevel, (int) ((attemptId % 3L + 3L) % 3L), composer, dirty >> 9 & 0x3f0);
                 composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 0);
+                    scope.updateScope(new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 0));
                     return;
                 }
                 return;
@@ -1995,7 +2004,7 @@ public abstract class ByteMath {
             composer.endGroup(false);
             Effects.launchedEffectKeys(soundKeys, soundEffect, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rootModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier rootModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             // The root box centres its children and holds the scrolling column plus the confetti
             // drawn over it.
             composer.startReplaceGroup(733328855);
@@ -2022,7 +2031,7 @@ public abstract class ByteMath {
             }
             StringUtils2.materialize(composer, rootMaterializer, composer, zero, 2058660585);
             // The content column scrolls vertically and centres its children horizontally.
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.m(LessonUtilsKt.verticalScroll(androidx.compose.foundation.layout.c.d(base, 1.0F),
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(LessonUtilsKt.verticalScroll(androidx.compose.foundation.layout.c.d(base, 1.0F),
                     LessonUtilsKt.rememberScrollState(composer)), 20.0F, 18.0F);
             HorizontalAlignment centerHorizontally = ImageLoaderHolder.centerHorizontally;
             composer.startReplaceGroup(-483455358);
@@ -2046,7 +2055,7 @@ public abstract class ByteMath {
             StringUtils2.materialize(composer, columnMaterializer, composer, zero, 2058660585);
             // The badge box holds a circle tinted with the accent colour at 14% alpha, the
             // illustration or the mascot, and a circular progress ring when a score exists.
-            UiModifier badgeModifier = androidx.compose.foundation.layout.c.o(base, 154.0F);
+            Modifier badgeModifier = androidx.compose.foundation.layout.c.o(base, 154.0F);
             BoxAlignment topCenter = ImageLoaderHolder.topCenter;
             composer.startReplaceGroup(733328855);
             MeasurePolicy badgePolicy = Boxes.measurePolicy(topCenter, false, composer);
@@ -2089,7 +2098,7 @@ public abstract class ByteMath {
             // block.
             if (score != null) {
                 composer.startReplaceGroup(393666245);
-                UiModifier progressBase = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                Modifier progressBase = androidx.compose.foundation.layout.c.d(base, 1.0F);
                 composer.startReplaceGroup(1849434622);
                 Object progressSemanticsValue = composer.rememberedValue();
                 if (progressSemanticsValue == empty) {
@@ -2098,7 +2107,7 @@ public abstract class ByteMath {
                 }
                 ValueCallback progressSemantics = (ValueCallback) progressSemanticsValue;
                 composer.endGroup(false);
-                UiModifier progressModifier = SemanticsModifiers.clearAndSetSemantics(progressBase, progressSemantics);
+                Modifier progressModifier = SemanticsModifiers.clearAndSetSemantics(progressBase, progressSemantics);
                 long trackColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).track;
                 composer.startReplaceGroup(5004770);
                 boolean scoreChanged = composer.changed(score);
@@ -2117,11 +2126,11 @@ public abstract class ByteMath {
             }
             StringUtils2.endNodes(composer, false, true, false, false);
             StaticLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             StaticLocal colorSchemeLocal = ColorLocals.localColorScheme;
             long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).title;
             FontWeight bold = FontWeight.BOLD;
-            UiModifier titleBase = androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier titleBase = androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(1849434622);
             Object titleSemanticsValue = composer.rememberedValue();
             if (titleSemanticsValue == empty) {
@@ -2132,11 +2141,11 @@ public abstract class ByteMath {
             composer.endGroup(false);
             Texts.text(title, SemanticsModifiers.semantics(titleBase, false, titleSemantics), titleColor, 0L, bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608,
                     0, 64984);
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             long bodyColor = ((ColorScheme) composer.consume(colorSchemeLocal)).body;
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L,
                     new TextAlignment(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
-            UiModifier statsModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F,
+            Modifier statsModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F,
                     20.0F, 0.0F, 0.0F, 13);
             SpacedArrangement statsArrangement = new SpacedArrangement(10.0F, true, Alignments.defaultAlignment);
             composer.startReplaceGroup(693286680);
@@ -2360,7 +2369,7 @@ public abstract class ByteMath {
         }
         // This path registers the restart through updateScope, whereas the early returns above
         // assign block directly.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 1));
         }
@@ -2371,7 +2380,7 @@ public abstract class ByteMath {
      * retry, or practiceResultContent; a second effect reacts while the loaded result still awaits
      * sync.
      */
-    public static final void practiceResultScreen(int sectionId, Callback2 onBackToTraining, int elapsedSeconds, PracticeRepository repository, ValueCallback onOpenLesson, ValueCallback onNavigate, Callback2 onBack, Composer composer, int changed) {
+    public static final void practiceResultScreen(int sectionId, Callback2 onBackToTraining, int elapsedSeconds, PracticeRepository repository, ValueCallback onOpenLesson, ValueCallback onNavigate, Callback2 onBack, ec0 composer, int changed) {
         onOpenLesson.getClass();
         onNavigate.getClass();
         onBack.getClass();
@@ -2388,7 +2397,7 @@ public abstract class ByteMath {
             composer.startReplaceGroup(1849434622);
             Object stateValue = composer.rememberedValue();
             LoadingRequest loading = LoadingRequest.INSTANCE;
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (stateValue == empty) {
                 stateValue = ResultKt.mutableStateOf(loading, MutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(stateValue);
@@ -2488,9 +2497,9 @@ public abstract class ByteMath {
                 composer.endGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultRouteRestart(sectionId, onBackToTraining, elapsedSeconds, repository, onOpenLesson, onNavigate, onBack, changed);
+            scope.updateScope(new ResultRouteRestart(sectionId, onBackToTraining, elapsedSeconds, repository, onOpenLesson, onNavigate, onBack, changed));
         }
     }
 
@@ -2498,7 +2507,7 @@ public abstract class ByteMath {
      * Card showing an icon, a value and a label in the given colour. Slot order differs from
      * parameter order: icon 0x6, value 0x30, label 0x180, color 0xc00, modifier 0xe000.
      */
-    public static final void statCard(int changed, long color, Composer composer, ImageVector icon, UiModifier modifier, String value, String label) {
+    public static final void statCard(int changed, long color, ec0 composer, ImageVector icon, Modifier modifier, String value, String label) {
         composer.startRestartGroup(283298318);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(label) ? 256 : 128) : dirty) | (composer.changedLong(color) ? 2048 : 1024)
@@ -2511,9 +2520,9 @@ public abstract class ByteMath {
             ArtistPageUi.card(modifier, Shapes.rounded(8.0F), null, null, null, ComposeKit.composableLambda(composer, 1199403484, new StatCardContent(icon, color, value, label)), composer,
                     dirtyAll >> 12 & 0xe | 0x30000, 28);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatCardRestart(changed, color, icon, modifier, value, label);
+            scope.updateScope(new StatCardRestart(changed, color, icon, modifier, value, label));
         }
     }
 
@@ -2521,7 +2530,7 @@ public abstract class ByteMath {
      * Full-screen celebration for finishing a section or level, drawn as a gradient background, a
      * glow canvas, confetti, an illustration, texts, a progress card and a continue button.
      */
-    public static final void completionScreen(Integer nextSectionId, ValueCallback onNext, Callback2 onBack, boolean isLevel, int variant, Composer composer, int changed) {
+    public static final void completionScreen(Integer nextSectionId, ValueCallback onNext, Callback2 onBack, boolean isLevel, int variant, ec0 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(508048640);
         int dirty;
@@ -2561,7 +2570,7 @@ public abstract class ByteMath {
             // player changes.
             boolean soundChanged = composer.changedBoolean(soundEnabled) | composer.changedBoolean(reduceMotion) | composer.changedBoolean(hapticsEnabled) | composer.changedInstance(soundPlayer);
             Object soundValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (soundChanged || soundValue == empty) {
                 soundValue = new CelebrationEffect(soundEnabled, reduceMotion, hapticsEnabled, soundPlayer, null);
                 composer.updateRememberedValue(soundValue);
@@ -2571,7 +2580,7 @@ public abstract class ByteMath {
             int nextBits = dirty & 0xe;
             Effects.launchedEffect3(nextSectionId, reduceMotionValue, hapticsValue, soundEffect, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rootBase = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier rootBase = androidx.compose.foundation.layout.c.d(base, 1.0F);
             // Vertical gradient from primary at 22% alpha, through the surface colour, to the
             // success accent at 12%. An end y of infinity stretches it to the bottom of the drawn
             // bounds.
@@ -2582,7 +2591,7 @@ public abstract class ByteMath {
             List gradientColors = CardDefaults2.listOf(new Color[]{top, middle, new Color(bottomColor)});
             long start = Offsets.of(0.0F, 0.0F);
             long end = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
-            UiModifier rootModifier = androidx.compose.foundation.a.a(rootBase, new LinearGradient(gradientColors, start, end), null, 6);
+            Modifier rootModifier = androidx.compose.foundation.a.a(rootBase, new LinearGradient(gradientColors, start, end), null, 6);
             composer.startReplaceGroup(733328855);
             MeasurePolicy rootPolicy = Boxes.measurePolicy(ImageLoaderHolder.center, false, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2606,7 +2615,7 @@ public abstract class ByteMath {
                 StringUtils2.updateKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             StringUtils2.materialize(composer, rootMaterializer, composer, zero, 2058660585);
-            UiModifier canvasModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier canvasModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             composer.startReplaceGroup(-1633490746);
             // The glow lambda captures primary and successColors and is rebuilt when either
             // changes.
@@ -2621,7 +2630,7 @@ public abstract class ByteMath {
             Canvases.canvas(6, composer, onDraw, canvasModifier);
             // The confetti seed is the next section id, or -1 when there is none.
             VisualEffects.confetti(nextSectionId != null ? nextSectionId.intValue() : -1, null, 90, composer, 384);
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.m(LessonUtilsKt.verticalScroll(androidx.compose.foundation.layout.c.d(base, 1.0F),
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(LessonUtilsKt.verticalScroll(androidx.compose.foundation.layout.c.d(base, 1.0F),
                     LessonUtilsKt.rememberScrollState(composer)), 24.0F, 28.0F);
             HorizontalAlignment centerHorizontally = ImageLoaderHolder.centerHorizontally;
             Marker centerArrangement = ComposeKit.centerArrangement;
@@ -2663,9 +2672,9 @@ public abstract class ByteMath {
             }
             ValueCallback titleSemantics = (ValueCallback) titleSemanticsValue;
             composer.endGroup(false);
-            UiModifier titleModifier = SemanticsModifiers.semantics(base, false, titleSemantics);
+            Modifier titleModifier = SemanticsModifiers.semantics(base, false, titleSemantics);
             StaticLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             Texts.text(title, titleModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).title, 0L, FontWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 64984);
             // The message depends on whether a next section exists and, if it does, on isLevel;
@@ -2675,7 +2684,7 @@ public abstract class ByteMath {
                     ? "\u0627\u06cc\u0646 \u0633\u0637\u062d \u0631\u0627 \u0642\u062f\u0645\u200c\u0628\u0647\u200c\u0642\u062f\u0645 \u062a\u0645\u0627\u0645 \u06a9\u0631\u062f\u06cc\u061b \u0633\u0637\u062d \u0628\u0639\u062f\u06cc \u0631\u0648\u06cc \u0645\u0633\u06cc\u0631 \u0627\u0635\u0644\u06cc \u0628\u0627\u0632 \u0634\u062f."
                     : "\u0647\u0645\u0647\u0654 \u062f\u0631\u0633\u200c\u0647\u0627 \u0631\u0627 \u0642\u062f\u0645\u200c\u0628\u0647\u200c\u0642\u062f\u0645 \u062a\u0645\u0627\u0645 \u06a9\u0631\u062f\u06cc. \u0628\u062e\u0634 \u0628\u0639\u062f\u06cc \u062d\u0627\u0644\u0627 \u0631\u0648\u06cc \u0645\u0633\u06cc\u0631 \u0627\u0635\u0644\u06cc \u0645\u0646\u062a\u0638\u0631 \u062a\u0648\u0633\u062a."
                     : "\u0647\u0645\u0647\u0654 \u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0631\u0627 \u062a\u0645\u0627\u0645 \u06a9\u0631\u062f\u06cc\u061b \u0645\u0633\u06cc\u0631\u062a \u0648\u0627\u0642\u0639\u0627\u064b \u062f\u06cc\u062f\u0646\u06cc \u0634\u062f\u0647!";
-            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long messageColor = ((ColorScheme) composer.consume(colorSchemeLocal)).body;
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L,
                     new TextAlignment(5), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
@@ -2704,9 +2713,9 @@ public abstract class ByteMath {
             StringUtils2.endNodes(composer, false, true, false, false);
             StringUtils2.endNodes(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CompletionRestart(nextSectionId, onNext, onBack, isLevel, variant, changed);
+            scope.updateScope(new CompletionRestart(nextSectionId, onNext, onBack, isLevel, variant, changed));
         }
     }
 
@@ -2727,12 +2736,12 @@ public abstract class ByteMath {
      * materialized against this composition. Unlike the other layouts here, the modifier is set
      * through setModifier and the node factory is wrapped in NodeFactoryLambda.
      */
-    public static final void emptyLayout(Composer composer, UiModifier modifier) {
+    public static final void emptyLayout(ec0 composer, Modifier modifier) {
         composer.startReplaceGroup(-72882467);
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         composer.startReplaceGroup(544976794);
         int keyHash = composer.compositeKeyHash;
-        UiModifier materialized = NodeChainUtils.materializeModifier(composer, modifier);
+        Modifier materialized = NodeChainUtils.materializeModifier(composer, modifier);
         LocalsMap locals = composer.currentCompositionLocalMap();
         UiNodeFactory.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -2760,7 +2769,7 @@ public abstract class ByteMath {
      * SettingsDialogContent.
      */
     public static final void settingsDialog(DialogState state, DialogActions actions, DialogSettings settings, String title, Callback2 onDismiss, boolean enabled, String subtitle, boolean busy, boolean showProgress,
-            Callback2 onConfirm, ValueCallback onSelect, ValueCallback onToggle, Callback2 onClose, Composer composer, int changed) {
+            Callback2 onConfirm, ValueCallback onSelect, ValueCallback onToggle, Callback2 onClose, ec0 composer, int changed) {
         actions.getClass();
         settings.getClass();
         onDismiss.getClass();
@@ -2815,9 +2824,9 @@ public abstract class ByteMath {
                     ComposeKit.composableLambda(composer, -1707455810, new SettingsDialogContent(state, onDismiss, showProgress, subtitle, actions, onToggle, settings, onSelect, enabled, title, busy, onConfirm, onClose)), composer,
                     dirtyCallbacks >> 6 & 0xe | 0x1b0, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsDialogRestart(state, actions, settings, title, onDismiss, enabled, subtitle, busy, showProgress, onConfirm, onSelect, onToggle, onClose, changed);
+            scope.updateScope(new SettingsDialogRestart(state, actions, settings, title, onDismiss, enabled, subtitle, busy, showProgress, onConfirm, onSelect, onToggle, onClose, changed));
         }
     }
 
@@ -2826,7 +2835,7 @@ public abstract class ByteMath {
      * description. heading adds heading semantics to the label and defaults to false through bit
      * 0x10 of defaults.
      */
-    public static final void labeledText(String label, String description, String contentDescription, UiModifier modifier, boolean heading, Composer composer, int changed, int defaults) {
+    public static final void labeledText(String label, String description, String contentDescription, Modifier modifier, boolean heading, ec0 composer, int changed, int defaults) {
         Integer zero = 0;
         composer.startRestartGroup(1781045139);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -2839,7 +2848,7 @@ public abstract class ByteMath {
         } else if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.changedBoolean(heading) ? 16384 : 8192;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -2898,8 +2907,8 @@ public abstract class ByteMath {
             }
             // Weight 1 gives the label all the row space left after the info icon; the second
             // argument makes the label fill that space.
-            UiModifier weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            UiModifier labelModifier;
+            Modifier weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Modifier labelModifier;
             if (heading) {
                 Object semanticsValue = Strings.switchGroupAndRemember(243771536, 1849434622, composer);
                 if (semanticsValue == Composer2.EMPTY) {
@@ -2917,7 +2926,7 @@ public abstract class ByteMath {
             }
             // contentDescription's bits (0x380), shifted left by 18, reach 0xe000000, the slot the
             // label call uses for it.
-            LabelTexts.label(label, weightModifier.then(labelModifier), ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall, 0L, null, 0, 0, 0, contentDescription, null, null, composer,
+            LabelTexts.label(label, weightModifier.then(labelModifier), ((Typography) composer.consume(TypographyLocals.localTypography)).getBodySmall(), 0L, null, 0, 0, 0, contentDescription, null, null, composer,
                     dirtyAll & 0xe | dirtyAll << 18 & 0xe000000, 1784);
             // dirtyAll & 0x38e forwards only the label and contentDescription slots to the info
             // icon.
@@ -2935,9 +2944,9 @@ public abstract class ByteMath {
             StringUtils2.endNodes(composer, false, true, false, false);
             usedModifier = base;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledTextRestart(label, description, contentDescription, usedModifier, heading, changed, defaults);
+            scope.updateScope(new LabeledTextRestart(label, description, contentDescription, usedModifier, heading, changed, defaults));
         }
     }
 

@@ -9,7 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.Unit;
 
 public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
     /**
@@ -43,7 +49,7 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int tag = this.tag;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         LambdaBase content = this.content;
         Object borderColor = this.borderColor;
         // tag 0 draws the bordered box around the content, any other tag recomposes the choice item
@@ -59,23 +65,23 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
                 if ((value & 3) == 2 && composer.F()) {
                     composer.S();
                 } else {
-                    AlignmentSpec alignment = jz.o;
-                    Modifier2 sizedModifier = androidx.compose.foundation.layout.c.o(Modifier3.INSTANCE, 38.0F);
-                    long backgroundColor = ((AppColors) composer.k(ColorsLocal.local)).backgroundColor;
+                    BiasAlignment alignment = jz.o;
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c.o(Modifier3.INSTANCE, 38.0F);
+                    long backgroundColor = AppColors.backgroundColor(composer.k(ColorsLocal.local));
                     TextDefaults shape = Dp2.defaultShape;
-                    Modifier2 backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, backgroundColor, shape);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, backgroundColor, shape);
                     // A selected item gets a border width of 2, an unselected one 1; the colour is
                     // read from borderState at this call.
-                    BorderSpec borderPair = MathUtils.borderOf(selected ? 2.0F : 1.0F, ((ColorAlpha) borderState.getValue()).value);
+                    BorderSpec borderPair = MathUtils.borderOf(selected ? 2.0F : 1.0F, ColorAlpha.unbox(borderState.getValue()));
                     float borderWidth = borderPair.width;
                     SolidColorBrush borderBrush = borderPair.brush;
                     // A disabled item is drawn at alpha 0.4, an enabled one at full alpha 1.0.
-                    Modifier2 borderModifier = UiUtils2.applyAlpha(backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), !enabled ? 0.4F : 1.0F);
+                    Modifier borderModifier = UiUtils2.applyAlpha(backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), !enabled ? 0.4F : 1.0F);
                     composer.Y(733328855);
                     go2 measurePolicy = BoxLayouts.rememberMeasurePolicy(alignment, false, composer);
                     composer.Y(-1323940314);
                     int compositeKeyHash = composer.P;
-                    NodeDef nodeDef = composer.n();
+                    CompositionLocalMap nodeDef = composer.n();
                     Nodes.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodes.factory;
                     la0 composed = FlowCombiner.materializerOf(borderModifier);

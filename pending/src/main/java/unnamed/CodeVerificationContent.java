@@ -9,6 +9,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+
 public final class CodeVerificationContent implements Function3 {
     public final AuthRepository modifier;
     public final Request phoneNumber;
@@ -17,27 +25,27 @@ public final class CodeVerificationContent implements Function3 {
     public final DeviceInfo navigation;
     public final ScopeWrapper resendAction;
     public final PhoneLoginCodeState codeState;
-    public final MutableState2 codeText;
-    public final MutableState2 errorText;
-    public final MutableState2 verifiedPhone;
+    public final MutableState codeText;
+    public final MutableState errorText;
+    public final MutableState verifiedPhone;
     public final ActionCallback onCodeChange;
     public final ActionCallback onSubmit;
     public final ActionCallback onResend;
     public final Callback2 onDismiss;
-    public final MutableState2 statusMessage;
-    public final MutableState2 isLoading;
+    public final MutableState statusMessage;
+    public final MutableState isLoading;
     public final ActionCallback onEditPhone;
-    public final MutableState2 isResendEnabled;
+    public final MutableState isResendEnabled;
     public final Assets layoutMetrics;
-    public final MutableState2 isError;
-    public final MutableState2 isSuccess;
+    public final MutableState isError;
+    public final MutableState isSuccess;
     public final Function3 content;
 
     /**
      * Only stores references to the state holders, callbacks and collaborators that invoke later
      * reads and hands to the actions. No argument is checked here.
      */
-    public CodeVerificationContent(AuthRepository modifier, Request request, ResendTimer resendTimer, long resendStartMillis, DeviceInfo deviceInfo, ScopeWrapper scopeWrapper, PhoneLoginCodeState phoneLoginCodeState, MutableState2 codeText, MutableState2 errorText, MutableState2 verifiedPhone, ActionCallback onCodeChange, ActionCallback onSubmit, ActionCallback onResend, Callback2 onDismiss, MutableState2 statusMessage, MutableState2 isLoading, ActionCallback onEditPhone, MutableState2 isResendEnabled, Assets assets, MutableState2 isError, MutableState2 isSuccess, Function3 content) {
+    public CodeVerificationContent(AuthRepository modifier, Request request, ResendTimer resendTimer, long resendStartMillis, DeviceInfo deviceInfo, ScopeWrapper scopeWrapper, PhoneLoginCodeState phoneLoginCodeState, MutableState codeText, MutableState errorText, MutableState verifiedPhone, ActionCallback onCodeChange, ActionCallback onSubmit, ActionCallback onResend, Callback2 onDismiss, MutableState statusMessage, MutableState isLoading, ActionCallback onEditPhone, MutableState isResendEnabled, Assets assets, MutableState isError, MutableState isSuccess, Function3 content) {
         this.modifier = modifier;
         this.phoneNumber = request;
         this.resendTimer = resendTimer;
@@ -64,7 +72,7 @@ public final class CodeVerificationContent implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ec0 composer = (ec0) composerArg;
         int changed = (Integer) changedArg;
         // When the changed flags match the no-change pattern and the composer allows skipping, the
         // whole body is skipped and the previous output is kept. Otherwise everything below is
@@ -72,7 +80,7 @@ public final class CodeVerificationContent implements Function3 {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnding();
         } else {
-            MutableState2 codeText = this.codeText;
+            MutableState codeText = this.codeText;
             // A non-blank codeText is passed to resolveSessionState as its boolean argument. The
             // returned sessionActive flag gates every enabled state below except the edit button.
             boolean codeBlank = TextUtils2.isBlank((String) codeText.getValue());
@@ -87,20 +95,20 @@ public final class CodeVerificationContent implements Function3 {
             DeviceInfo navigation = this.navigation;
             ScopeWrapper resendAction = this.resendAction;
             PhoneLoginCodeState codeState = this.codeState;
-            MutableState2 errorText = this.errorText;
-            MutableState2 verifiedPhone = this.verifiedPhone;
+            MutableState errorText = this.errorText;
+            MutableState verifiedPhone = this.verifiedPhone;
             ActionCallback onCodeChange = this.onCodeChange;
             ActionCallback onSubmit = this.onSubmit;
             ActionCallback onResend = this.onResend;
-            MutableState2 statusMessage = this.statusMessage;
-            MutableState2 isLoading = this.isLoading;
+            MutableState statusMessage = this.statusMessage;
+            MutableState isLoading = this.isLoading;
             ActionCallback onEditPhone = this.onEditPhone;
-            MutableState2 isResendEnabled = this.isResendEnabled;
+            MutableState isResendEnabled = this.isResendEnabled;
             Assets layoutMetrics = this.layoutMetrics;
-            MutableState2 isError = this.isError;
-            MutableState2 isSuccess = this.isSuccess;
-            Modifier3 modifier3 = Modifier3.INSTANCE;
-            ComposeColors empty = ComposerMarkers.EMPTY;
+            MutableState isError = this.isError;
+            MutableState isSuccess = this.isSuccess;
+            Modifier modifier3 = Modifier3.INSTANCE;
+            Object empty = ComposerMarkers.EMPTY;
             if (showPhoneStep) {
                 // No code entered yet: show the phone step with the request button
                 composer.startReplaceableGroup(1399606837);
@@ -126,7 +134,7 @@ public final class CodeVerificationContent implements Function3 {
                 // non-blank statusMessage and no time left on the resend timer. With 1500 returned
                 // by remainingMillis it stays disabled until that value reaches 0.
                 boolean requestEnabled = sessionActive && !((Boolean) isLoading.getValue()) && ComposeHelpers2.equalsNullSafe((Request) verifiedPhone.getValue(), phoneNumber) && !TextUtils2.isBlank((String) statusMessage.getValue()) && resendTimer.remainingMillis(resendStartMillis) == 0L;
-                Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.c.f(modifier3, 1.0f);
+                Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.f(modifier3, 1.0f);
                 composer.startReplaceableGroup(-1224400529);
                 // Bitwise OR is used instead of || so that every changed call still runs. The
                 // composer therefore records each key on every pass, even when an earlier key
@@ -160,8 +168,8 @@ public final class CodeVerificationContent implements Function3 {
                     // clearAndSetSemantics replaces the text's own accessibility semantics with
                     // whatever the remembered SemanticsBlock sets. That block takes no keys, so it
                     // is made once.
-                    Modifier2 modifierClearAndSetSemantics = Semantics.clearAndSetSemantics(modifier3, clearSemantics);
-                    TextStyle textStyle = ((Typography) composer.consume(LocalColors.LocalTypography)).textStyle;
+                    Modifier modifierClearAndSetSemantics = Semantics.clearAndSetSemantics(modifier3, clearSemantics);
+                    TextStyle textStyle = ((Typography) composer.consume(LocalColors.LocalTypography)).getBodyMedium();
                     TextComponents.Text(resendText, modifierClearAndSetSemantics, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -176,8 +184,8 @@ public final class CodeVerificationContent implements Function3 {
                 composer.startReplaceableGroup(1400764935);
                 // In the code step, the holder named phoneNumber inside codeState supplies the
                 // code being typed, and attemptCount supplies the attempt number.
-                MutableStateHolder codeHolder = codeState.phoneNumber;
-                MutableStateHolder attemptHolder = codeState.attemptCount;
+                MutableState codeHolder = codeState.phoneNumber;
+                MutableState attemptHolder = codeState.attemptCount;
                 String code = (String) codeHolder.getValue();
                 LoginState loginState = codeState.getLoginState();
                 // For example, codeText "abc" with attemptCount 2 gives the label "abc:2".
@@ -229,7 +237,7 @@ public final class CodeVerificationContent implements Function3 {
                 boolean verifyEnabled = sessionActive && !((Boolean) isLoading.getValue()) && ComposeHelpers2.equalsNullSafe((Request) verifiedPhone.getValue(), phoneNumber) && resendTimer.isValid(resendStartMillis)
                         && (codeState.getLoginState() == uncertain
                         || (codeState.getLoginState() == editing && ((String) codeState.phoneNumber.getValue()).length() == 6));
-                Modifier2 verifyModifier = androidx.compose.foundation.layout.c.f(modifier3, 1.0f);
+                Modifier verifyModifier = androidx.compose.foundation.layout.c.f(modifier3, 1.0f);
                 composer.startReplaceableGroup(5004770);
                 // VerifyCodeAction is keyed on codeState alone, so a change to any other value it
                 // captures does not rebuild it.
@@ -251,7 +259,7 @@ public final class CodeVerificationContent implements Function3 {
                 boolean resendEnabled = sessionActive && !((Boolean) isLoading.getValue()) && remaining == 0L && ComposeHelpers2.equalsNullSafe((Request) verifiedPhone.getValue(), phoneNumber);
                 // withButtonSemantics receives the same enabled flag as the button, together with
                 // the loading flag and a fixed label string.
-                Modifier2 resendModifier = UiUtils.withButtonSemantics(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 44.0f, 0.0f, 2),
+                Modifier resendModifier = UiUtils.withButtonSemantics(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 44.0f, 0.0f, 2),
                         "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u062f \u062c\u062f\u06cc\u062f", resendEnabled,
                         (Boolean) isLoading.getValue());
                 composer.startReplaceableGroup(-1224400529);
@@ -266,7 +274,7 @@ public final class CodeVerificationContent implements Function3 {
                 // The button content is remembered under a fixed key and is given the current
                 // remaining value on each pass.
                 ButtonComponents.SecondaryButton(onResendCode, resendModifier, resendEnabled, null, null, null, null, ComposableLambdas.rememberComposableLambda(composer, -216854201, new ResendButtonContent(remaining)), composer, 805306368, 504);
-                Modifier2 editModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier3, 1.0f),
+                Modifier editModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier3, 1.0f),
                         44.0f, 0.0f, 2);
                 // Edit ignores the session and the timer and is blocked only while isLoading is
                 // true.

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
+
 public final class ComposableContentLambda extends r72 implements uj1 {
     /**
      * 0 selects the vf1.p body; any other value selects t35.b.
@@ -25,7 +28,7 @@ public final class ComposableContentLambda extends r72 implements uj1 {
     @Override
     public final Object f(final Object o, final Object o2) {
         final int kind = this.kind;
-        final bd5 instance = bd5.a;
+        final Unit instance = bd5.a;
         final ak1 block = this.block;
         final Object value = this.content;
         switch (kind) {
@@ -38,7 +41,7 @@ public final class ComposableContentLambda extends r72 implements uj1 {
                 else {
                     // The content is cast to ContentTarget and the block to vj1. Both are wrapped
                     // in a ContentLambda and drawn with the color and the theme's m value.
-                    vf1.p(this.color, ((tb5) composer.k(vb5.a)).m, qw3.i(composer, 1327513942, new ContentLambda((ContentTarget) value, 6, (vj1) block)), composer, 384);
+                    vf1.p(this.color, ((Typography) composer.k(vb5.a)).getLabelLarge(), qw3.i(composer, 1327513942, new ContentLambda((ContentTarget) value, 6, (vj1) block)), composer, 384);
                 }
                 return instance;
             }

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ComposableInvoker implements TwoArgSuspendFunction {
     public final StoryEventDto sourceDefinitions;
     public final StoryV1DetailDto sourceItem;

@@ -9,6 +9,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * One class stands in for many small lambdas: each instance behaves only as the case its index
  * selects, so instances with different indexes share code but not output.
@@ -52,7 +62,7 @@ public final class ComposableTextLambda implements Function3 {
                     // Shows the go-to-next-step label with a copy of the theme's button style
                     // whose locale is set to fa-IR. The typography is read from the composition
                     // local on each run that is not skipped.
-                    TextKt.Text("رفتن به مرحلهٔ بعد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleKt.copyStyle(((Typography) composer.consume(ThemesKt.localTypography)).buttonStyle, 0L, 0L, null, null, 0L, new LocaleList("fa-IR"), 0, 0, 0L, null, 16776191), composer, 6, 0, 65534);
+                    TextKt.Text("رفتن به مرحلهٔ بعد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleKt.copyStyle(((Typography) composer.consume(ThemesKt.localTypography)).getLabelLarge(), 0L, 0L, null, null, 0L, new LocaleList("fa-IR"), 0, 0, 0L, null, 16776191), composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -216,7 +226,7 @@ public final class ComposableTextLambda implements Function3 {
             case 14:
                 // This case and cases 18 and 28 cast the first argument to a different scope type
                 // than the row cases, so the caller must pass that type for these indexes.
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer15 = (Composer) composerObject;
                 int intValue15 = (Integer) changedFlags;
                 itemScope.getClass();
@@ -226,7 +236,7 @@ public final class ComposableTextLambda implements Function3 {
                     // Explains that each separately bought grade stays available for one year.
                     // Unlike the row labels, it passes a modifier and uses the theme's body style
                     // read from the composition local.
-                    TextKt.Text("هر پایه با خرید جداگانه، یک سال در دسترس است. نیازی به پلن مدت‌دار زبان‌های عمومی نیست.", androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(ThemesKt.localTypography)).bodyStyle, composer15, 54, 0, 65532);
+                    TextKt.Text("هر پایه با خرید جداگانه، یک سال در دسترس است. نیازی به پلن مدت‌دار زبان‌های عمومی نیست.", androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(ThemesKt.localTypography)).getBodyMedium(), composer15, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -266,7 +276,7 @@ public final class ComposableTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope2 = (LazyItemScope) scope;
                 Composer composer19 = (Composer) composerObject;
                 int intValue19 = (Integer) changedFlags;
                 itemScope2.getClass();
@@ -354,7 +364,7 @@ public final class ComposableTextLambda implements Function3 {
                 // Here the first argument is the content lambda to host, not a scope, so its
                 // change state has to be worked out before the skip decision.
                 Function2 content = (Function2) scope;
-                Composer composer26 = (Composer) composerObject;
+                ec0 composer26 = (ec0) composerObject;
                 int intValue26 = (Integer) changedFlags;
                 content.getClass();
                 // When bits 1 and 2 (mask 6) are both clear, the caller gave no change information
@@ -440,7 +450,7 @@ public final class ComposableTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                androidx.compose.foundation.lazy.a itemScope3 = (androidx.compose.foundation.lazy.a) scope;
+                LazyItemScope itemScope3 = (LazyItemScope) scope;
                 Composer composer29 = (Composer) composerObject;
                 int intValue29 = (Integer) changedFlags;
                 itemScope3.getClass();

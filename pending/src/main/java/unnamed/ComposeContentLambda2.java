@@ -8,10 +8,17 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.NumberFormat;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** Shared implementation of several composable lambdas; {@code kind} selects which one runs. */
 public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
@@ -55,7 +62,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
     public final Object invoke(Object receiver, Object argument) {
         // Result handed back from each branch; none of the composable cases produces any other
         // value of its own.
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         Object second = this.second;
         Object first = this.first;
         // Each case casts first, second, receiver and argument to the types its kind expects. A
@@ -64,7 +71,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
         switch (this.kind) {
             case 0: {
                 StateValue stateValue = (StateValue) first;
-                AppColors appColors = (AppColors) second;
+                ColorScheme appColors = (ColorScheme) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 // With changed = 6, changed & 3 is 2, and if composer.F() also returns true only
@@ -73,7 +80,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 if ((changed & 3) != 2 || !composer.F()) {
                     // Draws the delete icon and, after it, a fixed prefix joined to
                     // stateValue.label through StringKt.concat, tinted with appColors.iconTint.
-                    ArtistPageUi.StyledText(CoroutineBuilders.deleteIcon(), StringKt.concat("\u062d\u0630\u0641 \u062a\u0645 ", stateValue.label), null, appColors.iconTint, composer, 0, 4);
+                    ArtistPageUi.StyledText(CoroutineBuilders.deleteIcon(), StringKt.concat("\u062d\u0630\u0641 \u062a\u0645 ", stateValue.label), null, AppColors.iconTint(appColors), composer, 0, 4);
                 } else {
                     composer.S();
                 }
@@ -92,7 +99,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 2: {
                 os2 header = (os2) first;
-                cr2 modifier = (cr2) second;
+                Modifier modifier = (Modifier) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
                 // Same delegation pattern as the settings form, with kf1.d0(57) as the fixed final
@@ -121,7 +128,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 5: {
-                gv2 mistakesState = (gv2) first;
+                MutableState mistakesState = (MutableState) first;
                 InvokeFunction onReview = (InvokeFunction) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
@@ -150,7 +157,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // compoundKeyHash and locals are read before the node branch so that they
                         // can be written into the node straight after it.
                         int compoundKeyHash = composer.P;
-                        NodeDef locals = composer.n();
+                        CompositionLocalMap locals = composer.n();
                         ComposeNodesHolder.instance.getClass();
                         NodeFactory nodeFactory = ComposeNodes.create;
                         la0 content = zd1.W(zq2.i);
@@ -181,15 +188,15 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         iq4 typographyLocal = ColorsLocal.typography;
                         // The question is drawn in the m style of the tb5 value read from
                         // ColorsLocal.typography, and the given answer below it in the k style.
-                        w02.c(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
-                        w02.c(mistakeEntry.givenAnswer, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                        w02.c(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 0, 65534);
+                        w02.c(mistakeEntry.givenAnswer, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                         // The sample-answer line, a fixed label plus sampleAnswer in the primary
                         // AppColors color, appears only when ey4.Q(sampleAnswer) is false. Both
                         // branches open a group, and the single composer.r(false) after them
                         // closes it.
                         if (!ey4.Q(sampleAnswer)) {
                             composer.Y(-1623002740);
-                            w02.c("\u067e\u0627\u0633\u062e \u0646\u0645\u0648\u0646\u0647: ".concat(sampleAnswer), null, ((AppColors) composer.k(ColorSchemeFactory.colors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            w02.c("\u067e\u0627\u0633\u062e \u0646\u0645\u0648\u0646\u0647: ".concat(sampleAnswer), null, AppColors.primary(composer.k(ColorSchemeFactory.colors)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         } else {
                             composer.Y(1226599494);
                         }
@@ -198,7 +205,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // the first fixed label is shown, otherwise the second. An entry due at
                         // exactly this millisecond counts as due.
                         long reviewAt = mistakeEntry.nextReviewAt;
-                        w02.c(reviewAt <= System.currentTimeMillis() ? "\u0622\u0645\u0627\u062f\u0647\u0654 \u0645\u0631\u0648\u0631" : "\u0645\u0631\u0648\u0631 \u0628\u0639\u062f\u06cc \u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0622\u06cc\u0646\u062f\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                        w02.c(reviewAt <= System.currentTimeMillis() ? "\u0622\u0645\u0627\u062f\u0647\u0654 \u0645\u0631\u0648\u0631" : "\u0645\u0631\u0648\u0631 \u0628\u0639\u062f\u06cc \u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0622\u06cc\u0646\u062f\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
                         composer.Y(-1633490746);
                         // The non-short-circuit | runs both composer.f(onReview) and
                         // composer.h(mistakeEntry) on every pass. Neither check is skipped when
@@ -271,7 +278,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 10: {
                 ScopeWrapper scopeWrapper = (ScopeWrapper) first;
-                gv2 state = (gv2) second;
+                MutableState state = (MutableState) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
@@ -329,7 +336,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         }
                         // The cached lambda reaches the text through the modifier that te.f
                         // returns, and the text uses the n style of the typography.
-                        w02.c(pageText, te.f(composer, false, false, (InvokeFunction) cached), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(ColorsLocal.typography)).n, composer, 0, 0, 65532);
+                        w02.c(pageText, te.f(composer, false, false, (InvokeFunction) cached), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ColorsLocal.typography)).getLabelMedium(), composer, 0, 0, 65532);
                         composer.r(false);
                     } else {
                         composer.Y(1372107612);
@@ -342,7 +349,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 13: {
                 AuthRepository authRepository = (AuthRepository) first;
-                gv2 formState = (gv2) second;
+                MutableState formState = (MutableState) second;
                 // Unlike the other cases, receiver and argument here are data records rather than
                 // an ec0 and change bits, and no UI is emitted.
                 EnrollmentQuery enrollmentQuery = (EnrollmentQuery) receiver;
@@ -366,7 +373,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 14: {
                 Callback2 callback = (Callback2) first;
-                gv2 state = (gv2) second;
+                MutableState state = (MutableState) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
@@ -380,7 +387,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 15: {
                 MusicGroup musicGroup = (MusicGroup) first;
-                gv2 state = (gv2) second;
+                MutableState state = (MutableState) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 // After composer.S() the case returns at once; otherwise execution goes on to draw
@@ -406,14 +413,14 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 17: {
                 ExerciseState exerciseState = (ExerciseState) first;
-                gv2 resultHolder = (gv2) second;
+                MutableState resultHolder = (MutableState) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
                     // The outer container is padded through a.m with 18.0f and 10.0f and holds an
                     // icon followed by a weighted column.
-                    cr2 padded = androidx.compose.foundation.layout.a.m(zq2.i, 18.0f, 10.0f);
-                    uu verticalAlignment = jz.t;
+                    Modifier padded = androidx.compose.foundation.layout.a.m(zq2.i, 18.0f, 10.0f);
+                    BiasAlignment.Vertical verticalAlignment = jz.t;
                     BorderConfig verticalConfig = new BorderConfig(10.0f, true, ColorPalette2.alignment);
                     composer.Y(693286680);
                     // Unlike the column layouts elsewhere, this measure policy comes from h64.a
@@ -421,7 +428,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     go2 measurePolicy = h64.a(verticalConfig, verticalAlignment, composer);
                     composer.Y(-1323940314);
                     int compoundKeyHash = composer.P;
-                    NodeDef locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     ComposeNodesHolder.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodes.create;
                     la0 content = zd1.W(padded);
@@ -461,7 +468,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         go2 columnPolicy = RowColumn.measurePolicy(qw3.c, jz.v, composer);
                         composer.Y(-1323940314);
                         int columnKeyHash = composer.P;
-                        NodeDef columnLocals = composer.n();
+                        CompositionLocalMap columnLocals = composer.n();
                         la0 columnContent = zd1.W(weight);
                         composer.b0();
                         if (composer.O) {
@@ -489,7 +496,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // This te.x closes the column, so the following fixed text becomes a
                         // sibling after it. The second te.x then closes the outer container.
                         te.x(composer, false, true, false, false);
-                        w02.c("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", null, ((AppColors) composer.k(ColorSchemeFactory.colors)).primary, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        w02.c("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", null, AppColors.primary(composer.k(ColorSchemeFactory.colors)), 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                         te.x(composer, false, true, false, false);
                     }
                 } else {
@@ -499,7 +506,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 18: {
                 PracticeTypeHeaderArgs practiceTypeHeaderArgs = (PracticeTypeHeaderArgs) first;
-                cr2 modifier = (cr2) second;
+                Modifier modifier = (Modifier) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
                 // Delegates to PracticeTypeHeader with the captured args and modifier, and
@@ -509,7 +516,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 19: {
                 ToggleState toggleState = (ToggleState) first;
-                gv2 state = (gv2) second;
+                MutableState state = (MutableState) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
@@ -524,13 +531,13 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 20: {
                 py1 icon = (py1) first;
-                AppColors appColors = (AppColors) second;
+                ColorScheme appColors = (ColorScheme) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
                     // The icon is sized through c.o(zq2.i, 19.0f) and tinted with
                     // appColors.primary.
-                    ImageIcons.icon(icon, null, androidx.compose.foundation.layout.c.o(zq2.i, 19.0f), appColors.primary, composer, 432, 0);
+                    ImageIcons.icon(icon, null, androidx.compose.foundation.layout.c.o(zq2.i, 19.0f), AppColors.primary(appColors), composer, 432, 0);
                 } else {
                     composer.S();
                 }
@@ -544,13 +551,13 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 if ((changed & 3) != 2 || !composer.F()) {
                     // The column is padded through a.l with 16.0f and spaced by 6.0f through its
                     // BorderConfig.
-                    cr2 padded = androidx.compose.foundation.layout.a.l(zq2.i, 16.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(zq2.i, 16.0f);
                     BorderConfig verticalConfig = new BorderConfig(6.0f, true, ColorPalette2.alignment);
                     composer.Y(-483455358);
                     go2 measurePolicy = RowColumn.measurePolicy(verticalConfig, jz.v, composer);
                     composer.Y(-1323940314);
                     int compoundKeyHash = composer.P;
-                    NodeDef locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     ComposeNodesHolder.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodes.create;
                     la0 content = zd1.W(padded);
@@ -588,7 +595,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         composer.Y(1712733921);
                     } else {
                         composer.Y(-221847167);
-                        w02.c(practiceItem.feedback, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(ColorsLocal.typography)).k, composer, 0, 0, 65534);
+                        w02.c(practiceItem.feedback, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ColorsLocal.typography)).getBodyMedium(), composer, 0, 0, 65534);
                     }
                     composer.r(false);
                     // When collapsed, the comparison cards are skipped, but an empty group is
@@ -612,25 +619,25 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 22: {
-                gv2 loadedState = (gv2) first;
+                MutableState loadedState = (MutableState) first;
                 la0 composableLambda = (la0) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
                     // The outer box fills its space through c.d(zq2.i, 1.0f). The alignment jz.k
                     // read here is shared by both boxes.
-                    cr2 fillSize = androidx.compose.foundation.layout.c.d(zq2.i, 1.0f);
+                    Modifier fillSize = androidx.compose.foundation.layout.c.d(zq2.i, 1.0f);
                     composer.Y(733328855);
-                    vu alignment = jz.k;
+                    BiasAlignment alignment = jz.k;
                     go2 boxPolicy = ox.c(alignment, false, composer);
                     composer.Y(-1323940314);
                     int compoundKeyHash = composer.P;
-                    NodeDef locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     ComposeNodesHolder.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodes.create;
                     // modifier starts as zq2.i and is replaced only while the content is not
                     // loaded. innerSize is computed from the original before any replacement.
-                    cr2 modifier = zq2.i;
+                    Modifier modifier = zq2.i;
                     la0 outerContent = zd1.W(fillSize);
                     composer.b0();
                     if (composer.O) {
@@ -645,7 +652,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         te.u(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     te.v(composer, outerContent, composer, 0, 2058660585);
-                    cr2 innerSize = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                    Modifier innerSize = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                     // When loaded, an empty group is opened. Otherwise StringKt.readInGroups
                     // returns the stored value, and PropertiesLambda(6) is created only when that
                     // value is ComposeColors.empty.
@@ -666,12 +673,12 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     composer.r(false);
                     // The inner box modifier chains innerSize with modifier, so when loaded it is
                     // simply innerSize.j(zq2.i).
-                    cr2 boxModifier = innerSize.j(modifier);
+                    Modifier boxModifier = innerSize.j(modifier);
                     composer.Y(733328855);
                     go2 innerPolicy = ox.c(alignment, false, composer);
                     composer.Y(-1323940314);
                     int innerKeyHash = composer.P;
-                    NodeDef innerLocals = composer.n();
+                    CompositionLocalMap innerLocals = composer.n();
                     la0 innerContent = zd1.W(boxModifier);
                     composer.b0();
                     if (composer.O) {
@@ -718,7 +725,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 24: {
-                cr2 modifier = (cr2) first;
+                Modifier modifier = (Modifier) first;
                 la0 content = (la0) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
@@ -734,17 +741,17 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 if ((changed & 3) == 2 && composer.F()) {
                     composer.S();
                 } else {
-                    cr2 companion = zq2.i;
+                    Modifier companion = zq2.i;
                     // The row is padded through a.m with 10.0f and 6.0f. The 5.0f spacing and jz.t
                     // go to h64.a.
-                    cr2 padded = androidx.compose.foundation.layout.a.m(companion, 10.0f, 6.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(companion, 10.0f, 6.0f);
                     BorderConfig horizontalConfig = new BorderConfig(5.0f, true, ColorPalette2.alignment);
-                    uu verticalAlignment = jz.t;
+                    BiasAlignment.Vertical verticalAlignment = jz.t;
                     composer.Y(693286680);
                     go2 measurePolicy = h64.a(horizontalConfig, verticalAlignment, composer);
                     composer.Y(-1323940314);
                     int compoundKeyHash = composer.P;
-                    NodeDef locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     ComposeNodesHolder.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodes.create;
                     la0 content = zd1.W(padded);
@@ -767,14 +774,14 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     // The count is formatted by the captured NumberFormat and followed by a fixed
                     // suffix. The digits and grouping therefore depend on how that NumberFormat
                     // was created.
-                    w02.c(numberFormat.format(Integer.valueOf(numberLabelState.count)) + " \u062c\u0645", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer.k(ColorsLocal.typography)).m, composer, 0, 0, 65534);
+                    w02.c(numberFormat.format(Integer.valueOf(numberLabelState.count)) + " \u062c\u0645", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ColorsLocal.typography)).getLabelLarge(), composer, 0, 0, 65534);
                     te.x(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 26: {
                 SyncItem syncItem = (SyncItem) first;
-                cr2 modifier = (cr2) second;
+                Modifier modifier = (Modifier) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
                 // Delegates to ItemListKt.renderItem with the sync item and modifier, and

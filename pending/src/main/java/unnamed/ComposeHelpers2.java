@@ -12,6 +12,10 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -26,6 +30,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Abstract base whose instance side is four hooks; every other member is static and needs no
@@ -640,7 +649,7 @@ public abstract class ComposeHelpers2 {
             // Each of the four states comes from uc1.l0 with an initializer lambda kept in a
             // composer slot. The initializer is created only while the slot holds the wb0.a
             // sentinel, then reused on every later call.
-            ub3 selectedTab = (ub3)uc1.l0(emptyArgs, null, null, tabInit, composer, 6);
+            MutableIntState selectedTab = (MutableIntState)uc1.l0(emptyArgs, null, null, tabInit, composer, 6);
 
             Object[] emptyArgs2 = new Object[0];
             composer.Y(1849434622);
@@ -651,7 +660,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 tokenInit = (qj1)tokenValue;
             composer.r(false);
-            gv2 selectedToken = (gv2)uc1.l0(emptyArgs2, null, null, tokenInit, composer, 6);
+            MutableState selectedToken = (MutableState)uc1.l0(emptyArgs2, null, null, tokenInit, composer, 6);
 
             Object[] emptyArgs3 = new Object[0];
             composer.Y(1849434622);
@@ -662,7 +671,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 confirmInit = (qj1)confirmValue;
             composer.r(false);
-            gv2 showConfirm = (gv2)uc1.l0(emptyArgs3, null, null, confirmInit, composer, 6);
+            MutableState showConfirm = (MutableState)uc1.l0(emptyArgs3, null, null, confirmInit, composer, 6);
 
             Object[] emptyArgs4 = new Object[0];
             composer.Y(1849434622);
@@ -673,7 +682,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 itemIdInit = (qj1)itemIdValue;
             composer.r(false);
-            gv2 selectedItemId = (gv2)uc1.l0(emptyArgs4, null, null, itemIdInit, composer, 6);
+            MutableState selectedItemId = (MutableState)uc1.l0(emptyArgs4, null, null, itemIdInit, composer, 6);
 
             gb2 listState = ib2.a(composer);
             ad2 sheetState = bd2.a(composer);
@@ -685,7 +694,7 @@ public abstract class ComposeHelpers2 {
                 canAdd = true;
             }
 
-            r70 panelColors = (r70)composer.k(s70.a);
+            ColorScheme panelColors = (ColorScheme)composer.k(s70.a);
 
             // The four optional color strings from settings; a non-null entry means that color was
             // set.
@@ -708,7 +717,7 @@ public abstract class ComposeHelpers2 {
 
             // The surface receives a CardSection holding every callback and state. The overlays
             // below are emitted after it.
-            f05.a(androidx.compose.foundation.layout.c.d(zq2.i, 1.0F), null, l70.g, panelColors.o, 0.0F, 0.0F, null,
+            f05.a(androidx.compose.foundation.layout.c.d(zq2.i, 1.0F), null, l70.g, AppColors.o(panelColors), 0.0F, 0.0F, null,
                     qw3.i(composer, 1057627376,
                     new CardSection(onReset, onRetry, selectedTab, status, listState, settings, onEventFocus, sheetState, onCaption, onSeekTo, panelColors, selectedToken, hasCustomColors, onToggleAudio, onToggleVideo, onToggleFullscreen, onPlayerReady, onStateChange, onExpand, canAdd, showConfirm, items, loading, onAudio, selectedItemId)), composer, 12583302, 114);
 
@@ -860,7 +869,7 @@ public abstract class ComposeHelpers2 {
             composer.S();
         } else {
             za5.h(androidx.compose.foundation.layout.a.p(zq2.i, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    l70.b(0.45F, ((r70)composer.k(s70.a)).B), composer, 6, 2);
+                    l70.b(0.45F, ((ColorScheme)composer.k(s70.a)).B), composer, 6, 2);
         }
         qy3 updateScope = composer.w();
         if (updateScope != null) {
@@ -883,13 +892,13 @@ public abstract class ComposeHelpers2 {
         } else {
             zq2 rowModifier = zq2.i;
             float weightValue = 1.0F;
-            cr2 inset = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(rowModifier, 1.0F), 8.0F, 2.0F);
-            uu alignment = jz.t;
+            Modifier inset = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(rowModifier, 1.0F), 8.0F, 2.0F);
+            BiasAlignment.Vertical alignment = jz.t;
             composer.Y(693286680);
             go2 rowPolicy = h64.a(qw3.a, alignment, composer);
             composer.Y(-1323940314);
             int groupKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeFactory = sb0.b;
             la0 nodeFrame = zd1.W(inset);
             composer.b0();
@@ -923,8 +932,8 @@ public abstract class ComposeHelpers2 {
             }
             sj1 semantics = (sj1)callback;
             composer.r(false);
-            cr2 semanticsModifier = sd4.b(weightElement, false, semantics);
-            u55 titleStyle = ((tb5)composer.k(vb5.a)).h;
+            Modifier semanticsModifier = sd4.b(weightElement, false, semantics);
+            u55 titleStyle = ((Typography)composer.k(vb5.a)).h;
             w02.c("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", semanticsModifier, 0L, 0L, null, null, 0L,
                     new y25(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65020);
             // dirty >> 3 & 0xe moves amountLabel's bits from slot 1 down to slot 0, because
@@ -980,7 +989,7 @@ public abstract class ComposeHelpers2 {
                 expandedState = kf1.R(Boolean.FALSE, h13.C);
                 composer.i0(expandedState);
             }
-            gv2 expandedFlag = (gv2)expandedState;
+            MutableState expandedFlag = (MutableState)expandedState;
             composer.r(false);
 
             // Linear search for the first choice whose ya3.i equals value, compared with
@@ -1008,13 +1017,13 @@ public abstract class ComposeHelpers2 {
                 selectedLabel = "";
             }
 
-            r70 theme = (r70)composer.k(s70.a);
+            ColorScheme theme = (ColorScheme)composer.k(s70.a);
 
             composer.Y(733328855);
             go2 boxPolicy = ox.c(jz.k, false, composer);
             composer.Y(-1323940314);
             int compositionId = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             zq2 boxModifier = zq2.i;
             la0 boxNodes = zd1.W(boxModifier);
@@ -1043,7 +1052,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             // The whole box modifier becomes clickable with the remembered toggle callback and the
             // role from p82.y.
-            cr2 clickModifier = androidx.compose.foundation.a.g(boxModifier, false, null, role, toggleCallback, 3);
+            Modifier clickModifier = androidx.compose.foundation.a.g(boxModifier, false, null, role, toggleCallback, 3);
 
             composer.Y(5004770);
             // The semantics lambda captures selectedLabel, so it is rebuilt whenever the shown
@@ -1089,7 +1098,7 @@ public abstract class ComposeHelpers2 {
      * through c.j and padded through a.m with 14 and 4. An ho(10, true, cd.t) arrangement is used,
      * and the content lambda is called inside the row with df1.c.
      */
-    public static final void renderCard(cr2 extraModifier, la0 content, ec0 composer, int flags, int modifierFlags) {
+    public static final void renderCard(Modifier extraModifier, la0 content, ec0 composer, int flags, int modifierFlags) {
         composer.Z(1735438625);
         int modifierDefault = modifierFlags & 1;
         // Bit 1 of modifierFlags means no modifier was supplied: slot 0 is forced to 6 and zq2.i
@@ -1100,15 +1109,15 @@ public abstract class ComposeHelpers2 {
             if (modifierDefault != 0) {
                 extraModifier = zq2.i;
             }
-            cr2 sizedCard = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(extraModifier,
+            Modifier sizedCard = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(extraModifier,
                     1.0F), 52.0F, 0.0F, 2), 14.0F, 4.0F);
             ho arrangement = new ho(10.0F, true, cd.t);
-            uu alignment = jz.t;
+            BiasAlignment.Vertical alignment = jz.t;
             composer.Y(693286680);
             go2 rowPolicy = h64.a(arrangement, alignment, composer);
             composer.Y(-1323940314);
             int compositionId = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             la0 rowNodes = zd1.W(sizedCard);
             composer.b0();
@@ -1130,7 +1139,7 @@ public abstract class ComposeHelpers2 {
         }
         // On the skip path this is still the caller's argument; on the drawing path a defaulted
         // call has replaced it with zq2.i before the restart lambda captures it.
-        cr2 chosenModifier = extraModifier;
+        Modifier chosenModifier = extraModifier;
         qy3 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
             scopeUpdate.d = new CardLambda(chosenModifier, content, flags, modifierFlags, 0);
@@ -1151,15 +1160,15 @@ public abstract class ComposeHelpers2 {
             composer.S();
         } else {
             // Until the flows emit, the panel sees a new AppSettings and d71.i as the item list.
-            rp4 settingsState = kf1.A(viewModel.settingsFlow, new AppSettings(), null, composer, 64, 2);
-            rp4 cardsState = kf1.A(viewModel.itemsFlow, d71.i, null, composer, 48, 2);
+            State settingsState = kf1.A(viewModel.settingsFlow, new AppSettings(), null, composer, 64, 2);
+            State cardsState = kf1.A(viewModel.itemsFlow, d71.i, null, composer, 48, 2);
             Object scopeValue = r50.C(773894976, -492369756, composer);
             xf empty = wb0.a;
             // A holder is created only while the slot holds the wb0.a sentinel; later calls reuse
             // the same sc0 and so the same serialScope.
             Object scopeHolder = scopeValue == empty ? p82.x(f62.H(composer), composer) : scopeValue;
             composer.r(false);
-            if0 serialScope = ((sc0)scopeHolder).i;
+            CoroutineScope serialScope = ((sc0)scopeHolder).i;
             Object selectedValue = te.i(1849434622, composer, false);
             // selectedItem starts as null. Its value is passed to renderSettingsPanel as status,
             // while the callbacks receive the state object itself.
@@ -1167,7 +1176,7 @@ public abstract class ComposeHelpers2 {
                 selectedValue = kf1.R(null, policy);
                 composer.i0(selectedValue);
             }
-            gv2 selectedItem = (gv2)selectedValue;
+            MutableState selectedItem = (MutableState)selectedValue;
             Object playingValue = te.i(1849434622, composer, false);
             // isPlaying starts false. Its value becomes the panel's loading argument, which blocks
             // adding items while true, and the three ForwardLambda callbacks capture the state.
@@ -1175,7 +1184,7 @@ public abstract class ComposeHelpers2 {
                 playingValue = kf1.R(Boolean.FALSE, policy);
                 composer.i0(playingValue);
             }
-            gv2 isPlaying = (gv2)playingValue;
+            MutableState isPlaying = (MutableState)playingValue;
             composer.r(false);
 
             AppSettings settings = (AppSettings)settingsState.getValue();
@@ -1372,7 +1381,7 @@ public abstract class ComposeHelpers2 {
      * Launches onShow's DismissCoroutine at most once per hasShown state. The flag is set before
      * launching, so a second call made before the coroutine starts still returns early.
      */
-    public static final void showOnce(if0 scope, gv2 hasShown, gv2 revealState, sj1 onShow) {
+    public static final void showOnce(CoroutineScope scope, MutableState hasShown, MutableState revealState, sj1 onShow) {
         if ((Boolean)hasShown.getValue()) {
             return;
         }
@@ -1387,7 +1396,7 @@ public abstract class ComposeHelpers2 {
      * Unlike showOnce there is no guard, so each call launches another ProfileFetchAction in the
      * scope.
      */
-    public static final void launchFlagEffect(gj0 scope, gv2 flagState, sj1 onFlag) {
+    public static final void launchFlagEffect(CoroutineScope scope, MutableState flagState, sj1 onFlag) {
         nn5.H(scope, null, null, new ProfileFetchAction(onFlag, flagState, null, 5), 3);
     }
 
@@ -1403,13 +1412,13 @@ public abstract class ComposeHelpers2 {
         if ((flags & 0x13) == 18 && composer.F()) {
             composer.S();
         } else {
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             ho containerShape = new ho(7.0F, true, cd.t);
             composer.Y(-483455358);
             go2 sectionPolicy = f80.a(containerShape, jz.v, composer);
             composer.Y(-1323940314);
             int groupKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             zq2 baseModifier = zq2.i;
             la0 sectionNodes = zd1.W(baseModifier);
@@ -1428,7 +1437,7 @@ public abstract class ComposeHelpers2 {
             te.t(0, sectionNodes, new yj4(composer), composer, 2058660585);
             // The title is padded through a.n with 14 and carries semantics from the remembered
             // SingleArgLambda(18).
-            cr2 paddedModifier = androidx.compose.foundation.layout.a.n(baseModifier, 14.0F, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(baseModifier, 14.0F, 0.0F, 2);
             composer.Y(1849434622);
             Object callback = composer.O();
             if (callback == wb0.a) {
@@ -1437,11 +1446,11 @@ public abstract class ComposeHelpers2 {
             }
             sj1 onHeader = (sj1)callback;
             composer.r(false);
-            cr2 headerModifier = sd4.b(paddedModifier, false, onHeader);
-            u55 labelStyle = ((tb5)composer.k(vb5.a)).n;
+            Modifier headerModifier = sd4.b(paddedModifier, false, onHeader);
+            u55 labelStyle = ((Typography)composer.k(vb5.a)).n;
             // The title color is theme color o at alpha 0.78, with typography style n.
-            w02.c(sectionTitle, headerModifier, l70.b(0.78F, colors.o), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
-            f05.a(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), x54.a(16.0F), colors.p, colors.q, 0.0F, 0.0F, null,
+            w02.c(sectionTitle, headerModifier, l70.b(0.78F, AppColors.o(colors)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+            f05.a(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), x54.a(16.0F), AppColors.p(colors), AppColors.q(colors), 0.0F, 0.0F, null,
                     qw3.i(composer, 1212499139, new ContentHolder(sectionContent, 0)), composer, 12582918, 112);
             te.x(composer, false, true, false, false);
         }
@@ -1457,14 +1466,14 @@ public abstract class ComposeHelpers2 {
      * Each option gets weight 1, 48 through c.j and a selectable modifier. Options whose value
      * equals selected are highlighted.
      */
-    public static final void renderOptionList(List options, Object selected, sj1 onSelect, cr2 extraModifier, ec0 composer, int flags, int modifierFlags) {
+    public static final void renderOptionList(List options, Object selected, sj1 onSelect, Modifier extraModifier, ec0 composer, int flags, int modifierFlags) {
         Integer zero = 0;
         composer.Z(775533182);
         int updatedFlags = (composer.f(selected) ? 32 : 16) | flags | (composer.h(onSelect) ? 256 : 128);
         // Bit 8 of modifierFlags marks a missing modifier: its slot (0xc00) is forced and zq2.i is
         // used instead.
         int modifierDefault = modifierFlags & 8;
-        cr2 chosenModifier = extraModifier;
+        Modifier chosenModifier = extraModifier;
         if (modifierDefault != 0) {
             updatedFlags |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
@@ -1480,18 +1489,18 @@ public abstract class ComposeHelpers2 {
             if (modifierDefault != 0) {
                 chosenModifier = baseModifier;
             }
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             // optionRadius shapes the outer border drawn at alpha 0.09 of color q; labelRadius
             // shapes each option's clip, highlight and border.
             w54 optionRadius = x54.a(10.0F);
             w54 labelRadius = x54.a(8.0F);
-            cr2 paddedBorder = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(xf1.d0(androidx.compose.foundation.layout.c.f(chosenModifier,
-                    1.0F)), l70.b(0.09F, colors.q), optionRadius), 2.0F);
+            Modifier paddedBorder = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(xf1.d0(androidx.compose.foundation.layout.c.f(chosenModifier,
+                    1.0F)), l70.b(0.09F, AppColors.q(colors)), optionRadius), 2.0F);
             composer.Y(693286680);
             go2 rowPolicy = h64.a(qw3.a, jz.s, composer);
             composer.Y(-1323940314);
             int groupKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             la0 rowNodes = zd1.W(paddedBorder);
             composer.b0();
@@ -1514,16 +1523,16 @@ public abstract class ComposeHelpers2 {
                 // equalsNullSafe decides selection, so a null selected highlights options with a
                 // null value, and several options with equal values are all highlighted.
                 boolean isSelected = equalsNullSafe(selected, value);
-                cr2 optionModifier;
+                Modifier optionModifier;
                 // A selected option gets background G and a border of width 1 in color B at alpha
                 // 0.45; an unselected option uses the plain modifier.
                 if (isSelected) {
-                    optionModifier = f62.v(androidx.compose.foundation.a.b(baseModifier, colors.G, labelRadius), 1.0F, l70.b(0.45F, colors.B), labelRadius);
+                    optionModifier = f62.v(androidx.compose.foundation.a.b(baseModifier, AppColors.G(colors), labelRadius), 1.0F, l70.b(0.45F, AppColors.B(colors)), labelRadius);
                 } else {
                     optionModifier = baseModifier;
                 }
                 if (1.0F > 0.0) {
-                    cr2 rowModifier = f62.E(androidx.compose.foundation.layout.c.j(new LayoutWeightElement(!(1.0F
+                    Modifier rowModifier = f62.E(androidx.compose.foundation.layout.c.j(new LayoutWeightElement(!(1.0F
                             > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 48.0F, 0.0F, 2), labelRadius);
                     l54 role = p82.y(4, -1633490746, composer);
                     // 0x380 is onSelect's slot and 256 means changed. The OptionLambda is also
@@ -1536,13 +1545,13 @@ public abstract class ComposeHelpers2 {
                     }
                     qj1 onSelectCallback = (qj1)onSelectState;
                     composer.r(false);
-                    cr2 boxModifier = androidx.compose.foundation.layout.a.n(vf4.P(rowModifier, isSelected, true, role, onSelectCallback), 0.0F, 4.0F, 1);
-                    vu boxAlignment = jz.o;
+                    Modifier boxModifier = androidx.compose.foundation.layout.a.n(vf4.P(rowModifier, isSelected, true, role, onSelectCallback), 0.0F, 4.0F, 1);
+                    BiasAlignment boxAlignment = jz.o;
                     composer.Y(733328855);
                     go2 boxPolicy = ox.c(boxAlignment, false, composer);
                     composer.Y(-1323940314);
                     int optionKey = composer.P;
-                    re3 optionLocals = composer.n();
+                    CompositionLocalMap optionLocals = composer.n();
                     oc0 optionFactory = sb0.b;
                     la0 boxNodes = zd1.W(boxModifier);
                     composer.b0();
@@ -1558,20 +1567,20 @@ public abstract class ComposeHelpers2 {
                         te.u(optionKey, composer, optionKey, optionKeySetter);
                     }
                     te.v(composer, boxNodes, composer, zero, 2058660585);
-                    cr2 textModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F)
+                    Modifier textModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F)
                             .j(optionModifier), 4.0F, 7.0F);
                     u55 labelStyle;
                     // Selected labels use typography style m and unselected ones style k; the text
                     // color below follows the same split, q versus s.
                     if (isSelected) {
                         composer.Y(-1536865121);
-                        labelStyle = ((tb5)composer.k(vb5.a)).m;
+                        labelStyle = ((Typography)composer.k(vb5.a)).m;
                     } else {
                         composer.Y(-1536863809);
-                        labelStyle = ((tb5)composer.k(vb5.a)).k;
+                        labelStyle = ((Typography)composer.k(vb5.a)).k;
                     }
                     composer.r(false);
-                    w02.c(label, textModifier, isSelected ? colors.q : colors.s, 0L, null, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                    w02.c(label, textModifier, isSelected ? AppColors.q(colors) : AppColors.s(colors), 0L, null, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                             0, 65016);
                     te.x(composer, false, true, false, false);
                     continue;
@@ -1605,13 +1614,13 @@ public abstract class ComposeHelpers2 {
         } else {
             int clippedPercent = bo2.F(100.0F * progress);
             zq2 baseModifier = zq2.i;
-            cr2 outerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), 14.0F,
+            Modifier outerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), 14.0F,
                     10.0F, 14.0F, 0.0F, 8);
             composer.Y(-483455358);
             go2 columnPolicy = f80.a(qw3.c, jz.v, composer);
             composer.Y(-1323940314);
             int columnKey = composer.P;
-            re3 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             oc0 nodeFactory = sb0.b;
             la0 columnNodes = zd1.W(outerModifier);
             composer.b0();
@@ -1629,13 +1638,13 @@ public abstract class ComposeHelpers2 {
                 te.u(columnKey, composer, columnKey, setKey);
             }
             te.v(composer, columnNodes, composer, zero, 2058660585);
-            cr2 rowModifier = androidx.compose.foundation.layout.c.f(baseModifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.f(baseModifier, 1.0F);
             ho rowArrangement = new ho(12.0F, true, cd.t);
             composer.Y(693286680);
             go2 rowPolicy = h64.a(rowArrangement, jz.s, composer);
             composer.Y(-1323940314);
             int rowKey = composer.P;
-            re3 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             la0 rowNodes = zd1.W(rowModifier);
             composer.b0();
             if (composer.O) {
@@ -1656,7 +1665,7 @@ public abstract class ComposeHelpers2 {
             w02.c(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             // The percent text adds a fixed suffix through te.j and uses theme color s.
-            w02.c(te.j(clippedPercent, "\u066a"), null, ((r70)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            w02.c(te.j(clippedPercent, "\u066a"), null, ((ColorScheme)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
             te.x(composer, false, true, false, false);
             composer.Y(-1633490746);
@@ -1670,7 +1679,7 @@ public abstract class ComposeHelpers2 {
             }
             sj1 onValueChange = (sj1)rememberedValue;
             composer.r(false);
-            cr2 sliderModifier = sd4.b(baseModifier, false, onValueChange);
+            Modifier sliderModifier = sd4.b(baseModifier, false, onValueChange);
             // Remaps slots to nk4.a's argument order. >> 3 & 0xe moves progress from slot 1 to
             // slot 0, and >> 6 & 0x70 moves onProgress from slot 3 to slot 1. << 6 moves
             // valueRange from slot 2 to slot 4 (0xe000) and onCommit from slot 4 to slot 6
@@ -1717,10 +1726,10 @@ public abstract class ComposeHelpers2 {
         if ((((composer.f(label) ? 4 : 2) | flags | (composer.e(value) ? 32 : 16) | (composer.h(onEdit) ? 256 : 128)) & 0x93) == 146 && composer.F()) {
             composer.S();
         } else {
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             String hexColor = toHex6(value);
             l54 role = new l54(0);
-            cr2 numberModifier = androidx.compose.foundation.a.g(zq2.i, false, null, role, onEdit, 3);
+            Modifier numberModifier = androidx.compose.foundation.a.g(zq2.i, false, null, role, onEdit, 3);
             composer.Y(5004770);
             boolean hexChanged = composer.f(hexColor);
             Object semanticCallback = composer.O();
@@ -1801,7 +1810,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             // kf1.U receives the value as its initial value, weekId and the value again, and the
             // coroutine factory. The state it returns is read three times below.
-            rp4 remainingSeconds = kf1.U(secondsLeft, deadlineText, secondsLeft, tickerFactory, composer);
+            State remainingSeconds = kf1.U(secondsLeft, deadlineText, secondsLeft, tickerFactory, composer);
             // Exactly 0 shows the finished text. Otherwise days are value / 86400 and hours (value
             // % 86400) / 3600, so minutes are dropped. Example: 200,000 gives 2 days (172,800),
             // leaving 27,200, which is 7 hours.
@@ -1829,7 +1838,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final void renderLoadState(SocialRepository ui, NavigatorRepository viewModel, DataHolder scope, qj1 onContinue, ec0 composer, int flags) {
         h13 state = h13.C;
-        tu alignment = jz.v;
+        BiasAlignment.Horizontal alignment = jz.v;
         xf arrangement = qw3.c;
         Integer zero = 0;
         composer.Z(178693355);
@@ -1849,7 +1858,7 @@ public abstract class ComposeHelpers2 {
                 authState = kf1.R(loadingState, state);
                 composer.i0(authState);
             }
-            gv2 authFlag = (gv2)authState;
+            MutableState authFlag = (MutableState)authState;
             Object pollJob = te.i(1849434622, composer, false);
             if (pollJob == defaultState) {
                 // pollRequest starts at 0. Its value keys the first effect, and both ClickLambda
@@ -1857,23 +1866,23 @@ public abstract class ComposeHelpers2 {
                 pollJob = xe1.d0(0);
                 composer.i0(pollJob);
             }
-            ub3 pollRequest = (ub3)pollJob;
+            MutableIntState pollRequest = (MutableIntState)pollJob;
             Object messageState = te.i(1849434622, composer, false);
             if (messageState == defaultState) {
                 messageState = kf1.R(null, state);
                 composer.i0(messageState);
             }
-            gv2 lessonCardData = (gv2)messageState;
+            MutableState lessonCardData = (MutableState)messageState;
             Object isLoadingState = te.i(1849434622, composer, false);
             if (isLoadingState == defaultState) {
                 isLoadingState = kf1.R(Boolean.FALSE, state);
                 composer.i0(isLoadingState);
             }
-            gv2 showSettings = (gv2)isLoadingState;
+            MutableState showSettings = (MutableState)isLoadingState;
             Object laneState = p82.z(773894976, -492369756, composer, false);
             Object laneHolder = laneState == defaultState ? p82.x(f62.H(composer), composer) : laneState;
             composer.r(false);
-            if0 laneStage = ((sc0)laneHolder).i;
+            CoroutineScope laneStage = ((sc0)laneHolder).i;
             composer.r(false);
             Integer visibilityState = pollRequest.g();
             composer.Y(-1633490746);
@@ -1936,12 +1945,12 @@ public abstract class ComposeHelpers2 {
             // SuccessState ends in a throw of tc4.e(...).
             if (isLoading) {
                 composer.Y(-74336085);
-                cr2 qrModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), 16.0F);
+                Modifier qrModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), 16.0F);
                 composer.Y(-483455358);
                 go2 qrPolicy = f80.a(arrangement, alignment, composer);
                 composer.Y(-1323940314);
                 int qrKey = composer.P;
-                re3 qrHolder = composer.n();
+                CompositionLocalMap qrHolder = composer.n();
                 oc0 qrFactory = sb0.b;
                 la0 qrNodes = zd1.W(qrModifier);
                 composer.b0();
@@ -1966,12 +1975,12 @@ public abstract class ComposeHelpers2 {
                 composer.r(false);
             } else if (authPhase instanceof ErrorState) {
                 composer.Y(-74330899);
-                cr2 qrModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), 16.0F);
+                Modifier qrModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), 16.0F);
                 composer.Y(-483455358);
                 go2 qrPolicy = f80.a(arrangement, alignment, composer);
                 composer.Y(-1323940314);
                 int qrKey = composer.P;
-                re3 qrHolder = composer.n();
+                CompositionLocalMap qrHolder = composer.n();
                 oc0 qrFactory = sb0.b;
                 la0 qrNodes = zd1.W(qrModifier);
                 composer.b0();
@@ -2068,13 +2077,13 @@ public abstract class ComposeHelpers2 {
                 authState = kf1.R(loadingState, state);
                 composer.i0(authState);
             }
-            gv2 authFlag = (gv2)authState;
+            MutableState authFlag = (MutableState)authState;
             Object pollJob = te.i(1849434622, composer, false);
             if (pollJob == defaultState) {
                 pollJob = xe1.d0(0);
                 composer.i0(pollJob);
             }
-            ub3 pollRequest = (ub3)pollJob;
+            MutableIntState pollRequest = (MutableIntState)pollJob;
             composer.r(false);
 
             Object[] emptyArgs = new Object[0];
@@ -2088,7 +2097,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             // selectedLeagueId comes from uc1.l0 with a FactoryLambda(7) initializer.
             // selectedLeagueName and leagueNames are remembered states starting as null and false.
-            gv2 selectedLeagueId = (gv2)uc1.l0(emptyArgs, null, null, leaguePicker, composer, 6);
+            MutableState selectedLeagueId = (MutableState)uc1.l0(emptyArgs, null, null, leaguePicker, composer, 6);
 
             composer.Y(1849434622);
             Object leagueStatus = composer.O();
@@ -2096,17 +2105,17 @@ public abstract class ComposeHelpers2 {
                 leagueStatus = kf1.R(null, state);
                 composer.i0(leagueStatus);
             }
-            gv2 selectedLeagueName = (gv2)leagueStatus;
+            MutableState selectedLeagueName = (MutableState)leagueStatus;
             Object leagueNamesState = te.i(1849434622, composer, false);
             if (leagueNamesState == defaultState) {
                 leagueNamesState = kf1.R(Boolean.FALSE, state);
                 composer.i0(leagueNamesState);
             }
-            gv2 leagueNames = (gv2)leagueNamesState;
+            MutableState leagueNames = (MutableState)leagueNamesState;
             Object laneState = p82.z(773894976, -492369756, composer, false);
             Object laneHolder = laneState == defaultState ? p82.x(f62.H(composer), composer) : laneState;
             composer.r(false);
-            if0 laneStage = ((sc0)laneHolder).i;
+            CoroutineScope laneStage = ((sc0)laneHolder).i;
             composer.r(false);
 
             // The b60 and the Context are read through composer.k with rc0.d and y9.b, then handed
@@ -2127,12 +2136,12 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             f62.k(composer, startPolling, pollKey);
 
-            cr2 qrModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(zq2.i, 1.0F), 16.0F);
+            Modifier qrModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(zq2.i, 1.0F), 16.0F);
             composer.Y(-483455358);
             go2 qrPolicy = f80.a(qw3.c, jz.v, composer);
             composer.Y(-1323940314);
             int qrKey = composer.P;
-            re3 qrHolder = composer.n();
+            CompositionLocalMap qrHolder = composer.n();
             oc0 qrFactory = sb0.b;
             la0 qrNodes = zd1.W(qrModifier);
             composer.b0();
@@ -2226,7 +2235,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 invalidateCallback = (qj1)savedState;
             composer.r(false);
-            gv2 savingState = (gv2)uc1.l0(emptyArgs, null, null, invalidateCallback, composer, 6);
+            MutableState savingState = (MutableState)uc1.l0(emptyArgs, null, null, invalidateCallback, composer, 6);
 
             // dialogMode >> 3 & 0xe moves onDismiss's bits from slot 1 to slot 0, matching its
             // place as pm1.a's first argument.
@@ -2268,7 +2277,7 @@ public abstract class ComposeHelpers2 {
                 == 1170 && composer.F()) {
             composer.S();
         } else {
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             renderCard(null, qw3.i(composer, -367108239, new ChoiceContent(item, selected, onSelect, onClear, colors)), composer, 48, 1);
         }
 
@@ -2388,33 +2397,33 @@ public abstract class ComposeHelpers2 {
                 scheme = TypeSpecUtils.typography(fallbackTheme, previewFont, tbCodeScale.g());
                 composer.i0(scheme);
             }
-            tb5 tbPreviewScheme = (tb5)scheme;
+            Typography tbPreviewScheme = (Typography)scheme;
             composer.r(false);
 
             // Only the ratio of live to saved text scale is applied. Example: saved 1.0 and live
             // 1.2 give 1.2. Saved 1.1 and live 1.1 give 1.0, leaving style j's sizes as they are.
             float textScaleMultiplier = tbTextScale.g() / textScale;
-            u55 headerStyle = tbPreviewScheme.j;
+            u55 headerStyle = tbPreviewScheme.getBodyLarge();
             long fontSize = headerStyle.a.b;
             cz4.f(fontSize);
             // The numeric part is scaled, and the bits under 0xff00000000L from the original
             // packed value are carried over unchanged.
             long scaledFontSize = cz4.n(y55.c(fontSize) * textScaleMultiplier, fontSize & 0xff00000000L);
-            long lineHeight = tbPreviewScheme.j.b.c;
+            long lineHeight = tbPreviewScheme.getBodyLarge().b.c;
             cz4.f(lineHeight);
             // Line height gets the same multiplier and keeps the same upper bits, so size and line
             // height scale together.
             u55 bodyStyle = u55.a(headerStyle, 0L, scaledFontSize, null, null, 0L, null, 0, 0, cz4.n(y55.c(lineHeight) * textScaleMultiplier, 0xff00000000L & lineHeight), null,
                     16646141);
 
-            cr2 codeBlockModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(zq2.i, 1.0F), 14.0F,
+            Modifier codeBlockModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(zq2.i, 1.0F), 14.0F,
                     12.0F);
             ho codeBlockShape = new ho(6.0F, true, cd.t);
             composer.Y(-483455358);
             go2 columnPolicy = f80.a(codeBlockShape, jz.v, composer);
             composer.Y(-1323940314);
             int composerId = composer.P;
-            re3 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             oc0 nodeFactory = sb0.b;
             la0 columnNodes = zd1.W(codeBlockModifier);
             composer.b0();
@@ -2431,10 +2440,10 @@ public abstract class ComposeHelpers2 {
             }
             te.t(0, columnNodes, new yj4(composer), composer, 2058660585);
             w02.c("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 \u0645\u062a\u0646", null, 0L, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, ((tb5)composer.k(vb5.a)).m, composer, 6, 0, 65534);
+                    0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.k(vb5.a)).m, composer, 6, 0, 65534);
             u55 sampleStyle = u55.a(bodyStyle, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, 16711679);
             w02.c("\u0627\u0645\u0631\u0648\u0632 \u06cc\u06a9 \u0632\u0628\u0627\u0646 \u062a\u0627\u0632\u0647 \u06cc\u0627\u062f \u0645\u06cc\u200c\u06af\u06cc\u0631\u0645.\n\u0647\u0631 \u0631\u0648\u0632 \u06a9\u0645\u06cc \u062a\u0645\u0631\u06cc\u0646 \u0645\u06cc\u200c\u06a9\u0646\u0645.",
-                    null, ((r70)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sampleStyle, composer, 6, 0,
+                    null, ((ColorScheme)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sampleStyle, composer, 6, 0,
                     65530);
             te.x(composer, false, true, false, false);
         }
@@ -2458,7 +2467,7 @@ public abstract class ComposeHelpers2 {
         if ((styleFlags & 0x2493) == 9362 && composer.F()) {
             composer.S();
         } else {
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             Object[] emptyArgs = new Object[0];
             composer.Y(5004770);
             // Only the slot value decides: 32 in 0x70 means backgroundColor changed. That
@@ -2472,7 +2481,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 hexInit = (qj1)timeState;
             composer.r(false);
-            gv2 hexInput = (gv2)uc1.l0(emptyArgs, null, null, hexInit, composer, 6);
+            MutableState hexInput = (MutableState)uc1.l0(emptyArgs, null, null, hexInit, composer, 6);
             Object[] emptyArgs2 = new Object[0];
             composer.Y(1849434622);
             Object errorInitState = composer.O();
@@ -2482,14 +2491,14 @@ public abstract class ComposeHelpers2 {
             }
             qj1 errorInit = (qj1)errorInitState;
             composer.r(false);
-            gv2 inputError = (gv2)uc1.l0(emptyArgs2, null, null, errorInit, composer, 6);
+            MutableState inputError = (MutableState)uc1.l0(emptyArgs2, null, null, errorInit, composer, 6);
             // The normalized text and the parsed color are both derived from the current input on
             // each call.
             String resolvedFormatted = SettingsDefaults.normalizeHex((String)hexInput.getValue());
             l70 parsedColor = ColorContrast.parseColor((String)hexInput.getValue());
             // When parseColor returns null, the preview keeps showing backgroundColor.
             long previewColor = parsedColor != null ? parsedColor.a : backgroundColor;
-            long containerColor = colors.p;
+            long containerColor = AppColors.p(colors);
             w54 shape = x54.a(24.0F);
             // styleFlags >> 6 & 0xe moves scale's slot 2 to slot 0, since scale is pm1.a's first
             // argument. The dialog passes x54.a(24) as its shape and theme color p as
@@ -2510,14 +2519,14 @@ public abstract class ComposeHelpers2 {
      * variants use their base scheme with a mode chosen by ordinal. Clicks go through TileLambda,
      * and the selected tile gets a thicker border and a check icon.
      */
-    public static final void renderTile(ThemeVariant themeVariant, AppSettings settings, cr2 modifier, qj1 onClick, ec0 composer, int flags) {
+    public static final void renderTile(ThemeVariant themeVariant, AppSettings settings, Modifier modifier, qj1 onClick, ec0 composer, int flags) {
         cd spacing = cd.t;
         Integer zero = 0;
         composer.Z(642858151);
         // modifier's slot is filled with the constant 0x180 rather than checked through the
         // composer.
         int tileFlags = flags | (composer.d(themeVariant.ordinal()) ? 4 : 2) | (composer.h(settings) ? 32 : 16) | 0x180 | (composer.h(onClick) ? 2048 : 1024);
-        cr2 tileModifier;
+        Modifier tileModifier;
         if ((tileFlags & 0x493) == 1170 && composer.F()) {
             composer.S();
             tileModifier = modifier;
@@ -2571,20 +2580,20 @@ public abstract class ComposeHelpers2 {
             if (!isTileSelected) {
                 customAccent = null;
             }
-            r70 baseColors = AppColorsFactory.colorScheme(themeVariant, isDark);
+            ColorScheme baseColors = AppColorsFactory.colorScheme(themeVariant, isDark);
             String customPrimary = isTileSelected ? settings.primaryColor : null;
             String customSecondary = isTileSelected ? settings.secondaryColor : null;
             String tileTone = settings.textColor;
-            r70 tileColors = ColorContrast.applyCustomColors(baseColors, customPrimary, customSecondary, customAccent, !isTileSelected ? null : tileTone);
+            ColorScheme tileColors = ColorContrast.applyCustomColors(baseColors, customPrimary, customSecondary, customAccent, !isTileSelected ? null : tileTone);
 
-            long tileBackground = tileColors.B;
-            long contrastBackground = tileColors.a;
+            long tileBackground = AppColors.B(tileColors);
+            long contrastBackground = AppColors.a(tileColors);
             w54 radius = x54.a(14.0F);
             zq2 baseModifier = zq2.i;
             // Full width, 88 through c.j, clipped to radius 14, with a background from
             // ColorHelpers.tileBackground. The border is 2 wide in color a when selected,
             // otherwise 1 wide in color B.
-            cr2 borderedTile = f62.v(androidx.compose.foundation.a.a(f62.E(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(baseModifier,
+            Modifier borderedTile = f62.v(androidx.compose.foundation.a.a(f62.E(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(baseModifier,
                     1.0F), 88.0F, 0.0F, 2), radius), ColorHelpers.tileBackground(themeVariant, tileColors, customAccent), radius, 4), isTileSelected ? 2.0F : 1.0F, isTileSelected ? contrastBackground : tileBackground, radius);
             l54 role = p82.y(3, -1633490746, composer);
             // Rebuilt when the selection flips or onClick's slot (0x1c00) reads 2048, meaning
@@ -2598,11 +2607,11 @@ public abstract class ComposeHelpers2 {
             }
             qj1 tileClick = (qj1)clickState;
             composer.r(false);
-            cr2 contentPadding = androidx.compose.foundation.layout.a.l(vf4.P(borderedTile, isTileSelected, true, role, tileClick), 12.0F);
+            Modifier contentPadding = androidx.compose.foundation.layout.a.l(vf4.P(borderedTile, isTileSelected, true, role, tileClick), 12.0F);
             go2 rowPolicy = f80.a(p82.w(10.0F, true, spacing, composer, -483455358), jz.v, composer);
             composer.Y(-1323940314);
             int compositeKey = composer.P;
-            re3 rowCompositionLocal = composer.n();
+            CompositionLocalMap rowCompositionLocal = composer.n();
             oc0 rowNodes = sb0.b;
             la0 rowOffset = zd1.W(contentPadding);
             composer.b0();
@@ -2621,7 +2630,7 @@ public abstract class ComposeHelpers2 {
             }
             te.v(composer, rowOffset, composer, zero, 2058660585);
 
-            cr2 swatchBase = androidx.compose.foundation.layout.c.f(baseModifier, 1.0F);
+            Modifier swatchBase = androidx.compose.foundation.layout.c.f(baseModifier, 1.0F);
             composer.Y(1849434622);
             Object stateObject = composer.O();
             if (stateObject == defaultState) {
@@ -2630,13 +2639,13 @@ public abstract class ComposeHelpers2 {
             }
             sj1 titleSemantics = (sj1)stateObject;
             composer.r(false);
-            cr2 semantics = sd4.a(swatchBase, titleSemantics);
-            uu verticalAlignment = jz.t;
+            Modifier semantics = sd4.a(swatchBase, titleSemantics);
+            BiasAlignment.Vertical verticalAlignment = jz.t;
             composer.Y(693286680);
             go2 colorPolicy = h64.a(qw3.a, verticalAlignment, composer);
             composer.Y(-1323940314);
             int colorKey = composer.P;
-            re3 colorsCompositionLocal = composer.n();
+            CompositionLocalMap colorsCompositionLocal = composer.n();
             la0 colorsOffset = zd1.W(semantics);
             composer.b0();
             if (composer.O) {
@@ -2651,14 +2660,14 @@ public abstract class ComposeHelpers2 {
             }
             te.v(composer, colorsOffset, composer, zero, 2058660585);
 
-            long swatchAccent = tileColors.p;
+            long swatchAccent = AppColors.p(tileColors);
             w54 cardRadius = x54.a;
-            cr2 previewCard = androidx.compose.foundation.layout.a.l(f62.v(androidx.compose.foundation.a.b(baseModifier, swatchAccent, cardRadius), 1.0F, tileBackground,
+            Modifier previewCard = androidx.compose.foundation.layout.a.l(f62.v(androidx.compose.foundation.a.b(baseModifier, swatchAccent, cardRadius), 1.0F, tileBackground,
                     cardRadius), 6.0F);
             go2 previewPolicy = h64.a(p82.w(5.0F, true, spacing, composer, 693286680), verticalAlignment, composer);
             composer.Y(-1323940314);
             int previewKey = composer.P;
-            re3 tileCompositionLocal = composer.n();
+            CompositionLocalMap tileCompositionLocal = composer.n();
             la0 previewOffset = zd1.W(previewCard);
             composer.b0();
             if (composer.O) {
@@ -2674,7 +2683,7 @@ public abstract class ComposeHelpers2 {
             te.v(composer, previewOffset, composer, zero, 2058660585);
             // Two boxes sized 19 and 15, colored a and f, form the swatch inside the preview card.
             ox.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 19.0F), contrastBackground, cardRadius), composer, 0);
-            ox.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 15.0F), tileColors.f, cardRadius), composer, 0);
+            ox.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 15.0F), AppColors.f(tileColors), cardRadius), composer, 0);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -2688,15 +2697,15 @@ public abstract class ComposeHelpers2 {
             // branch only calls composer.Y with another key.
             if (isTileSelected) {
                 composer.Y(-1741035389);
-                pm1.b(nn5.t(), null, androidx.compose.foundation.layout.c.o(baseModifier, 18.0F), tileColors.o, composer, 432, 0);
+                pm1.b(nn5.t(), null, androidx.compose.foundation.layout.c.o(baseModifier, 18.0F), AppColors.o(tileColors), composer, 432, 0);
             } else {
                 composer.Y(1862560437);
             }
             composer.r(false);
             te.x(composer, false, true, false, false);
             String themeName = themeVariant.title;
-            u55 tileStyle = ((tb5)composer.k(vb5.a)).i;
-            w02.c(themeName, null, tileColors.o, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, tileStyle, composer, 0, 3120, 55290);
+            u55 tileStyle = ((Typography)composer.k(vb5.a)).i;
+            w02.c(themeName, null, AppColors.o(tileColors), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, tileStyle, composer, 0, 3120, 55290);
             te.x(composer, false, true, false, false);
             tileModifier = baseModifier;
         }

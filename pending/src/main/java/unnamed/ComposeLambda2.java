@@ -11,11 +11,20 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content and completion callbacks, picked by kind.
 public final class ComposeLambda2 implements vj1 {
@@ -61,7 +70,7 @@ public final class ComposeLambda2 implements vj1 {
             composerImpl.S();
         } else {
             zq2 modifierCompanion = zq2.i;
-            cr2 modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 13.0F);
+            Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 13.0F);
             ho spacing = new ho(6.0F, true, cd.t);
             // Every container in this class is set up in the same fixed order: Y with a constant,
             // the policy from f80.a (column) or h64.a (row), Y again, reads of P and n(), zd1.W on
@@ -69,13 +78,13 @@ public final class ComposeLambda2 implements vj1 {
             // writes, then te.v or te.t. Keep this sequence whole when adding or moving a
             // container.
             composerImpl.Y(-483455358);
-            tu horizontalAlignment = jz.v;
+            BiasAlignment.Horizontal horizontalAlignment = jz.v;
             go2 columnPolicy = f80.a(spacing, horizontalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             // The key is captured here, before b0 and before the m/l0 choice. The te.u test below
             // compares this captured value and passes it twice to te.u.
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 columnContent = zd1.W(modifier);
@@ -103,15 +112,15 @@ public final class ComposeLambda2 implements vj1 {
             // te.v gets the wrapped content and the boxed zero created at the top. That one
             // Integer is shared by every container in this method.
             te.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
-            uu verticalAlignment = jz.t;
+            BiasAlignment.Vertical verticalAlignment = jz.t;
             // The row sits inside the column set up above and uses qw3.a and jz.t. It reuses
             // nodeFactory and the sb0 values rather than reading them again.
-            cr2 rowModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
             composerImpl.Y(693286680);
             go2 rowPolicy = h64.a(qw3.a, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             la0 rowContent = zd1.W(rowModifier);
             composerImpl.b0();
             if (composerImpl.O) {
@@ -138,7 +147,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 textColumnPolicy = f80.a(qw3.c, horizontalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int textColumnKey = composerImpl.P;
-            re3 textColumnLocals = composerImpl.n();
+            CompositionLocalMap textColumnLocals = composerImpl.n();
             la0 textColumnContent = zd1.W(element);
             composerImpl.b0();
             if (composerImpl.O) {
@@ -243,14 +252,14 @@ public final class ComposeLambda2 implements vj1 {
         if ((changed & 0x11) == 16 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            cr2 modifier = androidx.compose.foundation.layout.a.l(
+            Modifier modifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.f(zq2.i, 1.0F), 20.0F);
-            tu horizontalAlignment = jz.w;
+            BiasAlignment.Horizontal horizontalAlignment = jz.w;
             composerImpl.Y(-483455358);
             go2 columnPolicy = f80.a(qw3.c, horizontalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 columnContent = zd1.W(modifier);
@@ -307,11 +316,11 @@ public final class ComposeLambda2 implements vj1 {
             // The fixed prefix is joined with concat. "A1" shows the prefix plus its mapped label,
             // while "C1" (hash 2112, not in the switch) shows the prefix plus "C1".
             String levelText = "\u0633\u0637\u062d \u062a\u0642\u0631\u06cc\u0628\u06cc\u200c\u0627\u062a: ".concat(currentMode);
-            u55 levelStyle = ((tb5) composerImpl.k(vb5.a)).g;
+            u55 levelStyle = ((Typography) composerImpl.k(vb5.a)).getTitleLarge();
             // Color comes from the a field of the s70.a value and style from the g field of the
             // vb5.a value, both read through composerImpl.k. y25(3) is the only other non-default
             // argument.
-            w02.c(levelText, null, ((r70) composerImpl.k(s70.a)).a, 0L, null, null, 0L, new y25(3), 0L, 0, false, 0,
+            w02.c(levelText, null, AppColors.a(composerImpl.k(s70.a)), 0L, null, null, 0L, new y25(3), 0L, 0, false, 0,
                     0, null, levelStyle, composerImpl, 0, 0, 65018);
             te.x(composerImpl, false, true, false, false);
         }
@@ -324,7 +333,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderScoreMessage(Object obj, Object obj2, Object obj3) {
         PlayerState aLevel = (PlayerState) this.content;
-        i64 rowScope = (i64) obj;
+        RowScope rowScope = (RowScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         rowScope.getClass();
@@ -344,7 +353,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderSubtitle(Object obj, Object obj2, Object obj3) {
         DataFetchCoroutine utility = (DataFetchCoroutine) this.content;
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         lazyItemScope.getClass();
@@ -371,14 +380,14 @@ public final class ComposeLambda2 implements vj1 {
         if ((changed & 0x11) == 16 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            cr2 modifier = androidx.compose.foundation.layout.a.l(zq2.i, 16.0F);
-            uu verticalAlignment = jz.t;
+            Modifier modifier = androidx.compose.foundation.layout.a.l(zq2.i, 16.0F);
+            BiasAlignment.Vertical verticalAlignment = jz.t;
             ho spacing = new ho(12.0F, true, cd.t);
             composerImpl.Y(693286680);
             go2 rowPolicy = h64.a(spacing, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 rowContent = zd1.W(modifier);
@@ -400,7 +409,7 @@ public final class ComposeLambda2 implements vj1 {
             iq4 colorSchemeLocal = s70.a;
             // function3 passes through unchanged. This branch decides only its position and the a
             // color, so what it draws is set by whoever built this object with kind 15.
-            x80.c(function3, ((r70) composerImpl.k(colorSchemeLocal)).a, null, composerImpl, 0, 4);
+            x80.c(function3, AppColors.a(composerImpl.k(colorSchemeLocal)), null, composerImpl, 0, 4);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 j.i(te.k("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -414,7 +423,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 columnPolicy = f80.a(qw3.c, jz.v, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             la0 columnContent = zd1.W(element);
             composerImpl.b0();
             if (composerImpl.O) {
@@ -429,14 +438,14 @@ public final class ComposeLambda2 implements vj1 {
             }
             te.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
             iq4 typographyLocal = vb5.a;
-            u55 titleStyle = ((tb5) composerImpl.k(typographyLocal)).g;
+            u55 titleStyle = ((Typography) composerImpl.k(typographyLocal)).getTitleLarge();
             // The title uses weight mh1.r and flag 196608. The body below uses the scheme's s
             // color and style k. Neither string depends on content.
             w02.c("\u0645\u0648\u0633\u06cc\u0642\u06cc", null, 0L, 0L, mh1.r, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 196608, 0, 65502);
-            u55 bodyStyle = ((tb5) composerImpl.k(typographyLocal)).k;
+            u55 bodyStyle = ((Typography) composerImpl.k(typographyLocal)).getBodyMedium();
             w02.c("\u0628\u0627 \u0622\u0647\u0646\u06af \u06af\u0648\u0634 \u0628\u062f\u0647\u060c \u0645\u0639\u0646\u06cc \u0631\u0627 \u0628\u0628\u06cc\u0646 \u0648 \u0628\u0639\u062f \u0633\u0624\u0627\u0644\u200c\u0647\u0627 \u0631\u0627 \u062c\u0648\u0627\u0628 \u0628\u062f\u0647.",
-                    null, ((r70) composerImpl.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, AppColors.s(composerImpl.k(colorSchemeLocal)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composerImpl, 0, 0, 65530);
             // The two te.x calls match the inner column and then the row, in that order.
             te.x(composerImpl, false, true, false, false);
@@ -451,7 +460,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderContent(Object obj, Object obj2, Object obj3) {
         uj1 offlineNotice = (uj1) this.content;
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         lazyItemScope.getClass();
@@ -469,7 +478,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderPlayState(Object obj, Object obj2, Object obj3) {
         SpellingItemDto english = (SpellingItemDto) this.content;
-        i64 rowScope = (i64) obj;
+        RowScope rowScope = (RowScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         rowScope.getClass();
@@ -488,20 +497,20 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderTimer(Object obj, Object obj2, Object obj3) {
         ProfileFetchAction profileFetchAction = (ProfileFetchAction) this.content;
-        i64 rowScope = (i64) obj;
+        RowScope rowScope = (RowScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         rowScope.getClass();
         if ((changed & 0x11) == 16 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            uu verticalAlignment = jz.t;
+            BiasAlignment.Vertical verticalAlignment = jz.t;
             ho spacing = new ho(5.0F, true, cd.t);
             composerImpl.Y(693286680);
             go2 rowPolicy = h64.a(spacing, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             zq2 modifierCompanion = zq2.i;
@@ -541,7 +550,7 @@ public final class ComposeLambda2 implements vj1 {
             // The time text carries sd4.a(modifierCompanion, semantics) and a style derived
             // through qu4.g from the m field of the vb5.a value.
             w02.c(time, sd4.a(modifierCompanion, semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    qu4.g(((tb5) composerImpl.k(vb5.a)).m, null, 2), composerImpl, 0, 0, 65532);
+                    qu4.g(((Typography) composerImpl.k(vb5.a)).getLabelLarge(), null, 2), composerImpl, 0, 0, 65532);
             te.x(composerImpl, false, true, false, false);
         }
         return bd5.a;
@@ -553,7 +562,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderProgress(Object obj, Object obj2, Object obj3) {
         PracticeSummary completedItems = ((PracticeUiState) this.content).summary;
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         lazyItemScope.getClass();
@@ -590,7 +599,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderTrainingInfo(Object obj, Object obj2, Object obj3) {
         SpellingSummaryDto spoken = (SpellingSummaryDto) this.content;
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         lazyItemScope.getClass();
@@ -599,13 +608,13 @@ public final class ComposeLambda2 implements vj1 {
         } else {
             ho spacing = new ho(8.0F, true, cd.t);
             zq2 modifierCompanion = zq2.i;
-            cr2 modifier = androidx.compose.foundation.layout.a.h(
+            Modifier modifier = androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F));
             composerImpl.Y(693286680);
             go2 rowPolicy = h64.a(spacing, jz.s, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 rowContent = zd1.W(modifier);
@@ -662,7 +671,7 @@ public final class ComposeLambda2 implements vj1 {
                 // the if. Exactly one Y is paired with it on every path.
                 composerImpl.Y(-1916095537);
                 w02.c("\u0646\u062a\u06cc\u062c\u0647\u0654 \u062a\u0645\u0631\u06cc\u0646 \u0622\u0641\u0644\u0627\u06cc\u0646 \u062f\u0631 \u062d\u0633\u0627\u0628 \u062b\u0628\u062a \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
-                        null, ((r70) composerImpl.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, AppColors.s(composerImpl.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 6, 0, 131066);
             } else {
                 composerImpl.Y(730676599);
@@ -703,14 +712,14 @@ public final class ComposeLambda2 implements vj1 {
         if ((changed & 0x11) == 16 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            cr2 modifier = androidx.compose.foundation.layout.a.l(
+            Modifier modifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.f(zq2.i, 1.0F), 16.0F);
             ho spacing = new ho(4.0F, true, cd.t);
             composerImpl.Y(-483455358);
             go2 columnPolicy = f80.a(spacing, jz.v, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 columnContent = zd1.W(modifier);
@@ -729,14 +738,14 @@ public final class ComposeLambda2 implements vj1 {
             te.t(0, columnContent, new yj4(composerImpl), composerImpl, 2058660585);
             if (!ey4.Q(postDate.label)) {
                 composerImpl.Y(1801460686);
-                LocalizedText.render(postDate.label, null, ((tb5) composerImpl.k(vb5.a)).n,
-                        ((r70) composerImpl.k(s70.a)).a, mh1.p, 0, 0, 0, null, null, null, composerImpl, 24576, 2018);
+                LocalizedText.render(postDate.label, null, ((Typography) composerImpl.k(vb5.a)).getLabelMedium(),
+                        AppColors.a(composerImpl.k(s70.a)), mh1.p, 0, 0, 0, null, null, null, composerImpl, 24576, 2018);
                 composerImpl.r(false);
             } else {
                 composerImpl.Y(1801751869);
                 composerImpl.r(false);
             }
-            LocalizedText.render(postDate.text, null, ((tb5) composerImpl.k(vb5.a)).j, 0L, null, 0, 0, 0, null, null,
+            LocalizedText.render(postDate.text, null, ((Typography) composerImpl.k(vb5.a)).getBodyLarge(), 0L, null, 0, 0, 0, null, null,
                     null, composerImpl, 0, 2042);
             te.x(composerImpl, false, true, false, false);
         }
@@ -759,14 +768,14 @@ public final class ComposeLambda2 implements vj1 {
         } else {
             zq2 modifierCompanion = zq2.i;
             float weight = 1.0F;
-            cr2 modifier = androidx.compose.foundation.layout.a.l(
+            Modifier modifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 12.0F);
-            uu verticalAlignment = jz.t;
+            BiasAlignment.Vertical verticalAlignment = jz.t;
             composerImpl.Y(693286680);
             go2 rowPolicy = h64.a(qw3.a, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKey = composerImpl.P;
-            re3 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             tb0.e.getClass();
             oc0 nodeFactory = sb0.b;
             la0 rowContent = zd1.W(modifier);
@@ -796,7 +805,7 @@ public final class ComposeLambda2 implements vj1 {
             go2 columnPolicy = f80.a(spacing, jz.v, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKey = composerImpl.P;
-            re3 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             la0 columnContent = zd1.W(element);
             composerImpl.b0();
             if (composerImpl.O) {
@@ -814,8 +823,8 @@ public final class ComposeLambda2 implements vj1 {
             // flag 1572864 appear in no other call in this class.
             if (!ey4.Q(daily.message)) {
                 composerImpl.Y(-347467834);
-                LocalizedText.render(daily.message, null, ((tb5) composerImpl.k(vb5.a)).k,
-                        ((r70) composerImpl.k(s70.a)).q, null, 0, 3, 0, null, null, null, composerImpl, 1572864, 1970);
+                LocalizedText.render(daily.message, null, ((Typography) composerImpl.k(vb5.a)).getBodyMedium(),
+                        AppColors.q(composerImpl.k(s70.a)), null, 0, 3, 0, null, null, null, composerImpl, 1572864, 1970);
                 composerImpl.r(false);
             } else {
                 composerImpl.Y(-347191066);
@@ -836,7 +845,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderScore(Object obj, Object obj2, Object obj3) {
         ChoiceLambda exec = (ChoiceLambda) this.content;
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         lazyItemScope.getClass();
@@ -858,7 +867,7 @@ public final class ComposeLambda2 implements vj1 {
         int kind = this.kind;
         float weight = 1.0F;
         zq2 modifierCompanion = zq2.i;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         Object content = this.content;
         switch (kind) {
             case 0:
@@ -867,7 +876,7 @@ public final class ComposeLambda2 implements vj1 {
                     // is only cast to xi0, and the result is always bd5.a.
                     u callback21 = (u) content;
                     Throwable cause = (Throwable) obj;
-                    xi0 context = (xi0) obj3;
+                    CoroutineContext context = (CoroutineContext) obj3;
                     callback21.k(cause);
                     return unit;
                 }
@@ -883,13 +892,13 @@ public final class ComposeLambda2 implements vj1 {
                     if ((changed & 0x11) == 16 && composerImpl.F()) {
                         composerImpl.S();
                     } else {
-                        cr2 modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0F);
                         ho spacing = new ho(4.0F, true, cd.t);
                         composerImpl.Y(-483455358);
                         go2 columnPolicy = f80.a(spacing, jz.v, composerImpl);
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
-                        re3 columnLocals = composerImpl.n();
+                        CompositionLocalMap columnLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
@@ -913,16 +922,16 @@ public final class ComposeLambda2 implements vj1 {
                                 ? "\u06cc\u06a9 \u062f\u0631\u0633 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639"
                                 : "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u067e\u0644\u0646 \u0641\u0639\u0627\u0644 \u06a9\u0646";
                         iq4 typographyLocal = vb5.a;
-                        u55 titleStyle = ((tb5) composerImpl.k(typographyLocal)).h;
+                        u55 titleStyle = ((Typography) composerImpl.k(typographyLocal)).getTitleMedium();
                         mh1 fontWeight = mh1.p;
                         iq4 colorSchemeLocal = s70.a;
-                        w02.c(title, null, ((r70) composerImpl.k(colorSchemeLocal)).i, 0L, fontWeight, null, 0L, null,
+                        w02.c(title, null, AppColors.i(composerImpl.k(colorSchemeLocal)), 0L, fontWeight, null, 0L, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
                         String body = state.account.guest
                                 ? "\u0628\u0639\u062f \u0627\u0632 \u0627\u06cc\u0646 \u062f\u0631\u0633\u060c \u062d\u0633\u0627\u0628\u062a \u0631\u0627 \u0628\u0633\u0627\u0632 \u0648 \u0645\u0633\u06cc\u0631\u062a \u0631\u0627 \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647."
                                 : "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u0654 \u0632\u0628\u0627\u0646\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc\u060c \u067e\u0644\u0646 \u062f\u0644\u062e\u0648\u0627\u0647\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646. \u062e\u0631\u06cc\u062f \u062f\u0631\u0648\u0633 \u0645\u062f\u0627\u0631\u0633 \u062c\u062f\u0627\u0633\u062a.";
-                        u55 bodyStyle = ((tb5) composerImpl.k(typographyLocal)).k;
-                        w02.c(body, null, ((r70) composerImpl.k(colorSchemeLocal)).i, 0L, null, null, 0L, null, 0L,
+                        u55 bodyStyle = ((Typography) composerImpl.k(typographyLocal)).getBodyMedium();
+                        w02.c(body, null, AppColors.i(composerImpl.k(colorSchemeLocal)), 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
                         te.x(composerImpl, false, true, false, false);
                     }
@@ -933,22 +942,22 @@ public final class ComposeLambda2 implements vj1 {
                     // Kind 2. A full-width column with a vf4.e element under c.o(132.0F), then one
                     // message chosen by the completion of the session's lessons.
                     GameSessionDto fest = (GameSessionDto) content;
-                    androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
                     lazyItemScope.getClass();
                     if ((changed & 0x11) == 16 && composerImpl.F()) {
                         composerImpl.S();
                     } else {
-                        cr2 modifier = androidx.compose.foundation.layout.a.n(
+                        Modifier modifier = androidx.compose.foundation.layout.a.n(
                                 androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 0.0F, 30.0F, 1);
-                        tu horizontalAlignment = jz.w;
+                        BiasAlignment.Horizontal horizontalAlignment = jz.w;
                         ho spacing = new ho(8.0F, true, cd.t);
                         composerImpl.Y(-483455358);
                         go2 columnPolicy = f80.a(spacing, horizontalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
-                        re3 columnLocals = composerImpl.n();
+                        CompositionLocalMap columnLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
@@ -989,7 +998,7 @@ public final class ComposeLambda2 implements vj1 {
                             }
                             message = "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0631\u0648 \u06a9\u0627\u0645\u0644 \u06a9\u0631\u062f\u06cc!";
                         }
-                        u55 messageStyle = ((tb5) composerImpl.k(vb5.a)).h;
+                        u55 messageStyle = ((Typography) composerImpl.k(vb5.a)).getTitleMedium();
                         w02.c(message, null, 0L, 0L, mh1.q, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
                                 composerImpl, 196608, 0, 65502);
                         te.x(composerImpl, false, true, false, false);
@@ -1002,7 +1011,7 @@ public final class ComposeLambda2 implements vj1 {
                     // weighted column with the course title plus, for school courses, an extra
                     // line with a fixed label and the price.
                     Course flasky2 = (Course) content;
-                    cr2 modifier = (cr2) obj;
+                    Modifier modifier = (Modifier) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
                     cd alignment = cd.t;
@@ -1016,13 +1025,13 @@ public final class ComposeLambda2 implements vj1 {
                             && composerImpl.F()) {
                         composerImpl.S();
                     } else {
-                        uu verticalAlignment = jz.t;
+                        BiasAlignment.Vertical verticalAlignment = jz.t;
                         ho spacing = new ho(9.0F, true, alignment);
                         composerImpl.Y(693286680);
                         go2 rowPolicy = h64.a(spacing, verticalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int rowKey = composerImpl.P;
-                        re3 rowLocals = composerImpl.n();
+                        CompositionLocalMap rowLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 rowContent = zd1.W(modifier);
@@ -1041,8 +1050,8 @@ public final class ComposeLambda2 implements vj1 {
                             te.u(rowKey, composerImpl, rowKey, setCompositeKey);
                         }
                         te.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                        cr2 iconBoxModifier = androidx.compose.foundation.layout.c.o(modifierCompanion, 34.0F);
-                        vu boxAlignment = jz.o;
+                        Modifier iconBoxModifier = androidx.compose.foundation.layout.c.o(modifierCompanion, 34.0F);
+                        BiasAlignment boxAlignment = jz.o;
                         composerImpl.Y(733328855);
                         // The icon box uses ox.c with jz.o and false. It is set up by the same
                         // sequence as the rows and columns and matched by the te.x right after the
@@ -1050,7 +1059,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 boxPolicy = ox.c(boxAlignment, false, composerImpl);
                         composerImpl.Y(-1323940314);
                         int boxKey = composerImpl.P;
-                        re3 boxLocals = composerImpl.n();
+                        CompositionLocalMap boxLocals = composerImpl.n();
                         la0 boxContent = zd1.W(iconBoxModifier);
                         composerImpl.b0();
                         if (composerImpl.O) {
@@ -1070,7 +1079,7 @@ public final class ComposeLambda2 implements vj1 {
                         if (o22.w(type, "school")) {
                             composerImpl.Y(97756511);
                             tw1.a(rc1.T(), null, androidx.compose.foundation.layout.c.o(modifierCompanion, 22.0F),
-                                    ((r70) composerImpl.k(s70.a)).a, composerImpl, 432, 0);
+                                    AppColors.a(composerImpl.k(s70.a)), composerImpl, 432, 0);
                             composerImpl.r(false);
                         } else if (xf1.W(language != null ? language.code : null) != null) {
                             composerImpl.Y(97952772);
@@ -1081,7 +1090,7 @@ public final class ComposeLambda2 implements vj1 {
                         } else {
                             composerImpl.Y(98057149);
                             tw1.a(vf4.t(), null, androidx.compose.foundation.layout.c.o(modifierCompanion, 22.0F),
-                                    ((r70) composerImpl.k(s70.a)).a, composerImpl, 432, 0);
+                                    AppColors.a(composerImpl.k(s70.a)), composerImpl, 432, 0);
                             composerImpl.r(false);
                         }
                         te.x(composerImpl, false, true, false, false);
@@ -1094,7 +1103,7 @@ public final class ComposeLambda2 implements vj1 {
                                     composerImpl);
                             composerImpl.Y(-1323940314);
                             int columnKey = composerImpl.P;
-                            re3 columnLocals = composerImpl.n();
+                            CompositionLocalMap columnLocals = composerImpl.n();
                             la0 columnContent = zd1.W(element);
                             composerImpl.b0();
                             if (composerImpl.O) {
@@ -1112,7 +1121,7 @@ public final class ComposeLambda2 implements vj1 {
                             iq4 typographyLocal = vb5.a;
                             // The title gets the language code when one exists and null otherwise,
                             // matching the null-safe reads above.
-                            LocalizedText.render(title, null, ((tb5) composerImpl.k(typographyLocal)).i, 0L, null, 0,
+                            LocalizedText.render(title, null, ((Typography) composerImpl.k(typographyLocal)).getTitleSmall(), 0L, null, 0,
                                     0, 0, language != null ? language.code : null, null, null, composerImpl, 0, 1786);
                             // The same o22.w test on "school" picks both the icon and this second
                             // line, so the two choices must change together.
@@ -1124,8 +1133,8 @@ public final class ComposeLambda2 implements vj1 {
                                 Number price = flasky2.price;
                                 LocalizedText.render(f70.U0(vo.Z(new String[]{"\u062f\u0633\u062a\u0631\u0633\u06cc \u06cc\u06a9\u200c\u0633\u0627\u0644\u0647",
                                         price != null ? uu0.V(price.intValue()) : null}), " \u00b7 ", null, null, null,
-                                        62), null, ((tb5) composerImpl.k(typographyLocal)).l,
-                                        ((r70) composerImpl.k(s70.a)).s, null, 0, 0, 0, "fa", null, null, composerImpl,
+                                        62), null, ((Typography) composerImpl.k(typographyLocal)).getBodySmall(),
+                                        AppColors.s(composerImpl.k(s70.a)), null, 0, 0, 0, "fa", null, null, composerImpl,
                                         100663296, 1778);
                                 composerImpl.r(false);
                             } else {
@@ -1238,7 +1247,7 @@ public final class ComposeLambda2 implements vj1 {
                         if (resultId < 0) {
                             composerImpl.Y(-272250931);
                             w02.c("\u0646\u062a\u06cc\u062c\u0647\u0654 \u0628\u0627\u0632\u06cc \u0622\u0641\u0644\u0627\u06cc\u0646 \u062f\u0631 \u062d\u0633\u0627\u0628 \u062b\u0628\u062a \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
-                                    null, ((r70) composerImpl.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, AppColors.s(composerImpl.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composerImpl, 6, 0, 131066);
                         } else {
                             composerImpl.Y(150250872);
@@ -1252,7 +1261,7 @@ public final class ComposeLambda2 implements vj1 {
                             // The count is joined to the fixed suffix by string concatenation, so
                             // 3 hints give "3" followed by the suffix.
                             w02.c(hintsUsed + " \u0631\u0627\u0647\u0646\u0645\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f",
-                                    null, ((r70) composerImpl.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, AppColors.s(composerImpl.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composerImpl, 0, 0, 131066);
                         } else {
                             composerImpl.Y(150385784);
@@ -1261,7 +1270,7 @@ public final class ComposeLambda2 implements vj1 {
                         if (points > 0) {
                             composerImpl.Y(-272242211);
                             w02.c(points + " \u0627\u0645\u062a\u06cc\u0627\u0632 \u06af\u0631\u0641\u062a\u06cc", null,
-                                    ((r70) composerImpl.k(s70.a)).a, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    AppColors.a(composerImpl.k(s70.a)), 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 196608, 0, 131034);
                         } else {
                             composerImpl.Y(150536568);
@@ -1275,7 +1284,7 @@ public final class ComposeLambda2 implements vj1 {
                     // Kind 6. One full-width clue line: the number, a space, one of two direction
                     // labels, a separator and the clue text, using y25(5).
                     CrosswordClue across = (CrosswordClue) content;
-                    i64 rowScope = (i64) obj;
+                    RowScope rowScope = (RowScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
@@ -1299,7 +1308,7 @@ public final class ComposeLambda2 implements vj1 {
                     // quiz with 10 questions shows its title, the separator and "10" before the
                     // suffix.
                     QuizInfo robot = (QuizInfo) content;
-                    i64 rowScope = (i64) obj;
+                    RowScope rowScope = (RowScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
@@ -1325,13 +1334,13 @@ public final class ComposeLambda2 implements vj1 {
                     if ((changed & 0x11) == 16 && composerImpl.F()) {
                         composerImpl.S();
                     } else {
-                        cr2 modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0F);
                         ho spacing = new ho(8.0F, true, alignment);
                         composerImpl.Y(-483455358);
                         go2 columnPolicy = f80.a(spacing, jz.v, composerImpl);
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
-                        re3 columnLocals = composerImpl.n();
+                        CompositionLocalMap columnLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
@@ -1350,14 +1359,14 @@ public final class ComposeLambda2 implements vj1 {
                             te.u(columnKey, composerImpl, columnKey, setCompositeKey);
                         }
                         te.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                        uu verticalAlignment = jz.t;
+                        BiasAlignment.Vertical verticalAlignment = jz.t;
                         // p82.w takes the row spacing together with the constant that other row
                         // setups pass to composerImpl.Y directly.
                         go2 rowPolicy = h64.a(p82.w(8.0F, true, alignment, composerImpl, 693286680), verticalAlignment,
                                 composerImpl);
                         composerImpl.Y(-1323940314);
                         int rowKey = composerImpl.P;
-                        re3 rowLocals = composerImpl.n();
+                        CompositionLocalMap rowLocals = composerImpl.n();
                         la0 rowContent = zd1.W(modifierCompanion);
                         composerImpl.b0();
                         if (composerImpl.O) {
@@ -1432,7 +1441,7 @@ public final class ComposeLambda2 implements vj1 {
                     // Kind 9. A lazy-list section header with two fixed strings and the word count
                     // from words.size(), joined to a suffix through te.j.
                     LessonData herders = (LessonData) content;
-                    androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
                     lazyItemScope.getClass();
@@ -1454,8 +1463,8 @@ public final class ComposeLambda2 implements vj1 {
                     // constructor.
                     tv2 tv = (tv2) content;
                     Throwable cause = (Throwable) obj;
-                    bd5 value = (bd5) obj2;
-                    xi0 context = (xi0) obj3;
+                    Unit value = (Unit) obj2;
+                    CoroutineContext context = (CoroutineContext) obj3;
                     tv2.j_2.set(tv, null);
                     tv.h(null);
                     return unit;
@@ -1476,8 +1485,8 @@ public final class ComposeLambda2 implements vj1 {
                     // content.
                     ee4 korean = (ee4) content;
                     Throwable cause = (Throwable) obj;
-                    bd5 value = (bd5) obj2;
-                    xi0 context = (xi0) obj3;
+                    Unit value = (Unit) obj2;
+                    CoroutineContext context = (CoroutineContext) obj3;
                     korean.c();
                     return unit;
                 }
@@ -1513,15 +1522,15 @@ public final class ComposeLambda2 implements vj1 {
                     if ((changed & 0x11) == 16 && composerImpl.F()) {
                         composerImpl.S();
                     } else {
-                        cr2 modifier = androidx.compose.foundation.layout.a.n(
+                        Modifier modifier = androidx.compose.foundation.layout.a.n(
                                 androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
-                        tu horizontalAlignment = jz.w;
+                        BiasAlignment.Horizontal horizontalAlignment = jz.w;
                         ho spacing = new ho(8.0F, true, cd.t);
                         composerImpl.Y(-483455358);
                         go2 columnPolicy = f80.a(spacing, horizontalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int columnKey = composerImpl.P;
-                        re3 columnLocals = composerImpl.n();
+                        CompositionLocalMap columnLocals = composerImpl.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 columnContent = zd1.W(modifier);
@@ -1558,7 +1567,7 @@ public final class ComposeLambda2 implements vj1 {
                             displayName = null;
                         }
                         String name = displayName == null ? "" : displayName;
-                        cr2 avatarModifier = androidx.compose.foundation.layout.c.o(modifierCompanion, 56.0F);
+                        Modifier avatarModifier = androidx.compose.foundation.layout.c.o(modifierCompanion, 56.0F);
                         RankAvatar.render(RankChange.STAYED, "", avatar, name, false, avatarModifier, null,
                                 composerImpl, 221238, 64);
                         // currentUser is read a second time for the name text, with the same null
@@ -1572,12 +1581,12 @@ public final class ComposeLambda2 implements vj1 {
                         }
                         String nameText = userName == null ? "" : userName;
                         iq4 typographyLocal = vb5.a;
-                        u55 nameStyle = ((tb5) composerImpl.k(typographyLocal)).f;
+                        u55 nameStyle = ((Typography) composerImpl.k(typographyLocal)).getHeadlineSmall();
                         w02.c(nameText, null, 0L, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle,
                                 composerImpl, 196608, 0, 65502);
                         LeaderboardCompanion companion = LeaderboardState.Companion;
                         o22.o(collectSemantics, composerImpl, 8);
-                        cr2 statsModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                        Modifier statsModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
                         // The stats row uses qw3.f and jz.s. It holds two columns built with the
                         // same qw3.c arrangement and horizontalAlignment, each with a value line
                         // in style f and a fixed caption in style n.
@@ -1586,7 +1595,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 rowPolicy = h64.a(rowArrangement, jz.s, composerImpl);
                         composerImpl.Y(-1323940314);
                         int rowKey = composerImpl.P;
-                        re3 rowLocals = composerImpl.n();
+                        CompositionLocalMap rowLocals = composerImpl.n();
                         la0 rowContent = zd1.W(statsModifier);
                         composerImpl.b0();
                         if (composerImpl.O) {
@@ -1605,7 +1614,7 @@ public final class ComposeLambda2 implements vj1 {
                         go2 rankPolicy = f80.a(columnArrangement, horizontalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int rankKey = composerImpl.P;
-                        re3 rankLocals = composerImpl.n();
+                        CompositionLocalMap rankLocals = composerImpl.n();
                         la0 rankContent = zd1.W(modifierCompanion);
                         composerImpl.b0();
                         if (composerImpl.O) {
@@ -1626,15 +1635,15 @@ public final class ComposeLambda2 implements vj1 {
                             rankText = "\u2014";
                         }
                         w02.c(rankText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((tb5) composerImpl.k(typographyLocal)).f, composerImpl, 0, 0, 65534);
+                                ((Typography) composerImpl.k(typographyLocal)).getHeadlineSmall(), composerImpl, 0, 0, 65534);
                         w02.c("\u0631\u062a\u0628\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((tb5) composerImpl.k(typographyLocal)).n, composerImpl, 6, 0, 65534);
+                                ((Typography) composerImpl.k(typographyLocal)).getLabelMedium(), composerImpl, 6, 0, 65534);
                         te.x(composerImpl, false, true, false, false);
                         composerImpl.Y(-483455358);
                         go2 pointsPolicy = f80.a(columnArrangement, horizontalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int pointsKey = composerImpl.P;
-                        re3 pointsLocals = composerImpl.n();
+                        CompositionLocalMap pointsLocals = composerImpl.n();
                         la0 pointsContent = zd1.W(modifierCompanion);
                         composerImpl.b0();
                         if (composerImpl.O) {
@@ -1651,11 +1660,11 @@ public final class ComposeLambda2 implements vj1 {
                         // weeklyPoints goes through String.valueOf, so 0 shows "0" rather than the
                         // placeholder used for a missing rank.
                         w02.c(String.valueOf(collectSemantics.weeklyPoints), null, 0L, 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, null, ((tb5) composerImpl.k(typographyLocal)).f, composerImpl, 0, 0,
+                                0, false, 0, 0, null, ((Typography) composerImpl.k(typographyLocal)).getHeadlineSmall(), composerImpl, 0, 0,
                                 65534);
                         w02.c("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0627\u06cc\u0646 \u0647\u0641\u062a\u0647", null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((tb5) composerImpl.k(typographyLocal)).n, composerImpl, 6, 0, 65534);
+                                ((Typography) composerImpl.k(typographyLocal)).getLabelMedium(), composerImpl, 6, 0, 65534);
                         // These three te.x calls match the points column, the stats row and the
                         // outer column; the rank column was matched earlier.
                         te.x(composerImpl, false, true, false, false);

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentLambda implements BlockBody {
     public final ContentModel model;
     public final boolean enabled;

@@ -9,7 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public final class ContentLambda4 implements TwoArgSuspendFunction {
    /**
@@ -29,7 +35,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
       // Stays null unless case 28 builds a key. It is returned as null when the source is neither
       // PracticeSource nor StorySource and the WhenBranches.noMatch() call returns.
       String key = null;
-      bd5 unit = bd5.a;
+      Unit unit = bd5.a;
       switch (variant) {
          case 0: {
             ec0 composer = (ec0) o;
@@ -79,8 +85,8 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
                composer.S();
             } else {
                // Row with an icon followed by the hint text.
-               cr2 modifier = androidx.compose.foundation.layout.a.l(zq2.i, 14.0F);
-               uu verticalAlignment = jz.t;
+               Modifier modifier = androidx.compose.foundation.layout.a.l(zq2.i, 14.0F);
+               BiasAlignment.Vertical verticalAlignment = jz.t;
                // Spacing 10.0F with the palette's default alignment becomes the arrangement; h64.a
                // combines it with the vertical alignment jz.t into the row's measure policy.
                BorderConfig arrangement = new BorderConfig(10.0F, true, ColorPalette2.defaultAlignment);
@@ -91,7 +97,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
                go2 measurePolicy = h64.a(arrangement, verticalAlignment, composer);
                composer.Y(-1323940314);
                int keyHash = composer.P;
-               NodeDef localMap = composer.n();
+               CompositionLocalMap localMap = composer.n();
                Nodes.companion.getClass();
                NodeFactory factory = sb0.b;
                ComposableContent content = FlowCombiner.materializerOf(modifier);
@@ -118,7 +124,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
                ArtistPageUi.StyledText(NoticeIcons.noticeIcon(), null, null, ((ColorValue) composer.k(ThemeDefaults.LocalDensityScale)).value, composer, 48, 4);
                // The hint text takes bodyStyle from the TextStyles provided under
                // LocalColors.local.
-               u55 style = ((TextStyles) composer.k(LocalColors.local)).bodyStyle;
+               u55 style = ((Typography) composer.k(LocalColors.local)).getBodyMedium();
                // The fixed hint string is passed with mh1.p and the body style; every other
                // optional slot is left at null, zero or false.
                w02.c(
@@ -193,20 +199,20 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
             // l80(element, remaining). Otherwise that entry is taken out and wrapped outermost:
             // l80(interceptor, element) when nothing else remains, else l80(interceptor,
             // l80(element, rest)).
-            xi0 context = (xi0) o;
-            Label element = (Label) o1;
-            xi0 result = element;
+            CoroutineContext context = (CoroutineContext) o;
+            CoroutineContext.Element element = (CoroutineContext.Element) o1;
+            CoroutineContext result = element;
             context.getClass();
             result.getClass();
-            xi0 remaining = context.D(element.getKey());
+            CoroutineContext remaining = context.minusKey(element.getKey());
             b71 empty = b71.i;
             if (remaining != empty) {
                jz interceptorKey = jz.L;
-               Interceptor interceptor = (Interceptor) remaining.v(interceptorKey);
+               Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
                if (interceptor == null) {
                   result = new l80(element, remaining);
                } else {
-                  xi0 rest = remaining.D(interceptorKey);
+                  CoroutineContext rest = remaining.minusKey(interceptorKey);
                   if (rest == empty) {
                      result = new l80(interceptor, result);
                   } else {
@@ -224,9 +230,9 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
          }
          // Cases 10 and 11 are identical: both return the result of r on the xi0 given the Label.
          case 10:
-            return ((xi0) o).r((Label) o1);
+            return ((CoroutineContext) o).plus((CoroutineContext.Element) o1);
          case 11:
-            return ((xi0) o).r((Label) o1);
+            return ((CoroutineContext) o).plus((CoroutineContext.Element) o1);
          case 12: {
             ((Integer) o).intValue();
             // The Integer first argument is unboxed and otherwise ignored, and the key is the

@@ -5,14 +5,17 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda6 implements TwoArgSuspendFunction {
     public final IconAsset layoutInfo;
     public final String title;
     public final int minLines;
     public final int maxLines;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final Callback2 colors;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final boolean isEnabled;
     public final String label;
     public final ColorValue contentPadding;
@@ -32,9 +35,9 @@ public final class ContentLambda6 implements TwoArgSuspendFunction {
                 String title,
                 int minLines,
                 int maxLines,
-                TextStyleSpec textStyle,
+                TextStyle textStyle,
                 Callback2 colors,
-                Modifier2 shape,
+                Modifier shape,
                 boolean isEnabled,
                 String label,
                 ColorValue contentPadding,

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -16,6 +22,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ContentLambda8 implements BlockBody {
 
@@ -40,7 +49,7 @@ public final class ContentLambda8 implements BlockBody {
      * fallback language in label. selected sorts each row's cells and enabled shows the notes
      * column. rowNotes needs an entry for every row index.
      */
-    public ContentLambda8(List<LessonHtmlNode> rows, boolean selected, ArrayList rowNotes, AppColors appColors, boolean enabled, String language) {
+    public ContentLambda8(List<LessonHtmlNode> rows, boolean selected, ArrayList rowNotes, ColorScheme appColors, boolean enabled, String language) {
         this.caseIndex = 0;
         this.first = rows;
         this.selected = selected;
@@ -68,7 +77,7 @@ public final class ContentLambda8 implements BlockBody {
      * Case 1 stores the text in label, the callback in first, the state holder in second and the
      * border lambda in third.
      */
-    public ContentLambda8(String text, boolean selected, Callback2 callback, boolean enabled, StateHolder3 stateHolder3, ComposableLambda composableLambda) {
+    public ContentLambda8(String text, boolean selected, Callback2 callback, boolean enabled, State stateHolder3, ComposableLambda composableLambda) {
         this.caseIndex = 1;
         this.label = text;
         this.selected = selected;
@@ -114,7 +123,7 @@ public final class ContentLambda8 implements BlockBody {
     public Object invoke(Object obj, Object obj2) {
         // This sentinel stands for an empty remembered slot. Comparing rememberedValue against it
         // decides when a handler has to be created.
-        Composer2 empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         boolean enabled = this.enabled;
         ModifierEmpty modifier = ModifierEmpty.INSTANCE;
         boolean selected = this.selected;
@@ -125,12 +134,12 @@ public final class ContentLambda8 implements BlockBody {
         Object first = this.first;
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) obj;
                 // When the low two bits of the flags equal 2 and the composer is skipping, nothing
                 // has changed and the group is skipped. Any other bit pattern, such as 0 or 3,
                 // recomposes.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     // Every start group opened here and below must be closed by endGroup or
                     // endNode in reverse order; an unbalanced call would desynchronise the
                     // composer's group structure.
@@ -138,10 +147,10 @@ public final class ContentLambda8 implements BlockBody {
                     MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.INSTANCE, Alignment.CENTER_VERTICAL, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
-                    NodeDef localMap = composer.getApplier();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Nodes.INSTANCE.getClass();
                     ComposableLambda content = LambdaWrappers.wrapLambda(fillModifier);
-                    composer.validateNodeExpected();
+                    composer.startReusableNode();
                     // On first composition the node is created; on recomposition the existing node
                     // is reused in place.
                     if (composer.inserting) {
@@ -202,17 +211,17 @@ public final class ContentLambda8 implements BlockBody {
                         Map map = (Map) ((ArrayList) second).get(rowIndex);
                         // Header rows get the highlight background and a padding of 7 instead of
                         // 2; both use 8 as the other padding value.
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifier, 1.0f), isHeaderRow ? ((AppColors) third).highlight : ((AppColors) third).cardBackground, AppUiUtils.DEFAULT_SHAPE), 8.0f, isHeaderRow ? 7.0f : 2.0f);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifier, 1.0f), isHeaderRow ? AppColors.highlight(third) : AppColors.cardBackground(third), AppUiUtils.DEFAULT_SHAPE), 8.0f, isHeaderRow ? 7.0f : 2.0f);
                         // Cells in the row are spaced 8 apart.
                         Arrangement rowArrangement = new Arrangement(8.0f, true, ColorPalette2.SPACING_ALIGNMENT);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compositeKeyHash;
-                        NodeDef rowLocalMap = composer.getApplier();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Nodes.INSTANCE.getClass();
                         ComposableLambda rowContent = LambdaWrappers.wrapLambda(rowModifier);
-                        composer.validateNodeExpected();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodes.CONSTRUCTOR);
                         } else {
@@ -237,9 +246,9 @@ public final class ContentLambda8 implements BlockBody {
                             MeasurePolicy notesPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.INSTANCE, Alignment.CENTER_VERTICAL, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int notesKeyHash = composer.compositeKeyHash;
-                            NodeDef notesLocalMap = composer.getApplier();
+                            CompositionLocalMap notesLocalMap = composer.getCurrentCompositionLocalMap();
                             ComposableLambda notesContent = LambdaWrappers.wrapLambda(modifier);
-                            composer.validateNodeExpected();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(ComposeNodes.CONSTRUCTOR);
                             } else {
@@ -286,8 +295,8 @@ public final class ContentLambda8 implements BlockBody {
                             }
                             // Every cell has weight 1, so the cells split the row width equally;
                             // with three cells, each takes one third.
-                            Modifier2 weightModifier = new LayoutWeightElement(1.0f, true);
-                            Modifier2 clickModifier;
+                            Modifier weightModifier = new LayoutWeightElement(1.0f, true);
+                            Modifier clickModifier;
                             // Only header cells get a semantics modifier. Its handler is
                             // remembered once and reused on later recompositions.
                             if (isHeaderRow) {
@@ -307,16 +316,16 @@ public final class ContentLambda8 implements BlockBody {
                                 composer.endGroup(false);
                                 clickModifier = modifier;
                             }
-                            Modifier2 cellModifier = weightModifier.then(clickModifier);
+                            Modifier cellModifier = weightModifier.then(clickModifier);
                             TextStyle cellStyle;
                             // Header cells use bodyLarge and other cells use bodyMedium, both read
                             // from the current typography.
                             if (isHeaderRow) {
                                 composer.startReplaceableGroup(1208196306);
-                                cellStyle = ((Typography) composer.consume(LocalColors.LOCAL)).bodyLarge;
+                                cellStyle = ((Typography) composer.consume(LocalColors.LOCAL)).getBodyLarge();
                             } else {
                                 composer.startReplaceableGroup(1208197649);
-                                cellStyle = ((Typography) composer.consume(LocalColors.LOCAL)).bodyMedium;
+                                cellStyle = ((Typography) composer.consume(LocalColors.LOCAL)).getBodyMedium();
                             }
                             composer.endGroup(false);
                             // Header cells and cells in a right-to-left language align to END; all
@@ -324,7 +333,7 @@ public final class ContentLambda8 implements BlockBody {
                             Color cellWeight = !isHeaderRow && !FirstLessonScreenKt.isRtlLanguage(cellLanguage) ? Color.START : Color.END;
                             // Header cells and cells tagged "fa" use the secondary text color, and
                             // the rest use the primary.
-                            long cellColor = !isHeaderRow && !cellLanguage.equals("fa") ? ((AppColors) third).textPrimary : ((AppColors) third).textSecondary;
+                            long cellColor = !isHeaderRow && !cellLanguage.equals("fa") ? AppColors.textPrimary(third) : AppColors.textSecondary(third);
                             String speechLanguage = cell.language;
                             // A cell with no language falls back to one derived from label, the
                             // language passed to the constructor.
@@ -341,7 +350,7 @@ public final class ContentLambda8 implements BlockBody {
                         if (rowIndex < ((List) first).size() - 1) {
                             composer.startReplaceableGroup(33481377);
                             // The divider uses the theme's divider color at half alpha.
-                            BaseTask.divider(null, 0.0f, ColorAlpha.withAlpha(0.5f, ((AppColors) third).divider), composer, 0, 3);
+                            BaseTask.divider(null, 0.0f, ColorAlpha.withAlpha(0.5f, AppColors.divider(third)), composer, 0, 3);
                         } else {
                             composer.startReplaceableGroup(1037986115);
                         }
@@ -358,10 +367,10 @@ public final class ContentLambda8 implements BlockBody {
                 }
                 break;
             case 1:
-                Composer composer1 = (Composer) obj;
+                ec0 composer1 = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer1.getSkipping()) {
                     // The toggle gets a 48-unit size modifier.
-                    Modifier2 sizeModifier = androidx.compose.foundation.layout.c.o(modifier, 48.0f);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c.o(modifier, 48.0f);
                     composer1.startReplaceableGroup(-1633490746);
                     // The toggle handler is rebuilt when label or selected changes, or when
                     // nothing is remembered yet; otherwise the stored instance is reused.
@@ -375,12 +384,12 @@ public final class ContentLambda8 implements BlockBody {
                     composer1.endGroup(false);
                     // Semantics from the remembered handler are layered on top of the size
                     // modifier.
-                    Modifier2 toggleModifier = SemanticsModifier.semantics(sizeModifier, false, onToggle);
+                    Modifier toggleModifier = SemanticsModifier.semantics(sizeModifier, false, onToggle);
                     long transparent = ColorAlpha.TRANSPARENT;
                     // The container colors are transparent and the content uses the theme's
                     // primary text color. The border lambda is remembered under a fixed key, so it
                     // keeps its identity across recompositions.
-                    QuizUtils.ThemedToggle((Callback2) first, toggleModifier, this.enabled, null, ComposeHelpersKt.buildTextFieldColors(transparent, ((AppColors) composer1.consume(ColorsLocal.LOCAL)).textPrimary, transparent, composer1, 24966, 8), null, ComposableLambda2.rememberLambda(composer1, 522326884, new ChoiceBorderLambda(selected, enabled, (StateHolder3) second, (ComposableLambda) third)), composer1, 1572864, 40);
+                    QuizUtils.ThemedToggle((Callback2) first, toggleModifier, this.enabled, null, ComposeHelpersKt.buildTextFieldColors(transparent, AppColors.textPrimary(composer1.consume(ColorsLocal.LOCAL)), transparent, composer1, 24966, 8), null, ComposableLambda2.rememberLambda(composer1, 522326884, new ChoiceBorderLambda(selected, enabled, (State) second, (ComposableLambda) third)), composer1, 1572864, 40);
                     break;
                 } else {
                     composer1.skipToGroupEnd();
@@ -393,20 +402,20 @@ public final class ContentLambda8 implements BlockBody {
                 ComposeHelpersKt.WeekdaySelector((AppSettings) first, selected, enabled, (Callback2) second, (InvokeFunction) third, (InvokeFunction) label, (Composer) obj, changedFlags);
                 break;
             case 3:
-                Composer composer3 = (Composer) obj;
+                ec0 composer3 = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The column is padded by 16 and 20, with its children spaced 16 apart and
                     // centered horizontally.
-                    Modifier2 promptModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0f, 20.0f);
+                    Modifier promptModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0f, 20.0f);
                     Arrangement promptArrangement = new Arrangement(16.0f, true, ColorPalette2.SPACING_ALIGNMENT);
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy promptPolicy = RowColumn.columnMeasurePolicy(promptArrangement, Alignment.CENTER_HORIZONTAL, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int promptKeyHash = composer3.compositeKeyHash;
-                    NodeDef promptLocalMap = composer3.getApplier();
+                    CompositionLocalMap promptLocalMap = composer3.getCurrentCompositionLocalMap();
                     Nodes.INSTANCE.getClass();
                     ComposableLambda promptContent = LambdaWrappers.wrapLambda(promptModifier);
-                    composer3.validateNodeExpected();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(ComposeNodes.CONSTRUCTOR);
                     } else {
@@ -422,12 +431,12 @@ public final class ContentLambda8 implements BlockBody {
                     // The prompt depends on hardness: one string when it equals "hard", and
                     // another for any other value, including null.
                     String promptFa = ComposeHelpers2.equalsNullSafe(((PracticeUiState) first).hardness, "hard") ? "کلمه را بنویس." : "کلمه را کامل کن.";
-                    TextStyle promptStyle = ((Typography) composer3.consume(LocalColors.LOCAL)).bodyMedium;
-                    long promptColor = ((AppColors) composer3.consume(ColorsLocal.LOCAL)).textSecondary;
+                    TextStyle promptStyle = ((Typography) composer3.consume(LocalColors.LOCAL)).getBodyMedium();
+                    long promptColor = AppColors.textSecondary(composer3.consume(ColorsLocal.LOCAL));
                     Function1 promptAlign = new Function1(5);
                     Text.basicText(promptFa, null, promptColor, 0L, null, null, 0L, promptAlign, 0L, 0, false, 0, 0, null, promptStyle, composer3, 0, 0, 65018);
                     String meaningFa = ((SpellingItemDto) second).meaningFa;
-                    TextStyle meaningStyle = ((Typography) composer3.consume(LocalColors.LOCAL)).headline;
+                    TextStyle meaningStyle = ((Typography) composer3.consume(LocalColors.LOCAL)).getHeadlineSmall();
                     // The meaning is shown in the headline style with emphasis.
                     Text.basicText(meaningFa, null, 0L, 0L, Color.EMPHASIS, null, 0L, new Function1(5), 0L, 0, false, 0, 0, null, meaningStyle, composer3, 196608, 0, 64990);
                     // Once selected is set, the submitted answer is shown; before that, the

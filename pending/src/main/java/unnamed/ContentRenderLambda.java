@@ -8,11 +8,24 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.text.Format;
 import java.text.NumberFormat;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentRenderLambda implements Function3 {
     // Selects which composable body invoke() renders.
@@ -85,7 +98,7 @@ public final class ContentRenderLambda implements Function3 {
         switch (branch) {
             case 0: {
                 LazyItemScope $this$stickyHeader = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ec0 composer = (ec0) p2;
                 // 17 masks bits 0 and 4, so the test below passes only when bit 4 is set and bit 0
                 // is clear. For example, changed = 16 passes, while 17 or 0 does not.
                 int changed = ((Integer) p3).intValue();
@@ -124,7 +137,7 @@ public final class ContentRenderLambda implements Function3 {
 
             case 1: {
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                ec0 composer = (ec0) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.F()) {
@@ -165,8 +178,8 @@ public final class ContentRenderLambda implements Function3 {
                     Function1 lambda = (Function1) result;
                     composer.r(false);
 
-                    Modifier2 mod = Semantics.semantics(Modifier3.INSTANCE, false, lambda);
-                    Text.text(note, mod, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocal.localTypography)).k, composer, 0, 0, 65532);
+                    Modifier mod = Semantics.semantics(Modifier3.INSTANCE, false, lambda);
+                    Text.text(note, mod, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocal.localTypography)).getBodyMedium(), composer, 0, 0, 65532);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -174,7 +187,7 @@ public final class ContentRenderLambda implements Function3 {
 
             case 2: {
                 TwoArgSuspendFunction dynamic = (TwoArgSuspendFunction) p1;
-                Composer composer = (Composer) p2;
+                ec0 composer = (ec0) p2;
                 int i = ((Integer) p3).intValue();
                 dynamic.getClass();
                 // When bits 1 and 2 of i are both clear, it sets 4 or 2 depending on
@@ -187,39 +200,39 @@ public final class ContentRenderLambda implements Function3 {
                 if ((i & 19) == 18 && composer.F()) {
                     composer.S();
                 } else {
-                    AppColors colors = (AppColors) this.primary;
+                    ColorScheme colors = (ColorScheme) this.primary;
                     boolean enabled = this.enabled;
                     String pronouncement = (String) this.secondary;
-                    StateHolder3 holder = (MutableState2) this.extra;
+                    State holder = (MutableState) this.extra;
 
-                    Modifier2 base = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
-                    Modifier2 withHeight = androidx.compose.foundation.layout.c.j(base, 48.0f, 0.0f, 2);
+                    Modifier base = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
+                    Modifier withHeight = androidx.compose.foundation.layout.c.j(base, 48.0f, 0.0f, 2);
 
-                    long containerColor = colors.fieldBackground;
-                    Modifier2 bordered = androidx.compose.foundation.a.b(withHeight, containerColor, ShapeConstants.defaultShape);
+                    long containerColor = AppColors.fieldBackground(colors);
+                    Modifier bordered = androidx.compose.foundation.a.b(withHeight, containerColor, ShapeConstants.defaultShape);
 
                     // The same state is read three times. It picks the border colour (primary when
                     // true, outline when false) and the width (2 when true, 1 when false), and it
                     // appears in the last argument passed to border.
                     boolean active = ((Boolean) holder.getValue()).booleanValue();
-                    long activeBorderColor = colors.primary;
-                    long inactiveBorderColor = colors.outline;
+                    long activeBorderColor = AppColors.primary(colors);
+                    long inactiveBorderColor = AppColors.outline(colors);
                     long color = active ? activeBorderColor : inactiveBorderColor;
                     float strong = ((Boolean) holder.getValue()).booleanValue() ? 2.0f : 1.0f;
                     // True only when enabled is true, the state is false and pronouncement is
                     // empty. For example, enabled true, state false and text "a" gives false.
                     boolean clickable = enabled && !((Boolean) holder.getValue()).booleanValue() && pronouncement.length() == 0;
 
-                    Modifier2 finalModifier = BorderModifiers.border(bordered, color, strong, clickable);
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(finalModifier, 12.0f, 10.0f);
+                    Modifier finalModifier = BorderModifiers.border(bordered, color, strong, clickable);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(finalModifier, 12.0f, 10.0f);
 
-                    VerticalAlignment vAlign = Alignment.n;
+                    BiasAlignment vAlign = Alignment.n;
                     composer.Y(733328855);
                     MeasurePolicy rowPolicy = RowMeasurePolicies.rememberBoxPolicy(vAlign, false, composer);
 
                     composer.Y(-1323940314);
                     int compositeKey = composer.P;
-                    NodeDef nodeDef = composer.n();
+                    CompositionLocalMap nodeDef = composer.n();
 
                     ComposeUiNodeHolder.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodes.constructor;
@@ -255,7 +268,7 @@ public final class ContentRenderLambda implements Function3 {
 
             case 3: {
                 LazyItemScope listItem = (LazyItemScope) p1;
-                Composer composer3 = (Composer) p2;
+                ec0 composer3 = (ec0) p2;
                 int composerInt = ((Integer) p3).intValue();
                 listItem.getClass();
                 if ((composerInt & 17) == 16 && composer3.F()) {
@@ -292,7 +305,7 @@ public final class ContentRenderLambda implements Function3 {
                                 break;
                         }
                     }
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
                     UiUtils.ShowBannerMessage("املای کلمات", pronunciation, ExerciseKind.SPELLING, (Callback2) this.extra, fullWidth, composer3, 24966);
                 }
                 return Unit.INSTANCE;
@@ -300,7 +313,7 @@ public final class ContentRenderLambda implements Function3 {
 
             case 4: {
                 ColumnScope scope = (ColumnScope) p1;
-                Composer composer5 = (Composer) p2;
+                ec0 composer5 = (ec0) p2;
                 int changed = ((Integer) p3).intValue();
                 // These two constants are shared by the row and the nested column below.
                 ColorPalette2 palette = ColorPalette2.DEFAULT;
@@ -310,12 +323,12 @@ public final class ContentRenderLambda implements Function3 {
                     composer5.S();
                 } else {
                     CardPalette paletteStored = new CardPalette(12.0f, true, palette);
-                    RowVerticalAlignment rowAlignment = Alignment.t;
+                    BiasAlignment.Vertical rowAlignment = Alignment.t;
                     composer5.Y(693286680);
                     MeasurePolicy horizontalPolicy = Row.measurePolicy(paletteStored, rowAlignment, composer5);
                     composer5.Y(-1323940314);
                     int keyHash = composer5.P;
-                    NodeDef layoutInfo = composer5.n();
+                    CompositionLocalMap layoutInfo = composer5.n();
                     ComposeUiNodeHolder.companion.getClass();
                     NodeFactory factory1 = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(Modifier3.INSTANCE);
@@ -349,7 +362,7 @@ public final class ContentRenderLambda implements Function3 {
                         MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(cardPalette, Alignment.v, composer5);
                         composer5.Y(-1323940314);
                         int columnKeyHash = composer5.P;
-                        NodeDef columnLayout = composer5.n();
+                        CompositionLocalMap columnLayout = composer5.n();
                         ComposableLambda col = FlowCombiner.materializerOf(flexible);
 
                         composer5.b0();
@@ -376,9 +389,9 @@ public final class ContentRenderLambda implements Function3 {
                         Function1 semanticsFn = (Function1) semantics;
                         composer5.r(false);
 
-                        Modifier2 labelModifier = Semantics.semantics(Modifier3.INSTANCE, false, semanticsFn);
+                        Modifier labelModifier = Semantics.semantics(Modifier3.INSTANCE, false, semanticsFn);
                         ResolvedStateFactory factory2 = TypographyLocal.localTypography;
-                        Text.text("XP دوبرابر", labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.k(factory2)).i, composer5, 6, 0, 65532);
+                        Text.text("XP دوبرابر", labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.k(factory2)).getTitleSmall(), composer5, 6, 0, 65532);
 
                         LearningRewards rewards = (LearningRewards) this.primary;
                         int boostTokens = rewards.boostTokens;
@@ -390,7 +403,7 @@ public final class ContentRenderLambda implements Function3 {
                             composer5.Y(-1460389568);
                             Format format = (NumberFormat) this.extra;
                             String tokensText = ComposeOutlines.concat("\u0645\u0648\u062c\u0648\u062f\u06cc: ", format.format(Integer.valueOf(boostTokens)));
-                            Text.text(tokensText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.k(factory2)).l, composer5, 0, 0, 65534);
+                            Text.text(tokensText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.k(factory2)).getBodySmall(), composer5, 0, 0, 65534);
                             composer5.r(false);
                         } else {
                             composer5.Y(-1460256950);
@@ -405,8 +418,8 @@ public final class ContentRenderLambda implements Function3 {
                             String activeText = ComposeOutlines.concatThree("فعال · ",
                                     format2.format(Integer.valueOf(rewards.boostMinutesRemaining)),
                                     " دقیقه باقی مانده");
-                            TextStyle activeStyle = ((Typography) composer5.k(factory2)).l;
-                            long linkColor = ((AppColors) composer5.k(ColorsLocal.localColors)).secondaryText;
+                            TextStyle activeStyle = ((Typography) composer5.k(factory2)).getBodySmall();
+                            long linkColor = AppColors.secondaryText(composer5.k(ColorsLocal.localColors));
                             Text.text(activeText, null, linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, activeStyle, composer5, 0, 0, 65530);
                             composer5.r(false);
                         } else {
@@ -440,13 +453,13 @@ public final class ContentRenderLambda implements Function3 {
 
             default: {
                 LazyItemScope titleLambda = (LazyItemScope) p1;
-                Composer subtitleLambda = (Composer) p2;
+                ec0 subtitleLambda = (ec0) p2;
                 int paramInt = ((Integer) p3).intValue();
                 titleLambda.getClass();
                 if ((paramInt & 17) == 16 && subtitleLambda.F()) {
                     subtitleLambda.S();
                 } else {
-                    Modifier2 fullFill = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
+                    Modifier fullFill = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
                     AnswerState answerState = (AnswerState) this.secondary;
                     // The field is enabled only when the input is non-empty and the enabled flag
                     // is false. Input "a" with enabled false gives true, and empty input gives
@@ -470,12 +483,12 @@ public final class ContentRenderLambda implements Function3 {
                         }
                         Function1 callback3 = (Function1) subtleColorComposable;
                         subtitleLambda.r(false);
-                        Modifier2 finalModifier = Semantics.semantics(Modifier3.INSTANCE, false, callback3);
-                        TextStyle textStyle = ((Typography) subtitleLambda.k(TypographyLocal.localTypography)).l;
+                        Modifier finalModifier = Semantics.semantics(Modifier3.INSTANCE, false, callback3);
+                        TextStyle textStyle = ((Typography) subtitleLambda.k(TypographyLocal.localTypography)).getBodySmall();
                         Text.text(
                                 (String) this.extra,
                                 finalModifier,
-                                ((AppColors) subtitleLambda.k(ColorsLocal.localColors)).secondaryText,
+                                AppColors.secondaryText(subtitleLambda.k(ColorsLocal.localColors)),
                                 0L,
                                 null,
                                 null,

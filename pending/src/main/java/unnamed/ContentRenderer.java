@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+
 /**
  * kind picks the branch in render, and arg is cast to the type that branch expects, so a
  * mismatched pair fails with ClassCastException only when render runs, not at construction.
@@ -32,7 +36,7 @@ public final class ContentRenderer implements TriFunction {
       // default and is treated as a Badge.
       switch (kind) {
          case 0: {
-            UiComposer composer = (UiComposer) p1;
+            ec0 composer = (ec0) p1;
             int changed = ((Number) p2).intValue();
             // Only bits 0 and 4 of changed are tested. For example, changed 16 gives 16 & 17 = 16,
             // so the branch skips if the composer is skipping, while changed 17 gives 17 and
@@ -50,7 +54,7 @@ public final class ContentRenderer implements TriFunction {
             return unit;
          }
          case 1: {
-            UiComposer composer = (UiComposer) p1;
+            ec0 composer = (ec0) p1;
             int changed = ((Number) p2).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -66,14 +70,14 @@ public final class ContentRenderer implements TriFunction {
             return unit;
          }
          case 2: {
-            UiComposer composer = (UiComposer) p1;
+            ec0 composer = (ec0) p1;
             int changed = ((Number) p2).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The value a.l returns for the modifier root and 16.0F becomes the column's
                // modifier through materializerOf below.
-               UiModifier padded = androidx.compose.foundation.layout.a.l(modifierRoot, 16.0F);
+               Modifier padded = androidx.compose.foundation.layout.a.l(modifierRoot, 16.0F);
                ProfileItem profile = (ProfileItem) arg;
                // The two replaceable groups opened here and the reusable node started below are
                // closed together by endColumn, so no early return may be added between them.
@@ -109,7 +113,7 @@ public final class ContentRenderer implements TriFunction {
                // The title uses the bodySmall style from the TypeScale read through
                // LocalColors.LOCAL.
                TextKt2.Text(profile.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                     ((TypeScale) composer.consume(LocalColors.LOCAL)).bodySmall, composer, 0, 0, 65534);
+                     ((Typography) composer.consume(LocalColors.LOCAL)).getBodySmall(), composer, 0, 0, 65534);
                // The second line is fixed text, then grade, then a fixed separator, then
                // editLabel.
                TextKt2.Text("\u067e\u0627\u06cc\u0647 " + profile.grade + " \u00b7 \u0648\u06cc\u0631\u0627\u06cc\u0634 "
@@ -123,12 +127,12 @@ public final class ContentRenderer implements TriFunction {
             return unit;
          }
          case 3: {
-            UiComposer composer = (UiComposer) p1;
+            ec0 composer = (ec0) p1;
             int changed = ((Number) p2).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               UiModifier padded = androidx.compose.foundation.layout.a.l(modifierRoot, 16.0F);
+               Modifier padded = androidx.compose.foundation.layout.a.l(modifierRoot, 16.0F);
                LessonSummary lesson = (LessonSummary) arg;
                composer.startReplaceableGroup(-483455358);
                LayoutMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ColumnAlignments.START, composer);
@@ -157,9 +161,9 @@ public final class ContentRenderer implements TriFunction {
                String numberText = InlineHelpers.concat("\u062f\u0631\u0633 ", lesson.number);
                LocalKey typeScaleKey = LocalColors.LOCAL;
                TextKt2.Text(numberText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                     ((TypeScale) composer.consume(typeScaleKey)).titleMedium, composer, 0, 0, 65534);
+                     ((Typography) composer.consume(typeScaleKey)).getTitleMedium(), composer, 0, 0, 65534);
                TextKt2.Text(lesson.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                     ((TypeScale) composer.consume(typeScaleKey)).bodySmall, composer, 0, 0, 65534);
+                     ((Typography) composer.consume(typeScaleKey)).getBodySmall(), composer, 0, 0, 65534);
                String status = lesson.status;
                String statusLabel;
                // Four known status strings each map to their own label; matching is exact and
@@ -184,19 +188,19 @@ public final class ContentRenderer implements TriFunction {
                }
 
                TextKt2.Text(statusLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                     ((TypeScale) composer.consume(typeScaleKey)).labelLarge, composer, 0, 0, 65534);
+                     ((Typography) composer.consume(typeScaleKey)).getLabelLarge(), composer, 0, 0, 65534);
                InlineHelpers.endColumn(composer, false, true, false, false);
             }
 
             return unit;
          }
          case 4: {
-            UiComposer composer = (UiComposer) p1;
+            ec0 composer = (ec0) p1;
             int changed = ((Number) p2).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               UiModifier padded = androidx.compose.foundation.layout.a.l(modifierRoot, 14.0F);
+               Modifier padded = androidx.compose.foundation.layout.a.l(modifierRoot, 14.0F);
                // Children are spaced by 8.0F here, unlike the column branches above, which use
                // Arrangements.TOP.
                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, VerticalAlignments.TOP);
@@ -250,7 +254,7 @@ public final class ContentRenderer implements TriFunction {
                // secondary colour read from ColorsLocal.LOCAL.
                if (!TextChecks.isBlank(card.extra)) {
                   composer.startReplaceableGroup(322672413);
-                  TextKt2.Text(card.extra, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).secondary, 0L, null, null, 0L,
+                  TextKt2.Text(card.extra, null, AppColors.secondary(composer.consume(ColorsLocal.LOCAL)), 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                } else {
                   composer.startReplaceableGroup(1412990937);

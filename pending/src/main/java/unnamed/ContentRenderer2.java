@@ -9,11 +9,18 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Immutable after construction, so one instance always renders the same branch with the same
@@ -60,7 +67,7 @@ implements vj1 {
             default: {
                 String string2;
                 // Only the Boolean value of this state is read, and only when color is 0.
-                MutableState2 mutableState2 = (MutableState2)this.payload;
+                MutableState mutableState2 = (MutableState)this.payload;
                 ValueScaler valueScaler = (ValueScaler)object;
                 ec0 composer = (ec0)object2;
                 int n = (Integer)object3;
@@ -114,7 +121,7 @@ implements vj1 {
                 }
                 // The outer node's measure policy comes from h64.a, using jz.t and a BorderConfig
                 // with 14.0; kinds 1, 3 and 5 repeat this with 16, 12 and 10.
-                RowColumn0 rowColumn0 = jz.t;
+                BiasAlignment.Vertical rowColumn0 = jz.t;
                 BorderConfig borderConfig = new BorderConfig(14.0f, true, ColorPalette2.t);
                 composer.Y(693286680);
                 go2 measurePolicy = h64.a(borderConfig, rowColumn0, composer);
@@ -122,11 +129,11 @@ implements vj1 {
                 // The key hash is read before the node is created, then compared with composer.O()
                 // below, so it is rewritten only when new or changed.
                 int n2 = composer.P;
-                NodeDef nodeDef = composer.n();
+                CompositionLocalMap nodeDef = composer.n();
                 Nodes.e.getClass();
                 NodeFactory nodeFactory = ComposeNodes.b;
-                Modifier3 modifier2 = Modifier3.i;
-                Modifier2 modifier22 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier2, 1.0f), 13.0f);
+                Modifier modifier2 = Modifier3.i;
+                Modifier modifier22 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier2, 1.0f), 13.0f);
                 la0 composableLambda = FlowCombiner.W(modifier22);
                 composer.b0();
                 // When composer.O is true the node is created from nodeFactory; otherwise
@@ -148,7 +155,7 @@ implements vj1 {
                 // key hash are stored. It must come before any child is emitted, or the children
                 // would fall under the wrong group.
                 StringUtils2.invokeMaterializer(composer, composableLambda, composer, 0, 2058660585);
-                Modifier2 modifier23 = androidx.compose.foundation.layout.c.o(modifier2, 46.0f);
+                Modifier modifier23 = androidx.compose.foundation.layout.c.o(modifier2, 46.0f);
                 long l;
                 // Unlocked units tint the square with color at 0.14; locked units use ColorAlpha.c
                 // at 0.12, ignoring color.
@@ -157,12 +164,12 @@ implements vj1 {
                 } else {
                     l = ColorAlpha.b(0.12f, ColorAlpha.c);
                 }
-                Modifier2 modifier24 = androidx.compose.foundation.a.b(modifier23, l, Dp2.a);
+                Modifier modifier24 = androidx.compose.foundation.a.b(modifier23, l, Dp2.a);
                 composer.Y(733328855);
                 go2 measurePolicy2 = BoxPolicies.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n3 = composer.P;
-                NodeDef nodeDef2 = composer.n();
+                CompositionLocalMap nodeDef2 = composer.n();
                 la0 composableLambda2 = FlowCombiner.W(modifier24);
                 composer.b0();
                 if (composer.O) {
@@ -197,7 +204,7 @@ implements vj1 {
                 go2 measurePolicy3 = ColumnPolicies.a(ComposableLambda2.c, jz.v, composer);
                 composer.Y(-1323940314);
                 int n6 = composer.P;
-                NodeDef nodeDef3 = composer.n();
+                CompositionLocalMap nodeDef3 = composer.n();
                 la0 composableLambda3 = FlowCombiner.W(layoutWeightElement);
                 composer.b0();
                 if (composer.O) {
@@ -214,8 +221,8 @@ implements vj1 {
                 // The title is shown with style h from the tb5 local; the numeric arguments that
                 // follow differ from the subtitle call below.
                 String string5 = unitDto.title;
-                u55 textStyle = ((tb5)composer.k(LocalColors.a)).h;
-                Modifier2 modifier26 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                u55 textStyle = ((Typography)composer.k(LocalColors.a)).h;
+                Modifier modifier26 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 DirectionalTextKt.DirectionalText(string5, modifier26, textStyle, 0L, null, 0, 1, 2, null, null, null, composer, 14155824, 1848);
                 // Priority is completed, then locked, then the description. An unlocked,
                 // uncompleted unit whose description makes TextUtils2.Q true shows a fixed prefix
@@ -232,9 +239,9 @@ implements vj1 {
                         }
                     }
                 }
-                u55 textStyle2 = ((tb5)composer.k(LocalColors.a)).k;
-                long l4 = ((AppColors)composer.k(ColorsLocal.a)).s;
-                Modifier2 modifier27 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                u55 textStyle2 = ((Typography)composer.k(LocalColors.a)).k;
+                long l4 = ((ColorScheme)composer.k(ColorsLocal.a)).s;
+                Modifier modifier27 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 DirectionalTextKt.DirectionalText(string2, modifier27, textStyle2, l4, null, 0, 2, 2, null, null, null, composer, 14155824, 1840);
                 StringUtils2.endGroups(composer, false, true, false, false);
                 // Both branches call composer.Y with different numbers and then composer.r(false),
@@ -243,8 +250,8 @@ implements vj1 {
                 if (unitDto.unlocked) {
                     composer.Y(1482087660);
                     py1 imageVector2 = ArrayList2.a0();
-                    long l5 = ((AppColors)composer.k(ColorsLocal.a)).s;
-                    Modifier2 modifier28 = androidx.compose.foundation.layout.c.o(modifier2, 16.0f);
+                    long l5 = ((ColorScheme)composer.k(ColorsLocal.a)).s;
+                    Modifier modifier28 = androidx.compose.foundation.layout.c.o(modifier2, 16.0f);
                     StyledTextKt.StyledText(imageVector2, null, modifier28, l5, composer, 432, 0);
                     composer.r(false);
                 } else {
@@ -266,25 +273,25 @@ implements vj1 {
                     composer.S();
                     return bd5.a;
                 }
-                RowColumn0 rowColumn0 = jz.t;
+                BiasAlignment.Vertical rowColumn0 = jz.t;
                 BorderConfig borderConfig = new BorderConfig(16.0f, true, ColorPalette2.t);
                 composer.Y(693286680);
                 go2 measurePolicy = h64.a(borderConfig, rowColumn0, composer);
                 composer.Y(-1323940314);
                 int n7 = composer.P;
-                NodeDef nodeDef = composer.n();
+                CompositionLocalMap nodeDef = composer.n();
                 Nodes.e.getClass();
                 NodeFactory nodeFactory = ComposeNodes.b;
-                Modifier3 modifier2 = Modifier3.i;
-                Modifier2 modifier29 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                Modifier modifier2 = Modifier3.i;
+                Modifier modifier29 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 // Both stops derive from color, with factors 0.95 and 0.72. They go into a list
                 // handed to GradientBrush along with o43.b and o43.c.
                 long l = ColorAlpha.b(0.95f, this.color);
-                ColorAlpha colorAlpha = new ColorAlpha(l);
+                Color colorAlpha = (Color) ColorAlpha.box(l);
                 long l6 = ColorAlpha.b(0.72f, this.color);
-                List list = ArrayList2.h0(new ColorAlpha[]{colorAlpha, new ColorAlpha(l6)});
-                Modifier2 modifier210 = androidx.compose.foundation.a.a(modifier29, new GradientBrush(list, o43.b, o43.c), null, 6);
-                Modifier2 modifier211 = androidx.compose.foundation.layout.a.l(modifier210, 16.0f);
+                List list = ArrayList2.h0(new Color[]{colorAlpha, (Color) ColorAlpha.box(l6)});
+                Modifier modifier210 = androidx.compose.foundation.a.a(modifier29, new GradientBrush(list, o43.b, o43.c), null, 6);
+                Modifier modifier211 = androidx.compose.foundation.layout.a.l(modifier210, 16.0f);
                 la0 composableLambda = FlowCombiner.W(modifier211);
                 composer.b0();
                 if (composer.O) {
@@ -303,14 +310,14 @@ implements vj1 {
                 StringUtils2.invokeMaterializer(composer, composableLambda, composer, 0, 2058660585);
                 // ColorAlpha.d is kept in l7 because it is used again: as the badge fill, the
                 // title color, the subtitle base and the trailing icon tint.
-                Modifier2 modifier212 = androidx.compose.foundation.layout.c.o(modifier2, 56.0f);
+                Modifier modifier212 = androidx.compose.foundation.layout.c.o(modifier2, 56.0f);
                 long l7 = ColorAlpha.d;
-                Modifier2 modifier213 = androidx.compose.foundation.a.b(modifier212, l7, Dp2.a);
+                Modifier modifier213 = androidx.compose.foundation.a.b(modifier212, l7, Dp2.a);
                 composer.Y(733328855);
                 go2 measurePolicy2 = BoxPolicies.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n8 = composer.P;
-                NodeDef nodeDef2 = composer.n();
+                CompositionLocalMap nodeDef2 = composer.n();
                 la0 composableLambda2 = FlowCombiner.W(modifier213);
                 composer.b0();
                 if (composer.O) {
@@ -325,7 +332,7 @@ implements vj1 {
                 }
                 StringUtils2.invokeMaterializer(composer, composableLambda2, composer, 0, 2058660585);
                 String string6 = enrollmentQuery.code;
-                Modifier2 modifier214 = androidx.compose.foundation.layout.c.o(modifier2, 42.0f);
+                Modifier modifier214 = androidx.compose.foundation.layout.c.o(modifier2, 42.0f);
                 // xf1.f receives the raw code and a 42-sized modifier inside the 56-sized badge
                 // node.
                 xf1.f(48, 4, composer, modifier214, string6, null);
@@ -340,7 +347,7 @@ implements vj1 {
                 go2 measurePolicy3 = ColumnPolicies.a(ComposableLambda2.c, jz.v, composer);
                 composer.Y(-1323940314);
                 int n9 = composer.P;
-                NodeDef nodeDef3 = composer.n();
+                CompositionLocalMap nodeDef3 = composer.n();
                 la0 composableLambda3 = FlowCombiner.W(layoutWeightElement);
                 composer.b0();
                 if (composer.O) {
@@ -355,15 +362,15 @@ implements vj1 {
                 }
                 StringUtils2.invokeMaterializer(composer, composableLambda3, composer, 0, 2058660585);
                 String string7 = enrollmentQuery.title;
-                u55 textStyle = ((tb5)composer.k(LocalColors.a)).g;
-                Modifier2 modifier215 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                u55 textStyle = ((Typography)composer.k(LocalColors.a)).g;
+                Modifier modifier215 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                 DirectionalTextKt.DirectionalText(string7, modifier215, textStyle, l7, mh1.p, 0, 0, 0, null, null, null, composer, 27696, 2016);
                 // Locale.ROOT keeps the upper-casing the same on every device locale; for example
                 // "ab1" becomes "AB1", then follows a fixed prefix.
                 String string9 = enrollmentQuery.code.toUpperCase(Locale.ROOT);
                 string9.getClass();
                 String string10 = "\u0634\u0631\u0648\u0639 \u0645\u0633\u06cc\u0631 ".concat(string9);
-                u55 textStyle2 = ((tb5)composer.k(LocalColors.a)).k;
+                u55 textStyle2 = ((Typography)composer.k(LocalColors.a)).k;
                 // The subtitle color is l7 at factor 0.82, so it stays tied to the title color.
                 w02.c(string10, null, ColorAlpha.b(0.82f, l7), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
                 // These four calls end the weighted column by hand instead of through
@@ -388,11 +395,11 @@ implements vj1 {
                     composer.S();
                     return bd5.a;
                 }
-                Modifier3 modifier2 = Modifier3.i;
+                Modifier modifier2 = Modifier3.i;
                 // The modifier passes 34.0, 0.0 and 2 to c.s, then 8.0 and 8.0 to a.m; the node's
                 // size follows from these values alone.
-                Modifier2 modifier216 = androidx.compose.foundation.layout.c.s(modifier2, 34.0f, 0.0f, 2);
-                Modifier2 modifier217 = androidx.compose.foundation.layout.a.m(modifier216, 8.0f, 8.0f);
+                Modifier modifier216 = androidx.compose.foundation.layout.c.s(modifier2, 34.0f, 0.0f, 2);
+                Modifier modifier217 = androidx.compose.foundation.layout.a.m(modifier216, 8.0f, 8.0f);
                 composer.Y(1849434622);
                 Object object7 = composer.O();
                 if (object7 == Composer2.a) {
@@ -403,12 +410,12 @@ implements vj1 {
                 }
                 InvokeFunction invokeFunction = (InvokeFunction)object7;
                 composer.r(false);
-                Modifier2 modifier218 = Semantics.a(modifier217, invokeFunction);
+                Modifier modifier218 = Semantics.a(modifier217, invokeFunction);
                 composer.Y(733328855);
                 go2 measurePolicy = BoxPolicies.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n14 = composer.P;
-                NodeDef nodeDef = composer.n();
+                CompositionLocalMap nodeDef = composer.n();
                 Nodes.e.getClass();
                 NodeFactory nodeFactory = ComposeNodes.b;
                 la0 composableLambda = FlowCombiner.W(modifier218);
@@ -431,7 +438,7 @@ implements vj1 {
                 String string11 = TextUtils2.k0(1, TextUtils2.l0(string16).toString());
                 // The "?" fallback keeps the badge from showing an empty text.
                 String string17 = TextUtils2.Q(string11) ? "?" : string11;
-                u55 textStyle = ((tb5)composer.k(LocalColors.a)).m;
+                u55 textStyle = ((Typography)composer.k(LocalColors.a)).m;
                 // Uses style m and color directly, with no alpha change.
                 DirectionalTextKt.DirectionalText(string17, null, textStyle, this.color, mh1.p, 0, 0, 0, null, null, null, composer, 24576, 2018);
                 StringUtils2.endGroups(composer, false, true, false, false);
@@ -449,18 +456,18 @@ implements vj1 {
                     composer.S();
                     return bd5.a;
                 }
-                RowColumn0 rowColumn0 = jz.t;
+                BiasAlignment.Vertical rowColumn0 = jz.t;
                 BorderConfig borderConfig = new BorderConfig(12.0f, true, ColorPalette2.t);
                 composer.Y(693286680);
                 go2 measurePolicy = h64.a(borderConfig, rowColumn0, composer);
                 composer.Y(-1323940314);
                 int n18 = composer.P;
-                NodeDef nodeDef = composer.n();
+                CompositionLocalMap nodeDef = composer.n();
                 Nodes.e.getClass();
                 NodeFactory nodeFactory = ComposeNodes.b;
-                Modifier3 modifier2 = Modifier3.i;
-                Modifier2 modifier219 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
-                Modifier2 modifier220 = androidx.compose.foundation.layout.a.m(modifier219, 16.0f, 12.0f);
+                Modifier modifier2 = Modifier3.i;
+                Modifier modifier219 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                Modifier modifier220 = androidx.compose.foundation.layout.a.m(modifier219, 16.0f, 12.0f);
                 la0 composableLambda = FlowCombiner.W(modifier220);
                 composer.b0();
                 if (composer.O) {
@@ -477,17 +484,17 @@ implements vj1 {
                     StringUtils2.updateCompositeKeyHash(n18, composer, n18, setValue7);
                 }
                 StringUtils2.invokeMaterializer(composer, composableLambda, composer, 0, 2058660585);
-                Modifier2 modifier221 = androidx.compose.foundation.layout.c.o(modifier2, 32.0f);
+                Modifier modifier221 = androidx.compose.foundation.layout.c.o(modifier2, 32.0f);
                 long l = this.color;
                 // The box fill is color at 0.16, while the rank text inside uses color unchanged,
                 // so both follow one value.
                 long l17 = ColorAlpha.b(0.16f, l);
-                Modifier2 modifier222 = androidx.compose.foundation.a.b(modifier221, l17, Dp2.a);
+                Modifier modifier222 = androidx.compose.foundation.a.b(modifier221, l17, Dp2.a);
                 composer.Y(733328855);
                 go2 measurePolicy4 = BoxPolicies.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n19 = composer.P;
-                NodeDef nodeDef2 = composer.n();
+                CompositionLocalMap nodeDef2 = composer.n();
                 la0 composableLambda4 = FlowCombiner.W(modifier222);
                 composer.b0();
                 if (composer.O) {
@@ -503,7 +510,7 @@ implements vj1 {
                 StringUtils2.invokeMaterializer(composer, composableLambda4, composer, 0, 2058660585);
                 // For rank 3 this yields "#3".
                 String string12 = StringUtils2.withPrefix("#", rankEntry.rank);
-                u55 textStyle = ((tb5)composer.k(LocalColors.a)).m;
+                u55 textStyle = ((Typography)composer.k(LocalColors.a)).m;
                 w02.c(string12, null, l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 StringUtils2.endGroups(composer, false, true, false, false);
                 String string13 = rankEntry.displayName;
@@ -512,7 +519,7 @@ implements vj1 {
                     Logger2.i(StringUtils2.joinFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                     return null;
                 }
-                u55 textStyle3 = ((tb5)composer.k(LocalColors.a)).j;
+                u55 textStyle3 = ((Typography)composer.k(LocalColors.a)).j;
                 // The name alone gets the weight 1.0 element, so the rank box and the points keep
                 // their own sizes and the name takes what remains.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -520,8 +527,8 @@ implements vj1 {
                 // The points come first and a fixed suffix is appended, shown in AppColors.a with
                 // style m.
                 string = StringUtils2.withSuffix(rankEntry.points, " \u0627\u0645\u062a\u06cc\u0627\u0632");
-                u55 textStyle4 = ((tb5)composer.k(LocalColors.a)).m;
-                long l21 = ((AppColors)composer.k(ColorsLocal.a)).a;
+                u55 textStyle4 = ((Typography)composer.k(LocalColors.a)).m;
+                long l21 = ((ColorScheme)composer.k(ColorsLocal.a)).a;
                 w02.c(string, null, l21, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                 StringUtils2.endGroups(composer, false, true, false, false);
                 return bd5.a;
@@ -572,18 +579,18 @@ implements vj1 {
             composer.S();
             return bd5.a;
         }
-        RowColumn0 rowColumn0 = jz.t;
+        BiasAlignment.Vertical rowColumn0 = jz.t;
         BorderConfig borderConfig = new BorderConfig(10.0f, true, ColorPalette2.t);
         composer.Y(693286680);
         go2 measurePolicy = h64.a(borderConfig, rowColumn0, composer);
         composer.Y(-1323940314);
         int n6 = composer.P;
-        NodeDef nodeDef = composer.n();
+        CompositionLocalMap nodeDef = composer.n();
         Nodes.e.getClass();
         NodeFactory nodeFactory = ComposeNodes.b;
-        Modifier3 modifier2 = Modifier3.i;
-        Modifier2 modifier223 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
-        Modifier2 modifier224 = androidx.compose.foundation.layout.a.l(modifier223, 14.0f);
+        Modifier modifier2 = Modifier3.i;
+        Modifier modifier223 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+        Modifier modifier224 = androidx.compose.foundation.layout.a.l(modifier223, 14.0f);
         la0 composableLambda = FlowCombiner.W(modifier224);
         composer.b0();
         if (composer.O) {

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineContextWrapper implements CoroutineContext {
 
     public final Throwable exception;
@@ -21,7 +24,7 @@ public final class CoroutineContextWrapper implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Object initial, TwoArgSuspendFunction function) {
+    public final Object fold(Object initial, Function2 function) {
         return this.delegate.fold(initial, function);
     }
 
@@ -31,7 +34,7 @@ public final class CoroutineContextWrapper implements CoroutineContext {
     }
 
     @Override
-    public final Label get(Key key) {
+    public final CoroutineContext.Element get(Key key) {
         return this.delegate.get(key);
     }
 }

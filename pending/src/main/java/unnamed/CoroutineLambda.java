@@ -23,6 +23,11 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import javax.net.ssl.SSLException;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Passes arity 2 to l05 and implements the two-argument f of uj1.
@@ -46,7 +51,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
      * Used by the variants that capture three values up front; for those, b copies receiver across
      * instead of taking f's argument.
      */
-    public CoroutineLambda(Object receiver, Object first, Object second, jf0 continuation, int variant) {
+    public CoroutineLambda(Object receiver, Object first, Object second, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;
@@ -55,7 +60,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
     }
 
     @Override
-    public final jf0 b(jf0 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 CoroutineLambda coroutineLambda = new CoroutineLambda((SettingsRepository) this.first, (Set) this.second, continuation, 0);
@@ -84,7 +89,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 coroutineLambda6.receiver = obj;
                 return coroutineLambda6;
             case 6:
-                return new CoroutineLambda((qj1) this.receiver, (gv2) this.first, (gv2) this.second, continuation, 6);
+                return new CoroutineLambda((qj1) this.receiver, (MutableState) this.first, (MutableState) this.second, continuation, 6);
             case 7:
                 return new CoroutineLambda((LanguageRepository) this.receiver, (Request) this.first, (CourseCatalog) this.second, continuation, 7);
             case 8:
@@ -98,9 +103,9 @@ public final class CoroutineLambda extends l05 implements uj1 {
             case 12:
                 return new CoroutineLambda((LanguageRepository) this.receiver, (Request) this.first, (EnrollmentQuery) this.second, continuation, 12);
             case 13:
-                return new CoroutineLambda((gv2) this.receiver, (iy0) this.first, (em4) this.second, continuation, 13);
+                return new CoroutineLambda((MutableState) this.receiver, (iy0) this.first, (em4) this.second, continuation, 13);
             case 14:
-                return new CoroutineLambda((SearchSource) this.receiver, (gv2) this.first, (OfflinePackageManager) this.second, continuation, 14);
+                return new CoroutineLambda((SearchSource) this.receiver, (MutableState) this.first, (OfflinePackageManager) this.second, continuation, 14);
             case 15:
                 CoroutineLambda coroutineLambda7 = new CoroutineLambda((String) this.first, (String) this.second, continuation, 15);
                 coroutineLambda7.receiver = obj;
@@ -116,7 +121,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
             case 19:
                 return new CoroutineLambda((PracticeRepository) this.receiver, (Request) this.first, (PracticeAttemptDto) this.second, continuation, 19);
             case 20:
-                return new CoroutineLambda((BookmarkSource) this.receiver, (gv2) this.first, (OfflinePackageManager) this.second, continuation, 20);
+                return new CoroutineLambda((BookmarkSource) this.receiver, (MutableState) this.first, (OfflinePackageManager) this.second, continuation, 20);
             default:
                 // Every variant not listed above is rebuilt as 21, so the copy always runs the
                 // feed-speaking body.
@@ -127,83 +132,83 @@ public final class CoroutineLambda extends l05 implements uj1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         MutablePreferences mutablePreferences;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         int i = this.variant;
         switch (i) {
             case 0:
                 mutablePreferences = (MutablePreferences) obj;
-                ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 1:
                 mutablePreferences = (MutablePreferences) obj;
-                ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 2:
                 mutablePreferences = (MutablePreferences) obj;
-                ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 3:
                 mutablePreferences = (MutablePreferences) obj;
-                ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 4:
                 mutablePreferences = (MutablePreferences) obj;
-                ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 5:
                 mutablePreferences = (MutablePreferences) obj;
-                ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, mutablePreferences)).s(unit);
                 return unit;
             case 6:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 7:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 8:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 9:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 10:
-                return ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                return ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 11:
-                return ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                return ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 12:
-                return ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                return ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 13:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 14:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 15:
                 mutablePreferences = (MutablePreferences) obj;
-                return ((CoroutineLambda) b((jf0) obj2, mutablePreferences)).s(unit);
+                return ((CoroutineLambda) b((Continuation) obj2, mutablePreferences)).s(unit);
             case 16:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 17:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 18:
-                return ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                return ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 19:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 20:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             default:
-                ((CoroutineLambda) b((jf0) obj2, (gj0) obj)).s(unit);
+                ((CoroutineLambda) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
         }
     }
 
     @Override
     public final Object s(Object obj) {
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         int i = this.variant;
         switch (i) {
             case 0:
@@ -296,13 +301,13 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 return unit;
             case 6:
                 kf1.a0(obj);
-                rp4 snapshotState4 = (gv2) this.first;
+                State snapshotState4 = (MutableState) this.first;
                 ImageFetcher imageFetcher = LessonScreensKt.whitespaceRegex;
                 // receiver's a() runs in two cases: the first state holds a non-null string, or it
                 // holds null and the second state has a UiState with an empty items list. A null
                 // UiState combined with a null string does nothing.
                 if (((String) snapshotState4.getValue()) == null) {
-                    UiState uiState = (UiState) ((gv2) this.second).getValue();
+                    UiState uiState = (UiState) ((MutableState) this.second).getValue();
                     if (uiState != null && uiState.items.isEmpty()) {
                         ((qj1) this.receiver).a();
                     }
@@ -373,7 +378,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 return languageRepository5.accountSession.runIfSessionCurrent((Request) this.first, new ResumableTask(languageRepository5, 20, (EnrollmentQuery) this.second));
             case 13:
                 kf1.a0(obj);
-                Iterable set2 = (Iterable) (Set) ((gv2) this.receiver).getValue();
+                Iterable set2 = (Iterable) (Set) ((MutableState) this.receiver).getValue();
                 sz2 dialogNavigator = (iy0) this.first;
                 em4 itemSet = (em4) this.second;
                 // Each entry in the receiver's set is added through b().b unless it is already in
@@ -391,7 +396,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 // If the source, the state's string or the package manager is null, nothing is
                 // notified and no error is raised.
                 if (searchSource != null) {
-                    gv2 snapshotState42 = (gv2) this.first;
+                    MutableState snapshotState42 = (MutableState) this.first;
                     String str2 = (String) snapshotState42.getValue();
                     if (str2 != null) {
                         OfflinePackageManager offlinePackageManager = (OfflinePackageManager) this.second;
@@ -462,7 +467,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 return unit;
             case 18:
                 kf1.a0(obj);
-                gj0 coroutineScope = (gj0) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 jj0 coroutineStart = jj0.UNDISPATCHED;
                 // Launches two ContentSyncBlock jobs in the receiver scope, parts 1 and 2, both
                 // with start mode jj0.UNDISPATCHED. Only the second launch's result is returned.
@@ -479,7 +484,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 kf1.a0(obj);
                 BookmarkSource bookmarkSource = (BookmarkSource) this.receiver;
                 if (bookmarkSource != null) {
-                    gv2 snapshotState43 = (gv2) this.first;
+                    MutableState snapshotState43 = (MutableState) this.first;
                     String str4 = (String) snapshotState43.getValue();
                     if (str4 != null) {
                         OfflinePackageManager offlinePackageManager2 = (OfflinePackageManager) this.second;
@@ -508,7 +513,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
      * Two-value form that b uses when the receiver comes from f; receiver stays null until b sets
      * it.
      */
-    public CoroutineLambda(Object first, Object second, jf0 continuation, int variant) {
+    public CoroutineLambda(Object first, Object second, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = first;
@@ -519,7 +524,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
      * Always builds variant 3. The list comes first in the parameters but is stored in second,
      * which is where case 3 of s reads it.
      */
-    public CoroutineLambda(List list, SettingsRepository settingsRepository, jf0 continuation) {
+    public CoroutineLambda(List list, SettingsRepository settingsRepository, Continuation continuation) {
         super(2, continuation);
         this.variant = 3;
         this.second = list;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DeferredValueTask
 implements Callback2 {
     public final boolean allowPartial;
@@ -23,7 +25,7 @@ implements Callback2 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Object object;
         PracticeRepository practiceRepository = this.source;
         int offset = this.offset;

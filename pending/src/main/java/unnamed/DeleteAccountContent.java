@@ -9,9 +9,15 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The fields are shared by both variants but mean different things in each, so always check kind
@@ -81,7 +87,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                 Callback2 callback2 = (Callback2) slot;
                 Callback2 callback22 = (Callback2) obj3;
                 Callback2 callback23 = (Callback2) obj4;
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) obj;
                 // The low two bits of the changed flags equal to 2 mean nothing changed. Only when
                 // that holds and the composer is skipping does the whole body get skipped.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -103,13 +109,13 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                             if (z4) {
                                 composer.startReplaceableGroup(147597067);
                                 boolean z5 = z && !z2 && z3;
-                                long j = ((AppColors) composer.consume(ColorsLocal.INSTANCE)).background;
-                                long j2 = ((AppColors) composer.consume(ColorsLocal.INSTANCE)).onBackground;
+                                long j = AppColors.background(composer.consume(ColorsLocal.INSTANCE));
+                                long j2 = AppColors.onBackground(composer.consume(ColorsLocal.INSTANCE));
                                 composer.startReplaceableGroup(-339300779);
                                 long j3 = ColorAlpha.transparent;
                                 // Background and onBackground come from the current AppColors. The
                                 // two remaining colour slots are both set to transparent.
-                                TextFieldColors colors = CoroutineBuilders.textFieldColors((AppColors) composer.consume(ColorsLocal.INSTANCE)).colors(j, j2, j3, j3);
+                                TextFieldColors colors = CoroutineBuilders.textFieldColorsAppColors.colors(composer.consume(ColorsLocal.INSTANCE))(j, j2, j3, j3);
                                 composer.endGroup(false);
                                 ArtistPageUi.filledTextField(callback22, null, z5, null, colors, null, null, null, null, ComposableLambda2.composableLambda(composer, -648719637, new PersianLabelComposable(2, z2)), composer, 805306368, 490);
                                 composer.endGroup(false);
@@ -140,21 +146,21 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                 ComposableLambda composableLambda = (ComposableLambda) slot;
                 String str = (String) obj3;
                 InvokeFunction invokeFunction = (InvokeFunction) obj4;
-                Composer composer2 = (Composer) obj;
+                ec0 composer2 = (ec0) obj;
                 int intValue = (Integer) obj2;
                 if ((intValue & 3) != 2 || !composer2.isSkipping()) {
                     // Takes 60% of the configured screen height in dp; for example, 800 dp gives
                     // 480. The result is handed to the size modifier built on the next line.
                     float f2 = ((Configuration) composer2.consume(ConfigurationLocal.INSTANCE)).screenHeightDp * 0.6f;
-                    Modifier3 modifier3 = Modifier3.INSTANCE;
-                    Modifier2 modifier = FirstLessonScreenKt.withPlayerState(androidx.compose.foundation.layout.c.j(modifier3, 0.0f, f2, 1), FirstLessonScreenKt.rememberPlayerState(composer2));
+                    Modifier modifier3 = Modifier3.INSTANCE;
+                    Modifier modifier = FirstLessonScreenKt.withPlayerState(androidx.compose.foundation.layout.c.j(modifier3, 0.0f, f2, 1), FirstLessonScreenKt.rememberPlayerState(composer2));
                     // Children are spaced 12 apart vertically.
                     SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, ColorPalette2.shape);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = RowColumn.columnMeasurePolicy(arrangement, Alignment.topStart, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
-                    NodeDef currentCompositionLocalMap = composer2.nodeDefinition();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.nodeDefinition();
                     Nodes.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodes.nodeConstructor;
                     ComposableLambda content = FlowCombiner.materialize(modifier);
@@ -189,7 +195,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                             MeasurePolicy rowPolicy = Row.rowMeasurePolicy(ComposableLambda2.horizontalStart, Alignment.centerVertically, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int keyHash2 = composer2.compoundKeyHash;
-                            NodeDef currentCompositionLocalMap2 = composer2.nodeDefinition();
+                            CompositionLocalMap currentCompositionLocalMap2 = composer2.nodeDefinition();
                             ComposableLambda rowContent = FlowCombiner.materialize(modifier3);
                             composer2.startNode();
                             if (composer2.inserting) {
@@ -217,7 +223,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                             }
                             InvokeFunction semanticsBlock = (InvokeFunction) rememberedValue;
                             composer2.endGroup(false);
-                            Modifier2 b2 = Semantics.semantics(modifier3, false, semanticsBlock);
+                            Modifier b2 = Semantics.semantics(modifier3, false, semanticsBlock);
                             // showProgress is the checked state and actions receives the toggle.
                             // The checkbox carries the remembered semantics modifier.
                             ArtistPageUi.checkboxWithLabel(z4, invokeFunction, b2, z7, null, null, composer2, 0);

@@ -10,6 +10,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 

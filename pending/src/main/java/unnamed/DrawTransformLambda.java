@@ -8,6 +8,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class DrawTransformLambda extends r72 implements sj1 {
     public final boolean flag;
@@ -25,7 +27,7 @@ public final class DrawTransformLambda extends r72 implements sj1 {
         super(1);
     }
 
-    public DrawTransformLambda(final ArrayList source, final xc2 target, final boolean flag, final gv2 extra) {
+    public DrawTransformLambda(final ArrayList source, final xc2 target, final boolean flag, final MutableState extra) {
         this.$id = 1;
         this.flag = flag;
         this.source = source;
@@ -37,7 +39,7 @@ public final class DrawTransformLambda extends r72 implements sj1 {
     @Override
     public final Object k(final Object o) {
         final int $id = this.$id;
-        final bd5 a = bd5.a;
+        final Unit a = bd5.a;
         final Object extra = this.extra;
         final boolean flag = this.flag;
         final Object target = this.target;
@@ -60,7 +62,7 @@ public final class DrawTransformLambda extends r72 implements sj1 {
                 if (target != null) {
                     ((xc2)target).c(placeableScope, flag);
                 }
-                ((gv2)extra).getValue();
+                ((MutableState)extra).getValue();
                 return a;
             }
             case 0: {

@@ -11,11 +11,16 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the sixteen values the body needs and reads the MutableState2 fields again on each invoke,
@@ -41,28 +46,28 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
      * Passed to every SelectAction and ToggleAction on both sides, and checked in every remember
      * key.
      */
-    public final MutableState2 leftSelected;
+    public final MutableState leftSelected;
     public final boolean enabled;
     public final TtsSpeaker onSelect;
     /**
      * Holds the id of the chosen left item, or null if none is chosen; in stacked mode that id is
      * looked up in leftItems to show its text.
      */
-    public final MutableState2 selectedIndex;
+    public final MutableState selectedIndex;
     /**
      * Passed to right-side cells and columns in the slot where the left side gets label.
      */
     public final String placeholder;
-    public final MutableState2 rightSelected;
-    public final MutableState2 leftDisabled;
+    public final MutableState rightSelected;
+    public final MutableState leftDisabled;
     /**
      * Pair of left id (first) and right id (second); while it is non-null, no cell on either side
      * is selectable.
      */
-    public final MutableState2 pendingChange;
-    public final MutableState2 rightDisabled;
+    public final MutableState pendingChange;
+    public final MutableState rightDisabled;
 
-    public DualColumnSelector(String firstLabel, String secondLabel, boolean collapsed, List leftItems, List rightItems, String title, String label, MutableState2 leftSelected, boolean enabled, TtsSpeaker onSelect, MutableState2 selectedIndex, String placeholder, MutableState2 rightSelected, MutableState2 leftDisabled, MutableState2 pendingChange, MutableState2 rightDisabled) {
+    public DualColumnSelector(String firstLabel, String secondLabel, boolean collapsed, List leftItems, List rightItems, String title, String label, MutableState leftSelected, boolean enabled, TtsSpeaker onSelect, MutableState selectedIndex, String placeholder, MutableState rightSelected, MutableState leftDisabled, MutableState pendingChange, MutableState rightDisabled) {
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
         this.collapsed = collapsed;
@@ -84,7 +89,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        UiComposer composer2 = (UiComposer) composer;
+        ec0 composer2 = (ec0) composer;
         int flags = (Integer) changedFlags;
         LayoutWeight weight = LayoutWeight.INSTANCE;
         VerticalAlignment hor = Alignments.rowAlignment;
@@ -112,7 +117,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
             // A font scale of 1.3 gives true and forces the stacked layout; exactly 1.25 does not.
             boolean largeFont = ((ScreenDensity) composer2.consume(CompositionLocals.localDensity)).getFontScale() > 1.25F;
             Sentinel empty = Sentinels.empty;
-            Modifier3 modifier = Modifier3.EMPTY;
+            Modifier modifier = Modifier3.EMPTY;
 
             // Side-by-side rows only with normal font scale and no long item text
             boolean sideBySide = !this.collapsed && !largeFont;
@@ -176,8 +181,8 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                         String headerText = (String) headerTexts.get(i5);
                         // Each header gets weight 1, so the two headers split the width equally,
                         // lining up with the item cells below, which also get weight 1.
-                        Modifier2 cellModifier = weight.weight(modifier, 1.0F);
-                        TextStyleSpec style = ((AppTypography) composer2.consume(LocalColors.KEY)).cellStyle;
+                        Modifier cellModifier = weight.weight(modifier, 1.0F);
+                        TextStyle style = ((Typography) composer2.consume(LocalColors.KEY)).getBodyMedium();
                         DirectionalText.render(headerText, cellModifier, style, 0L, null, 0, 0, 0, null, null, null, composer2, 0, 2040);
                     }
                     // Closes the header row's content and node, and the two groups after it close
@@ -194,7 +199,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                 // empty group.
                 int iMax = Math.max(this.leftItems.size(), this.rightItems.size());
                 for (int i7 = 0; i7 < iMax; i7++) {
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F));
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F));
                     BorderConfig rowArrangement = PlainNodes.spacedArrangement(8.0F, true, appColors, composer2, 693286680);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, hor, composer2);
                     composer2.startGroup(-1323940314);
@@ -249,7 +254,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                         }
                         Callback2 callback2 = (Callback2) objO;
                         composer2.endGroup(false);
-                        Modifier2 modifierA = androidx.compose.foundation.layout.c.c(weight.weight(modifier, 1.0F), 1.0F);
+                        Modifier modifierA = androidx.compose.foundation.layout.c.c(weight.weight(modifier, 1.0F), 1.0F);
                         // Left cells receive label where right cells receive placeholder.
                         MatchTiles.itemCell(leftItem, z3, z4, zContains, z5, this.title, callback2, modifierA, this.label, composer2, 0, 0);
                         composer2.endGroup(false);
@@ -279,7 +284,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                         }
                         Callback2 callback22 = (Callback2) objO2;
                         composer2.endGroup(false);
-                        Modifier2 modifier4 = androidx.compose.foundation.layout.c.c(weight.weight(modifier, 1.0F), 1.0F);
+                        Modifier modifier4 = androidx.compose.foundation.layout.c.c(weight.weight(modifier, 1.0F), 1.0F);
                         MatchTiles.itemCell(rightItem, z6, z7, zContains2, z8, this.title, callback22, modifier4, this.placeholder, composer2, 0, 0);
                         composer2.endGroup(false);
                     }
@@ -302,7 +307,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                 Integer pendingLeft = pendingPair != null ? (Integer) pendingPair.first : null;
                 // The left column is selectable only while no pair is pending.
                 boolean z11 = (IdPair) this.pendingChange.getValue() == null;
-                Modifier2 weight2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier weight2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                 composer2.startGroup(-1224400529);
                 boolean zF2 = composer2.changed(this.leftSelected) | composer2.changedInstance(this.leftItems) | composer2.changedFlag(this.enabled) | composer2.changed(this.title) | composer2.changedInstance(this.onSelect) | composer2.changed(this.selectedIndex);
                 Object objO3 = composer2.rememberedValue();
@@ -341,9 +346,9 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                             selectedItem = (IdTextItem) it5.next();
                         } while (selectedItem.id != iB2);
                         String text = selectedItem.text;
-                        Modifier2 modifierF = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                        TextStyleSpec detailStyle = ((AppTypography) composer2.consume(LocalColors.KEY)).detailStyle;
-                        long color = ((AppColors) composer2.consume(ColorsLocal.KEY)).color;
+                        Modifier modifierF = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        TextStyle detailStyle = ((Typography) composer2.consume(LocalColors.KEY)).getBodySmall();
+                        long color = AppColors.color(composer2.consume(ColorsLocal.KEY));
                         // Shows the chosen item's full text with the detail style and color from
                         // the composition locals.
                         DirectionalText.render(text, modifierF, detailStyle, color, null, 0, 0, 0, this.title, this.label, null, composer2, 48, 1264);
@@ -368,7 +373,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                 if ((IdPair) this.pendingChange.getValue() != null) {
                     rightSelectable = false;
                 }
-                Modifier2 weight3 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier weight3 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                 composer2.startGroup(-1224400529);
                 boolean zF3 = composer2.changed(this.leftSelected) | composer2.changedInstance(this.rightItems) | composer2.changedFlag(this.enabled) | composer2.changed(this.title) | composer2.changedInstance(this.onSelect) | composer2.changed(this.rightSelected);
                 Object objO4 = composer2.rememberedValue();

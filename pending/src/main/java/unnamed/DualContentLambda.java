@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class DualContentLambda implements TwoArgSuspendFunction {
     public final String first;
     public final String second;

@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+
 public final class ExerciseSheetContent implements Function3 {
    /**
     * Fixed at construction. Only 0 to 23 have their own branch; 24, any larger value and any
@@ -22,13 +28,13 @@ public final class ExerciseSheetContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Composer composer = (Composer)composerArg;
+      ec0 composer = (ec0)composerArg;
       // Unboxing throws NullPointerException if the caller passes null as the third argument.
       final int changed = (Integer)changedArg;
       // Read once before the switch so all branches share it. The same applies to unit, which is
       // also the early-return value.
       Modifier modifier = Modifier.Companion;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch(variant) {
          case 0:
             // This check opens every branch. When the flags masked with 17 equal 16 and

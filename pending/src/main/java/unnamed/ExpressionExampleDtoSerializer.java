@@ -6,9 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
-
 public final class ExpressionExampleDtoSerializer implements Composite {
     public static final ExpressionExampleDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

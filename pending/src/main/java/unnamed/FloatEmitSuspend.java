@@ -5,14 +5,20 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FloatEmitSuspend extends SuspendLambda implements Function3 {
     public float value;
 
     public final InvokeFunction collector;
 
     public FloatEmitSuspend(InvokeFunction collector, Continuation continuation) {
-        this.collector = collector;
         super(3, continuation);
+        this.collector = collector;
     }
 
     @Override

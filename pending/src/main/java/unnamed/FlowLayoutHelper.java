@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public abstract class FlowLayoutHelper {
     public static final FlowArrangement flowStyle;
@@ -75,7 +77,7 @@ public abstract class FlowLayoutHelper {
         return total - i3;
     }
 
-    public static final FlowLayoutInfo rememberSegmentState(Orientation go1, VerticalArrangement obj, int i, Composer ec) {
+    public static final FlowLayoutInfo rememberSegmentState(Orientation go1, VerticalArrangement obj, int i, ec0 ec) {
         ec.Y(1479255111);
         Integer integer = i;
         ec.Y(1618982084);

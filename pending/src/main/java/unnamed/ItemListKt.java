@@ -6,7 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ItemListKt {
     /**
@@ -14,10 +17,10 @@ public abstract class ItemListKt {
      */
     public static final iq4 itemListPolicy = new iq4(new DefaultValueFactory(21));
 
-    public static final void ItemList(final ParsedQuestion parsedQuestion, cr2 modifier, ec0 composer, final int changed) {
+    public static final void ItemList(final ParsedQuestion parsedQuestion, Modifier modifier, ec0 composer, final int changed) {
         final ArrayList list = parsedQuestion.items;
         composer.Z(-1872164446);
-        cr2 modifier2;
+        Modifier modifier2;
         // Skip when nothing changed since the last composition.
         if ((((composer.h(parsedQuestion) ? 4 : 2) | changed | 48) & 19) == 18 && composer.F()) {
             composer.S();
@@ -34,7 +37,7 @@ public abstract class ItemListKt {
                 return;
             }
             zq2 companion = zq2.i;
-            cr2 fillMaxWidth$default = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+            Modifier fillMaxWidth$default = androidx.compose.foundation.layout.c.f(companion, 1.0F);
             // Gap of 4.0 between rows.
             ho rowConfig = new ho(4.0F, true, cd.t);
             // Column layout holding one text per item.
@@ -42,7 +45,7 @@ public abstract class ItemListKt {
             go2 columnMeasurePolicy = f80.a(rowConfig, jz.v, composer);
             composer.Y(-1323940314);
             int compositeKeyHash = composer.P;
-            re3 currentCompositionLocalMap = composer.n();
+            CompositionLocalMap currentCompositionLocalMap = composer.n();
             oc0 constructor = sb0.b;
             la0 modifierMaterializerOf = zd1.W(fillMaxWidth$default);
             composer.b0();
@@ -67,7 +70,7 @@ public abstract class ItemListKt {
             // to DirectionalText, next to its text.
             for (Object element : list) {
                 QuestionContext exampleItem = (QuestionContext) element;
-                TextDirectionHelper.DirectionalText(exampleItem.text, androidx.compose.foundation.layout.c.f(companion, 1.0F), ((tb5) composer.k(vb5.a)).i, 0L, null, 0, 0, 0, exampleItem.language, exampleItem.language, null, composer, 48, 1272);
+                TextDirectionHelper.DirectionalText(exampleItem.text, androidx.compose.foundation.layout.c.f(companion, 1.0F), ((Typography) composer.k(vb5.a)).getTitleSmall(), 0L, null, 0, 0, 0, exampleItem.language, exampleItem.language, null, composer, 48, 1272);
             }
             ComposeOutlines.endLayoutGroups(composer, false, false, true, false);
             composer.r(false);

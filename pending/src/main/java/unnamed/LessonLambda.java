@@ -11,11 +11,20 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Captures are checked against their branch's types only when invoke casts them, not at
@@ -70,7 +79,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       // Sentinel that rememberedValue returns for an empty slot. It is compared by identity, so a
       // cached callback is built on the first pass even when no input is reported as changed.
-      EmptyMarker empty = ComposeColors.EMPTY;
+      Object empty = ComposeColors.EMPTY;
       // Only branch 14 clears this, to disable its confirm button when either bound is missing.
       boolean enabled = true;
       Unit unit = Unit.INSTANCE;
@@ -87,7 +96,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                AppSettings settings = (AppSettings) second;
                Modifier tileModifier = (Modifier) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // changedArg has just been cast and dereferenced, so a null or non-Integer value
                // fails here. The callee does not get the caller's flags; it gets the result of
@@ -103,7 +112,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                Number count = ((LessonInfo) second).count;
                InvokeFunction onReviewMistakes = (InvokeFunction) fourth;
                InvokeFunction onContinueLesson = (InvokeFunction) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                // Skips the body only when the low two bits of the flags equal 2 and the composer
                // reports skipping. For example, flags 6 gives 6 & 3 = 2, so a skipping composer
                // jumps to the group end. Flags 7 gives 3, so the body is always emitted.
@@ -121,7 +130,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                         : count != null
                         ? "\u062f\u0631\u0633 \u0641\u0639\u0644\u06cc\u200c\u0627\u062a \u0631\u0627 \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647\u061b \u0628\u0639\u062f \u062a\u0645\u0631\u06cc\u0646 \u0645\u0648\u0642\u0639\u06cc\u062a\u06cc \u0631\u0627 \u0627\u0646\u062c\u0627\u0645 \u0628\u062f\u0647."
                         : "\u0627\u0632 \u0645\u0633\u06cc\u0631 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u06cc\u06a9 \u062f\u0631\u0633 \u0631\u0627 \u0634\u0631\u0648\u0639 \u06a9\u0646.",
-                        null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        null, AppColors.accentColor(composer.consume(ColorsLocal.LOCAL)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
                   // Only the first recorded mistake decides which practice set the review button
                   // opens. When the list has no first element, practiceSetId stays null and the
@@ -212,9 +221,9 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String subtitle = lesson.subtitle;
                // answer holds the learner's typed text and showComparison a Boolean flag. Both are
                // read directly during this pass, so changing either triggers the branches below.
-               MutableState2 answer = (MutableState2) fourth;
-               MutableState2 showComparison = (MutableState2) third;
-               Composer composer = (Composer) arg;
+               MutableState answer = (MutableState) fourth;
+               MutableState showComparison = (MutableState) third;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else if (TextUtils2.isBlank(sample)) {
@@ -229,7 +238,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // The title uses the titleStyle from the Typography supplied through the
                   // TYPOGRAPHY local. The same local is consumed again below for the input and
                   // caption styles.
-                  Text.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleStyle, composer,
+                  Text.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer,
                         0, 0, 65534);
                   // The subtitle is optional. Each outcome opens a differently keyed group, and
                   // both are closed by the shared endGroup after the if.
@@ -254,7 +263,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // The input style is derived from inputStyle and the current answer text. The
                   // answer is passed so the helper can pick a style for that text, and it is read
                   // again rather than reusing answerValue.
-                  TextStyle answerStyle = TextStyles.withFamily(((Typography) composer.consume(typography)).inputStyle, (String) answer.getValue(), 1);
+                  TextStyle answerStyle = TextStyles.withFamily(((Typography) composer.consume(typography)).getBodyLarge(), (String) answer.getValue(), 1);
                   Modifier fieldModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                   composer.startGroup(-1633490746);
                   Object remembered = composer.rememberedValue();
@@ -362,14 +371,14 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                            : "\u067e\u0627\u0633\u062e\u062a \u0628\u0627 \u0646\u0645\u0648\u0646\u0647 \u0648\u0627\u0698\u0647\u200c\u0647\u0627\u06cc \u06a9\u0645\u06cc \u0645\u0634\u062a\u0631\u06a9 \u062f\u0627\u0631\u062f. \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u0628\u062e\u0648\u0627\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.";
                      // Feedback uses the theme's text colour, followed by the full sample behind a
                      // fixed prefix so the learner can compare directly.
-                     Text.text(feedback, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                     Text.text(feedback, null, AppColors.textColor(composer.consume(ColorsLocal.LOCAL)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                            null, composer, 0, 0, 131066);
                      Text.text("\u0646\u0645\u0648\u0646\u0647\u0654 \u062f\u0631\u0633: ".concat(sample), null, 0L, 0L,
                            null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                      // A closing caption in captionStyle. Its flags argument of 6 differs from the
                      // 0 used by the neighbouring text calls.
                      Text.text("\u0627\u06cc\u0646 \u0645\u0642\u0627\u06cc\u0633\u0647 \u0641\u0642\u0637 \u0648\u0627\u0698\u0647\u200c\u0647\u0627 \u0631\u0627 \u0645\u06cc\u200c\u0633\u0646\u062c\u062f \u0648 \u0646\u0645\u0631\u0647\u0654 \u0632\u0628\u0627\u0646 \u06cc\u0627 \u062a\u0635\u062d\u06cc\u062d \u062f\u0633\u062a\u0648\u0631 \u0632\u0628\u0627\u0646 \u0646\u06cc\u0633\u062a.",
-                           null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.TYPOGRAPHY)).captionStyle,
+                           null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.TYPOGRAPHY)).getBodySmall(),
                            composer, 6, 0, 65534);
                      composer.endGroup(false);
                   } else {
@@ -392,7 +401,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                SectionDto section = (SectionDto) second;
                ModuleRequest request = (ModuleRequest) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // A pure forwarder. Unit, section, request and click handler go to renderUnitItem
                // in that order, with flags from updateChangedFlags rather than the incoming value.
@@ -405,7 +414,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                SettingsRepository settings = (SettingsRepository) second;
                DataHolder holder = (DataHolder) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the two repositories, the holder in fourth and the callback in third to
                // renderLoadState. Note that fourth precedes third in the call.
@@ -418,7 +427,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String subtitle = (String) second;
                Callback2 onClick = (Callback2) third;
                WordContentSpec spec = (WordContentSpec) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                // Uses the same low-two-bits skip test as the other self-rendering branches, so
                // flags with (flags & 3) == 2 skip only when the composer is skipping.
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -440,7 +449,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                List options = (List) second;
                GameSessionDto session = (GameSessionDto) fourth;
                InvokeFunction onMatch = (InvokeFunction) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -519,7 +528,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String label = (String) second;
                InvokeFunction onSelect = (InvokeFunction) third;
                Modifier itemModifier = (Modifier) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the items, label, selection callback and the modifier from fourth to
                // labeled, with the constant-derived flags.
@@ -530,7 +539,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
             {
                Set requested = (Set) first;
                ScopeWrapper scope = (ScopeWrapper) second;
-               MutableState2 pending = (MutableState2) fourth;
+               MutableState pending = (MutableState) fourth;
                SettingsRepository settings = (SettingsRepository) third;
                // This branch is not composable. The first argument is the raw language input and
                // the second a completion callback passed on to the save task.
@@ -600,7 +609,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String label = (String) second;
                LanguageRepository languages = (LanguageRepository) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the item, label, the language repository from fourth and the click
                // callback from third to labeledItem.
@@ -613,7 +622,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                Callback2 firstCallback = (Callback2) third;
                Callback2 secondCallback = (Callback2) second;
                Callback2 thirdCallback = (Callback2) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Passes the callbacks as third, second, fourth, which matches how the branch-10
                // constructor filled those slots from its arguments.
@@ -626,7 +635,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                LanguageRepository languages = (LanguageRepository) second;
                InvokeFunction onChange = (InvokeFunction) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the tracker and language repository with the change callback from fourth
                // and the click callback from third to trackProgress.
@@ -639,7 +648,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                Integer selected = (Integer) second;
                InvokeFunction onChange = (InvokeFunction) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // selected may be null. It is passed through unchanged to loadOptional together
                // with the callbacks from fourth and third.
@@ -652,7 +661,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                LanguageRepository languages = (LanguageRepository) second;
                InvokeFunction onChange = (InvokeFunction) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the label, repository and both callbacks to loadWithLabel, using the
                // same slot mapping as branches 11 and 12.
@@ -665,7 +674,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                Integer endValue = (Integer) second;
                InvokeFunction onConfirm = (InvokeFunction) fourth;
                WeeklyTimeSlot timeSlot = (WeeklyTimeSlot) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -703,7 +712,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                WeeklyTimeSlot timeSlot = (WeeklyTimeSlot) second;
                Callback2 onClick = (Callback2) third;
                InvokeFunction onChange = (InvokeFunction) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the label, the time slot from second, the click callback from third and
                // the change callback from fourth to timeSlotField.
@@ -713,10 +722,10 @@ public final class LessonLambda implements TwoArgSuspendFunction {
          case 16:
             {
                ComposableLambda trailingContent = (ComposableLambda) first;
-               AppColors colors = (AppColors) second;
+               ColorScheme colors = (ColorScheme) second;
                String label = (String) fourth;
                ImageVector icon = (ImageVector) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                int changed = (Integer) changedArg;
                ColorPalette2 palette = ColorPalette2.DEFAULT;
                // Boxed once so that each materialize call and the trailing content share the same
@@ -731,7 +740,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 14.0F);
                   BorderConfig columnSpacing = new BorderConfig(12.0F, true, palette);
                   composer.startGroup(-483455358);
-                  MeasurePolicy columnPolicy = RowColumn.rowPolicy(columnSpacing, Alignment.CENTER, composer);
+                  MeasurePolicy columnPolicy = RowColumn.rowPolicy(columnSpacing, Alignment.CenterHorizontally, composer);
                   composer.startGroup(-1323940314);
                   int columnKeyHash = composer.compoundKeyHash;
                   CompositionLocalScope columnScope = composer.currentCompositionLocalScope();
@@ -755,7 +764,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   }
 
                   Composition.materializeBlockAt(composer, columnContent, composer, zero, 2058660585);
-                  RowVerticalAlignment rowAlignment = Alignment.START;
+                  BiasAlignment.Vertical rowAlignment = Alignment.START;
                   // The row's 8-spaced arrangement is remembered through a helper that receives
                   // the row's group key. The node setup below follows the same create-or-reuse and
                   // compare-before-set steps as the column.
@@ -784,8 +793,8 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // tinted with the text colour at 12 percent alpha, so its tint follows the text
                   // colour.
                   Modifier iconBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(modifier, 30.0F),
-                        ColorAlpha.withAlpha(0.12F, colors.textColor), Dp2.roundedCorner(9.0F));
-                  VerticalAlign boxAlignment = Alignment.VERTICAL_CENTER;
+                        ColorAlpha.withAlpha(0.12F, AppColors.textColor(colors)), Dp2.roundedCorner(9.0F));
+                  BiasAlignment boxAlignment = Alignment.VERTICAL_CENTER;
                   composer.startGroup(733328855);
                   // The box centres its content vertically. The 18-sized icon inside it is tinted
                   // with the full text colour, not the faded background.
@@ -808,7 +817,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   }
 
                   Composition.materializeBlockAt(composer, boxContent, composer, zero, 2058660585);
-                  ImageIcons.TextIcon(icon, null, androidx.compose.foundation.layout.c.o(modifier, 18.0F), colors.textColor, composer, 432, 0);
+                  ImageIcons.TextIcon(icon, null, androidx.compose.foundation.layout.c.o(modifier, 18.0F), AppColors.textColor(colors), composer, 432, 0);
                   // Closes the icon box before the label is emitted, so the label becomes the
                   // row's next child, not the box's.
                   Composition.endGroupBlock(composer, false, true, false, false);
@@ -826,7 +835,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // The label's semantics modifier uses the remembered ClearSemanticsLambda with
                   // the merge flag false. The text is styled with labelStyle.
                   Text.text(label, Semantics.semantics(modifier, false, semanticsBlock), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(LocalColors.TYPOGRAPHY)).labelStyle, composer, 0, 0, 65532);
+                        ((Typography) composer.consume(LocalColors.TYPOGRAPHY)).getLabelMedium(), composer, 0, 0, 65532);
                   // Closes the row. The trailing content that follows is therefore emitted as a
                   // child of the column, below the row.
                   Composition.endGroupBlock(composer, false, true, false, false);
@@ -848,7 +857,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                StoryRepository stories = (StoryRepository) second;
                Callback2 onClick = (Callback2) third;
                Modifier itemModifier = (Modifier) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Forwards the feed options, story repository, click callback and the modifier from
                // fourth to feedItem.
@@ -861,7 +870,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                StoryRepository stories = (StoryRepository) second;
                InvokeFunction onChange = (InvokeFunction) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // The change callback is read from fourth and the click callback from third,
                // matching StoryScreen's parameter order.
@@ -874,7 +883,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                StoryRepository stories = (StoryRepository) second;
                Callback2 firstCallback = (Callback2) third;
                Callback2 secondCallback = (Callback2) fourth;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Both callbacks are passed in slot order third, fourth. Swapping them in the
                // constructor would swap their roles on the player screen.
@@ -885,9 +894,9 @@ public final class LessonLambda implements TwoArgSuspendFunction {
             {
                ThemeVariant themeVariant = (ThemeVariant) first;
                AppSettings settings = (AppSettings) second;
-               AppColors colors = (AppColors) fourth;
+               ColorScheme colors = (ColorScheme) fourth;
                ComposableLambda content = (ComposableLambda) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -907,7 +916,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                String avatar = (String) first;
                String title = (String) second;
                String subtitle = (String) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -929,7 +938,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // The row spaces its children by 12 and uses START vertical alignment. The node
                   // setup follows the same create-or-reuse sequence as the other layout branches.
                   BorderConfig spacing = new BorderConfig(12.0F, true, ColorPalette2.DEFAULT);
-                  RowVerticalAlignment rowAlignment = Alignment.START;
+                  BiasAlignment.Vertical rowAlignment = Alignment.START;
                   composer.startGroup(693286680);
                   MeasurePolicy measurePolicy = Row.rowMeasure(spacing, rowAlignment, composer);
                   composer.startGroup(-1323940314);
@@ -971,13 +980,13 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   ResolvedStateFactory typography = LocalColors.TYPOGRAPHY;
                   // The avatar is also passed to the title renderer, so the title is rendered with
                   // it in mind even when no avatar element is shown.
-                  DirectionalText.render(title, titleModifier, ((Typography) composer.consume(typography)).titleStyle, 0L, Color.UNSPECIFIED, 1, 0, 0, avatar, null, null, composer, 24576, 1736);
+                  DirectionalText.render(title, titleModifier, ((Typography) composer.consume(typography)).getTitleMedium(), 0L, Color.UNSPECIFIED, 1, 0, 0, avatar, null, null, composer, 24576, 1736);
                   // A blank subtitle still emits a keyed empty group, so the group count stays the
                   // same whether or not the subtitle is shown.
                   if (!TextUtils2.isBlank(subtitle)) {
                      composer.startGroup(913670652);
                      // The subtitle uses subtitleStyle in the theme's accent colour.
-                     DirectionalText.render(subtitle, weight.scale(modifier, 1.0F), ((Typography) composer.consume(typography)).subtitleStyle, ((AppColors) composer.consume(ColorsLocal.LOCAL)).accentColor, null, 2, 0, 0, null,
+                     DirectionalText.render(subtitle, weight.scale(modifier, 1.0F), ((Typography) composer.consume(typography)).getTitleSmall(), AppColors.accentColor(composer.consume(ColorsLocal.LOCAL)), null, 2, 0, 0, null,
                            null, null, composer, 0, 2000);
                      composer.endGroup(false);
                   } else {
@@ -1002,7 +1011,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                DataHolder holder = (DataHolder) second;
                WordState wordState = (WordState) fourth;
                Callback2 onClick = (Callback2) third;
-               Composer composer = (Composer) arg;
+               ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // Any selector outside 0 to 22 renders this word question, with the holder from
                // second and the word state from fourth.
@@ -1018,11 +1027,11 @@ public final class LessonLambda implements TwoArgSuspendFunction {
     * changes.
     */
    private final Object renderWordField(Object arg, Object changedArg) {
-      MutableState2 query = (MutableState2) this.first;
+      MutableState query = (MutableState) this.first;
       CarouselState blankState = (CarouselState) this.second;
       CarouselState filledState = (CarouselState) this.fourth;
       List words = (List) this.third;
-      Composer composer = (Composer) arg;
+      ec0 composer = (ec0) arg;
       int changed = (Integer) changedArg;
       ColorPalette2 palette = ColorPalette2.DEFAULT;
       // The usual skip test: when the low two bits equal 2 and the composer is skipping, nothing
@@ -1032,7 +1041,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
       } else {
          BorderConfig spacing = new BorderConfig(12.0F, true, palette);
          composer.startGroup(-483455358);
-         MeasurePolicy measurePolicy = RowColumn.rowPolicy(spacing, Alignment.CENTER, composer);
+         MeasurePolicy measurePolicy = RowColumn.rowPolicy(spacing, Alignment.CenterHorizontally, composer);
          composer.startGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalScope localScope = composer.currentCompositionLocalScope();
@@ -1062,7 +1071,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
          composer.startGroup(5004770);
          boolean queryChanged = composer.changed(query);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposeColors.EMPTY;
+         Object empty = ComposeColors.EMPTY;
          // The handler is keyed on the query state object, not its text, so typing does not
          // rebuild the PointerHandler; only a different state holder does.
          if (queryChanged || remembered == empty) {

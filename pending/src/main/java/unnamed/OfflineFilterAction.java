@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 public final class OfflineFilterAction implements Callback2 {
 
@@ -34,8 +35,8 @@ public final class OfflineFilterAction implements Callback2 {
     }
 
     @Override
-    public final Object run() {
-        Unit u = Unit.a;
+    public final Object invoke() {
+        Unit u = Unit.INSTANCE;
         HttpException2 config = this.config;
         String url = this.url;
         DownloadPlan entry = this.entry;

@@ -8,15 +8,20 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class OptionListContent implements vj1 {
     public final int tag;
     public final boolean showDetails;
     public final Callback2 onClick;
     public final AppSettings theme;
-    public final AppColors colorScheme;
-    public final MutableState2 onSelect;
+    public final ColorScheme colorScheme;
+    public final MutableState onSelect;
 
-    public OptionListContent(boolean showDetails, Callback2 onClick, AppSettings theme, AppColors colorScheme, MutableState2 onSelect, int tag) {
+    public OptionListContent(boolean showDetails, Callback2 onClick, AppSettings theme, ColorScheme colorScheme, MutableState onSelect, int tag) {
         this.tag = tag;
         this.showDetails = showDetails;
         this.onClick = onClick;
@@ -32,11 +37,11 @@ public final class OptionListContent implements vj1 {
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2) {
         int tag = this.tag;
-        bd5 result = bd5.INSTANCE;
+        Unit result = bd5.INSTANCE;
         switch (tag) {
             case 0:
                 // <editor-fold defaultstate="collapsed" desc="Case 0">
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 ec0 composer = (ec0) arg1;
                 int flags = (Integer) arg2;
                 item.getClass();
@@ -70,7 +75,7 @@ public final class OptionListContent implements vj1 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceableGroup(1512139288);
-                    AppColors colorScheme;
+                    ColorScheme colorScheme;
                     EntryList tokens = Token.entryList;
                     tokens.getClass();
                     IndexedIterator iterator = new IndexedIterator(0, tokens);
@@ -105,7 +110,7 @@ public final class OptionListContent implements vj1 {
                         // the color scheme.
                         long color = token.colorFor(this.theme, this.colorScheme);
                         composer2.startReplaceableGroup(-1633490746);
-                        MutableState2 state = this.onSelect;
+                        MutableState state = this.onSelect;
                         // The non-short-circuit | makes both changed calls run every time. The
                         // action is rebuilt only when onSelect or the token's ordinal differs from
                         // the last composition, or on first use when the empty marker comes back.

@@ -5,9 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 public final class OutlinedButtonComposable extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
    public final Callback2 onDismiss;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final SheetStateHolder state;
    public final float sheetWidth;
    public final ContainerShape shape;
@@ -22,7 +26,7 @@ public final class OutlinedButtonComposable extends ComposableLambdaBase2 implem
    public final int changed;
    public final int defaults;
 
-   public OutlinedButtonComposable(Callback2 onDismiss, Modifier2 modifier, SheetStateHolder state, float sheetWidth, ContainerShape shape, long containerColor, long contentColor, float elevation, long scrimColor, TwoArgSuspendFunction header, InsetsSpec insets, SheetProperties properties, ComposableLambda content, int changed, int defaults) {
+   public OutlinedButtonComposable(Callback2 onDismiss, Modifier modifier, SheetStateHolder state, float sheetWidth, ContainerShape shape, long containerColor, long contentColor, float elevation, long scrimColor, TwoArgSuspendFunction header, InsetsSpec insets, SheetProperties properties, ComposableLambda content, int changed, int defaults) {
       super(2);
       this.onDismiss = onDismiss;
       this.modifier = modifier;
@@ -50,6 +54,6 @@ public final class OutlinedButtonComposable extends ComposableLambdaBase2 implem
       // defaults goes through unmodified, unlike changed.
       int defaults = this.defaults;
       LessonUtilsKt.renderAnimatedPanel(this.onDismiss, this.modifier, this.state, this.sheetWidth, this.shape, this.containerColor, this.contentColor, this.elevation, this.scrimColor, this.header, this.insets, this.properties, this.content, composer, updatedChanged, defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
+
 public final class PackageRowContent extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final int kind;
     /**
@@ -17,7 +26,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
     public final long color;
     public final Object content;
 
-    public PackageRowContent(long color, Modifier2 modifier, int flags) {
+    public PackageRowContent(long color, Modifier modifier, int flags) {
         super(2);
         this.kind = 0;
         this.color = color;
@@ -31,16 +40,16 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
                 ((Number) obj2).intValue();
                 // The incoming int flags are read but not forwarded. A fixed changed key from
                 // ResultKt.changedKey(385) is passed instead.
-                BackgroundKt.drawBackground(this.color, (Modifier2) this.content, (Composer) obj, ResultKt.changedKey(385));
+                BackgroundKt.drawBackground(this.color, (Modifier) this.content, (Composer) obj, ResultKt.changedKey(385));
                 return Unit.INSTANCE;
             default:
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) obj;
                 // When the low two bits of the changed flags equal 2, no argument changed. If the
                 // composer is also skipping, the whole group is skipped and nothing is re-emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.q(EmptyModifier.INSTANCE, 40.0F, 24.0F, 200.0F, 8), SpellingComposeUtils.insetsPadding8x4);
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.q(EmptyModifier.INSTANCE, 40.0F, 24.0F, 200.0F, 8), SpellingComposeUtils.insetsPadding8x4);
                     ComposableLambda composableLambda = (ComposableLambda) this.content;
                     // Opens the replaceable groups that Composition.endGroups closes at the end of
                     // this branch. The start and end calls must stay paired.
@@ -48,7 +57,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
                     MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
-                    NodeDef localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda materializer = FlowCombiner.materializerOf(modifier);
@@ -72,7 +81,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
                     TextStyle textStyle = LocalColors.fromToken((Typography) composer.consume(LocalColors.LocalTypography), TypographyTokens.BodySmall);
                     // Both values are provided only to composableLambda, so the color and text
                     // style apply to the row's content and not to siblings.
-                    NetworkUtils.provide(new ProvidedValue[]{ContentColors.LocalContentColor.provides(new ColorAlpha(this.color)), TextStyles.LocalTextStyle.provides(textStyle)}, composableLambda, composer, 0);
+                    NetworkUtils.provide(new ProvidedValue[]{ContentColors.LocalContentColor.provides((Color) ColorAlpha.box(this.color)), TextStyles.LocalTextStyle.provides(textStyle)}, composableLambda, composer, 0);
                     Composition.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

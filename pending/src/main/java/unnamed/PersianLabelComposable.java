@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+
 public final class PersianLabelComposable implements Function3 {
    public final int kind;
    public final boolean isFilled;
@@ -19,15 +25,15 @@ public final class PersianLabelComposable implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.kind;
-      Modifier3 modifier = Modifier3.i;
-      Unit unit = Unit.a;
+      Modifier modifier = Modifier3.i;
+      Unit unit = Unit.INSTANCE;
       boolean active = this.isFilled;
       // Kinds 0 through 5 each have their own layout; any other value, negative ones included,
       // falls to the default case, which shows text only.
       switch(variant) {
       case 0: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          // Case 0 first fills in the scope bits when changed & 6 is 0, adding 4 if
@@ -44,7 +50,7 @@ public final class PersianLabelComposable implements Function3 {
                composer.r(false);
             } else {
                composer.Y(283665461);
-               ArtistPageUi.StyledText(Arrays2.Z(), null, null, ((AppColors)composer.k(ColorsLocal.a)).a, composer, 48, 4);
+               ArtistPageUi.StyledText(Arrays2.Z(), null, null, ((ColorScheme)composer.k(ColorsLocal.a)).a, composer, 48, 4);
                composer.r(false);
             }
 
@@ -60,7 +66,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 1: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          // The remaining cases skip when changed & 0x11 equals 16 and composer.F() is true;
@@ -70,7 +76,7 @@ public final class PersianLabelComposable implements Function3 {
          } else {
             // isFilled also switches the icon between FlowCombiner.T() and QuizUtils.r().
             ImageVector icon = active ? FlowCombiner.T() : QuizUtils.r();
-            Modifier3 base = Modifier3.i;
+            Modifier base = Modifier3.i;
             ArtistPageUi.StyledText(icon, null, androidx.compose.foundation.layout.c.o(base, 20.0F), 0L, composer, 432, 8);
             Text.c(active ? "\u062a\u0648\u0642\u0641" : "\u067e\u062e\u0634 \u06a9\u0627\u0645\u0644",
                   androidx.compose.foundation.layout.a.p(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
@@ -81,7 +87,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 2: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -96,7 +102,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 3: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -111,7 +117,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 4: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -129,7 +135,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 5: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -146,7 +152,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       default: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {

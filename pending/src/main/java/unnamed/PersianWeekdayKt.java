@@ -9,11 +9,20 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class PersianWeekdayKt {
     /**
@@ -35,7 +44,7 @@ public abstract class PersianWeekdayKt {
      * The 48 sets bit 4, the bit ContentBox tests for its content slot, so ContentBox can skip
      * when it is recomposed on its own.
      */
-    public static final void NumberLabel(LearningRewards learningRewards, NumberFormat numberFormat, boolean flag, Callback2 callback2, Composer composer, int i) {
+    public static final void NumberLabel(LearningRewards learningRewards, NumberFormat numberFormat, boolean flag, Callback2 callback2, ec0 composer, int i) {
         composer.startRestartGroup(-2028740038);
         // Each argument owns a 3-bit slot, where 2 means unchanged and 4 means changed. Mask 0x493
         // keeps bit 0 and the "unchanged" bit of slots 0 to 3, so it matches 1170 (2|16|128|1024)
@@ -52,7 +61,7 @@ public abstract class PersianWeekdayKt {
         // original flags i.
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new NumberLabelUpdate(learningRewards, numberFormat, flag, callback2, i);
+            w.updateScope(new NumberLabelUpdate(learningRewards, numberFormat, flag, callback2, i));
         }
     }
 
@@ -61,7 +70,7 @@ public abstract class PersianWeekdayKt {
      * a formatter and hands both, along with every callback, to a WeekdayRow lambda shown inside
      * Card.
      */
-    public static final void WeekdayRow(LearningRewards learningRewards, boolean flag, String str, Callback2 callback, InvokeFunction invokeFunction, Callback2 callback2, Callback2 callback3, Composer composer, int i) {
+    public static final void WeekdayRow(LearningRewards learningRewards, boolean flag, String str, Callback2 callback, InvokeFunction invokeFunction, Callback2 callback2, Callback2 callback3, ec0 composer, int i) {
         composer.startRestartGroup(-1017956638);
         // Mask 0x92493 covers slots 0 to 6, but callback3 has no changed() check here, so the
         // "unchanged" bit of slot 6 (bit 19) comes only from the caller's i.
@@ -73,7 +82,7 @@ public abstract class PersianWeekdayKt {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initValue = composer.rememberedValue();
-            EmptySlot empty = ComposeColors.EMPTY;
+            Object empty = ComposeColors.EMPTY;
             // ComposeColors.EMPTY marks a slot that has never been written. The StateFactoryLambda
             // is therefore built on the first composition only and then reused.
             if (initValue == empty) {
@@ -108,7 +117,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new LearningUpdate(learningRewards, flag, str, callback, invokeFunction, callback2, callback3, i, 0);
+            w.updateScope(new LearningUpdate(learningRewards, flag, str, callback, invokeFunction, callback2, callback3, i, 0));
         }
     }
 
@@ -117,7 +126,7 @@ public abstract class PersianWeekdayKt {
      * drawing is done by a ProgressLambda, which also receives the on-surface-variant color and an
      * icon size computed here.
      */
-    public static final void ProgressItem(StreakMonthDto streakMonthDto, String str, NumberFormat numberFormat, boolean flag, boolean flag2, Callback2 callback, Callback2 callback2, Composer composer, int i) {
+    public static final void ProgressItem(StreakMonthDto streakMonthDto, String str, NumberFormat numberFormat, boolean flag, boolean flag2, Callback2 callback, Callback2 callback2, ec0 composer, int i) {
         composer.startRestartGroup(1081227492);
         // Same scheme as WeekdayRow. Here all seven arguments are checked, one 3-bit slot each,
         // and 599186 is the value when every "unchanged" bit is set and bit 0 is clear.
@@ -127,7 +136,7 @@ public abstract class PersianWeekdayKt {
             composer.skipToGroupEnd();
         } else {
             LocalKey colorsKey = ColorsLocal.colors;
-            long load = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
+            long load = AppColors.onSurfaceVariant(composer.consume(colorsKey));
             Density density = (Density) composer.consume(LayoutDirectionHolder.density);
             Dp m = new Dp(34.0F);
             // The size is the larger of 34 dp and 30 sp converted through the current Density. If
@@ -135,18 +144,18 @@ public abstract class PersianWeekdayKt {
             // a larger font scale, the size is 39.
             float n2 = density.toDp(DimensionUtils.sp(30));
             float size = ((Dp) ComposeHelpers2.maxOfComparable(m, new Dp(n2))).value;
-            Modifier2 f = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0F);
-            long card = ((AppColors) composer.consume(colorsKey)).card;
+            Modifier f = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0F);
+            long card = AppColors.card(composer.consume(colorsKey));
             ComposableLambda content = ComposableLambda2.composableLambda(composer, 1274259967, new ProgressLambda(streakMonthDto, callback, flag, callback2, flag2, load, size, str, numberFormat));
             Surfaces.surface(f, iconPadding, card, 0L, 0.0F, 0.0F, null, content, composer, 12582966, 120);
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new PairInvoker(streakMonthDto, str, numberFormat, flag, flag2, callback, callback2, i);
+            w.updateScope(new PairInvoker(streakMonthDto, str, numberFormat, flag, flag2, callback, callback2, i));
         }
     }
 
-    public static final void StatusLabel(StatusInfo status, String str, String str2, String str3, String str4, Modifier2 modifier2, Composer composer, int i) {
+    public static final void StatusLabel(StatusInfo status, String str, String str2, String str3, String str4, Modifier modifier2, ec0 composer, int i) {
         // status is dereferenced before any group starts, so a null status throws right away.
         String status2 = status.status;
         Integer zero = 0;
@@ -163,7 +172,7 @@ public abstract class PersianWeekdayKt {
             // today is true when the status id equals str3. The label and the ring below use it
             // only when the status is neither active nor frozen.
             boolean today = ComposeHelpers2.equalsNullSafe(status.id, str3);
-            AppColors appColors = (AppColors) composer.consume(ColorsLocal.colors);
+            ColorScheme appColors = (ColorScheme) composer.consume(ColorsLocal.colors);
             long onSurfaceVariant;
             // The color depends on status: active and frozen each get a computed color, and
             // anything else falls back to the theme's onSurfaceVariant. Each branch opens a
@@ -180,7 +189,7 @@ public abstract class PersianWeekdayKt {
             } else {
                 composer.startReplaceGroup(86927650);
                 composer.endGroup(false);
-                onSurfaceVariant = appColors.onSurfaceVariant;
+                onSurfaceVariant = AppColors.onSurfaceVariant(appColors);
             }
             // Precedence is active, then frozen, then today, then the fallback, so an active entry
             // whose id also matches str3 still gets the active label.
@@ -203,8 +212,8 @@ public abstract class PersianWeekdayKt {
             }
             InvokeFunction semantics = (InvokeFunction) it;
             composer.endGroup(false);
-            Modifier2 modifier22 = Semantics.withSemantics(modifier2, semantics);
-            AlignmentValue center = Alignment.center;
+            Modifier modifier22 = Semantics.withSemantics(modifier2, semantics);
+            BiasAlignment center = Alignment.center;
             composer.startReplaceGroup(733328855);
             // Box layout node: startNode, then create a node while inserting or reuse the existing
             // one. Next come the measure policy and the local map, and the compound key hash,
@@ -213,7 +222,7 @@ public abstract class PersianWeekdayKt {
             MeasurePolicy h = BoxHelper.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef n = composer.currentLocalMap();
+            CompositionLocalMap n = composer.currentLocalMap();
             Nodes.companion.getClass();
             NodeFactory factory = ComposeNodes.factory;
             ComposableLambda f = FlowCombiner.materializerOf(modifier22);
@@ -232,15 +241,15 @@ public abstract class PersianWeekdayKt {
                 Composition.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Composition.startContent(composer, f, composer, zero, 2058660585);
-            Modifier3 base = Modifier3.INSTANCE;
-            Modifier2 modifier24 = androidx.compose.foundation.layout.c.o(base, 32.0F);
+            Modifier base = Modifier3.INSTANCE;
+            Modifier modifier24 = androidx.compose.foundation.layout.c.o(base, 32.0F);
             // A 32-unit base modifier feeds one of three backgrounds. Active or frozen gets a
             // circle in the status color at 0.15 alpha. Today gets a 1-unit circular border in
             // primary at 0.72 alpha. Otherwise nothing is drawn.
             if (!active && !frozen) {
                 if (today) {
                     composer.startReplaceGroup(-1862770112);
-                    BoxHelper.box(AppUiUtils.withBorder(modifier24, 1.0F, ColorAlpha.withAlpha(0.72F, appColors.primary), Dp2.circle), composer, 0);
+                    BoxHelper.box(AppUiUtils.withBorder(modifier24, 1.0F, ColorAlpha.withAlpha(0.72F, AppColors.primary(appColors)), Dp2.circle), composer, 0);
                 } else {
                     // An empty replace group still opens and closes, so the
                     // neither-today-nor-status case keeps its own group key in the slot table.
@@ -260,12 +269,12 @@ public abstract class PersianWeekdayKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1911094704);
-                HorizontalAlignment start = Alignment.start;
+                BiasAlignment.Horizontal start = Alignment.start;
                 composer.startReplaceGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.top, start, composer);
                 composer.startReplaceGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
-                NodeDef n2 = composer.currentLocalMap();
+                CompositionLocalMap n2 = composer.currentLocalMap();
                 ComposableLambda f2 = FlowCombiner.materializerOf(base);
                 composer.startNode();
                 if (composer.inserting) {
@@ -279,7 +288,7 @@ public abstract class PersianWeekdayKt {
                     Composition.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Composition.startContent(composer, f2, composer, zero, 2058660585);
-                TextStyle style = ((Typography) composer.consume(LocalColors.typography)).bodySmall;
+                TextStyle style = ((Typography) composer.consume(LocalColors.typography)).getBodySmall();
                 // The weight is bold for today or frozen and medium otherwise. dirty >> 12 & 0xe
                 // moves the flags of str4 (slot 4, bits 12 to 14) into slot 0 for the text call,
                 // whose first argument is str4.
@@ -299,7 +308,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new StatusLabelUpdate(status, str, str2, str3, str4, modifier2, i, 5);
+            w.updateScope(new StatusLabelUpdate(status, str, str2, str3, str4, modifier2, i, 5));
         }
     }
 
@@ -307,9 +316,9 @@ public abstract class PersianWeekdayKt {
      * Shows the content lambda on a surface using the theme card color and iconPadding. The
      * content is wrapped in a ContainerLambda.
      */
-    public static final void ContentBox(Modifier2 modifier2, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ContentBox(Modifier modifier2, ComposableLambda composableLambda, ec0 composer, int i) {
         composer.startRestartGroup(-674155045);
-        Modifier2 modifier22;
+        Modifier modifier22;
         // i | 6 forces the modifier slot to count as known. Skipping then depends only on bit 0
         // being clear and bit 4, the "unchanged" bit of the content slot, being set in i.
         if (((i | 6) & 0x13) == 18 && composer.getSkipping()) {
@@ -319,14 +328,14 @@ public abstract class PersianWeekdayKt {
             // The passed modifier2 is not read on this path: the surface always starts from
             // Modifier3.INSTANCE, and the update block receives that value.
             modifier22 = Modifier3.INSTANCE;
-            Modifier2 f = androidx.compose.foundation.layout.c.f(modifier22, 1.0F);
-            long card = ((AppColors) composer.consume(ColorsLocal.colors)).card;
+            Modifier f = androidx.compose.foundation.layout.c.f(modifier22, 1.0F);
+            long card = AppColors.card(composer.consume(ColorsLocal.colors));
             ComposableLambda content = ComposableLambda2.composableLambda(composer, 316739126, new ContainerLambda(composableLambda, 6));
             Surfaces.surface(f, iconPadding, card, 0L, 0.0F, 0.0F, null, content, composer, 12582960, 120);
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new ComposeContentLambda2(modifier22, composableLambda, i, 24);
+            w.updateScope(new ComposeContentLambda2(modifier22, composableLambda, i, 24));
         }
     }
 
@@ -334,7 +343,7 @@ public abstract class PersianWeekdayKt {
      * Shows title as text in the theme onSurface color, with a remembered semantics function,
      * followed by ArtistPageUi.LabeledIconButton wired to callback2.
      */
-    public static final void TitleRow(String title, boolean flag, Callback2 callback2, Composer composer, int i) {
+    public static final void TitleRow(String title, boolean flag, Callback2 callback2, ec0 composer, int i) {
         composer.startRestartGroup(-488187067);
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changed(flag) ? 32 : 16) | (composer.changedInstance(callback2) ? 256 : 128);
         // Mask 0x93 covers three slots (title, flag, callback2). 146 means all three are unchanged
@@ -348,7 +357,7 @@ public abstract class PersianWeekdayKt {
                 semantics = new DispatchFunction(5);
                 composer.updateRememberedValue(semantics);
             }
-            TextRulersKt.text(title, Composition.semanticsModifier(composer, false, false, (InvokeFunction) semantics), ((AppColors) composer.consume(ColorsLocal.colors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            TextRulersKt.text(title, Composition.semanticsModifier(composer, false, false, (InvokeFunction) semantics), AppColors.onSurface(composer.consume(ColorsLocal.colors)), 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 0xe, 0, 131064);
             // The button receives !flag as its third argument. dirty >> 6 & 0xe moves the flags of
             // callback2 (slot 2) into slot 0, the position callback2 holds in this call.
@@ -356,7 +365,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new TitleRowUpdate(title, flag, callback2, i, 9);
+            w.updateScope(new TitleRowUpdate(title, flag, callback2, i, 9));
         }
     }
 
@@ -364,7 +373,7 @@ public abstract class PersianWeekdayKt {
      * Same shape as NumberLabel, with an extra InvokeFunction. All five values go into a
      * PageContentLambda hosted in ContentBox.
      */
-    public static final void NumberRow(LearningRewards learningRewards, NumberFormat numberFormat, boolean flag, Callback2 callback2, InvokeFunction invokeFunction, Composer composer, int i) {
+    public static final void NumberRow(LearningRewards learningRewards, NumberFormat numberFormat, boolean flag, Callback2 callback2, InvokeFunction invokeFunction, ec0 composer, int i) {
         composer.startRestartGroup(-1917375730);
         // Mask 0x2493 covers five slots. 9362 means all five report unchanged and bit 0 is clear.
         if ((((composer.changed(learningRewards) ? 4 : 2) | i | (composer.changedInstance(numberFormat) ? 32 : 16) | (composer.changed(flag) ? 256 : 128) | (composer.changedInstance(callback2) ? 2048 : 1024)
@@ -375,7 +384,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new NumberRowUpdate(learningRewards, numberFormat, flag, callback2, invokeFunction, i);
+            w.updateScope(new NumberRowUpdate(learningRewards, numberFormat, flag, callback2, invokeFunction, i));
         }
     }
 
@@ -384,7 +393,7 @@ public abstract class PersianWeekdayKt {
      * ColumnScope.INSTANCE. The column's items are centered horizontally and spaced by a
      * BorderConfig of 16.0F.
      */
-    public static final void Card(Modifier2 modifier2, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void Card(Modifier modifier2, ComposableLambda composableLambda, ec0 composer, int i, int i2) {
         Integer zero = 0;
         composer.startRestartGroup(40713589);
         // Bit 0 of i2 means modifier2 was defaulted. The slot is then treated as known (i | 6) and
@@ -393,17 +402,17 @@ public abstract class PersianWeekdayKt {
         if (((modifierDefault != 0 ? i | 6 : i | (composer.changed(modifier2) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 base = Modifier3.INSTANCE;
+            Modifier base = Modifier3.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = base;
             }
-            Modifier2 f = androidx.compose.foundation.layout.c.f(modifier2, 1.0F);
-            AlignmentValue topCenter = Alignment.topCenter;
+            Modifier f = androidx.compose.foundation.layout.c.f(modifier2, 1.0F);
+            BiasAlignment topCenter = Alignment.topCenter;
             composer.startReplaceGroup(733328855);
             MeasurePolicy h = BoxHelper.boxMeasurePolicy(topCenter, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef n = composer.currentLocalMap();
+            CompositionLocalMap n = composer.currentLocalMap();
             Nodes.companion.getClass();
             NodeFactory factory = ComposeNodes.factory;
             ComposableLambda f2 = FlowCombiner.materializerOf(f);
@@ -425,14 +434,14 @@ public abstract class PersianWeekdayKt {
             // The column's modifier chain starts from base, not from modifier2, so the caller's
             // modifier reaches only the outer box. The column uses a scroll state remembered in
             // this composition.
-            Modifier2 modifier22 = androidx.compose.foundation.layout.a.o(FirstLessonScreenKt.verticalScroll(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.s(base,
+            Modifier modifier22 = androidx.compose.foundation.layout.a.o(FirstLessonScreenKt.verticalScroll(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.s(base,
                     0.0F, 560.0F, 1), 1.0F), FirstLessonScreenKt.rememberScrollState(composer)), 20.0F, 8.0F, 20.0F, 24.0F);
             BorderConfig vertical = new BorderConfig(16.0F, true, ColorPalette2.centerAlignment);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = RowColumn.columnMeasurePolicy(vertical, Alignment.centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            NodeDef n2 = composer.currentLocalMap();
+            CompositionLocalMap n2 = composer.currentLocalMap();
             ComposableLambda f3 = FlowCombiner.materializerOf(modifier22);
             composer.startNode();
             if (composer.inserting) {
@@ -452,12 +461,12 @@ public abstract class PersianWeekdayKt {
             Composition.endNodeGroups(composer, true, false, false, false);
             Composition.endLayoutGroups(composer, true, false, false);
         }
-        Modifier2 modifier3 = modifier2;
+        Modifier modifier3 = modifier2;
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
             // modifier3 is captured after any defaulting, so a restart reuses Modifier3.INSTANCE
             // together with the original i2.
-            w.block = new CardUpdate(modifier3, composableLambda, i, i2, 2);
+            w.updateScope(new CardUpdate(modifier3, composableLambda, i, i2, 2));
         }
     }
 
@@ -465,7 +474,7 @@ public abstract class PersianWeekdayKt {
      * i carries only the caller's changed flags. With no other arguments, a value of 0 lets the
      * body be skipped when the composer allows it.
      */
-    public static final void LoadingPlaceholder(int i, Composer composer) {
+    public static final void LoadingPlaceholder(int i, ec0 composer) {
         composer.startRestartGroup(-1009777111);
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -491,7 +500,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new ContentLambda4(i, 24);
+            w.updateScope(new ContentLambda4(i, 24));
         }
     }
 
@@ -500,7 +509,7 @@ public abstract class PersianWeekdayKt {
      * a non-null str gives a title Card with TitleLambda; with both null it gives
      * LoadingPlaceholder.
      */
-    public static final void ItemCard(LearningRewards learningRewards, boolean flag, String str, Callback2 callback2, InvokeFunction invokeFunction, Callback2 callback22, Callback2 callback23, Composer composer, int i) {
+    public static final void ItemCard(LearningRewards learningRewards, boolean flag, String str, Callback2 callback2, InvokeFunction invokeFunction, Callback2 callback22, Callback2 callback23, ec0 composer, int i) {
         composer.startRestartGroup(952902364);
         int dirty = i | (composer.changed(learningRewards) ? 4 : 2) | (composer.changed(flag) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(callback2) ? 2048 : 1024)
                 | (composer.changedInstance(invokeFunction) ? 16384 : 8192) | (composer.changedInstance(callback22) ? 131072 : 65536);
@@ -509,7 +518,7 @@ public abstract class PersianWeekdayKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0F);
+            Modifier modifier2 = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0F);
             composer.startReplaceGroup(1849434622);
             Object semantics = composer.rememberedValue();
             if (semantics == ComposeColors.EMPTY) {
@@ -518,12 +527,12 @@ public abstract class PersianWeekdayKt {
             }
             InvokeFunction properties = (InvokeFunction) semantics;
             composer.endGroup(false);
-            Modifier2 modifier22 = Semantics.withMergeableSemantics(modifier2, false, properties);
+            Modifier modifier22 = Semantics.withMergeableSemantics(modifier2, false, properties);
             composer.startReplaceGroup(733328855);
             MeasurePolicy h = BoxHelper.boxMeasurePolicy(Alignment.topStart, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef n = composer.currentLocalMap();
+            CompositionLocalMap n = composer.currentLocalMap();
             Nodes.companion.getClass();
             NodeFactory factory = ComposeNodes.factory;
             ComposableLambda f = FlowCombiner.materializerOf(modifier22);
@@ -562,7 +571,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new LearningUpdate(learningRewards, flag, str, callback2, invokeFunction, callback22, callback23, i, 1);
+            w.updateScope(new LearningUpdate(learningRewards, flag, str, callback2, invokeFunction, callback22, callback23, i, 1));
         }
     }
 
@@ -571,16 +580,16 @@ public abstract class PersianWeekdayKt {
      * luminance is below 0.4, the second otherwise. activeColor uses the same rule with a
      * different pair.
      */
-    public static final long frozenColor(Composer composer) {
+    public static final long frozenColor(ec0 composer) {
         composer.startReplaceGroup(1429410441);
-        long color = ColorUtils.toColor(ColorUtils.luminance(((AppColors) composer.consume(ColorsLocal.colors)).background) < 0.4F ? 4287619579L : 4279397254L);
+        long color = ColorUtils.toColor(ColorUtils.luminance(AppColors.background(composer.consume(ColorsLocal.colors))) < 0.4F ? 4287619579L : 4279397254L);
         composer.endGroup(false);
         return color;
     }
 
-    public static final long activeColor(Composer composer) {
+    public static final long activeColor(ec0 composer) {
         composer.startReplaceGroup(1803922946);
-        long color = ColorUtils.toColor(ColorUtils.luminance(((AppColors) composer.consume(ColorsLocal.colors)).background) < 0.4F ? 4294943827L : 4288889864L);
+        long color = ColorUtils.toColor(ColorUtils.luminance(AppColors.background(composer.consume(ColorsLocal.colors))) < 0.4F ? 4294943827L : 4288889864L);
         composer.endGroup(false);
         return color;
     }

@@ -8,7 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 public final class PlaybackProgressContent implements TwoArgSuspendFunction {
     /**
@@ -33,7 +36,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
         switch (variant) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) obj;
+                    ec0 composer = (ec0) obj;
                     int changedFlags = (Integer) obj2;
                     Integer zero = 0;
                     // When the low two bits of the change flags equal 2 and the composer can skip,
@@ -45,11 +48,11 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         // Fills the full width so the spread arrangement can push the three
                         // buttons apart.
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                         UiConstant spread = ComposeRuntimeUtils.SPREAD_ARRANGEMENT;
                         composer.startGroup(693286680);
                         VerticalAlignment vertical = Alignments.DEFAULT_VERTICAL;
-                        LayoutPolicy measurePolicy = RowLayouts.measurePolicy(spread, vertical, composer);
+                        MeasurePolicy measurePolicy = RowLayouts.measurePolicy(spread, vertical, composer);
                         composer.startGroup(-1323940314);
                         int compoundKeyHash = composer.compoundKeyHash;
                         LocalValues locals = composer.currentLocals();
@@ -79,7 +82,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         PlaybackController playbackController = this.playbackState;
                         boolean backChanged = composer.changed(playbackController);
                         Object value = composer.rememberedValue();
-                        UiConstant empty = ComposerMarkers.EMPTY;
+                        Object empty = ComposerMarkers.EMPTY;
                         // A new seek action is built on first composition, when the slot still
                         // holds EMPTY, or when the controller instance changes; otherwise the
                         // stored one is reused, so the button gets a stable callback.
@@ -128,7 +131,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         UiHelpers.closeGroups(composer, false, true, false, false);
                         // Row with position text, seek slider and duration text
                         composer.startGroup(693286680);
-                        LayoutPolicy measurePolicy2 = RowLayouts.measurePolicy(ComposeRuntimeUtils.START_ARRANGEMENT,
+                        MeasurePolicy measurePolicy2 = RowLayouts.measurePolicy(ComposeRuntimeUtils.START_ARRANGEMENT,
                                 vertical, composer);
                         composer.startGroup(-1323940314);
                         int compoundKeyHash2 = composer.compoundKeyHash;
@@ -179,7 +182,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                             }
                             InvokeFunction semanticsAction = (InvokeFunction) value3;
                             composer.endGroup(false);
-                            Modifier2 sliderModifier = SemanticsModifiers.semantics(element, false, semanticsAction);
+                            Modifier sliderModifier = SemanticsModifiers.semantics(element, false, semanticsAction);
                             composer.startGroup(5004770);
                             boolean changeChanged = composer.changed(playbackController);
                             Object value4 = composer.rememberedValue();

@@ -1,8 +1,8 @@
 /*
- * Declares one operation that produces a result from a Sink and a Callback.
+ * Declares one operation that produces a result from a ScopeAction and a continuation.
  */
 package unnamed;
 
 public interface Producer {
-   Object produce(Sink p1, Callback p2);
+   Object produce(ScopeAction p1, BaseContinuation p2);
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class QuestionContent2 implements uj1 {
     public final int kind;
@@ -47,7 +52,7 @@ public final class QuestionContent2 implements uj1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         zq2 modifier = zq2.i;
         switch (kind) {
             case 0: {
@@ -55,7 +60,7 @@ public final class QuestionContent2 implements uj1 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.S();
                 } else {
-                    f05.a(androidx.compose.foundation.layout.c.f(modifier, 1.0f), x54.a(8.0f), ((r70) composer.k(s70.a)).n, 0L, 0.0f, 0.0f, null, qw3.i(composer, -861403892, new QuestionContent2(this.question, this.hint, this.hintExpanded, this.playable, this.onAnswer, this.badge, this.onSubmit, this.onSkip, this.answered, this.correct, this.onTextChange, this.inputText, this.onOptionSelected, this.onPlayAudio, this.audioPlaying, this.header, 1)), composer, 12582918, 120);
+                    f05.a(androidx.compose.foundation.layout.c.f(modifier, 1.0f), x54.a(8.0f), AppColors.n(composer.k(s70.a)), 0L, 0.0f, 0.0f, null, qw3.i(composer, -861403892, new QuestionContent2(this.question, this.hint, this.hintExpanded, this.playable, this.onAnswer, this.badge, this.onSubmit, this.onSkip, this.answered, this.correct, this.onTextChange, this.inputText, this.onOptionSelected, this.onPlayAudio, this.audioPlaying, this.header, 1)), composer, 12582918, 120);
                 }
                 return unit;
             }
@@ -66,13 +71,13 @@ public final class QuestionContent2 implements uj1 {
                 if ((changed & 3) == 2 && composer2.F()) {
                     composer2.S();
                 } else {
-                    cr2 columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 4.0f);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 4.0f);
                     ho columnArrangement = new ho(8.0f, true, alignment);
                     composer2.Y(-483455358);
                     go2 columnPolicy = f80.a(columnArrangement, jz.v, composer2);
                     composer2.Y(-1323940314);
                     int columnKey = composer2.P;
-                    re3 columnLocals = composer2.n();
+                    CompositionLocalMap columnLocals = composer2.n();
                     oc0 nodeFactory = sb0.b;
                     la0 columnContent = zd1.W(columnModifier);
                     composer2.b0();
@@ -90,15 +95,15 @@ public final class QuestionContent2 implements uj1 {
                         te.u(columnKey, composer2, columnKey, setKey);
                     }
                     te.v(composer2, columnContent, composer2, 0, 2058660585);
-                    cr2 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                    uu verticalAlignment = jz.t;
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    BiasAlignment.Vertical verticalAlignment = jz.t;
                     IconText iconText = this.header;
                     ParsedQuestion parsedQuestion = this.hint;
                     Answer answer2 = this.question;
                     go2 rowPolicy = h64.a(p82.w(10.0f, true, alignment, composer2, 693286680), verticalAlignment, composer2);
                     composer2.Y(-1323940314);
                     int rowKey = composer2.P;
-                    re3 rowLocals = composer2.n();
+                    CompositionLocalMap rowLocals = composer2.n();
                     la0 rowContent = zd1.W(rowModifier);
                     composer2.b0();
                     if (composer2.O) {
@@ -165,7 +170,7 @@ public final class QuestionContent2 implements uj1 {
                         }
                         sj1 semanticsBlock = (sj1) remembered;
                         composer2.r(false);
-                        cr2 iconModifier = sd4.a(modifier, semanticsBlock);
+                        Modifier iconModifier = sd4.a(modifier, semanticsBlock);
                         BadgeInfo badgeInfo = this.badge;
                         QuestionWidgets.renderIcon(lessonFeedback, iconModifier, 36.0f, badgeInfo != null ? badgeInfo.icon : null, composer2, 384);
                         te.x(composer2, false, false, true, false);

@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -18,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds only static members, and being abstract it cannot be instantiated directly.
@@ -50,8 +58,8 @@ public abstract class QuestionImages {
      * method's own comparison of those parameters. The caller's onClick is wired to the error
      * slot, and onLoad to the success slot.
      */
-    public static final void showCaptionedImage(String imageUrl, String label, Modifier2 modifier, Callback2 onClick,
-            InvokeFunction onLoad, Composer composer, int changed) {
+    public static final void showCaptionedImage(String imageUrl, String label, Modifier modifier, Callback2 onClick,
+            InvokeFunction onLoad, ec0 composer, int changed) {
         composer.startRestartGroup(354978547);
         // Each parameter owns a three-bit slot in the dirty mask: imageUrl 0xe, label 0x70,
         // modifier 0x380, onClick 0x1c00 and onLoad 0xe000. Within a slot, the bit worth 4
@@ -83,7 +91,7 @@ public abstract class QuestionImages {
             int urlBits = dirtyAll & 0xe;
             int urlChanged = urlBits == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // A new DownloadState is made for every new URL, and also on first composition when
             // the slot is still empty. Progress tracked for one image therefore never carries over
             // to the next.
@@ -110,8 +118,8 @@ public abstract class QuestionImages {
             }
             ImageRequest request = (ImageRequest) rememberedRequest;
             composer.end(false);
-            Modifier2 imageModifier = androidx.compose.foundation.a.b(ModifierUtils.clip(modifier, shape),
-                    ((AppColors) composer.consume(ColorSchemeFactory.localColors)).imageBackground, shape);
+            Modifier imageModifier = androidx.compose.foundation.a.b(ModifierUtils.clip(modifier, shape),
+                    AppColors.imageBackground(composer.consume(ColorSchemeFactory.localColors)), shape);
             // The placeholder content receives only the shape. The error content receives imageUrl
             // and onClick, so the caller's onClick is what reacts to a failed load.
             ComposableLambda placeholderContent = ComposeUtils.rememberComposableLambda(composer, 1138167180,
@@ -123,7 +131,7 @@ public abstract class QuestionImages {
             ComposableLambda successContent = ComposeUtils.rememberComposableLambda(composer, 1153525014,
                     new SuccessContent(imageUrl, onLoad, downloadState, 1));
             composer.startReplaceableGroup(-1555574782);
-            AlignmentValue alignment = Alignment.center;
+            BiasAlignment alignment = Alignment.center;
             ContentScale contentScale = ComposeUtils.fitScale;
             ImageLoaderHolder loader = Surface.obtainLoader(NetworkModule.loaderLocal, composer);
             composer.startReplaceableGroup(-1545157471);
@@ -158,7 +166,7 @@ public abstract class QuestionImages {
      * accessibility, two otherwise. onSelect goes into each card's click action and into the
      * screen-reader fallback effect.
      */
-    public static final void showImageList(Answer answer, InvokeFunction onSelect, Composer composer, int changed) {
+    public static final void showImageList(Answer answer, InvokeFunction onSelect, ec0 composer, int changed) {
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
         ColorPalette2 spacingAlignment = ColorPalette2.spacingAlignment;
         Integer zero = 0;
@@ -180,7 +188,7 @@ public abstract class QuestionImages {
             // arrives.
             int optionsChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
             Object rememberedOptions = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (optionsChanged != 0 || rememberedOptions == empty) {
                 // The parse result is cached, so later recompositions with the same answer reuse
                 // the list instead of parsing answer.data again.
@@ -198,7 +206,7 @@ public abstract class QuestionImages {
                 rememberedSelected = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelected);
             }
-            MutableState2 selectedState = (MutableState2) rememberedSelected;
+            MutableState selectedState = (MutableState) rememberedSelected;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int seenChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -209,7 +217,7 @@ public abstract class QuestionImages {
                 rememberedSeen = StateFactory.mutableStateOf(EmptySet.INSTANCE, policy);
                 composer.updateRememberedValue(rememberedSeen);
             }
-            MutableState2 seenState = (MutableState2) rememberedSeen;
+            MutableState seenState = (MutableState) rememberedSeen;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int loadedChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -220,7 +228,7 @@ public abstract class QuestionImages {
                 rememberedLoaded = StateFactory.mutableStateOf(EmptyMap.INSTANCE, policy);
                 composer.updateRememberedValue(rememberedLoaded);
             }
-            MutableState2 loadedState = (MutableState2) rememberedLoaded;
+            MutableState loadedState = (MutableState) rememberedLoaded;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int reloadChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -231,7 +239,7 @@ public abstract class QuestionImages {
                 rememberedReload = StateFactory.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(rememberedReload);
             }
-            MutableState2 reloadKeyState = (MutableState2) rememberedReload;
+            MutableState reloadKeyState = (MutableState) rememberedReload;
             composer.end(false);
             boolean accessible;
             // forceAccessibleLocal overrides everything; only when it is false does the
@@ -333,9 +341,9 @@ public abstract class QuestionImages {
                     Alignment.startHorizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
-            Modifier3 emptyModifier = Modifier3.companion;
+            Modifier emptyModifier = Modifier3.companion;
             ComposableLambda materialized = FlowCombiner.materializerOf(emptyModifier);
             composer.startReusableNode();
             // While inserting, a new layout node is created from the shared constructor; otherwise
@@ -355,7 +363,7 @@ public abstract class QuestionImages {
                 Composition.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Composition.startSkippableContent(composer, materialized, composer, zero, 2058660585);
-            Modifier2 headerModifier;
+            Modifier headerModifier;
             // Extra header semantics are added only for accessible, interactive questions. The
             // ComparatorLambda is remembered once with no keys, so it never changes after
             // creation.
@@ -491,13 +499,13 @@ public abstract class QuestionImages {
                     throw null;
                 }
                 List row = (List) rowItem;
-                Modifier2 rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                 MeasurePolicy rowPolicy = Row.rowMeasurePolicy(
                         NodeUtils.spacedArrangement(9.0F, true, spacingAlignment, composer, 693286680),
                         Alignment.topVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                NodeDef rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 NodeFactory rowFactory = ComposeNodes.constructor;
                 ComposableLambda rowMaterialized = FlowCombiner.materializerOf(rowModifier);
                 composer.startReusableNode();
@@ -554,7 +562,7 @@ public abstract class QuestionImages {
                     ImageReviewWord reviewWord = (ImageReviewWord) ((ImageReviewTargets) composer
                             .consume(ReviewComposables.localTargets)).optionImages.get(optionId);
                     // Every cell takes weight 1, so the cells of a row share its width equally.
-                    Modifier2 cellModifier = weightScope.weight(emptyModifier, 1.0F);
+                    Modifier cellModifier = weightScope.weight(emptyModifier, 1.0F);
                     boolean canAnswer;
                     // Without accessibility, answering stays closed until every option is in
                     // seenState and loadedState is empty. Example: 4 options, 4 seen, no loaded
@@ -661,7 +669,7 @@ public abstract class QuestionImages {
      * mode. Five remembered values are reset per Answer, and session data from ReviewSession.local
      * controls the tap action and the panel shown under the image.
      */
-    public static final void showMainImage(Answer answer, InvokeFunction onSelect, Composer composer, int changed) {
+    public static final void showMainImage(Answer answer, InvokeFunction onSelect, ec0 composer, int changed) {
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
         Integer zero = 0;
         AnswerPayload payload = answer.data;
@@ -676,7 +684,7 @@ public abstract class QuestionImages {
             int answerBits = dirty & 0xe;
             int urlChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
             Object rememberedUrl = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (urlChanged != 0 || rememberedUrl == empty) {
                 // The URL comes from the payload's main_image_url field and is remembered per
                 // answer. It may be null, which leads to the unavailable-image message.
@@ -710,7 +718,7 @@ public abstract class QuestionImages {
                 rememberedFailed = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedFailed);
             }
-            MutableState2 failedState = (MutableState2) rememberedFailed;
+            MutableState failedState = (MutableState) rememberedFailed;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int resultChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -721,7 +729,7 @@ public abstract class QuestionImages {
                 rememberedResult = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedResult);
             }
-            MutableState2 resultState = (MutableState2) rememberedResult;
+            MutableState resultState = (MutableState) rememberedResult;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int reloadChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -732,7 +740,7 @@ public abstract class QuestionImages {
                 rememberedReload = StateFactory.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(rememberedReload);
             }
-            MutableState2 reloadKeyState = (MutableState2) rememberedReload;
+            MutableState reloadKeyState = (MutableState) rememberedReload;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
             int viewedChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
@@ -743,7 +751,7 @@ public abstract class QuestionImages {
                 rememberedViewed = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedViewed);
             }
-            MutableState2 viewedState = (MutableState2) rememberedViewed;
+            MutableState viewedState = (MutableState) rememberedViewed;
             composer.end(false);
             ReviewSessionState session = (ReviewSessionState) composer.consume(ReviewSession.local);
             // sessionWord is non-null only when a session exists and its targets carry a
@@ -811,9 +819,9 @@ public abstract class QuestionImages {
             MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, Alignment.startHorizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
-            Modifier3 emptyModifier = Modifier3.companion;
+            Modifier emptyModifier = Modifier3.companion;
             ComposableLambda materialized = FlowCombiner.materializerOf(emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -830,7 +838,7 @@ public abstract class QuestionImages {
                 Composition.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Composition.startSkippableContent(composer, materialized, composer, zero, 2058660585);
-            Modifier2 headerModifier;
+            Modifier headerModifier;
             // Semantics are attached to the header only for accessible, interactive answers,
             // through a lambda remembered once with no keys.
             if (accessible && LessonUtilsKt.isInteractive(answer)) {
@@ -872,7 +880,7 @@ public abstract class QuestionImages {
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    NodeDef rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ComposableLambda rowMaterialized = FlowCombiner.materializerOf(emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -941,8 +949,8 @@ public abstract class QuestionImages {
                     // passed on is never blank.
                     description = "\u062a\u0635\u0648\u06cc\u0631 \u0633\u0624\u0627\u0644";
                 }
-                Modifier2 widthModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
-                Modifier2 reviewModifier;
+                Modifier widthModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                Modifier reviewModifier;
                 // With a session word, the image's click goes to onReview and the busy flag is
                 // passed along. Without one, the image gets no click behaviour.
                 if (sessionWord != null) {
@@ -964,7 +972,7 @@ public abstract class QuestionImages {
                     composer.end(false);
                     reviewModifier = emptyModifier;
                 }
-                Modifier2 imageModifier = androidx.compose.foundation.layout.a.e(widthModifier.then(reviewModifier), 1.65F);
+                Modifier imageModifier = androidx.compose.foundation.layout.a.e(widthModifier.then(reviewModifier), 1.65F);
                 composer.startReplaceableGroup(5004770);
                 boolean failedActionChanged = composer.changed(failedState);
                 Object rememberedFailedAction = composer.rememberedValue();
@@ -1109,9 +1117,9 @@ public abstract class QuestionImages {
      * masks.
      */
     public static final void imageOptionCard(Answer answer, ImageOption option, boolean selected, boolean anySelected,
-            int number, boolean accessible, ImageReviewWord reviewWord, Modifier2 modifier, boolean canAnswer,
+            int number, boolean accessible, ImageReviewWord reviewWord, Modifier modifier, boolean canAnswer,
             Callback2 onSeen, InvokeFunction onLoaded, ImageReviewWord sessionWord, boolean sessionBusy,
-            Callback2 onReview, Callback2 onClick, Composer composer, int changed) {
+            Callback2 onReview, Callback2 onClick, ec0 composer, int changed) {
         composer.startRestartGroup(400433314);
         // dirtyAll holds slots for answer through onSeen in 3-bit steps, from 0xe up to the slot
         // at 0x70000000.
@@ -1158,14 +1166,14 @@ public abstract class QuestionImages {
             long borderColor;
             if (selected) {
                 composer.startReplaceableGroup(-2109410729);
-                borderColor = ((AppColors) composer.consume(ColorSchemeFactory.localColors)).primary;
+                borderColor = AppColors.primary(composer.consume(ColorSchemeFactory.localColors));
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2109332144);
-                borderColor = ((AppColors) composer.consume(ColorSchemeFactory.localColors)).outline;
+                borderColor = AppColors.outline(composer.consume(ColorSchemeFactory.localColors));
                 composer.end(false);
             }
-            Modifier2 bordered = ModifierUtils.border(modifier, borderWidth, borderColor, shape);
+            Modifier bordered = ModifierUtils.border(modifier, borderWidth, borderColor, shape);
             composer.startReplaceableGroup(-1746271574);
             // 131072 in slot 0x70000 means accessible changed, and 1048576 in slot 0x380000 means
             // reviewWord changed. Either of these, or a new label, rebuilds the semantics lambda.
@@ -1178,9 +1186,9 @@ public abstract class QuestionImages {
             }
             InvokeFunction semanticsBlock = (InvokeFunction) rememberedSemantics;
             composer.end(false);
-            Modifier2 described = Semantics.semantics(bordered, false, semanticsBlock);
-            Modifier3 emptyModifier = Modifier3.companion;
-            Modifier2 clickModifier;
+            Modifier described = Semantics.semantics(bordered, false, semanticsBlock);
+            Modifier emptyModifier = Modifier3.companion;
+            Modifier clickModifier;
             // With a session word, the card's click modifier comes from a.g with sessionBusy and
             // onReview, and the selection behaviour is not applied.
             if (sessionWord != null) {
@@ -1199,17 +1207,17 @@ public abstract class QuestionImages {
             }
             // Semantics sit on the bordered modifier, and the click modifier is chained after
             // them.
-            Modifier2 cardModifier = described.then(clickModifier);
+            Modifier cardModifier = described.then(clickModifier);
             long containerColor;
             if (selected) {
                 composer.startReplaceableGroup(-2108512938);
                 // The fill follows the same selected flag as the border: primaryContainer when
                 // selected, surface otherwise.
-                containerColor = ((AppColors) composer.consume(ColorSchemeFactory.localColors)).primaryContainer;
+                containerColor = AppColors.primaryContainer(composer.consume(ColorSchemeFactory.localColors));
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2108433857);
-                containerColor = ((AppColors) composer.consume(ColorSchemeFactory.localColors)).surface;
+                containerColor = AppColors.surface(composer.consume(ColorSchemeFactory.localColors));
                 composer.end(false);
             }
             // The content lambda receives every flag and callback, so the card body can draw the
@@ -1234,7 +1242,7 @@ public abstract class QuestionImages {
     /**
      * Shows message in a column, with a speak button when the speaker local provides an action.
      */
-    public static final void showMessage(String message, Composer composer, int changed) {
+    public static final void showMessage(String message, ec0 composer, int changed) {
         composer.startRestartGroup(-893195078);
         // Every caller here passes 6, and 6 & 3 = 2, so whenever the composer allows skipping the
         // whole body is skipped.
@@ -1251,9 +1259,9 @@ public abstract class QuestionImages {
             MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, Alignment.startHorizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
-            Modifier3 emptyModifier = Modifier3.companion;
+            Modifier emptyModifier = Modifier3.companion;
             ComposableLambda materialized = FlowCombiner.materializerOf(emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1271,7 +1279,7 @@ public abstract class QuestionImages {
                     2058660585);
             composer.startReplaceableGroup(1849434622);
             Object rememberedSemantics = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedSemantics == empty) {
                 // The text's semantics lambda is remembered once with no keys.
                 rememberedSemantics = new ComparatorLambda(26);
@@ -1281,7 +1289,7 @@ public abstract class QuestionImages {
             composer.end(false);
             // The message uses the body style from the current typography.
             TextKt.text(message, Semantics.semantics(emptyModifier, false, semanticsBlock), 0L, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.local)).body,
+                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.local)).getBodyMedium(),
                     composer, 6, 0, 65532);
             // The two branches use different group keys, so the slots stay consistent when the
             // speaker appears or disappears.

@@ -8,15 +8,20 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class QuizClueContent extends r72 implements wj1 {
     public final List clues;
-    public final gv2 answers;
+    public final MutableState answers;
     public final GameSessionDto style;
     public final Map errors;
     public final List history;
@@ -24,7 +29,7 @@ public final class QuizClueContent extends r72 implements wj1 {
     public final String storageKey;
     public final vj1 headerContent;
 
-    public QuizClueContent(List list, gv2 mutableState, GameSessionDto gameSessionStyle, Map map, List list2, SharedPreferences sharedPreferences, String str, vj1 function3) {
+    public QuizClueContent(List list, MutableState mutableState, GameSessionDto gameSessionStyle, Map map, List list2, SharedPreferences sharedPreferences, String str, vj1 function3) {
         super(4);
         this.clues = list;
         this.answers = mutableState;
@@ -38,7 +43,7 @@ public final class QuizClueContent extends r72 implements wj1 {
 
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         ec0 composer = (ec0) obj3;
         int changed = ((Number) obj4).intValue();
@@ -55,7 +60,7 @@ public final class QuizClueContent extends r72 implements wj1 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) != 146 || !composer.F()) {
             CrosswordClue clue = (CrosswordClue) this.clues.get(index);
             composer.Y(1078029848);
-            gv2 answers = this.answers;
+            MutableState answers = this.answers;
             Map value = (Map) answers.getValue();
             String id = clue.id;
             int length = clue.length;
@@ -94,7 +99,7 @@ public final class QuizClueContent extends r72 implements wj1 {
             go2 measurePolicy = f80.a(arrangement, jz.v, composer);
             composer.Y(-1323940314);
             int compositeKeyHash = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             tb0.e.getClass();
             oc0 factory = sb0.b;
             zq2 companion = zq2.i;
@@ -115,10 +120,10 @@ public final class QuizClueContent extends r72 implements wj1 {
             }
             te.t(0, content, new yj4(composer), composer, 2058660585);
             String trimmed = ey4.n0(answer).toString();
-            u55 textStyle = qu4.f(((tb5) composer.k(vb5.a)).j, j82.Ltr, answer);
-            cr2 fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+            u55 textStyle = qu4.f(((Typography) composer.k(vb5.a)).getBodyLarge(), j82.Ltr, answer);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
             GameSessionDto style = this.style;
-            cr2 focused = s62.c(fillWidth, style.c, true);
+            Modifier focused = s62.c(fillWidth, style.c, true);
             composer.Y(5004770);
             boolean changedDescription = composer.f(description);
             Object rememberedSemantics = composer.O();
@@ -131,7 +136,7 @@ public final class QuizClueContent extends r72 implements wj1 {
             }
             sj1 semantics = (sj1) rememberedSemantics;
             composer.r(false);
-            cr2 textFieldModifier = sd4.b(focused, false, semantics);
+            Modifier textFieldModifier = sd4.b(focused, false, semantics);
             t62 keyboardOptions = new t62(0, 0, 29);
             List marks = (List) this.errors.get(id);
             la0 trailingIcon = null;
@@ -177,7 +182,7 @@ public final class QuizClueContent extends r72 implements wj1 {
                 rememberedMessage = kf1.R("", h13.C);
                 composer.i0(rememberedMessage);
             }
-            gv2 message = (gv2) rememberedMessage;
+            MutableState message = (MutableState) rememberedMessage;
             composer.r(false);
             composer.Y(-1224400529);
             boolean z4 = composer.f(emptyIndex) | composer.f(this.headerContent) | composer.h(clue) | composer.f(answers) | composer.h(style) | composer.h(prefs) | composer.f(storageKey) | composer.h(history)

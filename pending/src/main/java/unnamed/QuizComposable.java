@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -24,6 +28,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Composable content lambdas; caseIndex selects which body runs.
 public final class QuizComposable implements TwoArgSuspendFunction {
@@ -53,7 +59,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      * selectedState from fourth and onOpen from fifth. Swapping any of these assignments would
      * hand the wrong holder to LessonList.
      */
-    public QuizComposable(Success lessons, MutableState2 selectedState, InvokeFunction onOpen, MutableState2 progressState, MutableState2 searchState) {
+    public QuizComposable(Success lessons, MutableState selectedState, InvokeFunction onOpen, MutableState progressState, MutableState searchState) {
         caseIndex = 14;
         this.first = lessons;
         this.fourth = selectedState;
@@ -73,9 +79,9 @@ public final class QuizComposable implements TwoArgSuspendFunction {
         Callback2 onClick = (Callback2) this.first;
         ScopeHolder scope = (ScopeHolder) this.second;
         SettingsViewModel viewModel = (SettingsViewModel) this.third;
-        StateHolder3 settingsState = (StateHolder3) this.fourth;
+        State settingsState = (State) this.fourth;
         Context context = (Context) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        ec0 composer = (ec0) composerArg;
         // When the low two bits of the changed flags equal 2 and the composer allows skipping,
         // skipToGroupEnd keeps the previous output and nothing below runs. Any other flag value
         // makes the whole body recompose.
@@ -87,7 +93,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             ItemColors colors = FirstLessonScreenKt.createColorScheme(ColorValues.defaultColor, composer, 510);
             Alignment2 buttonRole = new Alignment2(0);
             EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-            UiModifier clickable = androidx.compose.foundation.a.g(modifier, false, null, buttonRole, onClick, 3);
+            Modifier clickable = androidx.compose.foundation.a.g(modifier, false, null, buttonRole, onClick, 3);
             // First row: a clickable row wired to onClick, with a composable lambda over
             // settingsState and index 0 as its leading content. The later rows use
             // SettingsRowContent with indexes 1 to 3.
@@ -105,7 +111,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             composer.startReplaceableGroup(-1633490746);
             boolean firstChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object firstRemembered = composer.rememberedValue();
-            EmptyValue empty = Composer2.emptyValue;
+            Object empty = Composer2.emptyValue;
             if (firstChanged || firstRemembered == empty) {
                 firstRemembered = new ToggleHandler(scope, viewModel, 1);
                 composer.updateRememberedValue(firstRemembered);
@@ -115,7 +121,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // The toggleable modifier combines the checked value, the role with value 2 and the
             // remembered handler. The row gets no leading lambda; its trailing content is row
             // content index 1.
-            UiModifier firstToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, firstChecked, switchRole, onFirstToggle);
+            Modifier firstToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, firstChecked, switchRole, onFirstToggle);
             PlaceholderSectionKt.PlaceholderSection(SettingsSingletons.secondHeadline, firstToggleable, null,
                     SettingsSingletons.secondSupporting,
                     ComposableLambda2.composableLambda(composer, -1791515868, new SettingsRowContent(settingsState, 1)), colors,
@@ -126,7 +132,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // created only while the composer is inserting. On later passes the existing node is
             // reused through useNode.
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.top, AlignmentValues.columnStart, composer);
+            MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.top, AlignmentValues.columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.currentCompoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -166,7 +172,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             }
             InvokeFunction onSecondToggle = (InvokeFunction) secondRemembered;
             composer.endReplaceableGroup(false);
-            UiModifier secondToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, secondChecked, secondRole, onSecondToggle);
+            Modifier secondToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, secondChecked, secondRole, onSecondToggle);
             PlaceholderSectionKt.PlaceholderSection(SettingsSingletons.thirdHeadline, secondToggleable,
                     SettingsSingletons.thirdOverline, SettingsSingletons.thirdSupporting,
                     ComposableLambda2.composableLambda(composer, -1263910813, new SettingsRowContent(settingsState, 2)), colors,
@@ -184,7 +190,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             }
             InvokeFunction onThirdToggle = (InvokeFunction) thirdRemembered;
             composer.endReplaceableGroup(false);
-            UiModifier thirdToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, thirdChecked, thirdRole, onThirdToggle);
+            Modifier thirdToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, thirdChecked, thirdRole, onThirdToggle);
             PlaceholderSectionKt.PlaceholderSection(SettingsSingletons.fourthHeadline, thirdToggleable,
                     SettingsSingletons.fourthOverline, SettingsSingletons.fourthSupporting,
                     ComposableLambda2.composableLambda(composer, -76712934, new SettingsRowContent(settingsState, 3)), colors,
@@ -201,7 +207,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             }
             Callback2 onLinkClick = (Callback2) linkRemembered;
             composer.endReplaceableGroup(false);
-            UiModifier linkClickable = androidx.compose.foundation.a.g(modifier, false, null, linkRole, onLinkClick, 3);
+            Modifier linkClickable = androidx.compose.foundation.a.g(modifier, false, null, linkRole, onLinkClick, 3);
             // The headline of the last row is a composable lambda over the status flag read before
             // the column, not a fixed string.
             PlaceholderSectionKt.PlaceholderSection(
@@ -227,15 +233,15 @@ public final class QuizComposable implements TwoArgSuspendFunction {
         String sentence = (String) this.first;
         Answer answer = (Answer) this.third;
         String translation = (String) this.second;
-        StateHolder3 markedWords = (MutableState2) this.fourth;
-        StateHolder3 selectedWords = (MutableState2) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        State markedWords = (MutableState) this.fourth;
+        State selectedWords = (MutableState) this.fifth;
+        ec0 composer = (ec0) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The highlight color is the primary color from the colors local. It is read on each
             // composition, so a theme change recolors the highlights.
-            long highlightColor = ((AppColors) composer.consume(ColorsLocal.local)).primary;
+            long highlightColor = AppColors.primary(composer.consume(ColorsLocal.local));
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             // The base text is built from sentence, the language of answer and translation. The
             // span offsets below come from matching sentence itself, not from the built string.
@@ -270,7 +276,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // from typography. The builder is rebuilt and consumed by build() on each composition.
             TextComposables.AnnotatedText(builder.build(), androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0F), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, composer, 48, 131068);
+                    ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), composer, 48, 131068);
         }
         return UnitValue.INSTANCE;
     }
@@ -286,14 +292,14 @@ public final class QuizComposable implements TwoArgSuspendFunction {
         InvokeFunction onLevelChange = (InvokeFunction) this.fifth;
         String selectedDifficulty = (String) this.third;
         InvokeFunction onDifficultyChange = (InvokeFunction) this.fourth;
-        UiComposer composer = (UiComposer) composerArg;
+        ec0 composer = (ec0) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier padded = androidx.compose.foundation.layout.a.l(EmptyUiModifier.INSTANCE, 16.0F);
+            Modifier padded = androidx.compose.foundation.layout.a.l(EmptyUiModifier.INSTANCE, 16.0F);
             BorderConfig spacing = new BorderConfig(12.0F, true, ColorPalette2.defaultAlignment);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
+            MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.currentCompoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -350,7 +356,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
     public final Object invoke(Object firstArg, Object secondArg) {
         int index = this.caseIndex;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-        EmptyValue empty = Composer2.emptyValue;
+        Object empty = Composer2.emptyValue;
         UnitValue unit = UnitValue.INSTANCE;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
@@ -368,9 +374,9 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     String text = (String) firstValue;
                     List blanks = (List) secondValue;
                     Answer answer = (Answer) thirdValue;
-                    MutableState2 answersState = (MutableState2) fourthValue;
+                    MutableState answersState = (MutableState) fourthValue;
                     InvokeFunction onAnswersChange = (InvokeFunction) fifthValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     int changed = (Integer) secondArg;
                     VerticalAlignment centerAlignment = AlignmentValues.rowCenter;
                     ColorPalette2 alignment = ColorPalette2.defaultAlignment;
@@ -380,7 +386,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     } else {
                         // Words and fields flow across lines. horizontalSpacing of 5 separates
                         // items and verticalSpacing of 8 separates lines.
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         BorderConfig horizontalSpacing = new BorderConfig(5.0F, true, alignment);
                         BorderConfig verticalSpacing = new BorderConfig(8.0F, true, alignment);
                         composer.startReplaceableGroup(1098475987);
@@ -469,7 +475,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 // Each word is its own text element so the flow can wrap between
                                 // words. All words use the answer's language and the body style.
                                 TextDirectionHelper.WordText((String) word, new VerticalAlignElement(),
-                                        ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L, null, 0, 0, 0,
+                                        ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0,
                                         LocaleUtils.languageOf(answer), null, null, composer, 0, 1784);
                             }
                             composer.endReplaceableGroup(false);
@@ -486,7 +492,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 composer.startReplaceableGroup(-1326497856);
                                 VerticalAlignElement rowElement = new VerticalAlignElement();
                                 composer.startReplaceableGroup(693286680);
-                                LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
+                                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKeyHash = composer.currentCompoundKeyHash;
                                 LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -565,7 +571,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 // closes whichever was opened.
                                 if (!StringUtils.isBlank(suffix)) {
                                     composer.startReplaceableGroup(150004613);
-                                    TextDirectionHelper.WordText(suffix, null, ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L,
+                                    TextDirectionHelper.WordText(suffix, null, ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L,
                                             null, 0, 0, 0, LocaleUtils.languageOf(answer), null, null, composer,
                                             0, 1786);
                                 } else {
@@ -593,9 +599,9 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     ArrayList lessons = (ArrayList) firstValue;
                     StoryRepository repository = (StoryRepository) secondValue;
                     MistakeStore mistakeStore = (MistakeStore) thirdValue;
-                    StateHolder3 selectedTab = (MutableState2) fourthValue;
+                    State selectedTab = (MutableState) fourthValue;
                     InvokeFunction onLessonClick = (InvokeFunction) fifthValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -603,10 +609,10 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         // The chip row gets a remembered scroll state, so its offset survives
                         // recomposition.
-                        UiModifier scrollRow = FirstLessonScreenKt.createTabModifier(androidx.compose.foundation.layout.c.f(modifier, 1.0F), FirstLessonScreenKt.rememberScroll(composer));
+                        Modifier scrollRow = FirstLessonScreenKt.createTabModifier(androidx.compose.foundation.layout.c.f(modifier, 1.0F), FirstLessonScreenKt.rememberScroll(composer));
                         BorderConfig spacing = new BorderConfig(8.0F, true, ColorPalette2.defaultAlignment);
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentValues.rowTop, composer);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentValues.rowTop, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -653,7 +659,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         StringUtils2.endLayoutGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup(false);
                         TextComposables.PlainText(((LessonTab) selectedTab.getValue()).description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((TextStyles) composer.consume(TypographyLocal.local)).smallStyle, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(TypographyLocal.local)).getBodySmall(), composer, 0, 0, 65534);
                         // The GENERAL tab always shows a fixed note and ignores lessons. Other
                         // tabs show a fixed message when lessons is empty and unit cards
                         // otherwise. Each branch has its own group key, so switching tabs replaces
@@ -691,7 +697,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     String message = (String) thirdValue;
                     Callback2 onConfirm = (Callback2) fourthValue;
                     TwoArgSuspendFunction content = (TwoArgSuspendFunction) fifthValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     ((Integer) secondArg).getClass();
                     UiUtils2.AuthSection(authState, title, message, onConfirm, content, composer, ChangedFlags.update(3505));
                     return unit;
@@ -704,10 +710,10 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     // Sentence with a single blank: leading words, input field, trailing words.
                     List parts = (List) secondValue;
                     String language = (String) firstValue;
-                    MutableState2 answerState = (MutableState2) fourthValue;
+                    MutableState answerState = (MutableState) fourthValue;
                     InvokeFunction onAnswerChange = (InvokeFunction) fifthValue;
                     String placeholder = (String) thirdValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     int changed = (Integer) secondArg;
                     ColorPalette2 alignment = ColorPalette2.defaultAlignment;
                     VerticalAlignment centerAlignment = AlignmentValues.rowCenter;
@@ -715,7 +721,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     if ((changed & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         BorderConfig horizontalSpacing = new BorderConfig(5.0F, true, alignment);
                         BorderConfig verticalSpacing = new BorderConfig(8.0F, true, alignment);
                         composer.startReplaceableGroup(1098475987);
@@ -772,7 +778,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         while (leadingIndex < leadingCount) {
                             Object word = leadingWords.get(leadingIndex);
                             leadingIndex++;
-                            TextDirectionHelper.WordText((String) word, new VerticalAlignElement(), ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L, null, 0, 0, 0, language,
+                            TextDirectionHelper.WordText((String) word, new VerticalAlignElement(), ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language,
                                     null, null, composer, 0, 1784);
                         }
                         composer.endReplaceableGroup(false);
@@ -782,7 +788,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         String suffix = OptionComposables.normalize(StringUtils.trimmed((String) parts.get(1)).toString());
                         VerticalAlignElement rowElement = new VerticalAlignElement();
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.currentCompoundKeyHash;
                         LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -822,7 +828,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         BlankInputs.BlankField(value, onValueChange, placeholder, fieldElement, language, null, composer, 0, 32);
                         if (!StringUtils.isBlank(suffix)) {
                             composer.startReplaceableGroup(-1444968179);
-                            TextDirectionHelper.WordText(suffix, null, ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L, null, 0, 0, 0, language, null, null, composer, 0, 1786);
+                            TextDirectionHelper.WordText(suffix, null, ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language, null, null, composer, 0, 1786);
                         } else {
                             composer.startReplaceableGroup(-1844235838);
                         }
@@ -863,7 +869,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         while (trailingIndex < trailingCount) {
                             Object word = trailingWords.get(trailingIndex);
                             trailingIndex++;
-                            TextDirectionHelper.WordText((String) word, new VerticalAlignElement(), ((TextStyles) composer.consume(TypographyLocal.local)).bodyStyle, 0L, null, 0, 0, 0, language,
+                            TextDirectionHelper.WordText((String) word, new VerticalAlignElement(), ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language,
                                     null, null, composer, 0, 1784);
                         }
                         // Closes the flow node with the flow flag pattern, then the outer
@@ -884,14 +890,14 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     InvokeFunction onLevelChange = (InvokeFunction) fifthValue;
                     String selectedDifficulty = (String) thirdValue;
                     InvokeFunction onDifficultyChange = (InvokeFunction) fourthValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier padded = androidx.compose.foundation.layout.a.l(modifier, 16.0F);
+                        Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 16.0F);
                         BorderConfig spacing = new BorderConfig(10.0F, true, ColorPalette2.defaultAlignment);
                         composer.startReplaceableGroup(-483455358);
-                        LayoutPolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
+                        MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -941,7 +947,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             case 5:
                 {
                     List items = (List) secondValue;
-                    MutableState2 selectionState = (MutableState2) fourthValue;
+                    MutableState selectionState = (MutableState) fourthValue;
                     SelectionStore store = (SelectionStore) thirdValue;
                     SharedPreferences preferences = (SharedPreferences) fifthValue;
                     String key = (String) firstValue;
@@ -957,8 +963,8 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // activity, the override state, the reviewer and the sender.
             case 6:
                 {
-                    MutableState2 themeOverride = (MutableState2) fourthValue;
-                    StateHolder3 settingsState = (StateHolder3) firstValue;
+                    MutableState themeOverride = (MutableState) fourthValue;
+                    State settingsState = (State) firstValue;
                     GermanDraftQaActivity activity = (GermanDraftQaActivity) secondValue;
                     DraftReviewer reviewer = (DraftReviewer) thirdValue;
                     ReviewSender sender = (ReviewSender) fifthValue;
@@ -984,7 +990,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     Integer position = (Integer) thirdValue;
                     InvokeFunction onChange = (InvokeFunction) fifthValue;
                     Callback2 onClick = (Callback2) fourthValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     ((Integer) secondArg).getClass();
                     ItemViews.ItemRow(item, textSize, position, onChange, onClick, composer, ChangedFlags.update(65));
                     return unit;
@@ -997,9 +1003,9 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     String title = (String) firstValue;
                     String subtitle = (String) secondValue;
                     String detail = (String) thirdValue;
-                    UiModifier rowModifier = (UiModifier) fourthValue;
+                    Modifier rowModifier = (Modifier) fourthValue;
                     String note = (String) fifthValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     ((Integer) secondArg).getClass();
                     PlaceholderSectionKt.InfoRow(title, subtitle, detail, rowModifier, note, composer, ChangedFlags.update(3073));
                     return unit;
@@ -1011,17 +1017,17 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                 {
                     // Word-ordering slots: placed words as draggable chips, empty slots as placeholders.
                     List options = (List) secondValue;
-                    MutableState2 placedState = (MutableState2) fourthValue;
+                    MutableState placedState = (MutableState) fourthValue;
                     InvokeFunction onPlacedChange = (InvokeFunction) fifthValue;
-                    MutableState2 positionsState = (MutableState2) firstValue;
+                    MutableState positionsState = (MutableState) firstValue;
                     Answer answer = (Answer) thirdValue;
-                    UiComposer composer = (UiComposer) firstArg;
+                    ec0 composer = (ec0) firstArg;
                     int changed = (Integer) secondArg;
                     ColorPalette2 alignment = ColorPalette2.defaultAlignment;
                     if ((changed & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         BorderConfig horizontalSpacing = new BorderConfig(6.0F, true, alignment);
                         BorderConfig verticalSpacing = new BorderConfig(6.0F, true, alignment);
                         composer.startReplaceableGroup(1098475987);
@@ -1168,10 +1174,10 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             case 14:
                 {
                     Success state = (Success) firstValue;
-                    MutableState2 selectedState = (MutableState2) fourthValue;
+                    MutableState selectedState = (MutableState) fourthValue;
                     InvokeFunction onOpen = (InvokeFunction) fifthValue;
-                    StateHolder3 progressState = (MutableState2) secondValue;
-                    StateHolder3 searchState = (MutableState2) thirdValue;
+                    State progressState = (MutableState) secondValue;
+                    State searchState = (MutableState) thirdValue;
                     UiComposer composer = (UiComposer) firstArg;
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -1213,7 +1219,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      * Builds case 6. settingsState goes to first, activity to second, reviewer to third,
      * themeOverride to fourth and sender to fifth, matching how case 6 casts them.
      */
-    public QuizComposable(MutableState2 themeOverride, MutableState2 settingsState, GermanDraftQaActivity activity, DraftReviewer reviewer, ReviewSender sender) {
+    public QuizComposable(MutableState themeOverride, MutableState settingsState, GermanDraftQaActivity activity, DraftReviewer reviewer, ReviewSender sender) {
         caseIndex = 6;
         this.fourth = themeOverride;
         this.first = settingsState;
@@ -1252,7 +1258,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      * Generic form: the caller picks index, and the values must have the types that case casts its
      * slots to. The fourth value is typed as a state holder.
      */
-    public QuizComposable(Object firstValue, Object secondValue, Object thirdValue, StateHolder3 state, Object fifthValue, int index) {
+    public QuizComposable(Object firstValue, Object secondValue, Object thirdValue, State state, Object fifthValue, int index) {
         caseIndex = index;
         first = firstValue;
         second = secondValue;
@@ -1290,7 +1296,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      * Builds case 12. translation goes to second and answer to third, as renderHighlightedText
      * reads them.
      */
-    public QuizComposable(String sentence, Answer answer, String translation, MutableState2 markedWords, MutableState2 selectedWords) {
+    public QuizComposable(String sentence, Answer answer, String translation, MutableState markedWords, MutableState selectedWords) {
         caseIndex = 12;
         this.first = sentence;
         this.third = answer;
@@ -1302,7 +1308,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
     /**
      * Builds case 9. positionsState is stored in first, options in second and answer in third.
      */
-    public QuizComposable(List options, MutableState2 placedState, InvokeFunction onPlacedChange, MutableState2 positionsState, Answer answer) {
+    public QuizComposable(List options, MutableState placedState, InvokeFunction onPlacedChange, MutableState positionsState, Answer answer) {
         caseIndex = 9;
         this.second = options;
         this.fourth = placedState;
@@ -1315,7 +1321,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      * Builds case 5. The preference key goes to first and items to second, as the case 5 branch
      * reads them.
      */
-    public QuizComposable(List items, MutableState2 selectionState, SelectionStore store, SharedPreferences preferences, String key) {
+    public QuizComposable(List items, MutableState selectionState, SelectionStore store, SharedPreferences preferences, String key) {
         caseIndex = 5;
         this.second = items;
         this.fourth = selectionState;
@@ -1328,7 +1334,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      * Builds case 3. language goes to first, parts to second and placeholder to third, matching
      * the case 3 casts.
      */
-    public QuizComposable(List parts, String language, MutableState2 answerState, InvokeFunction onAnswerChange, String placeholder) {
+    public QuizComposable(List parts, String language, MutableState answerState, InvokeFunction onAnswerChange, String placeholder) {
         caseIndex = 3;
         this.second = parts;
         this.first = language;

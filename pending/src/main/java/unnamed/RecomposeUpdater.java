@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class RecomposeUpdater implements Lambda2 {
    public final ViewAccessibilityAction modifier;
    public final boolean enabled;

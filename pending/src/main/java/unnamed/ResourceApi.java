@@ -11,8 +11,6 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Tag;
 import retrofit2.http.Url;
-
-
 public interface ResourceApi {
     @GET
     Object fetchWithEtag(

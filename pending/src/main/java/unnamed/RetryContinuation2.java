@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RetryContinuation2 extends BaseContinuation {
    public Object result;
    public int flags;
@@ -15,7 +17,7 @@ public final class RetryContinuation2 extends BaseContinuation {
    }
 
    @Override
-   public final Object resumeWithResult(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
       Object outcome = this.source.restoreSession(null, this, null);

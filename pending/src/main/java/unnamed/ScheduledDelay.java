@@ -3,8 +3,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
+
 public interface ScheduledDelay {
     void scheduleResumeAfterDelay(long delayMillis, o10 continuation);
 
-    TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, xi0 context);
+    DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
 }

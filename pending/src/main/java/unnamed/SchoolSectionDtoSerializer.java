@@ -9,8 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
 public final class SchoolSectionDtoSerializer implements Composite {
    public static final SchoolSectionDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;

@@ -10,7 +10,11 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable content lambdas; the index picks which one runs.
 public final class ScreenContent implements vj1 {
@@ -43,14 +47,14 @@ public final class ScreenContent implements vj1 {
         zq2 modifier = zq2.i;
         // The single return value of every branch, on both the skip path and the drawing path, so
         // the result never tells a caller which path ran.
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         switch (index) {
             // Case 0 shows the shape most cases share: cast the three arguments, null-check the
             // receiver, test the flags, then either skip or make one w02.c call with a literal and
             // the composer.
             case 0:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     // getClass() is called only so that a null receiver throws
@@ -77,7 +81,7 @@ public final class ScreenContent implements vj1 {
             // Case 1 differs from case 0 only in the literal passed to w02.c.
             case 1:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -98,7 +102,7 @@ public final class ScreenContent implements vj1 {
             // were.
             case 2:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -112,7 +116,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 3:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -129,7 +133,7 @@ public final class ScreenContent implements vj1 {
             // fifteenth slots.
             case 4:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -153,14 +157,14 @@ public final class ScreenContent implements vj1 {
                         // the last int is 65532 rather than 131070.
                         w02.c("\u0648\u0627\u0698\u06af\u0627\u0646 \u067e\u06cc\u0634 \u0627\u0632 \u0634\u0646\u06cc\u062f\u0646",
                                 te.f(composer, false, false, (sj1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, ((tb5) composer.k(vb5.a)).h, composer, 6, 0, 65532);
+                                null, ((Typography) composer.k(vb5.a)).getTitleMedium(), composer, 6, 0, 65532);
                     }
                     return unit;
                 }
             // Case 5 is a plain-text case with the same argument layout as case 0.
             case 5:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -175,7 +179,7 @@ public final class ScreenContent implements vj1 {
             // Cases 6, 22 and 24 pass the same literal with identical arguments.
             case 6:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -191,7 +195,7 @@ public final class ScreenContent implements vj1 {
             // EmptyStateMessage.showMessage instead of w02.c.
             case 7:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -211,7 +215,7 @@ public final class ScreenContent implements vj1 {
             // composer under an item scope, so either index gives the same calls.
             case 8:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -224,7 +228,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 9:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -237,7 +241,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 10:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -254,7 +258,7 @@ public final class ScreenContent implements vj1 {
             // them changes the order in which the composer receives them.
             case 11:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -273,7 +277,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 12:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -336,7 +340,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 13:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     itemScope.getClass();
@@ -353,7 +357,7 @@ public final class ScreenContent implements vj1 {
             // its own literal.
             case 14:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -367,7 +371,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 15:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -382,7 +386,7 @@ public final class ScreenContent implements vj1 {
             // Cases 16, 17 and 23 pass the same literal with identical arguments.
             case 16:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -396,7 +400,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 17:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -410,7 +414,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 18:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -425,7 +429,7 @@ public final class ScreenContent implements vj1 {
             // Case 19 gets its icon from hd1.q() on every run, with no caching in this class.
             case 19:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -447,7 +451,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 20:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -461,7 +465,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 21:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -475,7 +479,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 22:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -489,7 +493,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 23:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -503,7 +507,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 24:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -517,7 +521,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 25:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -531,7 +535,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 26:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -545,7 +549,7 @@ public final class ScreenContent implements vj1 {
                 }
             case 27:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -561,7 +565,7 @@ public final class ScreenContent implements vj1 {
             // rather than pm1.b.
             case 28:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();
@@ -631,7 +635,7 @@ public final class ScreenContent implements vj1 {
             // that the icon comes from nn5.w() on every run instead of from a cached field.
             default:
                 {
-                    i64 receiverScope = (i64) receiver;
+                    RowScope receiverScope = (RowScope) receiver;
                     ec0 composer = (ec0) composerObj;
                     int flags = (Integer) flagsObj;
                     receiverScope.getClass();

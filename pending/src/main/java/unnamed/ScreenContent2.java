@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -34,13 +40,13 @@ public final class ScreenContent2 implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Sentinel that rememberedValue returns before anything has been stored in the current
         // slot; cases 6 and 7 compare against it to create their state object only once.
-        Composer2 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // Weight given to the inner column of case 2; with 1.0 the clamp to Float.MAX_VALUE leaves
         // it unchanged.
         float weight = 1.0f;
         // Base modifier from which the size and padding modifiers in cases 2, 21 and 27 are
         // chained.
-        Modifier3 modifier3 = Modifier3.INSTANCE;
+        Modifier modifier3 = Modifier3.INSTANCE;
         // Shared return value; every branch that completes hands back this same instance whether
         // it rendered or skipped.
         UnitResult unit = UnitResult.INSTANCE;
@@ -79,7 +85,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 // Only case 2 receives a CardContentScope; the scope is null-checked and otherwise
                 // unused.
                 CardContentScope columnScope = (CardContentScope) obj;
-                ComposerState composer3 = (ComposerState) obj2;
+                ec0 composer3 = (ec0) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 // Passed to both BorderStack here and spacedArrangement below, so the row and the
                 // inner column share it.
@@ -92,7 +98,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 } else {
                     // The modifier chain c.f(modifier3, 1.0f) then a.l(…, 16.0f) becomes the outer
                     // row's materialized modifier.
-                    Modifier2 modifier2L = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 16.0f);
+                    Modifier modifier2L = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 16.0f);
                     // The 12.0f spacing value goes to the row measure policy built just below.
                     BorderStack borderStack = new BorderStack(12.0f, true, colorPalette2);
                     VerticalBias2 verticalBias2 = LayoutAlignments.VERTICAL_CENTER;
@@ -106,7 +112,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // remembered value and written through SET_COMPOSITE_KEY_HASH only when it
                     // differs.
                     int i = composer3.compoundKeyHash;
-                    NodeDef nodeDefN = composer3.currentLocalMap();
+                    CompositionLocalMap nodeDefN = composer3.currentLocalMap();
                     Nodes.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
                     ContentLambda contentLambda = FlowCombiner.materializerOf(modifier2L);
@@ -133,7 +139,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // Starts the row's children; the indicator and the weighted column below are
                     // its two children, in that order.
                     ComposeSteps.startContent(composer3, contentLambda, composer3, zero, 2058660585);
-                    Modifier2 modifier2C2 = androidx.compose.foundation.layout.c.o(modifier3, 44.0f);
+                    Modifier modifier2C2 = androidx.compose.foundation.layout.c.o(modifier3, 44.0f);
                     // Draws the indicator for WeightEnum.TOURISM in the 44.0f-sized modifier from
                     // c.o on the left side of the row.
                     LearningIndicatorUtils.drawLearningIndicator(WeightEnum.TOURISM, modifier2C2, null, null, null, 0L, composer3, 54, 60);
@@ -149,7 +155,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                         // materialized modifier is the weight element.
                         composer3.startReplaceableGroup(-1323940314);
                         int i2 = composer3.compoundKeyHash;
-                        NodeDef nodeDefN2 = composer3.currentLocalMap();
+                        CompositionLocalMap nodeDefN2 = composer3.currentLocalMap();
                         ContentLambda contentLambda2 = FlowCombiner.materializerOf(layoutWeightElement);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -168,14 +174,14 @@ public final class ScreenContent2 implements ThreeArgFunction {
                         ResolvedStateFactory typographyLocal = TypographyLocal.LOCAL;
                         // The card title style is read from the typography local at composition
                         // time, so a change of the provided typography changes this text.
-                        TextStyleSpec textStyle = ((AppTypography) composer3.consume(typographyLocal)).cardTitle;
+                        TextStyle textStyle = ((Typography) composer3.consume(typographyLocal)).getTitleMedium();
                         // Title text rendered with FontWeights.TITLE and the cardTitle style; the
                         // flags 196614 and mask 65502 differ from the plain labels because a
                         // weight and a style are passed.
                         Text.render("مرور واژه‌های گردشگری", null, 0L, 0L, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196614, 0, 65502);
                         // The subtitle reads the typography local a second time, taking
                         // cardSubtitle instead of cardTitle.
-                        Text.render("واژه‌های ذخیره‌شدهٔ گردشگری؛ مستقل از پلن اصلی", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(typographyLocal)).cardSubtitle, composer3, 6, 0, 65534);
+                        Text.render("واژه‌های ذخیره‌شدهٔ گردشگری؛ مستقل از پلن اصلی", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyLocal)).getBodySmall(), composer3, 6, 0, 65534);
                         // The first endContent closes the inner column and the second closes the
                         // outer row; removing either leaves the composer's groups unbalanced.
                         ComposeSteps.endContent(composer3, false, true, false, false);
@@ -189,7 +195,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
             case 3:
                 // Cases 3 to 7, 21 and 25 run as lazy list items and receive the lazy item scope
                 // a, which they only null-check.
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ComposerState composer4 = (ComposerState) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 lazyItemScope.getClass();
@@ -202,7 +208,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 }
                 return unit;
             case 4:
-                androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 ComposerState composer5 = (ComposerState) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 lazyItemScope2.getClass();
@@ -215,7 +221,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 }
                 return unit;
             case 5:
-                androidx.compose.foundation.lazy.a lazyItemScope3 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 ComposerState composer6 = (ComposerState) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 lazyItemScope3.getClass();
@@ -227,7 +233,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 }
                 return unit;
             case 6:
-                androidx.compose.foundation.lazy.a lazyItemScope4 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 ComposerState composer7 = (ComposerState) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 lazyItemScope4.getClass();
@@ -247,11 +253,11 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // endGroupSemantics closes the group opened above and supplies the modifier
                     // carrying the remembered semantics lambda, which becomes the title's
                     // modifier.
-                    Text.render("پایه‌ات را انتخاب کن", ComposeSteps.endGroupSemantics(composer7, false, false, (InvokeFunction) objO2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer7.consume(TypographyLocal.LOCAL)).sectionTitle, composer7, 6, 0, 65532);
+                    Text.render("پایه‌ات را انتخاب کن", ComposeSteps.endGroupSemantics(composer7, false, false, (InvokeFunction) objO2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(TypographyLocal.LOCAL)).getTitleMedium(), composer7, 6, 0, 65532);
                 }
                 return unit;
             case 7:
-                androidx.compose.foundation.lazy.a lazyItemScope5 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 ComposerState composer8 = (ComposerState) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 lazyItemScope5.getClass();
@@ -260,10 +266,10 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 } else {
                     // The section title style is read before the group opens, unlike case 6, which
                     // reads it inside the render call.
-                    TextStyleSpec textStyle2 = ((AppTypography) composer8.consume(TypographyLocal.LOCAL)).sectionTitle;
+                    TextStyle textStyle2 = ((Typography) composer8.consume(TypographyLocal.LOCAL)).getTitleMedium();
                     // Padding through a.p with 12.0f as its second value and 13 as its trailing
                     // int, applied to the title before the semantics are added.
-                    Modifier2 modifier2P = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier2P = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     composer8.startReplaceableGroup(1849434622);
                     Object objO3 = composer8.rememberedValue();
                     // Same create-once rule as case 6, but the object is built with 13 rather than
@@ -419,11 +425,11 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     ResolvedStateFactory resolvedStateFactory = ColorsLocal.LOCAL;
                     // The drawable resource id and dangerColor are passed to IconBadge; the 0 and
                     // 2 after the composer are its trailing ints.
-                    ComposeHelpersKt.IconBadge(2131230878, null, ((AppColors) composer20.consume(resolvedStateFactory)).dangerColor, composer20, 0, 2);
-                    long j2 = ((AppColors) composer20.consume(resolvedStateFactory)).dangerColor;
+                    ComposeHelpersKt.IconBadge(2131230878, null, AppColors.dangerColor(composer20.consume(resolvedStateFactory)), composer20, 0, 2);
+                    long j2 = AppColors.dangerColor(composer20.consume(resolvedStateFactory));
                     // Padding through a.p with 8.0f as its first value, used to separate the label
                     // from the icon that precedes it.
-                    Modifier2 modifier2P2 = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier2P2 = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     // Color j2 is passed explicitly, so the flags change to 54 and the mask to
                     // 131064 compared with the plain labels.
                     Text.render("حذف حساب کاربری", modifier2P2, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 54, 0, 131064);
@@ -441,8 +447,8 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 }
                 return unit;
             case 21:
-                androidx.compose.foundation.lazy.a lazyItemScope6 = (androidx.compose.foundation.lazy.a) obj;
-                ComposerState composer22 = (ComposerState) obj2;
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
+                ec0 composer22 = (ec0) obj2;
                 int iIntValue22 = ((Integer) obj3).intValue();
                 lazyItemScope6.getClass();
                 if ((iIntValue22 & 17) == 16 && composer22.isSkipping()) {
@@ -450,7 +456,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 } else {
                     // A width modifier c.f(modifier3, 1.0f) followed by a.n with 12.0f, forming
                     // the column that centers the caption.
-                    Modifier2 modifier2N = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 0.0f, 12.0f, 1);
+                    Modifier modifier2N = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 0.0f, 12.0f, 1);
                     HorizontalBias2 horizontalBias2 = LayoutAlignments.HORIZONTAL_CENTER;
                     // Opens the column group that endContent at the end of this branch closes,
                     // after the inner replaceable group below.
@@ -458,7 +464,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     MeasureRules measurePolicyA3 = RowColumn.columnMeasurePolicy(ComposableLambda2.DEFAULT_ARRANGEMENT, horizontalBias2, composer22);
                     composer22.startReplaceableGroup(-1323940314);
                     int i3 = composer22.compoundKeyHash;
-                    NodeDef nodeDefN3 = composer22.currentLocalMap();
+                    CompositionLocalMap nodeDefN3 = composer22.currentLocalMap();
                     Nodes.COMPANION.getClass();
                     NodeFactory nodeFactory2 = ComposeNodes.CONSTRUCTOR;
                     // The materialized modifier is computed before the node exists and is passed
@@ -481,10 +487,10 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // Unlike case 2, the content is started through startSkippableContent with a
                     // ComposerWrapper around the same composer and a leading 0.
                     ComposeSteps.startSkippableContent(0, contentLambda3, new ComposerWrapper(composer22), composer22, 2058660585);
-                    TextStyleSpec textStyle3 = ((AppTypography) composer22.consume(TypographyLocal.LOCAL)).caption;
+                    TextStyle textStyle3 = ((Typography) composer22.consume(TypographyLocal.LOCAL)).getBodySmall();
                     // Caption text in mutedColor using the caption style; flags 0 and mask 65530
                     // match a call that passes a color and a style.
-                    Text.render("Wordtrail 2.0.40", null, ((AppColors) composer22.consume(ColorsLocal.LOCAL)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer22, 0, 0, 65530);
+                    Text.render("Wordtrail 2.0.40", null, AppColors.mutedColor(composer22.consume(ColorsLocal.LOCAL)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer22, 0, 0, 65530);
                     // Closes the column and its groups; it must stay the last composer call in
                     // this branch.
                     ComposeSteps.endContent(composer22, false, true, false, false);
@@ -500,7 +506,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 } else {
                     // The label takes dangerColor from the colors local and is rendered with mask
                     // 131066 instead of the plain 131070.
-                    Text.render("خروج", null, ((AppColors) composer24.consume(ColorsLocal.LOCAL)).dangerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131066);
+                    Text.render("خروج", null, AppColors.dangerColor(composer24.consume(ColorsLocal.LOCAL)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131066);
                 }
                 return unit;
             case 23:
@@ -526,7 +532,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 }
                 return unit;
             case 25:
-                androidx.compose.foundation.lazy.a lazyItemScope7 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 ComposerState composer27 = (ComposerState) obj2;
                 int iIntValue26 = ((Integer) obj3).intValue();
                 lazyItemScope7.getClass();
@@ -552,7 +558,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 // Only case 27 receives a ConstraintsScope, and only this case reads the scope's
                 // values.
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
-                ComposerState composer29 = (ComposerState) obj2;
+                ec0 composer29 = (ec0) obj2;
                 int iIntValue28 = ((Integer) obj3).intValue();
                 constraintsScope.getClass();
                 // When the low bits (mask 6) are zero, 4 is added if the scope changed and 2
@@ -571,7 +577,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     float f3 = ((DpValue) ComposeHelpers2.minOfComparable(dp, ComposeHelpers2.minOfComparable(new DpValue(f2), new DpValue(440.0f)))).value;
                     // a.n with 16.0f as its first value applies padding to the whole column before
                     // it is materialized.
-                    Modifier2 modifier2N2 = androidx.compose.foundation.layout.a.n(modifier3, 16.0f, 0.0f, 2);
+                    Modifier modifier2N2 = androidx.compose.foundation.layout.a.n(modifier3, 16.0f, 0.0f, 2);
                     HorizontalBias2 horizontalBias22 = LayoutAlignments.HORIZONTAL_CENTER;
                     // Spacing of 12.0f between the image and the title, passed to the column
                     // measure policy.
@@ -582,7 +588,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     MeasureRules measurePolicyA4 = RowColumn.columnMeasurePolicy(borderStack2, horizontalBias22, composer29);
                     composer29.startReplaceableGroup(-1323940314);
                     int i4 = composer29.compoundKeyHash;
-                    NodeDef nodeDefN4 = composer29.currentLocalMap();
+                    CompositionLocalMap nodeDefN4 = composer29.currentLocalMap();
                     Nodes.COMPANION.getClass();
                     NodeFactory nodeFactory3 = ComposeNodes.CONSTRUCTOR;
                     ContentLambda contentLambda4 = FlowCombiner.materializerOf(modifier2N2);
@@ -604,7 +610,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // The image is sized through c.o with f3, so its size follows the constraints
                     // up to 440, and it is drawn with ScaleModes.FIT.
                     ImageComposables.image(UiHelpers.painterResource(2131231000, composer29), null, androidx.compose.foundation.layout.c.o(modifier3, f3), null, ScaleModes.FIT, 0.0f, null, composer29, 24624, 104);
-                    long brandColor = ((AppColors) composer29.consume(ColorsLocal.LOCAL)).brandColor;
+                    long brandColor = AppColors.brandColor(composer29.consume(ColorsLocal.LOCAL));
                     // The title uses an explicit 34 sp size and 41 sp line height; Unit2.sp packs
                     // each into a long.
                     long titleSize = Unit2.sp(34);

@@ -8,9 +8,19 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class ScreenContent4 implements vj1 {
     public final int tag;
@@ -33,7 +43,7 @@ public final class ScreenContent4 implements vj1 {
      * Fixes tag 3, the animated branch: state must hold the visibility Boolean and callback the
      * ContentItem to show.
      */
-    public ScreenContent4(boolean enabled, MutableState2 state, ContentItem callback) {
+    public ScreenContent4(boolean enabled, MutableState state, ContentItem callback) {
         this.tag = 3;
         this.enabled = enabled;
         this.state = state;
@@ -49,9 +59,9 @@ public final class ScreenContent4 implements vj1 {
         int tag = this.tag;
         // rememberedValue returns this marker when nothing has been stored yet; each cached lambda
         // below is created only when it sees it.
-        Composer2 empty = ComposerEmpty.marker;
+        Object empty = ComposerEmpty.marker;
         boolean isComposing = this.enabled;
-        bd5 result = bd5.INSTANCE;
+        Unit result = bd5.INSTANCE;
         Object content = this.callback;
         Object state = this.state;
         switch (tag) {
@@ -72,9 +82,9 @@ public final class ScreenContent4 implements vj1 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 layoutModifier2 = EmptyModifier.INSTANCE;
-                    Modifier2 p = androidx.compose.foundation.layout.a.l(layoutModifier2, 14.0F);
-                    uu alignment = jz.rowAlignment;
+                    Modifier layoutModifier2 = EmptyModifier.INSTANCE;
+                    Modifier p = androidx.compose.foundation.layout.a.l(layoutModifier2, 14.0F);
+                    BiasAlignment.Vertical alignment = jz.rowAlignment;
                     // The row arrangement uses 12 with the center palette value, and its vertical
                     // placement comes from jz.rowAlignment.
                     OutlineConfig nodeOutlineDto = new OutlineConfig(12.0F, true, colorPalette2);
@@ -82,7 +92,7 @@ public final class ScreenContent4 implements vj1 {
                     go2 measurePolicy = h64.rowPolicy(nodeOutlineDto, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hashval = composer.compoundKeyHash;
-                    NodeDef nodeDef = composer.currentLocals();
+                    CompositionLocalMap nodeDef = composer.currentLocals();
                     Nodes.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodes.factory;
                     la0 cl = FlowCombiner.materialize(p);
@@ -122,7 +132,7 @@ public final class ScreenContent4 implements vj1 {
                         go2 measurePolicy2 = RowColumn.columnPolicy(SafeViewerDefaults.spacing(4.0F, true, colorPalette2, composer, -483455358), jz.columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hashval2 = composer.compoundKeyHash;
-                        NodeDef nodeDef2 = composer.currentLocals();
+                        CompositionLocalMap nodeDef2 = composer.currentLocals();
                         la0 cl2 = FlowCombiner.materialize(layoutWeightElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -138,9 +148,9 @@ public final class ScreenContent4 implements vj1 {
                         te.startContent(composer, cl2, composer, idx, 2058660585);
                         String lessonTitle = lessonInfo.title;
                         ResolvedStateFactory colors = LocalColors.local;
-                        tb5 typy = (tb5) composer.consume(colors);
-                        StyleType bodyMedium = typy.bodyText;
-                        Modifier2 textModifier = androidx.compose.foundation.layout.c.f(layoutModifier2, 1.0F);
+                        Typography typy = (Typography) composer.consume(colors);
+                        TextStyle bodyMedium = typy.getBodyMedium();
+                        Modifier textModifier = androidx.compose.foundation.layout.c.f(layoutModifier2, 1.0F);
                         // The title spans the full width via layout.c.f with 1 and uses the
                         // bodyText style from the consumed tb5 local; lessonInfo.format is passed
                         // through.
@@ -158,20 +168,20 @@ public final class ScreenContent4 implements vj1 {
                         InvokeFunction invokeFunction = (InvokeFunction) cachedLambda;
                         composer.endGroup(false);
                         String chunkedText = ListUtils.join(items, null, null, null, invokeFunction, 31);
-                        tb5 typy4 = (tb5) composer.consume(colors);
-                        StyleType bodySmall = typy4.smallText;
+                        Typography typy4 = (Typography) composer.consume(colors);
+                        TextStyle bodySmall = typy4.getBodySmall();
                         ResolvedStateFactory colors2 = ColorsLocal.local;
-                        AppColors appColors = (AppColors) composer.consume(colors2);
+                        ColorScheme appColors = (ColorScheme) composer.consume(colors2);
                         // The joined items are drawn in the palette's secondaryText color with the
                         // smallText style.
-                        long errorColor = appColors.secondaryText;
+                        long errorColor = AppColors.secondaryText(appColors);
                         Text.render(chunkedText, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                         // Button row: children spaced 8 apart, aligned by jz.buttonRowAlignment,
                         // with no extra modifier.
                         go2 measurePolicy3 = h64.rowPolicy(SafeViewerDefaults.spacing(8.0F, true, colorPalette2, composer, 693286680), jz.buttonRowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hashval3 = composer.compoundKeyHash;
-                        NodeDef nodeDef3 = composer.currentLocals();
+                        CompositionLocalMap nodeDef3 = composer.currentLocals();
                         la0 cl3 = FlowCombiner.materialize(layoutModifier2);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -225,7 +235,7 @@ public final class ScreenContent4 implements vj1 {
                         composer.endGroup(false);
                         composer.endGroup(false);
                         ResolvedStateFactory colors3 = ColorsLocal.local;
-                        Icons2.icon(UiUtils.arrowIcon(), null, null, ((AppColors) composer.consume(colors3)).baseColor, composer, 48, 4);
+                        Icons2.icon(UiUtils.arrowIcon(), null, null, AppColors.baseColor(composer.consume(colors3)), composer, 48, 4);
                         te.endContent(composer, false, true, false, false);
                     } else {
                         Logger2.throwIllegalArgument(te.concat("invalid weight ", weight, "; must be greater than zero"));
@@ -240,7 +250,7 @@ public final class ScreenContent4 implements vj1 {
                 // Section branch: state is the SectionState and callback the UnitDto. Both, with
                 // the enabled flag, go to a SectionContent drawn inside SectionLayout.frame.
                 UnitDto unitDto = (UnitDto) content;
-                androidx.compose.foundation.lazy.a lzItem = (androidx.compose.foundation.lazy.a) arg1;
+                LazyItemScope lzItem = (LazyItemScope) arg1;
                 ec0 composer3 = (ec0) arg2;
                 int flags2 = (Integer) arg3;
                 lzItem.getClass();
@@ -300,13 +310,13 @@ public final class ScreenContent4 implements vj1 {
                     // the enabled flag, sends edits to lessonTimeChange and is laid out in j82.Ltr
                     // direction.
                     TextFields.iconField("\u0632\u0645\u0627\u0646 \u0645\u0637\u0627\u0644\u0639\u0647 \u0628\u0647 \u062f\u0642\u06cc\u0642\u0647", lessonTime, accessTimeIcon, this.enabled, lessonTimeChange, 3, j82.Ltr, true, composer2, 14352390, 0);
-                    tb5 typy2 = (tb5) composer2.consume(LocalColors.local);
+                    Typography typy2 = (Typography) composer2.consume(LocalColors.local);
                     // The escaped helper text is drawn under the field in the palette's
                     // secondaryText color with the smallText style.
                     String lessonTimeDesc = "\u0628\u06cc\u0646 \u06f5 \u062a\u0627 \u06f1\u06f2\u06f0 \u062f\u0642\u06cc\u0642\u0647 \u062f\u0631 \u0631\u0648\u0632";
-                    StyleType labelLarge = typy2.smallText;
-                    AppColors palette = (AppColors) composer2.consume(ColorsLocal.local);
-                    long textSecondary = palette.secondaryText;
+                    TextStyle labelLarge = typy2.getLabelLarge();
+                    ColorScheme palette = (ColorScheme) composer2.consume(ColorsLocal.local);
+                    long textSecondary = AppColors.secondaryText(palette);
                     Text.render(lessonTimeDesc, null, textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer2, 6, 0, 65530);
                 } else {
                     composer2.skipToGroupEnd();
@@ -315,11 +325,11 @@ public final class ScreenContent4 implements vj1 {
                 // </editor-fold>
             case 3:
                 // <editor-fold defaultstate="collapsed" desc="Case 3">
-                StateHolder3 animatedStateHolder = (MutableState2) state;
+                State animatedStateHolder = (MutableState) state;
                 // Animated branch: state is a MutableState2 whose Boolean value decides
                 // visibility, and callback is the ContentItem passed to the content lambda.
                 ContentItem animatedContent = (ContentItem) content;
-                androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) arg1;
+                LazyItemScope lazyItem = (LazyItemScope) arg1;
                 ec0 composer4 = (ec0) arg2;
                 int flags4 = (Integer) arg3;
                 lazyItem.getClass();
@@ -357,7 +367,7 @@ public final class ScreenContent4 implements vj1 {
                 // Item-card branch: state is the ContentItem and callback its Callback2; both go
                 // to LeagueUtils.itemCard together with the enabled flag.
                 Callback2 callback = (Callback2) content;
-                androidx.compose.foundation.lazy.a lazyItem2 = (androidx.compose.foundation.lazy.a) arg1;
+                LazyItemScope lazyItem2 = (LazyItemScope) arg1;
                 ec0 composer5 = (ec0) arg2;
                 int flags5 = (Integer) arg3;
                 lazyItem2.getClass();

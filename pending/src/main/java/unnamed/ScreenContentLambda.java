@@ -9,7 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
 
 /**
  * Implements uj1 through its single method f, so an instance can be passed to any code expecting a
@@ -35,7 +37,7 @@ public final class ScreenContentLambda implements uj1 {
         zq2 modifier = zq2.i;
         // Every path returns this same value, so the result never depends on the selector or on
         // whether the block was skipped.
-        bd5 unit = bd5.a;
+        Unit unit = bd5.a;
         switch ($id) {
             // Handles selectors outside 0 to 28. Selector 0 does not come here; it drops out of
             // the switch to the block after it.
@@ -141,7 +143,7 @@ public final class ScreenContentLambda implements uj1 {
                 // Looks up a value with composer.k(s70.a), casts it to r70 and passes its field s
                 // as the third argument. The final argument is then 2, where the IconBadge calls
                 // that pass 0L use 6.
-                ComposeHelpersKt.IconBadge(2131230876, null, ((r70)composer.k(s70.a)).s, composer, 0, 2);
+                ComposeHelpersKt.IconBadge(2131230876, null, ((ColorScheme)composer.k(s70.a)).s, composer, 0, 2);
                 return unit;
             }
             // Body matches case 12 exactly; keeping the two identical keeps selectors 21 and 12
@@ -242,7 +244,7 @@ public final class ScreenContentLambda implements uj1 {
                 }
                 // Same body as case 22, including the composer.k(s70.a) lookup, so selectors 22
                 // and 13 render alike.
-                ComposeHelpersKt.IconBadge(2131230876, null, ((r70)composer.k(s70.a)).s, composer, 0, 2);
+                ComposeHelpersKt.IconBadge(2131230876, null, ((ColorScheme)composer.k(s70.a)).s, composer, 0, 2);
                 return unit;
             }
             case 12: {

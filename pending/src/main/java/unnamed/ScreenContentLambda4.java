@@ -6,7 +6,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.os.BaseBundle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class ScreenContentLambda4 implements ComposableFunction {
 	public final int    branch;
@@ -26,8 +30,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		int i = this.branch;
-		bd5 unit = bd5.a;
-		Composer2 empty = ComposeColors.EMPTY;
+		Unit unit = bd5.a;
+		Object empty = ComposeColors.EMPTY;
 		Object navigator = this.navigator;
 		Object dispatcher = this.dispatcher;
 		Object callback = this.callback;
@@ -75,9 +79,9 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 			default: {
 				MusicLessonDetailDto detail = (MusicLessonDetailDto) scope;
 				PlaybackController controller = (PlaybackController) callback;
-				StateHolder3 showHints = (MutableState2) dispatcher;
-				StateHolder3 selectedIndex = (StateHolder3) navigator;
-				androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+				State showHints = (MutableState) dispatcher;
+				State selectedIndex = (State) navigator;
+				LazyItemScope itemScope = (LazyItemScope) obj;
 				int index = (Integer) obj2;
 				ec0 composer = (ec0) obj3;
 				int flags = (Integer) obj4;

@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class ScreenContentLambda6 implements vj1 {
     /**
      * Chooses the branch in d. Values 0 to 18 have their own case, and any other value, negatives
@@ -19,9 +25,9 @@ public final class ScreenContentLambda6 implements vj1 {
      * or ErrorState, so the id a creator passes must match the value type it stored, or a
      * ClassCastException follows.
      */
-    public final gv2 state;
+    public final MutableState state;
 
-    public ScreenContentLambda6(gv2 mutableState, int i) {
+    public ScreenContentLambda6(MutableState mutableState, int i) {
         this.id = i;
         this.state = mutableState;
     }
@@ -29,13 +35,13 @@ public final class ScreenContentLambda6 implements vj1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         py1 imageVectorBuild;
-        bd5 unit = bd5.a;
-        gv2 mutableState2 = this.state;
+        Unit unit = bd5.a;
+        MutableState mutableState2 = this.state;
         // Marker for an empty remembered slot
-        xf composer3 = ComposeColors.EMPTY;
+        Object composer3 = ComposeColors.EMPTY;
         switch (this.id) {
             case 0:
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ec0 composer = (ec0) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // Only the 1 and 16 bits of the mask are kept. The body is bypassed in favour of
@@ -44,7 +50,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 // branch below repeats this test.
                 if ((changed & 17) != 16 || !composer.F()) {
                     String str = (String) mutableState2.getValue();
-                    u55 textStyle = StateFactory.derive(((tb5) composer.k(LocalColors.local)).j, null, 2);
+                    u55 textStyle = StateFactory.derive(((Typography) composer.k(LocalColors.local)).getBodyLarge(), null, 2);
                     // Each Y call here is paired with the r(false) after the slot check. Keep the
                     // pairs matched on every path that returns.
                     composer.Y(5004770);
@@ -67,7 +73,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer.S();
                 return unit;
             case 1:
-                androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 ec0 composer2 = (ec0) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.F()) {
@@ -144,7 +150,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer8.S();
                 return unit;
             case 7:
-                androidx.compose.foundation.lazy.a lazyItemScope3 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 ec0 composer9 = (ec0) obj2;
                 int changed8 = ((Integer) obj3).intValue();
                 if ((changed8 & 17) != 16 || !composer9.F()) {
@@ -177,7 +183,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer10.S();
                 return unit;
             case 9:
-                androidx.compose.foundation.lazy.a lazyItemScope4 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 ec0 composer11 = (ec0) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 if ((changed10 & 17) != 16 || !composer11.F()) {
@@ -199,7 +205,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer11.S();
                 return unit;
             case 10:
-                androidx.compose.foundation.lazy.a lazyItemScope5 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 ec0 composer12 = (ec0) obj2;
                 int changed11 = ((Integer) obj3).intValue();
                 // Holds the same object as composer3 and is used only for this branch's slot
@@ -274,7 +280,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer12.S();
                 return unit;
             case 11:
-                androidx.compose.foundation.lazy.a lazyItemScope6 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 ec0 composer13 = (ec0) obj2;
                 int changed12 = ((Integer) obj3).intValue();
                 if ((changed12 & 17) != 16 || !composer13.F()) {
@@ -310,7 +316,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer14.S();
                 return unit;
             case 13:
-                androidx.compose.foundation.lazy.a lazyItemScope7 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 ec0 composer15 = (ec0) obj2;
                 int changed14 = ((Integer) obj3).intValue();
                 if ((changed14 & 17) != 16 || !composer15.F()) {
@@ -338,14 +344,14 @@ public final class ScreenContentLambda6 implements vj1 {
                     // The cached lambda goes to te.f to build the modifier. The style is field g
                     // of the tb5 read through LocalColors.local. The mask 65532 replaces the
                     // 131070 used by the plain labels.
-                    w02.c(str4, te.f(composer15, false, false, (sj1) cached7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer15.k(LocalColors.local)).g, composer15, 0, 0, 65532);
+                    w02.c(str4, te.f(composer15, false, false, (sj1) cached7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.k(LocalColors.local)).getTitleLarge(), composer15, 0, 0, 65532);
                     composer15.r(false);
                     return unit;
                 }
                 composer15.S();
                 return unit;
             case 14:
-                androidx.compose.foundation.lazy.a lazyItemScope8 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
                 ec0 composer16 = (ec0) obj2;
                 int changed15 = ((Integer) obj3).intValue();
                 if ((changed15 & 17) != 16 || !composer16.F()) {
@@ -371,7 +377,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer16.S();
                 return unit;
             case 15:
-                androidx.compose.foundation.lazy.a lazyItemScope9 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
                 ec0 composer17 = (ec0) obj2;
                 int changed16 = ((Integer) obj3).intValue();
                 if ((changed16 & 17) != 16 || !composer17.F()) {
@@ -394,7 +400,7 @@ public final class ScreenContentLambda6 implements vj1 {
                         cached8 = new ValueLambda(7);
                         composer17.i0(cached8);
                     }
-                    w02.c(msg, te.f(composer17, false, false, (sj1) cached8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb5) composer17.k(LocalColors.local)).g, composer17, 0, 0, 65532);
+                    w02.c(msg, te.f(composer17, false, false, (sj1) cached8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.k(LocalColors.local)).getTitleLarge(), composer17, 0, 0, 65532);
                     composer17.r(false);
                     return unit;
                 }
@@ -408,7 +414,7 @@ public final class ScreenContentLambda6 implements vj1 {
                     // The flag comes from ComposeHelpersKt.getBooleanState, and true selects the
                     // ellipsis text.
                     boolean deleting = ComposeHelpersKt.getBooleanState(mutableState2);
-                    long color = ((AppColors) composer18.k(ColorsLocal.local)).error;
+                    long color = AppColors.error(composer18.k(ColorsLocal.local));
                     // The colour is the error field of the AppColors read through
                     // ColorsLocal.local. The mask 131066 is 131070 with the 4 bit cleared. This is
                     // the only text call here that passes a non-zero third argument.
@@ -418,7 +424,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer18.S();
                 return unit;
             case 17:
-                androidx.compose.foundation.lazy.a lazyItemScope10 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope lazyItemScope10 = (LazyItemScope) obj;
                 ec0 composer19 = (ec0) obj2;
                 int changed18 = ((Integer) obj3).intValue();
                 if ((changed18 & 17) != 16 || !composer19.F()) {

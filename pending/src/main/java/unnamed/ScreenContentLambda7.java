@@ -9,6 +9,8 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ScreenContentLambda7 implements ComposableFunction {
 
@@ -26,13 +28,13 @@ public final class ScreenContentLambda7 implements ComposableFunction {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Composer2 empty = ComposeColors.EMPTY;
+        Object empty = ComposeColors.EMPTY;
         Analytics analytics = this.tracker;
         AnimatedScope scope = (AnimatedScope) scopeArg;
         switch (i) {
             case 0:
                 NavEntry entry = (NavEntry) entryArg;
-                Composer composer = (Composer) composerArg;
+                ec0 composer = (ec0) composerArg;
                 ((Integer) changedArg).getClass();
                 // These getClass() calls throw early if the scope or entry is null.
                 scope.getClass();
@@ -63,7 +65,7 @@ public final class ScreenContentLambda7 implements ComposableFunction {
                 return unit;
             default:
                 NavEntry entry2 = (NavEntry) entryArg;
-                Composer composer2a = (Composer) composerArg;
+                ec0 composer2a = (ec0) composerArg;
                 ((Integer) changedArg).getClass();
                 scope.getClass();
                 entry2.getClass();

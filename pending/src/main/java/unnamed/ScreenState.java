@@ -10,6 +10,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenState implements Callback2 {
     public final boolean isActive;
@@ -83,7 +86,7 @@ public final class ScreenState implements Callback2 {
     }
 
     @Override
-    public final Object update() {
+    public final Object invoke() {
         if (!this.isActive) {
             return Unit.INSTANCE;
         }

@@ -8,8 +8,16 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SectionListItem extends LambdaBase implements ComposableFunction {
     public final List items;
@@ -33,9 +41,9 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object changed) {
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) object;
+        LazyItemScope lazyItemScope = (LazyItemScope) object;
         int itemIndex = ((Number) object2).intValue();
-        Composer dump = (Composer) object3;
+        ec0 dump = (ec0) object3;
         int changedFlags = ((Number) changed).intValue();
         int flags;
         // Bits in 0xe are filled from dump.f only when the caller left them zero, and bits in 0x70
@@ -55,7 +63,7 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             PodcastSegment selectedSegment = (PodcastSegment) CollectionUtils.P0(this.index, segments);
             Object speakerMatch = null;
             boolean inSegment = Objects2.equalsNullSafe(selectedSegment != null ? selectedSegment.id : null, activeSegment.id);
-            Modifier3 itemModifier = androidx.compose.foundation.layout.c.f(ModifierCompanion.i, 1.0F);
+            Modifier itemModifier = androidx.compose.foundation.layout.c.f(ModifierCompanion.i, 1.0F);
             long background;
             // The matching row takes palette colour h and every other row colour p, and both
             // branches are followed by the same dump.r(false) call.
@@ -67,7 +75,7 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
                 background = ((ColorPalette) dump.k(LocalColorPalette.a)).p;
             }
             dump.r(false);
-            Modifier3 backgroundModifier = androidx.compose.foundation.a.b(itemModifier, background, Shapes.E);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(itemModifier, background, Shapes.E);
             PlayerState controller = this.controller;
             boolean enabled = controller.isReady();
             InteractionHolder lBlock = AnimationFrameEvent.y(0, -1633490746, dump);
@@ -76,14 +84,14 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             // bound to the controller and segment it was built with.
             boolean inputsChanged = dump.h(controller) | dump.h(activeSegment);
             Object onClick = dump.O();
-            SlotMarker emptySlot = EmptySlot.a;
+            Object emptySlot = EmptySlot.a;
             if (inputsChanged || onClick == emptySlot) {
                 onClick = new BranchTask(controller, 5, activeSegment);
                 dump.i0(onClick);
             }
             Action onItemClick = (Action) onClick;
             dump.r(false);
-            Modifier3 clickableItem = androidx.compose.foundation.a.f(backgroundModifier, enabled,
+            Modifier clickableItem = androidx.compose.foundation.a.f(backgroundModifier, enabled,
                     "\u0631\u0641\u062a\u0646 \u0628\u0647 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0627\u0632 \u067e\u0627\u062f\u06a9\u0633\u062a",
                     lBlock, onItemClick);
             dump.Y(5004770);
@@ -97,9 +105,9 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             }
             Function1 semantics = (Function1) spanId;
             dump.r(false);
-            Modifier3 modifier = androidx.compose.foundation.layout.a.l(Semantics.b(clickableItem, false, semantics), 8.0F);
+            Modifier modifier = androidx.compose.foundation.layout.a.l(Semantics.b(clickableItem, false, semantics), 8.0F);
             dump.Y(-483455358);
-            LayoutPolicy entry = RowColumn.a(Arrangements.c, Alignment.v, dump);
+            MeasurePolicy entry = RowColumn.a(Arrangements.c, Alignment.v, dump);
             dump.Y(-1323940314);
             int compositeKeyHash = dump.P;
             CompositionLocals locals = dump.n();
@@ -138,14 +146,14 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
                 String nameFa = speaker.nameFa;
                 // Fall back to the default name when the Persian name is blank
                 Run.c(StringUtils.Q(nameFa) ? speaker.name : nameFa, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) dump.k(LocalColors.a)).n, dump, 0, 0, 65534);
+                        ((Typography) dump.k(LocalColors.a)).getLabelMedium(), dump, 0, 0, 65534);
                 dump.r(false);
             }
             String text = activeSegment.text;
             String highlight = episode.highlight;
             // Every row of the episode passes the same episode-wide highlight string along with
             // its own text.
-            RichText.a(text, null, ((Typography) dump.k(LocalColors.a)).j, 0L, null, 0, 0, 0, highlight, null, null, dump, 0, 1786);
+            RichText.a(text, null, ((Typography) dump.k(LocalColors.a)).getBodyLarge(), 0L, null, 0, 0, 0, highlight, null, null, dump, 0, 1786);
             if ((Boolean) expanded.getValue()) {
                 dump.Y(-1812636096);
                 RichText.a(activeSegment.translation, null, null, 0L, null, 0, 0, 0, null, null, null, dump, 0, 2046);
@@ -159,6 +167,6 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             // Reached only when the skip test holds, so no row content is emitted in this call.
             dump.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsStateAction implements Function0 {
    public final MutableState state;
    public final int actionId;

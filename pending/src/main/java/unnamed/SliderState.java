@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+
 public final class SliderState implements OutputProvider {
     public InvokeFunction onValueChange;
     public boolean isDragging;
@@ -16,7 +19,7 @@ public final class SliderState implements OutputProvider {
     public final float[] tickFractions;
     public final Assets offsetState;
     public final FloatReceiver rawOffset;
-    public final MutableStateHolder dragState;
+    public final MutableState dragState;
     public final DragStateHolder onDragStart;
     public final FloatReceiver thumbOffset;
     public final FloatReceiver pendingDelta;
@@ -125,7 +128,7 @@ public final class SliderState implements OutputProvider {
      * UnitValue.INSTANCE.
      */
     @Override
-    public final Object produce(DragBlock block, SuspendContinuation continuation) {
+    public final Object produce(DragBlock block, Continuation continuation) {
         Object value = CoroutineScopes.coroutineScope(new DragLambda(this, block, null, 16), continuation);
         if (value == CoroutineMarker.COROUTINE_SUSPENDED) {
             return value;

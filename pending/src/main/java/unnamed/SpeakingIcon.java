@@ -8,7 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class SpeakingIcon implements TwoArgSuspendFunction {
     public final boolean showIcon;
@@ -23,19 +30,19 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ec0 composer = (ec0) obj;
         // The whole body is skipped, and only composer.S() is called, when the low two bits of the
         // flags equal 2 and composer.F() returns true. Any other combination emits the full box.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.F()) {
-            BoxAlignment alignment = Alignment.o;
+            BiasAlignment alignment = Alignment.o;
             composer.Y(733328855);
             MeasurePolicy measurePolicy = BoxPolicies.c(alignment, false, composer);
             composer.Y(-1323940314);
             int i = composer.P;
-            NodeDef nodeDef = composer.n();
+            CompositionLocalMap nodeDef = composer.n();
             Nodes.e.getClass();
             NodeFactory nodeFactory = ComposeNodes.b;
-            Modifier3 modifier3 = Modifier3.i;
+            Modifier modifier3 = Modifier3.i;
             ComposableLambda content = FlowCombiner.W(modifier3);
             composer.b0();
             // Depending on composer.O, the box node goes through either composer.m with the node
@@ -56,7 +63,7 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
             StringUtils2.t(0, content, new ComposerWrapper(composer), composer, 2058660585);
             if (this.showIcon) {
                 composer.Y(-974941783);
-                Modifier2 indicatorModifier = androidx.compose.foundation.layout.c.o(modifier3, 26.0f);
+                Modifier indicatorModifier = androidx.compose.foundation.layout.c.o(modifier3, 26.0f);
                 Button.l(indicatorModifier, null, Dp2.a, composer, 6, 2);
                 composer.r(false);
             } else {
@@ -95,16 +102,16 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
                 // Ordinal 0 and ordinal 3 each get their own description string. Any other state
                 // passes null to StyledText.
                 String str = ordinal != 0 ? ordinal != 3 ? null : "پایان گفتار" : "شروع گفتار";
-                Modifier2 iconModifier = androidx.compose.foundation.layout.c.o(modifier3, 30.0f);
+                Modifier iconModifier = androidx.compose.foundation.layout.c.o(modifier3, 30.0f);
                 long tint;
                 // highContrast selects field d of the AppColors read from ColorsLocal.a, and
                 // otherwise field b is used.
                 if (this.highContrast) {
                     composer.Y(-974925282);
-                    tint = ((AppColors) composer.k(ColorsLocal.a)).d;
+                    tint = AppColors.d(composer.k(ColorsLocal.a));
                 } else {
                     composer.Y(-974923691);
-                    tint = ((AppColors) composer.k(ColorsLocal.a)).b;
+                    tint = AppColors.b(composer.k(ColorsLocal.a));
                 }
                 composer.r(false);
                 ArtistPageUi.StyledText(icon, str, iconModifier, tint, composer, 384, 0);

@@ -8,9 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Holds the inputs of one blank field: the template, the current answer, the enabled flag, the
@@ -54,7 +59,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutationPolicy policy = MutationPolicy.DEFAULT;
-        UiComposer composer = (UiComposer) obj;
+        ec0 composer = (ec0) obj;
         // When the low two bits of the flag equal exactly 2 and the composer reports it may skip,
         // the previous output is kept and nothing below runs.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -82,7 +87,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
             LayoutDir direction = LayoutDir.Ltr;
             // Sentinel the composer returns for a remembered slot that was never written. Every
             // cache below treats it as a reason to build its value.
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (accessible) {
                 // Accessible layout: a single text field with the template shown above it.
                 composer.startGroup(2072876096);
@@ -181,7 +186,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                 // at all, such as "cat". The enabled flag given to the label is exactly the
                 // negation of this.
                 boolean readOnly = !enabled || !TextUtils2.isBlank(text) && blanks.isEmpty();
-                UiModifier fieldModifier = FieldModifiers.labeled(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
+                Modifier fieldModifier = FieldModifiers.labeled(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
                         label, enabled && (TextUtils2.isBlank(text) || !blanks.isEmpty()));
                 composer.startGroup(5004770);
                 boolean descriptionChanged = composer.changed(description);
@@ -192,11 +197,11 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                 }
                 InvokeFunction semanticsBlock = (InvokeFunction) descriptionRemembered;
                 composer.endGroup(false);
-                UiModifier semanticModifier = SemanticsHelpers.semantics(fieldModifier, false, semanticsBlock);
+                Modifier semanticModifier = SemanticsHelpers.semantics(fieldModifier, false, semanticsBlock);
                 // The style is built from the typography's inputStyle, left-to-right direction and
                 // the value actually shown, not the raw answer.
-                TextStyleSpec style = TextStyles.forText(
-                        ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).inputStyle, direction, fieldValue);
+                TextStyle style = TextStyles.forText(
+                        ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).getBodyLarge(), direction, fieldValue);
                 KeyboardConfig keyboardOptions = new KeyboardConfig(0, 7, 21);
                 composer.startGroup(-1224400529);
                 // The submit action captures enabled, text, answer and focusState, so it is
@@ -244,8 +249,8 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                 if (TextUtils2.isBlank(text)) {
                     // No template: a plain answer field.
                     composer.startGroup(2074729121);
-                    TextStyleSpec style = TextStyles.forText(
-                            ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).answerStyle, direction,
+                    TextStyle style = TextStyles.forText(
+                            ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).getBodyLarge(), direction,
                             answer);
                     KeyboardConfig keyboardOptions = new KeyboardConfig(1, 7, 17);
                     composer.startGroup(-1224400529);
@@ -259,7 +264,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                     InvokeFunction onSubmit = (InvokeFunction) submitRemembered;
                     composer.endGroup(false);
                     KeyboardCallbacks keyboardActions = new KeyboardCallbacks(62, onSubmit);
-                    UiModifier fieldModifier = FieldModifiers.labeled(
+                    Modifier fieldModifier = FieldModifiers.labeled(
                             androidx.compose.foundation.layout.c.f(modifier, 1.0F), label, enabled);
                     composer.startGroup(1849434622);
                     Object semanticsRemembered = composer.rememberedValue();
@@ -330,7 +335,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                                 FieldValues.create(blankCount, null, initialLetters), policy);
                         composer.updateRememberedValue(valueRemembered);
                     }
-                    MutableState2 valueState = (MutableState2) valueRemembered;
+                    MutableState valueState = (MutableState) valueRemembered;
                     composer.endGroup(false);
                     // Both calls throw NullPointerException for a null answer or placeholder
                     // before any marks are built.
@@ -361,7 +366,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                         focusedRemembered = RuntimeHelpers.createState(Boolean.FALSE, policy);
                         composer.updateRememberedValue(focusedRemembered);
                     }
-                    MutableState2 focusedState = (MutableState2) focusedRemembered;
+                    MutableState focusedState = (MutableState) focusedRemembered;
                     composer.endGroup(false);
                     KeyboardHandle keyboard = (KeyboardHandle) composer.consume(UiLocals.KEYBOARD);
                     // Cell width is 34 sp converted through the current density, capped at 46 dp.
@@ -389,7 +394,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                     InvokeFunction onSubmit = (InvokeFunction) submitRemembered;
                     composer.endGroup(false);
                     KeyboardCallbacks keyboardActions = new KeyboardCallbacks(62, onSubmit);
-                    UiModifier focusModifier = androidx.compose.ui.focus.a.a(
+                    Modifier focusModifier = androidx.compose.ui.focus.a.a(
                             androidx.compose.foundation.layout.c.f(modifier, 1.0F), focusHandle);
                     composer.startGroup(5004770);
                     boolean focusStateChanged = composer.changed(focusedState);
@@ -402,7 +407,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                     }
                     InvokeFunction onFocusChanged = (InvokeFunction) focusListenerRemembered;
                     composer.endGroup(false);
-                    UiModifier fieldModifier = FieldModifiers.labeled(
+                    Modifier fieldModifier = FieldModifiers.labeled(
                             androidx.compose.ui.focus.a.b(focusModifier, onFocusChanged), label,
                             enabled && blankCount > 0);
                     composer.startGroup(1849434622);
@@ -413,7 +418,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                     }
                     InvokeFunction semanticsBlock = (InvokeFunction) semanticsRemembered;
                     composer.endGroup(false);
-                    UiModifier semanticModifier = SemanticsHelpers.semantics(fieldModifier, false, semanticsBlock);
+                    Modifier semanticModifier = SemanticsHelpers.semantics(fieldModifier, false, semanticsBlock);
                     composer.startGroup(-1224400529);
                     // The change handler captures blankCount, onAnswerChange, the letter state and
                     // text, and it is rebuilt when any of them changes.
@@ -440,6 +445,6 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
             }
         }
         // Every path, the skip included, ends here with VoidResult.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -42,7 +45,7 @@ public abstract class StoryFailureKt {
      * StoryFailureUpdate, with a distinct last argument per exit (0 for no FailureState, 1 for the
      * feature gate, 2 for an unknown key, 3 for the normal end).
      */
-    public static final void StoryFailure(Answer answer, String key, boolean allowRetry, Composer composer, int changed) {
+    public static final void StoryFailure(Answer answer, String key, boolean allowRetry, ec0 composer, int changed) {
         // Throws on a null answer before any group is opened.
         answer.getClass();
         int answerId = answer.id;
@@ -74,7 +77,7 @@ public abstract class StoryFailureKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new StoryFailureUpdate(answer, key, allowRetry, changed, 0);
-                    scope.updateBlock = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -98,7 +101,7 @@ public abstract class StoryFailureKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new StoryFailureUpdate(answer, key, allowRetry, changed, 1);
-                    scope.updateBlock = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -113,7 +116,7 @@ public abstract class StoryFailureKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new StoryFailureUpdate(answer, key, allowRetry, changed, 2);
-                    scope.updateBlock = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -124,12 +127,12 @@ public abstract class StoryFailureKt {
             // changes, so moving to another answer or asset resets it.
             boolean keyChanged = composer.changed(answerId) | composer.changed(resolvedId);
             Object rememberedFailed = composer.rememberedValue();
-            Composer2 emptyMarker = ComposeColors.emptyMarker;
+            Object emptyMarker = ComposeColors.emptyMarker;
             if (keyChanged || rememberedFailed == emptyMarker) {
                 rememberedFailed = ResultKt.mutableStateOf(Boolean.FALSE, MutationPolicies.policy);
                 composer.updateRememberedValue(rememberedFailed);
             }
-            MutableState2 loadFailed = (MutableState2) rememberedFailed;
+            MutableState loadFailed = (MutableState) rememberedFailed;
             // The attempts state is rebuilt when resolvedId changes or when
             // ResolvedStateFactory.getOrCreate reports a change for answerId. Its count becomes
             // the attempt number given to PresentFailure.
@@ -203,7 +206,7 @@ public abstract class StoryFailureKt {
             return;
         }
         update = new StoryFailureUpdate(answer, key, allowRetry, changed, 3);
-        scope.updateBlock = update;
+        scope.updateScope(update);
     }
 
     /**
@@ -212,7 +215,7 @@ public abstract class StoryFailureKt {
      * omitted through changed2 bits 0x20, 0x40 and 0x80, which makes them an empty map, false and
      * null.
      */
-    public static final void PresentFailure(Answer answer, int attempt, boolean allowRetry, boolean skipRetry, InvokeFunction retryAction, Map errors, boolean isIdMode, List assetIds, Composer composer,
+    public static final void PresentFailure(Answer answer, int attempt, boolean allowRetry, boolean skipRetry, InvokeFunction retryAction, Map errors, boolean isIdMode, List assetIds, ec0 composer,
             int changed, int changed2) {
         Map errorMap = errors;
         List assetList = assetIds;
@@ -530,7 +533,7 @@ public abstract class StoryFailureKt {
         Map errorsOut = errors;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PresentFailureUpdate(answer, attempt, allowRetry, skipRetry, retryAction, errorsOut, isIdMode, assetList, changed, changed2);
+            scope.updateScope(new PresentFailureUpdate(answer, attempt, allowRetry, skipRetry, retryAction, errorsOut, isIdMode, assetList, changed, changed2));
         }
     }
 }

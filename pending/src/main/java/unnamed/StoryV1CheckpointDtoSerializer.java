@@ -8,9 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
-
 /**
  * Generated serializer for StoryV1CheckpointDto.
  */

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchInvoker implements TwoArgSuspendFunction {
     public final int kind;
     public final PracticeUiState state;

@@ -9,6 +9,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Job
 
 class SyncLoop(
     private val scopeHolder: CarouselState,
@@ -16,20 +18,20 @@ class SyncLoop(
     private val delayer: ActionEffect,
     private val retryDelayer: ActionEffect,
     private val eventSink: Api,
-    private val valueFlow: MutableValue<String?>,
-    private val stateFlow: MutableValue<SessionState>,
-    private val loadingFlow: MutableValue<JobHandle?>,
-    private val keyFlow: MutableValue<String?>,
-    private val modeFlow: MutableValue<EffectType>,
+    private val valueFlow: MutableState<String?>,
+    private val stateFlow: MutableState<SessionState>,
+    private val loadingFlow: MutableState<Job?>,
+    private val keyFlow: MutableState<String?>,
+    private val modeFlow: MutableState<EffectType>,
     private val settings: Map<String, Any>,
     private val dataSource: Density,
     private val policy: StoryV1DetailDto,
     private val allowRetry: Boolean,
     private val extras: Map<String, String>,
-    private val loaderInputState: MutableValue<String?>,
-    private val loaderOptionState: MutableValue<String?>,
-    private val loaderExtraState: MutableValue<String?>,
-    private val loaderFlagState: MutableValue<Boolean>,
+    private val loaderInputState: MutableState<String?>,
+    private val loaderOptionState: MutableState<String?>,
+    private val loaderExtraState: MutableState<String?>,
+    private val loaderFlagState: MutableState<Boolean>,
     private val config: AppColors,
     private val storage: Assets
 ) {
@@ -41,7 +43,7 @@ class SyncLoop(
 
         // Stores the running coroutine's job so other code can see the pass in progress; a full
         // pass resets it to null at the end.
-        loadingFlow.value = coroutineContext[ContextKeys.JOB] as JobHandle?
+        loadingFlow.value = coroutineContext[ContextKeys.JOB] as Job?
         scopeHolder.runWith(Dispatchers2.Default, FrameClockFunction(2, 2, null))
 
         val valueState = keyFlow.value

@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that recomposes the toggle content with the captured arguments.
  */
@@ -68,7 +74,7 @@ public final class ToggleContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ec0 composer = (ec0) composerArg;
         // changedArg is never read, so the flags always derive from the captured value and every
         // rerun gets the same ones.
         int flags = ChangedFlags.update(changedFlags | 1);

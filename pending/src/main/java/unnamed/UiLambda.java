@@ -9,9 +9,24 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // caseIndex selects which body invoke runs; the three captured values are case-specific.
 public final class UiLambda implements Function3 {
@@ -33,7 +48,7 @@ public final class UiLambda implements Function3 {
      * order case 0 reads back: firstArg is the title, secondArg the subtitle and thirdArg the
      * colors.
      */
-    public UiLambda(String firstArg, AppColors thirdArg, String secondArg) {
+    public UiLambda(String firstArg, ColorScheme thirdArg, String secondArg) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -68,8 +83,8 @@ public final class UiLambda implements Function3 {
         // These are read once for all cases. empty is the composer's marker for a slot with
         // nothing remembered yet, and modifier is the base modifier each case builds its modifiers
         // from.
-        Composer2 empty = ComposeColors.EMPTY;
-        Modifier3 modifier = Modifier3.INSTANCE;
+        Object empty = ComposeColors.EMPTY;
+        Modifier modifier = Modifier3.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object capturedThird = this.thirdArg;
         Object capturedSecond = this.secondArg;
@@ -79,10 +94,10 @@ public final class UiLambda implements Function3 {
             // then a column holding two small icons.
             case 0: {
                 String title = (String) capturedFirst;
-                AppColors colors = (AppColors) capturedThird;
+                ColorScheme colors = (ColorScheme) capturedThird;
                 String subtitle = (String) capturedSecond;
                 ValueScaler rowScope = (ValueScaler) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 // getClass serves only as a null check: a null scope throws NullPointerException
                 // before anything is emitted. The other cases use it the same way.
@@ -102,7 +117,7 @@ public final class UiLambda implements Function3 {
                     // 1.0 for the title and 1.15 for the subtitle.
                     SquareCanvas.Text(title, rowScope.scale(modifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131068);
-                    Modifier2 weighted = rowScope.scale(modifier, 1.15f);
+                    Modifier weighted = rowScope.scale(modifier, 1.15f);
                     // The semantics lambda is remembered inside a replaceable group and created
                     // only when the slot is empty, so it is built on first composition and reused
                     // afterwards. It takes no keys, so nothing rebuilds it later.
@@ -117,11 +132,11 @@ public final class UiLambda implements Function3 {
                     // group starts, or the groups of later passes no longer line up with the
                     // stored ones.
                     composer.end(false);
-                    Modifier2 subtitleModifier = Semantics.semantics(weighted, subtitleSemantics);
-                    long secondaryColor = colors.secondaryText;
+                    Modifier subtitleModifier = Semantics.semantics(weighted, subtitleSemantics);
+                    long secondaryColor = AppColors.secondaryText(colors);
                     // The caption style comes from the Typography provided through
                     // LocalColors.local, read with consume at composition time.
-                    TextStyle captionStyle = ((Typography) composer.consume(LocalColors.local)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(LocalColors.local)).getBodySmall();
                     SquareCanvas.Text(subtitle, subtitleModifier, secondaryColor, 0L, null, null, 0L,
                             new TextAlignment(6), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65016);
                     composer.startReplaceableGroup(1849434622);
@@ -132,7 +147,7 @@ public final class UiLambda implements Function3 {
                     }
                     Function1 iconsSemantics = (Function1) rememberedIcons;
                     composer.end(false);
-                    Modifier2 iconsModifier = Semantics.semantics(modifier, iconsSemantics);
+                    Modifier iconsModifier = Semantics.semantics(modifier, iconsSemantics);
                     // The icon column centers its children horizontally and stacks them from the
                     // top.
                     Alignment alignment = HorizontalBias2.centerHorizontally;
@@ -143,7 +158,7 @@ public final class UiLambda implements Function3 {
                     // The key hash and composition locals are captured after the column's groups
                     // open, so they describe this node's position.
                     int keyHash = composer.compoundKeyHash;
-                    NodeDef locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(iconsModifier);
@@ -174,10 +189,10 @@ public final class UiLambda implements Function3 {
                     // Both icons get the same 12.0f layout modifier and the secondary text color,
                     // so they differ only in their image.
                     ArtistPageUi.Icon(FirstLessonScreenKt.startIcon(), null,
-                            androidx.compose.foundation.layout.c.o(modifier, 12.0f), colors.secondaryText, composer, 432,
+                            androidx.compose.foundation.layout.c.o(modifier, 12.0f), AppColors.secondaryText(colors), composer, 432,
                             0);
                     ArtistPageUi.Icon(QuizUtils.endIcon(), null,
-                            androidx.compose.foundation.layout.c.o(modifier, 12.0f), colors.secondaryText, composer, 432,
+                            androidx.compose.foundation.layout.c.o(modifier, 12.0f), AppColors.secondaryText(colors), composer, 432,
                             0);
                     // This closing call pairs with the groups and the node opened for the column,
                     // so it must come after the last child.
@@ -194,7 +209,7 @@ public final class UiLambda implements Function3 {
                 SectionDto sectionDto = (SectionDto) capturedSecond;
                 UnitDto unitDto = (UnitDto) capturedThird;
                 ColumnScope columnScope = (ColumnScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 // Skips only when changed masked with 0x11 equals 16 and the composer is skipping.
@@ -203,7 +218,7 @@ public final class UiLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 padded = androidx.compose.foundation.layout.a.m(
+                    Modifier padded = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.c.f(modifier, 1.0f), 12.0f, 8.0f);
                     Composer2 arrangement = ComposableLambda2.center;
                     composer.startReplaceableGroup(-483455358);
@@ -211,7 +226,7 @@ public final class UiLambda implements Function3 {
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    NodeDef locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(padded);
@@ -248,9 +263,9 @@ public final class UiLambda implements Function3 {
                     ResolvedStateFactory colorsLocal = ColorsLocal.local;
                     // Colors and typography are read from their composition locals at each use in
                     // this case, not once for the whole body.
-                    long secondaryColor = ((AppColors) composer.consume(colorsLocal)).secondaryText;
+                    long secondaryColor = AppColors.secondaryText(composer.consume(colorsLocal));
                     ResolvedStateFactory typographyLocal = LocalColors.local;
-                    TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                     SquareCanvas.Text(header, null, secondaryColor, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 196608, 0, 65498);
                     String unitTitle = unitDto.title;
@@ -258,10 +273,10 @@ public final class UiLambda implements Function3 {
                     // It is drawn full-width with the title style, the primary color and semi-bold
                     // weight.
                     String lessonTitle = ComposeHelpers.lessonTitle(unitDto.number, unitTitle);
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                    long primaryColor = ((AppColors) composer.consume(colorsLocal)).primaryText;
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    long primaryColor = AppColors.primaryText(composer.consume(colorsLocal));
                     DirectionalTexts.DirectionalText(lessonTitle, fullWidth,
-                            ((Typography) composer.consume(typographyLocal)).titleStyle, primaryColor,
+                            ((Typography) composer.consume(typographyLocal)).getTitleMedium(), primaryColor,
                             FontWeights.semiBold, 1, 2, 0, null, null, null, composer, 1597488, 1920);
                     // The description is shown only when it is not blank. The else branch still
                     // opens and closes an empty group with its own key, so each branch owns a
@@ -270,9 +285,9 @@ public final class UiLambda implements Function3 {
                     if (!TextUtils2.isBlank(unitDto.description)) {
                         composer.startReplaceableGroup(87135210);
                         String description = unitDto.description;
-                        long descriptionColor = ((AppColors) composer.consume(colorsLocal)).secondaryText;
+                        long descriptionColor = AppColors.secondaryText(composer.consume(colorsLocal));
                         DirectionalTexts.DirectionalText(description, null,
-                                ((Typography) composer.consume(typographyLocal)).bodyStyle, descriptionColor, null, 0, 1,
+                                ((Typography) composer.consume(typographyLocal)).getBodyMedium(), descriptionColor, null, 0, 1,
                                 0, null, null, null, composer, 1572864, 1970);
                         composer.end(false);
                     } else {
@@ -288,10 +303,10 @@ public final class UiLambda implements Function3 {
             // selected when the selected-id state equals the entry's id.
             case 2: {
                 MusicGroupEntry musicGroupEntry = (MusicGroupEntry) capturedFirst;
-                MutableState2 selectedId = (MutableState2) capturedSecond;
-                MutableState2 otherState = (MutableState2) capturedThird;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                Composer composer = (Composer) second;
+                MutableState selectedId = (MutableState) capturedSecond;
+                MutableState otherState = (MutableState) capturedThird;
+                LazyItemScope itemScope = (LazyItemScope) first;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -303,7 +318,7 @@ public final class UiLambda implements Function3 {
                     boolean selected = ComposeHelpers2.equalsNullSafe((String) selectedId.getValue(),
                             musicGroupEntry.id);
                     // Only the first padding value is non-zero (12.0f).
-                    Modifier2 padded = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 12.0f, 0.0f, 0.0f,
+                    Modifier padded = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 12.0f, 0.0f, 0.0f,
                             0.0f, 14);
                     composer.startReplaceableGroup(-1746271574);
                     // The click action is rebuilt when selectedId or otherState changed, when the
@@ -334,8 +349,8 @@ public final class UiLambda implements Function3 {
                 GameTypeDto gameTypeDto = (GameTypeDto) capturedSecond;
                 String activeId = (String) capturedFirst;
                 Function0 onClick = (Function0) capturedThird;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                Composer composer = (Composer) second;
+                LazyItemScope itemScope = (LazyItemScope) first;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -361,8 +376,8 @@ public final class UiLambda implements Function3 {
                 GameTypeDto gameTypeDto = (GameTypeDto) capturedFirst;
                 GameSessionDto gameSessionDto = (GameSessionDto) capturedSecond;
                 Function0 onClick = (Function0) capturedThird;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                Composer composer = (Composer) second;
+                LazyItemScope itemScope = (LazyItemScope) first;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -373,7 +388,7 @@ public final class UiLambda implements Function3 {
                     // another after. For 3 of 10 it reads 3, a label, 10, a label.
                     String progressText = gameSessionDto.completedWords + " \u0627\u0632 " + gameSessionDto.totalWords
                             + " \u0648\u0627\u0698\u0647";
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     // The banner is tagged ContentSection.GAMES and gets the captured click action
                     // and a full-width modifier.
                     UiUtils.ShowBannerMessage(title, progressText, ContentSection.GAMES, onClick, fullWidth, composer,
@@ -386,8 +401,8 @@ public final class UiLambda implements Function3 {
             // the offset clamp reads the new scale.
             case 5: {
                 FloatState scaleState = (FloatState) capturedFirst;
-                MutableState2 offsetState = (MutableState2) capturedSecond;
-                StateHolder3 sizeState = (MutableState2) capturedThird;
+                MutableState offsetState = (MutableState) capturedSecond;
+                State sizeState = (MutableState) capturedThird;
                 float zoom = (Float) first;
                 Offset pan = (Offset) second;
                 ((Float) third).getClass();
@@ -409,8 +424,8 @@ public final class UiLambda implements Function3 {
             // argument. Elsewhere, or with no current destination, it changes nothing.
             case 6: {
                 Analytics navController = (Analytics) capturedFirst;
-                MutableState2 unitIdState = (MutableState2) capturedSecond;
-                MutableState2 pendingState = (MutableState2) capturedThird;
+                MutableState unitIdState = (MutableState) capturedSecond;
+                MutableState pendingState = (MutableState) capturedThird;
                 String route = (String) first;
                 EnrollmentQuery enrollmentQuery = (EnrollmentQuery) second;
                 UnitDto unitDto = (UnitDto) third;
@@ -443,10 +458,10 @@ public final class UiLambda implements Function3 {
             // from the answer state and the question position.
             case 7: {
                 MusicLessonDetailDto musicLessonDetailDto = (MusicLessonDetailDto) capturedFirst;
-                StateHolder3 answerState = (MutableState2) capturedSecond;
+                State answerState = (MutableState) capturedSecond;
                 Assets questionIndex = (Assets) capturedThird;
                 ValueScaler rowScope = (ValueScaler) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 rowScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -472,8 +487,8 @@ public final class UiLambda implements Function3 {
                 Phone stats = (Phone) capturedFirst;
                 TextStyleDefaults statColors = (TextStyleDefaults) capturedSecond;
                 LearningActivitySummary learningActivitySummary = (LearningActivitySummary) capturedThird;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                Composer composer = (Composer) second;
+                LazyItemScope itemScope = (LazyItemScope) first;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 ColorPalette2 center = ColorPalette2.center;
                 Integer zero = 0;
@@ -487,7 +502,7 @@ public final class UiLambda implements Function3 {
                             HorizontalBias2.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    NodeDef locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(modifier);
@@ -508,7 +523,7 @@ public final class UiLambda implements Function3 {
                         Composition.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Composition.wrapAndApplyContent(composer, content, composer, zero, 2058660585);
-                    Modifier2 firstRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier firstRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     // Each row gets its own arrangement, key hash, locals and content, captured
                     // after the row's group opens, so they describe the row rather than the
                     // column.
@@ -519,7 +534,7 @@ public final class UiLambda implements Function3 {
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composer.compoundKeyHash;
-                    NodeDef firstRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
                     ComposableLambda firstRowContent = FlowCombiner.materializerOf(firstRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -551,13 +566,13 @@ public final class UiLambda implements Function3 {
                     // Closes the first row before the second starts. Without it the second row
                     // would be emitted inside the first.
                     Composition.endNodeGroups(composer, false, true, false, false);
-                    Modifier2 secondRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier secondRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     MeasurePolicy secondRowPolicy = Row.rowMeasurePolicy(
                             NodeUtils.spacedArrangement(10.0f, true, center, composer, 693286680), verticalAlignment,
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composer.compoundKeyHash;
-                    NodeDef secondRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
                     ComposableLambda secondRowContent = FlowCombiner.materializerOf(secondRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -621,7 +636,7 @@ public final class UiLambda implements Function3 {
                     }
                     // The fourth card takes the app accent color instead of a color from
                     // statColors.
-                    ComposeHelpers.statCard(6, ((AppColors) composer.consume(ColorsLocal.local)).accent, composer,
+                    ComposeHelpers.statCard(6, AppColors.accent(composer.consume(ColorsLocal.local)), composer,
                             accessTimeIcon, layoutWeight.weight(modifier, 1.0f),
                             "\u06f7 \u0631\u0648\u0632 \u0627\u062e\u06cc\u0631", recentDays);
                     // Two closes: the first ends the second row and the second ends the outer
@@ -638,8 +653,8 @@ public final class UiLambda implements Function3 {
                 List list = (List) capturedSecond;
                 String selected = (String) capturedFirst;
                 Function1 onSelect = (Function1) capturedThird;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                Composer composer = (Composer) second;
+                LazyItemScope itemScope = (LazyItemScope) first;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -659,20 +674,20 @@ public final class UiLambda implements Function3 {
                 Function0 firstAction = (Function0) capturedSecond;
                 Function0 secondAction = (Function0) capturedThird;
                 ColumnScope columnScope = (ColumnScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 Integer zero = 0;
                 columnScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 padded = androidx.compose.foundation.layout.a.m(modifier, 14.0f, 8.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 14.0f, 8.0f);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.top,
                             HorizontalBias2.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    NodeDef locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(padded);
@@ -703,8 +718,8 @@ public final class UiLambda implements Function3 {
                     composer.end(false);
                     SquareCanvas.Text(title, Semantics.semanticsWithMerge(modifier, false, titleSemantics), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(LocalColors.local)).bodyStyle, composer, 0, 0, 65532);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                            ((Typography) composer.consume(LocalColors.local)).getBodyMedium(), composer, 0, 0, 65532);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     BorderConfig rowArrangement = new BorderConfig(8.0f, true, ColorPalette2.center);
                     // Unlike the rows in case 8, this row's group is opened explicitly before its
                     // measure policy is built.
@@ -713,7 +728,7 @@ public final class UiLambda implements Function3 {
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    NodeDef rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ComposableLambda rowContent = FlowCombiner.materializerOf(rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class UpdateScope implements TwoArgSuspendFunction {
     /**
      * Chooses a switch branch, but all three branches make the same call.

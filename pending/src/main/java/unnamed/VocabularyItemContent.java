@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
 import java.util.Locale;
 
 public final class VocabularyItemContent implements ThreeArgFunction {
@@ -39,7 +42,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ColumnContentScope scope = (ColumnContentScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        ec0 composer = (ec0) p2;
         int i = (Integer) p3;
         Integer zero = 0;
         scope.getClass();
@@ -50,7 +53,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier2 column = androidx.compose.foundation.layout.a.l(ComposeUiUtils.withPadding(
+            Modifier column = androidx.compose.foundation.layout.a.l(ComposeUiUtils.withPadding(
                     androidx.compose.foundation.layout.c.f(modifier, 1.0F), this.paddingDp), 16.0F);
             // The column gets full width, the given padding plus 16 more, and the default vertical
             // arrangement.
@@ -82,7 +85,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
                 ComposeShortcuts.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeShortcuts.startContent(composer, columnContent, composer, zero, 2058660585);
-            Modifier2 row = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier row = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             // The row repeats the column's node setup with a horizontal measure policy.
             composer.startReplaceableGroup(693286680);
@@ -159,8 +162,8 @@ public final class VocabularyItemContent implements ThreeArgFunction {
                 // label style and secondary text color.
                 TextViews.text(sequence,
                         androidx.compose.foundation.layout.a.p(rowScope.weight(modifier, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11),
-                        ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelStyle,
-                        ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
+                        ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelMedium(),
+                        AppColors.secondaryText(composer.consume(ColorLocals.localColors)),
                         null, 2, 0, 0, null, null, null, composer, 0, 2000);
                 composer.end(false);
             } else {

@@ -9,9 +9,21 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants read the same eight fields. The outer variant copies them unchanged into the inner
@@ -26,13 +38,13 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
      * Captured by the gesture block and by the reset action, and part of both change checks, so a
      * change to it rebuilds both on the next composition.
      */
-    public final MutableState2 sizeState;
+    public final MutableState sizeState;
 
     /**
      * Captured by the gesture block, the image layer block, the reset action and the zoom-out
      * action, and part of each one's change check.
      */
-    public final MutableState2 offsetState;
+    public final MutableState offsetState;
 
     /**
      * Read directly on every composition to enable reset, zoom-in and zoom-out and to build the
@@ -64,7 +76,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
      */
     public final Callback2 onBack;
 
-    public WeightSliderComposable(MutableState2 sizeState, MutableState2 offsetState, FloatReceiver scaleState, DragState dragState, String imageModel, String contentDescription, String title, Callback2 onBack, int variant) {
+    public WeightSliderComposable(MutableState sizeState, MutableState offsetState, FloatReceiver scaleState, DragState dragState, String imageModel, String contentDescription, String title, Callback2 onBack, int variant) {
         this.variant = variant;
         this.sizeState = sizeState;
         this.offsetState = offsetState;
@@ -86,11 +98,11 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
         // rememberedValue returns this sentinel for a slot that was never written. Because of
         // that, each remember block below builds its lambda on the first composition even when no
         // input is reported as changed.
-        SharedConstant empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) first;
+                    ec0 composer = (ec0) first;
                     int changed = (Integer) second;
                     Integer zero = 0;
                     // When the low two bits of the changed mask equal 2 and the composer allows
@@ -109,7 +121,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         // The group key hash is read before the node is created so that it can be
                         // stored on the node below.
                         int rootKeyHash = composer.groupKey;
-                        NodeDef rootLocals = composer.currentLocals();
+                        CompositionLocalMap rootLocals = composer.currentLocals();
                         ComposeNode.Companion.getClass();
                         Function0 constructor = ComposeNodes.CONSTRUCTOR;
                         ComposableLambda rootContent = FlowCombiner.materializerOf(rootModifier);
@@ -141,9 +153,9 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         Modifier imageAreaModifier = AppUiUtils.clearBackground(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), 0.0F, 56.0F, 0.0F, 56.0F, 5));
                         composer.startReplaceableGroup(-1746271574);
-                        MutableState2 sizeState = this.sizeState;
+                        MutableState sizeState = this.sizeState;
                         boolean sizeChanged = composer.changed(sizeState);
-                        MutableState2 offsetState = this.offsetState;
+                        MutableState offsetState = this.offsetState;
                         // The change checks are combined with the non-short-circuit | so that
                         // composer.changed runs for every state. Each call records its argument in
                         // the slot table, and skipping one would shift the slots read after it.
@@ -166,14 +178,14 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         // The pointer handler gets the remembered gesture block, and dragState is
                         // applied after it, so both act on the same image area.
                         Modifier gestureModifier = androidx.compose.foundation.gestures.b.b(InteractiveControls.pointerHandler(imageAreaModifier, gestureBlock), this.dragState);
-                        BoxAlignment center = Alignment.CENTER;
+                        BiasAlignment center = Alignment.CENTER;
                         composer.startReplaceableGroup(733328855);
                         // The inner box centres its children, so the image sits in the middle of
                         // the gesture area.
                         MeasurePolicy imageBoxPolicy = BoxLayout.rememberMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int imageBoxKeyHash = composer.groupKey;
-                        NodeDef imageBoxLocals = composer.currentLocals();
+                        CompositionLocalMap imageBoxLocals = composer.currentLocals();
                         ComposableLambda imageBoxContent = FlowCombiner.materializerOf(gestureModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -207,19 +219,19 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         // Closes the image box and its groups, so the top bar emitted next is a
                         // sibling of the image box inside the root box rather than its child.
                         Composition.closeGroups(composer, false, true, false, false);
-                        BoxAlignment topCenter = Alignment.TOP_CENTER;
+                        BiasAlignment topCenter = Alignment.TOP_CENTER;
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                         // boxScope aligns the top bar to TOP_CENTER of the root box.
                         Modifier topBarModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(boxScope.a(modifier,
                                 topCenter), 1.0F), 8.0F, 0.0F, 2);
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        BiasAlignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
                         // The top bar row packs its children from the start and centres them
                         // vertically.
                         MeasurePolicy topBarPolicy = Row.rowMeasurePolicy(ComposableLambda2.ARRANGEMENT_START, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int topBarKeyHash = composer.groupKey;
-                        NodeDef topBarLocals = composer.currentLocals();
+                        CompositionLocalMap topBarLocals = composer.currentLocals();
                         ComposableLambda topBarContent = FlowCombiner.materializerOf(topBarModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -243,7 +255,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                             LocalKey typographyKey = LocalTypography.KEY;
                             // titleStyle is taken from the Typography provided through
                             // LocalTypography.KEY.
-                            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                             // The title carries the weight element, so it takes all the row width
                             // the back button leaves and pushes the button to the row's end.
                             Text.render(title, element, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
@@ -261,7 +273,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                             MeasurePolicy controlsPolicy = Row.rowMeasurePolicy(controlsArrangement, centerVertically, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int controlsKeyHash = composer.groupKey;
-                            NodeDef controlsLocals = composer.currentLocals();
+                            CompositionLocalMap controlsLocals = composer.currentLocals();
                             ComposableLambda controlsContent = FlowCombiner.materializerOf(controlsModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -294,7 +306,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                             // sign. For example, scale 1.25 gives 125 and the text 125%. It is
                             // rebuilt on every composition from the current scale.
                             TextDirectionHelper.DirectionalText(Composition.join(MathUtils.roundToInt(scaleState.floatValue() * 100.0F), "%"),
-                                    androidx.compose.foundation.layout.c.s(modifier, 54.0F, 0.0F, 2), ((Typography) composer.consume(typographyKey)).bodyStyle, 0L,
+                                    androidx.compose.foundation.layout.c.s(modifier, 54.0F, 0.0F, 2), ((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L,
                                     null, 0, 0, 0, "en", null, null, composer, 100663344, 1784);
                             // Zoom-in is enabled only below 4.0. For example, scale 3.5 enables it
                             // and scale 4.0 disables it.
@@ -341,7 +353,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) first;
+                    ec0 composer = (ec0) first;
                     // The same skip rule as in variant 0: low bits equal to 2 with a skipping
                     // composer keep the previous output.
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -366,7 +378,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                         // The Surface takes its background from the AppColors local. Its content
                         // is a composable lambda under a fixed key that runs a new variant-0
                         // instance built from this object's fields.
-                        Surfaces.Surface(androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, ((AppColors) composer.consume(LocalColors.KEY)).background, 0L, 0.0F,
+                        Surfaces.Surface(androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, AppColors.background(composer.consume(ColorsLocal.KEY)), 0L, 0.0F,
                                 0.0F, null,
                                 ComposableLambda2.composableLambda(composer, -1584668328, new WeightSliderComposable(this.sizeState, this.offsetState, this.scaleState, this.dragState, imageModel, this.contentDescription, title, onBack, 0)),
                                 composer, 12582918, 122);

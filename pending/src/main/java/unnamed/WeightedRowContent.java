@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
@@ -48,7 +52,7 @@ public final class WeightedRowContent implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope columnScope = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ec0 composer = (ec0) obj2;
         int changedFlags = (Integer) obj3;
         ColorPalette2 colorPalette2 = ColorPalette2.CENTER;
         Integer zero = 0;
@@ -58,8 +62,8 @@ public final class WeightedRowContent implements Callback3 {
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 baseModifier = Modifier3.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(baseModifier, 12.0f);
+            Modifier baseModifier = Modifier3.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(baseModifier, 12.0f);
             // Row children are spaced 12 apart using the center setting and are centered
             // vertically.
             BorderConfig rowArrangement = new BorderConfig(12.0f, true, colorPalette2);
@@ -93,7 +97,7 @@ public final class WeightedRowContent implements Callback3 {
             }
             // Runs the row's materializer and opens the group that holds its children.
             ComposeSupport.materializeContent(composer, rowContent, composer, zero, 2058660585);
-            Modifier2 headerModifier = androidx.compose.foundation.layout.c.o(baseModifier, 80.0f);
+            Modifier headerModifier = androidx.compose.foundation.layout.c.o(baseModifier, 80.0f);
             ArtistCompanion companion = Artist.Companion;
             Artist artist = this.modifier;
             ArtistPageUi.ArtistHeader(artist, headerModifier, composer, 56);
@@ -125,24 +129,24 @@ public final class WeightedRowContent implements Callback3 {
             ComposeSupport.materializeContent(composer, columnContent, composer, zero, 2058660585);
             String str = artist.name;
             List list = artist.genres;
-            Modifier2 titleModifier = androidx.compose.foundation.layout.c.f(baseModifier, 1.0f);
+            Modifier titleModifier = androidx.compose.foundation.layout.c.f(baseModifier, 1.0f);
             CompositionLocalKey typographyKey = LocalColors.KEY;
-            DirectionalTextUi.DirectionalText(str, titleModifier, ((TypographyStyles) composer.consume(typographyKey)).titleStyle, 0L, FontWeights.BOLD, 2, 0, 0, null, null, null, composer, 24624, 1992);
+            DirectionalTextUi.DirectionalText(str, titleModifier, ((Typography) composer.consume(typographyKey)).getTitleMedium(), 0L, FontWeights.BOLD, 2, 0, 0, null, null, null, composer, 24624, 1992);
             int maxCount = this.maxCount;
             // With maxCount 4 the suffix is the count placed between a separator and a fixed
             // label; with 0 it is empty, so the subtitle shows only the track count and its own
             // fixed label.
             String completedSuffix = maxCount > 0 ? NodeUtils.joinCount(maxCount, " \u00b7 ", " \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647") : "";
             String subtitle = trackCount + " \u0622\u0647\u0646\u06af" + completedSuffix;
-            TextStyleSpec bodyStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             CompositionLocalKey colorsKey = ColorsLocal.KEY;
-            TextUi.BasicText(subtitle, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            TextUi.BasicText(subtitle, null, AppColors.secondaryText(composer.consume(colorsKey)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.startReplaceableGroup(5004770);
             // displayItems is recomputed only when the genres change or on the first composition,
             // when the slot still holds the empty marker.
             boolean listChanged = composer.changed(list);
             Object rememberedList = composer.rememberedValue();
-            Composer2 emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (listChanged || rememberedList == emptyMarker) {
                 rememberedList = TextUi.displayItems(list);
                 composer.updateRememberedValue(rememberedList);
@@ -157,8 +161,8 @@ public final class WeightedRowContent implements Callback3 {
                 // Only the first three items are joined, with the same separator as the subtitle,
                 // so five items show three.
                 String joined = ListUtils.joinToString(ListUtils.take(collection, 3), " \u00b7 ", null, null, null, 62);
-                TextStyleSpec captionStyle = ((TypographyStyles) composer.consume(typographyKey)).captionStyle;
-                TextUi.BasicText(joined, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 3120,
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+                TextUi.BasicText(joined, null, AppColors.secondaryText(composer.consume(colorsKey)), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 3120,
                         55290);
                 composer.end(false);
             } else {
@@ -194,7 +198,7 @@ public final class WeightedRowContent implements Callback3 {
             // artist as its content.
             QuizUtils.SelectableIconButton(this.content, null, false, null, null, buttonContent, composer, 196608, 30);
             IconVector keyboardArrowDownIcon = QuizUtils.getKeyboardArrowDownIcon();
-            Modifier2 iconModifier = androidx.compose.foundation.layout.c.o(baseModifier, 24.0f);
+            Modifier iconModifier = androidx.compose.foundation.layout.c.o(baseModifier, 24.0f);
             composer.startReplaceableGroup(5004770);
             AnimatedFloatState animatedFloatState = this.onDismiss;
             boolean dismissChanged = composer.changed(animatedFloatState);

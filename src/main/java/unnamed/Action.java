@@ -1,0 +1,12 @@
+/*
+ * Hand-on type for `Action`, a name of the first commit for Kotlin's zero-argument function type
+ * (`() -> Unit`, an onClick or onCancel): its values are real kotlin.jvm.functions.Function0
+ * objects (see qj1).
+ */
+package unnamed;
+
+public interface Action extends qj1 {
+    default void run() {
+        invoke();
+    }
+}
