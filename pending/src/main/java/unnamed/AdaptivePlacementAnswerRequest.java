@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AdaptivePlacementAnswerRequest {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class BlankRef {
     public static final BlankRefCompanion Companion = new BlankRefCompanion();

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.KSerializer;
 
 public final class DispatchTask3 implements Action {
     /**
@@ -163,8 +164,8 @@ public final class DispatchTask3 implements Action {
                     // so an unreadable entry is treated as absent.
                     if (cachedJson != null) {
                         try {
-                            JsonCodec json = session.json;
-                            decoded = json.b((Serializer) ExpressionDto.Companion.serializer(), cachedJson);
+                            ConfiguredJsonCodec json = session.json;
+                            decoded = json.b((KSerializer) ExpressionDto.Companion.serializer(), cachedJson);
                         } catch (Throwable e) {
                             decoded = new Failure(e);
                         }
@@ -200,8 +201,8 @@ public final class DispatchTask3 implements Action {
                         // The seventeen other fields are carried over in constructor order, and
                         // only the last argument, the progress, comes from response.
                         ExpressionDto updated = new ExpressionDto(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, progress);
-                        JsonCodec json = session.json;
-                        session.putCacheEntry(key, json.c((Serializer) ExpressionDto.Companion.serializer(), updated), null);
+                        ConfiguredJsonCodec json = session.json;
+                        session.putCacheEntry(key, json.c((KSerializer) ExpressionDto.Companion.serializer(), updated), null);
                         result = Unit.INSTANCE;
                     } else {
                         // Null means no cached expression existed and nothing was written. Unit.a
@@ -231,11 +232,11 @@ public final class DispatchTask3 implements Action {
                     AccountSession session = scope.accountSession;
                     String key = AnimationFrameEvent.C(step.unitId, "unit:", ":steps");
                     Integer unitId = step.unitId;
-                    JsonCodec json = session.json;
+                    ConfiguredJsonCodec json = session.json;
                     // The serialized upload is stored under a key built from the step's unitId,
                     // which is also passed as the entry's third argument. This happens before the
                     // step itself is recorded.
-                    session.putCacheEntry(key, json.c((Serializer) UploadResult.Companion.serializer(), upload), unitId);
+                    session.putCacheEntry(key, json.c((KSerializer) UploadResult.Companion.serializer(), upload), unitId);
                     session.recordStudyStep(step);
                     return Unit.INSTANCE;
                 }
@@ -372,7 +373,7 @@ public final class DispatchTask3 implements Action {
                     // packageId.
                     String key = StringConcat.G("offline-denied:", packageId);
                     Boolean denied = Boolean.TRUE;
-                    JsonCodec json = store.json;
+                    ConfiguredJsonCodec json = store.json;
                     store.putCacheEntry(key, json.c(BooleanSerializer.a, denied), null);
                     store.deleteCacheEntry("offline-practice-index:" + practiceSet.id);
                     return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class DispatchedAction implements NoArgFunction {
             Object decoded;
             if (json != null) {
                 try {
-                    JsonCodec codec = database.json;
+                    ConfiguredJsonCodec codec = database.json;
                     // Uses a nullable serializer, so a stored JSON null yields a null story, the
                     // same as a missing entry.
                     decoded = codec.decodeFromString((ValueSerializer) SerializerUtils.nullableOf(StoryV1DetailDto.Companion.serializer()), json);

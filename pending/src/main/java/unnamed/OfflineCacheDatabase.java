@@ -563,7 +563,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
     public final synchronized void saveReadingPosition(String storyKey, ReadingPosition position) {
         Object decoded;
         String idValue = "story-reader-state:".concat(storyKey);
-        JsonCodec json = this.json;
+        ConfiguredJsonCodec json = this.json;
         json.getClass();
         ReadingPositionCompanion companion = ReadingPosition.Companion;
         String encoded = json.encode((DataSerializer) companion.serializer(), position);
@@ -572,7 +572,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         String strReadCacheEntry = readCacheEntry(idValue);
         if (strReadCacheEntry != null) {
             try {
-                JsonCodec json2 = this.json;
+                ConfiguredJsonCodec json2 = this.json;
                 json2.getClass();
                 decoded = json2.decode((DataSerializer) companion.serializer(), strReadCacheEntry);
             } catch (Throwable th) {
@@ -610,7 +610,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         List listPlusElement = IterableExtensions.plusElement(pendingAttempt.answers, new RequirementItem(questionId, answer));
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        JsonCodec json = this.json;
+        ConfiguredJsonCodec json = this.json;
         json.getClass();
         contentValues.put("answers_json", json.encode(new CollectionCodec(RequirementItem.Companion.serializer(), 0), listPlusElement));
         writableDatabase.update("pending_attempts", contentValues, "local_id = ?", new String[]{String.valueOf(Math.abs(attemptId))});
@@ -638,14 +638,14 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         contentValues.put("story_key", progress.storyKey);
         contentValues.put("content_version", Integer.valueOf(progress.contentVersion));
         contentValues.put("current_sentence_key", progress.currentSentenceKey);
-        JsonCodec json = this.json;
+        ConfiguredJsonCodec json = this.json;
         Set set = progress.completedEventKeys;
         json.getClass();
         StringCodec stringCodec = StringCodec.INSTANCE;
         // Event keys are stored as a JSON array of strings and answers as a JSON object from
         // string to string; readStoryProgress decodes the same shapes.
         contentValues.put("completed_event_keys", json.encode(new CollectionCodec(stringCodec, 1), set));
-        JsonCodec json2 = this.json;
+        ConfiguredJsonCodec json2 = this.json;
         Map map = progress.eventAnswers;
         json2.getClass();
         contentValues.put("event_answers_json", json2.encode(new MapCodec(stringCodec, stringCodec), map));
@@ -665,7 +665,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         contentValues.put("client_event_id", event.clientEventId);
         contentValues.put("story_key", event.storyKey);
         contentValues.put("event_type", event.type);
-        JsonCodec json = this.json;
+        ConfiguredJsonCodec json = this.json;
         json.getClass();
         contentValues.put("payload", json.encode((DataSerializer) StoryV1SyncItemDto.Companion.serializer(), event));
         contentValues.put("created_at", Long.valueOf(System.currentTimeMillis()));
@@ -700,7 +700,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
             while (cursorQuery.moveToNext()) {
                 Object decoded;
                 try {
-                    JsonCodec json = this.json;
+                    ConfiguredJsonCodec json = this.json;
                     String string = cursorQuery.getString(0);
                     string.getClass();
                     json.getClass();
@@ -773,7 +773,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         contentValues.put("unit_id", Integer.valueOf(step.unitId));
         contentValues.put("step_type", step.request.stepType);
         contentValues.put("content_id", Integer.valueOf(step.request.contentId));
-        JsonCodec json = this.json;
+        ConfiguredJsonCodec json = this.json;
         json.getClass();
         contentValues.put("payload", json.encode((DataSerializer) LocalStudyStep.Companion.serializer(), localStudyStepCopy$default));
         writableDatabase.insertWithOnConflict("study_step_completions", null, contentValues, 5);
@@ -789,7 +789,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         try {
             BuiltList listUnmodifiableCopy = ListFactory.newList();
             while (cursorQuery.moveToNext()) {
-                JsonCodec json = this.json;
+                ConfiguredJsonCodec json = this.json;
                 String string = cursorQuery.getString(0);
                 string.getClass();
                 json.getClass();
@@ -908,7 +908,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         PracticeAttemptDto practiceAttemptDto = null;
         if (strReadCacheEntry != null) {
             try {
-                JsonCodec json = this.json;
+                ConfiguredJsonCodec json = this.json;
                 json.getClass();
                 decoded = json.decode((DataSerializer) PracticeAttemptDto.Companion.serializer(), strReadCacheEntry);
             } catch (Throwable th) {
@@ -964,7 +964,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         try {
             String str = "confirmed-attempt:" + localId;
             PracticeAttemptDto practiceAttemptDtoCopy$default = PracticeAttemptDto.copy$default(remote, localId, 0, null, null, null, false, null, 3145726);
-            JsonCodec json = this.json;
+            ConfiguredJsonCodec json = this.json;
             json.getClass();
             // The confirmed copy is stored as a cache entry under the local id, built with localId
             // in place of the server's values. getConfirmedAttempt later returns it ahead of the
@@ -1040,7 +1040,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
     public final PendingPractice readPendingAttempt(Cursor cursor) {
         Object decoded;
         try {
-            JsonCodec json = this.json;
+            ConfiguredJsonCodec json = this.json;
             String string = cursor.getString(cursor.getColumnIndexOrThrow("answers_json"));
             string.getClass();
             json.getClass();
@@ -1072,7 +1072,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
     public final LocalStoryProgress readStoryProgress(Cursor cursor) {
         Object decodedKeys;
         Object decodedAnswers;
-        JsonCodec json = this.json;
+        ConfiguredJsonCodec json = this.json;
         try {
             String string = cursor.getString(cursor.getColumnIndexOrThrow("completed_event_keys"));
             string.getClass();

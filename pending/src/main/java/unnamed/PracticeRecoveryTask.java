@@ -86,7 +86,7 @@ public final class PracticeRecoveryTask implements Callback2 {
                 // codec.
                 String key = ComposeSupport.concatInt("resume-attempt-unit:", practiceAttemptDto.id);
                 Integer value = unitId;
-                JsonCodec json = offlineCacheDatabase.json;
+                ConfiguredJsonCodec json = offlineCacheDatabase.json;
                 offlineCacheDatabase.putCacheEntry(key, json.encodeToString(IntValueSerializer.INSTANCE, value), null);
                 return unit;
             }

@@ -64,14 +64,14 @@ public final class PracticeRecoveryTask2 implements NoArgFunction {
                 // The config's first field is the negated local id, so 7 becomes -7. The error
                 // code and message come from the failed attempt.
                 ExamConfig examConfig = new ExamConfig(-pendingPractice2.localId, attemptError2.code, pendingPractice2.practiceSetId, pendingPractice2.unitId, attemptError2.message);
-                JsonCodec jsonCodec = offlineCacheDatabase2.json;
+                ConfiguredJsonCodec jsonCodec = offlineCacheDatabase2.json;
                 // getClass() works as a null check on the codec before encoding.
                 jsonCodec.getClass();
                 offlineCacheDatabase2.putCacheEntry(recoveryKey, jsonCodec.encode(ExamConfig.Companion.serializer(), examConfig), null);
                 OfflineCacheDatabase offlineCacheDatabase3 = practiceRepository2.storage;
                 String refreshKey = StringUtils2.concat("practice-needs-refresh:", pendingPractice2.practiceSetId);
                 Boolean bool = Boolean.TRUE;
-                JsonCodec jsonCodec2 = offlineCacheDatabase3.json;
+                ConfiguredJsonCodec jsonCodec2 = offlineCacheDatabase3.json;
                 jsonCodec2.getClass();
                 offlineCacheDatabase3.putCacheEntry(refreshKey, jsonCodec2.encode(BooleanSerializer.INSTANCE, bool), null);
                 return Unit.INSTANCE;

@@ -135,7 +135,7 @@ public final class PracticeRoundCreator implements Callback2 {
                     Object decoded;
                     if (cacheValue != null) {
                         try {
-                            JsonCodec json = storage.json;
+                            ConfiguredJsonCodec json = storage.json;
                             // Any decode failure is caught and then treated the same as a missing
                             // entry.
                             decoded = json.decode(IntDefaults.DEFAULT, cacheValue);
@@ -297,7 +297,7 @@ public final class PracticeRoundCreator implements Callback2 {
                     }
                     OfflineCacheDatabase cacheStorage = repository.storage;
                     Integer attemptIdValue = attempt.id;
-                    JsonCodec json = cacheStorage.json;
+                    ConfiguredJsonCodec json = cacheStorage.json;
                     // Maps the round id to this attempt id, which is the fast path a repeated call
                     // takes above.
                     cacheStorage.putCacheEntry(pendingRoundKey, json.encode(IntDefaults.DEFAULT, attemptIdValue), null);
@@ -320,7 +320,7 @@ public final class PracticeRoundCreator implements Callback2 {
                     Object decoded;
                     if (cachedSet != null) {
                         try {
-                            JsonCodec json = storage.json;
+                            ConfiguredJsonCodec json = storage.json;
                             decoded = json.decode(PracticeSetDto.Companion.serializer(), cachedSet);
                         } catch (Throwable th) {
                             decoded = new Failure2(th);
@@ -357,7 +357,7 @@ public final class PracticeRoundCreator implements Callback2 {
                         Object decoded;
                         if (cachedQuestion != null) {
                             try {
-                                JsonCodec json = storage.json;
+                                ConfiguredJsonCodec json = storage.json;
                                 decoded = json.decode(Answer.Companion.serializer(), cachedQuestion);
                             } catch (Throwable th) {
                                 decoded = new Failure2(th);

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SectionDto {
