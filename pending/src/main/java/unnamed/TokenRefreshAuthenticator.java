@@ -13,9 +13,15 @@ import android.content.SharedPreferences;
 
 import java.io.IOException;
 
+import okhttp3.Authenticator;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
 public final class TokenRefreshAuthenticator implements Authenticator {
     public final DataHolder tokenStore;
-    public final AssetFile request;
+    public final HttpUrl request;
     /**
      * When true, the request must also carry an enabled Logger2Holder tag whose url equals the
      * request url before any retry is attempted.
@@ -23,7 +29,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
     public final boolean strictMatch;
     public final ApiService refreshRequest;
 
-    public TokenRefreshAuthenticator(DataHolder tokenStore, AssetFile request, boolean strictMatch, ApiService refreshRequest) {
+    public TokenRefreshAuthenticator(DataHolder tokenStore, HttpUrl request, boolean strictMatch, ApiService refreshRequest) {
         this.tokenStore = tokenStore;
         this.request = request;
         this.strictMatch = strictMatch;
@@ -31,30 +37,30 @@ public final class TokenRefreshAuthenticator implements Authenticator {
     }
 
     @Override
-    public final VariantHolder authenticate(Route route, RequestInfo response) {
+    public final Request authenticate(Route route, Response response) {
         try {
             DataHolder tokenStore = this.tokenStore;
-            AssetFile expectedUrl = this.request;
+            HttpUrl expectedUrl = this.request;
             boolean strictMatch = this.strictMatch;
             ApiService refreshRequest = this.refreshRequest;
-            VariantHolder retryRequest;
+            Request retryRequest;
             // The lock serializes token checks and refreshes across threads sharing this
             // tokenStore; the blocking refresh below keeps it held until new tokens are stored.
             synchronized (tokenStore) {
-                boolean sameHost = CommonHelpers.isSameHost((AssetFile) response.request.url, expectedUrl, strictMatch);
+                boolean sameHost = CommonHelpers.isSameHost(response.request().url(), expectedUrl, strictMatch);
                 retryRequest = null;
                 check: {
-                    if (sameHost && response.request.tag(RetryTag.class) == null) {
+                    if (sameHost && response.request().tag(RetryTag.class) == null) {
                         if (strictMatch) {
-                            Logger2Holder hostTag = (Logger2Holder) response.request.tag(Logger2Holder.class);
-                            if (hostTag == null || !hostTag.enabled || !ComposeHelpers2.areEqual(hostTag.url, (AssetFile) response.request.url)) {
+                            Logger2Holder hostTag = (Logger2Holder) response.request().tag(Logger2Holder.class);
+                            if (hostTag == null || !hostTag.enabled || !ComposeHelpers2.areEqual(hostTag.url, response.request().url())) {
                                 break check;
                             }
                         }
                         // A request already carrying Authorization-Retry came from this method, so
                         // it gets no second retry; this keeps a rejected token from looping.
-                        if (((HeaderList) response.request.headers).get("Authorization-Retry") == null) {
-                            String authorization = ((HeaderList) response.request.headers).get("Authorization");
+                        if (response.request().header("Authorization-Retry") == null) {
+                            String authorization = response.request().header("Authorization");
                             String sentToken;
                             if (authorization != null) {
                                 // Example: Authorization set to Bearer abc gives sentToken abc; a
@@ -74,10 +80,10 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                                     // The retry is built only when normalizeToken gives the same
                                     // non-null key for both tokens; every other case returns null.
                                     if (sentKey != null ? sentKey.equals(Collections2.normalizeToken(storedToken)) : false) {
-                                        DataHolder builder = response.request.newBuilder();
+                                        Request.Builder builder = response.request().newBuilder();
                                         builder.header("Authorization", "Bearer ".concat(storedToken));
                                         builder.header("Authorization-Retry", "1");
-                                        retryRequest = new VariantHolder(builder);
+                                        retryRequest = builder.build();
                                     }
                                 } else {
                                     // Without a saved refresh_token no refresh is attempted and
@@ -88,21 +94,21 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                                         // runBlocking holds this thread until the refresh call
                                         // finishes, because authenticate has to return its request
                                         // synchronously.
-                                        ApiResponse result = (ApiResponse) CoroutineBuilders.runBlocking(Dispatcher.DEFAULT, task);
+                                        retrofit2.Response result = (retrofit2.Response) CoroutineBuilders.runBlocking(Dispatcher.DEFAULT, task);
                                         StoryInfo tokens;
                                         if (result != null) {
-                                            tokens = (StoryInfo) result.body;
+                                            tokens = (StoryInfo) result.body();
                                         } else {
                                             tokens = null;
                                         }
-                                        RequestInfo refreshResponse;
+                                        Response refreshResponse;
                                         // A missing result or a 5xx code throws instead of
                                         // returning null, so a temporary server failure surfaces
                                         // as an IOException with stored tokens left untouched.
-                                        if (result == null || (refreshResponse = result.response).code >= 500) {
+                                        if (result == null || (refreshResponse = result.raw()).code() >= 500) {
                                             throw new IOException("Token refresh temporarily unavailable");
                                         }
-                                        if (refreshResponse.successful && tokens != null) {
+                                        if (refreshResponse.isSuccessful() && tokens != null) {
                                             String newAccessToken = tokens.accessToken;
                                             String storedKey = Collections2.normalizeToken(storedToken);
                                             // New tokens are saved and the retry built only when
@@ -118,12 +124,12 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                                                     // which stays unchanged.
                                                     tokenStore.saveTokens(tokens.accessToken, newRefreshToken, tokenStore.storedExpiry());
                                                 }
-                                                DataHolder builder = response.request.newBuilder();
+                                                Request.Builder builder = response.request().newBuilder();
                                                 builder.header("Authorization", "Bearer " + tokens.accessToken);
                                                 builder.header("Authorization-Retry", "1");
-                                                retryRequest = new VariantHolder(builder);
+                                                retryRequest = builder.build();
                                             }
-                                        } else if (ListUtils.contains(Arrays2.toList(new Integer[]{400, 401, 403}), result.response.code)) {
+                                        } else if (ListUtils.contains(Arrays2.toList(new Integer[]{400, 401, 403}), result.code())) {
                                             tokenStore.clearTokens();
                                         }
                                     }
