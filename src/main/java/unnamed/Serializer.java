@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-public class Serializer extends x32 {
+public class Serializer extends JsonFormat {
     public Serializer(Json json) {
         super(json);
     }

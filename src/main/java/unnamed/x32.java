@@ -65,6 +65,11 @@ public class x32 {
         return json.decodeFromString(deserializer, string);
     }
 
+    /** Parses a string into a JsonElement. */
+    public final JsonElement decode(String string) {
+        return json.parseToJsonElement(string);
+    }
+
     public final String encode(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }

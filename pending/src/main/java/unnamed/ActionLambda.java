@@ -17,6 +17,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ActionLambda implements sj1 {
     public final int caseIndex;
@@ -313,7 +314,7 @@ public final class ActionLambda implements sj1 {
                 // Each JSON element is decoded with LessonItem's serializer. Null elements and
                 // elements that fail to decode are dropped, so one bad entry does not fail the
                 // whole list.
-                for (final a52 jsonElement : (Iterable<a52>)iterable) {
+                for (final JsonObject jsonElement : (Iterable<JsonObject>)iterable) {
                     Object decoded;
                     if (jsonElement != null) {
                         try {
@@ -365,7 +366,7 @@ public final class ActionLambda implements sj1 {
                 final ArrayList list = new ArrayList<>();
                 // This is the same decode-and-drop pass as in case 2, using LanguageCourseItem's
                 // serializer.
-                for (final a52 jsonElement : (Iterable<a52>)iterable) {
+                for (final JsonObject jsonElement : (Iterable<JsonObject>)iterable) {
                     Object decoded;
                     if (jsonElement != null) {
                         try {

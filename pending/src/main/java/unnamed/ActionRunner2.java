@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.serialization.json.JsonLiteral;
 
 public final class ActionRunner2 implements Callback2 {
 

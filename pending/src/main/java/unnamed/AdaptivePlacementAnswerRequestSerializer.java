@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class AdaptivePlacementAnswerRequestSerializer implements Composite {
    public static final AdaptivePlacementAnswerRequestSerializer INSTANCE = new AdaptivePlacementAnswerRequestSerializer();
    private static final ElementDescriptor descriptor;
@@ -41,7 +43,7 @@ public final class AdaptivePlacementAnswerRequestSerializer implements Composite
       // bit per element that was present in the input
       int mask = 0;
       int placementItemId = 0;
-      JsonObjectValue response = null;
+      JsonObject response = null;
       // Start values for elements missing from the input; mask tells which ones were really read.
       Long responseTimeMs = null;
 
@@ -62,7 +64,7 @@ public final class AdaptivePlacementAnswerRequestSerializer implements Composite
                   return null;
                }
 
-               response = (JsonObjectValue)structure.decodeSerializableElement(descriptor, 1, StringMapSerializer.INSTANCE, response);
+               response = (JsonObject)structure.decodeSerializableElement(descriptor, 1, StringMapSerializer.INSTANCE, response);
                mask |= 2;
                continue;
             }

@@ -25,6 +25,8 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 // Composable content and completion callbacks, picked by kind.
 public final class ComposeLambda2 implements vj1 {
@@ -1190,18 +1192,18 @@ public final class ComposeLambda2 implements vj1 {
                             if (parsed instanceof r24) {
                                 parsed = null;
                             }
-                            a52 jsonObject;
+                            JsonObject jsonObject;
                             // Each step narrows with instanceof: only an a52 result is searched
                             // for "unit_id", only an f52 entry is read through b(), and only
                             // non-null text reaches my4.B. Any other shape ends in null.
-                            if (parsed instanceof a52) {
-                                jsonObject = (a52) parsed;
+                            if (parsed instanceof JsonObject) {
+                                jsonObject = (JsonObject) parsed;
                             } else {
                                 jsonObject = null;
                             }
-                            i42 unitElement;
+                            JsonElement unitElement;
                             if (jsonObject != null) {
-                                unitElement = (i42) jsonObject.get("unit_id");
+                                unitElement = (JsonElement) jsonObject.get("unit_id");
                             } else {
                                 unitElement = null;
                             }

@@ -23,6 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ContinuationDispatcher implements InvokeFunction {
     /**
@@ -414,12 +416,12 @@ public final class ContinuationDispatcher implements InvokeFunction {
                 // Normalizes a submitted answer against the question's accepted answers and passes
                 // the result to onFinish. The result is null when the answer is null or fails to
                 // match.
-                a52 originalAnswer = (a52) arg;
+                JsonObject originalAnswer = (JsonObject) arg;
                 question.getClass();
-                a52 spec = question.spec;
-                a52 data = question.data;
+                JsonObject spec = question.spec;
+                JsonObject data = question.data;
                 String type = question.type;
-                a52 resultObject = null;
+                JsonObject resultObject = null;
                 if (originalAnswer != null) {
                     boolean canonicalizeTextAnswer = false;
                     // Dictation, translation and error-correction answers are always
@@ -438,11 +440,11 @@ public final class ContinuationDispatcher implements InvokeFunction {
                             break;
                     }
                     if (canonicalizeTextAnswer) {
-                        ArrayList<String> acceptedTexts = HighlightedTextField.extractTextValues(spec != null ? (i42) spec.get("accepted") : null);
+                        ArrayList<String> acceptedTexts = HighlightedTextField.extractTextValues(spec != null ? (JsonElement) spec.get("accepted") : null);
                         // With no accepted texts, the answer passes through unchanged. If accepted
                         // texts exist but the input matches none of them, resultObject stays null.
                         if (!acceptedTexts.isEmpty()) {
-                            String input = ComposeHelpersKt.getStringValue((i42) originalAnswer.get("text"));
+                            String input = ComposeHelpersKt.getStringValue((JsonElement) originalAnswer.get("text"));
                             // A missing or non-string text field is matched as the empty string.
                             if (input == null) {
                                 input = "";
@@ -460,20 +462,20 @@ public final class ContinuationDispatcher implements InvokeFunction {
                                     replacedMap = new LinkedHashMap(originalAnswer);
                                     replacedMap.put("text", JsonUtils.toJson(supportedAnswer));
                                 }
-                                resultObject = new a52(replacedMap);
+                                resultObject = new JsonObject(replacedMap);
                             }
                         } else {
                             resultObject = originalAnswer;
                         }
                     } else if (ArrayUtils.asList(new String[]{"fill_blank", "listen_and_fill_blank", "multi_blank_word_bank", "cloze_passage"}).contains(type)
                             && ComposeHelpersKt.parseNumberedTexts(data, "word_bank").isEmpty()) {
-                        i42 answerElement = spec != null ? (i42) spec.get("blanks") : null;
-                        a52 answerObject = answerElement instanceof a52 ? (a52) answerElement : null;
+                        JsonElement answerElement = spec != null ? (JsonElement) spec.get("blanks") : null;
+                        JsonObject answerObject = answerElement instanceof JsonObject ? (JsonObject) answerElement : null;
                         // If the spec has no blanks object, or the answer's blanks is not an
                         // object, resultObject stays null.
                         if (answerObject != null) {
                             Object acceptedAnswers = originalAnswer.get("blanks");
-                            a52 acceptedObject = acceptedAnswers instanceof a52 ? (a52) acceptedAnswers : null;
+                            JsonObject acceptedObject = acceptedAnswers instanceof JsonObject ? (JsonObject) acceptedAnswers : null;
                             if (acceptedObject != null) {
                                 Map updatedFields = new LinkedHashMap<>(acceptedObject);
                                 // Every blank listed in the spec must match, and each match is
@@ -481,8 +483,8 @@ public final class ContinuationDispatcher implements InvokeFunction {
                                 // answer are kept as they were.
                                 for (Map.Entry<?, ?> entry : ((Map<?, ?>) answerObject.fields).entrySet()) {
                                     String answerKey = (String) entry.getKey();
-                                    ArrayList<String> acceptedTexts = HighlightedTextField.extractTextValues((i42) entry.getValue());
-                                    String input = ComposeHelpersKt.getStringValue((i42) acceptedObject.get(answerKey));
+                                    ArrayList<String> acceptedTexts = HighlightedTextField.extractTextValues((JsonElement) entry.getValue());
+                                    String input = ComposeHelpersKt.getStringValue((JsonElement) acceptedObject.get(answerKey));
                                     if (input == null) {
                                         input = "";
                                     }
@@ -493,7 +495,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
                                     }
                                     updatedFields.put(answerKey, JsonUtils.toJson(AnswerMatcher.normalize(input, acceptedTexts)));
                                 }
-                                a52 replacedBlanks = new a52(updatedFields);
+                                JsonObject replacedBlanks = new JsonObject(updatedFields);
                                 Map resultMap;
                                 // Uses the same empty-versus-copy rule as the text case, replacing
                                 // only the blanks field.
@@ -504,7 +506,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
                                     resultMap = new LinkedHashMap(originalAnswer);
                                     resultMap.put("blanks", replacedBlanks);
                                 }
-                                resultObject = new a52(resultMap);
+                                resultObject = new JsonObject(resultMap);
                             }
                         } else {
                             resultObject = originalAnswer;

@@ -25,6 +25,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class DispatchTask2 implements Callback2 {
     /**
@@ -89,7 +91,7 @@ public final class DispatchTask2 implements Callback2 {
      * second, the manifest string to fourth and basePath to fifth. Case 11 reads them back the
      * same way, treating fourth as the level code and sixth as the page object.
      */
-    public DispatchTask2(OfflinePackageManager manager, Request plannedVisits, DownloadPlan state, String basePath, String manifest, a52 enabled) {
+    public DispatchTask2(OfflinePackageManager manager, Request plannedVisits, DownloadPlan state, String basePath, String manifest, JsonObject enabled) {
         this.caseId = 11;
         this.first = manager;
         this.third = plannedVisits;
@@ -464,7 +466,7 @@ public final class DispatchTask2 implements Callback2 {
                 DownloadPlan state = (DownloadPlan) this.second;
                 String basePath = (String) this.fifth;
                 String levelCode = (String) this.fourth;
-                a52 page = (a52) this.sixth;
+                JsonObject page = (JsonObject) this.sixth;
                 // Everything below depends on isUnitAvailable; when it returns false, run returns
                 // null at once.
                 if (manager.isUnitAvailable(order, state, basePath)) {
@@ -476,7 +478,7 @@ public final class DispatchTask2 implements Callback2 {
                     // The base manifest is cached under the language's base URL; without it, the
                     // plan has no targets.
                     OfflinePackage offlinePackage = manager.readCacheEntry(ContentKeyFactory.baseUrlFor(language));
-                    a52 document;
+                    JsonObject document;
                     if (offlinePackage != null) {
                         document = offlinePackage.payload;
                     } else {
@@ -489,30 +491,30 @@ public final class DispatchTask2 implements Callback2 {
                         // The plan's priority level wins, and the manifest's priority_level is
                         // only a fallback.
                         if (priorityLevel == null) {
-                            priorityLevel = ComposeHelpersKt.getStringOrNull((i42) document.get("priority_level"));
+                            priorityLevel = ComposeHelpersKt.getStringOrNull((JsonElement) document.get("priority_level"));
                         }
                         Integer priorityUnitId = plan.priorityUnitId;
                         if (priorityUnitId == null) {
-                            priorityUnitId = ComposeHelpersKt.getIntOrNull((i42) document.get("priority_unit_id"));
+                            priorityUnitId = ComposeHelpersKt.getIntOrNull((JsonElement) document.get("priority_unit_id"));
                             // The manifest's priority_unit_id is tied to the manifest's
                             // priority_level, so it is dropped when the level chosen above
                             // differs. Example: plan level B with manifest level A and unit 7
                             // gives no priority unit.
-                            if (!ComposeHelpers2.equalsNullSafe(priorityLevel, ComposeHelpersKt.getStringOrNull((i42) document.get("priority_level")))) {
+                            if (!ComposeHelpers2.equalsNullSafe(priorityLevel, ComposeHelpersKt.getStringOrNull((JsonElement) document.get("priority_level")))) {
                                 priorityUnitId = null;
                             }
                         }
-                        Iterable levelElements = ComposeHelpersKt.asArrayOrEmpty((i42) document.get("levels"));
+                        Iterable levelElements = ComposeHelpersKt.asArrayOrEmpty((JsonElement) document.get("levels"));
                         ArrayList levels = new ArrayList<>();
-                        for (i42 levelElement : (Iterable<i42>) levelElements) {
-                            a52 levelObject = ComposeHelpersKt.asObjectOrNull(levelElement);
+                        for (JsonElement levelElement : (Iterable<JsonElement>) levelElements) {
+                            JsonObject levelObject = ComposeHelpersKt.asObjectOrNull(levelElement);
                             LevelEntry level;
                             if (levelObject == null) {
                                 level = null;
                             } else {
-                                String code = ComposeHelpersKt.getStringOrNull((i42) levelObject.get("code"));
+                                String code = ComposeHelpersKt.getStringOrNull((JsonElement) levelObject.get("code"));
                                 if (code != null) {
-                                    String levelUrl = ComposeHelpersKt.getStringOrNull((i42) levelObject.get("url"));
+                                    String levelUrl = ComposeHelpersKt.getStringOrNull((JsonElement) levelObject.get("url"));
                                     if (levelUrl != null) {
                                         ContentKeyCompanion levelCompanion = ContentKeyFactory.Companion;
                                         // A level is kept only if its url is exactly the base URL
@@ -532,21 +534,21 @@ public final class DispatchTask2 implements Callback2 {
                                                 units = null;
                                             } else {
                                                 OfflinePackage levelPackage = manager.readCacheEntry(levelUrl);
-                                                a52 levelDocument;
-                                                i42 unitsElement;
+                                                JsonObject levelDocument;
+                                                JsonElement unitsElement;
                                                 if (levelPackage != null && (levelDocument = levelPackage.payload) != null
-                                                        && (unitsElement = (i42) levelDocument.get("units")) != null) {
+                                                        && (unitsElement = (JsonElement) levelDocument.get("units")) != null) {
                                                     Iterable unitElements = ComposeHelpersKt.asArrayOrEmpty(unitsElement);
                                                     ArrayList parsedUnits = new ArrayList<>();
                                                     units = parsedUnits;
-                                                    for (i42 unitElement : (Iterable<i42>) unitElements) {
-                                                        a52 unitObject = ComposeHelpersKt.asObjectOrNull(unitElement);
+                                                    for (JsonElement unitElement : (Iterable<JsonElement>) unitElements) {
+                                                        JsonObject unitObject = ComposeHelpersKt.asObjectOrNull(unitElement);
                                                         OfflineUnitTarget unitTarget;
                                                         if (unitObject != null) {
-                                                            Integer unitIdValue = ComposeHelpersKt.getIntOrNull((i42) unitObject.get("id"));
+                                                            Integer unitIdValue = ComposeHelpersKt.getIntOrNull((JsonElement) unitObject.get("id"));
                                                             if (unitIdValue != null) {
                                                                 int unitId = unitIdValue;
-                                                                String unitUrl = ComposeHelpersKt.getStringOrNull((i42) unitObject.get("url"));
+                                                                String unitUrl = ComposeHelpersKt.getStringOrNull((JsonElement) unitObject.get("url"));
                                                                 if (unitUrl != null) {
                                                                     ContentKeyCompanion unitCompanion = ContentKeyFactory.Companion;
                                                                     // A unit also needs an integer id and a url that is
@@ -557,7 +559,7 @@ public final class DispatchTask2 implements Callback2 {
                                                                         unitUrl = null;
                                                                     }
                                                                     if (unitUrl != null) {
-                                                                        Integer sectionId = ComposeHelpersKt.getIntOrNull((i42) unitObject.get("section_id"));
+                                                                        Integer sectionId = ComposeHelpersKt.getIntOrNull((JsonElement) unitObject.get("section_id"));
                                                                         unitTarget = new OfflineUnitTarget(unitId, sectionId, unitUrl);
                                                                     } else {
                                                                         unitTarget = null;
@@ -707,9 +709,9 @@ public final class DispatchTask2 implements Callback2 {
                             int unitNumber = lastUnitNumber.intValue();
                             // The section id comes from page.content.unit.section_id, and any
                             // missing step along that path gives null.
-                            a52 content = ComposeHelpersKt.asObjectOrNull((i42) page.get("content"));
-                            a52 unit = ComposeHelpersKt.asObjectOrNull(content != null ? (i42) content.get("unit") : null);
-                            Integer sectionId = ComposeHelpersKt.getIntOrNull(unit != null ? (i42) unit.get("section_id") : null);
+                            JsonObject content = ComposeHelpersKt.asObjectOrNull((JsonElement) page.get("content"));
+                            JsonObject unit = ComposeHelpersKt.asObjectOrNull(content != null ? (JsonElement) content.get("unit") : null);
+                            Integer sectionId = ComposeHelpersKt.getIntOrNull(unit != null ? (JsonElement) unit.get("section_id") : null);
                             return new OfflineUnitTarget(unitNumber, sectionId, basePath);
                         }
                     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 @ze4
 public final class GameSessionDto {
     public static final GameSessionDtoCompanion Companion = new GameSessionDtoCompanion();
@@ -16,7 +18,7 @@ public final class GameSessionDto {
     public final int id;
     public final String languageCode;
     public final String levelCode;
-    public final a52 publicState;
+    public final JsonObject publicState;
     public final String startedAt;
     public final String status;
     public final int totalItems;
@@ -24,7 +26,7 @@ public final class GameSessionDto {
     public final String completedAt;
 
     // Deserialization constructor: i is the bitmask of the fields present in the input.
-    public GameSessionDto(int i, int id, String game_type, String language_code, String level_code, String status, int total_items, int correct_count, int hints_used, int xp_awarded, a52 public_state, String started_at, String completed_at) {
+    public GameSessionDto(int i, int id, String game_type, String language_code, String level_code, String status, int total_items, int correct_count, int hints_used, int xp_awarded, JsonObject public_state, String started_at, String completed_at) {
         // Bits 1 and 2 (id and game_type) are required. If either is clear, for example i = 5
         // gives 5 & 3 = 1, the missing-field error is raised through uc1.v0 with the required mask
         // 3 and the serializer's descriptor.
@@ -76,7 +78,7 @@ public final class GameSessionDto {
         if ((i & 512) == 0) {
             // A missing public state becomes a fresh a52 built around e71.i rather than null, so
             // publicState is never null here.
-            this.publicState = new a52(e71.i);
+            this.publicState = new JsonObject(e71.i);
         } else {
             this.publicState = public_state;
         }
@@ -95,7 +97,7 @@ public final class GameSessionDto {
     }
 
     // Fields whose bit is set in mask keep the value of source.
-    public static GameSessionDto copy(GameSessionDto source, String newStatus, int newTotalItems, int newCorrectCount, int newHintsUsed, a52 newPublicState, int mask) {
+    public static GameSessionDto copy(GameSessionDto source, String newStatus, int newTotalItems, int newCorrectCount, int newHintsUsed, JsonObject newPublicState, int mask) {
         int id = source.id;
         String gameType = source.gameType;
         String languageCode = source.languageCode;
@@ -105,7 +107,7 @@ public final class GameSessionDto {
         int correctCount = (mask & 64) != 0 ? source.correctCount : newCorrectCount;
         int hintsUsed = (mask & 128) != 0 ? source.hintsUsed : newHintsUsed;
         int xpAwarded = source.xpAwarded;
-        a52 publicState = (mask & 512) != 0 ? source.publicState : newPublicState;
+        JsonObject publicState = (mask & 512) != 0 ? source.publicState : newPublicState;
         String startedAt = source.startedAt;
         String completedAt = source.completedAt;
         // These getClass calls act as null checks and throw NullPointerException before
@@ -200,7 +202,7 @@ public final class GameSessionDto {
      * Direct constructor with no defaults. Only gameType is null-checked here, so callers must
      * supply the other non-null fields themselves.
      */
-    public GameSessionDto(int id, String gameType, String languageCode, String levelCode, String status, int totalItems, int correctCount, int hintsUsed, int xpAwarded, a52 publicState, String startedAt, String completedAt) {
+    public GameSessionDto(int id, String gameType, String languageCode, String levelCode, String status, int totalItems, int correctCount, int hintsUsed, int xpAwarded, JsonObject publicState, String startedAt, String completedAt) {
         gameType.getClass();
         this.id = id;
         this.gameType = gameType;

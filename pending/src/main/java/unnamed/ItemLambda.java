@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ItemLambda implements uj1 {
   /**
@@ -172,7 +173,7 @@ public final class ItemLambda implements uj1 {
           // branch must keep both calls paired.
           composer5.W(812739983, answer2);
           String str7 = answer2.type;
-          a52 data = answer2.data;
+          JsonObject data = answer2.data;
           // A string switch throws NullPointerException when type is null. Types that share a
           // renderer also share the Y key; for example, fill_blank, listen_and_fill_blank,
           // multi_blank_word_bank and cloze_passage all use 812755623 with fillBlankExercise.

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public interface JsonCodec extends zu0, fc0 {
     x32 getJson();
 
-    i42 getJsonElement();
+    JsonElement getJsonElement();
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class LearningRewardEventDtoSerializer implements gn1 {
     public static final LearningRewardEventDtoSerializer INSTANCE;
     private static final te4 descriptor;
@@ -31,7 +33,7 @@ public final class LearningRewardEventDtoSerializer implements gn1 {
         final fc0 beginStructure = decoder.c(descriptor);
         long longElement = 0L;
         String stringElement = null;
-        a52 jsonElement = null;
+        JsonObject jsonElement = null;
         int running = 1;
         int mask = 0;
         while (running != 0) {
@@ -46,7 +48,7 @@ public final class LearningRewardEventDtoSerializer implements gn1 {
                             zh2.d(decodeElementIndex);
                             return null;
                         }
-                        jsonElement = (a52)beginStructure.y(descriptor, 2, c52.a, jsonElement);
+                        jsonElement = (JsonObject)beginStructure.y(descriptor, 2, c52.a, jsonElement);
                         mask |= 0x4;
                     }
                     else {

@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class ListenPromptResolver {
     /**
@@ -20,9 +22,9 @@ public abstract class ListenPromptResolver {
     public static final String resolvePrompt(Answer answer) {
         // Throws NullPointerException for a null answer before any field is read.
         answer.getClass();
-        a52 card = answer.card;
+        JsonObject card = answer.card;
         String type = answer.type;
-        a52 content = answer.content;
+        JsonObject content = answer.content;
         String textForSpeech = answer.speechText;
         if (!TextUtils2.isBlank(textForSpeech)) {
             return textForSpeech;
@@ -43,12 +45,12 @@ public abstract class ListenPromptResolver {
         // combination goes straight to the empty string.
         if (idx == null || idx.intValue() != 1 || !ComposeHelpers2.equalsNullSafe(type, "listen_and_choose_image")) {
             if (ComposeHelpers2.equalsNullSafe(type, "listen_and_fill_blank")) {
-                a52 blanks = ComposeHelpersKt.asObjectOrNull(card != null ? (i42) card.get("blanks") : null);
+                JsonObject blanks = ComposeHelpersKt.asObjectOrNull(card != null ? (JsonElement) card.get("blanks") : null);
                 if (blanks != null) {
-                    Iterable blankItems = ComposeHelpersKt.asListOrEmpty((i42) content.get("blanks"));
+                    Iterable blankItems = ComposeHelpersKt.asListOrEmpty((JsonElement) content.get("blanks"));
                     ArrayList ids = new ArrayList<>(ListMapper.collectionSizeOrDefault(blankItems, 10));
-                    for (i42 item : (Iterable<i42>) blankItems) {
-                        a52 itemObj = ComposeHelpersKt.asObjectOrNull(item);
+                    for (JsonElement item : (Iterable<JsonElement>) blankItems) {
+                        JsonObject itemObj = ComposeHelpersKt.asObjectOrNull(item);
                         String str;
                         if (itemObj != null) {
                             str = ComposeHelpersKt.getStringOrDefault(itemObj, "id");
@@ -84,11 +86,11 @@ public abstract class ListenPromptResolver {
                                 while (index < size) {
                                     Object id = ids.get(index);
                                     index++;
-                                    i42 first = (i42) ListUtils.firstOrNull(ComposeHelpersKt.asListOrEmpty((i42) blanks.get((String) id)));
+                                    JsonElement first = (JsonElement) ListUtils.firstOrNull(ComposeHelpersKt.asListOrEmpty((JsonElement) blanks.get((String) id)));
                                     if (first == null) {
                                         break allBlanksFilled;
                                     }
-                                    a52 obj = ComposeHelpersKt.asObjectOrNull(first);
+                                    JsonObject obj = ComposeHelpersKt.asObjectOrNull(first);
                                     if (obj == null || TextUtils2.isBlank(ComposeHelpersKt.getStringOrDefault(obj, "text"))) {
                                         break allBlanksFilled;
                                     }

@@ -21,6 +21,7 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class MatchComposables {
   /**
@@ -440,7 +441,7 @@ public abstract class MatchComposables {
    */
   public static final void MatchScreen(ExerciseState exercise, sj1 onFinished, ec0 composer, int changed) {
     exercise.getClass();
-    a52 json = exercise.json;
+    JsonObject json = exercise.json;
     int exerciseId = exercise.id;
     onFinished.getClass();
     composer.Z(1156431326);

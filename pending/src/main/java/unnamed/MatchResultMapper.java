@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonObject;
 
 public final class MatchResultMapper implements sj1 {
     public final int mode;
@@ -49,7 +50,7 @@ public final class MatchResultMapper implements sj1 {
             }
             default: {
                 Map map = (Map) obj;
-                a52 jsonObject = null;
+                JsonObject jsonObject = null;
                 // Unlike mode 0, next is always called. It receives null when the map has fewer
                 // entries than ids, and otherwise an a52 whose "matches" entry is a z32 list of
                 // one a52 per pair. For example, {1=5} gives a single match with left_pair_id 1
@@ -65,10 +66,10 @@ public final class MatchResultMapper implements sj1 {
                         match.put("left_pair_id", leftValue);
                         f52 rightValue = j42.b(rightId);
                         match.put("right_pair_id", rightValue);
-                        matches.add(new a52(match));
+                        matches.add(new JsonObject(match));
                     }
                     result.put("matches", new z32(matches));
-                    jsonObject = new a52(result);
+                    jsonObject = new JsonObject(result);
                 }
                 this.next.k(jsonObject);
                 return bd5.a;

@@ -12,6 +12,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class ModuleLinksKt {
     public static final Set<String> sectionNames;
@@ -24,8 +26,8 @@ public abstract class ModuleLinksKt {
      * is either x42.INSTANCE or the URL of the very next batch. Example: a relative path
      * games/a1/3/ needs level a1, batch 3, and a next_url equal to gameBatchUrl(4, language, a1).
      */
-    public static final OfflineGamePage parseLessonPage(String language, String url, a52 jsonObject) {
-        if (!o22.w(ComposeHelpersKt.contentOrNull((i42) jsonObject.get("language")), language)) {
+    public static final OfflineGamePage parseLessonPage(String language, String url, JsonObject jsonObject) {
+        if (!o22.w(ComposeHelpersKt.contentOrNull((JsonElement) jsonObject.get("language")), language)) {
             return null;
         }
         String languageRoot = ContentKeyFactory.languageBaseUrl(language);
@@ -37,14 +39,14 @@ public abstract class ModuleLinksKt {
             return null;
         }
         int batch = batchNumber.intValue();
-        if (!o22.w(ComposeHelpersKt.contentOrNull((i42) jsonObject.get("level")), level)) {
+        if (!o22.w(ComposeHelpersKt.contentOrNull((JsonElement) jsonObject.get("level")), level)) {
             return null;
         }
-        Integer declaredBatch = ComposeHelpersKt.intOrNull((i42) jsonObject.get("batch"));
+        Integer declaredBatch = ComposeHelpersKt.intOrNull((JsonElement) jsonObject.get("batch"));
         if (declaredBatch == null || declaredBatch.intValue() != batch) {
             return null;
         }
-        i42 nextUrlElement = (i42) jsonObject.get("next_url");
+        JsonElement nextUrlElement = (JsonElement) jsonObject.get("next_url");
         if (o22.w(nextUrlElement, x42.INSTANCE)) {
             return new OfflineGamePage(batch, level, null);
         }
@@ -60,14 +62,14 @@ public abstract class ModuleLinksKt {
      * Accepts a module page only if language and module match and every items element is a JSON
      * object; a single non-object rejects the whole page instead of being skipped.
      */
-    public static final ParameterList parseModulePage(String language, String module, String url, a52 jsonObject) {
-        if (!o22.w(ComposeHelpersKt.contentOrNull((i42) jsonObject.get("language")), language) || !o22.w(ComposeHelpersKt.contentOrNull((i42) jsonObject.get("module")), module)) return null;
+    public static final ParameterList parseModulePage(String language, String module, String url, JsonObject jsonObject) {
+        if (!o22.w(ComposeHelpersKt.contentOrNull((JsonElement) jsonObject.get("language")), language) || !o22.w(ComposeHelpersKt.contentOrNull((JsonElement) jsonObject.get("module")), module)) return null;
         Object items = jsonObject.get("items");
         z32 itemArray = items instanceof z32 ? (z32) items : null;
         if (itemArray == null) return null;
         ArrayList itemObjects = new ArrayList(g70.z0(itemArray, 10));
-        for (i42 item : (List<i42>) itemArray.i) {
-            a52 itemObject = ComposeHelpersKt.jsonObjectOrNull(item);
+        for (JsonElement item : (List<JsonElement>) itemArray.i) {
+            JsonObject itemObject = ComposeHelpersKt.jsonObjectOrNull(item);
             if (itemObject == null) return null;
             itemObjects.add(itemObject);
         }
@@ -77,7 +79,7 @@ public abstract class ModuleLinksKt {
         Integer pageNumber = my4.B(ey4.Z(ey4.Y(moduleRoot, url), "/"));
         if (pageNumber == null) return null;
         int page = pageNumber.intValue();
-        i42 nextUrlElement = (i42) jsonObject.get("next_url");
+        JsonElement nextUrlElement = (JsonElement) jsonObject.get("next_url");
         if (o22.w(nextUrlElement, x42.INSTANCE)) return new ParameterList(null, itemObjects);
         String nextUrl = ComposeHelpersKt.contentOrNull(nextUrlElement);
         if (nextUrl == null) return null;
@@ -98,7 +100,7 @@ public abstract class ModuleLinksKt {
      * and games pages; the checked lesson URLs for the music index; and d71.i for a valid single
      * music lesson or any other path.
      */
-    public static final List extractLessonUrls(String language, String url, a52 jsonObject) {
+    public static final List extractLessonUrls(String language, String url, JsonObject jsonObject) {
         language.getClass();
         url.getClass();
         jsonObject.getClass();
@@ -127,19 +129,19 @@ public abstract class ModuleLinksKt {
         // matches musicPattern and a url equal to musicLessonUrl for that key; one bad entry
         // rejects the whole list.
         if (relativePath.equals("music/")) {
-            if (!o22.w(ComposeHelpersKt.contentOrNull((i42) jsonObject.get("language")), language)) return null;
+            if (!o22.w(ComposeHelpersKt.contentOrNull((JsonElement) jsonObject.get("language")), language)) return null;
             Object lessons = jsonObject.get("lessons");
             z32 lessonArray = lessons instanceof z32 ? (z32) lessons : null;
             if (lessonArray == null) return null;
             ArrayList lessonUrls = new ArrayList(g70.z0(lessonArray, 10));
-            for (i42 element : (List<i42>) lessonArray.i) {
-                a52 lessonObject = ComposeHelpersKt.jsonObjectOrNull(element);
+            for (JsonElement element : (List<JsonElement>) lessonArray.i) {
+                JsonObject lessonObject = ComposeHelpersKt.jsonObjectOrNull(element);
                 if (lessonObject == null) return null;
-                String key = ComposeHelpersKt.contentOrNull((i42) lessonObject.get("key"));
+                String key = ComposeHelpersKt.contentOrNull((JsonElement) lessonObject.get("key"));
                 if (key == null) return null;
                 if (!musicPattern.e("music/" + key + "/")) key = null;
                 if (key == null) return null;
-                String lessonUrl = ComposeHelpersKt.contentOrNull((i42) lessonObject.get("url"));
+                String lessonUrl = ComposeHelpersKt.contentOrNull((JsonElement) lessonObject.get("url"));
                 if (lessonUrl == null) return null;
                 if (!lessonUrl.equals(ContentKeyFactory.musicLessonUrl(language, key))) lessonUrl = null;
                 if (lessonUrl == null) return null;
@@ -150,10 +152,10 @@ public abstract class ModuleLinksKt {
         if (musicPattern.e(relativePath)) {
             ao2 musicMatch = musicPattern.d(relativePath);
             String lessonKey = musicMatch != null ? (String) ((yn2) musicMatch.a()).get(1) : null;
-            a52 lesson = ComposeHelpersKt.jsonObjectOrNull((i42) jsonObject.get("lesson"));
+            JsonObject lesson = ComposeHelpersKt.jsonObjectOrNull((JsonElement) jsonObject.get("lesson"));
             // A single lesson page needs its language and its nested lesson.key to match the key
             // taken from the URL; a mismatch gives null instead of d71.i.
-            if (!o22.w(ComposeHelpersKt.contentOrNull((i42) jsonObject.get("language")), language) || lessonKey == null || !o22.w(ComposeHelpersKt.contentOrNull(lesson != null ? (i42) lesson.get("key") : null), lessonKey)) return null;
+            if (!o22.w(ComposeHelpersKt.contentOrNull((JsonElement) jsonObject.get("language")), language) || lessonKey == null || !o22.w(ComposeHelpersKt.contentOrNull(lesson != null ? (JsonElement) lesson.get("key") : null), lessonKey)) return null;
         }
         return d71.i;
     }

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 public final class PendingPractice {
     public final int localId;
@@ -45,7 +46,7 @@ public final class PendingPractice {
             try {
                 // Parses the whole JSON, views the root through j42.h and looks up
                 // "_client_round_id"; a missing key yields null.
-                i42 element = (i42) j42.h(AppJson.json.d(json)).get("_client_round_id");
+                JsonElement element = (JsonElement) j42.h(AppJson.json.d(json)).get("_client_round_id");
                 if (element != null) {
                     value = j42.f(j42.i(element));
                 } else {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.serialization.json.JsonObject;
 
 public final class QuestionContent2 implements uj1 {
     public final int kind;
@@ -228,7 +229,7 @@ public final class QuestionContent2 implements uj1 {
                                 displayText = ey4.l0(text).toString();
                                 switch (type) {
                                     case "speaking_prompt": {
-                                        a52 details = answer2.details;
+                                        JsonObject details = answer2.details;
                                         String display = details != null ? ComposeHelpersKt.getStringOrEmpty(details, "display") : null;
                                         if (display == null) {
                                             display = "";

@@ -13,6 +13,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ScreenState implements Callback2 {
     public final boolean isActive;
@@ -110,7 +111,7 @@ public final class ScreenState implements Callback2 {
         // Record an empty text answer for the current question.
         final LinkedHashMap map = new LinkedHashMap<>();
         final JsonValue previous = (JsonValue) JsonBuilders.putString("", map, "text");
-        final JsonObjectValue entries = new JsonObjectValue(map);
+        final JsonObject entries = new JsonObject(map);
         // mapState is replaced with a map that pairs currentAnswer.id with the blank entry.
         Map mutableMap = (Map) this.mapState.getValue();
         final Answer currentAnswer = (Answer) value;

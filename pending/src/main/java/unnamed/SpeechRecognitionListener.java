@@ -22,6 +22,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.json.JsonObject;
 
 public final class SpeechRecognitionListener implements RecognitionListener {
     // [m] وابستگی‌های Listener تشخیص گفتار: حالت، نتایج، پیام‌ها و سیگنال‌های پایان
@@ -265,7 +266,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             InvokeFunction resultChannel = (InvokeFunction) $resultChannel.getValue();
             LinkedHashMap map = new LinkedHashMap();
             NodeUtils.put($resultTextKey, map, "text");
-            resultChannel.invoke(new a52(map));
+            resultChannel.invoke(new JsonObject(map));
             ((Callback2) $successSignal.getValue()).invoke();
             return;
         }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.json.JsonObject;
 
 public final class StateSetterAction implements sj1 {
     public final MutableState state;
@@ -184,7 +185,7 @@ public final class StateSetterAction implements sj1 {
             case 22:
                 // Unlike the other cases, this one has no null check, so a null a52 is stored as
                 // given.
-                a52 json = (a52) obj;
+                JsonObject json = (JsonObject) obj;
                 this.state.setValue(json);
                 return bd5.a;
             case 23:

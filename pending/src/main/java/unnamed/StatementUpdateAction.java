@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.json.JsonObject;
 
 public final class StatementUpdateAction implements Callback2 {
     public final int key;
@@ -37,7 +38,7 @@ public final class StatementUpdateAction implements Callback2 {
         // put replaces any earlier answer for the same key, so answering an item twice does not
         // raise the count checked below.
         linkedHashMap.put(num, bool);
-        a52 jsonObject = null;
+        JsonObject jsonObject = null;
         Map map2 = linkedHashMap;
         // map is the previous value; when it was empty, the stored value becomes an immutable
         // single-entry map holding the same pair.
@@ -59,8 +60,8 @@ public final class StatementUpdateAction implements Callback2 {
                 String valueOf = String.valueOf(intValue);
                 linkedHashMap3.put(valueOf, JsonUtils.a(bool3));
             }
-            linkedHashMap2.put("statements", new a52(linkedHashMap3));
-            jsonObject = new a52(linkedHashMap2);
+            linkedHashMap2.put("statements", new JsonObject(linkedHashMap3));
+            jsonObject = new JsonObject(linkedHashMap2);
         }
         this.callback.k(jsonObject);
         return bd5.a;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class SubmitAnswerRequestSerializer implements Composite {
 	public static final SubmitAnswerRequestSerializer INSTANCE;
 	private static final te4                           descriptor;
@@ -27,11 +29,11 @@ public final class SubmitAnswerRequestSerializer implements Composite {
 
 	@Override
 	public final Object deserialize(zu0 decoder) {
-		i42 response;
+		JsonElement response;
 		te4 serialDescriptor = descriptor;
 		fc0 compositeDecoder = decoder.c(serialDescriptor);
 		boolean reading = true;
-		i42 value = null;
+		JsonElement value = null;
 		int questionId = 0;
 		int seen = 0;
 		while (reading) {
@@ -42,7 +44,7 @@ public final class SubmitAnswerRequestSerializer implements Composite {
 				reading = false;
 			} else if (index != 0) {
 				if (index == 1) {
-					value = (i42) compositeDecoder.y(serialDescriptor, 1, ResponseSerializer.INSTANCE, value);
+					value = (JsonElement) compositeDecoder.y(serialDescriptor, 1, ResponseSerializer.INSTANCE, value);
 					seen |= 2;
 				} else {
 					zh2.d(index);
@@ -66,7 +68,7 @@ public final class SubmitAnswerRequestSerializer implements Composite {
 		te4 serialDescriptor = descriptor;
 		gc0 compositeEncoder = encoder.c(serialDescriptor);
 		compositeEncoder.j(0, request.questionId, serialDescriptor);
-		i42 response = request.response;
+		JsonElement response = request.response;
 		compositeEncoder.s(serialDescriptor, 1, ResponseSerializer.INSTANCE, response);
 		compositeEncoder.a(serialDescriptor);
 	}

@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class TaskDispatcher4 implements qj1 {
     /**
@@ -207,7 +209,7 @@ public final class TaskDispatcher4 implements qj1 {
                     sj1 callback = (sj1) this.receiver;
                     Answer answer = (Answer) this.argument;
                     LinkedHashMap content = new LinkedHashMap<>();
-                    a52 payload = answer.payload;
+                    JsonObject payload = answer.payload;
                     String display = null;
                     if (payload != null) {
                         display = LessonUtilsKt.getStringOrNull(payload, "display");
@@ -218,8 +220,8 @@ public final class TaskDispatcher4 implements qj1 {
                     if (display == null) {
                         display = "";
                     }
-                    i42 previous = (i42) NodeUtils.putString(display, content, "text");
-                    callback.k(new a52(content));
+                    JsonElement previous = (JsonElement) NodeUtils.putString(display, content, "text");
+                    callback.k(new JsonObject(content));
                     return unit;
                 }
                 case 10: {
@@ -567,7 +569,7 @@ public final class TaskDispatcher4 implements qj1 {
                     return unit;
                 case 28: {
                     ResultForwarder forwarder = (ResultForwarder) this.receiver;
-                    a52 result = (a52) this.argument;
+                    JsonObject result = (JsonObject) this.argument;
                     forwarder.callback.k(result);
                     return unit;
                 }
