@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface c62 extends SerializerHandOn {
+public interface c62 extends ValueSerializer {
 }
