@@ -24,6 +24,10 @@ public class SerializationErrors {
         throw new UnknownFieldException(index);
     }
 
+    public static void reportUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
     public static void unknownElement(int index) {
         throw new UnknownFieldException(index);
     }

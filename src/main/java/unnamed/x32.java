@@ -70,6 +70,11 @@ public class x32 {
         return json.parseToJsonElement(string);
     }
 
+    /** Short name of decode(String): parses a string into a JsonElement. */
+    public final JsonElement d(String string) {
+        return json.parseToJsonElement(string);
+    }
+
     public final String encode(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }

@@ -58,7 +58,7 @@ public final class AdaptivePlacementAnswerRequest {
     public final int hashCode() {
         // Combines the id, the hash of the response content and the time, using factor 31; a null
         // time contributes 0.
-        int hashCode = (this.response.content.hashCode() + (Integer.hashCode(this.placementItemId) * 31)) * 31;
+        int hashCode = (this.response.hashCode() + (Integer.hashCode(this.placementItemId) * 31)) * 31;
         Long timeMs = this.responseTimeMs;
         return hashCode + (timeMs == null ? 0 : timeMs.hashCode());
     }

@@ -1235,7 +1235,7 @@ public abstract class ByteMath {
             State account = ResultKt.collectAsState(viewModel.accountState, composer);
             // The query resets whenever status, section or current account changes, because those
             // values are its rememberSaveable keys.
-            Object[] queryKeys = {status, sectionId, ((AccountSnapshot) account.getValue()).current};
+            Object[] queryKeys = {status, sectionId, ((AccountSnapshot) account.getValue()).owner};
             composer.startReplaceGroup(1849434622);
             Object queryInitValue = composer.rememberedValue();
             Object empty = Composer2.EMPTY;

@@ -481,7 +481,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
                                 // Every blank listed in the spec must match, and each match is
                                 // replaced by its normalized text. Blanks present only in the
                                 // answer are kept as they were.
-                                for (Map.Entry<?, ?> entry : ((Map<?, ?>) answerObject.fields).entrySet()) {
+                                for (Map.Entry<?, ?> entry : ((Map<?, ?>) answerObject).entrySet()) {
                                     String answerKey = (String) entry.getKey();
                                     ArrayList<String> acceptedTexts = HighlightedTextField.extractTextValues((JsonElement) entry.getValue());
                                     String input = ComposeHelpersKt.getStringValue((JsonElement) acceptedObject.get(answerKey));

@@ -107,7 +107,7 @@ public final class DispatchTask3 implements Action {
                     // useCase.network. A null snapshot token always cancels, as does any token
                     // that differs from the one derived from network.r().
                     synchronized (useCase.network) {
-                        if (snapshot.token == null || !Objects2.equalsNullSafe(SetFactory.U(useCase.network.r()), snapshot.token)) {
+                        if (snapshot.owner == null || !Objects2.equalsNullSafe(SetFactory.U(useCase.network.r()), snapshot.owner)) {
                             throw new CancellationException("Account credentials changed");
                         }
                         action.a();

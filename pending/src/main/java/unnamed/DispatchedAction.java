@@ -822,7 +822,7 @@ public final class DispatchedAction implements NoArgFunction {
                                             // media_exemption key counts as real activity. Empty
                                             // objects, non-object payloads and exempted answers
                                             // are skipped.
-                                            if (object != null && !object.content.isEmpty() && !object.containsKey("media_exemption")) {
+                                            if (object != null && !object.isEmpty() && !object.containsKey("media_exemption")) {
                                                 return Unit.INSTANCE;
                                             }
                                         }

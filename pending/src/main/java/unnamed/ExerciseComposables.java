@@ -2300,7 +2300,7 @@ public abstract class ExerciseComposables {
             ec.endGroup(false);
             // Saving the filter and query under account id plus location gives each pairing its
             // own saved values; a pairing with nothing saved starts from the factory defaults.
-            Object[] filterKeys = {((AccountSnapshot) account.getValue()).accountId, currentLocation};
+            Object[] filterKeys = {((AccountSnapshot) account.getValue()).owner, currentLocation};
             ec.startReplaceGroup(1849434622);
             Object filterInit = ec.rememberedValue();
             if (filterInit == empty) {
@@ -2310,7 +2310,7 @@ public abstract class ExerciseComposables {
             Callback0 filterFactory = (Callback0) filterInit;
             ec.endGroup(false);
             MutableState filterState = (MutableState) SaveableUtils.rememberSaveable(filterKeys, null, null, filterFactory, ec, 6);
-            Object[] queryKeys = {((AccountSnapshot) account.getValue()).accountId, currentLocation};
+            Object[] queryKeys = {((AccountSnapshot) account.getValue()).owner, currentLocation};
             ec.startReplaceGroup(1849434622);
             Object queryInit = ec.rememberedValue();
             if (queryInit == empty) {
@@ -2482,7 +2482,7 @@ public abstract class ExerciseComposables {
                 // The success view is wrapped in the saved-state holder under
                 // "accountId:location". Example: account "u1" at location 3 gives "u1:3"; a null
                 // location gives "u1:null".
-                holder.provide(((AccountSnapshot) accountRef.getValue()).accountId + ":" + currentLocation,
+                holder.provide(((AccountSnapshot) accountRef.getValue()).owner + ":" + currentLocation,
                         ComposableLambdas.composableLambda(ec, 869205905,
                                 new StoryListContent((SuccessState) loadState, filterState, onExerciseSelected, progressRef,
                                         queryState)),

@@ -176,7 +176,7 @@ public final class GameSessionDto {
         // null completedAt adds 0, so it must stay in step with equals.
         int textHash = ChannelSignals.hashWith(this.levelCode, ChannelSignals.hashWith(this.languageCode, ChannelSignals.hashWith(this.gameType, this.id * 31, 31), 31), 31);
         int countsHash = ((((ChannelSignals.hashWith(this.status, textHash, 31) + this.totalItems) * 31 + this.correctCount) * 31 + this.hintsUsed) * 31 + this.xpAwarded) * 31;
-        int tailHash = ChannelSignals.hashWith(this.startedAt, (this.publicState.i.hashCode() + countsHash) * 31, 31);
+        int tailHash = ChannelSignals.hashWith(this.startedAt, (this.publicState.hashCode() + countsHash) * 31, 31);
         String str = this.completedAt;
         return tailHash + (str == null ? 0 : str.hashCode());
     }

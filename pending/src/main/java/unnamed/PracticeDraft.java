@@ -172,7 +172,7 @@ public final class PracticeDraft {
         JsonObject responseJson = this.response;
         // The nullable fields response and roundId contribute 0 when null, while the other fields
         // are dereferenced directly.
-        int hash2 = (hash1 + (responseJson == null ? 0 : responseJson.i.hashCode())) * 31;
+        int hash2 = (hash1 + (responseJson == null ? 0 : responseJson.hashCode())) * 31;
         int hash3 = ProtoUtil.d(this.checkState, hash2, 31);
         int hash4 = (this.questionRevisions.hashCode() + hash3) * 31;
 

@@ -222,7 +222,7 @@ public abstract class QuestionInstructionValidator {
         // translation needs exactly {target_language_name}, so an extra count key fails, and a
         // plain multi_select key takes no arguments at all.
         Set singleton = str.equals("translation") ? Collections2.singleton("target_language_name") : readString.equals("question.multi_select.counted") ? Collections2.singleton("count") : EmptySets.EMPTY;
-        if (!ObjectUtils.equalsNullSafe(jsonObject3.members.keySet(), singleton)) {
+        if (!ObjectUtils.equalsNullSafe(jsonObject3.keySet(), singleton)) {
             return new ValidationFailure("invalid_instruction_args");
         }
         if (str.equals("translation")) {
@@ -259,7 +259,7 @@ public abstract class QuestionInstructionValidator {
         if (jsonArray == null) {
             return new ValidationFailure("missing_context");
         }
-        List copy = jsonArray.items;
+        List copy = jsonArray;
         // The 100-row cap also keeps the role counters further down far from int overflow.
         if (copy.size() > 100) {
             return new ValidationFailure("too_many_context_rows");
@@ -714,7 +714,7 @@ public abstract class QuestionInstructionValidator {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
-                return jsonPrimitive.getAsString();
+                return jsonPrimitive.getContent();
             }
         }
         return null;
