@@ -50,7 +50,7 @@ public interface ApiService {
     @GET("languages/{languageId}/levels/")
     Object getLanguageLevels(
             @Path("languageId") int languageId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<List<ModuleRequest>>> cont
     );
 
@@ -67,14 +67,14 @@ public interface ApiService {
     @GET("units/{unitId}/practice-sets/")
     Object getUnitPracticeSets(
             @Path("unitId") int unitId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<List<PracticeSetDto>>> cont
     );
 
     @GET("practice-sets/{practiceSetId}/")
     Object getPracticeSet(
             @Path("practiceSetId") int practiceSetId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<PracticeSetDto>> cont
     );
 
@@ -85,7 +85,7 @@ public interface ApiService {
     @POST("practice-sets/{practiceSetId}/attempts/")
     Object submitPracticeSetAttempt(
             @Path("practiceSetId") int practiceSetId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<Exercise>> cont
     );
 
@@ -271,7 +271,7 @@ public interface ApiService {
     @POST("grammar/{slug}/complete-study/")
     Object completeGrammarStudy(
             @Path("slug") String slug,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<GrammarRules>> cont
     );
 
@@ -348,7 +348,7 @@ public interface ApiService {
     @GET("stories-v1/progress/")
     Object getStoryProgress(
             @Query("story_key") String storyKey,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<StoryProgressDto>> cont
     );
 
@@ -359,7 +359,7 @@ public interface ApiService {
     @POST("stories-v1/sync/")
     Object syncStories(
             @Body StoryV1SyncRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<StoryV1SyncResponseDto>> cont
     );
 
@@ -391,7 +391,7 @@ public interface ApiService {
      */
     @GET("dashboard/")
     Object getDashboard(
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<DashboardData>> cont
     );
 
@@ -408,7 +408,7 @@ public interface ApiService {
 
     @GET("me/")
     Object getMe(
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<Profile>> cont
     );
 
@@ -429,7 +429,7 @@ public interface ApiService {
     @PATCH("me/")
     Object updateMe(
             @Body Map<String, String> fields,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<Profile>> cont
     );
 
@@ -470,7 +470,7 @@ public interface ApiService {
     @GET("placement/{language}/latest-result/")
     Object getPlacementLatestResult(
             @Path("language") String language,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<PlacementResultDto>> cont
     );
 
@@ -488,42 +488,42 @@ public interface ApiService {
     @GET("sections/{sectionId}/units/")
     Object getSectionUnits(
             @Path("sectionId") int sectionId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<List<UnitDto>>> cont
     );
 
     @GET("units/{unitId}/")
     Object getUnit(
             @Path("unitId") int unitId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<UnitDetailDto>> cont
     );
 
     @GET("units/{unitId}/lesson/")
     Object getUnitLesson(
             @Path("unitId") int unitId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<UnitLessonDto>> cont
     );
 
     @GET("units/{unitId}/vocabulary/")
     Object getUnitVocabulary(
             @Path("unitId") int unitId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<List<ListedItem>>> cont
     );
 
     @GET("units/{unitId}/stories/")
     Object getUnitStories(
             @Path("unitId") int unitId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<List<StoryListItemDto>>> cont
     );
 
     @GET("sections/{sectionId}/path/")
     Object getSectionPath(
             @Path("sectionId") int sectionId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<SectionPathDto>> cont
     );
 
@@ -535,14 +535,14 @@ public interface ApiService {
     @GET("levels/{levelId}/sections/")
     Object getLevelSections(
             @Path("levelId") int levelId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<List<SectionDto>>> cont
     );
 
     @GET("levels/{levelId}/path/")
     Object getLevelPath(
             @Path("levelId") int levelId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<LevelPathDto>> cont
     );
 
@@ -553,14 +553,14 @@ public interface ApiService {
     Object submitUnitSteps(
             @Path("unitId") int unitId,
             @Body ItemPayload request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<UploadResult>> cont
     );
 
     @GET("attempts/{attemptId}/")
     Object getAttempt(
             @Path("attemptId") int attemptId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<Exercise>> cont
     );
 
@@ -571,7 +571,7 @@ public interface ApiService {
     @POST("jumps/")
     Object jumps(
             @Body JumpStartRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<Exercise>> cont
     );
 
@@ -583,7 +583,7 @@ public interface ApiService {
     Object completeAttempt(
             @Path("attemptId") int attemptId,
             @Body AttemptCompleteRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<Exercise>> cont
     );
 
@@ -591,7 +591,7 @@ public interface ApiService {
     Object submitAttemptAnswers(
             @Path("attemptId") int attemptId,
             @Body AttemptAnswersRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<AnswersResponse>> cont
     );
 
@@ -603,7 +603,7 @@ public interface ApiService {
     Object getQuestion(
             @Path("questionId") int questionId,
             @Query("attempt_id") Integer attemptId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<ExerciseState>> cont
     );
 
@@ -614,14 +614,14 @@ public interface ApiService {
     Object getReview(
             @Query("language_id") int languageId,
             @Query("unit_id") Integer unitId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<AnswerResult>> cont
     );
 
     @GET("learning-modules/")
     Object getLearningModules(
             @Query("language") String language,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<List<LearningModule>>> cont
     );
 
@@ -633,7 +633,7 @@ public interface ApiService {
     Object getPracticeSets(
             @Path("language") String language,
             @Path("id") int unitId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<List<GermanQaPracticeDto>>> cont
     );
 
@@ -646,7 +646,7 @@ public interface ApiService {
             @Path("language") String language,
             @Path("id") int practiceSetId,
             @Body JsonObject request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<PageRequest>> cont
     );
 
@@ -654,7 +654,7 @@ public interface ApiService {
     Object getQaVocabulary(
             @Path("language") String language,
             @Path("id") int id,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<List<ListedItem>>> cont
     );
 
@@ -662,7 +662,7 @@ public interface ApiService {
     Object getQaAttempt(
             @Path("language") String language,
             @Path("id") int id,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<PageRequest>> cont
     );
 
@@ -675,7 +675,7 @@ public interface ApiService {
             @Path("language") String language,
             @Path("id") int id,
             @Body AttemptAnswersRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<AnswersResponse>> cont
     );
 
@@ -684,7 +684,7 @@ public interface ApiService {
             @Path("language") String language,
             @Path("id") int id,
             @Body JsonObject request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<PageRequest>> cont
     );
 
@@ -693,7 +693,7 @@ public interface ApiService {
             @Path("language") String language,
             @Path("id") int id,
             @Query("attempt_id") int attemptId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<ExerciseState>> cont
     );
 
@@ -711,7 +711,7 @@ public interface ApiService {
      */
     @GET("school/courses/")
     Object getSchoolCourses(
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             @Query("provider") String provider,
             Continuation<? super Response<Item>> cont
     );
@@ -725,13 +725,13 @@ public interface ApiService {
     @POST("enrollments/")
     Object enrollCourse(
             @Body EnrollmentRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<Enrollment>> cont
     );
 
     @GET("enrollments/")
     Object getEnrollments(
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<List<Enrollment>>> cont
     );
 
@@ -757,7 +757,7 @@ public interface ApiService {
     @GET("tourism/packages/")
     Object getTourismPackages(
             @Query("language") String language,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<List<TourismPackage>>> cont
     );
 
@@ -768,7 +768,7 @@ public interface ApiService {
     Object getTourismContent(
             @Path("key") String key,
             @Path("id") int contentId,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<Object>> cont
     );
 
@@ -780,7 +780,7 @@ public interface ApiService {
             @Path("key") String key,
             @Path("id") int contentId,
             @Body TourismProgressDto request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<TourismProgressDto>> cont
     );
 
@@ -870,13 +870,13 @@ public interface ApiService {
     @POST("auth/verify-phone/")
     Object verifyPhoneForAuth(
             @Body PhoneVerifyAuthRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<Profile>> cont
     );
 
     @POST("auth/verify-phone/resend/")
     Object resendPhoneVerification(
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<StoredPhoneCodeDto>> cont
     );
 
@@ -887,7 +887,7 @@ public interface ApiService {
     @POST("auth/phone-replacement/challenges/")
     Object startPhoneReplacementChallenge(
             @Body PhoneReplacementRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<PhoneChallengeResponse>> cont
     );
 
@@ -895,7 +895,7 @@ public interface ApiService {
     Object resendPhoneReplacementChallenge(
             @Path("id") String challengeId,
             @Body JsonObject request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<PhoneChallengeResponse>> cont
     );
 
@@ -903,7 +903,7 @@ public interface ApiService {
     Object verifyPhoneReplacement(
             @Path("id") String challengeId,
             @Body PhoneReplacementVerifyRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<Profile>> cont
     );
 
@@ -914,7 +914,7 @@ public interface ApiService {
     @POST("auth/reauth/phone/challenges/")
     Object reauthPhoneChallenge(
             @Body ReauthChallengeRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<ReauthChallengeResponse>> cont
     );
 
@@ -922,7 +922,7 @@ public interface ApiService {
     Object verifyReauthPhone(
             @Path("id") String challengeId,
             @Body PhoneReauthVerifyRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<ReauthVerifyResponse>> cont
     );
 
@@ -933,14 +933,14 @@ public interface ApiService {
     @POST("auth/delete-account/")
     Object deleteAccount(
             @Body DeleteAccountRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<MessageResponseDto>> cont
     );
 
     @POST("auth/delete-account/")
     Object deleteAccountConfirm(
             @Body DeleteWithProofRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<MessageResponseDto>> cont
     );
 
@@ -968,7 +968,7 @@ public interface ApiService {
     @POST("auth/set-password/")
     Object setPassword(
             @Body SetPasswordRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<Object>> cont
     );
 
@@ -1003,7 +1003,7 @@ public interface ApiService {
     Object submitAppIssueReport(
             @Part MultipartBody.Part report,
             @Part MultipartBody.Part logs,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<AppIssueReportResult>> cont
     );
 
@@ -1014,7 +1014,7 @@ public interface ApiService {
     @Multipart
     Object reportQuestions(
             @Part List<MultipartBody.Part> body,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<ReportOutcome>> cont
     );
 
@@ -1025,14 +1025,14 @@ public interface ApiService {
     @POST("billing/myket/consume-confirm/")
     Object confirmMyketConsume(
             @Body MyketConsumeRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<Object>> cont
     );
 
     @POST("billing/myket/verify/")
     Object verifyMyketPurchase(
             @Body MyketVerifyRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<MyketVerifyResponse>> cont
     );
 
@@ -1056,14 +1056,14 @@ public interface ApiService {
     @GET("billing/bitpay/direct-handoffs/checkouts/{id}/status/")
     Object getBitpayCheckoutStatus(
             @Path("id") String id,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<BitpayCheckoutDto>> cont
     );
 
     @POST("billing/bitpay/direct-handoffs/")
     Object createBitpayHandoff(
             @Body BitpayHandoffRequest request,
-            @Tag AccountSnapshot account,
+            @Tag Request account,
             Continuation<? super Response<BitpayCheckoutDto>> cont
     );
 }

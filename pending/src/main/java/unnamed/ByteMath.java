@@ -1235,7 +1235,7 @@ public abstract class ByteMath {
             State account = ResultKt.collectAsState(viewModel.accountState, composer);
             // The query resets whenever status, section or current account changes, because those
             // values are its rememberSaveable keys.
-            Object[] queryKeys = {status, sectionId, ((AccountSnapshot) account.getValue()).owner};
+            Object[] queryKeys = {status, sectionId, ((Request) account.getValue()).owner};
             composer.startReplaceGroup(1849434622);
             Object queryInitValue = composer.rememberedValue();
             Object empty = Composer2.EMPTY;
@@ -1266,7 +1266,7 @@ public abstract class ByteMath {
             }
             Assets retryCounter = (Assets) counterValue;
             composer.endGroup(false);
-            AccountSnapshot snapshot = (AccountSnapshot) account.getValue();
+            Request snapshot = (Request) account.getValue();
             composer.startReplaceGroup(-1746271574);
             int statusBits = dirty & 0xe;
             int sectionBits = dirty & 0x380;
@@ -1283,7 +1283,7 @@ public abstract class ByteMath {
             composer.endGroup(false);
             // The refresh keys include the retry count, so onRetry, which increments the counter,
             // launches the load again.
-            Object[] refreshKeys = {status, sectionId, retryCounter.getIntValue(), (AccountSnapshot) account.getValue()};
+            Object[] refreshKeys = {status, sectionId, retryCounter.getIntValue(), (Request) account.getValue()};
             composer.startReplaceGroup(-1224400529);
             boolean requestStateChanged = composer.changed(requestState);
             boolean refreshChanged = ((dirty & 0x70) == 32 || composer.changedInstance(viewModel)) | requestStateChanged | sectionBits == 256 | composer.changed(account) | statusBits == 4;

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class DataLoadContinuation extends BaseContinuation {
-    public AccountSnapshot request;
+    public Request request;
     public boolean retry;
     public String tag;
     public Object arg;

@@ -101,7 +101,7 @@ public final class DispatchTask3 implements Action {
             case 4:
                 {
                     CoroutineUseCase useCase = (CoroutineUseCase) this.first;
-                    AccountSnapshot snapshot = (AccountSnapshot) this.second;
+                    Request snapshot = (Request) this.second;
                     Action action = (Action) this.third;
                     // The token check and action.a() both run while holding the monitor of
                     // useCase.network. A null snapshot token always cancels, as does any token
@@ -489,7 +489,7 @@ public final class DispatchTask3 implements Action {
     private final Object clearCache() {
         AssetDownloader downloader = (AssetDownloader) this.first;
         Converter asset = (Converter) this.second;
-        AccountSnapshot account = (AccountSnapshot) this.third;
+        Request account = (Request) this.third;
         downloader.store.runInTransaction(new AssetSizeLookup(downloader, asset, 2));
         synchronized (downloader.lock) {
             File file = downloader.assetFile(account);
@@ -521,7 +521,7 @@ public final class DispatchTask3 implements Action {
         CredentialPair credentials = (CredentialPair) this.second;
         Action action = (Action) this.third;
         synchronized (useCase.network) {
-            AccountSnapshot current = useCase.sessionStore.g();
+            Request current = useCase.sessionStore.g();
             String token = SetFactory.U(useCase.network.r());
             if (!Objects2.equalsNullSafe(credentials.account, current) || !Objects2.equalsNullSafe(credentials.token, token)) {
                 throw new CancellationException("Account credentials changed");

@@ -1977,7 +1977,7 @@ public abstract class ExerciseComposables {
             composer.skipToGroupEnd();
         } else {
             MutableState account = StateFactory.collectAsState(repository.accountFlow, composer);
-            AccountSnapshot accountValue = (AccountSnapshot) account.getValue();
+            Request accountValue = (Request) account.getValue();
             composer.startReplaceGroup(-1633490746);
             int idBits = dirty & 0xe;
             // idBits == 4 means storyId differed from last time by equality. That, or an account
@@ -2003,7 +2003,7 @@ public abstract class ExerciseComposables {
             }
             IntState retryCount = (IntState) retryInit;
             composer.endGroup(false);
-            AccountSnapshot accountValue1 = (AccountSnapshot) account.getValue();
+            Request accountValue1 = (Request) account.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean syncRetryChanged = idBits == 4 | composer.changed(accountValue1);
             Object syncRetryInit = composer.rememberedValue();
@@ -2013,7 +2013,7 @@ public abstract class ExerciseComposables {
             }
             IntState syncRetryCount = (IntState) syncRetryInit;
             composer.endGroup(false);
-            AccountSnapshot accountValue2 = (AccountSnapshot) account.getValue();
+            Request accountValue2 = (Request) account.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean checkingChanged = idBits == 4 | composer.changed(accountValue2);
             Object checkingInit = composer.rememberedValue();
@@ -2023,7 +2023,7 @@ public abstract class ExerciseComposables {
             }
             MutableState checkingState = (MutableState) checkingInit;
             composer.endGroup(false);
-            AccountSnapshot accountValue3 = (AccountSnapshot) account.getValue();
+            Request accountValue3 = (Request) account.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean errorChanged = idBits == 4 | composer.changed(accountValue3);
             Object errorInit = composer.rememberedValue();
@@ -2033,7 +2033,7 @@ public abstract class ExerciseComposables {
             }
             MutableState syncErrorState = (MutableState) errorInit;
             composer.endGroup(false);
-            AccountSnapshot accountValue4 = (AccountSnapshot) account.getValue();
+            Request accountValue4 = (Request) account.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean idMatches = idBits == 4;
             boolean syncedChanged = composer.changed(accountValue4) | idMatches;
@@ -2047,7 +2047,7 @@ public abstract class ExerciseComposables {
             // syncStamp is collected as state, so a new stamp from the repository re-runs this
             // body and forces progress to be read again.
             ValueState syncStamp = StateFactory.collectAsState(repository.syncStamp, composer);
-            AccountSnapshot accountValue5 = (AccountSnapshot) account.getValue();
+            Request accountValue5 = (Request) account.getValue();
             long stamp = ((Number) syncStamp.getValue()).longValue();
             boolean synced = (Boolean) syncedState.getValue();
             composer.startReplaceGroup(-1224400529);
@@ -2060,7 +2060,7 @@ public abstract class ExerciseComposables {
             Object progressInit = composer.rememberedValue();
             if (progressChanged || progressInit == empty) {
                 if ((Boolean) syncedState.getValue()) {
-                    AccountSnapshot currentAccount = (AccountSnapshot) account.getValue();
+                    Request currentAccount = (Request) account.getValue();
                     // readBlocking is called directly during the body. A CancellationException
                     // from it becomes null progress, so the screen offers no resume instead of
                     // failing.
@@ -2077,7 +2077,7 @@ public abstract class ExerciseComposables {
             }
             ReadingProgress progress = (ReadingProgress) progressInit;
             composer.endGroup(false);
-            AccountSnapshot accountValue6 = (AccountSnapshot) account.getValue();
+            Request accountValue6 = (Request) account.getValue();
             Integer syncRetryValue = ComposeSteps.intValueThenStartGroup(syncRetryCount, composer, -1224400529);
             boolean checkingRefChanged = composer.changed(checkingState);
             int repositoryBits = dirty & 0x70;
@@ -2108,7 +2108,7 @@ public abstract class ExerciseComposables {
             composer.endGroup(false);
             UiFunctions.launchedEffect3(storyId, accountValue6, syncRetryValue, syncEffectBlock, composer);
             Integer retryValue = retryCount.getIntValue();
-            AccountSnapshot accountValue7 = (AccountSnapshot) account.getValue();
+            Request accountValue7 = (Request) account.getValue();
             composer.startReplaceGroup(-1224400529);
             // The story load effect captures the story holder and restarts on storyId, the retry
             // count and the account value. The error view's retry callback is built on that same
@@ -2254,7 +2254,7 @@ public abstract class ExerciseComposables {
             // The holder is remembered here and later wraps the success view under a key per
             // account and location.
             SavedStateHolder holder = StateHolders.rememberHolder(ec);
-            AccountSnapshot accountValue = (AccountSnapshot) account.getValue();
+            Request accountValue = (Request) account.getValue();
             ec.startReplaceGroup(-1633490746);
             int locationBits = dirty & 0x380;
             // locationBits == 256 means currentLocation differs from last time by equality.
@@ -2268,7 +2268,7 @@ public abstract class ExerciseComposables {
             }
             MutableState listState = (MutableState) listInit;
             ec.endGroup(false);
-            AccountSnapshot accountValue1 = (AccountSnapshot) account.getValue();
+            Request accountValue1 = (Request) account.getValue();
             ec.startReplaceGroup(-1633490746);
             boolean retryChanged = ec.changed(accountValue1) | locationBits == 256;
             Object retryInit = ec.rememberedValue();
@@ -2278,7 +2278,7 @@ public abstract class ExerciseComposables {
             }
             IntState retryCount = (IntState) retryInit;
             ec.endGroup(false);
-            AccountSnapshot accountValue2 = (AccountSnapshot) account.getValue();
+            Request accountValue2 = (Request) account.getValue();
             ec.startReplaceGroup(-1633490746);
             boolean cursorChanged = ec.changed(accountValue2) | locationBits == 256;
             Object cursorInit = ec.rememberedValue();
@@ -2288,7 +2288,7 @@ public abstract class ExerciseComposables {
             }
             MutableState cursorState = (MutableState) cursorInit;
             ec.endGroup(false);
-            AccountSnapshot accountValue3 = (AccountSnapshot) account.getValue();
+            Request accountValue3 = (Request) account.getValue();
             ec.startReplaceGroup(-1633490746);
             boolean noticeChanged = ec.changed(accountValue3) | locationBits == 256;
             Object noticeInit = ec.rememberedValue();
@@ -2300,7 +2300,7 @@ public abstract class ExerciseComposables {
             ec.endGroup(false);
             // Saving the filter and query under account id plus location gives each pairing its
             // own saved values; a pairing with nothing saved starts from the factory defaults.
-            Object[] filterKeys = {((AccountSnapshot) account.getValue()).owner, currentLocation};
+            Object[] filterKeys = {((Request) account.getValue()).owner, currentLocation};
             ec.startReplaceGroup(1849434622);
             Object filterInit = ec.rememberedValue();
             if (filterInit == empty) {
@@ -2310,7 +2310,7 @@ public abstract class ExerciseComposables {
             Callback0 filterFactory = (Callback0) filterInit;
             ec.endGroup(false);
             MutableState filterState = (MutableState) SaveableUtils.rememberSaveable(filterKeys, null, null, filterFactory, ec, 6);
-            Object[] queryKeys = {((AccountSnapshot) account.getValue()).owner, currentLocation};
+            Object[] queryKeys = {((Request) account.getValue()).owner, currentLocation};
             ec.startReplaceGroup(1849434622);
             Object queryInit = ec.rememberedValue();
             if (queryInit == empty) {
@@ -2320,7 +2320,7 @@ public abstract class ExerciseComposables {
             Callback0 queryFactory = (Callback0) queryInit;
             ec.endGroup(false);
             MutableState queryState = (MutableState) SaveableUtils.rememberSaveable(queryKeys, null, null, queryFactory, ec, 6);
-            AccountSnapshot accountValue4 = (AccountSnapshot) account.getValue();
+            Request accountValue4 = (Request) account.getValue();
             ec.startReplaceGroup(-1633490746);
             boolean progressChanged = ec.changed(accountValue4) | locationBits == 256;
             Object progressInit = ec.rememberedValue();
@@ -2331,7 +2331,7 @@ public abstract class ExerciseComposables {
             MutableState progressState = (MutableState) progressInit;
             ec.endGroup(false);
             Integer retryValue = retryCount.getIntValue();
-            AccountSnapshot accountValue5 = (AccountSnapshot) account.getValue();
+            Request accountValue5 = (Request) account.getValue();
             ec.startReplaceGroup(-1224400529);
             // The catalog effect is rebuilt when the source, location, repository or any captured
             // holder changes. launchedEffect3 restarts it on the retry count, the location and the
@@ -2370,7 +2370,7 @@ public abstract class ExerciseComposables {
             int shifted = dirty >> 3;
             UiFunctions.launchedEffect3(retryValue, currentLocation, accountValue5, catalogEffectBlock, ec);
             String cursor = (String) cursorRef.getValue();
-            AccountSnapshot currentAccount = (AccountSnapshot) accountRef.getValue();
+            Request currentAccount = (Request) accountRef.getValue();
             ec.startReplaceGroup(-1224400529);
             // The page effect restarts when the cursor or the account changes, so each new cursor
             // value written to cursorState runs it again.
@@ -2482,7 +2482,7 @@ public abstract class ExerciseComposables {
                 // The success view is wrapped in the saved-state holder under
                 // "accountId:location". Example: account "u1" at location 3 gives "u1:3"; a null
                 // location gives "u1:null".
-                holder.provide(((AccountSnapshot) accountRef.getValue()).owner + ":" + currentLocation,
+                holder.provide(((Request) accountRef.getValue()).owner + ":" + currentLocation,
                         ComposableLambdas.composableLambda(ec, 869205905,
                                 new StoryListContent((SuccessState) loadState, filterState, onExerciseSelected, progressRef,
                                         queryState)),
@@ -2511,7 +2511,7 @@ public abstract class ExerciseComposables {
             composer.skipToGroupEnd();
         } else {
             MutableState account = StateFactory.collectAsState(repository.accountFlow, composer);
-            AccountSnapshot accountValue = (AccountSnapshot) account.getValue();
+            Request accountValue = (Request) account.getValue();
             composer.startReplaceGroup(-1633490746);
             int idBits = dirty & 0xe;
             boolean idMatches = idBits == 4;
@@ -2535,7 +2535,7 @@ public abstract class ExerciseComposables {
             IntState retryCount = (IntState) retryInit;
             composer.endGroup(false);
             Integer retryValue = retryCount.getIntValue();
-            AccountSnapshot accountValue1 = (AccountSnapshot) account.getValue();
+            Request accountValue1 = (Request) account.getValue();
             composer.startReplaceGroup(-1224400529);
             int repositoryBits = dirty & 0x70;
             // The load effect is rebuilt when the id, the repository, the account holder or the
@@ -2617,7 +2617,7 @@ public abstract class ExerciseComposables {
                     throw BranchErrors.noMatchingBranch(2079543657, composer, false);
                 }
                 composer.startReplaceGroup(18963634);
-                AccountSnapshot currentAccount = (AccountSnapshot) accountRef.getValue();
+                Request currentAccount = (Request) accountRef.getValue();
                 StoryV1DetailDto story = (StoryV1DetailDto) ((SuccessState) loadState).data;
                 // The reader sits in a movable group keyed on account, story id and story version.
                 // A change in any of them starts the reader from fresh state instead of reusing

@@ -23,7 +23,7 @@ public final class FeedbackActionFunction implements uj1 {
         int n2 = this.kind;
         Unit unit = Unit.INSTANCE;
         StoryRepository storyRepository = this.store;
-        AccountSnapshot accountSnapshot2 = (AccountSnapshot) object;
+        Request accountSnapshot2 = (Request) object;
         switch (n2) {
             case 1: {
                 FeedbackResult feedbackResult = (FeedbackResult) object2;

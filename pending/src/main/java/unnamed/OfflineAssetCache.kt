@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonObject
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import unnamed.Request
+import okhttp3.Request
 
 class OfflineAssetCache(
     app: LanguageApp,

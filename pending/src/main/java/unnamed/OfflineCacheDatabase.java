@@ -149,7 +149,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         this.cacheVersionFlow = new ReadOnlyValueFlow(versionFlow);
         // The initial snapshot has a null owner and epoch 0, the same values the accountOwner and
         // accountEpoch fields start with.
-        this.accountSession = ValueFlows.mutableValueFlow(new AccountSnapshot(null, 0L));
+        this.accountSession = ValueFlows.mutableValueFlow(new Request(null, 0L));
         this.accountSessionFlow = new ReadOnlyValueFlow(this.accountSession);
     }
 
@@ -332,7 +332,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
             versionFlow.updateState(null, ((Number) versionFlow.getValue()).longValue() + 1L);
         }
         ValueFlow sessionFlow = this.accountSession;
-        AccountSnapshot snapshot = getAccountSession();
+        Request snapshot = getAccountSession();
         // Published after the fields are updated, so observers always get the snapshot of the new
         // owner and epoch.
         sessionFlow.updateState(null, snapshot);
@@ -342,8 +342,8 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
     /**
      * Reads both fields under the monitor, so owner and epoch always come from the same switch.
      */
-    public final synchronized AccountSnapshot getAccountSession() {
-        return new AccountSnapshot(this.accountOwner, this.accountEpoch);
+    public final synchronized Request getAccountSession() {
+        return new Request(this.accountOwner, this.accountEpoch);
     }
 
     /**
@@ -351,7 +351,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
      * therefore cannot change between the check and the work, and a mismatch surfaces as
      * CancellationException instead of running.
      */
-    public final synchronized Object runIfSessionCurrent(AccountSnapshot session, Callback callback) {
+    public final synchronized Object runIfSessionCurrent(Request session, Callback callback) {
         session.getClass();
         if (!NullSafety.equalsNullSafe(session.owner, this.accountOwner) || session.epoch != this.accountEpoch) {
             throw new CancellationException("Account changed");

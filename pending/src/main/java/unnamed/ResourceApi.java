@@ -16,7 +16,7 @@ public interface ResourceApi {
     Object fetchWithEtag(
             @Url String url,
             @Header("If-None-Match") String etag,
-            @Tag AccountSnapshot requestBody,
+            @Tag Request requestBody,
             Continuation<? super Response<JsonObject>> continuation
     );
 }
