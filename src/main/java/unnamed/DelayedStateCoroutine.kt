@@ -1,15 +1,18 @@
 /*
- * If the enabled state is true, this waits for the next frame and then calls reveal with a null
+ * If the enabled state is true, this waits for the next frame and then calls bringIntoView with a null
  * argument. Otherwise it returns at once.
  */
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 
+@OptIn(ExperimentalFoundationApi::class)
 internal class DelayedStateCoroutine(
-    private val callback: ViewRevealer,
+    private val callback: BringIntoViewRequester,
     private val enabledState: MutableState<Boolean>,
 ) {
 
@@ -19,6 +22,6 @@ internal class DelayedStateCoroutine(
         }
         // Wait for the next frame before revealing.
         withFrameNanos { }
-        callback.reveal(null)
+        callback.bringIntoView(null)
     }
 }
