@@ -8,13 +8,20 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
     /**
@@ -78,15 +85,15 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
             QuestionItem content,
             String title,
             boolean isLast,
-            MutableState2 answer,
+            MutableState answer,
             GameSessionDto feedbackState,
             SharedPreferences preferences,
             String prefsKey,
-            MutableState2 isSubmitting,
+            MutableState isSubmitting,
             boolean allowRetry,
             Analytics2 colors,
             InvokeFunction onSubmit,
-            MutableState2 selectedRef,
+            MutableState selectedRef,
             ArrayList history
     ) {
         this.mode = 1;
@@ -109,7 +116,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
     public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {
-                Composer ec = (Composer) composer;
+                ec0 ec = (ec0) composer;
                 ((Integer) changed).getClass();
                 // The caller's changed value is only null-checked, not forwarded; the child gets
                 // flags built from a fixed constant.
@@ -135,10 +142,10 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
             }
 
             default: {
-                Composer ec = (Composer) composer;
+                ec0 ec = (ec0) composer;
                 QuestionItem fq = (QuestionItem) content;
-                MutableState2 answerState = (MutableState2) answer;
-                MutableState2 isSubmittingState = (MutableState2) isSubmitting;
+                MutableState answerState = (MutableState) answer;
+                MutableState isSubmittingState = (MutableState) isSubmitting;
                 // Low two bits equal to 2 with a skipping composer means no input changed, so the
                 // whole group is skipped and its previous output is kept.
                 if ((((Integer) changed).intValue() & 3) == 2 && ec.getSkipping()) {
@@ -148,14 +155,14 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
 
                 Modifier fillModifier = Modifier3.INSTANCE;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillModifier, 20.0F);
-                HorizontalBias2 alignment = Alignment.columnAlignment;
+                BiasAlignment.Horizontal alignment = Alignment.columnAlignment;
                 BorderConfig borderConfig = new BorderConfig(16.0F, true, ColorPalette2.spacedAlignment);
 
                 ec.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = RowColumn.columnMeasurePolicy(borderConfig, alignment, ec);
                 ec.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = ec.compoundKeyHash;
-                NodeDef nodeDef = ec.currentLocalMap();
+                CompositionLocalMap nodeDef = ec.currentLocalMap();
 
                 Nodes.companion.getClass();
                 NodeFactory nodeFactory = ComposeNodes.factory;
@@ -184,7 +191,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                 String detail = fq.answerText;
                 Boolean correct = fq.correct;
                 ResolvedStateFactory localTypography = LocalColors.local;
-                TextStyle textStyle = ((Typography) ec.consume(localTypography)).titleStyle;
+                TextStyle textStyle = ((Typography) ec.consume(localTypography)).getTitleMedium();
                 Text.render(titleText, null, 0L, 0L, Color.strong, null, 0L, new Function1(5), 0L, 0, false, 0, 0, null, textStyle, ec, 196608, 0, 64990);
                 // Keyed by question id, so the content state moves with the question instead of
                 // staying at this position when the item changes.
@@ -205,7 +212,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                         | ec.changed((String) prefsKey);
 
                 Object cached = ec.rememberedValue();
-                Composer2 empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 String s2;
                 // EMPTY means nothing was remembered yet; in that case, or when a key changed, a
                 // new SelectionAction is built over the current inputs and stored.
@@ -282,8 +289,8 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                     ec.end(false);
 
                     Modifier cr1 = Semantics.semantics(fillModifier, false, sj2);
-                    TextStyle k1 = ((Typography) ec.consume(localTypography)).bodyStyle;
-                    Text.render(s4, cr1, ((AppColors) ec.consume(ColorsLocal.local)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, ec, 0, 0, 65528);
+                    TextStyle k1 = ((Typography) ec.consume(localTypography)).getBodyMedium();
+                    Text.render(s4, cr1, AppColors.secondary(ec.consume(ColorsLocal.local)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, ec, 0, 0, 65528);
 
                     GameSessionDto feedback = (GameSessionDto) feedbackState;
                     // matchBlank gets the options, answer text and correctness, and its result is
@@ -301,7 +308,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                     // Keys are the values TaskDispatcher3 captures, so it is rebuilt when the
                     // session, prefs, key, selection state or history instance changes.
                     boolean changedF = ec.changedInstance(feedback) | ec.changedInstance((SharedPreferences) preferences)
-                            | ec.changed(s2) | ec.changed((MutableState2) selectedRef)
+                            | ec.changed(s2) | ec.changed((MutableState) selectedRef)
                             | ec.changedInstance((ArrayList) history);
 
                     ArrayList history = (ArrayList) this.history;
@@ -313,7 +320,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                                 (SharedPreferences) preferences,
                                 history,
                                 s2,
-                                (MutableState2) selectedRef,
+                                (MutableState) selectedRef,
                                 2
                         );
                         ec.updateRememberedValue(cachedAction);
@@ -337,7 +344,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                             | ec.changed(onSubmit) | ec.changed(s);
 
                     Object o6 = ec.rememberedValue();
-                    MutableState2 isSubmittingFlag;
+                    MutableState isSubmittingFlag;
 
                     // Rebuilt when any captured input changes; isSubmittingFlag gets the same
                     // state on both paths so the enabled check below can read it.

@@ -8,8 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class AnswerOptionRow implements TwoArgSuspendFunction {
@@ -46,7 +50,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       BodyFactory shape = RectangleShapeKt.E;
-      Composer composer = (Composer)composerArg;
+      ec0 composer = (ec0)composerArg;
       int changed = (Integer)changedArg;
       Integer zero = 0;
       // When the low two bits of changed equal 2 and composer.F() returns true, only composer.S()
@@ -64,11 +68,11 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          // in that order.
          composer.Y(-483455358);
          Composer2 verticalArrangement = ComposableLambda2.c;
-         HorizontalBias2 horizontalAlignment = Alignment.v;
+         BiasAlignment.Horizontal horizontalAlignment = Alignment.v;
          MeasurePolicy measurePolicy = RowColumn.a(verticalArrangement, horizontalAlignment, composer);
          composer.Y(-1323940314);
          int keyHash = composer.P;
-         NodeDef localMap = composer.n();
+         CompositionLocalMap localMap = composer.n();
          Nodes.e.getClass();
          NodeFactory factory = ComposeNodes.b;
          ComposableLambda skippableContent = FlowCombiner.W(columnModifier);
@@ -123,7 +127,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          MeasurePolicy innerPolicy = RowColumn.a(spacedArrangement, horizontalAlignment, composer);
          composer.Y(-1323940314);
          int innerKeyHash = composer.P;
-         NodeDef innerLocalMap = composer.n();
+         CompositionLocalMap innerLocalMap = composer.n();
          ComposableLambda innerContent = FlowCombiner.W(paddedModifier);
          composer.b0();
          if(composer.O) {
@@ -150,7 +154,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
             MeasurePolicy scrollPolicy = RowColumn.a(verticalArrangement, horizontalAlignment, composer);
             composer.Y(-1323940314);
             int scrollKeyHash = composer.P;
-            NodeDef scrollLocalMap = composer.n();
+            CompositionLocalMap scrollLocalMap = composer.n();
             ComposableLambda scrollContent = FlowCombiner.W(scrollModifier);
             composer.b0();
             if(composer.O) {

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.Unit;
@@ -61,14 +65,14 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
                 if ((value & 3) == 2 && composer.F()) {
                     composer.S();
                 } else {
-                    AlignmentSpec alignment = jz.o;
+                    BiasAlignment alignment = jz.o;
                     Modifier sizedModifier = androidx.compose.foundation.layout.c.o(Modifier3.INSTANCE, 38.0F);
-                    long backgroundColor = ((AppColors) composer.k(ColorsLocal.local)).backgroundColor;
+                    long backgroundColor = AppColors.backgroundColor(composer.k(ColorsLocal.local));
                     TextDefaults shape = Dp2.defaultShape;
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, backgroundColor, shape);
                     // A selected item gets a border width of 2, an unselected one 1; the colour is
                     // read from borderState at this call.
-                    BorderSpec borderPair = MathUtils.borderOf(selected ? 2.0F : 1.0F, ((ColorAlpha) borderState.getValue()).value);
+                    BorderSpec borderPair = MathUtils.borderOf(selected ? 2.0F : 1.0F, ColorAlpha.unbox(borderState.getValue()));
                     float borderWidth = borderPair.width;
                     SolidColorBrush borderBrush = borderPair.brush;
                     // A disabled item is drawn at alpha 0.4, an enabled one at full alpha 1.0.
@@ -77,7 +81,7 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
                     go2 measurePolicy = BoxLayouts.rememberMeasurePolicy(alignment, false, composer);
                     composer.Y(-1323940314);
                     int compositeKeyHash = composer.P;
-                    NodeDef nodeDef = composer.n();
+                    CompositionLocalMap nodeDef = composer.n();
                     Nodes.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodes.factory;
                     la0 composed = FlowCombiner.materializerOf(borderModifier);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ComposableInvoker implements TwoArgSuspendFunction {

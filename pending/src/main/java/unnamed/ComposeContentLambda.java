@@ -18,13 +18,18 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeContentLambda implements vj1 {
     /**
@@ -54,7 +59,7 @@ public final class ComposeContentLambda implements vj1 {
      * Header for a screen type (caseIndex 4). artist may be null; the header branch then uses a
      * fixed fallback title.
      */
-    public ComposeContentLambda(ScreenType screenType, Navigator artist, gv2 state, gv2 otherState, gv2 contentState) {
+    public ComposeContentLambda(ScreenType screenType, Navigator artist, MutableState state, MutableState otherState, MutableState contentState) {
         this.caseIndex = 4;
         this.captured0 = screenType;
         this.captured2 = artist;
@@ -81,7 +86,7 @@ public final class ComposeContentLambda implements vj1 {
      * Menu list (caseIndex 2). onAdd is stored in captured4, and entry, the currently selected
      * one, in captured1.
      */
-    public ComposeContentLambda(List list, qj1 onAdd, MenuEntry entry, sj1 onSelect, gv2 gv) {
+    public ComposeContentLambda(List list, qj1 onAdd, MenuEntry entry, sj1 onSelect, MutableState gv) {
         this.caseIndex = 2;
         this.captured0 = list;
         this.captured1 = entry;
@@ -93,7 +98,7 @@ public final class ComposeContentLambda implements vj1 {
     /**
      * Goal section (caseIndex 1). mistakeStore goes to captured4 and goalOption to captured1.
      */
-    public ComposeContentLambda(ArrayList arrayList, MistakeStore mistakeStore, GoalOption goalOption, gv2 gv, sj1 callback) {
+    public ComposeContentLambda(ArrayList arrayList, MistakeStore mistakeStore, GoalOption goalOption, MutableState gv, sj1 callback) {
         this.caseIndex = 1;
         this.captured0 = arrayList;
         this.captured1 = goalOption;
@@ -106,7 +111,7 @@ public final class ComposeContentLambda implements vj1 {
      * Selectable list (caseIndex 0). arrayList holds ya3 pairs, and obj is the current selection
      * that each pair's i is compared against.
      */
-    public ComposeContentLambda(ArrayList arrayList, sj1 isSelected, Object obj, sj1 onClick, gv2 gv) {
+    public ComposeContentLambda(ArrayList arrayList, sj1 isSelected, Object obj, sj1 onClick, MutableState gv) {
         this.caseIndex = 0;
         this.captured0 = arrayList;
         this.captured1 = obj;
@@ -159,7 +164,7 @@ public final class ComposeContentLambda implements vj1 {
                 ArrayList arrayList = (ArrayList) this.captured0;
                 Object selected = this.captured1;
                 sj1 isSelected = (sj1) this.captured2;
-                gv2 gv = (gv2) this.captured3;
+                MutableState gv = (MutableState) this.captured3;
                 sj1 onClick = (sj1) this.captured4;
                 ec0 composer = (ec0) obj2;
                 int changed = (Integer) obj3;
@@ -215,7 +220,7 @@ public final class ComposeContentLambda implements vj1 {
                 ArrayList arrayList = (ArrayList) this.captured0;
                 MistakeStore mistakeStore = (MistakeStore) this.captured4;
                 GoalOption goalOption = (GoalOption) this.captured1;
-                gv2 gv = (gv2) this.captured3;
+                MutableState gv = (MutableState) this.captured3;
                 sj1 callback = (sj1) this.captured2;
                 ec0 composer2 = (ec0) obj2;
                 int changed = (Integer) obj3;
@@ -234,7 +239,7 @@ public final class ComposeContentLambda implements vj1 {
                 qj1 onAdd = (qj1) this.captured4;
                 MenuEntry selectedEntry = (MenuEntry) this.captured1;
                 sj1 onSelect = (sj1) this.captured2;
-                gv2 gv = (gv2) this.captured3;
+                MutableState gv = (MutableState) this.captured3;
                 ec0 composer3 = (ec0) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer3.F()) {
@@ -315,9 +320,9 @@ public final class ComposeContentLambda implements vj1 {
             case 4: {
                 ScreenType screenType = (ScreenType) this.captured0;
                 Navigator artist = (Navigator) this.captured2;
-                gv2 state = (gv2) this.captured3;
-                gv2 otherState = (gv2) this.captured4;
-                gv2 contentState = (gv2) this.captured1;
+                MutableState state = (MutableState) this.captured3;
+                MutableState otherState = (MutableState) this.captured4;
+                MutableState contentState = (MutableState) this.captured1;
                 ec0 composer5 = (ec0) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer5.F()) {
@@ -450,14 +455,14 @@ public final class ComposeContentLambda implements vj1 {
                     // The row modifier is c.f(zq2.i, 1.0f) passed through a.l with 12.0f, and the
                     // row uses vertical alignment jz.t.
                     Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(zq2.i, 1.0f), 12.0f);
-                    uu verticalAlignment = jz.t;
+                    BiasAlignment.Vertical verticalAlignment = jz.t;
                     composer7.Y(693286680);
                     go2 rowPolicy = h64.a(qw3.a, verticalAlignment, composer7);
                     composer7.Y(-1323940314);
                     // The composer's current hash P and its locals are read before the row node is
                     // started.
                     int rowHash = composer7.P;
-                    re3 rowLocals = composer7.n();
+                    CompositionLocalMap rowLocals = composer7.n();
                     oc0 nodeFactory = sb0.b;
                     la0 rowContent = zd1.W(rowModifier);
                     composer7.b0();
@@ -494,7 +499,7 @@ public final class ComposeContentLambda implements vj1 {
                     go2 columnPolicy = f80.a(qw3.c, jz.v, composer7);
                     composer7.Y(-1323940314);
                     int columnHash = composer7.P;
-                    re3 columnLocals = composer7.n();
+                    CompositionLocalMap columnLocals = composer7.n();
                     la0 columnContent = zd1.W(layoutWeightElement);
                     composer7.b0();
                     if (composer7.O) {
@@ -517,7 +522,7 @@ public final class ComposeContentLambda implements vj1 {
                     // below closes either one.
                     if (!ey4.Q(extra)) {
                         composer7.Y(597224779);
-                        DirectionalText.show(extra, null, ((tb5) composer7.k(vb5.a)).l, 0L, null, 1, 0, 0, null, null, null, composer7, 0, 2010);
+                        DirectionalText.show(extra, null, ((Typography) composer7.k(vb5.a)).getBodySmall(), 0L, null, 1, 0, 0, null, null, null, composer7, 0, 2010);
                     } else {
                         composer7.Y(1334187379);
                     }

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ComposeContinuation extends BaseContinuation {
     public Object resumeValue;
-    public MutableState2 first;
-    public MutableState2 second;
-    public MutableState2 third;
+    public MutableState first;
+    public MutableState second;
+    public MutableState third;
     public int stateFlags;
 
     public ComposeContinuation(CoroutineFrame continuation) {
@@ -17,7 +19,7 @@ public final class ComposeContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.resumeValue = value;
         this.stateFlags |= Integer.MIN_VALUE;
         return PracticeScreenKt.submitQuestionAnswer(null, null, 0, null, null, null, null, false, null, null, null, null, this);

@@ -12,6 +12,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -27,7 +30,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Abstract base whose instance side is four hooks; every other member is static and needs no
@@ -642,7 +649,7 @@ public abstract class ComposeHelpers2 {
             // Each of the four states comes from uc1.l0 with an initializer lambda kept in a
             // composer slot. The initializer is created only while the slot holds the wb0.a
             // sentinel, then reused on every later call.
-            ub3 selectedTab = (ub3)uc1.l0(emptyArgs, null, null, tabInit, composer, 6);
+            MutableIntState selectedTab = (MutableIntState)uc1.l0(emptyArgs, null, null, tabInit, composer, 6);
 
             Object[] emptyArgs2 = new Object[0];
             composer.Y(1849434622);
@@ -653,7 +660,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 tokenInit = (qj1)tokenValue;
             composer.r(false);
-            gv2 selectedToken = (gv2)uc1.l0(emptyArgs2, null, null, tokenInit, composer, 6);
+            MutableState selectedToken = (MutableState)uc1.l0(emptyArgs2, null, null, tokenInit, composer, 6);
 
             Object[] emptyArgs3 = new Object[0];
             composer.Y(1849434622);
@@ -664,7 +671,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 confirmInit = (qj1)confirmValue;
             composer.r(false);
-            gv2 showConfirm = (gv2)uc1.l0(emptyArgs3, null, null, confirmInit, composer, 6);
+            MutableState showConfirm = (MutableState)uc1.l0(emptyArgs3, null, null, confirmInit, composer, 6);
 
             Object[] emptyArgs4 = new Object[0];
             composer.Y(1849434622);
@@ -675,7 +682,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 itemIdInit = (qj1)itemIdValue;
             composer.r(false);
-            gv2 selectedItemId = (gv2)uc1.l0(emptyArgs4, null, null, itemIdInit, composer, 6);
+            MutableState selectedItemId = (MutableState)uc1.l0(emptyArgs4, null, null, itemIdInit, composer, 6);
 
             gb2 listState = ib2.a(composer);
             ad2 sheetState = bd2.a(composer);
@@ -687,7 +694,7 @@ public abstract class ComposeHelpers2 {
                 canAdd = true;
             }
 
-            r70 panelColors = (r70)composer.k(s70.a);
+            ColorScheme panelColors = (ColorScheme)composer.k(s70.a);
 
             // The four optional color strings from settings; a non-null entry means that color was
             // set.
@@ -710,7 +717,7 @@ public abstract class ComposeHelpers2 {
 
             // The surface receives a CardSection holding every callback and state. The overlays
             // below are emitted after it.
-            f05.a(androidx.compose.foundation.layout.c.d(zq2.i, 1.0F), null, l70.g, panelColors.o, 0.0F, 0.0F, null,
+            f05.a(androidx.compose.foundation.layout.c.d(zq2.i, 1.0F), null, l70.g, AppColors.o(panelColors), 0.0F, 0.0F, null,
                     qw3.i(composer, 1057627376,
                     new CardSection(onReset, onRetry, selectedTab, status, listState, settings, onEventFocus, sheetState, onCaption, onSeekTo, panelColors, selectedToken, hasCustomColors, onToggleAudio, onToggleVideo, onToggleFullscreen, onPlayerReady, onStateChange, onExpand, canAdd, showConfirm, items, loading, onAudio, selectedItemId)), composer, 12583302, 114);
 
@@ -862,7 +869,7 @@ public abstract class ComposeHelpers2 {
             composer.S();
         } else {
             za5.h(androidx.compose.foundation.layout.a.p(zq2.i, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    l70.b(0.45F, ((r70)composer.k(s70.a)).B), composer, 6, 2);
+                    l70.b(0.45F, ((ColorScheme)composer.k(s70.a)).B), composer, 6, 2);
         }
         qy3 updateScope = composer.w();
         if (updateScope != null) {
@@ -886,12 +893,12 @@ public abstract class ComposeHelpers2 {
             zq2 rowModifier = zq2.i;
             float weightValue = 1.0F;
             Modifier inset = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(rowModifier, 1.0F), 8.0F, 2.0F);
-            uu alignment = jz.t;
+            BiasAlignment.Vertical alignment = jz.t;
             composer.Y(693286680);
             go2 rowPolicy = h64.a(qw3.a, alignment, composer);
             composer.Y(-1323940314);
             int groupKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeFactory = sb0.b;
             la0 nodeFrame = zd1.W(inset);
             composer.b0();
@@ -926,7 +933,7 @@ public abstract class ComposeHelpers2 {
             sj1 semantics = (sj1)callback;
             composer.r(false);
             Modifier semanticsModifier = sd4.b(weightElement, false, semantics);
-            u55 titleStyle = ((tb5)composer.k(vb5.a)).h;
+            u55 titleStyle = ((Typography)composer.k(vb5.a)).h;
             w02.c("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", semanticsModifier, 0L, 0L, null, null, 0L,
                     new y25(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65020);
             // dirty >> 3 & 0xe moves amountLabel's bits from slot 1 down to slot 0, because
@@ -982,7 +989,7 @@ public abstract class ComposeHelpers2 {
                 expandedState = kf1.R(Boolean.FALSE, h13.C);
                 composer.i0(expandedState);
             }
-            gv2 expandedFlag = (gv2)expandedState;
+            MutableState expandedFlag = (MutableState)expandedState;
             composer.r(false);
 
             // Linear search for the first choice whose ya3.i equals value, compared with
@@ -1010,13 +1017,13 @@ public abstract class ComposeHelpers2 {
                 selectedLabel = "";
             }
 
-            r70 theme = (r70)composer.k(s70.a);
+            ColorScheme theme = (ColorScheme)composer.k(s70.a);
 
             composer.Y(733328855);
             go2 boxPolicy = ox.c(jz.k, false, composer);
             composer.Y(-1323940314);
             int compositionId = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             zq2 boxModifier = zq2.i;
             la0 boxNodes = zd1.W(boxModifier);
@@ -1105,12 +1112,12 @@ public abstract class ComposeHelpers2 {
             Modifier sizedCard = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(extraModifier,
                     1.0F), 52.0F, 0.0F, 2), 14.0F, 4.0F);
             ho arrangement = new ho(10.0F, true, cd.t);
-            uu alignment = jz.t;
+            BiasAlignment.Vertical alignment = jz.t;
             composer.Y(693286680);
             go2 rowPolicy = h64.a(arrangement, alignment, composer);
             composer.Y(-1323940314);
             int compositionId = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             la0 rowNodes = zd1.W(sizedCard);
             composer.b0();
@@ -1153,15 +1160,15 @@ public abstract class ComposeHelpers2 {
             composer.S();
         } else {
             // Until the flows emit, the panel sees a new AppSettings and d71.i as the item list.
-            rp4 settingsState = kf1.A(viewModel.settingsFlow, new AppSettings(), null, composer, 64, 2);
-            rp4 cardsState = kf1.A(viewModel.itemsFlow, d71.i, null, composer, 48, 2);
+            State settingsState = kf1.A(viewModel.settingsFlow, new AppSettings(), null, composer, 64, 2);
+            State cardsState = kf1.A(viewModel.itemsFlow, d71.i, null, composer, 48, 2);
             Object scopeValue = r50.C(773894976, -492369756, composer);
             xf empty = wb0.a;
             // A holder is created only while the slot holds the wb0.a sentinel; later calls reuse
             // the same sc0 and so the same serialScope.
             Object scopeHolder = scopeValue == empty ? p82.x(f62.H(composer), composer) : scopeValue;
             composer.r(false);
-            if0 serialScope = ((sc0)scopeHolder).i;
+            CoroutineScope serialScope = ((sc0)scopeHolder).i;
             Object selectedValue = te.i(1849434622, composer, false);
             // selectedItem starts as null. Its value is passed to renderSettingsPanel as status,
             // while the callbacks receive the state object itself.
@@ -1169,7 +1176,7 @@ public abstract class ComposeHelpers2 {
                 selectedValue = kf1.R(null, policy);
                 composer.i0(selectedValue);
             }
-            gv2 selectedItem = (gv2)selectedValue;
+            MutableState selectedItem = (MutableState)selectedValue;
             Object playingValue = te.i(1849434622, composer, false);
             // isPlaying starts false. Its value becomes the panel's loading argument, which blocks
             // adding items while true, and the three ForwardLambda callbacks capture the state.
@@ -1177,7 +1184,7 @@ public abstract class ComposeHelpers2 {
                 playingValue = kf1.R(Boolean.FALSE, policy);
                 composer.i0(playingValue);
             }
-            gv2 isPlaying = (gv2)playingValue;
+            MutableState isPlaying = (MutableState)playingValue;
             composer.r(false);
 
             AppSettings settings = (AppSettings)settingsState.getValue();
@@ -1374,7 +1381,7 @@ public abstract class ComposeHelpers2 {
      * Launches onShow's DismissCoroutine at most once per hasShown state. The flag is set before
      * launching, so a second call made before the coroutine starts still returns early.
      */
-    public static final void showOnce(if0 scope, gv2 hasShown, gv2 revealState, sj1 onShow) {
+    public static final void showOnce(CoroutineScope scope, MutableState hasShown, MutableState revealState, sj1 onShow) {
         if ((Boolean)hasShown.getValue()) {
             return;
         }
@@ -1389,7 +1396,7 @@ public abstract class ComposeHelpers2 {
      * Unlike showOnce there is no guard, so each call launches another ProfileFetchAction in the
      * scope.
      */
-    public static final void launchFlagEffect(CoroutineScope scope, gv2 flagState, sj1 onFlag) {
+    public static final void launchFlagEffect(CoroutineScope scope, MutableState flagState, sj1 onFlag) {
         nn5.H(scope, null, null, new ProfileFetchAction(onFlag, flagState, null, 5), 3);
     }
 
@@ -1405,13 +1412,13 @@ public abstract class ComposeHelpers2 {
         if ((flags & 0x13) == 18 && composer.F()) {
             composer.S();
         } else {
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             ho containerShape = new ho(7.0F, true, cd.t);
             composer.Y(-483455358);
             go2 sectionPolicy = f80.a(containerShape, jz.v, composer);
             composer.Y(-1323940314);
             int groupKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             zq2 baseModifier = zq2.i;
             la0 sectionNodes = zd1.W(baseModifier);
@@ -1440,10 +1447,10 @@ public abstract class ComposeHelpers2 {
             sj1 onHeader = (sj1)callback;
             composer.r(false);
             Modifier headerModifier = sd4.b(paddedModifier, false, onHeader);
-            u55 labelStyle = ((tb5)composer.k(vb5.a)).n;
+            u55 labelStyle = ((Typography)composer.k(vb5.a)).n;
             // The title color is theme color o at alpha 0.78, with typography style n.
-            w02.c(sectionTitle, headerModifier, l70.b(0.78F, colors.o), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
-            f05.a(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), x54.a(16.0F), colors.p, colors.q, 0.0F, 0.0F, null,
+            w02.c(sectionTitle, headerModifier, l70.b(0.78F, AppColors.o(colors)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+            f05.a(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), x54.a(16.0F), AppColors.p(colors), AppColors.q(colors), 0.0F, 0.0F, null,
                     qw3.i(composer, 1212499139, new ContentHolder(sectionContent, 0)), composer, 12582918, 112);
             te.x(composer, false, true, false, false);
         }
@@ -1482,18 +1489,18 @@ public abstract class ComposeHelpers2 {
             if (modifierDefault != 0) {
                 chosenModifier = baseModifier;
             }
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             // optionRadius shapes the outer border drawn at alpha 0.09 of color q; labelRadius
             // shapes each option's clip, highlight and border.
             w54 optionRadius = x54.a(10.0F);
             w54 labelRadius = x54.a(8.0F);
             Modifier paddedBorder = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(xf1.d0(androidx.compose.foundation.layout.c.f(chosenModifier,
-                    1.0F)), l70.b(0.09F, colors.q), optionRadius), 2.0F);
+                    1.0F)), l70.b(0.09F, AppColors.q(colors)), optionRadius), 2.0F);
             composer.Y(693286680);
             go2 rowPolicy = h64.a(qw3.a, jz.s, composer);
             composer.Y(-1323940314);
             int groupKey = composer.P;
-            re3 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
             la0 rowNodes = zd1.W(paddedBorder);
             composer.b0();
@@ -1520,7 +1527,7 @@ public abstract class ComposeHelpers2 {
                 // A selected option gets background G and a border of width 1 in color B at alpha
                 // 0.45; an unselected option uses the plain modifier.
                 if (isSelected) {
-                    optionModifier = f62.v(androidx.compose.foundation.a.b(baseModifier, colors.G, labelRadius), 1.0F, l70.b(0.45F, colors.B), labelRadius);
+                    optionModifier = f62.v(androidx.compose.foundation.a.b(baseModifier, AppColors.G(colors), labelRadius), 1.0F, l70.b(0.45F, AppColors.B(colors)), labelRadius);
                 } else {
                     optionModifier = baseModifier;
                 }
@@ -1539,12 +1546,12 @@ public abstract class ComposeHelpers2 {
                     qj1 onSelectCallback = (qj1)onSelectState;
                     composer.r(false);
                     Modifier boxModifier = androidx.compose.foundation.layout.a.n(vf4.P(rowModifier, isSelected, true, role, onSelectCallback), 0.0F, 4.0F, 1);
-                    vu boxAlignment = jz.o;
+                    BiasAlignment boxAlignment = jz.o;
                     composer.Y(733328855);
                     go2 boxPolicy = ox.c(boxAlignment, false, composer);
                     composer.Y(-1323940314);
                     int optionKey = composer.P;
-                    re3 optionLocals = composer.n();
+                    CompositionLocalMap optionLocals = composer.n();
                     oc0 optionFactory = sb0.b;
                     la0 boxNodes = zd1.W(boxModifier);
                     composer.b0();
@@ -1567,13 +1574,13 @@ public abstract class ComposeHelpers2 {
                     // color below follows the same split, q versus s.
                     if (isSelected) {
                         composer.Y(-1536865121);
-                        labelStyle = ((tb5)composer.k(vb5.a)).m;
+                        labelStyle = ((Typography)composer.k(vb5.a)).m;
                     } else {
                         composer.Y(-1536863809);
-                        labelStyle = ((tb5)composer.k(vb5.a)).k;
+                        labelStyle = ((Typography)composer.k(vb5.a)).k;
                     }
                     composer.r(false);
-                    w02.c(label, textModifier, isSelected ? colors.q : colors.s, 0L, null, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                    w02.c(label, textModifier, isSelected ? AppColors.q(colors) : AppColors.s(colors), 0L, null, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                             0, 65016);
                     te.x(composer, false, true, false, false);
                     continue;
@@ -1613,7 +1620,7 @@ public abstract class ComposeHelpers2 {
             go2 columnPolicy = f80.a(qw3.c, jz.v, composer);
             composer.Y(-1323940314);
             int columnKey = composer.P;
-            re3 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             oc0 nodeFactory = sb0.b;
             la0 columnNodes = zd1.W(outerModifier);
             composer.b0();
@@ -1637,7 +1644,7 @@ public abstract class ComposeHelpers2 {
             go2 rowPolicy = h64.a(rowArrangement, jz.s, composer);
             composer.Y(-1323940314);
             int rowKey = composer.P;
-            re3 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             la0 rowNodes = zd1.W(rowModifier);
             composer.b0();
             if (composer.O) {
@@ -1658,7 +1665,7 @@ public abstract class ComposeHelpers2 {
             w02.c(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             // The percent text adds a fixed suffix through te.j and uses theme color s.
-            w02.c(te.j(clippedPercent, "\u066a"), null, ((r70)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            w02.c(te.j(clippedPercent, "\u066a"), null, ((ColorScheme)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
             te.x(composer, false, true, false, false);
             composer.Y(-1633490746);
@@ -1719,7 +1726,7 @@ public abstract class ComposeHelpers2 {
         if ((((composer.f(label) ? 4 : 2) | flags | (composer.e(value) ? 32 : 16) | (composer.h(onEdit) ? 256 : 128)) & 0x93) == 146 && composer.F()) {
             composer.S();
         } else {
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             String hexColor = toHex6(value);
             l54 role = new l54(0);
             Modifier numberModifier = androidx.compose.foundation.a.g(zq2.i, false, null, role, onEdit, 3);
@@ -1803,7 +1810,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             // kf1.U receives the value as its initial value, weekId and the value again, and the
             // coroutine factory. The state it returns is read three times below.
-            rp4 remainingSeconds = kf1.U(secondsLeft, deadlineText, secondsLeft, tickerFactory, composer);
+            State remainingSeconds = kf1.U(secondsLeft, deadlineText, secondsLeft, tickerFactory, composer);
             // Exactly 0 shows the finished text. Otherwise days are value / 86400 and hours (value
             // % 86400) / 3600, so minutes are dropped. Example: 200,000 gives 2 days (172,800),
             // leaving 27,200, which is 7 hours.
@@ -1831,7 +1838,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final void renderLoadState(SocialRepository ui, NavigatorRepository viewModel, DataHolder scope, qj1 onContinue, ec0 composer, int flags) {
         h13 state = h13.C;
-        tu alignment = jz.v;
+        BiasAlignment.Horizontal alignment = jz.v;
         xf arrangement = qw3.c;
         Integer zero = 0;
         composer.Z(178693355);
@@ -1851,7 +1858,7 @@ public abstract class ComposeHelpers2 {
                 authState = kf1.R(loadingState, state);
                 composer.i0(authState);
             }
-            gv2 authFlag = (gv2)authState;
+            MutableState authFlag = (MutableState)authState;
             Object pollJob = te.i(1849434622, composer, false);
             if (pollJob == defaultState) {
                 // pollRequest starts at 0. Its value keys the first effect, and both ClickLambda
@@ -1859,23 +1866,23 @@ public abstract class ComposeHelpers2 {
                 pollJob = xe1.d0(0);
                 composer.i0(pollJob);
             }
-            ub3 pollRequest = (ub3)pollJob;
+            MutableIntState pollRequest = (MutableIntState)pollJob;
             Object messageState = te.i(1849434622, composer, false);
             if (messageState == defaultState) {
                 messageState = kf1.R(null, state);
                 composer.i0(messageState);
             }
-            gv2 lessonCardData = (gv2)messageState;
+            MutableState lessonCardData = (MutableState)messageState;
             Object isLoadingState = te.i(1849434622, composer, false);
             if (isLoadingState == defaultState) {
                 isLoadingState = kf1.R(Boolean.FALSE, state);
                 composer.i0(isLoadingState);
             }
-            gv2 showSettings = (gv2)isLoadingState;
+            MutableState showSettings = (MutableState)isLoadingState;
             Object laneState = p82.z(773894976, -492369756, composer, false);
             Object laneHolder = laneState == defaultState ? p82.x(f62.H(composer), composer) : laneState;
             composer.r(false);
-            if0 laneStage = ((sc0)laneHolder).i;
+            CoroutineScope laneStage = ((sc0)laneHolder).i;
             composer.r(false);
             Integer visibilityState = pollRequest.g();
             composer.Y(-1633490746);
@@ -1943,7 +1950,7 @@ public abstract class ComposeHelpers2 {
                 go2 qrPolicy = f80.a(arrangement, alignment, composer);
                 composer.Y(-1323940314);
                 int qrKey = composer.P;
-                re3 qrHolder = composer.n();
+                CompositionLocalMap qrHolder = composer.n();
                 oc0 qrFactory = sb0.b;
                 la0 qrNodes = zd1.W(qrModifier);
                 composer.b0();
@@ -1973,7 +1980,7 @@ public abstract class ComposeHelpers2 {
                 go2 qrPolicy = f80.a(arrangement, alignment, composer);
                 composer.Y(-1323940314);
                 int qrKey = composer.P;
-                re3 qrHolder = composer.n();
+                CompositionLocalMap qrHolder = composer.n();
                 oc0 qrFactory = sb0.b;
                 la0 qrNodes = zd1.W(qrModifier);
                 composer.b0();
@@ -2070,13 +2077,13 @@ public abstract class ComposeHelpers2 {
                 authState = kf1.R(loadingState, state);
                 composer.i0(authState);
             }
-            gv2 authFlag = (gv2)authState;
+            MutableState authFlag = (MutableState)authState;
             Object pollJob = te.i(1849434622, composer, false);
             if (pollJob == defaultState) {
                 pollJob = xe1.d0(0);
                 composer.i0(pollJob);
             }
-            ub3 pollRequest = (ub3)pollJob;
+            MutableIntState pollRequest = (MutableIntState)pollJob;
             composer.r(false);
 
             Object[] emptyArgs = new Object[0];
@@ -2090,7 +2097,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             // selectedLeagueId comes from uc1.l0 with a FactoryLambda(7) initializer.
             // selectedLeagueName and leagueNames are remembered states starting as null and false.
-            gv2 selectedLeagueId = (gv2)uc1.l0(emptyArgs, null, null, leaguePicker, composer, 6);
+            MutableState selectedLeagueId = (MutableState)uc1.l0(emptyArgs, null, null, leaguePicker, composer, 6);
 
             composer.Y(1849434622);
             Object leagueStatus = composer.O();
@@ -2098,17 +2105,17 @@ public abstract class ComposeHelpers2 {
                 leagueStatus = kf1.R(null, state);
                 composer.i0(leagueStatus);
             }
-            gv2 selectedLeagueName = (gv2)leagueStatus;
+            MutableState selectedLeagueName = (MutableState)leagueStatus;
             Object leagueNamesState = te.i(1849434622, composer, false);
             if (leagueNamesState == defaultState) {
                 leagueNamesState = kf1.R(Boolean.FALSE, state);
                 composer.i0(leagueNamesState);
             }
-            gv2 leagueNames = (gv2)leagueNamesState;
+            MutableState leagueNames = (MutableState)leagueNamesState;
             Object laneState = p82.z(773894976, -492369756, composer, false);
             Object laneHolder = laneState == defaultState ? p82.x(f62.H(composer), composer) : laneState;
             composer.r(false);
-            if0 laneStage = ((sc0)laneHolder).i;
+            CoroutineScope laneStage = ((sc0)laneHolder).i;
             composer.r(false);
 
             // The b60 and the Context are read through composer.k with rc0.d and y9.b, then handed
@@ -2134,7 +2141,7 @@ public abstract class ComposeHelpers2 {
             go2 qrPolicy = f80.a(qw3.c, jz.v, composer);
             composer.Y(-1323940314);
             int qrKey = composer.P;
-            re3 qrHolder = composer.n();
+            CompositionLocalMap qrHolder = composer.n();
             oc0 qrFactory = sb0.b;
             la0 qrNodes = zd1.W(qrModifier);
             composer.b0();
@@ -2228,7 +2235,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 invalidateCallback = (qj1)savedState;
             composer.r(false);
-            gv2 savingState = (gv2)uc1.l0(emptyArgs, null, null, invalidateCallback, composer, 6);
+            MutableState savingState = (MutableState)uc1.l0(emptyArgs, null, null, invalidateCallback, composer, 6);
 
             // dialogMode >> 3 & 0xe moves onDismiss's bits from slot 1 to slot 0, matching its
             // place as pm1.a's first argument.
@@ -2270,7 +2277,7 @@ public abstract class ComposeHelpers2 {
                 == 1170 && composer.F()) {
             composer.S();
         } else {
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             renderCard(null, qw3.i(composer, -367108239, new ChoiceContent(item, selected, onSelect, onClear, colors)), composer, 48, 1);
         }
 
@@ -2390,19 +2397,19 @@ public abstract class ComposeHelpers2 {
                 scheme = TypeSpecUtils.typography(fallbackTheme, previewFont, tbCodeScale.g());
                 composer.i0(scheme);
             }
-            tb5 tbPreviewScheme = (tb5)scheme;
+            Typography tbPreviewScheme = (Typography)scheme;
             composer.r(false);
 
             // Only the ratio of live to saved text scale is applied. Example: saved 1.0 and live
             // 1.2 give 1.2. Saved 1.1 and live 1.1 give 1.0, leaving style j's sizes as they are.
             float textScaleMultiplier = tbTextScale.g() / textScale;
-            u55 headerStyle = tbPreviewScheme.j;
+            u55 headerStyle = tbPreviewScheme.getBodyLarge();
             long fontSize = headerStyle.a.b;
             cz4.f(fontSize);
             // The numeric part is scaled, and the bits under 0xff00000000L from the original
             // packed value are carried over unchanged.
             long scaledFontSize = cz4.n(y55.c(fontSize) * textScaleMultiplier, fontSize & 0xff00000000L);
-            long lineHeight = tbPreviewScheme.j.b.c;
+            long lineHeight = tbPreviewScheme.getBodyLarge().b.c;
             cz4.f(lineHeight);
             // Line height gets the same multiplier and keeps the same upper bits, so size and line
             // height scale together.
@@ -2416,7 +2423,7 @@ public abstract class ComposeHelpers2 {
             go2 columnPolicy = f80.a(codeBlockShape, jz.v, composer);
             composer.Y(-1323940314);
             int composerId = composer.P;
-            re3 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             oc0 nodeFactory = sb0.b;
             la0 columnNodes = zd1.W(codeBlockModifier);
             composer.b0();
@@ -2433,10 +2440,10 @@ public abstract class ComposeHelpers2 {
             }
             te.t(0, columnNodes, new yj4(composer), composer, 2058660585);
             w02.c("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 \u0645\u062a\u0646", null, 0L, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, ((tb5)composer.k(vb5.a)).m, composer, 6, 0, 65534);
+                    0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.k(vb5.a)).m, composer, 6, 0, 65534);
             u55 sampleStyle = u55.a(bodyStyle, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, 16711679);
             w02.c("\u0627\u0645\u0631\u0648\u0632 \u06cc\u06a9 \u0632\u0628\u0627\u0646 \u062a\u0627\u0632\u0647 \u06cc\u0627\u062f \u0645\u06cc\u200c\u06af\u06cc\u0631\u0645.\n\u0647\u0631 \u0631\u0648\u0632 \u06a9\u0645\u06cc \u062a\u0645\u0631\u06cc\u0646 \u0645\u06cc\u200c\u06a9\u0646\u0645.",
-                    null, ((r70)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sampleStyle, composer, 6, 0,
+                    null, ((ColorScheme)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sampleStyle, composer, 6, 0,
                     65530);
             te.x(composer, false, true, false, false);
         }
@@ -2460,7 +2467,7 @@ public abstract class ComposeHelpers2 {
         if ((styleFlags & 0x2493) == 9362 && composer.F()) {
             composer.S();
         } else {
-            r70 colors = (r70)composer.k(s70.a);
+            ColorScheme colors = (ColorScheme)composer.k(s70.a);
             Object[] emptyArgs = new Object[0];
             composer.Y(5004770);
             // Only the slot value decides: 32 in 0x70 means backgroundColor changed. That
@@ -2474,7 +2481,7 @@ public abstract class ComposeHelpers2 {
             }
             qj1 hexInit = (qj1)timeState;
             composer.r(false);
-            gv2 hexInput = (gv2)uc1.l0(emptyArgs, null, null, hexInit, composer, 6);
+            MutableState hexInput = (MutableState)uc1.l0(emptyArgs, null, null, hexInit, composer, 6);
             Object[] emptyArgs2 = new Object[0];
             composer.Y(1849434622);
             Object errorInitState = composer.O();
@@ -2484,14 +2491,14 @@ public abstract class ComposeHelpers2 {
             }
             qj1 errorInit = (qj1)errorInitState;
             composer.r(false);
-            gv2 inputError = (gv2)uc1.l0(emptyArgs2, null, null, errorInit, composer, 6);
+            MutableState inputError = (MutableState)uc1.l0(emptyArgs2, null, null, errorInit, composer, 6);
             // The normalized text and the parsed color are both derived from the current input on
             // each call.
             String resolvedFormatted = SettingsDefaults.normalizeHex((String)hexInput.getValue());
             l70 parsedColor = ColorContrast.parseColor((String)hexInput.getValue());
             // When parseColor returns null, the preview keeps showing backgroundColor.
             long previewColor = parsedColor != null ? parsedColor.a : backgroundColor;
-            long containerColor = colors.p;
+            long containerColor = AppColors.p(colors);
             w54 shape = x54.a(24.0F);
             // styleFlags >> 6 & 0xe moves scale's slot 2 to slot 0, since scale is pm1.a's first
             // argument. The dialog passes x54.a(24) as its shape and theme color p as
@@ -2573,14 +2580,14 @@ public abstract class ComposeHelpers2 {
             if (!isTileSelected) {
                 customAccent = null;
             }
-            r70 baseColors = AppColorsFactory.colorScheme(themeVariant, isDark);
+            ColorScheme baseColors = AppColorsFactory.colorScheme(themeVariant, isDark);
             String customPrimary = isTileSelected ? settings.primaryColor : null;
             String customSecondary = isTileSelected ? settings.secondaryColor : null;
             String tileTone = settings.textColor;
-            r70 tileColors = ColorContrast.applyCustomColors(baseColors, customPrimary, customSecondary, customAccent, !isTileSelected ? null : tileTone);
+            ColorScheme tileColors = ColorContrast.applyCustomColors(baseColors, customPrimary, customSecondary, customAccent, !isTileSelected ? null : tileTone);
 
-            long tileBackground = tileColors.B;
-            long contrastBackground = tileColors.a;
+            long tileBackground = AppColors.B(tileColors);
+            long contrastBackground = AppColors.a(tileColors);
             w54 radius = x54.a(14.0F);
             zq2 baseModifier = zq2.i;
             // Full width, 88 through c.j, clipped to radius 14, with a background from
@@ -2604,7 +2611,7 @@ public abstract class ComposeHelpers2 {
             go2 rowPolicy = f80.a(p82.w(10.0F, true, spacing, composer, -483455358), jz.v, composer);
             composer.Y(-1323940314);
             int compositeKey = composer.P;
-            re3 rowCompositionLocal = composer.n();
+            CompositionLocalMap rowCompositionLocal = composer.n();
             oc0 rowNodes = sb0.b;
             la0 rowOffset = zd1.W(contentPadding);
             composer.b0();
@@ -2633,12 +2640,12 @@ public abstract class ComposeHelpers2 {
             sj1 titleSemantics = (sj1)stateObject;
             composer.r(false);
             Modifier semantics = sd4.a(swatchBase, titleSemantics);
-            uu verticalAlignment = jz.t;
+            BiasAlignment.Vertical verticalAlignment = jz.t;
             composer.Y(693286680);
             go2 colorPolicy = h64.a(qw3.a, verticalAlignment, composer);
             composer.Y(-1323940314);
             int colorKey = composer.P;
-            re3 colorsCompositionLocal = composer.n();
+            CompositionLocalMap colorsCompositionLocal = composer.n();
             la0 colorsOffset = zd1.W(semantics);
             composer.b0();
             if (composer.O) {
@@ -2653,14 +2660,14 @@ public abstract class ComposeHelpers2 {
             }
             te.v(composer, colorsOffset, composer, zero, 2058660585);
 
-            long swatchAccent = tileColors.p;
+            long swatchAccent = AppColors.p(tileColors);
             w54 cardRadius = x54.a;
             Modifier previewCard = androidx.compose.foundation.layout.a.l(f62.v(androidx.compose.foundation.a.b(baseModifier, swatchAccent, cardRadius), 1.0F, tileBackground,
                     cardRadius), 6.0F);
             go2 previewPolicy = h64.a(p82.w(5.0F, true, spacing, composer, 693286680), verticalAlignment, composer);
             composer.Y(-1323940314);
             int previewKey = composer.P;
-            re3 tileCompositionLocal = composer.n();
+            CompositionLocalMap tileCompositionLocal = composer.n();
             la0 previewOffset = zd1.W(previewCard);
             composer.b0();
             if (composer.O) {
@@ -2676,7 +2683,7 @@ public abstract class ComposeHelpers2 {
             te.v(composer, previewOffset, composer, zero, 2058660585);
             // Two boxes sized 19 and 15, colored a and f, form the swatch inside the preview card.
             ox.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 19.0F), contrastBackground, cardRadius), composer, 0);
-            ox.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 15.0F), tileColors.f, cardRadius), composer, 0);
+            ox.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(baseModifier, 15.0F), AppColors.f(tileColors), cardRadius), composer, 0);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -2690,15 +2697,15 @@ public abstract class ComposeHelpers2 {
             // branch only calls composer.Y with another key.
             if (isTileSelected) {
                 composer.Y(-1741035389);
-                pm1.b(nn5.t(), null, androidx.compose.foundation.layout.c.o(baseModifier, 18.0F), tileColors.o, composer, 432, 0);
+                pm1.b(nn5.t(), null, androidx.compose.foundation.layout.c.o(baseModifier, 18.0F), AppColors.o(tileColors), composer, 432, 0);
             } else {
                 composer.Y(1862560437);
             }
             composer.r(false);
             te.x(composer, false, true, false, false);
             String themeName = themeVariant.title;
-            u55 tileStyle = ((tb5)composer.k(vb5.a)).i;
-            w02.c(themeName, null, tileColors.o, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, tileStyle, composer, 0, 3120, 55290);
+            u55 tileStyle = ((Typography)composer.k(vb5.a)).i;
+            w02.c(themeName, null, AppColors.o(tileColors), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, tileStyle, composer, 0, 3120, 55290);
             te.x(composer, false, true, false, false);
             tileModifier = baseModifier;
         }

@@ -9,13 +9,18 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Only kind decides which branch of d() runs, so a constructor and its branch must agree on which
@@ -38,7 +43,7 @@ public final class ComposeLambda4 implements vj1 {
      * This is the only slot typed as gv2, and every kind puts a state holder here. d() reads it
      * with getValue(), writes it with setValue(), or forwards it to nested content.
      */
-    public final gv2 state;
+    public final MutableState state;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -49,7 +54,7 @@ public final class ComposeLambda4 implements vj1 {
      * updates, fourth holds the loading flag and fifth the error text, matching the reads in case
      * 5.
      */
-    public ComposeLambda4(AuthRepository authRepository, gv2 mutableState2, Request request, qj1 callback, gv2 mutableState22, gv2 mutableState23) {
+    public ComposeLambda4(AuthRepository authRepository, MutableState mutableState2, Request request, qj1 callback, MutableState mutableState22, MutableState mutableState23) {
         this.kind = 5;
         this.first = authRepository;
         this.state = mutableState2;
@@ -63,7 +68,7 @@ public final class ComposeLambda4 implements vj1 {
      * Kind 2 is the identifier form with a send button. state holds the identifier text, fourth
      * the error text and fifth the busy flag, so the slot order differs from the parameter order.
      */
-    public ComposeLambda4(ScopeWrapper scopeWrapper, AuthRepository authRepository, sj1 onSent, gv2 mutableState2, gv2 mutableState22, gv2 mutableState23) {
+    public ComposeLambda4(ScopeWrapper scopeWrapper, AuthRepository authRepository, sj1 onSent, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
         this.kind = 2;
         this.first = scopeWrapper;
         this.second = authRepository;
@@ -77,7 +82,7 @@ public final class ComposeLambda4 implements vj1 {
      * Kind 1 sends the second state argument to fourth, where it is read as the busy flag. The
      * third goes to third and assets go to fifth, so the slots do not follow the parameter order.
      */
-    public ComposeLambda4(ScopeWrapper scopeWrapper, LanguageRepository languageRepository, gv2 mutableState2, gv2 mutableState22, gv2 mutableState23, Assets assets) {
+    public ComposeLambda4(ScopeWrapper scopeWrapper, LanguageRepository languageRepository, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Assets assets) {
         this.kind = 1;
         this.first = scopeWrapper;
         this.second = languageRepository;
@@ -91,7 +96,7 @@ public final class ComposeLambda4 implements vj1 {
      * In kind 3, state holds the session state, which may be replaced with an updated Session. The
      * other two holders are only forwarded to the coroutine.
      */
-    public ComposeLambda4(Session session, CoroutineScope coroutineScope, gv2 mutableState2, LanguageRepository languageRepository, gv2 mutableState22, gv2 mutableState23) {
+    public ComposeLambda4(Session session, CoroutineScope coroutineScope, MutableState mutableState2, LanguageRepository languageRepository, MutableState mutableState22, MutableState mutableState23) {
         this.kind = 3;
         this.first = session;
         this.second = coroutineScope;
@@ -105,7 +110,7 @@ public final class ComposeLambda4 implements vj1 {
      * Kind 7 is served by the default branch. state holds the key of the expanded section, context
      * goes to fourth and settingsState to fifth.
      */
-    public ComposeLambda4(gv2 mutableState2, qj1 callback, CoroutineScope coroutineScope, SettingsRepository settingsRepository, rp4 settingsState, Context context) {
+    public ComposeLambda4(MutableState mutableState2, qj1 callback, CoroutineScope coroutineScope, SettingsRepository settingsRepository, State settingsState, Context context) {
         this.kind = 7;
         this.state = mutableState2;
         this.first = callback;
@@ -119,7 +124,7 @@ public final class ComposeLambda4 implements vj1 {
      * All six arguments of kind 6 are state holders. The second goes to fourth and is read as the
      * pending flag that disables the button; the others are handed to the action.
      */
-    public ComposeLambda4(gv2 mutableState2, gv2 mutableState22, gv2 mutableState23, gv2 mutableState24, gv2 mutableState25, gv2 mutableState26) {
+    public ComposeLambda4(MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26) {
         this.kind = 6;
         this.state = mutableState2;
         this.fourth = mutableState22;
@@ -133,7 +138,7 @@ public final class ComposeLambda4 implements vj1 {
      * Kind 0 sends the two lists to third and fifth and the second holder to fourth. All of them
      * are forwarded unchanged to the section content.
      */
-    public ComposeLambda4(List list, ItemModel itemModel, ArrayList arrayList, ArrayList arrayList2, gv2 mutableState2, gv2 mutableState22) {
+    public ComposeLambda4(List list, ItemModel itemModel, ArrayList arrayList, ArrayList arrayList2, MutableState mutableState2, MutableState mutableState22) {
         this.kind = 0;
         this.first = list;
         this.second = itemModel;
@@ -147,7 +152,7 @@ public final class ComposeLambda4 implements vj1 {
      * Kind 4 stores paramsHolder in fifth and messageHolder in fourth, swapped against their
      * parameter order. Both are forwarded to the card content.
      */
-    public ComposeLambda4(List list, gv2 mutableState2, Assets assets, ScopeWrapper scopeWrapper, ParamsHolder paramsHolder, MessageHolder messageHolder) {
+    public ComposeLambda4(List list, MutableState mutableState2, Assets assets, ScopeWrapper scopeWrapper, ParamsHolder paramsHolder, MessageHolder messageHolder) {
         this.kind = 4;
         this.first = list;
         this.state = mutableState2;
@@ -170,7 +175,7 @@ public final class ComposeLambda4 implements vj1 {
                 ItemModel itemModel = (ItemModel) this.second;
                 ArrayList arrayList = (ArrayList) this.third;
                 ArrayList arrayList2 = (ArrayList) this.fifth;
-                gv2 mutableState = (gv2) this.fourth;
+                MutableState mutableState = (MutableState) this.fourth;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ec0 composer0 = (ec0) obj2;
                 int intValue0 = (Integer) obj3;
@@ -195,15 +200,15 @@ public final class ComposeLambda4 implements vj1 {
             case 1: {
                 ScopeWrapper scopeWrapper = (ScopeWrapper) this.first;
                 LanguageRepository languageRepository = (LanguageRepository) this.second;
-                rp4 busy = (gv2) this.fourth;
-                gv2 mutableState = (gv2) this.third;
+                State busy = (MutableState) this.fourth;
+                MutableState mutableState = (MutableState) this.third;
                 Assets assets = (Assets) this.fifth;
                 LazyItemScope item = (LazyItemScope) obj;
                 ec0 composer = (ec0) obj2;
                 int intValue = (Integer) obj3;
                 item.getClass();
                 if ((intValue & 17) != 16 || !composer.F()) {
-                    rp4 query = this.state;
+                    State query = this.state;
                     // The button is enabled only when ey4.Q returns false for the query text and
                     // the busy flag is false. Both values are read on every composition.
                     boolean enabled = !ey4.Q((String) query.getValue()) && !((Boolean) busy.getValue());
@@ -241,8 +246,8 @@ public final class ComposeLambda4 implements vj1 {
                 ScopeWrapper scopeWrapper = (ScopeWrapper) this.first;
                 AuthRepository authRepository = (AuthRepository) this.second;
                 sj1 onSent = (sj1) this.third;
-                gv2 error = (gv2) this.fourth;
-                rp4 busy = (gv2) this.fifth;
+                MutableState error = (MutableState) this.fourth;
+                State busy = (MutableState) this.fifth;
                 h80 ColumnScope = (h80) obj;
                 ec0 composer2 = (ec0) obj2;
                 int intValue2 = (Integer) obj3;
@@ -257,7 +262,7 @@ public final class ComposeLambda4 implements vj1 {
                     go2 measurePolicy = f80.a(arrangement, jz.v, composer2);
                     composer2.Y(-1323940314);
                     int compoundKey = composer2.P;
-                    re3 localMap = composer2.n();
+                    CompositionLocalMap localMap = composer2.n();
                     tb0.e.getClass();
                     oc0 constructor = sb0.b;
                     la0 materializer = zd1.W(padding);
@@ -280,10 +285,10 @@ public final class ComposeLambda4 implements vj1 {
                     te.t(0, materializer, new yj4(composer2), composer2, 2058660585);
                     // The identifier text is both the field's value and the input to
                     // TextStyles.withDirection, which gets Ltr as the direction it is given.
-                    gv2 identifier = this.state;
+                    MutableState identifier = this.state;
                     String str = (String) identifier.getValue();
                     iq4 localTypography = vb5.a;
-                    u55 bodyStyle = ((tb5) composer2.k(localTypography)).j;
+                    u55 bodyStyle = ((Typography) composer2.k(localTypography)).getBodyLarge();
                     String str2 = (String) identifier.getValue();
                     u55 textStyle = TextStyles.withDirection(bodyStyle, j82.Ltr, str2);
                     w54 shape = CommonUi.roundedShape;
@@ -303,7 +308,7 @@ public final class ComposeLambda4 implements vj1 {
                     // Null error text shows nothing. The null branch still opens and closes a
                     // group, so both branches leave the composer's groups balanced.
                     String errorText = (String) error.getValue();
-                    rp4 identifierState;
+                    State identifierState;
                     if (errorText == null) {
                         composer2.Y(835468956);
                         composer2.r(false);
@@ -311,16 +316,16 @@ public final class ComposeLambda4 implements vj1 {
                     } else {
                         composer2.Y(835468957);
                         iq4 localColors = s70.a;
-                        long j2 = ((r70) composer2.k(localColors)).w;
-                        u55 textStyle2 = ((tb5) composer2.k(localTypography)).k;
+                        long j2 = AppColors.w(composer2.k(localColors));
+                        u55 textStyle2 = ((Typography) composer2.k(localTypography)).getBodyMedium();
                         Modifier errorWidth = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
-                        r70 colors = (r70) composer2.k(localColors);
+                        ColorScheme colors = (ColorScheme) composer2.k(localColors);
                         identifierState = identifier;
                         // The error box fills the width. Its background comes from l70.b with 0.08
                         // and colors.w, it uses the shared rounded shape and has 12 inner padding;
                         // the text color is also w.
                         Modifier errorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(errorWidth,
-                                l70.b(0.08F, colors.w), shape), 12.0F);
+                                l70.b(0.08F, AppColors.w(colors)), shape), 12.0F);
                         composer2.Y(1849434622);
                         Object obj8 = composer2.O();
                         if (obj8 == wb0.a) {
@@ -366,8 +371,8 @@ public final class ComposeLambda4 implements vj1 {
                 Session session = (Session) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 LanguageRepository languageRepository = (LanguageRepository) this.third;
-                gv2 mutableState = (gv2) this.fourth;
-                gv2 mutableState2 = (gv2) this.fifth;
+                MutableState mutableState = (MutableState) this.fourth;
+                MutableState mutableState2 = (MutableState) this.fifth;
                 String str4 = (String) obj;
                 int intValue3 = (Integer) obj2;
                 sj1 onGuess = (sj1) obj3;
@@ -465,8 +470,8 @@ public final class ComposeLambda4 implements vj1 {
                 AuthRepository authRepository = (AuthRepository) this.first;
                 Request request = (Request) this.second;
                 qj1 callback = (qj1) this.third;
-                gv2 loading = (gv2) this.fourth;
-                gv2 error = (gv2) this.fifth;
+                MutableState loading = (MutableState) this.fourth;
+                MutableState error = (MutableState) this.fifth;
                 h80 ColumnScope2 = (h80) obj;
                 ec0 composer4 = (ec0) obj2;
                 int intValue5 = (Integer) obj3;
@@ -478,7 +483,7 @@ public final class ComposeLambda4 implements vj1 {
                     go2 measurePolicy = f80.a(arrangement, jz.v, composer4);
                     composer4.Y(-1323940314);
                     int compoundKey = composer4.P;
-                    re3 localMap = composer4.n();
+                    CompositionLocalMap localMap = composer4.n();
                     tb0.e.getClass();
                     oc0 constructor = sb0.b;
                     la0 materializer = zd1.W(padding);
@@ -519,10 +524,10 @@ public final class ComposeLambda4 implements vj1 {
                     } else {
                         composer4.Y(-1127663009);
                         iq4 localColors = s70.a;
-                        long j3 = ((r70) composer4.k(localColors)).z;
-                        u55 textStyle3 = ((tb5) composer4.k(vb5.a)).k;
+                        long j3 = AppColors.z(composer4.k(localColors));
+                        u55 textStyle3 = ((Typography) composer4.k(vb5.a)).getBodyMedium();
                         Modifier modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(zq2.i,
-                                1.0F), ((r70) composer4.k(localColors)).y, x54.a(12.0F)), 12.0F);
+                                1.0F), AppColors.y(composer4.k(localColors)), x54.a(12.0F)), 12.0F);
                         composer4.Y(1849434622);
                         Object O7 = composer4.O();
                         if (O7 == wb0.a) {
@@ -575,11 +580,11 @@ public final class ComposeLambda4 implements vj1 {
                 return bd5.a;
             }
             case 6: {
-                gv2 pending = (gv2) this.fourth;
-                gv2 firstState = (gv2) this.first;
-                gv2 secondState = (gv2) this.second;
-                gv2 thirdState = (gv2) this.third;
-                gv2 fifthState = (gv2) this.fifth;
+                MutableState pending = (MutableState) this.fourth;
+                MutableState firstState = (MutableState) this.first;
+                MutableState secondState = (MutableState) this.second;
+                MutableState thirdState = (MutableState) this.third;
+                MutableState fifthState = (MutableState) this.fifth;
                 h80 ColumnScope3 = (h80) obj;
                 ec0 composer5 = (ec0) obj2;
                 int intValue6 = (Integer) obj3;
@@ -593,7 +598,7 @@ public final class ComposeLambda4 implements vj1 {
                     go2 measurePolicy = f80.a(arrangement, jz.v, composer5);
                     composer5.Y(-1323940314);
                     int compoundKey = composer5.P;
-                    re3 localMap = composer5.n();
+                    CompositionLocalMap localMap = composer5.n();
                     tb0.e.getClass();
                     oc0 constructor = sb0.b;
                     la0 materializer = zd1.W(padding);
@@ -617,7 +622,7 @@ public final class ComposeLambda4 implements vj1 {
                     w54 shape = CommonUi.roundedShape;
                     Modifier guiBox4 = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
                     composer5.Y(-1224400529);
-                    gv2 confirmState = this.state;
+                    MutableState confirmState = this.state;
                     // The action is rebuilt only when confirmState changes; the other four holders
                     // are kept as they were when it was built.
                     boolean changed = composer5.f(confirmState);
@@ -642,7 +647,7 @@ public final class ComposeLambda4 implements vj1 {
                 qj1 callback = (qj1) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 SettingsRepository settingsRepository = (SettingsRepository) this.third;
-                rp4 settingsState = (rp4) this.fifth;
+                State settingsState = (State) this.fifth;
                 Context context = (Context) this.fourth;
                 LazyItemScope item2 = (LazyItemScope) obj;
                 ec0 composer6 = (ec0) obj2;

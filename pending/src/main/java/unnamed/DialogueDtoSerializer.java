@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class DialogueDtoSerializer implements GeneratedSerializer {
     public static final DialogueDtoSerializer INSTANCE = new DialogueDtoSerializer();

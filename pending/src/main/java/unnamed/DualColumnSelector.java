@@ -11,12 +11,16 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the sixteen values the body needs and reads the MutableState2 fields again on each invoke,
@@ -42,28 +46,28 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
      * Passed to every SelectAction and ToggleAction on both sides, and checked in every remember
      * key.
      */
-    public final MutableState2 leftSelected;
+    public final MutableState leftSelected;
     public final boolean enabled;
     public final TtsSpeaker onSelect;
     /**
      * Holds the id of the chosen left item, or null if none is chosen; in stacked mode that id is
      * looked up in leftItems to show its text.
      */
-    public final MutableState2 selectedIndex;
+    public final MutableState selectedIndex;
     /**
      * Passed to right-side cells and columns in the slot where the left side gets label.
      */
     public final String placeholder;
-    public final MutableState2 rightSelected;
-    public final MutableState2 leftDisabled;
+    public final MutableState rightSelected;
+    public final MutableState leftDisabled;
     /**
      * Pair of left id (first) and right id (second); while it is non-null, no cell on either side
      * is selectable.
      */
-    public final MutableState2 pendingChange;
-    public final MutableState2 rightDisabled;
+    public final MutableState pendingChange;
+    public final MutableState rightDisabled;
 
-    public DualColumnSelector(String firstLabel, String secondLabel, boolean collapsed, List leftItems, List rightItems, String title, String label, MutableState2 leftSelected, boolean enabled, TtsSpeaker onSelect, MutableState2 selectedIndex, String placeholder, MutableState2 rightSelected, MutableState2 leftDisabled, MutableState2 pendingChange, MutableState2 rightDisabled) {
+    public DualColumnSelector(String firstLabel, String secondLabel, boolean collapsed, List leftItems, List rightItems, String title, String label, MutableState leftSelected, boolean enabled, TtsSpeaker onSelect, MutableState selectedIndex, String placeholder, MutableState rightSelected, MutableState leftDisabled, MutableState pendingChange, MutableState rightDisabled) {
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
         this.collapsed = collapsed;
@@ -85,7 +89,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        UiComposer composer2 = (UiComposer) composer;
+        ec0 composer2 = (ec0) composer;
         int flags = (Integer) changedFlags;
         LayoutWeight weight = LayoutWeight.INSTANCE;
         VerticalAlignment hor = Alignments.rowAlignment;
@@ -178,7 +182,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                         // Each header gets weight 1, so the two headers split the width equally,
                         // lining up with the item cells below, which also get weight 1.
                         Modifier cellModifier = weight.weight(modifier, 1.0F);
-                        TextStyleSpec style = ((AppTypography) composer2.consume(LocalColors.KEY)).cellStyle;
+                        TextStyle style = ((Typography) composer2.consume(LocalColors.KEY)).getBodyMedium();
                         DirectionalText.render(headerText, cellModifier, style, 0L, null, 0, 0, 0, null, null, null, composer2, 0, 2040);
                     }
                     // Closes the header row's content and node, and the two groups after it close
@@ -343,8 +347,8 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                         } while (selectedItem.id != iB2);
                         String text = selectedItem.text;
                         Modifier modifierF = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                        TextStyleSpec detailStyle = ((AppTypography) composer2.consume(LocalColors.KEY)).detailStyle;
-                        long color = ((AppColors) composer2.consume(ColorsLocal.KEY)).color;
+                        TextStyle detailStyle = ((Typography) composer2.consume(LocalColors.KEY)).getBodySmall();
+                        long color = AppColors.color(composer2.consume(ColorsLocal.KEY));
                         // Shows the chosen item's full text with the detail style and color from
                         // the composition locals.
                         DirectionalText.render(text, modifierF, detailStyle, color, null, 0, 0, 0, this.title, this.label, null, composer2, 48, 1264);

@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.os.Build;
 import android.view.View;
@@ -24,6 +29,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Abstract holder of static UI functions. The only instance members are the two abstract methods
@@ -181,7 +188,7 @@ public abstract class ExerciseComposables {
      * caller's original changed value, not the computed dirty word, so a re-run compares afresh.
      */
     public static final void OptionCard(String title, String subtitle, boolean selected, boolean enabled, Callback0 onClick,
-            UiComposer composer, int changed) {
+            ec0 composer, int changed) {
         composer.startRestartGroup(584183999);
         // Title and subtitle are not compared here; their slots come only from the caller's bits.
         // Each compared argument adds its high value when it differs from last time and its low
@@ -208,9 +215,9 @@ public abstract class ExerciseComposables {
         }
         // A null scope means nothing asked for a re-run. Otherwise the block stored here must
         // carry every argument, so a later re-run rebuilds exactly the same call.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionCardScopeBlock(title, subtitle, selected, enabled, onClick, changed);
+            scope.updateScope(new OptionCardScopeBlock(title, subtitle, selected, enabled, onClick, changed));
         }
     }
 
@@ -218,7 +225,7 @@ public abstract class ExerciseComposables {
      * Draws a rounded, clickable surface with a thin border, holding a title and subtitle lambda.
      * Only onClick is compared; title and subtitle rely on the caller's bits.
      */
-    public static final void TappableLabel(String title, String subtitle, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void TappableLabel(String title, String subtitle, Callback0 onClick, ec0 composer, int changed) {
         composer.startRestartGroup(-737030005);
         // 0x93 keeps the 1 bit and the low bits of the first three slots, and 146 is 2 + 16 + 128.
         // The body is skipped only when the caller marked title and subtitle unchanged and onClick
@@ -234,15 +241,15 @@ public abstract class ExerciseComposables {
             // The fill comes from the theme's secondaryContainer and the one-unit border from
             // onSurfaceVariant at 0.28 alpha. Both read the same colors local, so a theme change
             // recolors the label on the next run.
-            AppSurface.render(modifier, shape, ((AppColors) composer.readLocal(colorsKey)).secondaryContainer, 0L, 0.0F, 0.0F,
+            AppSurface.render(modifier, shape, AppColors.secondaryContainer(composer.readLocal(colorsKey)), 0L, 0.0F, 0.0F,
                     MathUtils.borderStroke(1.0F,
-                            ColorAlpha.withAlpha(0.28F, ((AppColors) composer.readLocal(colorsKey)).onSurfaceVariant)),
+                            ColorAlpha.withAlpha(0.28F, AppColors.onSurfaceVariant(composer.readLocal(colorsKey)))),
                     ComposableLambdas.composableLambda(composer, -2112511216, new TextLambda(8, title, subtitle)), composer,
                     12582912, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SharedScopeBlock(title, subtitle, onClick, changed, 23);
+            scope.updateScope(new SharedScopeBlock(title, subtitle, onClick, changed, 23));
         }
     }
 
@@ -256,7 +263,7 @@ public abstract class ExerciseComposables {
      */
     public static final void ExerciseContent(ActionRunnerDto actionRunnerDto, StoryV1DetailDto storyV1DetailDto,
             Callback1 onComplete, AnswerHolder answersState, Callback1 onSkip, boolean isFullScreen, String fullScreenKey,
-            boolean showTips, Callback0 onFullScreenToggle, UiComposer composer, int changed, int defaults) {
+            boolean showTips, Callback0 onFullScreenToggle, ec0 composer, int changed, int defaults) {
         // Options and sequence items are read before the group starts. They are used later both
         // for the empty-content checks and for rendering, and are not copied.
         List options = actionRunnerDto.options;
@@ -351,7 +358,7 @@ public abstract class ExerciseComposables {
             // and the default section is skipped. In that case the answersState slot is cleared
             // when it was defaulted, so later checks compare the holder by instance.
             composer.startDefaults();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 answersValue = answersState;
@@ -445,7 +452,7 @@ public abstract class ExerciseComposables {
             composer.endReplaceGroup();
             // Holds the selected option key as a String. It is later read through
             // selectedRef.getValue() and compared with each option's key.
-            MutableValue selectedState = (MutableValue) SaveableUtils.rememberSaveable(selectedKeys, null, null, selectedFactory,
+            MutableState selectedState = (MutableState) SaveableUtils.rememberSaveable(selectedKeys, null, null, selectedFactory,
                     composer, 6);
             Object[] submittedKeys = {actionRunnerDto.getId()};
             composer.startReplaceGroup(5004770);
@@ -458,7 +465,7 @@ public abstract class ExerciseComposables {
             Callback0 submittedFactory = (Callback0) submittedInit;
             composer.endReplaceGroup();
             // Holds a Boolean read through isSubmitted; a null value would fail on unboxing there.
-            MutableValue submittedState = (MutableValue) SaveableUtils.rememberSaveable(submittedKeys, null, null,
+            MutableState submittedState = (MutableState) SaveableUtils.rememberSaveable(submittedKeys, null, null,
                     submittedFactory, composer, 6);
             Object[] orderCheckedKeys = {actionRunnerDto.getId()};
             composer.startReplaceGroup(5004770);
@@ -472,7 +479,7 @@ public abstract class ExerciseComposables {
             composer.endReplaceGroup();
             // Holds a Boolean read through isOrderCorrect. It switches on the in-place coloring of
             // sequence cards and the hint message.
-            MutableValue orderCheckedState = (MutableValue) SaveableUtils.rememberSaveable(orderCheckedKeys, null, null,
+            MutableState orderCheckedState = (MutableState) SaveableUtils.rememberSaveable(orderCheckedKeys, null, null,
                     orderCheckedFactory, composer, 6);
             // Card order is a list, so it gets an explicit saver built from two remembered
             // lambdas, one that saves and one that restores. Both are created once per position
@@ -510,7 +517,7 @@ public abstract class ExerciseComposables {
             }
             Callback0 orderFactory = (Callback0) orderInit;
             composer.endReplaceGroup();
-            MutableValue orderState = SaveableUtils.rememberSaveableWith(orderKeys, orderSaver, orderFactory, composer);
+            MutableState orderState = SaveableUtils.rememberSaveableWith(orderKeys, orderSaver, orderFactory, composer);
             String idForSpeech = actionRunnerDto.getId();
             composer.startReplaceGroup(5004770);
             // speechText joins the action's speech parts with single spaces through ItemMapper(0).
@@ -549,10 +556,10 @@ public abstract class ExerciseComposables {
             boolean effectChanged = (dirty & 0xe000) == 16384 | composer.changed(selectedState) | composer.changed(submittedState)
                     | composer.changed(orderCheckedState) | composer.changed(orderState);
             Object answersEffect = composer.rememberedValue();
-            MutableValue orderCheckedRef;
-            MutableValue orderRef;
-            MutableValue selectedRef;
-            MutableValue submittedRef;
+            MutableState orderCheckedRef;
+            MutableState orderRef;
+            MutableState selectedRef;
+            MutableState submittedRef;
             if (!effectChanged && answersEffect != empty) {
                 orderRef = orderState;
                 orderCheckedRef = orderCheckedState;
@@ -592,10 +599,10 @@ public abstract class ExerciseComposables {
                     "listening_multiple_choice", "prediction"}).contains(actionRunnerDto.getType())) {
                 composer.startReplaceGroup(-990109378);
                 TextWidgets.text("\u0627\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a \u0631\u0648\u06cc \u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
-                        null, ((AppColors) composer.readLocal(LocalAppColors.KEY)).getMutedText(), 0L, null, null, 0L, null,
+                        null, AppColors.mutedText(composer.readLocal(LocalAppColors.KEY)), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ExerciseContentLambda(actionRunnerDto, storyV1DetailDto, onComplete, answersValue,
                             onSkipValue, isFullScreen, keyValue, showTips, toggleValue, changed, defaults, 0));
@@ -613,10 +620,10 @@ public abstract class ExerciseComposables {
                     .contains(actionRunnerDto.getType()) && TextChecks.isBlank(speechText)) {
                 composer.startReplaceGroup(-989859425);
                 TextWidgets.text("\u0645\u062d\u062a\u0648\u0627\u06cc \u0635\u0648\u062a\u06cc \u0627\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
-                        null, ((AppColors) composer.readLocal(LocalAppColors.KEY)).getMutedText(), 0L, null, null, 0L, null,
+                        null, AppColors.mutedText(composer.readLocal(LocalAppColors.KEY)), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ExerciseContentLambda(actionRunnerDto, storyV1DetailDto, onComplete, answersValue,
                             onSkipValue, isFullScreen, keyValue, showTips, toggleValue, changed, defaults, 1));
@@ -635,10 +642,10 @@ public abstract class ExerciseComposables {
                     .contains(actionRunnerDto.getType()) && options.isEmpty()) {
                 composer.startReplaceGroup(-989453852);
                 TextWidgets.text("\u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
-                        null, ((AppColors) composer.readLocal(LocalAppColors.KEY)).getMutedText(), 0L, null, null, 0L, null,
+                        null, AppColors.mutedText(composer.readLocal(LocalAppColors.KEY)), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ExerciseContentLambda(actionRunnerDto, storyV1DetailDto, onComplete, answersValue,
                             onSkipValue, isFullScreen, keyValue, showTips, toggleValue, changed, defaults, 2));
@@ -678,7 +685,7 @@ public abstract class ExerciseComposables {
                     // The status text goes through SemanticsModifiers.announce with a semantics
                     // block remembered once per position.
                     TextWidgets.text(soundMessage, SemanticsModifiers.announce(base, semanticsBlock),
-                            ((AppColors) composer.readLocal(LocalAppColors.KEY)).getOnAccent(), 0L, null, null, 0L, null, 0L,
+                            AppColors.onAccent(composer.readLocal(LocalAppColors.KEY)), 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 }
@@ -739,10 +746,10 @@ public abstract class ExerciseComposables {
                                             long cardColor;
                                             if (inPlace) {
                                                 composer.startReplaceGroup(1427647930);
-                                                cardColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).correct;
+                                                cardColor = AppColors.correct(composer.readLocal(LocalAppColors.KEY));
                                             } else {
                                                 composer.startReplaceGroup(1427649469);
-                                                cardColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).cardBackground;
+                                                cardColor = AppColors.cardBackground(composer.readLocal(LocalAppColors.KEY));
                                             }
                                             composer.endReplaceGroup();
                                             // The card color animates between the card background
@@ -756,7 +763,7 @@ public abstract class ExerciseComposables {
                                                     ListHelpers.cardColors(getColorValue(animatedColor), 0L, 0L, composer, 24576, 14),
                                                     null,
                                                     MathUtils.borderStroke(1.0F, ColorAlpha.withAlpha(0.18F,
-                                                            ((AppColors) composer.readLocal(LocalAppColors.KEY)).outline)),
+                                                            AppColors.outline(composer.readLocal(LocalAppColors.KEY)))),
                                                     ComposableLambdas.composableLambda(composer, 1976158379,
                                                             new CardLambda(index, inPlace, item, storyV1DetailDto, isFullScreen,
                                                                     orderRef, orderCheckedRef)),
@@ -793,7 +800,7 @@ public abstract class ExerciseComposables {
                                     composer.endReplaceGroup();
                                     TextWidgets.text("\u062a\u0631\u062a\u06cc\u0628 \u062f\u0631\u0633\u062a \u0647\u0646\u0648\u0632 \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f\u0647\u061b \u06a9\u0627\u0631\u062a\u200c\u0647\u0627 \u0631\u0627 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u06a9\u0646.",
                                             SemanticsModifiers.announce(base, semanticsBlock),
-                                            ((AppColors) composer.readLocal(LocalAppColors.KEY)).getOnAccent(), 0L, null, null,
+                                            AppColors.onAccent(composer.readLocal(LocalAppColors.KEY)), 0L, null, null,
                                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                                     composer.endReplaceGroup();
                                 } else {
@@ -894,7 +901,7 @@ public abstract class ExerciseComposables {
                     Modifier columnModifier = LoadingViews.selectableGroup(base);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ColorPalette.DEFAULT);
                     composer.startReplaceGroup(-483455358);
-                    LayoutPolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
+                    MeasurePolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap localMap = composer.buildCurrentLocalMap();
@@ -946,19 +953,19 @@ public abstract class ExerciseComposables {
                         long optionColor;
                         if (showCorrect) {
                             composer.startReplaceGroup(1171719431);
-                            optionColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).correct;
+                            optionColor = AppColors.correct(composer.readLocal(LocalAppColors.KEY));
                             composer.endReplaceGroup();
                         } else if (showWrong) {
                             composer.startReplaceGroup(1171721861);
-                            optionColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).getSuccessTint();
+                            optionColor = AppColors.successTint(composer.readLocal(LocalAppColors.KEY));
                             composer.endReplaceGroup();
                         } else if (chosen) {
                             composer.startReplaceGroup(1171724265);
-                            optionColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).secondaryContainer;
+                            optionColor = AppColors.secondaryContainer(composer.readLocal(LocalAppColors.KEY));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1171726602);
-                            optionColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).cardBackground;
+                            optionColor = AppColors.cardBackground(composer.readLocal(LocalAppColors.KEY));
                             composer.endReplaceGroup();
                         }
                         Modifier optionModifier = androidx.compose.foundation.layout.c.g(base);
@@ -991,7 +998,7 @@ public abstract class ExerciseComposables {
                         Widgets.card(SemanticsModifiers.announce(selectableModifier, semanticsBlock), null,
                                 ListHelpers.cardColors(optionColor, 0L, 0L, composer, 24576, 14), null,
                                 MathUtils.borderStroke(1.0F,
-                                        ColorAlpha.withAlpha(0.18F, ((AppColors) composer.readLocal(LocalAppColors.KEY)).outline)),
+                                        ColorAlpha.withAlpha(0.18F, AppColors.outline(composer.readLocal(LocalAppColors.KEY)))),
                                 ComposableLambdas.composableLambda(composer, -2073290327,
                                         new ChoiceItemLambda(option, storyV1DetailDto, showCorrect, showWrong)),
                                 composer, 196608, 10);
@@ -1024,10 +1031,10 @@ public abstract class ExerciseComposables {
                         long resultColor;
                         if (Equality.areEqual((String) selectedRef.getValue(), correctKey)) {
                             composer.startReplaceGroup(245411818);
-                            resultColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).primary;
+                            resultColor = AppColors.primary(composer.readLocal(LocalAppColors.KEY));
                         } else {
                             composer.startReplaceGroup(245413064);
-                            resultColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).getOnAccent();
+                            resultColor = AppColors.onAccent(composer.readLocal(LocalAppColors.KEY));
                         }
                         composer.endReplaceGroup();
                         TextWidgets.text(resultText, resultModifier, resultColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1053,8 +1060,8 @@ public abstract class ExerciseComposables {
                     if (!submitChanged && submit != empty) {
                         selectedValue = selectedRef;
                     } else {
-                        MutableValue submittedAlias;
-                        MutableValue selectedAlias;
+                        MutableState submittedAlias;
+                        MutableState selectedAlias;
                         submit = new DispatchedAction(correctKey, onComplete, submittedAlias = submittedRef,
                                 selectedAlias = selectedRef, 23);
                         submittedRef = submittedAlias;
@@ -1078,7 +1085,7 @@ public abstract class ExerciseComposables {
                 if (Equality.areEqual(actionRunnerDto.getType(), "repeat_after_me")) {
                     composer.startReplaceGroup(245199523);
                     TextDirectionHelper.directionalText(displayText, androidx.compose.foundation.layout.c.g(base),
-                            ((AppTypography) composer.readLocal(LocalTypography.KEY)).getReadingStyle(), 0L, null, 0, 0, 0,
+                            ((Typography) composer.readLocal(LocalTypography.KEY)).getBodyLarge(), 0L, null, 0, 0, 0,
                             storyV1DetailDto.language, null, null, composer, 48, 1784);
                     composer.endReplaceGroup();
                 } else {
@@ -1122,7 +1129,7 @@ public abstract class ExerciseComposables {
         }
         // Normal end of the function, reached by all three layouts and by the skip path. The block
         // registered here uses exit variant 3 and the values left after default substitution.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ExerciseContentLambda(actionRunnerDto, storyV1DetailDto, onComplete, answersValue, onSkipValue,
                     isFullScreen, keyValue, showTips, toggleValue, changed, defaults, 3));
@@ -1134,14 +1141,14 @@ public abstract class ExerciseComposables {
      * must hold a ColorAlpha or the cast fails.
      */
     public static final long getColorValue(ValueState rp) {
-        return ((ColorAlpha) rp.getValue()).value;
+        return ColorAlpha.unbox(rp.getValue());
     }
 
     /**
      * Unboxes the submitted flag; a null or non-Boolean value in the state throws on the cast or
      * on unboxing.
      */
-    public static final boolean isSubmitted(MutableValue state) {
+    public static final boolean isSubmitted(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1149,7 +1156,7 @@ public abstract class ExerciseComposables {
      * Same body as isSubmitted, applied to the order-checked flag; the call site's choice between
      * the two only tells the reader which state is read.
      */
-    public static final boolean isOrderCorrect(MutableValue state) {
+    public static final boolean isOrderCorrect(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1158,7 +1165,7 @@ public abstract class ExerciseComposables {
      * text when active, and secondaryContainer with onSecondaryContainer otherwise. completed does
      * not change the look; it only feeds the semantics block.
      */
-    public static final void NumberBadge(int number, boolean active, boolean completed, UiComposer composer, int changed) {
+    public static final void NumberBadge(int number, boolean active, boolean completed, ec0 composer, int changed) {
         composer.startRestartGroup(1213393667);
         int dirty = changed | (composer.changedInt(number) ? 4 : 2) | (composer.changedBoolean(active) ? 32 : 16)
                 | (composer.changedBoolean(completed) ? 256 : 128);
@@ -1172,10 +1179,10 @@ public abstract class ExerciseComposables {
             long background;
             if (active) {
                 composer.startReplaceGroup(2135182954);
-                background = ((AppColors) composer.readLocal(LocalAppColors.KEY)).primary;
+                background = AppColors.primary(composer.readLocal(LocalAppColors.KEY));
             } else {
                 composer.startReplaceGroup(2135184213);
-                background = ((AppColors) composer.readLocal(LocalAppColors.KEY)).secondaryContainer;
+                background = AppColors.secondaryContainer(composer.readLocal(LocalAppColors.KEY));
             }
             composer.endGroup(false);
             Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, UiFunctions.rectangle);
@@ -1194,7 +1201,7 @@ public abstract class ExerciseComposables {
             Modifier boxModifier = SemanticsModifiers.semantics(withBackground, semanticsBlock);
             BoxAlign center = Alignments.center;
             composer.startReplaceGroup(733328855);
-            LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -1217,19 +1224,19 @@ public abstract class ExerciseComposables {
             long textColor;
             if (active) {
                 composer.startReplaceGroup(997614514);
-                textColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).onPrimary;
+                textColor = AppColors.onPrimary(composer.readLocal(LocalAppColors.KEY));
             } else {
                 composer.startReplaceGroup(997615837);
-                textColor = ((AppColors) composer.readLocal(LocalAppColors.KEY)).onSecondaryContainer;
+                textColor = AppColors.onSecondaryContainer(composer.readLocal(LocalAppColors.KEY));
             }
             composer.endGroup(false);
             TextWidgets.text(label, null, textColor, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131034);
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeScopeBlock(number, changed, active, completed);
+            scope.updateScope(new BadgeScopeBlock(number, changed, active, completed));
         }
     }
 
@@ -1239,7 +1246,7 @@ public abstract class ExerciseComposables {
      * callback22 are kept as given; they are passed through in that order.
      */
     public static final void ActionButtons(StoryV1DetailDto storyV1DetailDto, Callback0 callback2, Callback0 callback22,
-            UiComposer composer, int i) {
+            ec0 composer, int i) {
         composer.startRestartGroup(-1015452786);
         int dirty;
         if ((i & 6) == 0) {
@@ -1276,9 +1283,9 @@ public abstract class ExerciseComposables {
             LazyLists.lazyColumn(modifier, null, null, arrangement, centerHorizontally, null, false, listContent, composer,
                     221190, 206);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentUpdateLambda(storyV1DetailDto, callback2, callback22, i, 10);
+            scope.updateScope(new ContentUpdateLambda(storyV1DetailDto, callback2, callback22, i, 10));
         }
     }
 
@@ -1288,7 +1295,7 @@ public abstract class ExerciseComposables {
      * onSurfaceVariant instead. Only imageUrl is compared; the modifier relies on the caller's
      * bits.
      */
-    public static final void StoryImage(String imageUrl, Modifier modifier, UiComposer composer, int changed) {
+    public static final void StoryImage(String imageUrl, Modifier modifier, ec0 composer, int changed) {
         composer.startRestartGroup(-1045439987);
         int dirty = changed | (composer.changed(imageUrl) ? 4 : 2);
         // 0x13 equal to 18 means the 1 bit is clear, imageUrl is unchanged (2) and the caller
@@ -1300,11 +1307,11 @@ public abstract class ExerciseComposables {
             Modifier clipped = UiFunctions.clip(modifier, ((AppShapes) composer.readLocal(LocalAppShapes.KEY)).medium);
             LocalKey colorsKey = LocalAppColors.KEY;
             Modifier boxModifier = androidx.compose.foundation.a.b(clipped,
-                    ColorAlpha.withAlpha(0.5F, ((AppColors) composer.readLocal(colorsKey)).secondaryContainer),
+                    ColorAlpha.withAlpha(0.5F, AppColors.secondaryContainer(composer.readLocal(colorsKey))),
                     UiFunctions.rectangle);
             BoxAlign center = Alignments.center;
             composer.startReplaceGroup(733328855);
-            LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -1325,7 +1332,7 @@ public abstract class ExerciseComposables {
             content.invoke(new UpdaterScope(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
             VectorIcon placeholder = UiFunctions.imagePlaceholderIcon();
-            long tint = ((AppColors) composer.readLocal(colorsKey)).onSurfaceVariant;
+            long tint = AppColors.onSurfaceVariant(composer.readLocal(colorsKey));
             Widgets.icon(placeholder, null, androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 34.0F), tint,
                     composer, 432, 0);
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
@@ -1339,9 +1346,9 @@ public abstract class ExerciseComposables {
                     dirty & 0xe | 0x30, 4088);
             composer.endGroup(false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImageScopeBlock(imageUrl, modifier, changed, 3);
+            scope.updateScope(new ImageScopeBlock(imageUrl, modifier, changed, 3));
         }
     }
 
@@ -1352,7 +1359,7 @@ public abstract class ExerciseComposables {
      */
     public static final void ActivityList(StoryV1DetailDto story, Callback1 onOpenActivity, ReadingProgress progress,
             boolean checking, String syncError, boolean canResume, Callback0 onKeepLocal, Callback0 onResume,
-            UiComposer composer, int changed) {
+            ec0 composer, int changed) {
         composer.startRestartGroup(-1548576430);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1400,7 +1407,7 @@ public abstract class ExerciseComposables {
             composer.startReplaceGroup(5004770);
             boolean stateChanged = composer.changed(listState);
             Object resetInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // The scroll effect is keyed on the story id, so switching stories restarts it with
             // the current scroll state. The effect object is rebuilt only when the scroll state
             // object changes.
@@ -1434,10 +1441,10 @@ public abstract class ExerciseComposables {
             composer.endGroup(false);
             LazyLists.lazyColumn(modifier, listState, null, arrangement, null, null, false, listContent, composer, 24582, 236);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActivityListScopeBlock(story, onOpenActivity, progress, checking, syncError, canResume,
-                    onKeepLocal, onResume, changed);
+            scope.updateScope(new ActivityListScopeBlock(story, onOpenActivity, progress, checking, syncError, canResume,
+                    onKeepLocal, onResume, changed));
         }
     }
 
@@ -1451,7 +1458,7 @@ public abstract class ExerciseComposables {
             boolean panelOpen, float speechRate, float fontScale, String voiceName, Callback0 onPrevious,
             Callback0 onPlayPause, Callback0 onTogglePanel, Callback0 onClosePanel, Callback1 onSpeechRateChange,
             Callback1 onFontScaleChange, Callback1 onVoiceChange, Modifier modifier, boolean enabled, boolean canPlay,
-            Callback0 onNext, boolean showPanelToggle, UiComposer composer, int changed) {
+            Callback0 onNext, boolean showPanelToggle, ec0 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1461495111);
         int dirty;
@@ -1517,7 +1524,7 @@ public abstract class ExerciseComposables {
             ColorPalette aligned;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, aligned = ColorPalette.DEFAULT);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy policy = RowColumn.measure(arrangement, start, composer);
+            MeasurePolicy policy = RowColumn.measure(arrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -1538,7 +1545,7 @@ public abstract class ExerciseComposables {
                 ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSteps.materializeWith(composer, content, composer, zero, 2058660585);
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The toggle button's semantics depend on panelOpen and are rebuilt when its slot
             // (0x1c00) equals 2048.
@@ -1576,8 +1583,8 @@ public abstract class ExerciseComposables {
                 RoundedShape shape = ShapeFactory.rounded(20.0F);
                 LocalKey colorsKey = LocalAppColors.KEY;
                 AppSurface.render(panelModifier, shape,
-                        ColorAlpha.withAlpha(0.96F, ((AppColors) composer.readLocal(colorsKey)).panel), 0L, 8.0F, 12.0F,
-                        MathUtils.borderStroke(1.0F, ColorAlpha.withAlpha(0.16F, ((AppColors) composer.readLocal(colorsKey)).outline)),
+                        ColorAlpha.withAlpha(0.96F, AppColors.panel(composer.readLocal(colorsKey))), 0L, 8.0F, 12.0F,
+                        MathUtils.borderStroke(1.0F, ColorAlpha.withAlpha(0.16F, AppColors.outline(composer.readLocal(colorsKey)))),
                         ComposableLambdas.composableLambda(composer, 2006211126,
                                 new ControlsPanelContent(onClosePanel, enabled, speechRate, storyV1DetailDto,
                                         onSpeechRateChange, fontScale, onFontScaleChange, voiceName, onVoiceChange)),
@@ -1591,7 +1598,7 @@ public abstract class ExerciseComposables {
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, aligned);
             VerticalAlign centerVertically = Alignments.centerVertically;
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.getCurrentLocalMap();
@@ -1626,7 +1633,7 @@ public abstract class ExerciseComposables {
             // dirty >> 21 & 0xe brings onPrevious from bits 22 to 24 into the first slot.
             // enabledBits is kept so the next button can reuse the same enabled slot.
             IconButtons.iconButton(onPrevious, previousModifier, enabled, null,
-                    SaveableUtils.buttonColors(((AppColors) composer.readLocal(colorsKey)).neutralButton, 0L, 0L, composer,
+                    SaveableUtils.buttonColors(AppColors.neutralButton(composer.readLocal(colorsKey)), 0L, 0L, composer,
                             24576, 14),
                     null, StaticContent.leadingButtonContent, composer,
                     dirty >> 21 & 0xe | 0x180000 | (enabledBits = dirty1 >> 9 & 0x380), 40);
@@ -1634,7 +1641,7 @@ public abstract class ExerciseComposables {
             // The play/pause button uses the primary color. dirty >> 24 & 0xe brings onPlayPause
             // down from bits 25 to 27, and its content lambda switches on isPlaying.
             IconButtons.iconButton(onPlayPause, androidx.compose.foundation.layout.c.o(base, 56.0F), playEnabled, null,
-                    SaveableUtils.buttonColors(((AppColors) composer.readLocal(colorsKey)).primary, 0L, 0L, composer, 24576, 14),
+                    SaveableUtils.buttonColors(AppColors.primary(composer.readLocal(colorsKey)), 0L, 0L, composer, 24576, 14),
                     null, ComposableLambdas.composableLambda(composer, 1433838440, new PlayPauseContent(6, isPlaying)),
                     composer, dirty >> 24 & 0xe | 0x180030, 40);
             if (!(1.0F > 0.0)) {
@@ -1651,11 +1658,11 @@ public abstract class ExerciseComposables {
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ControlsScopeBlock(storyV1DetailDto, isPlaying, showPanel, panelOpen, speechRate, fontScale,
+            scope.updateScope(new ControlsScopeBlock(storyV1DetailDto, isPlaying, showPanel, panelOpen, speechRate, fontScale,
                     voiceName, onPrevious, onPlayPause, onTogglePanel, onClosePanel, onSpeechRateChange, onFontScaleChange,
-                    onVoiceChange, modifier, enabled, canPlay, onNext, showPanelToggle, changed);
+                    onVoiceChange, modifier, enabled, canPlay, onNext, showPanelToggle, changed));
         }
     }
 
@@ -1666,7 +1673,7 @@ public abstract class ExerciseComposables {
      * query.
      */
     public static final void StorySummaryList(List summaries, List recentIds, Callback1 onOpen, Callback1 onToggle,
-            Modifier modifier, ListScrollState listState, Map progressById, String query, UiComposer composer, int changed) {
+            Modifier modifier, ListScrollState listState, Map progressById, String query, ec0 composer, int changed) {
         composer.startRestartGroup(1387144941);
         int partialDirty = changed | (composer.changed(summaries) ? 4 : 2) | (composer.changed(recentIds) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
@@ -1692,7 +1699,7 @@ public abstract class ExerciseComposables {
             // query against its title, summary and keywords fields.
             int filterChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (queryBits == 8388608 ? 1 : 0);
             Object filteredInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (filterChanged != 0 || filteredInit == empty) {
                 ArrayList matches = new ArrayList<>();
                 filteredInit = matches;
@@ -1744,7 +1751,7 @@ public abstract class ExerciseComposables {
                 expandedInit = StateFactory.mutableStateOf(EmptySetValue.INSTANCE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(expandedInit);
             }
-            MutableValue expanded = (MutableValue) expandedInit;
+            MutableState expanded = (MutableState) expandedInit;
             composer.endGroup(false);
             Modifier listModifier = androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2);
             // A blank query uses the caller's listState, so the main list keeps its position
@@ -1770,10 +1777,10 @@ public abstract class ExerciseComposables {
             LazyLists.lazyColumn(listModifier, queryState, padding, arrangement, null, null, false, listContent, composer,
                     24960, 232);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SummaryListScopeBlock(summaries, recentIds, onOpen, onToggle, modifier, listState,
-                    progressById, query, changed);
+            scope.updateScope(new SummaryListScopeBlock(summaries, recentIds, onOpen, onToggle, modifier, listState,
+                    progressById, query, changed));
         }
     }
 
@@ -1782,7 +1789,7 @@ public abstract class ExerciseComposables {
      * image loader. The summary and loader are compared by instance under the 8 and 0x40 bits.
      */
     public static final void StorySummaryCard(StorySummary summary, ImageLoaderRef imageLoader, Callback0 onClick,
-            UiComposer composer, int changed) {
+            ec0 composer, int changed) {
         composer.startRestartGroup(76571070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1806,9 +1813,9 @@ public abstract class ExerciseComposables {
                     ComposableLambdas.composableLambda(composer, 862635571, new SummaryCardContent(summary, 26, imageLoader)),
                     composer, dirty >> 6 & 0xe | 0x6000030, 244);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentUpdateLambda(summary, imageLoader, onClick, changed, 12);
+            scope.updateScope(new ContentUpdateLambda(summary, imageLoader, onClick, changed, 12));
         }
     }
 
@@ -1817,19 +1824,19 @@ public abstract class ExerciseComposables {
      * skipped when the low two bits equal 2, meaning the 1 bit is clear and the label is
      * unchanged.
      */
-    public static final void LabelChip(String label, UiComposer composer, int changed) {
+    public static final void LabelChip(String label, ec0 composer, int changed) {
         composer.startRestartGroup(1602447988);
         if ((((composer.changed(label) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppSurface.render(null, ShapeFactory.round,
-                    ColorAlpha.withAlpha(0.55F, ((AppColors) composer.readLocal(LocalAppColors.KEY)).secondaryContainer), 0L,
+                    ColorAlpha.withAlpha(0.55F, AppColors.secondaryContainer(composer.readLocal(LocalAppColors.KEY))), 0L,
                     0.0F, 0.0F, null, ComposableLambdas.composableLambda(composer, -1279334663, new LabelLambda(22, label)),
                     composer, 12582912, 121);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelLambda(label, changed, 23);
+            scope.updateScope(new LabelLambda(label, changed, 23));
         }
     }
 
@@ -1838,7 +1845,7 @@ public abstract class ExerciseComposables {
      * header lays out the same under right-to-left locales. The 8 bit of defaults means the
      * modifier was left out, and EmptyModifier is used instead.
      */
-    public static final void StoryHeader(int count, int changed, int defaults, UiComposer composer, Modifier modifier,
+    public static final void StoryHeader(int count, int changed, int defaults, ec0 composer, Modifier modifier,
             String title, String subtitle) {
         composer.startRestartGroup(1569418465);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16)
@@ -1866,9 +1873,9 @@ public abstract class ExerciseComposables {
                             new ContentUpdateLambda(modifierValue, title, subtitle, count)),
                     composer, 48);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderScopeBlock(title, subtitle, count, modifierValue, changed, defaults);
+            scope.updateScope(new HeaderScopeBlock(title, subtitle, count, modifierValue, changed, defaults));
         }
     }
 
@@ -1878,7 +1885,7 @@ public abstract class ExerciseComposables {
      * canResume, then any progress, then a default.
      */
     public static final void SyncStatus(ReadingProgress progress, boolean checking, String syncError, boolean canResume,
-            Callback0 onKeepLocal, Callback0 onResume, UiComposer composer, int changed) {
+            Callback0 onKeepLocal, Callback0 onResume, ec0 composer, int changed) {
         composer.startRestartGroup(397299521);
         int dirty = changed | (composer.changedInstance(progress) ? 4 : 2) | (composer.changedBoolean(checking) ? 32 : 16)
                 | (composer.changed(syncError) ? 256 : 128) | (composer.changedBoolean(canResume) ? 2048 : 1024)
@@ -1890,7 +1897,7 @@ public abstract class ExerciseComposables {
                     androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), 48.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, ColorPalette.DEFAULT);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
+            MeasurePolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -1923,7 +1930,7 @@ public abstract class ExerciseComposables {
                     ? "\u0646\u0634\u0627\u0646\u06a9 \u062d\u0633\u0627\u0628 \u0645\u062d\u0641\u0648\u0638 \u0627\u0633\u062a\u061b \u0627\u062f\u0627\u0645\u0647 \u0628\u0627 \u0648\u0636\u0639\u06cc\u062a \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f."
                     : "\u0627\u062f\u0627\u0645\u0647\u0654 \u0645\u0637\u0627\u0644\u0639\u0647 \u0628\u0627 \u0648\u0636\u0639\u06cc\u062a \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.readLocal(LocalTypography.KEY)).body, composer, 0, 0, 65534);
+                    ((Typography) composer.readLocal(LocalTypography.KEY)).getBodyMedium(), composer, 0, 0, 65534);
             // Keep-local appears only after a finished check that failed. dirty >> 12 & 0xe moves
             // onKeepLocal from bits 13 to 15 into the first slot.
             if (!checking && syncError != null) {
@@ -1947,10 +1954,10 @@ public abstract class ExerciseComposables {
             composer.endGroup(false);
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SyncStatusScopeBlock(progress, checking, syncError, canResume, onKeepLocal, onResume,
-                    changed);
+            scope.updateScope(new SyncStatusScopeBlock(progress, checking, syncError, canResume, onKeepLocal, onResume,
+                    changed));
         }
     }
 
@@ -1961,7 +1968,7 @@ public abstract class ExerciseComposables {
      * restarting on its own three keys.
      */
     public static final void StoryDetailScreen(String storyId, StoryRepository repository, Callback1 onOpenActivity,
-            Callback0 onBack, UiComposer composer, int changed) {
+            Callback0 onBack, ec0 composer, int changed) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         composer.startRestartGroup(440347961);
         int dirty = changed | (composer.changed(storyId) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
@@ -1969,7 +1976,7 @@ public abstract class ExerciseComposables {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue account = StateFactory.collectAsState(repository.accountFlow, composer);
+            MutableState account = StateFactory.collectAsState(repository.accountFlow, composer);
             AccountSnapshot accountValue = (AccountSnapshot) account.getValue();
             composer.startReplaceGroup(-1633490746);
             int idBits = dirty & 0xe;
@@ -1978,12 +1985,12 @@ public abstract class ExerciseComposables {
             boolean loadChanged = idBits == 4 | composer.changed(accountValue);
             Object storyInit = composer.rememberedValue();
             LoadingState loading = LoadingState.INSTANCE;
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (loadChanged || storyInit == empty) {
                 storyInit = StateFactory.mutableStateOf(loading, policy);
                 composer.updateRememberedValue(storyInit);
             }
-            MutableValue storyState = (MutableValue) storyInit;
+            MutableState storyState = (MutableState) storyInit;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             // The retry counter resets only when the story id changes; an account change alone
@@ -2014,7 +2021,7 @@ public abstract class ExerciseComposables {
                 checkingInit = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(checkingInit);
             }
-            MutableValue checkingState = (MutableValue) checkingInit;
+            MutableState checkingState = (MutableState) checkingInit;
             composer.endGroup(false);
             AccountSnapshot accountValue3 = (AccountSnapshot) account.getValue();
             composer.startReplaceGroup(-1633490746);
@@ -2024,7 +2031,7 @@ public abstract class ExerciseComposables {
                 errorInit = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorInit);
             }
-            MutableValue syncErrorState = (MutableValue) errorInit;
+            MutableState syncErrorState = (MutableState) errorInit;
             composer.endGroup(false);
             AccountSnapshot accountValue4 = (AccountSnapshot) account.getValue();
             composer.startReplaceGroup(-1633490746);
@@ -2035,7 +2042,7 @@ public abstract class ExerciseComposables {
                 syncedInit = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(syncedInit);
             }
-            MutableValue syncedState = (MutableValue) syncedInit;
+            MutableState syncedState = (MutableState) syncedInit;
             composer.endGroup(false);
             // syncStamp is collected as state, so a new stamp from the repository re-runs this
             // body and forces progress to be read again.
@@ -2086,9 +2093,9 @@ public abstract class ExerciseComposables {
                 checkingRef = checkingState;
                 syncedRef = syncedState;
             } else {
-                MutableValue errorAlias;
-                MutableValue syncedAlias;
-                MutableValue checkingAlias;
+                MutableState errorAlias;
+                MutableState syncedAlias;
+                MutableState checkingAlias;
                 DetailLoadEffect loadEffect = new DetailLoadEffect(repository, storyId, checkingAlias = checkingState, account,
                         syncedAlias = syncedState, errorAlias = syncErrorState, null, 20);
                 checkingRef = checkingAlias;
@@ -2113,7 +2120,7 @@ public abstract class ExerciseComposables {
             if (!loadEffectChanged && loadEffect != empty) {
                 storyRef = storyState;
             } else {
-                MutableValue storyAlias;
+                MutableState storyAlias;
                 StoryLoadEffect storyLoad = new StoryLoadEffect(repository, storyId, storyAlias = storyState, account, null, 0);
                 storyRef = storyAlias;
                 composer.updateRememberedValue(storyLoad);
@@ -2124,7 +2131,7 @@ public abstract class ExerciseComposables {
             UiFunctions.launchedEffect3(storyId, retryValue, accountValue7, loadEffectBlock, composer);
             Modifier modifier = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, composer);
+            MeasurePolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -2221,9 +2228,9 @@ public abstract class ExerciseComposables {
             }
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StoryScopeBlock(storyId, repository, onOpenActivity, onBack, changed, 18);
+            scope.updateScope(new StoryScopeBlock(storyId, repository, onOpenActivity, onBack, changed, 18));
         }
     }
 
@@ -2234,7 +2241,7 @@ public abstract class ExerciseComposables {
      * survive recreation, keyed on account id and location.
      */
     public static final void ExerciseListScreen(StoryRepository authRepository, CatalogSource authSession,
-            Integer currentLocation, Callback0 onLocationSelected, Callback1 onExerciseSelected, UiComposer ec, int i) {
+            Integer currentLocation, Callback0 onLocationSelected, Callback1 onExerciseSelected, ec0 ec, int i) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         ec.startRestartGroup(-916356099);
         int dirty = i | (ec.changedInstance(authRepository) ? 4 : 2) | (ec.changedInstance(authSession) ? 32 : 16)
@@ -2243,7 +2250,7 @@ public abstract class ExerciseComposables {
         if ((dirty & 0x2493) == 9362 && ec.isSkipping()) {
             ec.skipToGroupEnd();
         } else {
-            MutableValue account = StateFactory.collectAsState(authRepository.accountFlow, ec);
+            MutableState account = StateFactory.collectAsState(authRepository.accountFlow, ec);
             // The holder is remembered here and later wraps the success view under a key per
             // account and location.
             SavedStateHolder holder = StateHolders.rememberHolder(ec);
@@ -2254,12 +2261,12 @@ public abstract class ExerciseComposables {
             boolean listChanged = locationBits == 256 | ec.changed(accountValue);
             Object listInit = ec.rememberedValue();
             LoadingState loading = LoadingState.INSTANCE;
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (listChanged || listInit == empty) {
                 listInit = StateFactory.mutableStateOf(loading, policy);
                 ec.updateRememberedValue(listInit);
             }
-            MutableValue listState = (MutableValue) listInit;
+            MutableState listState = (MutableState) listInit;
             ec.endGroup(false);
             AccountSnapshot accountValue1 = (AccountSnapshot) account.getValue();
             ec.startReplaceGroup(-1633490746);
@@ -2279,7 +2286,7 @@ public abstract class ExerciseComposables {
                 cursorInit = StateFactory.mutableStateOf(null, policy);
                 ec.updateRememberedValue(cursorInit);
             }
-            MutableValue cursorState = (MutableValue) cursorInit;
+            MutableState cursorState = (MutableState) cursorInit;
             ec.endGroup(false);
             AccountSnapshot accountValue3 = (AccountSnapshot) account.getValue();
             ec.startReplaceGroup(-1633490746);
@@ -2289,7 +2296,7 @@ public abstract class ExerciseComposables {
                 noticeInit = StateFactory.mutableStateOf(null, policy);
                 ec.updateRememberedValue(noticeInit);
             }
-            MutableValue noticeState = (MutableValue) noticeInit;
+            MutableState noticeState = (MutableState) noticeInit;
             ec.endGroup(false);
             // Saving the filter and query under account id plus location gives each pairing its
             // own saved values; a pairing with nothing saved starts from the factory defaults.
@@ -2302,7 +2309,7 @@ public abstract class ExerciseComposables {
             }
             Callback0 filterFactory = (Callback0) filterInit;
             ec.endGroup(false);
-            MutableValue filterState = (MutableValue) SaveableUtils.rememberSaveable(filterKeys, null, null, filterFactory, ec, 6);
+            MutableState filterState = (MutableState) SaveableUtils.rememberSaveable(filterKeys, null, null, filterFactory, ec, 6);
             Object[] queryKeys = {((AccountSnapshot) account.getValue()).accountId, currentLocation};
             ec.startReplaceGroup(1849434622);
             Object queryInit = ec.rememberedValue();
@@ -2312,7 +2319,7 @@ public abstract class ExerciseComposables {
             }
             Callback0 queryFactory = (Callback0) queryInit;
             ec.endGroup(false);
-            MutableValue queryState = (MutableValue) SaveableUtils.rememberSaveable(queryKeys, null, null, queryFactory, ec, 6);
+            MutableState queryState = (MutableState) SaveableUtils.rememberSaveable(queryKeys, null, null, queryFactory, ec, 6);
             AccountSnapshot accountValue4 = (AccountSnapshot) account.getValue();
             ec.startReplaceGroup(-1633490746);
             boolean progressChanged = ec.changed(accountValue4) | locationBits == 256;
@@ -2321,7 +2328,7 @@ public abstract class ExerciseComposables {
                 progressInit = StateFactory.mutableStateOf(EmptyMapValue.INSTANCE, policy);
                 ec.updateRememberedValue(progressInit);
             }
-            MutableValue progressState = (MutableValue) progressInit;
+            MutableState progressState = (MutableState) progressInit;
             ec.endGroup(false);
             Integer retryValue = retryCount.getIntValue();
             AccountSnapshot accountValue5 = (AccountSnapshot) account.getValue();
@@ -2344,10 +2351,10 @@ public abstract class ExerciseComposables {
                 noticeRef = noticeState;
                 listRef = listState;
             } else {
-                MutableValue noticeAlias;
-                MutableValue cursorAlias;
-                MutableValue accountAlias;
-                MutableValue listAlias;
+                MutableState noticeAlias;
+                MutableState cursorAlias;
+                MutableState accountAlias;
+                MutableState listAlias;
                 CatalogLoadEffect loadEffect = new CatalogLoadEffect(authSession, currentLocation, authRepository,
                         accountAlias = account, listAlias = listState, cursorAlias = cursorState,
                         noticeAlias = noticeState, null);
@@ -2370,7 +2377,7 @@ public abstract class ExerciseComposables {
             boolean pageChanged = ec.changed(cursorRef) | (repositoryBits == 4 || ec.changedInstance(authRepository))
                     | ec.changed(accountRef) | ec.changed(listRef) | ec.changed(progressState);
             Object pageEffect = ec.rememberedValue();
-            MutableValue progressRef;
+            MutableState progressRef;
             if (!pageChanged && pageEffect != empty) {
                 progressRef = progressState;
             } else {
@@ -2385,7 +2392,7 @@ public abstract class ExerciseComposables {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             ec.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, ec);
+            MeasurePolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, ec);
             ec.startReplaceGroup(-1323940314);
             int keyHash = ec.compoundKeyHash;
             LocalMap localMap = ec.getCurrentLocalMap();
@@ -2430,7 +2437,7 @@ public abstract class ExerciseComposables {
             } else {
                 ec.startReplaceGroup(125483922);
                 TextWidgets.text(notice, androidx.compose.foundation.layout.a.n(base, 16.0F, 0.0F, 2),
-                        ((AppColors) ec.readLocal(LocalAppColors.KEY)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppColors.error(ec.readLocal(LocalAppColors.KEY)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, ec, 48, 0, 131064);
                 ec.startReplaceGroup(5004770);
                 boolean retryRefChanged = ec.changed(retryCount);
@@ -2484,10 +2491,10 @@ public abstract class ExerciseComposables {
             }
             ComposeSteps.endNodeGroups(ec, false, true, false, false);
         }
-        RestartScope scope = ec.endRestartGroup();
+        ScopeUpdateScope scope = ec.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StoryListContent(authRepository, authSession, currentLocation, onLocationSelected,
-                    onExerciseSelected, i, 15);
+            scope.updateScope(new StoryListContent(authRepository, authSession, currentLocation, onLocationSelected,
+                    onExerciseSelected, i, 15));
         }
     }
 
@@ -2496,14 +2503,14 @@ public abstract class ExerciseComposables {
      * view goes through a callback that holds both the story state and the retry counter.
      */
     public static final void StoryReaderScreen(String storyId, StoryRepository repository, Callback0 onBack,
-            Callback0 onShowActivities, UiComposer composer, int changed) {
+            Callback0 onShowActivities, ec0 composer, int changed) {
         composer.startRestartGroup(-1162434234);
         int dirty = changed | (composer.changed(storyId) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onShowActivities) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue account = StateFactory.collectAsState(repository.accountFlow, composer);
+            MutableState account = StateFactory.collectAsState(repository.accountFlow, composer);
             AccountSnapshot accountValue = (AccountSnapshot) account.getValue();
             composer.startReplaceGroup(-1633490746);
             int idBits = dirty & 0xe;
@@ -2511,12 +2518,12 @@ public abstract class ExerciseComposables {
             boolean loadChanged = composer.changed(accountValue) | idMatches;
             Object storyInit = composer.rememberedValue();
             LoadingState loading = LoadingState.INSTANCE;
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (loadChanged || storyInit == empty) {
                 storyInit = StateFactory.mutableStateOf(loading, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(storyInit);
             }
-            MutableValue storyState = (MutableValue) storyInit;
+            MutableState storyState = (MutableState) storyInit;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             int idChanged = idBits == 4 ? 1 : 0;
@@ -2538,7 +2545,7 @@ public abstract class ExerciseComposables {
             Object remembered = composer.rememberedValue();
             Object loadEffect;
             ValueState accountRef;
-            MutableValue storyRef;
+            MutableState storyRef;
             if (!effectChanged && remembered != empty) {
                 loadEffect = remembered;
                 storyRef = storyState;
@@ -2553,7 +2560,7 @@ public abstract class ExerciseComposables {
             UiFunctions.launchedEffect3(storyId, retryValue, accountValue1, loadEffectBlock, composer);
             Modifier modifier = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, composer);
+            MeasurePolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -2629,9 +2636,9 @@ public abstract class ExerciseComposables {
             }
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StoryScopeBlock(changed, 19, onBack, storyId, repository, onShowActivities);
+            scope.updateScope(new StoryScopeBlock(changed, 19, onBack, storyId, repository, onShowActivities));
         }
     }
 
@@ -2640,7 +2647,7 @@ public abstract class ExerciseComposables {
      * of available tokens. Tokens, the chosen list and the hint map are rebuilt only when the
      * exercise id changes, so a new exercise object with the same id keeps the earlier choices.
      */
-    public static final void TokenExercise(Exercise exercise, Callback1 onAnswer, UiComposer composer, int changed) {
+    public static final void TokenExercise(Exercise exercise, Callback1 onAnswer, ec0 composer, int changed) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         int exerciseId = exercise.id;
         composer.startRestartGroup(2067010760);
@@ -2652,7 +2659,7 @@ public abstract class ExerciseComposables {
             composer.startReplaceGroup(5004770);
             boolean idChanged = composer.changedInt(exerciseId);
             Object tokensInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (idChanged || tokensInit == empty) {
                 tokensInit = SaveableUtils.stringList(exercise.content, "tokens");
                 composer.updateRememberedValue(tokensInit);
@@ -2666,20 +2673,20 @@ public abstract class ExerciseComposables {
                 chosenInit = StateFactory.mutableStateOf(EmptyListValue.INSTANCE, policy);
                 composer.updateRememberedValue(chosenInit);
             }
-            MutableValue chosenTokens = (MutableValue) chosenInit;
+            MutableState chosenTokens = (MutableState) chosenInit;
             boolean hintsChanged = ComposeHelpers.restartGroupAndChanged(5004770, exerciseId, composer, false);
             Object hintsInit = composer.rememberedValue();
             if (hintsChanged || hintsInit == empty) {
                 hintsInit = StateFactory.mutableStateOf(EmptyMapValue.INSTANCE, policy);
                 composer.updateRememberedValue(hintsInit);
             }
-            MutableValue hintState = (MutableValue) hintsInit;
+            MutableState hintState = (MutableState) hintsInit;
             composer.endGroup(false);
             boolean reduceAnimations = (Boolean) composer.readLocal(SettingsLocals.reduceAnimations);
             boolean showHints = (Boolean) composer.readLocal(TokenSurfaces.showHints);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ColorPalette.DEFAULT);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.measure(arrangement, Alignments.start, composer);
+            MeasurePolicy columnPolicy = RowColumn.measure(arrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -2699,11 +2706,11 @@ public abstract class ExerciseComposables {
                 ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSteps.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
-            MutableValue chosenRef;
+            MutableState chosenRef;
             // When reduceAnimations is false the modifier goes through animation.b.a; otherwise
             // the plain modifier is used.
             TokenSurfaces.surface(!reduceAnimations ? androidx.compose.animation.b.a(base) : base,
-                    ((AppColors) composer.readLocal(LocalAppColors.KEY)).cardBackground, 0L,
+                    AppColors.cardBackground(composer.readLocal(LocalAppColors.KEY)), 0L,
                     ComposableLambdas.composableLambda(composer, 728879970,
                             new TokenRowContent(chosenRef = chosenTokens, onAnswer, hintState, showHints, exercise, 0)),
                     composer, 3072, 4);
@@ -2715,9 +2722,9 @@ public abstract class ExerciseComposables {
                     composer, 48);
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExerciseScopeBlock(exercise, onAnswer, changed, 9);
+            scope.updateScope(new ExerciseScopeBlock(exercise, onAnswer, changed, 9));
         }
     }
 
@@ -2726,7 +2733,7 @@ public abstract class ExerciseComposables {
      * otherwise the answer is {"tokens": [text, ...]} in list order. Example: tokens "I" and "go"
      * give {"tokens": ["I", "go"]}. The state is set before onAnswer runs.
      */
-    public static final void updateTokens(Callback1 onAnswer, MutableValue state, List tokens) {
+    public static final void updateTokens(Callback1 onAnswer, MutableState state, List tokens) {
         state.setValue(tokens);
         JsonMap answer;
         if (tokens.isEmpty()) {
@@ -2749,7 +2756,7 @@ public abstract class ExerciseComposables {
      * against the answer key once the answers local reports a submission. The order is shuffled
      * deterministically from the exercise id, so the same exercise always shows the same order.
      */
-    public static final void StatementExercise(Exercise exercise, Callback1 onAnswer, UiComposer composer, int changed) {
+    public static final void StatementExercise(Exercise exercise, Callback1 onAnswer, ec0 composer, int changed) {
         HorizontalAlign start = Alignments.start;
         ColorPalette aligned = ColorPalette.DEFAULT;
         Integer zero = 0;
@@ -2762,7 +2769,7 @@ public abstract class ExerciseComposables {
             composer.startReplaceGroup(5004770);
             boolean idChanged = composer.changedInt(exerciseId);
             Object statementsInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (idChanged || statementsInit == empty) {
                 // Only JSON objects with an integer "id" become statements. A missing "text"
                 // becomes an empty string, and any other element is dropped.
@@ -2836,11 +2843,11 @@ public abstract class ExerciseComposables {
                 answersInit = StateFactory.mutableStateOf(EmptyMapValue.INSTANCE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(answersInit);
             }
-            MutableValue answers = (MutableValue) answersInit;
+            MutableState answers = (MutableState) answersInit;
             composer.endGroup(false);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, aligned);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumn.measure(arrangement, start, composer);
+            MeasurePolicy columnPolicy = RowColumn.measure(arrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -2875,7 +2882,7 @@ public abstract class ExerciseComposables {
                 String text = (String) statement.second;
                 Modifier itemModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F, 4.0F, 1);
-                LayoutPolicy itemPolicy = RowColumn.measure(
+                MeasurePolicy itemPolicy = RowColumn.measure(
                         AppUiUtils.spacingThenStartGroup(4.0F, true, aligned, composer, -483455358), start, composer);
                 composer.startReplaceGroup(-1323940314);
                 int itemKeyHash = composer.compoundKeyHash;
@@ -2898,7 +2905,7 @@ public abstract class ExerciseComposables {
                 }
                 ComposeSteps.materializeWith(composer, itemContent, composer, zero, 2058660585);
                 VerticalAlign top = Alignments.top;
-                LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                         AppUiUtils.spacingThenStartGroup(8.0F, true, aligned, composer, 693286680), top, composer);
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
@@ -2918,9 +2925,9 @@ public abstract class ExerciseComposables {
                 ComposeSteps.materializeWith(composer, rowContent, composer, zero, 2058660585);
                 String numberText = String.valueOf(number);
                 LocalKey typographyKey = LocalTypography.KEY;
-                TextStyleSpec labelStyle = ((AppTypography) composer.readLocal(typographyKey)).label;
+                TextStyle labelStyle = ((Typography) composer.readLocal(typographyKey)).getLabelMedium();
                 LocalKey colorsKey = LocalAppColors.KEY;
-                TextWidgets.text(numberText, null, ((AppColors) composer.readLocal(colorsKey)).primary, 0L, null, null, 0L, null,
+                TextWidgets.text(numberText, null, AppColors.primary(composer.readLocal(colorsKey)), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 LocalKey answersKey = LocalAnswers.KEY;
                 // Runs of text that start with a Latin letter, Latin-1 accented letters included,
@@ -2931,7 +2938,7 @@ public abstract class ExerciseComposables {
                 if (1.0F > 0.0) {
                     TextDirectionHelper.directionalText(displayText,
                             new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
-                            ((AppTypography) composer.readLocal(typographyKey)).body, 0L, null, 0, 0, 0,
+                            ((Typography) composer.readLocal(typographyKey)).getBodyMedium(), 0L, null, 0, 0, 0,
                             ExerciseLocale.of(exercise), null, null, composer, 0, 1784);
                     ComposeSteps.endNodeGroups(composer, false, true, false, false);
                     // answerState comes from a composition local and may be null, in which case
@@ -2970,7 +2977,7 @@ public abstract class ExerciseComposables {
                             : null;
                     Modifier answerModifier = androidx.compose.foundation.layout.c.s(base, 0.0F, 200.0F, 1);
                     HorizontalAlign end = Alignments.end;
-                    MutableValue answersRef;
+                    MutableState answersRef;
                     StateHolders.constrainedBox(answerModifier.then(new HorizontalAlignElement(end)), 0.0F,
                             ComposableLambdas.composableLambda(composer, 1849771800,
                                     new StatementAnswerContent(statementId, isCorrect, answersRef = answers, onAnswer,
@@ -2981,7 +2988,7 @@ public abstract class ExerciseComposables {
                     if (index < statements.size() - 1) {
                         composer.startReplaceGroup(1365896216);
                         Dividers.horizontal(null, 0.0F,
-                                ColorAlpha.withAlpha(0.5F, ((AppColors) composer.readLocal(colorsKey)).divider), composer, 0,
+                                ColorAlpha.withAlpha(0.5F, AppColors.divider(composer.readLocal(colorsKey))), composer, 0,
                                 3);
                     } else {
                         composer.startReplaceGroup(-606808577);
@@ -2998,9 +3005,9 @@ public abstract class ExerciseComposables {
             ComposeSteps.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExerciseScopeBlock(exercise, onAnswer, changed, 10);
+            scope.updateScope(new ExerciseScopeBlock(exercise, onAnswer, changed, 10));
         }
     }
 
@@ -3023,9 +3030,9 @@ public abstract class ExerciseComposables {
                             new ParagraphContent(audioText, speech, heading, text, translation)),
                     composer, 196614, 30);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ParagraphScopeBlock(changed, 1, heading, text, audioText, translation);
+            scope.updateScope(new ParagraphScopeBlock(changed, 1, heading, text, audioText, translation));
         }
     }
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ExpressionVariantDtoSerializer implements Composite {
     public static final ExpressionVariantDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

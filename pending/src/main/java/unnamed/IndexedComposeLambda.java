@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -264,14 +267,14 @@ public final class IndexedComposeLambda implements TwoArgSuspendFunction {
                     // The steps from here to StringUtils2.endNode must keep their order. The
                     // measure policy comes from jz.o before the b0() call, the node's properties
                     // are set after it, the content runs, and endNode closes the sequence.
-                    Modifier17 containerColor = jz.o;
+                    BiasAlignment containerColor = jz.o;
                     composer26.Y(733328855);
                     go2 rememberBoxMeasurePolicy = ox.c(containerColor, false, composer26);
                     composer26.Y(-1323940314);
                     // This one hash is both the value written at the key-hash step and the value
                     // compared against composer26.O() there.
                     int compoundKeyHash = composer26.P;
-                    NodeDef currentCompositionLocalMap = composer26.n();
+                    CompositionLocalMap currentCompositionLocalMap = composer26.n();
                     Nodes.INSTANCE.getClass();
                     // Handed to m only when composer26.O is true; otherwise l0() is called and the
                     // factory goes unused.
@@ -330,7 +333,7 @@ public final class IndexedComposeLambda implements TwoArgSuspendFunction {
                     // Uses ImageIcons.TextIcon and passes the primary field of the value read via
                     // composer29.k(ColorsLocal.localColors). That value is cast to AppColors, so a
                     // value of another type there throws ClassCastException.
-                    ImageIcons.TextIcon(UiUtils.getSettingsIcon(), "حساب و تنظیمات", null, ((AppColors) composer29.k(ColorsLocal.localColors)).primary, composer29, 48, 4);
+                    ImageIcons.TextIcon(UiUtils.getSettingsIcon(), "حساب و تنظیمات", null, AppColors.primary(composer29.k(ColorsLocal.localColors)), composer29, 48, 4);
                 }
                 return unit;
             // Catches every variant not listed above, for example 29, 100 or -1. It shows the play

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -15,9 +16,9 @@ import kotlin.coroutines.Continuation;
 public final class ItemsCollector implements SuspendFlowCollector {
     public final int kind;
     public final ArrayList items;
-    public final MutableState2 nonEmpty;
+    public final MutableState nonEmpty;
     
-    public ItemsCollector(ArrayList items, MutableState2 nonEmpty, int kind) {
+    public ItemsCollector(ArrayList items, MutableState nonEmpty, int kind) {
         this.kind = kind;
         this.items = items;
         this.nonEmpty = nonEmpty;

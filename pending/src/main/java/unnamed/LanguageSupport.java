@@ -14,6 +14,9 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class LanguageSupport {
     /**
@@ -27,7 +30,7 @@ public abstract class LanguageSupport {
         defaultConfig = new ResolvedStateFactory(factory);
     }
 
-    public static final void RenderLanguagePicker(SettingsRepository settingsRepository, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void RenderLanguagePicker(SettingsRepository settingsRepository, ComposableLambda composableLambda, ec0 composer, int i) {
         int i2;
         CollectionFactory policy = CollectionFactory.DEFAULT;
         composer.startRestartGroup(1314145797);
@@ -47,7 +50,7 @@ public abstract class LanguageSupport {
         } else {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object scope = RememberHelper.startGroupsAndRemember(773894976, -492369756, composer);
-            ComposeContainer state = Composer2.EMPTY;
+            Object state = Composer2.EMPTY;
             // Composer2.EMPTY means nothing has been remembered yet for this slot, so the value is
             // created and stored once and reused by later compositions.
             if (scope == state) {
@@ -61,13 +64,13 @@ public abstract class LanguageSupport {
                 pendingRequest = StateFactory.createMutableState(null, policy);
                 composer.updateRememberedValue(pendingRequest);
             }
-            MutableState2 pendingState = (MutableState2) pendingRequest;
+            MutableState pendingState = (MutableState) pendingRequest;
             Object optionsExpanded = CompositionGroups.rememberCachedValue(1849434622, composer, false);
             if (optionsExpanded == state) {
                 optionsExpanded = StateFactory.createMutableState(null, policy);
                 composer.updateRememberedValue(optionsExpanded);
             }
-            MutableState2 optionsState = (MutableState2) optionsExpanded;
+            MutableState optionsState = (MutableState) optionsExpanded;
             Object settingsStore = CompositionGroups.rememberCachedValue(1849434622, composer, false);
             if (settingsStore == state) {
                 // The same LinkedHashSet instance, with its insertion order, is kept across
@@ -152,11 +155,11 @@ public abstract class LanguageSupport {
         if (endRestartGroup != null) {
             // Registers a restart block with the same arguments so that this function can
             // recompose on its own.
-            endRestartGroup.updateBlock = new ComposeContentLambda2(settingsRepository, composableLambda, i, 9);
+            endRestartGroup.updateScope(new ComposeContentLambda2(settingsRepository, composableLambda, i, 9));
         }
     }
 
-    public static final void cancelPendingRequest(ScopeWrapper coroutineScope, MutableState2 pendingRequest) {
+    public static final void cancelPendingRequest(ScopeWrapper coroutineScope, MutableState pendingRequest) {
         Callback2 pending;
         // The state is cleared before the callback is launched, so a request without a callback is
         // simply cleared.

@@ -12,6 +12,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -19,6 +23,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Serves only as a holder of static composable functions and has no instance state.
@@ -31,7 +37,7 @@ public abstract class LessonComponents {
   }
 
   // region Utility Composables for RTL/LTR Text
-  public static final void ShowDirectionalText(String text, String languageCode, GroupComposer $composer,
+  public static final void ShowDirectionalText(String text, String languageCode, ec0 $composer,
       int $changed) {
     // Slots in $changed are text in bits 1-3 and languageCode in bits 4-6; a set bit 0 from the
     // caller forces the body to run.
@@ -65,7 +71,7 @@ public abstract class LessonComponents {
    * Forces left-to-right whatever languageCode says; the code is still handed to the content
    * lambda, and the skip test matches ShowDirectionalText.
    */
-  public static final void ShowLtrText(String text, String languageCode, GroupComposer $composer, int $changed) {
+  public static final void ShowLtrText(String text, String languageCode, ec0 $composer, int $changed) {
     $composer.startRestartGroup(640880826);
     if ((((($composer.changed(text) ? 4 : 2) | $changed | ($composer.changed(languageCode) ? 32 : 16)) & 0x13) == 18)
         && $composer.getSkipping()) {
@@ -88,7 +94,7 @@ public abstract class LessonComponents {
    * drawing.
    */
   public static final void ShowRtlText(String text, String languageCode, boolean isPopupVisible,
-      GroupComposer $composer, int $changed, int $default) {
+      ec0 $composer, int $changed, int $default) {
     $composer.startRestartGroup(1919811047);
     int $dirty = ($composer.changed(text) ? 4 : 2) | $changed | ($composer.changed(languageCode) ? 32 : 16);
     int usesDefault = $default & 4;
@@ -128,7 +134,7 @@ public abstract class LessonComponents {
 
   // region Main Screen Components
   public static final void ScreenContent(LanguageRepository languageRepository, Integer contextArg,
-      String startKey, Callback2 navigateToKey, GroupComposer $composer, int $changed, int $default) {
+      String startKey, Callback2 navigateToKey, ec0 $composer, int $changed, int $default) {
     // Every mutable state below uses structural equality, so writing a value equal to the current
     // one does not trigger recomposition.
     EqualityPolicy policy = EqualityPolicy.structural;
@@ -168,12 +174,12 @@ public abstract class LessonComponents {
       int contextChanged = contextBits == 32 ? 1 : 0;
       Object stateRemembered = $composer.rememberedValue();
       NoContentState loading = NoContentState.INSTANCE;
-      EmptyMarker empty = ComposerEmpty.marker;
+      Object empty = ComposerEmpty.marker;
       if (contextChanged != 0 || stateRemembered == empty) {
         stateRemembered = StateBuilders.mutableStateOf(loading, policy);
         $composer.updateRememberedValue(stateRemembered);
       }
-      MutableState2 contentState = (MutableState2) stateRemembered;
+      MutableState contentState = (MutableState) stateRemembered;
       // Created once and never reset by a key change; because its value is one of the effect keys,
       // each change to it reruns the load even when nothing else changed.
       Object counterRemembered = ComposeGlue.restartAndRemember(1849434622, $composer, false);
@@ -195,7 +201,7 @@ public abstract class LessonComponents {
       }
       Callback2 queryInitializer = (Callback2) queryInit;
       $composer.endGroup(false);
-      MutableState2 searchQuery = (MutableState2) Saveables.rememberSaveable(queryInputs, null, null,
+      MutableState searchQuery = (MutableState) Saveables.rememberSaveable(queryInputs, null, null,
           queryInitializer, $composer, 6);
       Object[] bookmarkInputs = new Object[0];
       $composer.startReplaceableGroup(1849434622);
@@ -206,7 +212,7 @@ public abstract class LessonComponents {
       }
       Callback2 bookmarkInitializer = (Callback2) bookmarkInit;
       $composer.endGroup(false);
-      StateHolder3 bookmarks = (MutableState2) Saveables.rememberSaveable(bookmarkInputs, null, null,
+      State bookmarks = (MutableState) Saveables.rememberSaveable(bookmarkInputs, null, null,
           bookmarkInitializer, $composer, 6);
       Object[] keyInputs = new Object[0];
       $composer.startReplaceableGroup(5004770);
@@ -221,7 +227,7 @@ public abstract class LessonComponents {
       }
       Callback2 keyInitializer = (Callback2) keyInit;
       $composer.endGroup(false);
-      MutableState2 selectedKey = (MutableState2) Saveables.rememberSaveable(keyInputs, null, null,
+      MutableState selectedKey = (MutableState) Saveables.rememberSaveable(keyInputs, null, null,
           keyInitializer, $composer, 6);
       $composer.startReplaceableGroup(5004770);
       int contextChangedAgain = contextBits == 32 ? 1 : 0;
@@ -230,14 +236,14 @@ public abstract class LessonComponents {
         cacheRemembered = StateBuilders.mutableStateOf(null, policy);
         $composer.updateRememberedValue(cacheRemembered);
       }
-      MutableState2 itemCache = (MutableState2) cacheRemembered;
+      MutableState itemCache = (MutableState) cacheRemembered;
       $composer.endGroup(false);
       // Obtained above the branch on content state, so ItemList receives the list state from this
       // level each time the list branch is shown.
       CarouselState lazyState = ListStates.rememberListState($composer);
       // The collected version becomes a long effect key, so each new value emitted by grammarFlow
       // reloads the content.
-      StateHolder3 version = StateBuilders.collectAsState(languageRepository.grammarFlow, $composer);
+      State version = StateBuilders.collectAsState(languageRepository.grammarFlow, $composer);
       $composer.startReplaceableGroup(773894976);
       $composer.startReplaceableGroup(-492369756);
       Object scopeRemembered = $composer.rememberedValue();
@@ -259,7 +265,7 @@ public abstract class LessonComponents {
         progressRemembered = StateBuilders.mutableStateOf(Boolean.FALSE, policy);
         $composer.updateRememberedValue(progressRemembered);
       }
-      MutableState2 inProgress = (MutableState2) progressRemembered;
+      MutableState inProgress = (MutableState) progressRemembered;
       $composer.endGroup(false);
       String selectedValueAgain = (String) selectedKey.getValue();
       $composer.startReplaceableGroup(5004770);
@@ -269,7 +275,7 @@ public abstract class LessonComponents {
         statusRemembered = StateBuilders.mutableStateOf(null, policy);
         $composer.updateRememberedValue(statusRemembered);
       }
-      MutableState2 statusText = (MutableState2) statusRemembered;
+      MutableState statusText = (MutableState) statusRemembered;
       $composer.endGroup(false);
       // System back is intercepted only while an item is selected and no action is running;
       // otherwise the handler is disabled.
@@ -329,7 +335,7 @@ public abstract class LessonComponents {
         // insertion and reused on later compositions, and its measure policy and local map are set
         // on every pass.
         $composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = RowColumn.measurePolicy(ComposableLambda2.topArrangement, Alignments.center,
+        MeasurePolicy columnPolicy = RowColumn.measurePolicy(ComposableLambda2.topArrangement, Alignments.center,
             $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash = $composer.compoundKeyHash;
@@ -530,7 +536,7 @@ public abstract class LessonComponents {
   // region List and Item Components
   public static final void ItemList(String languageCode, CarouselState uiState, List allItems,
       ArrayList bookmarkedKeys, String queryText, InvokeFunction updateQuery, InvokeFunction toggleBookmark,
-      InvokeFunction openItem, Callback2 goBack, GroupComposer $composer, int $changed) {
+      InvokeFunction openItem, Callback2 goBack, ec0 $composer, int $changed) {
     // Each of the nine parameters has a three-bit slot in $changed starting at bit 1. A slot the
     // caller left at zero makes the method compare that argument itself; otherwise it uses the
     // caller's bits.
@@ -580,7 +586,7 @@ public abstract class LessonComponents {
       // remembered list is reused and sorting does not run on that recomposition.
       int itemsChanged = ($dirty & 0x380) != 256 && (($dirty & 0x200) == 0 || !$composer.changed(allItems)) ? 0 : 1;
       Object lessonsRemembered = $composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.marker;
+      Object empty = ComposerEmpty.marker;
       if (itemsChanged != 0 || lessonsRemembered == empty) {
         // Keep only the first lesson for each id
         HashSet seenIds = new HashSet<>();
@@ -602,7 +608,7 @@ public abstract class LessonComponents {
       $composer.endGroup(false);
       Modifier modifier = androidx.compose.foundation.a.b(
           androidx.compose.foundation.layout.c.d(Modifier3.instance, 1.0F),
-          ((AppColors) $composer.consume(ColorsLocal.local)).surface, EffectUtils.roundedShape);
+          AppColors.surface($composer.consume(ColorsLocal.local)), EffectUtils.roundedShape);
       // 18 units of padding on every side and 12 units between items.
       InsetValues padding = new InsetValues(18.0F, 18.0F, 18.0F, 18.0F);
       BorderConfig spacing = new BorderConfig(12.0F, true, ColorPalette2.DefaultColor);
@@ -636,7 +642,7 @@ public abstract class LessonComponents {
   }
 
   public static final void ClickableCard(GrammarRules item, String languageCode, Callback2 openItem,
-      boolean isBookmarked, String modeLabel, Callback2 toggleBookmark, GroupComposer $composer, int $changed) {
+      boolean isBookmarked, String modeLabel, Callback2 toggleBookmark, ec0 $composer, int $changed) {
     // Slots are item, the text argument, openItem, the flag, the label and toggleBookmark, in bits
     // 1-3 through 16-18.
     $composer.startRestartGroup(-1835863743);
@@ -649,7 +655,7 @@ public abstract class LessonComponents {
     } else {
       Modifier modifier = androidx.compose.foundation.a.b(
           androidx.compose.foundation.layout.c.d(Modifier3.instance, 1.0F),
-          ((AppColors) $composer.consume(ColorsLocal.local)).surface, EffectUtils.roundedShape);
+          AppColors.surface($composer.consume(ColorsLocal.local)), EffectUtils.roundedShape);
       // 20 units of padding on each side and 18 units between rows.
       InsetValues padding = new InsetValues(20.0F, 20.0F, 20.0F, 20.0F);
       BorderConfig spacing = new BorderConfig(18.0F, true, ColorPalette2.DefaultColor);
@@ -679,7 +685,7 @@ public abstract class LessonComponents {
   // endregion
 
   // region Details Components
-  public static final void DetailsSection(Section layer, String languageCode, GroupComposer $composer,
+  public static final void DetailsSection(Section layer, String languageCode, ec0 $composer,
       int $changed) {
     // note and pattern are read before the group starts, so layer must be non-null on every call.
     String note = layer.note;
@@ -695,7 +701,7 @@ public abstract class LessonComponents {
       // The column puts 8 units between children and fills the width.
       Modifier fill = androidx.compose.foundation.layout.c.f(base, 1.0F);
       $composer.startReplaceableGroup(-483455358);
-      LayoutPolicy columnPolicy = RowColumn.measurePolicy(spacing, Alignments.center, $composer);
+      MeasurePolicy columnPolicy = RowColumn.measurePolicy(spacing, Alignments.center, $composer);
       $composer.startReplaceableGroup(-1323940314);
       int keyHash = $composer.compoundKeyHash;
       LocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -720,7 +726,7 @@ public abstract class LessonComponents {
         // aligned when the title appears or disappears.
         $composer.startReplaceableGroup(-745743118);
         String title = layer.title;
-        TextStyleSpec titleStyle = ((TypeScale) $composer.consume(TypographyLocal.local)).titleStyle;
+        TextStyle titleStyle = ((Typography) $composer.consume(TypographyLocal.local)).getTitleMedium();
         FontWeightSpec weight = FontWeightSpec.strong;
         Modifier titleModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
         $composer.startReplaceableGroup(1849434622);
@@ -818,7 +824,7 @@ public abstract class LessonComponents {
     }
   }
 
-  public static final void LabelledRow(String label, String value, Callback2 onClick, GroupComposer $composer,
+  public static final void LabelledRow(String label, String value, Callback2 onClick, ec0 $composer,
       int $changed) {
     // Passed as the extra argument to both emitContentWith calls.
     Integer zero = 0;
@@ -837,7 +843,7 @@ public abstract class LessonComponents {
       Modifier base = Modifier3.instance;
       Modifier fill = androidx.compose.foundation.layout.c.f(base, 1.0F);
       $composer.startReplaceableGroup(693286680);
-      LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, top, $composer);
+      MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, top, $composer);
       $composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = $composer.compoundKeyHash;
       LocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -871,7 +877,7 @@ public abstract class LessonComponents {
       LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
           true);
       $composer.startReplaceableGroup(-483455358);
-      LayoutPolicy columnPolicy = RowColumn.measurePolicy(ComposableLambda2.topArrangement, Alignments.center,
+      MeasurePolicy columnPolicy = RowColumn.measurePolicy(ComposableLambda2.topArrangement, Alignments.center,
           $composer);
       $composer.startReplaceableGroup(-1323940314);
       int columnKeyHash = $composer.compoundKeyHash;
@@ -901,15 +907,15 @@ public abstract class LessonComponents {
       // The semantics block from SelectorLambda(23) is remembered once and reused on every pass.
       Modifier labelModifier = SemanticsUtils.semantics(base, false, semanticsBlock);
       LocalKey typographyKey = TypographyLocal.local;
-      TextStyleSpec headingStyle = ((TypeScale) $composer.consume(typographyKey)).headingStyle;
+      TextStyle headingStyle = ((Typography) $composer.consume(typographyKey)).getHeadlineSmall();
       // Label in the heading style with strong weight; $dirty & 0xe forwards the label's change
       // bits.
       LessonTextKit.text(label, labelModifier, 0L, 0L, FontWeightSpec.strong, null, 0L, null, 0L, 0, false, 0, 0,
           null, headingStyle, $composer, $dirty & 0xe | 0x30000, 0, 65500);
-      TextStyleSpec captionStyle = ((TypeScale) $composer.consume(typographyKey)).captionStyle;
+      TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
       // Value in the caption style and muted color; $dirty >> 3 & 0xe moves value's bits into the
       // first slot: 32 >> 3 is 4.
-      LessonTextKit.text(value, null, ((AppColors) $composer.consume(ColorsLocal.local)).mutedText, 0L, null, null,
+      LessonTextKit.text(value, null, AppColors.mutedText($composer.consume(ColorsLocal.local)), 0L, null, null,
           0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, $dirty >> 3 & 0xe, 0, 65530);
       // The first call closes the column and the second closes the row; dropping or reordering one
       // leaves the composer's group nesting unbalanced.
@@ -953,11 +959,11 @@ public abstract class LessonComponents {
       // Card with the theme's card container color and a 1-unit border in the accent color at 0.18
       // alpha; the lesson itself is drawn by CardContentLambda.
       ArtistPageUi.card(modifier, shape,
-          CommonUtils.cardColors(((AppColors) $composer.consume(colorsKey)).cardContainer, 0L, 0L, $composer,
+          CommonUtils.cardColors(AppColors.cardContainer($composer.consume(colorsKey)), 0L, 0L, $composer,
               24576, 14),
           null,
           ComposeExtras.borderStroke(1.0F,
-              ColorMath.withAlpha(0.18F, ((AppColors) $composer.consume(colorsKey)).accent)),
+              ColorMath.withAlpha(0.18F, AppColors.accent($composer.consume(colorsKey)))),
           ComposableLambda2.composableLambda($composer, 2123678850, new CardContentLambda(8, lesson)), $composer,
           196608, 8);
     }

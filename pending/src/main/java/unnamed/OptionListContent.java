@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -16,10 +18,10 @@ public final class OptionListContent implements vj1 {
     public final boolean showDetails;
     public final Callback2 onClick;
     public final AppSettings theme;
-    public final AppColors colorScheme;
-    public final MutableState2 onSelect;
+    public final ColorScheme colorScheme;
+    public final MutableState onSelect;
 
-    public OptionListContent(boolean showDetails, Callback2 onClick, AppSettings theme, AppColors colorScheme, MutableState2 onSelect, int tag) {
+    public OptionListContent(boolean showDetails, Callback2 onClick, AppSettings theme, ColorScheme colorScheme, MutableState onSelect, int tag) {
         this.tag = tag;
         this.showDetails = showDetails;
         this.onClick = onClick;
@@ -73,7 +75,7 @@ public final class OptionListContent implements vj1 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceableGroup(1512139288);
-                    AppColors colorScheme;
+                    ColorScheme colorScheme;
                     EntryList tokens = Token.entryList;
                     tokens.getClass();
                     IndexedIterator iterator = new IndexedIterator(0, tokens);
@@ -108,7 +110,7 @@ public final class OptionListContent implements vj1 {
                         // the color scheme.
                         long color = token.colorFor(this.theme, this.colorScheme);
                         composer2.startReplaceableGroup(-1633490746);
-                        MutableState2 state = this.onSelect;
+                        MutableState state = this.onSelect;
                         // The non-short-circuit | makes both changed calls run every time. The
                         // action is rebuilt only when onSelect or the token's ordinal differs from
                         // the last composition, or on first use when the empty marker comes back.

@@ -8,7 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 public final class OverlayRenderer implements InvokeFunction {
     /**
@@ -33,7 +35,7 @@ public final class OverlayRenderer implements InvokeFunction {
         switch (mode) {
             case 0: {
                 PracticeUiState practiceUiState = (PracticeUiState) receiver;
-                MutableState2 mutableState2 = (MutableState2) payload;
+                MutableState mutableState2 = (MutableState) payload;
                 String text = (String) value;
                 // getClass() acts as a null check on the incoming text: a null value throws
                 // NullPointerException before any state is written.
@@ -86,7 +88,7 @@ public final class OverlayRenderer implements InvokeFunction {
                     float top = bounds.top;
                     float left = bounds.left;
                     GraphicsHelpers.drawRoundRect(drawArea, color, OffsetPacking.packOffset(left, top), SizePacking.packSize(bounds.getWidth(), bounds.getHeight()), cornerRadius, null, alpha, 208);
-                    ColorAlpha colorAlpha = shape.border;
+                    Color colorAlpha = shape.border;
                     // A 1-unit stroke in the border color is drawn over the fill only when the
                     // shape has a border.
                     if (colorAlpha != null) {
@@ -163,7 +165,7 @@ public final class OverlayRenderer implements InvokeFunction {
             default: {
                 // Same steps as mode 0, applied to the exercise state.
                 ExerciseState exerciseState = (ExerciseState) receiver;
-                MutableState2 mutableState2 = (MutableState2) payload;
+                MutableState mutableState2 = (MutableState) payload;
                 String text = (String) value;
                 text.getClass();
                 mutableState2.setValue(ExerciseState.copy(exerciseState, null, 0, text, "", 31));

@@ -8,8 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class PackageRowContent extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     public final int kind;
@@ -37,7 +43,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
                 BackgroundKt.drawBackground(this.color, (Modifier) this.content, (Composer) obj, ResultKt.changedKey(385));
                 return Unit.INSTANCE;
             default:
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) obj;
                 // When the low two bits of the changed flags equal 2, no argument changed. If the
                 // composer is also skipping, the whole group is skipped and nothing is re-emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -51,7 +57,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
                     MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
-                    NodeDef localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda materializer = FlowCombiner.materializerOf(modifier);
@@ -75,7 +81,7 @@ public final class PackageRowContent extends ComposableLambdaBase2 implements Tw
                     TextStyle textStyle = LocalColors.fromToken((Typography) composer.consume(LocalColors.LocalTypography), TypographyTokens.BodySmall);
                     // Both values are provided only to composableLambda, so the color and text
                     // style apply to the row's content and not to siblings.
-                    NetworkUtils.provide(new ProvidedValue[]{ContentColors.LocalContentColor.provides(new ColorAlpha(this.color)), TextStyles.LocalTextStyle.provides(textStyle)}, composableLambda, composer, 0);
+                    NetworkUtils.provide(new ProvidedValue[]{ContentColors.LocalContentColor.provides((Color) ColorAlpha.box(this.color)), TextStyles.LocalTextStyle.provides(textStyle)}, composableLambda, composer, 0);
                     Composition.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 public final class PairedStateFunction implements TwoArgSuspendFunction {
@@ -27,7 +28,7 @@ public final class PairedStateFunction implements TwoArgSuspendFunction {
     public final Object invoke(Object first, Object second) {
         switch (mode) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) first;
+                ec0 composer = (ec0) first;
                 int changed = (Integer) second;
                 // When the low two bits of changed equal 2 (for example changed 6, since 6 & 3 is
                 // 2) and F() is true, only S() runs and nothing is emitted.
@@ -38,7 +39,7 @@ public final class PairedStateFunction implements TwoArgSuspendFunction {
                     RowMeasurePolicy measurePolicy = FlowLayoutHelper.rememberSegmentState(ComposableLambda2.defaultArrangement, ComposableLambda2.defaultAlignment, Integer.MAX_VALUE, composer);
                     composer.Y(-1323940314);
                     int keyHash = composer.P;
-                    NodeDef localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     Nodes.Companion.getClass();
                     NodeFactory factory = ComposeNodes.nodeFactory;
                     ComposableLambdaImpl materializer = FlowCombiner.materializerOf(Modifier3.INSTANCE);
@@ -70,7 +71,7 @@ public final class PairedStateFunction implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) first;
+                ec0 composer = (ec0) first;
                 ((Integer) second).getClass();
                 // Modes 1 to 3 only unbox the incoming changed value, which throws on null, and
                 // pass updateChangedFlags(1) in its place.
@@ -78,13 +79,13 @@ public final class PairedStateFunction implements TwoArgSuspendFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) first;
+                ec0 composer = (ec0) first;
                 ((Integer) second).getClass();
                 UiComponents.actionRow(this.first, this.second, composer, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) first;
+                ec0 composer = (ec0) first;
                 ((Integer) second).getClass();
                 DialogHelpers.dialogActions(this.first, this.second, composer, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -9,10 +9,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class PaymentStatusComposable implements InvokeFunction3 {
@@ -68,7 +73,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ec0 composer = (ec0) composerArg;
         int changedFlags = (Integer) changedArg;
         // Skips the whole body when the composer reports it may skip and the change flags match;
         // otherwise the full tree is emitted again.
@@ -76,14 +81,14 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
             composer.skipToGroupEnd();
         } else {
             List list = this.payments;
-            HorizontalBias2 horizontalAlignment = Alignment.start;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.start;
             ColorPalette2 centerAlignment = ColorPalette2.center;
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 18.0f);
             BorderConfig spacing = new BorderConfig(12.0f, true, centerAlignment);
             // Opens the outer column's group and node; they stay open through the option loop and
             // buttons and are closed by the endNodes call at the end of the else branch.
             composer.startGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, composer);
             composer.startGroup(-1323940314);
             int hash = composer.compoundHash;
             CompositionLocal locals = composer.currentLocals();
@@ -108,7 +113,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                 Composition.setCompositeHash(hash, composer, hash, setHash);
             }
             Composition.materialize(composer, content, composer, 0, 2058660585);
-            TextStyle headlineStyle = ((Typography) composer.consume(LocalColors.typography)).headline;
+            TextStyle headlineStyle = ((Typography) composer.consume(LocalColors.typography)).getHeadlineSmall();
             TextComposable.text("پلن شما", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65534);
             DashboardData dashboardData = this.subscription;
             String subscriptionText;
@@ -122,12 +127,12 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
             } else {
                 subscriptionText = "اشتراک فعالی ثبت نشده است.";
             }
-            TextComposable.text(subscriptionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.typography)).body, composer, 0, 0, 65534);
-            TextComposable.text("پرداخت در مرورگر و از سایت payments.example انجام می‌شود؛ نیازی به ورود دوباره نیست. پس از برگشت، وضعیت همین حساب بررسی می‌شود.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.typography)).body, composer, 6, 0, 65534);
+            TextComposable.text(subscriptionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.typography)).getBodyMedium(), composer, 0, 0, 65534);
+            TextComposable.text("پرداخت در مرورگر و از سایت payments.example انجام می‌شود؛ نیازی به ورود دوباره نیست. پس از برگشت، وضعیت همین حساب بررسی می‌شود.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.typography)).getBodyMedium(), composer, 6, 0, 65534);
             // Wraps all option rows in one group closed after the loop; an empty list emits no
             // rows, only the empty group.
             composer.startGroup(-1535368222);
-            StaticValue empty = ComposeColors.EMPTY;
+            Object empty = ComposeColors.EMPTY;
             for (PaymentParams paymentParams : (List<PaymentParams>) list) {
                 Modifier rowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
                 String id = paymentParams.id;
@@ -154,7 +159,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                 // Selected state, enabled flag and click action apply to the whole row, so tapping
                 // the title or price selects the option just as tapping the radio does.
                 Modifier itemModifier = androidx.compose.foundation.layout.a.n(Collections2.selectable(rowModifier, selected, itemEnabled, shape, onClick), 0.0f, 8.0f, 1);
-                LayoutPolicy rowPolicy = RowLayout.measurePolicy(NodeUtils.spacedArrangement(8.0f, true, centerAlignment, composer, 693286680), Alignment.centerVertically, composer);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(NodeUtils.spacedArrangement(8.0f, true, centerAlignment, composer, 693286680), Alignment.centerVertically, composer);
                 composer.startGroup(-1323940314);
                 int rowHash = composer.compoundHash;
                 CompositionLocal rowLocals = composer.currentLocals();
@@ -182,7 +187,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                 // left after the radio button.
                 LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                 composer.startGroup(-483455358);
-                LayoutPolicy textColumnPolicy = ColumnLayout.measurePolicy(CommonHelpers.topArrangement, horizontalAlignment, composer);
+                MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(CommonHelpers.topArrangement, horizontalAlignment, composer);
                 composer.startGroup(-1323940314);
                 int columnHash = composer.compoundHash;
                 CompositionLocal columnLocals = composer.currentLocals();
@@ -200,16 +205,16 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                 }
                 Composition.materialize(composer, columnContent, composer, 0, 2058660585);
                 String title = paymentParams.title;
-                TextStyle titleStyle = ((Typography) composer.consume(LocalColors.typography)).itemTitle;
+                TextStyle titleStyle = ((Typography) composer.consume(LocalColors.typography)).getTitleSmall();
                 TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                TextComposable.text(AppUiUtils.formatPrice(paymentParams.price), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.typography)).itemPrice, composer, 0, 0, 65534);
+                TextComposable.text(AppUiUtils.formatPrice(paymentParams.price), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalColors.typography)).getLabelLarge(), composer, 0, 0, 65534);
                 // A blank note emits no text, but each branch opens a group with its own key, so
                 // the composer can tell a row with a note from one without when the note appears
                 // or disappears.
                 if (!TextUtils2.isBlank(paymentParams.note)) {
                     composer.startGroup(1136465295);
                     String note = paymentParams.note;
-                    TextStyle captionStyle = ((Typography) composer.consume(LocalColors.typography)).caption;
+                    TextStyle captionStyle = ((Typography) composer.consume(LocalColors.typography)).getBodySmall();
                     TextComposable.text(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
                 } else {
                     composer.startGroup(870749205);
@@ -259,7 +264,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
             InvokeFunction semanticsProperties = (InvokeFunction) semanticsBlock;
             composer.endGroup(false);
             Modifier statusTextModifier = SemanticsHelper.semantics(statusModifier, false, semanticsProperties);
-            TextStyle bodyStyle = ((Typography) composer.consume(LocalColors.typography)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(LocalColors.typography)).getBodyMedium();
             TextComposable.text(statusText, statusTextModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
             // Login and continue buttons are exclusive; each branch opens its own group key, so
             // toggling showLogin swaps one button for the other.

@@ -9,8 +9,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -27,18 +33,18 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
      * TimerLabel, so all buttons and labels judge against the same moment.
      */
     public final long deadline;
-    public final MutableState2 previousPhone;
+    public final MutableState previousPhone;
     public final DeviceInfo callbacks;
     public final ScopeWrapper actions;
-    public final MutableState2 codeState;
-    public final MutableState2 codeHint;
+    public final MutableState codeState;
+    public final MutableState codeHint;
     public final InvokeFunction onSubmit;
     public final Callback2 onRetry;
-    public final MutableState2 phoneState;
-    public final MutableState2 newPhoneState;
-    public final MutableState2 loadingState;
-    public final MutableState2 errorState;
-    public final MutableState2 messageState;
+    public final MutableState phoneState;
+    public final MutableState newPhoneState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState messageState;
     public final PhoneState stateA;
     public final PhoneState stateB;
     public final PhoneState stateC;
@@ -46,14 +52,14 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
      * Holds the code typed into the code form; verify is enabled only when this text is exactly 6
      * characters long.
      */
-    public final MutableState2 stateD;
-    public final MutableState2 stateE;
+    public final MutableState stateD;
+    public final MutableState stateE;
 
     /**
      * Only stores references; the MutableState2 holders are passed on unchanged to the click
      * handlers, so the screen and the handlers share the same holders.
      */
-    public PhoneCodeScreen(boolean phoneVerified, AuthRepository navController, Request phoneNumber, CodeTimer resendTimer, long deadline, MutableState2 previousPhone, DeviceInfo callbacks, ScopeWrapper actions, MutableState2 codeState, MutableState2 codeHint, InvokeFunction onSubmit, Callback2 onRetry, MutableState2 phoneState, MutableState2 newPhoneState, MutableState2 loadingState, MutableState2 errorState, MutableState2 messageState, PhoneState stateA, PhoneState stateB, PhoneState stateC, MutableState2 stateD, MutableState2 stateE) {
+    public PhoneCodeScreen(boolean phoneVerified, AuthRepository navController, Request phoneNumber, CodeTimer resendTimer, long deadline, MutableState previousPhone, DeviceInfo callbacks, ScopeWrapper actions, MutableState codeState, MutableState codeHint, InvokeFunction onSubmit, Callback2 onRetry, MutableState phoneState, MutableState newPhoneState, MutableState loadingState, MutableState errorState, MutableState messageState, PhoneState stateA, PhoneState stateB, PhoneState stateC, MutableState stateD, MutableState stateE) {
         this.phoneVerified = phoneVerified;
         this.navController = navController;
         this.phoneNumber = phoneNumber;
@@ -80,7 +86,7 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ec0 composer = (ec0) composerArg;
         // When the low two bits of changedArg equal 2 and the composer reports it can skip, the
         // whole body is skipped and its previous output is kept.
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -97,10 +103,10 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
             // together by the four endReplaceableGroup calls after the error line, innermost
             // first.
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(spaced, Alignments.columnAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(spaced, Alignments.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
-            NodeDef localMap = composer.currentRecomposeScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
             ComposableLambda content = UiElements.materializer(modifier);
             composer.createNode();
@@ -126,26 +132,26 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
             ComposeSupport.invokeContent(0, content, new ComposerWrapper(composer), composer, 2058660585);
             TextComponents.text("\u0634\u0645\u0627\u0631\u0647\u0654 \u0641\u0639\u0644\u06cc \u062a\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647\u0654 \u062c\u062f\u06cc\u062f\u060c \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647 \u0648 \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            MutableState2 codeState = this.codeState;
+            MutableState codeState = this.codeState;
             boolean codeBlank = StringUtils2.isBlank((String) codeState.getValue());
             AuthRepository navController = this.navController;
             Request phoneNumber = this.phoneNumber;
             CodeTimer resendTimer = this.resendTimer;
             long deadline = this.deadline;
-            MutableState2 previousPhone = this.previousPhone;
+            MutableState previousPhone = this.previousPhone;
             DeviceInfo callbacks = this.callbacks;
             ScopeWrapper actions = this.actions;
-            MutableState2 codeHint = this.codeHint;
-            MutableState2 phoneState = this.phoneState;
-            MutableState2 newPhoneState = this.newPhoneState;
-            MutableState2 loadingState = this.loadingState;
-            MutableState2 errorState = this.errorState;
-            MutableState2 messageState = this.messageState;
+            MutableState codeHint = this.codeHint;
+            MutableState phoneState = this.phoneState;
+            MutableState newPhoneState = this.newPhoneState;
+            MutableState loadingState = this.loadingState;
+            MutableState errorState = this.errorState;
+            MutableState messageState = this.messageState;
             PhoneState stateA = this.stateA;
             PhoneState stateB = this.stateB;
             PhoneState stateC = this.stateC;
-            MutableState2 stateD = this.stateD;
-            MutableState2 stateE = this.stateE;
+            MutableState stateD = this.stateD;
+            MutableState stateE = this.stateE;
             EmptyMarker emptyMarker = SlotMarkers.EMPTY;
             // A blank codeState selects the new-number form; any non-blank value selects the
             // code-entry form.
@@ -181,7 +187,7 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
                 boolean fieldEnabled = verified && !StateReaders.isTrue(loadingState);
                 TextStyle2 keyboardOptions = new TextStyle2(4, 0, 27);
                 ChannelFunction fieldTransformation = new ChannelFunction();
-                TextStyle fieldStyle = TextStyle.copy(((TextTheme) composer.consume(LocalColors.TYPOGRAPHY)).bodyStyle, 0L, 0L, null, null, 0L, null, 5, 1, 0L, null, 16678911);
+                TextStyle fieldStyle = TextStyleSpec.copy(((Typography) composer.consume(LocalColors.TYPOGRAPHY)).getBodyMedium(), 0L, 0L, null, null, 0L, null, 5, 1, 0L, null, 16678911);
                 Modifier fullWidth = androidx.compose.foundation.layout.c.f(empty, 1.0F);
                 composer.startReplaceableGroup(1849434622);
                 Object semanticsCached = composer.nextSlot();

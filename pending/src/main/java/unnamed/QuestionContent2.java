@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class QuestionContent2 implements uj1 {
     public final int kind;
@@ -57,7 +60,7 @@ public final class QuestionContent2 implements uj1 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.S();
                 } else {
-                    f05.a(androidx.compose.foundation.layout.c.f(modifier, 1.0f), x54.a(8.0f), ((r70) composer.k(s70.a)).n, 0L, 0.0f, 0.0f, null, qw3.i(composer, -861403892, new QuestionContent2(this.question, this.hint, this.hintExpanded, this.playable, this.onAnswer, this.badge, this.onSubmit, this.onSkip, this.answered, this.correct, this.onTextChange, this.inputText, this.onOptionSelected, this.onPlayAudio, this.audioPlaying, this.header, 1)), composer, 12582918, 120);
+                    f05.a(androidx.compose.foundation.layout.c.f(modifier, 1.0f), x54.a(8.0f), AppColors.n(composer.k(s70.a)), 0L, 0.0f, 0.0f, null, qw3.i(composer, -861403892, new QuestionContent2(this.question, this.hint, this.hintExpanded, this.playable, this.onAnswer, this.badge, this.onSubmit, this.onSkip, this.answered, this.correct, this.onTextChange, this.inputText, this.onOptionSelected, this.onPlayAudio, this.audioPlaying, this.header, 1)), composer, 12582918, 120);
                 }
                 return unit;
             }
@@ -74,7 +77,7 @@ public final class QuestionContent2 implements uj1 {
                     go2 columnPolicy = f80.a(columnArrangement, jz.v, composer2);
                     composer2.Y(-1323940314);
                     int columnKey = composer2.P;
-                    re3 columnLocals = composer2.n();
+                    CompositionLocalMap columnLocals = composer2.n();
                     oc0 nodeFactory = sb0.b;
                     la0 columnContent = zd1.W(columnModifier);
                     composer2.b0();
@@ -93,14 +96,14 @@ public final class QuestionContent2 implements uj1 {
                     }
                     te.v(composer2, columnContent, composer2, 0, 2058660585);
                     Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                    uu verticalAlignment = jz.t;
+                    BiasAlignment.Vertical verticalAlignment = jz.t;
                     IconText iconText = this.header;
                     ParsedQuestion parsedQuestion = this.hint;
                     Answer answer2 = this.question;
                     go2 rowPolicy = h64.a(p82.w(10.0f, true, alignment, composer2, 693286680), verticalAlignment, composer2);
                     composer2.Y(-1323940314);
                     int rowKey = composer2.P;
-                    re3 rowLocals = composer2.n();
+                    CompositionLocalMap rowLocals = composer2.n();
                     la0 rowContent = zd1.W(rowModifier);
                     composer2.b0();
                     if (composer2.O) {

@@ -11,8 +11,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
 
 public final class QuestionPresenter implements Callback2 {
     public final Answer question;
@@ -84,7 +86,7 @@ public final class QuestionPresenter implements Callback2 {
     }
 
     @Override
-    public final Object processQuestion() {
+    public final Object invoke() {
         SuccessState currentKey = this.answerKey;
         Object current = currentKey.value;
         // Comparing against answerKey's live value makes a presenter built for an earlier question

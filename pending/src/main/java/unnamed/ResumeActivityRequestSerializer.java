@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ResumeActivityRequestSerializer implements Composite {
 
     public static final ResumeActivityRequestSerializer INSTANCE = new ResumeActivityRequestSerializer();

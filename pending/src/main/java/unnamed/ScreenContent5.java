@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +21,12 @@ import android.graphics.Bitmap;
 import android.text.format.Formatter;
 
 import ir.cynotix.app.LanguageApp;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by several screens. {@code variant} selects which body {@link #d} renders:
@@ -42,12 +50,12 @@ public final class ScreenContent5 implements vj1 {
      * Primary state holder: catalog for variant 0, dialog flag for variant 1, report for variant
      * 2, playback/download status for variant 3. Its value is re-read on every call of `d`.
      */
-    public final gv2 state;
+    public final MutableState state;
     /**
      * Coroutine-style scope handed unchanged to the callbacks built in each branch. It is also one
      * of the inputs compared with `composer.h` before a cached callback is reused.
      */
-    public final if0 scope;
+    public final CoroutineScope scope;
     /**
      * Untyped slot: back callback (0), success callback (1), done callback (2) or the
      * `LanguageApp` instance (3).
@@ -65,12 +73,12 @@ public final class ScreenContent5 implements vj1 {
     /**
      * Error holder for variants 0 and 2, loading flag for variant 1, toggling flag for variant 3.
      */
-    public final gv2 secondState;
+    public final MutableState secondState;
     /**
      * Selected-item holder (0), secondary loading flag (1), description text (2) or storage usage
      * (3).
      */
-    public final gv2 thirdState;
+    public final MutableState thirdState;
     /**
      * Untyped slot: `LanguageRepository` (0), username holder (1), `PracticeRepository` (2) or the
      * holder naming the category being cleared (3).
@@ -90,16 +98,16 @@ public final class ScreenContent5 implements vj1 {
      * Retry holder (0), password-visibility flag (1), screenshot bitmap (2) or action holder (3).
      * A `ub3` argument can be stored here because the field is declared `gv2`.
      */
-    public final gv2 fourthState;
+    public final MutableState fourthState;
 
     /**
      * Catalog-screen constructor. `secondState` keeps the error string, whose presence without a
      * catalog switches `d` to the retry view. `thirdState` keeps the selected value passed to the
      * course list.
      */
-    public ScreenContent5(qj1 onBack, sj1 onSelect, if0 scope, SettingsRepository settingsRepository, qj1 onFinish,
-            LanguageRepository languageRepository, Activity activity, VariantHolder variantHolder, gv2 catalogState,
-            gv2 errorState, ub3 retryState, gv2 selectedState) {
+    public ScreenContent5(qj1 onBack, sj1 onSelect, CoroutineScope scope, SettingsRepository settingsRepository, qj1 onFinish,
+            LanguageRepository languageRepository, Activity activity, VariantHolder variantHolder, MutableState catalogState,
+            MutableState errorState, MutableIntState retryState, MutableState selectedState) {
         variant = 0;
         this.callback = onBack;
         this.source = onSelect;
@@ -120,9 +128,9 @@ public final class ScreenContent5 implements vj1 {
      * holding the question id string and `source` the sending flag; `showDialog` relies on exactly
      * this placement.
      */
-    public ScreenContent5(gv2 reportState, gv2 errorState, gv2 descriptionState, String questionId, Activity activity,
-            gv2 sendingState, if0 scope, Request request, PracticeRepository practiceRepository, qj1 onDone,
-            gv2 messageState, gv2 screenshotState) {
+    public ScreenContent5(MutableState reportState, MutableState errorState, MutableState descriptionState, String questionId, Activity activity,
+            MutableState sendingState, CoroutineScope scope, Request request, PracticeRepository practiceRepository, qj1 onDone,
+            MutableState messageState, MutableState screenshotState) {
         variant = 2;
         this.state = reportState;
         this.secondState = errorState;
@@ -142,9 +150,9 @@ public final class ScreenContent5 implements vj1 {
      * Login constructor. Four of the text and flag holders land in the untyped fields
      * `dependency`, `host` and `holder`, so case 1 of `d` must cast them back to `gv2`.
      */
-    public ScreenContent5(AuthService authService, gv2 dialogState, if0 scope, qj1 onSuccess, Request request,
-            qj1 onSecondaryAction, gv2 loadingState, gv2 secondaryLoadingState, gv2 usernameState, gv2 errorState,
-            gv2 passwordState, gv2 passwordVisibleState) {
+    public ScreenContent5(AuthService authService, MutableState dialogState, CoroutineScope scope, qj1 onSuccess, Request request,
+            qj1 onSecondaryAction, MutableState loadingState, MutableState secondaryLoadingState, MutableState usernameState, MutableState errorState,
+            MutableState passwordState, MutableState passwordVisibleState) {
         variant = 1;
         this.source = authService;
         this.state = dialogState;
@@ -164,9 +172,9 @@ public final class ScreenContent5 implements vj1 {
      * Offline-storage constructor. `callback` holds the `LanguageApp` here, not a function, and
      * `fourthState` holds the `ub3` used by the info-message action button.
      */
-    public ScreenContent5(gv2 statusState, LanguageApp app, if0 scope, gv2 togglingState, gv2 usageState,
-            Context context, DataHolder dataHolder, gv2 busyState, gv2 clearingState, gv2 errorMessageState,
-            gv2 infoMessageState, ub3 actionState) {
+    public ScreenContent5(MutableState statusState, LanguageApp app, CoroutineScope scope, MutableState togglingState, MutableState usageState,
+            Context context, DataHolder dataHolder, MutableState busyState, MutableState clearingState, MutableState errorMessageState,
+            MutableState infoMessageState, MutableIntState actionState) {
         variant = 3;
         this.state = statusState;
         this.callback = app;
@@ -210,7 +218,7 @@ public final class ScreenContent5 implements vj1 {
                     LanguageRepository languageRepository = (LanguageRepository) this.dependency;
                     Activity activity = (Activity) this.host;
                     VariantHolder variantHolder = (VariantHolder) this.holder;
-                    ub3 retryState = (ub3) this.fourthState;
+                    MutableIntState retryState = (MutableIntState) this.fourthState;
                     // `scopeArg` here is a padding value (`t93`), applied to every body of this
                     // branch through `androidx.compose.foundation.layout.a.k`.
                     t93 padding = (t93) scopeArg;
@@ -228,9 +236,9 @@ public final class ScreenContent5 implements vj1 {
                             && composer.F()) {
                         composer.S();
                     } else {
-                        gv2 catalogState = this.state;
+                        MutableState catalogState = this.state;
                         CourseCatalog catalog = (CourseCatalog) catalogState.getValue();
-                        gv2 errorState = this.secondState;
+                        MutableState errorState = this.secondState;
                         // The error view wins only while no catalog exists. Once a catalog is
                         // loaded, a leftover error is passed to the list instead of replacing it.
                         if (catalog == null && (String) errorState.getValue() != null) {
@@ -265,13 +273,13 @@ public final class ScreenContent5 implements vj1 {
                             // and `d` returns null.
                             CourseCatalog loadedCatalog = (CourseCatalog) catalogState.getValue();
                             if (loadedCatalog != null) {
-                                gv2 selectedState = this.thirdState;
+                                MutableState selectedState = this.thirdState;
                                 String selected = (String) selectedState.getValue();
                                 String currentError = (String) errorState.getValue();
                                 Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
                                 composer.Y(-1224400529);
                                 boolean selectChanged = composer.f(onSelect);
-                                if0 scope = this.scope;
+                                CoroutineScope scope = this.scope;
                                 // Uses the non-short-circuit `|` so that every
                                 // `composer.f`/`composer.h` call runs on each pass even after one
                                 // has returned true. Replacing it with `||` would skip the later
@@ -316,9 +324,9 @@ public final class ScreenContent5 implements vj1 {
                     qj1 onSuccess = (qj1) this.callback;
                     Request request = (Request) this.service;
                     qj1 onSecondaryAction = (qj1) this.extra;
-                    gv2 usernameState = (gv2) this.dependency;
-                    gv2 errorState = (gv2) this.host;
-                    gv2 passwordState = (gv2) this.holder;
+                    MutableState usernameState = (MutableState) this.dependency;
+                    MutableState errorState = (MutableState) this.host;
+                    MutableState passwordState = (MutableState) this.holder;
                     h80 columnScope = (h80) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
@@ -339,7 +347,7 @@ public final class ScreenContent5 implements vj1 {
                         go2 columnPolicy = f80.a(spacing, jz.v, composer);
                         composer.Y(-1323940314);
                         int compositeKey = composer.P;
-                        re3 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 content = zd1.W(paddedModifier);
@@ -363,17 +371,17 @@ public final class ScreenContent5 implements vj1 {
                             te.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         te.v(composer, content, composer, zero, 2058660585);
-                        rp4 loadingState = this.secondState;
+                        State loadingState = this.secondState;
                         // Read once for `idle`. Later checks read `loadingState` again, so they
                         // see the same value within this call.
                         boolean loading = (Boolean) loadingState.getValue();
-                        gv2 secondaryLoadingState = this.thirdState;
+                        MutableState secondaryLoadingState = this.thirdState;
                         // Idle only when neither flag is set. For example, loading false with
                         // secondary loading true gives idle = false, which is passed on to
                         // `rc1.l`.
                         boolean idle = !loading && !(Boolean) secondaryLoadingState.getValue();
                         composer.Y(5004770);
-                        gv2 dialogState = this.state;
+                        MutableState dialogState = this.state;
                         boolean dialogChanged = composer.f(dialogState);
                         Object dialogCallback = composer.O();
                         if (dialogChanged || dialogCallback == empty) {
@@ -387,7 +395,7 @@ public final class ScreenContent5 implements vj1 {
                         rc1.l(authService, idle, onOpen, composer, AuthService.$stable);
                         String username = (String) usernameState.getValue();
                         iq4 localTypography = vb5.a;
-                        u55 bodyStyle = ((tb5) composer.k(localTypography)).j;
+                        u55 bodyStyle = ((Typography) composer.k(localTypography)).getBodyLarge();
                         String usernameText = (String) usernameState.getValue();
                         // Style for the username field is derived from the body style,
                         // left-to-right direction and the current username text.
@@ -411,7 +419,7 @@ public final class ScreenContent5 implements vj1 {
                                 null, null, false, null, usernameKeyboard, null, true, 0, 0, null, fieldShape, null,
                                 composer, 102236592, 12779520, 0, 6127256);
                         String password = (String) passwordState.getValue();
-                        u55 passwordStyle = qu4.g(((tb5) composer.k(localTypography)).j, null, 2);
+                        u55 passwordStyle = qu4.g(((Typography) composer.k(localTypography)).getBodyLarge(), null, 2);
                         // Visibility flag true selects `h13.J`. Otherwise a fresh `jc3` is created
                         // on every pass, since it is not cached like the callbacks.
                         kk5 transformation = ((Boolean) this.fourthState.getValue()).booleanValue() ? h13.J
@@ -439,11 +447,11 @@ public final class ScreenContent5 implements vj1 {
                         } else {
                             composer.Y(-1253445829);
                             iq4 localColors = s70.a;
-                            long errorColor = ((r70) composer.k(localColors)).z;
-                            u55 errorStyle = ((tb5) composer.k(localTypography)).k;
+                            long errorColor = AppColors.z(composer.k(localColors));
+                            u55 errorStyle = ((Typography) composer.k(localTypography)).getBodyMedium();
                             Modifier errorModifier = androidx.compose.foundation.layout.a.l(
                                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifier,
-                                            1.0F), ((r70) composer.k(localColors)).y, x54.a(12.0F)), 12.0F);
+                                            1.0F), AppColors.y(composer.k(localColors)), x54.a(12.0F)), 12.0F);
                             composer.Y(1849434622);
                             Object semanticsCallback = composer.O();
                             if (semanticsCallback == empty) {
@@ -472,7 +480,7 @@ public final class ScreenContent5 implements vj1 {
                                 && !ey4.Q((String) passwordState.getValue());
                         Modifier buttonWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         composer.Y(-1224400529);
-                        if0 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // Non-short-circuit `|` again, so all three comparisons run before
                         // deciding whether to rebuild the login callback.
                         boolean loginChanged = composer.h(scope) | composer.h(authService) | composer.f(onSuccess);
@@ -531,7 +539,7 @@ public final class ScreenContent5 implements vj1 {
                             go2 rowPolicy = h64.a(center, jz.s, composer);
                             composer.Y(-1323940314);
                             int rowKey = composer.P;
-                            re3 rowLocalMap = composer.n();
+                            CompositionLocalMap rowLocalMap = composer.n();
                             la0 rowContent = zd1.W(rowWidth);
                             composer.b0();
                             if (composer.O) {
@@ -578,18 +586,18 @@ public final class ScreenContent5 implements vj1 {
                     DataHolder dataHolder = (DataHolder) this.source;
                     // Holders declared `gv2` are narrowed to `rp4` locals. Only `getValue` is
                     // called on them here, while the holders themselves are handed to callbacks.
-                    rp4 busyState = (gv2) this.service;
-                    rp4 clearingState = (gv2) this.dependency;
-                    rp4 errorMessageState = (gv2) this.host;
-                    rp4 infoMessageState = (gv2) this.holder;
-                    ub3 actionState = (ub3) this.fourthState;
+                    State busyState = (MutableState) this.service;
+                    State clearingState = (MutableState) this.dependency;
+                    State errorMessageState = (MutableState) this.host;
+                    State infoMessageState = (MutableState) this.holder;
+                    MutableIntState actionState = (MutableIntState) this.fourthState;
                     h80 columnScope = (h80) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     xf columnArrangement = qw3.c;
                     df1 rowScope = df1.c;
-                    uu verticalAlignment = jz.t;
-                    tu horizontalAlignment = jz.v;
+                    BiasAlignment.Vertical verticalAlignment = jz.t;
+                    BiasAlignment.Horizontal horizontalAlignment = jz.v;
                     cd alignment = cd.t;
                     Integer zero = 0;
                     columnScope.getClass();
@@ -604,7 +612,7 @@ public final class ScreenContent5 implements vj1 {
                         go2 columnPolicy = f80.a(spacing, horizontalAlignment, composer);
                         composer.Y(-1323940314);
                         int compositeKey = composer.P;
-                        re3 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         tb0.e.getClass();
                         oc0 nodeFactory = sb0.b;
                         la0 content = zd1.W(paddedModifier);
@@ -623,9 +631,9 @@ public final class ScreenContent5 implements vj1 {
                             te.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         te.v(composer, content, composer, zero, 2058660585);
-                        rp4 statusState = this.state;
+                        State statusState = this.state;
                         MediaPlayerState status = (MediaPlayerState) statusState.getValue();
-                        if0 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // No status yet means an empty keyed entry and no toggle row. The download
                         // section below also disappears, because it reads the same holder.
                         if (status == null) {
@@ -634,7 +642,7 @@ public final class ScreenContent5 implements vj1 {
                         } else {
                             composer.Y(125002066);
                             boolean autoDownload = status.b;
-                            gv2 togglingState = this.secondState;
+                            MutableState togglingState = this.secondState;
                             // The toggle is enabled only while no toggle is in progress.
                             // `togglingState` is also handed to the callback so the toggle can
                             // mark itself busy.
@@ -688,7 +696,7 @@ public final class ScreenContent5 implements vj1 {
                                     verticalAlignment, composer);
                             composer.Y(-1323940314);
                             int rowKey = composer.P;
-                            re3 rowLocalMap = composer.n();
+                            CompositionLocalMap rowLocalMap = composer.n();
                             la0 rowContent = zd1.W(rowWidth);
                             composer.b0();
                             if (composer.O) {
@@ -709,7 +717,7 @@ public final class ScreenContent5 implements vj1 {
                             go2 textPolicy = f80.a(columnArrangement, horizontalAlignment, composer);
                             composer.Y(-1323940314);
                             int textKey = composer.P;
-                            re3 textLocalMap = composer.n();
+                            CompositionLocalMap textLocalMap = composer.n();
                             la0 textContent = zd1.W(textWeight);
                             composer.b0();
                             if (composer.O) {
@@ -726,13 +734,13 @@ public final class ScreenContent5 implements vj1 {
                             iq4 localTypography = vb5.a;
                             w02.c("\u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0641\u0644\u0627\u06cc\u0646 \u062f\u0648\u0631\u0647",
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(localTypography)).i, composer, 6, 0, 65534);
+                                    ((Typography) composer.k(localTypography)).getTitleSmall(), composer, 6, 0, 65534);
                             // Count text: `downloadStatus.e` followed by a fixed suffix, joined by
                             // `te.j`.
                             w02.c(te.j(downloadStatus.e,
                                     " \u0628\u0633\u062a\u0647\u0654 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647"),
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(localTypography)).l, composer, 0, 0, 65534);
+                                    ((Typography) composer.k(localTypography)).getBodySmall(), composer, 0, 0, 65534);
                             // Ordinal 0 yields no summary. Ordinal 1 picks between two texts by
                             // enabled and not paused, and ordinals 2 and 3 each have one fixed
                             // text. Any other ordinal calls `j.c()` and makes `d` return null
@@ -765,7 +773,7 @@ public final class ScreenContent5 implements vj1 {
                             } else {
                                 composer.Y(-1760891101);
                                 w02.c(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                        ((tb5) composer.k(localTypography)).l, composer, 0, 0, 65534);
+                                        ((Typography) composer.k(localTypography)).getBodySmall(), composer, 0, 0, 65534);
                             }
                             composer.r(false);
                             // Checked in order: disabled, paused, downloading, queued > 0,
@@ -778,7 +786,7 @@ public final class ScreenContent5 implements vj1 {
                                     : queued > 0 ? te.j(queued, " \u0628\u0633\u062a\u0647 \u062f\u0631 \u0635\u0641")
                                     : "\u0635\u0641 \u062f\u0627\u0646\u0644\u0648\u062f \u062e\u0627\u0644\u06cc \u0627\u0633\u062a",
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(localTypography)).l, composer, 0, 0, 65534);
+                                    ((Typography) composer.k(localTypography)).getBodySmall(), composer, 0, 0, 65534);
                             // Closes the text column so that the button that follows sits beside
                             // it inside the row.
                             te.x(composer, false, true, false, false);
@@ -820,7 +828,7 @@ public final class ScreenContent5 implements vj1 {
                             composer.r(false);
                             composer.r(false);
                         }
-                        rp4 usageState = this.thirdState;
+                        State usageState = this.thirdState;
                         StorageUsage usage = (StorageUsage) usageState.getValue();
                         if (usage == null) {
                             composer.Y(128495300);
@@ -843,7 +851,7 @@ public final class ScreenContent5 implements vj1 {
                             }
                             w02.c(r50.G("\u0645\u062c\u0645\u0648\u0639 \u0641\u0636\u0627\u06cc \u0627\u0634\u063a\u0627\u0644\u200c\u0634\u062f\u0647 \u00b7 ",
                                     totalText), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(vb5.a)).l, composer, 0, 0, 65534);
+                                    ((Typography) composer.k(vb5.a)).getBodySmall(), composer, 0, 0, 65534);
                             composer.r(false);
                         }
                         StorageUsage dataUsage = (StorageUsage) usageState.getValue();
@@ -883,7 +891,7 @@ public final class ScreenContent5 implements vj1 {
                             go2 itemRowPolicy = h64.a(itemSpacing, verticalAlignment, composer);
                             composer.Y(-1323940314);
                             int itemKey = composer.P;
-                            re3 itemLocalMap = composer.n();
+                            CompositionLocalMap itemLocalMap = composer.n();
                             tb0.e.getClass();
                             oc0 itemNodeFactory = sb0.b;
                             la0 itemContent = zd1.W(itemWidth);
@@ -911,7 +919,7 @@ public final class ScreenContent5 implements vj1 {
                             go2 labelPolicy = f80.a(columnArrangement, horizontalAlignment, composer);
                             composer.Y(-1323940314);
                             int labelKey = composer.P;
-                            re3 labelLocalMap = composer.n();
+                            CompositionLocalMap labelLocalMap = composer.n();
                             la0 labelContent = zd1.W(labelWeight);
                             composer.b0();
                             if (composer.O) {
@@ -927,7 +935,7 @@ public final class ScreenContent5 implements vj1 {
                             te.v(composer, labelContent, composer, zero, 2058660585);
                             iq4 itemTypography = vb5.a;
                             w02.c(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((tb5) composer.k(itemTypography)).i, composer, 0, 0, 65534);
+                                    ((Typography) composer.k(itemTypography)).getTitleSmall(), composer, 0, 0, 65534);
                             // The measuring indicator replaces the size text only when the size is
                             // unknown and the busy flag is set. An unknown size while not busy
                             // shows the fallback text.
@@ -958,10 +966,10 @@ public final class ScreenContent5 implements vj1 {
                                 } else {
                                     sizeText = "\u0646\u0627\u0645\u0634\u062e\u0635";
                                 }
-                                u55 sizeStyle = ((tb5) composer.k(itemTypography)).l;
+                                u55 sizeStyle = ((Typography) composer.k(itemTypography)).getBodySmall();
                                 // The size is drawn in colour `s` of the colour set, unlike the
                                 // label above it.
-                                w02.c(sizeText, null, ((r70) composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0,
+                                w02.c(sizeText, null, AppColors.s(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
                                 composer.r(false);
                             }
@@ -1094,11 +1102,11 @@ public final class ScreenContent5 implements vj1 {
     private final Object showDialog(Object scopeArg, Object composerArg, Object changedArg) {
         String questionId = (String) this.extra;
         Activity activity = (Activity) this.host;
-        gv2 sendingState = (gv2) this.source;
+        MutableState sendingState = (MutableState) this.source;
         Request request = (Request) this.service;
         PracticeRepository practiceRepository = (PracticeRepository) this.dependency;
         qj1 onDone = (qj1) this.callback;
-        gv2 messageState = (gv2) this.holder;
+        MutableState messageState = (MutableState) this.holder;
         h80 columnScope = (h80) scopeArg;
         ec0 composer = (ec0) composerArg;
         int changed = (Integer) changedArg;
@@ -1107,7 +1115,7 @@ public final class ScreenContent5 implements vj1 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.S();
         } else {
-            gv2 reportState = this.state;
+            MutableState reportState = this.state;
             ReportState report = (ReportState) reportState.getValue();
             boolean sending = (Boolean) sendingState.getValue();
             // Starts true and is turned off below when sending or when no `Activity` is present.
@@ -1116,7 +1124,7 @@ public final class ScreenContent5 implements vj1 {
             boolean editable = !sending;
             composer.Y(-1633490746);
             boolean reportChanged = composer.f(reportState);
-            gv2 errorState = this.secondState;
+            MutableState errorState = this.secondState;
             boolean invalidReport = reportChanged | composer.f(errorState);
             Object reportCallback = composer.O();
             xf empty = wb0.a;
@@ -1130,7 +1138,7 @@ public final class ScreenContent5 implements vj1 {
             composer.r(false);
             // `zd1.s` receives the current report, the editable flag and the change callback.
             zd1.s(report, editable, onReportChange, composer, 0);
-            gv2 descriptionState = this.thirdState;
+            MutableState descriptionState = this.thirdState;
             String description = (String) descriptionState.getValue();
             composer.Y(-1633490746);
             boolean invalidDescription = composer.f(descriptionState) | composer.f(errorState);
@@ -1148,7 +1156,7 @@ public final class ScreenContent5 implements vj1 {
                     "\u0686\u0647 \u0686\u06cc\u0632\u06cc \u062f\u0631\u0633\u062a \u06a9\u0627\u0631 \u0646\u06a9\u0631\u062f\u061f",
                     description, onDescriptionChange, !(Boolean) sendingState.getValue(), 3,
                     r50.G("\u0634\u0646\u0627\u0633\u0647\u0654 \u0633\u0624\u0627\u0644 ", questionId), composer, 196662);
-            gv2 screenshotState = this.fourthState;
+            MutableState screenshotState = this.fourthState;
             Bitmap screenshot = (Bitmap) screenshotState.getValue();
             // The sending flag is read again here rather than reusing `sending`; either it or a
             // null `Activity` disables the preview.
@@ -1159,7 +1167,7 @@ public final class ScreenContent5 implements vj1 {
             // Nine inputs are compared with non-short-circuit `|`, so every comparison runs. A
             // change in any of them builds a new capture callback.
             boolean invalidCapture = composer.f(sendingState) | composer.h(activity) | composer.f(errorState);
-            if0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean invalidCaptureAll = invalidCapture | composer.h(scope) | composer.h(request)
                     | composer.h(practiceRepository) | composer.f(onDone) | composer.f(messageState)
                     | composer.f(screenshotState);

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -85,7 +86,7 @@ public final class ScreenState implements Callback2 {
     }
 
     @Override
-    public final Object update() {
+    public final Object invoke() {
         if (!this.isActive) {
             return Unit.INSTANCE;
         }

@@ -8,11 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,11 +29,11 @@ public final class SheetContent implements Function3 {
     public final Navigator navigator;
     public final List items;
     public final ArrayList rows;
-    public final MutableState2 sheetState;
+    public final MutableState sheetState;
     public final ActionHandler handler;
     public final Callback2 onDismiss;
 
-    public SheetContent(float heightLimit, Navigator navigator, List items, ArrayList rows, MutableState2 sheetState, ActionHandler handler, Callback2 onDismiss) {
+    public SheetContent(float heightLimit, Navigator navigator, List items, ArrayList rows, MutableState sheetState, ActionHandler handler, Callback2 onDismiss) {
         this.heightLimit = heightLimit;
         this.navigator = navigator;
         this.items = items;
@@ -42,7 +45,7 @@ public final class SheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object schedule, Object repeat, Object level) {
-        ComposerImpl decodedLength = (ComposerImpl) repeat;
+        ec0 decodedLength = (ec0) repeat;
         int sampling = ((Integer) level).intValue();
         Integer integer = 0;
         // When masking the bits with 17 gives exactly 16 and F() holds, only S() is called and
@@ -108,7 +111,7 @@ public final class SheetContent implements Function3 {
             }
             TextLabels.text("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u062e\u0648\u0627\u0646\u0646\u062f\u0647",
                     new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, ((Typography) decodedLength.k(LocalTypography.local)).h, decodedLength, 6, 0, 65532);
+                    null, 0L, 0, false, 0, 0, null, ((Typography) decodedLength.k(LocalTypography.local)).getTitleMedium(), decodedLength, 6, 0, 65532);
             ComposableBlock icon = SheetIcons.buttonContent;
             // onDismiss is the only action wired into the header row.
             PracticeUi.iconButton(this.onDismiss, null, false, null, null, icon, decodedLength, 196608, 30);
@@ -130,7 +133,7 @@ public final class SheetContent implements Function3 {
             boolean changed = me3 | decodedLength.h(items);
             ArrayList list = this.rows;
             boolean open = changed | decodedLength.h(list);
-            MutableState2 listener2 = this.sheetState;
+            MutableState listener2 = this.sheetState;
             boolean stop = open | decodedLength.f(listener2);
             ActionHandler handler = this.handler;
             boolean current = decodedLength.h(handler) | stop;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 public final class SliderState implements OutputProvider {
@@ -18,7 +19,7 @@ public final class SliderState implements OutputProvider {
     public final float[] tickFractions;
     public final Assets offsetState;
     public final FloatReceiver rawOffset;
-    public final MutableStateHolder dragState;
+    public final MutableState dragState;
     public final DragStateHolder onDragStart;
     public final FloatReceiver thumbOffset;
     public final FloatReceiver pendingDelta;

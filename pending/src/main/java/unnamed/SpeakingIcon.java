@@ -8,8 +8,13 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class SpeakingIcon implements TwoArgSuspendFunction {
@@ -25,16 +30,16 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ec0 composer = (ec0) obj;
         // The whole body is skipped, and only composer.S() is called, when the low two bits of the
         // flags equal 2 and composer.F() returns true. Any other combination emits the full box.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.F()) {
-            BoxAlignment alignment = Alignment.o;
+            BiasAlignment alignment = Alignment.o;
             composer.Y(733328855);
             MeasurePolicy measurePolicy = BoxPolicies.c(alignment, false, composer);
             composer.Y(-1323940314);
             int i = composer.P;
-            NodeDef nodeDef = composer.n();
+            CompositionLocalMap nodeDef = composer.n();
             Nodes.e.getClass();
             NodeFactory nodeFactory = ComposeNodes.b;
             Modifier modifier3 = Modifier3.i;
@@ -103,10 +108,10 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
                 // otherwise field b is used.
                 if (this.highContrast) {
                     composer.Y(-974925282);
-                    tint = ((AppColors) composer.k(ColorsLocal.a)).d;
+                    tint = AppColors.d(composer.k(ColorsLocal.a));
                 } else {
                     composer.Y(-974923691);
-                    tint = ((AppColors) composer.k(ColorsLocal.a)).b;
+                    tint = AppColors.b(composer.k(ColorsLocal.a));
                 }
                 composer.r(false);
                 ArtistPageUi.StyledText(icon, str, iconModifier, tint, composer, 384, 0);

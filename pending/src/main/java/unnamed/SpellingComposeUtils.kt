@@ -19,6 +19,9 @@ import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import ir.cynotix.app.LanguageApp
 import java.util.Collections
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.MutableIntState
 
 @JvmField
 var cachedIconVector: py1? = null
@@ -423,46 +426,11 @@ fun rememberAsyncImagePainter(
 }
 
 /**
- * Gives the caller a cc0 that stays the same for as long as this slot lives. Its composition
- * locals are refreshed on every composition, so the context always carries the locals in effect at
- * this point.
+ * Gives the caller a composition context that stays the same for as long as this slot lives and
+ * carries the composition locals in effect at this point (the real buildContext).
  */
-fun rememberParentContext(composer: ec0): cc0 {
-    composer.Y(-1165786124)
-    composer.V(206, bo2.w0)
-    // This runs only while the composer is inserting. Each group occupies five ints in writer.b,
-    // and the second of them holds the flags, so a group at address 3 has its flags at index 16.
-    if (composer.O) {
-        val writer = composer.H
-        val group = writer.t
-        val address = writer.n(group)
-        val groups = writer.b
-        val flagsIndex = address * 5 + 1
-        val flags = groups[flagsIndex]
-        // The 0x8000000 bit is set only once. When kn2.m reports false for the group, writer.H
-        // then receives what writer.v computes from the groups array and the group.
-        if ((flags and 0x8000000) == 0) {
-            groups[flagsIndex] = flags or 0x8000000
-            if (!kn2.m(groups, address)) {
-                writer.H(writer.v(writer.b, group))
-            }
-        }
-    }
-    val slot = composer.I()
-    var holder = if (slot is bc0) slot else null
-    // The holder is created on the first composition from the composer's P, p, B and g.w values
-    // and stored in the slot, so later compositions reuse the same context.
-    if (holder == null) {
-        holder = bc0(cc0(composer, composer.P, composer.p, composer.B, composer.g.w))
-        composer.j0(holder)
-    }
-    val context = holder.i
-    val locals = composer.n()
-    context.f.setValue(locals)
-    // Two r(false) calls close the group opened by Y and the one opened by V, in reverse order.
-    composer.r(false)
-    composer.r(false)
-    return context
+fun rememberParentContext(composer: ec0): CompositionContext {
+    return composer.buildContext()
 }
 
 fun rememberTooltipState(composer: ec0): l85 {
@@ -991,7 +959,7 @@ fun textFieldWithString(
             composer.i0(rememberedValue)
         }
         composer.r(false)
-        val valueState = rememberedValue as gv2
+        val valueState = rememberedValue as MutableState<Any?>
         // fieldValue is derived by s45.b from the held value and the current string on each
         // composition, so the text shown follows value even before the holder is written.
         val fieldValue = s45.b(valueState.getValue() as s45, value, 0L, 6)
@@ -1017,7 +985,7 @@ fun textFieldWithString(
             composer.i0(rememberedText)
         }
         composer.r(false)
-        val lastText = rememberedText as gv2
+        val lastText = rememberedText as MutableState<Any?>
         val imeOptions = uy1(keyboardOptions.b, keyboardOptions.c, isSingleLine, keyboardOptions.a)
         val effectiveMinLines = if (isSingleLine) 1 else minimumLines
         val effectiveMaxLines = if (isSingleLine) 1 else lines
@@ -1819,14 +1787,14 @@ fun spellingPracticeScreen(host: ts0, selectionKey: Int?, onBack: qj1, composer:
             rememberedState = kf1.R(SpellingLoading, policy)
             composer.i0(rememberedState)
         }
-        val uiState = rememberedState as gv2
+        val uiState = rememberedState as MutableState<Any?>
         var rememberedCounter = te.i(1849434622, composer, false)
         if (rememberedCounter === empty) {
             // The reload counter starts at 0 and is not keyed on selectionKey.
             rememberedCounter = xe1.d0(0)
             composer.i0(rememberedCounter)
         }
-        val reloadCounter = rememberedCounter as ub3
+        val reloadCounter = rememberedCounter as MutableIntState
         composer.r(false)
         composer.Y(5004770)
         var rememberedLevel = composer.O()
@@ -1834,20 +1802,20 @@ fun spellingPracticeScreen(host: ts0, selectionKey: Int?, onBack: qj1, composer:
             rememberedLevel = kf1.R(null, policy)
             composer.i0(rememberedLevel)
         }
-        val selectedLevel = rememberedLevel as gv2
+        val selectedLevel = rememberedLevel as MutableState<Any?>
         var rememberedDifficulty = te.i(1849434622, composer, false)
         if (rememberedDifficulty === empty) {
             // The difficulty starts as "medium" and is kept across selections.
             rememberedDifficulty = kf1.R("medium", policy)
             composer.i0(rememberedDifficulty)
         }
-        val difficulty = rememberedDifficulty as gv2
+        val difficulty = rememberedDifficulty as MutableState<Any?>
         var rememberedRevealed = te.i(1849434622, composer, false)
         if (rememberedRevealed === empty) {
             rememberedRevealed = kf1.R(false, policy)
             composer.i0(rememberedRevealed)
         }
-        val answerRevealed = rememberedRevealed as gv2
+        val answerRevealed = rememberedRevealed as MutableState<Any?>
         composer.r(false)
         val inSession = uiState.getValue() is SpellingInProgress
         composer.Y(-1746271574)
@@ -2080,7 +2048,7 @@ fun spellingPracticeScreen(host: ts0, selectionKey: Int?, onBack: qj1, composer:
 fun applyAnswerResult(
     state: SpellingInProgress,
     item: SpellingItem,
-    holder: gv2,
+    holder: MutableState<Any?>,
     session: SpellingSession,
     data: SpellingSessionData
 ) {
@@ -2116,8 +2084,8 @@ fun applyAnswerResult(
  */
 suspend fun loadSpellingLevels(
     store: ContentStore?,
-    stateHolder: gv2,
-    levelHolder: gv2,
+    stateHolder: MutableState<Any?>,
+    levelHolder: MutableState<Any?>,
     languageCode: String,
     languageName: String?,
     notice: String?
@@ -2150,8 +2118,8 @@ suspend fun loadSpellingLevels(
 
 // Bits of `defaults` select default values for the level info, the ready flag and the notice
 fun showLevelSelection(
-    levelHolder: gv2,
-    stateHolder: gv2,
+    levelHolder: MutableState<Any?>,
+    stateHolder: MutableState<Any?>,
     languageCode: String,
     languageName: String?,
     levels: List<String>,
@@ -2369,7 +2337,7 @@ fun tooltipBox(
             remembered = kf1.R(null, h13.C)
             composer.i0(remembered)
         }
-        val anchorBounds = remembered as gv2
+        val anchorBounds = remembered as MutableState<Any?>
         var rememberedScope = te.i(2029980038, composer, false)
         if (rememberedScope === empty) {
             rememberedScope = j85()
@@ -2478,9 +2446,9 @@ fun selectionHandles(manager: j45, show: Boolean, composer: ec0, changed: Int) {
  */
 suspend fun startSpellingSession(
     store: ContentStore?,
-    translationLanguage: gv2,
-    stateHolder: gv2,
-    levelHolder: gv2,
+    translationLanguage: MutableState<Any?>,
+    stateHolder: MutableState<Any?>,
+    levelHolder: MutableState<Any?>,
     languageCode: String,
     languageName: String?,
     level: String

@@ -10,7 +10,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.os.BaseBundle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,8 +34,8 @@ public final class StoryScreenContent implements ComposableFunction {
      */
     public final Object practiceOrSlot;
     public final SettingsRepository settingsRepository;
-    public final MutableState2 mainState;
-    public final MutableState2 extraState;
+    public final MutableState mainState;
+    public final MutableState extraState;
     /**
      * Holds the action MutableState2 under variant 0 and the AuthRepository under variant 1.
      */
@@ -44,7 +49,7 @@ public final class StoryScreenContent implements ComposableFunction {
      * Variant 0 stores its uiHolderState MutableState2 here and casts it back before building the
      * UI callback; variant 1 stores a StateHolder3 that feeds AuthNavKt.resolveInt.
      */
-    public final StateHolder3 stateHolder;
+    public final State stateHolder;
 
     /**
      * Builds the variant 0 instance, whose invoke renders LessonContent; the practice repository
@@ -55,12 +60,12 @@ public final class StoryScreenContent implements ComposableFunction {
             LanguageRepository languageRepository,
             PracticeRepository practiceRepository,
             SettingsRepository settingsRepository,
-            MutableState2 mainState,
-            MutableState2 extraState,
-            MutableState2 actionState,
+            MutableState mainState,
+            MutableState extraState,
+            MutableState actionState,
             Analytics analytics,
-            MutableState2 uiState,
-            MutableState2 uiHolderState) {
+            MutableState uiState,
+            MutableState uiHolderState) {
         this.variant = 0;
         this.dataHolder = dataHolder;
         this.languageRepository = languageRepository;
@@ -78,7 +83,7 @@ public final class StoryScreenContent implements ComposableFunction {
      * Builds the variant 1 instance, whose invoke renders the language screen inside a box; the
      * screen slot, auth repository and modifiers go into the shared Object fields.
      */
-    public StoryScreenContent(ScreenSlot screenSlot, AuthRepository authRepository, LanguageRepository languageRepository, SettingsRepository settingsRepository, Modifiers modifiers, DataHolder dataHolder, Analytics analytics, MutableState2 mainState, StateHolder3 stateHolder, MutableState2 extraState) {
+    public StoryScreenContent(ScreenSlot screenSlot, AuthRepository authRepository, LanguageRepository languageRepository, SettingsRepository settingsRepository, Modifiers modifiers, DataHolder dataHolder, Analytics analytics, MutableState mainState, State stateHolder, MutableState extraState) {
         this.variant = 1;
         this.practiceOrSlot = screenSlot;
         this.stateOrAuth = authRepository;
@@ -100,10 +105,10 @@ public final class StoryScreenContent implements ComposableFunction {
     public final Object invoke(Object scope, Object args, Object composerArg, Object changedFlags) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptySlot = ComposeColors.EMPTY;
-        MutableState2 extraState = this.extraState;
-        StateHolder3 stateHolder = this.stateHolder;
-        MutableState2 mainState = this.mainState;
+        Object emptySlot = ComposeColors.EMPTY;
+        MutableState extraState = this.extraState;
+        State stateHolder = this.stateHolder;
+        MutableState mainState = this.mainState;
         Analytics analytics = this.analytics;
         Object stateOrModifiers = this.stateOrModifiers;
         Object stateOrAuth = this.stateOrAuth;
@@ -112,12 +117,12 @@ public final class StoryScreenContent implements ComposableFunction {
             case 0:
     {
         PracticeRepository practiceRepository = (PracticeRepository) practiceOrSlot;
-        MutableState2 actionState = (MutableState2) stateOrAuth;
-        MutableState2 uiState = (MutableState2) stateOrModifiers;
-        MutableState2 uiHolderState = (MutableState2) stateHolder;
+        MutableState actionState = (MutableState) stateOrAuth;
+        MutableState uiState = (MutableState) stateOrModifiers;
+        MutableState uiHolderState = (MutableState) stateHolder;
         ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
         ScreenArgs screenArgs = (ScreenArgs) args;
-        Composer composer = (Composer) composerArg;
+        ec0 composer = (ec0) composerArg;
         ((Integer) changedFlags).getClass();
         // The flags and scope are only checked for null; a null among them or the arguments throws
         // NullPointerException before any group is started.
@@ -246,7 +251,7 @@ public final class StoryScreenContent implements ComposableFunction {
         Modifiers modifiers = (Modifiers) stateOrModifiers;
         ScopeReceiver scopeReceiver2 = (ScopeReceiver) scope;
         ScreenArgs screenArgs2 = (ScreenArgs) args;
-        Composer composer2 = (Composer) composerArg;
+        ec0 composer2 = (ec0) composerArg;
         ((Integer) changedFlags).getClass();
         scopeReceiver2.getClass();
         screenArgs2.getClass();
@@ -260,7 +265,7 @@ public final class StoryScreenContent implements ComposableFunction {
         MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.TOP_START, false, composer2);
         composer2.startGroup(-1323940314);
         int keyHash = composer2.compoundKeyHash;
-        NodeDef nodeDef = composer2.getNodeDef();
+        CompositionLocalMap nodeDef = composer2.getNodeDef();
         Nodes.Root.getClass();
         NodeFactory nodeFactory = ComposeNodes.Constructor;
         Function2 content = FlowCombiner.wrapComposable(contentSlotHolder);

@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class StoryV1SceneDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;

@@ -9,11 +9,20 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +48,7 @@ public final class UiLambda implements Function3 {
      * order case 0 reads back: firstArg is the title, secondArg the subtitle and thirdArg the
      * colors.
      */
-    public UiLambda(String firstArg, AppColors thirdArg, String secondArg) {
+    public UiLambda(String firstArg, ColorScheme thirdArg, String secondArg) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -74,7 +83,7 @@ public final class UiLambda implements Function3 {
         // These are read once for all cases. empty is the composer's marker for a slot with
         // nothing remembered yet, and modifier is the base modifier each case builds its modifiers
         // from.
-        Composer2 empty = ComposeColors.EMPTY;
+        Object empty = ComposeColors.EMPTY;
         Modifier modifier = Modifier3.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object capturedThird = this.thirdArg;
@@ -85,10 +94,10 @@ public final class UiLambda implements Function3 {
             // then a column holding two small icons.
             case 0: {
                 String title = (String) capturedFirst;
-                AppColors colors = (AppColors) capturedThird;
+                ColorScheme colors = (ColorScheme) capturedThird;
                 String subtitle = (String) capturedSecond;
                 ValueScaler rowScope = (ValueScaler) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 // getClass serves only as a null check: a null scope throws NullPointerException
                 // before anything is emitted. The other cases use it the same way.
@@ -124,10 +133,10 @@ public final class UiLambda implements Function3 {
                     // stored ones.
                     composer.end(false);
                     Modifier subtitleModifier = Semantics.semantics(weighted, subtitleSemantics);
-                    long secondaryColor = colors.secondaryText;
+                    long secondaryColor = AppColors.secondaryText(colors);
                     // The caption style comes from the Typography provided through
                     // LocalColors.local, read with consume at composition time.
-                    TextStyle captionStyle = ((Typography) composer.consume(LocalColors.local)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(LocalColors.local)).getBodySmall();
                     SquareCanvas.Text(subtitle, subtitleModifier, secondaryColor, 0L, null, null, 0L,
                             new TextAlignment(6), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65016);
                     composer.startReplaceableGroup(1849434622);
@@ -149,7 +158,7 @@ public final class UiLambda implements Function3 {
                     // The key hash and composition locals are captured after the column's groups
                     // open, so they describe this node's position.
                     int keyHash = composer.compoundKeyHash;
-                    NodeDef locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(iconsModifier);
@@ -180,10 +189,10 @@ public final class UiLambda implements Function3 {
                     // Both icons get the same 12.0f layout modifier and the secondary text color,
                     // so they differ only in their image.
                     ArtistPageUi.Icon(FirstLessonScreenKt.startIcon(), null,
-                            androidx.compose.foundation.layout.c.o(modifier, 12.0f), colors.secondaryText, composer, 432,
+                            androidx.compose.foundation.layout.c.o(modifier, 12.0f), AppColors.secondaryText(colors), composer, 432,
                             0);
                     ArtistPageUi.Icon(QuizUtils.endIcon(), null,
-                            androidx.compose.foundation.layout.c.o(modifier, 12.0f), colors.secondaryText, composer, 432,
+                            androidx.compose.foundation.layout.c.o(modifier, 12.0f), AppColors.secondaryText(colors), composer, 432,
                             0);
                     // This closing call pairs with the groups and the node opened for the column,
                     // so it must come after the last child.
@@ -200,7 +209,7 @@ public final class UiLambda implements Function3 {
                 SectionDto sectionDto = (SectionDto) capturedSecond;
                 UnitDto unitDto = (UnitDto) capturedThird;
                 ColumnScope columnScope = (ColumnScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 // Skips only when changed masked with 0x11 equals 16 and the composer is skipping.
@@ -217,7 +226,7 @@ public final class UiLambda implements Function3 {
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    NodeDef locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(padded);
@@ -254,9 +263,9 @@ public final class UiLambda implements Function3 {
                     ResolvedStateFactory colorsLocal = ColorsLocal.local;
                     // Colors and typography are read from their composition locals at each use in
                     // this case, not once for the whole body.
-                    long secondaryColor = ((AppColors) composer.consume(colorsLocal)).secondaryText;
+                    long secondaryColor = AppColors.secondaryText(composer.consume(colorsLocal));
                     ResolvedStateFactory typographyLocal = LocalColors.local;
-                    TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                     SquareCanvas.Text(header, null, secondaryColor, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 196608, 0, 65498);
                     String unitTitle = unitDto.title;
@@ -265,9 +274,9 @@ public final class UiLambda implements Function3 {
                     // weight.
                     String lessonTitle = ComposeHelpers.lessonTitle(unitDto.number, unitTitle);
                     Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                    long primaryColor = ((AppColors) composer.consume(colorsLocal)).primaryText;
+                    long primaryColor = AppColors.primaryText(composer.consume(colorsLocal));
                     DirectionalTexts.DirectionalText(lessonTitle, fullWidth,
-                            ((Typography) composer.consume(typographyLocal)).titleStyle, primaryColor,
+                            ((Typography) composer.consume(typographyLocal)).getTitleMedium(), primaryColor,
                             FontWeights.semiBold, 1, 2, 0, null, null, null, composer, 1597488, 1920);
                     // The description is shown only when it is not blank. The else branch still
                     // opens and closes an empty group with its own key, so each branch owns a
@@ -276,9 +285,9 @@ public final class UiLambda implements Function3 {
                     if (!TextUtils2.isBlank(unitDto.description)) {
                         composer.startReplaceableGroup(87135210);
                         String description = unitDto.description;
-                        long descriptionColor = ((AppColors) composer.consume(colorsLocal)).secondaryText;
+                        long descriptionColor = AppColors.secondaryText(composer.consume(colorsLocal));
                         DirectionalTexts.DirectionalText(description, null,
-                                ((Typography) composer.consume(typographyLocal)).bodyStyle, descriptionColor, null, 0, 1,
+                                ((Typography) composer.consume(typographyLocal)).getBodyMedium(), descriptionColor, null, 0, 1,
                                 0, null, null, null, composer, 1572864, 1970);
                         composer.end(false);
                     } else {
@@ -294,10 +303,10 @@ public final class UiLambda implements Function3 {
             // selected when the selected-id state equals the entry's id.
             case 2: {
                 MusicGroupEntry musicGroupEntry = (MusicGroupEntry) capturedFirst;
-                MutableState2 selectedId = (MutableState2) capturedSecond;
-                MutableState2 otherState = (MutableState2) capturedThird;
+                MutableState selectedId = (MutableState) capturedSecond;
+                MutableState otherState = (MutableState) capturedThird;
                 LazyItemScope itemScope = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -341,7 +350,7 @@ public final class UiLambda implements Function3 {
                 String activeId = (String) capturedFirst;
                 Function0 onClick = (Function0) capturedThird;
                 LazyItemScope itemScope = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -368,7 +377,7 @@ public final class UiLambda implements Function3 {
                 GameSessionDto gameSessionDto = (GameSessionDto) capturedSecond;
                 Function0 onClick = (Function0) capturedThird;
                 LazyItemScope itemScope = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -392,8 +401,8 @@ public final class UiLambda implements Function3 {
             // the offset clamp reads the new scale.
             case 5: {
                 FloatState scaleState = (FloatState) capturedFirst;
-                MutableState2 offsetState = (MutableState2) capturedSecond;
-                StateHolder3 sizeState = (MutableState2) capturedThird;
+                MutableState offsetState = (MutableState) capturedSecond;
+                State sizeState = (MutableState) capturedThird;
                 float zoom = (Float) first;
                 Offset pan = (Offset) second;
                 ((Float) third).getClass();
@@ -415,8 +424,8 @@ public final class UiLambda implements Function3 {
             // argument. Elsewhere, or with no current destination, it changes nothing.
             case 6: {
                 Analytics navController = (Analytics) capturedFirst;
-                MutableState2 unitIdState = (MutableState2) capturedSecond;
-                MutableState2 pendingState = (MutableState2) capturedThird;
+                MutableState unitIdState = (MutableState) capturedSecond;
+                MutableState pendingState = (MutableState) capturedThird;
                 String route = (String) first;
                 EnrollmentQuery enrollmentQuery = (EnrollmentQuery) second;
                 UnitDto unitDto = (UnitDto) third;
@@ -449,10 +458,10 @@ public final class UiLambda implements Function3 {
             // from the answer state and the question position.
             case 7: {
                 MusicLessonDetailDto musicLessonDetailDto = (MusicLessonDetailDto) capturedFirst;
-                StateHolder3 answerState = (MutableState2) capturedSecond;
+                State answerState = (MutableState) capturedSecond;
                 Assets questionIndex = (Assets) capturedThird;
                 ValueScaler rowScope = (ValueScaler) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 rowScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -479,7 +488,7 @@ public final class UiLambda implements Function3 {
                 TextStyleDefaults statColors = (TextStyleDefaults) capturedSecond;
                 LearningActivitySummary learningActivitySummary = (LearningActivitySummary) capturedThird;
                 LazyItemScope itemScope = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 ColorPalette2 center = ColorPalette2.center;
                 Integer zero = 0;
@@ -493,7 +502,7 @@ public final class UiLambda implements Function3 {
                             HorizontalBias2.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    NodeDef locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(modifier);
@@ -525,7 +534,7 @@ public final class UiLambda implements Function3 {
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composer.compoundKeyHash;
-                    NodeDef firstRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
                     ComposableLambda firstRowContent = FlowCombiner.materializerOf(firstRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -563,7 +572,7 @@ public final class UiLambda implements Function3 {
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composer.compoundKeyHash;
-                    NodeDef secondRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
                     ComposableLambda secondRowContent = FlowCombiner.materializerOf(secondRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -627,7 +636,7 @@ public final class UiLambda implements Function3 {
                     }
                     // The fourth card takes the app accent color instead of a color from
                     // statColors.
-                    ComposeHelpers.statCard(6, ((AppColors) composer.consume(ColorsLocal.local)).accent, composer,
+                    ComposeHelpers.statCard(6, AppColors.accent(composer.consume(ColorsLocal.local)), composer,
                             accessTimeIcon, layoutWeight.weight(modifier, 1.0f),
                             "\u06f7 \u0631\u0648\u0632 \u0627\u062e\u06cc\u0631", recentDays);
                     // Two closes: the first ends the second row and the second ends the outer
@@ -645,7 +654,7 @@ public final class UiLambda implements Function3 {
                 String selected = (String) capturedFirst;
                 Function1 onSelect = (Function1) capturedThird;
                 LazyItemScope itemScope = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -665,7 +674,7 @@ public final class UiLambda implements Function3 {
                 Function0 firstAction = (Function0) capturedSecond;
                 Function0 secondAction = (Function0) capturedThird;
                 ColumnScope columnScope = (ColumnScope) first;
-                Composer composer = (Composer) second;
+                ec0 composer = (ec0) second;
                 int changed = (Integer) third;
                 Integer zero = 0;
                 columnScope.getClass();
@@ -678,7 +687,7 @@ public final class UiLambda implements Function3 {
                             HorizontalBias2.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    NodeDef locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(padded);
@@ -709,7 +718,7 @@ public final class UiLambda implements Function3 {
                     composer.end(false);
                     SquareCanvas.Text(title, Semantics.semanticsWithMerge(modifier, false, titleSemantics), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(LocalColors.local)).bodyStyle, composer, 0, 0, 65532);
+                            ((Typography) composer.consume(LocalColors.local)).getBodyMedium(), composer, 0, 0, 65532);
                     Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     BorderConfig rowArrangement = new BorderConfig(8.0f, true, ColorPalette2.center);
                     // Unlike the rows in case 8, this row's group is opened explicitly before its
@@ -719,7 +728,7 @@ public final class UiLambda implements Function3 {
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    NodeDef rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ComposableLambda rowContent = FlowCombiner.materializerOf(rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

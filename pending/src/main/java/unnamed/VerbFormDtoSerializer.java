@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class VerbFormDtoSerializer implements Composite {
     public static final VerbFormDtoSerializer INSTANCE;

@@ -8,8 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +55,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
         switch (kind) {
             case 0: {
                 Modifier modifier = (Modifier) payload;
-                Composer $composer = (Composer) o;
+                ec0 $composer = (ec0) o;
                 ((Integer) o2).getClass();
                 int changed = ResultKt.updateChangedFlags(49);
                 LabelRows.iconLabel(style, label, color, modifier, $composer, changed);
@@ -57,7 +63,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
             }
             case 1: {
                 Action onClick = (Action) payload;
-                Composer $composer = (Composer) o;
+                ec0 $composer = (ec0) o;
                 ((Integer) o2).getClass();
                 int changed = ResultKt.updateChangedFlags(7);
                 LabelButtons.iconLabelButton(label, style, color, onClick, $composer, changed);
@@ -65,7 +71,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
             }
             default: {
                 String text = (String) payload;
-                Composer $composer = (Composer) o;
+                ec0 $composer = (ec0) o;
                 int changed = (Integer) o2;
                 Integer zero = 0;
                 // Skip when nothing changed and the composer allows skipping
@@ -76,7 +82,7 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
                     float weight = 1.0F;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                             androidx.compose.foundation.layout.c.f(modifier, 1.0F), 12.0F);
-                    Vertical centerVertically = Alignment.centerVertically;
+                    BiasAlignment.Vertical centerVertically = Alignment.centerVertically;
                     BorderConfig arrangement = new BorderConfig(8.0F, true, ColorPalette2.horizontalAlignment);
                     // Each nested layout opens a replaceable group and a reusable node here; they
                     // are closed by the Composition.endNode calls after its children are emitted.
@@ -136,14 +142,14 @@ public final class WeightedLabelContent implements TwoArgSuspendFunction {
 
                         Composition.emitLayout($composer, columnMaterialized, $composer, zero, 2058660585);
                         CompositionLocal typographyLocal = LocalColors.current;
-                        TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).titleStyle;
+                        TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getTitleMedium();
                         // The label is drawn in the title style read from the typography
                         // composition local.
                         Text.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
-                        TextStyle captionStyle = ((Typography) $composer.consume(typographyLocal)).captionStyle;
+                        TextStyle captionStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
                         // The caption is drawn in the caption style, colored with secondaryText
                         // from the color-scheme composition local.
-                        Text.render(text, null, ((AppColors) $composer.consume(ColorSchemeFactory.current)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
+                        Text.render(text, null, AppColors.secondaryText($composer.consume(ColorSchemeFactory.current)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
                         // The first call closes the column's node and groups and the second closes
                         // the row's, in the reverse order they were opened.
                         Composition.endNode($composer, false, true, false, false);
