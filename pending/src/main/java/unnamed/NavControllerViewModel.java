@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
