@@ -8,9 +8,17 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +48,7 @@ public final class AccountStatusItem implements Function3 {
      * Holds the Profile to show, or null when there is none; null switches the card to the error
      * or placeholder branch.
      */
-    public final MutableState2 resultState;
+    public final MutableState resultState;
 
     /**
      * Captured by the profile row's toggle action, which is rebuilt when a different instance is
@@ -52,13 +60,13 @@ public final class AccountStatusItem implements Function3 {
      * Its value is unboxed to boolean for ChoiceRow, so it must never hold null while a profile is
      * shown.
      */
-    public final MutableState2 loadingState;
+    public final MutableState loadingState;
 
     /**
      * A non-null String selects the error branch when there is no profile; it is ignored while a
      * profile is present.
      */
-    public final MutableState2 errorState;
+    public final MutableState errorState;
 
     /**
      * Captured by the retry action in the error branch.
@@ -68,9 +76,9 @@ public final class AccountStatusItem implements Function3 {
     /**
      * A non-null String adds a message line below the main content, whichever branch was shown.
      */
-    public final MutableState2 messageState;
+    public final MutableState messageState;
 
-    public AccountStatusItem(boolean showAction, Callback2 onActionClick, MutableState2 resultState, ViewModel viewModel, MutableState2 loadingState, MutableState2 errorState, Assets navigator, MutableState2 messageState, int variant) {
+    public AccountStatusItem(boolean showAction, Callback2 onActionClick, MutableState resultState, ViewModel viewModel, MutableState loadingState, MutableState errorState, Assets navigator, MutableState messageState, int variant) {
         this.variant = variant;
         this.showAction = showAction;
         this.onActionClick = onActionClick;
@@ -83,14 +91,14 @@ public final class AccountStatusItem implements Function3 {
     }
 
     @Override
-    public final Object compose(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
         Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    Composer composer = (Composer) second;
+                    ec0 composer = (ec0) second;
                     int changed = (Integer) third;
                     // getClass() on the scope only forces a null check; the item scope is not used
                     // further.
@@ -109,10 +117,10 @@ public final class AccountStatusItem implements Function3 {
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
+                    ec0 composer = (ec0) second;
                     int changed = (Integer) third;
                     ColorPalette2 spacingAnchor = ColorPalette2.DEFAULT;
-                    HorizontalAlignment start = Alignment.START;
+                    BiasAlignment.Horizontal start = Alignment.start;
                     Integer zero = 0;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -121,7 +129,7 @@ public final class AccountStatusItem implements Function3 {
                         // The profile is read once per composition; both the branch choice and the
                         // row use this same value.
                         Profile profile = (Profile) resultState.getValue();
-                        SharedConstant empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         Unit rendered;
                         // The two branches use different group keys, 2023979923 and 2023979924.
                         // Switching between no profile and a profile therefore replaces the group
@@ -156,7 +164,7 @@ public final class AccountStatusItem implements Function3 {
                         // The fallback runs only when no profile row was emitted. The error branch
                         // takes precedence over the placeholder whenever errorState is non-null.
                         if (rendered == null) {
-                            StateHolder3 errorHolder = this.errorState;
+                            State errorHolder = this.errorState;
                             if ((String) errorHolder.getValue() != null) {
                                 composer.startReplaceableGroup(2024250647);
                                 Modifier errorModifier = androidx.compose.foundation.layout.a.l(modifier, 14.0F);
@@ -166,7 +174,7 @@ public final class AccountStatusItem implements Function3 {
                                 MeasurePolicy errorPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.ARRANGEMENT_TOP, start, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int errorKeyHash = composer.groupKey;
-                                NodeDef errorLocals = composer.currentLocals();
+                                CompositionLocalMap errorLocals = composer.currentLocals();
                                 ComposeNode.Companion.getClass();
                                 Function0 constructor = ComposeNodes.CONSTRUCTOR;
                                 ComposableLambda errorContent = FlowCombiner.materializerOf(errorModifier);
@@ -200,7 +208,7 @@ public final class AccountStatusItem implements Function3 {
                                 composer.endGroup(false);
                                 // The error text takes the mutedText colour from the AppColors
                                 // local and its semantics from the remembered lambda.
-                                Text.render(errorText, Semantics.semantics(modifier, false, errorSemantics), ((AppColors) composer.consume(LocalColors.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0,
+                                Text.render(errorText, Semantics.semantics(modifier, false, errorSemantics), AppColors.mutedText(composer.consume(ColorsLocal.KEY)), 0L, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 0, 0, 131064);
                                 composer.startReplaceableGroup(5004770);
                                 Object actionRunnerRaw = composer.rememberedValue();
@@ -238,13 +246,13 @@ public final class AccountStatusItem implements Function3 {
                                 // through Semantics.clearAndSet; the lambda is built once because
                                 // it captures nothing.
                                 Modifier clearedModifier = Semantics.clearAndSet(skeletonModifier, skeletonSemantics);
-                                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                                BiasAlignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                                 // The row spaces its children 12.0F apart and centres them
                                 // vertically.
                                 MeasurePolicy rowPolicy = Row.rowMeasurePolicy(NodeUtils.spacedBy(12.0F, true, spacingAnchor, composer, 693286680), centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKeyHash = composer.groupKey;
-                                NodeDef rowLocals = composer.currentLocals();
+                                CompositionLocalMap rowLocals = composer.currentLocals();
                                 ComposeNode.Companion.getClass();
                                 Function0 constructor = ComposeNodes.CONSTRUCTOR;
                                 ComposableLambda rowContent = FlowCombiner.materializerOf(clearedModifier);
@@ -280,7 +288,7 @@ public final class AccountStatusItem implements Function3 {
                                 MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(NodeUtils.spacedBy(8.0F, true, spacingAnchor, composer, -483455358), start, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int columnKeyHash = composer.groupKey;
-                                NodeDef columnLocals = composer.currentLocals();
+                                CompositionLocalMap columnLocals = composer.currentLocals();
                                 ComposableLambda columnContent = FlowCombiner.materializerOf(element);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -328,8 +336,8 @@ public final class AccountStatusItem implements Function3 {
                             composer.endGroup(false);
                             // Like the error text, the message uses mutedText and a semantics
                             // lambda built once, but it is drawn in the smallStyle typography.
-                            Text.render(message, Semantics.semantics(messageModifier, false, messageSemantics), ((AppColors) composer.consume(LocalColors.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0,
-                                    false, 0, 0, null, ((Typography) composer.consume(LocalTypography.KEY)).smallStyle, composer, 0, 0, 65528);
+                            Text.render(message, Semantics.semantics(messageModifier, false, messageSemantics), AppColors.mutedText(composer.consume(ColorsLocal.KEY)), 0L, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, ((Typography) composer.consume(LocalTypography.KEY)).getBodySmall(), composer, 0, 0, 65528);
                             composer.endGroup(false);
                         }
                         // The divider and action row are drawn only when showAction is true. The
@@ -338,7 +346,7 @@ public final class AccountStatusItem implements Function3 {
                         if (showAction) {
                             composer.startReplaceableGroup(2025735020);
                             Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.n(modifier, 14.0F, 0.0F, 2), 0.0F,
-                                    ((AppColors) composer.consume(LocalColors.KEY)).divider, composer, 6, 2);
+                                    AppColors.divider(composer.consume(ColorsLocal.KEY)), composer, 6, 2);
                             // The fixed label, an icon resource id and onActionClick are passed to
                             // ListItemRow; the divider above separates this row from the card
                             // content.

@@ -6,8 +6,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class AnswerFeedbackLambda implements BlockBody {
@@ -30,7 +33,7 @@ public final class AnswerFeedbackLambda implements BlockBody {
         switch (caseIndex) {
             case 0:
                 EnrollmentQuery query = (EnrollmentQuery) btn;
-                Composer ec = (Composer) obj;
+                ec0 ec = (ec0) obj;
                 // When the low two bits of obj2 equal 2 and ec.F() is true, the body is skipped
                 // via ec.S().
                 if ((((Integer) obj2).intValue() & 3) == 2 && ec.F()) {
@@ -49,13 +52,13 @@ public final class AnswerFeedbackLambda implements BlockBody {
                     InvokeFunction eventBtnClick = (InvokeFunction) btn2;
                     ec.r(false);
                     Modifier semantic = Semantics.a(selectableThinPadding, eventBtnClick);
-                    Arrangement spacedAligned = Alignment.t;
+                    BiasAlignment.Vertical spacedAligned = Alignment.t;
                     BorderConfig topAppBarRefContent = new BorderConfig(5.0f, true, AlignmentDefaults.t);
                     ec.Y(693286680);
                     Placeable2 condition = Row.a(topAppBarRefContent, spacedAligned, ec);
                     ec.Y(-1323940314);
                     int i2 = ec.P;
-                    NodeDef currentCompositionLocalMap = ec.n();
+                    CompositionLocalMap currentCompositionLocalMap = ec.n();
                     Nodes.e.getClass();
                     NodeFactory topAppBarImpl = ComposeNodes.b;
                     ComposableLambda bar = FlowCombiner.W(semantic);
@@ -96,7 +99,7 @@ public final class AnswerFeedbackLambda implements BlockBody {
                 return unit;
             default:
                 Boolean btnEnabled = (Boolean) btn;
-                Composer cs = (Composer) obj;
+                ec0 cs = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && cs.F()) {
                     cs.S();
                 } else {

@@ -11,12 +11,16 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds every input d needs as final fields that the constructor sets once; d reads them on each
@@ -29,7 +33,7 @@ public final class AnswerGridContent implements vj1 {
     public final Analytics2 $predictedOutput;
     public final float $gridSide;
     public final Options $onSelect;
-    public final MutableState2 $inputMethodRequested;
+    public final MutableState $inputMethodRequested;
     /**
      * How many rows d draws. $answers must hold at least this many entries because d reads it with
      * ArrayList.get, which throws past the end. $labels and $templates may be shorter, since
@@ -67,12 +71,12 @@ public final class AnswerGridContent implements vj1 {
      * Read as a Boolean for every letter; a cell can only be selected while this is true and
      * $clickable is set.
      */
-    public final MutableState2 $selectionActive;
+    public final MutableState $selectionActive;
 
-    public AnswerGridContent(float horizontalPadding, boolean clickable, String text, Analytics2 predictedOutput, float gridSide, Options onSelect, MutableState2 inputMethodRequested,
+    public AnswerGridContent(float horizontalPadding, boolean clickable, String text, Analytics2 predictedOutput, float gridSide, Options onSelect, MutableState inputMethodRequested,
                       int rows, List<String> labels, List<String> languagePairs, ArrayList<String> templates, ArrayList<AnswerLine> answers,
                       Boolean checkedState, Typeface dyslexiaFont, float fontSize, long target, String musicalNotes, u55 outputStyle,
-                      int pulsed, ActionEffect masterBuilder, PointerEventDispatcher bringIntoView, TextDefaults isPreviewQR, MutableState2 selectionActive) {
+                      int pulsed, ActionEffect masterBuilder, PointerEventDispatcher bringIntoView, TextDefaults isPreviewQR, MutableState selectionActive) {
         this.$horizontalPadding = horizontalPadding;
         this.$clickable = clickable;
         this.$text = text;
@@ -101,7 +105,7 @@ public final class AnswerGridContent implements vj1 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         ux $this$BoxWithConstraints = (ux) scopeArg;
-        ComposerCore composer = (ComposerCore) composerArg;
+        ec0 composer = (ec0) composerArg;
         int changedFlags = (Integer) changedArg;
         ColorPalette2 alignment = ColorPalette2.INSTANCE;
         Integer zero = 0;
@@ -125,8 +129,8 @@ public final class AnswerGridContent implements vj1 {
             boolean outputMatches = listenerChanged | composer.changed(predictedOutput);
             Object tapHandler = composer.rememberedValue();
             Options options = this.$onSelect;
-            MutableState2 inputMethodRequested = this.$inputMethodRequested;
-            Composer2 empty = ComposerEmpty.EMPTY;
+            MutableState inputMethodRequested = this.$inputMethodRequested;
+            Object empty = ComposerEmpty.EMPTY;
             // An empty slot means first composition. Only $text and $predictedOutput are keys, so
             // a new options or inputMethodRequested value alone reuses the cached handler.
             if (outputMatches || tapHandler == empty) {
@@ -147,7 +151,7 @@ public final class AnswerGridContent implements vj1 {
             FlowMeasurePolicy gridMeasurePolicy = FlowLayoutHelper.rememberSegmentState(new BorderConfig(0.55F * gridSide, true, alignment), NodeUtils.borderWidth(7.0F, true, alignment, composer, 1098475987), Integer.MAX_VALUE, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCompositionLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             la0 gridContent = FlowCombiner.materialize(cellSide);
@@ -365,12 +369,12 @@ public final class AnswerGridContent implements vj1 {
                 composer.endGroup(false);
                 Modifier rowModifier = androidx.compose.ui.draw.a.c(columnMod, drawBehind);
                 BorderConfig rowSpacing = new BorderConfig(3.0F, true, alignment);
-                uu cellVerticalAlignment = jz.t;
+                BiasAlignment.Vertical cellVerticalAlignment = jz.t;
                 composer.startReplaceableGroup(693286680);
                 go2 rowCellsMeasurePolicy = h64.a(rowSpacing, cellVerticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                NodeDef rowLocalMap = composer.getCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCompositionLocalMap();
                 Nodes.COMPANION.getClass();
                 NodeFactory rowFactory = ComposeNodes.CONSTRUCTOR;
                 la0 rowContent = FlowCombiner.materialize(rowModifier);
@@ -477,14 +481,14 @@ public final class AnswerGridContent implements vj1 {
                                 }
                                 if (selected) {
                                     composer.startReplaceableGroup(370106414);
-                                    borderColor = ((BorderColors) composer.consume(ColorSchemeFactory.localColors)).selectedColor;
+                                    borderColor = AppColors.selectedColor(composer.consume(ColorSchemeFactory.localColors));
                                 } else {
                                     composer.startReplaceableGroup(370107662);
-                                    borderColor = ((BorderColors) composer.consume(ColorSchemeFactory.localColors)).unselectedColor;
+                                    borderColor = AppColors.unselectedColor(composer.consume(ColorSchemeFactory.localColors));
                                 }
                                 composer.endGroup(false);
                             }
-                            long neutralBorder = ((BorderColors) composer.consume(ColorSchemeFactory.localColors)).borderColor;
+                            long neutralBorder = AppColors.borderColor(composer.consume(ColorSchemeFactory.localColors));
                             ActionEffect masterBuilder = this.$masterBuilder;
                             // The final border colour is ColorUtils.lerp of the verdict or
                             // selection colour and the theme border colour, using the
@@ -556,23 +560,23 @@ public final class AnswerGridContent implements vj1 {
                                 cellBackground = ColorAlpha.withAlpha(0.18F, borderColor);
                             } else {
                                 composer.startReplaceableGroup(370161723);
-                                cellBackground = ((BorderColors) composer.consume(ColorSchemeFactory.localColors)).surfaceColor;
+                                cellBackground = AppColors.surfaceColor(composer.consume(ColorSchemeFactory.localColors));
                                 composer.endGroup(false);
                             }
                             ResolvedStateFactory colorsLocal = ColorSchemeFactory.localColors;
-                            long highlight = ((BorderColors) composer.consume(colorsLocal)).highlightColor;
+                            long highlight = AppColors.highlightColor(composer.consume(colorsLocal));
                             // The border is 2.0 wide on the selected cell and 1.0 elsewhere. The
                             // final flag is true only for an empty, unselected cell while
                             // $checkedState is null.
                             Modifier borderedCell = CoroutineBuilders.bordered(androidx.compose.foundation.a.b(animatedCell,
                                     ColorUtils.lerp(((Number) masterBuilder.getValue()).floatValue() * 0.5F, cellBackground, highlight), this.$isPreviewQR), animatedBorder,
                                     selected ? 2.0F : 1.0F, isEmpty && !selected && checkedState == null);
-                            BoxAlignment boxAlignment = jz.o;
+                            BiasAlignment boxAlignment = jz.o;
                             composer.startReplaceableGroup(733328855);
                             go2 boxMeasurePolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.compoundKeyHash;
-                            NodeDef boxLocalMap = composer.getCompositionLocalMap();
+                            CompositionLocalMap boxLocalMap = composer.getCompositionLocalMap();
                             Nodes.COMPANION.getClass();
                             NodeFactory boxFactory = ComposeNodes.CONSTRUCTOR;
                             la0 boxContent = FlowCombiner.materialize(borderedCell);
@@ -596,7 +600,7 @@ public final class AnswerGridContent implements vj1 {
                             if (!containsScriptLetters) {
                                 composer.startReplaceableGroup(-647505325);
                                 u55 cellStyle = u55.a(textStyle, 0L, 0L, null, FontFamilies.SANS_SERIF, 0L, null, 0, 0, 0L, null, 16777183);
-                                w02.c(displayLetter, null, ((BorderColors) composer.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                w02.c(displayLetter, null, AppColors.textColor(composer.consume(colorsLocal)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, cellStyle, composer, 0, 0, 65530);
                                 composer.endGroup(false);
                             } else {

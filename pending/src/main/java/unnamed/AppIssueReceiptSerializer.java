@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class AppIssueReceiptSerializer implements Composite {
     public static final AppIssueReceiptSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Handler;
@@ -22,6 +25,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups
@@ -558,7 +566,7 @@ public abstract class ByteMath {
      * A loader provided through the key's composition local always wins. Otherwise one shared
      * loader is created on first use and kept in ImageLoaderHolder.instance for all later calls.
      */
-    public static final ImageLoader resolveImageLoader(LocalKey key, Composer composer) {
+    public static final ImageLoader resolveImageLoader(LocalKey key, ec0 composer) {
         ImageLoader provided = (ImageLoader) composer.consume(key);
         if (provided == null) {
             Context context = (Context) composer.consume(ComposeUiUtils.localContext);
@@ -790,7 +798,7 @@ public abstract class ByteMath {
      * empty tabs list draws nothing. The tab content is built by SegmentedTabBarContent from the
      * values computed here.
      */
-    public static final void segmentedTabBar(List tabs, String selectedKey, ValueCallback onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void segmentedTabBar(List tabs, String selectedKey, ValueCallback onSelect, Modifier modifier, ec0 composer, int changed) {
         Integer zero = 0;
         tabs.getClass();
         onSelect.getClass();
@@ -805,9 +813,9 @@ public abstract class ByteMath {
             // An empty list ends the restart group early but still registers a restart lambda, so
             // the group can recompose once tabs are supplied.
             if (tabs.isEmpty()) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SegmentedTabBarRestart(tabs, selectedKey, onSelect, changed);
+                    scope.updateScope(new SegmentedTabBarRestart(tabs, selectedKey, onSelect, changed));
                     return;
                 }
                 return;
@@ -930,9 +938,9 @@ public abstract class ByteMath {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartGroupLambda(changed, 7, onSelect, tabs, selectedKey, usedModifier);
+            scope.updateScope(new RestartGroupLambda(changed, 7, onSelect, tabs, selectedKey, usedModifier));
         }
     }
 
@@ -986,7 +994,7 @@ public abstract class ByteMath {
      * Shows a lazy column of sections for status and query, loading them through viewModel and
      * loading again when the retry counter is bumped.
      */
-    public static final void sectionList(Status status, String query, CoroutineScope2 viewModel, Callback2 onOpen, Composer composer, int changed) {
+    public static final void sectionList(Status status, String query, CoroutineScope2 viewModel, Callback2 onOpen, ec0 composer, int changed) {
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
         onOpen.getClass();
         composer.startRestartGroup(519423789);
@@ -1006,7 +1014,7 @@ public abstract class ByteMath {
             // starts from the loading state.
             int stateChanged = (statusBits == 4 ? 1 : 0) | (queryBits == 32 ? 1 : 0);
             Object stateValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (stateChanged != 0 || stateValue == empty) {
                 stateValue = ResultKt.mutableStateOf(LoadingRequest.INSTANCE, policy);
                 composer.updateRememberedValue(stateValue);
@@ -1082,9 +1090,9 @@ public abstract class ByteMath {
             // userScrollEnabled, while the padding and arrangement built here are passed in.
             lazyColumn(listModifier, null, padding, arrangement, null, null, false, content, composer, 24966, 234);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartGroupLambda(status, query, viewModel, onOpen, changed, 9);
+            restartScope.updateScope(new RestartGroupLambda(status, query, viewModel, onOpen, changed, 9));
         }
     }
 
@@ -1093,7 +1101,7 @@ public abstract class ByteMath {
      * built by PracticeListContent; bit 0x400 of defaults makes compact default to false.
      */
     public static final void practiceList(String title, String query, Request request, ArrayList items, ValueCallback onQueryChange, ValueCallback onToggleSaved, ValueCallback onItemClick, Callback2 onBack, Callback2 onRetry,
-            Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+            Modifier modifier, boolean compact, ec0 composer, int changed, int defaults) {
         query.getClass();
         request.getClass();
         onQueryChange.getClass();
@@ -1165,7 +1173,7 @@ public abstract class ByteMath {
             int queryBits = dirtyAll & 0x70;
             int filterChanged = queryBits == 32 ? 1 : 0;
             Object filterValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             // filterState is reset to an empty list whenever the query changes.
             if (filterChanged != 0 || filterValue == empty) {
                 filterValue = ResultKt.mutableStateOf(EmptyList.INSTANCE, MutationPolicy.STRUCTURAL);
@@ -1202,9 +1210,9 @@ public abstract class ByteMath {
             lazyColumn(listModifier, listState, padding, arrangement, null, null, false, content, composer, 24960, 232);
         }
         Modifier usedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PracticeListRestart(title, query, request, items, onQueryChange, onToggleSaved, onItemClick, onBack, onRetry, usedModifier, compact, changed, defaults);
+            scope.updateScope(new PracticeListRestart(title, query, request, items, onQueryChange, onToggleSaved, onItemClick, onBack, onRetry, usedModifier, compact, changed, defaults));
         }
     }
 
@@ -1213,7 +1221,7 @@ public abstract class ByteMath {
      * across configuration changes, loads the request, and filters saved entries to this section
      * before handing everything to practiceList.
      */
-    public static final void practiceSection(Status status, CoroutineScope2 viewModel, Integer sectionId, ValueCallback onItemClick, Callback2 onBack, Composer composer, int changed) {
+    public static final void practiceSection(Status status, CoroutineScope2 viewModel, Integer sectionId, ValueCallback onItemClick, Callback2 onBack, ec0 composer, int changed) {
         onItemClick.getClass();
         onBack.getClass();
         composer.startRestartGroup(516619832);
@@ -1230,7 +1238,7 @@ public abstract class ByteMath {
             Object[] queryKeys = {status, sectionId, ((AccountSnapshot) account.getValue()).current};
             composer.startReplaceGroup(1849434622);
             Object queryInitValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (queryInitValue == empty) {
                 queryInitValue = new SaveableInitLambda(2);
                 composer.updateRememberedValue(queryInitValue);
@@ -1359,9 +1367,9 @@ public abstract class ByteMath {
             practiceList(title, query, request, savedIds, onQueryChange, onToggleSaved, onItemClick, onBack, onRetry, null, compact, composer,
                     shifted & 0x1c00000 | (0x380000 & shifted | 0x6000000), 512);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(status, viewModel, sectionId, onItemClick, onBack, changed);
+            scope.updateScope(new SectionRestart(status, viewModel, sectionId, onItemClick, onBack, changed));
         }
     }
 
@@ -1370,7 +1378,7 @@ public abstract class ByteMath {
      * modifier, 2 for state, 4 for content padding, 0x20 for horizontal alignment and 0x80 for
      * userScrollEnabled. Arrangement and content have no default.
      */
-    public static final void lazyColumn(Modifier modifier, LazyListState state, Insets contentPadding, VerticalArrangement arrangement, ColumnAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, Composer composer, int changed, int defaults) {
+    public static final void lazyColumn(Modifier modifier, LazyListState state, Insets contentPadding, VerticalArrangement arrangement, ColumnAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, ec0 composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1509,9 +1517,9 @@ public abstract class ByteMath {
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000 | finalDirty << 9 & 0xe000000
                     | finalDirty << 15 & 0x70000000, finalDirty >> 18 & 0x380, 3200);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LazyColumnRestart(usedModifier, usedState, usedPadding, arrangement, usedAlignment, usedFling, userScrollEnabled, content, changed, defaults);
+            scope.updateScope(new LazyColumnRestart(usedModifier, usedState, usedPadding, arrangement, usedAlignment, usedFling, userScrollEnabled, content, changed, defaults));
         }
     }
 
@@ -1519,7 +1527,7 @@ public abstract class ByteMath {
      * Remembers a TextInputSessionEffect for the current value, session and host view. A change in
      * imeConfig alone does not replace the remembered object.
      */
-    public static final void textInputEffect(TextInputSession session, ImeConfig imeConfig, EditorValue value, Composer composer, int changed) {
+    public static final void textInputEffect(TextInputSession session, ImeConfig imeConfig, EditorValue value, ec0 composer, int changed) {
         composer.startRestartGroup(1113453182);
         View view = (View) composer.consume(ComposeUiUtils.localView);
         composer.startReplaceGroup(1618982084);
@@ -1529,9 +1537,9 @@ public abstract class ByteMath {
             composer.updateRememberedValue(new TextInputSessionEffect(session, value, imeConfig, view));
         }
         composer.endGroup(false);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputRestart(session, imeConfig, value, changed, 2);
+            scope.updateScope(new InputRestart(session, imeConfig, value, changed, 2));
         }
     }
 
@@ -1541,7 +1549,7 @@ public abstract class ByteMath {
      * userScrollEnabled all take their defaults, and only contentPadding, arrangement and content
      * come from the arguments.
      */
-    public static final void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, Composer composer, int changed) {
+    public static final void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, ec0 composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty = changed | 0xcb0c16 | (composer.changedInstance(content) ? 67108864 : 33554432);
         Modifier usedModifier;
@@ -1592,9 +1600,9 @@ public abstract class ByteMath {
             composer.endDefaults();
             ListLayouts.lazyList(usedModifier, usedState, contentPadding, false, usedFling, userScrollEnabled, null, null, usedAlignment, arrangement, content, composer, 1600902, 0x36 | finalDirty >> 18 & 0x380, 896);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LazyRowRestart(usedModifier, usedState, contentPadding, arrangement, usedAlignment, usedFling, userScrollEnabled, content, changed);
+            scope.updateScope(new LazyRowRestart(usedModifier, usedState, contentPadding, arrangement, usedAlignment, usedFling, userScrollEnabled, content, changed));
         }
     }
 
@@ -1602,7 +1610,7 @@ public abstract class ByteMath {
      * Loads a learning path for pathRequest. While errorMessage is null a loading screen is shown;
      * once it is set, an error screen with retry replaces it.
      */
-    public static final void pathScreen(PathRequest pathRequest, CoroutineScope2 viewModel, PathRepository repository, EffectBlock onLoaded, ValueCallback onOpen, Composer composer, int changed) {
+    public static final void pathScreen(PathRequest pathRequest, CoroutineScope2 viewModel, PathRepository repository, EffectBlock onLoaded, ValueCallback onOpen, ec0 composer, int changed) {
         onLoaded.getClass();
         onOpen.getClass();
         composer.startRestartGroup(1615599680);
@@ -1632,7 +1640,7 @@ public abstract class ByteMath {
             Context context = (Context) composer.consume(ComposeUiUtils.localContext);
             composer.startReplaceGroup(1849434622);
             Object counterValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (counterValue == empty) {
                 counterValue = LessonUtilsKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
@@ -1702,9 +1710,9 @@ public abstract class ByteMath {
                 composer.endGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PathScreenRestart(pathRequest, viewModel, repository, onLoaded, onOpen, changed, 7);
+            scope.updateScope(new PathScreenRestart(pathRequest, viewModel, repository, onLoaded, onOpen, changed, 7));
         }
     }
 
@@ -1713,7 +1721,7 @@ public abstract class ByteMath {
      * content. Example: a current style of 14 sp merged with a style that sets only the weight
      * keeps 14 sp and adds that weight.
      */
-    public static final void provideTextStyle(long color, TextStyle style, EffectBlock content, Composer composer, int changed) {
+    public static final void provideTextStyle(long color, TextStyle style, EffectBlock content, ec0 composer, int changed) {
         composer.startRestartGroup(1479790536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1736,9 +1744,9 @@ public abstract class ByteMath {
             // for its content.
             LocalProviders.provide(new ProvidedValue[]{ContentColorLocals.localContentColor.provides(new Color(color)), textStyleLocal.provides(merged)}, content, composer, dirty >> 3 & 0x70);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProvideTextStyleRestart(color, style, content, changed);
+            scope.updateScope(new ProvideTextStyleRestart(color, style, content, changed));
         }
     }
 
@@ -1747,7 +1755,7 @@ public abstract class ByteMath {
      * a back handler, the section completion screen, or the full result page with badge, stats,
      * texts and action buttons.
      */
-    public static final void practiceResultContent(PracticeResult result, Callback2 onBackToTraining, int elapsedSeconds, ValueCallback onOpenLesson, ValueCallback onNavigate, Callback2 onBack, Composer composer, int changed) {
+    public static final void practiceResultContent(PracticeResult result, Callback2 onBackToTraining, int elapsedSeconds, ValueCallback onOpenLesson, ValueCallback onNavigate, Callback2 onBack, ec0 composer, int changed) {
         Integer zero = 0;
         result.getClass();
         int questionCount = result.questionCount;
@@ -1796,7 +1804,7 @@ public abstract class ByteMath {
             Object[] introKeys = {attemptId};
             composer.startReplaceGroup(1849434622);
             Object introInitValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (introInitValue == empty) {
                 introInitValue = new SaveableStateFactory(11);
                 composer.updateRememberedValue(introInitValue);
@@ -1865,9 +1873,9 @@ public abstract class ByteMath {
                 composer.endGroup(false);
                 Effects.backHandler(completesSection, onFinish, composer, 0);
                 composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 2);
+                    scope.updateScope(new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 2));
                     return;
                 }
                 return;
@@ -1882,9 +1890,9 @@ public abstract class ByteMath {
                 // onNext and onBack slots.
                 completionScreen(result.nextSectionId, onNavigate, onBack, result.isLevel, (int) ((attemptId % 3L + 3L) % 3L), composer, dirty >> 9 & 0x3f0);
                 composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 0);
+                    scope.updateScope(new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 0));
                     return;
                 }
                 return;
@@ -2118,7 +2126,7 @@ public abstract class ByteMath {
             }
             StringUtils2.endNodes(composer, false, true, false, false);
             StaticLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             StaticLocal colorSchemeLocal = ColorLocals.localColorScheme;
             long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).title;
             FontWeight bold = FontWeight.BOLD;
@@ -2133,7 +2141,7 @@ public abstract class ByteMath {
             composer.endGroup(false);
             Texts.text(title, SemanticsModifiers.semantics(titleBase, false, titleSemantics), titleColor, 0L, bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608,
                     0, 64984);
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             long bodyColor = ((ColorScheme) composer.consume(colorSchemeLocal)).body;
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L,
                     new TextAlignment(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
@@ -2361,7 +2369,7 @@ public abstract class ByteMath {
         }
         // This path registers the restart through updateScope, whereas the early returns above
         // assign block directly.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ResultScreenRestart(result, onBackToTraining, elapsedSeconds, onOpenLesson, onNavigate, onBack, changed, 1));
         }
@@ -2372,7 +2380,7 @@ public abstract class ByteMath {
      * retry, or practiceResultContent; a second effect reacts while the loaded result still awaits
      * sync.
      */
-    public static final void practiceResultScreen(int sectionId, Callback2 onBackToTraining, int elapsedSeconds, PracticeRepository repository, ValueCallback onOpenLesson, ValueCallback onNavigate, Callback2 onBack, Composer composer, int changed) {
+    public static final void practiceResultScreen(int sectionId, Callback2 onBackToTraining, int elapsedSeconds, PracticeRepository repository, ValueCallback onOpenLesson, ValueCallback onNavigate, Callback2 onBack, ec0 composer, int changed) {
         onOpenLesson.getClass();
         onNavigate.getClass();
         onBack.getClass();
@@ -2389,7 +2397,7 @@ public abstract class ByteMath {
             composer.startReplaceGroup(1849434622);
             Object stateValue = composer.rememberedValue();
             LoadingRequest loading = LoadingRequest.INSTANCE;
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (stateValue == empty) {
                 stateValue = ResultKt.mutableStateOf(loading, MutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(stateValue);
@@ -2489,9 +2497,9 @@ public abstract class ByteMath {
                 composer.endGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultRouteRestart(sectionId, onBackToTraining, elapsedSeconds, repository, onOpenLesson, onNavigate, onBack, changed);
+            scope.updateScope(new ResultRouteRestart(sectionId, onBackToTraining, elapsedSeconds, repository, onOpenLesson, onNavigate, onBack, changed));
         }
     }
 
@@ -2499,7 +2507,7 @@ public abstract class ByteMath {
      * Card showing an icon, a value and a label in the given colour. Slot order differs from
      * parameter order: icon 0x6, value 0x30, label 0x180, color 0xc00, modifier 0xe000.
      */
-    public static final void statCard(int changed, long color, Composer composer, ImageVector icon, Modifier modifier, String value, String label) {
+    public static final void statCard(int changed, long color, ec0 composer, ImageVector icon, Modifier modifier, String value, String label) {
         composer.startRestartGroup(283298318);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(label) ? 256 : 128) : dirty) | (composer.changedLong(color) ? 2048 : 1024)
@@ -2512,9 +2520,9 @@ public abstract class ByteMath {
             ArtistPageUi.card(modifier, Shapes.rounded(8.0F), null, null, null, ComposeKit.composableLambda(composer, 1199403484, new StatCardContent(icon, color, value, label)), composer,
                     dirtyAll >> 12 & 0xe | 0x30000, 28);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatCardRestart(changed, color, icon, modifier, value, label);
+            scope.updateScope(new StatCardRestart(changed, color, icon, modifier, value, label));
         }
     }
 
@@ -2522,7 +2530,7 @@ public abstract class ByteMath {
      * Full-screen celebration for finishing a section or level, drawn as a gradient background, a
      * glow canvas, confetti, an illustration, texts, a progress card and a continue button.
      */
-    public static final void completionScreen(Integer nextSectionId, ValueCallback onNext, Callback2 onBack, boolean isLevel, int variant, Composer composer, int changed) {
+    public static final void completionScreen(Integer nextSectionId, ValueCallback onNext, Callback2 onBack, boolean isLevel, int variant, ec0 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(508048640);
         int dirty;
@@ -2562,7 +2570,7 @@ public abstract class ByteMath {
             // player changes.
             boolean soundChanged = composer.changedBoolean(soundEnabled) | composer.changedBoolean(reduceMotion) | composer.changedBoolean(hapticsEnabled) | composer.changedInstance(soundPlayer);
             Object soundValue = composer.rememberedValue();
-            Marker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (soundChanged || soundValue == empty) {
                 soundValue = new CelebrationEffect(soundEnabled, reduceMotion, hapticsEnabled, soundPlayer, null);
                 composer.updateRememberedValue(soundValue);
@@ -2666,7 +2674,7 @@ public abstract class ByteMath {
             composer.endGroup(false);
             Modifier titleModifier = SemanticsModifiers.semantics(base, false, titleSemantics);
             StaticLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             Texts.text(title, titleModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).title, 0L, FontWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 64984);
             // The message depends on whether a next section exists and, if it does, on isLevel;
@@ -2676,7 +2684,7 @@ public abstract class ByteMath {
                     ? "\u0627\u06cc\u0646 \u0633\u0637\u062d \u0631\u0627 \u0642\u062f\u0645\u200c\u0628\u0647\u200c\u0642\u062f\u0645 \u062a\u0645\u0627\u0645 \u06a9\u0631\u062f\u06cc\u061b \u0633\u0637\u062d \u0628\u0639\u062f\u06cc \u0631\u0648\u06cc \u0645\u0633\u06cc\u0631 \u0627\u0635\u0644\u06cc \u0628\u0627\u0632 \u0634\u062f."
                     : "\u0647\u0645\u0647\u0654 \u062f\u0631\u0633\u200c\u0647\u0627 \u0631\u0627 \u0642\u062f\u0645\u200c\u0628\u0647\u200c\u0642\u062f\u0645 \u062a\u0645\u0627\u0645 \u06a9\u0631\u062f\u06cc. \u0628\u062e\u0634 \u0628\u0639\u062f\u06cc \u062d\u0627\u0644\u0627 \u0631\u0648\u06cc \u0645\u0633\u06cc\u0631 \u0627\u0635\u0644\u06cc \u0645\u0646\u062a\u0638\u0631 \u062a\u0648\u0633\u062a."
                     : "\u0647\u0645\u0647\u0654 \u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0631\u0627 \u062a\u0645\u0627\u0645 \u06a9\u0631\u062f\u06cc\u061b \u0645\u0633\u06cc\u0631\u062a \u0648\u0627\u0642\u0639\u0627\u064b \u062f\u06cc\u062f\u0646\u06cc \u0634\u062f\u0647!";
-            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long messageColor = ((ColorScheme) composer.consume(colorSchemeLocal)).body;
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L,
                     new TextAlignment(5), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
@@ -2705,9 +2713,9 @@ public abstract class ByteMath {
             StringUtils2.endNodes(composer, false, true, false, false);
             StringUtils2.endNodes(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CompletionRestart(nextSectionId, onNext, onBack, isLevel, variant, changed);
+            scope.updateScope(new CompletionRestart(nextSectionId, onNext, onBack, isLevel, variant, changed));
         }
     }
 
@@ -2728,7 +2736,7 @@ public abstract class ByteMath {
      * materialized against this composition. Unlike the other layouts here, the modifier is set
      * through setModifier and the node factory is wrapped in NodeFactoryLambda.
      */
-    public static final void emptyLayout(Composer composer, Modifier modifier) {
+    public static final void emptyLayout(ec0 composer, Modifier modifier) {
         composer.startReplaceGroup(-72882467);
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         composer.startReplaceGroup(544976794);
@@ -2761,7 +2769,7 @@ public abstract class ByteMath {
      * SettingsDialogContent.
      */
     public static final void settingsDialog(DialogState state, DialogActions actions, DialogSettings settings, String title, Callback2 onDismiss, boolean enabled, String subtitle, boolean busy, boolean showProgress,
-            Callback2 onConfirm, ValueCallback onSelect, ValueCallback onToggle, Callback2 onClose, Composer composer, int changed) {
+            Callback2 onConfirm, ValueCallback onSelect, ValueCallback onToggle, Callback2 onClose, ec0 composer, int changed) {
         actions.getClass();
         settings.getClass();
         onDismiss.getClass();
@@ -2816,9 +2824,9 @@ public abstract class ByteMath {
                     ComposeKit.composableLambda(composer, -1707455810, new SettingsDialogContent(state, onDismiss, showProgress, subtitle, actions, onToggle, settings, onSelect, enabled, title, busy, onConfirm, onClose)), composer,
                     dirtyCallbacks >> 6 & 0xe | 0x1b0, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsDialogRestart(state, actions, settings, title, onDismiss, enabled, subtitle, busy, showProgress, onConfirm, onSelect, onToggle, onClose, changed);
+            scope.updateScope(new SettingsDialogRestart(state, actions, settings, title, onDismiss, enabled, subtitle, busy, showProgress, onConfirm, onSelect, onToggle, onClose, changed));
         }
     }
 
@@ -2827,7 +2835,7 @@ public abstract class ByteMath {
      * description. heading adds heading semantics to the label and defaults to false through bit
      * 0x10 of defaults.
      */
-    public static final void labeledText(String label, String description, String contentDescription, Modifier modifier, boolean heading, Composer composer, int changed, int defaults) {
+    public static final void labeledText(String label, String description, String contentDescription, Modifier modifier, boolean heading, ec0 composer, int changed, int defaults) {
         Integer zero = 0;
         composer.startRestartGroup(1781045139);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -2918,7 +2926,7 @@ public abstract class ByteMath {
             }
             // contentDescription's bits (0x380), shifted left by 18, reach 0xe000000, the slot the
             // label call uses for it.
-            LabelTexts.label(label, weightModifier.then(labelModifier), ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall, 0L, null, 0, 0, 0, contentDescription, null, null, composer,
+            LabelTexts.label(label, weightModifier.then(labelModifier), ((Typography) composer.consume(TypographyLocals.localTypography)).getBodySmall(), 0L, null, 0, 0, 0, contentDescription, null, null, composer,
                     dirtyAll & 0xe | dirtyAll << 18 & 0xe000000, 1784);
             // dirtyAll & 0x38e forwards only the label and contentDescription slots to the info
             // icon.
@@ -2936,9 +2944,9 @@ public abstract class ByteMath {
             StringUtils2.endNodes(composer, false, true, false, false);
             usedModifier = base;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledTextRestart(label, description, contentDescription, usedModifier, heading, changed, defaults);
+            scope.updateScope(new LabeledTextRestart(label, description, contentDescription, usedModifier, heading, changed, defaults));
         }
     }
 

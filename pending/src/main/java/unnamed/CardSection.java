@@ -8,8 +8,13 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class CardSection implements TwoArgSuspendFunction {
@@ -45,12 +50,12 @@ public final class CardSection implements TwoArgSuspendFunction {
     /**
      * Its textColor colors the title, and the whole value is also passed to CardContent.
      */
-    public final BorderColors bodyStyle;
+    public final ColorScheme bodyStyle;
     /**
      * The fields from selectedItem through selectionState, together with leadingIcon and
      * onItemClicked, are used only by CardContent in the list branch.
      */
-    public final MutableState2 selectedItem;
+    public final MutableState selectedItem;
     public final boolean isEnabled;
     public final InvokeFunction onPreview;
     public final InvokeFunction onChoose;
@@ -59,13 +64,13 @@ public final class CardSection implements TwoArgSuspendFunction {
     public final InvokeFunction onCollapse;
     public final InvokeFunction onSubmit;
     public final boolean isExpanded;
-    public final MutableState2 expandedState;
+    public final MutableState expandedState;
     public final List items;
     public final boolean isSelectable;
     public final InvokeFunction onItemSelected;
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
 
-    public CardSection(Callback2 content, Callback2 background, Modifier2Shape shape, String title, Density2 titleStyle, SectionModel density, InvokeFunction onSelectionChanged, CarouselState typography, Callback2 leadingIcon, InvokeFunction onItemClicked, BorderColors bodyStyle, MutableState2 selectedItem, boolean isEnabled, InvokeFunction onPreview, InvokeFunction onChoose, InvokeFunction onDismiss, InvokeFunction onExpand, InvokeFunction onCollapse, InvokeFunction onSubmit, boolean isExpanded, MutableState2 expandedState, List items, boolean isSelectable, InvokeFunction onItemSelected, MutableState2 selectionState) {
+    public CardSection(Callback2 content, Callback2 background, Modifier2Shape shape, String title, Density2 titleStyle, SectionModel density, InvokeFunction onSelectionChanged, CarouselState typography, Callback2 leadingIcon, InvokeFunction onItemClicked, ColorScheme bodyStyle, MutableState selectedItem, boolean isEnabled, InvokeFunction onPreview, InvokeFunction onChoose, InvokeFunction onDismiss, InvokeFunction onExpand, InvokeFunction onCollapse, InvokeFunction onSubmit, boolean isExpanded, MutableState expandedState, List items, boolean isSelectable, InvokeFunction onItemSelected, MutableState selectionState) {
         this.content = content;
         this.background = background;
         this.shape = shape;
@@ -95,7 +100,7 @@ public final class CardSection implements TwoArgSuspendFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ec0 composer = (ec0) obj;
         int changed = (Integer) obj2;
         ColorPalette2 palette = ColorPalette2.BASE;
         Integer n = 0;
@@ -159,7 +164,7 @@ public final class CardSection implements TwoArgSuspendFunction {
             Integer configParam = ComposeSupport.boxedIndex(originalShape, composer, 5004770);
             boolean isChoosePresent = composer.f(originalShape);
             Object selectSlot = composer.O();
-            Composer2 composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
 
             // SelectionLambda(4, shape) is rebuilt when composer.f reports the shape as changed or
             // when the slot is still empty; otherwise the stored lambda is reused.
@@ -173,7 +178,7 @@ public final class CardSection implements TwoArgSuspendFunction {
             Objects2.tabRow(list, configParam, onSelect, androidx.compose.foundation.layout.a.n(emptyModifier, 16.0F, 0.0F, 2), composer, 3078, 0);
 
             String title = this.title;
-            BorderColors bodyStyle = this.bodyStyle;
+            ColorScheme bodyStyle = this.bodyStyle;
 
             // Each branch calls composer.Y with its own key and ends with r(false); the null case
             // emits nothing in between.
@@ -197,7 +202,7 @@ public final class CardSection implements TwoArgSuspendFunction {
 
                 // The text style comes from the Typography2 read with LocalColors.KEY, and the
                 // color comes from bodyStyle.textColor.
-                Text2.text(title, Semantics.semantics(modifier2, false, invokeFunction), bodyStyle.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography2) composer.k(LocalColors.KEY)).textStyle, composer, 0, 0, 65528);
+                Text2.text(title, Semantics.semantics(modifier2, false, invokeFunction), AppColors.textColor(bodyStyle), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalColors.KEY)).getBodyMedium(), composer, 0, 0, 65528);
 
                 composer.r(false);
             }
@@ -269,7 +274,7 @@ public final class CardSection implements TwoArgSuspendFunction {
                 // empty. When you add a value to CardContent, add a matching check here, or the
                 // stored CardContent keeps the old value.
                 boolean diff = changeDelta | composer.f(propsChangeAction) | composer.f(bodyStyle);
-                MutableState2 collectionFactorySaver = this.selectedItem;
+                MutableState collectionFactorySaver = this.selectedItem;
 
                 diff = diff | composer.f(collectionFactorySaver);
                 boolean showCitiesKeySaver = this.isEnabled;
@@ -284,7 +289,7 @@ public final class CardSection implements TwoArgSuspendFunction {
                 diff = diff | composer.f(onCollapse);
                 diff = diff | composer.f(onSubmit);
                 diff = diff | composer.g(isExpanded);
-                MutableState2 incorrectAnswerAction = expandedState;
+                MutableState incorrectAnswerAction = expandedState;
 
                 diff = diff | composer.f(incorrectAnswerAction);
                 List statusType = items;
@@ -294,7 +299,7 @@ public final class CardSection implements TwoArgSuspendFunction {
                 InvokeFunction originalShapeAnswer = onItemSelected;
 
                 diff = diff | composer.f(originalShapeAnswer);
-                MutableState2 showHighlightKeySaver = selectionState;
+                MutableState showHighlightKeySaver = selectionState;
                 diff = diff | composer.f(showHighlightKeySaver);
                 Object KeySaver = composer.O();
 

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -21,27 +25,27 @@ public final class CodeVerificationContent implements Function3 {
     public final DeviceInfo navigation;
     public final ScopeWrapper resendAction;
     public final PhoneLoginCodeState codeState;
-    public final MutableState2 codeText;
-    public final MutableState2 errorText;
-    public final MutableState2 verifiedPhone;
+    public final MutableState codeText;
+    public final MutableState errorText;
+    public final MutableState verifiedPhone;
     public final ActionCallback onCodeChange;
     public final ActionCallback onSubmit;
     public final ActionCallback onResend;
     public final Callback2 onDismiss;
-    public final MutableState2 statusMessage;
-    public final MutableState2 isLoading;
+    public final MutableState statusMessage;
+    public final MutableState isLoading;
     public final ActionCallback onEditPhone;
-    public final MutableState2 isResendEnabled;
+    public final MutableState isResendEnabled;
     public final Assets layoutMetrics;
-    public final MutableState2 isError;
-    public final MutableState2 isSuccess;
+    public final MutableState isError;
+    public final MutableState isSuccess;
     public final Function3 content;
 
     /**
      * Only stores references to the state holders, callbacks and collaborators that invoke later
      * reads and hands to the actions. No argument is checked here.
      */
-    public CodeVerificationContent(AuthRepository modifier, Request request, ResendTimer resendTimer, long resendStartMillis, DeviceInfo deviceInfo, ScopeWrapper scopeWrapper, PhoneLoginCodeState phoneLoginCodeState, MutableState2 codeText, MutableState2 errorText, MutableState2 verifiedPhone, ActionCallback onCodeChange, ActionCallback onSubmit, ActionCallback onResend, Callback2 onDismiss, MutableState2 statusMessage, MutableState2 isLoading, ActionCallback onEditPhone, MutableState2 isResendEnabled, Assets assets, MutableState2 isError, MutableState2 isSuccess, Function3 content) {
+    public CodeVerificationContent(AuthRepository modifier, Request request, ResendTimer resendTimer, long resendStartMillis, DeviceInfo deviceInfo, ScopeWrapper scopeWrapper, PhoneLoginCodeState phoneLoginCodeState, MutableState codeText, MutableState errorText, MutableState verifiedPhone, ActionCallback onCodeChange, ActionCallback onSubmit, ActionCallback onResend, Callback2 onDismiss, MutableState statusMessage, MutableState isLoading, ActionCallback onEditPhone, MutableState isResendEnabled, Assets assets, MutableState isError, MutableState isSuccess, Function3 content) {
         this.modifier = modifier;
         this.phoneNumber = request;
         this.resendTimer = resendTimer;
@@ -68,7 +72,7 @@ public final class CodeVerificationContent implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ec0 composer = (ec0) composerArg;
         int changed = (Integer) changedArg;
         // When the changed flags match the no-change pattern and the composer allows skipping, the
         // whole body is skipped and the previous output is kept. Otherwise everything below is
@@ -76,7 +80,7 @@ public final class CodeVerificationContent implements Function3 {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnding();
         } else {
-            MutableState2 codeText = this.codeText;
+            MutableState codeText = this.codeText;
             // A non-blank codeText is passed to resolveSessionState as its boolean argument. The
             // returned sessionActive flag gates every enabled state below except the edit button.
             boolean codeBlank = TextUtils2.isBlank((String) codeText.getValue());
@@ -91,20 +95,20 @@ public final class CodeVerificationContent implements Function3 {
             DeviceInfo navigation = this.navigation;
             ScopeWrapper resendAction = this.resendAction;
             PhoneLoginCodeState codeState = this.codeState;
-            MutableState2 errorText = this.errorText;
-            MutableState2 verifiedPhone = this.verifiedPhone;
+            MutableState errorText = this.errorText;
+            MutableState verifiedPhone = this.verifiedPhone;
             ActionCallback onCodeChange = this.onCodeChange;
             ActionCallback onSubmit = this.onSubmit;
             ActionCallback onResend = this.onResend;
-            MutableState2 statusMessage = this.statusMessage;
-            MutableState2 isLoading = this.isLoading;
+            MutableState statusMessage = this.statusMessage;
+            MutableState isLoading = this.isLoading;
             ActionCallback onEditPhone = this.onEditPhone;
-            MutableState2 isResendEnabled = this.isResendEnabled;
+            MutableState isResendEnabled = this.isResendEnabled;
             Assets layoutMetrics = this.layoutMetrics;
-            MutableState2 isError = this.isError;
-            MutableState2 isSuccess = this.isSuccess;
+            MutableState isError = this.isError;
+            MutableState isSuccess = this.isSuccess;
             Modifier modifier3 = Modifier3.INSTANCE;
-            ComposeColors empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (showPhoneStep) {
                 // No code entered yet: show the phone step with the request button
                 composer.startReplaceableGroup(1399606837);
@@ -165,7 +169,7 @@ public final class CodeVerificationContent implements Function3 {
                     // whatever the remembered SemanticsBlock sets. That block takes no keys, so it
                     // is made once.
                     Modifier modifierClearAndSetSemantics = Semantics.clearAndSetSemantics(modifier3, clearSemantics);
-                    TextStyle textStyle = ((Typography) composer.consume(LocalColors.LocalTypography)).textStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(LocalColors.LocalTypography)).getBodyMedium();
                     TextComponents.Text(resendText, modifierClearAndSetSemantics, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -180,8 +184,8 @@ public final class CodeVerificationContent implements Function3 {
                 composer.startReplaceableGroup(1400764935);
                 // In the code step, the holder named phoneNumber inside codeState supplies the
                 // code being typed, and attemptCount supplies the attempt number.
-                MutableStateHolder codeHolder = codeState.phoneNumber;
-                MutableStateHolder attemptHolder = codeState.attemptCount;
+                MutableState codeHolder = codeState.phoneNumber;
+                MutableState attemptHolder = codeState.attemptCount;
                 String code = (String) codeHolder.getValue();
                 LoginState loginState = codeState.getLoginState();
                 // For example, codeText "abc" with attemptCount 2 gives the label "abc:2".

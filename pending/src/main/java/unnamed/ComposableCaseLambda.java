@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class ComposableCaseLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
    public final int kind;
    public final ComposableContent content;
@@ -29,16 +32,16 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
       ModifierRoot modifier = ModifierRoot.EMPTY;
       UnitResult result = UnitResult.VALUE;
       ComposableContent content = this.content;
-      ComposerScope composer;
+      ec0 composer;
       switch(kind) {
       case 0:
-         composer = (ComposerScope)composerArg;
+         composer = (ec0)composerArg;
          ((Number)changedArg).intValue();
          // Kind 0 never skips: the changed argument is read but not used.
          ComposableInvoker.render(content, composer, ResultKt.changedFlags(439));
          return result;
       case 1: {
-         composer = (ComposerScope)composerArg;
+         composer = (ec0)composerArg;
          // When the low two changed bits equal 2 and the composer is skipping, nothing is emitted;
          // this return must come before any group is opened.
          if((((Number)changedArg).intValue() & 3) == 2) {
@@ -52,10 +55,10 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          // since the composer matches groups by them.
          composer.startReplaceableGroup(-483455358);
          // Children are stacked from the top and aligned to the start edge.
-         LayoutPolicy policy = RowColumn.columnMeasurePolicy(RowColumn2.TOP, AlignmentValues.START, composer);
+         MeasurePolicy policy = RowColumn.columnMeasurePolicy(RowColumn2.TOP, AlignmentValues.START, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
-         NodeDef locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          NodeFactory factory = ComposeNodes.CONSTRUCTOR;
          ComposableContent materialized = FlowCombiner.modifierMaterializer(modifier);
          composer.startReusableNode();
@@ -86,7 +89,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
       }
       // Emits exactly what kind 1 emits.
       case 2: {
-         composer = (ComposerScope)composerArg;
+         composer = (ec0)composerArg;
          if((((Number)changedArg).intValue() & 3) == 2) {
             if(composer.isSkipping()) {
                composer.skipToGroupEnd();
@@ -95,10 +98,10 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          }
 
          composer.startReplaceableGroup(-483455358);
-         LayoutPolicy policy = RowColumn.columnMeasurePolicy(RowColumn2.TOP, AlignmentValues.START, composer);
+         MeasurePolicy policy = RowColumn.columnMeasurePolicy(RowColumn2.TOP, AlignmentValues.START, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
-         NodeDef locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          NodeFactory factory = ComposeNodes.CONSTRUCTOR;
          ComposableContent materialized = FlowCombiner.modifierMaterializer(modifier);
          composer.startReusableNode();
@@ -122,7 +125,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          return result;
       }
       case 3: {
-         composer = (ComposerScope)composerArg;
+         composer = (ec0)composerArg;
          int changed = ((Number)changedArg).intValue();
          Integer zero = Integer.valueOf(0);
          if((changed & 3) == 2) {
@@ -137,10 +140,10 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          ComposeModifier sized = androidx.compose.foundation.layout.c.o(modifier, 40.0F);
          AlignmentValue alignment = AlignmentValues.CENTER;
          composer.startReplaceableGroup(733328855);
-         LayoutPolicy policy = BoxLayout.boxMeasurePolicy(alignment, false, composer);
+         MeasurePolicy policy = BoxLayout.boxMeasurePolicy(alignment, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
-         NodeDef locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          NodeFactory factory = ComposeNodes.CONSTRUCTOR;
          ComposableContent materialized = FlowCombiner.modifierMaterializer(sized);
          composer.startReusableNode();
@@ -169,7 +172,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
       }
       // Any other kind also ignores the changed argument and renders through Collections2.render.
       default:
-         composer = (ComposerScope)composerArg;
+         composer = (ec0)composerArg;
          ((Number)changedArg).intValue();
          Collections2.render(content, composer, ResultKt.changedFlags(7));
          return result;

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -17,6 +22,8 @@ import ir.cynotix.app.ui.qa.GermanDraftQaActivity;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Shared two-argument lambda whose body is selected by {@code kind}.
@@ -62,7 +69,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
         // Marker that composer.nextSlot() returns for a slot never written. Comparing against it
         // makes a remembered object get created only on first composition, or when its keys
         // change.
-        final SlotMarker empty = ComposeColors.empty;
+        final Object empty = ComposeColors.empty;
         // Not final because cases 3 and 17 can replace it with null on their weight-check path.
         UnitValue result = UnitValue.INSTANCE;
         final Object third = this.third;
@@ -75,7 +82,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final ItemState itemState = (ItemState) first;
                 final String text = (String) second;
                 final Callback2 onClick = (Callback2) third;
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 // Passes the captures straight through; the composable receives the composer and
                 // fresh flags rather than the incoming changed value.
@@ -86,14 +93,14 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             // the three captures to one composable's parameter types and call it with
             // ComposeRuntime.updateFlags.
             case 0: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 ColorUtils.settingsPanel((DataHolder) first, (SettingsRepository) second, (Callback2) third, composer,
                         ComposeRuntime.updateFlags(73));
                 return result;
             }
             case 1: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 ComposeHelpers2.renderPreviewSection((AppSettings) first, (InvokeFunction) second,
                         (InvokeFunction) third, composer, ComposeRuntime.updateFlags(9));
@@ -104,7 +111,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 2: {
                 final SettingsRepository settingsRepository = (SettingsRepository) second;
                 final ScopeWrapper scope = (ScopeWrapper) first;
-                final MutableState2 state = (MutableState2) third;
+                final MutableState state = (MutableState) third;
                 final Token token = (Token) arg;
                 final String value = (String) changed;
                 // getClass() on a null token throws NullPointerException here, before any task is
@@ -120,8 +127,8 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 3: {
                 final CacheMetadata level = (CacheMetadata) first;
                 final List list = (List) second;
-                final StateHolder3 selecting = (MutableState2) third;
-                final UiComposer composer = (UiComposer) arg;
+                final State selecting = (MutableState) third;
+                final ec0 composer = (ec0) arg;
                 final int changedFlags = (Integer) changed;
                 final Integer zero = 0;
                 // Only the low two bits of the flags matter. For example, changed 6 gives 6 & 3 =
@@ -135,7 +142,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     final BiasAlignmentHorizontal verticalAlignment = Alignments.centerVertically;
                     final BorderConfig borderConfig = new BorderConfig(10.0f, true, ColorPalette2.center);
                     composer.startGroup(693286680);
-                    final LayoutPolicy rowPolicy = RowLayout.measurePolicy(borderConfig, verticalAlignment, composer);
+                    final MeasurePolicy rowPolicy = RowLayout.measurePolicy(borderConfig, verticalAlignment, composer);
                     composer.startGroup(-1323940314);
                     final int compoundKey = composer.compoundKey;
                     final LocalValueMap locals = composer.currentLocals();
@@ -172,7 +179,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     final ResolvedStateFactory colorsLocal = ColorsLocal.local;
                     // Surface size comes from iconModifier, colour from the theme's primary, and
                     // inner content from ContentLambda kind 6 over level. Level may be null here.
-                    Surfaces.surface(iconModifier, shape, ((AppColors) composer.current(colorsLocal)).primary, 0L, 0.0f,
+                    Surfaces.surface(iconModifier, shape, AppColors.primary(composer.current(colorsLocal)), 0L, 0.0f,
                             0.0f, null, ComposableLambda2.lambda(composer, -1136146056, new ContentLambda(6, level)),
                             composer, 12582918, 120);
                     // The column below repeats the row's sequence: start node, create or reuse it,
@@ -181,7 +188,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     if (n > 0.0) {
                         final LayoutWeightElement element = new LayoutWeightElement(n, true);
                         composer.startGroup(-483455358);
-                        final LayoutPolicy columnPolicy = RowColumn.columnPolicy(ComposableLambda2.top, Alignments.start,
+                        final MeasurePolicy columnPolicy = RowColumn.columnPolicy(ComposableLambda2.top, Alignments.start,
                                 composer);
                         composer.startGroup(-1323940314);
                         final int columnKey = composer.compoundKey;
@@ -213,15 +220,15 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                             s = "\u0633\u0637\u062d ".concat(levelTitle == null ? "" : levelTitle);
                         }
                         final ResolvedStateFactory typographyLocal = LocalColors.local;
-                        final TextAppearance h = ((TypeScale) composer.current(typographyLocal)).titleStyle;
+                        final TextStyle h = ((Typography) composer.current(typographyLocal)).getTitleMedium();
                         TextViews.text(s, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, h,
                                 composer, 196608, 0, 65502);
                         // The count shown comes from level.sectionCount when a level exists, else
                         // from the list size. For example, a null level with a four-item list
                         // passes 4 to joinCount along with the fixed suffix.
                         final String s2 = Composition.joinCount((level != null) ? level.sectionCount : list.size(), " \u0628\u062e\u0634 \u2022 \u0628\u0631\u0627\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u0633\u0637\u062d \u0644\u0645\u0633 \u06a9\u0646");
-                        final TextAppearance l3 = ((TypeScale) composer.current(typographyLocal)).captionStyle;
-                        TextViews.text(s2, null, ((AppColors) composer.current(colorsLocal)).onSurfaceVariant, 0L, null,
+                        final TextStyle l3 = ((Typography) composer.current(typographyLocal)).getBodySmall();
+                        TextViews.text(s2, null, AppColors.onSurfaceVariant(composer.current(colorsLocal)), 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, l3, composer, 0, 0, 65530);
                         // Closes the inner column. The icon that follows therefore sits in the
                         // row, after the weighted column.
@@ -319,7 +326,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 else {
                     // Highlight colour is the theme primary with alpha set to 0.12.
                     final long highlight = ColorAlpha.copyAlpha(0.12f,
-                            ((AppColors) composer.current(ColorsLocal.local)).primary);
+                            AppColors.primary(composer.current(ColorsLocal.local)));
                     final AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                     // The base text comes from styledText applied to the text and the formatted
                     // answer.
@@ -335,7 +342,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // built from companion and 1.0f.
                     TextViews.annotatedText(annotatedStringBuilder.toAnnotatedString(),
                             androidx.compose.foundation.layout.c.f(companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                            0, null, null, ((TypeScale) composer.current(LocalColors.local)).bodyStyle, composer, 48, 131068);
+                            0, null, null, ((Typography) composer.current(LocalColors.local)).getBodyMedium(), composer, 48, 131068);
                 }
                 return result;
             }
@@ -352,7 +359,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final LanguageApp app = (LanguageApp) first;
                 final QaLanguage qaLanguage = (QaLanguage) second;
                 final GermanDraftQaActivity activity = (GermanDraftQaActivity) third;
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 final int changedFlags = (Integer) changed;
                 final int screenKey = GermanDraftQaActivity.screenKey;
                 if ((changedFlags & 0x3) == 0x2 && composer.canSkip()) {
@@ -361,7 +368,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 else {
                     // Settings start from a new AppSettings until the flow emits, so the first
                     // frame never sees null.
-                    final MutableState2 settingsState = ComposeRuntime.collectState(app.getAppPreferences().settingsFlow,
+                    final MutableState settingsState = ComposeRuntime.collectState(app.getAppPreferences().settingsFlow,
                             new AppSettings(), null, composer, 64, 2);
                     composer.startGroup(1849434622);
                     // The selected-item state is created once, starting at null, and kept across
@@ -371,7 +378,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                         selectedSlot = ComposeRuntime.newMutableState(null, CollectionFactory.structuralPolicy);
                         composer.updateSlot(selectedSlot);
                     }
-                    final MutableState2 mutableState2 = (MutableState2) selectedSlot;
+                    final MutableState mutableState2 = (MutableState) selectedSlot;
                     composer.endGroup(false);
                     final String s3 = qaLanguage.code;
                     composer.startGroup(5004770);
@@ -468,7 +475,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             // Wraps the main screen in the theme built from the current settings' mode, preset and
             // sound flag, and the whole settings value.
             case 13: {
-                final StateHolder3 settingsState = (StateHolder3) first;
+                final State settingsState = (State) first;
                 final MainActivity activity = (MainActivity) second;
                 final LanguageApp app = (LanguageApp) third;
                 final UiComposer composer = (UiComposer) arg;
@@ -497,7 +504,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             // The captures are passed in crossed order: third goes before second. Cases 18 and 22
             // do the same.
             case 15: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 ScrollAnimations.formContent((ReviewFormState) first, (Callback2) third, (Callback2) second, composer,
                         ComposeRuntime.updateFlags(9));
@@ -508,8 +515,8 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 16: {
                 final AuthRepository authRepository = (AuthRepository) first;
                 final Request request = (Request) second;
-                final MutableState2 state = (MutableState2) third;
-                final UiComposer composer = (UiComposer) arg;
+                final MutableState state = (MutableState) third;
+                final ec0 composer = (ec0) arg;
                 if ((((Integer) changed).intValue() & 0x3) == 0x2 && composer.canSkip()) {
                     composer.skipGroup();
                 }
@@ -538,7 +545,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final String title = (String) first;
                 final Callback2 onAddToBank = (Callback2) third;
                 final Callback2 onDetails = (Callback2) second;
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 if ((((Integer) changed).intValue() & 0x3) == 0x2 && composer.canSkip()) {
                     composer.skipGroup();
                 }
@@ -546,7 +553,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     final Modifier modifier = androidx.compose.foundation.layout.a.o(companion, 12.0f, 4.0f, 4.0f, 4.0f);
                     final BiasAlignmentHorizontal verticalAlignment = Alignments.centerVertically;
                     composer.startGroup(693286680);
-                    final LayoutPolicy rowPolicy = RowLayout.measurePolicy(ComposableLambda2.start, verticalAlignment,
+                    final MeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposableLambda2.start, verticalAlignment,
                             composer);
                     composer.startGroup(-1323940314);
                     final int compoundKey = composer.compoundKey;
@@ -586,7 +593,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                         // modifier, so the title fills the space the buttons leave.
                         TextViews.text(title, Semantics.withSemantics(element, false, semanticsBlock), 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null,
-                                ((TypeScale) composer.current(LocalColors.local)).labelStyle, composer, 0, 0, 65532);
+                                ((Typography) composer.current(LocalColors.local)).getLabelMedium(), composer, 0, 0, 65532);
                         // Button order is fixed: add-to-bank first, then details, each with its
                         // own content lambda.
                         QuizUtils.iconButton(onAddToBank, null, false, null, null, SpellingComposeUtils.hintLambda, composer,
@@ -613,7 +620,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             // Shows one button whose click callback is remembered against the state, the
             // repository and onDone.
             case 19: {
-                final MutableState2 state = (MutableState2) first;
+                final MutableState state = (MutableState) first;
                 final AuthRepository authRepository = (AuthRepository) second;
                 final Callback2 onDone = (Callback2) third;
                 final UiComposer composer = (UiComposer) arg;
@@ -762,7 +769,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // ThemeDefaults.LocalDensityScale, and is passed as a ColorAlpha.
                     final long c = ((TextStyleDefaults) composer.current(ThemeDefaults.LocalDensityScale)).contentColor;
                     Collections2.progressRow(icon, label, done, total, pressSource, onClick, null, false, null,
-                            new ColorAlpha(c), false, false, null, null, composer, 0, 0, 32192);
+                            (Color) ColorAlpha.box(c), false, false, null, null, composer, 0, 0, 32192);
                 }
                 return result;
             }
@@ -806,7 +813,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
      * Fixes kind 2. The scope goes to first and the repository to second, matching the casts in
      * case 2.
      */
-    public ComposeLambda(final SettingsRepository settingsRepository, final ScopeWrapper scope, final MutableState2 state) {
+    public ComposeLambda(final SettingsRepository settingsRepository, final ScopeWrapper scope, final MutableState state) {
         this.kind = 2;
         this.second = settingsRepository;
         this.first = scope;

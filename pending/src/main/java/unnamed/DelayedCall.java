@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 

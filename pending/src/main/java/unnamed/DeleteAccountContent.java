@@ -9,10 +9,14 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -83,7 +87,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                 Callback2 callback2 = (Callback2) slot;
                 Callback2 callback22 = (Callback2) obj3;
                 Callback2 callback23 = (Callback2) obj4;
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) obj;
                 // The low two bits of the changed flags equal to 2 mean nothing changed. Only when
                 // that holds and the composer is skipping does the whole body get skipped.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -105,13 +109,13 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                             if (z4) {
                                 composer.startReplaceableGroup(147597067);
                                 boolean z5 = z && !z2 && z3;
-                                long j = ((AppColors) composer.consume(ColorsLocal.INSTANCE)).background;
-                                long j2 = ((AppColors) composer.consume(ColorsLocal.INSTANCE)).onBackground;
+                                long j = AppColors.background(composer.consume(ColorsLocal.INSTANCE));
+                                long j2 = AppColors.onBackground(composer.consume(ColorsLocal.INSTANCE));
                                 composer.startReplaceableGroup(-339300779);
                                 long j3 = ColorAlpha.transparent;
                                 // Background and onBackground come from the current AppColors. The
                                 // two remaining colour slots are both set to transparent.
-                                TextFieldColors colors = CoroutineBuilders.textFieldColors((AppColors) composer.consume(ColorsLocal.INSTANCE)).colors(j, j2, j3, j3);
+                                TextFieldColors colors = CoroutineBuilders.textFieldColorsAppColors.colors(composer.consume(ColorsLocal.INSTANCE))(j, j2, j3, j3);
                                 composer.endGroup(false);
                                 ArtistPageUi.filledTextField(callback22, null, z5, null, colors, null, null, null, null, ComposableLambda2.composableLambda(composer, -648719637, new PersianLabelComposable(2, z2)), composer, 805306368, 490);
                                 composer.endGroup(false);
@@ -142,7 +146,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                 ComposableLambda composableLambda = (ComposableLambda) slot;
                 String str = (String) obj3;
                 InvokeFunction invokeFunction = (InvokeFunction) obj4;
-                Composer composer2 = (Composer) obj;
+                ec0 composer2 = (ec0) obj;
                 int intValue = (Integer) obj2;
                 if ((intValue & 3) != 2 || !composer2.isSkipping()) {
                     // Takes 60% of the configured screen height in dp; for example, 800 dp gives
@@ -156,7 +160,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                     MeasurePolicy measurePolicy = RowColumn.columnMeasurePolicy(arrangement, Alignment.topStart, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
-                    NodeDef currentCompositionLocalMap = composer2.nodeDefinition();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.nodeDefinition();
                     Nodes.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodes.nodeConstructor;
                     ComposableLambda content = FlowCombiner.materialize(modifier);
@@ -191,7 +195,7 @@ public final class DeleteAccountContent implements TwoArgSuspendFunction {
                             MeasurePolicy rowPolicy = Row.rowMeasurePolicy(ComposableLambda2.horizontalStart, Alignment.centerVertically, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int keyHash2 = composer2.compoundKeyHash;
-                            NodeDef currentCompositionLocalMap2 = composer2.nodeDefinition();
+                            CompositionLocalMap currentCompositionLocalMap2 = composer2.nodeDefinition();
                             ComposableLambda rowContent = FlowCombiner.materialize(modifier3);
                             composer2.startNode();
                             if (composer2.inserting) {

@@ -7,7 +7,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 public final class ExpressionExampleDtoSerializer implements Composite {
     public static final ExpressionExampleDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
@@ -18,6 +21,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class HighlightedTextField {
    /**
@@ -37,7 +45,7 @@ public abstract class HighlightedTextField {
     * answers must be non-null because the getClass calls throw on null; modifier and languageTag
     * may be null.
     */
-   public static final void HighlightedTextField(String text, InvokeFunction onValueChange, String hint, List<String> answers, Modifier modifier, String languageTag, Composer composer, int changed) {
+   public static final void HighlightedTextField(String text, InvokeFunction onValueChange, String hint, List<String> answers, Modifier modifier, String languageTag, ec0 composer, int changed) {
       SharedSingletons policy = SharedSingletons.DEFAULT_POLICY;
       text.getClass();
       onValueChange.getClass();
@@ -85,7 +93,7 @@ public abstract class HighlightedTextField {
          Analytics2 analytics = (Analytics2) composer.consume(LayoutDirectionHolder.analytics);
          composer.startReplaceGroup(1849434622);
          Object optionsValue = composer.rememberedValue();
-         EmptyMarker empty = ComposeColors.EMPTY;
+         Object empty = ComposeColors.EMPTY;
          // EMPTY marks a slot that has never been written, so each such block creates its object
          // only on first composition and reuses it afterwards.
          if (optionsValue == empty) {
@@ -112,7 +120,7 @@ public abstract class HighlightedTextField {
             flagValue = StateHelpers.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(flagValue);
          }
-         MutableState2 flagState = (MutableState2) flagValue;
+         MutableState flagState = (MutableState) flagValue;
          composer.end(false);
          String normalized = StringUtils.normalize(text);
          composer.startReplaceGroup(1849434622);
@@ -124,7 +132,7 @@ public abstract class HighlightedTextField {
             valueStateValue = StateHelpers.mutableStateOf(new TextFieldValue(normalized, TextRanges.of(length = normalized.length(), length), 4), policy);
             composer.updateRememberedValue(valueStateValue);
          }
-         MutableState2 valueState = (MutableState2) valueStateValue;
+         MutableState valueState = (MutableState) valueStateValue;
          composer.end(false);
          boolean strokeEnabled = (Boolean) composer.consume(LocalStrokeWidth.LOCAL);
          composer.startReplaceGroup(773894976);
@@ -154,7 +162,7 @@ public abstract class HighlightedTextField {
             jobValue = StateHelpers.mutableStateOf(null, policy);
             composer.updateRememberedValue(jobValue);
          }
-         MutableState2 jobState = (MutableState2) jobValue;
+         MutableState jobState = (MutableState) jobValue;
          composer.end(false);
          TextFieldValue value;
          // The stored value, with its selection, is reused only while its text still equals the
@@ -223,7 +231,7 @@ public abstract class HighlightedTextField {
             // nothing, while 0.2 shows the error.
             boolean showError = ((Number) errorProgress.currentValue()).floatValue() > 0.1F;
             TextStyle2 keyboardOptions = new TextStyle2(0, 0, 29);
-            TextStyle style = StyledTextField.styleFor(((Typography) composer.consume(LocalColors.typography)).body, TextDirectionHelper.directionFor(text, languageTag), text);
+            TextStyle style = StyledTextField.styleFor(((Typography) composer.consume(LocalColors.typography)).getBodyMedium(), TextDirectionHelper.directionFor(text, languageTag), text);
             composer.startReplaceGroup(-1224400529);
             boolean editableChanged = composer.changed(editable);
             // The change callback is rebuilt when answers, editable, onValueChange, the scope,
@@ -304,7 +312,7 @@ public abstract class HighlightedTextField {
             typedIndex++;
             typedCount = ((Segment) segment).parts().size() + typedCount;
          }
-         TextStyle bodyStyle = ((Typography) composer.consume(LocalColors.typography)).body;
+         TextStyle bodyStyle = ((Typography) composer.consume(LocalColors.typography)).getBodyMedium();
          FontResolver resolver = (FontResolver) composer.consume(LayoutDirectionHolder.fontResolver);
          SpanStyle span = bodyStyle.spanStyle;
          FontFamilies family = span.fontFamily;
@@ -316,7 +324,7 @@ public abstract class HighlightedTextField {
          Object resolved = ((FontResolverImpl) resolver).resolve(family, resolvedWeight, styleValue, 1).getValue();
          resolved.getClass();
          Typeface typeface = (Typeface) resolved;
-         long highlight = ((AppColors) composer.consume(ColorsLocal.colors)).highlight;
+         long highlight = AppColors.highlight(composer.consume(ColorsLocal.colors));
          float fontSizePx = density.toPx(span.fontSize);
          // Minimum row height is 1.5 times the font size in dp, but never less than 24 dp. A 14 dp
          // font gives 21, which is raised to 24; a 20 dp font gives 30.
@@ -334,7 +342,7 @@ public abstract class HighlightedTextField {
          composer.startReplaceGroup(-1633490746);
          boolean dispatcherChanged = composer.changedInstance(dispatcher);
          Object effect = composer.rememberedValue();
-         MutableState2 keptFlag;
+         MutableState keptFlag;
          // The dispatcher effect is rebuilt only for a new dispatcher instance. In both paths it
          // captures flagState as keptFlag, which is also passed to the content.
          if (!dispatcherChanged && effect != empty) {
@@ -406,7 +414,7 @@ public abstract class HighlightedTextField {
     * Edit handler. A read-only field ignores every edit. An accepted edit is written to valueState
     * and then reported. A rejected edit leaves both untouched and only restarts the feedback job.
     */
-   public static final void updateHighlightState(boolean editable, List<String> answers, InvokeFunction onValueChange, ScopeWrapper scope, MutableState2 valueState, MutableState2 jobState, ActionEffect errorProgress, ActionEffect shakeOffset, boolean strokeEnabled, TextFieldValue value) {
+   public static final void updateHighlightState(boolean editable, List<String> answers, InvokeFunction onValueChange, ScopeWrapper scope, MutableState valueState, MutableState jobState, ActionEffect errorProgress, ActionEffect shakeOffset, boolean strokeEnabled, TextFieldValue value) {
       TextFieldValue updated = value;
       if (!editable) {
          return;
@@ -461,7 +469,7 @@ public abstract class HighlightedTextField {
                }
             }
             // The edit does not fit the answer layout: keep the old value and restart the feedback animation.
-            JobHandle job = (JobHandle) jobState.getValue();
+            Job job = (Job) jobState.getValue();
             if (job != null) {
                // The previous job is cancelled first so that two shake animations never run at
                // once.

@@ -11,6 +11,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -26,7 +31,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds only static members. The one shared static is the whitespace pattern. All per-screen state
@@ -49,8 +57,8 @@ public abstract class LessonScreensKt {
      * the unit is cancelled, and an ExerciseCacheLoader is launched with the current selection ids
      * and the live state holders. The new job replaces the old one in jobs.
      */
-    public static final void loadSection(Map jobs, CoroutineScope scope, MutableState2 languageState,
-            MutableState2 levelState, MutableState2 sectionIdState, MutableState2 practiceLoadsState,
+    public static final void loadSection(Map jobs, CoroutineScope scope, MutableState languageState,
+            MutableState levelState, MutableState sectionIdState, MutableState practiceLoadsState,
             CourseRepository repository, Context context, ResourceGuard guard, UnitDto unit) {
         // Snapshot of the selected language, level and section ids at call time; each one is null
         // when nothing is selected. They reach the loader as plain values next to the live
@@ -114,7 +122,7 @@ public abstract class LessonScreensKt {
             practiceLoadsState.setValue(updatedLoads);
             // Cancels an earlier job for this unit so two loaders never write the same unit's
             // entry. jobs is keyed by the autoboxed unit id.
-            JobHandle previousJob = (JobHandle) jobs.get(unitId);
+            Job previousJob = (Job) jobs.get(unitId);
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
@@ -135,7 +143,7 @@ public abstract class LessonScreensKt {
      * section 7. Any differing id gives false, including a value against null.
      */
     public static final boolean isCurrentSelection(Integer languageId, Integer levelId, Integer sectionId,
-            MutableState2 languageState, MutableState2 levelState, MutableState2 sectionIdState) {
+            MutableState languageState, MutableState levelState, MutableState sectionIdState) {
         EnrollmentQuery language = (EnrollmentQuery) languageState.getValue();
         Integer none = null;
         if (Objects2.equalsNullSafe(language != null ? Integer.valueOf(language.id) : null, languageId)) {
@@ -572,7 +580,7 @@ public abstract class LessonScreensKt {
             String userKey, String retryKey, InvokeFunction onTourStep, BlockBody tourCallback,
             TriCallback onUnitChanged, TriCallback onOpenLesson, InvokeFunction onOpenPractice,
             InvokeFunction onExamReady, Callback2 onOpenPlans, Callback2 onOpenLeaderboard, Callback2 onOpenStreak,
-            Callback2 onOpenShop, TriCallback onOpenGame, Callback2 onOpenDaily, Composer composer, int changed) {
+            Callback2 onOpenShop, TriCallback onOpenGame, Callback2 onOpenDaily, ec0 composer, int changed) {
         // Structural equality: writing a value equal to the current one does not trigger
         // recomposition.
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
@@ -613,20 +621,20 @@ public abstract class LessonScreensKt {
             // is created once and reused afterwards. Slots are read back by position, so these
             // four must keep their order.
             Object uiStateSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (uiStateSlot == empty) {
                 // Loaded UiState; null means still loading and selects the loading screen below.
                 uiStateSlot = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(uiStateSlot);
             }
-            MutableState2 uiState = (MutableState2) uiStateSlot;
+            MutableState uiState = (MutableState) uiStateSlot;
             Object errorSlot = GroupHelpers.restartGroupRemembered(1849434622, composer, false);
             if (errorSlot == empty) {
                 // Error text; a non-null value selects the error screen ahead of everything else.
                 errorSlot = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableState2 errorState = (MutableState2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object attemptSlot = GroupHelpers.restartGroupRemembered(1849434622, composer, false);
             if (attemptSlot == empty) {
                 // Attempt counter. It is a key of the loading effect, so any new value restarts
@@ -641,7 +649,7 @@ public abstract class LessonScreensKt {
                 promptSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(promptSlot);
             }
-            MutableState2 promptState = (MutableState2) promptSlot;
+            MutableState promptState = (MutableState) promptSlot;
             composer.end(false);
             // Context and lifecycle owner come from composition locals; both feed the observer and
             // the loader below.
@@ -653,7 +661,7 @@ public abstract class LessonScreensKt {
                 pausedSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pausedSlot);
             }
-            MutableState2 pausedState = (MutableState2) pausedSlot;
+            MutableState pausedState = (MutableState) pausedSlot;
             composer.end(false);
             composer.startReplaceGroup(-1746271574);
             boolean lifecycleChanged = composer.changedInstance(lifecycle);
@@ -759,7 +767,7 @@ public abstract class LessonScreensKt {
                     examSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(examSlot);
                 }
-                MutableState2 dismissedState = (MutableState2) examSlot;
+                MutableState dismissedState = (MutableState) examSlot;
                 composer.end(false);
                 // Movable group keyed by the profile key; content composed for one user is never
                 // reused for another.
@@ -853,7 +861,7 @@ public abstract class LessonScreensKt {
             CourseRepository repository, PracticeRepository practiceRepository, SettingsRepository settingsRepository,
             TriCallback onOpenLesson, InvokeFunction onOpenPractice, InvokeFunction onExamReady, Callback2 onOpenPlans,
             Callback2 onOpenLeaderboard, Callback2 onOpenStreak, Callback2 onOpenShop, TriCallback onOpenGame,
-            Callback2 onOpenDaily, Callback2 onOpenQuiz, Callback2 onRetry, Composer composer, int changed) {
+            Callback2 onOpenDaily, Callback2 onOpenQuiz, Callback2 onRetry, ec0 composer, int changed) {
         // Read before the restart group starts, so uiState must be non-null.
         StoryInfo story = uiState.story;
         Iterable progressList = uiState.progress;
@@ -956,18 +964,18 @@ public abstract class LessonScreensKt {
             // changes reach them only through the effects below. Slots are read back by position,
             // so this order must stay fixed.
             Object languageSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (languageSlot == empty) {
                 languageSlot = StateFactory.mutableState(initialLanguage);
                 composer.updateRememberedValue(languageSlot);
             }
-            MutableState2 languageState = (MutableState2) languageSlot;
+            MutableState languageState = (MutableState) languageSlot;
             Object progressSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (progressSlot == empty) {
                 progressSlot = StateFactory.mutableState(initialProgress);
                 composer.updateRememberedValue(progressSlot);
             }
-            MutableState2 progressState = (MutableState2) progressSlot;
+            MutableState progressState = (MutableState) progressSlot;
             Object levelsSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             EmptyListRef emptyList = EmptyListRef.INSTANCE;
             if (levelsSlot == empty) {
@@ -976,67 +984,67 @@ public abstract class LessonScreensKt {
                 levelsSlot = StateFactory.mutableState(emptyList);
                 composer.updateRememberedValue(levelsSlot);
             }
-            MutableState2 levelsState = (MutableState2) levelsSlot;
+            MutableState levelsState = (MutableState) levelsSlot;
             Object levelSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (levelSlot == empty) {
                 levelSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(levelSlot);
             }
-            MutableState2 levelState = (MutableState2) levelSlot;
+            MutableState levelState = (MutableState) levelSlot;
             Object levelBusySlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (levelBusySlot == empty) {
                 levelBusySlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(levelBusySlot);
             }
-            MutableState2 levelBusyState = (MutableState2) levelBusySlot;
+            MutableState levelBusyState = (MutableState) levelBusySlot;
             Object sectionPickSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sectionPickSlot == empty) {
                 sectionPickSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(sectionPickSlot);
             }
-            MutableState2 sectionPickState = (MutableState2) sectionPickSlot;
+            MutableState sectionPickState = (MutableState) sectionPickSlot;
             Object sectionsSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sectionsSlot == empty) {
                 sectionsSlot = StateFactory.mutableState(emptyList);
                 composer.updateRememberedValue(sectionsSlot);
             }
-            MutableState2 sectionsState = (MutableState2) sectionsSlot;
+            MutableState sectionsState = (MutableState) sectionsSlot;
             Object sectionIdSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sectionIdSlot == empty) {
                 sectionIdSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(sectionIdSlot);
             }
-            MutableState2 sectionIdState = (MutableState2) sectionIdSlot;
+            MutableState sectionIdState = (MutableState) sectionIdSlot;
             Object noticeSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (noticeSlot == empty) {
                 noticeSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(noticeSlot);
             }
-            MutableState2 noticeState = (MutableState2) noticeSlot;
+            MutableState noticeState = (MutableState) noticeSlot;
             Object sectionsLoadingSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sectionsLoadingSlot == empty) {
                 sectionsLoadingSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(sectionsLoadingSlot);
             }
-            MutableState2 sectionsLoadingState = (MutableState2) sectionsLoadingSlot;
+            MutableState sectionsLoadingState = (MutableState) sectionsLoadingSlot;
             Object errorSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (errorSlot == empty) {
                 errorSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableState2 errorState = (MutableState2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object retryingSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (retryingSlot == empty) {
                 retryingSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(retryingSlot);
             }
-            MutableState2 retryingState = (MutableState2) retryingSlot;
+            MutableState retryingState = (MutableState) retryingSlot;
             Object sheetSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (sheetSlot == empty) {
                 sheetSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(sheetSlot);
             }
-            MutableState2 sheetState = (MutableState2) sheetSlot;
+            MutableState sheetState = (MutableState) sheetSlot;
             Object practiceLoadsSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             EmptyMapRef emptyMap = EmptyMapRef.INSTANCE;
             if (practiceLoadsSlot == empty) {
@@ -1044,7 +1052,7 @@ public abstract class LessonScreensKt {
                 practiceLoadsSlot = StateFactory.mutableState(emptyMap);
                 composer.updateRememberedValue(practiceLoadsSlot);
             }
-            MutableState2 practiceLoadsState = (MutableState2) practiceLoadsSlot;
+            MutableState practiceLoadsState = (MutableState) practiceLoadsSlot;
             Object guardSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (guardSlot == empty) {
                 int defaultPermits = GuardDefaults.DEFAULT;
@@ -1067,13 +1075,13 @@ public abstract class LessonScreensKt {
                 currentCursorSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(currentCursorSlot);
             }
-            MutableState2 currentCursorState = (MutableState2) currentCursorSlot;
+            MutableState currentCursorState = (MutableState) currentCursorSlot;
             Object focusedCursorSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
             if (focusedCursorSlot == empty) {
                 focusedCursorSlot = StateFactory.mutableState(null);
                 composer.updateRememberedValue(focusedCursorSlot);
             }
-            MutableState2 focusedCursorState = (MutableState2) focusedCursorSlot;
+            MutableState focusedCursorState = (MutableState) focusedCursorSlot;
             composer.endReplaceGroup();
             // The list scroll state is remembered across recompositions. It drives the
             // visible-unit derivation and scrolling.
@@ -1180,7 +1188,7 @@ public abstract class LessonScreensKt {
                 wordsSlot = StateFactory.mutableState(emptyList);
                 composer.updateRememberedValue(wordsSlot);
             }
-            MutableState2 wordsState = (MutableState2) wordsSlot;
+            MutableState wordsState = (MutableState) wordsSlot;
             composer.endReplaceGroup();
             EnrollmentQuery wordsEffectLanguage = selectedLanguageOf(languageState);
             Integer wordsEffectLanguageId = wordsEffectLanguage != null ? Integer.valueOf(wordsEffectLanguage.getId())
@@ -1733,10 +1741,10 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(-483455358);
             SlotMarker topArrangement = ComposableLambda2.TOP_ARRANGEMENT;
             HorizontalAlign start = Alignments.START;
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = ComposablesSupport.currentKeyHash(composer);
-            NodeDef columnLocals = composer.currentCompositionLocals();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocals();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor();
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -1818,7 +1826,7 @@ public abstract class LessonScreensKt {
                     CardViews.button(onOpenPlans,
                             androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.g(modifierRoot),
                             14.0F, 8.0F), false, ShapeFactory.rounded(18.0F),
-                            ListFactory.buttonColors(((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).buttonContainer,
+                            ListFactory.buttonColors(AppColors.buttonContainer(composer.consume(ColorSchemeFactory.LOCAL_COLORS)),
                             0L, 0L, composer, 24576, 14), null, null, null,
                             ComposableLambda2.composableLambda(composer, 571576514, new PlansCardContent(1, uiState)),
                             composer, dirty1 >> 12 & 0xe | 0x6000030, 228);
@@ -1896,10 +1904,10 @@ public abstract class LessonScreensKt {
             }
             Modifier boxModifier = ComposeSupport.fullSize();
             composer.startReplaceGroup(733328855);
-            LayoutPolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxHash = ComposablesSupport.currentKeyHash(composer);
-            NodeDef boxLocals = composer.currentCompositionLocals();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocals();
             NodeFactory boxFactory = ComposeNodes.constructor();
             SkippableContent boxContent = LayoutHelpers.materializerOf(boxModifier);
             if (!ComposeSupport.isApplier(composer.getApplier())) {
@@ -1951,10 +1959,10 @@ public abstract class LessonScreensKt {
                         Modifier pickModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.g(modifierRoot), 24.0F);
                         composer.startReplaceGroup(-483455358);
-                        LayoutPolicy pickPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
+                        MeasurePolicy pickPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
                         composer.startReplaceGroup(-1323940314);
                         int pickHash = ComposablesSupport.currentKeyHash(composer);
-                        NodeDef pickLocals = composer.currentCompositionLocals();
+                        CompositionLocalMap pickLocals = composer.currentCompositionLocals();
                         NodeFactory pickFactory = ComposeNodes.constructor();
                         SkippableContent pickContent = LayoutHelpers.materializerOf(pickModifier);
                         if (!ComposeSupport.isApplier(composer.getApplier())) {
@@ -1975,7 +1983,7 @@ public abstract class LessonScreensKt {
                         ComposeSupport.startContent(composer, pickContent, composer, zero, 2058660585);
                         TextViews.text("\u06cc\u06a9 \u0628\u062e\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u0633\u0637\u062d \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).bodyMedium(), composer, 6, 0,
+                                ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).bodyMedium(), composer, 6, 0,
                                 65534);
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -2266,42 +2274,42 @@ public abstract class LessonScreensKt {
      * accessors below throw on unboxing if their holder contains null; the Boolean holders in
      * ExerciseScreen start at FALSE.
      */
-    public static final List levelListOf(MutableState2 state) {
+    public static final List levelListOf(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final ModuleRequest selectedLevelOf(MutableState2 state) {
+    public static final ModuleRequest selectedLevelOf(MutableState state) {
         return (ModuleRequest) state.getValue();
     }
 
-    public static final boolean isSectionPickPending(MutableState2 state) {
+    public static final boolean isSectionPickPending(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final List sectionsOf(MutableState2 state) {
+    public static final List sectionsOf(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final boolean isSectionsLoading(MutableState2 state) {
+    public static final boolean isSectionsLoading(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Writes an autoboxed Boolean into the holder.
      */
-    public static final void setFlag(MutableState2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final EnrollmentQuery selectedLanguageOf(MutableState2 state) {
+    public static final EnrollmentQuery selectedLanguageOf(MutableState state) {
         return (EnrollmentQuery) state.getValue();
     }
 
-    public static final void setVisible(MutableState2 state, boolean value) {
+    public static final void setVisible(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final List highlightedWordsOf(MutableState2 state) {
+    public static final List highlightedWordsOf(MutableState state) {
         return (List) state.getValue();
     }
 
@@ -2313,7 +2321,7 @@ public abstract class LessonScreensKt {
      * token. onOpen is always invoked with practiceId, whether or not a report was sent.
      */
     public static final void openPractice(String languageCode, String levelTitle, OfflinePackageManager packages,
-            InvokeFunction onOpen, MutableState2 sectionsState, MutableState2 practiceLoadsState, int practiceId) {
+            InvokeFunction onOpen, MutableState sectionsState, MutableState practiceLoadsState, int practiceId) {
         if (languageCode != null && levelTitle != null) {
             Iterable sections = (List) sectionsState.getValue();
             ArrayList units = new ArrayList<>();
@@ -2378,7 +2386,7 @@ public abstract class LessonScreensKt {
      * with the repository, user key, level id, callback and holders.
      */
     public static final void startUnitExam(UiState uiState, Callback2 onOpenPlans, CoroutineScope scope,
-            MutableState2 sheetState, MutableState2 loadingState, MutableState2 errorState,
+            MutableState sheetState, MutableState loadingState, MutableState errorState,
             PracticeRepository practiceRepository, InvokeFunction onReady, String userKey, int levelId) {
         if (!uiState.story.premium) {
             setVisible(sheetState, false);
@@ -2403,7 +2411,7 @@ public abstract class LessonScreensKt {
     public static final void SectionUnitsList(ListScrollState listState, Holder2 section, Integer languageId,
             ResumePoint resume, Map practiceLoads, InvokeFunction onOpenPractice, TriCallback onOpenLesson,
             InvokeFunction onSelectUnit, InvokeFunction onLoadPractices, InvokeFunction onStartExam,
-            InvokeFunction onOpenGame, boolean buildingExam, String jumpLabel, boolean highContrast, Composer composer,
+            InvokeFunction onOpenGame, boolean buildingExam, String jumpLabel, boolean highContrast, ec0 composer,
             int changed) {
         composer.startRestartGroup(1133145222);
         int dirty = changed | (composer.changed(listState) ? 4 : 2) | (composer.changed(section) ? 32 : 16)
@@ -2463,7 +2471,7 @@ public abstract class LessonScreensKt {
             List sections, Integer selectedUnitId, Map practiceLoads, boolean loading, boolean retrying, String error,
             String plansLabel, boolean showPlans, Callback2 onDismiss, InvokeFunction onSelectLevel,
             InvokeFunction onSelectSection, InvokeFunction onLoadPractices, Callback2 onStartExam,
-            InvokeFunction onStartLevelExam, InvokeFunction onOpenUnit, Composer composer, int changed) {
+            InvokeFunction onStartLevelExam, InvokeFunction onOpenUnit, ec0 composer, int changed) {
         composer.startRestartGroup(-957544971);
         int dirty = changed | (composer.changed(language) ? 4 : 2) | (composer.changed(levels) ? 32 : 16)
                 | (composer.changed(level) ? 256 : 128) | (composer.changed(sections) ? 2048 : 1024)
@@ -2488,10 +2496,10 @@ public abstract class LessonScreensKt {
                 expandedSlot = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(expandedSlot);
             }
-            MutableState2 expandedState = (MutableState2) expandedSlot;
+            MutableState expandedState = (MutableState) expandedSlot;
             composer.end(false);
             SheetViews.modalSheet(onDismiss, null, sheet, 0.0F, null,
-                    ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).sheetContainer, 0L, 0.0F, 0L, null,
+                    AppColors.sheetContainer(composer.consume(ColorSchemeFactory.LOCAL_COLORS)), 0L, 0.0F, 0L, null,
                     null, null,
                     ComposableLambda2.composableLambda(composer, -992532808,
                     new LevelSheetContent(error, levels, onSelectLevel, level, loading, sections, showPlans, plansLabel,
@@ -2512,7 +2520,7 @@ public abstract class LessonScreensKt {
      * node's graphics read it. In compact mode nodes are centered and may show their compact
      * title.
      */
-    public static final void PathNodes(ArrayList items, long accentColor, Composer composer, int changed) {
+    public static final void PathNodes(ArrayList items, long accentColor, ec0 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(911030616);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedLong(accentColor) ? 32 : 16);
@@ -2543,7 +2551,7 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(5004770);
             boolean targetChanged = composer.changed(targetKey);
             Object highlightSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (targetChanged || highlightSlot == empty) {
                 // The highlight starts at 1 when animations are on and at 0 when they are off, and
                 // is recreated whenever the tour target key changes.
@@ -2572,11 +2580,11 @@ public abstract class LessonScreensKt {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT,
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT,
                     Alignments.START, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            NodeDef columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -2612,10 +2620,10 @@ public abstract class LessonScreensKt {
                         androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), nodeHeight, 0.0F, 2);
                 BoxAlign topCenter = Alignments.TOP_CENTER;
                 composer.startReplaceGroup(733328855);
-                LayoutPolicy boxPolicy = BoxPolicy.boxMeasurePolicy(topCenter, false, composer);
+                MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(topCenter, false, composer);
                 composer.startReplaceGroup(-1323940314);
                 int boxHash = composer.compoundKeyHash;
-                NodeDef boxLocals = composer.currentLocalMap();
+                CompositionLocalMap boxLocals = composer.currentLocalMap();
                 Nodes.COMPANION.getClass();
                 NodeFactory boxFactory = ComposeNodes.CONSTRUCTOR;
                 SkippableContent boxContent = LayoutHelpers.materializerOf(rowModifier);
@@ -2721,7 +2729,7 @@ public abstract class LessonScreensKt {
      */
     public static final void LessonTopBar(List languages, EnrollmentQuery language, StoryInfo story,
             InvokeFunction onSelectLanguage, Callback2 onProfile, Callback2 onLeaderboard, Callback2 onStreak,
-            Callback2 onAddLanguage, Composer composer, int changed) {
+            Callback2 onAddLanguage, ec0 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1970429241);
         int dirty;
@@ -2758,13 +2766,13 @@ public abstract class LessonScreensKt {
         } else {
             composer.startReplaceGroup(1849434622);
             Object menuSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (menuSlot == empty) {
                 // Menu visibility flag, remembered once and written by the open and close actions.
                 menuSlot = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(menuSlot);
             }
-            MutableState2 menuState = (MutableState2) menuSlot;
+            MutableState menuState = (MutableState) menuSlot;
             composer.end(false);
             ColorSet colors = (ColorSet) composer.consume(UiFlags.LOCAL_COLOR_SET);
             String code;
@@ -2783,10 +2791,10 @@ public abstract class LessonScreensKt {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(7.0F, true, AlignmentValues.CENTER_HORIZONTALLY);
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            NodeDef rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent rowContent = LayoutHelpers.materializerOf(rowModifier);
@@ -2813,10 +2821,10 @@ public abstract class LessonScreensKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             composer.startReplaceGroup(733328855);
-            LayoutPolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
-            NodeDef boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             SkippableContent boxContent = LayoutHelpers.materializerOf(element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2910,8 +2918,8 @@ public abstract class LessonScreensKt {
             // The profile button uses onProfile. Its slot (0xe000) shifted right by 12 lands in
             // the surface's first slot.
             SurfaceViews.clickableSurface(onProfile,
-                    Effects.border(profileModifier, 2.0F, ((AppColors) composer.consume(colorsLocal)).outline, circle),
-                    false, circle, ((AppColors) composer.consume(colorsLocal)).buttonContainer, 0L, 0.0F, 0.0F, null,
+                    Effects.border(profileModifier, 2.0F, AppColors.outline(composer.consume(colorsLocal)), circle),
+                    false, circle, AppColors.buttonContainer(composer.consume(colorsLocal)), 0L, 0.0F, 0.0F, null,
                     null, ComposableLambda2.composableLambda(composer, 1220106465, new ProfileIconContent(story, 0)),
                     composer, dirtyAll >> 12 & 0xe, 996);
             GroupHelpers.endLayout(composer, false, true, false, false);
@@ -2928,7 +2936,7 @@ public abstract class LessonScreensKt {
      * compared for skipping, so a new onClick alone does not recompose the card.
      */
     public static final void UnitHeaderCard(UnitDto unit, LessonTrack track, ModuleRequest level, Callback2 onClick,
-            Composer composer, int changed) {
+            ec0 composer, int changed) {
         composer.startRestartGroup(-358233834);
         if (((changed | (composer.changed(unit) ? 4 : 2) | (composer.changedInstance(track) ? 32 : 16)
                 | (composer.changed(level) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
@@ -2954,7 +2962,7 @@ public abstract class LessonScreensKt {
      * Fixed message for a level that has no path. changed being 0 while skipping is allowed means
      * nothing can differ, so it skips.
      */
-    public static final void EmptyPathMessage(int changed, Composer composer) {
+    public static final void EmptyPathMessage(int changed, ec0 composer) {
         composer.startRestartGroup(-1466786595);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2965,10 +2973,10 @@ public abstract class LessonScreensKt {
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SlotMarker centerArrangement = ComposableLambda2.CENTER_ARRANGEMENT;
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(centerArrangement, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(centerArrangement, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            NodeDef columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -2987,7 +2995,7 @@ public abstract class LessonScreensKt {
             GroupHelpers.startContentWrapped(0, columnContent, new ComposerWrapper(composer), composer, 2058660585);
             PathViews.emptyIllustration(androidx.compose.foundation.layout.c.o(modifierRoot, 160.0F), null, null,
                     composer, 6, 6);
-            TextStyleRef style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).labelMedium;
+            TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getLabelMedium();
             TextViews.text("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0637\u062d \u0647\u0646\u0648\u0632 \u0645\u0633\u06cc\u0631\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                     null, 0L, 0L, null, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, null, style, composer, 6,
                     0, 65022);
@@ -3002,7 +3010,7 @@ public abstract class LessonScreensKt {
     /**
      * Fixed loading row shown under a unit's lessons while its practices are fetched.
      */
-    public static final void PracticesLoadingRow(int changed, Composer composer) {
+    public static final void PracticesLoadingRow(int changed, ec0 composer) {
         composer.startRestartGroup(-1314120449);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3012,10 +3020,10 @@ public abstract class LessonScreensKt {
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 72.0F);
             BoxAlign center = Alignments.CENTER;
             composer.startReplaceGroup(733328855);
-            LayoutPolicy boxPolicy = BoxPolicy.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
-            NodeDef boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent boxContent = LayoutHelpers.materializerOf(boxModifier);
@@ -3050,7 +3058,7 @@ public abstract class LessonScreensKt {
      * first unit's. Only unit, title and flag parameters feed the content.
      */
     public static final void SectionCard(Holder2 section, String baseTitle, Callback2 onSelectPractice,
-            Callback2 onSelectItem, boolean current, String fallbackUnitTitle, Composer composer, int changed) {
+            Callback2 onSelectItem, boolean current, String fallbackUnitTitle, ec0 composer, int changed) {
         composer.startRestartGroup(-666201000);
         if (((changed | (composer.changed(section) ? 4 : 2) | (composer.changed(baseTitle) ? 32 : 16)
                 | (composer.changedInstance(onSelectPractice) ? 256 : 128)
@@ -3113,10 +3121,10 @@ public abstract class LessonScreensKt {
             RoundedShape shape = ShapeFactory.rounded(18.0F);
             LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             CardViews.card(cardModifier, shape,
-                    ListFactory.buttonColors(((AppColors) composer.consume(colorsLocal)).cardContainer, 0L, 0L,
+                    ListFactory.buttonColors(AppColors.cardContainer(composer.consume(colorsLocal)), 0L, 0L,
                     composer, 24576, 14), null,
                     AnimationFactory.borderStroke(1.5F,
-                    ColorValue.withAlpha(0.55F, ((AppColors) composer.consume(colorsLocal)).cardBorder)),
+                    ColorValue.withAlpha(0.55F, AppColors.cardBorder(composer.consume(colorsLocal)))),
                     ComposableLambda2.composableLambda(composer, -813218998,
                     new SectionCardContent(completedCount, unitCount, isLocked, current, fallbackUnitTitle,
                     onSelectItem, section, baseTitle)), composer, 196608, 8);
@@ -3128,13 +3136,13 @@ public abstract class LessonScreensKt {
         }
     }
 
-    public static final void NoticeBanner(String message, Modifier modifier, Composer composer, int changed) {
+    public static final void NoticeBanner(String message, Modifier modifier, ec0 composer, int changed) {
         composer.startRestartGroup(219596340);
         if ((((composer.changed(message) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier bannerModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            long background = ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).bannerContainer;
+            long background = AppColors.bannerContainer(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
             SurfaceViews.surface(bannerModifier, ShapeFactory.rounded(14.0F), background, 0L, 0.0F, 0.0F, null,
                     ComposableLambda2.composableLambda(composer, -1866748337, new TextSlot(4, message)), composer,
                     12582912, 120);
@@ -3151,7 +3159,7 @@ public abstract class LessonScreensKt {
      * while an exam is being built.
      */
     public static final void SectionHeader(Holder2 section, boolean current, boolean buildingExam, String jumpLabel,
-            Callback2 onJump, Composer composer, int changed) {
+            Callback2 onJump, ec0 composer, int changed) {
         List units = section.units;
         AlignmentValues centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
         Integer zero = 0;
@@ -3187,11 +3195,11 @@ public abstract class LessonScreensKt {
             Modifier columnModifier = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(
                     ComposeUtils.spacedArrangement(9.0F, true, centerHorizontally, composer, -483455358), center, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            NodeDef columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -3212,12 +3220,12 @@ public abstract class LessonScreensKt {
             GroupHelpers.startContent(composer, columnContent, composer, zero, 2058660585);
             Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            LayoutPolicy rowPolicy = RowPolicy.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(
                     ComposeUtils.spacedArrangement(10.0F, true, centerHorizontally, composer, 693286680),
                     centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            NodeDef rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             SkippableContent rowContent = LayoutHelpers.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3237,11 +3245,11 @@ public abstract class LessonScreensKt {
             ShapeRef rectangle = Effects.RECTANGLE;
             BoxPolicy.box(androidx.compose.foundation.a.b(lineModifier, lineColor, rectangle), composer, 0);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy titlePolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
+            MeasurePolicy titlePolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
                     composer);
             composer.startReplaceGroup(-1323940314);
             int titleHash = composer.compoundKeyHash;
-            NodeDef titleLocals = composer.currentLocalMap();
+            CompositionLocalMap titleLocals = composer.currentLocalMap();
             SkippableContent titleContent = LayoutHelpers.materializerOf(modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3337,7 +3345,7 @@ public abstract class LessonScreensKt {
     public static final void UnitPath(LessonTrack track, UnitDto unit, boolean current, ResumePoint resume,
             PracticeLoad load, boolean buildingExam, Callback2 onLoadPractices, BlockBody onOpenLesson,
             InvokeFunction onOpenPractice, ArrayList games, InvokeFunction onOpenGame, Callback2 onJump,
-            String jumpLabel, Composer composer, int changed) {
+            String jumpLabel, ec0 composer, int changed) {
         Iterable lessons = unit.lessons;
         boolean unlocked = unit.unlocked;
         int unitNumber = unit.number;
@@ -3362,7 +3370,7 @@ public abstract class LessonScreensKt {
             // pickColor.
             if (((AppVisuals) composer.consume(ColorContrast.LOCAL)).highContrast) {
                 composer.startReplaceGroup(1693249493);
-                accentColor = ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).primary;
+                accentColor = AppColors.primary(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1693287933);
@@ -3375,11 +3383,11 @@ public abstract class LessonScreensKt {
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 0.0F, 10.0F, 1));
             HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
                     composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            NodeDef columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
@@ -3417,7 +3425,7 @@ public abstract class LessonScreensKt {
                     composer.startReplaceGroup(-1802322283);
                     TextViews.text("\u062f\u0631 \u062d\u0627\u0644 \u0633\u0627\u062e\u062a \u0622\u0632\u0645\u0648\u0646\u2026",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).bodySmall, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getBodySmall(), composer, 6, 0, 65534);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1802224261);
@@ -3434,7 +3442,7 @@ public abstract class LessonScreensKt {
             Iterator lessonIterator = lessons.iterator();
             StepStatus completedStatus;
             StepStatus lockedStatus;
-            SlotMarker empty;
+            Object empty;
             while (true) {
                 // Both status variables are reset at the top of every pass, including the last one
                 // that breaks, so after the loop completedStatus is COMPLETED and lockedStatus is
@@ -3636,8 +3644,8 @@ public abstract class LessonScreensKt {
                         composer.startReplaceGroup(-1798220921);
                         PathNodes(lessonRows, accentColor, composer, 0);
                         String errorText = load.error;
-                        long errorColor = ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).error;
-                        TextStyleRef style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).bodySmall;
+                        long errorColor = AppColors.error(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
+                        TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getBodySmall();
                         TextViews.text(errorText, androidx.compose.foundation.layout.a.l(modifierRoot, 12.0F), errorColor,
                                 0L, null, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 65016);
@@ -3647,8 +3655,8 @@ public abstract class LessonScreensKt {
                     } else if (loadedPractices.isEmpty()) {
                         composer.startReplaceGroup(-1797716272);
                         PathNodes(lessonRows, accentColor, composer, 0);
-                        long mutedColor = ((AppColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).muted;
-                        TextStyleRef style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).bodySmall;
+                        long mutedColor = AppColors.muted(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
+                        TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getBodySmall();
                         TextViews.text("\u062a\u0645\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u062f\u0631\u0633 \u0647\u0646\u0648\u0632 \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647\u200c\u0627\u0646\u062f.",
                                 androidx.compose.foundation.layout.a.l(modifierRoot, 12.0F), mutedColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
@@ -3760,7 +3768,7 @@ public abstract class LessonScreensKt {
      * Unit title between two divider lines, weighted 1:4:1, in a row whose height scales with font
      * scale: 40 at scale 1 and 50 at scale 1.25.
      */
-    public static final void UnitTitleDivider(String title, Composer composer, int changed) {
+    public static final void UnitTitleDivider(String title, ec0 composer, int changed) {
         composer.startRestartGroup(1848242860);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -3773,10 +3781,10 @@ public abstract class LessonScreensKt {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, AlignmentValues.CENTER_HORIZONTALLY);
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            NodeDef rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             SkippableContent rowContent = LayoutHelpers.materializerOf(rowModifier);
@@ -3796,14 +3804,14 @@ public abstract class LessonScreensKt {
             RowScopeRef rowScope = RowScopeRef.INSTANCE;
             Modifier leftLine = rowScope.weight(modifierRoot, 1.0F);
             LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
-            CommonContent.divider(leftLine, 0.0F, ((AppColors) composer.consume(colorsLocal)).divider, composer, 0, 2);
+            CommonContent.divider(leftLine, 0.0F, AppColors.divider(composer.consume(colorsLocal)), composer, 0, 2);
             // The title takes four times the width of each line, and its slot bits pass through
             // from this call.
             AutoText.show(title, rowScope.weight(modifierRoot, 4.0F),
-                    ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).titleSmall, 0L, FontWeights.MEDIUM, 3, 2, 2,
+                    ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getTitleSmall(), 0L, FontWeights.MEDIUM, 3, 2, 2,
                     null, null, null, composer, dirty & 0xe | 0xd86000, 1800);
             CommonContent.divider(rowScope.weight(modifierRoot, 1.0F), 0.0F,
-                    ((AppColors) composer.consume(colorsLocal)).divider, composer, 0, 2);
+                    AppColors.divider(composer.consume(colorsLocal)), composer, 0, 2);
             GroupHelpers.endLayout(composer, false, true, false, false);
         }
         Composer2Scope scope = composer.endRestartGroup();

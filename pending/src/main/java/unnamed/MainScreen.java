@@ -9,13 +9,17 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 
 import ir.cynotix.app.LanguageApp;
 import ir.cynotix.app.MainActivity;
 
 import java.util.Objects;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class MainScreen implements TwoArgSuspendFunction {
     /**
@@ -38,18 +42,18 @@ public final class MainScreen implements TwoArgSuspendFunction {
         Unit unit = Unit.INSTANCE;
         // Identity sentinel that rememberedValue returns for a slot holding nothing yet; each
         // remember block below compares against it with ==.
-        Composer2 empty = ComposeColors.empty;
+        Object empty = ComposeColors.empty;
         LanguageApp languageApp = this.app;
         Context mainActivity = this.activity;
         switch (i) {
             case 0:
-                Composer content = (Composer) obj;
+                ec0 content = (ec0) obj;
                 int startupFlag = ((Integer) obj2).intValue();
                 int i2 = MainActivity.startupFlag;
                 if ((startupFlag & 3) != 2 || !content.shouldSkip()) {
                     // Settings are collected into state, starting from a default AppSettings, and
                     // that state is handed to the nested content at the end.
-                    CollectedState collectAsState = StateCollectors.collectAsState(languageApp.getAppPreferences().settingsFlow, new AppSettings(), null, content, 64, 2);
+                    State collectAsState = StateCollectors.collectAsState(languageApp.getAppPreferences().settingsFlow, new AppSettings(), null, content, 64, 2);
                     content.startGroup(1849434622);
                     Object tts = content.rememberedValue();
                     if (tts == empty) {
@@ -96,7 +100,7 @@ public final class MainScreen implements TwoArgSuspendFunction {
                     InvokeFunction effect2 = (InvokeFunction) cleanup2;
                     content.endGroup(false);
                     AppUiUtils.rememberEffect(sfx, effect2, content);
-                    ComposeState statusFlow = StateCollectors.collectAsState(languageApp.getAppPreferences().statusFlow, null, null, content, 48, 2);
+                    State statusFlow = StateCollectors.collectAsState(languageApp.getAppPreferences().statusFlow, null, null, content, 48, 2);
                     String statusMessage = (String) statusFlow.getValue();
                     content.startGroup(-1633490746);
                     // The bitwise | makes both change checks run every time, since each one reads
@@ -120,13 +124,13 @@ public final class MainScreen implements TwoArgSuspendFunction {
                 }
                 return unit;
             default:
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) obj;
                 int startupFlag2 = ((Integer) obj2).intValue();
                 int i3 = MainActivity.startupFlag;
                 if ((startupFlag2 & 3) != 2 || !composer.shouldSkip()) {
                     // z5 is true when the black-or-white contrast color picked for onBackground
                     // matches black.
-                    boolean z5 = ColorAlpha.colorsMatch(ColorContrast.getBlackOrWhite(((AppColors) composer.consume(ColorsLocal.local)).onBackground), ColorAlpha.black);
+                    boolean z5 = ColorAlpha.colorsMatch(ColorContrast.getBlackOrWhite(AppColors.onBackground(composer.consume(ColorsLocal.local))), ColorAlpha.black);
                     Boolean valueOf = (Boolean) composer.consume(AccessibilityStateHelper.localTouchExplorationFlag);
                     boolean booleanValue = valueOf;
                     composer.startGroup(-1633490746);

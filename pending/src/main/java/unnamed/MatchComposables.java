@@ -10,12 +10,17 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 public abstract class MatchComposables {
   /**
@@ -54,7 +59,7 @@ public abstract class MatchComposables {
       go2 measurePolicy = f80.a(arrangement, jz.v, composer);
       composer.Y(-1323940314);
       int compositeKey = composer.P;
-      re3 localMap = composer.n();
+      CompositionLocalMap localMap = composer.n();
       tb0.e.getClass();
       oc0 nodeFactory = sb0.b;
       la0 content = zd1.W(modifier);
@@ -73,7 +78,7 @@ public abstract class MatchComposables {
       te.t(0, content, new yj4(composer), composer, 2058660585);
       // dirty & 0xe forwards only label's flag bits, so the heading sees label's change state and
       // nothing else.
-      RTLUtils.DirectionalText(label, null, ((tb5) composer.k(vb5.a)).o, ((r70) composer.k(s70.a)).s, null, 0, 0, 0,
+      RTLUtils.DirectionalText(label, null, ((Typography) composer.k(vb5.a)).getLabelSmall(), AppColors.s(composer.k(s70.a)), null, 0, 0, 0,
           null, null, null, composer, dirty & 0xe, 2034);
       composer.Y(-453241644);
       // items is a raw List cast element by element, so every element must be a TokenItem or the
@@ -193,7 +198,7 @@ public abstract class MatchComposables {
         leftCached = kf1.R(null, policy);
         composer.i0(leftCached);
       }
-      gv2 leftSelection = (gv2) leftCached;
+      MutableState leftSelection = (MutableState) leftCached;
       composer.r(false);
       composer.Y(5004770);
       boolean rightChanged = composer.f(clearSignal);
@@ -202,7 +207,7 @@ public abstract class MatchComposables {
         rightCached = kf1.R(null, policy);
         composer.i0(rightCached);
       }
-      gv2 rightSelection = (gv2) rightCached;
+      MutableState rightSelection = (MutableState) rightCached;
       composer.r(false);
       composer.Y(5004770);
       boolean pendingChanged = composer.f(clearSignal);
@@ -211,7 +216,7 @@ public abstract class MatchComposables {
         pendingCached = kf1.R(null, policy);
         composer.i0(pendingCached);
       }
-      gv2 pendingSelection = (gv2) pendingCached;
+      MutableState pendingSelection = (MutableState) pendingCached;
       composer.r(false);
       composer.Y(5004770);
       boolean matchedLeftChanged = composer.f(clearSignal);
@@ -221,7 +226,7 @@ public abstract class MatchComposables {
         matchedLeftCached = kf1.R(emptySet, policy);
         composer.i0(matchedLeftCached);
       }
-      gv2 matchedLeft = (gv2) matchedLeftCached;
+      MutableState matchedLeft = (MutableState) matchedLeftCached;
       composer.r(false);
       composer.Y(5004770);
       boolean matchedRightChanged = composer.f(clearSignal);
@@ -230,7 +235,7 @@ public abstract class MatchComposables {
         matchedRightCached = kf1.R(emptySet, policy);
         composer.i0(matchedRightCached);
       }
-      gv2 matchedRight = (gv2) matchedRightCached;
+      MutableState matchedRight = (MutableState) matchedRightCached;
       composer.r(false);
       composer.Y(5004770);
       boolean pairingChanged = composer.f(clearSignal);
@@ -248,7 +253,7 @@ public abstract class MatchComposables {
         pairingCached = kf1.R(pairs, policy);
         composer.i0(pairingCached);
       }
-      gv2 pairing = (gv2) pairingCached;
+      MutableState pairing = (MutableState) pairingCached;
       composer.r(false);
       // announce is on when announcements are enabled or a screen reader runs, and any running
       // screen reader turns buttonShapes off. Example: with a screen reader on, announce is true
@@ -265,7 +270,7 @@ public abstract class MatchComposables {
         mismatchCached = kf1.R(Boolean.FALSE, policy);
         composer.i0(mismatchCached);
       }
-      gv2 mismatch = (gv2) mismatchCached;
+      MutableState mismatch = (MutableState) mismatchCached;
       composer.r(false);
       // resolveItemLabel returns null when a label is not a language tag, so plain column headings
       // give a null language for speech.
@@ -301,7 +306,7 @@ public abstract class MatchComposables {
       go2 measurePolicy = f80.a(arrangement, jz.v, composer);
       composer.Y(-1323940314);
       int compositeKey = composer.P;
-      re3 localMap = composer.n();
+      CompositionLocalMap localMap = composer.n();
       tb0.e.getClass();
       oc0 nodeFactory = sb0.b;
       // The status text starts from zq2.i, and semantics are attached to it only when announce is
@@ -347,8 +352,8 @@ public abstract class MatchComposables {
         composer.Y(-967918645);
       }
       composer.r(false);
-      u55 textStyle = ((tb5) composer.k(vb5.a)).o;
-      w02.c(status, modifier, ((r70) composer.k(s70.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+      u55 textStyle = ((Typography) composer.k(vb5.a)).getLabelSmall();
+      w02.c(status, modifier, AppColors.a(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
           textStyle, composer, 0, 0, 65528);
       // The board itself is always laid out left to right
       zo5.b(rc0.k.a(j82.Ltr),
@@ -385,8 +390,8 @@ public abstract class MatchComposables {
    * tapping 3 gives null and tapping 5 gives 5. An id missing from items is still selected, just
    * without speech.
    */
-  public static final void toggleLeftSelection(List items, gv2 mismatch, boolean announce, String language,
-      SpeechController speech, gv2 selection, int id) {
+  public static final void toggleLeftSelection(List items, MutableState mismatch, boolean announce, String language,
+      SpeechController speech, MutableState selection, int id) {
     mismatch.setValue(Boolean.FALSE);
     Iterator iterator = items.iterator();
     Object found = null;
@@ -409,8 +414,8 @@ public abstract class MatchComposables {
    * Runs the same steps as toggleLeftSelection, using the right column's items, language and
    * selection holder.
    */
-  public static final void toggleRightSelection(List items, gv2 mismatch, boolean announce, String language,
-      SpeechController speech, gv2 selection, int id) {
+  public static final void toggleRightSelection(List items, MutableState mismatch, boolean announce, String language,
+      SpeechController speech, MutableState selection, int id) {
     mismatch.setValue(Boolean.FALSE);
     Iterator iterator = items.iterator();
     Object found = null;
@@ -598,43 +603,43 @@ public abstract class MatchComposables {
       // is both matched and selected therefore gets l70.b(0.5F, c), not plain c.
       if (pending) {
         composer.Y(-1783750565);
-        background = ((r70) composer.k(s70.a)).y;
+        background = AppColors.y(composer.k(s70.a));
         composer.r(false);
       } else if (matched) {
         composer.Y(-1783747906);
-        background = l70.b(0.5F, ((r70) composer.k(s70.a)).c);
+        background = l70.b(0.5F, AppColors.c(composer.k(s70.a)));
         composer.r(false);
       } else if (selected) {
         composer.Y(-1783745667);
-        background = ((r70) composer.k(s70.a)).c;
+        background = AppColors.c(composer.k(s70.a));
         composer.r(false);
       } else {
         composer.Y(-1783743660);
-        background = ((r70) composer.k(s70.a)).p;
+        background = AppColors.p(composer.k(s70.a));
         composer.r(false);
       }
       // With reduce motion on, the color change uses bo2.I(); otherwise it uses bo2.N(160, 0,
       // null, 6).
-      rp4 backgroundColor = fj4.a(background, reduceMotion ? bo2.I() : bo2.N(160, 0, null, 6), "match tile color",
+      State backgroundColor = fj4.a(background, reduceMotion ? bo2.I() : bo2.N(160, 0, null, 6), "match tile color",
           composer, 384, 8);
       long border;
       // The border follows the same priority as the background, using field a at 0.65F when
       // matched.
       if (pending) {
         composer.Y(-1783735758);
-        border = ((r70) composer.k(s70.a)).w;
+        border = AppColors.w(composer.k(s70.a));
         composer.r(false);
       } else if (matched) {
         composer.Y(-1783733665);
-        border = l70.b(0.65F, ((r70) composer.k(s70.a)).a);
+        border = l70.b(0.65F, AppColors.a(composer.k(s70.a)));
         composer.r(false);
       } else if (selected) {
         composer.Y(-1783731404);
-        border = ((r70) composer.k(s70.a)).a;
+        border = AppColors.a(composer.k(s70.a));
         composer.r(false);
       } else {
         composer.Y(-1783729669);
-        border = ((r70) composer.k(s70.a)).B;
+        border = AppColors.B(composer.k(s70.a));
         composer.r(false);
       }
       zc1 borderSpec;
@@ -643,7 +648,7 @@ public abstract class MatchComposables {
       } else {
         borderSpec = bo2.N(160, 0, null, 6);
       }
-      rp4 borderColor = fj4.a(border, borderSpec, "match tile border", composer, 384, 8);
+      State borderColor = fj4.a(border, borderSpec, "match tile border", composer, 384, 8);
       composer.Y(5004770);
       boolean offsetChanged = composer.h(offset);
       Object layerCached = composer.O();

@@ -12,6 +12,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -27,9 +31,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Holds only static members; being abstract, the class itself cannot be instantiated.
@@ -149,7 +157,7 @@ public abstract class NetworkUtils {
      * Returns label itself when its key equals key under equalsNullSafe, otherwise null; the
      * getClass call makes a null key throw NullPointerException before any comparison.
      */
-    public static Label findMatchingElement(Label label, Key key) {
+    public static CoroutineContext.Element findMatchingElement(CoroutineContext.Element label, CoroutineContext.Key key) {
         key.getClass();
         if (ComposeHelpers2.equalsNullSafe(label.getKey(), key)) {
             return label;
@@ -350,7 +358,7 @@ public abstract class NetworkUtils {
      * Removes label when its key matches targetKey by returning the empty NoLabel context; any
      * other key leaves label unchanged.
      */
-    public static CoroutineContext mapIfKeyMatches(Label label, Key targetKey) {
+    public static CoroutineContext mapIfKeyMatches(CoroutineContext.Element label, CoroutineContext.Key targetKey) {
         targetKey.getClass();
         if (ComposeHelpers2.equalsNullSafe(label.getKey(), targetKey)) {
             return NoLabel.INSTANCE;
@@ -423,7 +431,7 @@ public abstract class NetworkUtils {
      * Adds element to context: an empty context yields element alone; otherwise fold starts from
      * element and merges each entry of context with the ContentLambda4 combiner.
      */
-    public static CoroutineContext combineWith(Label element, CoroutineContext context) {
+    public static CoroutineContext combineWith(CoroutineContext.Element element, CoroutineContext context) {
         context.getClass();
         if (context == NoLabel.INSTANCE) {
             return element;
@@ -499,7 +507,7 @@ public abstract class NetworkUtils {
      * styled, plus a joined option list when touch exploration is on; an empty list renders
      * nothing but still schedules recomposition.
      */
-    public static final void OptionsList(int changedMask, int defaultMask, ComposerWrapper composer, Modifier modifier, String str, List list) {
+    public static final void OptionsList(int changedMask, int defaultMask, ec0 composer, Modifier modifier, String str, List list) {
         list.getClass();
         composer.startRestartGroup(938055425);
         int dirty;
@@ -557,7 +565,7 @@ public abstract class NetworkUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new OptionsRecomposeBlock(list, currentModifier, direction, changedMask, defaultMask, 0);
-                    scope.block = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -626,8 +634,8 @@ public abstract class NetworkUtils {
             String headerTitle = allEmpty
                     ? "\u067e\u0627\u0633\u062e \u0635\u062d\u06cc\u062d"
                     : "\u0627\u0645\u0644\u0627\u06cc \u0627\u0633\u062a\u0627\u0646\u062f\u0627\u0631\u062f";
-            TextStyleSpec bodyText = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
-            long textColor = ((AppColors) composer.consume(ColorLocals.LocalAppColors)).textColor;
+            TextStyle bodyText = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getBodyMedium();
+            long textColor = AppColors.textColor(composer.consume(ColorLocals.LocalAppColors));
 
             TextViews.drawText(headerTitle, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyText, composer, 0, 0, 65530);
@@ -677,7 +685,7 @@ public abstract class NetworkUtils {
                             "\u062d\u0631\u0648\u0641 \u0645\u062a\u0641\u0627\u0648\u062a \u062f\u0631 \u0627\u0645\u0644\u0627\u06cc \u0627\u0633\u062a\u0627\u0646\u062f\u0627\u0631\u062f",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null,
-                            ((AppTypography) composer.consume(contextRef)).captionStyle,
+                            ((Typography) composer.consume(contextRef)).getBodySmall(),
                             composer, 6, 0, 65534
                     );
 
@@ -701,7 +709,7 @@ public abstract class NetworkUtils {
                     DirectionalText.directionalText(
                             joinedStr,
                             null,
-                            ((AppTypography) composer.consume(contextRef)).subtitleStyle,
+                            ((Typography) composer.consume(contextRef)).getTitleSmall(),
                             0L, null, 0, 0, 0, direction, null, null, composer,
                             (dirty << 18) & 234881024,
                             1786
@@ -727,223 +735,21 @@ public abstract class NetworkUtils {
             return;
         }
         block = new OptionsRecomposeBlock(list, currentModifier, direction, changedMask, defaultMask, 1);
-        scope.block = block;
+        scope.updateScope(block);
     }
 
     /**
-     * Provides one composition local value to content: it keeps a state holder for the value in a
-     * movable group, derives the local map content should see, and runs content with
-     * composer.currentProviders set to that map.
+     * Provides one composition local value to content: the real CompositionLocalProvider.
      */
-    public static final void ProvidedValuesBlock(ProvidedValue providedValue, BiCallback content, ComposerWrapper composer, int changedMask) {
-        composer.startRestartGroup(-1350970552);
-        IntStack stack = composer.groupStack;
-        CompositionLocalMap parentScope = composer.getCurrentCompositionLocalMap();
-
-        // The movable group keyed by PROVIDER_KEY holds the remembered state holder; EMPTY there
-        // means first composition and no previous state.
-        composer.startMovableGroup(201, MathUtils.PROVIDER_KEY);
-        Object stateHolder = composer.rememberedValue();
-        LocalStateHolder existingState;
-        if (ComposeHelpers2.equalsNullSafe(stateHolder, ComposerEmpty.EMPTY)) {
-            existingState = null;
-        } else {
-            stateHolder.getClass();
-            existingState = (LocalStateHolder) stateHolder;
-        }
-
-        LocalKey key = providedValue.key;
-        // createState may reuse existingState; the slot is written only when the result differs,
-        // so equal values cause no slot change.
-        LocalStateHolder newState = key.createState(providedValue.value, existingState);
-        boolean sameState = newState.equals(existingState);
-        if (!sameState) {
-            composer.updateRememberedValue(newState);
-        }
-
-        boolean needsRecomposition;
-        CompositionLocalMap newScope = parentScope;
-        // On insert the map is built by adding key to the parent map, and providersInvalidated
-        // tells the composer that locals below changed.
-        if (composer.inserting) {
-            NodeLookup lookup = parentScope.root.lookup(key, key.hashCode(), newState, 0);
-            if (lookup != null) {
-                newScope = new CompositionLocalMap((PersistentNode) lookup.node, parentScope.size + lookup.sizeDelta);
-            }
-            composer.providersInvalidated = true;
-            needsRecomposition = false;
-        } else {
-            // On recomposition the map used last time is read from the slot at the reader's
-            // cursor.
-            GroupReader slotTable = composer.slotTable;
-            int index = slotTable.cursor;
-            Object slotValue = slotTable.slotAt(slotTable.slots, index);
-            slotValue.getClass();
-            CompositionLocalMap existingScope = (CompositionLocalMap) slotValue;
-
-            // The previous map is kept when the composer is skipping and the state is unchanged,
-            // or when the value does not override and the parent already provides key; otherwise
-            // the key is applied to the parent map again.
-            if ((composer.getSkipping() && sameState) || (!providedValue.overrides && parentScope.containsKey(key))) {
-                newScope = existingScope;
-            } else {
-                NodeLookup lookup = parentScope.root.lookup(key, key.hashCode(), newState, 0);
-                if (lookup != null) {
-                    newScope = new CompositionLocalMap((PersistentNode) lookup.node, parentScope.size + lookup.sizeDelta);
-                }
-            }
-            // Content must recompose when forced or when the map object differs from the previous
-            // one; identity, not equality, decides here.
-            if (composer.forceRecompose || existingScope != newScope) {
-                needsRecomposition = true;
-            } else {
-                needsRecomposition = false;
-            }
-        }
-
-        // Records the new map in the slot table only on recomposition; on insert it is written as
-        // part of the new group.
-        if (needsRecomposition && !composer.inserting) {
-            composer.recordInsert(newScope);
-        }
-
-        // The previous reusing flag is pushed and restored after content runs, so a nested
-        // provider cannot leak its flag outward; push and pop must stay paired around
-        // invokeContent.
-        stack.push(composer.reusing ? 1 : 0);
-        composer.reusing = needsRecomposition;
-        composer.currentProviders = newScope;
-        composer.startProviders(MathUtils.PROVIDER_VALUES_KEY, 202, newScope, 0);
-
-        // (changedMask >> 3) & 14 moves content's change bits from the second slot to the first,
-        // which is where invokeContent reads them.
-        NodeUtils.invokeContent(changedMask >> 3 & 14, content, composer, false, false);
-
-        composer.reusing = stack.pop() != 0;
-        composer.currentProviders = null;
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The last argument 5 selects this single-value variant when the block reruns; the
-            // array version uses 4.
-            scope.block = new RecomposeBlock(providedValue, content, changedMask, 5);
-        }
+    public static final void ProvidedValuesBlock(ProvidedValue providedValue, BiCallback content, ec0 composer, int changedMask) {
+        CompositionLocalKt.CompositionLocalProvider(providedValue, content, composer, changedMask);
     }
 
     /**
-     * Same protocol as ProvidedValuesBlock for several values at once, but the result is kept as
-     * two maps: a sparse map of just the provided entries and the full map of parent plus sparse.
+     * Provides several composition local values to content: the real CompositionLocalProvider.
      */
-    public static final void ProvidedValuesArrayBlock(ProvidedValue[] providedValues, BiCallback content, ComposerWrapper composer, int changedMask) {
-        GroupKey localMapKey = MathUtils.PROVIDER_MAP_KEY;
-
-        composer.startRestartGroup(-1390796515);
-
-        IntStack groupStack = composer.groupStack;
-        CompositionLocalMap parentScope = composer.getCurrentCompositionLocalMap();
-        composer.startMovableGroup(201, MathUtils.PROVIDER_KEY);
-
-        CompositionLocalMap mergedSparse;
-        CompositionLocalMap newScope;
-
-        boolean needsBranching;
-
-        if (composer.inserting) {
-            // On insert the sparse map is merged against the empty map, then put over the parent
-            // to give the full scope.
-            mergedSparse = Arrays2.mergeLocals(providedValues, parentScope, CompositionLocalMap.EMPTY);
-            parentScope.getClass();
-
-            MapBuilder builder = new MapBuilder(parentScope);
-            builder.persistentMap = parentScope;
-            builder.putAll(mergedSparse);
-            newScope = builder.build();
-
-            // The full map is stored first and the sparse map second; the recomposition path reads
-            // them back as slot 0 and slot 1 at the cursor, so this order must match those reads.
-            composer.startMovableGroup(204, localMapKey);
-            composer.endMovableGroup();
-            composer.reuseValue(newScope);
-            composer.endMovableGroup();
-            composer.reuseValue(mergedSparse);
-
-            composer.endReplaceGroup(false);
-
-            // Marks locals below as changed for the first composition.
-            composer.providersInvalidated = true;
-            needsBranching = false;
-
-        } else {
-            GroupReader table = composer.slotTable;
-            Object oldWrapper = table.valueAt(table.cursor, 0);
-            oldWrapper.getClass();
-            CompositionLocalMap oldScope = (CompositionLocalMap) oldWrapper;
-
-            GroupReader table2 = composer.slotTable;
-            Object sparseWrapper = table2.valueAt(table2.cursor, 1);
-            sparseWrapper.getClass();
-            CompositionLocalMap oldSparse = (CompositionLocalMap) sparseWrapper;
-
-            // Merges the new values against the previous sparse map, so only the provided entries
-            // are compared below.
-            mergedSparse = Arrays2.mergeLocals(providedValues, parentScope, oldSparse);
-
-            // With the composer skipping, no forced recompose and an equal sparse map, the whole
-            // group is stepped over: nodeIndex advances by the group's size and the previous full
-            // map is reused.
-            if (composer.getSkipping() && !composer.forceRecompose && oldSparse.equals(mergedSparse)) {
-                int conservedIndex = composer.nodeIndex;
-                composer.nodeIndex = composer.slotTable.groupSize() + conservedIndex;
-                newScope = oldScope;
-                needsBranching = false;
-
-            } else {
-                parentScope.getClass();
-
-                MapBuilder builder = new MapBuilder(parentScope);
-                builder.persistentMap = parentScope;
-                builder.putAll(mergedSparse);
-                newScope = builder.build();
-
-                composer.startMovableGroup(204, localMapKey);
-                composer.endMovableGroup();
-                composer.reuseValue(newScope);
-                composer.endMovableGroup();
-                composer.reuseValue(mergedSparse);
-
-                composer.endReplaceGroup(false);
-
-                // The nodes below need updating when forced or when the rebuilt full map is not
-                // equal to the previous one.
-                if (composer.forceRecompose || !ComposeHelpers2.equalsNullSafe(newScope, oldScope)) {
-                    needsBranching = true;
-                } else {
-                    needsBranching = false;
-                }
-            }
-        }
-
-        if (needsBranching && !composer.inserting) {
-            composer.recordInsert(newScope);
-        }
-
-        // Same save, set and restore of the reusing flag as the single-value version.
-        groupStack.push(composer.reusing ? 1 : 0);
-        composer.reusing = needsBranching;
-        composer.currentProviders = newScope;
-
-        composer.startProviders(MathUtils.PROVIDER_VALUES_KEY, 202, newScope, 0);
-
-        NodeUtils.invokeContent((changedMask >> 3) & 0x0E, content, composer, false, false);
-
-        composer.reusing = groupStack.pop() != 0;
-        composer.currentProviders = null;
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            RecomposeBlock block = new RecomposeBlock(providedValues, content, changedMask, 4);
-            scope.block = block;
-        }
+    public static final void ProvidedValuesArrayBlock(ProvidedValue[] providedValues, BiCallback content, ec0 composer, int changedMask) {
+        CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, changedMask);
     }
 
     /**
@@ -957,7 +763,7 @@ public abstract class NetworkUtils {
             ImageVector leadingIcon,
             long textColor,
             Callback2 onValueChange,
-            ComposerWrapper composer,
+            ec0 composer,
             int changedMask
     ) {
         composer.startRestartGroup(-1335414522);
@@ -995,7 +801,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledIconRowRecompose(subtitle, label, placeholder, leadingIcon, textColor, onValueChange, changedMask);
+            scope.updateScope(new LabeledIconRowRecompose(subtitle, label, placeholder, leadingIcon, textColor, onValueChange, changedMask));
         }
     }
 
@@ -1003,7 +809,7 @@ public abstract class NetworkUtils {
      * Shows a titled row describing the current curriculum selection and animated content below
      * it; the selection state lives in a remembered mutable state that starts at PageStateEmpty.
      */
-    public static final void CurriculumLevelCard(ComposeLambda2 contentEmitter, InvokeFunction onContinue, ComposerWrapper composer, int changedMask) {
+    public static final void CurriculumLevelCard(ComposeLambda2 contentEmitter, InvokeFunction onContinue, ec0 composer, int changedMask) {
         onContinue.getClass();
 
         composer.startRestartGroup(1090852364);
@@ -1017,7 +823,7 @@ public abstract class NetworkUtils {
             composer.startReplaceGroup(1849434622);
             Object selected = composer.rememberedValue();
             PageStateEmpty initialState = PageStateEmpty.INSTANCE;
-            ComposeMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
 
             // Created only on the first composition; later compositions read the same state
             // object.
@@ -1025,7 +831,7 @@ public abstract class NetworkUtils {
                 selected = AnimatedFloatState.mutableStateOf(initialState, StatePolicies.DEFAULT_POLICY);
                 composer.updateRememberedValue(selected);
             }
-            MutableState2 selectionState = (MutableState2) selected;
+            MutableState selectionState = (MutableState) selected;
 
             composer.endReplaceGroup(false);
             PageStateBase state = (PageStateBase) selectionState.getValue();
@@ -1168,7 +974,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CurriculumRecomposeBlock(contentEmitter, onContinue, changedMask, 1);
+            scope.updateScope(new CurriculumRecomposeBlock(contentEmitter, onContinue, changedMask, 1));
         }
     }
 
@@ -1182,7 +988,7 @@ public abstract class NetworkUtils {
             String emptySubtitle,
             Callback2 onRetry,
             BiCallback itemRenderer,
-            ComposerWrapper composer,
+            ec0 composer,
             int changedMask
     ) {
         composer.startRestartGroup(65785982);
@@ -1240,7 +1046,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuizComposable(state, emptyTitle, emptySubtitle, onRetry, itemRenderer, changedMask);
+            scope.updateScope(new QuizComposable(state, emptyTitle, emptySubtitle, onRetry, itemRenderer, changedMask));
         }
     }
 
@@ -1277,7 +1083,7 @@ public abstract class NetworkUtils {
             Callback2 onBackClick,
             Callback2 onContinue,
             Callback2 onResend,
-            ComposerWrapper composer,
+            ec0 composer,
             int flags
     ) {
         StatePolicies initializer = StatePolicies.DEFAULT_POLICY;
@@ -1326,7 +1132,7 @@ public abstract class NetworkUtils {
             // one shifts every later slot.
             composer.startReplaceGroup(1849434622);
             Object placeholder = composer.rememberedValue();
-            ComposeMarker emptyComposable = ComposerEmpty.EMPTY;
+            Object emptyComposable = ComposerEmpty.EMPTY;
 
             if (placeholder == emptyComposable) {
                 // waitingState starts true, so the first frames show the loading screen until the
@@ -1334,49 +1140,49 @@ public abstract class NetworkUtils {
                 placeholder = AnimatedFloatState.mutableStateOf(Boolean.TRUE, initializer);
                 composer.updateRememberedValue(placeholder);
             }
-            MutableState2 waitingState = (MutableState2) placeholder;
+            MutableState waitingState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
                 placeholder = AnimatedFloatState.mutableStateOf("", initializer);
                 composer.updateRememberedValue(placeholder);
             }
-            MutableState2 codeState = (MutableState2) placeholder;
+            MutableState codeState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
                 placeholder = AnimatedFloatState.mutableStateOf("", initializer);
                 composer.updateRememberedValue(placeholder);
             }
-            MutableState2 inputState = (MutableState2) placeholder;
+            MutableState inputState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
                 placeholder = AnimatedFloatState.mutableStateOf("", initializer);
                 composer.updateRememberedValue(placeholder);
             }
-            MutableState2 flagState = (MutableState2) placeholder;
+            MutableState flagState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
                 placeholder = AnimatedFloatState.mutableStateOf(null, initializer);
                 composer.updateRememberedValue(placeholder);
             }
-            MutableState2 errorState = (MutableState2) placeholder;
+            MutableState errorState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
                 placeholder = AnimatedFloatState.mutableStateOf(null, initializer);
                 composer.updateRememberedValue(placeholder);
             }
-            MutableState2 successState = (MutableState2) placeholder;
+            MutableState successState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
                 placeholder = AnimatedFloatState.mutableStateOf(Boolean.FALSE, initializer);
                 composer.updateRememberedValue(placeholder);
             }
-            MutableState2 submitState = (MutableState2) placeholder;
+            MutableState submitState = (MutableState) placeholder;
 
             placeholder = NodeUtils.endStartGroupsAndRemember(773894976, -492369756, composer, false);
             // The coroutine scope holder is created once and its scope captured by the card
@@ -1424,7 +1230,7 @@ public abstract class NetworkUtils {
                 composer.endReplaceGroup(false);
                 ScopeUpdateScope loadingScope = composer.endRestartGroup();
                 if (loadingScope != null) {
-                    loadingScope.block = new EmailRecomposeBlock(request, profileHolder, onBackClick, onContinue, onResend, flags, 0);
+                    loadingScope.updateScope(new EmailRecomposeBlock(request, profileHolder, onBackClick, onContinue, onResend, flags, 0));
                     return;
                 }
                 return;
@@ -1483,7 +1289,7 @@ public abstract class NetworkUtils {
             HeaderImage.show(androidx.compose.foundation.layout.c.o(base, 120.0f), null, null, composer, 6, 6);
 
             StaticLocal typographyLocal = TypographyLocals.LocalTypography;
-            TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
 
             TextViews.drawText("\u062a\u0627\u06cc\u06cc\u062f \u0627\u06cc\u0645\u06cc\u0644",
                     androidx.compose.foundation.layout.a.p(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L,
@@ -1501,8 +1307,8 @@ public abstract class NetworkUtils {
                         " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646.");
             }
 
-            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmallStyle;
-            long textColor = ((AppColors) composer.consume(ColorLocals.LocalAppColors)).textColor;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            long textColor = AppColors.textColor(composer.consume(ColorLocals.LocalAppColors));
 
             Modifier templateModifier = androidx.compose.foundation.layout.a.p(base, 0f, 6f, 0f, 22f, 5);
             TextViews.drawText(displayText, templateModifier,
@@ -1532,7 +1338,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmailRecomposeBlock(request, profileHolder, onBackClick, onContinue, onResend, flags, 1);
+            scope.updateScope(new EmailRecomposeBlock(request, profileHolder, onBackClick, onContinue, onResend, flags, 1));
         }
     }
 
@@ -1544,7 +1350,7 @@ public abstract class NetworkUtils {
             EnrollmentQuery enrollmentQuery,
             long lifecycleScope,
             Callback2 onClick,
-            ComposerWrapper composer,
+            ec0 composer,
             int compositionMode
     ) {
         composer.startRestartGroup(1645964137);
@@ -1575,7 +1381,7 @@ public abstract class NetworkUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             IconRecomposeBlock recompose = new IconRecomposeBlock(enrollmentQuery, lifecycleScope, onClick, compositionMode, 2);
-            scope.block = recompose;
+            scope.updateScope(recompose);
         }
     }
 
@@ -1583,7 +1389,7 @@ public abstract class NetworkUtils {
      * Loads the course list through courseStarter and shows it with ErrorStateView; a retry
      * counter is the key of the loading effect, and the retry callback receives that counter.
      */
-    public static final void CourseSectionsContent(ComposeLambda2 courseStarter, InvokeFunction onSectionClick, ComposerWrapper composer, int changedMask) {
+    public static final void CourseSectionsContent(ComposeLambda2 courseStarter, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(364772967);
 
         // Only courseStarter is checked; onSectionClick has no bits in flags.
@@ -1593,7 +1399,7 @@ public abstract class NetworkUtils {
             composer.skipToGroupEnd();
         } else {
             Object directorScope = StringKt.startGroupsAndRemember(773894976, -492369756, composer);
-            ComposeMarker emptyOrDefault = ComposerEmpty.EMPTY;
+            Object emptyOrDefault = ComposerEmpty.EMPTY;
             Object scopeHolder = directorScope == emptyOrDefault
                     ? NodeUtils.rememberScopeHolder(AppUiUtils.rememberCoroutineScope(composer), composer)
                     : directorScope;
@@ -1607,7 +1413,7 @@ public abstract class NetworkUtils {
                 stateHolder = AnimatedFloatState.mutableStateOf(LoadingState.INSTANCE, StatePolicies.DEFAULT_POLICY);
                 composer.updateRememberedValue(stateHolder);
             }
-            LocalStateHolder readyState = (MutableState2) stateHolder;
+            LocalStateHolder readyState = (MutableState) stateHolder;
 
             stateHolder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (stateHolder == emptyOrDefault) {
@@ -1685,7 +1491,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CurriculumRecomposeBlock(courseStarter, onSectionClick, changedMask, 0);
+            scope.updateScope(new CurriculumRecomposeBlock(courseStarter, onSectionClick, changedMask, 0));
         }
     }
 
@@ -1693,7 +1499,7 @@ public abstract class NetworkUtils {
      * Same load-and-show flow as CourseSectionsContent, keyed on enrollmentQuery.id; the load
      * state is recreated with LoadingState whenever the id changes.
      */
-    public static final void LevelSectionContent(ComposeLambda2 courseStarter, EnrollmentQuery enrollmentQuery, InvokeFunction onSectionClick, ComposerWrapper composer, int changedMask) {
+    public static final void LevelSectionContent(ComposeLambda2 courseStarter, EnrollmentQuery enrollmentQuery, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(-1724302222);
 
         int flags = changedMask | (composer.changedInstance(courseStarter) ? 4 : 2)
@@ -1710,14 +1516,14 @@ public abstract class NetworkUtils {
             // of the previous result.
             boolean levelChanged = composer.changed(levelId);
             Object immutableState = composer.rememberedValue();
-            ComposeMarker emptyComposer = ComposerEmpty.EMPTY;
+            Object emptyComposer = ComposerEmpty.EMPTY;
 
             if (levelChanged || immutableState == emptyComposer) {
                 immutableState = AnimatedFloatState.mutableStateOf(LoadingState.INSTANCE, StatePolicies.DEFAULT_POLICY);
                 composer.updateRememberedValue(immutableState);
             }
 
-            LocalStateHolder loader = (MutableState2) immutableState;
+            LocalStateHolder loader = (MutableState) immutableState;
 
             Object stateHolder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (stateHolder == emptyComposer) {
@@ -1785,7 +1591,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(courseStarter, enrollmentQuery, onSectionClick, changedMask, 7);
+            scope.updateScope(new ComposeLambda(courseStarter, enrollmentQuery, onSectionClick, changedMask, 7));
         }
     }
 
@@ -1793,7 +1599,7 @@ public abstract class NetworkUtils {
      * Same flow as LevelSectionContent for moduleQuery; the recompose block uses variant 5 instead
      * of 7.
      */
-    public static final void ModuleSectionContent(ComposeLambda2 courseStarter, ModuleQuery moduleQuery, InvokeFunction onSectionClick, ComposerWrapper composer, int changedMask) {
+    public static final void ModuleSectionContent(ComposeLambda2 courseStarter, ModuleQuery moduleQuery, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(1370657261);
 
         int flags = changedMask | (composer.changedInstance(courseStarter) ? 4 : 2)
@@ -1808,14 +1614,14 @@ public abstract class NetworkUtils {
             composer.startReplaceGroup(5004770);
             boolean levelChanged = composer.changed(levelId);
             Object immutableState = composer.rememberedValue();
-            ComposeMarker emptyComposer = ComposerEmpty.EMPTY;
+            Object emptyComposer = ComposerEmpty.EMPTY;
 
             if (levelChanged || immutableState == emptyComposer) {
                 immutableState = AnimatedFloatState.mutableStateOf(LoadingState.INSTANCE, StatePolicies.DEFAULT_POLICY);
                 composer.updateRememberedValue(immutableState);
             }
 
-            LocalStateHolder loader = (MutableState2) immutableState;
+            LocalStateHolder loader = (MutableState) immutableState;
 
             Object stateHolder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (stateHolder == emptyComposer) {
@@ -1878,7 +1684,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(courseStarter, moduleQuery, onSectionClick, changedMask, 5);
+            scope.updateScope(new ComposeLambda(courseStarter, moduleQuery, onSectionClick, changedMask, 5));
         }
     }
 
@@ -1886,7 +1692,7 @@ public abstract class NetworkUtils {
      * Same flow for a SectionDto, which is compared by instance in both the flags and the effect
      * key.
      */
-    public static final void LessonSectionContent(ComposeLambda2 courseStarter, SectionDto sectionDto, InvokeFunction onSectionClick, ComposerWrapper composer, int changedMask) {
+    public static final void LessonSectionContent(ComposeLambda2 courseStarter, SectionDto sectionDto, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(449925671);
 
         int flags = changedMask | (composer.changedInstance(courseStarter) ? 4 : 2)
@@ -1901,14 +1707,14 @@ public abstract class NetworkUtils {
             composer.startReplaceGroup(5004770);
             boolean levelChanged = composer.changed(levelId);
             Object immutableState = composer.rememberedValue();
-            ComposeMarker emptyComposer = ComposerEmpty.EMPTY;
+            Object emptyComposer = ComposerEmpty.EMPTY;
 
             if (levelChanged || immutableState == emptyComposer) {
                 immutableState = AnimatedFloatState.mutableStateOf(LoadingState.INSTANCE, StatePolicies.DEFAULT_POLICY);
                 composer.updateRememberedValue(immutableState);
             }
 
-            LocalStateHolder loader = (MutableState2) immutableState;
+            LocalStateHolder loader = (MutableState) immutableState;
 
             Object stateHolder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (stateHolder == emptyComposer) {
@@ -1971,7 +1777,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(courseStarter, sectionDto, onSectionClick, changedMask, 8);
+            scope.updateScope(new ComposeLambda(courseStarter, sectionDto, onSectionClick, changedMask, 8));
         }
     }
 
@@ -1983,7 +1789,7 @@ public abstract class NetworkUtils {
             final UnitDto unitDto,
             final long subtitleColor,
             final Callback2 onClick,
-            final ComposerWrapper wrapper,
+            final ec0 wrapper,
             int flags
     ) {
         wrapper.startRestartGroup(676976750);
@@ -2007,11 +1813,11 @@ public abstract class NetworkUtils {
                 // Each color branch opens its own replace group, and both read LocalAppColors
                 // inside it.
                 wrapper.startReplaceGroup(-1351755213);
-                borderColor = ((AppColors) wrapper.consume(ColorLocals.LocalAppColors)).selectedColor;
+                borderColor = AppColors.selectedColor(wrapper.consume(ColorLocals.LocalAppColors));
                 wrapper.endReplaceGroup(false);
             } else {
                 wrapper.startReplaceGroup(-1351683975);
-                borderColor = ColorAlpha.withAlpha(0.55f, ((AppColors) wrapper.consume(ColorLocals.LocalAppColors)).mutedColor);
+                borderColor = ColorAlpha.withAlpha(0.55f, AppColors.mutedColor(wrapper.consume(ColorLocals.LocalAppColors)));
                 wrapper.endReplaceGroup(false);
             }
 
@@ -2023,7 +1829,7 @@ public abstract class NetworkUtils {
                     Arrays2.rememberBorder(
                             borderColor,
                             0L,
-                            ColorAlpha.withAlpha(0.55f, ((AppColors) wrapper.consume(ColorLocals.LocalAppColors)).mutedColor),
+                            ColorAlpha.withAlpha(0.55f, AppColors.mutedColor(wrapper.consume(ColorLocals.LocalAppColors))),
                             wrapper,
                             24576,
                             10
@@ -2040,7 +1846,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = wrapper.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRecomposeBlock(unitDto, subtitleColor, onClick, flags, 1);
+            scope.updateScope(new IconRecomposeBlock(unitDto, subtitleColor, onClick, flags, 1));
         }
     }
 
@@ -2048,29 +1854,29 @@ public abstract class NetworkUtils {
      * Picks a color from a fixed five-entry palette: the app's primary and secondary colors
      * followed by the three colors of the LocalDensityScale defaults.
      */
-    public static final long getThemeColorByIndex(int index, ComposerWrapper composer) {
+    public static final long getThemeColorByIndex(int index, ec0 composer) {
         composer.startReplaceGroup(1042974567);
 
         TextStyleDefaults typography = (TextStyleDefaults) composer.consume(ThemeDefaults.LocalDensityScale);
 
         StaticLocal colors = ColorLocals.LocalAppColors;
 
-        long primary = ((AppColors) composer.consume(colors)).primaryColor;
-        ColorAlpha p1 = new ColorAlpha(primary);
-        long accent = ((AppColors) composer.consume(colors)).secondaryColor;
-        ColorAlpha p2 = new ColorAlpha(accent);
+        long primary = AppColors.primaryColor(composer.consume(colors));
+        Color p1 = (Color) ColorAlpha.box(primary);
+        long accent = AppColors.secondaryColor(composer.consume(colors));
+        Color p2 = (Color) ColorAlpha.box(accent);
         long primary2 = typography.firstColor;
-        ColorAlpha p3 = new ColorAlpha(primary2);
+        Color p3 = (Color) ColorAlpha.box(primary2);
         long primary3 = typography.secondColor;
-        ColorAlpha p4 = new ColorAlpha(primary3);
+        Color p4 = (Color) ColorAlpha.box(primary3);
         long primary4 = typography.thirdColor;
 
-        List palette = Arrays2.listOf(new ColorAlpha[]{p1, p2, p3, p4, new ColorAlpha(primary4)});
+        List palette = Arrays2.listOf(new Color[]{p1, p2, p3, p4, (Color) ColorAlpha.box(primary4)});
 
         // The index wraps modulo 5, so index 7 picks entry 2, typography.firstColor; a negative
         // index gives a negative remainder and get throws.
-        ColorAlpha chosen = (ColorAlpha) palette.get(index % 5);
-        long rawColor = chosen.value;
+        Color chosen = (Color) palette.get(index % 5);
+        long rawColor = ColorAlpha.unbox(chosen);
 
         composer.endReplaceGroup(false);
         return rawColor;

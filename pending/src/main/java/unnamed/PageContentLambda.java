@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,6 +25,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -86,7 +93,7 @@ public final class PageContentLambda implements Function3 {
      * composition: for the header label, for the arrow icon and to decide whether the option list
      * is emitted at all.
      */
-    public PageContentLambda(boolean flag, FocusOwner focusOwner, MutableValueState expanded, ReportState reportState, Function1 function1) {
+    public PageContentLambda(boolean flag, FocusOwner focusOwner, MutableState expanded, ReportState reportState, Function1 function1) {
         this.caseIndex = 2;
         this.flag = flag;
         this.firstArg = focusOwner;
@@ -99,7 +106,7 @@ public final class PageContentLambda implements Function3 {
      * Builds the state row (case 0). It takes two separate callbacks: one for the click on the
      * whole weighted row and one for the trailing icon button.
      */
-    public PageContentLambda(StateValue stateValue, boolean flag, Callback2 callback2, Callback2 callback22, AppColors colors) {
+    public PageContentLambda(StateValue stateValue, boolean flag, Callback2 callback2, Callback2 callback22, ColorScheme colors) {
         this.caseIndex = 0;
         this.firstArg = stateValue;
         this.flag = flag;
@@ -120,7 +127,7 @@ public final class PageContentLambda implements Function3 {
         // Marker that rememberedValue returns for a slot that has never been written. Each
         // remember block below compares against it, so a value is built on first composition even
         // when none of the change checks fire.
-        SharedConstant empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         // Base modifier that every chain in this method starts from; each child builds its own
@@ -137,9 +144,9 @@ public final class PageContentLambda implements Function3 {
                     StateValue stateValue = (StateValue) firstArg;
                     Callback2 onClick = (Callback2) secondArg;
                     Callback2 onIconClick = (Callback2) thirdArg;
-                    AppColors colors = (AppColors) fourthArg;
+                    ColorScheme colors = (ColorScheme) fourthArg;
                     RowScope rowScope = (RowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     // Throws a NullPointerException if the scope is null, before any group is
                     // opened, so the composer is never left with an unbalanced group.
@@ -171,7 +178,7 @@ public final class PageContentLambda implements Function3 {
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, rowAlignment, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        NodeDef locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         ComposableLambda content = LayoutModifiers.materializerOf(clickableModifier);
@@ -208,9 +215,9 @@ public final class PageContentLambda implements Function3 {
                             // the width left after the fixed label, pushing that label to the
                             // row's end.
                             Widgets.text(name, element, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                                    ((Typography) composer.consume(typographyLocal)).body, composer, 0, 3120, 55292);
-                            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).label;
-                            Widgets.text("\u0627\u0639\u0645\u0627\u0644", null, enabled ? colors.text : colors.mutedText, 0L, null, null, 0L, null,
+                                    ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55292);
+                            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                            Widgets.text("\u0627\u0639\u0645\u0627\u0644", null, enabled ? AppColors.text(colors) : AppColors.mutedText(colors), 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                             // These four closes unwind the content group, the node and the row
                             // groups in reverse order. The icon button comes after them, so it is
@@ -241,7 +248,7 @@ public final class PageContentLambda implements Function3 {
                     TtsSpeaker speaker = (TtsSpeaker) thirdArg;
                     List details = (List) fourthArg;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                     ColorPalette2 center = ColorPalette2.center;
@@ -260,7 +267,7 @@ public final class PageContentLambda implements Function3 {
                         MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, columnAlignment, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        NodeDef locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         ComposableLambda content = LayoutModifiers.materializerOf(modifier);
@@ -287,12 +294,12 @@ public final class PageContentLambda implements Function3 {
                         // Header background is the theme's tintBase at alpha 0.55 on a rectangle,
                         // so its tint follows the active color scheme.
                         Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(fillWidth,
-                                ColorAlpha.withAlpha(0.55F, ((AppColors) composer.consume(colorsLocal)).tintBase), Shapes.RECTANGLE), 14.0F);
+                                ColorAlpha.withAlpha(0.55F, AppColors.tintBase(composer.consume(colorsLocal))), Shapes.RECTANGLE), 14.0F);
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         MeasurePolicy headerPolicy = RowLayout.measurePolicy(ComposeHelpers.spacedByInGroup(10.0F, true, center, composer, 693286680), rowAlignment, composer);
                         composer.startGroup(-1323940314);
                         int headerKeyHash = composer.compoundKeyHash;
-                        NodeDef headerLocals = composer.currentLocals();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         ComposableLambda headerContent = LayoutModifiers.materializerOf(headerModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -352,7 +359,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         // The icon is drawn in the theme accent color read from the composition
                         // local.
-                        MaterialWidgets.icon(chatIcon, null, null, ((AppColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
+                        MaterialWidgets.icon(chatIcon, null, null, AppColors.accent(composer.consume(colorsLocal)), composer, 48, 4);
                         if (1.0F > 0.0) {
                             // The text column takes the remaining header width through the same
                             // positive, capped weight rule as case 0.
@@ -362,7 +369,7 @@ public final class PageContentLambda implements Function3 {
                             MeasurePolicy textColumnPolicy = RowColumn.columnMeasurePolicy(ComposeDefaults.top, columnAlignment, composer);
                             composer.startGroup(-1323940314);
                             int textKeyHash = composer.compoundKeyHash;
-                            NodeDef textLocals = composer.currentLocals();
+                            CompositionLocalMap textLocals = composer.currentLocals();
                             ComposableLambda textContent = LayoutModifiers.materializerOf(element);
                             composer.startNode();
                             if (composer.inserting) {
@@ -381,14 +388,14 @@ public final class PageContentLambda implements Function3 {
                             CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                             // The heading is always shown; the subtitle and the meta line below
                             // are each optional.
-                            TextDirectionHelper.text(heading, null, ((Typography) composer.consume(typographyLocal)).title, 0L, null, 0, 0, 0, null, null, null, composer, 0, 2042);
+                            TextDirectionHelper.text(heading, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), 0L, null, 0, 0, 0, null, null, null, composer, 0, 2042);
                             if (!StringUtils.isBlank(reviewItem.subtitle)) {
                                 // The shown and empty branches use different group keys, so the
                                 // slot table stays consistent when the subtitle switches between
                                 // blank and non-blank across recompositions.
                                 composer.startGroup(-1860436214);
-                                TextDirectionHelper.text(reviewItem.subtitle, null, ((Typography) composer.consume(typographyLocal)).subtitle,
-                                        ((AppColors) composer.consume(colorsLocal)).mutedText, null, 0, 0, 0, null, null,
+                                TextDirectionHelper.text(reviewItem.subtitle, null, ((Typography) composer.consume(typographyLocal)).getTitleSmall(),
+                                        AppColors.mutedText(composer.consume(colorsLocal)), null, 0, 0, 0, null, null,
                                         null, composer, 0, 2034);
                                 composer.endGroup(false);
                             } else {
@@ -402,8 +409,8 @@ public final class PageContentLambda implements Function3 {
                                 composer.startGroup(-1860106591);
                                 Object first = details.get(0);
                                 Object second = details.get(1);
-                                TextDirectionHelper.text(first + "  \u2022  " + second, null, ((Typography) composer.consume(typographyLocal)).meta,
-                                        ((AppColors) composer.consume(colorsLocal)).accent, null, 0, 0,
+                                TextDirectionHelper.text(first + "  \u2022  " + second, null, ((Typography) composer.consume(typographyLocal)).getLabelSmall(),
+                                        AppColors.accent(composer.consume(colorsLocal)), null, 0, 0,
                                         0, null, null, null, composer, 0, 2034);
                                 composer.endGroup(false);
                             } else {
@@ -488,7 +495,7 @@ public final class PageContentLambda implements Function3 {
                             MeasurePolicy listPolicy = RowColumn.columnMeasurePolicy(ComposeHelpers.spacedByInGroup(8.0F, true, center, composer, -483455358), columnAlignment, composer);
                             composer.startGroup(-1323940314);
                             int listKeyHash = composer.compoundKeyHash;
-                            NodeDef listLocals = composer.currentLocals();
+                            CompositionLocalMap listLocals = composer.currentLocals();
                             UiNode.COMPANION.getClass();
                             NodeFactory listNodeFactory = Nodes.constructor;
                             ComposableLambda listContent = LayoutModifiers.materializerOf(listModifier);
@@ -539,8 +546,8 @@ public final class PageContentLambda implements Function3 {
                             if (!StringUtils.isBlank(reviewItem.footnote)) {
                                 composer.startGroup(706404329);
                                 String footnote = reviewItem.footnote;
-                                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).caption;
-                                long mutedText = ((AppColors) composer.consume(ColorsLocal.LOCAL)).mutedText;
+                                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).getBodySmall();
+                                long mutedText = AppColors.mutedText(composer.consume(ColorsLocal.LOCAL));
                                 TextDirectionHelper.text(footnote, androidx.compose.foundation.layout.a.m(modifier, 14.0F, 10.0F), captionStyle, mutedText, null, 0, 0,
                                         0, null, null, null, composer, 48, 2032);
                                 composer.endGroup(false);
@@ -560,11 +567,11 @@ public final class PageContentLambda implements Function3 {
             case 2:
                 {
                     FocusOwner focusOwner = (FocusOwner) firstArg;
-                    MutableValueState expanded = (MutableValueState) secondArg;
+                    MutableState expanded = (MutableState) secondArg;
                     ReportState reportState = (ReportState) thirdArg;
                     Function1 onSelect = (Function1) fourthArg;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
@@ -579,14 +586,14 @@ public final class PageContentLambda implements Function3 {
                         // is applied, so the background follows the rounded shape.
                         Modifier clipped = Shapes.clip(androidx.compose.foundation.layout.c.f(modifier, 1.0F), RoundedShapes.of(12.0F));
                         CompositionLocal colorsLocal = ColorsLocal.LOCAL;
-                        Modifier cardModifier = androidx.compose.foundation.a.b(clipped, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.RECTANGLE);
+                        Modifier cardModifier = androidx.compose.foundation.a.b(clipped, AppColors.cardBackground(composer.consume(colorsLocal)), Shapes.RECTANGLE);
                         composer.startGroup(-483455358);
                         SharedConstant top = ComposeDefaults.top;
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(top, columnAlignment, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        NodeDef locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         ComposableLambda content = LayoutModifiers.materializerOf(cardModifier);
@@ -644,7 +651,7 @@ public final class PageContentLambda implements Function3 {
                         MeasurePolicy headerPolicy = RowLayout.measurePolicy(spacing, rowAlignment, composer);
                         composer.startGroup(-1323940314);
                         int headerKeyHash = composer.compoundKeyHash;
-                        NodeDef headerLocals = composer.currentLocals();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         ComposableLambda headerContent = LayoutModifiers.materializerOf(paddedModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -660,16 +667,16 @@ public final class PageContentLambda implements Function3 {
                         Composition.applyMaterializerWith(composer, headerContent, composer, zero, 2058660585);
                         // The current option's label takes the row weight and accent color,
                         // leaving room for the fixed-size arrow at the end.
-                        Widgets.text(reportState.label, rowScope.weight(modifier, 1.0F), ((AppColors) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Widgets.text(reportState.label, rowScope.weight(modifier, 1.0F), AppColors.accent(composer.consume(colorsLocal)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131064);
                         // The arrow follows expanded: expand-less while open, expand-more while
                         // closed.
                         ImageVector arrow = ((Boolean) expanded.getValue()).booleanValue() ? ArrowIcons.expandLess() : IconButtons.expandMoreIcon();
                         Modifier iconModifier = androidx.compose.foundation.layout.c.o(modifier, 20.0F);
-                        AppColors colors = (AppColors) composer.consume(colorsLocal);
+                        ColorScheme colors = (ColorScheme) composer.consume(colorsLocal);
                         // Alias for expanded, threaded through the option loop below.
                         ValueState expandedState = expanded;
-                        ImageIcons2.icon(arrow, null, iconModifier, colors.accent, composer, 432, 0);
+                        ImageIcons2.icon(arrow, null, iconModifier, AppColors.accent(colors), composer, 432, 0);
                         Composition.endGroups(composer, false, true, false, false);
                         // Options are emitted only while expanded. The closed branch opens and
                         // closes an empty group with a different key, so toggling expanded keeps
@@ -681,7 +688,7 @@ public final class PageContentLambda implements Function3 {
                             MeasurePolicy optionsPolicy = RowColumn.columnMeasurePolicy(top, columnAlignment, composer);
                             composer.startGroup(-1323940314);
                             int optionsKeyHash = composer.compoundKeyHash;
-                            NodeDef optionsLocals = composer.currentLocals();
+                            CompositionLocalMap optionsLocals = composer.currentLocals();
                             ComposableLambda optionsContent = LayoutModifiers.materializerOf(optionsModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -733,7 +740,7 @@ public final class PageContentLambda implements Function3 {
                                 MeasurePolicy optionPolicy = RowLayout.measurePolicy(ComposeDefaults.start, rowAlignment, composer);
                                 composer.startGroup(-1323940314);
                                 int optionKeyHash = composer.compoundKeyHash;
-                                NodeDef optionLocals = composer.currentLocals();
+                                CompositionLocalMap optionLocals = composer.currentLocals();
                                 UiNode.COMPANION.getClass();
                                 NodeFactory optionNodeFactory = Nodes.constructor;
                                 ComposableLambda optionContent = LayoutModifiers.materializerOf(selectableModifier);
@@ -758,7 +765,7 @@ public final class PageContentLambda implements Function3 {
                                 if (option == reportState) {
                                     composer.startGroup(-555952714);
                                     ImageIcons2.icon(CheckIcons.check(), null, androidx.compose.foundation.layout.c.o(modifier, 20.0F),
-                                            ((AppColors) composer.consume(ColorsLocal.LOCAL)).accent, composer, 432, 0);
+                                            AppColors.accent(composer.consume(ColorsLocal.LOCAL)), composer, 432, 0);
                                 } else {
                                     composer.startGroup(-54574614);
                                 }
@@ -787,7 +794,7 @@ public final class PageContentLambda implements Function3 {
                     Callback2 onBuyFreeze = (Callback2) secondArg;
                     Format format = (NumberFormat) fourthArg;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     columnScope.getClass();
@@ -837,7 +844,7 @@ public final class PageContentLambda implements Function3 {
                         FlowMeasurePolicy flowPolicy = FlowLayout.measurePolicy(flowArrangement, ComposeDefaults.top, Integer.MAX_VALUE, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        NodeDef locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         // The flow row fills the width and holds the freeze status row followed by
@@ -868,7 +875,7 @@ public final class PageContentLambda implements Function3 {
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, rowAlignment, composer);
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
-                        NodeDef rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         ComposableLambda rowContent = LayoutModifiers.materializerOf(alignedModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -892,7 +899,7 @@ public final class PageContentLambda implements Function3 {
                         String freezeText = "\u0641\u0631\u06cc\u0632 " + format.format(Integer.valueOf(freezes)) + " \u0627\u0632 "
                                 + format.format(Integer.valueOf(maxFreezes));
                         CompositionLocal typographyLocal = TypographyLocal.LOCAL;
-                        Widgets.text(freezeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).label, composer,
+                        Widgets.text(freezeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer,
                                 0, 0, 65534);
                         Composition.endGroups(composer, false, true, false, false);
                         // Worked case: flag false, freezes 1 below max 2, balance 50 against price
@@ -903,11 +910,11 @@ public final class PageContentLambda implements Function3 {
                                 ComposeDefaults.composableLambda(composer, 1190342095, new FreezeButtonContent(format, 27, rewardsState)), composer, 805306368, 504);
                         // Closes the flow row opened above.
                         Composition.endGroups(composer, false, true, false, false);
-                        TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         // A fixed caption in muted color closes the block; it does not depend on
                         // the rewards state.
                         Widgets.text("\u0641\u0631\u06cc\u0632\u0650 \u0645\u0648\u062c\u0648\u062f \u062f\u0631 \u0631\u0648\u0632 \u0628\u062f\u0648\u0646 \u062a\u0645\u0631\u06cc\u0646 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0645\u0635\u0631\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0632\u0646\u062c\u06cc\u0631\u0647 \u0631\u0627 \u062d\u0641\u0638 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
-                                null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                                null, AppColors.mutedText(composer.consume(ColorsLocal.LOCAL)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                                 6, 0, 65530);
                     }
                     return unit;

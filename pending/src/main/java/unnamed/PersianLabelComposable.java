@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -31,7 +33,7 @@ public final class PersianLabelComposable implements Function3 {
       switch(variant) {
       case 0: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          // Case 0 first fills in the scope bits when changed & 6 is 0, adding 4 if
@@ -48,7 +50,7 @@ public final class PersianLabelComposable implements Function3 {
                composer.r(false);
             } else {
                composer.Y(283665461);
-               ArtistPageUi.StyledText(Arrays2.Z(), null, null, ((AppColors)composer.k(ColorsLocal.a)).a, composer, 48, 4);
+               ArtistPageUi.StyledText(Arrays2.Z(), null, null, ((ColorScheme)composer.k(ColorsLocal.a)).a, composer, 48, 4);
                composer.r(false);
             }
 
@@ -64,7 +66,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 1: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          // The remaining cases skip when changed & 0x11 equals 16 and composer.F() is true;
@@ -85,7 +87,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 2: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -100,7 +102,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 3: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -115,7 +117,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 4: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -133,7 +135,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       case 5: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {
@@ -150,7 +152,7 @@ public final class PersianLabelComposable implements Function3 {
       }
       default: {
          ValueScaler scope = (ValueScaler)scopeArg;
-         Composer composer = (Composer)composerArg;
+         ec0 composer = (ec0)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if((changed & 0x11) == 16 && composer.F()) {

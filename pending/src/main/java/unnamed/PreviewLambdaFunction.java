@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -34,7 +40,7 @@ public final class PreviewLambdaFunction implements Function3 {
         // composer2 is the sentinel compared with the result of O() when a cached object may be
         // absent.
         Modifier modifier3 = Modifier3.INSTANCE;
-        Composer2 composer2 = ComposeColors.EMPTY;
+        Object composer2 = ComposeColors.EMPTY;
         // Every branch returns this same Unit instance, whether it drew content or skipped.
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -43,7 +49,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 // 2, 16 and 24 to 27 expect androidx.compose.foundation.lazy.a, and the default
                 // case expects h80, instead of ValueScaler.
                 ValueScaler valueScaler = (ValueScaler) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // getClass() is called only so that a null scope throws NullPointerException here;
                 // the scope is not otherwise used in this branch.
@@ -68,7 +74,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 1:
                 ValueScaler valueScaler2 = (ValueScaler) obj;
-                Composer composer3 = (Composer) obj2;
+                ec0 composer3 = (ec0) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 valueScaler2.getClass();
                 if ((flags2 & 17) != 16 || !composer3.F()) {
@@ -82,7 +88,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 2:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
+                ec0 composer4 = (ec0) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 lazyItemScope.getClass();
                 if ((flags3 & 17) != 16 || !composer4.F()) {
@@ -96,7 +102,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 3:
                 ValueScaler valueScaler3 = (ValueScaler) obj;
-                Composer composer5 = (Composer) obj2;
+                ec0 composer5 = (ec0) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 valueScaler3.getClass();
                 if ((flags4 & 17) != 16 || !composer5.F()) {
@@ -107,7 +113,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 4:
                 ValueScaler valueScaler4 = (ValueScaler) obj;
-                Composer composer6 = (Composer) obj2;
+                ec0 composer6 = (ec0) obj2;
                 int flags5 = ((Integer) obj3).intValue();
                 valueScaler4.getClass();
                 if ((flags5 & 17) != 16 || !composer6.F()) {
@@ -118,7 +124,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 5:
                 ValueScaler valueScaler5 = (ValueScaler) obj;
-                Composer composer7 = (Composer) obj2;
+                ec0 composer7 = (ec0) obj2;
                 int flags6 = ((Integer) obj3).intValue();
                 valueScaler5.getClass();
                 if ((flags6 & 17) != 16 || !composer7.F()) {
@@ -131,7 +137,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 6:
                 ValueScaler valueScaler6 = (ValueScaler) obj;
-                Composer composer8 = (Composer) obj2;
+                ec0 composer8 = (ec0) obj2;
                 int flags7 = ((Integer) obj3).intValue();
                 valueScaler6.getClass();
                 if ((flags7 & 17) != 16 || !composer8.F()) {
@@ -142,7 +148,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 7:
                 ValueScaler valueScaler7 = (ValueScaler) obj;
-                Composer composer9 = (Composer) obj2;
+                ec0 composer9 = (ec0) obj2;
                 int flags8 = ((Integer) obj3).intValue();
                 valueScaler7.getClass();
                 if ((flags8 & 17) != 16 || !composer9.F()) {
@@ -153,7 +159,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 8:
                 ValueScaler valueScaler8 = (ValueScaler) obj;
-                Composer composer10 = (Composer) obj2;
+                ec0 composer10 = (ec0) obj2;
                 int flags9 = ((Integer) obj3).intValue();
                 valueScaler8.getClass();
                 if ((flags9 & 17) != 16 || !composer10.F()) {
@@ -166,7 +172,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 9:
                 ValueScaler valueScaler9 = (ValueScaler) obj;
-                Composer composer11 = (Composer) obj2;
+                ec0 composer11 = (ec0) obj2;
                 int flags10 = ((Integer) obj3).intValue();
                 valueScaler9.getClass();
                 if ((flags10 & 17) != 16 || !composer11.F()) {
@@ -177,7 +183,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 10:
                 ValueScaler valueScaler10 = (ValueScaler) obj;
-                Composer composer12 = (Composer) obj2;
+                ec0 composer12 = (ec0) obj2;
                 int flags11 = ((Integer) obj3).intValue();
                 valueScaler10.getClass();
                 if ((flags11 & 17) != 16 || !composer12.F()) {
@@ -188,7 +194,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 11:
                 ValueScaler valueScaler11 = (ValueScaler) obj;
-                Composer composer13 = (Composer) obj2;
+                ec0 composer13 = (ec0) obj2;
                 int flags12 = ((Integer) obj3).intValue();
                 valueScaler11.getClass();
                 if ((flags12 & 17) != 16 || !composer13.F()) {
@@ -199,7 +205,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 12:
                 ValueScaler valueScaler12 = (ValueScaler) obj;
-                Composer composer14 = (Composer) obj2;
+                ec0 composer14 = (ec0) obj2;
                 int flags13 = ((Integer) obj3).intValue();
                 valueScaler12.getClass();
                 if ((flags13 & 17) != 16 || !composer14.F()) {
@@ -210,7 +216,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 13:
                 ValueScaler valueScaler13 = (ValueScaler) obj;
-                Composer composer15 = (Composer) obj2;
+                ec0 composer15 = (ec0) obj2;
                 int flags14 = ((Integer) obj3).intValue();
                 valueScaler13.getClass();
                 if ((flags14 & 17) != 16 || !composer15.F()) {
@@ -221,7 +227,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 14:
                 ValueScaler valueScaler14 = (ValueScaler) obj;
-                Composer composer16 = (Composer) obj2;
+                ec0 composer16 = (ec0) obj2;
                 int flags15 = ((Integer) obj3).intValue();
                 valueScaler14.getClass();
                 if ((flags15 & 17) != 16 || !composer16.F()) {
@@ -232,7 +238,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 15:
                 ValueScaler valueScaler15 = (ValueScaler) obj;
-                Composer composer17 = (Composer) obj2;
+                ec0 composer17 = (ec0) obj2;
                 int flags16 = ((Integer) obj3).intValue();
                 valueScaler15.getClass();
                 if ((flags16 & 17) != 16 || !composer17.F()) {
@@ -243,14 +249,14 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 16:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer18 = (Composer) obj2;
+                ec0 composer18 = (ec0) obj2;
                 int flags17 = ((Integer) obj3).intValue();
                 lazyItemScope2.getClass();
                 if ((flags17 & 17) != 16 || !composer18.F()) {
                     // Unlike the plain labels, this branch reads TextStyle field g from the
                     // Typography returned by composer18.k(LocalColors.typography). It also sets
                     // the font weight mh1.r and passes y25(2).
-                    TextStyle textStyle = ((Typography) composer18.k(LocalColors.typography)).g;
+                    TextStyle textStyle = ((Typography) composer18.k(LocalColors.typography)).getTitleLarge();
                     mh1 fontWeight = mh1.r;
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.f(modifier3, 1.0f);
                     // The Y(1849434622) call and the r(false) call after the cast bracket the
@@ -278,7 +284,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 17:
                 ValueScaler valueScaler16 = (ValueScaler) obj;
-                Composer composer19 = (Composer) obj2;
+                ec0 composer19 = (ec0) obj2;
                 int flags18 = ((Integer) obj3).intValue();
                 valueScaler16.getClass();
                 if ((flags18 & 17) != 16 || !composer19.F()) {
@@ -291,7 +297,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 18:
                 ValueScaler valueScaler17 = (ValueScaler) obj;
-                Composer composer20 = (Composer) obj2;
+                ec0 composer20 = (ec0) obj2;
                 int flags19 = ((Integer) obj3).intValue();
                 valueScaler17.getClass();
                 if ((flags19 & 17) != 16 || !composer20.F()) {
@@ -302,7 +308,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 19:
                 ValueScaler valueScaler18 = (ValueScaler) obj;
-                Composer composer21 = (Composer) obj2;
+                ec0 composer21 = (ec0) obj2;
                 int flags20 = ((Integer) obj3).intValue();
                 valueScaler18.getClass();
                 if ((flags20 & 17) != 16 || !composer21.F()) {
@@ -313,7 +319,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 20:
                 ValueScaler valueScaler19 = (ValueScaler) obj;
-                Composer composer22 = (Composer) obj2;
+                ec0 composer22 = (ec0) obj2;
                 int flags21 = ((Integer) obj3).intValue();
                 valueScaler19.getClass();
                 if ((flags21 & 17) != 16 || !composer22.F()) {
@@ -324,7 +330,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 21:
                 ValueScaler valueScaler20 = (ValueScaler) obj;
-                Composer composer23 = (Composer) obj2;
+                ec0 composer23 = (ec0) obj2;
                 int flags22 = ((Integer) obj3).intValue();
                 valueScaler20.getClass();
                 if ((flags22 & 17) != 16 || !composer23.F()) {
@@ -335,7 +341,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 22:
                 ValueScaler valueScaler21 = (ValueScaler) obj;
-                Composer composer24 = (Composer) obj2;
+                ec0 composer24 = (ec0) obj2;
                 int flags23 = ((Integer) obj3).intValue();
                 valueScaler21.getClass();
                 if ((flags23 & 17) != 16 || !composer24.F()) {
@@ -346,7 +352,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 23:
                 ValueScaler valueScaler22 = (ValueScaler) obj;
-                Composer composer25 = (Composer) obj2;
+                ec0 composer25 = (ec0) obj2;
                 int flags24 = ((Integer) obj3).intValue();
                 valueScaler22.getClass();
                 if ((flags24 & 17) != 16 || !composer25.F()) {
@@ -357,7 +363,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 24:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Composer composer26 = (Composer) obj2;
+                ec0 composer26 = (ec0) obj2;
                 int flags25 = ((Integer) obj3).intValue();
                 lazyItemScope3.getClass();
                 if ((flags25 & 17) != 16 || !composer26.F()) {
@@ -371,7 +377,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 25:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                Composer composer27 = (Composer) obj2;
+                ec0 composer27 = (ec0) obj2;
                 int flags26 = ((Integer) obj3).intValue();
                 lazyItemScope4.getClass();
                 if ((flags26 & 17) != 16 || !composer27.F()) {
@@ -384,7 +390,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 26:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
-                Composer composer28 = (Composer) obj2;
+                ec0 composer28 = (ec0) obj2;
                 int flags27 = ((Integer) obj3).intValue();
                 lazyItemScope5.getClass();
                 if ((flags27 & 17) != 16 || !composer28.F()) {
@@ -395,7 +401,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 return unit;
             case 27:
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
-                Composer composer29 = (Composer) obj2;
+                ec0 composer29 = (ec0) obj2;
                 int flags28 = ((Integer) obj3).intValue();
                 lazyItemScope6.getClass();
                 if ((flags28 & 17) != 16 || !composer29.F()) {
@@ -410,14 +416,14 @@ public final class PreviewLambdaFunction implements Function3 {
                     }
                     // Uses typography field h, where case 16 used g. The flags 6, 0, 65532 differ
                     // from the plain triple because a modifier and a style are supplied.
-                    Text.c("منابع و مطالعهٔ بیشتر", te.f(composer29, false, false, (InvokeFunction) cached2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer29.k(LocalColors.typography)).h, composer29, 6, 0, 65532);
+                    Text.c("منابع و مطالعهٔ بیشتر", te.f(composer29, false, false, (InvokeFunction) cached2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer29.k(LocalColors.typography)).getTitleMedium(), composer29, 6, 0, 65532);
                 } else {
                     composer29.S();
                 }
                 return unit;
             case 28:
                 ValueScaler valueScaler23 = (ValueScaler) obj;
-                Composer composer30 = (Composer) obj2;
+                ec0 composer30 = (ec0) obj2;
                 int flags29 = ((Integer) obj3).intValue();
                 valueScaler23.getClass();
                 if ((flags29 & 17) != 16 || !composer30.F()) {
@@ -430,7 +436,7 @@ public final class PreviewLambdaFunction implements Function3 {
                 // Reached for index 29 and for every value outside 0 to 28, including negatives.
                 // The scope is cast to h80, not to ValueScaler.
                 h80 scope = (h80) obj;
-                Composer composer31 = (Composer) obj2;
+                ec0 composer31 = (ec0) obj2;
                 int flags30 = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((flags30 & 17) != 16 || !composer31.F()) {
@@ -438,7 +444,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     // layout.a.l. Its children are arranged by ComposableLambda2.topArrangement
                     // and jz.w.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier3, 24.0f);
-                    HorizontalBias2 horizontalBias2 = jz.w;
+                    BiasAlignment.Horizontal horizontalBias2 = jz.w;
                     composer31.Y(-483455358);
                     Arrangement3 arrangement3 = ComposableLambda2.topArrangement;
                     // The measure policy is built before the node calls because it is handed to
@@ -446,7 +452,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     MeasurePolicy columnPolicy = RowColumn.columnPolicy(arrangement3, horizontalBias2, composer31);
                     composer31.Y(-1323940314);
                     int compositeKeyHash = composer31.P;
-                    NodeDef localMap = composer31.n();
+                    CompositionLocalMap localMap = composer31.n();
                     Nodes.constructor.getClass();
                     NodeFactory nodeFactory = ComposeNodes.constructor;
                     ComposableLambda composableLambda = FlowCombiner.materializerOf(paddedModifier);
@@ -479,7 +485,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     // Of the four floats, only the second, 12.0f, is nonzero. This spacing applies
                     // to the message text only and not to the icon.
                     Modifier topPadding = androidx.compose.foundation.layout.a.p(modifier3, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    TextStyle textStyle2 = ((Typography) composer31.k(LocalColors.typography)).k;
+                    TextStyle textStyle2 = ((Typography) composer31.k(LocalColors.typography)).getBodyMedium();
                     // The message uses typography field k and y25(3), where case 16 passes y25(2).
                     Text.c("این هفته هنوز کسی امتیازی نگرفته. اولین نفر باش!", topPadding, 0L, 0L, null, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, textStyle2, composer31, 54, 0, 65020);
                     te.x(composer31, false, true, false, false);

@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class QuestionInstructionCatalogSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;

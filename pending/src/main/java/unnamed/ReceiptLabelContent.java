@@ -7,13 +7,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ReceiptLabelContent implements TwoArgSuspendFunction {
     public final int index;
-    public final StateHolder3 state;
+    public final State state;
 
-    public ReceiptLabelContent(StateHolder3 state, int index) {
+    public ReceiptLabelContent(State state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -22,13 +24,13 @@ public final class ReceiptLabelContent implements TwoArgSuspendFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        StateHolder3 stateHolder3 = this.state;
+        State stateHolder3 = this.state;
         // Any index other than 0, 1 or 2 falls to the default case, so an out-of-range index still
         // draws the autoBlindModeWithTalkBack switch rather than failing.
         switch (index) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     // Every case skips its body when the changed flags show no change and the
                     // composer allows skipping.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -41,7 +43,7 @@ public final class ReceiptLabelContent implements TwoArgSuspendFunction {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnding();
                     } else {
@@ -51,7 +53,7 @@ public final class ReceiptLabelContent implements TwoArgSuspendFunction {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnding();
                     } else {
@@ -61,7 +63,7 @@ public final class ReceiptLabelContent implements TwoArgSuspendFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ec0 composer = (ec0) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnding();
                     } else {

@@ -9,11 +9,15 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -28,10 +32,10 @@ public final class ResultsListContent implements Function3 {
      * Read as a Boolean in the default branch and used as a remember key for every click callback
      * in branch 0.
      */
-    public final MutableState2 selection;
+    public final MutableState selection;
     public final HostComponent owner;
 
-    public ResultsListContent(ArrayList items, MutableState2 selection, HostComponent owner, int kind) {
+    public ResultsListContent(ArrayList items, MutableState selection, HostComponent owner, int kind) {
         this.kind = kind;
         this.items = items;
         this.selection = selection;
@@ -45,12 +49,12 @@ public final class ResultsListContent implements Function3 {
         Object empty = ComposerDefaults.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         HostComponent owner = this.owner;
-        MutableState2 selection = this.selection;
+        MutableState selection = this.selection;
         ArrayList items = this.items;
         switch (kind) {
             case 0: {
                 BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 int changed = (Integer) obj3;
                 ColorPalette2 start = ColorPalette2.START;
                 // If bits 6 are unset, the scope's change state is merged in as 4 (changed) or 2
@@ -146,7 +150,7 @@ public final class ResultsListContent implements Function3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 int changed = (Integer) obj3;
                 // Skips when the masked changed bits equal 16 and the composer is skipping, in the
                 // same way as branch 0's test.
@@ -168,8 +172,8 @@ public final class ResultsListContent implements Function3 {
                         // Uses the theme's error colour and bodySmall style for a fixed message
                         // string.
                         TextKt.text("\u0644\u06cc\u0646\u06a9 \u0628\u0627\u0632 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.",
-                                Semantics.semantics(modifier, false, semanticsBlock), ((AppColors) composer.consume(ColorSchemeFactory.LOCAL)).error, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, null, ((TypeScale) composer.consume(LocalColors.LOCAL)).bodySmall, composer, 6, 0, 65528);
+                                Semantics.semantics(modifier, false, semanticsBlock), AppColors.error(composer.consume(ColorSchemeFactory.LOCAL)), 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, ((Typography) composer.consume(LocalColors.LOCAL)).getBodySmall(), composer, 6, 0, 65528);
                         composer.end(false);
                     } else {
                         // The empty group keeps the group structure the same size whichever way

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ReviewAnswerStampDtoSerializer implements SerializationStrategy2 {
    public static final ReviewAnswerStampDtoSerializer INSTANCE = new ReviewAnswerStampDtoSerializer();
    private static final SerialDescriptor descriptor;

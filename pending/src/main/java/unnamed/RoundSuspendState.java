@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 public final class RoundSuspendState extends BaseContinuation {
@@ -13,9 +14,9 @@ public final class RoundSuspendState extends BaseContinuation {
     public String name;
     public String tag;
     public String value;
-    public MutableState2 first;
-    public MutableState2 second;
-    public MutableState2 third;
+    public MutableState first;
+    public MutableState second;
+    public MutableState third;
     public OfflinePackageManager source;
 
     public RoundSuspendState(Continuation continuation) {

@@ -10,7 +10,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class SchoolSectionDtoSerializer implements Composite {
    public static final SchoolSectionDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;

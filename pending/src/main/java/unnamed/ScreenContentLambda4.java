@@ -8,6 +8,8 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import android.os.BaseBundle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class ScreenContentLambda4 implements ComposableFunction {
@@ -29,7 +31,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		int i = this.branch;
 		Unit unit = bd5.a;
-		Composer2 empty = ComposeColors.EMPTY;
+		Object empty = ComposeColors.EMPTY;
 		Object navigator = this.navigator;
 		Object dispatcher = this.dispatcher;
 		Object callback = this.callback;
@@ -77,8 +79,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 			default: {
 				MusicLessonDetailDto detail = (MusicLessonDetailDto) scope;
 				PlaybackController controller = (PlaybackController) callback;
-				StateHolder3 showHints = (MutableState2) dispatcher;
-				StateHolder3 selectedIndex = (StateHolder3) navigator;
+				State showHints = (MutableState) dispatcher;
+				State selectedIndex = (State) navigator;
 				LazyItemScope itemScope = (LazyItemScope) obj;
 				int index = (Integer) obj2;
 				ec0 composer = (ec0) obj3;

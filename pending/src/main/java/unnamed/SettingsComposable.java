@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class SettingsComposable extends ComposableLambdaBase2 implements Lambda3 {

@@ -9,10 +9,16 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class StoryComposablesKt {
 
@@ -39,7 +45,7 @@ public abstract class StoryComposablesKt {
      */
     public static final void FlowChoicesText(String value, InvokeFunction event, String str, Modifier modifier,
                                              int i, String str2, String str3, List list,
-                                             UiComposer composer, int i2, int i3) {
+                                             ec0 composer, int i2, int i3) {
         List list2 = list;
         HorizontalAlign alignStart = Alignments.start;
         SpacingAlign spacingAlign = SpacingAlign.standard;
@@ -98,7 +104,7 @@ public abstract class StoryComposablesKt {
             // comparison through changedInstance instead of equality.
             mNext |= (i3 & 0x80) == 0 && ((0x1000000 & i2) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 8388608 : 4194304;
         }
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         FlowChoicesRestart restart;
         // The mask picks bit 0 and the lowest bit of each slot. Skipping needs bit 0 clear and
         // every lowest bit set. Example: if value changed, slot 0 holds 4, bit 1 is clear, the
@@ -159,7 +165,7 @@ public abstract class StoryComposablesKt {
                 // first insertion and reused afterwards.
                 SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, spacingAlign);
                 composer.startReplaceGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnPolicies.column(arrangement, alignStart, composer);
+                MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, alignStart, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
@@ -187,7 +193,7 @@ public abstract class StoryComposablesKt {
                     composer.startReplaceGroup(-1536117485);
                     // mNext >> 6 & 0xe moves str's slot (bits 7 to 9) down into the callee's first
                     // slot.
-                    DirectionalTexts.DirectionalText(str, null, ((TypeScale) composer.consume(TypeLocals.typography)).body, ((AppColors) composer.consume(ColorLocals.colors)).textColor, null, 0, 0, 0, null, null, null, composer,
+                    DirectionalTexts.DirectionalText(str, null, ((Typography) composer.consume(TypeLocals.typography)).getBodyMedium(), AppColors.textColor(composer.consume(ColorLocals.colors)), null, 0, 0, 0, null, null, null, composer,
                             mNext >> 6 & 0xe, 2034);
                 } else {
                     composer.startReplaceGroup(-374891262);
@@ -206,7 +212,7 @@ public abstract class StoryComposablesKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-374736386);
-                    DirectionalTexts.DirectionalText(str5, null, ((TypeScale) composer.consume(TypeLocals.typography)).body, 0L, null, 0, 0, 0, null, null, null, composer, 0, 2042);
+                    DirectionalTexts.DirectionalText(str5, null, ((Typography) composer.consume(TypeLocals.typography)).getBodyMedium(), 0L, null, 0, 0, 0, null, null, null, composer, 0, 2042);
                     composer.endGroup(false);
                 }
                 // Closes the column node and the groups opened for it above.
@@ -219,7 +225,7 @@ public abstract class StoryComposablesKt {
                     // The restart captures the resolved modifier2, str5 and list2 together with
                     // the original masks, so the omitted-argument bits are still set when it runs.
                     restart = new FlowChoicesRestart(value, event, str, modifier2, i, str5, str3, list2, i2, i3, 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -259,7 +265,7 @@ public abstract class StoryComposablesKt {
             StaticLocal typeLocal = TypeLocals.typography;
             // Headline style whose direction is resolved from the value text and languageTag. Both
             // field variants start from this style.
-            TextStyling textStyle = TextStyles.withDirection(((TypeScale) composer.consume(typeLocal)).headline, DirectionalTexts.resolveDirection(value, languageTag), value);
+            TextStyle textStyle = TextStyles.withDirection(((Typography) composer.consume(typeLocal)).getHeadlineSmall(), DirectionalTexts.resolveDirection(value, languageTag), value);
             // Plain field with its own label and focus tracking
             if (!z) {
                 // focusedState is remembered without a key, starts false, and survives
@@ -269,12 +275,12 @@ public abstract class StoryComposablesKt {
                     objRememberedValue2 = States.mutableOf(Boolean.FALSE, UiSupport.structuralPolicy);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                MutableValue focusedState = (MutableValue) objRememberedValue2;
+                MutableState focusedState = (MutableState) objRememberedValue2;
                 composer.endGroup(false);
-                AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
+                ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
                 // The same column with spacing 5 as the choice path, but built through a helper
                 // that also opens its group.
-                LayoutPolicy columnPolicy = ColumnPolicies.column(ArrangementHelpers.spacedStart(5.0F, true, spacingAlign, composer, -483455358), alignStart, composer);
+                MeasurePolicy columnPolicy = ColumnPolicies.column(ArrangementHelpers.spacedStart(5.0F, true, spacingAlign, composer, -483455358), alignStart, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
@@ -304,19 +310,19 @@ public abstract class StoryComposablesKt {
                 }
                 InvokeFunction labelSemantics = (InvokeFunction) objRememberedValue3;
                 composer.endGroup(false);
-                DirectionalTexts.DirectionalText(str, SemanticsModifiers.apply(emptyModifier, labelSemantics), ((TypeScale) composer.consume(typeLocal)).body, colors.textColor, null, 0, 0, 0, null, null, null, composer, mNext >> 6 & 0xe,
+                DirectionalTexts.DirectionalText(str, SemanticsModifiers.apply(emptyModifier, labelSemantics), ((Typography) composer.consume(typeLocal)).getBodyMedium(), AppColors.textColor(colors), null, 0, 0, 0, null, null, null, composer, mNext >> 6 & 0xe,
                         2032);
                 boolean z1 = !booleanValue;
                 // The field style is the headline style recoloured with the content colour. The
                 // cursor is painted in the primary colour.
-                TextStyling fieldStyle = TextStyling.copyDefault(textStyle, colors.contentColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
-                SolidPaint cursorPaint = new SolidPaint(colors.primary);
+                TextStyle fieldStyle = TextStyleSpec.copyDefault(textStyle, AppColors.contentColor(colors), 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
+                SolidPaint cursorPaint = new SolidPaint(AppColors.primary(colors));
                 // The language modifier gets the full-width modifier, languageTag and the boolean
                 // local. The remembered focus callback is layered on top of it.
                 Modifier languageModifier = LanguageSupport.withLanguage(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), languageTag, booleanValue);
                 composer.startReplaceGroup(5004770);
                 Object objRememberedValue4 = composer.rememberedValue();
-                MutableValue focusedState1;
+                MutableState focusedState1;
                 if (objRememberedValue4 == empty) {
                     objRememberedValue4 = new FocusStateUpdate(focusedState1 = focusedState, 6);
                     composer.updateRememberedValue(objRememberedValue4);
@@ -350,7 +356,7 @@ public abstract class StoryComposablesKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(513617268);
-                    DirectionalTexts.DirectionalText(str5, null, ((TypeScale) composer.consume(typeLocal)).body, colors.textColor, null, 0, 0, 0, null, null, null, composer, 0, 2034);
+                    DirectionalTexts.DirectionalText(str5, null, ((Typography) composer.consume(typeLocal)).getBodyMedium(), AppColors.textColor(colors), null, 0, 0, 0, null, null, null, composer, 0, 2034);
                     composer.endGroup(false);
                 }
                 InlineHelpers.endNodes(composer, false, true, false, false);
@@ -359,7 +365,7 @@ public abstract class StoryComposablesKt {
                 if (endRestartGroup != null) {
                     // Restart block for the plain-field exit, tagged 2.
                     restart = new FlowChoicesRestart(value, event, str, modifier2, i, str5, str3, list2, i2, i3, 2);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -385,7 +391,7 @@ public abstract class StoryComposablesKt {
             StaticLocal colorLocal = ColorLocals.colors;
             // fieldColor is passed in both of the first two positions and the primary colour in
             // the fourth.
-            FieldColors fieldColors = UiSupport.outlinedColors(((AppColors) composer.consume(colorLocal)).fieldColor, ((AppColors) composer.consume(colorLocal)).fieldColor, 0L, ((AppColors) composer.consume(colorLocal)).primary, 0L, composer, 2147481551);
+            FieldColors fieldColors = UiSupport.outlinedColors(AppColors.fieldColor(composer.consume(colorLocal)), AppColors.fieldColor(composer.consume(colorLocal)), 0L, AppColors.primary(composer.consume(colorLocal)), 0L, composer, 2147481551);
             FieldKit.OutlinedField(value, event, semanticsModifier, false, z1, textStyle, ComposableLambda2.rememberLambda(composer, -1244744809, new TextSlot(17, str)), null, null, supportingText, false, null, keyboardOptions, keyboardActions,
                     false, 0, i, null, WeightColumnCompactSpacing, fieldColors, composer, mNext & 0xe | 0x180000 | mNext & 0x70, mNext << 15 & 0x70000000, 48, 1470344);
         }
@@ -395,7 +401,7 @@ public abstract class StoryComposablesKt {
             return;
         }
         restart = new FlowChoicesRestart(value, event, str, modifier2, i, str5, str3, list2, i2, i3, 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -403,7 +409,7 @@ public abstract class StoryComposablesKt {
      * 12. Bit 8 of i2 marks modifier as omitted. overlayText gets no slot and is only passed on to
      * the restart blocks.
      */
-    public static final void ZWeightColumn(int i, int i2, UiComposer composer, Modifier modifier, String content, String otherContent, String overlayText) {
+    public static final void ZWeightColumn(int i, int i2, ec0 composer, Modifier modifier, String content, String otherContent, String overlayText) {
         Integer zero = 0;
         composer.startRestartGroup(837785918);
         int i3;
@@ -436,9 +442,9 @@ public abstract class StoryComposablesKt {
             // When the scope local holds any value, nothing is drawn. A restart block tagged 0 is
             // registered and the function returns early.
             if (composer.consume(ScopeLocals.current) != null) {
-                RestartScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new WeightRowRestart(content, otherContent, overlayText, modifier2, i, i2, 0);
+                    endRestartGroup.updateScope(new WeightRowRestart(content, otherContent, overlayText, modifier2, i, i2, 0));
                     return;
                 }
                 return;
@@ -451,7 +457,7 @@ public abstract class StoryComposablesKt {
             VerticalAlign top = Alignments.top;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, SpacingAlign.standard);
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowPolicies.row(arrangement, top, composer);
+            MeasurePolicy rowPolicy = RowPolicies.row(arrangement, top, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -482,7 +488,7 @@ public abstract class StoryComposablesKt {
             // Weighted child with fill set to true, so the column takes the row's remaining width.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicies.column(ComposableLambda2.topArrangement, Alignments.start, composer);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(ComposableLambda2.topArrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.currentLocalMap();
@@ -501,15 +507,15 @@ public abstract class StoryComposablesKt {
             InlineHelpers.applyMaterializer(composer, materialized2, composer, zero, 2058660585);
             // Shows otherContent unless it is blank, in which case content is shown instead. The
             // fixed tag fa-IR is passed with the text.
-            DirectionalTexts.DirectionalText(TextChecks.isBlank(otherContent) ? content : otherContent, null, ((TypeScale) composer.consume(TypeLocals.typography)).caption, ((AppColors) composer.consume(ColorLocals.colors)).textColor, null, 0, 0, 0, null, "fa-IR",
+            DirectionalTexts.DirectionalText(TextChecks.isBlank(otherContent) ? content : otherContent, null, ((Typography) composer.consume(TypeLocals.typography)).getBodySmall(), AppColors.textColor(composer.consume(ColorLocals.colors)), null, 0, 0, 0, null, "fa-IR",
                     null, composer, 805306368, 1522);
             // Two closes are needed: the first ends the inner column, the second ends the row.
             InlineHelpers.endNodes(composer, false, true, false, false);
             InlineHelpers.endNodes(composer, false, true, false, false);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WeightRowRestart(content, otherContent, overlayText, modifier2, i, i2, 1);
+            endRestartGroup.updateScope(new WeightRowRestart(content, otherContent, overlayText, modifier2, i, i2, 1));
         }
     }
 
@@ -537,7 +543,7 @@ public abstract class StoryComposablesKt {
                     modifier = EmptyModifier.INSTANCE;
                 }
                 if ((i2 & 4) != 0) {
-                    j2 = ((AppColors) composer.consume(ColorLocals.colors)).dividerColor;
+                    j2 = AppColors.dividerColor(composer.consume(ColorLocals.colors));
                     i4 &= ~0x380;
                 }
             }
@@ -554,9 +560,9 @@ public abstract class StoryComposablesKt {
         // The restart passes the original masks, so the omitted-argument bits are still set when
         // it runs.
         Modifier modifier3 = modifier;
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DividerCardRestart(modifier3, j, j2, content, i, i2);
+            endRestartGroup.updateScope(new DividerCardRestart(modifier3, j, j2, content, i, i2));
         }
     }
 }

@@ -9,7 +9,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 /**
  * Generated serializer for StoryV1CheckpointDto.
  */

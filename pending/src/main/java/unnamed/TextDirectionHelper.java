@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import androidx.compose.runtime.Composer;
 
 public abstract class TextDirectionHelper {
 
@@ -72,7 +74,7 @@ public abstract class TextDirectionHelper {
      * language, 0x200 localeTag and 0x400 spans.
      */
     public static final void DirectionalText(String text, Modifier modifier, TextStyle style, long color, Color option,
-            int textAlign, int maxLines, int minLines, String language, String localeTag, List spans, Composer composer,
+            int textAlign, int maxLines, int minLines, String language, String localeTag, List spans, ec0 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1545880719);
         int dirty;
@@ -205,7 +207,7 @@ public abstract class TextDirectionHelper {
             // reused across recompositions.
             int directionInvalid = (textDirty == 4 ? 1 : 0) | (languageDirty == 67108864 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (directionInvalid != 0 || remembered == empty) {
                 remembered = resolveDirection(text, languageValue);
                 composer.updateRememberedValue(remembered);
@@ -246,7 +248,7 @@ public abstract class TextDirectionHelper {
      * DirectionalText. The remembered direction is recomputed only when text or language is
      * reported changed.
      */
-    public static final void DirectionalLabel(String text, String language, ComposableLambda content, Composer composer, int changed) {
+    public static final void DirectionalLabel(String text, String language, ComposableLambda content, ec0 composer, int changed) {
         composer.startRestartGroup(-537394801);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,8 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +37,7 @@ public final class WeightedLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        ec0 composer = (ec0) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // When the change mask has bit 16 set and bit 1 clear and the composer can skip, the
@@ -43,7 +47,7 @@ public final class WeightedLabel implements Function3 {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 48.0f, 0.0f, 2), 8.0f, 8.0f);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            BiasAlignment.Vertical verticalAlignment = Alignment.centerVertically;
             BorderConfig borderConfig = new BorderConfig(6.0f, true, ColorPalette2.center);
             // Opens the row's groups and node; they stay open while the label and marker are
             // emitted.
@@ -100,7 +104,7 @@ public final class WeightedLabel implements Function3 {
                     composer.endGroup(false);
                 }
                 DirectionalTextKt.DirectionalText(cleanedText, layoutWeightElement, textStyle, textColor, null, 0, 0, 0, this.text, this.description, null, composer, 0, 1264);
-                Composer2 emptyMarker = ComposeColors.EMPTY;
+                Object emptyMarker = ComposeColors.EMPTY;
                 // The branches are checked in order, so selection wins. For example, selected and
                 // showLeading both true shows the cross and no check icon.
                 if (selected) {
