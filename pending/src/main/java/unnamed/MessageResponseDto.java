@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
