@@ -14,7 +14,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,7 +36,7 @@ public final class MistakeStore {
             // An absent key reads as "[]", which gives an empty list.
             JSONArray array = new JSONArray(this.prefs.getString("mistakes:".concat(str), "[]"));
             Iterable indices = RangeUtils.until(0, array.length());
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             result = list;
             Iterator iterator = indices.iterator();
             while (iterator.hasNext()) {
@@ -65,7 +67,7 @@ public final class MistakeStore {
             str.getClass();
             str2.getClass();
             str4.getClass();
-            if (!StringUtils.isBlank(str) && i2 > 0) {
+            if (!StringsKt.isBlank(str) && i2 > 0) {
                 List list = loadMistakes(str);
                 ArrayList entries = new ArrayList<>(list);
                 int size = entries.size();
@@ -113,9 +115,9 @@ public final class MistakeStore {
                 } else {
                     // A miss adds one to misses (1 for a new question), resets successfulReviews
                     // to 0 and makes the entry due one day ahead. The text goes through
-                    // StringUtils.take with limits of 320, 320 and 60.
-                    updated = new MistakeEntry(i, i2, StringUtils.take(320, str2), StringUtils.take(320, str3),
-                            StringUtils.take(60, str4), (existing != null ? existing.misses : 0) + 1, 0,
+                    // take with limits of 320, 320 and 60.
+                    updated = new MistakeEntry(i, i2, StringsKt.take(str2, 320), StringsKt.take(str3, 320),
+                            StringsKt.take(str4, 60), (existing != null ? existing.misses : 0) + 1, 0,
                             currentTimeMillis + 86400000L);
                 }
                 // The old position is removed before the new entry goes in at index 0, so each
