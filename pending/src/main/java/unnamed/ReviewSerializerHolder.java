@@ -1,10 +1,10 @@
 /*
- * Returns the shared ReviewSerializer.INSTANCE as this type's serializer.
+ * Companion of DeleteWithProofRequest: returns the shared DeleteWithProofRequestSerializer.INSTANCE.
  */
 package unnamed;
 
 public final class ReviewSerializerHolder {
     public final DataSerializer serializer() {
-        return ReviewSerializer.INSTANCE;
+        return DeleteWithProofRequestSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Returns the GeneratedSerializer singleton as its DataSerializer.
+ * Companion of SectionDto: returns the SectionDtoSerializer singleton as its DataSerializer.
  */
 package unnamed;
 
 public final class SerializationHolder {
    public final DataSerializer serializer() {
-      return GeneratedSerializer.INSTANCE;
+      return SectionDtoSerializer.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 /*
- * Returns the shared SettingsSerializer.INSTANCE as this type's serializer.
+ * Companion of StreakMonthDto: returns the shared StreakMonthDtoSerializer.INSTANCE.
  */
 package unnamed;
 
 public final class SettingsSerializerHolder {
     public final DataSerializer serializer() {
-        return SettingsSerializer.INSTANCE;
+        return StreakMonthDtoSerializer.INSTANCE;
     }
 }
