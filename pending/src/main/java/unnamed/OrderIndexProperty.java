@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public final class OrderIndexProperty
-extends ReflectiveProperty {
+extends PropertyReference1Impl {
     public static final OrderIndexProperty INSTANCE = new OrderIndexProperty(GrammarRules.class, "order_index", "getOrder_index()I", 0);
 
     @Override
