@@ -187,6 +187,11 @@ class DataHolder : cb3 {
 
     /**
      * Leaves every slot null until assigned through the fields.
+     * LanguageApp fills two holders this way. The token store: secondary is the LanguageApp, extra
+     * the secure_auth_tokens SharedPreferences, and primary, tertiary and items the DataStore keys
+     * of the access token, the refresh token and the is_guest flag. The profile repository: primary
+     * is the OfflineCacheDatabase, secondary the LanguageApp, extra the ApiService, tertiary the
+     * image loader and items a Mutex.
      */
     constructor(kind: Int)
 
@@ -494,6 +499,8 @@ class DataHolder : cb3 {
     }
 
     fun getAccessToken(): String? = getDecrypted(extra as SharedPreferences, "access_token")
+
+    fun getRefreshToken(): String? = getDecrypted(extra as SharedPreferences, "refresh_token")
 
     /**
      * Synchronized on this instance, as are saveTokens and clearSession, so their edits do not

@@ -115,7 +115,7 @@ public final class LanguageApp extends Application
 	 * Holds the AuthRepository built in onCreate, which gets a SyncStatusCallback tied to the
 	 * asset cache.
 	 */
-	public AuthRepository practiceRepository;
+	public AuthRepository authRepository;
 
 	public LanguageRepository curriculumRepository;
 
@@ -123,21 +123,21 @@ public final class LanguageApp extends Application
 	 * Holds a PracticeRepository, which is built from the LanguageRepository stored in
 	 * curriculumRepository, so that field must be assigned first.
 	 */
-	public PracticeRepository curriculumSync;
+	public PracticeRepository practiceRepository;
 
-	public ReviewSender dailyQuoteRepository;
+	public ReviewSender germanDraftQaRepository;
 
-	public StoryRepository profileRepository;
+	public StoryRepository storyRepository;
 
-	public SyncRepository syncRepository;
+	public SyncRepository readingRepository;
 
-	public Modifiers storyRepository;
+	public Modifiers tourismRepository;
 
-	public ContentRepository creditRepository;
+	public ContentRepository schoolRepository;
 
 	/**
 	 * Slots of this DataHolder hold this context, three SessionToken keys and the
-	 * secure_auth_tokens preferences; code reads fifth directly as SharedPreferences.
+	 * secure_auth_tokens preferences; code reads extra directly as SharedPreferences.
 	 */
 	public DataHolder tokenManager;
 
@@ -147,13 +147,13 @@ public final class LanguageApp extends Application
 
 	public OfflinePackageManager offlinePackages;
 
-	public VariantHolder notificationScheduler;
+	public VariantHolder billingRepository;
 
 	/**
 	 * Second DataHolder, whose slots are the ApiService, the cache database, this app, the image
 	 * loader and a Mutex; it is also passed to the notification scheduler.
 	 */
-	public DataHolder imageTokenManager;
+	public DataHolder profileRepository;
 
 	/**
 	 * Null until onCreate builds the loader; clearCaches and the repository setup throw if they
@@ -168,7 +168,7 @@ public final class LanguageApp extends Application
 		TelemetryClient telemetry = TelemetryClient.INSTANCE;
 		// The static telemetry context is set before the pending-crash upload, the crash handler
 		// and the app_open event below, all of which come after it.
-		TelemetryClient.context = this;
+		TelemetryClient.app = this;
 		SharedPreferences telemetryPrefs = getSharedPreferences("release_telemetry", 0);
 		String version = telemetryPrefs.getString("pending_crash", null);
 
@@ -186,12 +186,12 @@ public final class LanguageApp extends Application
 
 		// All five slots must be filled before TokenValidator runs on this holder.
 		DataHolder tokens = new DataHolder(0);
-		tokens.first = this;
-		tokens.second = new SessionToken("access_token");
-		tokens.third = new SessionToken("refresh_token");
-		tokens.fourth = new SessionToken("is_guest");
+		tokens.secondary = this;
+		tokens.primary = new SessionToken("access_token");
+		tokens.tertiary = new SessionToken("refresh_token");
+		tokens.items = new SessionToken("is_guest");
 		SharedPreferences authPrefs = getSharedPreferences("secure_auth_tokens", 0);
-		tokens.fifth = authPrefs;
+		tokens.extra = authPrefs;
 
 		// runBlocking holds the main thread until validation finishes, so the isGuest and
 		// refresh-token reads below see the validated state.
@@ -207,10 +207,10 @@ public final class LanguageApp extends Application
 
 		String refreshToken = this.getTokenManager().getRefreshToken();
 
-		// When the token manager returns no refresh token, the raw refresh_token entry is read
-		// from the secure preferences in slot fifth.
+		// When the token manager returns no refresh token, the refresh_token entry is read again
+		// from the secure preferences in slot extra.
 		if (refreshToken == null) {
-			refreshToken = DataHolder.readPreference((SharedPreferences) this.getTokenManager().fifth, "refresh_token");
+			refreshToken = DataHolder.getDecrypted((SharedPreferences) this.getTokenManager().extra, "refresh_token");
 		}
 
 		String accountId = Collections2.deriveAccountId(refreshToken);
@@ -295,7 +295,7 @@ public final class LanguageApp extends Application
 			clearCaches(assetCache, this, previousAccount);
 		}
 
-		this.practiceRepository = new AuthRepository(api, this.getTokenManager(), this.getOfflineCache(), new SyncStatusCallback(assetCache, this));
+		this.authRepository = new AuthRepository(api, this.getTokenManager(), this.getOfflineCache(), new SyncStatusCallback(assetCache, this));
 
 		OfflineCacheDatabase repositoryCache = this.getOfflineCache();
 		ImageLoaderHolder loader = this.sharedImageLoader;
@@ -323,24 +323,24 @@ public final class LanguageApp extends Application
 
 		// PracticeRepository depends on the LanguageRepository built just above, so these two
 		// assignments cannot be swapped.
-		this.curriculumSync = new PracticeRepository(api, practiceCache, this, languageRepository);
+		this.practiceRepository = new PracticeRepository(api, practiceCache, this, languageRepository);
 
 		OfflineCacheDatabase accountCache = this.getOfflineCache();
 		// ReviewSender receives a reference to captureAccount on the cache database rather than an
 		// account value taken now.
 		AccountFunctionRef accountRef = new AccountFunctionRef(0, accountCache, OfflineCacheDatabase.class, "captureAccount", "captureAccount()Lir/cynotix/app/data/network/AccountScope;", 0, 0, 7);
-		this.dailyQuoteRepository = new ReviewSender(api, accountRef, "de");
+		this.germanDraftQaRepository = new ReviewSender(api, accountRef, "de");
 
 		OfflineCacheDatabase profileCache = this.getOfflineCache();
-		this.profileRepository = new StoryRepository(api, profileCache, this);
+		this.storyRepository = new StoryRepository(api, profileCache, this);
 
 		OfflineCacheDatabase syncCache = this.getOfflineCache();
-		this.syncRepository = new SyncRepository(api, syncCache);
+		this.readingRepository = new SyncRepository(api, syncCache);
 
 		OfflineCacheDatabase storyCache = this.getOfflineCache();
-		this.storyRepository = new Modifiers(api, storyCache);
+		this.tourismRepository = new Modifiers(api, storyCache);
 
-		this.creditRepository = new ContentRepository(api);
+		this.schoolRepository = new ContentRepository(api);
 
 		OfflineCacheDatabase imageCache = this.getOfflineCache();
 		ImageLoaderHolder imageTokenLoader = this.sharedImageLoader;
@@ -353,19 +353,19 @@ public final class LanguageApp extends Application
 		// The holder's five slots are filled before it is stored and before it is passed to
 		// VariantHolder below.
 		DataHolder imageTokens = new DataHolder(0);
-		imageTokens.first = api;
-		imageTokens.second = imageCache;
-		imageTokens.third = this;
-		imageTokens.fourth = imageTokenLoader;
-		imageTokens.fifth = new Mutex();
+		imageTokens.extra = api;
+		imageTokens.primary = imageCache;
+		imageTokens.secondary = this;
+		imageTokens.tertiary = imageTokenLoader;
+		imageTokens.items = new Mutex();
 
-		this.imageTokenManager = imageTokens;
+		this.profileRepository = imageTokens;
 		RetryPolicy res = new RetryPolicy(10);
 		OfflineCacheDatabase notificationCache = this.getOfflineCache();
 
 		// The notification scheduler combines the API, the retry policy, the image token holder
 		// and the cache database.
-		this.notificationScheduler = new VariantHolder(api, res, imageTokens, notificationCache);
+		this.billingRepository = new VariantHolder(api, res, imageTokens, notificationCache);
 
 		// Periodic background work.
 		Class<TourismSyncWorker> tourismWorker = TourismSyncWorker.class;

@@ -14,6 +14,15 @@ import unnamed.MainScreen;
 import unnamed.ComposableLambda;
 
 public final class MainActivity extends BaseComposeActivity {
+	/**
+	 * The Compose compiler's stability bits of this class (its $stable field: 8, not stable), which
+	 * the composables read under these four names.
+	 */
+	public static final int stability = 8;
+	public static final int startupFlag = stability;
+	public static final int ENTRY_FLAG = stability;
+	public static final int screenKey = stability;
+
 	@Override
 	public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -15,7 +15,7 @@ class PendingPracticeSyncWorker(
 
     override suspend fun doWork(): Result {
         val app = applicationContext as LanguageApp
-        val syncResult = app.practiceRepository.syncAll()
+        val syncResult = app.practiceRepository.getOfflineExercises()
         if (syncResult.isFailure) return Result.retry()
         // Runs only after a successful sync.
         val refreshResult = app.curriculumRepository.loadUnitLessons(unitId = null)

@@ -19,8 +19,8 @@ class PendingStorySyncWorker(
 
     override suspend fun doWork(): Result {
         val app = applicationContext as LanguageApp
-        val syncResult = app.storyRepository.syncAllStories()
-        // A retry calls syncAllStories again from the start.
+        val syncResult = app.storyRepository.syncPendingStories()
+        // A retry calls syncPendingStories again from the start.
         return if (syncResult.isFailure) Result.retry() else Result.success()
     }
 }

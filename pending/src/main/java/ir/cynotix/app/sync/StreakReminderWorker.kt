@@ -36,7 +36,7 @@ class StreakReminderWorker(context: Context, parameters: WorkerParameters) : Cor
     override suspend fun doWork(): Result {
         val app = applicationContext as LanguageApp
         // Takes one snapshot of the settings flow, so later changes are not seen in this run.
-        val settings = app.preferencesRepository.settings.first()
+        val settings = app.appPreferences.settingsFlow.first()
         val streakEnabled = settings.streakReminderEnabled
         val configuredDays = settings.reminderSchedule
         // Re-arms the next reminder slot; every exit after the enabled check goes through it.
