@@ -246,7 +246,7 @@ public abstract class AuthNavKt {
      * composer.S() branch or builds the whole host. Either way it ends by handing composer.w()'s
      * result an xx2 that captures every argument.
      */
-    public static final void AuthNavHost(final AuthSessionStore authSessionStore, final AuthRepository authRepository, final LanguageRepository languageRepository, final PracticeRepository practiceRepository, final StoryRepository storyRepository, final SyncRepository syncRepository, final Modifiers modifiers, final ContentRepository contentRepository, final AuthSessionStore sessionStore, final VariantHolder variantHolder, final SettingsRepository settingsRepository, ec composer, final int changed) {
+    public static final void AuthNavHost(final DataHolder authSessionStore, final AuthRepository authRepository, final LanguageRepository languageRepository, final PracticeRepository practiceRepository, final StoryRepository storyRepository, final SyncRepository syncRepository, final Modifiers modifiers, final ContentRepository contentRepository, final DataHolder sessionStore, final VariantHolder variantHolder, final SettingsRepository settingsRepository, ec composer, final int changed) {
         h13 defaultPolicy = h13.C;
         // getClass() makes a null syncRepository or contentRepository fail here with a
         // NullPointerException before any composer work starts.
@@ -629,7 +629,7 @@ public abstract class AuthNavKt {
         return typeOf;
     }
 
-    public static final void addRoute(zw2 authSessionStore, AuthSessionStore authRepository, LanguageRepository languageRepository, PracticeRepository practiceRepository, SettingsRepository analytics, MutableState tabSize2, MutableState handleSkip$delegate, MutableState currentSessionRequest, final az2 optimisticAuth, final MutableState static_is_auto_restoring, MutableState analytics_skip_context, String route) {
+    public static final void addRoute(zw2 authSessionStore, DataHolder authRepository, LanguageRepository languageRepository, PracticeRepository practiceRepository, SettingsRepository analytics, MutableState tabSize2, MutableState handleSkip$delegate, MutableState currentSessionRequest, final az2 optimisticAuth, final MutableState static_is_auto_restoring, MutableState analytics_skip_context, String route) {
         // Only the templated home route declares an argument, targetUnitId, through vf1.Z. Every
         // other route registers with d71.i instead.
         List list = route.equals("home?targetUnitId={targetUnitId}") ? jx.g0(vf1.Z(new DefaultRoute(17), "targetUnitId")) : d71.i;
@@ -639,7 +639,7 @@ public abstract class AuthNavKt {
         uc1.L(authSessionStore, route, list, new la0(1385847276, storyScreenContent, true), 124);
     }
 
-    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, Phone token, Request route, boolean channel, String test) {
+    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, DataHolder authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, Phone token, Request route, boolean channel, String test) {
         ww2 routeInfo = analytics.g();
         String authenticationMethod = routeInfo != null ? routeInfo.o : null;
         // Proceeds only when o22.w accepts the destination's o against phoneNumber.
@@ -667,7 +667,7 @@ public abstract class AuthNavKt {
         }
     }
 
-    public static void handleDeepLink$default(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, String test) {
+    public static void handleDeepLink$default(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, DataHolder authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, String test) {
         // token is passed as null and channel as true. Because route is the live request read just
         // now, the equality test inside normally depends only on test and the current entry.
         handleDeepLink(authRepository, analytics, tempUserToken, handleRoute$delegate, authSessionStore, languageRepository, phoneIndex, selectedTokenId, optimisticAuth, static_is_auto_restoring, userRoleState, currentSessionRequest, pendingToken, phoneNumber, null, authRepository.requests.current(), true, test);

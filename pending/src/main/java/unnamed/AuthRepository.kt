@@ -11,10 +11,10 @@ package unnamed
 import kotlinx.coroutines.withTimeoutOrNull
 
 class AuthRepository(
-    private val api: ApiService,
-    private val network: DataHolder,
-    private val sessionStore: OfflineCacheDatabase,
-    private val telemetry: SyncStatusCallback
+    @JvmField val api: ApiService,
+    @JvmField val network: DataHolder,
+    @JvmField val sessionStore: OfflineCacheDatabase,
+    @JvmField val telemetry: SyncStatusCallback
 ) {
     /**
      * Built from the same ApiService, so executeRequest's verified calls and the direct calls use
@@ -60,7 +60,7 @@ class AuthRepository(
      * Does nothing unless a user is logged in.
      */
     suspend fun shutdown() {
-        if (!network.isLoggedIn()) return
+        if (!network.hasRefreshToken()) return
 
         // A failed remote discard is swallowed so that the local network and cache state is still
         // cleared afterwards.
@@ -69,9 +69,9 @@ class AuthRepository(
         } catch (_: Throwable) {
         }
 
-        network.clear()
+        network.clearSession()
         sessionStore.clearAllCaches()
-        sessionStore.clearForSession()
+        sessionStore.switchAccount(null, true, true)
     }
 
     suspend fun login(username: String, password: String): Result<AccountData> =
@@ -85,8 +85,8 @@ class AuthRepository(
         // take them in this same order, or the two threads can deadlock.
         synchronized(sessionStore) {
             synchronized(network) {
-                network.clear()
-                sessionStore.clearForSession()
+                network.clearSession()
+                sessionStore.switchAccount(null, true, true)
             }
         }
     }
@@ -120,12 +120,12 @@ class AuthRepository(
 
     /**
      * Suppose there is a live session that has not expired. If updateProfile succeeds within 6 000
-     * ms, the result is true. If it fails or times out, the result is whatever hasSession()
+     * ms, the result is true. If it fails or times out, the result is whatever hasRefreshToken()
      * returns at that moment.
      */
     suspend fun checkConnection(): Boolean {
-        if (!network.hasSession()) return false
-        if (network.isSessionExpired()) {
+        if (!network.hasRefreshToken()) return false
+        if (network.isGuestExpired()) {
             // An expired session is cleared locally, with no network call, before the method
             // reports that there is no connection.
             closeSession()
@@ -136,7 +136,7 @@ class AuthRepository(
         // Falls back to the local session state when the check fails or times out.
         return withTimeoutOrNull(6_000L) {
             updateProfile(envelope).map { true }
-        }?.getOrDefault(network.hasSession()) ?: network.hasSession()
+        }?.getOrDefault(network.hasRefreshToken()) ?: network.hasRefreshToken()
     }
 
     suspend fun restoreSession(handler: Request, tokenWithoutBearer: String) =

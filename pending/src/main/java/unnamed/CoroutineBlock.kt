@@ -24,7 +24,7 @@ import ir.cynotix.app.data.offline.OfflinePackageWorker
  * Several suspend lambdas merged into one class; [variant] picks the body that runs.
  * For variants 4, 9 and 17 [label] also carries the captured int argument.
  */
-class CoroutineBlock : CoroutineLambda, TwoArgFunction {
+class CoroutineBlock : SuspendLambda, TwoArgSuspendFunction {
     /**
      * Chooses both the branch in invokeSuspend and the constructor that create uses; any value
      * outside 0..21 makes create build variant 22, which runs the final else branch.
@@ -335,7 +335,7 @@ class CoroutineBlock : CoroutineLambda, TwoArgFunction {
                     val firstEmission = BooleanHolder()
                     // This holder starts true and is shared with the collector across emissions.
                     firstEmission.element = true
-                    val streakSource = app.container().streakSource
+                    val streakSource = app.getAppPreferences().settingsFlow
                     val flow = SharedUtils.distinctFlow(MappedFlow(streakSource, 2))
                     val collector = StreakCollector(app, 2, firstEmission)
                     label = 1
@@ -454,7 +454,7 @@ class CoroutineBlock : CoroutineLambda, TwoArgFunction {
                     if (owner == null) {
                         return FailureResult()
                     }
-                    val repository = (worker.appContext as LanguageApp).offlinePackages()
+                    val repository = (worker.appContext as LanguageApp).getOfflinePackages()
                     label = 1
                     downloaded = repository.download(owner, this)
                     if (downloaded === suspended) {

@@ -1,16 +1,20 @@
 /*
- * Forwards the curriculum game request unchanged to the app's curriculum repository and suspends
- * until fetchGame returns.
+ * Forwards the offline package's unit content unchanged to the app's curriculum repository and
+ * suspends until cacheSectionContent returns.
  */
 package unnamed
 
 import ir.cynotix.app.LanguageApp
+import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.JsonObject
 
 internal class CurriculumLoader(
     private val app: LanguageApp,
-) {
+) : suspend (Request, Int, Int?, JsonObject) -> Unit {
+    /** The compiled form's constructor: the app and the (unused) completion of the lambda. */
+    constructor(app: LanguageApp, completion: Continuation<*>?) : this(app)
 
-    suspend operator fun invoke(entry: CurriculumEntry, index: Int, level: Int?, filter: CurriculumFilter) {
-        app.curriculumRepository.fetchGame(entry, index, level, filter)
+    override suspend operator fun invoke(entry: Request, index: Int, level: Int?, filter: JsonObject) {
+        app.curriculumRepository.cacheSectionContent(entry, index, level, filter)
     }
 }

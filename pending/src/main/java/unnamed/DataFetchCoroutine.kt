@@ -34,11 +34,11 @@ class DataFetchCoroutine(private val dataHolder: DataHolder, private val stage: 
             2 -> {
                 // Variant 2 publishes any cached profile at once, then overwrites it with the
                 // fresh result.
-                val cachedProfile = dataHolder.cachedProfile() as StoryInfo?
+                val cachedProfile = dataHolder.loadLocal() as StoryInfo?
                 if (cachedProfile != null) {
                     stage.value = SuccessState(cachedProfile)
                 }
-                val freshProfileResult = DataHolder.loadProfile(this.dataHolder, 3)
+                val freshProfileResult = this.dataHolder.fetchForAccount()
                 if (freshProfileResult.isSuccess) {
                     stage.value = SuccessState(freshProfileResult.getOrThrow() as StoryInfo)
                 }
@@ -52,7 +52,7 @@ class DataFetchCoroutine(private val dataHolder: DataHolder, private val stage: 
             else -> {
                 // A successful load writes the profile straight into stage, and a failure leaves
                 // stage untouched.
-                val updateResult = DataHolder.loadProfile(this.dataHolder, 2)
+                val updateResult = this.dataHolder.fetchForAccount(false)
                 if (updateResult.isSuccess) {
                     stage.value = updateResult.getOrThrow() as StoryInfo
                 }

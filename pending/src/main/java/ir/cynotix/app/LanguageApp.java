@@ -17,6 +17,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import androidx.work.ExistingWorkPolicy;
+
 import ir.cynotix.app.sync.ImageCacheCleanupWorker;
 import ir.cynotix.app.sync.PendingPracticeSyncWorker;
 import ir.cynotix.app.sync.PendingStorySyncWorker;
@@ -32,6 +34,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.WeeklyTimeSlot;
 import unnamed.WorkConstraints;
 import unnamed.AuthRepository;
@@ -45,16 +52,13 @@ import unnamed.OfflinePackageManager;
 import unnamed.ImageLoaderFactory;
 import unnamed.ListUtils;
 import unnamed.ImageMemoryHolder;
-import unnamed.ListMapper;
 import unnamed.WorkPolicy;
 import unnamed.CrashReporter;
 import unnamed.StoryRepository;
 import unnamed.ImageTransform;
-import unnamed.EmptySets;
 import unnamed.ScopeWrapper;
 import unnamed.TelemetryClient;
 import unnamed.DataHolder;
-import unnamed.Alignment;
 import unnamed.ImageLoaderBuilder;
 import unnamed.CurriculumIndex;
 import unnamed.WorkScheduler;
@@ -73,7 +77,6 @@ import unnamed.WorkRequest;
 import unnamed.DownloadState;
 import unnamed.AccountFunctionRef;
 import unnamed.UuidWorkerFactory;
-import unnamed.FileFactory;
 import unnamed.OneTimeWorkRequest;
 import unnamed.DependencyGraph;
 import unnamed.ContentRepository;
@@ -85,7 +88,6 @@ import unnamed.LanguageRepository;
 import unnamed.Mutex;
 import unnamed.OfflineCacheDatabase;
 import unnamed.SyncStatusCallback;
-import unnamed.AtomicLongRef;
 import unnamed.SessionToken;
 import unnamed.ImageFetcher;
 import unnamed.Collections2;
@@ -375,7 +377,7 @@ public final class LanguageApp extends Application
 		PeriodicWorkRequestBuilder tourismBuilder = new PeriodicWorkRequestBuilder(tourismWorker, 6, hours);
 		LinkedHashSet tourismEntries = new LinkedHashSet();
 		int sdk = Build.VERSION.SDK_INT;
-		Set emptySet = EmptySets.INSTANCE;
+		Set emptySet = EmptySet.INSTANCE;
 		// The content-URI set is the converted empty LinkedHashSet on SDK 24 and later, and
 		// EmptySets below that; both are empty because nothing is added.
 		Set tourismSet = sdk >= 24 ? ListUtils.toSet(tourismEntries) : emptySet;
@@ -436,7 +438,7 @@ public final class LanguageApp extends Application
             // version is increased inside the lock before any file is removed, so the change and
             // the deletion happen as one locked step.
             offlineAssetCache.version += 1L;
-            File[] listFiles = FileFactory.resolve(offlineAssetCache.assetDir, OfflineAssetCache.hashName(string)).listFiles();
+            File[] listFiles = FilesKt.resolve(offlineAssetCache.assetDir, OfflineAssetCache.hashName(string)).listFiles();
             // File.listFiles returns null when the directory is missing or unreadable; that case
             // is treated as an empty directory.
             if (listFiles == null) {
@@ -449,7 +451,7 @@ public final class LanguageApp extends Application
                 listFiles[i].delete();
                 ++i;
             }
-            final AtomicLongRef revision = offlineAssetCache.revision;
+            final MutableStateFlow revision = offlineAssetCache.revision;
             // Increment the revision with a compare-and-set retry loop.
             Object value;
             // If another thread changes revision between getValue and compareAndSet, the set fails
@@ -462,7 +464,7 @@ public final class LanguageApp extends Application
         // caches are still cleared.
         try {
             final File cacheDir = context.getCacheDir();
-            Alignment.clearDirectory(cacheDir);
+            FilesKt.deleteRecursively(cacheDir);
         }
         catch (Throwable ignored) {
         }
@@ -542,14 +544,14 @@ public final class LanguageApp extends Application
 	 * schedules a single StreakReminderWorker run after that delay. The run is enqueued under one
 	 * fixed name with the caller's WorkPolicy. An empty list schedules the reminder one day ahead.
 	 */
-	public final void scheduleWeeklyReminder(final List list, final WorkPolicy workPolicy) {
+	public final void scheduleWeeklyReminder(final List list, final ExistingWorkPolicy workPolicy) {
         // instance holds the current time; each slot works on a clone of it, so the base time
         // stays the same for every slot.
         final Calendar instance = Calendar.getInstance();
         final long timeInMillis = instance.getTimeInMillis();
         // The list's size, with a default of 10, is only the starting capacity of the trigger-time
         // list.
-        final ArrayList triggerTimes = new ArrayList<Long>(ListMapper.collectionSizeOrDefault(list, 10));
+        final ArrayList triggerTimes = new ArrayList<Long>(CollectionsKt.collectionSizeOrDefault(list, 10));
         final Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             final WeeklyTimeSlot weeklyTimeSlot = (WeeklyTimeSlot) iterator.next();
@@ -567,7 +569,7 @@ public final class LanguageApp extends Application
             final int targetDow;
             // Slot days 1 to 6 map to Calendar days 2 to 7 (Monday to Saturday), and any other
             // value maps to 1 (Sunday).
-            switch (weeklyTimeSlot.dayOfWeek) {
+            switch (weeklyTimeSlot.day) {
                 default: {
                     targetDow = defaultDow;
                     break;

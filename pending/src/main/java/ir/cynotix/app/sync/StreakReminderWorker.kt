@@ -28,7 +28,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import unnamed.AppUiUtils
-import unnamed.Request
+import unnamed.AccountSnapshot
+import unnamed.DispatchedAction
 
 /** Streak reminder; [doWork] checks the reminder settings, notification permission and session before notifying. */
 class StreakReminderWorker(context: Context, parameters: WorkerParameters) : CoroutineWorker(context, parameters) {
@@ -57,10 +58,10 @@ class StreakReminderWorker(context: Context, parameters: WorkerParameters) : Cor
             if (permission != PackageManager.PERMISSION_GRANTED) return rearm().let { Result.success() }
         }
         val authRepository = app.authRepository
-        if (!authRepository.network.isConnected()) return rearm().let { Result.success() }
+        if (!authRepository.checkConnection()) return rearm().let { Result.success() }
         // No signed-in session: skip the reminder.
-        val request = app.offlineCache.currentRequest()
-        if (request.token == null) {
+        val request = app.offlineCache.getAccountSession()
+        if (request.owner == null) {
             return rearm().let { Result.success() }
         }
         try {
@@ -76,7 +77,7 @@ class StreakReminderWorker(context: Context, parameters: WorkerParameters) : Cor
      * Fetches the learner's dashboard for the streak count, builds the reminder notification with
      * a tap target back into [MainActivity] and posts it.
      */
-    private suspend fun showStreakNotification(app: LanguageApp, request: Request) {
+    private suspend fun showStreakNotification(app: LanguageApp, request: AccountSnapshot) {
         val dashboard = app.profileRepository.fetchDashboard().getOrNull()
 
         // A missing dashboard, profile or streak counts as 0. For example, a streak of 5 picks the
@@ -111,7 +112,7 @@ class StreakReminderWorker(context: Context, parameters: WorkerParameters) : Cor
         // Posting runs on the IO dispatcher, with the request and dashboard passed along with the
         // built notification.
         withContext(Dispatchers.IO) {
-            app.postNotification(request, dashboard, notification)
+            app.offlineCache.runIfSessionCurrent(request, DispatchedAction(dashboard, app, this@StreakReminderWorker, notification, 24))
         }
     }
 }

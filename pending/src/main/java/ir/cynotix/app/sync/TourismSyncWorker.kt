@@ -16,7 +16,7 @@ class TourismSyncWorker(
     override suspend fun doWork(): Result {
         val app = applicationContext as LanguageApp
         // Nothing to sync without a signed-in account.
-        if (app.tokenManager.currentAccount() == null) return Result.success()
+        if (!app.tokenManager.hasRefreshToken()) return Result.success()
         val billingResult = app.billingRepository.awaitResult()
         // Runs even if billing failed, so a retry repeats both calls.
         val tourismResult = app.tourismRepository.fetchTourism()

@@ -1,0 +1,17 @@
+/*
+ * Called with the account that a sign-in or a token change has just switched away from: that
+ * account's offline assets and the app's caches are wiped through LanguageApp.clearCaches, the
+ * same wipe LanguageApp runs at start when the stored account changed.
+ */
+package unnamed
+
+import ir.cynotix.app.LanguageApp
+
+class SyncStatusCallback(
+    private val assetCache: OfflineAssetCache,
+    private val app: LanguageApp,
+) : (String) -> Unit {
+    override fun invoke(previousAccount: String) {
+        LanguageApp.clearCaches(assetCache, app, previousAccount)
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Static helpers of the app that its compiled form gathered under one name. Members are added as
+ * their callers need them.
+ */
+package unnamed;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    /**
+     * The account a token belongs to: the user_id claim of the token's JWT payload (the server's
+     * access and refresh tokens both carry it, so the id stays the same when the tokens are
+     * renewed). Null for a null token, or one that is not a JWT with that claim.
+     */
+    public static String deriveAccountId(String token) {
+        if (token == null) {
+            return null;
+        }
+        String[] parts = token.split("\\.");
+        if (parts.length < 2) {
+            return null;
+        }
+        try {
+            byte[] payload = Base64.decode(parts[1], Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+            JSONObject claims = new JSONObject(new String(payload, StandardCharsets.UTF_8));
+            Object userId = claims.opt("user_id");
+            return userId == null || userId == JSONObject.NULL ? null : userId.toString();
+        } catch (IllegalArgumentException | org.json.JSONException e) {
+            return null;
+        }
+    }
+}
