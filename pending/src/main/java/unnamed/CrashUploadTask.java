@@ -25,13 +25,14 @@ public final class CrashUploadTask extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Continuation create(Object value, Continuation completion) {
         return new CrashUploadTask(record, prefs, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CrashUploadTask) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CrashUploadTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
