@@ -17,8 +17,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import androidx.work.ExistingWorkPolicy;
-
 import ir.cynotix.app.sync.ImageCacheCleanupWorker;
 import ir.cynotix.app.sync.PendingPracticeSyncWorker;
 import ir.cynotix.app.sync.PendingStorySyncWorker;
@@ -544,7 +542,7 @@ public final class LanguageApp extends Application
 	 * schedules a single StreakReminderWorker run after that delay. The run is enqueued under one
 	 * fixed name with the caller's WorkPolicy. An empty list schedules the reminder one day ahead.
 	 */
-	public final void scheduleWeeklyReminder(final List list, final ExistingWorkPolicy workPolicy) {
+	public final void scheduleWeeklyReminder(final List list, final WorkPolicy workPolicy) {
         // instance holds the current time; each slot works on a clone of it, so the base time
         // stays the same for every slot.
         final Calendar instance = Calendar.getInstance();

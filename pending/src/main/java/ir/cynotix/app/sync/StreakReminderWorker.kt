@@ -30,6 +30,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AppUiUtils
 import unnamed.AccountSnapshot
 import unnamed.DispatchedAction
+import unnamed.WorkPolicy
 
 /** Streak reminder; [doWork] checks the reminder settings, notification permission and session before notifying. */
 class StreakReminderWorker(context: Context, parameters: WorkerParameters) : CoroutineWorker(context, parameters) {
@@ -41,7 +42,7 @@ class StreakReminderWorker(context: Context, parameters: WorkerParameters) : Cor
         val streakEnabled = settings.streakReminderEnabled
         val configuredDays = settings.reminderSchedule
         // Re-arms the next reminder slot; every exit after the enabled check goes through it.
-        val rearm = { app.scheduleWeeklyReminder(configuredDays, ExistingWorkPolicy.APPEND_OR_REPLACE) }
+        val rearm = { app.scheduleWeeklyReminder(configuredDays, WorkPolicy.APPEND_OR_REPLACE) }
         // When reminders are disabled the worker returns without re-arming, so it queues no
         // further slot.
         if (!streakEnabled) return Result.success()
