@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
@@ -83,7 +86,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
             } else {
                // Row with an icon followed by the hint text.
                Modifier modifier = androidx.compose.foundation.layout.a.l(zq2.i, 14.0F);
-               uu verticalAlignment = jz.t;
+               BiasAlignment.Vertical verticalAlignment = jz.t;
                // Spacing 10.0F with the palette's default alignment becomes the arrangement; h64.a
                // combines it with the vertical alignment jz.t into the row's measure policy.
                BorderConfig arrangement = new BorderConfig(10.0F, true, ColorPalette2.defaultAlignment);
@@ -94,7 +97,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
                go2 measurePolicy = h64.a(arrangement, verticalAlignment, composer);
                composer.Y(-1323940314);
                int keyHash = composer.P;
-               NodeDef localMap = composer.n();
+               CompositionLocalMap localMap = composer.n();
                Nodes.companion.getClass();
                NodeFactory factory = sb0.b;
                ComposableContent content = FlowCombiner.materializerOf(modifier);
@@ -121,7 +124,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
                ArtistPageUi.StyledText(NoticeIcons.noticeIcon(), null, null, ((ColorValue) composer.k(ThemeDefaults.LocalDensityScale)).value, composer, 48, 4);
                // The hint text takes bodyStyle from the TextStyles provided under
                // LocalColors.local.
-               u55 style = ((TextStyles) composer.k(LocalColors.local)).bodyStyle;
+               u55 style = ((Typography) composer.k(LocalColors.local)).getBodyMedium();
                // The fixed hint string is passed with mh1.p and the body style; every other
                // optional slot is left at null, zero or false.
                w02.c(

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ExpressionDtoSerializer implements Composite {
    public static final ExpressionDtoSerializer INSTANCE;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class PracticeProgressSerializer implements Composite {
    public static final PracticeProgressSerializer INSTANCE;
    private static final SerialDescriptor descriptor;

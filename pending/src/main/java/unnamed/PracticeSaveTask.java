@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class PracticeSaveTask implements Callback2 {
    // Selects which of the bundled actions invoke() runs.

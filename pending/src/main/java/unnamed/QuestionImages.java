@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -114,7 +119,7 @@ public abstract class QuestionImages {
             ImageRequest request = (ImageRequest) rememberedRequest;
             composer.end(false);
             Modifier imageModifier = androidx.compose.foundation.a.b(ModifierUtils.clip(modifier, shape),
-                    ((AppColors) composer.consume(ColorSchemeFactory.localColors)).imageBackground, shape);
+                    AppColors.imageBackground(composer.consume(ColorSchemeFactory.localColors)), shape);
             // The placeholder content receives only the shape. The error content receives imageUrl
             // and onClick, so the caller's onClick is what reacts to a failed load.
             ComposableLambda placeholderContent = ComposeUtils.rememberComposableLambda(composer, 1138167180,
@@ -126,7 +131,7 @@ public abstract class QuestionImages {
             ComposableLambda successContent = ComposeUtils.rememberComposableLambda(composer, 1153525014,
                     new SuccessContent(imageUrl, onLoad, downloadState, 1));
             composer.startReplaceableGroup(-1555574782);
-            AlignmentValue alignment = Alignment.center;
+            BiasAlignment alignment = Alignment.center;
             ContentScale contentScale = ComposeUtils.fitScale;
             ImageLoaderHolder loader = Surface.obtainLoader(NetworkModule.loaderLocal, composer);
             composer.startReplaceableGroup(-1545157471);
@@ -336,7 +341,7 @@ public abstract class QuestionImages {
                     Alignment.startHorizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
             Modifier emptyModifier = Modifier3.companion;
             ComposableLambda materialized = FlowCombiner.materializerOf(emptyModifier);
@@ -500,7 +505,7 @@ public abstract class QuestionImages {
                         Alignment.topVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                NodeDef rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 NodeFactory rowFactory = ComposeNodes.constructor;
                 ComposableLambda rowMaterialized = FlowCombiner.materializerOf(rowModifier);
                 composer.startReusableNode();
@@ -814,7 +819,7 @@ public abstract class QuestionImages {
             MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, Alignment.startHorizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
             Modifier emptyModifier = Modifier3.companion;
             ComposableLambda materialized = FlowCombiner.materializerOf(emptyModifier);
@@ -875,7 +880,7 @@ public abstract class QuestionImages {
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    NodeDef rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ComposableLambda rowMaterialized = FlowCombiner.materializerOf(emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1161,11 +1166,11 @@ public abstract class QuestionImages {
             long borderColor;
             if (selected) {
                 composer.startReplaceableGroup(-2109410729);
-                borderColor = ((AppColors) composer.consume(ColorSchemeFactory.localColors)).primary;
+                borderColor = AppColors.primary(composer.consume(ColorSchemeFactory.localColors));
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2109332144);
-                borderColor = ((AppColors) composer.consume(ColorSchemeFactory.localColors)).outline;
+                borderColor = AppColors.outline(composer.consume(ColorSchemeFactory.localColors));
                 composer.end(false);
             }
             Modifier bordered = ModifierUtils.border(modifier, borderWidth, borderColor, shape);
@@ -1208,11 +1213,11 @@ public abstract class QuestionImages {
                 composer.startReplaceableGroup(-2108512938);
                 // The fill follows the same selected flag as the border: primaryContainer when
                 // selected, surface otherwise.
-                containerColor = ((AppColors) composer.consume(ColorSchemeFactory.localColors)).primaryContainer;
+                containerColor = AppColors.primaryContainer(composer.consume(ColorSchemeFactory.localColors));
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2108433857);
-                containerColor = ((AppColors) composer.consume(ColorSchemeFactory.localColors)).surface;
+                containerColor = AppColors.surface(composer.consume(ColorSchemeFactory.localColors));
                 composer.end(false);
             }
             // The content lambda receives every flag and callback, so the card body can draw the
@@ -1254,7 +1259,7 @@ public abstract class QuestionImages {
             MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, Alignment.startHorizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            NodeDef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
             Modifier emptyModifier = Modifier3.companion;
             ComposableLambda materialized = FlowCombiner.materializerOf(emptyModifier);
@@ -1284,7 +1289,7 @@ public abstract class QuestionImages {
             composer.end(false);
             // The message uses the body style from the current typography.
             TextKt.text(message, Semantics.semantics(emptyModifier, false, semanticsBlock), 0L, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.local)).body,
+                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.local)).getBodyMedium(),
                     composer, 6, 0, 65532);
             // The two branches use different group keys, so the slots stay consistent when the
             // speaker appears or disappears.

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 public final class ResumableTask implements Callback2 {
     /**

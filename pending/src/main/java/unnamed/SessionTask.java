@@ -17,6 +17,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class SessionTask implements Callback2 {
     /**

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TourPackageDtoSerializer implements Composite {
     public static final TourPackageDtoSerializer INSTANCE;
