@@ -392,7 +392,7 @@ public interface ApiService {
     @GET("dashboard/")
     Object getDashboard(
             @Tag AccountSnapshot account,
-            Continuation<? super Response<DashboardData>> cont
+            Continuation<? super Response<StoryInfo>> cont
     );
 
     /**
@@ -758,7 +758,7 @@ public interface ApiService {
     Object getTourismPackages(
             @Query("language") String language,
             @Tag AccountSnapshot account,
-            Continuation<? super Response<List<TourismPackage>>> cont
+            Continuation<? super Response<List<TourPackageDto>>> cont
     );
 
     /**
@@ -773,15 +773,15 @@ public interface ApiService {
     );
 
     /**
-     * The same TourismProgressDto type serves as both the request body and the reply.
+     * The same TourProgressDto type serves as both the request body and the reply.
      */
     @POST("tourism/packages/{key}/contents/{id}/progress/")
     Object updateTourismProgress(
             @Path("key") String key,
             @Path("id") int contentId,
-            @Body TourismProgressDto request,
+            @Body TourProgressDto request,
             @Tag AccountSnapshot account,
-            Continuation<? super Response<TourismProgressDto>> cont
+            Continuation<? super Response<TourProgressDto>> cont
     );
 
     @POST("learning-rewards/")
@@ -835,7 +835,7 @@ public interface ApiService {
     );
 
     /**
-     * Create and resend reply with PhoneChallengeResponse. The resend and verify paths take the
+     * Create and resend reply with PhoneChallengeDto. The resend and verify paths take the
      * challenge id as a String, unlike the int ids used by most other resources.
      */
     @POST("auth/phone/challenges/")
@@ -843,7 +843,7 @@ public interface ApiService {
             @Body PhoneChallengeCreateRequest request,
             @Tag DeviceInfo device,
             @Tag AppInfo app,
-            Continuation<? super Response<PhoneChallengeResponse>> cont
+            Continuation<? super Response<PhoneChallengeDto>> cont
     );
 
     @POST("auth/phone/challenges/{id}/resend/")
@@ -852,7 +852,7 @@ public interface ApiService {
             @Body PhoneChallengeRequest request,
             @Tag DeviceInfo device,
             @Tag AppInfo app,
-            Continuation<? super Response<PhoneChallengeResponse>> cont
+            Continuation<? super Response<PhoneChallengeDto>> cont
     );
 
     /**
@@ -888,7 +888,7 @@ public interface ApiService {
     Object startPhoneReplacementChallenge(
             @Body PhoneReplacementRequest request,
             @Tag AccountSnapshot account,
-            Continuation<? super Response<PhoneChallengeResponse>> cont
+            Continuation<? super Response<PhoneChallengeDto>> cont
     );
 
     @POST("auth/phone-replacement/challenges/{id}/resend/")
@@ -896,7 +896,7 @@ public interface ApiService {
             @Path("id") String challengeId,
             @Body JsonObject request,
             @Tag AccountSnapshot account,
-            Continuation<? super Response<PhoneChallengeResponse>> cont
+            Continuation<? super Response<PhoneChallengeDto>> cont
     );
 
     @POST("auth/phone-replacement/challenges/{id}/verify/")
@@ -908,14 +908,14 @@ public interface ApiService {
     );
 
     /**
-     * Replies with ReauthChallengeResponse. verifyReauthPhone posts a PhoneReauthVerifyRequest
+     * Replies with PhoneReauthChallengeDto. verifyReauthPhone posts a PhoneReauthVerifyRequest
      * under a String id on the same path prefix.
      */
     @POST("auth/reauth/phone/challenges/")
     Object reauthPhoneChallenge(
             @Body ReauthChallengeRequest request,
             @Tag AccountSnapshot account,
-            Continuation<? super Response<ReauthChallengeResponse>> cont
+            Continuation<? super Response<PhoneReauthChallengeDto>> cont
     );
 
     @POST("auth/reauth/phone/challenges/{id}/verify/")
@@ -1033,7 +1033,7 @@ public interface ApiService {
     Object verifyMyketPurchase(
             @Body MyketVerifyRequest request,
             @Tag AccountSnapshot account,
-            Continuation<? super Response<MyketVerifyResponse>> cont
+            Continuation<? super Response<MyketVerifyResponseDto>> cont
     );
 
     /**

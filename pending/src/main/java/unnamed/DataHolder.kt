@@ -267,8 +267,8 @@ class DataHolder : cb3 {
             // The holder's primary must be an OfflineCacheDatabase.
             val offlineCacheDatabase = holder.primary as OfflineCacheDatabase
             val json = offlineCacheDatabase.json
-            offlineCacheDatabase.putEntry("profile", json.c(Profile.serializer(), profile), null)
-            val cachedDashboard = offlineCacheDatabase.getEntry("dashboard")
+            offlineCacheDatabase.putCacheEntry("profile", json.c(Profile.serializer(), profile), null)
+            val cachedDashboard = offlineCacheDatabase.readCacheEntry("dashboard")
             // A cached dashboard that fails to parse counts as none and is left untouched.
             val dashboard = if (cachedDashboard != null) {
                 runCatching { json.b(Dashboard.serializer(), cachedDashboard) }.getOrNull()
@@ -278,7 +278,7 @@ class DataHolder : cb3 {
             // With no usable dashboard, only the profile entry is written.
             if (dashboard != null) {
                 val updated = Dashboard.withProfile(dashboard, profile)
-                offlineCacheDatabase.putEntry("dashboard", json.c(Dashboard.serializer(), updated), null)
+                offlineCacheDatabase.putCacheEntry("dashboard", json.c(Dashboard.serializer(), updated), null)
             }
         }
     }
@@ -325,7 +325,7 @@ class DataHolder : cb3 {
     suspend fun loadLocal(): Any? {
         // The account is read before the task is built, so the task uses the account current at
         // call time.
-        val account = (primary as OfflineCacheDatabase).currentAccount()
+        val account = (primary as OfflineCacheDatabase).getAccountSession()
         return nn5.V(
             tv0.k,
             mp0(this, account, null, 15)
@@ -337,7 +337,7 @@ class DataHolder : cb3 {
     }
 
     suspend fun loadState(query: StateQuery?): Result<Any?> {
-        val account = (primary as OfflineCacheDatabase).currentAccount()
+        val account = (primary as OfflineCacheDatabase).getAccountSession()
         // Observer is null when applicationContext is not a LanguageApp or has no container.
         val observer = ((secondary as LanguageApp).applicationContext as? LanguageApp)?.container()?.observer
         val task = wg0(this, account, query, observer, null)
@@ -346,7 +346,7 @@ class DataHolder : cb3 {
 
     suspend fun fetchForAccount(
         force: Boolean = true,
-        account: AccountKey = (primary as OfflineCacheDatabase).currentAccount()
+        account: AccountSnapshot = (primary as OfflineCacheDatabase).getAccountSession()
     ): Result<Any?> {
         val task = xo0(this, account, force, null)
         return nn5.V(
@@ -553,10 +553,10 @@ class DataHolder : cb3 {
         val json = offlineCacheDatabase.json
         if (leaderboard != null) {
             // A successful result is cached and returned as is.
-            offlineCacheDatabase.putEntry("leaderboard", json.c(Leaderboard.serializer(), leaderboard), null)
+            offlineCacheDatabase.putCacheEntry("leaderboard", json.c(Leaderboard.serializer(), leaderboard), null)
             return result
         }
-        val cachedJson = offlineCacheDatabase.getEntry("leaderboard")
+        val cachedJson = offlineCacheDatabase.readCacheEntry("leaderboard")
         var cached: Leaderboard? = null
         if (cachedJson != null) {
             cached = runCatching { json.b(Leaderboard.serializer(), cachedJson) }.getOrNull()
@@ -567,7 +567,7 @@ class DataHolder : cb3 {
 
     suspend fun fetchProfile(refresh: Boolean): Result<Any?> {
         val offlineCacheDatabase = (primary as OfflineCacheDatabase)
-        val m = offlineCacheDatabase.currentAccount()
+        val m = offlineCacheDatabase.getAccountSession()
         val i = SafeCall.execute(
             "پروفایل دریافت نشد.",
             zs3(this, m, null, 1)
@@ -586,7 +586,7 @@ class DataHolder : cb3 {
 
     suspend fun saveChanges(
         changes: Map<*, *>,
-        account: AccountKey
+        account: AccountSnapshot
     ): Result<Any?> {
         // m7 with variant 12 carries the changes for the account.
         val m = m7(this, account, changes, null, 12)
@@ -606,7 +606,7 @@ class DataHolder : cb3 {
     }
 
     // Keeps the single remote entry for the key in line with the local entries.
-    suspend fun syncEntries(account: AccountKey, key: String) {
+    suspend fun syncEntries(account: AccountSnapshot, key: String) {
         val localEntries = (items as EntryLister).list(account)
         val matching = ArrayList<LocalEntry>()
         for (entry in localEntries) {
