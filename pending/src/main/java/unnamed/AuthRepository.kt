@@ -22,6 +22,11 @@ class AuthRepository(
      */
     private val requestQueue = VerificationService(api)
 
+    companion object {
+        /** The Compose compiler's stability bits of this class ($stable): 8, not stable. */
+        const val MAX_RETRIES = 8
+    }
+
     suspend fun loginWithDevice(
         authRequest: LoginParams,
         runner: Request,

@@ -10,11 +10,11 @@ import kotlinx.serialization.json.JsonObject
 
 internal class CurriculumLoader(
     private val app: LanguageApp,
-) : suspend (Request, Int, Int?, JsonObject) -> Unit {
+) : suspend (AccountSnapshot, Int, Int?, JsonObject) -> Unit {
     /** The compiled form's constructor: the app and the (unused) completion of the lambda. */
     constructor(app: LanguageApp, completion: Continuation<*>?) : this(app)
 
-    override suspend operator fun invoke(entry: Request, index: Int, level: Int?, filter: JsonObject) {
+    override suspend operator fun invoke(entry: AccountSnapshot, index: Int, level: Int?, filter: JsonObject) {
         app.curriculumRepository.cacheSectionContent(entry, index, level, filter)
     }
 }
