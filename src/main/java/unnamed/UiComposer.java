@@ -32,6 +32,11 @@ public interface UiComposer extends Composer {
         endGroup(isNode);
     }
 
+    /** Same as endGroup(isNode). */
+    default void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** startReplaceGroup(key). */
     default void startGroup(int key) {
         startReplaceGroup(key);

@@ -14,12 +14,14 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class AccessibilityStateHelper {
-    public static final ResolvedStateFactory localTouchExplorationState;
-    public static final ResolvedStateFactory localTouchExplorationFlag;
+    public static final ProvidableCompositionLocal localTouchExplorationState;
+    public static final ProvidableCompositionLocal localTouchExplorationFlag;
 
-    public static final ResolvedStateFactory getLocalTouchExplorationState() {
+    public static final ProvidableCompositionLocal getLocalTouchExplorationState() {
         return localTouchExplorationState;
     }
 
@@ -27,9 +29,9 @@ public abstract class AccessibilityStateHelper {
         // Each local gets its own policy instance, even though both use StateDefaultLambda variant
         // 0.
         StateDefaultLambda statePolicy = new StateDefaultLambda(0);
-        localTouchExplorationState = new ResolvedStateFactory(statePolicy);
+        localTouchExplorationState = CompositionLocalKt.staticCompositionLocalOf(statePolicy);
         StateDefaultLambda flagPolicy = new StateDefaultLambda(0);
-        localTouchExplorationFlag = new ResolvedStateFactory(flagPolicy);
+        localTouchExplorationFlag = CompositionLocalKt.staticCompositionLocalOf(flagPolicy);
     }
 
     public static final boolean isTouchExplorationActive(Composer composer) {

@@ -22,6 +22,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
     /**
@@ -190,7 +191,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                 String titleText = fq.title;
                 String detail = fq.answerText;
                 Boolean correct = fq.correct;
-                ResolvedStateFactory localTypography = LocalColors.local;
+                ProvidableCompositionLocal localTypography = LocalColors.local;
                 TextStyle textStyle = ((Typography) ec.consume(localTypography)).getTitleMedium();
                 Text.render(titleText, null, 0L, 0L, Color.strong, null, 0L, new Function1(5), 0L, 0, false, 0, 0, null, textStyle, ec, 196608, 0, 64990);
                 // Keyed by question id, so the content state moves with the question instead of

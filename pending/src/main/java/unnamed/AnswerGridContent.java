@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds every input d needs as final fields that the constructor sets once; d reads them on each
@@ -336,7 +337,7 @@ public final class AnswerGridContent implements vj1 {
                 if (typedWord == null) {
                     typedWord = "";
                 }
-                ResolvedStateFactory typedAnswerSpec = SearchTextStyle.localAnswerSpec;
+                ProvidableCompositionLocal typedAnswerSpec = SearchTextStyle.localAnswerSpec;
                 // The same composition local is consumed twice to read both fields. Together with
                 // $checkedState they feed TextSplitter.buildFlags, whose list is read below as one
                 // Boolean per letterIndex.
@@ -563,7 +564,7 @@ public final class AnswerGridContent implements vj1 {
                                 cellBackground = AppColors.surfaceColor(composer.consume(ColorSchemeFactory.localColors));
                                 composer.endGroup(false);
                             }
-                            ResolvedStateFactory colorsLocal = ColorSchemeFactory.localColors;
+                            ProvidableCompositionLocal colorsLocal = ColorSchemeFactory.localColors;
                             long highlight = AppColors.highlightColor(composer.consume(colorsLocal));
                             // The border is 2.0 wide on the selected cell and 1.0 elsewhere. The
                             // final flag is true only for an empty, unselected cell while

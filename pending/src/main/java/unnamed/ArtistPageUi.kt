@@ -719,10 +719,10 @@ abstract class ArtistPageUi {
         @JvmStatic
         suspend fun startRound(
             store: ContentStore?,
-            variantState: ValueState,
-            screenState: ValueState,
-            messageState: ValueState,
-            visibleState: ValueState,
+            variantState: State<Any?>,
+            screenState: State<Any?>,
+            messageState: State<Any?>,
+            visibleState: State<Any?>,
             config: GameTypeDto,
             gameTitle: String,
             level: String
@@ -842,7 +842,7 @@ abstract class ArtistPageUi {
             keyboard: KeyboardController?,
             report: (Any?) -> Unit,
             chosenAnswer: String?,
-            answerInput: ValueState
+            answerInput: State<Any?>
         ) {
             // Nothing happens when there is no question, hints are enabled, the answer flag is already
             // true, or letters is false.

@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups
@@ -566,7 +567,7 @@ public abstract class ByteMath {
      * A loader provided through the key's composition local always wins. Otherwise one shared
      * loader is created on first use and kept in ImageLoaderHolder.instance for all later calls.
      */
-    public static final ImageLoader resolveImageLoader(LocalKey key, ec0 composer) {
+    public static final ImageLoader resolveImageLoader(ProvidableCompositionLocal key, ec0 composer) {
         ImageLoader provided = (ImageLoader) composer.consume(key);
         if (provided == null) {
             Context context = (Context) composer.consume(ComposeUiUtils.localContext);
@@ -1738,7 +1739,7 @@ public abstract class ByteMath {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalKey textStyleLocal = TextStyleLocals.localTextStyle;
+            ProvidableCompositionLocal textStyleLocal = TextStyleLocals.localTextStyle;
             TextStyle merged = ((TextStyle) composer.consume(textStyleLocal)).merge(style);
             // content's slot (0x180), shifted right by 3, lands in 0x70, the position provide uses
             // for its content.
@@ -2125,9 +2126,9 @@ public abstract class ByteMath {
                 composer.endGroup(false);
             }
             StringUtils2.endNodes(composer, false, true, false, false);
-            StaticLocal typographyLocal = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-            StaticLocal colorSchemeLocal = ColorLocals.localColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ColorLocals.localColorScheme;
             long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).title;
             FontWeight bold = FontWeight.BOLD;
             Modifier titleBase = androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -2555,7 +2556,7 @@ public abstract class ByteMath {
             composer.skipToGroupEnd();
         } else {
             SuccessColors successColors = (SuccessColors) composer.consume(ThemeLocals.localSuccessColors);
-            StaticLocal colorSchemeLocal = ColorLocals.localColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ColorLocals.localColorScheme;
             long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             long surface = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
             boolean soundEnabled = (Boolean) composer.consume(ThemeLocals.localSoundEnabled);
@@ -2673,7 +2674,7 @@ public abstract class ByteMath {
             ValueCallback titleSemantics = (ValueCallback) titleSemanticsValue;
             composer.endGroup(false);
             Modifier titleModifier = SemanticsModifiers.semantics(base, false, titleSemantics);
-            StaticLocal typographyLocal = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             Texts.text(title, titleModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).title, 0L, FontWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 64984);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
     /**
@@ -55,7 +56,7 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
         // tag 0 draws the bordered box around the content, any other tag recomposes the choice item
         switch (tag) {
             case 0: {
-                ValueState borderState = (ValueState) borderColor;
+                State borderState = (State) borderColor;
                 la0 contentLambda = (la0) content;
                 ec0 composer = (ec0) obj;
                 int value = (Integer) obj2;
@@ -128,7 +129,7 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
     /**
      * Builds the box variant; tag 0 routes invoke to the drawing branch.
      */
-    public ChoiceBorderLambda(boolean selected, boolean enabled, ValueState borderColor, la0 content) {
+    public ChoiceBorderLambda(boolean selected, boolean enabled, State borderColor, la0 content) {
         tag = 0;
         this.selected = selected;
         this.enabled = enabled;

@@ -10,13 +10,15 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class ColorContrast {
-    public static final ResolvedStateFactory localContrastConfig;
+    public static final ProvidableCompositionLocal localContrastConfig;
 
     static {
         CommonLambdas statePolicy = new CommonLambdas(23);
-        localContrastConfig = new ResolvedStateFactory(statePolicy);
+        localContrastConfig = CompositionLocalKt.staticCompositionLocalOf(statePolicy);
     }
 
     /**

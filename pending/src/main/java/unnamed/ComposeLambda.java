@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Objects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Shared two-argument lambda whose body is selected by {@code kind}.
@@ -176,7 +177,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     Composition.startContent(composer, content, composer, zero, 2058660585);
                     final Modifier iconModifier = androidx.compose.foundation.layout.c.o(companion, 48.0f);
                     final TextDefaults shape = Dp2.roundedShape(15.0f);
-                    final ResolvedStateFactory colorsLocal = ColorsLocal.local;
+                    final ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
                     // Surface size comes from iconModifier, colour from the theme's primary, and
                     // inner content from ContentLambda kind 6 over level. Level may be null here.
                     Surfaces.surface(iconModifier, shape, AppColors.primary(composer.current(colorsLocal)), 0L, 0.0f,
@@ -219,7 +220,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                             final String levelTitle = (level != null) ? level.title : null;
                             s = "\u0633\u0637\u062d ".concat(levelTitle == null ? "" : levelTitle);
                         }
-                        final ResolvedStateFactory typographyLocal = LocalColors.local;
+                        final ProvidableCompositionLocal typographyLocal = LocalColors.local;
                         final TextStyle h = ((Typography) composer.current(typographyLocal)).getTitleMedium();
                         TextViews.text(s, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, h,
                                 composer, 196608, 0, 65502);

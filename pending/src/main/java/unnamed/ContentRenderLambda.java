@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ContentRenderLambda implements Function3 {
     // Selects which composable body invoke() renders.
@@ -390,7 +391,7 @@ public final class ContentRenderLambda implements Function3 {
                         composer5.r(false);
 
                         Modifier labelModifier = Semantics.semantics(Modifier3.INSTANCE, false, semanticsFn);
-                        ResolvedStateFactory factory2 = TypographyLocal.localTypography;
+                        ProvidableCompositionLocal factory2 = TypographyLocal.localTypography;
                         Text.text("XP دوبرابر", labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.k(factory2)).getTitleSmall(), composer5, 6, 0, 65532);
 
                         LearningRewards rewards = (LearningRewards) this.primary;

@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * kind picks the branch in render, and arg is cast to the type that branch expects, so a
@@ -159,7 +160,7 @@ public final class ContentRenderer implements TriFunction {
                // Builds the heading from a fixed prefix and the lesson number. One TypeScale key
                // is reused for all three lines.
                String numberText = InlineHelpers.concat("\u062f\u0631\u0633 ", lesson.number);
-               LocalKey typeScaleKey = LocalColors.LOCAL;
+               ProvidableCompositionLocal typeScaleKey = LocalColors.LOCAL;
                TextKt2.Text(numberText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      ((Typography) composer.consume(typeScaleKey)).getTitleMedium(), composer, 0, 0, 65534);
                TextKt2.Text(lesson.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CredentialSheetLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
     /**
@@ -133,13 +134,13 @@ public final class CredentialSheetLambda extends ComposableLambdaBase2 implement
                 ec0 composer2 = (ec0) o;
                 int intValue2 = ((Number) o2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.F()) {
-                    LocalKey localKey = CompositionLocals.contextKey;
+                    ProvidableCompositionLocal localKey = CompositionLocals.contextKey;
                     Context context2 = context;
                     ProvidedValue contextValue = localKey.provides(context2);
-                    LocalKey localKey2 = CompositionLocals.settingsKey;
+                    ProvidableCompositionLocal localKey2 = CompositionLocals.settingsKey;
                     CredentialViewModel vm = this.viewModel;
                     ProvidedValue settingsValue = localKey2.provides(vm.settings);
-                    LocalKey localKey3 = BundleLocals.bundleKey;
+                    ProvidableCompositionLocal localKey3 = BundleLocals.bundleKey;
                     // A null arguments bundle is replaced by Bundle.EMPTY, so the bundle key
                     // always receives a non-null value.
                     Bundle bundle = (Bundle) vm.argumentsState.getValue();

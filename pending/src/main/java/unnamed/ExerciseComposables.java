@@ -31,6 +31,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * Abstract holder of static UI functions. The only instance members are the two abstract methods
@@ -237,7 +239,7 @@ public abstract class ExerciseComposables {
                     androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 48.0F), false, null, new KeyedLambda(0),
                     onClick, 3);
             RoundedShape shape = ShapeFactory.round;
-            LocalKey colorsKey = LocalAppColors.KEY;
+            ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
             // The fill comes from the theme's secondaryContainer and the one-unit border from
             // onSurfaceVariant at 0.28 alpha. Both read the same colors local, so a theme change
             // recolors the label on the next run.
@@ -756,7 +758,7 @@ public abstract class ExerciseComposables {
                                             // and the correct color over 160 ms, or snaps when
                                             // reduce-motion is on. The label string names the
                                             // animation.
-                                            ValueState animatedColor = ColorAnimation.animateColor(cardColor,
+                                            State animatedColor = ColorAnimation.animateColor(cardColor,
                                                     reduceMotion ? MathUtils.snapSpec() : MathUtils.tweenSpec(160, 0, null, 6),
                                                     "sequence-card-color", composer, 384, 8);
                                             Widgets.card(androidx.compose.foundation.layout.c.g(base), null,
@@ -1056,7 +1058,7 @@ public abstract class ExerciseComposables {
                     boolean submitChanged = composer.changed(submittedRef) | composer.changed(correctKey)
                             | composer.changed(selectedRef) | (dirty & 0x380) == 256;
                     Object submit = composer.rememberedValue();
-                    ValueState selectedValue;
+                    State selectedValue;
                     if (!submitChanged && submit != empty) {
                         selectedValue = selectedRef;
                     } else {
@@ -1140,7 +1142,7 @@ public abstract class ExerciseComposables {
      * Unwraps an animated color state to its packed long, the form the card colors need. The state
      * must hold a ColorAlpha or the cast fails.
      */
-    public static final long getColorValue(ValueState rp) {
+    public static final long getColorValue(State rp) {
         return ColorAlpha.unbox(rp.getValue());
     }
 
@@ -1305,7 +1307,7 @@ public abstract class ExerciseComposables {
         } else if (TextChecks.isBlank(imageUrl)) {
             composer.startReplaceGroup(-1894705564);
             Modifier clipped = UiFunctions.clip(modifier, ((AppShapes) composer.readLocal(LocalAppShapes.KEY)).medium);
-            LocalKey colorsKey = LocalAppColors.KEY;
+            ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
             Modifier boxModifier = androidx.compose.foundation.a.b(clipped,
                     ColorAlpha.withAlpha(0.5F, AppColors.secondaryContainer(composer.readLocal(colorsKey))),
                     UiFunctions.rectangle);
@@ -1581,7 +1583,7 @@ public abstract class ExerciseComposables {
                 composer.startReplaceGroup(-375790743);
                 Modifier panelModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
                 RoundedShape shape = ShapeFactory.rounded(20.0F);
-                LocalKey colorsKey = LocalAppColors.KEY;
+                ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
                 AppSurface.render(panelModifier, shape,
                         ColorAlpha.withAlpha(0.96F, AppColors.panel(composer.readLocal(colorsKey))), 0L, 8.0F, 12.0F,
                         MathUtils.borderStroke(1.0F, ColorAlpha.withAlpha(0.16F, AppColors.outline(composer.readLocal(colorsKey)))),
@@ -1628,7 +1630,7 @@ public abstract class ExerciseComposables {
             Callback1 semanticsBlock = (Callback1) semanticsInit;
             composer.endGroup(false);
             Modifier previousModifier = SemanticsModifiers.mergedSemantics(previousSize, false, semanticsBlock);
-            LocalKey colorsKey = LocalAppColors.KEY;
+            ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
             int enabledBits;
             // dirty >> 21 & 0xe brings onPrevious from bits 22 to 24 into the first slot.
             // enabledBits is kept so the next button can reuse the same enabled slot.
@@ -2046,7 +2048,7 @@ public abstract class ExerciseComposables {
             composer.endGroup(false);
             // syncStamp is collected as state, so a new stamp from the repository re-runs this
             // body and forces progress to be read again.
-            ValueState syncStamp = StateFactory.collectAsState(repository.syncStamp, composer);
+            State syncStamp = StateFactory.collectAsState(repository.syncStamp, composer);
             AccountSnapshot accountValue5 = (AccountSnapshot) account.getValue();
             long stamp = ((Number) syncStamp.getValue()).longValue();
             boolean synced = (Boolean) syncedState.getValue();
@@ -2087,8 +2089,8 @@ public abstract class ExerciseComposables {
             boolean syncEffectChanged = checkingRefChanged | (repositoryBits == 32 || composer.changedInstance(repository))
                     | idBits == 4 | composer.changed(account) | composer.changed(syncedState) | composer.changed(syncErrorState);
             Object syncEffect = composer.rememberedValue();
-            ValueState checkingRef;
-            ValueState syncedRef;
+            State checkingRef;
+            State syncedRef;
             if (!syncEffectChanged && syncEffect != empty) {
                 checkingRef = checkingState;
                 syncedRef = syncedState;
@@ -2116,7 +2118,7 @@ public abstract class ExerciseComposables {
             boolean loadEffectChanged = composer.changed(storyState) | (repositoryBits == 32 || composer.changedInstance(repository))
                     | idBits == 4 | composer.changed(account);
             Object loadEffect = composer.rememberedValue();
-            ValueState storyRef;
+            State storyRef;
             if (!loadEffectChanged && loadEffect != empty) {
                 storyRef = storyState;
             } else {
@@ -2341,10 +2343,10 @@ public abstract class ExerciseComposables {
             boolean catalogChanged = sourceChanged | (repositoryBits == 4 || ec.changedInstance(authRepository))
                     | ec.changed(account) | ec.changed(listState) | ec.changed(cursorState) | ec.changed(noticeState);
             Object catalogEffect = ec.rememberedValue();
-            ValueState cursorRef;
-            ValueState noticeRef;
-            ValueState accountRef;
-            ValueState listRef;
+            State cursorRef;
+            State noticeRef;
+            State accountRef;
+            State listRef;
             if (!catalogChanged && catalogEffect != empty) {
                 accountRef = account;
                 cursorRef = cursorState;
@@ -2544,7 +2546,7 @@ public abstract class ExerciseComposables {
                     | composer.changed(account) | composer.changed(storyState);
             Object remembered = composer.rememberedValue();
             Object loadEffect;
-            ValueState accountRef;
+            State accountRef;
             MutableState storyRef;
             if (!effectChanged && remembered != empty) {
                 loadEffect = remembered;
@@ -2924,12 +2926,12 @@ public abstract class ExerciseComposables {
                 }
                 ComposeSteps.materializeWith(composer, rowContent, composer, zero, 2058660585);
                 String numberText = String.valueOf(number);
-                LocalKey typographyKey = LocalTypography.KEY;
+                ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
                 TextStyle labelStyle = ((Typography) composer.readLocal(typographyKey)).getLabelMedium();
-                LocalKey colorsKey = LocalAppColors.KEY;
+                ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
                 TextWidgets.text(numberText, null, AppColors.primary(composer.readLocal(colorsKey)), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                LocalKey answersKey = LocalAnswers.KEY;
+                ProvidableCompositionLocal answersKey = LocalAnswers.KEY;
                 // Runs of text that start with a Latin letter, Latin-1 accented letters included,
                 // and continue with letters, digits, spaces and common punctuation are passed
                 // through WordTransform(16). Other text is left as is.

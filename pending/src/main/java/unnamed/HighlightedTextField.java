@@ -26,17 +26,19 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class HighlightedTextField {
    /**
     * Composition-local key whose default comes from LocalValueFactory(17); the body consumes it as
     * a TypedAnswerSpec to read the verdict and a fallback language tag.
     */
-   public static final ResolvedStateFactory SearchTextStyle;
+   public static final ProvidableCompositionLocal SearchTextStyle;
 
    static {
       LocalValueFactory defaultFactory = new LocalValueFactory(17);
-      SearchTextStyle = new ResolvedStateFactory(defaultFactory);
+      SearchTextStyle = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
    }
 
    /**
@@ -86,7 +88,7 @@ public abstract class HighlightedTextField {
          composer.skipToGroupEnd();
       } else {
          boolean editable = (Boolean) composer.consume(StoryComposablesKt.booleanLocal);
-         ResolvedStateFactory specLocal = HighlightedTextField.SearchTextStyle;
+         ProvidableCompositionLocal specLocal = HighlightedTextField.SearchTextStyle;
          Boolean verdict = ((TypedAnswerSpec) composer.consume(specLocal)).verdict;
          Density density = (Density) composer.consume(LayoutDirectionHolder.density);
          FocusOwner focusOwner = (FocusOwner) composer.consume(LayoutDirectionHolder.focusOwner);
@@ -269,7 +271,7 @@ public abstract class HighlightedTextField {
          String stripped = TextPatterns.removePattern.replace(normalized, "");
          String collapsed = TextUtils2.trim(TextPatterns.spacePattern.replace(stripped, " ")).toString();
          List words = TextPatterns.splitPattern.split(collapsed);
-         ResolvedStateFactory unusedStyle = SearchTextStyle2.LOCAL;
+         ProvidableCompositionLocal unusedStyle = SearchTextStyle2.LOCAL;
          String joined = StringUtils.joinAnswers(answers);
          // Answers are joined into one string and split into segments. Each segment's parts are
          // concatenated with no separator to give one answer text per segment.

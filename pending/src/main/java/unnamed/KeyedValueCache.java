@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class KeyedValueCache {
     public final Object key;
@@ -18,7 +19,7 @@ public final class KeyedValueCache {
         // CacheLoader of variant 11 that reads from the same source.
         Map entry = (Map) cacheSource.entries.get(key);
         CacheLoader cacheLoader = new CacheLoader(11, cacheSource);
-        ResolvedStateFactory resolvedStateFactory = CacheState.DEFAULT_STATE;
+        ProvidableCompositionLocal resolvedStateFactory = CacheState.DEFAULT_STATE;
         this.values = new LazyValues(entry, cacheLoader);
     }
 }

@@ -17,17 +17,19 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class LanguageSupport {
     /**
      * Built once when the class loads. RenderLanguagePicker uses it to provide the LessonLambda
      * handler to the wrapped content.
      */
-    public static final ResolvedStateFactory defaultConfig;
+    public static final ProvidableCompositionLocal defaultConfig;
 
     static {
         ResolverFactory factory = new ResolverFactory(1);
-        defaultConfig = new ResolvedStateFactory(factory);
+        defaultConfig = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 
     public static final void RenderLanguagePicker(SettingsRepository settingsRepository, ComposableLambda composableLambda, ec0 composer, int i) {

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Serves only as a holder of static composable functions and has no instance state.
@@ -906,7 +907,7 @@ public abstract class LessonComponents {
       $composer.endGroup(false);
       // The semantics block from SelectorLambda(23) is remembered once and reused on every pass.
       Modifier labelModifier = SemanticsUtils.semantics(base, false, semanticsBlock);
-      LocalKey typographyKey = TypographyLocal.local;
+      ProvidableCompositionLocal typographyKey = TypographyLocal.local;
       TextStyle headingStyle = ((Typography) $composer.consume(typographyKey)).getHeadlineSmall();
       // Label in the heading style with strong weight; $dirty & 0xe forwards the label's change
       // bits.
@@ -955,7 +956,7 @@ public abstract class LessonComponents {
           "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0631\u0633 \u06af\u0631\u0627\u0645\u0631",
           new SemanticRole(0), onClick, 1);
       CornerShape shape = LessonWidgets.cardShape;
-      LocalKey colorsKey = ColorsLocal.local;
+      ProvidableCompositionLocal colorsKey = ColorsLocal.local;
       // Card with the theme's card container color and a 1-unit border in the accent color at 0.18
       // alpha; the lesson itself is drawn by CardContentLambda.
       ArtistPageUi.card(modifier, shape,

@@ -25,6 +25,7 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Captures are checked against their branch's types only when invoke casts them, not at
@@ -234,7 +235,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                } else {
                   composer.startGroup(-227585227);
                   String title = lesson.title;
-                  ResolvedStateFactory typography = LocalColors.TYPOGRAPHY;
+                  ProvidableCompositionLocal typography = LocalColors.TYPOGRAPHY;
                   // The title uses the titleStyle from the Typography supplied through the
                   // TYPOGRAPHY local. The same local is consumed again below for the input and
                   // caption styles.
@@ -977,7 +978,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // The title gets a factor of 1.15 and the subtitle, when present, 1.0. With both
                   // shown, the title is given the larger share of the row.
                   Modifier titleModifier = weight.scale(modifier, 1.15F);
-                  ResolvedStateFactory typography = LocalColors.TYPOGRAPHY;
+                  ProvidableCompositionLocal typography = LocalColors.TYPOGRAPHY;
                   // The avatar is also passed to the title renderer, so the title is rendered with
                   // it in mind even when no avatar element is shown.
                   DirectionalText.render(title, titleModifier, ((Typography) composer.consume(typography)).getTitleMedium(), 0L, Color.UNSPECIFIED, 1, 0, 0, avatar, null, null, composer, 24576, 1736);

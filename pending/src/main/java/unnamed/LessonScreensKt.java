@@ -35,6 +35,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds only static members. The one shared static is the whitespace pattern. All per-screen state
@@ -2914,7 +2915,7 @@ public abstract class LessonScreensKt {
                     ComposableLambda2.composableLambda(composer, 1537296952, new LeaderboardIconContent(colors, 0)),
                     composer, dirtyAll >> 15 & 0xe | 0x30, 996);
             Modifier profileModifier = androidx.compose.foundation.layout.c.o(modifierRoot, 40.0F);
-            LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             // The profile button uses onProfile. Its slot (0xe000) shifted right by 12 lands in
             // the surface's first slot.
             SurfaceViews.clickableSurface(onProfile,
@@ -3119,7 +3120,7 @@ public abstract class LessonScreensKt {
                     androidx.compose.foundation.layout.c.f(ModifierRoot.INSTANCE, 1.0F), false, null, null,
                     onSelectPractice, 7);
             RoundedShape shape = ShapeFactory.rounded(18.0F);
-            LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             CardViews.card(cardModifier, shape,
                     ListFactory.buttonColors(AppColors.cardContainer(composer.consume(colorsLocal)), 0L, 0L,
                     composer, 24576, 14), null,
@@ -3803,7 +3804,7 @@ public abstract class LessonScreensKt {
             GroupHelpers.startContentWrapped(0, rowContent, new ComposerWrapper(composer), composer, 2058660585);
             RowScopeRef rowScope = RowScopeRef.INSTANCE;
             Modifier leftLine = rowScope.weight(modifierRoot, 1.0F);
-            LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             CommonContent.divider(leftLine, 0.0F, AppColors.divider(composer.consume(colorsLocal)), composer, 0, 2);
             // The title takes four times the width of each line, and its slot bits pass through
             // from this call.

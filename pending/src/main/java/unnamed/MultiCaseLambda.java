@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class MultiCaseLambda implements TwoArgSuspendFunction {
     public final int caseId;
@@ -146,7 +147,7 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
             InvokeFunction semanticsBlock = (InvokeFunction) remembered;
             $composer.endGroup(false);
             Modifier titleModifier = SemanticsHelpers.semantics(modifier, false, semanticsBlock);
-            LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getTitleMedium();
             TextComposables.Text(title, titleModifier, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0,
                     64988);

@@ -2,13 +2,15 @@
  * Holds one static local whose default value comes from DefaultValueFactory(22).
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class NetworkModule {
 
-    public static final StaticLocal client;
+    public static final ProvidableCompositionLocal client;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(22);
-        client = new StaticLocal(factory);
+        client = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 }

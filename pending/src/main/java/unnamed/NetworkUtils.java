@@ -39,6 +39,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds only static members; being abstract, the class itself cannot be instantiated.
@@ -680,7 +681,7 @@ public abstract class NetworkUtils {
                 // so slots stay aligned.
                 if (isTouchExploration && !options.isEmpty()) {
                     composer.startReplaceGroup(339216724);
-                    StaticLocal contextRef = TypographyLocals.LocalTypography;
+                    ProvidableCompositionLocal contextRef = TypographyLocals.LocalTypography;
 
                     TextViews.drawText(
                             "\u062d\u0631\u0648\u0641 \u0645\u062a\u0641\u0627\u0648\u062a \u062f\u0631 \u0627\u0645\u0644\u0627\u06cc \u0627\u0633\u062a\u0627\u0646\u062f\u0627\u0631\u062f",
@@ -1289,7 +1290,7 @@ public abstract class NetworkUtils {
                     shifted & 14 | 0x30000000, 510);
             HeaderImage.show(androidx.compose.foundation.layout.c.o(base, 120.0f), null, null, composer, 6, 6);
 
-            StaticLocal typographyLocal = TypographyLocals.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
 
             TextViews.drawText("\u062a\u0627\u06cc\u06cc\u062f \u0627\u06cc\u0645\u06cc\u0644",
@@ -1860,7 +1861,7 @@ public abstract class NetworkUtils {
 
         TextStyleDefaults typography = (TextStyleDefaults) composer.consume(ThemeDefaults.LocalDensityScale);
 
-        StaticLocal colors = ColorLocals.LocalAppColors;
+        ProvidableCompositionLocal colors = ColorLocals.LocalAppColors;
 
         long primary = AppColors.primaryColor(composer.consume(colors));
         Color p1 = (Color) ColorAlpha.box(primary);

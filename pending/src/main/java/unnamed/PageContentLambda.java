@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 /**
  * Implements Function3 so Compose can call it with a layout scope, the Composer and the changed
@@ -675,7 +676,7 @@ public final class PageContentLambda implements Function3 {
                         Modifier iconModifier = androidx.compose.foundation.layout.c.o(modifier, 20.0F);
                         ColorScheme colors = (ColorScheme) composer.consume(colorsLocal);
                         // Alias for expanded, threaded through the option loop below.
-                        ValueState expandedState = expanded;
+                        State expandedState = expanded;
                         ImageIcons2.icon(arrow, null, iconModifier, AppColors.accent(colors), composer, 432, 0);
                         Composition.endGroups(composer, false, true, false, false);
                         // Options are emitted only while expanded. The closed branch opens and
@@ -721,7 +722,7 @@ public final class PageContentLambda implements Function3 {
                                 // ordinal, so each option in the loop keeps its own cached action.
                                 boolean selectInvalid = composer.changed(onSelect) | composer.changedInt(option.ordinal());
                                 Object selectAction = composer.rememberedValue();
-                                ValueState currentState;
+                                State currentState;
                                 // Both branches leave currentState equal to expandedState, so
                                 // every select action captures the same expanded state.
                                 if (!selectInvalid && selectAction != empty) {

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PaymentStatusComposable implements InvokeFunction3 {
     public final DashboardData subscription;
@@ -91,7 +92,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, composer);
             composer.startGroup(-1323940314);
             int hash = composer.compoundHash;
-            CompositionLocal locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             NodeFactory nodeFactory = ComposeNodes.factory;
             ComposableLambda content = Await.materializerOf(columnModifier);
             composer.startNode();
@@ -162,7 +163,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(NodeUtils.spacedArrangement(8.0f, true, centerAlignment, composer, 693286680), Alignment.centerVertically, composer);
                 composer.startGroup(-1323940314);
                 int rowHash = composer.compoundHash;
-                CompositionLocal rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 ComposableLambda rowContent = Await.materializerOf(itemModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -190,7 +191,7 @@ public final class PaymentStatusComposable implements InvokeFunction3 {
                 MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(CommonHelpers.topArrangement, horizontalAlignment, composer);
                 composer.startGroup(-1323940314);
                 int columnHash = composer.compoundHash;
-                CompositionLocal columnLocals = composer.currentLocals();
+                CompositionLocalMap columnLocals = composer.currentLocals();
                 ComposableLambda columnContent = Await.materializerOf(weightElement);
                 composer.startNode();
                 if (composer.inserting) {

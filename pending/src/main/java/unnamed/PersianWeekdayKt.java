@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class PersianWeekdayKt {
     /**
@@ -135,7 +136,7 @@ public abstract class PersianWeekdayKt {
                 == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalKey colorsKey = ColorsLocal.colors;
+            ProvidableCompositionLocal colorsKey = ColorsLocal.colors;
             long load = AppColors.onSurfaceVariant(composer.consume(colorsKey));
             Density density = (Density) composer.consume(LayoutDirectionHolder.density);
             Dp m = new Dp(34.0F);

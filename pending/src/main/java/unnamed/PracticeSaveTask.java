@@ -16,6 +16,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PracticeSaveTask implements Callback2 {
    // Selects which of the bundled actions invoke() runs.
@@ -124,7 +125,7 @@ public final class PracticeSaveTask implements Callback2 {
             MutableState dragOffset = (MutableState) first;
             MutableState dragging = (MutableState) second;
             MutableState onDrop = (MutableState) third;
-            ResolvedStateFactory factory = DropTargetDefaults.FACTORY;
+            ProvidableCompositionLocal factory = DropTargetDefaults.FACTORY;
             // The drop point is the dragged target's top-left corner plus the current drag offset,
             // for example (10, 20) plus (5, -3) gives (15, 17). When the dragged key has no
             // bounds, dropPoint stays null and no target can match.

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class QuestionContent2 implements uj1 {
     public final int kind;
@@ -224,7 +225,7 @@ public final class QuestionContent2 implements uj1 {
                                 }
                                 displayText = ey4.l0(f70.U0(keptLines, "\n", null, null, null, 62)).toString();
                             } else {
-                                ResolvedStateFactory resolvedStateFactory = StateProviders.INSTANCE;
+                                ProvidableCompositionLocal resolvedStateFactory = StateProviders.INSTANCE;
                                 displayText = ey4.l0(text).toString();
                                 switch (type) {
                                     case "speaking_prompt": {

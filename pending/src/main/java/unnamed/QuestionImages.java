@@ -26,6 +26,10 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds only static members, and being abstract it cannot be instantiated directly.
@@ -36,20 +40,20 @@ public abstract class QuestionImages {
      * Read by showMessage as the InvokeFunction behind its speak button. When the value read is
      * null, showMessage draws no button at all.
      */
-    public static final CompositionLocal localContentColorProvider;
+    public static final ProvidableCompositionLocal localContentColorProvider;
     /**
      * Read by showMessage as the String used for the speak button's label.
      */
-    public static final CompositionLocal localLocale;
+    public static final ProvidableCompositionLocal localLocale;
 
     static {
         // Both locals are created once, when the class loads. Each takes its default from a
         // LocalDefaultFactory with its own integer tag, and that default applies wherever no
         // ancestor provides a value.
         LocalDefaultFactory speakerDefault = new LocalDefaultFactory(23);
-        localContentColorProvider = new CompositionLocal(speakerDefault);
+        localContentColorProvider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), speakerDefault);
         LocalDefaultFactory labelDefault = new LocalDefaultFactory(24);
-        localLocale = new CompositionLocal(labelDefault);
+        localLocale = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), labelDefault);
     }
 
     /**

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class QuestionNavigationHandler implements sj1 {
    public final int kind;
@@ -50,7 +51,7 @@ public final class QuestionNavigationHandler implements sj1 {
                // First part of the progress pulses the scale up and back down.
                if (o22.w(itemId, anchors.scaledId)) {
                   float value = ((Number)progress.d()).floatValue();
-                  ResolvedStateFactory spec = SpanFormatter.SPEC;
+                  ProvidableCompositionLocal spec = SpanFormatter.SPEC;
                   // value / 0.42 reaches 1 at progress 0.42. If hf1.R yields 0.5, the argument is
                   // sin(0.5π) × 0.14 + 1 = 1.14, and at 0 or 1 it is 1.0.
                   layer.h((float)Math.sin(hf1.R(value / 0.42F, 0.0F, 1.0F) * 3.141592653589793) * 0.14F + 1.0F);
@@ -60,7 +61,7 @@ public final class QuestionNavigationHandler implements sj1 {
                // Remaining part of the progress spins the item once around.
                if (o22.w(itemId, anchors.rotatedId)) {
                   float value = ((Number)progress.d()).floatValue();
-                  ResolvedStateFactory spec = SpanFormatter.SPEC;
+                  ProvidableCompositionLocal spec = SpanFormatter.SPEC;
                   // (value - 0.42) / 0.58 runs from 0 at progress 0.42 to 1 at 1.0. Progress 0.71
                   // gives 0.5, so 180 reaches layer.f if hf1.R returns it unchanged.
                   layer.f(hf1.R((value - 0.42F) / 0.58F, 0.0F, 1.0F) * 360.0F);

@@ -10,9 +10,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class ReviewComposables {
-	public static final ResolvedStateFactory imageCache = new ResolvedStateFactory(new FactoryLambda(20));
+	public static final ProvidableCompositionLocal imageCache = CompositionLocalKt.staticCompositionLocalOf(new FactoryLambda(20));
 
 	public static final void showReviewScreen(Answer answer, ec0 composer, int changed) {
 		answer.getClass();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content blocks, chosen by {@link #index}.
@@ -171,7 +172,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                         // Starts the column's content, so the two texts that follow stack
                         // vertically within the row's remaining width.
                         ComposeSteps.startContent(composer3, contentLambda2, composer3, zero, 2058660585);
-                        ResolvedStateFactory typographyLocal = TypographyLocal.LOCAL;
+                        ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
                         // The card title style is read from the typography local at composition
                         // time, so a change of the provided typography changes this text.
                         TextStyle textStyle = ((Typography) composer3.consume(typographyLocal)).getTitleMedium();
@@ -422,7 +423,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 } else {
                     // The colors local is read twice, once for the icon and once for the text, so
                     // both always take the current dangerColor.
-                    ResolvedStateFactory resolvedStateFactory = ColorsLocal.LOCAL;
+                    ProvidableCompositionLocal resolvedStateFactory = ColorsLocal.LOCAL;
                     // The drawable resource id and dangerColor are passed to IconBadge; the 0 and
                     // 2 after the composer are its trailing ints.
                     ComposeHelpersKt.IconBadge(2131230878, null, AppColors.dangerColor(composer20.consume(resolvedStateFactory)), composer20, 0, 2);

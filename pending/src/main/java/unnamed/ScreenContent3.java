@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Used as a three-argument composable lambda: a column scope receiver, the composer, and the
@@ -585,7 +586,7 @@ public final class ScreenContent3 implements TriCallback {
                     composer3.r(false);
                 } else {
                     composer3.Y(2138970931);
-                    ResolvedStateFactory a6 = ColorsLocal.a;
+                    ProvidableCompositionLocal a6 = ColorsLocal.a;
                     ColorScheme colors5 = (ColorScheme) composer3.k(a6);
                     long towardCursorColor5 = AppColors.w(colors5);
                     Typography typography7 = (Typography) composer3.k(LocalColors.a);
@@ -618,7 +619,7 @@ public final class ScreenContent3 implements TriCallback {
                     composer3.r(false);
                 } else {
                     composer3.Y(2139455151);
-                    ResolvedStateFactory a7 = ColorsLocal.a;
+                    ProvidableCompositionLocal a7 = ColorsLocal.a;
                     ColorScheme colors7 = (ColorScheme) composer3.k(a7);
                     long towardCursorColor6 = AppColors.a(colors7);
                     Typography typography8 = (Typography) composer3.k(LocalColors.a);

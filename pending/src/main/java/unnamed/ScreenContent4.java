@@ -21,6 +21,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ScreenContent4 implements vj1 {
     public final int tag;
@@ -147,7 +148,7 @@ public final class ScreenContent4 implements vj1 {
                         }
                         te.startContent(composer, cl2, composer, idx, 2058660585);
                         String lessonTitle = lessonInfo.title;
-                        ResolvedStateFactory colors = LocalColors.local;
+                        ProvidableCompositionLocal colors = LocalColors.local;
                         Typography typy = (Typography) composer.consume(colors);
                         TextStyle bodyMedium = typy.getBodyMedium();
                         Modifier textModifier = androidx.compose.foundation.layout.c.f(layoutModifier2, 1.0F);
@@ -170,7 +171,7 @@ public final class ScreenContent4 implements vj1 {
                         String chunkedText = ListUtils.join(items, null, null, null, invokeFunction, 31);
                         Typography typy4 = (Typography) composer.consume(colors);
                         TextStyle bodySmall = typy4.getBodySmall();
-                        ResolvedStateFactory colors2 = ColorsLocal.local;
+                        ProvidableCompositionLocal colors2 = ColorsLocal.local;
                         ColorScheme appColors = (ColorScheme) composer.consume(colors2);
                         // The joined items are drawn in the palette's secondaryText color with the
                         // smallText style.
@@ -234,7 +235,7 @@ public final class ScreenContent4 implements vj1 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                         composer.endGroup(false);
-                        ResolvedStateFactory colors3 = ColorsLocal.local;
+                        ProvidableCompositionLocal colors3 = ColorsLocal.local;
                         Icons2.icon(UiUtils.arrowIcon(), null, null, AppColors.baseColor(composer.consume(colors3)), composer, 48, 4);
                         te.endContent(composer, false, true, false, false);
                     } else {

@@ -7,8 +7,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.State;
 
-public final class StateFlowAdapter implements ValueState, FlowSource, FusibleFlow {
+public final class StateFlowAdapter implements State, FlowSource, FusibleFlow {
     public final AtomicLongRef ref;
 
     public StateFlowAdapter(AtomicLongRef stateFlow) {

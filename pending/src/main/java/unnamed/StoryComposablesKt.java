@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class StoryComposablesKt {
 
@@ -35,7 +37,7 @@ public abstract class StoryComposablesKt {
      * boolean, gives it to the language modifier and the field decoration, and passes its inverse
      * to both text fields.
      */
-    public static final StaticLocal booleanLocal = new StaticLocal(new LocalDefault(4));
+    public static final ProvidableCompositionLocal booleanLocal = CompositionLocalKt.staticCompositionLocalOf(new LocalDefault(4));
 
     /**
      * Parameters map to three-bit slots of i2 starting at bit 1, in the order value, event, str,
@@ -262,7 +264,7 @@ public abstract class StoryComposablesKt {
             InvokeFunction function0 = (InvokeFunction) objRememberedValue;
             composer.endGroup(false);
             KeyboardHandlers keyboardActions = new KeyboardHandlers(62, function0);
-            StaticLocal typeLocal = TypeLocals.typography;
+            ProvidableCompositionLocal typeLocal = TypeLocals.typography;
             // Headline style whose direction is resolved from the value text and languageTag. Both
             // field variants start from this style.
             TextStyle textStyle = TextStyles.withDirection(((Typography) composer.consume(typeLocal)).getHeadlineSmall(), DirectionalTexts.resolveDirection(value, languageTag), value);
@@ -388,7 +390,7 @@ public abstract class StoryComposablesKt {
             Modifier semanticsModifier = SemanticsModifiers.applyMerging(languageModifier, false, fieldSemantics);
             // When there is no hint, the supporting-text slot stays null.
             ComposableBlock supportingText = str5 != null ? ComposableLambda2.rememberLambda(composer, -360188781, new TextSlot(16, str5)) : noSlot;
-            StaticLocal colorLocal = ColorLocals.colors;
+            ProvidableCompositionLocal colorLocal = ColorLocals.colors;
             // fieldColor is passed in both of the first two positions and the primary colour in
             // the fourth.
             FieldColors fieldColors = UiSupport.outlinedColors(AppColors.fieldColor(composer.consume(colorLocal)), AppColors.fieldColor(composer.consume(colorLocal)), 0L, AppColors.primary(composer.consume(colorLocal)), 0L, composer, 2147481551);

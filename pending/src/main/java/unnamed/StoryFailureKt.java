@@ -25,17 +25,20 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonArray;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class StoryFailureKt {
     /**
      * Holds the FailureState that both composables read. When it yields null, StoryFailure draws
      * nothing.
      */
-    public static final CompositionLocal storyFailureLocal;
+    public static final ProvidableCompositionLocal storyFailureLocal;
 
     static {
         LocalDefaultFactory factory = new LocalDefaultFactory(1);
-        storyFailureLocal = new CompositionLocal(factory);
+        storyFailureLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class TextFieldDefaults {
     public static final float IconPadding;
@@ -130,7 +131,7 @@ public abstract class TextFieldDefaults {
                 phase = InputPhase.UnfocusedNotEmpty;
             }
             FieldColorSelector selector = new FieldColorSelector(colors, enabled, isError, interactions);
-            LocalKey compositionLocal = LocalColors.key;
+            ProvidableCompositionLocal compositionLocal = LocalColors.key;
             Typography typeScale = (Typography) composer.consume(compositionLocal);
             TextStyle largeStyle = typeScale.getBodyLarge();
             TextStyle smallStyle = typeScale.getBodySmall();

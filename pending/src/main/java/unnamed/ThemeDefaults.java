@@ -15,6 +15,8 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Theme defaults: the base color schemes, the shapes and the composition locals that the app
@@ -118,27 +120,27 @@ public abstract class ThemeDefaults {
 
     // Static CompositionLocal keys
     
-    public static final ResolvedStateFactory LocalDensityScale = new ResolvedStateFactory(new LocalDefaultFactory(24));
+    public static final ProvidableCompositionLocal LocalDensityScale = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory(24));
 
     /**
      * Receives the roundedCorners flag from ProvideTheme as a Boolean, so readers below the theme
      * get the user's corner setting rather than any default the factory supplies.
      */
-    public static final ResolvedStateFactory LocalCornerRadius = new ResolvedStateFactory(new LocalDefaultFactory(25));
+    public static final ProvidableCompositionLocal LocalCornerRadius = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory(25));
 
     /**
      * Carries the combined reduced-motion flag computed in ProvideTheme, which is true when
      * settings.reduceMotion, the blind-mode flag or touch exploration is on. It is also reachable
      * through getLocalStrokeWidth.
      */
-    public static final ResolvedStateFactory LocalStrokeWidth = new ResolvedStateFactory(new LocalDefaultFactory(26));
+    public static final ProvidableCompositionLocal LocalStrokeWidth = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory(26));
 
     /**
      * Set in ProvideTheme to whether the card color from settings parses as a hex color. It is a
      * separate key instance from LocalStrokeWidth even though both are built with the same factory
      * argument.
      */
-    public static final ResolvedStateFactory LocalDisabledAlpha = new ResolvedStateFactory(new LocalDefaultFactory(26));
+    public static final ProvidableCompositionLocal LocalDisabledAlpha = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory(26));
 
     /**
      * The primary entry point for this application's UI, providing configurations set by the
@@ -258,7 +260,7 @@ public abstract class ThemeDefaults {
             boolean isSmall = isPreferredContrast && themeVariant == ThemeVariant.CHARCOAL;
             AppVisuals appVisuals = new AppVisuals(isPreferredContrast,isSmall);
 
-            ProvidableLocal localDensity = LayoutDirectionHolder.LocalDensity;
+            ProvidableCompositionLocal localDensity = LayoutDirectionHolder.LocalDensity;
             // Reads the ambient density before this method provides a replacement, so the new
             // value at providedValue10 builds on the density from outside the theme instead of
             // compounding its own scale.
@@ -331,7 +333,7 @@ public abstract class ThemeDefaults {
         }
     }
 
-    public static final ResolvedStateFactory getLocalStrokeWidth() {
+    public static final ProvidableCompositionLocal getLocalStrokeWidth() {
         return LocalStrokeWidth;
     }
 
@@ -352,7 +354,7 @@ public abstract class ThemeDefaults {
         if (themeVariant == ThemeVariant.CLASSIC) {
             return colorScheme;
         }
-        ResolvedStateFactory localContrastConfig = ColorContrast.LocalContrastConfig;
+        ProvidableCompositionLocal localContrastConfig = ColorContrast.LocalContrastConfig;
 
         long shadeMainLongValue;
         // First per-variant pass: the main accent, one pair per ordinal 0 to 11. Ordinal 4 uses

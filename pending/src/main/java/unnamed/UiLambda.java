@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // caseIndex selects which body invoke runs; the three captured values are case-specific.
 public final class UiLambda implements Function3 {
@@ -260,11 +261,11 @@ public final class UiLambda implements Function3 {
                     String header = ComposeHelpers2.normalizeText(moduleTitle == null ? "" : moduleTitle)
                             + "  \u2022  \u0628\u062e\u0634 " + sectionDto.number
                             + "  \u2022  \u062f\u0631\u0633 " + unitDto.number;
-                    ResolvedStateFactory colorsLocal = ColorsLocal.local;
+                    ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
                     // Colors and typography are read from their composition locals at each use in
                     // this case, not once for the whole body.
                     long secondaryColor = AppColors.secondaryText(composer.consume(colorsLocal));
-                    ResolvedStateFactory typographyLocal = LocalColors.local;
+                    ProvidableCompositionLocal typographyLocal = LocalColors.local;
                     TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                     SquareCanvas.Text(header, null, secondaryColor, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 196608, 0, 65498);

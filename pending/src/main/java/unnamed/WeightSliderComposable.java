@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Both variants read the same eight fields. The outer variant copies them unchanged into the inner
@@ -252,7 +253,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                             // unchanged; true asks the weighted child to fill its share.
                             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            LocalKey typographyKey = LocalTypography.KEY;
+                            ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
                             // titleStyle is taken from the Typography provided through
                             // LocalTypography.KEY.
                             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();

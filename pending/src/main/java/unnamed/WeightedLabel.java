@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class WeightedLabel implements Function3 {
     public final IdTextItem label;
@@ -78,7 +79,7 @@ public final class WeightedLabel implements Function3 {
             }
             Composition.startContent(0, content, new ComposerWrapper(composer), composer, 2058660585);
             String str = this.label.text;
-            ResolvedStateFactory resolvedStateFactory = ResolvedStateDefaults.factory;
+            ProvidableCompositionLocal resolvedStateFactory = ResolvedStateDefaults.factory;
             str.getClass();
             // Runs that start with an ASCII or Latin-1 letter and continue with letters, digits,
             // spaces or common punctuation are each passed to ResultMapper2(16) for replacement.
