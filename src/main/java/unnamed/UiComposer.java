@@ -198,6 +198,12 @@ public interface UiComposer extends Composer {
         return changed(value);
     }
 
+    /** createNode(factory). */
+    @SuppressWarnings("unchecked")
+    default void createNodeWith(Object factory) {
+        createNode((kotlin.jvm.functions.Function0<Object>) factory);
+    }
+
     /** rememberedValue(). */
     default Object nextSlot() {
         return rememberedValue();

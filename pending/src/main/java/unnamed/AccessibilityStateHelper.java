@@ -34,7 +34,7 @@ public abstract class AccessibilityStateHelper {
         localTouchExplorationFlag = CompositionLocalKt.staticCompositionLocalOf(flagPolicy);
     }
 
-    public static final boolean isTouchExplorationActive(Composer composer) {
+    public static final boolean isTouchExplorationActive(ec0 composer) {
         composer.startReplaceableGroup(-1811932286);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         composer.startReplaceableGroup(5004770);
@@ -81,7 +81,7 @@ public abstract class AccessibilityStateHelper {
         return enabled;
     }
 
-    public static final InvokeFunction rememberAccessibilityState(Composer composer) {
+    public static final InvokeFunction rememberAccessibilityState(ec0 composer) {
         composer.startReplaceableGroup(-1186783242);
         View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
         boolean flag = (Boolean) composer.consume(localTouchExplorationFlag);

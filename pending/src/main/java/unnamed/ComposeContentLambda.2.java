@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements Function3 {
         AppSettings appSettings = this.settings;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 // Skips recomposition only when the masked change flags equal 16 and the composer
                 // allows skipping. For example, flags 16 give 16 & 17 = 16, so the group is
@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposeHelpers2.renderLabeledSection("نمایش", ComposableLambda2.composableLambda(composer, -303643357, new ComposeContentLambda(appSettings, callback, 3)), composer, 54);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj2;
+                ec0 composer2 = (ec0) obj2;
                 int i3 = ((Integer) obj3).intValue();
                 if ((i3 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -255,7 +255,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final CourseCatalogItemDto item = (CourseCatalogItemDto) first;
                 final ComposableBlock leading = (ComposableBlock) second;
                 final ComposableBlock trailing = (ComposableBlock) third;
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 if ((((Integer) changed).intValue() & 0x3) == 0x2 && composer.canSkip()) {
                     composer.skipGroup();
                 }

@@ -190,10 +190,10 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
                 invoke$lambda$16((String) text, (ArrayList) icon, (InvokeFunction) onAction, (InvokeFunction) onClose, (ec0) $composer, ((Integer) $changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke$lambda$3((String) text, (String) payload, (Callback2) icon, (TwoArgSuspendFunction) onAction, (Modifier) onClose, (Composer) $composer, ((Integer) $changed).intValue());
+                invoke$lambda$3((String) text, (String) payload, (Callback2) icon, (TwoArgSuspendFunction) onAction, (Modifier) onClose, (ec0) $composer, ((Integer) $changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke$lambda$5((String) text, (String) payload, (ComposableLambda) icon, (String) onAction, (Callback2) onClose, (Composer) $composer, ((Integer) $changed).intValue());
+                invoke$lambda$5((String) text, (String) payload, (ComposableLambda) icon, (String) onAction, (Callback2) onClose, (ec0) $composer, ((Integer) $changed).intValue());
                 return Unit.INSTANCE;
             case 3:
                 invoke$lambda$7((String) text, (String) payload, (String) icon, (Modifier) onAction, (Function3) onClose, (Composer) $composer, ((Integer) $changed).intValue());

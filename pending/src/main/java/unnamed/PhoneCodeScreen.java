@@ -109,7 +109,7 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = ComposeNodes.constructor;
             ComposableLambda content = UiElements.materializer(modifier);
-            composer.createNode();
+            composer.startReusableNode();
             // On first composition the node is created with the factory; on later passes the
             // existing node is reused and only its properties are updated.
             if (composer.inserting) {
