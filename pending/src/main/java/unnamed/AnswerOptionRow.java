@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class AnswerOptionRow implements TwoArgSuspendFunction {
    public final boolean highlighted;
@@ -67,7 +68,7 @@ public final class AnswerOptionRow implements TwoArgSuspendFunction {
          // or l0() depending on composer.O, and finally setting the policy, local map and key hash
          // in that order.
          composer.Y(-483455358);
-         Composer2 verticalArrangement = ComposableLambda2.c;
+         Arrangement.HorizontalOrVertical verticalArrangement = ComposableLambda2.c;
          BiasAlignment.Horizontal horizontalAlignment = Alignment.v;
          MeasurePolicy measurePolicy = RowColumn.a(verticalArrangement, horizontalAlignment, composer);
          composer.Y(-1323940314);

@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds only static members. The one shared static is the whitespace pattern. All per-screen state
@@ -1740,7 +1741,7 @@ public abstract class LessonScreensKt {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.c.e(modifierRoot);
             composer.startReplaceGroup(-483455358);
-            SlotMarker topArrangement = ComposableLambda2.TOP_ARRANGEMENT;
+            Arrangement.Vertical topArrangement = ComposableLambda2.TOP_ARRANGEMENT;
             HorizontalAlign start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2972,7 +2973,7 @@ public abstract class LessonScreensKt {
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), 28.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            SlotMarker centerArrangement = ComposableLambda2.CENTER_ARRANGEMENT;
+            Arrangement.HorizontalOrVertical centerArrangement = ComposableLambda2.CENTER_ARRANGEMENT;
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(centerArrangement, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);

@@ -40,6 +40,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds only static members; being abstract, the class itself cannot be instantiated.
@@ -1253,7 +1254,7 @@ public abstract class NetworkUtils {
                     24f
             );
 
-            ComposeMarker centerComposable = ComposableLambda2.CENTER_ARRANGEMENT;
+            Arrangement.HorizontalOrVertical centerComposable = ComposableLambda2.CENTER_ARRANGEMENT;
             HorizontalAlignment centerY = Alignments.CENTERED_HORIZONTAL;
 
             composer.startReplaceGroup(-483455358);

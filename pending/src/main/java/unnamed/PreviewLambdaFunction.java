@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PreviewLambdaFunction implements Function3 {
     /**
@@ -446,7 +447,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier3, 24.0f);
                     BiasAlignment.Horizontal horizontalBias2 = jz.w;
                     composer31.Y(-483455358);
-                    Arrangement3 arrangement3 = ComposableLambda2.topArrangement;
+                    Arrangement.Vertical arrangement3 = ComposableLambda2.topArrangement;
                     // The measure policy is built before the node calls because it is handed to
                     // rememberIfChanged right after the node step below.
                     MeasurePolicy columnPolicy = RowColumn.columnPolicy(arrangement3, horizontalBias2, composer31);

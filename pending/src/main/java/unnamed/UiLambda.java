@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 // caseIndex selects which body invoke runs; the three captured values are case-specific.
 public final class UiLambda implements Function3 {
@@ -221,7 +222,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.c.f(modifier, 1.0f), 12.0f, 8.0f);
-                    Composer2 arrangement = ComposableLambda2.center;
+                    Arrangement.HorizontalOrVertical arrangement = ComposableLambda2.center;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = RowColumn.columnMeasurePolicy(arrangement, HorizontalBias2.start,
                             composer);

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Both variants read the same eight fields. The outer variant copies them unchanged into the inner
@@ -269,7 +270,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
                             // The controls row is aligned to BOTTOM_CENTER of the root box, and
                             // its children are arranged in the centre.
                             Modifier controlsModifier = androidx.compose.foundation.layout.c.f(boxScope.a(modifier, Alignment.BOTTOM_CENTER), 1.0F);
-                            SharedConstant controlsArrangement = ComposableLambda2.ARRANGEMENT_CENTER;
+                            Arrangement.HorizontalOrVertical controlsArrangement = ComposableLambda2.ARRANGEMENT_CENTER;
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy controlsPolicy = Row.rowMeasurePolicy(controlsArrangement, centerVertically, composer);
                             composer.startReplaceableGroup(-1323940314);
