@@ -35,6 +35,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds only static members. The one shared static is the whitespace pattern. All per-screen state
@@ -1739,7 +1741,7 @@ public abstract class LessonScreensKt {
             Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.c.e(modifierRoot);
             composer.startReplaceGroup(-483455358);
-            SlotMarker topArrangement = ComposableLambda2.TOP_ARRANGEMENT;
+            Arrangement.Vertical topArrangement = ComposableLambda2.TOP_ARRANGEMENT;
             HorizontalAlign start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2914,7 +2916,7 @@ public abstract class LessonScreensKt {
                     ComposableLambda2.composableLambda(composer, 1537296952, new LeaderboardIconContent(colors, 0)),
                     composer, dirtyAll >> 15 & 0xe | 0x30, 996);
             Modifier profileModifier = androidx.compose.foundation.layout.c.o(modifierRoot, 40.0F);
-            LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             // The profile button uses onProfile. Its slot (0xe000) shifted right by 12 lands in
             // the surface's first slot.
             SurfaceViews.clickableSurface(onProfile,
@@ -2971,7 +2973,7 @@ public abstract class LessonScreensKt {
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), 28.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            SlotMarker centerArrangement = ComposableLambda2.CENTER_ARRANGEMENT;
+            Arrangement.HorizontalOrVertical centerArrangement = ComposableLambda2.CENTER_ARRANGEMENT;
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(centerArrangement, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
@@ -3119,7 +3121,7 @@ public abstract class LessonScreensKt {
                     androidx.compose.foundation.layout.c.f(ModifierRoot.INSTANCE, 1.0F), false, null, null,
                     onSelectPractice, 7);
             RoundedShape shape = ShapeFactory.rounded(18.0F);
-            LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             CardViews.card(cardModifier, shape,
                     ListFactory.buttonColors(AppColors.cardContainer(composer.consume(colorsLocal)), 0L, 0L,
                     composer, 24576, 14), null,
@@ -3803,7 +3805,7 @@ public abstract class LessonScreensKt {
             GroupHelpers.startContentWrapped(0, rowContent, new ComposerWrapper(composer), composer, 2058660585);
             RowScopeRef rowScope = RowScopeRef.INSTANCE;
             Modifier leftLine = rowScope.weight(modifierRoot, 1.0F);
-            LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             CommonContent.divider(leftLine, 0.0F, AppColors.divider(composer.consume(colorsLocal)), composer, 0, 2);
             // The title takes four times the width of each line, and its slot bits pass through
             // from this call.
