@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Brush;
@@ -838,7 +839,7 @@ public abstract class ByteMath {
             // The bar is at least 49 dp tall and grows with the label, measured as 22 sp converted
             // to dp plus 18 dp. Example: at font scale 1.0 the label is 22 dp, giving 40 dp, so 49
             // dp is used; at font scale 1.5 the label is 33 dp and the bar is 51 dp.
-            float labelHeight = ((Density) composer.consume(CompositionLocals.localDensity)).toDp(TextUnits.sp(22));
+            float labelHeight = Densities.toDp((Density) composer.consume(CompositionLocals.localDensity), TextUnits.sp(22));
             float barHeight = ((Dp) Objects2.maxOf(new Dp(49.0F), new Dp(18.0F + labelHeight))).value;
             // Index of the first tab whose key equals selectedKey, or -1 when none does; equals is
             // called on the tab key, so a null selectedKey never matches.

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -325,10 +326,10 @@ public abstract class HighlightedTextField {
          resolved.getClass();
          Typeface typeface = (Typeface) resolved;
          long highlight = AppColors.highlight(composer.consume(ColorsLocal.colors));
-         float fontSizePx = density.toPx(span.fontSize);
+         float fontSizePx = Densities.toPx(density, span.fontSize);
          // Minimum row height is 1.5 times the font size in dp, but never less than 24 dp. A 14 dp
          // font gives 21, which is raised to 24; a 20 dp font gives 30.
-         float lineHeight = density.toDp(span.fontSize) * 1.5F;
+         float lineHeight = Densities.toDp(density, span.fontSize) * 1.5F;
          Dp minHeight = new Dp(lineHeight);
          Dp minimum = new Dp(24.0F);
          if (minHeight.compareTo(minimum) < 0) {

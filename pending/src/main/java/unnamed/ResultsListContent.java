@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
 import android.content.res.Configuration;
