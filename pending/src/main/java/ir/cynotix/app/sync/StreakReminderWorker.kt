@@ -28,7 +28,9 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import unnamed.AppUiUtils
-import unnamed.Request
+import unnamed.AccountSnapshot
+import unnamed.DispatchedAction
+import unnamed.WorkPolicy
 
 /** Streak reminder; [doWork] checks the reminder settings, notification permission and session before notifying. */
 class StreakReminderWorker(context: Context, parameters: WorkerParameters) : CoroutineWorker(context, parameters) {
@@ -36,11 +38,11 @@ class StreakReminderWorker(context: Context, parameters: WorkerParameters) : Cor
     override suspend fun doWork(): Result {
         val app = applicationContext as LanguageApp
         // Takes one snapshot of the settings flow, so later changes are not seen in this run.
-        val settings = app.preferencesRepository.settings.first()
+        val settings = app.appPreferences.settingsFlow.first()
         val streakEnabled = settings.streakReminderEnabled
         val configuredDays = settings.reminderSchedule
         // Re-arms the next reminder slot; every exit after the enabled check goes through it.
-        val rearm = { app.scheduleWeeklyReminder(configuredDays, ExistingWorkPolicy.APPEND_OR_REPLACE) }
+        val rearm = { app.scheduleWeeklyReminder(configuredDays, WorkPolicy.APPEND_OR_REPLACE) }
         // When reminders are disabled the worker returns without re-arming, so it queues no
         // further slot.
         if (!streakEnabled) return Result.success()
@@ -57,10 +59,10 @@ class StreakReminderWorker(context: Context, parameters: WorkerParameters) : Cor
             if (permission != PackageManager.PERMISSION_GRANTED) return rearm().let { Result.success() }
         }
         val authRepository = app.authRepository
-        if (!authRepository.network.isConnected()) return rearm().let { Result.success() }
+        if (!authRepository.checkConnection()) return rearm().let { Result.success() }
         // No signed-in session: skip the reminder.
-        val request = app.offlineCache.currentRequest()
-        if (request.token == null) {
+        val request = app.offlineCache.getAccountSession()
+        if (request.owner == null) {
             return rearm().let { Result.success() }
         }
         try {
@@ -76,7 +78,7 @@ class StreakReminderWorker(context: Context, parameters: WorkerParameters) : Cor
      * Fetches the learner's dashboard for the streak count, builds the reminder notification with
      * a tap target back into [MainActivity] and posts it.
      */
-    private suspend fun showStreakNotification(app: LanguageApp, request: Request) {
+    private suspend fun showStreakNotification(app: LanguageApp, request: AccountSnapshot) {
         val dashboard = app.profileRepository.fetchDashboard().getOrNull()
 
         // A missing dashboard, profile or streak counts as 0. For example, a streak of 5 picks the
@@ -111,7 +113,7 @@ class StreakReminderWorker(context: Context, parameters: WorkerParameters) : Cor
         // Posting runs on the IO dispatcher, with the request and dashboard passed along with the
         // built notification.
         withContext(Dispatchers.IO) {
-            app.postNotification(request, dashboard, notification)
+            app.offlineCache.runIfSessionCurrent(request, DispatchedAction(dashboard, app, this@StreakReminderWorker, notification, 24))
         }
     }
 }
