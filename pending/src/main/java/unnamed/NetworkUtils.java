@@ -43,6 +43,16 @@ import androidx.compose.runtime.CompositionLocalKt;
  * Holds only static members; being abstract, the class itself cannot be instantiated.
  */
 public abstract class NetworkUtils {
+    /** kotlinx.serialization's nullable form of a serializer. */
+    public static c62 nullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerWrapper.nullable(serializer);
+    }
+
+    /** Another name for nullable. */
+    public static c62 wrapStateFlow(kotlinx.serialization.KSerializer serializer) {
+        return SerializerWrapper.nullable(serializer);
+    }
+
     public static ImageVector cachedIcon;
     public static ImageVector otherCachedIcon;
     /**
