@@ -1,0 +1,100 @@
+/*
+ * A class the shrinker filled with top-level functions from several of the app's files. These are
+ * its JSON reads over kotlinx.serialization.json (an element as an object, array or primitive, a
+ * primitive's content or int, a string field of an object) and the plugin's missing-field
+ * failure. The other helpers add their members to this class.
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class ComposeHelpersKt {
+    private ComposeHelpersKt() {
+    }
+
+    /** The plugin's failure for a DTO read without one of its required elements. */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The element when it is a JSON object, else null. */
+    public static JsonObject asObjectOrNull(JsonElement element) {
+        return element instanceof JsonObject ? (JsonObject) element : null;
+    }
+
+    public static JsonObject jsonObjectOrNull(JsonElement element) {
+        return asObjectOrNull(element);
+    }
+
+    public static JsonObject toJsonObjectOrNull(JsonElement element) {
+        return asObjectOrNull(element);
+    }
+
+    /** The element when it is a JSON array, else null. */
+    public static JsonArray toJsonArrayOrNull(JsonElement element) {
+        return element instanceof JsonArray ? (JsonArray) element : null;
+    }
+
+    /** The items of the element when it is a JSON array, else no items. */
+    public static List<JsonElement> asListOrEmpty(JsonElement element) {
+        return element instanceof JsonArray ? (JsonArray) element : CollectionsKt.emptyList();
+    }
+
+    public static List<JsonElement> asArrayOrEmpty(JsonElement element) {
+        return asListOrEmpty(element);
+    }
+
+    /** The content of the element when it is a JSON primitive other than null, else null. */
+    public static String contentOrNull(JsonElement element) {
+        return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
+    }
+
+    public static String getStringOrNull(JsonElement element) {
+        return contentOrNull(element);
+    }
+
+    /** The content of the element as contentOrNull gives it, or "" where that gives null. */
+    public static String getStringValue(JsonElement element) {
+        String content = contentOrNull(element);
+        return content == null ? "" : content;
+    }
+
+    /** The element as an Int when it is a JSON primitive holding one, else null. */
+    public static Integer getIntOrNull(JsonElement element) {
+        return element instanceof JsonPrimitive ? JsonElementKt.getIntOrNull((JsonPrimitive) element) : null;
+    }
+
+    public static Integer intOrNull(JsonElement element) {
+        return getIntOrNull(element);
+    }
+
+    /** The content of the object's field (contentOrNull), or "" when it is absent or not a primitive. */
+    public static String getStringOrDefault(JsonObject object, String key) {
+        return getStringValue(object == null ? null : (JsonElement) object.get(key));
+    }
+
+    public static String getStringOrEmpty(JsonObject object, String key) {
+        return getStringOrDefault(object, key);
+    }
+
+    public static String stringField(JsonObject object, String key) {
+        return getStringOrDefault(object, key);
+    }
+
+    /** The content of the object's field, or null. */
+    public static String getStringField(JsonObject object, String key) {
+        return contentOrNull(object == null ? null : (JsonElement) object.get(key));
+    }
+}
