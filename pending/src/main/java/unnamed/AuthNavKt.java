@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import android.app.Activity;
 import android.content.Context;
 
@@ -54,7 +55,7 @@ public abstract class AuthNavKt {
         if (mapOutlinedIcon == null) {
             oy1 builder = new oy1("Outlined.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = og5.a;
-            pm4 fill = new pm4(l70.b);
+            Brush fill = SolidColorBrush.of(l70.b);
             qc3 path = new qc3();
             path.h(20.5f, 3f);
             path.g(-0.16f, 0.03f);
@@ -102,7 +103,7 @@ public abstract class AuthNavKt {
         if (filledIcon == null) {
             oy1 builder = new oy1("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = og5.a;
-            pm4 fill = new pm4(l70.b);
+            Brush fill = SolidColorBrush.of(l70.b);
             qc3 path = new qc3();
             path.h(20.5f, 3f);
             path.g(-0.16f, 0.03f);
@@ -139,7 +140,7 @@ public abstract class AuthNavKt {
         if (lightningIcon == null) {
             oy1 builder = new oy1("Outlined.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = og5.a;
-            pm4 fill = new pm4(l70.b);
+            Brush fill = SolidColorBrush.of(l70.b);
             qc3 path = new qc3();
             path.h(11f, 21f);
             path.e(-1.0f);
@@ -173,7 +174,7 @@ public abstract class AuthNavKt {
             oy1 builder = new oy1("Outlined.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = og5.a;
 
-            pm4 fill = new pm4(l70.b);
+            Brush fill = SolidColorBrush.of(l70.b);
             // This builder receives two paths, the outer shape here and the head shape below, each
             // added through its own oy1.a call before builder.b() runs.
             qc3 path = te.e(12f, 2f);
@@ -200,7 +201,7 @@ public abstract class AuthNavKt {
             path.a();
             oy1.a(builder, path.a, fill, null, 1.0f, 0, 2, 1.0f);
 
-            pm4 headFill = new pm4(l70.b);
+            Brush headFill = SolidColorBrush.of(l70.b);
             qc3 headPath = te.e(12f, 6f);
             headPath.c(-1.93f, 0f, -3.5f, 1.57f, -3.5f, 3.5f);
             headPath.i(10.07f, 13f, 12f, 13f);
@@ -246,7 +247,7 @@ public abstract class AuthNavKt {
      * composer.S() branch or builds the whole host. Either way it ends by handing composer.w()'s
      * result an xx2 that captures every argument.
      */
-    public static final void AuthNavHost(final AuthSessionStore authSessionStore, final AuthRepository authRepository, final LanguageRepository languageRepository, final PracticeRepository practiceRepository, final StoryRepository storyRepository, final SyncRepository syncRepository, final Modifiers modifiers, final ContentRepository contentRepository, final AuthSessionStore sessionStore, final VariantHolder variantHolder, final SettingsRepository settingsRepository, ec composer, final int changed) {
+    public static final void AuthNavHost(final DataHolder authSessionStore, final AuthRepository authRepository, final LanguageRepository languageRepository, final PracticeRepository practiceRepository, final StoryRepository storyRepository, final SyncRepository syncRepository, final Modifiers modifiers, final ContentRepository contentRepository, final DataHolder sessionStore, final VariantHolder variantHolder, final SettingsRepository settingsRepository, ec composer, final int changed) {
         h13 defaultPolicy = h13.C;
         // getClass() makes a null syncRepository or contentRepository fail here with a
         // NullPointerException before any composer work starts.
@@ -513,7 +514,7 @@ public abstract class AuthNavKt {
             // Shifting changed2 right by 3 and masking 0x380 moves practiceRepository's slot from
             // bits 10-12 (0x1c00) to bits 7-9. That is slot 2, matching practiceRepository's
             // third-argument position; 0x200 is then or-ed in.
-            EventDispatcher.observe(action2, action4, practiceRepository, valueOf.g(), composer, 0x200 | changed2 >> 3 & 0x380);
+            EventDispatcher.observe(action2, action4, practiceRepository, valueOf.getIntValue(), composer, 0x200 | changed2 >> 3 & 0x380);
             composer.r(false);
 
             boolean booleanValue = (Boolean) composer.k(c3.b);
@@ -629,7 +630,7 @@ public abstract class AuthNavKt {
         return typeOf;
     }
 
-    public static final void addRoute(zw2 authSessionStore, AuthSessionStore authRepository, LanguageRepository languageRepository, PracticeRepository practiceRepository, SettingsRepository analytics, MutableState tabSize2, MutableState handleSkip$delegate, MutableState currentSessionRequest, final az2 optimisticAuth, final MutableState static_is_auto_restoring, MutableState analytics_skip_context, String route) {
+    public static final void addRoute(zw2 authSessionStore, DataHolder authRepository, LanguageRepository languageRepository, PracticeRepository practiceRepository, SettingsRepository analytics, MutableState tabSize2, MutableState handleSkip$delegate, MutableState currentSessionRequest, final az2 optimisticAuth, final MutableState static_is_auto_restoring, MutableState analytics_skip_context, String route) {
         // Only the templated home route declares an argument, targetUnitId, through vf1.Z. Every
         // other route registers with d71.i instead.
         List list = route.equals("home?targetUnitId={targetUnitId}") ? jx.g0(vf1.Z(new DefaultRoute(17), "targetUnitId")) : d71.i;
@@ -639,7 +640,7 @@ public abstract class AuthNavKt {
         uc1.L(authSessionStore, route, list, new la0(1385847276, storyScreenContent, true), 124);
     }
 
-    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, Phone token, Request route, boolean channel, String test) {
+    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, DataHolder authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, Phone token, Request route, boolean channel, String test) {
         ww2 routeInfo = analytics.g();
         String authenticationMethod = routeInfo != null ? routeInfo.o : null;
         // Proceeds only when o22.w accepts the destination's o against phoneNumber.
@@ -667,7 +668,7 @@ public abstract class AuthNavKt {
         }
     }
 
-    public static void handleDeepLink$default(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, AuthSessionStore authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, String test) {
+    public static void handleDeepLink$default(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, DataHolder authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, String test) {
         // token is passed as null and channel as true. Because route is the live request read just
         // now, the equality test inside normally depends only on test and the current entry.
         handleDeepLink(authRepository, analytics, tempUserToken, handleRoute$delegate, authSessionStore, languageRepository, phoneIndex, selectedTokenId, optimisticAuth, static_is_auto_restoring, userRoleState, currentSessionRequest, pendingToken, phoneNumber, null, authRepository.requests.current(), true, test);
