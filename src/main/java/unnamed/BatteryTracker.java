@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class BatteryTracker {
-    public static final String TAG = AndroidLogger.makeLogTag("BatteryChrgTracker");
+    public static final String TAG = Logger.tagWithPrefix("BatteryChrgTracker");
 }
