@@ -12,6 +12,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -415,7 +418,7 @@ public abstract class ComposeHelpers2 {
         // with a pm4 over l70.b.
         oy1 builder = new oy1("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = og5.a;
-        pm4 fill = new pm4(l70.b);
+        Brush fill = SolidColorBrush.of(l70.b);
         qc3 path = new qc3();
         path.h(11.0F, 21.0F);
         path.e(-1.0F);
@@ -869,7 +872,7 @@ public abstract class ComposeHelpers2 {
             composer.S();
         } else {
             za5.h(androidx.compose.foundation.layout.a.p(zq2.i, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    l70.b(0.45F, ((ColorScheme)composer.k(s70.a)).B), composer, 6, 2);
+                    l70.b(0.45F, AppColors.B(composer.k(s70.a))), composer, 6, 2);
         }
         qy3 updateScope = composer.w();
         if (updateScope != null) {
@@ -890,7 +893,7 @@ public abstract class ComposeHelpers2 {
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.S();
         } else {
-            zq2 rowModifier = zq2.i;
+            Modifier rowModifier = zq2.i;
             float weightValue = 1.0F;
             Modifier inset = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(rowModifier, 1.0F), 8.0F, 2.0F);
             BiasAlignment.Vertical alignment = jz.t;
@@ -933,7 +936,7 @@ public abstract class ComposeHelpers2 {
             sj1 semantics = (sj1)callback;
             composer.r(false);
             Modifier semanticsModifier = sd4.b(weightElement, false, semantics);
-            u55 titleStyle = ((Typography)composer.k(vb5.a)).h;
+            TextStyle titleStyle = ((Typography) composer.k(vb5.a)).getTitleMedium();
             w02.c("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", semanticsModifier, 0L, 0L, null, null, 0L,
                     new y25(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65020);
             // dirty >> 3 & 0xe moves amountLabel's bits from slot 1 down to slot 0, because
@@ -1025,7 +1028,7 @@ public abstract class ComposeHelpers2 {
             int compositionId = composer.P;
             CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
-            zq2 boxModifier = zq2.i;
+            Modifier boxModifier = zq2.i;
             la0 boxNodes = zd1.W(boxModifier);
             composer.b0();
             if (composer.O) {
@@ -1420,7 +1423,7 @@ public abstract class ComposeHelpers2 {
             int groupKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             oc0 nodeProvider = sb0.b;
-            zq2 baseModifier = zq2.i;
+            Modifier baseModifier = zq2.i;
             la0 sectionNodes = zd1.W(baseModifier);
             composer.b0();
             if (composer.O) {
@@ -1447,7 +1450,7 @@ public abstract class ComposeHelpers2 {
             sj1 onHeader = (sj1)callback;
             composer.r(false);
             Modifier headerModifier = sd4.b(paddedModifier, false, onHeader);
-            u55 labelStyle = ((Typography)composer.k(vb5.a)).n;
+            TextStyle labelStyle = ((Typography) composer.k(vb5.a)).getLabelMedium();
             // The title color is theme color o at alpha 0.78, with typography style n.
             w02.c(sectionTitle, headerModifier, l70.b(0.78F, AppColors.o(colors)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             f05.a(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), x54.a(16.0F), AppColors.p(colors), AppColors.q(colors), 0.0F, 0.0F, null,
@@ -1485,7 +1488,7 @@ public abstract class ComposeHelpers2 {
         if ((updatedFlags & 0x493) == 1170 && composer.F()) {
             composer.S();
         } else {
-            zq2 baseModifier = zq2.i;
+            Modifier baseModifier = zq2.i;
             if (modifierDefault != 0) {
                 chosenModifier = baseModifier;
             }
@@ -1569,15 +1572,15 @@ public abstract class ComposeHelpers2 {
                     te.v(composer, boxNodes, composer, zero, 2058660585);
                     Modifier textModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F)
                             .j(optionModifier), 4.0F, 7.0F);
-                    u55 labelStyle;
+                    TextStyle labelStyle;
                     // Selected labels use typography style m and unselected ones style k; the text
                     // color below follows the same split, q versus s.
                     if (isSelected) {
                         composer.Y(-1536865121);
-                        labelStyle = ((Typography)composer.k(vb5.a)).m;
+                        labelStyle = ((Typography) composer.k(vb5.a)).getLabelLarge();
                     } else {
                         composer.Y(-1536863809);
-                        labelStyle = ((Typography)composer.k(vb5.a)).k;
+                        labelStyle = ((Typography) composer.k(vb5.a)).getBodyMedium();
                     }
                     composer.r(false);
                     w02.c(label, textModifier, isSelected ? AppColors.q(colors) : AppColors.s(colors), 0L, null, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
@@ -1613,7 +1616,7 @@ public abstract class ComposeHelpers2 {
             composer.S();
         } else {
             int clippedPercent = bo2.F(100.0F * progress);
-            zq2 baseModifier = zq2.i;
+            Modifier baseModifier = zq2.i;
             Modifier outerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), 14.0F,
                     10.0F, 14.0F, 0.0F, 8);
             composer.Y(-483455358);
@@ -1665,7 +1668,7 @@ public abstract class ComposeHelpers2 {
             w02.c(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             // The percent text adds a fixed suffix through te.j and uses theme color s.
-            w02.c(te.j(clippedPercent, "\u066a"), null, ((ColorScheme)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            w02.c(te.j(clippedPercent, "\u066a"), null, AppColors.s(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
             te.x(composer, false, true, false, false);
             composer.Y(-1633490746);
@@ -1884,7 +1887,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             CoroutineScope laneStage = ((sc0)laneHolder).i;
             composer.r(false);
-            Integer visibilityState = pollRequest.g();
+            Integer visibilityState = pollRequest.getIntValue();
             composer.Y(-1633490746);
             int uiChanged = (normalizedFlags & 0xe) != 4 && !composer.h(ui) ? 0 : 1;
             Object cacheKey = composer.O();
@@ -1940,7 +1943,7 @@ public abstract class ComposeHelpers2 {
 
             LoadState authPhase = (LoadState)authFlag.getValue();
             boolean isLoading = equalsNullSafe(authPhase, loadingState);
-            zq2 baseModifier = zq2.i;
+            Modifier baseModifier = zq2.i;
             // Three branches by phase; anything that is neither LoadingState, ErrorState nor
             // SuccessState ends in a throw of tc4.e(...).
             if (isLoading) {
@@ -2403,7 +2406,7 @@ public abstract class ComposeHelpers2 {
             // Only the ratio of live to saved text scale is applied. Example: saved 1.0 and live
             // 1.2 give 1.2. Saved 1.1 and live 1.1 give 1.0, leaving style j's sizes as they are.
             float textScaleMultiplier = tbTextScale.g() / textScale;
-            u55 headerStyle = tbPreviewScheme.getBodyLarge();
+            TextStyle headerStyle = tbPreviewScheme.getBodyLarge();
             long fontSize = headerStyle.a.b;
             cz4.f(fontSize);
             // The numeric part is scaled, and the bits under 0xff00000000L from the original
@@ -2413,7 +2416,7 @@ public abstract class ComposeHelpers2 {
             cz4.f(lineHeight);
             // Line height gets the same multiplier and keeps the same upper bits, so size and line
             // height scale together.
-            u55 bodyStyle = u55.a(headerStyle, 0L, scaledFontSize, null, null, 0L, null, 0, 0, cz4.n(y55.c(lineHeight) * textScaleMultiplier, 0xff00000000L & lineHeight), null,
+            TextStyle bodyStyle = TextStyleSpec.copy(headerStyle, 0L, scaledFontSize, null, null, 0L, null, 0, 0, cz4.n(y55.c(lineHeight) * textScaleMultiplier, 0xff00000000L & lineHeight), null,
                     16646141);
 
             Modifier codeBlockModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(zq2.i, 1.0F), 14.0F,
@@ -2440,10 +2443,10 @@ public abstract class ComposeHelpers2 {
             }
             te.t(0, columnNodes, new yj4(composer), composer, 2058660585);
             w02.c("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 \u0645\u062a\u0646", null, 0L, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.k(vb5.a)).m, composer, 6, 0, 65534);
-            u55 sampleStyle = u55.a(bodyStyle, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, 16711679);
+                    0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(vb5.a)).getLabelLarge(), composer, 6, 0, 65534);
+            TextStyle sampleStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, 16711679);
             w02.c("\u0627\u0645\u0631\u0648\u0632 \u06cc\u06a9 \u0632\u0628\u0627\u0646 \u062a\u0627\u0632\u0647 \u06cc\u0627\u062f \u0645\u06cc\u200c\u06af\u06cc\u0631\u0645.\n\u0647\u0631 \u0631\u0648\u0632 \u06a9\u0645\u06cc \u062a\u0645\u0631\u06cc\u0646 \u0645\u06cc\u200c\u06a9\u0646\u0645.",
-                    null, ((ColorScheme)composer.k(s70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sampleStyle, composer, 6, 0,
+                    null, AppColors.s(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sampleStyle, composer, 6, 0,
                     65530);
             te.x(composer, false, true, false, false);
         }
@@ -2495,9 +2498,9 @@ public abstract class ComposeHelpers2 {
             // The normalized text and the parsed color are both derived from the current input on
             // each call.
             String resolvedFormatted = SettingsDefaults.normalizeHex((String)hexInput.getValue());
-            l70 parsedColor = ColorContrast.parseColor((String)hexInput.getValue());
+            Color parsedColor = ColorContrast.parseHexColor((String)hexInput.getValue());
             // When parseColor returns null, the preview keeps showing backgroundColor.
-            long previewColor = parsedColor != null ? parsedColor.a : backgroundColor;
+            long previewColor = parsedColor != null ? ColorAlpha.unbox(parsedColor) : backgroundColor;
             long containerColor = AppColors.p(colors);
             w54 shape = x54.a(24.0F);
             // styleFlags >> 6 & 0xe moves scale's slot 2 to slot 0, since scale is pm1.a's first
@@ -2589,7 +2592,7 @@ public abstract class ComposeHelpers2 {
             long tileBackground = AppColors.B(tileColors);
             long contrastBackground = AppColors.a(tileColors);
             w54 radius = x54.a(14.0F);
-            zq2 baseModifier = zq2.i;
+            Modifier baseModifier = zq2.i;
             // Full width, 88 through c.j, clipped to radius 14, with a background from
             // ColorHelpers.tileBackground. The border is 2 wide in color a when selected,
             // otherwise 1 wide in color B.
@@ -2704,7 +2707,7 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             te.x(composer, false, true, false, false);
             String themeName = themeVariant.title;
-            u55 tileStyle = ((Typography)composer.k(vb5.a)).i;
+            TextStyle tileStyle = ((Typography) composer.k(vb5.a)).getTitleSmall();
             w02.c(themeName, null, AppColors.o(tileColors), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, tileStyle, composer, 0, 3120, 55290);
             te.x(composer, false, true, false, false);
             tileModifier = baseModifier;

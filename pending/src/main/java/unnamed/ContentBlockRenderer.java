@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda shared by several screens; the variant selects which body runs.
@@ -77,7 +78,7 @@ public final class ContentBlockRenderer implements Function2 {
         // Copies the fields to locals once so every case works from the same snapshot of the
         // slots.
         int variant = this.variant;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         EmptyRememberedValue empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -905,7 +906,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   Typography typography = TypographyFactory.create(themeVariant, settings != null ? settings.fontStyle : null, settings != null ? settings.lineSpacing : defaultLineSpacing);
                   // Applies the captured colours, the default shapes and the derived typography
                   // around the captured content.
-                  ComposableLambda2.themed(colors, ThemeDefaults.SHAPES, typography, content, composer, 48);
+                  ComposableLambda2.themed(colors, ThemeDefaults.shapes, typography, content, composer, 48);
                }
 
                return unit;
