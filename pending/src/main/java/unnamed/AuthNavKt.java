@@ -3,7 +3,7 @@
  * items with cached icons, and a set of route strings. AuthNavHost keeps remembered state across
  * calls and registers effects keyed on the current route id, then hands everything to a
  * LoginPanel. The static helpers below work on the same gv2 states and az2 object that AuthNavHost
- * creates and passes on. They read the live request from authRepository.requests and the live
+ * creates and passes on. They read the live request from authRepository.sessionStore and the live
  * entry from analytics.f(). A ReportContext pairs a request with the entry key seen when it was
  * captured, and isRouteCurrent compares it with the live values, so a caller holding an older
  * ReportContext returns without touching state.
@@ -383,10 +383,10 @@ public abstract class AuthNavKt {
             }
             MutableState mutableState4 = (MutableState) next6;
             composer.r(false);
-            // currentRoute follows authRepository.requests.flow. selectedTab starts as null from
+            // currentRoute follows authRepository.sessionStore.accountSessionFlow. selectedTab starts as null from
             // the slot remembered just above.
-            Request currentRoute = (Request) kf1.B(authRepository.requests.flow, composer).getValue();
-            Request selectedTab = (Request) mutableState4.getValue();
+            AccountSnapshot currentRoute = (AccountSnapshot) kf1.B(authRepository.sessionStore.accountSessionFlow, composer).getValue();
+            AccountSnapshot selectedTab = (AccountSnapshot) mutableState4.getValue();
             composer.Y(-1633490746);
             // The "changed" test reads authRepository's slot from changed2: 32 in bits 4-6 means
             // it changed. Bit 0x40 falls back to a live composer.h check. Only then is the
@@ -562,7 +562,7 @@ public abstract class AuthNavKt {
      */
     public static final ReportContext currentRouteState(AuthRepository authRepository, az2 analytics) {
         lw2 loginState;
-        return new ReportContext(authRepository.requests.current(), (loginState = analytics.f()) != null ? loginState.n : null);
+        return new ReportContext(authRepository.sessionStore.getAccountSession(), (loginState = analytics.f()) != null ? loginState.n : null);
     }
 
     /**
@@ -570,10 +570,10 @@ public abstract class AuthNavKt {
      * navigates to "splash" with a RouteNavigator tagged 20, and returns the snapshot. Every other
      * case returns null with no state change.
      */
-    public static final ReportContext handleSplashRoute(AuthRepository authRepository, az2 analytics, MutableState handleRoute$delegate, Request route) {
-        String str = route.id;
+    public static final ReportContext handleSplashRoute(AuthRepository authRepository, az2 analytics, MutableState handleRoute$delegate, AccountSnapshot route) {
+        String str = route.owner;
         String currentRoute = null;
-        if (str != null && route.equals(authRepository.requests.current())) {
+        if (str != null && route.equals(authRepository.sessionStore.getAccountSession())) {
             handleRoute$delegate.setValue(route);
             analytics.k(new RouteNavigator(analytics, 20), "splash");
             lw2 loginState;
@@ -602,7 +602,7 @@ public abstract class AuthNavKt {
         if (!isRouteCurrent(authRepository, analytics, initialRoute)) {
             return;
         }
-        if (!authRepository.session.isLoggedIn()) {
+        if (!authRepository.network.hasRefreshToken()) {
             // Arguments go by position. The second one (userRole) receives a new ReviewFormState,
             // the fifth (phoneIndex) receives "", and the sixth (tokenState) receives FALSE; the
             // rest are set to null.
@@ -621,7 +621,7 @@ public abstract class AuthNavKt {
      * n differs and the result is false.
      */
     public static final boolean isRouteCurrent(AuthRepository authRepository, az2 analytics, ReportContext routeWithBacktick) {
-        Request currentRouteWithBacktick = authRepository.requests.current();
+        AccountSnapshot currentRouteWithBacktick = authRepository.sessionStore.getAccountSession();
         lw2 loginState = analytics.f();
         String route = loginState != null ? loginState.n : null;
         String entryId = routeWithBacktick.entryId;
@@ -639,22 +639,22 @@ public abstract class AuthNavKt {
         uc1.L(authSessionStore, route, list, new la0(1385847276, storyScreenContent, true), 124);
     }
 
-    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, DataHolder authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, Phone token, Request route, boolean channel, String test) {
+    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, DataHolder authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, Phone token, AccountSnapshot route, boolean channel, String test) {
         ww2 routeInfo = analytics.g();
         String authenticationMethod = routeInfo != null ? routeInfo.o : null;
         // Proceeds only when o22.w accepts the destination's o against phoneNumber.
         if (o22.w(authenticationMethod, phoneNumber)) {
             // getClass() makes a null route throw here, before any state is read or written.
             route.getClass();
-            Request currentRequest = authRepository.requests.current();
+            AccountSnapshot currentRequest = authRepository.sessionStore.getAccountSession();
             lw2 loginState = analytics.f();
             String route_2 = loginState != null ? loginState.n : null;
             // test must be non-null and equal the live entry's n, and route must equal the live
-            // request. handleSplashRoute then repeats the request check and adds the route.id
+            // request. handleSplashRoute then repeats the request check and adds the route.owner
             // check.
             if (test != null && route.equals(currentRequest) && test.equals(route_2)) {
                 ReportContext currentValue = handleSplashRoute(authRepository, analytics, handleRoute$delegate, route);
-                // A null result means route.id was null. No coroutine is launched in that case,
+                // A null result means route.owner was null. No coroutine is launched in that case,
                 // and nothing else has been changed.
                 if (currentValue == null) {
                     return;
@@ -670,7 +670,7 @@ public abstract class AuthNavKt {
     public static void handleDeepLink$default(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, DataHolder authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, String test) {
         // token is passed as null and channel as true. Because route is the live request read just
         // now, the equality test inside normally depends only on test and the current entry.
-        handleDeepLink(authRepository, analytics, tempUserToken, handleRoute$delegate, authSessionStore, languageRepository, phoneIndex, selectedTokenId, optimisticAuth, static_is_auto_restoring, userRoleState, currentSessionRequest, pendingToken, phoneNumber, null, authRepository.requests.current(), true, test);
+        handleDeepLink(authRepository, analytics, tempUserToken, handleRoute$delegate, authSessionStore, languageRepository, phoneIndex, selectedTokenId, optimisticAuth, static_is_auto_restoring, userRoleState, currentSessionRequest, pendingToken, phoneNumber, null, authRepository.sessionStore.getAccountSession(), true, test);
     }
 
     public static final void resetLoginState(az2 analytics, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, MutableState userRoleState2, MutableState currentSessionRequest2, MutableState pendingToken2, MutableState userRoleState3, MutableState currentSessionRequest3) {

@@ -1,0 +1,22 @@
+/*
+ * The routes on which the bottom navigation shows: those of the tabs in AuthNavKt.tabs.
+ */
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class BottomNavRoutes {
+    public static final Set routes;
+
+    static {
+        Set tabRoutes = new LinkedHashSet();
+        for (Object tab : AuthNavKt.tabs) {
+            tabRoutes.add(((PageItem) tab).value);
+        }
+        routes = tabRoutes;
+    }
+
+    private BottomNavRoutes() {
+    }
+}
