@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -65,7 +66,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
         // Weight given to LayoutWeightElement in cases 3 and 17. Those cases check that it is
         // above zero before building the element.
         final float n = 1.0f;
-        final ModifierCompanion companion = ModifierCompanion.instance;
+        final Modifier companion = ModifierCompanion.instance;
         // Marker that composer.nextSlot() returns for a slot never written. Comparing against it
         // makes a remembered object get created only on first composition, or when its keys
         // change.
@@ -692,7 +693,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Theaters", 24.0f, 24.0f, 24.0f,
                                 24.0f, 0L, 0, false, 96);
                         final int fillType = VectorDefaults.fillType;
-                        final SolidColorBrush brush = new SolidColorBrush(ColorAlpha.black);
+                        final Brush brush = SolidColorBrush.of(ColorAlpha.black);
                         final PathCommands qc = new PathCommands();
                         qc.moveTo(18.0f, 3.0f);
                         qc.verticalLineRelative(2.0f);

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -44,7 +46,7 @@ public final class ScreenContent implements vj1 {
         // Read once up front and used by cases 11 and 12 as the base for their size and spacing
         // modifiers; cases 19, 28 and the default read this same static field again into a local
         // of their own.
-        zq2 modifier = zq2.i;
+        Modifier modifier = zq2.i;
         // The single return value of every branch, on both the skip path and the drawing path, so
         // the result never tells a caller which path ran.
         Unit unit = bd5.a;
@@ -294,7 +296,7 @@ public final class ScreenContent implements vj1 {
                             // dimensions; the fill wraps the colour value l70.b.
                             oy1 builder = new oy1("Filled.QuestionAnswer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = og5.a;
-                            pm4 fill = new pm4(l70.b);
+                            Brush fill = SolidColorBrush.of(l70.b);
                             qc3 path = new qc3();
                             // The path calls take their float arguments exactly as listed. After
                             // they finish, path.a is read and handed to oy1.a, so the builder
@@ -437,7 +439,7 @@ public final class ScreenContent implements vj1 {
                         composer.S();
                     } else {
                         py1 icon = hd1.q();
-                        zq2 baseModifier = zq2.i;
+                        Modifier baseModifier = zq2.i;
                         // No vf1.v call sits between the icon and the text here. Instead, the 6.0F
                         // goes to a.p on the text's modifier, which fills the second slot.
                         pm1.b(icon, null, androidx.compose.foundation.layout.c.o(baseModifier, 18.0F), 0L, composer, 432, 8);
@@ -580,7 +582,7 @@ public final class ScreenContent implements vj1 {
                             long color;
                             // The assignment inside the constructor call keeps the l70.b value in
                             // color, so secondFill below uses the same value as this first fill.
-                            pm4 fill = new pm4(color = l70.b);
+                            Brush fill = SolidColorBrush.of(color = l70.b);
                             // The first shape is a list of four nodes; capacity 32 only presizes
                             // the list and has no effect on which nodes it holds.
                             ArrayList nodes = new ArrayList<>(32);
@@ -591,7 +593,7 @@ public final class ScreenContent implements vj1 {
                             // The node list is added with the first fill before the path below is
                             // built, so the builder holds two separate parts in this order.
                             oy1.a(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
-                            pm4 secondFill = new pm4(color);
+                            Brush secondFill = SolidColorBrush.of(color);
                             qc3 path = new qc3();
                             path.h(9.0F, 2.0F);
                             path.f(7.17F, 4.0F);
@@ -621,7 +623,7 @@ public final class ScreenContent implements vj1 {
                             // failed build leaves f62.K null and is retried on the next call.
                             f62.K = icon;
                         }
-                        zq2 baseModifier = zq2.i;
+                        Modifier baseModifier = zq2.i;
                         tw1.a(icon, null, androidx.compose.foundation.layout.c.o(baseModifier, 18.0F), 0L, composer, 432, 8);
                         // The text gets a.p with 8.0F as its modifier. The trailing ints 54, 0 and
                         // 131068 differ from the plain form because the second slot is filled.
@@ -643,7 +645,7 @@ public final class ScreenContent implements vj1 {
                         composer.S();
                     } else {
                         py1 icon = nn5.w();
-                        zq2 baseModifier = zq2.i;
+                        Modifier baseModifier = zq2.i;
                         // Drawn with tw1.a at 18.0F, the same size and ints as case 28, so the two
                         // branches line up when shown side by side.
                         tw1.a(icon, null, androidx.compose.foundation.layout.c.o(baseModifier, 18.0F), 0L, composer, 432, 8);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.c;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ScreenContentLambda implements uj1 {
         int $id = this.$id;
         // Only case 26 and the block after the switch use this modifier; the other blocks ignore
         // it.
-        zq2 modifier = zq2.i;
+        Modifier modifier = zq2.i;
         // Every path returns this same value, so the result never depends on the selector or on
         // whether the block was skipped.
         Unit unit = bd5.a;
@@ -143,7 +144,7 @@ public final class ScreenContentLambda implements uj1 {
                 // Looks up a value with composer.k(s70.a), casts it to r70 and passes its field s
                 // as the third argument. The final argument is then 2, where the IconBadge calls
                 // that pass 0L use 6.
-                ComposeHelpersKt.IconBadge(2131230876, null, ((ColorScheme)composer.k(s70.a)).s, composer, 0, 2);
+                ComposeHelpersKt.IconBadge(2131230876, null, AppColors.s(composer.k(s70.a)), composer, 0, 2);
                 return unit;
             }
             // Body matches case 12 exactly; keeping the two identical keeps selectors 21 and 12
@@ -244,7 +245,7 @@ public final class ScreenContentLambda implements uj1 {
                 }
                 // Same body as case 22, including the composer.k(s70.a) lookup, so selectors 22
                 // and 13 render alike.
-                ComposeHelpersKt.IconBadge(2131230876, null, ((ColorScheme)composer.k(s70.a)).s, composer, 0, 2);
+                ComposeHelpersKt.IconBadge(2131230876, null, AppColors.s(composer.k(s70.a)), composer, 0, 2);
                 return unit;
             }
             case 12: {
