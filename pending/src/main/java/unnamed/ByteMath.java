@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,6 +34,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups
@@ -566,7 +571,7 @@ public abstract class ByteMath {
      * A loader provided through the key's composition local always wins. Otherwise one shared
      * loader is created on first use and kept in ImageLoaderHolder.instance for all later calls.
      */
-    public static final ImageLoader resolveImageLoader(LocalKey key, ec0 composer) {
+    public static final ImageLoader resolveImageLoader(ProvidableCompositionLocal key, ec0 composer) {
         ImageLoader provided = (ImageLoader) composer.consume(key);
         if (provided == null) {
             Context context = (Context) composer.consume(ComposeUiUtils.localContext);
@@ -628,7 +633,7 @@ public abstract class ByteMath {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ResourceIds.defaultFillType;
-        SolidColor fill = new SolidColor(Color.BLACK);
+        Brush fill = SolidColorBrush.of(ColorAlpha.BLACK);
         // Starting at (12,12), the four curves pass through (16,8), (12,4) and (8,8) and return,
         // which closes a circle of radius 4 centred on (12,8).
         PathBuilder path = StringUtils2.newPath(12.0F, 12.0F);
@@ -835,7 +840,7 @@ public abstract class ByteMath {
             // The bar is at least 49 dp tall and grows with the label, measured as 22 sp converted
             // to dp plus 18 dp. Example: at font scale 1.0 the label is 22 dp, giving 40 dp, so 49
             // dp is used; at font scale 1.5 the label is 33 dp and the bar is 51 dp.
-            float labelHeight = ((Density) composer.consume(CompositionLocals.localDensity)).toDp(TextUnits.sp(22));
+            float labelHeight = Densities.toDp((Density) composer.consume(CompositionLocals.localDensity), TextUnits.sp(22));
             float barHeight = ((Dp) Objects2.maxOf(new Dp(49.0F), new Dp(18.0F + labelHeight))).value;
             // Index of the first tab whose key equals selectedKey, or -1 when none does; equals is
             // called on the tab key, so a null selectedKey never matches.
@@ -1235,7 +1240,7 @@ public abstract class ByteMath {
             State account = ResultKt.collectAsState(viewModel.accountState, composer);
             // The query resets whenever status, section or current account changes, because those
             // values are its rememberSaveable keys.
-            Object[] queryKeys = {status, sectionId, ((AccountSnapshot) account.getValue()).current};
+            Object[] queryKeys = {status, sectionId, ((Request) account.getValue()).owner};
             composer.startReplaceGroup(1849434622);
             Object queryInitValue = composer.rememberedValue();
             Object empty = Composer2.EMPTY;
@@ -1266,7 +1271,7 @@ public abstract class ByteMath {
             }
             Assets retryCounter = (Assets) counterValue;
             composer.endGroup(false);
-            AccountSnapshot snapshot = (AccountSnapshot) account.getValue();
+            Request snapshot = (Request) account.getValue();
             composer.startReplaceGroup(-1746271574);
             int statusBits = dirty & 0xe;
             int sectionBits = dirty & 0x380;
@@ -1283,7 +1288,7 @@ public abstract class ByteMath {
             composer.endGroup(false);
             // The refresh keys include the retry count, so onRetry, which increments the counter,
             // launches the load again.
-            Object[] refreshKeys = {status, sectionId, retryCounter.getIntValue(), (AccountSnapshot) account.getValue()};
+            Object[] refreshKeys = {status, sectionId, retryCounter.getIntValue(), (Request) account.getValue()};
             composer.startReplaceGroup(-1224400529);
             boolean requestStateChanged = composer.changed(requestState);
             boolean refreshChanged = ((dirty & 0x70) == 32 || composer.changedInstance(viewModel)) | requestStateChanged | sectionBits == 256 | composer.changed(account) | statusBits == 4;
@@ -1738,7 +1743,7 @@ public abstract class ByteMath {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalKey textStyleLocal = TextStyleLocals.localTextStyle;
+            ProvidableCompositionLocal textStyleLocal = TextStyleLocals.localTextStyle;
             TextStyle merged = ((TextStyle) composer.consume(textStyleLocal)).merge(style);
             // content's slot (0x180), shifted right by 3, lands in 0x70, the position provide uses
             // for its content.
@@ -1916,11 +1921,11 @@ public abstract class ByteMath {
             // for an unsuccessful result that scores at least 50, and the error colour otherwise.
             if (pendingSync) {
                 composer.startReplaceGroup(-724758286);
-                accentColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).muted;
+                accentColor = AppColors.muted(composer.consume(ColorLocals.localColorScheme));
                 composer.endGroup(false);
             } else if (success) {
                 composer.startReplaceGroup(-724756528);
-                accentColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).primary;
+                accentColor = AppColors.primary(composer.consume(ColorLocals.localColorScheme));
                 composer.endGroup(false);
             } else if (scorePercent != null && scorePercent.intValue() >= 50) {
                 composer.startReplaceGroup(-724754803);
@@ -1928,7 +1933,7 @@ public abstract class ByteMath {
                 accentColor = successColors.accent;
             } else {
                 composer.startReplaceGroup(-724753298);
-                accentColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).error;
+                accentColor = AppColors.error(composer.consume(ColorLocals.localColorScheme));
                 composer.endGroup(false);
             }
             int fastTime;
@@ -1947,7 +1952,7 @@ public abstract class ByteMath {
                 timeColor = successColors.accent;
             } else {
                 composer.startReplaceGroup(-724737454);
-                timeColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).muted;
+                timeColor = AppColors.muted(composer.consume(ColorLocals.localColorScheme));
                 composer.endGroup(false);
             }
             // The default title stays while a sync is pending; otherwise a jump test gets its
@@ -2108,7 +2113,7 @@ public abstract class ByteMath {
                 ValueCallback progressSemantics = (ValueCallback) progressSemanticsValue;
                 composer.endGroup(false);
                 Modifier progressModifier = SemanticsModifiers.clearAndSetSemantics(progressBase, progressSemantics);
-                long trackColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).track;
+                long trackColor = AppColors.track(composer.consume(ColorLocals.localColorScheme));
                 composer.startReplaceGroup(5004770);
                 boolean scoreChanged = composer.changed(score);
                 Object progressValue = composer.rememberedValue();
@@ -2125,10 +2130,10 @@ public abstract class ByteMath {
                 composer.endGroup(false);
             }
             StringUtils2.endNodes(composer, false, true, false, false);
-            StaticLocal typographyLocal = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-            StaticLocal colorSchemeLocal = ColorLocals.localColorScheme;
-            long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).title;
+            ProvidableCompositionLocal colorSchemeLocal = ColorLocals.localColorScheme;
+            long titleColor = AppColors.title(composer.consume(colorSchemeLocal));
             FontWeight bold = FontWeight.BOLD;
             Modifier titleBase = androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(1849434622);
@@ -2142,7 +2147,7 @@ public abstract class ByteMath {
             Texts.text(title, SemanticsModifiers.semantics(titleBase, false, titleSemantics), titleColor, 0L, bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608,
                     0, 64984);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            long bodyColor = ((ColorScheme) composer.consume(colorSchemeLocal)).body;
+            long bodyColor = AppColors.body(composer.consume(colorSchemeLocal));
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L,
                     new TextAlignment(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
             Modifier statsModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F,
@@ -2174,7 +2179,7 @@ public abstract class ByteMath {
             statCard(384, accentColor, composer, checkIcon, rowScope.weight(base, 1.0F), scoreText, "\u0628\u0627\u0631 \u0627\u0648\u0644");
             ImageVector questionIcon = Action.questionIcon();
             String questionText = String.valueOf(questionCount);
-            statCard(384, ((ColorScheme) composer.consume(colorSchemeLocal)).muted, composer, questionIcon, StringUtils.rowWeight(rowScope, base, 1.0F), questionText, "\u0633\u0624\u0627\u0644");
+            statCard(384, AppColors.muted(composer.consume(colorSchemeLocal)), composer, questionIcon, StringUtils.rowWeight(rowScope, base, 1.0F), questionText, "\u0633\u0624\u0627\u0644");
             int one;
             boolean no;
             // The time card appears only when the elapsed time is positive.
@@ -2189,7 +2194,7 @@ public abstract class ByteMath {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ResourceIds.defaultFillType;
                     long black;
-                    SolidColor fill = new SolidColor(black = Color.BLACK);
+                    Brush fill = SolidColorBrush.of(black = ColorAlpha.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathMoveTo(9.0F, 1.0F));
                     nodes.add(new PathRelativeHorizontalTo(6.0F));
@@ -2198,7 +2203,7 @@ public abstract class ByteMath {
                     nodes.add(new PathRelativeHorizontalTo(-6.0F));
                     nodes.add(PathClose.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
-                    SolidColor dialFill = new SolidColor(black);
+                    Brush dialFill = SolidColorBrush.of(black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.03F, 7.39F);
                     path.lineToRelative(1.42F, -1.42F);
@@ -2555,9 +2560,9 @@ public abstract class ByteMath {
             composer.skipToGroupEnd();
         } else {
             SuccessColors successColors = (SuccessColors) composer.consume(ThemeLocals.localSuccessColors);
-            StaticLocal colorSchemeLocal = ColorLocals.localColorScheme;
-            long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
-            long surface = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
+            ProvidableCompositionLocal colorSchemeLocal = ColorLocals.localColorScheme;
+            long primary = AppColors.primary(composer.consume(colorSchemeLocal));
+            long surface = AppColors.surface(composer.consume(colorSchemeLocal));
             boolean soundEnabled = (Boolean) composer.consume(ThemeLocals.localSoundEnabled);
             Boolean reduceMotionValue = (Boolean) composer.consume(MotionLocals.localReduceMotion);
             boolean reduceMotion = reduceMotionValue;
@@ -2591,7 +2596,7 @@ public abstract class ByteMath {
             List gradientColors = CardDefaults2.listOf(new Color[]{top, middle, new Color(bottomColor)});
             long start = Offsets.of(0.0F, 0.0F);
             long end = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
-            Modifier rootModifier = androidx.compose.foundation.a.a(rootBase, new LinearGradient(gradientColors, start, end), null, 6);
+            Modifier rootModifier = androidx.compose.foundation.a.a(rootBase, GradientBrush.linear(gradientColors, start, end), null, 6);
             composer.startReplaceGroup(733328855);
             MeasurePolicy rootPolicy = Boxes.measurePolicy(ImageLoaderHolder.center, false, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2673,9 +2678,9 @@ public abstract class ByteMath {
             ValueCallback titleSemantics = (ValueCallback) titleSemanticsValue;
             composer.endGroup(false);
             Modifier titleModifier = SemanticsModifiers.semantics(base, false, titleSemantics);
-            StaticLocal typographyLocal = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-            Texts.text(title, titleModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).title, 0L, FontWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            Texts.text(title, titleModifier, AppColors.title(composer.consume(colorSchemeLocal)), 0L, FontWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 64984);
             // The message depends on whether a next section exists and, if it does, on isLevel;
             // without a next section a single shared text is used.
@@ -2685,7 +2690,7 @@ public abstract class ByteMath {
                     : "\u0647\u0645\u0647\u0654 \u062f\u0631\u0633\u200c\u0647\u0627 \u0631\u0627 \u0642\u062f\u0645\u200c\u0628\u0647\u200c\u0642\u062f\u0645 \u062a\u0645\u0627\u0645 \u06a9\u0631\u062f\u06cc. \u0628\u062e\u0634 \u0628\u0639\u062f\u06cc \u062d\u0627\u0644\u0627 \u0631\u0648\u06cc \u0645\u0633\u06cc\u0631 \u0627\u0635\u0644\u06cc \u0645\u0646\u062a\u0638\u0631 \u062a\u0648\u0633\u062a."
                     : "\u0647\u0645\u0647\u0654 \u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0631\u0627 \u062a\u0645\u0627\u0645 \u06a9\u0631\u062f\u06cc\u061b \u0645\u0633\u06cc\u0631\u062a \u0648\u0627\u0642\u0639\u0627\u064b \u062f\u06cc\u062f\u0646\u06cc \u0634\u062f\u0647!";
             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            long messageColor = ((ColorScheme) composer.consume(colorSchemeLocal)).body;
+            long messageColor = AppColors.body(composer.consume(colorSchemeLocal));
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L,
                     new TextAlignment(5), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
             ArtistPageUi.card(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F, 22.0F,

@@ -1,6 +1,6 @@
 /*
  * Derives app color schemes from optional hex overrides while keeping text readable.
- * withColorOverrides applies a highlight, then an accent, then background and surface colors. Each
+ * applyCustomColors applies a highlight, then an accent, then background and surface colors. Each
  * step copies AppColors and pairs every new color with a black or white content color chosen by
  * getBlackOrWhite. findReadableColor moves a color toward black or white until it reaches 4.5:1
  * contrast, and the accent and background steps use it so derived colors stay legible.
@@ -10,20 +10,22 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class ColorContrast {
-    public static final ResolvedStateFactory localContrastConfig;
+    public static final ProvidableCompositionLocal localContrastConfig;
 
     static {
         CommonLambdas statePolicy = new CommonLambdas(23);
-        localContrastConfig = new ResolvedStateFactory(statePolicy);
+        localContrastConfig = CompositionLocalKt.staticCompositionLocalOf(statePolicy);
     }
 
     /**
      * An argument that fails to parse is treated as absent. When none of the four parse, appColors
      * is returned unchanged.
      */
-    public static final ColorScheme withColorOverrides(ColorScheme appColors, String backgroundHex, String surfaceHex, String highlightHex, String accentHex) {
+    public static final ColorScheme applyCustomColors(ColorScheme appColors, String backgroundHex, String surfaceHex, String highlightHex, String accentHex) {
         appColors.getClass();
         Color highlight = parseHexColor(highlightHex);
         Color accent = parseHexColor(accentHex);

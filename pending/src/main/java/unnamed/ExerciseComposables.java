@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -31,6 +32,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * Abstract holder of static UI functions. The only instance members are the two abstract methods
@@ -106,7 +109,7 @@ public abstract class ExerciseComposables {
      */
     public static final VectorIcon outlinedIcon(String name, float strokeWidth, Callback1 pathBlock) {
         VectorIconBuilder builder = new VectorIconBuilder("Custom.".concat(name), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidBrush stroke = new SolidBrush(ColorAlpha.BLACK);
+        Brush stroke = SolidColorBrush.of(ColorAlpha.BLACK);
         int defaultId = ResourceIds.DEFAULT;
         PathBuilder path = new PathBuilder();
         pathBlock.invoke(path);
@@ -237,7 +240,7 @@ public abstract class ExerciseComposables {
                     androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 48.0F), false, null, new KeyedLambda(0),
                     onClick, 3);
             RoundedShape shape = ShapeFactory.round;
-            LocalKey colorsKey = LocalAppColors.KEY;
+            ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
             // The fill comes from the theme's secondaryContainer and the one-unit border from
             // onSurfaceVariant at 0.28 alpha. Both read the same colors local, so a theme change
             // recolors the label on the next run.
@@ -756,7 +759,7 @@ public abstract class ExerciseComposables {
                                             // and the correct color over 160 ms, or snaps when
                                             // reduce-motion is on. The label string names the
                                             // animation.
-                                            ValueState animatedColor = ColorAnimation.animateColor(cardColor,
+                                            State animatedColor = ColorAnimation.animateColor(cardColor,
                                                     reduceMotion ? MathUtils.snapSpec() : MathUtils.tweenSpec(160, 0, null, 6),
                                                     "sequence-card-color", composer, 384, 8);
                                             Widgets.card(androidx.compose.foundation.layout.c.g(base), null,
@@ -1056,7 +1059,7 @@ public abstract class ExerciseComposables {
                     boolean submitChanged = composer.changed(submittedRef) | composer.changed(correctKey)
                             | composer.changed(selectedRef) | (dirty & 0x380) == 256;
                     Object submit = composer.rememberedValue();
-                    ValueState selectedValue;
+                    State selectedValue;
                     if (!submitChanged && submit != empty) {
                         selectedValue = selectedRef;
                     } else {
@@ -1140,7 +1143,7 @@ public abstract class ExerciseComposables {
      * Unwraps an animated color state to its packed long, the form the card colors need. The state
      * must hold a ColorAlpha or the cast fails.
      */
-    public static final long getColorValue(ValueState rp) {
+    public static final long getColorValue(State rp) {
         return ColorAlpha.unbox(rp.getValue());
     }
 
@@ -1305,7 +1308,7 @@ public abstract class ExerciseComposables {
         } else if (TextChecks.isBlank(imageUrl)) {
             composer.startReplaceGroup(-1894705564);
             Modifier clipped = UiFunctions.clip(modifier, ((AppShapes) composer.readLocal(LocalAppShapes.KEY)).medium);
-            LocalKey colorsKey = LocalAppColors.KEY;
+            ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
             Modifier boxModifier = androidx.compose.foundation.a.b(clipped,
                     ColorAlpha.withAlpha(0.5F, AppColors.secondaryContainer(composer.readLocal(colorsKey))),
                     UiFunctions.rectangle);
@@ -1581,7 +1584,7 @@ public abstract class ExerciseComposables {
                 composer.startReplaceGroup(-375790743);
                 Modifier panelModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
                 RoundedShape shape = ShapeFactory.rounded(20.0F);
-                LocalKey colorsKey = LocalAppColors.KEY;
+                ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
                 AppSurface.render(panelModifier, shape,
                         ColorAlpha.withAlpha(0.96F, AppColors.panel(composer.readLocal(colorsKey))), 0L, 8.0F, 12.0F,
                         MathUtils.borderStroke(1.0F, ColorAlpha.withAlpha(0.16F, AppColors.outline(composer.readLocal(colorsKey)))),
@@ -1628,7 +1631,7 @@ public abstract class ExerciseComposables {
             Callback1 semanticsBlock = (Callback1) semanticsInit;
             composer.endGroup(false);
             Modifier previousModifier = SemanticsModifiers.mergedSemantics(previousSize, false, semanticsBlock);
-            LocalKey colorsKey = LocalAppColors.KEY;
+            ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
             int enabledBits;
             // dirty >> 21 & 0xe brings onPrevious from bits 22 to 24 into the first slot.
             // enabledBits is kept so the next button can reuse the same enabled slot.
@@ -1977,7 +1980,7 @@ public abstract class ExerciseComposables {
             composer.skipToGroupEnd();
         } else {
             MutableState account = StateFactory.collectAsState(repository.accountFlow, composer);
-            AccountSnapshot accountValue = (AccountSnapshot) account.getValue();
+            Request accountValue = (Request) account.getValue();
             composer.startReplaceGroup(-1633490746);
             int idBits = dirty & 0xe;
             // idBits == 4 means storyId differed from last time by equality. That, or an account
@@ -2003,7 +2006,7 @@ public abstract class ExerciseComposables {
             }
             IntState retryCount = (IntState) retryInit;
             composer.endGroup(false);
-            AccountSnapshot accountValue1 = (AccountSnapshot) account.getValue();
+            Request accountValue1 = (Request) account.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean syncRetryChanged = idBits == 4 | composer.changed(accountValue1);
             Object syncRetryInit = composer.rememberedValue();
@@ -2013,7 +2016,7 @@ public abstract class ExerciseComposables {
             }
             IntState syncRetryCount = (IntState) syncRetryInit;
             composer.endGroup(false);
-            AccountSnapshot accountValue2 = (AccountSnapshot) account.getValue();
+            Request accountValue2 = (Request) account.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean checkingChanged = idBits == 4 | composer.changed(accountValue2);
             Object checkingInit = composer.rememberedValue();
@@ -2023,7 +2026,7 @@ public abstract class ExerciseComposables {
             }
             MutableState checkingState = (MutableState) checkingInit;
             composer.endGroup(false);
-            AccountSnapshot accountValue3 = (AccountSnapshot) account.getValue();
+            Request accountValue3 = (Request) account.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean errorChanged = idBits == 4 | composer.changed(accountValue3);
             Object errorInit = composer.rememberedValue();
@@ -2033,7 +2036,7 @@ public abstract class ExerciseComposables {
             }
             MutableState syncErrorState = (MutableState) errorInit;
             composer.endGroup(false);
-            AccountSnapshot accountValue4 = (AccountSnapshot) account.getValue();
+            Request accountValue4 = (Request) account.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean idMatches = idBits == 4;
             boolean syncedChanged = composer.changed(accountValue4) | idMatches;
@@ -2046,8 +2049,8 @@ public abstract class ExerciseComposables {
             composer.endGroup(false);
             // syncStamp is collected as state, so a new stamp from the repository re-runs this
             // body and forces progress to be read again.
-            ValueState syncStamp = StateFactory.collectAsState(repository.syncStamp, composer);
-            AccountSnapshot accountValue5 = (AccountSnapshot) account.getValue();
+            State syncStamp = StateFactory.collectAsState(repository.syncStamp, composer);
+            Request accountValue5 = (Request) account.getValue();
             long stamp = ((Number) syncStamp.getValue()).longValue();
             boolean synced = (Boolean) syncedState.getValue();
             composer.startReplaceGroup(-1224400529);
@@ -2060,7 +2063,7 @@ public abstract class ExerciseComposables {
             Object progressInit = composer.rememberedValue();
             if (progressChanged || progressInit == empty) {
                 if ((Boolean) syncedState.getValue()) {
-                    AccountSnapshot currentAccount = (AccountSnapshot) account.getValue();
+                    Request currentAccount = (Request) account.getValue();
                     // readBlocking is called directly during the body. A CancellationException
                     // from it becomes null progress, so the screen offers no resume instead of
                     // failing.
@@ -2077,7 +2080,7 @@ public abstract class ExerciseComposables {
             }
             ReadingProgress progress = (ReadingProgress) progressInit;
             composer.endGroup(false);
-            AccountSnapshot accountValue6 = (AccountSnapshot) account.getValue();
+            Request accountValue6 = (Request) account.getValue();
             Integer syncRetryValue = ComposeSteps.intValueThenStartGroup(syncRetryCount, composer, -1224400529);
             boolean checkingRefChanged = composer.changed(checkingState);
             int repositoryBits = dirty & 0x70;
@@ -2087,8 +2090,8 @@ public abstract class ExerciseComposables {
             boolean syncEffectChanged = checkingRefChanged | (repositoryBits == 32 || composer.changedInstance(repository))
                     | idBits == 4 | composer.changed(account) | composer.changed(syncedState) | composer.changed(syncErrorState);
             Object syncEffect = composer.rememberedValue();
-            ValueState checkingRef;
-            ValueState syncedRef;
+            State checkingRef;
+            State syncedRef;
             if (!syncEffectChanged && syncEffect != empty) {
                 checkingRef = checkingState;
                 syncedRef = syncedState;
@@ -2108,7 +2111,7 @@ public abstract class ExerciseComposables {
             composer.endGroup(false);
             UiFunctions.launchedEffect3(storyId, accountValue6, syncRetryValue, syncEffectBlock, composer);
             Integer retryValue = retryCount.getIntValue();
-            AccountSnapshot accountValue7 = (AccountSnapshot) account.getValue();
+            Request accountValue7 = (Request) account.getValue();
             composer.startReplaceGroup(-1224400529);
             // The story load effect captures the story holder and restarts on storyId, the retry
             // count and the account value. The error view's retry callback is built on that same
@@ -2116,7 +2119,7 @@ public abstract class ExerciseComposables {
             boolean loadEffectChanged = composer.changed(storyState) | (repositoryBits == 32 || composer.changedInstance(repository))
                     | idBits == 4 | composer.changed(account);
             Object loadEffect = composer.rememberedValue();
-            ValueState storyRef;
+            State storyRef;
             if (!loadEffectChanged && loadEffect != empty) {
                 storyRef = storyState;
             } else {
@@ -2254,7 +2257,7 @@ public abstract class ExerciseComposables {
             // The holder is remembered here and later wraps the success view under a key per
             // account and location.
             SavedStateHolder holder = StateHolders.rememberHolder(ec);
-            AccountSnapshot accountValue = (AccountSnapshot) account.getValue();
+            Request accountValue = (Request) account.getValue();
             ec.startReplaceGroup(-1633490746);
             int locationBits = dirty & 0x380;
             // locationBits == 256 means currentLocation differs from last time by equality.
@@ -2268,7 +2271,7 @@ public abstract class ExerciseComposables {
             }
             MutableState listState = (MutableState) listInit;
             ec.endGroup(false);
-            AccountSnapshot accountValue1 = (AccountSnapshot) account.getValue();
+            Request accountValue1 = (Request) account.getValue();
             ec.startReplaceGroup(-1633490746);
             boolean retryChanged = ec.changed(accountValue1) | locationBits == 256;
             Object retryInit = ec.rememberedValue();
@@ -2278,7 +2281,7 @@ public abstract class ExerciseComposables {
             }
             IntState retryCount = (IntState) retryInit;
             ec.endGroup(false);
-            AccountSnapshot accountValue2 = (AccountSnapshot) account.getValue();
+            Request accountValue2 = (Request) account.getValue();
             ec.startReplaceGroup(-1633490746);
             boolean cursorChanged = ec.changed(accountValue2) | locationBits == 256;
             Object cursorInit = ec.rememberedValue();
@@ -2288,7 +2291,7 @@ public abstract class ExerciseComposables {
             }
             MutableState cursorState = (MutableState) cursorInit;
             ec.endGroup(false);
-            AccountSnapshot accountValue3 = (AccountSnapshot) account.getValue();
+            Request accountValue3 = (Request) account.getValue();
             ec.startReplaceGroup(-1633490746);
             boolean noticeChanged = ec.changed(accountValue3) | locationBits == 256;
             Object noticeInit = ec.rememberedValue();
@@ -2300,7 +2303,7 @@ public abstract class ExerciseComposables {
             ec.endGroup(false);
             // Saving the filter and query under account id plus location gives each pairing its
             // own saved values; a pairing with nothing saved starts from the factory defaults.
-            Object[] filterKeys = {((AccountSnapshot) account.getValue()).accountId, currentLocation};
+            Object[] filterKeys = {((Request) account.getValue()).owner, currentLocation};
             ec.startReplaceGroup(1849434622);
             Object filterInit = ec.rememberedValue();
             if (filterInit == empty) {
@@ -2310,7 +2313,7 @@ public abstract class ExerciseComposables {
             Callback0 filterFactory = (Callback0) filterInit;
             ec.endGroup(false);
             MutableState filterState = (MutableState) SaveableUtils.rememberSaveable(filterKeys, null, null, filterFactory, ec, 6);
-            Object[] queryKeys = {((AccountSnapshot) account.getValue()).accountId, currentLocation};
+            Object[] queryKeys = {((Request) account.getValue()).owner, currentLocation};
             ec.startReplaceGroup(1849434622);
             Object queryInit = ec.rememberedValue();
             if (queryInit == empty) {
@@ -2320,7 +2323,7 @@ public abstract class ExerciseComposables {
             Callback0 queryFactory = (Callback0) queryInit;
             ec.endGroup(false);
             MutableState queryState = (MutableState) SaveableUtils.rememberSaveable(queryKeys, null, null, queryFactory, ec, 6);
-            AccountSnapshot accountValue4 = (AccountSnapshot) account.getValue();
+            Request accountValue4 = (Request) account.getValue();
             ec.startReplaceGroup(-1633490746);
             boolean progressChanged = ec.changed(accountValue4) | locationBits == 256;
             Object progressInit = ec.rememberedValue();
@@ -2331,7 +2334,7 @@ public abstract class ExerciseComposables {
             MutableState progressState = (MutableState) progressInit;
             ec.endGroup(false);
             Integer retryValue = retryCount.getIntValue();
-            AccountSnapshot accountValue5 = (AccountSnapshot) account.getValue();
+            Request accountValue5 = (Request) account.getValue();
             ec.startReplaceGroup(-1224400529);
             // The catalog effect is rebuilt when the source, location, repository or any captured
             // holder changes. launchedEffect3 restarts it on the retry count, the location and the
@@ -2341,10 +2344,10 @@ public abstract class ExerciseComposables {
             boolean catalogChanged = sourceChanged | (repositoryBits == 4 || ec.changedInstance(authRepository))
                     | ec.changed(account) | ec.changed(listState) | ec.changed(cursorState) | ec.changed(noticeState);
             Object catalogEffect = ec.rememberedValue();
-            ValueState cursorRef;
-            ValueState noticeRef;
-            ValueState accountRef;
-            ValueState listRef;
+            State cursorRef;
+            State noticeRef;
+            State accountRef;
+            State listRef;
             if (!catalogChanged && catalogEffect != empty) {
                 accountRef = account;
                 cursorRef = cursorState;
@@ -2370,7 +2373,7 @@ public abstract class ExerciseComposables {
             int shifted = dirty >> 3;
             UiFunctions.launchedEffect3(retryValue, currentLocation, accountValue5, catalogEffectBlock, ec);
             String cursor = (String) cursorRef.getValue();
-            AccountSnapshot currentAccount = (AccountSnapshot) accountRef.getValue();
+            Request currentAccount = (Request) accountRef.getValue();
             ec.startReplaceGroup(-1224400529);
             // The page effect restarts when the cursor or the account changes, so each new cursor
             // value written to cursorState runs it again.
@@ -2482,7 +2485,7 @@ public abstract class ExerciseComposables {
                 // The success view is wrapped in the saved-state holder under
                 // "accountId:location". Example: account "u1" at location 3 gives "u1:3"; a null
                 // location gives "u1:null".
-                holder.provide(((AccountSnapshot) accountRef.getValue()).accountId + ":" + currentLocation,
+                holder.provide(((Request) accountRef.getValue()).owner + ":" + currentLocation,
                         ComposableLambdas.composableLambda(ec, 869205905,
                                 new StoryListContent((SuccessState) loadState, filterState, onExerciseSelected, progressRef,
                                         queryState)),
@@ -2511,7 +2514,7 @@ public abstract class ExerciseComposables {
             composer.skipToGroupEnd();
         } else {
             MutableState account = StateFactory.collectAsState(repository.accountFlow, composer);
-            AccountSnapshot accountValue = (AccountSnapshot) account.getValue();
+            Request accountValue = (Request) account.getValue();
             composer.startReplaceGroup(-1633490746);
             int idBits = dirty & 0xe;
             boolean idMatches = idBits == 4;
@@ -2535,7 +2538,7 @@ public abstract class ExerciseComposables {
             IntState retryCount = (IntState) retryInit;
             composer.endGroup(false);
             Integer retryValue = retryCount.getIntValue();
-            AccountSnapshot accountValue1 = (AccountSnapshot) account.getValue();
+            Request accountValue1 = (Request) account.getValue();
             composer.startReplaceGroup(-1224400529);
             int repositoryBits = dirty & 0x70;
             // The load effect is rebuilt when the id, the repository, the account holder or the
@@ -2544,7 +2547,7 @@ public abstract class ExerciseComposables {
                     | composer.changed(account) | composer.changed(storyState);
             Object remembered = composer.rememberedValue();
             Object loadEffect;
-            ValueState accountRef;
+            State accountRef;
             MutableState storyRef;
             if (!effectChanged && remembered != empty) {
                 loadEffect = remembered;
@@ -2617,7 +2620,7 @@ public abstract class ExerciseComposables {
                     throw BranchErrors.noMatchingBranch(2079543657, composer, false);
                 }
                 composer.startReplaceGroup(18963634);
-                AccountSnapshot currentAccount = (AccountSnapshot) accountRef.getValue();
+                Request currentAccount = (Request) accountRef.getValue();
                 StoryV1DetailDto story = (StoryV1DetailDto) ((SuccessState) loadState).data;
                 // The reader sits in a movable group keyed on account, story id and story version.
                 // A change in any of them starts the reader from fresh state instead of reusing
@@ -2924,12 +2927,12 @@ public abstract class ExerciseComposables {
                 }
                 ComposeSteps.materializeWith(composer, rowContent, composer, zero, 2058660585);
                 String numberText = String.valueOf(number);
-                LocalKey typographyKey = LocalTypography.KEY;
+                ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
                 TextStyle labelStyle = ((Typography) composer.readLocal(typographyKey)).getLabelMedium();
-                LocalKey colorsKey = LocalAppColors.KEY;
+                ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
                 TextWidgets.text(numberText, null, AppColors.primary(composer.readLocal(colorsKey)), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                LocalKey answersKey = LocalAnswers.KEY;
+                ProvidableCompositionLocal answersKey = LocalAnswers.KEY;
                 // Runs of text that start with a Latin letter, Latin-1 accented letters included,
                 // and continue with letters, digits, spaces and common punctuation are passed
                 // through WordTransform(16). Other text is left as is.
@@ -3047,7 +3050,7 @@ public abstract class ExerciseComposables {
         }
         VectorIconBuilder oy = new VectorIconBuilder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultId = ResourceIds.DEFAULT;
-        SolidBrush brush = new SolidBrush(ColorAlpha.BLACK);
+        Brush brush = SolidColorBrush.of(ColorAlpha.BLACK);
         PathBuilder builder = new PathBuilder();
         builder.moveTo(2.5F, 4.0F);
         builder.relativeHorizontalLineTo(3.0F);
@@ -3085,7 +3088,7 @@ public abstract class ExerciseComposables {
         }
         VectorIconBuilder oy = new VectorIconBuilder("Filled.ViewStream", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultId = ResourceIds.DEFAULT;
-        SolidBrush brush = new SolidBrush(ColorAlpha.BLACK);
+        Brush brush = SolidColorBrush.of(ColorAlpha.BLACK);
         PathBuilder builder = new PathBuilder();
         builder.moveTo(3.0F, 17.0F);
         builder.relativeHorizontalLineTo(-2.0F);

@@ -35,6 +35,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds only static members. The one shared static is the whitespace pattern. All per-screen state
@@ -1736,10 +1738,10 @@ public abstract class LessonScreensKt {
             } else {
                 levelTitle = null;
             }
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.c.e(modifierRoot);
             composer.startReplaceGroup(-483455358);
-            SlotMarker topArrangement = ComposableLambda2.TOP_ARRANGEMENT;
+            Arrangement.Vertical topArrangement = ComposableLambda2.TOP_ARRANGEMENT;
             HorizontalAlign start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2577,7 +2579,7 @@ public abstract class LessonScreensKt {
             // Example: font scale 1.5 gives 0.5 * 16 + 104 = 112; 0.9 gives 104.
             float extraScale = ((DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY)).getFontScale() - 1.0F;
             float nodeHeight = (extraScale < 0.0F ? 0.0F : extraScale) * 16.0F + 104.0F;
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT,
@@ -2785,7 +2787,7 @@ public abstract class LessonScreensKt {
             } else {
                 school = false;
             }
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 14.0F, 2.0F, 14.0F, 4.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -2914,7 +2916,7 @@ public abstract class LessonScreensKt {
                     ComposableLambda2.composableLambda(composer, 1537296952, new LeaderboardIconContent(colors, 0)),
                     composer, dirtyAll >> 15 & 0xe | 0x30, 996);
             Modifier profileModifier = androidx.compose.foundation.layout.c.o(modifierRoot, 40.0F);
-            LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             // The profile button uses onProfile. Its slot (0xe000) shifted right by 12 lands in
             // the surface's first slot.
             SurfaceViews.clickableSurface(onProfile,
@@ -2967,11 +2969,11 @@ public abstract class LessonScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), 28.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            SlotMarker centerArrangement = ComposableLambda2.CENTER_ARRANGEMENT;
+            Arrangement.HorizontalOrVertical centerArrangement = ComposableLambda2.CENTER_ARRANGEMENT;
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(centerArrangement, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
@@ -3015,7 +3017,7 @@ public abstract class LessonScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier boxModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 72.0F);
             BoxAlign center = Alignments.CENTER;
@@ -3119,7 +3121,7 @@ public abstract class LessonScreensKt {
                     androidx.compose.foundation.layout.c.f(ModifierRoot.INSTANCE, 1.0F), false, null, null,
                     onSelectPractice, 7);
             RoundedShape shape = ShapeFactory.rounded(18.0F);
-            LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             CardViews.card(cardModifier, shape,
                     ListFactory.buttonColors(AppColors.cardContainer(composer.consume(colorsLocal)), 0L, 0L,
                     composer, 24576, 14), null,
@@ -3191,7 +3193,7 @@ public abstract class LessonScreensKt {
             if (total < 1) {
                 total = 1;
             }
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
@@ -3368,7 +3370,7 @@ public abstract class LessonScreensKt {
             long accentColor;
             // High-contrast mode uses the theme's primary color; otherwise the palette color from
             // pickColor.
-            if (((AppVisuals) composer.consume(ColorContrast.LOCAL)).highContrast) {
+            if (((AppVisuals) composer.consume(ColorContrast.localContrastConfig)).highContrast) {
                 composer.startReplaceGroup(1693249493);
                 accentColor = AppColors.primary(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
                 composer.end(false);
@@ -3378,7 +3380,7 @@ public abstract class LessonScreensKt {
                 accentColor = pickColor(sectionNumber, unitNumber);
             }
             composer.end(false);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.animation.b.a(androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 0.0F, 10.0F, 1));
             HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
@@ -3774,7 +3776,7 @@ public abstract class LessonScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F),
                     ((DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY)).getFontScale() * 40.0F);
@@ -3803,7 +3805,7 @@ public abstract class LessonScreensKt {
             GroupHelpers.startContentWrapped(0, rowContent, new ComposerWrapper(composer), composer, 2058660585);
             RowScopeRef rowScope = RowScopeRef.INSTANCE;
             Modifier leftLine = rowScope.weight(modifierRoot, 1.0F);
-            LocalKey colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             CommonContent.divider(leftLine, 0.0F, AppColors.divider(composer.consume(colorsLocal)), composer, 0, 2);
             // The title takes four times the width of each line, and its slot bits pass through
             // from this call.

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
@@ -21,6 +22,7 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class MatchComposables {
   /**
@@ -352,7 +354,7 @@ public abstract class MatchComposables {
         composer.Y(-967918645);
       }
       composer.r(false);
-      u55 textStyle = ((Typography) composer.k(vb5.a)).getLabelSmall();
+      TextStyle textStyle = ((Typography) composer.k(vb5.a)).getLabelSmall();
       w02.c(status, modifier, AppColors.a(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
           textStyle, composer, 0, 0, 65528);
       // The board itself is always laid out left to right
@@ -440,7 +442,7 @@ public abstract class MatchComposables {
    */
   public static final void MatchScreen(ExerciseState exercise, sj1 onFinished, ec0 composer, int changed) {
     exercise.getClass();
-    a52 json = exercise.json;
+    JsonObject json = exercise.json;
     int exerciseId = exercise.id;
     onFinished.getClass();
     composer.Z(1156431326);
@@ -692,7 +694,7 @@ public abstract class MatchComposables {
       w54 shape = MatchStyles.tileShape;
       // Selected or pending tiles get a 1.5F border stroke and all others 1.0F, colored from the
       // animated border value above.
-      cx borderStroke = bo2.c(selected || pending ? 1.5F : 1.0F, ((l70) borderColor.getValue()).a);
+      cx borderStroke = bo2.c(selected || pending ? 1.5F : 1.0F, ColorAlpha.unbox(borderColor.getValue()));
       pm1.k(clickModifier, shape, jx.Q(((l70) backgroundColor.getValue()).a, 0L, 0L, composer, 24576, 14), null,
           borderStroke, qw3.i(composer, 1146592927, new MatchTileContent(item, pending, hint, sourceLanguage, matched,
               selected)), composer, 196608, 8);

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class QuestionContent2 implements uj1 {
     public final int kind;
@@ -53,7 +55,7 @@ public final class QuestionContent2 implements uj1 {
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = bd5.a;
-        zq2 modifier = zq2.i;
+        Modifier modifier = zq2.i;
         switch (kind) {
             case 0: {
                 ec0 composer = (ec0) obj;
@@ -224,11 +226,11 @@ public final class QuestionContent2 implements uj1 {
                                 }
                                 displayText = ey4.l0(f70.U0(keptLines, "\n", null, null, null, 62)).toString();
                             } else {
-                                ResolvedStateFactory resolvedStateFactory = StateProviders.INSTANCE;
+                                ProvidableCompositionLocal resolvedStateFactory = StateProviders.INSTANCE;
                                 displayText = ey4.l0(text).toString();
                                 switch (type) {
                                     case "speaking_prompt": {
-                                        a52 details = answer2.details;
+                                        JsonObject details = answer2.details;
                                         String display = details != null ? ComposeHelpersKt.getStringOrEmpty(details, "display") : null;
                                         if (display == null) {
                                             display = "";

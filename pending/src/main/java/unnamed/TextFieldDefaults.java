@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class TextFieldDefaults {
     public static final float IconPadding;
@@ -130,7 +131,7 @@ public abstract class TextFieldDefaults {
                 phase = InputPhase.UnfocusedNotEmpty;
             }
             FieldColorSelector selector = new FieldColorSelector(colors, enabled, isError, interactions);
-            LocalKey compositionLocal = LocalColors.key;
+            ProvidableCompositionLocal compositionLocal = LocalColors.key;
             Typography typeScale = (Typography) composer.consume(compositionLocal);
             TextStyle largeStyle = typeScale.getBodyLarge();
             TextStyle smallStyle = typeScale.getBodySmall();
@@ -142,7 +143,7 @@ public abstract class TextFieldDefaults {
             // color is used unchanged.
             FieldLayoutTransition transition = FieldLayoutTransition.INSTANCE;
             composer.startReplaceGroup(-646388325);
-            long b2 = ((Typography) composer.consume(compositionLocal)).getBodySmall().getColor();
+            long b2 = TextStyleSpec.color(((Typography) composer.consume(compositionLocal)).getBodySmall());
             composer.startReplaceGroup(-646388264);
             // With z8 set, the style lacking a color takes the selector's color for the current
             // phase; if the large style has a color and the small one does not, only b2 is
@@ -153,7 +154,7 @@ public abstract class TextFieldDefaults {
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-646388132);
-            long b3 = ((Typography) composer.consume(compositionLocal)).getBodyLarge().getColor();
+            long b3 = TextStyleSpec.color(((Typography) composer.consume(compositionLocal)).getBodyLarge());
             composer.startReplaceGroup(-646388071);
             long j2 = z8 && b3 == j ? ((PackedColor) selector.select(phase, composer, zero)).value : b3;
             composer.endReplaceGroup(false);

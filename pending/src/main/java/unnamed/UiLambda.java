@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -27,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 // caseIndex selects which body invoke runs; the three captured values are case-specific.
 public final class UiLambda implements Function3 {
@@ -220,7 +224,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.c.f(modifier, 1.0f), 12.0f, 8.0f);
-                    Composer2 arrangement = ComposableLambda2.center;
+                    Arrangement.HorizontalOrVertical arrangement = ComposableLambda2.center;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = RowColumn.columnMeasurePolicy(arrangement, HorizontalBias2.start,
                             composer);
@@ -260,11 +264,11 @@ public final class UiLambda implements Function3 {
                     String header = ComposeHelpers2.normalizeText(moduleTitle == null ? "" : moduleTitle)
                             + "  \u2022  \u0628\u062e\u0634 " + sectionDto.number
                             + "  \u2022  \u062f\u0631\u0633 " + unitDto.number;
-                    ResolvedStateFactory colorsLocal = ColorsLocal.local;
+                    ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
                     // Colors and typography are read from their composition locals at each use in
                     // this case, not once for the whole body.
                     long secondaryColor = AppColors.secondaryText(composer.consume(colorsLocal));
-                    ResolvedStateFactory typographyLocal = LocalColors.local;
+                    ProvidableCompositionLocal typographyLocal = LocalColors.local;
                     TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                     SquareCanvas.Text(header, null, secondaryColor, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 196608, 0, 65498);
@@ -603,7 +607,7 @@ public final class UiLambda implements Function3 {
                                 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = ColorSerializer.defaultFillType;
                         long black;
-                        SolidColorBrush outlineBrush = new SolidColorBrush(black = Color.black);
+                        Brush outlineBrush = SolidColorBrush.of(black = ColorAlpha.black);
                         PathBuilder pathBuilder = Composition.pathMovingTo(11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -618,7 +622,7 @@ public final class UiLambda implements Function3 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, outlineBrush, null, 1.0f, 0,
                                 2, 1.0f);
-                        SolidColorBrush handsBrush = new SolidColorBrush(black);
+                        Brush handsBrush = SolidColorBrush.of(black);
                         // The relative nodes move from the previous point, so their order defines
                         // the shape. It starts at (12.5, 7), runs left to x 11, down 6, then along
                         // three relative lines, and closes.
