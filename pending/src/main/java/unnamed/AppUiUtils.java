@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.Typography;
@@ -1576,7 +1577,7 @@ public abstract class AppUiUtils {
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.g(sd4.b(background,
                     false, semantics), false,
                     r50.G(expanded ? "\u0628\u0633\u062a\u0646 " : "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 ", title),
-                    new l54(0), onClick, 1), 48.0F, 0.0F, 2), 12.0F, 6.0F);
+                    l54.of(0), onClick, 1), 48.0F, 0.0F, 2), 12.0F, 6.0F);
             ho arrangement = new ho(10.0F, true, cd.t);
             BiasAlignment.Vertical verticalAlignment = jz.t;
             composer.Y(693286680);

@@ -6,15 +6,16 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.Modifier;
 
 public final class BorderLambda extends r72 implements vj1 {
     public final boolean enabled;
     public final String label;
-    public final l54 shape;
+    public final Role shape;
     public final qj1 color;
 
-    public BorderLambda(boolean enabled, String label, l54 shape, qj1 color) {
+    public BorderLambda(boolean enabled, String label, Role shape, qj1 color) {
         super(3);
         this.enabled = enabled;
         this.label = label;
@@ -41,7 +42,7 @@ public final class BorderLambda extends r72 implements vj1 {
         }
         composer.r(false);
         tu2 interactionSource = (tu2)obj;
-        l54 l54 = this.shape;
+        Role l54 = this.shape;
         qj1 function0 = this.color;
         Modifier result = androidx.compose.foundation.a.d(zq2.i, interactionSource, localIndication, this.enabled, this.label, l54, function0);
         composer.r(false);

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
@@ -1045,7 +1046,7 @@ public abstract class ComposeHelpers2 {
             boxNodes.d(new yj4(composer), composer, 0);
             composer.Y(2058660585);
 
-            l54 role = p82.y(0, 5004770, composer);
+            Role role = p82.y(0, 5004770, composer);
             Object toggleState = composer.O();
             if (toggleState == empty) {
                 toggleState = new StateSetLambda(expandedFlag, 5);
@@ -1537,7 +1538,7 @@ public abstract class ComposeHelpers2 {
                 if (1.0F > 0.0) {
                     Modifier rowModifier = f62.E(androidx.compose.foundation.layout.c.j(new LayoutWeightElement(!(1.0F
                             > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 48.0F, 0.0F, 2), labelRadius);
-                    l54 role = p82.y(4, -1633490746, composer);
+                    Role role = p82.y(4, -1633490746, composer);
                     // 0x380 is onSelect's slot and 256 means changed. The OptionLambda is also
                     // rebuilt when this option's value changes, since it captures both.
                     boolean selectionChanged = (updatedFlags & 0x380) == 256 | composer.h(value);
@@ -1710,7 +1711,7 @@ public abstract class ComposeHelpers2 {
         if ((((composer.g(checked) ? 32 : 16) | flags | (composer.h(onCheckedChange) ? 256 : 128)) & 0x93) == 146 && composer.F()) {
             composer.S();
         } else {
-            l54 role = new l54(2);
+            Role role = l54.of(2);
             renderCard(qu4.r(zq2.i, checked, role, onCheckedChange), qw3.i(composer, -1225979142, new ToggleContent(label, checked)), composer, 48, 0);
         }
 
@@ -1731,7 +1732,7 @@ public abstract class ComposeHelpers2 {
         } else {
             ColorScheme colors = (ColorScheme)composer.k(s70.a);
             String hexColor = toHex6(value);
-            l54 role = new l54(0);
+            Role role = l54.of(0);
             Modifier numberModifier = androidx.compose.foundation.a.g(zq2.i, false, null, role, onEdit, 3);
             composer.Y(5004770);
             boolean hexChanged = composer.f(hexColor);
@@ -2598,7 +2599,7 @@ public abstract class ComposeHelpers2 {
             // otherwise 1 wide in color B.
             Modifier borderedTile = f62.v(androidx.compose.foundation.a.a(f62.E(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(baseModifier,
                     1.0F), 88.0F, 0.0F, 2), radius), ColorHelpers.tileBackground(themeVariant, tileColors, customAccent), radius, 4), isTileSelected ? 2.0F : 1.0F, isTileSelected ? contrastBackground : tileBackground, radius);
-            l54 role = p82.y(3, -1633490746, composer);
+            Role role = p82.y(3, -1633490746, composer);
             // Rebuilt when the selection flips or onClick's slot (0x1c00) reads 2048, meaning
             // changed.
             boolean clickChanged = composer.g(isTileSelected) | (tileFlags & 0x1c00) == 2048;

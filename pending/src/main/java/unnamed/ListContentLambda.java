@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -112,7 +113,7 @@ public final class ListContentLambda implements vj1 {
                 if ((intValue & 17) == 16 && composer.F()) {
                     composer.S();
                 } else {
-                    l54 role = new l54(0);
+                    Role role = l54.of(0);
                     composer.Y(5004770);
                     MutableState headerState = this.headerState;
                     // composer.f reports whether headerState differs from the previous pass. If it

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -690,7 +691,7 @@ public abstract class MatchComposables {
         composer.r(false);
         clickable = false;
       }
-      Modifier clickModifier = androidx.compose.foundation.a.g(withSemantics, clickable, null, new l54(0), onClick, 2);
+      Modifier clickModifier = androidx.compose.foundation.a.g(withSemantics, clickable, null, l54.of(0), onClick, 2);
       w54 shape = MatchStyles.tileShape;
       // Selected or pending tiles get a 1.5F border stroke and all others 1.0F, colored from the
       // animated border value above.

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -648,7 +649,7 @@ public final class ScreenContent5 implements vj1 {
                             // `togglingState` is also handed to the callback so the toggle can
                             // mark itself busy.
                             boolean toggleEnabled = !(Boolean) togglingState.getValue();
-                            l54 interactionSource = p82.y(2, -1224400529, composer);
+                            Role interactionSource = p82.y(2, -1224400529, composer);
                             boolean toggleChanged = composer.h(app) | composer.h(scope);
                             Object toggleCallback = composer.O();
                             if (toggleChanged || toggleCallback == empty) {
