@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
@@ -61,7 +62,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderItem(Object obj, Object obj2, Object obj3) {
         ListedItem cannedReplyResponse = (ListedItem) this.content;
-        h80 columnScope = (h80) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         Integer zero = 0;
@@ -249,7 +250,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderLevel(Object obj, Object obj2, Object obj3) {
         NoteFormState noteFormState = (NoteFormState) this.content;
-        h80 columnScope = (h80) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         columnScope.getClass();
@@ -376,7 +377,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderMusicSection(Object obj, Object obj2, Object obj3) {
         py1 function3 = (py1) this.content;
-        h80 columnScope = (h80) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         Integer zero = 0;
@@ -662,7 +663,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderMissingData(Object obj, Object obj2, Object obj3) {
         PracticeSummary completedItems = (PracticeSummary) this.content;
-        h80 columnScope = (h80) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         columnScope.getClass();
@@ -709,7 +710,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderCard(Object obj, Object obj2, Object obj3) {
         FeedItem postDate = (FeedItem) this.content;
-        h80 columnScope = (h80) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         columnScope.getClass();
@@ -762,7 +763,7 @@ public final class ComposeLambda2 implements vj1 {
      */
     private final Object renderStats(Object obj, Object obj2, Object obj3) {
         FeedbackEntry daily = (FeedbackEntry) this.content;
-        h80 columnScope = (h80) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
         Integer zero = 0;
@@ -889,7 +890,7 @@ public final class ComposeLambda2 implements vj1 {
                     // Kind 1. Reads the paywall state from UiState, then shows a title and a body
                     // whose text pair is chosen by account.guest, both in the scheme's i color.
                     PaywallState state = ((UiState) content).paywall;
-                    h80 columnScope = (h80) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
                     columnScope.getClass();
@@ -1238,7 +1239,7 @@ public final class ComposeLambda2 implements vj1 {
                     // negative resultId, a hint count when hintsUsed is positive and a points line
                     // when points is positive.
                     GameResult entries = (GameResult) content;
-                    h80 columnScope = (h80) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
                     columnScope.getClass();
@@ -1329,7 +1330,7 @@ public final class ComposeLambda2 implements vj1 {
                     // Kind 8. A column for an article: a row with an icon, the category and a
                     // completed badge, then the title, an optional summary and the reading time.
                     ArticleItem flasky = (ArticleItem) content;
-                    h80 columnScope = (h80) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
                     cd alignment = cd.t;

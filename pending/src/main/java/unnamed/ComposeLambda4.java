@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -249,7 +250,7 @@ public final class ComposeLambda4 implements vj1 {
                 sj1 onSent = (sj1) this.third;
                 MutableState error = (MutableState) this.fourth;
                 State busy = (MutableState) this.fifth;
-                h80 ColumnScope = (h80) obj;
+                ColumnScope ColumnScope = (ColumnScope) obj;
                 ec0 composer2 = (ec0) obj2;
                 int intValue2 = (Integer) obj3;
                 ColumnScope.getClass();
@@ -473,7 +474,7 @@ public final class ComposeLambda4 implements vj1 {
                 qj1 callback = (qj1) this.third;
                 MutableState loading = (MutableState) this.fourth;
                 MutableState error = (MutableState) this.fifth;
-                h80 ColumnScope2 = (h80) obj;
+                ColumnScope ColumnScope2 = (ColumnScope) obj;
                 ec0 composer4 = (ec0) obj2;
                 int intValue5 = (Integer) obj3;
                 ColumnScope2.getClass();
@@ -586,7 +587,7 @@ public final class ComposeLambda4 implements vj1 {
                 MutableState secondState = (MutableState) this.second;
                 MutableState thirdState = (MutableState) this.third;
                 MutableState fifthState = (MutableState) this.fifth;
-                h80 ColumnScope3 = (h80) obj;
+                ColumnScope ColumnScope3 = (ColumnScope) obj;
                 ec0 composer5 = (ec0) obj2;
                 int intValue6 = (Integer) obj3;
                 ColumnScope3.getClass();

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.Typography;
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class ContactInfoContent implements vj1 {
      */
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        h80 scope = (h80) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         ec0 composer = (ec0) composerArg;
         int iIntValue = (Integer) changedArg;
         scope.getClass();

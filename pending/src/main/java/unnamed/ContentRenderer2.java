@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
@@ -113,7 +114,7 @@ implements vj1 {
                 // The fields completed and unlocked drive three choices below: the leading icon,
                 // its tint and the subtitle text.
                 UnitDto unitDto = (UnitDto)this.payload;
-                h80 columnScope = (h80)object;
+                ColumnScope columnScope = (ColumnScope)object;
                 ec0 composer = (ec0)object2;
                 int n = (Integer)object3;
                 columnScope.getClass();
@@ -267,7 +268,7 @@ implements vj1 {
             // badge showing the code, a weighted text column and a trailing icon.
             case 1: {
                 EnrollmentQuery enrollmentQuery = (EnrollmentQuery)this.payload;
-                h80 columnScope = (h80)object;
+                ColumnScope columnScope = (ColumnScope)object;
                 ec0 composer = (ec0)object2;
                 int n = (Integer)object3;
                 columnScope.getClass();
@@ -389,7 +390,7 @@ implements vj1 {
             // Renders only a single character from the String payload, tinted with color.
             case 2: {
                 String string16 = (String)this.payload;
-                h80 columnScope = (h80)object;
+                ColumnScope columnScope = (ColumnScope)object;
                 ec0 composer = (ec0)object2;
                 int n = (Integer)object3;
                 columnScope.getClass();
@@ -450,7 +451,7 @@ implements vj1 {
             // name in the remaining width, and the points.
             case 3: {
                 RankEntry rankEntry = (RankEntry)this.payload;
-                h80 columnScope = (h80)object;
+                ColumnScope columnScope = (ColumnScope)object;
                 ec0 composer = (ec0)object2;
                 int n = (Integer)object3;
                 columnScope.getClass();
@@ -573,7 +574,7 @@ implements vj1 {
         // Only kind 5 reaches this code, since every other case and the default return inside the
         // switch.
         PracticeAttemptDto practiceAttemptDto = (PracticeAttemptDto)this.payload;
-        h80 columnScope = (h80)object;
+        ColumnScope columnScope = (ColumnScope)object;
         ec0 composer = (ec0)object2;
         int n5 = (Integer)object3;
         columnScope.getClass();

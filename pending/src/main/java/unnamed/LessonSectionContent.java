@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -51,7 +52,7 @@ public final class LessonSectionContent implements vj1 {
      */
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        h80 scope = (h80) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         ec0 composer = (ec0) composerArg;
         int intValue = (Integer) changedArg;
         Integer zero = 0;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -106,7 +107,7 @@ public final class ListContentLambda implements vj1 {
                 return unit;
             }
             default: {
-                h80 columnScope = (h80) v1;
+                ColumnScope columnScope = (ColumnScope) v1;
                 ec0 composer = (ec0) v2;
                 int intValue = (Integer) v3;
                 columnScope.getClass();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class OptionListContent implements vj1 {
                 // </editor-fold>
             default:
                 // <editor-fold defaultstate="collapsed" desc="Case 1">
-                h80 column = (h80) arg0;
+                ColumnScope column = (ColumnScope) arg0;
                 // Column branch; the outer replaceable group opened below wraps the whole token
                 // loop and is closed after it.
                 ec0 composer2 = (ec0) arg1;

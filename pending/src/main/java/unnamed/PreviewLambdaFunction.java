@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -437,7 +438,7 @@ public final class PreviewLambdaFunction implements Function3 {
             default:
                 // Reached for index 29 and for every value outside 0 to 28, including negatives.
                 // The scope is cast to h80, not to ValueScaler.
-                h80 scope = (h80) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 ec0 composer31 = (ec0) obj2;
                 int flags30 = ((Integer) obj3).intValue();
                 scope.getClass();

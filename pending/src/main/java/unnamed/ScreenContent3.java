@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -152,7 +153,7 @@ public final class ScreenContent3 implements TriCallback {
                     String text = (String) viewModelValue;
                     MutableState firstState = (MutableState) firstStateValue;
                     MutableState secondState = (MutableState) secondStateValue;
-                    h80 columnScope = (h80) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     ec0 composer5 = (ec0) composerObj;
                     int changed5 = (Integer) changedObj;
                     // getClass() here only forces a NullPointerException if the receiver is null;
@@ -385,7 +386,7 @@ public final class ScreenContent3 implements TriCallback {
                     Callback2 navCallback = (Callback2) navHostValue;
                     ReportSubmission submission = (ReportSubmission) firstStateValue;
                     Activity activity = (Activity) secondStateValue;
-                    h80 columnScope2 = (h80) receiver;
+                    ColumnScope columnScope2 = (ColumnScope) receiver;
                     ec0 composer2 = (ec0) composerObj;
                     int changed = (Integer) changedObj;
                     columnScope2.getClass();
@@ -480,7 +481,7 @@ public final class ScreenContent3 implements TriCallback {
             AuthRepository authRepository3 = (AuthRepository) this.navHost;
             MutableState firstStateFinal = (MutableState) this.firstState;
             MutableState secondStateFinal = (MutableState) this.secondState;
-            h80 columnScope3 = (h80) receiver;
+            ColumnScope columnScope3 = (ColumnScope) receiver;
             ec0 composer3 = (ec0) composerObj;
             int changed3 = (Integer) changedObj;
 

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -72,7 +73,7 @@ public final class ScreenContent4 implements vj1 {
                 // Lesson branch: state is the StoryItem, and callback is a TextStyleDefaults used
                 // only by the optional second button.
                 TextStyleDefaults textStyleDefaults = (TextStyleDefaults) content;
-                h80 scope = (h80) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 ec0 composer = (ec0) arg2;
                 int flags = (Integer) arg3;
                 ColorPalette2 colorPalette2 = ColorPalette2.center;
@@ -268,7 +269,7 @@ public final class ScreenContent4 implements vj1 {
                 // Lesson-time branch: state is the current field text, and callback is the handler
                 // that receives edits.
                 InvokeFunction lessonTimeChange = (InvokeFunction) content;
-                h80 column = (h80) arg1;
+                ColumnScope column = (ColumnScope) arg1;
                 ec0 composer2 = (ec0) arg2;
                 int flags3 = (Integer) arg3;
                 column.getClass();

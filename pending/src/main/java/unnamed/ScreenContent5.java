@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -329,7 +330,7 @@ public final class ScreenContent5 implements vj1 {
                     MutableState usernameState = (MutableState) this.dependency;
                     MutableState errorState = (MutableState) this.host;
                     MutableState passwordState = (MutableState) this.holder;
-                    h80 columnScope = (h80) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
@@ -593,7 +594,7 @@ public final class ScreenContent5 implements vj1 {
                     State errorMessageState = (MutableState) this.host;
                     State infoMessageState = (MutableState) this.holder;
                     MutableIntState actionState = (MutableIntState) this.fourthState;
-                    h80 columnScope = (h80) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     xf columnArrangement = qw3.c;
@@ -1109,7 +1110,7 @@ public final class ScreenContent5 implements vj1 {
         PracticeRepository practiceRepository = (PracticeRepository) this.dependency;
         qj1 onDone = (qj1) this.callback;
         MutableState messageState = (MutableState) this.holder;
-        h80 columnScope = (h80) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         ec0 composer = (ec0) composerArg;
         int changed = (Integer) changedArg;
         // Throws `NullPointerException` on a null scope before anything is emitted.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
@@ -439,7 +440,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 composer19.S();
                 return unit;
             case 18:
-                h80 columnScope = (h80) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ec0 composer20 = (ec0) obj2;
                 int changed19 = ((Integer) obj3).intValue();
                 if ((changed19 & 17) != 16 || !composer20.F()) {
