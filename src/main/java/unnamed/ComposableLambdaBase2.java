@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-public abstract class ComposableLambdaBase2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class ComposableLambdaBase2 extends kotlin.jvm.internal.Lambda {
 
     protected ComposableLambdaBase2(int arity) {
         super(arity);
