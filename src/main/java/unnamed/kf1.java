@@ -17,9 +17,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class kf1 {
+public class kf1 {
+    /** The kind a subclass instance is made with. */
+    public final int kind;
 
-    private kf1() {
+    public kf1(int kind) {
+        this.kind = kind;
     }
 
     /** mutableStateOf(value, policy). */
