@@ -4,7 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MessageResponseDto {

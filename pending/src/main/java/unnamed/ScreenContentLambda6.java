@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -50,7 +52,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 // branch below repeats this test.
                 if ((changed & 17) != 16 || !composer.F()) {
                     String str = (String) mutableState2.getValue();
-                    u55 textStyle = StateFactory.derive(((Typography) composer.k(LocalColors.local)).getBodyLarge(), null, 2);
+                    TextStyle textStyle = StateFactory.derive(((Typography) composer.k(LocalColors.local)).getBodyLarge(), null, 2);
                     // Each Y call here is paired with the r(false) after the slot check. Keep the
                     // pairs matched on every path that returns.
                     composer.Y(5004770);
@@ -223,7 +225,7 @@ public final class ScreenContentLambda6 implements vj1 {
                         // by a call to pathBuilder.a().
                         oy1 imageVectorBuilder = new oy1("Filled.LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = ResourceIds.defaultValue;
-                        pm4 solidColor = new pm4(ColorAlpha.fillColor);
+                        Brush solidColor = SolidColorBrush.of(ColorAlpha.fillColor);
                         qc3 pathBuilder = new qc3();
                         pathBuilder.h(20.0f, 2.0f);
                         pathBuilder.f(8.0f, 2.0f);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
 import android.content.res.Configuration;
@@ -285,7 +286,7 @@ public abstract class ThemeDefaults {
             // touch-exploration state.
             ProvidedValue providedValue5 = AccessibilityStateHelper.LocalTouchExplorationState.provides(userIndependentEnabled);
             ProvidedValue providedValue6 = AccessibilityStateHelper.LocalTouchExplorationFlag.provides(isTouchExplorationEnabled);
-            ProvidedValue providedValue7 = ColorContrast.LocalContrastConfig.provides(appVisuals);
+            ProvidedValue providedValue7 = ColorContrast.localContrastConfig.provides(appVisuals);
 
             // True only when parseHexColor returns a non-null value for the card color string from
             // settings.
@@ -354,7 +355,7 @@ public abstract class ThemeDefaults {
         if (themeVariant == ThemeVariant.CLASSIC) {
             return colorScheme;
         }
-        ProvidableCompositionLocal localContrastConfig = ColorContrast.LocalContrastConfig;
+        ProvidableCompositionLocal localContrastConfig = ColorContrast.localContrastConfig;
 
         long shadeMainLongValue;
         // First per-variant pass: the main accent, one pair per ordinal 0 to 11. Ordinal 4 uses
