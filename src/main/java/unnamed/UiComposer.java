@@ -32,6 +32,11 @@ public interface UiComposer extends Composer {
         endGroup(isNode);
     }
 
+    /** Same as endGroup(isNode). */
+    default void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** startReplaceGroup(key). */
     default void startGroup(int key) {
         startReplaceGroup(key);
@@ -191,6 +196,12 @@ public interface UiComposer extends Composer {
     /** changed(value). */
     default boolean changedObject(Object value) {
         return changed(value);
+    }
+
+    /** createNode(factory). */
+    @SuppressWarnings("unchecked")
+    default void createNodeWith(Object factory) {
+        createNode((kotlin.jvm.functions.Function0<Object>) factory);
     }
 
     /** rememberedValue(). */

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -19,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PreviewLambdaFunction implements Function3 {
     /**
@@ -257,7 +259,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     // Typography returned by composer18.k(LocalColors.typography). It also sets
                     // the font weight mh1.r and passes y25(2).
                     TextStyle textStyle = ((Typography) composer18.k(LocalColors.typography)).getTitleLarge();
-                    mh1 fontWeight = mh1.r;
+                    FontWeight fontWeight = mh1.r;
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.f(modifier3, 1.0f);
                     // The Y(1849434622) call and the r(false) call after the cast bracket the
                     // cache lookup. Case 27 uses the same key and the same bracket.
@@ -446,7 +448,7 @@ public final class PreviewLambdaFunction implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier3, 24.0f);
                     BiasAlignment.Horizontal horizontalBias2 = jz.w;
                     composer31.Y(-483455358);
-                    Arrangement3 arrangement3 = ComposableLambda2.topArrangement;
+                    Arrangement.Vertical arrangement3 = ComposableLambda2.topArrangement;
                     // The measure policy is built before the node calls because it is handed to
                     // rememberIfChanged right after the node step below.
                     MeasurePolicy columnPolicy = RowColumn.columnPolicy(arrangement3, horizontalBias2, composer31);
