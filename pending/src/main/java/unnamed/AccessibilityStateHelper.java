@@ -14,12 +14,14 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class AccessibilityStateHelper {
-    public static final ResolvedStateFactory localTouchExplorationState;
-    public static final ResolvedStateFactory localTouchExplorationFlag;
+    public static final ProvidableCompositionLocal localTouchExplorationState;
+    public static final ProvidableCompositionLocal localTouchExplorationFlag;
 
-    public static final ResolvedStateFactory getLocalTouchExplorationState() {
+    public static final ProvidableCompositionLocal getLocalTouchExplorationState() {
         return localTouchExplorationState;
     }
 
@@ -27,12 +29,12 @@ public abstract class AccessibilityStateHelper {
         // Each local gets its own policy instance, even though both use StateDefaultLambda variant
         // 0.
         StateDefaultLambda statePolicy = new StateDefaultLambda(0);
-        localTouchExplorationState = new ResolvedStateFactory(statePolicy);
+        localTouchExplorationState = CompositionLocalKt.staticCompositionLocalOf(statePolicy);
         StateDefaultLambda flagPolicy = new StateDefaultLambda(0);
-        localTouchExplorationFlag = new ResolvedStateFactory(flagPolicy);
+        localTouchExplorationFlag = CompositionLocalKt.staticCompositionLocalOf(flagPolicy);
     }
 
-    public static final boolean isTouchExplorationActive(Composer composer) {
+    public static final boolean isTouchExplorationActive(ec0 composer) {
         composer.startReplaceableGroup(-1811932286);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         composer.startReplaceableGroup(5004770);
@@ -79,7 +81,7 @@ public abstract class AccessibilityStateHelper {
         return enabled;
     }
 
-    public static final InvokeFunction rememberAccessibilityState(Composer composer) {
+    public static final InvokeFunction rememberAccessibilityState(ec0 composer) {
         composer.startReplaceableGroup(-1186783242);
         View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
         boolean flag = (Boolean) composer.consume(localTouchExplorationFlag);

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BoxKt {
     public static final BoxMeasurePolicy defaultMeasurePolicy = new BoxMeasurePolicy(Alignment.TopStart, false);
@@ -65,8 +66,8 @@ public abstract class BoxKt {
         scopeUpdateScope.updateScope(new ComposeLambda3(i, 0, modifier));
     }
 
-    public static final void measureAndPlace(PlacementScope placementScope, Placeable placeable, MeasureScope measurable, LayoutDirection layoutDirection, int i, int i2, Alignment2 alignment) {
-        Alignment2 alignment2;
+    public static final void measureAndPlace(Placeable.PlacementScope placementScope, Placeable placeable, MeasureScope measurable, LayoutDirection layoutDirection, int i, int i2, androidx.compose.ui.Alignment alignment) {
+        androidx.compose.ui.Alignment alignment2;
         Object parentData = measurable.getParentData();
         // A child's own BoxCache alignment, when present, overrides the alignment passed in.
         BoxCache boxCache = parentData instanceof BoxCache ? (BoxCache) parentData : null;
@@ -79,7 +80,7 @@ public abstract class BoxKt {
         PlacementScope.placeAt(placementScope, placeable, position);
     }
 
-    public static final MeasurePolicy rememberBoxMeasurePolicy(Alignment2 alignment, boolean z, ec0 composer) {
+    public static final MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean z, ec0 composer) {
         composer.startReplaceableGroup(56522820);
         MeasurePolicy measurePolicy = defaultMeasurePolicy;
         // TopStart without the flag reuses the shared default policy and remembers nothing; any

@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -38,11 +40,24 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds only static members; being abstract, the class itself cannot be instantiated.
  */
 public abstract class NetworkUtils {
+    /** kotlinx.serialization's nullable form of a serializer. */
+    public static c62 nullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerWrapper.nullable(serializer);
+    }
+
+    /** Another name for nullable. */
+    public static c62 wrapStateFlow(kotlinx.serialization.KSerializer serializer) {
+        return SerializerWrapper.nullable(serializer);
+    }
+
     public static ImageVector cachedIcon;
     public static ImageVector otherCachedIcon;
     /**
@@ -179,7 +194,7 @@ public abstract class NetworkUtils {
         // to one onto the icon size.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ResourceIds.iconRes;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorAlpha.BLACK);
+        Brush solidColorBrush = SolidColorBrush.of(ColorAlpha.BLACK);
         ArrayList arrayList = new ArrayList(32);
         // MoveTo and LineTo are absolute points while RelativeLineTo offsets from the current
         // point; after LineTo(4.83, 12) the offset (-1.42, 1.41) lands on (3.41, 13.41).
@@ -208,7 +223,7 @@ public abstract class NetworkUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ResourceIds.iconRes;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorAlpha.BLACK);
+        Brush solidColorBrush = SolidColorBrush.of(ColorAlpha.BLACK);
         ArrayList arrayList = new ArrayList(32);
         // Traced chevron: (16.59, 8.59) to (12, 13.17) to (7.41, 8.59) to (6, 10), then relative
         // (+6, +6) reaches (12, 16) and (+6, -6) reaches (18, 10) before closing.
@@ -679,7 +694,7 @@ public abstract class NetworkUtils {
                 // so slots stay aligned.
                 if (isTouchExploration && !options.isEmpty()) {
                     composer.startReplaceGroup(339216724);
-                    StaticLocal contextRef = TypographyLocals.LocalTypography;
+                    ProvidableCompositionLocal contextRef = TypographyLocals.LocalTypography;
 
                     TextViews.drawText(
                             "\u062d\u0631\u0648\u0641 \u0645\u062a\u0641\u0627\u0648\u062a \u062f\u0631 \u0627\u0645\u0644\u0627\u06cc \u0627\u0633\u062a\u0627\u0646\u062f\u0627\u0631\u062f",
@@ -1251,7 +1266,7 @@ public abstract class NetworkUtils {
                     24f
             );
 
-            ComposeMarker centerComposable = ComposableLambda2.CENTER_ARRANGEMENT;
+            Arrangement.HorizontalOrVertical centerComposable = ComposableLambda2.CENTER_ARRANGEMENT;
             HorizontalAlignment centerY = Alignments.CENTERED_HORIZONTAL;
 
             composer.startReplaceGroup(-483455358);
@@ -1288,7 +1303,7 @@ public abstract class NetworkUtils {
                     shifted & 14 | 0x30000000, 510);
             HeaderImage.show(androidx.compose.foundation.layout.c.o(base, 120.0f), null, null, composer, 6, 6);
 
-            StaticLocal typographyLocal = TypographyLocals.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
 
             TextViews.drawText("\u062a\u0627\u06cc\u06cc\u062f \u0627\u06cc\u0645\u06cc\u0644",
@@ -1859,7 +1874,7 @@ public abstract class NetworkUtils {
 
         TextStyleDefaults typography = (TextStyleDefaults) composer.consume(ThemeDefaults.LocalDensityScale);
 
-        StaticLocal colors = ColorLocals.LocalAppColors;
+        ProvidableCompositionLocal colors = ColorLocals.LocalAppColors;
 
         long primary = AppColors.primaryColor(composer.consume(colors));
         Color p1 = (Color) ColorAlpha.box(primary);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -87,7 +89,7 @@ public final class TitledValueRow implements uj1 {
         LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
         Modifier weightModifier = this.modifier.j(element);
         boolean selected = this.selected;
-        u55 style;
+        TextStyle style;
         if (selected) {
             composer.Y(-1662254513);
             style = ((Typography) composer.k(vb5.a)).getTitleMedium();
@@ -96,7 +98,7 @@ public final class TitledValueRow implements uj1 {
             style = ((Typography) composer.k(vb5.a)).getBodyLarge();
         }
         composer.r(false);
-        mh1 weight = (selected || this.compact) ? mh1.o : mh1.m;
+        FontWeight weight = (selected || this.compact) ? mh1.o : mh1.m;
         boolean isTranslation = item.kind.equals("translation");
         ColorScheme colors = this.colors;
         long textColor = isTranslation ? AppColors.s(colors) : AppColors.q(colors);
