@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FloatEmitSuspend extends SuspendLambda implements Function3 {
+public final class FloatEmitSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float value;
 
     public final InvokeFunction collector;

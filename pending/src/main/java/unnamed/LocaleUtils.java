@@ -10,18 +10,20 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+
 public abstract class LocaleUtils {
     /**
      * Maps a bare language code to its default language-region tag. It is consulted only when the
      * parsed tag has neither a country nor a script.
      */
     public static final Map defaultLocales = LessonUtilsKt.mapOfPairs(
-            new AnalyticsParam("en", "en-US"), new AnalyticsParam("fr", "fr-FR"),
-            new AnalyticsParam("de", "de-DE"), new AnalyticsParam("es", "es-ES"),
-            new AnalyticsParam("it", "it-IT"), new AnalyticsParam("tr", "tr-TR"),
-            new AnalyticsParam("ru", "ru-RU"), new AnalyticsParam("ko", "ko-KR"),
-            new AnalyticsParam("zh", "zh-CN"), new AnalyticsParam("ja", "ja-JP"),
-            new AnalyticsParam("pt", "pt-PT"), new AnalyticsParam("nl", "nl-NL"));
+            new Pair("en", "en-US"), new Pair("fr", "fr-FR"),
+            new Pair("de", "de-DE"), new Pair("es", "es-ES"),
+            new Pair("it", "it-IT"), new Pair("tr", "tr-TR"),
+            new Pair("ru", "ru-RU"), new Pair("ko", "ko-KR"),
+            new Pair("zh", "zh-CN"), new Pair("ja", "ja-JP"),
+            new Pair("pt", "pt-PT"), new Pair("nl", "nl-NL"));
 
     public static final String resolveSourceLanguage(Answer answer) {
         answer.getClass();

@@ -1,0 +1,54 @@
+/*
+ * Shared helper class of the first commit. The map members hand on to kotlin.collections (MapsKt,
+ * CollectionsKt); other parts add their own members here.
+ */
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class LessonUtilsKt {
+    private LessonUtilsKt() {
+    }
+
+    /** A map of the pairs in their order, like mapOf(pairs...). */
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOfPairs(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** Puts every pair into map, like map.putAll(pairs). */
+    public static <K, V> void putAllPairs(Map<? super K, ? super V> map, Pair<? extends K, ? extends V>[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+
+    /** A map of the pairs of the iterable, like toMap(). */
+    public static <K, V> Map<K, V> pairsToMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static <K, V> Map<K, V> toMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    /** A read-only copy of map, like toMap(). */
+    public static <K, V> Map<K, V> simplifyCopy(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMap(map);
+    }
+
+    /** The capacity of a HashMap that holds expectedSize entries without growing. */
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** The value for key; a missing key throws NoSuchElementException, like getValue(key). */
+    public static <K, V> V getValue(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static <K, V> V getOrFail(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
+}
