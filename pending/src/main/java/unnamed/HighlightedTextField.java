@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -26,17 +27,19 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class HighlightedTextField {
    /**
     * Composition-local key whose default comes from LocalValueFactory(17); the body consumes it as
     * a TypedAnswerSpec to read the verdict and a fallback language tag.
     */
-   public static final ResolvedStateFactory SearchTextStyle;
+   public static final ProvidableCompositionLocal SearchTextStyle;
 
    static {
       LocalValueFactory defaultFactory = new LocalValueFactory(17);
-      SearchTextStyle = new ResolvedStateFactory(defaultFactory);
+      SearchTextStyle = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
    }
 
    /**
@@ -86,7 +89,7 @@ public abstract class HighlightedTextField {
          composer.skipToGroupEnd();
       } else {
          boolean editable = (Boolean) composer.consume(StoryComposablesKt.booleanLocal);
-         ResolvedStateFactory specLocal = HighlightedTextField.SearchTextStyle;
+         ProvidableCompositionLocal specLocal = HighlightedTextField.SearchTextStyle;
          Boolean verdict = ((TypedAnswerSpec) composer.consume(specLocal)).verdict;
          Density density = (Density) composer.consume(LayoutDirectionHolder.density);
          FocusOwner focusOwner = (FocusOwner) composer.consume(LayoutDirectionHolder.focusOwner);
@@ -269,7 +272,7 @@ public abstract class HighlightedTextField {
          String stripped = TextPatterns.removePattern.replace(normalized, "");
          String collapsed = TextUtils2.trim(TextPatterns.spacePattern.replace(stripped, " ")).toString();
          List words = TextPatterns.splitPattern.split(collapsed);
-         ResolvedStateFactory unusedStyle = SearchTextStyle2.LOCAL;
+         ProvidableCompositionLocal unusedStyle = SearchTextStyle2.LOCAL;
          String joined = StringUtils.joinAnswers(answers);
          // Answers are joined into one string and split into segments. Each segment's parts are
          // concatenated with no separator to give one answer text per segment.
@@ -325,10 +328,10 @@ public abstract class HighlightedTextField {
          resolved.getClass();
          Typeface typeface = (Typeface) resolved;
          long highlight = AppColors.highlight(composer.consume(ColorsLocal.colors));
-         float fontSizePx = density.toPx(span.fontSize);
+         float fontSizePx = Densities.toPx(density, span.fontSize);
          // Minimum row height is 1.5 times the font size in dp, but never less than 24 dp. A 14 dp
          // font gives 21, which is raised to 24; a 20 dp font gives 30.
-         float lineHeight = density.toDp(span.fontSize) * 1.5F;
+         float lineHeight = Densities.toDp(density, span.fontSize) * 1.5F;
          Dp minHeight = new Dp(lineHeight);
          Dp minimum = new Dp(24.0F);
          if (minHeight.compareTo(minimum) < 0) {
