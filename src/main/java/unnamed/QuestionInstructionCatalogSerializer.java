@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
