@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class ReportContext {
-    public final AccountSnapshot request;
+    public final Request request;
     /** Null when no entry was shown. */
     public final String entryId;
 
-    public ReportContext(AccountSnapshot request, String entryId) {
+    public ReportContext(Request request, String entryId) {
         this.request = request;
         this.entryId = entryId;
     }

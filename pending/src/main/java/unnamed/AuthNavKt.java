@@ -386,8 +386,8 @@ public abstract class AuthNavKt {
             composer.r(false);
             // currentRoute follows authRepository.sessionStore.accountSessionFlow. selectedTab starts as null from
             // the slot remembered just above.
-            AccountSnapshot currentRoute = (AccountSnapshot) kf1.B(authRepository.sessionStore.accountSessionFlow, composer).getValue();
-            AccountSnapshot selectedTab = (AccountSnapshot) mutableState4.getValue();
+            Request currentRoute = (Request) kf1.B(authRepository.sessionStore.accountSessionFlow, composer).getValue();
+            Request selectedTab = (Request) mutableState4.getValue();
             composer.Y(-1633490746);
             // The "changed" test reads authRepository's slot from changed2: 32 in bits 4-6 means
             // it changed. Bit 0x40 falls back to a live composer.h check. Only then is the
@@ -571,7 +571,7 @@ public abstract class AuthNavKt {
      * navigates to "splash" with a RouteNavigator tagged 20, and returns the snapshot. Every other
      * case returns null with no state change.
      */
-    public static final ReportContext handleSplashRoute(AuthRepository authRepository, az2 analytics, MutableState handleRoute$delegate, AccountSnapshot route) {
+    public static final ReportContext handleSplashRoute(AuthRepository authRepository, az2 analytics, MutableState handleRoute$delegate, Request route) {
         String str = route.owner;
         String currentRoute = null;
         if (str != null && route.equals(authRepository.sessionStore.getAccountSession())) {
@@ -622,7 +622,7 @@ public abstract class AuthNavKt {
      * n differs and the result is false.
      */
     public static final boolean isRouteCurrent(AuthRepository authRepository, az2 analytics, ReportContext routeWithBacktick) {
-        AccountSnapshot currentRouteWithBacktick = authRepository.sessionStore.getAccountSession();
+        Request currentRouteWithBacktick = authRepository.sessionStore.getAccountSession();
         lw2 loginState = analytics.f();
         String route = loginState != null ? loginState.n : null;
         String entryId = routeWithBacktick.entryId;
@@ -640,14 +640,14 @@ public abstract class AuthNavKt {
         uc1.L(authSessionStore, route, list, new la0(1385847276, storyScreenContent, true), 124);
     }
 
-    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, DataHolder authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, Phone token, AccountSnapshot route, boolean channel, String test) {
+    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, DataHolder authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, Phone token, Request route, boolean channel, String test) {
         ww2 routeInfo = analytics.g();
         String authenticationMethod = routeInfo != null ? routeInfo.o : null;
         // Proceeds only when o22.w accepts the destination's o against phoneNumber.
         if (o22.w(authenticationMethod, phoneNumber)) {
             // getClass() makes a null route throw here, before any state is read or written.
             route.getClass();
-            AccountSnapshot currentRequest = authRepository.sessionStore.getAccountSession();
+            Request currentRequest = authRepository.sessionStore.getAccountSession();
             lw2 loginState = analytics.f();
             String route_2 = loginState != null ? loginState.n : null;
             // test must be non-null and equal the live entry's n, and route must equal the live
