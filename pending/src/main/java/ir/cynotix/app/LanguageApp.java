@@ -248,7 +248,7 @@ public final class LanguageApp extends Application
 		ArrayList thirdList = new ArrayList();
 		ArrayList fourthList = new ArrayList();
 		ArrayList fifthList = new ArrayList();
-		observerList.add(assetCache.observer);
+		observerList.add(assetCache.getObserver());
 		List observerCopy = MathUtils.immutableCopy(observerList);
 		List secondCopy = MathUtils.immutableCopy(secondList);
 		List thirdCopy = MathUtils.immutableCopy(thirdList);
@@ -432,11 +432,11 @@ public final class LanguageApp extends Application
 	 * does not stop the rest.
 	 */
 	public static final void clearCaches(final OfflineAssetCache offlineAssetCache, final LanguageApp context, final String string) {
-        synchronized (offlineAssetCache.lock) {
+        synchronized (offlineAssetCache.getLock()) {
             // version is increased inside the lock before any file is removed, so the change and
             // the deletion happen as one locked step.
-            offlineAssetCache.version += 1L;
-            File[] listFiles = FilesKt.resolve(offlineAssetCache.assetDir, OfflineAssetCache.hashName(string)).listFiles();
+            offlineAssetCache.setVersion(offlineAssetCache.getVersion() + 1L);
+            File[] listFiles = FilesKt.resolve(offlineAssetCache.getAssetDir(), OfflineAssetCache.Companion.hashName(string)).listFiles();
             // File.listFiles returns null when the directory is missing or unreadable; that case
             // is treated as an empty directory.
             if (listFiles == null) {
@@ -449,7 +449,7 @@ public final class LanguageApp extends Application
                 listFiles[i].delete();
                 ++i;
             }
-            final MutableStateFlow revision = offlineAssetCache.revision;
+            final MutableStateFlow revision = offlineAssetCache.getRevision();
             // Increment the revision with a compare-and-set retry loop.
             Object value;
             // If another thread changes revision between getValue and compareAndSet, the set fails
