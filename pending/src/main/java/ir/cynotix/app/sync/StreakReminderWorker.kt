@@ -79,7 +79,7 @@ class StreakReminderWorker(context: Context, parameters: WorkerParameters) : Cor
      * a tap target back into [MainActivity] and posts it.
      */
     private suspend fun showStreakNotification(app: LanguageApp, request: AccountSnapshot) {
-        val dashboard = app.profileRepository.fetchDashboard().getOrNull()
+        val dashboard = app.profileRepository.fetchForAccount().getOrNull()
 
         // A missing dashboard, profile or streak counts as 0. For example, a streak of 5 picks the
         // second message with 5 inserted, while 0 picks the third.
