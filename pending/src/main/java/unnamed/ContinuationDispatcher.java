@@ -313,7 +313,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
                 final Analytics analytics = (Analytics) this.secondary;
                 final State uiState = (MutableState) this.primary;
                 int unitId = ((Integer) arg).intValue();
-                TelemetryClient app = TelemetryClient.instance;
+                TelemetryClient app = TelemetryClient.INSTANCE;
                 Context appContext = TelemetryClient.app;
                 // With no application context, the one-time first-lesson report is skipped, but
                 // the navigation below still runs.
