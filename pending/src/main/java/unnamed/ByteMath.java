@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Brush;
@@ -33,6 +34,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups
@@ -569,7 +571,7 @@ public abstract class ByteMath {
      * A loader provided through the key's composition local always wins. Otherwise one shared
      * loader is created on first use and kept in ImageLoaderHolder.instance for all later calls.
      */
-    public static final ImageLoader resolveImageLoader(LocalKey key, ec0 composer) {
+    public static final ImageLoader resolveImageLoader(ProvidableCompositionLocal key, ec0 composer) {
         ImageLoader provided = (ImageLoader) composer.consume(key);
         if (provided == null) {
             Context context = (Context) composer.consume(ComposeUiUtils.localContext);
@@ -838,7 +840,7 @@ public abstract class ByteMath {
             // The bar is at least 49 dp tall and grows with the label, measured as 22 sp converted
             // to dp plus 18 dp. Example: at font scale 1.0 the label is 22 dp, giving 40 dp, so 49
             // dp is used; at font scale 1.5 the label is 33 dp and the bar is 51 dp.
-            float labelHeight = ((Density) composer.consume(CompositionLocals.localDensity)).toDp(TextUnits.sp(22));
+            float labelHeight = Densities.toDp((Density) composer.consume(CompositionLocals.localDensity), TextUnits.sp(22));
             float barHeight = ((Dp) Objects2.maxOf(new Dp(49.0F), new Dp(18.0F + labelHeight))).value;
             // Index of the first tab whose key equals selectedKey, or -1 when none does; equals is
             // called on the tab key, so a null selectedKey never matches.
@@ -1741,7 +1743,7 @@ public abstract class ByteMath {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalKey textStyleLocal = TextStyleLocals.localTextStyle;
+            ProvidableCompositionLocal textStyleLocal = TextStyleLocals.localTextStyle;
             TextStyle merged = ((TextStyle) composer.consume(textStyleLocal)).merge(style);
             // content's slot (0x180), shifted right by 3, lands in 0x70, the position provide uses
             // for its content.
@@ -2128,9 +2130,9 @@ public abstract class ByteMath {
                 composer.endGroup(false);
             }
             StringUtils2.endNodes(composer, false, true, false, false);
-            StaticLocal typographyLocal = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-            StaticLocal colorSchemeLocal = ColorLocals.localColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ColorLocals.localColorScheme;
             long titleColor = AppColors.title(composer.consume(colorSchemeLocal));
             FontWeight bold = FontWeight.BOLD;
             Modifier titleBase = androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -2558,7 +2560,7 @@ public abstract class ByteMath {
             composer.skipToGroupEnd();
         } else {
             SuccessColors successColors = (SuccessColors) composer.consume(ThemeLocals.localSuccessColors);
-            StaticLocal colorSchemeLocal = ColorLocals.localColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ColorLocals.localColorScheme;
             long primary = AppColors.primary(composer.consume(colorSchemeLocal));
             long surface = AppColors.surface(composer.consume(colorSchemeLocal));
             boolean soundEnabled = (Boolean) composer.consume(ThemeLocals.localSoundEnabled);
@@ -2676,7 +2678,7 @@ public abstract class ByteMath {
             ValueCallback titleSemantics = (ValueCallback) titleSemanticsValue;
             composer.endGroup(false);
             Modifier titleModifier = SemanticsModifiers.semantics(base, false, titleSemantics);
-            StaticLocal typographyLocal = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             Texts.text(title, titleModifier, AppColors.title(composer.consume(colorSchemeLocal)), 0L, FontWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 64984);

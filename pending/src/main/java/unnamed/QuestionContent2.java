@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class QuestionContent2 implements uj1 {
     public final int kind;
@@ -225,7 +226,7 @@ public final class QuestionContent2 implements uj1 {
                                 }
                                 displayText = ey4.l0(f70.U0(keptLines, "\n", null, null, null, 62)).toString();
                             } else {
-                                ResolvedStateFactory resolvedStateFactory = StateProviders.INSTANCE;
+                                ProvidableCompositionLocal resolvedStateFactory = StateProviders.INSTANCE;
                                 displayText = ey4.l0(text).toString();
                                 switch (type) {
                                     case "speaking_prompt": {
