@@ -28,7 +28,12 @@ object GradientBrush {
         Brush.linearGradient(colors.map { it as Color }, offset(start), offset(end))
 }
 
-/** `pm4` is SolidColor in the Kotlin files: pm4(color) for a packed colour. */
+/**
+ * `pm4` is the first commit's machine name for SolidColor: in Kotlin a Brush, and pm4(color) the
+ * SolidColor of a packed colour.
+ */
+typealias pm4 = Brush
+
 fun pm4(color: Long): Brush = SolidColorBrush.of(color)
 
 /**
@@ -47,6 +52,9 @@ object l70 {
 
     @JvmStatic
     fun i(color: Long): String = Color(color.toULong()).toString()
+
+    /** In Kotlin, l70(color) is the Color object for a packed colour. */
+    operator fun invoke(color: Long): Color = Color(color.toULong())
 
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = ColorAlpha.withAlpha(alpha, color)

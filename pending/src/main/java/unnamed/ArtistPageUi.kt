@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Configuration
