@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Brush;
@@ -78,8 +79,8 @@ public abstract class AppUiUtils {
     /**
      * Filled by getAutoStoriesIcon on its first call and returned as is on later calls.
      */
-    public static py1 autoStoriesIconCache;
-    public static py1 fallbackIconCache;
+    public static ImageVector autoStoriesIconCache;
+    public static ImageVector fallbackIconCache;
     public static final SharedMarker sharedLock = new SharedMarker();
     /**
      * Each la0 field below wraps one lambda object together with an int key and the flag false.
@@ -543,15 +544,15 @@ public abstract class AppUiUtils {
         return amount + " \u0631\u06cc\u0627\u0644";
     }
 
-    public static final py1 getAutoStoriesIcon() {
+    public static final ImageVector getAutoStoriesIcon() {
         // Once the cache is filled it is returned as is, so the vector path below is built at most
         // once per cache assignment.
-        py1 cached = autoStoriesIconCache;
+        ImageVector cached = autoStoriesIconCache;
         if (cached != null) {
             return cached;
         }
         // The image uses a 24 by 24 size and viewport.
-        oy1 builder = new oy1("Filled.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = og5.a;
         // A single fill brush made from l70.b is used for every subpath.
         Brush fill = SolidColorBrush.of(l70.b);
@@ -586,7 +587,7 @@ public abstract class AppUiUtils {
         path.l(-1.1F);
         path.a();
         // Adds the path built above to the builder with fill, no stroke and full alpha.
-        oy1.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
+        ImageVectorBuilder.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
         // Stores the built image in the cache and returns that same instance.
         return autoStoriesIconCache = builder.b();
     }
@@ -1557,7 +1558,7 @@ public abstract class AppUiUtils {
             actualIcon = iconDefault != 0 ? null : actualIcon;
             // The collapsed icon depends on layout direction: zd1.P for right-to-left, be1.O
             // otherwise. When expanded, hd1.s is shown instead.
-            py1 collapsedIcon = composer.k(rc0.k) == j82.Rtl ? zd1.P() : be1.O();
+            ImageVector collapsedIcon = composer.k(rc0.k) == j82.Rtl ? zd1.P() : be1.O();
             Modifier clipped = withBackgroundColor(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
                     0.0F, 2), x54.a(16.0F));
             iq4 localColors = s70.a;

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Brush;
 import android.app.Activity;
 import android.content.Context;
@@ -48,12 +49,12 @@ public abstract class AuthNavKt {
         sessionId = randomId;
 
         // Icons are built lazily and cached in their holder fields
-        py1 mapOutlinedIcon = kf1.l;
+        ImageVector mapOutlinedIcon = kf1.l;
         // A holder that is already non-null is reused as is, and the builder block is skipped.
         // Otherwise the built py1 is written back to kf1.l before local use, so later readers of
         // that field get the same instance.
         if (mapOutlinedIcon == null) {
-            oy1 builder = new oy1("Outlined.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = og5.a;
             Brush fill = SolidColorBrush.of(l70.b);
             qc3 path = new qc3();
@@ -93,15 +94,15 @@ public abstract class AuthNavKt {
             path.a();
             // The path is attached only after its last a() call, so every segment above ends up in
             // the single layer that builder.b() turns into the cached icon.
-            oy1.a(builder, path.a, fill, null, 1.0f, 0, 2, 1.0f);
-            py1 built = builder.b();
+            ImageVectorBuilder.a(builder, path.a, fill, null, 1.0f, 0, 2, 1.0f);
+            ImageVector built = builder.b();
             kf1.l = built;
             mapOutlinedIcon = built;
         }
 
-        py1 filledIcon = vf1.i;
+        ImageVector filledIcon = vf1.i;
         if (filledIcon == null) {
-            oy1 builder = new oy1("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = og5.a;
             Brush fill = SolidColorBrush.of(l70.b);
             qc3 path = new qc3();
@@ -127,8 +128,8 @@ public abstract class AuthNavKt {
             path.g(6.0f, 2.11f);
             path.k(19.0f);
             path.a();
-            oy1.a(builder, path.a, fill, null, 1.0f, 0, 2, 1.0f);
-            py1 built = builder.b();
+            ImageVectorBuilder.a(builder, path.a, fill, null, 1.0f, 0, 2, 1.0f);
+            ImageVector built = builder.b();
             vf1.i = built;
             filledIcon = built;
         }
@@ -136,9 +137,9 @@ public abstract class AuthNavKt {
         // matches the other tabs: outlined first, filled second.
         PageItem home = new PageItem("home", "\u0645\u0633\u06cc\u0631", mapOutlinedIcon, filledIcon);
 
-        py1 lightningIcon = x4.G;
+        ImageVector lightningIcon = x4.G;
         if (lightningIcon == null) {
-            oy1 builder = new oy1("Outlined.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = og5.a;
             Brush fill = SolidColorBrush.of(l70.b);
             qc3 path = new qc3();
@@ -154,24 +155,24 @@ public abstract class AuthNavKt {
             path.c(0.4f, 0f, 0.62f, 0.19f, 0.4f, 0.66f);
             path.b(12.97f, 17.55f, 11f, 21f, 11f, 21f);
             path.a();
-            oy1.a(builder, path.a, fill, null, 1.0f, 0, 2, 1.0f);
-            py1 built = builder.b();
+            ImageVectorBuilder.a(builder, path.a, fill, null, 1.0f, 0, 2, 1.0f);
+            ImageVector built = builder.b();
             x4.G = built;
             lightningIcon = built;
         }
         // Unlike the outlined bolt, the filled variant comes straight from o22.J() with no holder
         // check in this initializer.
-        py1 lightningFilledIcon = ComposeHelpers2.getBoltIcon();
+        ImageVector lightningFilledIcon = ComposeHelpers2.getBoltIcon();
         PageItem practice = new PageItem("practice_tab", "\u062a\u0645\u0631\u06cc\u0646", lightningIcon, lightningFilledIcon);
 
-        py1 filledIcon2;
+        ImageVector filledIcon2;
         // Review uses the single value returned by xf1.S() for both icon slots, so its tab shows
         // the same icon whether selected or not.
         PageItem review = new PageItem("review", "\u0645\u0631\u0648\u0631", filledIcon2 = xf1.S(), filledIcon2);
 
-        py1 accountOutlined = zo5.K;
+        ImageVector accountOutlined = zo5.K;
         if (accountOutlined == null) {
-            oy1 builder = new oy1("Outlined.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = og5.a;
 
             Brush fill = SolidColorBrush.of(l70.b);
@@ -199,7 +200,7 @@ public abstract class AuthNavKt {
             path.j(8f, 3.58f, 8f, 8f);
             path.b(20f, 13.95f, 19.3f, 15.73f, 18.14f, 17.12f);
             path.a();
-            oy1.a(builder, path.a, fill, null, 1.0f, 0, 2, 1.0f);
+            ImageVectorBuilder.a(builder, path.a, fill, null, 1.0f, 0, 2, 1.0f);
 
             Brush headFill = SolidColorBrush.of(l70.b);
             qc3 headPath = te.e(12f, 6f);
@@ -214,13 +215,13 @@ public abstract class AuthNavKt {
             headPath.j(1.5f, 0.67f, 1.5f, 1.5f);
             headPath.i(12.83f, 11f, 12f, 11f);
             headPath.a();
-            oy1.a(builder, headPath.a, headFill, null, 1.0f, 0, 2, 1.0f);
+            ImageVectorBuilder.a(builder, headPath.a, headFill, null, 1.0f, 0, 2, 1.0f);
 
-            py1 built = builder.b();
+            ImageVector built = builder.b();
             zo5.K = built;
             accountOutlined = built;
         }
-        py1 accountFilled = jx.Z();
+        ImageVector accountFilled = jx.Z();
         // The profile item is built inline, so it is the fourth and last element of tabs.
         tabs = jx.h0(new PageItem[] {
             home,

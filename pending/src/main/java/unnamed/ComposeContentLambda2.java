@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -402,7 +403,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 16: {
-                py1 icon = (py1) first;
+                ImageVector icon = (ImageVector) first;
                 Callback2 callback = (Callback2) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
@@ -530,7 +531,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 20: {
-                py1 icon = (py1) first;
+                ImageVector icon = (ImageVector) first;
                 ColorScheme appColors = (ColorScheme) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
@@ -795,7 +796,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
-                    py1 icon = AppIcons.lesson();
+                    ImageVector icon = AppIcons.lesson();
                     // A completed lesson passes 3 of 3 and ProgressState.COMPLETED; otherwise 0 of
                     // 3 and ProgressState.CURRENT. For example, completed = false gives the step
                     // 0, 3 and CURRENT, with the callback forwarded unchanged.

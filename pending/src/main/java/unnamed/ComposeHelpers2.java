@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -52,11 +53,11 @@ public abstract class ComposeHelpers2 {
      */
     private static final long MAX_MILLIS = 4611686018427387903L;
 
-    public static py1 cachedIcon;
+    public static ImageVector cachedIcon;
     /**
      * Filled on the first getBoltIcon call and returned as-is on every later call.
      */
-    public static py1 boltIcon;
+    public static ImageVector boltIcon;
     /**
      * Eleven la0 holders created once at class load, each pairing a fixed integer key with a
      * single lambda instance, so every use of a field shares the same objects.
@@ -410,14 +411,14 @@ public abstract class ComposeHelpers2 {
      * Returns the shared bolt vector. It is built on the first call that finds boltIcon null, and
      * every later call returns that same py1 instance.
      */
-    public static final py1 getBoltIcon() {
-        py1 icon = boltIcon;
+    public static final ImageVector getBoltIcon() {
+        ImageVector icon = boltIcon;
         if (icon != null) {
             return icon;
         }
         // Builder named "Filled.Bolt" with all four size values at 24; the path below is filled
         // with a pm4 over l70.b.
-        oy1 builder = new oy1("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = og5.a;
         Brush fill = SolidColorBrush.of(l70.b);
         qc3 path = new qc3();
@@ -435,7 +436,7 @@ public abstract class ComposeHelpers2 {
         path.g(-0.07F, 0.15F);
         path.b(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
         path.a();
-        oy1.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
+        ImageVectorBuilder.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
         // The built icon is stored in boltIcon before being returned, which is what makes later
         // calls take the early exit.
         return boltIcon = builder.b();

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -376,7 +377,7 @@ public final class ComposeLambda2 implements vj1 {
      * with a fixed title and a fixed body line.
      */
     private final Object renderMusicSection(Object obj, Object obj2, Object obj3) {
-        py1 function3 = (py1) this.content;
+        ImageVector function3 = (ImageVector) this.content;
         ColumnScope columnScope = (ColumnScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.Typography;
@@ -57,7 +58,7 @@ public final class ContactInfoContent implements vj1 {
         if ((iIntValue & 0x11) == 16 && composer.F()) {
             composer.S();
         } else {
-            py1 personOutlineIcon = LessonUtilsKt.getPersonOutlineIcon();
+            ImageVector personOutlineIcon = LessonUtilsKt.getPersonOutlineIcon();
             String displayName = this.displayName;
             boolean enabled = this.enabled;
             // enabled alone gates the display-name and email fields, while the phone field also
@@ -71,12 +72,12 @@ public final class ContactInfoContent implements vj1 {
             // Email is optional for phone sign-ups that have not set one yet
             String emailLabel = signedUpWithPhone && ey4.Q(email) ? "\u0627\u06cc\u0645\u06cc\u0644 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)"
                     : "\u0627\u06cc\u0645\u06cc\u0644";
-            py1 mailIcon = ComposeHelpers.mailOutlineIcon;
+            ImageVector mailIcon = ComposeHelpers.mailOutlineIcon;
             // The vector lives in a static field of ComposeHelpers, so every later call and every
             // instance of this class reuses the first one built.
             if (mailIcon == null) {
                 // Build the "Outlined.MailOutline" vector once and cache it
-                oy1 builder = new oy1("Outlined.MailOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MailOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = og5.a;
                 Brush fill = SolidColorBrush.of(l70.b);
                 qc3 path = new qc3();
@@ -102,7 +103,7 @@ public final class ContactInfoContent implements vj1 {
                 path.e(16.0F);
                 path.g(-8.0F, 5.0F);
                 path.a();
-                oy1.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
+                ImageVectorBuilder.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
                 mailIcon = builder.b();
                 ComposeHelpers.mailOutlineIcon = mailIcon;
             }
@@ -129,10 +130,10 @@ public final class ContactInfoContent implements vj1 {
                 phoneText = phoneDraft;
             }
             // Cached in the static ComposeHelpersKt.phoneIcon in the same way as the mail icon.
-            py1 phoneIcon = ComposeHelpersKt.phoneIcon;
+            ImageVector phoneIcon = ComposeHelpersKt.phoneIcon;
             if (phoneIcon == null) {
                 // Build the "Outlined.Phone" vector once and cache it
-                oy1 builder = new oy1("Outlined.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = og5.a;
                 Brush fill = SolidColorBrush.of(l70.b);
                 qc3 path = new qc3();
@@ -168,7 +169,7 @@ public final class ContactInfoContent implements vj1 {
                 path.b(8.7F, 6.45F, 8.5F, 5.25F, 8.5F, 4.0F);
                 path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                 path.a();
-                oy1.a(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                ImageVectorBuilder.a(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
                 phoneIcon = builder.b();
                 ComposeHelpersKt.phoneIcon = phoneIcon;
             }

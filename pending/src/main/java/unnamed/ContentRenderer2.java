@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
@@ -189,7 +190,7 @@ implements vj1 {
                 // completed is tested first, so a unit that is completed but not unlocked still
                 // gets Async.t(). The next line then tints it with ColorAlpha.c, because the tint
                 // depends only on unlocked.
-                py1 icon = unitDto.completed ? Async.t() : !unitDto.unlocked ? FlowCombiner.Q() : AppUiUtils.getAutoStoriesIcon();
+                ImageVector icon = unitDto.completed ? Async.t() : !unitDto.unlocked ? FlowCombiner.Q() : AppUiUtils.getAutoStoriesIcon();
                 long l2 = unitDto.unlocked ? this.color : ColorAlpha.c;
                 StyledTextKt.StyledText(icon, null, null, l2, composer, 48, 4);
                 // Closes the square node before the weighted text node opens, so the two are
@@ -252,7 +253,7 @@ implements vj1 {
                 // 16-sized icon tinted with AppColors.s.
                 if (unitDto.unlocked) {
                     composer.Y(1482087660);
-                    py1 imageVector2 = ArrayList2.a0();
+                    ImageVector imageVector2 = ArrayList2.a0();
                     long l5 = AppColors.s(composer.k(ColorsLocal.a));
                     Modifier modifier28 = androidx.compose.foundation.layout.c.o(modifier2, 16.0f);
                     StyledTextKt.StyledText(imageVector2, null, modifier28, l5, composer, 432, 0);
@@ -608,7 +609,7 @@ implements vj1 {
             StringUtils2.updateCompositeKeyHash(n6, composer, n6, setValue8);
         }
         StringUtils2.invokeMaterializerWithUpdater(0, composableLambda, new ComposerWrapper(composer), composer, 2058660585);
-        py1 icon;
+        ImageVector icon;
         // unlockedNextUnit picks both the icon and the message below, so the two always agree.
         if (practiceAttemptDto.unlockedNextUnit) {
             icon = LockOpenIcon.e;

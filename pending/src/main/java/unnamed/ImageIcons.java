@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import android.graphics.PorterDuffColorFilter;
@@ -20,7 +21,7 @@ public abstract class ImageIcons {
      */
     public static final Modifier defaultIconSize;
 
-    public static final void TextIcon(py1 vector, String contentDescription, Modifier modifier, long tint, ec0 composer, int changed, int defaults) {
+    public static final void TextIcon(ImageVector vector, String contentDescription, Modifier modifier, long tint, ec0 composer, int changed, int defaults) {
         composer.Z(-126890956);
         int dirty;
         // Each argument owns a 3-bit group of changed. When its group is zero the composer is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -121,7 +122,7 @@ public final class QuestionContent2 implements uj1 {
                     te.v(composer2, rowContent, composer2, 0, 2058660585);
                     if (parsedQuestion != null) {
                         String str = parsedQuestion.text;
-                        py1 icon = iconText.icon;
+                        ImageVector icon = iconText.icon;
                         iconText = new IconText(str, icon, "fa-IR");
                     }
                     float weight = 1.0f;

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.Typography;
@@ -289,12 +290,12 @@ public final class ScreenContent implements vj1 {
                         // A null in kn2.b means the icon has not been built yet. Because the field
                         // is static, the first instance to reach this branch builds it for all
                         // instances.
-                        py1 icon = kn2.b;
+                        ImageVector icon = kn2.b;
                         // Builds the icon once and caches it.
                         if (icon == null) {
                             // The builder gets the name "Filled.QuestionAnswer" and four 24.0F
                             // dimensions; the fill wraps the colour value l70.b.
-                            oy1 builder = new oy1("Filled.QuestionAnswer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QuestionAnswer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = og5.a;
                             Brush fill = SolidColorBrush.of(l70.b);
                             qc3 path = new qc3();
@@ -324,7 +325,7 @@ public final class ScreenContent implements vj1 {
                             path.a();
                             // Adds path.a with fill to the builder before b() is called, so the
                             // icon that b() returns already includes this path.
-                            oy1.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
+                            ImageVectorBuilder.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
                             icon = builder.b();
                             // The store happens only after b() returns. If building throws, kn2.b
                             // stays null and the next call tries again; once it is stored, later
@@ -438,7 +439,7 @@ public final class ScreenContent implements vj1 {
                     if ((flags & 0x11) == 16 && composer.F()) {
                         composer.S();
                     } else {
-                        py1 icon = hd1.q();
+                        ImageVector icon = hd1.q();
                         Modifier baseModifier = zq2.i;
                         // No vf1.v call sits between the icon and the text here. Instead, the 6.0F
                         // goes to a.p on the text's modifier, which fills the second slot.
@@ -574,10 +575,10 @@ public final class ScreenContent implements vj1 {
                     if ((flags & 0x11) == 16 && composer.F()) {
                         composer.S();
                     } else {
-                        py1 icon = f62.K;
+                        ImageVector icon = f62.K;
                         // Builds the icon once and caches it.
                         if (icon == null) {
-                            oy1 builder = new oy1("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = og5.a;
                             long color;
                             // The assignment inside the constructor call keeps the l70.b value in
@@ -592,7 +593,7 @@ public final class ScreenContent implements vj1 {
                             nodes.add(new ed3(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
                             // The node list is added with the first fill before the path below is
                             // built, so the builder holds two separate parts in this order.
-                            oy1.a(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                            ImageVectorBuilder.a(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
                             Brush secondFill = SolidColorBrush.of(color);
                             qc3 path = new qc3();
                             path.h(9.0F, 2.0F);
@@ -617,7 +618,7 @@ public final class ScreenContent implements vj1 {
                             path.a();
                             // The second part uses secondFill. Both oy1.a calls finish before
                             // builder.b(), so the cached icon holds both parts.
-                            oy1.a(builder, path.a, secondFill, null, 1.0F, 0, 2, 1.0F);
+                            ImageVectorBuilder.a(builder, path.a, secondFill, null, 1.0F, 0, 2, 1.0F);
                             icon = builder.b();
                             // As in case 12, the field is written only after b() succeeds, so a
                             // failed build leaves f62.K null and is retried on the next call.
@@ -644,7 +645,7 @@ public final class ScreenContent implements vj1 {
                     if ((flags & 0x11) == 16 && composer.F()) {
                         composer.S();
                     } else {
-                        py1 icon = nn5.w();
+                        ImageVector icon = nn5.w();
                         Modifier baseModifier = zq2.i;
                         // Drawn with tw1.a at 18.0F, the same size and ints as case 28, so the two
                         // branches line up when shown side by side.

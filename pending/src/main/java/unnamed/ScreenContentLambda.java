@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.c;
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements uj1 {
                     composer.S();
                     return unit;
                 }
-                pm1.b((py1)PlayWordIcon.vector.getValue(), "\u067e\u062e\u0634 \u0648\u0627\u0698\u0647", null, 0L, composer, 48, 12);
+                pm1.b((ImageVector)PlayWordIcon.vector.getValue(), "\u067e\u062e\u0634 \u0648\u0627\u0698\u0647", null, 0L, composer, 48, 12);
                 return unit;
             }
             // Same pm1.b shape as the default block, with bo2.u() as the icon and its own fixed

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
@@ -37,7 +38,7 @@ public final class ScreenContentLambda6 implements vj1 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        py1 imageVectorBuild;
+        ImageVector imageVectorBuild;
         Unit unit = bd5.a;
         MutableState mutableState2 = this.state;
         // Marker for an empty remembered slot
@@ -217,14 +218,14 @@ public final class ScreenContentLambda6 implements vj1 {
                 if ((changed11 & 17) != 16 || !composer12.F()) {
                     // The icon is built only while UiUtils.cachedIcon is null. After that, every
                     // instance and every render reuses the value stored in that static field.
-                    py1 imageVector = UiUtils.cachedIcon;
+                    ImageVector imageVector = UiUtils.cachedIcon;
                     if (imageVector != null) {
                         imageVectorBuild = UiUtils.cachedIcon;
                     } else {
                         // Width, height and both viewport sizes are all 24, so the path
                         // coordinates below are in that space. Three subpaths follow, each ended
                         // by a call to pathBuilder.a().
-                        oy1 imageVectorBuilder = new oy1("Filled.LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = ResourceIds.defaultValue;
                         Brush solidColor = SolidColorBrush.of(ColorAlpha.fillColor);
                         qc3 pathBuilder = new qc3();
@@ -260,8 +261,8 @@ public final class ScreenContentLambda6 implements vj1 {
                         pathBuilder.a();
                         // The list collected in pathBuilder.a is passed in together with the solid
                         // colour from ColorAlpha.fillColor. b() then yields the finished icon.
-                        oy1.a(imageVectorBuilder, pathBuilder.a, solidColor, null, 1.0f, 0, 2, 1.0f);
-                        py1 builtIcon = imageVectorBuilder.b();
+                        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidColor, null, 1.0f, 0, 2, 1.0f);
+                        ImageVector builtIcon = imageVectorBuilder.b();
                         // The icon is cached before it is returned, so later calls never reach the
                         // construction branch.
                         UiUtils.cachedIcon = builtIcon;
@@ -306,7 +307,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 ec0 composer14 = (ec0) obj2;
                 int changed13 = ((Integer) obj3).intValue();
                 if ((changed13 & 17) != 16 || !composer14.F()) {
-                    py1 icon = PainterFactory.icon();
+                    ImageVector icon = PainterFactory.icon();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // An icon from PainterFactory.icon() sized with 18, then a spacer sized with
                     // 6, then a label that switches text with the Boolean state. Neither label
