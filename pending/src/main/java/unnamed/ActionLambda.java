@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ColorScheme;
 import ir.cynotix.app.LanguageApp;
 
@@ -135,7 +136,7 @@ public final class ActionLambda implements sj1 {
                 final PlaybackController playbackController = (PlaybackController)capture5;
                 final MutableState mutableState5 = (MutableState)capture3;
                 final State stateHolder3 = (State)capture4;
-                final qc2 listScope = (qc2)o;
+                final LazyListScope listScope = (LazyListScope)o;
                 listScope.getClass();
                 // With no lyrics, a single placeholder item is added, and the j0 call below then
                 // adds zero lines.
@@ -410,7 +411,7 @@ public final class ActionLambda implements sj1 {
                 final sj1 callback = (sj1)capture5;
                 final ModuleRequest moduleRequest = (ModuleRequest)capture4;
                 final MutableState state = (MutableState)capture3;
-                final qc2 listScope = (qc2)o;
+                final LazyListScope listScope = (LazyListScope)o;
                 listScope.getClass();
                 // Keys and content types are derived per index from items, and ModuleItemContent
                 // draws each entry with the callback, request and state.

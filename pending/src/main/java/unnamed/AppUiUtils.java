@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Color;
@@ -1263,7 +1266,7 @@ public abstract class AppUiUtils {
             Modifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
                     0.0F, 2);
             w54 shape = x54.a(14.0F);
-            iq4 localColors = s70.a;
+            ProvidableCompositionLocal localColors = s70.a;
             long containerColor = AppColors.I(composer.k(localColors));
             cx border = bo2.c(1.0F, l70.b(0.5F, AppColors.B(composer.k(localColors))));
             composer.Y(-1633490746);
@@ -1558,10 +1561,10 @@ public abstract class AppUiUtils {
             actualIcon = iconDefault != 0 ? null : actualIcon;
             // The collapsed icon depends on layout direction: zd1.P for right-to-left, be1.O
             // otherwise. When expanded, hd1.s is shown instead.
-            ImageVector collapsedIcon = composer.k(rc0.k) == j82.Rtl ? zd1.P() : be1.O();
+            ImageVector collapsedIcon = composer.k(rc0.k) == LayoutDirection.Rtl ? zd1.P() : be1.O();
             Modifier clipped = withBackgroundColor(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
                     0.0F, 2), x54.a(16.0F));
-            iq4 localColors = s70.a;
+            ProvidableCompositionLocal localColors = s70.a;
             Modifier background = androidx.compose.foundation.a.b(clipped, AppColors.F(composer.k(localColors)), emptyHolder);
             composer.Y(5004770);
             int expandedChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1772,8 +1775,8 @@ public abstract class AppUiUtils {
                 actualProperties = new jy0(true, true);
             }
             View view = (View) composer.k(y9.f);
-            nx0 density = (nx0) composer.k(rc0.e);
-            j82 layoutDirection = (j82) composer.k(rc0.k);
+            Density density = (Density) composer.k(rc0.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(rc0.k);
             cc0 parentContext = io4.N(composer);
             MutableState currentContent = kf1.W(content, composer);
             UUID dialogId = (UUID) uc1.l0(new Object[0], null, null, a5.t, composer, 6);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -148,7 +149,7 @@ public final class ArtistCardContent implements vj1 {
                     String subtitle = artist.subtitle;
                     Modifier rowScopeModifier1 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
 
-                    iq4 resolvedStateFactory = vb5.a;
+                    ProvidableCompositionLocal resolvedStateFactory = vb5.a;
 
                     DirectionalTextKt.DirectionalText(title, rowScopeModifier1, ((Typography) composer.k(resolvedStateFactory)).getHeadlineSmall(), 0L, mh1.p, 2, 0, 0, null, null, null, composer, 24624, 1992);
 
@@ -252,7 +253,7 @@ public final class ArtistCardContent implements vj1 {
                 // the composer, and only one node is opened, so one endNode closes it.
                 Composition.emitNodeWith(0, content2, new yj4(composer2), composer2, 2058660585);
 
-                iq4 resolvedStateFactory2 = vb5.a;
+                ProvidableCompositionLocal resolvedStateFactory2 = vb5.a;
                 TextStyle headlineSmall = ((Typography) composer2.k(resolvedStateFactory2)).getTitleSmall();
                 // A fixed heading string is drawn first in the headlineSmall style with mh1.p, and
                 // the biography follows in the style from field k.

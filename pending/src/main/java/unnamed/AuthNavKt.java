@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Brush;
 import android.app.Activity;
@@ -299,7 +300,7 @@ public abstract class AuthNavKt {
         } else {
             sz2[] navigators = new sz2[0];
             composer.Y(-312215566);
-            iq4 localContext = y9.b;
+            ProvidableCompositionLocal localContext = y9.b;
             Context context = (Context) composer.k(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             ba2 initialMode = ba2.t;

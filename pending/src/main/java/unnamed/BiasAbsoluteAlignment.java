@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class BiasAbsoluteAlignment implements r6 {
 
     @Override
-    public final long a(long size, long space, j82 layoutDirection) {
+    public final long a(long size, long space, LayoutDirection layoutDirection) {
         // Width sits in the high 32 bits and height in the low 32; space 100x50 minus size 40x20
         // leaves 60x30.
         long available = kn2.c(((int) (space >> 32)) - ((int) (size >> 32)), ((int) (space & 4294967295L)) - ((int) (size & 4294967295L)));

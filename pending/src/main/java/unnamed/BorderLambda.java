@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +42,7 @@ public final class BorderLambda extends r72 implements vj1 {
             obj = stored;
         }
         composer.r(false);
-        tu2 interactionSource = (tu2)obj;
+        MutableInteractionSource interactionSource = (MutableInteractionSource)obj;
         Role l54 = this.shape;
         qj1 function0 = this.color;
         Modifier result = androidx.compose.foundation.a.d(zq2.i, interactionSource, localIndication, this.enabled, this.label, l54, function0);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public final class ComposeBlockLambda extends r72 implements uj1 {
                 sj1 callback = (sj1)this.params;
                 Modifier modifier = (Modifier)this.textStyle;
                 uw1 colors = (uw1)this.lambda;
-                tu2 interactionSource = (tu2)this.shape;
+                MutableInteractionSource interactionSource = (MutableInteractionSource)this.shape;
                 // A fixed flag constant goes through kf1.d0 here; the incoming changed value is
                 // unboxed but not forwarded.
                 int changed = kf1.d0(0x180001);
@@ -97,7 +98,7 @@ public final class ComposeBlockLambda extends r72 implements uj1 {
         this.shape = shape;
     }
 
-    public ComposeBlockLambda(boolean enabled, sj1 params, Modifier textStyle, boolean selected, uw1 lambda, tu2 shape, la0 density, int flags) {
+    public ComposeBlockLambda(boolean enabled, sj1 params, Modifier textStyle, boolean selected, uw1 lambda, MutableInteractionSource shape, la0 density, int flags) {
         super(2);
         this.branch = 1;
         this.enabled = enabled;

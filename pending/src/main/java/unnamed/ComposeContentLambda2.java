@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -186,7 +187,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         te.t(0, content, new ComposerWrapper(composer), composer, 2058660585);
                         String question = mistakeEntry.question;
                         String sampleAnswer = mistakeEntry.sampleAnswer;
-                        iq4 typographyLocal = ColorsLocal.typography;
+                        ProvidableCompositionLocal typographyLocal = ColorsLocal.typography;
                         // The question is drawn in the m style of the tb5 value read from
                         // ColorsLocal.typography, and the given answer below it in the k style.
                         w02.c(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 0, 65534);

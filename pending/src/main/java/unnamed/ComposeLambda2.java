@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
@@ -412,7 +413,7 @@ public final class ComposeLambda2 implements vj1 {
                 te.u(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             te.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
-            iq4 colorSchemeLocal = s70.a;
+            ProvidableCompositionLocal colorSchemeLocal = s70.a;
             // function3 passes through unchanged. This branch decides only its position and the a
             // color, so what it draws is set by whoever built this object with kind 15.
             x80.c(function3, AppColors.a(composerImpl.k(colorSchemeLocal)), null, composerImpl, 0, 4);
@@ -443,7 +444,7 @@ public final class ComposeLambda2 implements vj1 {
                 te.u(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             te.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
-            iq4 typographyLocal = vb5.a;
+            ProvidableCompositionLocal typographyLocal = vb5.a;
             TextStyle titleStyle = ((Typography) composerImpl.k(typographyLocal)).getTitleLarge();
             // The title uses weight mh1.r and flag 196608. The body below uses the scheme's s
             // color and style k. Neither string depends on content.
@@ -927,10 +928,10 @@ public final class ComposeLambda2 implements vj1 {
                         String title = state.account.guest
                                 ? "\u06cc\u06a9 \u062f\u0631\u0633 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639"
                                 : "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u067e\u0644\u0646 \u0641\u0639\u0627\u0644 \u06a9\u0646";
-                        iq4 typographyLocal = vb5.a;
+                        ProvidableCompositionLocal typographyLocal = vb5.a;
                         TextStyle titleStyle = ((Typography) composerImpl.k(typographyLocal)).getTitleMedium();
                         FontWeight fontWeight = mh1.p;
-                        iq4 colorSchemeLocal = s70.a;
+                        ProvidableCompositionLocal colorSchemeLocal = s70.a;
                         w02.c(title, null, AppColors.i(composerImpl.k(colorSchemeLocal)), 0L, fontWeight, null, 0L, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
                         String body = state.account.guest
@@ -1124,7 +1125,7 @@ public final class ComposeLambda2 implements vj1 {
                             }
                             te.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
                             String title = flasky2.title;
-                            iq4 typographyLocal = vb5.a;
+                            ProvidableCompositionLocal typographyLocal = vb5.a;
                             // The title gets the language code when one exists and null otherwise,
                             // matching the null-safe reads above.
                             LocalizedText.render(title, null, ((Typography) composerImpl.k(typographyLocal)).getTitleSmall(), 0L, null, 0,
@@ -1586,7 +1587,7 @@ public final class ComposeLambda2 implements vj1 {
                             userName = null;
                         }
                         String nameText = userName == null ? "" : userName;
-                        iq4 typographyLocal = vb5.a;
+                        ProvidableCompositionLocal typographyLocal = vb5.a;
                         TextStyle nameStyle = ((Typography) composerImpl.k(typographyLocal)).getHeadlineSmall();
                         w02.c(nameText, null, 0L, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle,
                                 composerImpl, 196608, 0, 65502);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -289,10 +291,10 @@ public final class ComposeLambda4 implements vj1 {
                     // TextStyles.withDirection, which gets Ltr as the direction it is given.
                     MutableState identifier = this.state;
                     String str = (String) identifier.getValue();
-                    iq4 localTypography = vb5.a;
+                    ProvidableCompositionLocal localTypography = vb5.a;
                     TextStyle bodyStyle = ((Typography) composer2.k(localTypography)).getBodyLarge();
                     String str2 = (String) identifier.getValue();
-                    TextStyle textStyle = TextStyles.withDirection(bodyStyle, j82.Ltr, str2);
+                    TextStyle textStyle = TextStyles.withDirection(bodyStyle, LayoutDirection.Ltr, str2);
                     w54 shape = CommonUi.roundedShape;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
                     composer2.Y(-1633490746);
@@ -317,7 +319,7 @@ public final class ComposeLambda4 implements vj1 {
                         identifierState = identifier;
                     } else {
                         composer2.Y(835468957);
-                        iq4 localColors = s70.a;
+                        ProvidableCompositionLocal localColors = s70.a;
                         long j2 = AppColors.w(composer2.k(localColors));
                         TextStyle textStyle2 = ((Typography) composer2.k(localTypography)).getBodyMedium();
                         Modifier errorWidth = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
@@ -525,7 +527,7 @@ public final class ComposeLambda4 implements vj1 {
                         composer4.r(false);
                     } else {
                         composer4.Y(-1127663009);
-                        iq4 localColors = s70.a;
+                        ProvidableCompositionLocal localColors = s70.a;
                         long j3 = AppColors.z(composer4.k(localColors));
                         TextStyle textStyle3 = ((Typography) composer4.k(vb5.a)).getBodyMedium();
                         Modifier modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(zq2.i,

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class ComposeTextFieldLambda extends r72 implements uj1 {
     public final r45 value;
     public final String label;
@@ -18,14 +20,14 @@ public final class ComposeTextFieldLambda extends r72 implements uj1 {
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
-    public final tu2 colors;
+    public final MutableInteractionSource colors;
     public final t93 shape;
     public final j35 textStyle;
     public final uj1 interactionSource;
     public final int changed;
     public final int changedBitmask;
 
-    public ComposeTextFieldLambda(r45 value, String label, uj1 onValueChange, kk5 visualTransformation, uj1 keyboardActions, uj1 placeholder, uj1 leadingIcon, uj1 trailingIcon, uj1 supportingText, boolean enabled, boolean readOnly, boolean singleLine, tu2 colors, t93 shape, j35 textStyle, uj1 interactionSource, int changed, int changedBitmask) {
+    public ComposeTextFieldLambda(r45 value, String label, uj1 onValueChange, kk5 visualTransformation, uj1 keyboardActions, uj1 placeholder, uj1 leadingIcon, uj1 trailingIcon, uj1 supportingText, boolean enabled, boolean readOnly, boolean singleLine, MutableInteractionSource colors, t93 shape, j35 textStyle, uj1 interactionSource, int changed, int changedBitmask) {
         // The 2 passed to r72 matches the two parameters that f takes.
         super(2);
         this.value = value;

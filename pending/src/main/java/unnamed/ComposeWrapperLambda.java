@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -28,7 +29,7 @@ public final class ComposeWrapperLambda extends ComposableLambdaBase2 implements
      */
     public final int changed;
 
-    public ComposeWrapperLambda(boolean z, Modifier modifier2, boolean z2, r05 textFieldState, tu2 eventBus, int i, int i2) {
+    public ComposeWrapperLambda(boolean z, Modifier modifier2, boolean z2, r05 textFieldState, MutableInteractionSource eventBus, int i, int i2) {
         super(2);
         this.variant = 1;
         this.onDismiss = z;
@@ -68,7 +69,7 @@ public final class ComposeWrapperLambda extends ComposableLambdaBase2 implements
                 ((Number) obj2).intValue();
                 Modifier modifier2 = (Modifier) this.function;
                 r05 textFieldState = (r05) this.scrollState;
-                tu2 eventBus = (tu2) this.styles;
+                MutableInteractionSource eventBus = (MutableInteractionSource) this.styles;
                 int updateChangedFlags2 = kf1.d0(49);
                 Dispatchers4.showPopupMenu(this.onDismiss, modifier2, this.showPopup, textFieldState, eventBus, composer2, updateChangedFlags2, this.changed);
                 break;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Brush;
@@ -107,7 +108,7 @@ public final class ContactInfoContent implements vj1 {
                 mailIcon = builder.b();
                 ComposeHelpers.mailOutlineIcon = mailIcon;
             }
-            j82 ltr = j82.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             ComposeHelpersKt.StyledTextField(emailLabel, email, mailIcon, enabled, this.onEmailChange, 6, ltr, false, composer, 1769472, 128);
             // A verified or pending-replacement phone number cannot be edited here
             boolean phoneLocked = f70.H0((Iterable) vo.j0(new String[]{"verified", "pending_replacement"}),

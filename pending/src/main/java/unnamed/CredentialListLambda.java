@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -78,7 +79,7 @@ public final class CredentialListLambda implements sj1 {
                 String extraText = (String) extra;
                 // The argument must be a qc2; each row is added through p82.t with a null second
                 // argument and 3.
-                qc2 scope = (qc2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 ToggleLambda toggle = new ToggleLambda(1, onSelect, grouped);
                 p82.t(scope, null, new la0(-1213344414, toggle, true), 3);
                 // A null query adds no query-text row.
@@ -113,7 +114,7 @@ public final class CredentialListLambda implements sj1 {
                 AuthState state = (AuthState) extra;
                 ArrayList allItems = (ArrayList) items;
                 MutableState expanded = (MutableState) holder;
-                qc2 scope = (qc2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 LabelActionLambda titleBar = new LabelActionLambda(2, onSelect, this.label);
                 p82.t(scope, null, new la0(1275191503, titleBar, true), 3);
                 QueryLambda search = new QueryLambda(query, content, 1);

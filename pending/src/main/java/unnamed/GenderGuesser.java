@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +12,7 @@ public abstract class GenderGuesser {
     public static final Set femaleNames;
     public static final List femaleSuffixes;
     public static final List neutralSuffixes;
-    public static final iq4 cache;
+    public static final ProvidableCompositionLocal cache;
 
     public static final void showTextDialog(final String str, final String str2, final String str3, TextDialogState dialogState, ec0 composer, final int i, final int i2) {
         str.getClass();
@@ -192,6 +193,6 @@ public abstract class GenderGuesser {
                 "femme", "", "", "", "", "", ""});
         femaleSuffixes = ListUtils.listOf(new String[]{"euse", "trice", "ienne", "", "iere", ""});
         neutralSuffixes = ListUtils.listOf(new String[]{"", "", "", ""});
-        cache = new iq4(new DefaultValueFactory(16));
+        cache = new ProvidableCompositionLocal(new DefaultValueFactory(16));
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
@@ -46,7 +47,7 @@ public final class LayoutBlockAction extends ComposableLambdaBase2 implements In
                 Placeable.PlacementScope placeableScope = (Placeable.PlacementScope) obj;
                 long j = LongResult.b;
                 // In right-to-left layouts the x offset is mirrored against the scope width
-                if (placeableScope.a() == j82.Ltr || placeableScope.b() == 0) {
+                if (placeableScope.a() == LayoutDirection.Ltr || placeableScope.b() == 0) {
                     long j2 = placeable.m;
                     placeable.X(vf1.h(((int) (j >> 32)) + ((int) (j2 >> 32)), ((int) (j & 4294967295L)) + ((int) (j2 & 4294967295L))), 0.0f, null);
                 } else {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -162,7 +163,7 @@ public final class LessonSectionContent implements vj1 {
             // orderIndex 3 and the title Greetings it reads prefix, 3, separator, Greetings. It is
             // drawn with typography field i and weight mh1.r.
             String title = "\u0628\u062e\u0634 " + info.orderIndex + " \u2022 " + info.title;
-            iq4 localTypography = vb5.a;
+            ProvidableCompositionLocal localTypography = vb5.a;
             TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
             w02.c(title, null, 0L, 0L, mh1.r, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             String description = section.info.descriptionFa;
@@ -170,7 +171,7 @@ public final class LessonSectionContent implements vj1 {
             String subtitle = ey4.Q(description)
                     ? "\u0645\u0647\u0627\u0631\u062a\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0631\u0627 \u0642\u062f\u0645\u200c\u0628\u0647\u200c\u0642\u062f\u0645 \u06cc\u0627\u062f \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc."
                     : description;
-            iq4 localColors = s70.a;
+            ProvidableCompositionLocal localColors = s70.a;
             // The subtitle colour is field s of the same s70.a colour set that supplies the badge
             // colour.
             long subtitleColor = AppColors.s(composer.k(localColors));

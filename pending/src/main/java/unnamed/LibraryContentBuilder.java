@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public final class LibraryContentBuilder implements sj1 {
         UiState uiState = this.uiState;
         boolean isSelectMode = uiState.selectMode;
         String message2 = uiState.message;
-        qc2 lazyScope = (qc2) v1;
+        LazyListScope lazyScope = (LazyListScope) v1;
         // getClass() throws NullPointerException on a null scope before any item is added.
         lazyScope.getClass();
         ScreenType screenType = this.screenType;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class ListItemsBuilder implements uj1 {
         int variant = this.variant;
         Unit unit = bd5.a;
         sj1 onItem = this.onItem;
-        qc2 scope = (qc2) v1;
+        LazyListScope scope = (LazyListScope) v1;
         List tracks = (List) v2;
         // The codes differ per branch. Variant 0 uses 14, 23, 9 and 0; variant 1 uses 13, 25, 11
         // and 2; the default branch uses 12, 24, 10 and 1.

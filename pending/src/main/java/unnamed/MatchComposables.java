@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -359,7 +360,7 @@ public abstract class MatchComposables {
       w02.c(status, modifier, AppColors.a(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
           textStyle, composer, 0, 0, 65528);
       // The board itself is always laid out left to right
-      zo5.b(rc0.k.a(j82.Ltr),
+      zo5.b(rc0.k.a(LayoutDirection.Ltr),
           qw3.i(composer, 449730531,
           new MatchBoardContent(leftLabel, rightLabel, announce, leftItems, rightItems, sourceLanguage, leftLanguage,
               mismatch, buttonShapes, speech, leftSelection, rightLanguage, rightSelection, matchedLeft,
@@ -382,7 +383,7 @@ public abstract class MatchComposables {
    * SpeechController.
    */
   public static final void announceLabel(boolean enabled, String language, SpeechController speech, String text) {
-    if (enabled && RTLUtils.detectTextDirection(text, null) == j82.Ltr && !my4.z(language, "fa", true)) {
+    if (enabled && RTLUtils.detectTextDirection(text, null) == LayoutDirection.Ltr && !my4.z(language, "fa", true)) {
       SpeechController.speak(speech, text, null, language, null, null, null, null, 248);
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.view.View;
@@ -69,7 +70,7 @@ public final class PopupLayout extends ComposeHostView implements ViewTreeObserv
         this.contentState = kf1.R(ComposableDefaults.content, CollectionFactory.defaultPolicy);
     }
 
-    public final void applyLayoutDirection(j82 layoutDirection) {
+    public final void applyLayoutDirection(LayoutDirection layoutDirection) {
         int iOrdinal = layoutDirection.ordinal();
         int i = 0;
         if (iOrdinal != 0) {

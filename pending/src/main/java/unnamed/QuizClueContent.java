@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -121,7 +122,7 @@ public final class QuizClueContent extends r72 implements wj1 {
             }
             te.t(0, content, new yj4(composer), composer, 2058660585);
             String trimmed = ey4.n0(answer).toString();
-            TextStyle textStyle = qu4.f(((Typography) composer.k(vb5.a)).getBodyLarge(), j82.Ltr, answer);
+            TextStyle textStyle = qu4.f(((Typography) composer.k(vb5.a)).getBodyLarge(), LayoutDirection.Ltr, answer);
             Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
             GameSessionDto style = this.style;
             Modifier focused = s62.c(fillWidth, style.c, true);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ public final class RippleIndication extends Object implements lz1 {
     }
 
     @Override // unnamed.lz1
-    public final mz1 a(tu2 eventBus, ec0 composer) {
+    public final mz1 a(MutableInteractionSource eventBus, ec0 composer) {
         pk0 instance;
         composer.Y(988743187);
         tu0 theme = (tu0) composer.k(k54.a);

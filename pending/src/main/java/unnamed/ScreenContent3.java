@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -532,7 +533,7 @@ public final class ScreenContent3 implements TriCallback {
                     Typography typography5 = (Typography) composer3.k(LocalColors.a);
                     TextStyle bodyLargeStyle5 = typography5.getBodyLarge();
                     String emailText4 = (String) emailState2.getValue();
-                    TextStyle textStyle5 = TextStyles.f(bodyLargeStyle5, j82.Ltr, emailText4);
+                    TextStyle textStyle5 = TextStyles.f(bodyLargeStyle5, LayoutDirection.Ltr, emailText4);
                     Keyboard emailKeyboard5 = new Keyboard(6, 0, 27);
                     TextDefaults b6 = BorderColors.b;
                     Modifier emailFieldModifier5 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -311,7 +312,7 @@ public final class ScreenContent4 implements vj1 {
                     // The field is titled by the escaped label string, shows lessonTime, follows
                     // the enabled flag, sends edits to lessonTimeChange and is laid out in j82.Ltr
                     // direction.
-                    TextFields.iconField("\u0632\u0645\u0627\u0646 \u0645\u0637\u0627\u0644\u0639\u0647 \u0628\u0647 \u062f\u0642\u06cc\u0642\u0647", lessonTime, accessTimeIcon, this.enabled, lessonTimeChange, 3, j82.Ltr, true, composer2, 14352390, 0);
+                    TextFields.iconField("\u0632\u0645\u0627\u0646 \u0645\u0637\u0627\u0644\u0639\u0647 \u0628\u0647 \u062f\u0642\u06cc\u0642\u0647", lessonTime, accessTimeIcon, this.enabled, lessonTimeChange, 3, LayoutDirection.Ltr, true, composer2, 14352390, 0);
                     Typography typy2 = (Typography) composer2.consume(LocalColors.local);
                     // The escaped helper text is drawn under the field in the palette's
                     // secondaryText color with the smallText style.

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
@@ -397,12 +399,12 @@ public final class ScreenContent5 implements vj1 {
                         composer.r(false);
                         rc1.l(authService, idle, onOpen, composer, AuthService.$stable);
                         String username = (String) usernameState.getValue();
-                        iq4 localTypography = vb5.a;
+                        ProvidableCompositionLocal localTypography = vb5.a;
                         TextStyle bodyStyle = ((Typography) composer.k(localTypography)).getBodyLarge();
                         String usernameText = (String) usernameState.getValue();
                         // Style for the username field is derived from the body style,
                         // left-to-right direction and the current username text.
-                        TextStyle usernameStyle = qu4.f(bodyStyle, j82.Ltr, usernameText);
+                        TextStyle usernameStyle = qu4.f(bodyStyle, LayoutDirection.Ltr, usernameText);
                         // The two fields' `t62` options differ only in the first argument (6 here,
                         // 7 for the password).
                         t62 usernameKeyboard = new t62(6, 0, 27);
@@ -449,7 +451,7 @@ public final class ScreenContent5 implements vj1 {
                             composer.r(false);
                         } else {
                             composer.Y(-1253445829);
-                            iq4 localColors = s70.a;
+                            ProvidableCompositionLocal localColors = s70.a;
                             long errorColor = AppColors.z(composer.k(localColors));
                             TextStyle errorStyle = ((Typography) composer.k(localTypography)).getBodyMedium();
                             Modifier errorModifier = androidx.compose.foundation.layout.a.l(
@@ -734,7 +736,7 @@ public final class ScreenContent5 implements vj1 {
                                 te.u(textKey, composer, textKey, setCompositeKey);
                             }
                             te.v(composer, textContent, composer, zero, 2058660585);
-                            iq4 localTypography = vb5.a;
+                            ProvidableCompositionLocal localTypography = vb5.a;
                             w02.c("\u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0641\u0644\u0627\u06cc\u0646 \u062f\u0648\u0631\u0647",
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.k(localTypography)).getTitleSmall(), composer, 6, 0, 65534);
@@ -936,7 +938,7 @@ public final class ScreenContent5 implements vj1 {
                                 te.u(labelKey, composer, labelKey, itemSetCompositeKey);
                             }
                             te.v(composer, labelContent, composer, zero, 2058660585);
-                            iq4 itemTypography = vb5.a;
+                            ProvidableCompositionLocal itemTypography = vb5.a;
                             w02.c(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.k(itemTypography)).getTitleSmall(), composer, 0, 0, 65534);
                             // The measuring indicator replaces the size text only when the size is

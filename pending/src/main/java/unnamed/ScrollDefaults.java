@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.view.ViewConfiguration;
 
 public abstract class ScrollDefaults {
@@ -11,7 +12,7 @@ public abstract class ScrollDefaults {
 
     public static final wu0 rememberFrictionFling(ec0 composer) {
         composer.Y(904445851);
-        nx0 density = (nx0) composer.k(rc0.e);
+        Density density = (Density) composer.k(rc0.e);
         Float dp = density.c();
         composer.Y(1157296644);
         boolean changed = composer.f(dp);

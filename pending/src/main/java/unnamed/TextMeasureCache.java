@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TextMeasureCache {
@@ -15,10 +17,10 @@ public final class TextMeasureCache {
     public int cachedWidth;
     public int cachedLines;
     public cb3 cachedIntrinsics;
-    public j82 cachedDensity;
+    public LayoutDirection cachedDensity;
     public long cachedSize;
     public fb paragraph;
-    public nx0 textInput;
+    public Density textInput;
     public hg1 fontFamilyResolver;
     public String text;
     public TextStyle style;
@@ -45,7 +47,7 @@ public final class TextMeasureCache {
         this.cachedLines = -1;
     }
 
-    public final fb layoutParagraph(final long n, final j82 layoutDirection) {
+    public final fb layoutParagraph(final long n, final LayoutDirection layoutDirection) {
         final cb3 resolveIntrinsics = this.resolveIntrinsics(layoutDirection);
         final long constraints = hf1.d0(resolveIntrinsics.c(), this.maxLines, n, this.softWrap);
         // lineLimit is 1 when softWrap is false and maxLines equals 2, or when overflow is below
@@ -55,7 +57,7 @@ public final class TextMeasureCache {
         return new fb((ib)resolveIntrinsics, lineLimit, this.maxLines == 2, constraints);
     }
 
-    public final cb3 resolveIntrinsics(final j82 layoutDirection) {
+    public final cb3 resolveIntrinsics(final LayoutDirection layoutDirection) {
         final cb3 cachedIntrinsics = this.cachedIntrinsics;
         // Rebuilds in three cases: nothing is cached yet, a different j82 instance is passed
         // (compared by reference), or the cached object's b() returns true.
@@ -63,7 +65,7 @@ public final class TextMeasureCache {
             this.cachedDensity = layoutDirection;
             final String text = this.text;
             final TextStyle resolvedStyle = ny4.j(this.style, layoutDirection);
-            final nx0 textInput = this.textInput;
+            final Density textInput = this.textInput;
             // Throws NullPointerException if setInput has not yet supplied a non-null input.
             textInput.getClass();
             this.cachedIntrinsics = new ib(text, resolvedStyle, d71.i, d71.i, this.fontFamilyResolver, textInput);
@@ -71,7 +73,7 @@ public final class TextMeasureCache {
         return this.cachedIntrinsics;
     }
 
-    public final int getLineCount(final int n, final j82 layoutDirection) {
+    public final int getLineCount(final int n, final LayoutDirection layoutDirection) {
         final int cachedWidth = this.cachedWidth;
         final int cachedLines = this.cachedLines;
         // -1 means empty, so n = -1 never hits the cache. Calling twice with the same n, for
@@ -88,8 +90,8 @@ public final class TextMeasureCache {
         return d;
     }
 
-    public final void setInput(final nx0 textInput) {
-        final nx0 textInput2 = this.textInput;
+    public final void setInput(final Density textInput) {
+        final Density textInput2 = this.textInput;
         long a;
         if (textInput != null) {
             final int b = yz1.b;

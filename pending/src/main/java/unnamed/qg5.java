@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableIntState;
 
 public final class qg5 extends wa3 {
@@ -57,7 +58,7 @@ public final class qg5 extends wa3 {
       }
 
       // Flip horizontally around the center for right-to-left layouts when mirroring is on.
-      if ((Boolean)n.getValue() && scope.getLayoutDirection() == j82.Rtl) {
+      if ((Boolean)n.getValue() && scope.getLayoutDirection() == LayoutDirection.Rtl) {
          long center = drawScope.M();
          ao5 context = drawScope.j_2;
          // context.h() is read before the flip and handed back to context.m after drawing, and the

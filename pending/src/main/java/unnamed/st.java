@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ public final class st extends r72 implements uj1 {
     public final TextStyle n;
     public final kk5 o;
     public final sj1 p;
-    public final tu2 q;
+    public final MutableInteractionSource q;
     public final py r;
     public final boolean s;
     public final int t;
@@ -40,7 +41,7 @@ public final class st extends r72 implements uj1 {
     public final int z;
     public final int A;
 
-    public st(s45 state, sj1 content, Modifier modifier, TextStyle textStyle, kk5 shape, sj1 trailingContent, tu2 properties, py elevation, boolean enabled, int flags, int maxLines, uy1 extra, m62 color, boolean checked, boolean active, la0 border, int changed, int changedOther) {
+    public st(s45 state, sj1 content, Modifier modifier, TextStyle textStyle, kk5 shape, sj1 trailingContent, MutableInteractionSource properties, py elevation, boolean enabled, int flags, int maxLines, uy1 extra, m62 color, boolean checked, boolean active, la0 border, int changed, int changedOther) {
         super(2);
         this.j = 1;
         this.k = state;
@@ -63,7 +64,7 @@ public final class st extends r72 implements uj1 {
         this.A = changedOther;
     }
 
-    public st(s45 state, sj1 content, Modifier modifier, boolean enabled, boolean checked, TextStyle textStyle, t62 extra, m62 color, boolean active, int flags, int maxLines, kk5 shape, sj1 trailingContent, tu2 properties, py elevation, la0 border, int changed, int changedOther) {
+    public st(s45 state, sj1 content, Modifier modifier, boolean enabled, boolean checked, TextStyle textStyle, t62 extra, m62 color, boolean active, int flags, int maxLines, kk5 shape, sj1 trailingContent, MutableInteractionSource properties, py elevation, la0 border, int changed, int changedOther) {
         super(2);
         this.j = 0;
         this.k = state;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface ui0 {
-    float a(long size, nx0 density);
+    float a(long size, Density density);
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.view.View;
 import android.widget.Magnifier;
 
@@ -28,7 +29,7 @@ public final class uj3 implements sj3 {
     }
 
     @Override
-    public final rj3 b(View view, long size, nx0 density) {
+    public final rj3 b(View view, long size, Density density) {
         switch (a) {
             case 0:
                 return new tj3(new Magnifier(view));
