@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -1056,7 +1058,7 @@ public abstract class AppUiUtils {
      * or renderLanguageSelector once the language is known.
      */
     public static final void renderEntry(int languageId, Artist artist, CoroutineScope2 scope, Repository repository, qj1 onDone, ec0 composer, int changed) {
-        h13 policy = h13.C;
+        SnapshotMutationPolicy policy = h13.C;
         onDone.getClass();
         composer.Z(1106171012);
         int dirty;
@@ -1265,7 +1267,7 @@ public abstract class AppUiUtils {
             la0 actionContent = qw3.i(composer, -1421348298, new CatalogLabelContent(pendingId, item, enabled, label));
             Modifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
                     0.0F, 2);
-            w54 shape = x54.a(14.0F);
+            RoundedCornerShape shape = x54.a(14.0F);
             ProvidableCompositionLocal localColors = s70.a;
             long containerColor = AppColors.I(composer.k(localColors));
             cx border = bo2.c(1.0F, l70.b(0.5F, AppColors.B(composer.k(localColors))));
@@ -1665,7 +1667,7 @@ public abstract class AppUiUtils {
      * forwards all actions to the content lambda.
      */
     public static final void renderScreenContent(CoroutineScope2 scope, Repository repository, VariantHolder variantHolder, qj1 explanationContent, qj1 noContentContent, sj1 onItemSelected, qj1 onAction, ec0 composer, int changed) {
-        h13 policy = h13.C;
+        SnapshotMutationPolicy policy = h13.C;
         noContentContent.getClass();
         onItemSelected.getClass();
         onAction.getClass();
@@ -1937,7 +1939,7 @@ public abstract class AppUiUtils {
      * error with retry after a failure.
      */
     public static final void renderLanguageSelector(Filter language, Artist artist, CoroutineScope2 scope, Repository repository, qj1 onDone, ec0 composer, int changed) {
-        h13 policy = h13.C;
+        SnapshotMutationPolicy policy = h13.C;
         composer.Z(-1237191657);
         int dirty;
         if ((changed & 6) == 0) {

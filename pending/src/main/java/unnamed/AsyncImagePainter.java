@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -49,7 +50,7 @@ public final class AsyncImagePainter extends wa3 implements xz3 {
     public AsyncImagePainter(fy1 request, by3 loader) {
         long b = ij4.b;
         this.sizeRequest = pm1.E(new ij4(b));
-        h13 policy = h13.C;
+        SnapshotMutationPolicy policy = h13.C;
         this.stateValue = kf1.R(null, policy);
         this.alphaState = be1.Z(1.0f);
         this.colorFilterState = kf1.R(null, policy);

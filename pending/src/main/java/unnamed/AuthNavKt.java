@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Brush;
@@ -250,7 +251,7 @@ public abstract class AuthNavKt {
      * result an xx2 that captures every argument.
      */
     public static final void AuthNavHost(final DataHolder authSessionStore, final AuthRepository authRepository, final LanguageRepository languageRepository, final PracticeRepository practiceRepository, final StoryRepository storyRepository, final SyncRepository syncRepository, final Modifiers modifiers, final ContentRepository contentRepository, final DataHolder sessionStore, final VariantHolder variantHolder, final SettingsRepository settingsRepository, ec composer, final int changed) {
-        h13 defaultPolicy = h13.C;
+        SnapshotMutationPolicy defaultPolicy = h13.C;
         // getClass() makes a null syncRepository or contentRepository fail here with a
         // NullPointerException before any composer work starts.
         syncRepository.getClass();

@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Brush;
@@ -1158,7 +1160,7 @@ public abstract class ComposeHelpers2 {
      * selection.
      */
     public static final void renderForm(NavigatorRepository viewModel, qj1 onBack, ec0 composer, int flags) {
-        h13 policy = h13.C;
+        SnapshotMutationPolicy policy = h13.C;
         composer.Z(316637771);
         int dirty = flags | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.F()) {
@@ -1497,8 +1499,8 @@ public abstract class ComposeHelpers2 {
             ColorScheme colors = (ColorScheme)composer.k(s70.a);
             // optionRadius shapes the outer border drawn at alpha 0.09 of color q; labelRadius
             // shapes each option's clip, highlight and border.
-            w54 optionRadius = x54.a(10.0F);
-            w54 labelRadius = x54.a(8.0F);
+            RoundedCornerShape optionRadius = x54.a(10.0F);
+            RoundedCornerShape labelRadius = x54.a(8.0F);
             Modifier paddedBorder = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(xf1.d0(androidx.compose.foundation.layout.c.f(chosenModifier,
                     1.0F)), l70.b(0.09F, AppColors.q(colors)), optionRadius), 2.0F);
             composer.Y(693286680);
@@ -1842,7 +1844,7 @@ public abstract class ComposeHelpers2 {
      * and success hands the CountdownState to ou4.c.
      */
     public static final void renderLoadState(SocialRepository ui, NavigatorRepository viewModel, DataHolder scope, qj1 onContinue, ec0 composer, int flags) {
-        h13 state = h13.C;
+        SnapshotMutationPolicy state = h13.C;
         BiasAlignment.Horizontal alignment = jz.v;
         xf arrangement = qw3.c;
         Integer zero = 0;
@@ -2068,7 +2070,7 @@ public abstract class ComposeHelpers2 {
      * ErrorState, or on success a vf1.l list whose content is ErrorActionLambda.
      */
     public static final void renderErrorState(SocialRepository ui, qj1 onContinue, ec0 composer, int flags) {
-        h13 state = h13.C;
+        SnapshotMutationPolicy state = h13.C;
         composer.Z(1732996443);
         int normalizedFlags = flags | (composer.h(ui) ? 4 : 2) | (composer.h(onContinue) ? 32 : 16);
         if ((normalizedFlags & 0x13) == 18 && composer.F()) {
@@ -2504,7 +2506,7 @@ public abstract class ComposeHelpers2 {
             // When parseColor returns null, the preview keeps showing backgroundColor.
             long previewColor = parsedColor != null ? ColorAlpha.unbox(parsedColor) : backgroundColor;
             long containerColor = AppColors.p(colors);
-            w54 shape = x54.a(24.0F);
+            RoundedCornerShape shape = x54.a(24.0F);
             // styleFlags >> 6 & 0xe moves scale's slot 2 to slot 0, since scale is pm1.a's first
             // argument. The dialog passes x54.a(24) as its shape and theme color p as
             // containerColor.
@@ -2593,7 +2595,7 @@ public abstract class ComposeHelpers2 {
 
             long tileBackground = AppColors.B(tileColors);
             long contrastBackground = AppColors.a(tileColors);
-            w54 radius = x54.a(14.0F);
+            RoundedCornerShape radius = x54.a(14.0F);
             Modifier baseModifier = zq2.i;
             // Full width, 88 through c.j, clipped to radius 14, with a background from
             // ColorHelpers.tileBackground. The border is 2 wide in color a when selected,
@@ -2666,7 +2668,7 @@ public abstract class ComposeHelpers2 {
             te.v(composer, colorsOffset, composer, zero, 2058660585);
 
             long swatchAccent = AppColors.p(tileColors);
-            w54 cardRadius = x54.a;
+            RoundedCornerShape cardRadius = x54.a;
             Modifier previewCard = androidx.compose.foundation.layout.a.l(f62.v(androidx.compose.foundation.a.b(baseModifier, swatchAccent, cardRadius), 1.0F, tileBackground,
                     cardRadius), 6.0F);
             go2 previewPolicy = h64.a(p82.w(5.0F, true, spacing, composer, 693286680), verticalAlignment, composer);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -295,7 +296,7 @@ public final class ComposeLambda4 implements vj1 {
                     TextStyle bodyStyle = ((Typography) composer2.k(localTypography)).getBodyLarge();
                     String str2 = (String) identifier.getValue();
                     TextStyle textStyle = TextStyles.withDirection(bodyStyle, LayoutDirection.Ltr, str2);
-                    w54 shape = CommonUi.roundedShape;
+                    RoundedCornerShape shape = CommonUi.roundedShape;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
                     composer2.Y(-1633490746);
                     // This slot is checked only against the sentinel, so the change handler is
@@ -623,7 +624,7 @@ public final class ComposeLambda4 implements vj1 {
                     // The button is disabled while UiUtils.isTrue reports true for the pending
                     // holder.
                     boolean z = !UiUtils.isTrue(pending);
-                    w54 shape = CommonUi.roundedShape;
+                    RoundedCornerShape shape = CommonUi.roundedShape;
                     Modifier guiBox4 = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
                     composer5.Y(-1224400529);
                     MutableState confirmState = this.state;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
@@ -117,7 +118,7 @@ public final class LessonSectionContent implements vj1 {
             }
             te.v(composer, rowContent, composer, zero, 2058660585);
             Modifier badgeModifier = androidx.compose.foundation.layout.c.o(modifier, 42.0F);
-            w54 badgeShape = x54.a(14.0F);
+            RoundedCornerShape badgeShape = x54.a(14.0F);
             boolean isActive = this.isActive;
             long badgeColor;
             if (isActive) {

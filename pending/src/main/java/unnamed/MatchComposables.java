@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
@@ -139,7 +141,7 @@ public abstract class MatchComposables {
   public static final void MatchBoard(List leftItems, List rightItems, String leftLabel, String rightLabel,
       String sourceLanguage, Integer clearSignal, Set resetIds, boolean shuffle, sj1 onMatched, sj1 onComplete,
       ec0 composer, int changed, int defaults) {
-    h13 policy = h13.C;
+    SnapshotMutationPolicy policy = h13.C;
     // These getClass calls throw NullPointerException on null, so both lists, both labels,
     // sourceLanguage and onComplete are required. clearSignal, resetIds and onMatched may be null.
     leftItems.getClass();
@@ -693,7 +695,7 @@ public abstract class MatchComposables {
         clickable = false;
       }
       Modifier clickModifier = androidx.compose.foundation.a.g(withSemantics, clickable, null, l54.of(0), onClick, 2);
-      w54 shape = MatchStyles.tileShape;
+      RoundedCornerShape shape = MatchStyles.tileShape;
       // Selected or pending tiles get a 1.5F border stroke and all others 1.0F, colored from the
       // animated border value above.
       cx borderStroke = bo2.c(selected || pending ? 1.5F : 1.0F, ColorAlpha.unbox(borderColor.getValue()));

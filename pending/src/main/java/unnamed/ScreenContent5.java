@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -408,7 +409,7 @@ public final class ScreenContent5 implements vj1 {
                         // The two fields' `t62` options differ only in the first argument (6 here,
                         // 7 for the password).
                         t62 usernameKeyboard = new t62(6, 0, 27);
-                        w54 fieldShape = x80.b;
+                        RoundedCornerShape fieldShape = x80.b;
                         Modifier usernameWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         composer.Y(-1633490746);
                         Object usernameCallback = composer.O();

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableIntState;
 
@@ -20,7 +21,7 @@ public final class qg5 extends wa3 {
    public qg5(rs1 root) {
       long unspecified = ij4.b;
       ij4 size = new ij4(unspecified);
-      h13 policy = h13.C;
+      SnapshotMutationPolicy policy = h13.C;
       m = kf1.R(size, policy);
       n = kf1.R(Boolean.FALSE, policy);
       zf5 component = new zf5(root);

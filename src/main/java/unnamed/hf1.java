@@ -1,0 +1,34 @@
+/*
+ * Hand-on for `hf1`, the first commit's short name for kotlin.ranges' functions.
+ */
+package unnamed;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class hf1 {
+
+    private hf1() {
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static int S(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static float R(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** from until to. */
+    public static IntRange E0(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    /** progression step step. */
+    public static IntProgression D0(IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Hand-on for `my4`, the first commit's short name for more of kotlin.text's string functions.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class my4 {
+
+    private my4() {
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean z(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** toIntOrNull(). */
+    public static Integer B(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    /** replace(oldValue, newValue, ignoreCase). */
+    public static String w(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Hand-on for `nn5`, the first commit's short name for kotlinx.coroutines' builders: H is launch in
+ * its default-argument form, V withContext (called as a suspend function from Kotlin code, or
+ * with an explicit continuation from the written-out state machines), Q runBlocking.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+object nn5 {
+    /** scope.launch(context, start, block); mask bit 0 leaves the context at its default, bit 1 the start. */
+    @JvmStatic
+    fun H(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        CoroutineBuilders.launch(scope, context, start, block, mask)
+
+    /** withContext(context, block), suspending the caller. */
+    @JvmStatic
+    @JvmName("withContextSuspending")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun V(context: CoroutineContext, block: Any?): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** withContext(context, block) with the caller's continuation: the result or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun V(context: CoroutineContext, block: Any?, continuation: Continuation<*>): Any? =
+        CoroutineBuilders.withContext(context, block as Function2<*, *, *>, continuation)
+
+    /** runBlocking(block) on the empty context. */
+    @JvmStatic
+    fun Q(block: Any?): Any? = CoroutineBuilders.runBlocking(block as Function2<*, *, *>)
+}

@@ -1,0 +1,26 @@
+/*
+ * Hand-on for `rc1`, the first commit's short name for a class holding, among app functions,
+ * Offset(x, y) (packed in a long) and the coroutine intrinsic intercepted().
+ */
+package unnamed;
+
+import androidx.compose.ui.geometry.OffsetKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class rc1 {
+
+    private rc1() {
+    }
+
+    /** Offset(x, y). */
+    public static long i(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** continuation.intercepted(). */
+    public static <T> Continuation<T> Y(Continuation<? super T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}
