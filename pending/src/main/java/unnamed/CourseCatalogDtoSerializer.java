@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class CourseCatalogDtoSerializer implements GeneratedSerializer {
    public static final CourseCatalogDtoSerializer INSTANCE = new CourseCatalogDtoSerializer();

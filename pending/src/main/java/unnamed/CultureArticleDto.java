@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class CultureArticleDto {

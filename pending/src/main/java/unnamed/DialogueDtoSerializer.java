@@ -11,6 +11,8 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 public final class DialogueDtoSerializer implements GeneratedSerializer {
     public static final DialogueDtoSerializer INSTANCE = new DialogueDtoSerializer();

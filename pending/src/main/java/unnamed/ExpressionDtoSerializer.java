@@ -12,6 +12,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 public final class ExpressionDtoSerializer implements Composite {
    public static final ExpressionDtoSerializer INSTANCE;

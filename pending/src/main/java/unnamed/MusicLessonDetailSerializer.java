@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 public final class MusicLessonDetailSerializer implements Composite {
 

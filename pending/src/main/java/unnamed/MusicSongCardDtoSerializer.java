@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 public final class MusicSongCardDtoSerializer implements Composite {
     public static final MusicSongCardDtoSerializer INSTANCE;

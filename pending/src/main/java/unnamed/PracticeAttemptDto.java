@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class PracticeAttemptDto {

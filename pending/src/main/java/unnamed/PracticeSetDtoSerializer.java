@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 public final class PracticeSetDtoSerializer implements GeneratedSerializer {
    public static final PracticeSetDtoSerializer INSTANCE;

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class QuestionInstructionCatalogSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class SectionDto {

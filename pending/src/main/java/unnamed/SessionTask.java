@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.EmptyList;
 
 public final class SessionTask implements Callback2 {
     /**

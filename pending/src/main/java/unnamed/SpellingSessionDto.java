@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class SpellingSessionDto {

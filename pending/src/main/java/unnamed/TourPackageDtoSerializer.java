@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 public final class TourPackageDtoSerializer implements Composite {
     public static final TourPackageDtoSerializer INSTANCE;

@@ -1,0 +1,23 @@
+/*
+ * LazyMode: one of the app's names for kotlin.LazyThreadSafetyMode.
+ */
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public enum LazyMode implements LazyModeHandOn {
+    SYNCHRONIZED(LazyThreadSafetyMode.SYNCHRONIZED),
+    PUBLICATION(LazyThreadSafetyMode.PUBLICATION),
+    NONE(LazyThreadSafetyMode.NONE);
+
+    private final LazyThreadSafetyMode real;
+
+    LazyMode(LazyThreadSafetyMode real) {
+        this.real = real;
+    }
+
+    @Override
+    public LazyThreadSafetyMode real() {
+        return real;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * LazyValue: one of the app's names for kotlin.Lazy (the DTOs keep their element serializers in such
+ * lazies); LazyHandOn carries the real one.
+ */
+package unnamed;
+
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

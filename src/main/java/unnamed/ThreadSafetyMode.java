@@ -1,0 +1,23 @@
+/*
+ * ThreadSafetyMode: one of the app's names for kotlin.LazyThreadSafetyMode.
+ */
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public enum ThreadSafetyMode implements LazyModeHandOn {
+    SYNCHRONIZED(LazyThreadSafetyMode.SYNCHRONIZED),
+    PUBLICATION(LazyThreadSafetyMode.PUBLICATION),
+    NONE(LazyThreadSafetyMode.NONE);
+
+    private final LazyThreadSafetyMode real;
+
+    ThreadSafetyMode(LazyThreadSafetyMode real) {
+        this.real = real;
+    }
+
+    @Override
+    public LazyThreadSafetyMode real() {
+        return real;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * A class the shrinker filled with functions from several of the app's files and libraries. These
+ * members are kotlin's lazy(mode, initializer) (createStateFor, lazyOf, b0). The other helpers add
+ * their members to this class.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static LazyHandOn createStateFor(LazyModeHandOn mode, Function0<?> initializer) {
+        return new LazyHandOn(mode, initializer);
+    }
+
+    public static LazyHandOn lazyOf(LazyModeHandOn mode, Function0<?> initializer) {
+        return new LazyHandOn(mode, initializer);
+    }
+
+    public static LazyHandOn b0(LazyModeHandOn mode, Function0<?> initializer) {
+        return new LazyHandOn(mode, initializer);
+    }
+}
