@@ -117,7 +117,7 @@ object PathLoadCoroutine {
         // Without a review pack the fetched types are shown as a selection list and no game
         // starts.
         if (reviewPackId == null) {
-            ArtistPageUi.updateSelection(categories, catsPayload, state, campaign.mappingId, cats, false, null)
+            ArtistPageUi.updateSelection(categories as MutableState<GameTypeDto?>, catsPayload as MutableState<String?>, state as MutableState<PracticeState>, campaign.mappingId, cats, false, null)
             return
         }
         // The first type whose id matches selectedCategoryId decides the game; later matches are
