@@ -8,14 +8,15 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 public final class DismissTask implements Callback2 {
     public final int caseIndex;
     public final MutableState value;
     public final MutableState value1;
-    public final ByteMath value2;
+    public final MutableIntState value2;
 
-    public DismissTask(MutableState $flag, MutableState callback, ByteMath shouldProcess, int index) {
+    public DismissTask(MutableState $flag, MutableState callback, MutableIntState shouldProcess, int index) {
         this.caseIndex = index;
         this.value = $flag;
         this.value1 = callback;
@@ -27,7 +28,7 @@ public final class DismissTask implements Callback2 {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         question_type drawLine = question_type.drawLine;
-        ByteMath counter = this.value2;
+        MutableIntState counter = this.value2;
         MutableState target = this.value1;
         ReadableState flag = this.value;
         switch (i) {

@@ -137,9 +137,9 @@ public abstract class StoryFailureKt {
             }
             MutableState loadFailed = (MutableState) rememberedFailed;
             // The attempts state is rebuilt when resolvedId changes or when
-            // ResolvedStateFactory.getOrCreate reports a change for answerId. Its count becomes
+            // te.y reports a change for answerId. Its count becomes
             // the attempt number given to PresentFailure.
-            boolean attemptsChanged = ResolvedStateFactory.getOrCreate(-1633490746, answerId, composer, false) | composer.changed(resolvedId);
+            boolean attemptsChanged = te.y(composer, false, -1633490746, answerId) | composer.changed(resolvedId);
             Object rememberedAttempts = composer.rememberedValue();
             if (attemptsChanged || rememberedAttempts == emptyMarker) {
                 rememberedAttempts = ComposeUiUtils.createRandomState(0);
