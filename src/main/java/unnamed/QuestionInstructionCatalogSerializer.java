@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class QuestionInstructionCatalogSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
