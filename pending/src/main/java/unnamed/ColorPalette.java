@@ -10,7 +10,7 @@ package unnamed;
 public final class ColorPalette {
    /**
     * The colors are longs, not ARGB ints, and they are compared through ColorAlpha.sameColor and
-    * hashed through LongHashing.hash rather than with == or Long.hashCode.
+    * hashed through LongHash.hash rather than with == or Long.hashCode.
     */
    public final long primary;
    public final long onPrimary;
@@ -98,15 +98,15 @@ public final class ColorPalette {
    public final int hashCode() {
       int seed = ColorAlpha.HASH_SEED;
       // Read the nesting from the inside out. The innermost combine starts from
-      // LongHashing.hash(primary) * 31 and takes onPrimary, and each enclosing call takes the next
+      // LongHash.hash(primary) * 31 and takes onPrimary, and each enclosing call takes the next
       // field, up to tertiaryContainer.
       int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(
             HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(
-            HashCombiner.combine(HashCombiner.combine(LongHashing.hash(primary) * 31, 31, onPrimary),
+            HashCombiner.combine(HashCombiner.combine(LongHash.hash(primary) * 31, 31, onPrimary),
             31, primaryContainer), 31, onPrimaryContainer), 31, secondary), 31, onSecondary),
             31, secondaryContainer), 31, onSecondaryContainer), 31, tertiary), 31, onTertiary),
             31, tertiaryContainer);
       // onTertiaryContainer is added outside the combine chain, as the last term.
-      return LongHashing.hash(onTertiaryContainer) + combined;
+      return LongHash.hash(onTertiaryContainer) + combined;
    }
 }
