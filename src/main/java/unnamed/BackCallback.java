@@ -19,10 +19,10 @@ public final class BackCallback implements OnBackInvokedCallback {
     public final void onBackInvoked() {
         switch (this.kind) {
             case 0:
-                ((Callback2) this.target).run();
+                ((Callback2) this.target).invoke();
                 return;
             case 1:
-                ((Callback2) this.target).run();
+                ((Callback2) this.target).invoke();
                 return;
             default:
                 ((Runnable) this.target).run();
