@@ -24,4 +24,9 @@ public final class UiUtils2 {
     public static void ProvidedValuesArrayBlock(ProvidedValue[] values, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
     }
+
+    /** The nullable form of serializer (kotlinx.serialization's serializer.nullable). */
+    public static c62 wrapStateFlow(kotlinx.serialization.KSerializer serializer) {
+        return SerializerWrapper.nullable(serializer);
+    }
 }
