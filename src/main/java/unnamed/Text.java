@@ -1,0 +1,197 @@
+/*
+ * `Text` is the first commit's name for a class that held (like `w02`) material3's Text in its
+ * compiled form, compose's Constraints functions, ProfileInstaller's writeProfile and members of the
+ * app's own. The library members call the real functions.
+ *
+ * The written-out Text calls (c, render, show, text, Text, showText, basicText, renderText) pass the
+ * compiled form's arguments: Color and TextUnit as packed longs, the composer, and the changed and
+ * default masks in the real Text's layout; the parameters the app always left at their defaults
+ * (fontStyle, textDecoration) are not passed and go in as null, which the default mask tells Text to
+ * replace (see w02.c). The font weight, font family, text align and layout callback come under the
+ * files' several names for them, so they are taken as objects of the real types.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.profileinstaller.ProfileInstaller;
+
+import java.lang.invoke.MethodHandle;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Text {
+    private static final MethodHandle TO_BLEND_MODE = MangledCalls.find(AndroidBlendMode_androidKt.class,
+            "toAndroidBlendMode-s9anfk8", android.graphics.BlendMode.class, int.class);
+
+    private static final MethodHandle CONSTRAINTS_DEFAULT = MangledCalls.find(ConstraintsKt.class,
+            "Constraints$default", long.class, int.class, int.class, int.class, int.class, int.class, Object.class);
+
+    /** ProfileInstaller's diagnostics callback that reports nothing (its EMPTY_DIAGNOSTICS). */
+    public static final ProfileInstaller.DiagnosticsCallback NO_DIAGNOSTICS = new ProfileInstaller.DiagnosticsCallback() {
+        @Override
+        public void onDiagnosticReceived(int code, Object data) {
+        }
+
+        @Override
+        public void onResultReceived(int code, Object data) {
+        }
+    };
+
+    private Text() {
+    }
+
+    /**
+     * material3 Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing,
+     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style).
+     */
+    public static void c(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        w02.c(text, modifier, color, fontSize, (FontWeight) fontWeight, (FontFamily) fontFamily, letterSpacing,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void render(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void show(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void showText(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void basicText(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void renderText(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** material3 Text over an AnnotatedString with inline content (see w02.d). */
+    public static void render(Object text, Modifier modifier, long color, long fontSize, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Map inlineContent, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int defaults) {
+        w02.d((AnnotatedString) text, modifier, color, fontSize, fontFamily, letterSpacing, textDecoration,
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, (Function1) onTextLayout, style,
+                composer, changed, defaults);
+    }
+
+    /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight) in its compiled default form. */
+    public static long n(int maxWidth, int maxHeight, int mask) {
+        try {
+            return (long) CONSTRAINTS_DEFAULT.invokeExact(0, maxWidth, 0, maxHeight, mask, (Object) null);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** createConstraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** constraints.constrainWidth(width) */
+    public static int J(long constraints, int width) {
+        return Constraints.constrainWidth(constraints, width);
+    }
+
+    /** constraints.constrainHeight(height) */
+    public static int I(long constraints, int height) {
+        return Constraints.constrainHeight(constraints, height);
+    }
+
+    public static int intrinsicWidth(long constraints, int width) {
+        return Constraints.constrainWidth(constraints, width);
+    }
+
+    public static int intrinsicHeight(long constraints, int height) {
+        return Constraints.constrainHeight(constraints, height);
+    }
+
+    /** constraints.constrain(other) */
+    public static long constrainConstraints(long constraints, long other) {
+        return Constraints.constrain(constraints, other);
+    }
+
+    /** constraints.isSatisfiedBy(size) */
+    public static boolean fitsIn(long constraints, long size) {
+        return Constraints.isSatisfiedBy(constraints, size);
+    }
+
+    /** The android.graphics.BlendMode of a compose BlendMode (toAndroidBlendMode). */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        try {
+            return (android.graphics.BlendMode) TO_BLEND_MODE.invokeExact(blendMode);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
+
+    /**
+     * ProfileInstaller.writeProfile(context, executor, diagnostics, forceWriteProfile); the public
+     * form is the one that doesn't force the write, the only one the app calls.
+     */
+    public static void install(Context context, Executor executor, ProfileInstaller.DiagnosticsCallback diagnostics,
+            boolean forceWriteProfile) {
+        ProfileInstaller.writeProfile(context, executor, diagnostics);
+    }
+}
