@@ -1,0 +1,40 @@
+/*
+ * Hand-on for `uc1`, the first commit's short name for a class holding, among others,
+ * runtime-saveable's rememberSaveable and kotlinx.serialization's missing-field exception. l0 is
+ * rememberSaveable in its compiled form with only the default mask passed (bit 1 leaves the
+ * saver at autoSaver, bit 2 the key at the composite key).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class uc1 {
+    private static final MethodHandle REMEMBER_SAVEABLE = MangledCalls.find(RememberSaveableKt.class, "rememberSaveable",
+            Object.class, Object[].class, Saver.class, String.class, Function0.class, Composer.class, int.class, int.class);
+
+    private uc1() {
+    }
+
+    /** rememberSaveable(*inputs, saver, key, init). */
+    @SuppressWarnings("rawtypes")
+    public static Object l0(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int mask) {
+        try {
+            return (Object) REMEMBER_SAVEABLE.invokeExact(inputs, (Saver) saver, key, init, MangledCalls.real(composer), 0, mask);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
+
+    /** throwMissingFieldException(seenMask, goldenMask, descriptor). */
+    public static void v0(int seenMask, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
+    }
+}
