@@ -1,0 +1,38 @@
+/*
+ * Hand-on for `kn2`, the first commit's short name for a class holding, among others, kotlin's map
+ * functions (mapCapacity, minus, getValue) and IntSize(width, height).
+ */
+package unnamed;
+
+import androidx.compose.ui.unit.IntSizeKt;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class kn2 {
+
+    private kn2() {
+    }
+
+    /** mapCapacity(expectedSize). */
+    public static int R(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long c(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    /** map - keys. */
+    public static Map U(Map map, Iterable keys) {
+        return MapsKt.minus(map, keys);
+    }
+
+    /** map.getValue(key). */
+    public static Object J(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+}
