@@ -1,0 +1,34 @@
+/*
+ * Hand-on for `za5`, the first commit's short name for a class holding, among others, material3's
+ * HorizontalDivider (compiled form: thickness in dp as a float, the colour packed) and Size().
+ */
+package unnamed;
+
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.SizeKt;
+
+import java.lang.invoke.MethodHandle;
+
+public final class za5 {
+    private static final MethodHandle HORIZONTAL_DIVIDER = MangledCalls.find(DividerKt.class, "HorizontalDivider-9IZ8Weo",
+            void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+
+    private za5() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void h(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        try {
+            HORIZONTAL_DIVIDER.invokeExact(modifier, thickness, color, MangledCalls.real(composer), changed, defaults);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
+
+    /** Size(width, height), packed. */
+    public static long f(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
+}
