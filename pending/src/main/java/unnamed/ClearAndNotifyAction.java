@@ -33,7 +33,7 @@ public final class ClearAndNotifyAction implements qj1 {
                     this.next.a();
                 } else {
                     value.setValue(sm1.a);
-                    counter.i(counter.getIntValue() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return bd5.a;
             default:
@@ -41,7 +41,7 @@ public final class ClearAndNotifyAction implements qj1 {
                     this.next.a();
                 } else {
                     value.setValue(sm1.a);
-                    counter.i(counter.getIntValue() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return bd5.a;
         }

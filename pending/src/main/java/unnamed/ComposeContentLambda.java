@@ -600,7 +600,7 @@ public final class ComposeContentLambda implements vj1 {
         AppSettings appSettings = this.settings;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj2;
+                ec0 composer = (ec0) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 // Skips recomposition only when the masked change flags equal 16 and the composer
                 // allows skipping. For example, flags 16 give 16 & 17 = 16, so the group is
@@ -614,7 +614,7 @@ public final class ComposeContentLambda implements vj1 {
                 ComposeHelpers2.renderLabeledSection("نمایش", ComposableLambda2.composableLambda(composer, -303643357, new ComposeContentLambda(appSettings, callback, 3)), composer, 54);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj2;
+                ec0 composer2 = (ec0) obj2;
                 int i3 = ((Integer) obj3).intValue();
                 if ((i3 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -644,7 +644,7 @@ public final class ComposeContentLambda implements vj1 {
                 }
                 return unit;
             default:
-                Composer composer4 = (Composer) obj2;
+                ec0 composer4 = (ec0) obj2;
                 int i5 = ((Integer) obj3).intValue();
                 if ((i5 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();

@@ -331,7 +331,7 @@ public final class DispatchTask2 implements Callback2 {
                 // The selection is stored before the LaunchJob is launched, so the job starts
                 // after the new value is already in place.
                 selection.setValue(choice.value);
-                version.i(version.getIntValue() + 1);
+                version.setIntValue(version.getIntValue() + 1);
                 CoroutineBuilders.launch(scope, null, null, new LaunchJob(controller, listState, null, 25), 3);
                 return bd5.a;
             }

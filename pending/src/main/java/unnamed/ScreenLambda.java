@@ -68,7 +68,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer content = (Composer) obj;
+                ec0 content = (ec0) obj;
                 // Skips only when the two low flag bits equal 2 and the composer agrees it can
                 // skip. For example, flags 6 (binary 110) give 2 and may skip, while flags 3 or 0
                 // always emit.
@@ -82,7 +82,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 }
                 return unit;
             case 1:
-                Composer content2 = (Composer) obj;
+                ec0 content2 = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !content2.shouldSkip()) {
                     ComposeScaffoldState composeScaffoldState = new ComposeScaffoldState();
                     // The nested body reuses this class at index 2 with the same callback, so the
@@ -96,7 +96,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 }
                 return unit;
             case 2:
-                Composer content3 = (Composer) obj;
+                ec0 content3 = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !content3.shouldSkip()) {
                     ComposableLambda composableLambda2 = CoroutineBuilders.dialogLambda;
                     // Branches 2, 5, 6 and the default use this same SelectableIconButton call and
@@ -107,7 +107,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 }
                 return unit;
             case 3:
-                Composer content4 = (Composer) obj;
+                ec0 content4 = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !content4.shouldSkip()) {
                     ComposableLambda composableLambda3 = MathUtils.lambdaOne;
                     ArtistPageUi.LabeledIconButton(this.content, null, false, null, null, null, null, composableLambda3, content4, 805306368, 510);
@@ -116,7 +116,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 }
                 return unit;
             case 4:
-                Composer content5 = (Composer) obj;
+                ec0 content5 = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !content5.shouldSkip()) {
                     ComposableLambda composableLambda4 = MathUtils.lambdaTwo;
                     ArtistPageUi.LabeledIconButton(this.content, null, false, null, null, null, null, composableLambda4, content5, 805306368, 510);
@@ -125,7 +125,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 }
                 return unit;
             case 5:
-                Composer content6 = (Composer) obj;
+                ec0 content6 = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !content6.shouldSkip()) {
                     ComposableLambda composableLambda5 = SpellingComposeUtils.labelLambda;
                     QuizUtils.SelectableIconButton(this.content, null, false, null, null, composableLambda5, content6, 196608, 30);
@@ -134,7 +134,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 }
                 return unit;
             case 6:
-                Composer content7 = (Composer) obj;
+                ec0 content7 = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !content7.shouldSkip()) {
                     ComposableLambda composableLambda6 = CoroutineBuilders.trailingLambda;
                     QuizUtils.SelectableIconButton(this.content, null, false, null, null, composableLambda6, content7, 196608, 30);
@@ -143,7 +143,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 }
                 return unit;
             case 7:
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.shouldSkip()) {
                     Modifier companion = ModifierCompanion.companion;
                     // The chain starts from the companion modifier with 1.0f, then applies 52.0f,
@@ -255,7 +255,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 }
                 return unit;
             case 8:
-                Composer content9 = (Composer) obj;
+                ec0 content9 = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !content9.shouldSkip()) {
                     ComposableLambda composableLambda7 = MathUtils.lambdaThree;
                     ArtistPageUi.LabeledIconButton(this.content, null, false, null, null, null, null, composableLambda7, content9, 805306368, 510);
@@ -264,7 +264,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 }
                 return unit;
             case 9:
-                Composer content10 = (Composer) obj;
+                ec0 content10 = (ec0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !content10.shouldSkip()) {
                     ComposableLambda composableLambda8 = Text.titleLambda;
                     ArtistPageUi.LabeledIconButton(this.content, null, false, null, null, null, null, composableLambda8, content10, 805306368, 510);
@@ -273,7 +273,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 }
                 return unit;
             default:
-                Composer content11 = (Composer) obj;
+                ec0 content11 = (ec0) obj;
                 // Any index outside 0 to 9 lands here.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !content11.shouldSkip()) {
                     ComposableLambda composableLambda9 = AppUiUtils.lambdaTwentyFifth;
@@ -294,7 +294,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
             // Start screen: a single callback, remembered inside one group that is closed before
             // Content runs.
             case 0: {
-                Composer composer = (Composer) obj3;
+                ec0 composer = (ec0) obj3;
                 composer.startReplaceableGroup(5004770);
                 boolean changed = composer.changedInstance(analytics);
                 Object remembered = composer.rememberedValue();
@@ -313,7 +313,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
             }
             case 1: {
                 RouteEntry entry = (RouteEntry) obj2;
-                Composer composer = (Composer) obj3;
+                ec0 composer = (ec0) obj3;
                 // Key screen: a missing bundle and a missing key both fall back to an empty
                 // string, so Content never receives null.
                 String key = null;
@@ -347,7 +347,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
             }
             case 2: {
                 RouteEntry entry = (RouteEntry) obj2;
-                Composer composer = (Composer) obj3;
+                ec0 composer = (ec0) obj3;
                 // Language screen: here the bundle is mandatory, and a null bundle goes to
                 // throwIllegalState.
                 BaseBundle arguments = entry.getArguments();
@@ -379,7 +379,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
             }
             // Overview screen: it reads no route arguments and needs only an onBack callback.
             case 3: {
-                Composer composer = (Composer) obj3;
+                ec0 composer = (ec0) obj3;
                 composer.startReplaceableGroup(5004770);
                 boolean changed = composer.changedInstance(analytics);
                 Object remembered = composer.rememberedValue();
@@ -394,7 +394,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
             }
             case 4: {
                 RouteEntry entry = (RouteEntry) obj2;
-                Composer composer = (Composer) obj3;
+                ec0 composer = (ec0) obj3;
                 BaseBundle arguments = entry.getArguments();
                 // A missing unitId reads as 0 through getInt.
                 int unitId = arguments.getInt("unitId");
@@ -439,7 +439,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
             // onBack callback, keyed on analytics.
             default: {
                 RouteEntry entry = (RouteEntry) obj2;
-                Composer composer = (Composer) obj3;
+                ec0 composer = (ec0) obj3;
                 BaseBundle arguments = entry.getArguments();
                 int unitId = arguments.getInt("unitId");
                 composer.startReplaceableGroup(5004770);
