@@ -2200,10 +2200,10 @@ abstract class ArtistPageUi {
             if (restartScope != null) {
                 // The restart lambda carries the resolved modifier, colors, elevation, padding and source
                 // together with the original changed and defaults masks.
-                restartScope.block = ButtonRecompose(
+                restartScope.updateScope(ButtonRecompose(
                     onClick, modifier1, enabled1, shape1, colors1, elevation1, border1, contentPadding1, source, content,
                     changed, defaults
-                )
+                ))
             }
         }
 
@@ -2341,9 +2341,9 @@ abstract class ArtistPageUi {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = RestartLambda(
+                restartScope.updateScope(RestartLambda(
                     onClick, modifier, enabled1, shape1, colors1, elevation1, border1, source, content, changed, defaults, 3
-                )
+                ))
             }
         }
 
@@ -2518,10 +2518,10 @@ abstract class ArtistPageUi {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = CardRecompose(
+                restartScope.updateScope(CardRecompose(
                     colorState1, shape1, medalsListRule1, colorsForTextFieldShape1, barDividerInteractionSource1,
                     paddingValues, changed, defaults
-                )
+                ))
             }
         }
 
@@ -2612,7 +2612,7 @@ abstract class ArtistPageUi {
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 // The restart lambda keeps the resolved colors and source with the original changed mask.
-                restartScope.block = CheckboxRecompose(fill, text, colorState, leading, icon1, source, changed)
+                restartScope.updateScope(CheckboxRecompose(fill, text, colorState, leading, icon1, source, changed))
             }
         }
 
