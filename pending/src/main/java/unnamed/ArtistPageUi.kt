@@ -1178,7 +1178,7 @@ abstract class ArtistPageUi {
             // modifier and flags.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ArtistRestart(artist, modifier, changed, 2)
+                scope.updateScope(ArtistRestart(artist, modifier, changed, 2))
             }
         }
 
@@ -1381,11 +1381,11 @@ abstract class ArtistPageUi {
             // `defaults`, so a restart takes the bit-0 branch instead of resolving defaults again.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DialogRestart(
+                scope.updateScope(DialogRestart(
                     onDismissRequest, confirmButton, modifierValue, dismiss, title, text, shapeValue,
                     containerColorValue, iconColorValue, titleColorValue, textColorValue, elevationValue,
                     propertiesValue, changed, defaults,
-                )
+                ))
             }
         }
 
@@ -1434,7 +1434,7 @@ abstract class ArtistPageUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ContainerRestart(onDismissRequest, modifier, properties, content, changed, 0)
+                scope.updateScope(ContainerRestart(onDismissRequest, modifier, properties, content, changed, 0))
             }
         }
 
@@ -1539,7 +1539,7 @@ abstract class ArtistPageUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ChevronRestart(artist, shownCount, totalCount, expanded, onClick, onToggle, finalModifier, changed)
+                scope.updateScope(ChevronRestart(artist, shownCount, totalCount, expanded, onClick, onToggle, finalModifier, changed))
             }
         }
 
@@ -1605,7 +1605,7 @@ abstract class ArtistPageUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = IconRestart(painter, text, finalModifier, tint, changed, defaults, 1)
+                scope.updateScope(IconRestart(painter, text, finalModifier, tint, changed, defaults, 1))
             }
         }
 
@@ -1752,7 +1752,7 @@ abstract class ArtistPageUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = IconRestart(icon, text, finalModifier, tintValue, changed, defaults, 0)
+                scope.updateScope(IconRestart(icon, text, finalModifier, tintValue, changed, defaults, 0))
             }
         }
 
@@ -1908,7 +1908,7 @@ abstract class ArtistPageUi {
             if (scope != null) {
                 // The restart block re-runs ArtistLinks with the same artist, dismiss action and
                 // original flags.
-                scope.updateBlock = ArtistRestart(artist, onDismissRequest, changed, 3)
+                scope.updateScope(ArtistRestart(artist, onDismissRequest, changed, 3))
             }
         }
 
