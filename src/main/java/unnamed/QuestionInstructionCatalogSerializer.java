@@ -9,8 +9,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class QuestionInstructionCatalogSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
