@@ -35,6 +35,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups
@@ -867,7 +868,7 @@ public abstract class ByteMath {
             MeasurePolicy outerPolicy = Boxes.measurePolicy(topCenter, false, composer);
             composer.startReplaceGroup(-1323940314);
             int outerHash = composer.compositeKeyHash;
-            LocalsMap outerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             ModifierMaterializer outerMaterializer = ModifierMaterializers.of(outerModifier);
@@ -897,7 +898,7 @@ public abstract class ByteMath {
             MeasurePolicy innerPolicy = Boxes.measurePolicy(ImageLoaderHolder.center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int innerHash = composer.compositeKeyHash;
-            LocalsMap innerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             ModifierMaterializer innerMaterializer = ModifierMaterializers.of(innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2016,7 +2017,7 @@ public abstract class ByteMath {
             MeasurePolicy rootPolicy = Boxes.measurePolicy(ImageLoaderHolder.center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int rootHash = composer.compositeKeyHash;
-            LocalsMap rootLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             ModifierMaterializer rootMaterializer = ModifierMaterializers.of(rootModifier);
@@ -2043,7 +2044,7 @@ public abstract class ByteMath {
             MeasurePolicy columnPolicy = Columns.measurePolicy(ComposeKit.topArrangement, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compositeKeyHash;
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierMaterializer columnMaterializer = ModifierMaterializers.of(columnModifier);
             composer.startReusableNode();
             Number score = scorePercent;
@@ -2066,7 +2067,7 @@ public abstract class ByteMath {
             MeasurePolicy badgePolicy = Boxes.measurePolicy(topCenter, false, composer);
             composer.startReplaceGroup(-1323940314);
             int badgeHash = composer.compositeKeyHash;
-            LocalsMap badgeLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
             ModifierMaterializer badgeMaterializer = ModifierMaterializers.of(badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2157,7 +2158,7 @@ public abstract class ByteMath {
             MeasurePolicy statsPolicy = Rows.measurePolicy(statsArrangement, ImageLoaderHolder.centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int statsHash = composer.compositeKeyHash;
-            LocalsMap statsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
             ModifierMaterializer statsMaterializer = ModifierMaterializers.of(statsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2601,7 +2602,7 @@ public abstract class ByteMath {
             MeasurePolicy rootPolicy = Boxes.measurePolicy(ImageLoaderHolder.center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int rootHash = composer.compositeKeyHash;
-            LocalsMap rootLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             ModifierMaterializer rootMaterializer = ModifierMaterializers.of(rootModifier);
@@ -2643,7 +2644,7 @@ public abstract class ByteMath {
             MeasurePolicy columnPolicy = Columns.measurePolicy(centerArrangement, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compositeKeyHash;
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierMaterializer columnMaterializer = ModifierMaterializers.of(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2747,7 +2748,7 @@ public abstract class ByteMath {
         composer.startReplaceGroup(544976794);
         int keyHash = composer.compositeKeyHash;
         Modifier materialized = NodeChainUtils.materializeModifier(composer, modifier);
-        LocalsMap locals = composer.currentCompositionLocalMap();
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         UiNodeFactory.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         composer.startReplaceGroup(1405779621);
@@ -2867,7 +2868,7 @@ public abstract class ByteMath {
             MeasurePolicy columnPolicy = Columns.measurePolicy(arrangement, ImageLoaderHolder.start, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = composer.compositeKeyHash;
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -2891,7 +2892,7 @@ public abstract class ByteMath {
             MeasurePolicy rowPolicy = Rows.measurePolicy(ComposeKit.startArrangement, ImageLoaderHolder.centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowHash = composer.compositeKeyHash;
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ModifierMaterializer rowMaterializer = ModifierMaterializers.of(base);
             composer.startReusableNode();
             if (composer.inserting) {

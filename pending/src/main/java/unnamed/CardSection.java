@@ -16,6 +16,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CardSection implements TwoArgSuspendFunction {
     /**
@@ -122,7 +123,7 @@ public final class CardSection implements TwoArgSuspendFunction {
 
             composer.Y(-1323940314);
             int localsIndex = composer.P;
-            ReactiveState2 reactiveState2 = composer.n();
+            CompositionLocalMap reactiveState2 = composer.n();
             Nodes2.companion.getClass();
             NodeFactory factory = Nodes.factory;
             ComposableLambda measureBlock = LayoutHelpers.materializerOf(modifier);

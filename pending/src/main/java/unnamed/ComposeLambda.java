@@ -26,6 +26,7 @@ import java.util.Objects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared two-argument lambda whose body is selected by {@code kind}.
@@ -147,7 +148,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     final MeasurePolicy rowPolicy = RowLayout.measurePolicy(borderConfig, verticalAlignment, composer);
                     composer.startGroup(-1323940314);
                     final int compoundKey = composer.compoundKey;
-                    final LocalValueMap locals = composer.currentLocals();
+                    final CompositionLocalMap locals = composer.currentLocals();
                     Nodes.instance.getClass();
                     final NodeFactory factory = ComposeNodes.nodeFactory;
                     final ComposableBlock content = FlowCombiner.modifierMaterializer(modifier);
@@ -194,7 +195,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                                 composer);
                         composer.startGroup(-1323940314);
                         final int columnKey = composer.compoundKey;
-                        final LocalValueMap columnLocals = composer.currentLocals();
+                        final CompositionLocalMap columnLocals = composer.currentLocals();
                         final ComposableBlock columnContent = FlowCombiner.modifierMaterializer(element);
                         composer.startNode();
                         if (composer.inserting) {
@@ -559,7 +560,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                             composer);
                     composer.startGroup(-1323940314);
                     final int compoundKey = composer.compoundKey;
-                    final LocalValueMap locals = composer.currentLocals();
+                    final CompositionLocalMap locals = composer.currentLocals();
                     Nodes.instance.getClass();
                     final NodeFactory factory = ComposeNodes.nodeFactory;
                     final ComposableBlock content = FlowCombiner.modifierMaterializer(modifier);

@@ -12,6 +12,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind picks the branch in render, and arg is cast to the type that branch expects, so a
@@ -86,7 +87,7 @@ public final class ContentRenderer implements TriFunction {
                LayoutMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ColumnAlignments.START, composer);
                composer.startReplaceableGroup(-1323940314);
                int keyHash = composer.compoundKeyHash;
-               LocalsMap locals = composer.currentCompositionLocalMap();
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                NodeConstructor constructor = ComposeNodes.constructor;
                ContentLambda content = LayoutHelpers.materializerOf(padded);
                composer.startReusableNode();
@@ -139,7 +140,7 @@ public final class ContentRenderer implements TriFunction {
                LayoutMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ColumnAlignments.START, composer);
                composer.startReplaceableGroup(-1323940314);
                int keyHash = composer.compoundKeyHash;
-               LocalsMap locals = composer.currentCompositionLocalMap();
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                NodeConstructor constructor = ComposeNodes.constructor;
                ContentLambda content = LayoutHelpers.materializerOf(padded);
                composer.startReusableNode();
@@ -210,7 +211,7 @@ public final class ContentRenderer implements TriFunction {
                LayoutMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(spacing, ColumnAlignments.START, composer);
                composer.startReplaceableGroup(-1323940314);
                int keyHash = composer.compoundKeyHash;
-               LocalsMap locals = composer.currentCompositionLocalMap();
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                NodeConstructor constructor = ComposeNodes.constructor;
                ContentLambda content = LayoutHelpers.materializerOf(padded);
                composer.startReusableNode();

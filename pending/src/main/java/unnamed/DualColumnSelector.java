@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the sixteen values the body needs and reads the MutableState2 fields again on each invoke,
@@ -155,7 +156,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(headerArrangement, hor, composer2);
                     composer2.startGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
-                    LocalValuesMap locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     NodeFactory nodeFactory = ComposeNodes.constructor;
                     ContentLambda lambdaB2 = FlowCombiner.modifierMaterializer(modifier);
                     composer2.startReusableNode();
@@ -204,7 +205,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, hor, composer2);
                     composer2.startGroup(-1323940314);
                     int rowKeyHash = composer2.compoundKeyHash;
-                    LocalValuesMap rowLocals = composer2.currentLocals();
+                    CompositionLocalMap rowLocals = composer2.currentLocals();
                     NodeFactory companion3 = ComposeNodes.constructor;
                     ContentLambda lambda = FlowCombiner.modifierMaterializer(rowModifier);
                     composer2.startReusableNode();

@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Abstract holder of static UI functions. The only instance members are the two abstract methods
@@ -907,7 +908,7 @@ public abstract class ExerciseComposables {
                     MeasurePolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
-                    LocalMap localMap = composer.buildCurrentLocalMap();
+                    CompositionLocalMap localMap = composer.buildCurrentLocalMap();
                     NodeConstructor constructor = NodeSetters.getConstructor();
                     MaterializedContent content = LayoutHelpers.materializerOf(columnModifier);
                     if (!ComposeHelpers.isApplier(composer.getApplier())) {
@@ -1207,7 +1208,7 @@ public abstract class ExerciseComposables {
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
             MaterializedContent content = LayoutHelpers.materializerOf(boxModifier);
             composer.startReusableNode();
@@ -1317,7 +1318,7 @@ public abstract class ExerciseComposables {
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
             MaterializedContent content = LayoutHelpers.materializerOf(boxModifier);
             composer.startReusableNode();
@@ -1530,7 +1531,7 @@ public abstract class ExerciseComposables {
             MeasurePolicy policy = RowColumn.measure(arrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
             MaterializedContent content = LayoutHelpers.materializerOf(modifier);
             composer.startReusableNode();
@@ -1604,7 +1605,7 @@ public abstract class ExerciseComposables {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
             MaterializedContent rowContent = LayoutHelpers.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1903,7 +1904,7 @@ public abstract class ExerciseComposables {
             MeasurePolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
             MaterializedContent content = LayoutHelpers.materializerOf(modifier);
             composer.startReusableNode();
@@ -2137,7 +2138,7 @@ public abstract class ExerciseComposables {
             MeasurePolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
             MaterializedContent content = LayoutHelpers.materializerOf(modifier);
             composer.startReusableNode();
@@ -2398,7 +2399,7 @@ public abstract class ExerciseComposables {
             MeasurePolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, ec);
             ec.startReplaceGroup(-1323940314);
             int keyHash = ec.compoundKeyHash;
-            LocalMap localMap = ec.getCurrentLocalMap();
+            CompositionLocalMap localMap = ec.getCurrentLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
             MaterializedContent content = LayoutHelpers.materializerOf(modifier);
             ec.startReusableNode();
@@ -2566,7 +2567,7 @@ public abstract class ExerciseComposables {
             MeasurePolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
             MaterializedContent content = LayoutHelpers.materializerOf(modifier);
             composer.startReusableNode();
@@ -2692,7 +2693,7 @@ public abstract class ExerciseComposables {
             MeasurePolicy columnPolicy = RowColumn.measure(arrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
             Modifier base = EmptyModifier.INSTANCE;
             MaterializedContent content = LayoutHelpers.materializerOf(base);
@@ -2853,7 +2854,7 @@ public abstract class ExerciseComposables {
             MeasurePolicy columnPolicy = RowColumn.measure(arrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
             EmptyModifier base = EmptyModifier.INSTANCE;
             MaterializedContent content = LayoutHelpers.materializerOf(base);
@@ -2889,7 +2890,7 @@ public abstract class ExerciseComposables {
                         AppUiUtils.spacingThenStartGroup(4.0F, true, aligned, composer, -483455358), start, composer);
                 composer.startReplaceGroup(-1323940314);
                 int itemKeyHash = composer.compoundKeyHash;
-                LocalMap itemLocalMap = composer.getCurrentLocalMap();
+                CompositionLocalMap itemLocalMap = composer.getCurrentLocalMap();
                 NodeConstructor itemConstructor = NodeSetters.constructor;
                 MaterializedContent itemContent = LayoutHelpers.materializerOf(itemModifier);
                 composer.startReusableNode();
@@ -2912,7 +2913,7 @@ public abstract class ExerciseComposables {
                         AppUiUtils.spacingThenStartGroup(8.0F, true, aligned, composer, 693286680), top, composer);
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocalMap = composer.getCurrentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
                 MaterializedContent rowContent = LayoutHelpers.materializerOf(base);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -26,6 +26,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Serves only as a holder of static composable functions and has no instance state.
@@ -340,7 +341,7 @@ public abstract class LessonComponents {
             $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash = $composer.compoundKeyHash;
-        LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         NodeConstructor constructor = ComposeNodes.constructor;
         MaterializedContent materialized = Materializers.materialize(fill);
         $composer.startReusableNode();
@@ -705,7 +706,7 @@ public abstract class LessonComponents {
       MeasurePolicy columnPolicy = RowColumn.measurePolicy(spacing, Alignments.center, $composer);
       $composer.startReplaceableGroup(-1323940314);
       int keyHash = $composer.compoundKeyHash;
-      LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       NodeConstructor constructor = ComposeNodes.constructor;
       MaterializedContent materialized = Materializers.materialize(fill);
       $composer.startReusableNode();
@@ -847,7 +848,7 @@ public abstract class LessonComponents {
       MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, top, $composer);
       $composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = $composer.compoundKeyHash;
-      LocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
       NodeConstructor constructor = ComposeNodes.constructor;
       MaterializedContent rowContent = Materializers.materialize(fill);
       $composer.startReusableNode();
@@ -882,7 +883,7 @@ public abstract class LessonComponents {
           $composer);
       $composer.startReplaceableGroup(-1323940314);
       int columnKeyHash = $composer.compoundKeyHash;
-      LocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
       MaterializedContent columnContent = Materializers.materialize(element);
       // This column node is nested inside the row node, so it has to be closed before the row.
       $composer.startReusableNode();

@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Captures are checked against their branch's types only when invoke casts them, not at
@@ -465,7 +466,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Alignment.TOP, false, composer);
                   composer.startGroup(-1323940314);
                   int keyHash = composer.compoundKeyHash;
-                  CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                  CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                   Nodes.Companion.getClass();
                   NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                   ComposableLambda content = FlowCombiner.modifierMaterializerOf(padded);
@@ -745,7 +746,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   MeasurePolicy columnPolicy = RowColumn.rowPolicy(columnSpacing, Alignment.CenterHorizontally, composer);
                   composer.startGroup(-1323940314);
                   int columnKeyHash = composer.compoundKeyHash;
-                  CompositionLocalScope columnScope = composer.currentCompositionLocalScope();
+                  CompositionLocalMap columnScope = composer.currentCompositionLocalScope();
                   Nodes.Companion.getClass();
                   NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                   ComposableLambda columnContent = FlowCombiner.modifierMaterializerOf(padded);
@@ -773,7 +774,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   MeasurePolicy rowPolicy = Row.rowMeasure(NodeUtils.rememberBorderConfig(8.0F, true, palette, composer, 693286680), rowAlignment, composer);
                   composer.startGroup(-1323940314);
                   int rowKeyHash = composer.compoundKeyHash;
-                  CompositionLocalScope rowScope = composer.currentCompositionLocalScope();
+                  CompositionLocalMap rowScope = composer.currentCompositionLocalScope();
                   // The row is materialized with the bare base modifier, so it carries no padding
                   // or size of its own.
                   ComposableLambda rowContent = FlowCombiner.modifierMaterializerOf(modifier);
@@ -803,7 +804,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   MeasurePolicy boxPolicy = ColumnHelper.columnPolicy(boxAlignment, false, composer);
                   composer.startGroup(-1323940314);
                   int boxKeyHash = composer.compoundKeyHash;
-                  CompositionLocalScope boxScope = composer.currentCompositionLocalScope();
+                  CompositionLocalMap boxScope = composer.currentCompositionLocalScope();
                   ComposableLambda boxContent = FlowCombiner.modifierMaterializerOf(iconBackground);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -945,7 +946,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   MeasurePolicy measurePolicy = Row.rowMeasure(spacing, rowAlignment, composer);
                   composer.startGroup(-1323940314);
                   int keyHash = composer.compoundKeyHash;
-                  CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                  CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                   Nodes.Companion.getClass();
                   NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                   ComposableLambda content = FlowCombiner.modifierMaterializerOf(semanticsModifier);
@@ -1046,7 +1047,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
          MeasurePolicy measurePolicy = RowColumn.rowPolicy(spacing, Alignment.CenterHorizontally, composer);
          composer.startGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
-         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+         CompositionLocalMap localScope = composer.currentCompositionLocalScope();
          Nodes.Companion.getClass();
          NodeFactory factory = ComposeNodes.CONSTRUCTOR;
          EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class MultiCaseLambda implements TwoArgSuspendFunction {
     public final int caseId;
@@ -113,7 +114,7 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
             MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(arrangement, alignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            LocalValuesMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             ComposableLambda materialized = LayoutHelpers.materializerOf(paddedModifier);
             $composer.startReusableNode();

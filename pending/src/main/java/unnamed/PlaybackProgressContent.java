@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PlaybackProgressContent implements TwoArgSuspendFunction {
     /**
@@ -55,7 +56,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         MeasurePolicy measurePolicy = RowLayouts.measurePolicy(spread, vertical, composer);
                         composer.startGroup(-1323940314);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                         ModifierContent content = FlowCombiner.materialize(fillWidth);
                         composer.startNode();
@@ -135,7 +136,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                                 vertical, composer);
                         composer.startGroup(-1323940314);
                         int compoundKeyHash2 = composer.compoundKeyHash;
-                        LocalValues locals2 = composer.currentLocals();
+                        CompositionLocalMap locals2 = composer.currentLocals();
                         // The second row uses the empty modifier and a start arrangement, so it
                         // takes its natural width.
                         ModifierContent content2 = FlowCombiner.materialize(emptyModifier);

@@ -31,6 +31,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content lambdas; caseIndex selects which body runs.
 public final class QuizComposable implements TwoArgSuspendFunction {
@@ -136,7 +137,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(ComposableLambda2.top, AlignmentValues.columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.currentCompoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Nodes.instance.getClass();
             NodeFactory factory = ComposeNodes.constructor;
             ContentLambda content = FlowCombiner.materialize(modifier);
@@ -303,7 +304,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.currentCompoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Nodes.instance.getClass();
             NodeFactory factory = ComposeNodes.constructor;
             ContentLambda content = FlowCombiner.materialize(padded);
@@ -394,7 +395,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         FlowLayoutPolicy flowPolicy = FlowLayoutHelper.flowMeasurePolicy(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
                         ContentLambda content = FlowCombiner.materialize(fillWidth);
@@ -496,7 +497,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKeyHash = composer.currentCompoundKeyHash;
-                                LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                                 Nodes.instance.getClass();
                                 NodeFactory rowFactory = ComposeNodes.constructor;
                                 ContentLambda rowContent = FlowCombiner.materialize(rowElement);
@@ -616,7 +617,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentValues.rowTop, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
                         ContentLambda content = FlowCombiner.materialize(scrollRow);
@@ -729,7 +730,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         FlowLayoutPolicy flowPolicy = FlowLayoutHelper.flowMeasurePolicy(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
                         ContentLambda content = FlowCombiner.materialize(fillWidth);
@@ -792,7 +793,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.currentCompoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory rowFactory = ComposeNodes.constructor;
                         ContentLambda rowContent = FlowCombiner.materialize(rowElement);
@@ -901,7 +902,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
                         ContentLambda content = FlowCombiner.materialize(padded);
@@ -1035,7 +1036,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         FlowLayoutPolicy flowPolicy = FlowLayoutHelper.flowMeasurePolicy(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
                         ContentLambda content = FlowCombiner.materialize(fillWidth);

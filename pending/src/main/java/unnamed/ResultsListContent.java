@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ResultsListContent implements Function3 {
     /**
@@ -77,7 +78,7 @@ public final class ResultsListContent implements Function3 {
                             SpacingHelpers.rememberSpacing(4.0F, true, start, composer, 1098475987), columnCount, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.getCurrentLocals();
+                    CompositionLocalMap locals = composer.getCurrentLocals();
                     NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                     ComposableContent content = FlowCombiner.materializerOf(fillMaxWidth);
                     // A new node is created while inserting; otherwise the existing node is

@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import android.os.BaseBundle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunction {
     /**
@@ -160,7 +161,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                     MeasurePolicy rowMeasurePolicy = Row.rowPolicy(rowMeasurementHelper, horizontal, composer);
                     composer.startGroup(-1323940314);
                     int currentCompoundKeyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     NodeFactory materializerOf = ComposeNodes.constructor;
                     ComposableLambda modifierMaterializerOf = FlowCombiner.composableOf(modifier);
                     composer.startNode();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SectionListItem extends LambdaBase implements ComposableFunction {
     public final List items;
@@ -110,7 +111,7 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             MeasurePolicy entry = RowColumn.a(Arrangements.c, Alignment.v, dump);
             dump.Y(-1323940314);
             int compositeKeyHash = dump.P;
-            CompositionLocals locals = dump.n();
+            CompositionLocalMap locals = dump.n();
             NodeFactory nodeFactory = ComposeNodes.b;
             ComposableContent content = AnimationVector2D.W(modifier);
             dump.b0();

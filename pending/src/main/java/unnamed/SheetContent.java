@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SheetContent implements Function3 {
     /**
@@ -61,7 +62,7 @@ public final class SheetContent implements Function3 {
             MeasurePolicy fftSize = ColumnLayout.measurePolicy(Arrangements.vertical, AlignmentDefaults.columnHorizontal, decodedLength);
             decodedLength.Y(-1323940314);
             int chunkLength = decodedLength.P;
-            CompositionLocals nodeCount = decodedLength.n();
+            CompositionLocalMap nodeCount = decodedLength.n();
             NodeFactory frequencyMapping = ComposeNodes.constructor;
             ComposableBlock filterLength = LayoutMaterializer.materializerOf(sharpenRate);
             decodedLength.b0();
@@ -88,7 +89,7 @@ public final class SheetContent implements Function3 {
             MeasurePolicy nodeIndex = RowLayout.measurePolicy(Arrangements.horizontal, start, decodedLength);
             decodedLength.Y(-1323940314);
             int parent = decodedLength.P;
-            CompositionLocals top = decodedLength.n();
+            CompositionLocalMap top = decodedLength.n();
             ComposableBlock i = LayoutMaterializer.materializerOf(sharpenRate2);
             decodedLength.b0();
             if (decodedLength.O) {

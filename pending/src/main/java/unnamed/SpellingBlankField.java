@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the inputs of one blank field: the template, the current answer, the enabled flag, the
@@ -142,7 +143,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                         composer);
                 composer.startGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 ComposableContent content = ComposeWidgets.materializerOf(modifier);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class StoryComposablesKt {
 
@@ -171,7 +172,7 @@ public abstract class StoryComposablesKt {
                 MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, alignStart, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 UiNodes.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 ComposableBlock materialized = FieldKit.materialize(modifier2);
@@ -286,7 +287,7 @@ public abstract class StoryComposablesKt {
                 MeasurePolicy columnPolicy = ColumnPolicies.column(ArrangementHelpers.spacedStart(5.0F, true, spacingAlign, composer, -483455358), alignStart, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 UiNodes.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 ComposableBlock materialized = FieldKit.materialize(modifier2);
@@ -463,7 +464,7 @@ public abstract class StoryComposablesKt {
             MeasurePolicy rowPolicy = RowPolicies.row(arrangement, top, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiNodes.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             ComposableBlock materialized = FieldKit.materialize(rowModifier);
@@ -494,7 +495,7 @@ public abstract class StoryComposablesKt {
             MeasurePolicy columnPolicy = ColumnPolicies.column(ComposableLambda2.topArrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             ComposableBlock materialized2 = FieldKit.materialize(element);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -10,6 +10,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class VocabularyItemContent implements ThreeArgFunction {
     public final ItemModifier paddingDp;
@@ -62,7 +63,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
                     Alignments.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             ComposableBlock columnContent = LayoutModifiers.materializerOf(column);
@@ -92,7 +93,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
             MeasureRules rowMeasure = RowLayout.measurePolicy(LayoutDefaults.horizontalArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposableBlock rowContent = LayoutModifiers.materializerOf(row);
             composer.startReusableNode();
             if (composer.inserting) {

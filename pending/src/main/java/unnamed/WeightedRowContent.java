@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class WeightedRowContent implements Callback3 {
     /**
@@ -72,7 +73,7 @@ public final class WeightedRowContent implements Callback3 {
             LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
             ComposableBlock rowContent = Await.materializerOf(rowModifier);
@@ -113,7 +114,7 @@ public final class WeightedRowContent implements Callback3 {
             LayoutMeasurePolicy columnMeasurePolicy = RowColumn.columnMeasurePolicy(NodeUtils.spacedArrangement(5.0f, true, colorPalette2, composer, -483455358), Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             ComposableBlock columnContent = Await.materializerOf(layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -176,7 +177,7 @@ public final class WeightedRowContent implements Callback3 {
             LayoutMeasurePolicy iconColumnMeasurePolicy = RowColumn.columnMeasurePolicy(ComposeBuilders.TOP, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int iconKeyHash = composer.compoundKeyHash;
-            LocalValueMap iconLocals = composer.currentLocalMap();
+            CompositionLocalMap iconLocals = composer.currentLocalMap();
             ComposableBlock iconContent = Await.materializerOf(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
