@@ -1471,7 +1471,7 @@ public abstract class AppUiUtils {
                 qm2 dataBuilder = new qm2(10);
                 dataBuilder.E(workSpec.e.a);
                 ((HashMap) dataBuilder.j_2).put("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME", workerClassName);
-                CompositionLocalMap trackerInput = dataBuilder.n();
+                lt0 trackerInput = dataBuilder.n();
                 String trackerName = ConstraintTrackingWorker.class.getName();
                 // The mask 0x7fffeb has bits 0x4 and 0x10 clear. Only workerName and inputData
                 // therefore take the tracker values; every other masked field is copied from the
