@@ -1,0 +1,87 @@
+/*
+ * Small string-building helpers the compiled code calls in place of inline string templates (R8
+ * outlines): each joins its parts in the order its name and arguments show. Shared facade: other
+ * outlined helpers under this name go here too.
+ */
+package unnamed;
+
+public final class StringUtils2 {
+    private StringUtils2() {
+    }
+
+    /** start + text + middle + value + end, left open for more appends. */
+    public static StringBuilder r(Object value, String start, String text, String middle, String end) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(text);
+        sb.append(middle);
+        sb.append(value);
+        sb.append(end);
+        return sb;
+    }
+
+    /** The same join as r, under the name the story DTOs use. */
+    public static StringBuilder startToString(Object value, String start, String text, String middle, String end) {
+        return r(value, start, text, middle, end);
+    }
+
+    /** The same join as r, under the name LocalStoryProgress uses. */
+    public static StringBuilder describe(Object value, String start, String text, String middle, String end) {
+        return r(value, start, text, middle, end);
+    }
+
+    /** Appends value and end to sb and returns the whole text. */
+    public static String p(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Appends value and the closing character to sb and returns the whole text. */
+    public static String appendWithSuffix(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** The same as appendWithSuffix. */
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        return appendWithSuffix(sb, value, end);
+    }
+
+    /** Appends a float and the closing character to sb and returns the whole text. */
+    public static String appendFloatEnd(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** prefix followed by value. */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** prefix followed by value. */
+    public static String withPrefix(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** value followed by suffix. */
+    public static String withSuffix(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    /** start, the float, then end. */
+    public static String concat3(String start, float value, String end) {
+        return start + value + end;
+    }
+
+    /** The same as concat3. */
+    public static String joinFloat(String start, float value, String end) {
+        return start + value + end;
+    }
+
+    /** Kotlin's isBlank: empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
