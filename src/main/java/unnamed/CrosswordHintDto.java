@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-@ze4
+@Serializable2
 public final class CrosswordHintDto {
     public static final CrosswordHintDtoCompanion Companion = new CrosswordHintDtoCompanion();
     public final String letter;
