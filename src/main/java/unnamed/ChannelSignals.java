@@ -8,7 +8,8 @@ package unnamed;
 import java.util.Objects;
 
 public final class ChannelSignals {
-    private ChannelSignals() {
+    /** Instances serve as ResumeCourseLink's companion (the R8 class is shared). */
+    public ChannelSignals() {
     }
 
     /** (hash + hash of value) * factor, with 0 as the hash of null. */
