@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Brush;
@@ -78,8 +84,8 @@ public abstract class AppUiUtils {
     /**
      * Filled by getAutoStoriesIcon on its first call and returned as is on later calls.
      */
-    public static py1 autoStoriesIconCache;
-    public static py1 fallbackIconCache;
+    public static ImageVector autoStoriesIconCache;
+    public static ImageVector fallbackIconCache;
     public static final SharedMarker sharedLock = new SharedMarker();
     /**
      * Each la0 field below wraps one lambda object together with an int key and the flag false.
@@ -543,15 +549,15 @@ public abstract class AppUiUtils {
         return amount + " \u0631\u06cc\u0627\u0644";
     }
 
-    public static final py1 getAutoStoriesIcon() {
+    public static final ImageVector getAutoStoriesIcon() {
         // Once the cache is filled it is returned as is, so the vector path below is built at most
         // once per cache assignment.
-        py1 cached = autoStoriesIconCache;
+        ImageVector cached = autoStoriesIconCache;
         if (cached != null) {
             return cached;
         }
         // The image uses a 24 by 24 size and viewport.
-        oy1 builder = new oy1("Filled.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = og5.a;
         // A single fill brush made from l70.b is used for every subpath.
         Brush fill = SolidColorBrush.of(l70.b);
@@ -586,7 +592,7 @@ public abstract class AppUiUtils {
         path.l(-1.1F);
         path.a();
         // Adds the path built above to the builder with fill, no stroke and full alpha.
-        oy1.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
+        ImageVectorBuilder.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
         // Stores the built image in the cache and returns that same instance.
         return autoStoriesIconCache = builder.b();
     }
@@ -1052,7 +1058,7 @@ public abstract class AppUiUtils {
      * or renderLanguageSelector once the language is known.
      */
     public static final void renderEntry(int languageId, Artist artist, CoroutineScope2 scope, Repository repository, qj1 onDone, ec0 composer, int changed) {
-        h13 policy = h13.C;
+        SnapshotMutationPolicy policy = h13.C;
         onDone.getClass();
         composer.Z(1106171012);
         int dirty;
@@ -1261,8 +1267,8 @@ public abstract class AppUiUtils {
             la0 actionContent = qw3.i(composer, -1421348298, new CatalogLabelContent(pendingId, item, enabled, label));
             Modifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
                     0.0F, 2);
-            w54 shape = x54.a(14.0F);
-            iq4 localColors = s70.a;
+            RoundedCornerShape shape = x54.a(14.0F);
+            ProvidableCompositionLocal localColors = s70.a;
             long containerColor = AppColors.I(composer.k(localColors));
             cx border = bo2.c(1.0F, l70.b(0.5F, AppColors.B(composer.k(localColors))));
             composer.Y(-1633490746);
@@ -1557,10 +1563,10 @@ public abstract class AppUiUtils {
             actualIcon = iconDefault != 0 ? null : actualIcon;
             // The collapsed icon depends on layout direction: zd1.P for right-to-left, be1.O
             // otherwise. When expanded, hd1.s is shown instead.
-            py1 collapsedIcon = composer.k(rc0.k) == j82.Rtl ? zd1.P() : be1.O();
+            ImageVector collapsedIcon = composer.k(rc0.k) == LayoutDirection.Rtl ? zd1.P() : be1.O();
             Modifier clipped = withBackgroundColor(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(actualModifier, 1.0F), 16.0F,
                     0.0F, 2), x54.a(16.0F));
-            iq4 localColors = s70.a;
+            ProvidableCompositionLocal localColors = s70.a;
             Modifier background = androidx.compose.foundation.a.b(clipped, AppColors.F(composer.k(localColors)), emptyHolder);
             composer.Y(5004770);
             int expandedChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1661,7 +1667,7 @@ public abstract class AppUiUtils {
      * forwards all actions to the content lambda.
      */
     public static final void renderScreenContent(CoroutineScope2 scope, Repository repository, VariantHolder variantHolder, qj1 explanationContent, qj1 noContentContent, sj1 onItemSelected, qj1 onAction, ec0 composer, int changed) {
-        h13 policy = h13.C;
+        SnapshotMutationPolicy policy = h13.C;
         noContentContent.getClass();
         onItemSelected.getClass();
         onAction.getClass();
@@ -1771,8 +1777,8 @@ public abstract class AppUiUtils {
                 actualProperties = new jy0(true, true);
             }
             View view = (View) composer.k(y9.f);
-            nx0 density = (nx0) composer.k(rc0.e);
-            j82 layoutDirection = (j82) composer.k(rc0.k);
+            Density density = (Density) composer.k(rc0.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(rc0.k);
             cc0 parentContext = io4.N(composer);
             MutableState currentContent = kf1.W(content, composer);
             UUID dialogId = (UUID) uc1.l0(new Object[0], null, null, a5.t, composer, 6);
@@ -1933,7 +1939,7 @@ public abstract class AppUiUtils {
      * error with retry after a failure.
      */
     public static final void renderLanguageSelector(Filter language, Artist artist, CoroutineScope2 scope, Repository repository, qj1 onDone, ec0 composer, int changed) {
-        h13 policy = h13.C;
+        SnapshotMutationPolicy policy = h13.C;
         composer.Z(-1237191657);
         int dirty;
         if ((changed & 6) == 0) {
