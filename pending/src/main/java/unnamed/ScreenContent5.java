@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -328,7 +330,7 @@ public final class ScreenContent5 implements vj1 {
                     MutableState usernameState = (MutableState) this.dependency;
                     MutableState errorState = (MutableState) this.host;
                     MutableState passwordState = (MutableState) this.holder;
-                    h80 columnScope = (h80) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
@@ -592,7 +594,7 @@ public final class ScreenContent5 implements vj1 {
                     State errorMessageState = (MutableState) this.host;
                     State infoMessageState = (MutableState) this.holder;
                     MutableIntState actionState = (MutableIntState) this.fourthState;
-                    h80 columnScope = (h80) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     xf columnArrangement = qw3.c;
@@ -648,7 +650,7 @@ public final class ScreenContent5 implements vj1 {
                             // `togglingState` is also handed to the callback so the toggle can
                             // mark itself busy.
                             boolean toggleEnabled = !(Boolean) togglingState.getValue();
-                            l54 interactionSource = p82.y(2, -1224400529, composer);
+                            Role interactionSource = p82.y(2, -1224400529, composer);
                             boolean toggleChanged = composer.h(app) | composer.h(scope);
                             Object toggleCallback = composer.O();
                             if (toggleChanged || toggleCallback == empty) {
@@ -1108,7 +1110,7 @@ public final class ScreenContent5 implements vj1 {
         PracticeRepository practiceRepository = (PracticeRepository) this.dependency;
         qj1 onDone = (qj1) this.callback;
         MutableState messageState = (MutableState) this.holder;
-        h80 columnScope = (h80) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         ec0 composer = (ec0) composerArg;
         int changed = (Integer) changedArg;
         // Throws `NullPointerException` on a null scope before anything is emitted.
