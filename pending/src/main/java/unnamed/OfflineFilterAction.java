@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class OfflineFilterAction implements Callback2 {
 
@@ -85,7 +86,7 @@ public final class OfflineFilterAction implements Callback2 {
                             EmptyList empty;
                             // This copy fills both list slots with EmptyList and the failed set
                             // with the url added, so the whole pending plan is dropped at once.
-                            repository.savePlan(DownloadPlan.copy(plan, null, null, false, empty = EmptyList.i, empty, null, denied, null, null, 0L, 0L, 3919));
+                            repository.savePlan(DownloadPlan.copy(plan, null, null, false, empty = EmptyList.INSTANCE, empty, null, denied, null, null, 0L, 0L, 3919));
 
                             return u;
                         }

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class ResultMapper2 implements InvokeFunction {
     public final int kind;
