@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class BoxKt {
     public static final BoxMeasurePolicy defaultMeasurePolicy = new BoxMeasurePolicy(Alignment.TopStart, false);

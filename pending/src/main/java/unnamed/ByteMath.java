@@ -35,6 +35,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ClampedDifference implements IntrinsicSizeProvider {
     public final IntrinsicSizeProvider first;
     public final IntrinsicSizeProvider second;

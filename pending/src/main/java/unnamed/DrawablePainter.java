@@ -12,6 +12,7 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DrawablePainter extends TouchHandler implements RememberListener {
    public final Drawable drawable;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class FilteredWindowInsets implements IntrinsicSizeProvider {
     public final IntrinsicSizeProvider delegate;
     public final int sides;

@@ -29,6 +29,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class HighlightedTextField {
    /**

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LazyItemMeasurer {
     public final ParagraphLayout paragraphLayout;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MainScreen implements TwoArgSuspendFunction {
     /**

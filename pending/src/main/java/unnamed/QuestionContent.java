@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class QuestionContent implements uj1 {
     

@@ -19,6 +19,7 @@ import android.content.res.Configuration;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * An immutable snapshot of the panel's inputs, which a composer can invoke again whenever it needs

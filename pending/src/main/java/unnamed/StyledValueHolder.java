@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class StyledValueHolder {
     public LayoutDirection layoutDirection;

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class TextDirectionHelper {
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ru implements o6 {
 
     public final float a;
