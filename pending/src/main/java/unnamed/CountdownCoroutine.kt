@@ -6,6 +6,7 @@ package unnamed
 
 import android.os.SystemClock
 import kotlinx.coroutines.delay
+import androidx.compose.ui.geometry.Offset
 
 public class CountdownCoroutine(private val context: CounterState, private val durationSeconds: Long) {
 

@@ -10,6 +10,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 
 class HighlightScroller(
     val paragraphs: List<StoryParagraph>,

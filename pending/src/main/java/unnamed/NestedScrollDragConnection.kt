@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 class NestedScrollDragConnection(
     val dragState: SliderState2,
     var isEnabled: Boolean

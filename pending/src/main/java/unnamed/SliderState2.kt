@@ -9,6 +9,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Scroll and fling handling along one [orientation].
