@@ -75,6 +75,7 @@ import kotlinx.serialization.json.put
 import org.json.JSONObject
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.unit.Dp
 
 // Practice screen composable, the helper that restores the game type and level selection,
 // and the abstract hooks for waiting entries. LabeledIconButton, renderPuzzleContent and
