@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public interface DefaultsHolder {
-    CollectionFactory defaultValue = CollectionFactory.DEFAULT;
+    SnapshotMutationPolicy defaultValue = CollectionFactory.DEFAULT;
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class LanguageSupport {
     /**
@@ -34,7 +35,7 @@ public abstract class LanguageSupport {
 
     public static final void RenderLanguagePicker(SettingsRepository settingsRepository, ComposableLambda composableLambda, ec0 composer, int i) {
         int i2;
-        CollectionFactory policy = CollectionFactory.DEFAULT;
+        SnapshotMutationPolicy policy = CollectionFactory.DEFAULT;
         composer.startRestartGroup(1314145797);
         // 4 marks settingsRepository as changed and 2 as unchanged, and the result is ORed into
         // the caller's flags i.

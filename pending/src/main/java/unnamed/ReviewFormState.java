@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ReviewFormState {
     public final MutableState limit;
@@ -18,7 +19,7 @@ public final class ReviewFormState {
     public final MutableState visible;
 
     public ReviewFormState() {
-        CollectionFactory policy = CollectionFactory.structuralPolicy;
+        SnapshotMutationPolicy policy = CollectionFactory.structuralPolicy;
         this.limit = ResultKt.mutableStateOf(15, policy);
         this.errorMessage = ResultKt.mutableStateOf(null, policy);
         this.count = ResultKt.mutableStateOf(0, policy);

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class StateHolder {
     public final MutableState flag = ResultKt.mutableStateOf(Boolean.FALSE, CollectionFactory.DEFAULT);
@@ -12,7 +13,7 @@ public final class StateHolder {
     public final MutableState previous;
 
     public StateHolder(Object obj) {
-        CollectionFactory collectionFactory = CollectionFactory.DEFAULT;
+        SnapshotMutationPolicy collectionFactory = CollectionFactory.DEFAULT;
         this.current = ResultKt.mutableStateOf(obj, collectionFactory);
         this.previous = ResultKt.mutableStateOf(obj, collectionFactory);
     }
