@@ -97,7 +97,7 @@ public final class ScreenTrackingTask implements Callback2 {
                 analytics.goBack();
                 return unit;
             case 20:
-                TelemetryClient telemetryClient = TelemetryClient.instance;
+                TelemetryClient telemetryClient = TelemetryClient.INSTANCE;
                 // The event is reported before navigation, so it is already sent even if opening
                 // the route throws afterwards.
                 TelemetryClient.reportEvent("placement_complete");

@@ -1,6 +1,6 @@
 /*
  * Posts named telemetry events as JSON and keeps a random per-install identifier in shared
- * preferences. report returns early until app is assigned, then launches a background task on the
+ * preferences. reportEvent returns early until app is assigned, then launches a background task on the
  * shared scope. sendEvent builds the payload, takes the identifier from getInstallId, and counts
  * only HTTP 204 as success. getInstallId needs app set first and creates the identifier once,
  * under a lock on the singleton.
@@ -26,7 +26,7 @@ public final class TelemetryClient {
     public static final TelemetryClient INSTANCE = new TelemetryClient();
     public static final CoroutineScope scope = Run.createScope(UiUtils2.combineWith(Dispatchers3.createJob(), DefaultDispatcher.shared));
     /**
-     * Must be assigned before use: report skips while it is null, and getInstallId throws for it.
+     * Must be assigned before use: reportEvent skips while it is null, and getInstallId throws for it.
      */
     public static LanguageApp app;
 
@@ -64,11 +64,11 @@ public final class TelemetryClient {
     }
 
     // Launches the event task in the background; does nothing until the app is set.
-    public static void report(String name) {
+    public static void reportEvent(String name) {
         if (app == null) {
             return;
         }
-        StringTaskLambda task = new StringTaskLambda(name, null, 3);
+        MultiStepLambda task = new MultiStepLambda(name, null, 3);
         CoroutineBuilders.launch(scope, null, null, task, 3);
     }
 

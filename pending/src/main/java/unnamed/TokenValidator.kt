@@ -5,32 +5,42 @@
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import ir.cynotix.app.LanguageApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
-class TokenValidator(private val holder: DataHolder, private val kind: Int) {
-    suspend operator fun invoke() {
-        val app = holder.app as LanguageApp
+/**
+ * The token store's holder (see DataHolder(int)): secondary the app, extra the secure preferences,
+ * primary, tertiary and items the legacy store's access-token, refresh-token and is_guest keys.
+ */
+class TokenValidator(private val holder: DataHolder, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val app = holder.secondary as LanguageApp
         if (kind == 0) {
-            requestAndAwait(AppPreferences.storeDelegate.open(app, AppPreferences.properties[0]), TokenBlock(holder, 0))
+            AppPreferences.storeDelegate.open(app, AppPreferences.properties[0]).edit(TokenBlock(holder, 0))
             return
         }
         // Saved credentials are restored only when no access token is stored yet.
-        val accessToken = (holder.preferences as SharedPreferences).getString("access_token", null)
+        val accessToken = (holder.extra as SharedPreferences).getString("access_token", null)
         // If a non-blank access token exists, nothing is requested at all.
         if (accessToken != null && !TextUtils2.isBlank(accessToken)) {
             return
         } else {
             // This suspends until the store's data has been read.
-            val preferences = FlowCombiner.await(AppPreferences.storeDelegate.open(app, AppPreferences.properties[0]).data.getData()) as zu2
-            val token = preferences.c(holder.tokenKey) as String?
-            val ref = preferences.c(holder.refreshKey) as String?
+            val preferences = AppPreferences.storeDelegate.open(app, AppPreferences.properties[0]).data.first()
+            val token = preferences[stringPreferencesKey(holder.primary.toString())]
+            val ref = preferences[stringPreferencesKey(holder.tertiary.toString())]
             if (token != null && !TextUtils2.isBlank(token) && ref != null && !TextUtils2.isBlank(ref)) {
                 // A missing remember flag is saved as false.
-                val remember = preferences.c(holder.rememberKey) as Boolean?
-                holder.saveSession(token, ref, remember ?: false)
+                val remember = preferences[booleanPreferencesKey(holder.items.toString())]
+                holder.saveTokens(token, ref, remember ?: false)
             }
             // This runs whether or not a session was restored.
-            requestAndAwait(AppPreferences.storeDelegate.open(app, AppPreferences.properties[0]), TokenBlock(holder, 1))
+            AppPreferences.storeDelegate.open(app, AppPreferences.properties[0]).edit(TokenBlock(holder, 1))
         }
     }
 }
