@@ -38,6 +38,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -767,7 +768,7 @@ public final class DispatchedAction implements NoArgFunction {
                     if (days == null) {
                         days = EmptyItems.INSTANCE;
                     }
-                    LessonResultList results = app.appDatabase().lessonResults();
+                    List results = app.getOfflineCache().getCompletedPracticeAttempts();
                     Calendar calendar = Calendar.getInstance();
                     Locale locale = Locale.ROOT;
                     // Dates are compared as yyyy-MM-dd strings in the calendar's default time
@@ -791,15 +792,15 @@ public final class DispatchedAction implements NoArgFunction {
                     if (!results.isEmpty()) {
                         ListIterator iterator = results.listIterator(0);
                         while (true) {
-                            LessonResultIterator resultIterator = (LessonResultIterator) iterator;
+                            ListIterator resultIterator = iterator;
                             if (!resultIterator.hasNext()) {
                                 break;
                             }
-                            LessonResult lessonResult = (LessonResult) resultIterator.next();
+                            PendingPractice lessonResult = (PendingPractice) resultIterator.next();
                             if (lessonResult.status.equals("completed")) {
                                 // completedAt is parsed as epoch milliseconds, and a non-numeric
                                 // value skips the result.
-                                Number completedAt = StringExtKt.toLongOrNull(lessonResult.completedAt);
+                                Number completedAt = StringExtKt.toLongOrNull(lessonResult.startedAt);
                                 if (completedAt != null) {
                                     long timestamp = completedAt.longValue();
                                     if (ComposeHelpers2.equalsNullSafe(format.format(new Date(timestamp)), today)) {
@@ -811,7 +812,7 @@ public final class DispatchedAction implements NoArgFunction {
                                         }
                                         Iterator answerIterator = answers.iterator();
                                         while (answerIterator.hasNext()) {
-                                            JsonValue payload = ((AnswerRecord) answerIterator.next()).payload;
+                                            JsonElement payload = ((RequirementItem) answerIterator.next()).value;
                                             JsonObject object;
                                             if (payload instanceof JsonObject) {
                                                 object = (JsonObject) payload;

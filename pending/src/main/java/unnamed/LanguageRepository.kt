@@ -553,7 +553,7 @@ class LanguageRepository(
         val sql = "levels:$courseId"
         // With an access token the level comes only from readCached, with no network call. Without
         // one, loadCached may call api.getLevel, with forceRefresh fixed at false.
-        if (application.hasAccessToken()) {
+        if (application.getTokenManager().getAccessToken() != null) {
             return withContext(Dispatchers.IO) { readCached(sql, session) }
         }
         return withContext(Dispatchers.IO) {
@@ -588,7 +588,7 @@ class LanguageRepository(
      */
     suspend fun fetchArtists(s: String, level: Boolean): Result<List<Navigator>> {
         val sql = ContentKeyFactory.contentKey(s)
-        val hasAccessToken = application.hasAccessToken()
+        val hasAccessToken = application.getTokenManager().getAccessToken() != null
         if (hasAccessToken) {
             // With a token the offline package is tried first. A missing "artists" entry or a
             // decode failure falls through to the network path instead of returning an error.
@@ -631,13 +631,13 @@ class LanguageRepository(
         if (trackId.isBlank()) return loadLessonMusic(s)
         // Without an access token, deleteOffline is called for the same key that the later package
         // reads use.
-        if (!application.hasAccessToken()) {
+        if (application.getTokenManager().getAccessToken() == null) {
             packageManager.deleteOffline(ContentKeyFactory.lessonContentKey(trackId, s))
         }
         val sql = ContentKeyFactory.lessonContentKey(trackId, s)
         // The token check is read once here and reused both for preferring the package and for
         // deciding on the fallback.
-        val hasAccessToken = application.hasAccessToken()
+        val hasAccessToken = application.getTokenManager().getAccessToken() != null
         if (hasAccessToken) {
             val offlinePackage = packageManager.syncPackage(sql)
             val str = offlinePackage?.get("lesson")
@@ -671,7 +671,7 @@ class LanguageRepository(
      */
     suspend fun loadLessons(s: String, level: Boolean): Result<List<StoryItem>> {
         val sql = ContentKeyFactory.contentKey(s)
-        val hasAccessToken = application.hasAccessToken()
+        val hasAccessToken = application.getTokenManager().getAccessToken() != null
         if (hasAccessToken) {
             val offlinePackage = packageManager.syncPackage(sql)
             val str = offlinePackage?.get("lessons")
@@ -1131,7 +1131,7 @@ class LanguageRepository(
         val cacheKey = "sections:$sectionId:outline-v109"
         // With limited connectivity there is no network fallback, so a cache miss or read error
         // stays in the returned Result.
-        return if (app.hasLimitedConnectivity()) {
+        return if (NetworkUtils.hasLimitedConnectivity(app)) {
             withContext(Dispatchers.IO) {
                 runCatching {
                     cache.read<List<SectionOutlineItem>>(cache.accountSession(session, cacheKey), cacheKey)

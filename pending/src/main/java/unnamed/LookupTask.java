@@ -61,7 +61,7 @@ public final class LookupTask implements Callback2 {
                   if (!answerIterator.hasNext()) {
                      continue candidates;
                   }
-               } while (!QuizUtils.isMediaUnavailable(((RequirementItem) answerIterator.next()).reference));
+               } while (!QuizUtils.isMediaUnavailable(((RequirementItem) answerIterator.next()).value));
 
                // The attempt must also have a cached conflict flag, stored under
                // "pending-contract-conflict:" plus its local id, that decodes to true. A missing

@@ -28,6 +28,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
 
 public final class OfflineCacheDatabase extends SQLiteOpenHelper {
 
@@ -351,12 +352,12 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
      * therefore cannot change between the check and the work, and a mismatch surfaces as
      * CancellationException instead of running.
      */
-    public final synchronized Object runIfSessionCurrent(Request session, Callback callback) {
+    public final synchronized Object runIfSessionCurrent(Request session, Function0 callback) {
         session.getClass();
         if (!NullSafety.equalsNullSafe(session.owner, this.accountOwner) || session.epoch != this.accountEpoch) {
             throw new CancellationException("Account changed");
         }
-        return callback.run();
+        return callback.invoke();
     }
 
     /**
@@ -938,12 +939,12 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
      * Runs the callback inside one transaction while holding this instance's monitor. An exception
      * from the callback rolls back and propagates, so nothing is returned.
      */
-    public final synchronized Object runInTransaction(Callback callback) {
+    public final synchronized Object runInTransaction(Function0 callback) {
         Object objRun;
         SQLiteDatabase writableDatabase = getWritableDatabase();
         writableDatabase.beginTransaction();
         try {
-            objRun = callback.run();
+            objRun = callback.invoke();
             writableDatabase.setTransactionSuccessful();
         } finally {
             writableDatabase.endTransaction();

@@ -90,7 +90,7 @@ class ReminderSetupTask(
                 val app = context as LanguageApp
                 if (enabled) {
                     // Only the first emission passes KEEP; every later one passes REPLACE.
-                    app.scheduleWeeklyReminders(reminders, if (isFirst.element) ga1.KEEP else ga1.REPLACE)
+                    app.scheduleWeeklyReminder(reminders, if (isFirst.element) ga1.KEEP else ga1.REPLACE)
                 } else {
                     // The work is cancelled by its unique name, whichever emission this is.
                     WorkManager.getInstance(app).cancelUniqueWork("weekly-practice-reminder")

@@ -6,7 +6,7 @@ package unnamed
 
 class ReviewSender(
     val api: ApiService,
-    val prefs: py0,
+    val prefs: () -> Any?,
     val phone: String
 ) {
     val reviewState = a52(e71.i)

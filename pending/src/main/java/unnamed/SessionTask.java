@@ -135,7 +135,7 @@ public final class SessionTask implements Callback2 {
                     boolean completed = session.status.equals("completed");
                     ArrayList answeredIds = new ArrayList<>(CollectionHelpers.sizeOrDefault(answers, 10));
                     for (RequirementItem answer : (Iterable<RequirementItem>) answers) {
-                        answeredIds.add(Integer.valueOf(answer.questionId));
+                        answeredIds.add(Integer.valueOf(answer.id));
                     }
                     // Holds the answered question ids without duplicates; it is used below to find
                     // which questions were left without an answer.

@@ -83,7 +83,7 @@ class StoryRepository(
      * absent offline cache.
      */
     fun offlineCache(): OfflineCacheDatabase? =
-        (app.applicationContext as? LanguageApp)?.offlineCacheDatabase
+        (app.applicationContext as? LanguageApp)?.offlineCache
 
     /**
      * The fixed message wraps storyTitle between two text parts; isOffline lets callers tell this
