@@ -388,8 +388,8 @@ class CoroutineTask2(
         if (app == null) {
             readCacheSize(inspector, sizeState, errorState, loadingState)
         } else {
-            val contentChanges = app.contentStore().changes
-            val downloadState = app.downloads().queue.state
+            val contentChanges = app.getOfflineCache().cacheVersionFlow
+            val downloadState = app.getOfflinePackages().downloading
             val transform = CombineTransforms(3, 3, null)
             val combined = FlowOps.withBuffer(CombinedFlows(contentChanges, downloadState, transform, 1), -1)
             combined.collect(FlowCollectors(inspector, sizeState, errorState, loadingState, 2))
