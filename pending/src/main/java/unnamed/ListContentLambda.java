@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -105,14 +107,14 @@ public final class ListContentLambda implements vj1 {
                 return unit;
             }
             default: {
-                h80 columnScope = (h80) v1;
+                ColumnScope columnScope = (ColumnScope) v1;
                 ec0 composer = (ec0) v2;
                 int intValue = (Integer) v3;
                 columnScope.getClass();
                 if ((intValue & 17) == 16 && composer.F()) {
                     composer.S();
                 } else {
-                    l54 role = new l54(0);
+                    Role role = l54.of(0);
                     composer.Y(5004770);
                     MutableState headerState = this.headerState;
                     // composer.f reports whether headerState differs from the previous pass. If it
