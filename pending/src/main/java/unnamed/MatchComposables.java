@@ -362,7 +362,7 @@ public abstract class MatchComposables {
       w02.c(status, modifier, AppColors.a(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
           textStyle, composer, 0, 0, 65528);
       // The board itself is always laid out left to right
-      zo5.b(rc0.k.a(LayoutDirection.Ltr),
+      zo5.b(rc0.k.provides(LayoutDirection.Ltr),
           qw3.i(composer, 449730531,
           new MatchBoardContent(leftLabel, rightLabel, announce, leftItems, rightItems, sourceLanguage, leftLanguage,
               mismatch, buttonShapes, speech, leftSelection, rightLanguage, rightSelection, matchedLeft,

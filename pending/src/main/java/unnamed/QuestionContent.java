@@ -244,7 +244,7 @@ public final class QuestionContent implements uj1 {
                     // With no answers, the content goes to zo5.b together with
                     // rc0.k.a(LayoutDirection.Ltr), and the QuizComposable lambda is wrapped by
                     // qw3.i.
-                    zo5.b(rc0.k.a(LayoutDirection.Ltr),
+                    zo5.b(rc0.k.provides(LayoutDirection.Ltr),
                             qw3.i(composer, 1871991236, new QuizComposable(this.text, this.blanks, this.style, this.answersState, this.onBlankChanged, 0)),
                             composer, 48);
                     composer.r(false);
