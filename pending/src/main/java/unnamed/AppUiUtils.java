@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -1438,7 +1439,7 @@ public abstract class AppUiUtils {
             List schoolGroups = (List) schoolSlot;
             composer.r(false);
             Modifier listModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            v93 padding = androidx.compose.foundation.layout.a.c(8.0F, 24.0F, 5);
+            PaddingValues padding = androidx.compose.foundation.layout.a.c(8.0F, 24.0F, 5);
             ho arrangement = new ho(6.0F, true, cd.t);
             composer.Y(-1224400529);
             // The list content is rebuilt when pendingId, selectedId, onSelect, any of the three
@@ -1483,7 +1484,7 @@ public abstract class AppUiUtils {
                 // therefore take the tracker values; every other masked field is copied from the
                 // original spec.
                 String id = (0x7fffeb & 1) != 0 ? workSpec.a : null;
-                in5 state = (0x7fffeb & 2) != 0 ? workSpec.b : null;
+                androidx.work.WorkInfo.State state = (0x7fffeb & 2) != 0 ? workSpec.b : null;
                 String workerName = (0x7fffeb & 4) != 0 ? workSpec.c : trackerName;
                 String mergerName = workSpec.d;
                 lt0 inputData = (0x7fffeb & 0x10) != 0 ? workSpec.e : trackerInput;
