@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -299,7 +302,7 @@ public abstract class AuthNavKt {
         if ((changed2 & 0x12482493) == 306717842 && (changed3 & 3) == 2 && composer.F()) {
             composer.S();
         } else {
-            sz2[] navigators = new sz2[0];
+            Navigator[] navigators = new Navigator[0];
             composer.Y(-312215566);
             ProvidableCompositionLocal localContext = y9.b;
             Context context = (Context) composer.k(localContext);
@@ -310,19 +313,19 @@ public abstract class AuthNavKt {
             // The inputs array is an empty copy and the Context is captured in both the saver and
             // the factory. The resulting az2 is the object whose D stream yields uid below and
             // that the helper methods receive as analytics.
-            az2 currentUser = (az2) uc1.l0(inputs, new qn5(initialMode, restore), null, new s(27, context), composer, 4);
+            az2 currentUser = (az2) uc1.l0(inputs, new qn5(initialMode, restore), null, new bz2(1, context), composer, 4);
             composer.r(false);
 
             composer.Y(-120375203);
             MutableState observeAsState = kf1.A(currentUser.D, null, null, composer, 56, 2);
             composer.r(false);
-            lw2 entry = (lw2) observeAsState.getValue();
-            ww2 destination;
+            NavBackStackEntry entry = (NavBackStackEntry) observeAsState.getValue();
+            NavDestination destination;
             String uid;
             // uid stays null until an entry with a non-null j_2 has been observed. Every route
             // comparison below then sees null.
-            if (entry != null && (destination = entry.j_2) != null) {
-                uid = destination.o;
+            if (entry != null && (destination = entry.getDestination()) != null) {
+                uid = destination.getRoute();
             } else {
                 uid = null;
             }
@@ -565,8 +568,8 @@ public abstract class AuthNavKt {
      * no entry, for a later isRouteCurrent check.
      */
     public static final ReportContext currentRouteState(AuthRepository authRepository, az2 analytics) {
-        lw2 loginState;
-        return new ReportContext(authRepository.sessionStore.getAccountSession(), (loginState = analytics.f()) != null ? loginState.n : null);
+        NavBackStackEntry loginState;
+        return new ReportContext(authRepository.sessionStore.getAccountSession(), (loginState = analytics.f()) != null ? loginState.getId() : null);
     }
 
     /**
@@ -580,8 +583,8 @@ public abstract class AuthNavKt {
         if (str != null && route.equals(authRepository.sessionStore.getAccountSession())) {
             handleRoute$delegate.setValue(route);
             analytics.k(new RouteNavigator(analytics, 20), "splash");
-            lw2 loginState;
-            return new ReportContext(route, (loginState = analytics.f()) != null ? loginState.n : currentRoute);
+            NavBackStackEntry loginState;
+            return new ReportContext(route, (loginState = analytics.f()) != null ? loginState.getId() : currentRoute);
         }
         return null;
     }
@@ -626,8 +629,8 @@ public abstract class AuthNavKt {
      */
     public static final boolean isRouteCurrent(AuthRepository authRepository, az2 analytics, ReportContext routeWithBacktick) {
         Request currentRouteWithBacktick = authRepository.sessionStore.getAccountSession();
-        lw2 loginState = analytics.f();
-        String route = loginState != null ? loginState.n : null;
+        NavBackStackEntry loginState = analytics.f();
+        String route = loginState != null ? loginState.getId() : null;
         String entryId = routeWithBacktick.entryId;
         boolean typeOf = entryId != null && o22.w(routeWithBacktick.request, currentRouteWithBacktick) && entryId.equals(route);
         return typeOf;
@@ -644,15 +647,15 @@ public abstract class AuthNavKt {
     }
 
     public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, DataHolder authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, Phone token, Request route, boolean channel, String test) {
-        ww2 routeInfo = analytics.g();
-        String authenticationMethod = routeInfo != null ? routeInfo.o : null;
+        NavDestination routeInfo = analytics.g();
+        String authenticationMethod = routeInfo != null ? routeInfo.getRoute() : null;
         // Proceeds only when o22.w accepts the destination's o against phoneNumber.
         if (o22.w(authenticationMethod, phoneNumber)) {
             // getClass() makes a null route throw here, before any state is read or written.
             route.getClass();
             Request currentRequest = authRepository.sessionStore.getAccountSession();
-            lw2 loginState = analytics.f();
-            String route_2 = loginState != null ? loginState.n : null;
+            NavBackStackEntry loginState = analytics.f();
+            String route_2 = loginState != null ? loginState.getId() : null;
             // test must be non-null and equal the live entry's n, and route must equal the live
             // request. handleSplashRoute then repeats the request check and adds the route.owner
             // check.

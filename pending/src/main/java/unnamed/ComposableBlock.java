@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
@@ -44,7 +45,7 @@ public final class ComposableBlock implements wj1 {
         switch (i) {
             case 0: {
                 yd scope = (yd) yd_scope;
-                lw2 lw = (lw2) lw_state;
+                NavBackStackEntry lw = (NavBackStackEntry) lw_state;
                 ec0 composer = (ec0) composer_obj;
                 ((Integer) int_obj).getClass();
                 scope.getClass();
@@ -84,7 +85,7 @@ public final class ComposableBlock implements wj1 {
             }
             default: {
                 yd scope1 = (yd) yd_scope;
-                lw2 lw1 = (lw2) lw_state;
+                NavBackStackEntry lw1 = (NavBackStackEntry) lw_state;
                 ec0 composer1 = (ec0) composer_obj;
                 ((Integer) int_obj).getClass();
                 scope1.getClass();

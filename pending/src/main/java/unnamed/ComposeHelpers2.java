@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -2739,11 +2740,9 @@ public abstract class ComposeHelpers2 {
      * Calls options.c(itemCount) first and then assigns f, g, b and c, so those assignments
      * override anything the call set on the same fields.
      */
-    public static final void applyDefaults(jz2 options, int itemCount) {
-        options.c(itemCount);
-        options.f = true;
-        options.g = false;
-        options.b = true;
-        options.c = false;
+    public static final void applyDefaults(NavOptionsBuilder options, int itemCount) {
+        options.popUpTo(itemCount, jz2.INCLUSIVE);
+        options.setLaunchSingleTop(true);
+        options.setRestoreState(false);
     }
 }

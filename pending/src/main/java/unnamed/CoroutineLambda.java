@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -379,12 +381,12 @@ public final class CoroutineLambda extends l05 implements uj1 {
             case 13:
                 kf1.a0(obj);
                 Iterable set2 = (Iterable) (Set) ((MutableState) this.receiver).getValue();
-                sz2 dialogNavigator = (iy0) this.first;
+                Navigator dialogNavigator = (iy0) this.first;
                 em4 itemSet = (em4) this.second;
                 // Each entry in the receiver's set is added through b().b unless it is already in
                 // the list read from b().e.i or in itemSet. Entries already present are never
                 // added twice.
-                for (lw2 navEntry : (Iterable<lw2>) set2) {
+                for (NavBackStackEntry navEntry : (Iterable<NavBackStackEntry>) set2) {
                     if (!((List) dialogNavigator.b().e.i.getValue()).contains(navEntry) && !itemSet.contains(navEntry)) {
                         dialogNavigator.b().b(navEntry);
                     }

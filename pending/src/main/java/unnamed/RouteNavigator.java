@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
 import android.net.Uri;
 
 public final class RouteNavigator implements sj1 {
@@ -84,13 +85,13 @@ public final class RouteNavigator implements sj1 {
                 az2.m(this.navigator, "school/lesson/" + remoteId, null, 6);
                 return bd5.a;
             case 13:
-                jz2 navigate = (jz2) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 // Kinds 13, 14, 18 and 20 all apply o22.z to the builder with the same start
                 // destination id.
                 ComposeHelpers2.applyDefaults(navigate, this.navigator.h().n);
                 return bd5.a;
             case 14:
-                jz2 navigate2 = (jz2) obj;
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
                 ComposeHelpers2.applyDefaults(navigate2, this.navigator.h().n);
                 return bd5.a;
             case 15:
@@ -102,21 +103,21 @@ public final class RouteNavigator implements sj1 {
                 az2.m(this.navigator, "jump/" + dueCount, null, 6);
                 return bd5.a;
             case 17:
-                jz2 navigate3 = (jz2) obj;
-                navigate3.a(this.navigator.h().n, new LoginRoute(16));
-                navigate3.b = true;
+                NavOptionsBuilder navigate3 = (NavOptionsBuilder) obj;
+                navigate3.popUpTo(this.navigator.h().n, new LoginRoute(16));
+                navigate3.setLaunchSingleTop(true);
                 return bd5.a;
             case 18:
-                jz2 navigate4 = (jz2) obj;
+                NavOptionsBuilder navigate4 = (NavOptionsBuilder) obj;
                 ComposeHelpers2.applyDefaults(navigate4, this.navigator.h().n);
                 return bd5.a;
             case 19:
-                jz2 navigate5 = (jz2) obj;
-                navigate5.a(this.navigator.h().n, new LoginRoute(8));
-                navigate5.b = true;
+                NavOptionsBuilder navigate5 = (NavOptionsBuilder) obj;
+                navigate5.popUpTo(this.navigator.h().n, new LoginRoute(8));
+                navigate5.setLaunchSingleTop(true);
                 return bd5.a;
             case 20:
-                jz2 navigate6 = (jz2) obj;
+                NavOptionsBuilder navigate6 = (NavOptionsBuilder) obj;
                 ComposeHelpers2.applyDefaults(navigate6, this.navigator.h().n);
                 return bd5.a;
             case 21:
@@ -150,20 +151,16 @@ public final class RouteNavigator implements sj1 {
                 az2.m(this.navigator, "podcast/" + Uri.encode(episodeId), null, 6);
                 return bd5.a;
             case 28:
-                jz2 navigate7 = (jz2) obj;
+                NavOptionsBuilder navigate7 = (NavOptionsBuilder) obj;
                 int startDestId = this.navigator.h().n;
-                // c receives the start destination id, then f is set and g cleared; the default
+                // Pops up to the start destination, inclusive and without saving state; the default
                 // branch repeats this exactly.
-                navigate7.c(startDestId);
-                navigate7.f = true;
-                navigate7.g = false;
+                navigate7.popUpTo(startDestId, jz2.INCLUSIVE);
                 return bd5.a;
             default:
-                jz2 navigate8 = (jz2) obj;
+                NavOptionsBuilder navigate8 = (NavOptionsBuilder) obj;
                 int startDestId2 = this.navigator.h().n;
-                navigate8.c(startDestId2);
-                navigate8.f = true;
-                navigate8.g = false;
+                navigate8.popUpTo(startDestId2, jz2.INCLUSIVE);
                 return bd5.a;
         }
     }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import android.os.BaseBundle;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class ScreenBinder implements wj1 {
                 final CoroutineScope coroutineScope = (CoroutineScope) this.session;
                 final SettingsRepository settings = (SettingsRepository) this.callbacks;
                 final yd contentScope = (yd) obj;
-                final lw2 entry = (lw2) obj2;
+                final NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 final ec0 composer = (ec0) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
@@ -52,7 +53,7 @@ public final class ScreenBinder implements wj1 {
                 Object result = null;
                 // Without arguments this branch builds nothing, passes the message to Logger2.fail
                 // and returns null instead of bd5.a.
-                BaseBundle arguments = entry.e();
+                BaseBundle arguments = entry.getArguments();
                 if (arguments != null) {
                     // getInt gives 0 when the bundle has no languageId key.
                     int languageId = arguments.getInt("languageId");
@@ -127,7 +128,7 @@ public final class ScreenBinder implements wj1 {
                 final MutableState sessionState = (MutableState) this.session;
                 final RouteState routeInfo = (RouteState) this.callbacks;
                 final yd contentScope = (yd) obj;
-                final lw2 entry = (lw2) obj2;
+                final NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 final ec0 composer = (ec0) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
@@ -143,14 +144,14 @@ public final class ScreenBinder implements wj1 {
                 }
                 qj1 onBack = (qj1) back;
                 composer.r(false);
-                BaseBundle nodeArguments = entry.e();
+                BaseBundle nodeArguments = entry.getArguments();
                 // Each route string is read separately. It becomes null when the entry has no
                 // arguments or lacks that key; for example, arguments holding only node pass node
                 // with game and level null.
                 String node = nodeArguments != null ? nodeArguments.getString("node") : null;
-                BaseBundle gameArguments = entry.e();
+                BaseBundle gameArguments = entry.getArguments();
                 String game = gameArguments != null ? gameArguments.getString("game") : null;
-                BaseBundle levelArguments = entry.e();
+                BaseBundle levelArguments = entry.getArguments();
                 String level = null;
                 if (levelArguments != null) {
                     level = levelArguments.getString("level");
@@ -175,12 +176,12 @@ public final class ScreenBinder implements wj1 {
                 final DataHolder holder = (DataHolder) this.session;
                 final MutableState extraState = (MutableState) this.callbacks;
                 final yd contentScope = (yd) obj;
-                final lw2 entry = (lw2) obj2;
+                final NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 final ec0 composer = (ec0) obj3;
                 ((Integer) obj4).getClass();
                 contentScope.getClass();
                 entry.getClass();
-                final BaseBundle bundle = entry.e();
+                final BaseBundle bundle = entry.getArguments();
                 // This branch requires route arguments: getClass() on a null bundle throws
                 // NullPointerException, and a missing practiceSetId key reads as 0.
                 bundle.getClass();
