@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -23,6 +24,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f62 {
+    /** The app's cached icon vector kept here (built on first use). */
+    public static ImageVector K;
+
     private static final MethodHandle BORDER = MangledCalls.find(BorderKt.class, "border-xT4_qwU", Modifier.class,
             Modifier.class, float.class, long.class, Shape.class);
 

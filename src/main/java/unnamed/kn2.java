@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.IntSizeKt;
 
 import java.util.Map;
@@ -12,6 +13,9 @@ import kotlin.collections.MapsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class kn2 {
+    /** The app's cached icon vector kept here (built on first use). */
+    public static ImageVector b;
+
 
     private kn2() {
     }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -30,6 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class vf1 {
+    /** The app's cached icon vector kept here (built on first use). */
+    public static ImageVector i;
+
     private static final MethodHandle PROVIDE_CONTENT_COLOR_TEXT_STYLE = MangledCalls.find(ProvideContentColorTextStyleKt.class,
             "ProvideContentColorTextStyle-3J-VO9M", void.class, long.class, TextStyle.class, Function2.class, Composer.class,
             int.class);

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -15,6 +16,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class zo5 {
+    /** The app's cached icon vector kept here (built on first use). */
+    public static ImageVector K;
+
 
     private zo5() {
     }

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 
-@ze4
+@Serializable2
 public final class GameSessionDto {
     public static final GameSessionDtoCompanion Companion = new GameSessionDtoCompanion();
     public final int correctCount;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-@ze4
+@Serializable2
 public final class GoogleAuthResponseDto {
 
     public static final GoogleAuthResponseDtoCompanion Companion = new GoogleAuthResponseDtoCompanion();

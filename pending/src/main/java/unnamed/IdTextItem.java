@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-@ze4
+@Serializable2
 public final class IdTextItem {
     public static final IdTextItemCompanion Companion = new IdTextItemCompanion();
     public final int id;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-@ze4
+@Serializable2
 public final class LocalStudyStep {
     public static final LocalStudyStepCompanion Companion = new LocalStudyStepCompanion();
     public final int unitId;

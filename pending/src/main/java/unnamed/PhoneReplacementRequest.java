@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-@ze4
+@Serializable2
 public final class PhoneReplacementRequest {
     public static final PhoneReplacementCompanion Companion = new PhoneReplacementCompanion();
     public final String phone;

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-@ze4
+@Serializable2
 public final class StoryV1DetailDto {
 
     public static final StoryV1DetailDtoSerializerHolder Companion = new StoryV1DetailDtoSerializerHolder();

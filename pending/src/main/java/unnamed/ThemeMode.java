@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-@ze4
+@Serializable2
 public enum ThemeMode {
     SYSTEM,
     LIGHT,

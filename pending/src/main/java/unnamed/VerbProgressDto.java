@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-@ze4
+@Serializable2
 public final class VerbProgressDto {
     public static final VerbProgressDtoCompanion Companion = new VerbProgressDtoCompanion();
     public final String status;
