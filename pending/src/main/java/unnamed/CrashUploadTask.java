@@ -1,23 +1,30 @@
 /*
- * Coroutine body that LanguageApp launches at start when a crash record waits under pending_crash:
- * it sends the record as a "crash" telemetry event and removes it from the preferences once the
- * server has taken it, so an upload that fails is tried again at the next start.
+ * Coroutine bodies merged into one class; kind picks the body. Kind 9: LanguageApp launches it at
+ * start when a crash record waits under pending_crash; it sends the record as a "crash" telemetry
+ * event and removes it from the preferences once the server has taken it, so an upload that fails
+ * is tried again at the next start. Kind 8: MainScreen's effect on the stored text-to-speech
+ * language (SettingsRepository.languageTtsFlow, collected as a State): a stored tag becomes the
+ * speaker's language tag, and a null tag keeps the one it has.
  */
 package unnamed;
 
 import android.content.SharedPreferences;
+
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class CrashUploadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final String record;
-    public final SharedPreferences prefs;
+public final class CrashUploadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgSuspendFunction {
+    /** Kind 9: the crash record. Kind 8: the TtsSpeaker. */
+    public final Object record;
+    /** Kind 9: the release_telemetry preferences. Kind 8: the State of the stored language tag. */
+    public final Object prefs;
     public final int kind;
 
-    public CrashUploadTask(String record, SharedPreferences prefs, Continuation<?> completion, int kind) {
+    public CrashUploadTask(Object record, Object prefs, Continuation<?> completion, int kind) {
         super(2, (Continuation<Object>) completion);
         this.record = record;
         this.prefs = prefs;
@@ -38,8 +45,15 @@ public final class CrashUploadTask extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (TelemetryClient.sendEvent("crash", record)) {
-            prefs.edit().remove("pending_crash").apply();
+        if (kind == 8) {
+            String languageTag = (String) ((State) prefs).getValue();
+            if (languageTag != null) {
+                ((TtsSpeaker) record).languageTag.setValue(languageTag);
+            }
+            return Unit.INSTANCE;
+        }
+        if (TelemetryClient.sendEvent("crash", (String) record)) {
+            ((SharedPreferences) prefs).edit().remove("pending_crash").apply();
         }
         return Unit.INSTANCE;
     }

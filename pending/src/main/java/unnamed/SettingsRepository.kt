@@ -24,6 +24,14 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.io.IOException
+import unnamed.AppUtils.buildDailySchedule
+import unnamed.AppUtils.clampFontScale
+import unnamed.AppUtils.clampScaleToRange
+import unnamed.AppUtils.normalizeSchedule
+import unnamed.AppUtils.parseHexColor
+import unnamed.AppUtils.parseThemeSettings
+import unnamed.LocaleUtils.parseLocale
+import unnamed.LocaleUtils.resolveLocaleTag
 
 class SettingsRepository(app: LanguageApp) {
     private val dataStore = app.appPreferencesKey
@@ -67,7 +75,7 @@ class SettingsRepository(app: LanguageApp) {
     suspend fun setThemeMode(themeMode: ThemeMode) {
         dataStore.edit { data ->
             data[themeModeKey] = themeMode.name
-            data.remove(themeVariantKey)
+            data.remove(themePresetKey)
         }
     }
 
@@ -77,7 +85,7 @@ class SettingsRepository(app: LanguageApp) {
      */
     suspend fun setThemeVariant(variant: ThemeVariant) {
         dataStore.edit { data ->
-            data[themeVariantKey] = variant.name
+            data[themePresetKey] = variant.name
             for (key in themeRgbKeys) data.remove(key)
         }
     }
@@ -137,7 +145,7 @@ class SettingsRepository(app: LanguageApp) {
         val normalized = normalizeSchedule(schedule)
         dataStore.edit { data ->
             data[streakReminderScheduleKey] =
-                normalized.joinToString(";") { "${it.dayOfWeek},${it.hour},${it.minute}" }
+                normalized.joinToString(";") { "${it.day},${it.hour},${it.minute}" }
         }
     }
 
@@ -316,8 +324,8 @@ class SettingsRepository(app: LanguageApp) {
          * value unread.
          */
         private val seenKeyboardHintsKey = stringSetPreferencesKey("seen_keyboard_language_hints")
-        private val themeModeKey = stringPreferencesKey("theme_mode")
-        private val themeVariantKey = stringPreferencesKey("theme_preset")
+        @JvmField val themeModeKey = stringPreferencesKey("theme_mode")
+        @JvmField val themePresetKey = stringPreferencesKey("theme_preset")
         private val primaryRgbKey = stringPreferencesKey("theme_primary_rgb")
         private val secondaryRgbKey = stringPreferencesKey("theme_secondary_rgb")
         private val backgroundRgbKey = stringPreferencesKey("theme_background_rgb")
@@ -325,7 +333,7 @@ class SettingsRepository(app: LanguageApp) {
         /**
          * setThemeVariant clears exactly these keys.
          */
-        private val themeRgbKeys = listOf(
+        @JvmField val themeRgbKeys = listOf(
             primaryRgbKey,
             secondaryRgbKey,
             backgroundRgbKey,
@@ -345,12 +353,12 @@ class SettingsRepository(app: LanguageApp) {
          * The hour and minute keys are only read. They serve as the fallback time when no schedule
          * string is stored.
          */
-        private val streakReminderHourKey = intPreferencesKey("streak_reminder_hour")
-        private val streakReminderMinuteKey = intPreferencesKey("streak_reminder_minute")
-        private val streakReminderScheduleKey = stringPreferencesKey("streak_reminder_schedule")
+        @JvmField val streakReminderHourKey = intPreferencesKey("streak_reminder_hour")
+        @JvmField val streakReminderMinuteKey = intPreferencesKey("streak_reminder_minute")
+        @JvmField val streakReminderScheduleKey = stringPreferencesKey("streak_reminder_schedule")
         private val lastLanguageIdKey = stringPreferencesKey("last_language_id")
         private val lastLanguageTtsKey = stringPreferencesKey("last_language_tts")
-        private val seenAchievementIdsKey = stringSetPreferencesKey("seen_achievement_ids")
+        @JvmField val seenAchievementIdsKey = stringSetPreferencesKey("seen_achievement_ids")
         private val seenLeagueResultsKey = stringSetPreferencesKey("seen_league_results")
         private val completedMusicLessonsKey = stringSetPreferencesKey("completed_music_lessons")
 
@@ -370,11 +378,41 @@ class SettingsRepository(app: LanguageApp) {
         private val json = Json { ignoreUnknownKeys = true }
 
         /**
+         * AppSettings is a Java class, whose constructor takes no named arguments: readSettings
+         * names them here, and they are handed on in the constructor's order.
+         */
+        private fun AppSettings(
+            themeVariant: ThemeVariant,
+            themeMode: ThemeMode,
+            themePrimaryRgb: String?,
+            themeSecondaryRgb: String?,
+            themeBackgroundRgb: String?,
+            themeCardRgb: String?,
+            fontStyle: AccentColor,
+            fontScale: Float,
+            lineSpacing: Float,
+            pathStyle: ColorPalette3,
+            soundEnabled: Boolean,
+            reduceMotion: Boolean,
+            blindModeEnabled: Boolean,
+            autoBlindModeWithTalkBack: Boolean,
+            streakReminderEnabled: Boolean,
+            streakReminderHour: Int,
+            streakReminderMinute: Int,
+            streakReminderSchedule: List<WeeklyTimeSlot>,
+        ): AppSettings = unnamed.AppSettings(
+            themeMode, themeVariant, themePrimaryRgb, themeSecondaryRgb, fontStyle, fontScale, pathStyle,
+            soundEnabled, reduceMotion, blindModeEnabled, streakReminderEnabled, streakReminderHour,
+            streakReminderMinute, streakReminderSchedule, autoBlindModeWithTalkBack, lineSpacing,
+            themeBackgroundRgb, themeCardRgb,
+        )
+
+        /**
          * A missing or invalid value falls back to a default. For the enums, a missing key becomes
          * "", valueOf throws, and runCatching turns that into AUTOMATIC.
          */
         private fun readSettings(data: Preferences): AppSettings {
-            val (themeVariant, themeMode) = parseThemeSettings(data[themeVariantKey], data[themeModeKey])
+            val (themeVariant, themeMode) = parseThemeSettings(data[themePresetKey], data[themeModeKey])
             return AppSettings(
                 themeVariant = themeVariant,
                 themeMode = themeMode,
@@ -419,7 +457,7 @@ class SettingsRepository(app: LanguageApp) {
                     // (2, 9, 15), while "1,2,3,4" yields (1, 2, 3). If every entry fails, the
                     // daily fallback is used.
                     WeeklyTimeSlot(
-                        dayOfWeek = parts.getOrNull(0)?.toIntOrNull() ?: return@mapNotNull null,
+                        day = parts.getOrNull(0)?.toIntOrNull() ?: return@mapNotNull null,
                         hour = parts.getOrNull(1)?.toIntOrNull() ?: return@mapNotNull null,
                         minute = parts.getOrNull(2)?.toIntOrNull() ?: return@mapNotNull null
                     )
