@@ -72,15 +72,15 @@ public abstract class LessonScreensKt {
         Integer sectionId = (Integer) sectionIdState.getValue();
         Map loads = (Map) practiceLoadsState.getValue();
         // The unit id is read once and used as the key for both the loads map and the jobs map.
-        int unitId = unit.id;
-        List practices = unit.practices;
+        int unitId = unit.unitId;
+        List practices = unit.practiceSets;
         // unitId is autoboxed for the lookup. A missing entry means this unit has never been
         // requested.
         PracticeLoad load = (PracticeLoad) loads.get(unitId);
         // Continues only for an unlocked unit with no entry yet, or one whose entry carries an
         // error. Example: an entry with error text plus a new call means a retry. An entry with no
         // error, whether pending or finished, makes the call return at once.
-        if (unit.unlocked && (load == null || load.error != null)) {
+        if (unit.isUnlocked && (load == null || load.error != null)) {
             // A unit whose DTO already lists practices needs no fetch.
             if (!practices.isEmpty()) {
                 // Reads the holder again instead of reusing loads, and builds a new map instead of
@@ -175,13 +175,13 @@ public abstract class LessonScreensKt {
                 practices = null;
             }
             if (practices == null) {
-                practices = unit.practices;
+                practices = unit.practiceSets;
             }
         } else {
-            practices = unit.practices;
+            practices = unit.practiceSets;
         }
         // Lessons always come from the DTO. Their count offsets every practice index.
-        List lessons = unit.lessons;
+        List lessons = unit.learningSteps;
         // Index within practices of the first in-progress practice; -1 means none was found.
         int firstOpenPractice = -1;
         Number resumeIndex;
@@ -190,7 +190,7 @@ public abstract class LessonScreensKt {
             int itemId = resume.itemId;
             String kind = resume.kind;
             Integer resumeUnitId = resume.unitId;
-            int unitId = unit.id;
+            int unitId = unit.unitId;
             // A resume point for a different unit, or with no unit id, is ignored and the later
             // rules decide.
             if (resumeUnitId != null && resumeUnitId.intValue() == unitId) {
@@ -371,7 +371,7 @@ public abstract class LessonScreensKt {
             Iterator unitIterator = section.units.iterator();
             while (unitIterator.hasNext()) {
                 // Stores the unit's row index, then moves to the next row.
-                indexes.put(((UnitDto) unitIterator.next()).id, index);
+                indexes.put(((UnitDto) unitIterator.next()).unitId, index);
                 index++;
             }
         }
@@ -403,7 +403,7 @@ public abstract class LessonScreensKt {
                     break;
                 }
                 candidate = unitIterator.next();
-            } while (((UnitDto) candidate).id != unitId);
+            } while (((UnitDto) candidate).unitId != unitId);
             UnitDto unit = (UnitDto) candidate;
             if (unit != null) {
                 // The cursor pairs the section's track with the found unit.
@@ -1163,7 +1163,7 @@ public abstract class LessonScreensKt {
             // holder belongs to the selected language. Otherwise the id is cleared so no unit of
             // the previous language is used.
             if (currentCursor != null && (cursorUnit = currentCursor.getUnit()) != null) {
-                wordsUnitId = cursorUnit.getId();
+                wordsUnitId = cursorUnit.getUnitId();
             } else {
                 wordsUnitId = null;
             }
@@ -1409,7 +1409,7 @@ public abstract class LessonScreensKt {
                         break;
                     }
                     unitCandidate = unitIterator.next();
-                    unitCandidateId = ((UnitDto) unitCandidate).getId();
+                    unitCandidateId = ((UnitDto) unitCandidate).getUnitId();
                     visibleUnitId = (Integer) visibleUnit.getValue();
                 } while (visibleUnitId == null || unitCandidateId != visibleUnitId.intValue());
                 UnitDto visible = (UnitDto) unitCandidate;
@@ -1500,7 +1500,7 @@ public abstract class LessonScreensKt {
                         continue;
                     }
                     UnitDto focusedCursorUnit = focused.getUnit();
-                    if (focusedCursorUnit != null && candidateUnit.getId() == focusedCursorUnit.getId()) {
+                    if (focusedCursorUnit != null && candidateUnit.getUnitId() == focusedCursorUnit.getUnitId()) {
                         break;
                     }
                 }
@@ -1512,7 +1512,7 @@ public abstract class LessonScreensKt {
             // with no focused unit it is 0. It is one of the scroll keys, so a new focus target
             // restarts scrolling.
             PracticeLoad focusedLoad = focusedUnit != null
-                    ? (PracticeLoad) ((Map) practiceLoadsState.getValue()).get(Integer.valueOf(focusedUnit.getId()))
+                    ? (PracticeLoad) ((Map) practiceLoadsState.getValue()).get(Integer.valueOf(focusedUnit.getUnitId()))
                     : null;
             int focusedIndex;
             if (focusedUnit != null) {
@@ -1541,11 +1541,11 @@ public abstract class LessonScreensKt {
                     Iterable units = tourSection.getUnits();
                     ArrayList sectionSteps = new ArrayList<>();
                     for (UnitDto unit : (Iterable<UnitDto>) units) {
-                        Iterable lessons = unit.getLessons();
-                        boolean unlocked = unit.unlocked;
+                        Iterable lessons = unit.getLearningSteps();
+                        boolean unlocked = unit.isUnlocked;
                         ArrayList lessonSteps = new ArrayList<>(ListMapper.collectionSizeOrDefault(lessons, 10));
                         for (TokenSpan lesson : (Iterable<TokenSpan>) lessons) {
-                            int unitId = unit.getId();
+                            int unitId = unit.getUnitId();
                             // Lesson keys combine kind, unit id and lesson id, the same key
                             // UnitPath gives the row.
                             String stepKey = SpanFormatter.lessonKey(lesson.getKind(), unitId, lesson.getId());
@@ -1555,7 +1555,7 @@ public abstract class LessonScreensKt {
                             boolean available = lesson.isUnlocked() && unlocked;
                             lessonSteps.add(new TourStep(stepKey, done, available));
                         }
-                        PracticeLoad load = (PracticeLoad) ((Map) practiceLoadsState.getValue()).get(unit.getId());
+                        PracticeLoad load = (PracticeLoad) ((Map) practiceLoadsState.getValue()).get(unit.getUnitId());
                         List practices;
                         if (load != null) {
                             practices = load.practices;
@@ -1563,10 +1563,10 @@ public abstract class LessonScreensKt {
                                 practices = null;
                             }
                             if (practices == null) {
-                                practices = unit.practices;
+                                practices = unit.practiceSets;
                             }
                         } else {
-                            practices = unit.practices;
+                            practices = unit.practiceSets;
                         }
                         ArrayList practiceSteps = new ArrayList<>(ListMapper.collectionSizeOrDefault(practices, 10));
                         for (PracticeSetDto practice : (List<PracticeSetDto>) practices) {
@@ -1585,7 +1585,7 @@ public abstract class LessonScreensKt {
                         for (Object game : games) {
                             // Games are filtered per unit by unit id from the section's full games
                             // list.
-                            if (((MarkerSpan) game).getUnitId() == unit.getId()) {
+                            if (((MarkerSpan) game).getUnitId() == unit.getUnitId()) {
                                 unitGames.add(game);
                             }
                         }
@@ -1699,7 +1699,7 @@ public abstract class LessonScreensKt {
             UnitDto focusedCursorUnit;
             Integer focusedUnitId;
             if (focusedCursor != null && (focusedCursorUnit = focusedCursor.getUnit()) != null) {
-                focusedUnitId = focusedCursorUnit.getId();
+                focusedUnitId = focusedCursorUnit.getUnitId();
             } else {
                 focusedUnitId = null;
             }
@@ -2074,7 +2074,7 @@ public abstract class LessonScreensKt {
                     Object unitObject = allUnits.get(unitIndex);
                     unitIndex++;
                     UnitDto unit = (UnitDto) unitObject;
-                    PracticeLoad load = (PracticeLoad) ((Map) practiceLoadsState.getValue()).get(unit.getId());
+                    PracticeLoad load = (PracticeLoad) ((Map) practiceLoadsState.getValue()).get(unit.getUnitId());
                     List practices;
                     if (load != null) {
                         practices = load.practices;
@@ -2082,10 +2082,10 @@ public abstract class LessonScreensKt {
                             practices = null;
                         }
                         if (practices == null) {
-                            practices = unit.practices;
+                            practices = unit.practiceSets;
                         }
                     } else {
-                        practices = unit.practices;
+                        practices = unit.practiceSets;
                     }
                     loadedUnits.add(UnitDto.copy(unit, false, false, null, practices, 127));
                 }
@@ -2093,7 +2093,7 @@ public abstract class LessonScreensKt {
                 UnitDto compactUnit;
                 Integer compactUnitId;
                 if (compactCursor != null && (compactUnit = compactCursor.getUnit()) != null) {
-                    compactUnitId = compactUnit.getId();
+                    compactUnitId = compactUnit.getUnitId();
                 } else {
                     compactUnitId = null;
                 }
@@ -2144,7 +2144,7 @@ public abstract class LessonScreensKt {
                 UnitDto sheetUnit;
                 Integer sheetUnitId;
                 if (sheetCursor != null && (sheetUnit = sheetCursor.getUnit()) != null) {
-                    sheetUnitId = sheetUnit.getId();
+                    sheetUnitId = sheetUnit.getUnitId();
                 } else {
                     sheetUnitId = null;
                 }
@@ -2345,12 +2345,12 @@ public abstract class LessonScreensKt {
                 UnitDto unit = (UnitDto) found;
                 // Unlike computeItemIndex, this lookup uses a loaded list even when it is empty,
                 // and units with an empty list are skipped.
-                PracticeLoad load = (PracticeLoad) ((Map) practiceLoadsState.getValue()).get(unit.id);
+                PracticeLoad load = (PracticeLoad) ((Map) practiceLoadsState.getValue()).get(unit.unitId);
                 List practices;
                 if (load != null) {
                     practices = load.practices;
                 } else {
-                    practices = unit.practices;
+                    practices = unit.practiceSets;
                 }
                 if (practices != null && practices.isEmpty()) {
                     continue;
@@ -2365,7 +2365,7 @@ public abstract class LessonScreensKt {
             }
             UnitDto unit = (UnitDto) found;
             // A practice found in no unit is still reported, with a null unit id.
-            Integer unitId = unit != null ? Integer.valueOf(unit.id) : none;
+            Integer unitId = unit != null ? Integer.valueOf(unit.unitId) : none;
             if (packages != null) {
                 PackageStore store = packages.store;
                 // The code must equal its own parsed-and-formatted form; any other code is not
@@ -2944,7 +2944,7 @@ public abstract class LessonScreensKt {
                 | (composer.changed(level) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pickColor(track.number, unit.number);
+            pickColor(track.number, unit.orderIndex);
             CardViews.card(androidx.compose.foundation.a.g(SheetViews.shadow(
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(ModifierRoot.INSTANCE,
                     1.0F), 14.0F, 3.0F), null, composer, 1), false,
@@ -3085,7 +3085,7 @@ public abstract class LessonScreensKt {
                     if (!empty) {
                         Iterator iterator = nonEmptyUnits.iterator();
                         while (iterator.hasNext()) {
-                            if (((UnitDto) iterator.next()).completed && ++completed < 0) {
+                            if (((UnitDto) iterator.next()).isCompleted && ++completed < 0) {
                                 ListFactory.throwCountOverflow();
                                 throw null;
                             }
@@ -3108,7 +3108,7 @@ public abstract class LessonScreensKt {
             if (unlocked == null) {
                 UnitDto firstUnit = (UnitDto) CollectionUtils.firstOrNull(units);
                 if (firstUnit != null) {
-                    locked = firstUnit.unlocked;
+                    locked = firstUnit.isUnlocked;
                 }
             } else {
                 locked = unlocked;
@@ -3181,7 +3181,7 @@ public abstract class LessonScreensKt {
                 Iterator iterator = units.iterator();
                 completed = 0;
                 while (iterator.hasNext()) {
-                    if (((UnitDto) iterator.next()).completed && ++completed < 0) {
+                    if (((UnitDto) iterator.next()).isCompleted && ++completed < 0) {
                         ListFactory.throwCountOverflow();
                         throw null;
                     }
@@ -3348,10 +3348,10 @@ public abstract class LessonScreensKt {
             PracticeLoad load, boolean buildingExam, Callback2 onLoadPractices, BlockBody onOpenLesson,
             InvokeFunction onOpenPractice, ArrayList games, InvokeFunction onOpenGame, Callback2 onJump,
             String jumpLabel, ec0 composer, int changed) {
-        Iterable lessons = unit.lessons;
-        boolean unlocked = unit.unlocked;
-        int unitNumber = unit.number;
-        List practices = unit.practices;
+        Iterable lessons = unit.learningSteps;
+        boolean unlocked = unit.isUnlocked;
+        int unitNumber = unit.orderIndex;
+        List practices = unit.practiceSets;
         composer.startRestartGroup(-1426809615);
         int dirty = changed | (composer.changedInstance(track) ? 4 : 2);
         dirty |= composer.changed(unit) ? 32 : 16;
@@ -3527,7 +3527,7 @@ public abstract class LessonScreensKt {
                 }
                 // The step key uses the kind, unit id and lesson id, the same as the tour plan's
                 // lesson keys.
-                String stepKey = SpanFormatter.lessonKey(kind, unit.id, lessonId);
+                String stepKey = SpanFormatter.lessonKey(kind, unit.unitId, lessonId);
                 int doneCount = lesson.done ? 1 : 0;
                 composer.startReplaceGroup(-1746271574);
                 // The click action is rebuilt when the status, onOpenLesson (slot 0x1c00000) or

@@ -84,7 +84,7 @@ public final class ResumableTask implements Callback2 {
                 ((InvokeFunction) receiver).invoke((Integer) payload);
                 return unit;
             case 8:
-                ((InvokeFunction) receiver).invoke(((UnitDto) payload).id);
+                ((InvokeFunction) receiver).invoke(((UnitDto) payload).unitId);
                 return unit;
             case 9:
                 ((InvokeFunction) receiver).invoke(((Holder2) payload).entry.id);

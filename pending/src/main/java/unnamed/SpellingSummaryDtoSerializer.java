@@ -36,7 +36,7 @@ public final class SpellingSummaryDtoSerializer implements Composite {
         // Index 5 comes from the DTO's shared lazy serializers, the same entry readFrom and
         // writeTo use for supported_levels. Indexes 3, 6 and 7 are wrapped by nullable because
         // those fields may hold null.
-        LazyValue[] lazyValueArr = SpellingSummaryDto.serializers;
+        LazyValue[] lazyValueArr = SpellingSummaryDto.$childSerializers;
         Object[] children = new DataSerializer[8];
         IntDefaults intDefaults = IntDefaults.INSTANCE;
         children[0] = intDefaults;
@@ -55,7 +55,7 @@ public final class SpellingSummaryDtoSerializer implements Composite {
     public final Object readFrom(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder decoder3 = decoder.c(descriptor2);
-        LazyValue[] lazyValueArr = SpellingSummaryDto.serializers;
+        LazyValue[] lazyValueArr = SpellingSummaryDto.$childSerializers;
         int slot = 1;
         String activeSessionLevel = null;
         Integer accuracyPercent = null;
@@ -126,35 +126,35 @@ public final class SpellingSummaryDtoSerializer implements Composite {
         SpellingSummaryDto self = (SpellingSummaryDto) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder encoder3 = encoder.c(descriptor2);
-        LazyValue[] lazyValueArr = SpellingSummaryDto.serializers;
+        LazyValue[] lazyValueArr = SpellingSummaryDto.$childSerializers;
 
         // Each field is written only when e(descriptor2) is true or its value differs from its
         // default. The defaults are 0 for the three counts, null for the accuracy and session
         // fields, the empty string for language_code and the empty list for supported_levels. So a
         // summary with wordsPracticed 0 omits index 0 when e is false.
-        if (encoder3.e(descriptor2) || self.wordsPracticed != 0) {
-            encoder3.j(0, self.wordsPracticed, descriptor2);
+        if (encoder3.e(descriptor2) || self.words_practiced != 0) {
+            encoder3.j(0, self.words_practiced, descriptor2);
         }
-        if (encoder3.e(descriptor2) || self.weakWords != 0) {
-            encoder3.j(1, self.weakWords, descriptor2);
+        if (encoder3.e(descriptor2) || self.weak_words != 0) {
+            encoder3.j(1, self.weak_words, descriptor2);
         }
-        if (encoder3.e(descriptor2) || self.strongWords != 0) {
-            encoder3.j(2, self.strongWords, descriptor2);
+        if (encoder3.e(descriptor2) || self.strong_words != 0) {
+            encoder3.j(2, self.strong_words, descriptor2);
         }
-        if (encoder3.e(descriptor2) || self.accuracyPercent != null) {
-            encoder3.v(descriptor2, 3, IntDefaults.INSTANCE, self.accuracyPercent);
+        if (encoder3.e(descriptor2) || self.accuracy_percent != null) {
+            encoder3.v(descriptor2, 3, IntDefaults.INSTANCE, self.accuracy_percent);
         }
-        if (encoder3.e(descriptor2) || !ObjectUtils.areEqual(self.languageCode, "")) {
-            encoder3.o(descriptor2, 4, self.languageCode);
+        if (encoder3.e(descriptor2) || !ObjectUtils.areEqual(self.language_code, "")) {
+            encoder3.o(descriptor2, 4, self.language_code);
         }
-        if (encoder3.e(descriptor2) || !ObjectUtils.areEqual(self.supportedLevels, EmptyList.INSTANCE)) {
-            encoder3.s(descriptor2, 5, (DataSerializer) lazyValueArr[5].getValue(), self.supportedLevels);
+        if (encoder3.e(descriptor2) || !ObjectUtils.areEqual(self.supported_levels, EmptyList.INSTANCE)) {
+            encoder3.s(descriptor2, 5, (DataSerializer) lazyValueArr[5].getValue(), self.supported_levels);
         }
-        if (encoder3.e(descriptor2) || self.activeSessionId != null) {
-            encoder3.v(descriptor2, 6, IntDefaults.INSTANCE, self.activeSessionId);
+        if (encoder3.e(descriptor2) || self.active_session_id != null) {
+            encoder3.v(descriptor2, 6, IntDefaults.INSTANCE, self.active_session_id);
         }
-        if (encoder3.e(descriptor2) || self.activeSessionLevel != null) {
-            encoder3.v(descriptor2, 7, StringSerializer.INSTANCE, self.activeSessionLevel);
+        if (encoder3.e(descriptor2) || self.active_session_level != null) {
+            encoder3.v(descriptor2, 7, StringSerializer.INSTANCE, self.active_session_level);
         }
         encoder3.a(descriptor2);
     }

@@ -263,7 +263,7 @@ public final class UiLambda implements Function3 {
                     // unit 7, the numbers 3 and 7 appear in that order.
                     String header = ComposeHelpers2.normalizeText(moduleTitle == null ? "" : moduleTitle)
                             + "  \u2022  \u0628\u062e\u0634 " + sectionDto.number
-                            + "  \u2022  \u062f\u0631\u0633 " + unitDto.number;
+                            + "  \u2022  \u062f\u0631\u0633 " + unitDto.orderIndex;
                     ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
                     // Colors and typography are read from their composition locals at each use in
                     // this case, not once for the whole body.
@@ -276,7 +276,7 @@ public final class UiLambda implements Function3 {
                     // The title line is built from the unit number and title through lessonTitle.
                     // It is drawn full-width with the title style, the primary color and semi-bold
                     // weight.
-                    String lessonTitle = ComposeHelpers.lessonTitle(unitDto.number, unitTitle);
+                    String lessonTitle = ComposeHelpers.lessonTitle(unitDto.orderIndex, unitTitle);
                     Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     long primaryColor = AppColors.primaryText(composer.consume(colorsLocal));
                     DirectionalTexts.DirectionalText(lessonTitle, fullWidth,
@@ -286,9 +286,9 @@ public final class UiLambda implements Function3 {
                     // opens and closes an empty group with its own key, so each branch owns a
                     // distinct group and switching between them replaces slots rather than mixing
                     // them.
-                    if (!TextUtils2.isBlank(unitDto.description)) {
+                    if (!TextUtils2.isBlank(unitDto.summary)) {
                         composer.startReplaceableGroup(87135210);
-                        String description = unitDto.description;
+                        String description = unitDto.summary;
                         long descriptionColor = AppColors.secondaryText(composer.consume(colorsLocal));
                         DirectionalTexts.DirectionalText(description, null,
                                 ((Typography) composer.consume(typographyLocal)).getBodyMedium(), descriptionColor, null, 0, 1,
