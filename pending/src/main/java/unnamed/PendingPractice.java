@@ -38,7 +38,7 @@ public final class PendingPractice {
     }
 
     // Reads the client round id from the stored result JSON; null when absent or unreadable.
-    public final String clientRoundId() {
+    public final String getClientRoundId() {
         String roundId;
         Object value;
         String json = this.resultJson;
