@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -52,12 +53,12 @@ class OfflineAssetCache(
     val observer = AssetImageLoader(this)
 
     /**
-     * A null assetName yields null, which makes downloadAsset and findCachedFile return early.
+     * A null owner (no account) yields null, which makes downloadAsset and findCachedFile return early.
      */
-    fun assetFile(args: PackageArgs): File? =
-        args.assetName?.let { assetDir.resolve(hashName(it)) }
+    fun assetFile(args: AccountSnapshot): File? =
+        args.owner?.let { assetDir.resolve(hashName(it)) }
 
-    suspend fun downloadAsset(args: PackageArgs, url: HttpUrl) {
+    suspend fun downloadAsset(args: AccountSnapshot, url: HttpUrl) {
         if (findCachedFile(args, url) != null) return
         val destination = assetFile(args) ?: return
         // Snapshot is taken before the request starts, so a deletion during the download leaves
@@ -69,7 +70,7 @@ class OfflineAssetCache(
             val call = client.newCall(
                 Request.Builder()
                     .url(url)
-                    .tag(PackageArgs::class.java, args)
+                    .tag(AccountSnapshot::class.java, args)
                     .get()
                     .build()
             )
@@ -90,11 +91,11 @@ class OfflineAssetCache(
         }
     }
 
-    suspend fun downloadAll(args: PackageArgs, reference: JsonObject) {
+    suspend fun downloadAll(args: AccountSnapshot, reference: JsonObject) {
         collectUrls(reference).forEach { downloadAsset(args, it) }
     }
 
-    fun findCachedFile(args: PackageArgs, url: HttpUrl): File? {
+    fun findCachedFile(args: AccountSnapshot, url: HttpUrl): File? {
         // For base-host URLs, a nonzero stored epoch reports no cached file, forcing downloadAsset
         // to fetch again.
         if (url.isFromBase(baseUrl) && store.runIfSessionCurrent(args) { readEpoch(url) != 0L } == true) return null
@@ -144,7 +145,7 @@ class OfflineAssetCache(
         return publicAssets
     }
 
-    fun deleteNamedFiles(args: PackageArgs, fileName: String) {
+    fun deleteNamedFiles(args: AccountSnapshot, fileName: String) {
         synchronized(lock) {
             // fileName is matched against the extension, so passing "audio" removes every .audio
             // file for that package.
@@ -156,7 +157,7 @@ class OfflineAssetCache(
         }
     }
 
-    fun sizeOfNamedFiles(args: PackageArgs, fileName: String): Long =
+    fun sizeOfNamedFiles(args: AccountSnapshot, fileName: String): Long =
         assetFile(args)?.listFiles().orEmpty()
             .filter { it.isFile && it.extension == fileName }
             .sumOf(File::length)
@@ -180,3 +181,13 @@ class OfflineAssetCache(
         }
     }
 }
+
+/**
+ * A URL is from the base when its scheme-and-host root is baseUrl.
+ */
+private fun HttpUrl.isFromBase(base: HttpUrl): Boolean = resolve("/") == base
+
+// ComposeHelpersKt's JSON readers, called here as extensions.
+private fun JsonElement?.asListOrEmpty(): List<JsonElement> = ComposeHelpersKt.asListOrEmpty(this)
+
+private fun JsonElement.getStringValue(): String? = ComposeHelpersKt.getStringValue(this)
