@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableIntState;
 
 public final class qg5 extends wa3 {
@@ -19,7 +21,7 @@ public final class qg5 extends wa3 {
    public qg5(rs1 root) {
       long unspecified = ij4.b;
       ij4 size = new ij4(unspecified);
-      h13 policy = h13.C;
+      SnapshotMutationPolicy policy = h13.C;
       m = kf1.R(size, policy);
       n = kf1.R(Boolean.FALSE, policy);
       zf5 component = new zf5(root);
@@ -57,7 +59,7 @@ public final class qg5 extends wa3 {
       }
 
       // Flip horizontally around the center for right-to-left layouts when mirroring is on.
-      if ((Boolean)n.getValue() && scope.getLayoutDirection() == j82.Rtl) {
+      if ((Boolean)n.getValue() && scope.getLayoutDirection() == LayoutDirection.Rtl) {
          long center = drawScope.M();
          ao5 context = drawScope.j_2;
          // context.h() is read before the flip and handed back to context.m after drawing, and the
