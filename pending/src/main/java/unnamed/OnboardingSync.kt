@@ -1,7 +1,7 @@
 /*
  * Runs one of two onboarding steps, chosen by which public constructor built the object. Both
  * constructors take the same types, and only the order of the first two parameters differs. Each
- * step checks JourneyLogic.isActive, so it does nothing further once that check fails. Both steps
+ * step checks AuthNavKt.isRouteCurrent, so it does nothing further once that check fails. Both steps
  * read stateFlow.value with a non-null assertion.
  */
 package unnamed
@@ -33,21 +33,21 @@ class OnboardingSync private constructor(
 
     // Saves the daily goal, then opens the referral step
     suspend fun runFirst() {
-        if(!JourneyLogic.isActive(config, analytics, user)) return
+        if(!AuthNavKt.isRouteCurrent(config, analytics, user)) return
         // Needs a non-null state whose limit value is a Number; for example, 15.0 becomes 15 and
         // is saved as "15".
         val referralId = (stateFlow.value!!.limit.value as Number).toInt()
-        api.saveDailyGoal(Collections.singletonMap("daily_goal_minutes", referralId.toString()), user.session)
+        api.saveChanges(Collections.singletonMap("daily_goal_minutes", referralId.toString()), user.request)
         // The check runs again after the suspending save, so no event is tracked once the journey
         // is inactive.
-        if(!JourneyLogic.isActive(config, analytics, user)) return
+        if(!AuthNavKt.isRouteCurrent(config, analytics, user)) return
         Analytics.trackEvent(analytics, "onboarding/referral", null, 6)
     }
     
     // Loads the profile and finishes onboarding on the matching route
     suspend fun runSecond() {
         val    profile = api.fetchProfile(true).getOrNull()
-        if(!JourneyLogic.isActive(config, analytics, user)) return
+        if(!AuthNavKt.isRouteCurrent(config, analytics, user)) return
         var route = "home"
         if (profile != null) {
             val listOrNull = Collections2.toListOrNull(profile)
