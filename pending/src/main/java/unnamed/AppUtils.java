@@ -28,7 +28,7 @@ public abstract class AppUtils {
      * Builds one slot for each day in the span from 1 to 7, all at the same time. Hour is clamped
      * to 0..23 and minute to 0..59, so (25, -3) gives every day 23:00.
      */
-    public static final ArrayList buildDailySchedule(int hour, int minute) {
+    public static final ArrayList<WeeklyTimeSlot> buildDailySchedule(int hour, int minute) {
         IntSteps range = new IntSpan(1, 7, 1);
         ArrayList list = new ArrayList(IterableUtils.sizeOrDefault(range, 10));
         IntStepIterator iterator = range.iterator();
@@ -45,7 +45,7 @@ public abstract class AppUtils {
      * every day was invalid, for example all 0 or 8, it returns the default daily schedule at
      * 20:00, so callers never get an empty list.
      */
-    public static final List normalizeSchedule(List list) {
+    public static final List<WeeklyTimeSlot> normalizeSchedule(List list) {
         List sorted;
         List normalized;
         // Throws NullPointerException for a null list before any work.
