@@ -1,6 +1,6 @@
 /*
- * Stores a story reader's progress, reader state and queued events in StoryDatabase, and passes
- * network calls through to StoryApi. The methods that record reading (startStory, completeEvent,
+ * Stores a story reader's progress, reader state and queued events in OfflineCacheDatabase, and passes
+ * network calls through to ApiService. The methods that record reading (startStory, completeEvent,
  * completeStory) save local progress, append PendingStoryEvent rows and then schedule a
  * WorkManager job that needs a connection to push them. Remote progress is cached per story,
  * merged on save, and adopted only when the device holds no progress, reader state or pending
@@ -28,18 +28,18 @@ import kotlinx.serialization.json.JsonPrimitive
 import java.util.UUID
 
 class StoryRepository(
-    private val api: StoryApi,
-    private val database: StoryDatabase,
+    private val api: ApiService,
+    private val database: OfflineCacheDatabase,
     private val app: LanguageApp
 ) {
     /**
      * Re-exposes database.cacheVersion unchanged; the name differs but it is the same flow.
      */
-    val progress: StateFlow<CacheVersion> = database.cacheVersion
+    val progress: StateFlow<Long> = database.cacheVersion
 
-    val events: StateFlow<AccountSessionState> = database.accountSessionState
+    val events: StateFlow<AccountSnapshot> = database.accountSessionFlow
 
-    private val apiProvider: () -> StoryApi = { api }
+    private val apiProvider: () -> ApiService = { api }
 
     /**
      * Each callback delegates to a method of this repository, so StoryCallbacks works against the
@@ -110,14 +110,14 @@ class StoryRepository(
         val remote = loadRemoteProgress(storyKey) ?: return false
         if (adoptableRemoteProgress(detail, remote) == null) return false
         val local = database.getStoryProgress(storyKey)
-        val rawState = database.readCache("story-reader-state:$storyKey")
+        val rawState = database.readCacheEntry("story-reader-state:$storyKey")
         val readerState = if (rawState != null) {
             // A reader state that fails to decode counts as absent here.
             runCatching { database.json.decodeFromString(ReaderState.serializer().nullable, rawState) }.getOrNull()
         } else {
             null
         }
-        val pending = database.pendingEvents()
+        val pending = database.getPendingStoryEvents()
         // A single queued event for this story is enough to block adoption, even when progress and
         // reader state are missing.
         return local == null && readerState == null && pending.none { it.storyKey == storyKey }
@@ -171,7 +171,7 @@ class StoryRepository(
                         changed = false
                     } else {
                         database.saveStoryProgress(completedProgress)
-                        database.insertEvent(event)
+                        database.saveStoryEvent(event)
                     }
                     db.setTransactionSuccessful()
                 } finally {
@@ -253,11 +253,11 @@ class StoryRepository(
                 } else {
                     database.saveStoryProgress(updated)
                     for (pending in pendingEvents) {
-                        database.insertEvent(pending)
+                        database.saveStoryEvent(pending)
                     }
                     // Reader state is saved in the same transaction, so progress, events and state
                     // are committed together or not at all.
-                    database.saveReaderState(updated.storyKey, clearedState)
+                    database.saveReadingPosition(updated.storyKey, clearedState)
                 }
                 db.setTransactionSuccessful()
             } finally {
@@ -272,7 +272,7 @@ class StoryRepository(
      * version 2 against detail version 3.
      */
     fun loadReaderState(detail: StoryV1DetailDto): ReaderState? {
-        val raw = database.readCache("story-reader-state:${detail.storyKey}")
+        val raw = database.readCacheEntry("story-reader-state:${detail.storyKey}")
         val state = if (raw != null) {
             runCatching { database.json.decodeFromString(ReaderState.serializer(), raw) }.getOrNull()
         } else {
@@ -286,7 +286,7 @@ class StoryRepository(
      * otherwise it is null.
      */
     fun readingAttemptId(detail: StoryV1DetailDto): String? {
-        val raw = database.readCache(readingEpochKey(detail.storyKey))
+        val raw = database.readCacheEntry(readingEpochKey(detail.storyKey))
         val epoch = if (raw != null) {
             runCatching { database.json.decodeFromString(ReadingEpoch.serializer(), raw) }.getOrNull()
         } else {
@@ -306,7 +306,7 @@ class StoryRepository(
      * Missing or undecodable cache entries both give null.
      */
     fun loadRemoteProgress(storyKey: String): RemoteStoryProgress? {
-        val raw = database.readCache("story-remote-progress-v1:$storyKey")
+        val raw = database.readCacheEntry("story-remote-progress-v1:$storyKey")
         return if (raw != null) {
             runCatching { database.json.decodeFromString(RemoteStoryProgress.serializer(), raw) }.getOrNull()
         } else {
@@ -322,7 +322,7 @@ class StoryRepository(
         val existing = loadRemoteProgress(progress.storyKey)
         val merged = mergeRemoteProgress(existing, progress)
         if (existing != merged) {
-            database.writeCache(
+            database.putCacheEntry(
                 "story-remote-progress-v1:${progress.storyKey}",
                 database.json.encodeToString(RemoteStoryProgress.serializer(), merged),
                 null,
@@ -356,7 +356,7 @@ class StoryRepository(
         val version = detail.version
         val storyKey = detail.storyKey
         val epochKey = readingEpochKey(storyKey)
-        val rawEpoch = database.readCache(epochKey)
+        val rawEpoch = database.readCacheEntry(epochKey)
         val json = database.json
         val epoch = if (rawEpoch != null) {
             runCatching { json.decodeFromString(ReadingEpoch.serializer(), rawEpoch) }.getOrNull()
@@ -367,14 +367,14 @@ class StoryRepository(
             // A new reading epoch inherits the remote attempt only when nothing is stored locally.
             var hasNoLocalData = false
             if (database.getStoryProgress(storyKey) == null) {
-                val rawState = database.readCache("story-reader-state:$storyKey")
+                val rawState = database.readCacheEntry("story-reader-state:$storyKey")
                 val readerState = if (rawState != null) {
                     runCatching { json.decodeFromString(ReaderState.serializer(), rawState) }.getOrNull()
                 } else {
                     null
                 }
                 if (readerState == null) {
-                    hasNoLocalData = database.pendingEvents().none { it.storyKey == storyKey }
+                    hasNoLocalData = database.getPendingStoryEvents().none { it.storyKey == storyKey }
                 }
             }
             val remote = loadRemoteProgress(storyKey)
@@ -383,7 +383,7 @@ class StoryRepository(
             val sourceAttemptId = remote
                 ?.takeIf { hasNoLocalData && isInProgress(it) && it.version == version }
                 ?.sourceAttemptId
-            database.writeCache(
+            database.putCacheEntry(
                 epochKey,
                 json.encodeToString(
                     ReadingEpoch.serializer(),
@@ -404,7 +404,7 @@ class StoryRepository(
         )
         // story_started is queued on every call, and readingAttemptId runs after the epoch write,
         // so it sees the new epoch.
-        database.insertEvent(
+        database.saveStoryEvent(
             PendingStoryEvent(
                 eventId = UUID.randomUUID().toString(),
                 eventType = "story_started",
@@ -436,6 +436,6 @@ class StoryRepository(
     suspend fun syncPendingStories() =
         safeCall("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u062f\u0627\u0633\u062a\u0627\u0646 \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f.") {
             // Sends every pending event currently stored, across all stories, in one request.
-            api.syncStoryEvents(database.pendingEvents())
+            api.syncStoryEvents(database.getPendingStoryEvents())
         }
 }
