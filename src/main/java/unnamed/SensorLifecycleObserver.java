@@ -7,8 +7,11 @@ package unnamed;
 
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class SensorLifecycleObserver implements EventHandler {
+public final class SensorLifecycleObserver implements LifecycleEventObserver {
     public final Holder sensorHolder;
     public final Sensor sensor;
     public final SensorManager sensorManager;
@@ -22,7 +25,7 @@ public final class SensorLifecycleObserver implements EventHandler {
     }
 
     @Override
-    public final void handleEvent(LifecycleSource source, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event lifecycleEvent) {
         int iOrdinal = lifecycleEvent.ordinal();
         SensorManager sensorManager = this.sensorManager;
         ShakeListener shakeListener = this.listener;

@@ -10,13 +10,14 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
 
 public final class ShakeListener implements SensorEventListener {
-    public final ComposeHelpersKt lifecycleOwner;
+    public final Lifecycle lifecycleOwner;
     public final Holder shakeState;
     public final MutableState onShake;
 
-    public ShakeListener(ComposeHelpersKt lifecycleOwner, Holder shakeState, MutableState onShake) {
+    public ShakeListener(Lifecycle lifecycleOwner, Holder shakeState, MutableState onShake) {
         this.lifecycleOwner = lifecycleOwner;
         this.shakeState = shakeState;
         this.onShake = onShake;
@@ -31,7 +32,7 @@ public final class ShakeListener implements SensorEventListener {
         float f = fArr[0];
         float f2 = fArr[1];
         float f3 = fArr[2];
-        if (this.lifecycleOwner.getViewState().compareTo(LifecycleState.RESUMED) >= 0) {
+        if (this.lifecycleOwner.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
             ShakeTrackingState shakeTrackingState = (ShakeTrackingState) this.shakeState.value;
             // Length of the acceleration vector; for example, readings (3, 4, 0) give 5.
             float sqrt = (float) Math.sqrt((f3 * f3) + ((f2 * f2) + (f * f)));
