@@ -4,13 +4,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class PendingSlots {
     public final Object[] values;
-    public final ContextElement[] handlers;
+    public final ThreadContextElement[] handlers;
 
     public PendingSlots(int count, CoroutineContext context) {
         this.values = new Object[count];
-        this.handlers = new ContextElement[count];
+        this.handlers = new ThreadContextElement[count];
     }
 }
