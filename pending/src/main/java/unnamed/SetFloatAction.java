@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetFloatAction implements Callback2 {
     public final int index;
     public final InvokeFunction onValueChange;
@@ -23,7 +25,7 @@ public final class SetFloatAction implements Callback2 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         FloatReceiver valueState = this.valueState;
         InvokeFunction onValueChange = this.onValueChange;
         switch (i) {        
