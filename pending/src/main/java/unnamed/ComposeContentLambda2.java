@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -185,7 +187,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         te.t(0, content, new ComposerWrapper(composer), composer, 2058660585);
                         String question = mistakeEntry.question;
                         String sampleAnswer = mistakeEntry.sampleAnswer;
-                        iq4 typographyLocal = ColorsLocal.typography;
+                        ProvidableCompositionLocal typographyLocal = ColorsLocal.typography;
                         // The question is drawn in the m style of the tb5 value read from
                         // ColorsLocal.typography, and the given answer below it in the k style.
                         w02.c(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 0, 65534);
@@ -402,7 +404,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 16: {
-                py1 icon = (py1) first;
+                ImageVector icon = (ImageVector) first;
                 Callback2 callback = (Callback2) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
@@ -530,7 +532,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 20: {
-                py1 icon = (py1) first;
+                ImageVector icon = (ImageVector) first;
                 ColorScheme appColors = (ColorScheme) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
@@ -795,7 +797,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
-                    py1 icon = AppIcons.lesson();
+                    ImageVector icon = AppIcons.lesson();
                     // A completed lesson passes 3 of 3 and ProgressState.COMPLETED; otherwise 0 of
                     // 3 and ProgressState.CURRENT. For example, completed = false gives the step
                     // 0, 3 and CURRENT, with the callback forwarded unchanged.
