@@ -1,0 +1,71 @@
+/*
+ * `ColorUtils` is the first commit's name for a class R8 merged from compose's colour functions
+ * (Color(argb), lerp, compositeOver, luminance, toArgb, copy(alpha), Color(r, g, b, a, colorSpace)),
+ * kotlinx.coroutines' hexAddress and members of the app's own. Colours are packed longs as in the
+ * compiled form; each member calls the real function. The outlined lerp takes the fraction first.
+ */
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.lerp as lerpColor
+import androidx.compose.ui.graphics.luminance as colorLuminance
+import androidx.compose.ui.graphics.toArgb as colorToArgb
+
+object ColorUtils {
+    private fun color(value: Long) = Color(value.toULong())
+
+    private fun Color.packed(): Long = value.toLong()
+
+    /** Color(argb) */
+    @JvmStatic
+    fun Color(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).packed()
+
+    @JvmStatic
+    fun toColor(argb: Long): Long = Color(argb)
+
+    @JvmStatic
+    fun colorOf(argb: Long): Long = Color(argb)
+
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = Color(argb)
+
+    /** lerp(start, stop, fraction) */
+    @JvmStatic
+    fun lerp(fraction: Float, start: Long, stop: Long): Long = lerpColor(color(start), color(stop), fraction).packed()
+
+    @JvmStatic
+    fun blend(fraction: Float, start: Long, stop: Long): Long = lerp(fraction, start, stop)
+
+    @JvmStatic
+    fun d0(fraction: Float, start: Long, stop: Long): Long = lerp(fraction, start, stop)
+
+    /** color.compositeOver(background) */
+    @JvmStatic
+    fun S(color: Long, background: Long): Long = color(color).compositeOver(color(background)).packed()
+
+    /** color.copy(alpha = alpha) */
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).packed()
+
+    /** color.luminance() */
+    @JvmStatic
+    fun luminance(color: Long): Float = color(color).colorLuminance()
+
+    @JvmStatic
+    fun e0(color: Long): Float = luminance(color)
+
+    /** color.toArgb() */
+    @JvmStatic
+    fun toArgb(color: Long): Int = color(color).colorToArgb()
+
+    /** Color(red, green, blue, alpha, colorSpace) */
+    @JvmStatic
+    fun interpolate(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
+        androidx.compose.ui.graphics.Color(red, green, blue, alpha, colorSpace).packed()
+
+    /** kotlinx.coroutines' hexAddress of an object: its identity hash in hex. */
+    @JvmStatic
+    fun hexAddress(value: Any): String = Integer.toHexString(System.identityHashCode(value))
+}
