@@ -1,0 +1,94 @@
+/*
+ * `StringUtils` is the first commit's name for a class R8 merged from kotlin.text functions (isBlank,
+ * contains, split, trim, removePrefix, take, the split limit check), compose outlines (like `p82`:
+ * groups and remember steps, rememberCoroutineScope's holder, RowScope.weight) and members of the
+ * app's own. Each library member calls the real function.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** text.isNullOrBlank() */
+    public static boolean Q(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return Q(text);
+    }
+
+    /** text.contains(other, ignoreCase) */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** text.split(*delimiters) */
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** text.trim() */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static CharSequence trimmed(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static CharSequence trimText(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** text.removePrefix(prefix) */
+    public static String stripLeading(CharSequence prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** text.take(count) */
+    public static String truncate(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    /** The check kotlin's split makes of its limit (StringsKt.requireNonNegativeLimit). */
+    public static void requireNonNegative(int limit) {
+        StringsKt.requireNonNegativeLimit(limit);
+    }
+
+    /** middle, then value, then end. */
+    public static String concat(Object value, String middle, String end) {
+        return middle + value + end;
+    }
+
+    /** Ends the current group (a node when isNode), opens key1 and key2 and reads the remembered value (p82.z). */
+    public static Object rememberAfterGroups(int key1, int key2, Composer composer, boolean isNode) {
+        return p82.z(key1, key2, composer, isNode);
+    }
+
+    /** rememberCoroutineScope's step: the composition's scope in its holder, remembered (p82.x). */
+    public static sc0 rememberCoroutineScope(CoroutineContext context, Composer composer) {
+        return p82.x(EffectsKt.createCompositionCoroutineScope(context, composer), composer);
+    }
+
+    /** Opens key1 and key2 and tells whether value changed (p82.I). */
+    public static boolean startGroupsChanged(Composer composer, int key1, int key2, Object value) {
+        return p82.I(composer, key1, key2, value);
+    }
+
+    /** with(scope) { modifier.weight(weight) } */
+    public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+}
