@@ -1,0 +1,51 @@
+/*
+ * `LayoutHelpers` is the first commit's name for a class R8 merged from compose layout functions
+ * (the modifier materializer, the outlined node steps of `te`, clip, Size, RectangleShape) and
+ * composables of the app's own. Each library member calls the real function.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class LayoutHelpers {
+    /** RectangleShape */
+    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+
+    private LayoutHelpers() {
+    }
+
+    /** The modifier materializer of a layout node (modifierMaterializerOf). */
+    public static MaterializedContent materializerOf(Modifier modifier) {
+        return new MaterializedContent(LayoutKt.modifierMaterializerOf(modifier));
+    }
+
+    public static ModifierMaterializer modifierMaterializerOf(Modifier modifier) {
+        return ModifierMaterializer.materializerOf(modifier);
+    }
+
+    /** te.t: runs a layout's materialized modifier content with the given updater, then opens the content group. */
+    public static void applyMaterializer(int changed, Object content, Object updater, Composer composer, int key) {
+        te.t(changed, content, updater, composer, key);
+    }
+
+    /** te.u: stores the compound key hash in the slot and applies it to the node with setter. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int applied, Object setter) {
+        te.u(hash, composer, applied, setter);
+    }
+
+    /** modifier.clip(shape) */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    /** Size(width, height), packed. */
+    public static long packSize(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
+}
