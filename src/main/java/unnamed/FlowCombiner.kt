@@ -1,0 +1,82 @@
+/*
+ * `FlowCombiner` is the first commit's name for a class R8 merged (the same class as `zd1` in other
+ * files) from the layout modifier materializer, material3's OutlinedTextField in its compiled form
+ * (zd1.j), kotlinx.coroutines' Flow.first and parallelism check, and members of the app's own. Each
+ * library member calls the real function; the materializer comes as the composable-lambda type the
+ * files hold it in (la0, ComposableLambda).
+ */
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object FlowCombiner {
+    private val checkParallelismHandle by lazy {
+        java.lang.invoke.MethodHandles.publicLookup().findStatic(
+            Class.forName("kotlinx.coroutines.internal.LimitedDispatcherKt"),
+            "checkParallelism",
+            java.lang.invoke.MethodType.methodType(Void.TYPE, Int::class.javaPrimitiveType),
+        )
+    }
+
+    /** The modifier materializer of a layout node (zd1.W). */
+    @JvmStatic
+    fun W(modifier: Modifier): la0 = zd1.W(modifier)
+
+    @JvmStatic
+    fun lambdaFor(modifier: Modifier): la0 = zd1.W(modifier)
+
+    /** The modifier materializer of a layout node, as a ComposableLambda. */
+    @JvmStatic
+    fun materializerOf(modifier: Modifier): ComposableLambda = ComposableLambda(zd1.W(modifier).function)
+
+    @JvmStatic
+    fun materialize(modifier: Modifier): ComposableLambda = materializerOf(modifier)
+
+    @JvmStatic
+    fun modifierMaterializerOf(modifier: Modifier): ComposableLambda = materializerOf(modifier)
+
+    @JvmStatic
+    fun modifierMaterializer(modifier: Modifier): ComposableLambda = materializerOf(modifier)
+
+    @JvmStatic
+    fun composableOf(modifier: Modifier): ComposableLambda = materializerOf(modifier)
+
+    /** material3 OutlinedTextField in its compiled form (zd1.j). */
+    @JvmStatic
+    fun j(
+        value: String?, onValueChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: TextStyle?, label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?,
+        leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?, isError: Boolean,
+        visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        interactionSource: MutableInteractionSource?, shape: Shape?, colors: TextFieldColors?, composer: Composer,
+        changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) = zd1.j(
+        value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+        isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+        interactionSource, shape, colors, composer, changed, changed1, changed2, defaults,
+    )
+
+    /** flow.first() */
+    @JvmStatic
+    suspend fun first(flow: Flow<*>): Any? = flow.first()
+
+    @JvmStatic
+    suspend fun await(flow: Flow<*>): Any? = flow.first()
+
+    /** kotlinx.coroutines' check of a dispatcher's parallelism (at least 1). */
+    @JvmStatic
+    fun checkParallelism(parallelism: Int) {
+        checkParallelismHandle.invoke(parallelism)
+    }
+}
