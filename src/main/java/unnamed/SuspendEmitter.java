@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public interface SuspendEmitter extends ValueCollector {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface SuspendEmitter extends FlowCollector {
     Object emit(final Object p0, final BaseContinuation p1);
 
 }

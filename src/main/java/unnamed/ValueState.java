@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface ValueState extends ReadableState {
+import androidx.compose.runtime.State;
+
+public interface ValueState extends State {
     Object getValue();
 }
