@@ -1,8 +1,10 @@
 /*
- * Drawing callback that fills the DrawingScope it is given with the stored color, then returns
+ * Drawing callback that fills the DrawScope it is given with the stored color, then returns
  * Unit.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 
@@ -15,7 +17,7 @@ public final class TimeSeekAction implements InvokeFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawingScope scope = (DrawingScope) obj;
+        DrawScope scope = (DrawScope) obj;
         // The getClass call throws NullPointerException at once if the scope is null.
         scope.getClass();
         StringKt.fillWithColor(scope, this.color, 0.0f, 0L, null, 126);

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class StyledValueHolder {
     public LayoutDirection layoutDirection;

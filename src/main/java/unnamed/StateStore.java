@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public interface StateStore {
     StateRecord readRecord();
 

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 
 public final class StepAction implements Callback2 {
 
     public final int mode;
     public final int value;
-    public final Assets target;
+    public final MutableIntState target;
 
-    public StepAction(int value, Assets target, int mode) {
+    public StepAction(int value, MutableIntState target, int mode) {
         this.mode = mode;
         this.value = value;
         this.target = target;
@@ -22,7 +24,7 @@ public final class StepAction implements Callback2 {
     public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        Assets assets = this.target;
+        MutableIntState assets = this.target;
         int current = this.value;
         switch (i) {
             case 0:

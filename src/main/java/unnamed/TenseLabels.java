@@ -15,6 +15,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 public abstract class TenseLabels {
    public static final LinkedHashMap frenchTenses;
    public static final LinkedHashMap englishTenses;
@@ -105,12 +107,12 @@ public abstract class TenseLabels {
    }
 
    static {
-      CandidateResult[] frenchPairs = new CandidateResult[]{new CandidateResult("present", "Pr\u00e9sent"), new CandidateResult("passe-compose", "Pass\u00e9 compos\u00e9"), new CandidateResult("imparfait", "Imparfait"), new CandidateResult("passe-simple", "Pass\u00e9 simple"), new CandidateResult("futur-proche", "Futur proche"), new CandidateResult("futur", "Futur simple")};
+      Pair[] frenchPairs = new Pair[]{new Pair("present", "Pr\u00e9sent"), new Pair("passe-compose", "Pass\u00e9 compos\u00e9"), new Pair("imparfait", "Imparfait"), new Pair("passe-simple", "Pass\u00e9 simple"), new Pair("futur-proche", "Futur proche"), new Pair("futur", "Futur simple")};
       // The insertion order of these maps is the order in which filterForLanguage emits tenses.
       LinkedHashMap frenchMap = new LinkedHashMap(LessonUtilsKt.mapCapacity(6));
       LessonUtilsKt.putAllPairs((Map)frenchMap, frenchPairs);
       frenchTenses = frenchMap;
-      CandidateResult[] englishPairs = new CandidateResult[]{new CandidateResult("present", "Present simple"), new CandidateResult("present-continuous", "Present continuous"), new CandidateResult("present-perfect", "Present perfect"), new CandidateResult("present-perfect-continuous", "Present perfect continuous"), new CandidateResult("past", "Past simple"), new CandidateResult("past-continuous", "Past continuous"), new CandidateResult("past-perfect", "Past perfect"), new CandidateResult("past-perfect-continuous", "Past perfect continuous"), new CandidateResult("future", "Future simple"), new CandidateResult("future-continuous", "Future continuous"), new CandidateResult("future-perfect", "Future perfect"), new CandidateResult("future-perfect-continuous", "Future perfect continuous")};
+      Pair[] englishPairs = new Pair[]{new Pair("present", "Present simple"), new Pair("present-continuous", "Present continuous"), new Pair("present-perfect", "Present perfect"), new Pair("present-perfect-continuous", "Present perfect continuous"), new Pair("past", "Past simple"), new Pair("past-continuous", "Past continuous"), new Pair("past-perfect", "Past perfect"), new Pair("past-perfect-continuous", "Past perfect continuous"), new Pair("future", "Future simple"), new Pair("future-continuous", "Future continuous"), new Pair("future-perfect", "Future perfect"), new Pair("future-perfect-continuous", "Future perfect continuous")};
       LinkedHashMap englishMap = new LinkedHashMap(LessonUtilsKt.mapCapacity(12));
       LessonUtilsKt.putAllPairs((Map)englishMap, englishPairs);
       englishTenses = englishMap;
