@@ -75,6 +75,7 @@ import kotlinx.serialization.json.put
 import org.json.JSONObject
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.unit.Dp
 
 // Practice screen composable, the helper that restores the game type and level selection,
 // and the abstract hooks for waiting entries. LabeledIconButton, renderPuzzleContent and
@@ -1179,7 +1180,7 @@ abstract class ArtistPageUi {
             // modifier and flags.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ArtistRestart(artist, modifier, changed, 2)
+                scope.updateScope(ArtistRestart(artist, modifier, changed, 2))
             }
         }
 
@@ -1382,11 +1383,11 @@ abstract class ArtistPageUi {
             // `defaults`, so a restart takes the bit-0 branch instead of resolving defaults again.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DialogRestart(
+                scope.updateScope(DialogRestart(
                     onDismissRequest, confirmButton, modifierValue, dismiss, title, text, shapeValue,
                     containerColorValue, iconColorValue, titleColorValue, textColorValue, elevationValue,
                     propertiesValue, changed, defaults,
-                )
+                ))
             }
         }
 
@@ -1435,7 +1436,7 @@ abstract class ArtistPageUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ContainerRestart(onDismissRequest, modifier, properties, content, changed, 0)
+                scope.updateScope(ContainerRestart(onDismissRequest, modifier, properties, content, changed, 0))
             }
         }
 
@@ -1540,7 +1541,7 @@ abstract class ArtistPageUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ChevronRestart(artist, shownCount, totalCount, expanded, onClick, onToggle, finalModifier, changed)
+                scope.updateScope(ChevronRestart(artist, shownCount, totalCount, expanded, onClick, onToggle, finalModifier, changed))
             }
         }
 
@@ -1606,7 +1607,7 @@ abstract class ArtistPageUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = IconRestart(painter, text, finalModifier, tint, changed, defaults, 1)
+                scope.updateScope(IconRestart(painter, text, finalModifier, tint, changed, defaults, 1))
             }
         }
 
@@ -1753,7 +1754,7 @@ abstract class ArtistPageUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = IconRestart(icon, text, finalModifier, tintValue, changed, defaults, 0)
+                scope.updateScope(IconRestart(icon, text, finalModifier, tintValue, changed, defaults, 0))
             }
         }
 
@@ -1909,7 +1910,7 @@ abstract class ArtistPageUi {
             if (scope != null) {
                 // The restart block re-runs ArtistLinks with the same artist, dismiss action and
                 // original flags.
-                scope.updateBlock = ArtistRestart(artist, onDismissRequest, changed, 3)
+                scope.updateScope(ArtistRestart(artist, onDismissRequest, changed, 3))
             }
         }
 
@@ -2201,10 +2202,10 @@ abstract class ArtistPageUi {
             if (restartScope != null) {
                 // The restart lambda carries the resolved modifier, colors, elevation, padding and source
                 // together with the original changed and defaults masks.
-                restartScope.block = ButtonRecompose(
+                restartScope.updateScope(ButtonRecompose(
                     onClick, modifier1, enabled1, shape1, colors1, elevation1, border1, contentPadding1, source, content,
                     changed, defaults
-                )
+                ))
             }
         }
 
@@ -2342,9 +2343,9 @@ abstract class ArtistPageUi {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = RestartLambda(
+                restartScope.updateScope(RestartLambda(
                     onClick, modifier, enabled1, shape1, colors1, elevation1, border1, source, content, changed, defaults, 3
-                )
+                ))
             }
         }
 
@@ -2519,10 +2520,10 @@ abstract class ArtistPageUi {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = CardRecompose(
+                restartScope.updateScope(CardRecompose(
                     colorState1, shape1, medalsListRule1, colorsForTextFieldShape1, barDividerInteractionSource1,
                     paddingValues, changed, defaults
-                )
+                ))
             }
         }
 
@@ -2613,7 +2614,7 @@ abstract class ArtistPageUi {
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 // The restart lambda keeps the resolved colors and source with the original changed mask.
-                restartScope.block = CheckboxRecompose(fill, text, colorState, leading, icon1, source, changed)
+                restartScope.updateScope(CheckboxRecompose(fill, text, colorState, leading, icon1, source, changed))
             }
         }
 

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -138,7 +141,7 @@ public abstract class MatchComposables {
   public static final void MatchBoard(List leftItems, List rightItems, String leftLabel, String rightLabel,
       String sourceLanguage, Integer clearSignal, Set resetIds, boolean shuffle, sj1 onMatched, sj1 onComplete,
       ec0 composer, int changed, int defaults) {
-    h13 policy = h13.C;
+    SnapshotMutationPolicy policy = h13.C;
     // These getClass calls throw NullPointerException on null, so both lists, both labels,
     // sourceLanguage and onComplete are required. clearSignal, resetIds and onMatched may be null.
     leftItems.getClass();
@@ -359,7 +362,7 @@ public abstract class MatchComposables {
       w02.c(status, modifier, AppColors.a(composer.k(s70.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
           textStyle, composer, 0, 0, 65528);
       // The board itself is always laid out left to right
-      zo5.b(rc0.k.a(j82.Ltr),
+      zo5.b(rc0.k.a(LayoutDirection.Ltr),
           qw3.i(composer, 449730531,
           new MatchBoardContent(leftLabel, rightLabel, announce, leftItems, rightItems, sourceLanguage, leftLanguage,
               mismatch, buttonShapes, speech, leftSelection, rightLanguage, rightSelection, matchedLeft,
@@ -382,7 +385,7 @@ public abstract class MatchComposables {
    * SpeechController.
    */
   public static final void announceLabel(boolean enabled, String language, SpeechController speech, String text) {
-    if (enabled && RTLUtils.detectTextDirection(text, null) == j82.Ltr && !my4.z(language, "fa", true)) {
+    if (enabled && RTLUtils.detectTextDirection(text, null) == LayoutDirection.Ltr && !my4.z(language, "fa", true)) {
       SpeechController.speak(speech, text, null, language, null, null, null, null, 248);
     }
   }
@@ -692,7 +695,7 @@ public abstract class MatchComposables {
         clickable = false;
       }
       Modifier clickModifier = androidx.compose.foundation.a.g(withSemantics, clickable, null, l54.of(0), onClick, 2);
-      w54 shape = MatchStyles.tileShape;
+      RoundedCornerShape shape = MatchStyles.tileShape;
       // Selected or pending tiles get a 1.5F border stroke and all others 1.0F, colored from the
       // animated border value above.
       cx borderStroke = bo2.c(selected || pending ? 1.5F : 1.0F, ColorAlpha.unbox(borderColor.getValue()));
