@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
