@@ -2,12 +2,14 @@
  * `Semantics` is the first commit's name for compose's semantics modifiers: Modifier.semantics
  * (mergeDescendants, properties) under its several names, with mergeDescendants at its default
  * (false) in the two-argument forms, and Modifier.clearAndSetSemantics(properties). The properties
- * block comes under the files' names for a function type, so it is taken as an object.
+ * block comes under the files' names for a function type, so it is taken as an object. setLevel
+ * and clear are the receiver's liveRegion and heading, as Checks sets them.
  */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 
@@ -73,5 +75,15 @@ public final class Semantics {
 
     public static Modifier clearAndSetSemantics(Modifier modifier, Object properties) {
         return clearAndSet(modifier, properties);
+    }
+
+    /** receiver.liveRegion = mode (Checks.checkIndexed) */
+    public static void setLevel(SemanticsPropertyReceiver receiver, int mode) {
+        Checks.checkIndexed(receiver, mode);
+    }
+
+    /** receiver.heading() (Checks.checkPresent) */
+    public static void clear(SemanticsPropertyReceiver receiver) {
+        Checks.checkPresent(receiver);
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class IntDispatchFunction implements InvokeFunction {
     public static final IntDispatchFunction KIND_0 = new IntDispatchFunction(0);
     public static final IntDispatchFunction KIND_1 = new IntDispatchFunction(1);
@@ -24,26 +26,26 @@ public final class IntDispatchFunction implements InvokeFunction {
         UnitResult unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0:
-                Scope scope = (Scope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 // getClass acts as a null check before the scope is changed.
                 scope.getClass();
                 Semantics.setLevel(scope, 0);
                 break;
             case 1:
-                ((Scope) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 break;
             case 2:
-                Scope scope2 = (Scope) obj;
+                SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) obj;
                 scope2.getClass();
                 Semantics.setLevel(scope2, 0);
                 break;
             case 3:
-                Scope scope3 = (Scope) obj;
+                SemanticsPropertyReceiver scope3 = (SemanticsPropertyReceiver) obj;
                 scope3.getClass();
                 Semantics.clear(scope3);
                 break;
             case 4:
-                Scope scope4 = (Scope) obj;
+                SemanticsPropertyReceiver scope4 = (SemanticsPropertyReceiver) obj;
                 scope4.getClass();
                 Semantics.clear(scope4);
                 break;

@@ -1,6 +1,6 @@
 /*
  * One InvokeFunction type whose behaviour is fixed by the index given to the constructor; invoke
- * switches on that index to run one of 29 small lambdas or the default. Most cases take a Subject,
+ * switches on that index to run one of 29 small lambdas or the default. Most cases take a semantics receiver,
  * null-check it, and then either stop or make one Checks call (checkNamed with an escaped literal,
  * checkIndexed with 0, or checkPresent), returning Unit. The remaining cases map their argument to
  * a value: a String or List returned unchanged, a field of a DTO, a choice between a primary text
@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SwitchDispatcher implements InvokeFunction {
     /**
@@ -30,7 +31,7 @@ public final class SwitchDispatcher implements InvokeFunction {
         Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
-                Subject subject = (Subject) o;
+                SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
                 // getClass only forces a null check: a null argument throws NullPointerException
                 // before Checks is reached.
                 subject.getClass();
@@ -40,24 +41,24 @@ public final class SwitchDispatcher implements InvokeFunction {
             }
             // Cases 1, 6, 8, 9, 12 and 15 do nothing beyond the null check and return Unit.
             case 1: {
-                ((Subject) o).getClass();
+                ((SemanticsPropertyReceiver) o).getClass();
                 return unit;
             }
             case 2: {
-                Subject subject = (Subject) o;
+                SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
                 subject.getClass();
                 Checks.checkNamed(subject, "\u067e\u0627\u0633\u062e \u0627\u0645\u0644\u0627");
                 return unit;
             }
             case 3: {
-                Subject subject = (Subject) o;
+                SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
                 subject.getClass();
                 // Cases 3, 4, 10, 11, 26, 27 and 28 all make this same call with index 0.
                 Checks.checkIndexed(subject, 0);
                 return unit;
             }
             case 4: {
-                Subject subject = (Subject) o;
+                SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
                 subject.getClass();
                 Checks.checkIndexed(subject, 0);
                 return unit;
@@ -69,38 +70,38 @@ public final class SwitchDispatcher implements InvokeFunction {
                 return string;
             }
             case 6: {
-                ((Subject) o).getClass();
+                ((SemanticsPropertyReceiver) o).getClass();
                 return unit;
             }
             case 7: {
-                Subject subject = (Subject) o;
+                SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
                 subject.getClass();
                 Checks.checkNamed(subject,
                         "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u06cc\u0644\u06cc\u0646\u06af\u0648");
                 return unit;
             }
             case 8: {
-                ((Subject) o).getClass();
+                ((SemanticsPropertyReceiver) o).getClass();
                 return unit;
             }
             case 9: {
-                ((Subject) o).getClass();
+                ((SemanticsPropertyReceiver) o).getClass();
                 return unit;
             }
             case 10: {
-                Subject subject = (Subject) o;
+                SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
                 subject.getClass();
                 Checks.checkIndexed(subject, 0);
                 return unit;
             }
             case 11: {
-                Subject subject = (Subject) o;
+                SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
                 subject.getClass();
                 Checks.checkIndexed(subject, 0);
                 return unit;
             }
             case 12: {
-                ((Subject) o).getClass();
+                ((SemanticsPropertyReceiver) o).getClass();
                 return unit;
             }
             case 13: {
@@ -112,13 +113,13 @@ public final class SwitchDispatcher implements InvokeFunction {
                 return TextUtils2.isBlank(primary) ? pair.fallback : primary;
             }
             case 14: {
-                Subject subject = (Subject) o;
+                SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
                 subject.getClass();
                 Checks.checkPresent(subject);
                 return unit;
             }
             case 15: {
-                ((Subject) o).getClass();
+                ((SemanticsPropertyReceiver) o).getClass();
                 return unit;
             }
             case 16: {
@@ -134,7 +135,7 @@ public final class SwitchDispatcher implements InvokeFunction {
                 return story.body;
             }
             case 18: {
-                Subject subject = (Subject) o;
+                SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
                 subject.getClass();
                 Checks.checkPresent(subject);
                 return unit;
@@ -161,13 +162,13 @@ public final class SwitchDispatcher implements InvokeFunction {
                 return exercise.title;
             }
             case 23: {
-                Subject subject = (Subject) o;
+                SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
                 subject.getClass();
                 Checks.checkNamed(subject, "\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u062a\u0646");
                 return unit;
             }
             case 24: {
-                Subject subject = (Subject) o;
+                SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
                 subject.getClass();
                 Checks.checkNamed(subject, "\u0633\u0631\u0639\u062a \u062e\u0648\u0627\u0646\u062f\u0646");
                 return unit;
@@ -177,19 +178,19 @@ public final class SwitchDispatcher implements InvokeFunction {
                 return unit;
             }
             case 26: {
-                Subject subject = (Subject) o;
+                SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
                 subject.getClass();
                 Checks.checkIndexed(subject, 0);
                 return unit;
             }
             case 27: {
-                Subject subject = (Subject) o;
+                SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
                 subject.getClass();
                 Checks.checkIndexed(subject, 0);
                 return unit;
             }
             case 28: {
-                Subject subject = (Subject) o;
+                SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
                 subject.getClass();
                 Checks.checkIndexed(subject, 0);
                 return unit;
