@@ -13,7 +13,7 @@
  * Selects one of many small single-argument behaviours by the kind fixed at construction, and
  * casts the argument to the type that branch expects. The branches fall into a few groups: reading
  * a display field from verb or candidate records, applying accessibility semantics such as
- * heading, live region and descriptions to a Screen receiver, rewriting strings, building a fade
+ * heading, live region and descriptions to a semantics receiver, rewriting strings, building a fade
  * transition, and tracing icon outlines into a path builder. Any kind outside 0 to 28 runs the
  * default branch, so an unexpected kind draws the second icon instead of failing. An argument of
  * the wrong type throws ClassCastException at the cast.
@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #kind}; the three captured
@@ -686,40 +687,40 @@ public final class DispatchFunction implements InvokeFunction {
                 VerbItem it2 = (VerbItem) obj;
                 return it2.base;
             case 2:
-                Screen receiver = (Screen) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 // Attaches a fixed description literal, kept as escapes in the source; whatever
                 // accessibility services read out for this screen comes from that literal.
                 ReceiverImpl.setDescription(receiver,
                         "\u0632\u0646\u062c\u06cc\u0631\u0647 \u0648 \u067e\u0627\u062f\u0627\u0634\u200c\u0647\u0627");
                 return UnitValue.INSTANCE;
             case 3:
-                Screen receiver2 = (Screen) obj;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.markHeading(receiver2);
                 return UnitValue.INSTANCE;
             case 4:
-                Screen receiver3 = (Screen) obj;
+                SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.markHeading(receiver3);
                 return UnitValue.INSTANCE;
             case 5:
-                Screen receiver4 = (Screen) obj;
+                SemanticsPropertyReceiver receiver4 = (SemanticsPropertyReceiver) obj;
                 // Applies live-region mode 0 to the receiver; the same call recurs unchanged in
                 // kinds 7, 9, 12, 17, 21, 25 and 26.
                 ReceiverImpl.setLiveRegion(receiver4, 0);
                 return UnitValue.INSTANCE;
             case 6:
-                Screen receiver5 = (Screen) obj;
+                SemanticsPropertyReceiver receiver5 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.markHeading(receiver5);
                 return UnitValue.INSTANCE;
             case 7:
-                Screen receiver6 = (Screen) obj;
+                SemanticsPropertyReceiver receiver6 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.markHeading(receiver6);
                 ReceiverImpl.setLiveRegion(receiver6, 0);
                 return UnitValue.INSTANCE;
             case 8:
-                Screen it3 = (Screen) obj;
+                SemanticsPropertyReceiver it3 = (SemanticsPropertyReceiver) obj;
                 return UnitValue.INSTANCE;
             case 9:
-                Screen receiver7 = (Screen) obj;
+                SemanticsPropertyReceiver receiver7 = (SemanticsPropertyReceiver) obj;
                 // Pairs a fixed state-description literal with live-region mode 0 on the same
                 // receiver.
                 ReceiverImpl.setStateDescription(receiver7,
@@ -757,11 +758,11 @@ public final class DispatchFunction implements InvokeFunction {
                 // as group 1.
                 return CommonFun.joinToString(arrayList, "", null, null, null, 62);
             case 12:
-                Screen receiver8 = (Screen) obj;
+                SemanticsPropertyReceiver receiver8 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.setLiveRegion(receiver8, 0);
                 return UnitValue.INSTANCE;
             case 13:
-                Screen receiver9 = (Screen) obj;
+                SemanticsPropertyReceiver receiver9 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.markHeading(receiver9);
                 return UnitValue.INSTANCE;
             case 14:
@@ -776,21 +777,21 @@ public final class DispatchFunction implements InvokeFunction {
                 VerbExampleDto it5 = (VerbExampleDto) obj;
                 return it5.text;
             case 17:
-                Screen receiver10 = (Screen) obj;
+                SemanticsPropertyReceiver receiver10 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.setLiveRegion(receiver10, 0);
                 return UnitValue.INSTANCE;
             case 18:
-                Screen receiver11 = (Screen) obj;
+                SemanticsPropertyReceiver receiver11 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.markHeading(receiver11);
                 return UnitValue.INSTANCE;
             case 19:
-                Screen screen = (Screen) obj;
+                SemanticsPropertyReceiver screen = (SemanticsPropertyReceiver) obj;
                 return UnitValue.INSTANCE;
             case 20:
                 CandidateItem it6 = (CandidateItem) obj;
                 return it6.idx;
             case 21:
-                Screen receiver12 = (Screen) obj;
+                SemanticsPropertyReceiver receiver12 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.setLiveRegion(receiver12, 0);
                 return UnitValue.INSTANCE;
             case 22:
@@ -807,15 +808,15 @@ public final class DispatchFunction implements InvokeFunction {
                 Object second = result.second;
                 return new CandidateResult(index, second);
             case 24:
-                Screen receiver13 = (Screen) obj;
+                SemanticsPropertyReceiver receiver13 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.markHeading(receiver13);
                 return UnitValue.INSTANCE;
             case 25:
-                Screen receiver14 = (Screen) obj;
+                SemanticsPropertyReceiver receiver14 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.setLiveRegion(receiver14, 0);
                 return UnitValue.INSTANCE;
             case 26:
-                Screen receiver15 = (Screen) obj;
+                SemanticsPropertyReceiver receiver15 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.setLiveRegion(receiver15, 0);
                 return UnitValue.INSTANCE;
             case 27:
