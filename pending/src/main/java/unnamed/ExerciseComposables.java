@@ -35,6 +35,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Abstract holder of static UI functions. The only instance members are the two abstract methods
@@ -1973,7 +1974,7 @@ public abstract class ExerciseComposables {
      */
     public static final void StoryDetailScreen(String storyId, StoryRepository repository, Callback1 onOpenActivity,
             Callback0 onBack, ec0 composer, int changed) {
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = EqualityPolicy.STRUCTURAL;
         composer.startRestartGroup(440347961);
         int dirty = changed | (composer.changed(storyId) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
                 | (composer.changedInstance(onOpenActivity) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
@@ -2246,7 +2247,7 @@ public abstract class ExerciseComposables {
      */
     public static final void ExerciseListScreen(StoryRepository authRepository, CatalogSource authSession,
             Integer currentLocation, Callback0 onLocationSelected, Callback1 onExerciseSelected, ec0 ec, int i) {
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = EqualityPolicy.STRUCTURAL;
         ec.startRestartGroup(-916356099);
         int dirty = i | (ec.changedInstance(authRepository) ? 4 : 2) | (ec.changedInstance(authSession) ? 32 : 16)
                 | (ec.changed(currentLocation) ? 256 : 128) | (ec.changedInstance(onLocationSelected) ? 2048 : 1024)
@@ -2652,7 +2653,7 @@ public abstract class ExerciseComposables {
      * exercise id changes, so a new exercise object with the same id keeps the earlier choices.
      */
     public static final void TokenExercise(Exercise exercise, Callback1 onAnswer, ec0 composer, int changed) {
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = EqualityPolicy.STRUCTURAL;
         int exerciseId = exercise.id;
         composer.startRestartGroup(2067010760);
         // 0x13 against 18 requires exercise and onAnswer to be the same instances as last time.

@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Serves only as a holder of static composable functions and has no instance state.
@@ -139,7 +140,7 @@ public abstract class LessonComponents {
       String startKey, Callback2 navigateToKey, ec0 $composer, int $changed, int $default) {
     // Every mutable state below uses structural equality, so writing a value equal to the current
     // one does not trigger recomposition.
-    EqualityPolicy policy = EqualityPolicy.structural;
+    SnapshotMutationPolicy policy = EqualityPolicy.structural;
     // Slots in $dirty are languageRepository in bits 1-3, contextArg in 4-6, startKey in 7-9 and
     // navigateToKey in 10-12; bit 2 of $default marks startKey as omitted.
     $composer.startRestartGroup(804855333);

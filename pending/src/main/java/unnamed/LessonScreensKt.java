@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Holds only static members. The one shared static is the whitespace pattern. All per-screen state
@@ -585,7 +586,7 @@ public abstract class LessonScreensKt {
             Callback2 onOpenShop, TriCallback onOpenGame, Callback2 onOpenDaily, ec0 composer, int changed) {
         // Structural equality: writing a value equal to the current one does not trigger
         // recomposition.
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = EqualityPolicy.STRUCTURAL;
         composer.startRestartGroup(1200361253);
         // Each parameter gets a 3-bit slot. The higher value (4, 32, 256, ...) marks it changed
         // and the lower one (2, 16, 128, ...) unchanged. changed carries the caller's own bits for
