@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content blocks, chosen by {@link #index}.
@@ -615,7 +616,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // The title uses an explicit 34 sp size and 41 sp line height; Unit2.sp packs
                     // each into a long.
                     long titleSize = Unit2.sp(34);
-                    FontWeights fontWeight = FontWeights.LOGO;
+                    FontWeight fontWeight = FontWeights.LOGO;
                     long lineHeight = Unit2.sp(41);
                     // TextAlignment is built from 3 and passed as textAlign; the trailing 1 after
                     // false is passed in the position before the flags.
