@@ -1,6 +1,6 @@
 /*
  * Callback that keeps two maps in step for one story paragraph: values maps keys to a
- * ParagraphLayout, and wrappers maps keys to a LayoutEntry pairing a layout with node info. kind
+ * TextLayoutResult, and wrappers maps keys to a LayoutEntry pairing a layout with node info. kind
  * picks both the argument type and the key. Kinds 0 and 1 use the paragraph key, while kinds 2 and
  * 3 use that key with ":fa" appended. Node-info callbacks (0 and 2) create an entry only when a
  * layout is already stored. Layout callbacks (1 and 3) store the layout and refresh any existing
@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class ExperimentStateUpdater implements InvokeFunction {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ExperimentStateUpdater implements InvokeFunction {
                 info.getClass();
                 // If no layout has been stored yet, nothing is recorded, so node info that arrives
                 // before its layout is dropped rather than kept.
-                ParagraphLayout layout = (ParagraphLayout) values.get(paragraph.key);
+                TextLayoutResult layout = (TextLayoutResult) values.get(paragraph.key);
                 if (layout != null) {
                     wrappers.put(paragraph.key, new LayoutEntry(layout, info));
                 }
@@ -40,7 +41,7 @@ public final class ExperimentStateUpdater implements InvokeFunction {
                 return unit;
             }
             case 1: {
-                ParagraphLayout layout = (ParagraphLayout) argument;
+                TextLayoutResult layout = (TextLayoutResult) argument;
                 layout.getClass();
                 values.put(paragraph.key, layout);
                 String key = paragraph.key;
@@ -59,7 +60,7 @@ public final class ExperimentStateUpdater implements InvokeFunction {
                 String key = paragraph.key;
                 // For example, paragraph key "p3" is looked up and stored under "p3:fa", apart
                 // from the plain-key entries.
-                ParagraphLayout layout = (ParagraphLayout) values.get(key + ":fa");
+                TextLayoutResult layout = (TextLayoutResult) values.get(key + ":fa");
                 if (layout != null) {
                     wrappers.put(key + ":fa", new LayoutEntry(layout, info));
                 }
@@ -67,7 +68,7 @@ public final class ExperimentStateUpdater implements InvokeFunction {
                 return unit;
             }
             default: {
-                ParagraphLayout layout = (ParagraphLayout) argument;
+                TextLayoutResult layout = (TextLayoutResult) argument;
                 layout.getClass();
                 String key = paragraph.key;
                 values.put(key + ":fa", layout);

@@ -1,17 +1,19 @@
 /*
- * Immutable value pairing a ParagraphLayout with a packed origin and an int start and end.
+ * Immutable value pairing a TextLayoutResult with a packed origin and an int start and end.
  * Equality, hashing and the text form use every field, and the origin always goes through
  * PackedOffset helpers rather than raw long comparison or printing.
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class LineRange {
-   public final ParagraphLayout layout;
+   public final TextLayoutResult layout;
    public final long origin;
    public final int start;
    public final int end;
 
-   public LineRange(ParagraphLayout layout, long origin, int start, int end) {
+   public LineRange(TextLayoutResult layout, long origin, int start, int end) {
       this.layout = layout;
       this.origin = origin;
       this.start = start;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class PositionedText {
 
-   public final ParagraphLayout layout;
+   public final TextLayoutResult layout;
    public final long origin;
 
-   public PositionedText(ParagraphLayout layout, long origin) {
+   public PositionedText(TextLayoutResult layout, long origin) {
       super();
       this.layout = layout;
       this.origin = origin;
