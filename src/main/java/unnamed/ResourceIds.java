@@ -1,0 +1,15 @@
+/*
+ * ResourceIds: the defaults of Compose's vector graphics (androidx.compose.ui.graphics.vector.VectorKt)
+ * under one of the app's names. Reading one also loads VectorKt, as the shrunk code expects.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+public final class ResourceIds {
+    /** The default path fill type (PathFillType.NonZero) as its int. */
+    public static final int DEFAULT_ID = VectorKt.getDefaultFillType();
+
+    private ResourceIds() {
+    }
+}
