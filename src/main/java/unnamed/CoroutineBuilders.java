@@ -37,7 +37,17 @@ public final class CoroutineBuilders {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static Object runBlocking(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    /** Kotlin's runBlocking; an InterruptedException passes through unchecked, as it does in Kotlin. */
+    public static Object runBlocking(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw CoroutineBuilders.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

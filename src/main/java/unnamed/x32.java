@@ -33,15 +33,15 @@ public class x32 {
         return json.getSerializersModule();
     }
 
-    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
 
-    public final String encodeToString(SerializationStrategy serializer, Object value) {
+    public final <T> String encodeToString(SerializationStrategy<T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }
 
-    public final Object decodeFromJsonElement(DeserializationStrategy deserializer, JsonElement element) {
+    public final <T> T decodeFromJsonElement(DeserializationStrategy<T> deserializer, JsonElement element) {
         return json.decodeFromJsonElement(deserializer, element);
     }
 
