@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-@Serializable2
+@ze4
 public final class DownloadPlan {
     public static final DownloadPlanCompanion Companion = new DownloadPlanCompanion();
     /**

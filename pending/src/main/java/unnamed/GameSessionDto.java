@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 
-@Serializable2
+@ze4
 public final class GameSessionDto {
     public static final GameSessionDtoCompanion Companion = new GameSessionDtoCompanion();
     public final int correctCount;

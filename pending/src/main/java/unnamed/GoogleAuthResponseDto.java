@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-@Serializable2
+@ze4
 public final class GoogleAuthResponseDto {
 
     public static final GoogleAuthResponseDtoCompanion Companion = new GoogleAuthResponseDtoCompanion();

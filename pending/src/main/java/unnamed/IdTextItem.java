@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-@Serializable2
+@ze4
 public final class IdTextItem {
     public static final IdTextItemCompanion Companion = new IdTextItemCompanion();
     public final int id;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-@Serializable2
+@ze4
 public final class LocalStudyStep {
     public static final LocalStudyStepCompanion Companion = new LocalStudyStepCompanion();
     public final int unitId;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-@Serializable2
+@ze4
 public final class PhoneReplacementRequest {
     public static final PhoneReplacementCompanion Companion = new PhoneReplacementCompanion();
     public final String phone;

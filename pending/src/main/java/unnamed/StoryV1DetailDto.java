@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-@Serializable2
+@ze4
 public final class StoryV1DetailDto {
 
     public static final StoryV1DetailDtoSerializerHolder Companion = new StoryV1DetailDtoSerializerHolder();

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-@Serializable2
+@ze4
 public final class StoryV1SyncResponseDto {
     public static final StoryV1SyncResponseDtoCompanion Companion = new StoryV1SyncResponseDtoCompanion();
     public static final ha2[] childSerializers;
