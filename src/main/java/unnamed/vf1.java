@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class vf1 {
+public class vf1 {
     /** The app's cached icon vector kept here (built on first use). */
     public static ImageVector i;
 
@@ -38,7 +38,8 @@ public final class vf1 {
             "ProvideContentColorTextStyle-3J-VO9M", void.class, long.class, TextStyle.class, Function2.class, Composer.class,
             int.class);
 
-    private vf1() {
+    /** InProgressStatus (a copied WorkManager state) extends this class by name only. */
+    protected vf1() {
     }
 
     /** navArgument(name, builder). */

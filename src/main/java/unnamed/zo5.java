@@ -12,7 +12,6 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class zo5 {
@@ -28,9 +27,9 @@ public final class zo5 {
         CompositionLocalKt.CompositionLocalProvider(value, content, MangledCalls.real(composer), changed);
     }
 
-    /** serializer.nullable. */
-    public static KSerializer D(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    /** serializer.nullable, under the app's names for a serializer. */
+    public static c62 D(KSerializer serializer) {
+        return SerializerWrapper.nullable(serializer);
     }
 
     /** context + other. */
