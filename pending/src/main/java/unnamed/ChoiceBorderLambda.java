@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
     /**
@@ -69,7 +70,7 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
                     BiasAlignment alignment = jz.o;
                     Modifier sizedModifier = androidx.compose.foundation.layout.c.o(Modifier3.INSTANCE, 38.0F);
                     long backgroundColor = AppColors.backgroundColor(composer.k(ColorsLocal.local));
-                    TextDefaults shape = Dp2.defaultShape;
+                    RoundedCornerShape shape = Dp2.defaultShape;
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, backgroundColor, shape);
                     // A selected item gets a border width of 2, an unselected one 1; the colour is
                     // read from borderState at this call.

@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Shared two-argument lambda whose body is selected by {@code kind}.
@@ -178,7 +179,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // this case is laid out inside the row.
                     Composition.startContent(composer, content, composer, zero, 2058660585);
                     final Modifier iconModifier = androidx.compose.foundation.layout.c.o(companion, 48.0f);
-                    final TextDefaults shape = Dp2.roundedShape(15.0f);
+                    final RoundedCornerShape shape = Dp2.roundedShape(15.0f);
                     final ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
                     // Surface size comes from iconModifier, colour from the theme's primary, and
                     // inner content from ContentLambda kind 6 over level. Level may be null here.

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class ExerciseSheetContent implements Function3 {
    /**
@@ -169,7 +170,7 @@ public final class ExerciseSheetContent implements Function3 {
             // The color combines the value read through ThemeDefaults.LocalDensityScale with 0.12F
             // via ColorAlpha.b. The shape comes from Dp2.a(8.0F).
             long color = ColorAlpha.b(0.12F, ((TextStyleDefaults)composer.k(ThemeDefaults.LocalDensityScale)).a);
-            TextDefaults shape = Dp2.a(8.0F);
+            RoundedCornerShape shape = Dp2.a(8.0F);
             SurfaceKt.a(androidx.compose.foundation.layout.c.f(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, ColorUtils.q, composer, 12582918, 120);
             break;
          case 13:

@@ -24,13 +24,14 @@ import java.util.Locale;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class PersianWeekdayKt {
     /**
      * Built by Dp2.rounded(16.0F). ProgressItem and ContentBox both pass it as the second argument
      * of Surfaces.surface, so their surfaces share it.
      */
-    public static final TextDefaults iconPadding = Dp2.rounded(16.0F);
+    public static final RoundedCornerShape iconPadding = Dp2.rounded(16.0F);
     /**
      * Seven strings, kept in the order written, so a position in the list always refers to the
      * same literal.

@@ -30,6 +30,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds only static members, and being abstract it cannot be instantiated directly.
@@ -87,7 +88,7 @@ public abstract class QuestionImages {
         } else {
             // One 8 dp shape is shared by the clip and the background, so the two outlines always
             // match.
-            TextDefaults shape = Dp2.create(8.0F);
+            RoundedCornerShape shape = Dp2.create(8.0F);
             Context context = (Context) composer.consume(LocalsAndroid.localContext);
             composer.startReplaceableGroup(5004770);
             // urlBits equals 4 only when imageUrl differed from the previous composition, as
@@ -1147,7 +1148,7 @@ public abstract class QuestionImages {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirtyExtra & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextDefaults shape = Dp2.create(8.0F);
+            RoundedCornerShape shape = Dp2.create(8.0F);
             String description = option.description;
             boolean blank = TextUtils2.isBlank(description);
             String suffix = null;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public abstract class LayoutConstants {
     public static final float defaultElevation;
     public static final int titleSize;
@@ -13,7 +15,7 @@ public abstract class LayoutConstants {
 
     static {
         // Reading Dp2.defaults makes that class initialize before these values are set.
-        TextDefaults defaults = Dp2.defaults;
+        RoundedCornerShape defaults = Dp2.defaults;
         titleSize = 26;
         bodySize = 18;
         captionSize = 10;
