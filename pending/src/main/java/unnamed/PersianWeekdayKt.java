@@ -25,6 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class PersianWeekdayKt {
     /**
@@ -392,7 +393,7 @@ public abstract class PersianWeekdayKt {
 
     /**
      * Outer box aligned top-center, holding a column that calls composableLambda with
-     * ColumnScope.INSTANCE. The column's items are centered horizontally and spaced by a
+     * ColumnScopeInstance.INSTANCE. The column's items are centered horizontally and spaced by a
      * BorderConfig of 16.0F.
      */
     public static final void Card(Modifier modifier2, ComposableLambda composableLambda, ec0 composer, int i, int i2) {
@@ -458,7 +459,7 @@ public abstract class PersianWeekdayKt {
             }
             Composition.startContent(composer, f3, composer, zero, 2058660585);
             Integer changedFlags = 54;
-            composableLambda.invoke(ColumnScope.INSTANCE, composer, changedFlags);
+            composableLambda.invoke(ColumnScopeInstance.INSTANCE, composer, changedFlags);
             composer.endGroup(false);
             Composition.endNodeGroups(composer, true, false, false, false);
             Composition.endLayoutGroups(composer, true, false, false);
