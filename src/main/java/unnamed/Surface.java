@@ -1,0 +1,59 @@
+/*
+ * `Surface` is the first commit's name for a class R8 merged from library functions (compose's
+ * Size and packInts, foundation's Spacer, kotlinx.serialization's serializer lookup by Type,
+ * play-services' checkNotNull) and composables of the app's own. The library members call the real
+ * functions.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+import java.lang.reflect.Type;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class Surface {
+    private Surface() {
+    }
+
+    /** Size(width, height), packed. */
+    public static long u(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
+
+    /** Two ints packed into a long, first in the high bits (compose's packInts). */
+    public static long packInts(int first, int second) {
+        return InlineClassHelperKt.packInts(first, second);
+    }
+
+    /** Spacer(modifier) */
+    public static void v(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, MangledCalls.real(composer), 0);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        v(composer, modifier);
+    }
+
+    public static void placeholder(Composer composer, Modifier modifier) {
+        v(composer, modifier);
+    }
+
+    /** module.serializer(type) */
+    public static KSerializer d0(SerializersModule module, Type type) {
+        return SerializersKt.serializer(module, type);
+    }
+
+    /** checkNotNull(value): play-services' precondition on a required field. */
+    public static Object validate(Object value) {
+        return Preconditions.checkNotNull(value);
+    }
+}
