@@ -28,12 +28,12 @@ object FlowCombiner {
         )
     }
 
-    /** The modifier materializer of a layout node (zd1.W). */
+    /** The modifier materializer of a layout node (zd1.W), as a ComposableLambda (an la0). */
     @JvmStatic
-    fun W(modifier: Modifier): la0 = zd1.W(modifier)
+    fun W(modifier: Modifier): ComposableLambda = materializerOf(modifier)
 
     @JvmStatic
-    fun lambdaFor(modifier: Modifier): la0 = zd1.W(modifier)
+    fun lambdaFor(modifier: Modifier): ComposableLambda = materializerOf(modifier)
 
     /** The modifier materializer of a layout node, as a ComposableLambda. */
     @JvmStatic

@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
-public class ModifierMaterializer extends la0 {
+public class ModifierMaterializer extends ComposableLambda {
 
     /** Holds a real function. */
     public ModifierMaterializer(Object function) {

@@ -11,6 +11,10 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
+
     public static Modifier semantics(Modifier modifier, Object properties) {
         return Semantics.semantics(modifier, false, properties);
     }

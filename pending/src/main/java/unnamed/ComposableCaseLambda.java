@@ -61,7 +61,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.currentLocals();
          NodeFactory factory = ComposeNodes.CONSTRUCTOR;
-         ComposableContent materialized = FlowCombiner.modifierMaterializer(modifier);
+         ComposableLambda materialized = FlowCombiner.modifierMaterializer(modifier);
          composer.startReusableNode();
          // On first composition the node is built with the factory; on recomposition the existing
          // node is reused and only updated.
@@ -104,7 +104,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.currentLocals();
          NodeFactory factory = ComposeNodes.CONSTRUCTOR;
-         ComposableContent materialized = FlowCombiner.modifierMaterializer(modifier);
+         ComposableLambda materialized = FlowCombiner.modifierMaterializer(modifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -146,7 +146,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.currentLocals();
          NodeFactory factory = ComposeNodes.CONSTRUCTOR;
-         ComposableContent materialized = FlowCombiner.modifierMaterializer(sized);
+         ComposableLambda materialized = FlowCombiner.modifierMaterializer(sized);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);

@@ -152,7 +152,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     final CompositionLocalMap locals = composer.currentLocals();
                     Nodes.instance.getClass();
                     final NodeFactory factory = ComposeNodes.nodeFactory;
-                    final ComposableBlock content = FlowCombiner.modifierMaterializer(modifier);
+                    final ComposableLambda content = FlowCombiner.modifierMaterializer(modifier);
                     // A node is created only while the composer is inserting; on recomposition the
                     // existing node is reused. startNode must come first so both paths see the
                     // same position.
@@ -197,7 +197,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                         composer.startGroup(-1323940314);
                         final int columnKey = composer.compoundKey;
                         final CompositionLocalMap columnLocals = composer.currentLocals();
-                        final ComposableBlock columnContent = FlowCombiner.modifierMaterializer(element);
+                        final ComposableLambda columnContent = FlowCombiner.modifierMaterializer(element);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -564,7 +564,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     final CompositionLocalMap locals = composer.currentLocals();
                     Nodes.instance.getClass();
                     final NodeFactory factory = ComposeNodes.nodeFactory;
-                    final ComposableBlock content = FlowCombiner.modifierMaterializer(modifier);
+                    final ComposableLambda content = FlowCombiner.modifierMaterializer(modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -101,7 +101,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
                CompositionLocalMap localMap = composer.n();
                Nodes.companion.getClass();
                NodeFactory factory = sb0.b;
-               ComposableContent content = FlowCombiner.materializerOf(modifier);
+               ComposableLambda content = FlowCombiner.materializerOf(modifier);
                composer.b0();
                // Exactly one branch runs before the rememberIfChanged calls: when composer.O is
                // true the factory is passed to composer.m, otherwise composer.l0() is called.

@@ -89,7 +89,7 @@ public final class ContentRenderer implements TriFunction {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                NodeConstructor constructor = ComposeNodes.constructor;
-               ContentLambda content = LayoutHelpers.materializerOf(padded);
+               ComposableLambda content = LayoutHelpers.materializerOf(padded);
                composer.startReusableNode();
                // While inserting, a new node is created from the constructor; on recomposition the
                // existing node is reused. Either call must follow startReusableNode.
@@ -142,7 +142,7 @@ public final class ContentRenderer implements TriFunction {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                NodeConstructor constructor = ComposeNodes.constructor;
-               ContentLambda content = LayoutHelpers.materializerOf(padded);
+               ComposableLambda content = LayoutHelpers.materializerOf(padded);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -213,7 +213,7 @@ public final class ContentRenderer implements TriFunction {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                NodeConstructor constructor = ComposeNodes.constructor;
-               ContentLambda content = LayoutHelpers.materializerOf(padded);
+               ComposableLambda content = LayoutHelpers.materializerOf(padded);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);

@@ -158,7 +158,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.currentLocals();
                     NodeFactory nodeFactory = ComposeNodes.constructor;
-                    ContentLambda lambdaB2 = FlowCombiner.modifierMaterializer(modifier);
+                    ComposableLambda lambdaB2 = FlowCombiner.modifierMaterializer(modifier);
                     composer2.startReusableNode();
                     // On the first composition a new layout node is created; on later passes the
                     // existing node is reused.
@@ -207,7 +207,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                     int rowKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer2.currentLocals();
                     NodeFactory companion3 = ComposeNodes.constructor;
-                    ContentLambda lambda = FlowCombiner.modifierMaterializer(rowModifier);
+                    ComposableLambda lambda = FlowCombiner.modifierMaterializer(rowModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(companion3);

@@ -42,7 +42,7 @@ public final class PairedStateFunction implements TwoArgSuspendFunction {
                     CompositionLocalMap localMap = composer.n();
                     Nodes.Companion.getClass();
                     NodeFactory factory = ComposeNodes.nodeFactory;
-                    ComposableLambdaImpl materializer = FlowCombiner.materializerOf(Modifier3.INSTANCE);
+                    ComposableLambda materializer = FlowCombiner.materializerOf(Modifier3.INSTANCE);
                     composer.b0();
                     if (composer.O) {
                         composer.m(factory);

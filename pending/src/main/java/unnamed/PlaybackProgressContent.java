@@ -58,7 +58,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-                        ModifierContent content = FlowCombiner.materialize(fillWidth);
+                        ComposableLambda content = FlowCombiner.materialize(fillWidth);
                         composer.startNode();
                         // On first composition a new layout node is created; on recomposition the
                         // existing node is reused and only its setters run.
@@ -139,7 +139,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         CompositionLocalMap locals2 = composer.currentLocals();
                         // The second row uses the empty modifier and a start arrangement, so it
                         // takes its natural width.
-                        ModifierContent content2 = FlowCombiner.materialize(emptyModifier);
+                        ComposableLambda content2 = FlowCombiner.materialize(emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

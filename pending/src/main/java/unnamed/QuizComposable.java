@@ -140,7 +140,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Nodes.instance.getClass();
             NodeFactory factory = ComposeNodes.constructor;
-            ContentLambda content = FlowCombiner.materialize(modifier);
+            ComposableLambda content = FlowCombiner.materialize(modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -307,7 +307,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Nodes.instance.getClass();
             NodeFactory factory = ComposeNodes.constructor;
-            ContentLambda content = FlowCombiner.materialize(padded);
+            ComposableLambda content = FlowCombiner.materialize(padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -398,7 +398,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
-                        ContentLambda content = FlowCombiner.materialize(fillWidth);
+                        ComposableLambda content = FlowCombiner.materialize(fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -500,7 +500,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                                 Nodes.instance.getClass();
                                 NodeFactory rowFactory = ComposeNodes.constructor;
-                                ContentLambda rowContent = FlowCombiner.materialize(rowElement);
+                                ComposableLambda rowContent = FlowCombiner.materialize(rowElement);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(rowFactory);
@@ -620,7 +620,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
-                        ContentLambda content = FlowCombiner.materialize(scrollRow);
+                        ComposableLambda content = FlowCombiner.materialize(scrollRow);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -733,7 +733,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
-                        ContentLambda content = FlowCombiner.materialize(fillWidth);
+                        ComposableLambda content = FlowCombiner.materialize(fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -796,7 +796,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory rowFactory = ComposeNodes.constructor;
-                        ContentLambda rowContent = FlowCombiner.materialize(rowElement);
+                        ComposableLambda rowContent = FlowCombiner.materialize(rowElement);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -905,7 +905,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
-                        ContentLambda content = FlowCombiner.materialize(padded);
+                        ComposableLambda content = FlowCombiner.materialize(padded);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1039,7 +1039,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
-                        ContentLambda content = FlowCombiner.materialize(fillWidth);
+                        ComposableLambda content = FlowCombiner.materialize(fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -80,7 +80,7 @@ public final class ResultsListContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentLocals();
                     NodeFactory factory = ComposeNodes.CONSTRUCTOR;
-                    ComposableContent content = FlowCombiner.materializerOf(fillMaxWidth);
+                    ComposableLambda content = FlowCombiner.materializerOf(fillMaxWidth);
                     // A new node is created while inserting; otherwise the existing node is
                     // reused, and the setters below update it only where values differ.
                     composer.startReusableNode();

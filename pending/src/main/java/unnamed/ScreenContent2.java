@@ -117,7 +117,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     CompositionLocalMap nodeDefN = composer3.currentLocalMap();
                     Nodes.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
-                    ContentLambda contentLambda = FlowCombiner.materializerOf(modifier2L);
+                    ComposableLambda contentLambda = FlowCombiner.materializerOf(modifier2L);
                     // A node is created on first insertion and reused on recomposition, so the
                     // setters below must run in both paths.
                     composer3.startReusableNode();
@@ -158,7 +158,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                         composer3.startReplaceableGroup(-1323940314);
                         int i2 = composer3.compoundKeyHash;
                         CompositionLocalMap nodeDefN2 = composer3.currentLocalMap();
-                        ContentLambda contentLambda2 = FlowCombiner.materializerOf(layoutWeightElement);
+                        ComposableLambda contentLambda2 = FlowCombiner.materializerOf(layoutWeightElement);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory);
@@ -471,7 +471,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     NodeFactory nodeFactory2 = ComposeNodes.CONSTRUCTOR;
                     // The materialized modifier is computed before the node exists and is passed
                     // to startSkippableContent, which applies it to the node.
-                    ContentLambda contentLambda3 = FlowCombiner.materializerOf(modifier2N);
+                    ComposableLambda contentLambda3 = FlowCombiner.materializerOf(modifier2N);
                     composer22.startReusableNode();
                     if (composer22.inserting) {
                         composer22.createNode(nodeFactory2);
@@ -593,7 +593,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     CompositionLocalMap nodeDefN4 = composer29.currentLocalMap();
                     Nodes.COMPANION.getClass();
                     NodeFactory nodeFactory3 = ComposeNodes.CONSTRUCTOR;
-                    ContentLambda contentLambda4 = FlowCombiner.materializerOf(modifier2N2);
+                    ComposableLambda contentLambda4 = FlowCombiner.materializerOf(modifier2N2);
                     composer29.startReusableNode();
                     // Same create-or-reuse step as the other node-building cases; the setters that
                     // follow must run in both paths.
