@@ -1556,12 +1556,12 @@ public abstract class ByteMath {
      * userScrollEnabled all take their defaults, and only contentPadding, arrangement and content
      * come from the arguments.
      */
-    public static final void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, ec0 composer, int changed) {
+    public static final void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, ec0 composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty = changed | 0xcb0c16 | (composer.changedInstance(content) ? 67108864 : 33554432);
         Modifier usedModifier;
         LazyListState usedState;
-        VerticalAlignment usedAlignment;
+        androidx.compose.ui.Alignment.Vertical usedAlignment;
         FlingBehavior usedFling;
         // Same skip pattern as lazyColumn: every slot must report same and the lowest bit must be
         // clear.

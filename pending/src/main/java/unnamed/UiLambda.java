@@ -534,7 +534,7 @@ public final class UiLambda implements Function3 {
                     // column.
                     BorderConfig firstRowArrangement = NodeUtils.spacedArrangement(10.0f, true, center, composer,
                             693286680);
-                    VerticalAlignment verticalAlignment = HorizontalBias2.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = HorizontalBias2.centerVertically;
                     MeasurePolicy firstRowPolicy = Row.rowMeasurePolicy(firstRowArrangement, verticalAlignment,
                             composer);
                     composer.startReplaceableGroup(-1323940314);
