@@ -93,7 +93,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
         ec0 composer2 = (ec0) composer;
         int flags = (Integer) changedFlags;
         LayoutWeight weight = LayoutWeight.INSTANCE;
-        VerticalAlignment hor = Alignments.rowAlignment;
+        androidx.compose.ui.Alignment.Vertical hor = Alignments.rowAlignment;
         ColorPalette2 appColors = ColorPalette2.INSTANCE;
         Integer iZero = 0;
         // The body is skipped only when the low two bits of flags equal 2 and the composer reports
@@ -158,7 +158,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.currentLocals();
                     NodeFactory nodeFactory = ComposeNodes.constructor;
-                    ContentLambda lambdaB2 = FlowCombiner.modifierMaterializer(modifier);
+                    ComposableLambda lambdaB2 = FlowCombiner.modifierMaterializer(modifier);
                     composer2.startReusableNode();
                     // On the first composition a new layout node is created; on later passes the
                     // existing node is reused.
@@ -207,7 +207,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
                     int rowKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer2.currentLocals();
                     NodeFactory companion3 = ComposeNodes.constructor;
-                    ContentLambda lambda = FlowCombiner.modifierMaterializer(rowModifier);
+                    ComposableLambda lambda = FlowCombiner.modifierMaterializer(rowModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(companion3);

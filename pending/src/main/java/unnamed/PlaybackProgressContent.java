@@ -52,13 +52,13 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                         UiConstant spread = ComposeRuntimeUtils.SPREAD_ARRANGEMENT;
                         composer.startGroup(693286680);
-                        VerticalAlignment vertical = Alignments.DEFAULT_VERTICAL;
+                        androidx.compose.ui.Alignment.Vertical vertical = Alignments.DEFAULT_VERTICAL;
                         MeasurePolicy measurePolicy = RowLayouts.measurePolicy(spread, vertical, composer);
                         composer.startGroup(-1323940314);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-                        ModifierContent content = FlowCombiner.materialize(fillWidth);
+                        ComposableLambda content = FlowCombiner.materialize(fillWidth);
                         composer.startNode();
                         // On first composition a new layout node is created; on recomposition the
                         // existing node is reused and only its setters run.
@@ -139,7 +139,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         CompositionLocalMap locals2 = composer.currentLocals();
                         // The second row uses the empty modifier and a start arrangement, so it
                         // takes its natural width.
-                        ModifierContent content2 = FlowCombiner.materialize(emptyModifier);
+                        ComposableLambda content2 = FlowCombiner.materialize(emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
