@@ -22,4 +22,9 @@ public final class UiUtils {
     public static LazyHandOn b0(LazyModeHandOn mode, Function0<?> initializer) {
         return new LazyHandOn(mode, initializer);
     }
+
+    /** Compose's derivedStateOf(calculation): a State whose value is computed from the states it reads. */
+    public static androidx.compose.runtime.State createDerivedState(Function0<?> calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * keeping a copy.
  */
 public final class StateValueHolder implements State {
-   public final w05 state;
+   public final State state;
 
    public StateValueHolder(Callback2 producer) {
       this.state = UiUtils.createDerivedState(producer);

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class SyncCoroutine extends l05 implements uj1 {
+public final class SyncCoroutine extends l05 implements SuspendFunction2 {
     public final int kind;
     public final qj1 action;
 
