@@ -7,12 +7,14 @@
  */
 package unnamed;
 
+import kotlin.text.Regex;
+
 import java.text.Normalizer;
 import java.util.Locale;
 
 public abstract class TextNormalizer {
-   public static final ImageFetcher DIACRITICS_PATTERN = new ImageFetcher("\\p{M}+");
-   public static final ImageFetcher WHITESPACE_PATTERN = new ImageFetcher("[\\s\\p{Z}]+");
+   public static final Regex DIACRITICS_PATTERN = new Regex("\\p{M}+");
+   public static final Regex WHITESPACE_PATTERN = new Regex("[\\s\\p{Z}]+");
 
    /**
     * A blank normalized query matches everything, even an empty name list. Otherwise the first
