@@ -23,4 +23,9 @@ public final class rc1 {
     public static <T> Continuation<T> Y(Continuation<? super T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** kotlin's lazy(mode, initializer) (added by free4; its callers build serializer lazies). */
+    public static LazyHandOn b0(LazyModeHandOn mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyHandOn(mode, initializer);
+    }
 }

@@ -24,7 +24,7 @@ public final class StoryV1SyncResponseDto {
     }
 
     public StoryV1SyncResponseDto(int seen, List acceptedEventIds, List duplicateEventIds, List rejected, List storyStates) {
-        d71 empty = d71.i;
+        List empty = d71.i;
         // Bit 1 is acceptedEventIds, 2 is duplicateEventIds, 4 is rejected and 8 is storyStates;
         // seen = 5 keeps the given accepted and rejected lists and sets the other two to d71.i.
         if ((seen & 1) == 0) {
