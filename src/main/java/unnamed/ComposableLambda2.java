@@ -6,8 +6,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public class ComposableLambda2 {
     /** Arrangement.Top. */
@@ -75,5 +80,12 @@ public class ComposableLambda2 {
     /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
     public static ComposableLambda i(Composer composer, int key, Object block) {
         return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void themed(ColorScheme colorScheme, Shapes shapes, Typography typography, Function2 content,
+            Composer composer, int changed) {
+        MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, MangledCalls.real(composer), changed, 0);
     }
 }

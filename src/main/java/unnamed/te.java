@@ -178,4 +178,11 @@ public final class te {
     public static int d(int total, int factor, long value) {
         return (total + Long.hashCode(value)) * factor;
     }
+
+    /** A new vector path builder whose path starts with moveTo(x, y): the outlined start of the icon paths. */
+    public static qc3 e(float x, float y) {
+        qc3 path = new qc3();
+        path.h(x, y);
+        return path;
+    }
 }

@@ -160,7 +160,7 @@ public final class AccountStatusItem implements Function3 {
                             // no profile and leads to the fallback below.
                             rendered = result;
                         }
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = EmptyModifier.INSTANCE;
                         // The fallback runs only when no profile row was emitted. The error branch
                         // takes precedence over the placeholder whenever errorState is non-null.
                         if (rendered == null) {

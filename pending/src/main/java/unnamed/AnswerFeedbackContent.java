@@ -193,7 +193,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                 Boolean correct = fq.correct;
                 ProvidableCompositionLocal localTypography = LocalColors.local;
                 TextStyle textStyle = ((Typography) ec.consume(localTypography)).getTitleMedium();
-                Text.render(titleText, null, 0L, 0L, Color.strong, null, 0L, new Function1(5), 0L, 0, false, 0, 0, null, textStyle, ec, 196608, 0, 64990);
+                Text.render(titleText, null, 0L, 0L, Color.strong, null, 0L, new y25(5), 0L, 0, false, 0, 0, null, textStyle, ec, 196608, 0, 64990);
                 // Keyed by question id, so the content state moves with the question instead of
                 // staying at this position when the item changes.
                 ec.startMovableGroup(709178878, fq.id);

@@ -142,7 +142,7 @@ public final class AnswerGridContent implements vj1 {
             FunctionReferenceBase tapReference = (FunctionReferenceBase) tapHandler;
             composer.endGroup(false);
             Callback2 onTap = (Callback2) tapReference;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             boolean clickable = this.$clickable;
             // onTap and $clickable are applied to the empty modifier, and the result is given only
             // to the outer grid node; each cell builds its own handler later.

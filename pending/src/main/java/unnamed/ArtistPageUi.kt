@@ -1502,7 +1502,7 @@ abstract class ArtistPageUi {
                 else "\u0646\u0645\u0627\u06cc\u0634 \u0622\u0647\u0646\u06af\u200c\u0647\u0627"
                 // The row spans the full width and becomes clickable with that label and role, calling
                 // onClick on tap.
-                val clickable = androidx.compose.foundation.a.g(withSemantics, false, label, RoleValue(0), onClick, 1)
+                val clickable = androidx.compose.foundation.a.g(withSemantics, false, label, l54.of(0), onClick, 1)
                 val shape: RoundedShape = ShapeTokens.roundedShape
                 val colorsLocal = ThemeColors.localColorScheme
                 val colors = SharedHelpers.cardColors(

@@ -861,7 +861,7 @@ public abstract class ByteMath {
             // rememberUpdatedState lets the tab content read the latest onSelect without
             // rebuilding the content lambda when only the callback changes.
             MutableState currentOnSelect = ResultKt.rememberUpdatedState(onSelect, composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier outerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(base,
                     1.0F), 20.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 5.0F, 5);
             BoxAlignment topCenter = ImageLoaderHolder.topCenter;
@@ -1188,7 +1188,7 @@ public abstract class ByteMath {
             }
             MutableState filterState = (MutableState) filterValue;
             composer.endGroup(false);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier listModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             if (TextUtils2.isBlank(query)) {
                 listState = defaultState;
@@ -1598,7 +1598,7 @@ public abstract class ByteMath {
                 composer.endGroup(false);
                 usedFling = (DefaultFlingBehavior) flingValue;
                 composer.endGroup(false);
-                EmptyModifier base = EmptyModifier.INSTANCE;
+                Modifier base = EmptyModifier.INSTANCE;
                 // userScrollEnabled is forced to true, whatever the caller passed.
                 userScrollEnabled = true;
                 finalDirty = dirty & ~0x380070;
@@ -2010,7 +2010,7 @@ public abstract class ByteMath {
             EffectBlock soundEffect = (EffectBlock) soundValue;
             composer.endGroup(false);
             Effects.launchedEffectKeys(soundKeys, soundEffect, composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier rootModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             // The root box centres its children and holds the scrolling column plus the confetti
             // drawn over it.
@@ -2586,7 +2586,7 @@ public abstract class ByteMath {
             composer.endGroup(false);
             int nextBits = dirty & 0xe;
             Effects.launchedEffect3(nextSectionId, reduceMotionValue, hapticsValue, soundEffect, composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier rootBase = androidx.compose.foundation.layout.c.d(base, 1.0F);
             // Vertical gradient from primary at 22% alpha, through the surface colour, to the
             // success accent at 12%. An end y of infinity stretches it to the bottom of the drawn
@@ -2872,7 +2872,7 @@ public abstract class ByteMath {
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             ModifierMaterializer columnMaterializer = ModifierMaterializers.of(base);
             composer.startReusableNode();
             if (composer.inserting) {

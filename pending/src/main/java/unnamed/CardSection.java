@@ -111,7 +111,7 @@ public final class CardSection implements TwoArgSuspendFunction {
         if ((changed & 3) == 2 && composer.F()) {
             composer.S();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
 
             Modifier modifier = ModifierHelpers.wrap(composer, androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F));
 

@@ -433,12 +433,12 @@ public final class ContentLambda8 implements BlockBody {
                     String promptFa = ComposeHelpers2.equalsNullSafe(((PracticeUiState) first).hardness, "hard") ? "کلمه را بنویس." : "کلمه را کامل کن.";
                     TextStyle promptStyle = ((Typography) composer3.consume(LocalColors.LOCAL)).getBodyMedium();
                     long promptColor = AppColors.textSecondary(composer3.consume(ColorsLocal.LOCAL));
-                    Function1 promptAlign = new Function1(5);
+                    y25 promptAlign = new y25(5);
                     Text.basicText(promptFa, null, promptColor, 0L, null, null, 0L, promptAlign, 0L, 0, false, 0, 0, null, promptStyle, composer3, 0, 0, 65018);
                     String meaningFa = ((SpellingItemDto) second).meaningFa;
                     TextStyle meaningStyle = ((Typography) composer3.consume(LocalColors.LOCAL)).getHeadlineSmall();
                     // The meaning is shown in the headline style with emphasis.
-                    Text.basicText(meaningFa, null, 0L, 0L, Color.EMPHASIS, null, 0L, new Function1(5), 0L, 0, false, 0, 0, null, meaningStyle, composer3, 196608, 0, 64990);
+                    Text.basicText(meaningFa, null, 0L, 0L, Color.EMPHASIS, null, 0L, new y25(5), 0L, 0, false, 0, 0, null, meaningStyle, composer3, 196608, 0, 64990);
                     // Once selected is set, the submitted answer is shown; before that, the
                     // state's fallback answer.
                     String answer = selected ? ((SpellingItemDto) second).submittedAnswer : ((PracticeUiState) first).fallbackAnswer;

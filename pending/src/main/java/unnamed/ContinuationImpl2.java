@@ -18,6 +18,6 @@ public final class ContinuationImpl2 extends SuspendBlock {
         this.label |= Integer.MIN_VALUE;
         Object value = LanguageRepository.loadLessonMusic(null, null, this);
         // The suspension marker passes through unchanged; any other value is wrapped in Result2.
-        return value == SuspendState.COROUTINE_SUSPENDED ? value : new Result2(value);
+        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new Result2(value);
     }
 }

@@ -7,10 +7,28 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyModifier implements ChainableModifier, Modifier {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+
+    /** The real Modifier's members, as the empty modifier answers them. */
+    @Override
+    public final Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final Object foldOut(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final boolean any(Function1 predicate) {
+        return false;
+    }
 
     @Override
     public final Object foldIn(Object initial, TwoArgSuspendFunction operation) {

@@ -664,7 +664,7 @@ public abstract class ExerciseComposables {
             // player's current status message. If the player's message is null, nothing is shown.
             boolean contains = SelectionUtils.setOf(new String[]{"repeat_after_me", "listen_only", "listening_multiple_choice"})
                     .contains(actionRunnerDto.getType());
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             if (contains) {
                 composer.startReplaceGroup(-989226436);
                 String soundMessage;
@@ -1550,7 +1550,7 @@ public abstract class ExerciseComposables {
             }
             ComposeSteps.materializeWith(composer, content, composer, zero, 2058660585);
             Object empty = ComposerMarkers.EMPTY;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             // The toggle button's semantics depend on panelOpen and are rebuilt when its slot
             // (0x1c00) equals 2048.
             if (showPanelToggle) {
@@ -2393,7 +2393,7 @@ public abstract class ExerciseComposables {
             Callback2 pageEffectBlock = (Callback2) pageEffect;
             ec.endGroup(false);
             UiFunctions.launchedEffect2(cursor, currentAccount, pageEffectBlock, ec);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             ec.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = RowColumn.measure(ComposableLambdas.defaultArrangement, Alignments.start, ec);
@@ -2856,7 +2856,7 @@ public abstract class ExerciseComposables {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             MaterializedContent content = LayoutHelpers.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -79,7 +79,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
       float defaultLineSpacing = 1.0F;
       // Base modifier chain that branches extend with padding, size or semantics when they have no
       // caller-supplied modifier.
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = EmptyModifier.INSTANCE;
       // Sentinel that rememberedValue returns for an empty slot. It is compared by identity, so a
       // cached callback is built on the first pass even when no input is reported as changed.
       Object empty = ComposeColors.EMPTY;
@@ -1050,7 +1050,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
          CompositionLocalMap localScope = composer.currentCompositionLocalScope();
          Nodes.Companion.getClass();
          NodeFactory factory = ComposeNodes.CONSTRUCTOR;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = EmptyModifier.INSTANCE;
          // The column carries no modifier of its own beyond the base chain, so it takes whatever
          // space its parent gives it.
          ComposableLambda content = FlowCombiner.modifierMaterializerOf(modifier);

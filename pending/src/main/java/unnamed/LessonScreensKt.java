@@ -2949,7 +2949,7 @@ public abstract class LessonScreensKt {
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(ModifierRoot.INSTANCE,
                     1.0F), 14.0F, 3.0F), null, composer, 1), false,
                     "\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u0637\u062d\u060c \u0628\u062e\u0634 \u06cc\u0627 \u062f\u0631\u0633",
-                    new RoleValue(0), onClick, 1), ShapeFactory.rounded(18.0F),
+                    l54.of(0), onClick, 1), ShapeFactory.rounded(18.0F),
                     ListFactory.buttonColors(ColorValue.WHITE, 0L, 0L, composer, 24582, 14), null, null,
                     ComposableLambda2.composableLambda(composer, 1415145188, new UnitHeaderContent(level, track, unit, 1)),
                     composer, 196608, 24);

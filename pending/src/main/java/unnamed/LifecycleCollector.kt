@@ -4,8 +4,10 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class LifecycleCollector(private val config: PlaybackConfig) {
-    public final suspend operator fun invoke(collector: SuspendFlowCollector, subscriptionCount: Int) {
+    public final suspend operator fun invoke(collector: FlowCollector<Any?>, subscriptionCount: Int) {
         if (subscriptionCount <= 0) {
             SpellingComposeUtils.delay(config.stopDelay)
             // With no replay expiration, STOP is skipped and the reset follows the stop delay

@@ -1256,7 +1256,7 @@ public abstract class NetworkUtils {
             composer.startReplaceGroup(-1738270522);
             composer.endReplaceGroup(false);
 
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             // Full-size column with the current window insets applied and 24 units of padding.
             Modifier aa3 = androidx.compose.foundation.layout.a.l(
                     FirstLessonScreenKt.applyInsets(

@@ -137,7 +137,7 @@ public final class OptionListContent implements vj1 {
                                         EmptyModifier.INSTANCE,
                                         false,
                                         null,
-                                        new ClickRole(0),
+                                        l54.of(0),
                                         onClick,
                                         3
                                 ),

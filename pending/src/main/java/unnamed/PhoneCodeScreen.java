@@ -96,7 +96,7 @@ public final class PhoneCodeScreen implements TwoArgSuspendFunction {
             // for an 800 dp screen this gives 480.0, which goes with the empty modifier into the
             // column's modifier.
             float maxHeight = ((Configuration) composer.consume(ConfigLocals.CONFIGURATION)).screenHeightDp * 0.6F;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             Modifier modifier = ComposeUiUtils.withDefaults(androidx.compose.foundation.layout.c.j(empty, 0.0F, maxHeight, 1), ComposeUiUtils.rememberPlayerState(composer));
             BorderConfig spaced = new BorderConfig(10.0F, true, ColorPalette2.spacingAlignment);
             // The groups opened here and the ones opened while setting up the node are all closed

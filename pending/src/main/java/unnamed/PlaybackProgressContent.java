@@ -46,7 +46,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Row of seek back, play/pause and seek forward buttons
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Modifier emptyModifier = EmptyModifier.INSTANCE;
                         // Fills the full width so the spread arrangement can push the three
                         // buttons apart.
                         Modifier fillWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);

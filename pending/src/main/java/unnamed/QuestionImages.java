@@ -1198,7 +1198,7 @@ public abstract class QuestionImages {
             if (sessionWord != null) {
                 composer.startReplaceableGroup(-1730596107);
                 composer.end(false);
-                clickModifier = androidx.compose.foundation.a.g(emptyModifier, sessionBusy, null, new PointerLambda(0),
+                clickModifier = androidx.compose.foundation.a.g(emptyModifier, sessionBusy, null, l54.of(0),
                         onReview, 2);
             } else {
                 composer.startReplaceableGroup(-1730592407);
@@ -1206,7 +1206,7 @@ public abstract class QuestionImages {
                 // holds.
                 clickModifier = Selectable.selectable(emptyModifier, selected,
                         (Boolean) composer.consume(StoryComposablesKt.answeringLocal) && canAnswer,
-                        new PointerLambda(3), onClick);
+                        l54.of(3), onClick);
                 composer.end(false);
             }
             // Semantics sit on the bordered modifier, and the click modifier is chained after

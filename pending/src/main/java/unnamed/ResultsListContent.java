@@ -49,7 +49,7 @@ public final class ResultsListContent implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         HostComponent owner = this.owner;
         MutableState selection = this.selection;
         ArrayList items = this.items;

@@ -37,7 +37,7 @@ public final class ScreenContentLambda5 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         Action action = this.content;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Brush;
@@ -308,7 +309,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 int changed13 = ((Integer) obj3).intValue();
                 if ((changed13 & 17) != 16 || !composer14.F()) {
                     ImageVector icon = PainterFactory.icon();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = EmptyModifier.INSTANCE;
                     // An icon from PainterFactory.icon() sized with 18, then a spacer sized with
                     // 6, then a label that switches text with the Boolean state. Neither label
                     // ends in an ellipsis.

@@ -149,7 +149,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                     Modifier companion = ModifierCompanion.companion;
                     // The chain starts from the companion modifier with 1.0f, then applies 52.0f,
                     // and passes this.content to g as the click action together with ClickRole(0).
-                    Modifier clickable = androidx.compose.foundation.a.g(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(companion, 1.0f), 52.0f, 0.0f, 2), false, null, new ClickRole(0), this.content, 3);
+                    Modifier clickable = androidx.compose.foundation.a.g(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(companion, 1.0f), 52.0f, 0.0f, 2), false, null, l54.of(0), this.content, 3);
                     Modifier modifier = androidx.compose.foundation.layout.a.n(clickable, 14.0f, 0.0f, 2);
                     RowAlignment horizontal = Alignments.start;
                     // Row.rowPolicy arranges the row children with this BorderConfig (12.0f, true)

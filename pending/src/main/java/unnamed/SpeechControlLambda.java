@@ -148,7 +148,7 @@ public final class SpeechControlLambda implements TwoArgSuspendFunction {
                     final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     final int defaultFillType = VectorDefaults.fillType;
                     final Brush fill = SolidColorBrush.of(ColorAlpha.b);
-                    final PathBuilder moveTo = te.e(12.0f, 8.0f);
+                    final qc3 moveTo = te.e(12.0f, 8.0f);
                     moveTo.c(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                     moveTo.j(1.79f, 4.0f, 4.0f, 4.0f);
                     moveTo.j(4.0f, -1.79f, 4.0f, -4.0f);

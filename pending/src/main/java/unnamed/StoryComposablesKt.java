@@ -117,7 +117,7 @@ public abstract class StoryComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             ComposableBlock noSlot = null;
             // With bit 0 set and defaults still valid, the defaults group is skipped and the
             // arguments are used as passed.

@@ -6,8 +6,10 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SuspendDispatch(
-    val delegate: SuspendFlowCollector<Any?>,
+    val delegate: FlowCollector<Any?>,
     val label: Int
 ) : SuspendFlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

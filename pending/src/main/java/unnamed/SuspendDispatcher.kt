@@ -5,17 +5,18 @@
 package unnamed
 
 import java.io.IOException
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits the value selected by [tag] from each preferences snapshot to [next].
  */
 class SuspendDispatcher(
-    private val next: SuspendFlowCollector,
+    private val next: FlowCollector<Any?>,
     private val tag: Int,
     private val repo: SettingsRepository,
-) : SuspendFlowCollector {
+) : SuspendFlowCollector<Any?> {
 
-    override suspend fun invoke(v: Any?): Any {
+    override suspend fun emit(v: Any?) {
         // A value that is not a zu2 makes this cast throw before any branch runs.
         val pref = (v as zu2)
         when (tag) {

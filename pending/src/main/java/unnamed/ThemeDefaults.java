@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
 import android.content.res.Configuration;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -142,6 +143,12 @@ public abstract class ThemeDefaults {
      * argument.
      */
     public static final ProvidableCompositionLocal LocalDisabledAlpha = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory(26));
+
+    /** Compose's LocalSoftwareKeyboardController, read by the crossword screen. */
+    public static final ProvidableCompositionLocal analytics = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController();
+
+    /** Compose's LocalDensity, read for its font scale. */
+    public static final ProvidableCompositionLocal density = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 
     /**
      * The primary entry point for this application's UI, providing configurations set by the

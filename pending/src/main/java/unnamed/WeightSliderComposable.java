@@ -96,7 +96,7 @@ public final class WeightSliderComposable implements TwoArgSuspendFunction {
         // variant 0 returns null.
         int variant = this.variant;
         Unit result = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         // rememberedValue returns this sentinel for a slot that was never written. Because of
         // that, each remember block below builds its lambda on the first composition even when no
         // input is reported as changed.

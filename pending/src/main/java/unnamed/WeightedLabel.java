@@ -47,7 +47,7 @@ public final class WeightedLabel implements Function3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 48.0f, 0.0f, 2), 8.0f, 8.0f);
             BiasAlignment.Vertical verticalAlignment = Alignment.centerVertically;
             BorderConfig borderConfig = new BorderConfig(6.0f, true, ColorPalette2.center);
