@@ -1,8 +1,0 @@
-/*
- * Readable state whose current value is read through getValue.
- */
-package unnamed;
-
-public interface ValueState extends ReadableState {
-    Object getValue();
-}
