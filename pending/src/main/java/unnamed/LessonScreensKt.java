@@ -3164,7 +3164,7 @@ public abstract class LessonScreensKt {
     public static final void SectionHeader(Holder2 section, boolean current, boolean buildingExam, String jumpLabel,
             Callback2 onJump, ec0 composer, int changed) {
         List units = section.units;
-        AlignmentValues centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
         Integer zero = 0;
         composer.startRestartGroup(-1371574221);
         int dirty = changed | (composer.changed(section) ? 4 : 2) | (composer.changedBoolean(current) ? 32 : 16)
