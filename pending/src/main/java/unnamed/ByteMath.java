@@ -1385,7 +1385,7 @@ public abstract class ByteMath {
      * modifier, 2 for state, 4 for content padding, 0x20 for horizontal alignment and 0x80 for
      * userScrollEnabled. Arrangement and content have no default.
      */
-    public static final void lazyColumn(Modifier modifier, LazyListState state, Insets contentPadding, VerticalArrangement arrangement, ColumnAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, ec0 composer, int changed, int defaults) {
+    public static final void lazyColumn(Modifier modifier, LazyListState state, Insets contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, ec0 composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1437,7 +1437,7 @@ public abstract class ByteMath {
             dirtyAll |= composer.changed(arrangement) ? 16384 : 8192;
         }
         int alignmentDefault = defaults & 0x20;
-        ColumnAlignment usedAlignment;
+        androidx.compose.ui.Alignment.Horizontal usedAlignment;
         if (alignmentDefault != 0) {
             dirtyAll |= 0x30000;
             usedAlignment = alignment;
@@ -1556,12 +1556,12 @@ public abstract class ByteMath {
      * userScrollEnabled all take their defaults, and only contentPadding, arrangement and content
      * come from the arguments.
      */
-    public static final void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, ec0 composer, int changed) {
+    public static final void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, ec0 composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty = changed | 0xcb0c16 | (composer.changedInstance(content) ? 67108864 : 33554432);
         Modifier usedModifier;
         LazyListState usedState;
-        VerticalAlignment usedAlignment;
+        androidx.compose.ui.Alignment.Vertical usedAlignment;
         FlingBehavior usedFling;
         // Same skip pattern as lazyColumn: every slot must report same and the lowest bit must be
         // clear.
@@ -2146,12 +2146,12 @@ public abstract class ByteMath {
             }
             ValueCallback titleSemantics = (ValueCallback) titleSemanticsValue;
             composer.endGroup(false);
-            Texts.text(title, SemanticsModifiers.semantics(titleBase, false, titleSemantics), titleColor, 0L, bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608,
+            Texts.text(title, SemanticsModifiers.semantics(titleBase, false, titleSemantics), titleColor, 0L, bold, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608,
                     0, 64984);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             long bodyColor = AppColors.body(composer.consume(colorSchemeLocal));
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L,
-                    new TextAlignment(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
+                    new y25(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
             Modifier statsModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F,
                     20.0F, 0.0F, 0.0F, 13);
             SpacedArrangement statsArrangement = new SpacedArrangement(10.0F, true, Alignments.defaultAlignment);
@@ -2682,7 +2682,7 @@ public abstract class ByteMath {
             Modifier titleModifier = SemanticsModifiers.semantics(base, false, titleSemantics);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-            Texts.text(title, titleModifier, AppColors.title(composer.consume(colorSchemeLocal)), 0L, FontWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            Texts.text(title, titleModifier, AppColors.title(composer.consume(colorSchemeLocal)), 0L, FontWeight.BOLD, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 64984);
             // The message depends on whether a next section exists and, if it does, on isLevel;
             // without a next section a single shared text is used.
@@ -2694,7 +2694,7 @@ public abstract class ByteMath {
             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long messageColor = AppColors.body(composer.consume(colorSchemeLocal));
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L,
-                    new TextAlignment(5), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
+                    new y25(5), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
             ArtistPageUi.card(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F, 22.0F,
                     0.0F, 0.0F, 13), Shapes.rounded(20.0F), CardDefaults2.colors(Color.withAlpha(0.11F, primary), 0L, 0L, composer, 24576, 14), null, null,
                     ComposeKit.composableLambda(composer, -7108526, new ProgressCardContent(primary, isLevel)), composer, 196614, 24);

@@ -139,7 +139,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          // The empty modifier is passed through androidx.compose.foundation.layout.c.o with 40.0F,
          // and that result, not the empty modifier, is materialized for this node.
          ComposeModifier sized = androidx.compose.foundation.layout.c.o(modifier, 40.0F);
-         AlignmentValue alignment = AlignmentValues.CENTER;
+         androidx.compose.ui.Alignment alignment = AlignmentValues.CENTER;
          composer.startReplaceableGroup(733328855);
          MeasurePolicy policy = BoxLayout.boxMeasurePolicy(alignment, false, composer);
          composer.startReplaceableGroup(-1323940314);

@@ -108,7 +108,7 @@ public final class ContentBlockRenderer implements Function2 {
                     Function2 onBlankAction = (Function2) eighth;
                     ec0 composer = (ec0) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.ROW_VERTICAL;
                     SpacingAlignments spacingAlignment = SpacingAlignments.SPACING_ALIGNMENT;
                     Integer zero = 0;
                     // When the low two bits equal 2 and the composer is skipping, nothing changed,

@@ -93,7 +93,7 @@ public final class DualColumnSelector implements TwoArgSuspendFunction {
         ec0 composer2 = (ec0) composer;
         int flags = (Integer) changedFlags;
         LayoutWeight weight = LayoutWeight.INSTANCE;
-        VerticalAlignment hor = Alignments.rowAlignment;
+        androidx.compose.ui.Alignment.Vertical hor = Alignments.rowAlignment;
         ColorPalette2 appColors = ColorPalette2.INSTANCE;
         Integer iZero = 0;
         // The body is skipped only when the low two bits of flags equal 2 and the composer reports

@@ -1204,7 +1204,7 @@ public abstract class ExerciseComposables {
             Callback1 semanticsBlock = (Callback1) semanticsInit;
             composer.endGroup(false);
             Modifier boxModifier = SemanticsModifiers.semantics(withBackground, semanticsBlock);
-            BoxAlign center = Alignments.center;
+            androidx.compose.ui.Alignment center = Alignments.center;
             composer.startReplaceGroup(733328855);
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
@@ -1272,7 +1272,7 @@ public abstract class ExerciseComposables {
             Modifier modifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, ColorPalette.DEFAULT);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             composer.startReplaceGroup(-1746271574);
             // The content block is rebuilt when the story changed (slot value 4, or by instance
             // under the 8 bit) or when either callback changed (32 and 256).
@@ -1314,7 +1314,7 @@ public abstract class ExerciseComposables {
             Modifier boxModifier = androidx.compose.foundation.a.b(clipped,
                     ColorAlpha.withAlpha(0.5F, AppColors.secondaryContainer(composer.readLocal(colorsKey))),
                     UiFunctions.rectangle);
-            BoxAlign center = Alignments.center;
+            androidx.compose.ui.Alignment center = Alignments.center;
             composer.startReplaceGroup(733328855);
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
@@ -1525,7 +1525,7 @@ public abstract class ExerciseComposables {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlign start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             ColorPalette aligned;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, aligned = ColorPalette.DEFAULT);
             composer.startReplaceGroup(-483455358);
@@ -1601,7 +1601,7 @@ public abstract class ExerciseComposables {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, aligned);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             composer.startReplaceGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2762,7 +2762,7 @@ public abstract class ExerciseComposables {
      * deterministically from the exercise id, so the same exercise always shows the same order.
      */
     public static final void StatementExercise(Exercise exercise, Callback1 onAnswer, ec0 composer, int changed) {
-        HorizontalAlign start = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
         ColorPalette aligned = ColorPalette.DEFAULT;
         Integer zero = 0;
         int exerciseId = exercise.id;
@@ -2909,7 +2909,7 @@ public abstract class ExerciseComposables {
                     ComposeSteps.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 ComposeSteps.materializeWith(composer, itemContent, composer, zero, 2058660585);
-                VerticalAlign top = Alignments.top;
+                androidx.compose.ui.Alignment.Vertical top = Alignments.top;
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                         AppUiUtils.spacingThenStartGroup(8.0F, true, aligned, composer, 693286680), top, composer);
                 composer.startReplaceGroup(-1323940314);
@@ -2981,7 +2981,7 @@ public abstract class ExerciseComposables {
                             expected))
                             : null;
                     Modifier answerModifier = androidx.compose.foundation.layout.c.s(base, 0.0F, 200.0F, 1);
-                    HorizontalAlign end = Alignments.end;
+                    androidx.compose.ui.Alignment.Horizontal end = Alignments.end;
                     MutableState answersRef;
                     StateHolders.constrainedBox(answerModifier.then(new HorizontalAlignElement(end)), 0.0F,
                             ComposableLambdas.composableLambda(composer, 1849771800,

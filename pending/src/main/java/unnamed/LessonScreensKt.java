@@ -1743,7 +1743,7 @@ public abstract class LessonScreensKt {
             Modifier columnModifier = androidx.compose.foundation.layout.c.e(modifierRoot);
             composer.startReplaceGroup(-483455358);
             Arrangement.Vertical topArrangement = ComposableLambda2.TOP_ARRANGEMENT;
-            HorizontalAlign start = Alignments.START;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(topArrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
             int columnHash = ComposablesSupport.currentKeyHash(composer);
@@ -2025,7 +2025,7 @@ public abstract class LessonScreensKt {
                 }
                 if (units != null && !units.isEmpty()) {
                     composer.startReplaceGroup(-1901557516);
-                    BoxAlign topCenter = Alignments.TOP_CENTER;
+                    androidx.compose.ui.Alignment topCenter = Alignments.TOP_CENTER;
                     Modifier loadingModifier = androidx.compose.foundation.layout.c.h(
                             androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.a.p(
                             androidx.compose.foundation.layout.b.a.a(modifierRoot, topCenter), 0.0F, 8.0F, 0.0F, 0.0F,
@@ -2621,7 +2621,7 @@ public abstract class LessonScreensKt {
                 Delivery node = (Delivery) item;
                 Modifier rowModifier = androidx.compose.foundation.layout.c.j(
                         androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), nodeHeight, 0.0F, 2);
-                BoxAlign topCenter = Alignments.TOP_CENTER;
+                androidx.compose.ui.Alignment topCenter = Alignments.TOP_CENTER;
                 composer.startReplaceGroup(733328855);
                 MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(topCenter, false, composer);
                 composer.startReplaceGroup(-1323940314);
@@ -2791,7 +2791,7 @@ public abstract class LessonScreensKt {
             Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 14.0F, 2.0F, 14.0F, 4.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(7.0F, true, AlignmentValues.CENTER_HORIZONTALLY);
             composer.startReplaceGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
@@ -2973,7 +2973,7 @@ public abstract class LessonScreensKt {
             Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), 28.0F);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Arrangement.HorizontalOrVertical centerArrangement = ComposableLambda2.CENTER_ARRANGEMENT;
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(centerArrangement, centerHorizontally, composer);
@@ -3000,7 +3000,7 @@ public abstract class LessonScreensKt {
                     composer, 6, 6);
             TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getLabelMedium();
             TextViews.text("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0637\u062d \u0647\u0646\u0648\u0632 \u0645\u0633\u06cc\u0631\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
-                    null, 0L, 0L, null, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, null, style, composer, 6,
+                    null, 0L, 0L, null, null, 0L, new y25(5), 0L, 0, false, 0, 0, null, style, composer, 6,
                     0, 65022);
             GroupHelpers.endLayout(composer, false, true, false, false);
         }
@@ -3021,7 +3021,7 @@ public abstract class LessonScreensKt {
             Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier boxModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 72.0F);
-            BoxAlign center = Alignments.CENTER;
+            androidx.compose.ui.Alignment center = Alignments.CENTER;
             composer.startReplaceGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
@@ -3197,7 +3197,7 @@ public abstract class LessonScreensKt {
             Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal center = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(
                     ComposeUtils.spacedArrangement(9.0F, true, centerHorizontally, composer, -483455358), center, composer);
             composer.startReplaceGroup(-1323940314);
@@ -3222,7 +3222,7 @@ public abstract class LessonScreensKt {
             }
             GroupHelpers.startContent(composer, columnContent, composer, zero, 2058660585);
             Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(
                     ComposeUtils.spacedArrangement(10.0F, true, centerHorizontally, composer, 693286680),
                     centerVertically, composer);
@@ -3384,7 +3384,7 @@ public abstract class LessonScreensKt {
             Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.animation.b.a(androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), 0.0F, 10.0F, 1));
-            HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal center = Alignments.CENTER_HORIZONTALLY;
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
                     composer);
@@ -3650,7 +3650,7 @@ public abstract class LessonScreensKt {
                         long errorColor = AppColors.error(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
                         TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getBodySmall();
                         TextViews.text(errorText, androidx.compose.foundation.layout.a.l(modifierRoot, 12.0F), errorColor,
-                                0L, null, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, null, style, composer,
+                                0L, null, null, 0L, new y25(5), 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 65016);
                         RetryButton.show(onLoadPractices, CommonContent.RETRY_LABEL, null, false, null, null, null, null,
                                 null, null, composer, dirty >> 18 & 0xe | 0x30, 2044);
@@ -3781,7 +3781,7 @@ public abstract class LessonScreensKt {
             Modifier rowModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F),
                     ((DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY)).getFontScale() * 40.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, AlignmentValues.CENTER_HORIZONTALLY);
             composer.startReplaceGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);

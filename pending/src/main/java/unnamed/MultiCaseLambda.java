@@ -150,10 +150,10 @@ public final class MultiCaseLambda implements TwoArgSuspendFunction {
             Modifier titleModifier = SemanticsHelpers.semantics(modifier, false, semanticsBlock);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getTitleMedium();
-            TextComposables.Text(title, titleModifier, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0,
+            TextComposables.Text(title, titleModifier, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0,
                     64988);
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
-            TextComposables.Text(subtitle, null, 0L, 0L, FontWeights.BODY_WEIGHT, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 196608,
+            TextComposables.Text(subtitle, null, 0L, 0L, FontWeights.BODY_WEIGHT, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 196608,
                     0, 64990);
             Modifier progressModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             // In this case flags and extra are progress values, not change bits.

@@ -1327,7 +1327,7 @@ public abstract class NetworkUtils {
 
             Modifier templateModifier = androidx.compose.foundation.layout.a.p(base, 0f, 6f, 0f, 22f, 5);
             TextViews.drawText(displayText, templateModifier,
-                    textColor, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null,
+                    textColor, 0L, null, null, 0L, new y25(5), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 65016);
 
             Modifier modifierRow = androidx.compose.foundation.layout.c.f(base, 1.0f);

@@ -173,7 +173,7 @@ public final class PageContentLambda implements Function3 {
                         boolean enabled = this.flag;
                         Modifier clickableModifier = androidx.compose.foundation.a.f(rowModifier, enabled, label, role, onClick);
                         BorderConfig spacing = new BorderConfig(8.0F, true, ColorPalette2.center);
-                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                         // Opens the row group. The four endGroup calls after the texts close it
                         // together with the node groups opened below, and they must stay balanced
                         // with these starts.
@@ -298,7 +298,7 @@ public final class PageContentLambda implements Function3 {
                         // so its tint follows the active color scheme.
                         Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(fillWidth,
                                 ColorAlpha.withAlpha(0.55F, AppColors.tintBase(composer.consume(colorsLocal))), Shapes.RECTANGLE), 14.0F);
-                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                         MeasurePolicy headerPolicy = RowLayout.measurePolicy(ComposeHelpers.spacedByInGroup(10.0F, true, center, composer, 693286680), rowAlignment, composer);
                         composer.startGroup(-1323940314);
                         int headerKeyHash = composer.compoundKeyHash;
@@ -577,7 +577,7 @@ public final class PageContentLambda implements Function3 {
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                     Integer zero = 0;
                     columnScope.getClass();
                     // Same skip rule as case 1: bit 16 set and bit 1 clear, with the composer
@@ -869,7 +869,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         Composition.applyMaterializerWith(composer, content, composer, zero, 2058660585);
                         Modifier rowModifier = androidx.compose.foundation.layout.c.j(modifier, 48.0F, 0.0F, 2);
-                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                         // The status row is 48 units high and carries a vertical align element, so
                         // it lines up with the button next to it in the flow row.
                         Modifier alignedModifier = rowModifier.then(new VerticalAlignElement());

@@ -60,7 +60,7 @@ public final class PersianLabelComposable implements Function3 {
             Text.c(active ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u06af\u0648\u06af\u0644\u2026"
                   : "\u0627\u062f\u0627\u0645\u0647 \u0628\u0627 \u06af\u0648\u06af\u0644",
                   androidx.compose.foundation.layout.a.n(scope.a(modifier, 1.0F), 10.0F, 0.0F, 2), 0L, 0L, null,
-                  null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+                  null, 0L, new y25(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
          }
 
          return unit;

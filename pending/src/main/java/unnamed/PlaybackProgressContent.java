@@ -52,7 +52,7 @@ public final class PlaybackProgressContent implements TwoArgSuspendFunction {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                         UiConstant spread = ComposeRuntimeUtils.SPREAD_ARRANGEMENT;
                         composer.startGroup(693286680);
-                        VerticalAlignment vertical = Alignments.DEFAULT_VERTICAL;
+                        androidx.compose.ui.Alignment.Vertical vertical = Alignments.DEFAULT_VERTICAL;
                         MeasurePolicy measurePolicy = RowLayouts.measurePolicy(spread, vertical, composer);
                         composer.startGroup(-1323940314);
                         int compoundKeyHash = composer.compoundKeyHash;

@@ -380,7 +380,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     InvokeFunction onAnswersChange = (InvokeFunction) fifthValue;
                     ec0 composer = (ec0) firstArg;
                     int changed = (Integer) secondArg;
-                    VerticalAlignment centerAlignment = AlignmentValues.rowCenter;
+                    androidx.compose.ui.Alignment.Vertical centerAlignment = AlignmentValues.rowCenter;
                     ColorPalette2 alignment = ColorPalette2.defaultAlignment;
                     Integer zero = 0;
                     if ((changed & 3) == 2 && composer.isSkipping()) {
@@ -718,7 +718,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     ec0 composer = (ec0) firstArg;
                     int changed = (Integer) secondArg;
                     ColorPalette2 alignment = ColorPalette2.defaultAlignment;
-                    VerticalAlignment centerAlignment = AlignmentValues.rowCenter;
+                    androidx.compose.ui.Alignment.Vertical centerAlignment = AlignmentValues.rowCenter;
                     Integer zero = 0;
                     if ((changed & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();

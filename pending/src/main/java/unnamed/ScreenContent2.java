@@ -620,7 +620,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     long lineHeight = Unit2.sp(41);
                     // TextAlignment is built from 3 and passed as textAlign; the trailing 1 after
                     // false is passed in the position before the flags.
-                    TextAlignment textAlign = new TextAlignment(3);
+                    y25 textAlign = new y25(3);
                     // The brand color, size, weight, sans-serif family, alignment and line height
                     // are all explicit, which is why the flags (199686, 3078) and the mask 121234
                     // differ from the plain labels.

@@ -84,7 +84,7 @@ public final class SheetContent implements Function3 {
             Outlines.startContent(decodedLength, filterLength, decodedLength, integer, 2058660585);
             Modifier sharpenRate2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(magnSharpened, 1.0f), 20.0f,
                     8.0f, 8.0f, 0.0f, 8);
-            VerticalAlignment start = AlignmentDefaults.rowVertical;
+            androidx.compose.ui.Alignment.Vertical start = AlignmentDefaults.rowVertical;
             decodedLength.Y(693286680);
             MeasurePolicy nodeIndex = RowLayout.measurePolicy(Arrangements.horizontal, start, decodedLength);
             decodedLength.Y(-1323940314);

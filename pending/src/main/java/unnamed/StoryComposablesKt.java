@@ -51,7 +51,7 @@ public abstract class StoryComposablesKt {
                                              int i, String str2, String str3, List list,
                                              ec0 composer, int i2, int i3) {
         List list2 = list;
-        HorizontalAlign alignStart = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
         SpacingAlign spacingAlign = SpacingAlign.standard;
         Integer zero = 0;
         composer.startRestartGroup(1384731761);
@@ -458,7 +458,7 @@ public abstract class StoryComposablesKt {
             // children spaced 8 apart.
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(modifier2, 1.0F), 0.0F,
                     2.0F, 1);
-            VerticalAlign top = Alignments.top;
+            androidx.compose.ui.Alignment.Vertical top = Alignments.top;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, SpacingAlign.standard);
             composer.startReplaceGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.row(arrangement, top, composer);

@@ -143,7 +143,7 @@ public final class UiLambda implements Function3 {
                     // LocalColors.local, read with consume at composition time.
                     TextStyle captionStyle = ((Typography) composer.consume(LocalColors.local)).getBodySmall();
                     SquareCanvas.Text(subtitle, subtitleModifier, secondaryColor, 0L, null, null, 0L,
-                            new TextAlignment(6), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65016);
+                            new y25(6), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65016);
                     composer.startReplaceableGroup(1849434622);
                     Object rememberedIcons = composer.rememberedValue();
                     if (rememberedIcons == empty) {

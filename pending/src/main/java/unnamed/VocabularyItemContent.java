@@ -87,7 +87,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
             }
             ComposeShortcuts.startContent(composer, columnContent, composer, zero, 2058660585);
             Modifier row = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             // The row repeats the column's node setup with a horizontal measure policy.
             composer.startReplaceableGroup(693286680);
             MeasureRules rowMeasure = RowLayout.measurePolicy(LayoutDefaults.horizontalArrangement, rowAlignment, composer);

@@ -68,7 +68,7 @@ public final class WeightedRowContent implements Callback3 {
             // Row children are spaced 12 apart using the center setting and are centered
             // vertically.
             BorderConfig rowArrangement = new BorderConfig(12.0f, true, colorPalette2);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -1,0 +1,38 @@
+/*
+ * `SpacingAlign` is another of the first commit's names for the alignment function that
+ * Arrangement.spacedBy(space) gives its SpacedAligned arrangement (foundation-layout's singleton
+ * lambda, see cd and ColorPalette2), under the field names the files gave it. Every call hands on to
+ * the real function.
+ */
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SpacingAlign implements Function2<Integer, LayoutDirection, Integer> {
+    public static final SpacingAlign INSTANCE = new SpacingAlign(cd.t.function);
+    public static final SpacingAlign standard = INSTANCE;
+
+    /** The real function. */
+    public final Function2<Integer, LayoutDirection, Integer> function;
+
+    private SpacingAlign(Function2<Integer, LayoutDirection, Integer> function) {
+        this.function = function;
+    }
+
+    @Override
+    public Integer invoke(Integer size, LayoutDirection layoutDirection) {
+        return function.invoke(size, layoutDirection);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SpacingAlign && ((SpacingAlign) other).function.equals(function);
+    }
+
+    @Override
+    public int hashCode() {
+        return function.hashCode();
+    }
+}
