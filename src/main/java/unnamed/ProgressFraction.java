@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 
-public final class ProgressFraction implements qj1 {
+public final class ProgressFraction implements Callback2 {
     public final int mode;
     public final List items;
     public final MutableIntState cursor;

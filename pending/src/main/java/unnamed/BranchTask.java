@@ -12,7 +12,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class BranchTask implements Callback2 {
+public final class BranchTask implements Callback2, Action {
     /**
      * Values 0 to 13 select a branch; any other value falls to the default, which expects a
      * ListEntry argument.

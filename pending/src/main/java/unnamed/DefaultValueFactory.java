@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class DefaultValueFactory implements qj1 {
+public final class DefaultValueFactory implements Callback0 {
     public final int kind;
 
     public DefaultValueFactory(int n) {

@@ -43,7 +43,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Single-argument function whose behaviour is selected by {@link #kind}; the three captured
  * values are interpreted differently for each kind.
  */
-public final class DispatchFunction implements InvokeFunction {
+public final class DispatchFunction implements InvokeFunction, Callback1 {
     /**
      * Branch selector for invoke. Kinds 0 to 19 each have their own case, and every other value,
      * including negative ones, falls to the default speech-engine setup.

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.KSerializer;
 
-public final class DispatchTask3 implements Action {
+public final class DispatchTask3 implements Action, Callback2 {
     /**
      * Selects the branch in a(). The three specialised constructors fix it, and the other two take
      * it as an argument.

@@ -42,7 +42,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class DispatchedAction implements NoArgFunction {
+public final class DispatchedAction implements NoArgFunction, Callback0, Callback2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 23 have their own case, and any other value falls
      * into the default streak reminder branch.

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class EventSampleTask implements qj1 {
+public final class EventSampleTask implements Callback0 {
     public final int kind;
     public final StoryV1DetailDto event;
     public final String eventName;

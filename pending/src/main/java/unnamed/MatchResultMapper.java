@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.JsonObject;
 
-public final class MatchResultMapper implements sj1 {
+public final class MatchResultMapper implements InvokeFunction {
     public final int mode;
     public final List ids;
     public final sj1 next;

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RouteAction implements qj1 {
+public final class RouteAction implements Callback2 {
     /**
      * Selects the branch in a(). It is fixed at construction, and any value outside 0 to 28 falls
      * to the default branch.

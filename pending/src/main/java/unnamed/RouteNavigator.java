@@ -9,7 +9,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class RouteNavigator implements sj1 {
+public final class RouteNavigator implements InvokeFunction {
     public final int kind;
     public final az2 navigator;
 

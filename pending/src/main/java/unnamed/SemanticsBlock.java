@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsBlock extends Lambda implements Function1 {
+public final class SemanticsBlock extends Lambda implements InvokeFunction {
     public final boolean $expanded;
     public final SliderState $state;
 

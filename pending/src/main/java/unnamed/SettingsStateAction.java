@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SettingsStateAction implements Function0 {
+public final class SettingsStateAction implements Callback2 {
    public final MutableState state;
    public final int actionId;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.json.JsonObject;
 
-public final class StateSetterAction implements sj1 {
+public final class StateSetterAction implements InvokeFunction {
     public final MutableState state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class StateUpdater implements uj1 {
+public final class StateUpdater implements TwoArgSuspendFunction {
     public final int kind;
     public final Request request;
     public final MutableState state;

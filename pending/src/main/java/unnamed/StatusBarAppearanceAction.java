@@ -16,7 +16,7 @@ import ir.cynotix.app.ui.qa.GermanDraftQaActivity;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class StatusBarAppearanceAction implements qj1 {
+public final class StatusBarAppearanceAction implements Callback2 {
     public final int caseIndex;
     /**
      * Its meaning depends on the case: it is passed to z() and y() in cases 0 and 1, stored

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SwitchDispatcher implements InvokeFunction {
+public final class SwitchDispatcher implements InvokeFunction, Callback1 {
     /**
      * This value is set once. Any value other than 0 to 28, including a negative one, falls
      * through to the default branch.

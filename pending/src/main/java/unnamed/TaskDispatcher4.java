@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class TaskDispatcher4 implements qj1 {
+public final class TaskDispatcher4 implements Callback2 {
     /**
      * Chooses the branch of a(). Values 0 to 28 have their own case, and every other value,
      * negative ones included, falls to the default branch that caches DashboardData. receiver and

@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class TaskRunner implements Callback2 {
+public final class TaskRunner implements Callback2, Callback0 {
     /**
      * Selects the branch in invoke; any value other than 0 to 18 falls to the default
      * text-to-speech settings branch.

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ValueApplier implements SingleArgFunction {
+public final class ValueApplier implements InvokeFunction {
 
     public final int mode;
 
