@@ -10,7 +10,7 @@ package unnamed;
 import androidx.navigation.NavOptionsBuilder;
 import android.net.Uri;
 
-public final class RouteNavigator implements sj1 {
+public final class RouteNavigator implements InvokeFunction {
     public final int kind;
     public final az2 navigator;
 
