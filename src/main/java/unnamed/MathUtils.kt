@@ -4,6 +4,10 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
 import kotlin.math.roundToInt as kRoundToInt
 
 object MathUtils {
@@ -12,4 +16,10 @@ object MathUtils {
 
     /** The nearest Int; NaN throws IllegalArgumentException as Kotlin's roundToInt does. */
     @JvmStatic fun roundToInt(value: Float): Int = value.kRoundToInt()
+
+    /** An Animatable of Float starting at initialValue. */
+    @JvmStatic fun animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+
+    /** A tween of durationMillis with the default delay and easing. */
+    @JvmStatic fun timedSpec(durationMillis: Int): AnimationSpec<Float> = tween(durationMillis)
 }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 public final class ParagraphInfo {
     public final int endIndex;
-    public final ib intrinsics;
+    public final ParagraphIntrinsics intrinsics;
     public final int startIndex;
 
-    public ParagraphInfo(ib paragraphIntrinsics, int i, int i2) {
+    public ParagraphInfo(ParagraphIntrinsics paragraphIntrinsics, int i, int i2) {
         this.intrinsics = paragraphIntrinsics;
         this.startIndex = i;
         this.endIndex = i2;

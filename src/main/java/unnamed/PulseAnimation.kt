@@ -26,7 +26,7 @@ class PulseAnimation(
             val steps = if (durationSteps > 40) 40 else durationSteps
             delay(steps * 10L)
         }
-        ActionEffect.animateTo(label, 1.06f, AnimationSpecs.tween(65, 0, null, 6), null, 12)
-        ActionEffect.animateTo(label, 1f, AnimationSpecs.tween(105, 0, null, 6), null, 12)
+        label.animateTo(1.06f, AnimationSpecs.tween(65, 0, null, 6))
+        label.animateTo(1f, AnimationSpecs.tween(105, 0, null, 6))
     }
 }

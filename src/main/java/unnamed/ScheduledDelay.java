@@ -4,10 +4,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.DisposableHandle;
 
 public interface ScheduledDelay {
-    void scheduleResumeAfterDelay(long delayMillis, o10 continuation);
+    void scheduleResumeAfterDelay(long delayMillis, CancellableContinuation continuation);
 
     DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
 }

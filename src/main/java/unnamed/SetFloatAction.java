@@ -3,15 +3,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 
 public final class SetFloatAction implements Callback2 {
     public final int index;
     public final InvokeFunction onValueChange;
-    public final FloatReceiver valueState;
+    public final MutableFloatState valueState;
 
     public SetFloatAction(InvokeFunction onValueChange, 
-                FloatReceiver valueState, 
+                MutableFloatState valueState, 
                 int index) {
         this.index = index;
         this.onValueChange = onValueChange;
@@ -26,7 +27,7 @@ public final class SetFloatAction implements Callback2 {
     public final Object invoke() {
         int i = this.index;
         Unit result = UnitValue.INSTANCE;
-        FloatReceiver valueState = this.valueState;
+        MutableFloatState valueState = this.valueState;
         InvokeFunction onValueChange = this.onValueChange;
         switch (i) {        
             case 0:
