@@ -3,9 +3,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.input.TransformedText;
-
 public interface ResultMapper {
-    TransformedText map(AnnotatedString result);
+    androidx.compose.ui.text.input.TransformedText map(androidx.compose.ui.text.AnnotatedString result);
 }
