@@ -1,0 +1,16 @@
+/*
+ * App helper facade (R8 merged). Members are added by the helpers whose files call them.
+ */
+package unnamed;
+
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
+public final class QuizUtils {
+    private QuizUtils() {
+    }
+
+    /** value with one decimal, as Compose's geometry toString writes it (toStringAsFixed(1)). */
+    public static String formatFloat(float value) {
+        return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+}
