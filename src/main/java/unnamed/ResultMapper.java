@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ResultMapper {
-    s95 map(kf result);
+    androidx.compose.ui.text.input.TransformedText map(androidx.compose.ui.text.AnnotatedString result);
 }
