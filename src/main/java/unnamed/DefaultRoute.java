@@ -1,0 +1,46 @@
+/*
+ * The navigation graph's small builder blocks, one per kind: the argument blocks that
+ * navArgument (vf1.Z) runs for a route's path and query values, and the option blocks of a
+ * navigate call.
+ *  17  targetUnitId of home?targetUnitId={targetUnitId}: an Int (the unit to open on home)
+ *  18  languageId of add-course/{languageId}/{languageCode}: an Int
+ *  19  languageCode of the same route: a String
+ *  21  key of a screen spec's keyed route ({path}/{key}): a String
+ *  26  key of podcast/{key}: a String
+ *  27  options of the move to onboarding/register_gate after a trial lesson: none beyond the defaults
+ *  28  options of the move to home?targetUnitId=... after a lesson: none beyond the defaults
+ */
+package unnamed;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultRoute implements Function1<Object, Object> {
+    public final int kind;
+
+    public DefaultRoute(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        switch (this.kind) {
+            case 17:
+            case 18:
+                ((NavArgumentBuilder) receiver).setType(NavType.IntType);
+                return Unit.INSTANCE;
+            case 19:
+            case 21:
+            case 26:
+                ((NavArgumentBuilder) receiver).setType(NavType.StringType);
+                return Unit.INSTANCE;
+            case 27:
+            case 28:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DefaultRoute: no block of kind " + this.kind);
+        }
+    }
+}
