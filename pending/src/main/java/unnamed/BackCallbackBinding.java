@@ -39,7 +39,7 @@ public final class BackCallbackBinding implements EventHandler, LifecycleObserve
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleSource source, androidx.lifecycle.Lifecycle.Event event) {
         if (event == LifecycleEvent.ON_START) {
             // Registers the callback with the dispatcher while the owner is started.
             EnabledCallback callbackList = this.callbackList;

@@ -19,7 +19,7 @@ public final class LifecycleListTracker implements EventHandler {
     }
 
     @Override
-    public final void handleEvent(LifecycleHolder lifecycleOwner, LifecycleEvent event) {
+    public final void handleEvent(LifecycleHolder lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         if (this.trackImmediately && !this.users.contains(this.user)) {
             this.users.add(this.user);
         }

@@ -17,7 +17,7 @@ public final class LifecycleObserverAdapter implements EventHandler {
     }
 
     @Override
-    public final void handleEvent(LifecycleSource source, LifecycleEvent lifecycleEvent) {
+    public final void handleEvent(LifecycleSource source, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
         switch (this.kind) {
             case 0:
                 VideoView videoView = (VideoView) this.target;
