@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class IntDispatchFunction implements InvokeFunction {
@@ -23,7 +25,7 @@ public final class IntDispatchFunction implements InvokeFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0:
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
