@@ -9,23 +9,23 @@ import java.util.Objects;
 
 import kotlin.Pair;
 
-public final class ya3 {
-    public final Object i;
-    public final Object j;
+public final class ya3<A, B> {
+    public final A i;
+    public final B j;
 
-    public ya3(Object first, Object second) {
+    public ya3(A first, B second) {
         this.i = first;
         this.j = second;
     }
 
     /** The real kotlin.Pair of the same values. */
-    public Pair<Object, Object> toPair() {
+    public Pair<A, B> toPair() {
         return new Pair<>(i, j);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ya3 && Objects.equals(((ya3) other).i, i) && Objects.equals(((ya3) other).j, j);
+        return other instanceof ya3 && Objects.equals(((ya3<?, ?>) other).i, i) && Objects.equals(((ya3<?, ?>) other).j, j);
     }
 
     @Override
