@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ContinuationDispatcher implements InvokeFunction {
     /**
@@ -80,7 +81,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 1: {
                 final LabelParts labels = (LabelParts) this.secondary;
                 final String suffix = (String) this.primary;
-                SemanticsScope scope = (SemanticsScope) arg;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
                 scope.getClass();
                 // Joins the two label parts and the suffix with the same fixed separator, in order
                 // first, second, suffix. For example, A, B and C give A, separator, B, separator,
@@ -92,7 +93,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 2: {
                 final Object selectedValue = this.primary;
                 final Object currentValue = this.secondary;
-                SemanticsScope scope = (SemanticsScope) arg;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
                 scope.getClass();
                 // The node is marked selected exactly when the captured current value equals this
                 // option's value.
@@ -136,7 +137,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 5: {
                 final EnrollmentQuery queryToCompare = (EnrollmentQuery) this.secondary;
                 EnrollmentQuery currentQuery = (EnrollmentQuery) this.primary;
-                SemanticsScope scope = (SemanticsScope) arg;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
                 scope.getClass();
                 boolean isMatch = false;
                 // A null current query never matches. Otherwise selection depends only on equal id
@@ -285,7 +286,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 18: {
                 final RangeSpec progressRange = (RangeSpec) this.secondary;
                 final State currentPosition = (MutableState) this.primary;
-                SemanticsScope assistantSemanticsScope = (SemanticsScope) arg;
+                SemanticsPropertyReceiver assistantSemanticsScope = (SemanticsPropertyReceiver) arg;
                 assistantSemanticsScope.getClass();
                 // Fixed content description; the state description set below carries the position
                 // and the total.
@@ -375,7 +376,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 22: {
                 final LoginState loginState = (LoginState) this.secondary;
                 final String code = (String) this.primary;
-                SemanticsScope scope = (SemanticsScope) arg;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
                 scope.getClass();
                 SemanticsUtils.setContentDescription(scope, "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u06f6 \u0631\u0642\u0645\u06cc");
                 // The state description comes from the login state and the code's current length,
@@ -528,7 +529,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 27: {
                 final Label status = (Label) this.secondary;
                 final State stampState = (MutableState) this.primary;
-                SemanticsScope scope = (SemanticsScope) arg;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
                 scope.getClass();
                 SemanticsUtils.setContentDescription(scope, "\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646 \u06a9\u0634 ".concat(status.text));
                 SyncState currentStatus = (SyncState) stampState.getValue();
@@ -542,7 +543,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 28: {
                 final String days = (String) this.secondary;
                 final WeeklyTimeSlot slot = (WeeklyTimeSlot) this.primary;
-                SemanticsScope scope = (SemanticsScope) arg;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
                 scope.getClass();
                 int startHour = slot.hour;
                 int endHour = slot.minute;

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ProgressStatusSemantics implements Function1 {
     public final int $count;
@@ -30,7 +31,7 @@ public final class ProgressStatusSemantics implements Function1 {
 
     @Override
     public final Object invoke(Object a) {
-        SemanticsScope $this$semantics = (SemanticsScope) a;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) a;
         $this$semantics.getClass();
         SemanticsHelper.clearAndSetSemantics($this$semantics, 0);
         SpanStyle localeStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, new LocaleSpec("fa-IR"), 0L, null, null, 64511);

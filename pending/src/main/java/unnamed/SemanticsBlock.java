@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsBlock extends Lambda implements Function1 {
     public final boolean $expanded;
@@ -19,7 +20,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        SemanticsScope $this$semantics = (SemanticsScope) object;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) object;
         boolean expanded = this.$expanded;
         Unit unit = Unit.INSTANCE;
         // Only the collapsed case sets invisible; an expanded node gets no visibility property
