@@ -24,6 +24,11 @@ import java.util.Set;
 import java.util.TreeSet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import kotlin.Pair;
 
 public abstract class TextDirectionHelper {
 
@@ -53,18 +58,18 @@ public abstract class TextDirectionHelper {
         }
         Set cyrillicBlocks = ArraysExt.toSet(new Character.UnicodeBlock[]{Character.UnicodeBlock.CYRILLIC,
                 Character.UnicodeBlock.CYRILLIC_SUPPLEMENTARY});
-        ValuePair russian = new ValuePair("ru", cyrillicBlocks);
+        Pair russian = new Pair("ru", cyrillicBlocks);
         Set hangulBlocks = ArraysExt.toSet(new Character.UnicodeBlock[]{Character.UnicodeBlock.HANGUL_SYLLABLES,
                 Character.UnicodeBlock.HANGUL_JAMO, Character.UnicodeBlock.HANGUL_COMPATIBILITY_JAMO});
-        ValuePair korean = new ValuePair("ko", hangulBlocks);
+        Pair korean = new Pair("ko", hangulBlocks);
         Set cjkBlocks = CJK_BLOCKS;
-        ValuePair chinese = new ValuePair("zh", cjkBlocks);
+        Pair chinese = new Pair("zh", cjkBlocks);
         LinkedHashSet japaneseBlocks = SetsExt.plus(cjkBlocks,
                 (Iterable) ArraysExt.toSet(new Character.UnicodeBlock[]{Character.UnicodeBlock.HIRAGANA,
                 Character.UnicodeBlock.KATAKANA, Character.UnicodeBlock.KATAKANA_PHONETIC_EXTENSIONS}));
         // Latin entries come first, then ru, ko, zh and ja, in that order. The ja set is the CJK
         // blocks plus the kana blocks, so Japanese runs include ideographs as well as kana.
-        SCRIPT_BLOCKS_BY_LANGUAGE = MapsExt.plus(latinMap, MapsExt.mapOf(russian, korean, chinese, new ValuePair("ja", japaneseBlocks)));
+        SCRIPT_BLOCKS_BY_LANGUAGE = MapsExt.plus(latinMap, MapsExt.mapOf(russian, korean, chinese, new Pair("ja", japaneseBlocks)));
     }
 
     /**
@@ -74,7 +79,7 @@ public abstract class TextDirectionHelper {
      * modifier, 4 style, 8 color, 0x10 option, 0x20 textAlign, 0x40 maxLines, 0x80 minLines, 0x100
      * language, 0x200 localeTag and 0x400 spans.
      */
-    public static final void DirectionalText(String text, Modifier modifier, TextStyle style, long color, Color option,
+    public static final void DirectionalText(String text, Modifier modifier, TextStyle style, long color, FontWeight option,
             int textAlign, int maxLines, int minLines, String language, String localeTag, List spans, ec0 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1545880719);
@@ -102,7 +107,7 @@ public abstract class TextDirectionHelper {
             dirty |= composer.changed(color) ? 2048 : 1024;
         }
         int optionDefault = defaults & 0x10;
-        Color optionValue = option;
+        FontWeight optionValue = option;
         if (optionDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -226,7 +231,7 @@ public abstract class TextDirectionHelper {
                 rememberedText = buildLocalizedText(text, languageValue, localeTagValue, spansValue);
                 composer.updateRememberedValue(rememberedText);
             }
-            StyledText localizedText = (StyledText) rememberedText;
+            AnnotatedString localizedText = (AnnotatedString) rememberedText;
             composer.endGroup(false);
             // The resolved direction is provided as the layout-direction local for the se0
             // content. se0 receives the style, direction, styled text and the remaining display
@@ -235,12 +240,12 @@ public abstract class TextDirectionHelper {
                     ComposableLambda2.remember(composer, 1835460943, new se0(styleValue, direction, localizedText,
                             modifierValue, color, optionValue, textAlign, minLines, maxLines)), composer, 48);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers te0 to rerun this function with the resolved values when the scope is
             // invalidated.
-            scope.updateBlock = new te0(text, modifierValue, styleValue, color, optionValue, textAlign, maxLines, minLines,
-                    languageValue, localeTagValue, spansValue, changed, defaults);
+            scope.updateScope(new te0(text, modifierValue, styleValue, color, optionValue, textAlign, maxLines, minLines,
+                    languageValue, localeTagValue, spansValue, changed, defaults));
         }
     }
 
@@ -279,9 +284,9 @@ public abstract class TextDirectionHelper {
             // for the call.
             AnnotatedTextKt.provideLocal(CompositionLocals.localLayoutDirection.provides(direction), content, composer, dirty >> 3 & 0x70);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ue0(text, language, content, changed, 0);
+            scope.updateScope(new ue0(text, language, content, changed, 0));
         }
     }
 
@@ -392,12 +397,12 @@ public abstract class TextDirectionHelper {
      * the text contains Arabic-script chars, the default becomes fa-IR and runs of the language's
      * own script keep the language tag.
      */
-    public static final StyledText buildLocalizedText(String text, String language, String localeTag, List spans) {
+    public static final AnnotatedString buildLocalizedText(String text, String language, String localeTag, List spans) {
         if (text.length() == 0) {
-            return new StyledText(6, text, null);
+            return StyledTexts.of(text);
         }
-        Locale explicitLocale = LocaleUtils.parse(localeTag);
-        Locale languageLocale = LocaleUtils.parse(language);
+        Locale explicitLocale = LocaleUtils.parseLocale(localeTag);
+        Locale languageLocale = LocaleUtils.parseLocale(language);
         String languageCode = languageLocale != null ? languageLocale.getLanguage() : null;
         Set scriptBlocks = (Set) SCRIPT_BLOCKS_BY_LANGUAGE.get(languageCode);
         if (scriptBlocks == null) {
@@ -437,7 +442,7 @@ public abstract class TextDirectionHelper {
             if (start >= 0) {
                 int end = span.end;
                 Locale spanLocale;
-                if (start < end && end <= text.length() && (spanLocale = LocaleUtils.parse(span.item)) != null) {
+                if (start < end && end <= text.length() && (spanLocale = LocaleUtils.parseLocale(span.item)) != null) {
                     String tag = spanLocale.toLanguageTag();
                     normalizedSpan = SpanRange.copy(span, 0, 0, tag, 3);
                 }
@@ -452,7 +457,7 @@ public abstract class TextDirectionHelper {
         if (hasArabicScript && languageLocale != null) {
             // Tag runs of letters from the language's own script with that language.
             String languageTag = languageLocale.toLanguageTag();
-            MutableListBuilder builder = CollectionsExt.newListBuilder();
+            List builder = CollectionsExt.newListBuilder();
             int runEnd = 0;
             int runStart = -1;
             int next;
@@ -495,15 +500,15 @@ public abstract class TextDirectionHelper {
         }
         // The combined list is used only to test for emptiness and to gather boundaries. The tag
         // lookup below walks the two source lists separately.
-        ArrayList allSpans = ListUtils.plus(scriptSpans, sortedSpans);
+        List allSpans = ListUtils.plus(scriptSpans, sortedSpans);
         if (allSpans.isEmpty()) {
             // With no spans, the result is either plain text or a single style with the default
             // tag over the whole text.
             if (defaultTag == null) {
-                return new StyledText(6, text, null);
+                return StyledTexts.of(text);
             }
             return StyledTexts.of(text,
-                    new Style(0L, 0L, null, null, null, null, null, 0L, null, null, new LocaleTags(defaultTag), 0L, null, null, 64511));
+                    SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, new LocaleList(defaultTag), 0L, null, null, 64511));
         }
         // Split the text at every span boundary and give each segment one locale.
         Integer[] bounds = {0, text.length()};
@@ -520,8 +525,8 @@ public abstract class TextDirectionHelper {
             boundaries.add(span.start);
             boundaries.add(span.end);
         }
-        StyledTextBuilder textBuilder = new StyledTextBuilder();
-        textBuilder.text.append(text);
+        AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
+        textBuilder.append(text);
         Iterator iterator = boundaries.iterator();
         List segments = emptyList;
         // Consecutive boundaries become [start, end) segments; for example, boundaries {0,3,5}
@@ -532,7 +537,7 @@ public abstract class TextDirectionHelper {
             Object previous = iterator.next();
             while (iterator.hasNext()) {
                 Object current = iterator.next();
-                pairs.add(new ValuePair(previous, current));
+                pairs.add(new Pair(previous, current));
                 previous = current;
             }
         }
@@ -540,9 +545,9 @@ public abstract class TextDirectionHelper {
         int scriptIndex = 0;
         int spanIndex = 0;
         while (segmentIterator.hasNext()) {
-            ValuePair segment = (ValuePair) segmentIterator.next();
-            int segmentStart = ((Number) segment.first).intValue();
-            int segmentEnd = ((Number) segment.second).intValue();
+            Pair segment = (Pair) segmentIterator.next();
+            int segmentStart = ((Number) segment.getFirst()).intValue();
+            int segmentEnd = ((Number) segment.getSecond()).intValue();
             // Each cursor skips spans that end at or before segmentStart, and a span applies only
             // if it has started by segmentStart. Segments never cross a boundary, so a span that
             // covers segmentStart covers the whole segment.
@@ -574,17 +579,17 @@ public abstract class TextDirectionHelper {
             }
             // A segment that gets no tag from any source receives no style.
             if (tag != null) {
-                textBuilder.addStyle(new Style(0L, 0L, null, null, null, null, null, 0L, null, null, new LocaleTags(tag), 0L, null, null, 64511),
+                textBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, new LocaleList(tag), 0L, null, null, 64511),
                         segmentStart, segmentEnd);
             }
         }
-        return textBuilder.build();
+        return textBuilder.toAnnotatedString();
     }
 
     /**
      * Mask bit 2 drops language and bit 4 drops localeTag. spans is always empty here.
      */
-    public static StyledText buildLocalizedTextWithDefaults(int mask, String text, String language, String localeTag) {
+    public static AnnotatedString buildLocalizedTextWithDefaults(int mask, String text, String language, String localeTag) {
         return buildLocalizedText(text, (mask & 2) != 0 ? null : language, (mask & 4) != 0 ? null : localeTag, EmptyList.INSTANCE);
     }
 }

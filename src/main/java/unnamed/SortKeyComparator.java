@@ -1,0 +1,26 @@
+/*
+ * Comparator lambda class whose kind picks the sort key. Kind 10 orders TextDirectionHelper's
+ * locale spans by their start.
+ */
+package unnamed;
+
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+
+public final class SortKeyComparator implements Comparator {
+    public final int kind;
+
+    public SortKeyComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 10:
+                return ComparisonsKt.compareValues(((SpanRange) first).start, ((SpanRange) second).start);
+            default:
+                throw new IllegalArgumentException("SortKeyComparator kind " + this.kind);
+        }
+    }
+}
