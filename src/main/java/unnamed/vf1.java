@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -29,12 +30,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class vf1 {
+public class vf1 {
+    /** The app's cached icon vector kept here (built on first use). */
+    public static ImageVector i;
+
     private static final MethodHandle PROVIDE_CONTENT_COLOR_TEXT_STYLE = MangledCalls.find(ProvideContentColorTextStyleKt.class,
             "ProvideContentColorTextStyle-3J-VO9M", void.class, long.class, TextStyle.class, Function2.class, Composer.class,
             int.class);
 
-    private vf1() {
+    /** InProgressStatus (a copied WorkManager state) extends this class by name only. */
+    protected vf1() {
     }
 
     /** navArgument(name, builder). */
