@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
 import java.io.IOException;
+import kotlinx.serialization.SerializationException;
 import java.util.NoSuchElementException;
 
 public final class ThrowHelper implements ResultMapper {
@@ -9,8 +13,8 @@ public final class ThrowHelper implements ResultMapper {
         throw new NoSuchElementException();
     }
 
-    public static void throwIntegerValueError(long j, Object obj) throws DecodeException {
-        throw new DecodeException("Integer value " + j + obj);
+    public static void throwIntegerValueError(long j, Object obj) throws SerializationException {
+        throw new SerializationException("Integer value " + j + obj);
     }
 
     public static void throwNoSuchElementWithMessage(String str) {
@@ -49,8 +53,8 @@ public final class ThrowHelper implements ResultMapper {
     }
 
     @Override
-    public MappedValue map(InputSource input) {
-        return new MappedValue(input, DefaultMapping.INSTANCE);
+    public TransformedText map(AnnotatedString input) {
+        return new TransformedText(input, OffsetMapping.Companion.getIdentity());
     }
 
     @SuppressWarnings("unchecked")
