@@ -120,15 +120,15 @@ public final class CredentialListLambda implements sj1 {
                 QueryLambda search = new QueryLambda(query, content, 1);
                 p82.t(scope, null, new la0(-1780809224, search, true), 3);
                 // Loading is matched by equality with the singleton, the other states by type.
-                if (o22.w(state, AuthStateLoading.INSTANCE)) {
+                if (o22.w(state, LoadingState.INSTANCE)) {
                     p82.t(scope, null, TermListSingletons.loadingContent, 3);
-                } else if (state instanceof AuthStateError) {
+                } else if (state instanceof ErrorState) {
                     StateActionLambda errorContent = new StateActionLambda(state, 13, onClick);
                     p82.t(scope, null, new la0(-1833417714, errorContent, true), 3);
-                } else if (state instanceof AuthStateSuccess) {
+                } else if (state instanceof Success) {
                     // A term passes the filter when TermSearch.matches accepts the query against
                     // its title, subtitle and keywords, in that order.
-                    Iterable loaded = (List) ((AuthStateSuccess) state).data;
+                    Iterable loaded = (List) ((Success) state).data;
                     ArrayList matching = new ArrayList<>();
                     for (Object element : loaded) {
                         TermItem term = (TermItem) element;

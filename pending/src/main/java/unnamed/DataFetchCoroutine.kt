@@ -15,7 +15,7 @@ class DataFetchCoroutine(private val dataHolder: DataHolder, private val stage: 
                 this.stage.value = UnitState
                 val graphResult = this.dataHolder.fetchAchievements(true)
                 if (graphResult.isSuccess)
-                    stage.value = SuccessState(graphResult.getOrThrow() as AuthState)
+                    stage.value = SuccessState(graphResult.getOrThrow())
                 val throwable = graphResult.exceptionOrNull()
                 // On failure the exception message is used, or a fixed fallback text when the
                 // message is null.
