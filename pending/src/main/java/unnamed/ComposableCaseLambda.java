@@ -61,7 +61,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.currentLocals();
          NodeFactory factory = ComposeNodes.CONSTRUCTOR;
-         ComposableContent materialized = FlowCombiner.modifierMaterializer(modifier);
+         ComposableLambda materialized = FlowCombiner.modifierMaterializer(modifier);
          composer.startReusableNode();
          // On first composition the node is built with the factory; on recomposition the existing
          // node is reused and only updated.
@@ -104,7 +104,7 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.currentLocals();
          NodeFactory factory = ComposeNodes.CONSTRUCTOR;
-         ComposableContent materialized = FlowCombiner.modifierMaterializer(modifier);
+         ComposableLambda materialized = FlowCombiner.modifierMaterializer(modifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -139,14 +139,14 @@ public final class ComposableCaseLambda extends ComposableLambdaBase2 implements
          // The empty modifier is passed through androidx.compose.foundation.layout.c.o with 40.0F,
          // and that result, not the empty modifier, is materialized for this node.
          ComposeModifier sized = androidx.compose.foundation.layout.c.o(modifier, 40.0F);
-         AlignmentValue alignment = AlignmentValues.CENTER;
+         androidx.compose.ui.Alignment alignment = AlignmentValues.CENTER;
          composer.startReplaceableGroup(733328855);
          MeasurePolicy policy = BoxLayout.boxMeasurePolicy(alignment, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.currentLocals();
          NodeFactory factory = ComposeNodes.CONSTRUCTOR;
-         ComposableContent materialized = FlowCombiner.modifierMaterializer(sized);
+         ComposableLambda materialized = FlowCombiner.modifierMaterializer(sized);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);

@@ -49,7 +49,7 @@ public final class ResultsListContent implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         HostComponent owner = this.owner;
         MutableState selection = this.selection;
         ArrayList items = this.items;
@@ -80,7 +80,7 @@ public final class ResultsListContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentLocals();
                     NodeFactory factory = ComposeNodes.CONSTRUCTOR;
-                    ComposableContent content = FlowCombiner.materializerOf(fillMaxWidth);
+                    ComposableLambda content = FlowCombiner.materializerOf(fillMaxWidth);
                     // A new node is created while inserting; otherwise the existing node is
                     // reused, and the setters below update it only where values differ.
                     composer.startReusableNode();
