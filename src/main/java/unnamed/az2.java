@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class az2 extends androidx.navigation.NavHostController {
+public class az2 extends Analytics {
     /** currentBackStackEntryFlow. */
     public final Flow<NavBackStackEntry> D;
 
