@@ -250,7 +250,7 @@ public final class TaskDispatcher4 implements qj1 {
                     return holder.isReady() ? current : null;
                 }
                 case 13: {
-                    BillingSyncTask task = (BillingSyncTask) this.receiver;
+                    VariantHolder task = (VariantHolder) this.receiver;
                     ArrayList items = (ArrayList) this.argument;
                     OfflineCacheDatabase cache = task.cache;
                     // Reads the previously stored pending list. A missing entry, a decode

@@ -1,9 +1,10 @@
 /*
  * The app's billing repository (LanguageApp.billingRepository). It settles the purchases the store
  * (Myket, through PurchaseStore) holds for the signed-in account: each one must match the purchase
- * the app recorded as pending ("billing:pending" in the offline cache), is verified by the server,
- * consumed at the store and confirmed to the server, and then the profile is fetched again so the
- * new entitlement shows. Every run holds the lock, so two runs never verify the same purchase.
+ * the app recorded as pending (the BillingItem list under "billing:pending" in the offline cache),
+ * is verified by the server, consumed at the store and confirmed to the server, and then the
+ * profile is fetched again so the new entitlement shows. (TaskDispatcher4 kind 13 writes that
+ * list for this repository.) Every run holds the lock, so two runs never verify the same purchase.
  */
 package unnamed
 
@@ -11,6 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.builtins.ListSerializer
 
 class VariantHolder(
     @JvmField val api: ApiService,
@@ -70,7 +72,7 @@ class VariantHolder(
             }
             content.submitRecord(reply.transactionId!!, receipt.purchaseToken, account)
         }
-        cache.deleteCacheEntry(PENDING_KEY)
+        settle(this, receipt)
         profile.fetchProfile(true)
         return VerificationResult(reply.status, false)
     }
@@ -79,17 +81,37 @@ class VariantHolder(
         /** The store app whose billing service is used (Myket). */
         const val STORE_PACKAGE = "ir.mservices.market"
 
-        /** Cache key of the product the app is buying, written when a purchase starts. */
+        /** Cache key of the app's pending purchases (a BillingItem list). */
         const val PENDING_KEY = "billing:pending"
 
+        private fun pendingItems(holder: VariantHolder): List<BillingItem>? {
+            val stored = holder.cache.readCacheEntry(PENDING_KEY) ?: return null
+            return runCatching {
+                holder.cache.json.json.decodeFromString(ListSerializer(BillingItem.serializer()), stored)
+            }.getOrNull()
+        }
+
         /**
-         * The receipt for a purchase the store reports: the purchase itself when it is the one
-         * the app recorded as pending, else null (an old receipt, restored from the subscription
-         * page instead).
+         * The receipt for a purchase the store reports: the purchase itself when the app
+         * recorded it as pending (its developer payload is a pending item's id), else null (an old
+         * receipt, restored from the subscription page instead).
          */
         @JvmStatic
-        fun addMenuItem(holder: VariantHolder, purchase: BillingPurchase): BillingPurchase? =
-            if (purchase.productId == holder.cache.readCacheEntry(PENDING_KEY)) purchase else null
+        fun addMenuItem(holder: VariantHolder, purchase: BillingPurchase): BillingPurchase? {
+            val items = pendingItems(holder) ?: return null
+            return if (items.any { it.pending && (it.id as Any?) == purchase.developerPayload }) purchase else null
+        }
+
+        /** Drops a settled purchase from the pending list. */
+        private fun settle(holder: VariantHolder, receipt: BillingPurchase) {
+            val items = pendingItems(holder) ?: return
+            val remaining = items.filterNot { (it.id as Any?) == receipt.developerPayload }
+            holder.cache.putCacheEntry(
+                PENDING_KEY,
+                holder.cache.json.json.encodeToString(ListSerializer(BillingItem.serializer()), remaining),
+                null,
+            )
+        }
 
         /** verify in the compiled form (explicit continuation) that VerificationSuspendLambda calls. */
         @JvmStatic
