@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Shared two-argument lambda whose body is selected by {@code kind}.
@@ -151,7 +152,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     final CompositionLocalMap locals = composer.currentLocals();
                     Nodes.instance.getClass();
                     final NodeFactory factory = ComposeNodes.nodeFactory;
-                    final ComposableBlock content = FlowCombiner.modifierMaterializer(modifier);
+                    final ComposableLambda content = FlowCombiner.modifierMaterializer(modifier);
                     // A node is created only while the composer is inserting; on recomposition the
                     // existing node is reused. startNode must come first so both paths see the
                     // same position.
@@ -178,7 +179,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // this case is laid out inside the row.
                     Composition.startContent(composer, content, composer, zero, 2058660585);
                     final Modifier iconModifier = androidx.compose.foundation.layout.c.o(companion, 48.0f);
-                    final TextDefaults shape = Dp2.roundedShape(15.0f);
+                    final RoundedCornerShape shape = Dp2.roundedShape(15.0f);
                     final ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
                     // Surface size comes from iconModifier, colour from the theme's primary, and
                     // inner content from ContentLambda kind 6 over level. Level may be null here.
@@ -196,7 +197,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                         composer.startGroup(-1323940314);
                         final int columnKey = composer.compoundKey;
                         final CompositionLocalMap columnLocals = composer.currentLocals();
-                        final ComposableBlock columnContent = FlowCombiner.modifierMaterializer(element);
+                        final ComposableLambda columnContent = FlowCombiner.modifierMaterializer(element);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -563,7 +564,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     final CompositionLocalMap locals = composer.currentLocals();
                     Nodes.instance.getClass();
                     final NodeFactory factory = ComposeNodes.nodeFactory;
-                    final ComposableBlock content = FlowCombiner.modifierMaterializer(modifier);
+                    final ComposableLambda content = FlowCombiner.modifierMaterializer(modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

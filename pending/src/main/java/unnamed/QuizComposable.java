@@ -140,7 +140,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Nodes.instance.getClass();
             NodeFactory factory = ComposeNodes.constructor;
-            ContentLambda content = FlowCombiner.materialize(modifier);
+            ComposableLambda content = FlowCombiner.materialize(modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -307,7 +307,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Nodes.instance.getClass();
             NodeFactory factory = ComposeNodes.constructor;
-            ContentLambda content = FlowCombiner.materialize(padded);
+            ComposableLambda content = FlowCombiner.materialize(padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -380,7 +380,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     InvokeFunction onAnswersChange = (InvokeFunction) fifthValue;
                     ec0 composer = (ec0) firstArg;
                     int changed = (Integer) secondArg;
-                    VerticalAlignment centerAlignment = AlignmentValues.rowCenter;
+                    androidx.compose.ui.Alignment.Vertical centerAlignment = AlignmentValues.rowCenter;
                     ColorPalette2 alignment = ColorPalette2.defaultAlignment;
                     Integer zero = 0;
                     if ((changed & 3) == 2 && composer.isSkipping()) {
@@ -398,7 +398,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
-                        ContentLambda content = FlowCombiner.materialize(fillWidth);
+                        ComposableLambda content = FlowCombiner.materialize(fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -500,7 +500,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                                 Nodes.instance.getClass();
                                 NodeFactory rowFactory = ComposeNodes.constructor;
-                                ContentLambda rowContent = FlowCombiner.materialize(rowElement);
+                                ComposableLambda rowContent = FlowCombiner.materialize(rowElement);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(rowFactory);
@@ -620,7 +620,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
-                        ContentLambda content = FlowCombiner.materialize(scrollRow);
+                        ComposableLambda content = FlowCombiner.materialize(scrollRow);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -718,7 +718,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     ec0 composer = (ec0) firstArg;
                     int changed = (Integer) secondArg;
                     ColorPalette2 alignment = ColorPalette2.defaultAlignment;
-                    VerticalAlignment centerAlignment = AlignmentValues.rowCenter;
+                    androidx.compose.ui.Alignment.Vertical centerAlignment = AlignmentValues.rowCenter;
                     Integer zero = 0;
                     if ((changed & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -733,7 +733,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
-                        ContentLambda content = FlowCombiner.materialize(fillWidth);
+                        ComposableLambda content = FlowCombiner.materialize(fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -796,7 +796,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory rowFactory = ComposeNodes.constructor;
-                        ContentLambda rowContent = FlowCombiner.materialize(rowElement);
+                        ComposableLambda rowContent = FlowCombiner.materialize(rowElement);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -905,7 +905,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
-                        ContentLambda content = FlowCombiner.materialize(padded);
+                        ComposableLambda content = FlowCombiner.materialize(padded);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1039,7 +1039,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Nodes.instance.getClass();
                         NodeFactory factory = ComposeNodes.constructor;
-                        ContentLambda content = FlowCombiner.materialize(fillWidth);
+                        ComposableLambda content = FlowCombiner.materialize(fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
