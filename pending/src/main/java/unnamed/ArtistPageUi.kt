@@ -76,6 +76,7 @@ import org.json.JSONObject
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.interaction.InteractionSource
 
 // Practice screen composable, the helper that restores the game type and level selection,
 // and the abstract hooks for waiting entries. LabeledIconButton, renderPuzzleContent and

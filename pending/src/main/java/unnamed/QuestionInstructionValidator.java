@@ -22,6 +22,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
+import kotlin.Pair;
 
 /**
  * Holds only static members, so validate keeps no state between calls; everything it needs arrives

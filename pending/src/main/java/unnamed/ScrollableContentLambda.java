@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class ScrollableContentLambda extends ComposableLambdaBase2 implements TwoArgSuspendFunction {
 
