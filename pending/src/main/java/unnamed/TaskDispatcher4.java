@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class TaskDispatcher4 implements qj1 {
+public final class TaskDispatcher4 implements Callback2 {
     /**
      * Chooses the branch of a(). Values 0 to 28 have their own case, and every other value,
      * negative ones included, falls to the default branch that caches DashboardData. receiver and
@@ -250,7 +250,7 @@ public final class TaskDispatcher4 implements qj1 {
                     return holder.isReady() ? current : null;
                 }
                 case 13: {
-                    BillingSyncTask task = (BillingSyncTask) this.receiver;
+                    VariantHolder task = (VariantHolder) this.receiver;
                     ArrayList items = (ArrayList) this.argument;
                     OfflineCacheDatabase cache = task.cache;
                     // Reads the previously stored pending list. A missing entry, a decode
