@@ -18,8 +18,8 @@ extends BaseContinuation {
     public final LessonCache useCase;
 
     public SuspendContinuation9(LessonCache lessonCache, BaseContinuation baseContinuation) {
-        this.useCase = lessonCache;
         super(baseContinuation);
+        this.useCase = lessonCache;
     }
 
     @Override
