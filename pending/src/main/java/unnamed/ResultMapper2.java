@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ResultMapper2 implements InvokeFunction {
     public final int kind;
@@ -44,7 +45,7 @@ public final class ResultMapper2 implements InvokeFunction {
             }
             // Kinds 3, 10, 11, 13, 14, 24 and 27 only null-check the Target and change nothing.
             case 3: {
-                ((Target) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             }
             case 4: {
@@ -53,7 +54,7 @@ public final class ResultMapper2 implements InvokeFunction {
                 return answer;
             }
             case 5: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 // setRole with 0 is shared by kinds 5, 8, 9, 12, 17, 19, 21 and 23; markHeading is
                 // shared by 6, 18, 20, 22, 25, 26 and the default.
@@ -61,7 +62,7 @@ public final class ResultMapper2 implements InvokeFunction {
                 return unit;
             }
             case 6: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 TargetHelper.markHeading(target);
                 return unit;
@@ -71,37 +72,37 @@ public final class ResultMapper2 implements InvokeFunction {
                 // obj throws on unboxing.
                 return ((Integer) obj).intValue() / 20;
             case 8: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 TargetHelper.setRole(target, 0);
                 return unit;
             }
             case 9: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 TargetHelper.setRole(target, 0);
                 return unit;
             }
             case 10: {
-                ((Target) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             }
             case 11: {
-                ((Target) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             }
             case 12: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 TargetHelper.setRole(target, 0);
                 return unit;
             }
             case 13: {
-                ((Target) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             }
             case 14: {
-                ((Target) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             }
             case 15: {
@@ -117,65 +118,65 @@ public final class ResultMapper2 implements InvokeFunction {
                 return StringKt.wrap("\u2066", range.text(), "\u2069");
             }
             case 17: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 TargetHelper.setRole(target, 0);
                 return unit;
             }
             case 18: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 TargetHelper.markHeading(target);
                 return unit;
             }
             case 19: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 TargetHelper.setRole(target, 0);
                 return unit;
             }
             case 20: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 TargetHelper.markHeading(target);
                 return unit;
             }
             case 21: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 TargetHelper.setRole(target, 0);
                 return unit;
             }
             case 22: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 TargetHelper.markHeading(target);
                 return unit;
             }
             case 23: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 TargetHelper.setRole(target, 0);
                 return unit;
             }
             case 24: {
-                ((Target) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             }
             case 25: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 TargetHelper.markHeading(target);
                 return unit;
             }
             case 26: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 TargetHelper.markHeading(target);
                 return unit;
             }
             case 27: {
-                ((Target) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             }
             case 28: {
@@ -277,7 +278,7 @@ public final class ResultMapper2 implements InvokeFunction {
                 return result;
             }
             default: {
-                Target target = (Target) obj;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                 target.getClass();
                 TargetHelper.markHeading(target);
                 return unit;
