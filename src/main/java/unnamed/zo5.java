@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -11,10 +12,12 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class zo5 {
+    /** The app's cached icon vector kept here (built on first use). */
+    public static ImageVector K;
+
 
     private zo5() {
     }
@@ -24,9 +27,9 @@ public final class zo5 {
         CompositionLocalKt.CompositionLocalProvider(value, content, MangledCalls.real(composer), changed);
     }
 
-    /** serializer.nullable. */
-    public static KSerializer D(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    /** serializer.nullable, under the app's names for a serializer. */
+    public static c62 D(KSerializer serializer) {
+        return SerializerWrapper.nullable(serializer);
     }
 
     /** context + other. */
