@@ -27,4 +27,9 @@ public final class UiUtils {
     public static androidx.compose.runtime.State createDerivedState(Function0<?> calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** Two floats packed into a long, first in the high bits (compose's packFloats, as Offset and Size keep them). */
+    public static long packFloats(float first, float second) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(first, second);
+    }
 }
