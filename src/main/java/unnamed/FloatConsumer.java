@@ -1,16 +1,18 @@
 /*
  * Turns a one-argument function call into a float callback. invoke unboxes its argument as a
- * Float, hands it to the stored FloatReceiver and returns Unit.
+ * Float, hands it to the stored MutableFloatState and returns Unit.
  */
 package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 
 public final class FloatConsumer implements InvokeFunction {
     public final int kind;
-    public final FloatReceiver sink;
+    public final MutableFloatState sink;
 
-    public FloatConsumer(FloatReceiver sink, int kind) {
+    public FloatConsumer(MutableFloatState sink, int kind) {
         this.kind = kind;
         this.sink = sink;
     }
@@ -19,22 +21,22 @@ public final class FloatConsumer implements InvokeFunction {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        FloatReceiver sink = this.sink;
+        MutableFloatState sink = this.sink;
         float value = ((Float)obj).floatValue();
-        // Every branch makes the same accept call, so kind has no effect here. An argument that is
+        // Every branch makes the same setFloatValue call, so kind has no effect here. An argument that is
         // not a Float fails at the cast above.
         switch (kind) {
             case 0:
-                sink.accept(value);
+                sink.setFloatValue(value);
                 break;
             case 1:
-                sink.accept(value);
+                sink.setFloatValue(value);
                 break;
             case 2:
-                sink.accept(value);
+                sink.setFloatValue(value);
                 break;
             default:
-                sink.accept(value);
+                sink.setFloatValue(value);
         }
 
         return unit;
