@@ -38,4 +38,12 @@ public final class NodeUtils {
     public static String labelWithNumber(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /**
+     * self.then(other) as Compose's Modifier does it: the empty Modifier leaves self as it is,
+     * anything else is combined after self.
+     */
+    public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier self, androidx.compose.ui.Modifier other) {
+        return other == androidx.compose.ui.Modifier.Companion ? self : new androidx.compose.ui.CombinedModifier(self, other);
+    }
 }
