@@ -68,4 +68,19 @@ object StringKt {
     @JvmStatic fun toLowerCase(locale: Locale, text: String, textLocale: Locale): String = text.lowercase(textLocale)
 
     @JvmStatic fun toLocaleCase(locale: Locale, text: String, textLocale: Locale): String = text.lowercase(textLocale)
+
+    /**
+     * DrawScope.drawCircle(color) in the compiled call form the app's draw lambdas use (added by
+     * free4 for TimeSeekAction): each set bit of mask leaves that argument to drawCircle's default
+     * (2 radius: half the smaller side, 4 center: the scope's centre, 16 style: Fill); the colour is
+     * the packed long of a Color, the centre the packed long of an Offset.
+     */
+    @JvmStatic fun fillWithColor(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
+        scope.drawCircle(
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            radius = if (mask and 2 != 0) scope.size.minDimension / 2f else radius,
+            center = if (mask and 4 != 0) scope.center else androidx.compose.ui.geometry.Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
+            style = if (mask and 16 != 0) androidx.compose.ui.graphics.drawscope.Fill else style as androidx.compose.ui.graphics.drawscope.DrawStyle,
+        )
+    }
 }
