@@ -4,7 +4,8 @@
  * the files box the packed value themselves (`new Offset(packed)`, `.packedValue`) and call its
  * members as statics on the packed value, under their names and under the letters of the compiled
  * form (members in alphabetical order: c getDistance, d getX, e getY, g minus, i times). Each
- * static hands on to the real member. Kotlin files use the real Offset (see OffsetCompanion.kt).
+ * static hands on to the real member. Kotlin files that hold the real Offset import it (see
+ * OffsetCompanion.kt); those written with packed longs use these statics.
  */
 package unnamed;
 
@@ -45,6 +46,16 @@ public final class Offset {
         } catch (Throwable t) {
             throw MangledCalls.rethrow(t);
         }
+    }
+
+    /** offset.x (the compiled Kotlin's static form) */
+    public static float x(long offset) {
+        return getX(offset);
+    }
+
+    /** offset.y (the compiled Kotlin's static form) */
+    public static float y(long offset) {
+        return getY(offset);
     }
 
     public static float getDistance(long offset) {

@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
 
 class NestedScrollDragConnection(
     val dragState: SliderState2,
