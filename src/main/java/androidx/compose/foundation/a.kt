@@ -2,7 +2,7 @@
  * Hand-on for `androidx.compose.foundation.a`, the first commit's machine name for foundation's
  * background and clickable modifiers. The written-out Java passes Color as long and, for the
  * `$default` forms, a bit mask of the arguments left to their defaults; each member hands on to the
- * real modifier.
+ * real modifier. The members taking a Role keep their plain names (@JvmName), so Java can call them.
  */
 package androidx.compose.foundation
 
@@ -26,6 +26,7 @@ object a {
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     @JvmStatic
+    @JvmName("d")
     fun d(
         modifier: Modifier,
         interactionSource: MutableInteractionSource?,
@@ -38,11 +39,13 @@ object a {
 
     /** clickable(enabled, onClickLabel, role, onClick). */
     @JvmStatic
+    @JvmName("f")
     fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
         modifier.clickable(enabled, onClickLabel, role, onClick)
 
     /** clickable(enabled, onClickLabel, role, onClick); mask bits 0 to 2 leave enabled true, the label and the role null. */
     @JvmStatic
+    @JvmName("g")
     fun g(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(
             if (mask and 1 != 0) true else enabled,
