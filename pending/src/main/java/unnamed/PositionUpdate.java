@@ -13,12 +13,12 @@ public final class PositionUpdate extends LambdaBase implements Callback2 {
     public final long popupSize;
 
     public PositionUpdate(MutableLongField mutableLongField, ProviderHost providerHost, AnchorBounds anchorBounds, long windowSize, long popupSize) {
+        super(0);
         this.holder = mutableLongField;
         this.host = providerHost;
         this.anchorBounds = anchorBounds;
         this.windowSize = windowSize;
         this.popupSize = popupSize;
-        super(0);
     }
 
     @Override

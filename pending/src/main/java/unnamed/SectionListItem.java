@@ -32,12 +32,12 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
     public final MutableState expanded;
 
     public SectionListItem(List items, PodcastEpisode section, int index, PlayerState controller, MutableState expanded) {
+        super(4);
         this.items = items;
         this.section = section;
         this.index = index;
         this.controller = controller;
         this.expanded = expanded;
-        super(4);
     }
 
     @Override
