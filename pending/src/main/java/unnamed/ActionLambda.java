@@ -20,7 +20,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 import kotlinx.serialization.json.JsonObject;
 
-public final class ActionLambda implements sj1 {
+public final class ActionLambda implements InvokeFunction {
     public final int caseIndex;
     public final Object capture3;
     public final Object capture4;
