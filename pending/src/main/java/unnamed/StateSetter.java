@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateSetter implements SuspendFlowCollector {
     public final int kind;
     public final CounterState state;
@@ -14,7 +16,7 @@ public final class StateSetter implements SuspendFlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         CounterState counterState = this.state;
