@@ -64,4 +64,13 @@ public final class ArrayUtils {
         }
         return result;
     }
+
+    /**
+     * joinToString over the array with the compiled default mask (2 prefix, 4 postfix, 8 limit,
+     * 16 truncated, 32 transform; a set bit takes the default).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String joinWith(Object[] items, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(items, separator, "", "", -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

@@ -51,4 +51,29 @@ public final class LessonUtilsKt {
     public static <K, V> V getOrFail(K key, Map<K, ? extends V> map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** Two ints packed into a long, first in the high 32 bits (as IntSize and IntOffset store them). */
+    public static long packInts(int first, int second) {
+        return (((long) first) << 32) | (((long) second) & 0xFFFFFFFFL);
+    }
+
+    /** Rethrows the exception of a failed Result value; any other value passes (ResultKt.throwOnFailure). */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's mutableIntStateOf(value). */
+    public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** Compose's updateChangedFlags: the changed bits a restarted composable passes on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Compose's rememberScrollState() with the initial position 0. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

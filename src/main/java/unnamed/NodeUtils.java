@@ -46,4 +46,13 @@ public final class NodeUtils {
     public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier self, androidx.compose.ui.Modifier other) {
         return other == androidx.compose.ui.Modifier.Companion ? self : new androidx.compose.ui.CombinedModifier(self, other);
     }
+
+    /** The five parts joined in order, e.g. a SQL statement around a table name. */
+    public static String buildSql(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String D(String prefix, Object first, String label, Object second, String suffix) {
+        return prefix + first + label + second + suffix;
+    }
 }
