@@ -77,4 +77,10 @@ object ListUtils {
         transform: Any?,
         mask: Int,
     ): String = joinToString(items, separator, prefix, postfix, transform, mask)
+
+    /** The first count elements (the ones before index count), like take(count). */
+    @JvmStatic fun <T> subList(items: Iterable<T>, count: Int): List<T> = items.take(count)
+
+    /** A read-only copy of the list, like toList(). */
+    @JvmStatic fun <T> copyOf(items: Iterable<T>): List<T> = items.toList()
 }
