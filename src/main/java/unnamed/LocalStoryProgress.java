@@ -12,7 +12,11 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-@SerializableClass
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LocalStoryProgress {
    public static final LocalStoryProgressCompanion Companion = new LocalStoryProgressCompanion();
    /**
@@ -31,7 +35,7 @@ public final class LocalStoryProgress {
    static {
       // Only the set and map properties need their own serializers; they are created lazily.
       SerializerFactory eventKeysFactory = new SerializerFactory(17);
-      LazyInitMode mode = LazyInitMode.PUBLICATION;
+      LazyMode mode = LazyMode.PUBLICATION;
       childSerializers = new LazyValue[]{null, null, null, Lazies.of(mode, eventKeysFactory), Lazies.of(mode, new SerializerFactory(18)), null, null};
    }
 
@@ -40,7 +44,7 @@ public final class LocalStoryProgress {
       // Bits 1, 2 and 4 mark storyKey, contentVersion and currentSentenceKey, which are required;
       // for example seenFields 0x0D gives 0x0D & 7 = 5, so the missing-field error is raised.
       if (7 != (seenFields & 7)) {
-         SerializationErrors.throwMissingFields(seenFields, 7, LocalStoryProgressSerializer.INSTANCE.getDescriptor());
+         ComposeHelpersKt.throwMissingFields(seenFields, 7, StoryProgressSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.storyKey = storyKey;
@@ -49,12 +53,12 @@ public final class LocalStoryProgress {
       // Each optional property falls back to a default when its bit is clear, so seenFields 7
       // yields empty keys and answers, the current time and completed false.
       if ((seenFields & 8) == 0) {
-         this.completedEventKeys = EmptyItemSet.INSTANCE;
+         this.completedEventKeys = EmptySet.INSTANCE;
       } else {
          this.completedEventKeys = completedEventKeys;
       }
       if ((seenFields & 0x10) == 0) {
-         this.eventAnswers = EmptyEntryMap.INSTANCE;
+         this.eventAnswers = MapsKt.emptyMap();
       } else {
          this.eventAnswers = eventAnswers;
       }
@@ -88,7 +92,7 @@ public final class LocalStoryProgress {
 
    public LocalStoryProgress(int contentVersion, String storyKey, String currentSentenceKey) {
       // Starts a fresh progress with nothing completed, no answers, and opened now.
-      this(storyKey, contentVersion, currentSentenceKey, EmptyItemSet.INSTANCE, EmptyEntryMap.INSTANCE, System.currentTimeMillis(), false);
+      this(storyKey, contentVersion, currentSentenceKey, EmptySet.INSTANCE, MapsKt.emptyMap(), System.currentTimeMillis(), false);
    }
 
    // Only the mask bits 8, 0x10 and 0x40 fall back to the values of the given progress.
