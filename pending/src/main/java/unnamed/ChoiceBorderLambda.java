@@ -50,6 +50,8 @@ public final class ChoiceBorderLambda implements TwoArgSuspendFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // Real Compose passes its own Composer; the app reads it as an ec0 (see ec0.wrap).
+        obj = ec0.wrap(obj); obj2 = ec0.wrap(obj2);
         int tag = this.tag;
         Unit unit = bd5.a;
         LambdaBase content = this.content;

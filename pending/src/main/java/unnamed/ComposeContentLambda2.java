@@ -62,6 +62,8 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
 
     @Override
     public final Object invoke(Object receiver, Object argument) {
+        // Real Compose passes its own Composer; the app reads it as an ec0 (see ec0.wrap).
+        receiver = ec0.wrap(receiver); argument = ec0.wrap(argument);
         // Result handed back from each branch; none of the composable cases produces any other
         // value of its own.
         Unit unit = bd5.a;

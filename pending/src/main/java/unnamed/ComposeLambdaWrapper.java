@@ -41,6 +41,8 @@ public final class ComposeLambdaWrapper extends ComposableLambdaBase2 implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // Real Compose passes its own Composer; the app reads it as an ec0 (see ec0.wrap).
+        obj = ec0.wrap(obj); obj2 = ec0.wrap(obj2);
         ec0 composer = (ec0)obj;
         ((Number)obj2).intValue();
         // The low bit is set on the stored flags before they go to kf1.d0; for example, flags 6

@@ -53,6 +53,8 @@ public final class ComposeWrapperLambda extends ComposableLambdaBase2 implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // Real Compose passes its own Composer; the app reads it as an ec0 (see ec0.wrap).
+        obj = ec0.wrap(obj); obj2 = ec0.wrap(obj2);
         switch (this.variant) {
             case 0:
                 ec0 composer = (ec0) obj;

@@ -32,6 +32,8 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
    // Runs the lambda body selected by variant.
    @Override
    public final Object invoke(Object o, Object o1) {
+       // Real Compose passes its own Composer; the app reads it as an ec0 (see ec0.wrap).
+       o = ec0.wrap(o); o1 = ec0.wrap(o1);
       int variant = this.variant;
       // Stays null unless case 28 builds a key. It is returned as null when the source is neither
       // PracticeSource nor StorySource and the WhenBranches.noMatch() call returns.

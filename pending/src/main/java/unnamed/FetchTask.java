@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class FetchTask implements Callback2 {
     /**

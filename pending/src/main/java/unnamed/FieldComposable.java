@@ -45,6 +45,8 @@ public final class FieldComposable extends ComposableLambdaBase2 implements TwoA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // Real Compose passes its own Composer; the app reads it as an ec0 (see ec0.wrap).
+        obj = ec0.wrap(obj); obj2 = ec0.wrap(obj2);
         ec0 composer = (ec0) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = kf1.d0(this.changed | 1);

@@ -42,6 +42,8 @@ public final class IndexedComposeLambda implements TwoArgSuspendFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // Real Compose passes its own Composer; the app reads it as an ec0 (see ec0.wrap).
+        obj = ec0.wrap(obj); obj2 = ec0.wrap(obj2);
         // Taken once before the switch, so every branch returns the same object.
         Unit unit = bd5.a;
         // Used only by variants 25, 26, 27 and the default branch, which pass it through

@@ -39,6 +39,8 @@ public final class PairInvoker implements TwoArgSuspendFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        // Real Compose passes its own Composer; the app reads it as an ec0 (see ec0.wrap).
+        composerArg = ec0.wrap(composerArg); changedArg = ec0.wrap(changedArg);
         int i = this.argIndex;
         Object fourthValue = this.fourth;
         Unit unit = bd5.a;

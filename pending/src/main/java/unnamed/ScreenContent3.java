@@ -135,6 +135,8 @@ public final class ScreenContent3 implements TriCallback {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        // Real Compose passes its own Composer; the app reads it as an ec0 (see ec0.wrap).
+        receiver = ec0.wrap(receiver); composerObj = ec0.wrap(composerObj); changedObj = ec0.wrap(changedObj);
         int kind = this.kind;
         Modifier emptyModifier = Modifier3.i;
         Unit unit = bd5.a;

@@ -29,6 +29,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+		// Real Compose passes its own Composer; the app reads it as an ec0 (see ec0.wrap).
+		obj = ec0.wrap(obj); obj2 = ec0.wrap(obj2); obj3 = ec0.wrap(obj3); obj4 = ec0.wrap(obj4);
 		int i = this.branch;
 		Unit unit = bd5.a;
 		Object empty = ComposeColors.EMPTY;

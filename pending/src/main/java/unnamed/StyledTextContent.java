@@ -36,6 +36,8 @@ public final class StyledTextContent implements TwoArgSuspendFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
+        // Real Compose passes its own Composer; the app reads it as an ec0 (see ec0.wrap).
+        arg1 = ec0.wrap(arg1); arg2 = ec0.wrap(arg2);
         ec0 composer = (ec0) arg1;
         ((Integer) arg2).getClass();
         // The flags come from a fixed constant passed through kf1.updateFlags, not from the
