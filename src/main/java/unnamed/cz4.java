@@ -15,6 +15,21 @@ public final class cz4 {
     private cz4() {
     }
 
+    /** OkHttp's addLenient: adds the header to the builder without checking it again. */
+    public static void g(rt1 headers, String name, String value) {
+        headers.c(name, value);
+    }
+
+    /** OkHttp's header-name check (an empty or non-ASCII name throws IllegalArgumentException). */
+    public static void k(String name) {
+        new okhttp3.Headers.Builder().add(name, "");
+    }
+
+    /** OkHttp's header-value check for the named header (a non-ASCII value throws IllegalArgumentException). */
+    public static void l(String value, String name) {
+        okhttp3.Headers.of(name, value);
+    }
+
     /** pack(unitType, value): the TextUnit of value in the unit type's bits. */
     public static long n(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);

@@ -28,4 +28,9 @@ public final class rc1 {
     public static LazyHandOn b0(LazyModeHandOn mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new LazyHandOn(mode, initializer);
     }
+
+    /** OkHttp's HttpMethod.permitsRequestBody(method). */
+    public static boolean g0(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
 }

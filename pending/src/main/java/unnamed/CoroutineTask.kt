@@ -894,3 +894,6 @@ class CoroutineTask(
         }
     }
 }
+
+/** CoroutineTask under its compiled-form name (DataHolder's reward and save-changes calls). */
+typealias m7 = CoroutineTask

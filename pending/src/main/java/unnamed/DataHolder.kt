@@ -15,6 +15,8 @@ import android.os.Trace
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
+import androidx.compose.ui.text.ParagraphIntrinsics
+import androidx.compose.ui.text.Placeholder
 import ir.cynotix.app.LanguageApp
 import java.lang.reflect.Proxy
 import java.lang.reflect.Type
@@ -24,6 +26,7 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Implements cb3 through a(), b() and c(), which read the width slots and paragraph infos that the
@@ -132,7 +135,7 @@ class DataHolder : cb3 {
                     paragraphStyle.i
                 )
             }
-            val paragraphTextStyle = u55(style.a, defaultParagraphStyle.a(paragraphStyle))
+            val paragraphTextStyle = style.merge(paragraphStyle)
             val spans = spanStyles ?: emptyList()
             val allPlaceholders = secondary as List<jf<*>>
             val intersecting = ArrayList<jf<*>>(allPlaceholders.size)
@@ -157,7 +160,7 @@ class DataHolder : cb3 {
                 // starting at 10 becomes [2,3).
                 localPlaceholders.add(jf(placeholder.b - start, placeholder.c - start, placeholder.a))
             }
-            val intrinsics = ib(text, paragraphTextStyle, spans, localPlaceholders, fontFamilyResolver, density)
+            val intrinsics = ParagraphIntrinsics(text, paragraphTextStyle, spans, localPlaceholders as List<jf<Placeholder>>, density, fontFamilyResolver)
             // bb3 keeps the intrinsics with the paragraph's global start and end.
             infos.add(bb3(intrinsics, start, end))
         }
@@ -531,7 +534,7 @@ class DataHolder : cb3 {
 
     suspend fun fetchRewards(
         key: String,
-        request: RewardRequest
+        request: JsonPrimitive
     ): Result<Any?> {
         val m = m7(this, key, request, null, 11)
         // m7 with variant 11 carries the reward call, and SafeCall.execute gets the message for a
@@ -574,7 +577,7 @@ class DataHolder : cb3 {
         ) as Result<Any?>
         // resolveCached gets the account and a vs3 built from the network result, this holder and
         // refresh.
-        return offlineCacheDatabase.resolveCached(m, vs3(i, this, refresh, 0)) as Result<Any?>
+        return offlineCacheDatabase.runIfSessionCurrent(m, vs3(i, this, refresh, 0)) as Result<Any?>
     }
 
     @Synchronized
@@ -718,3 +721,12 @@ class DataHolder : cb3 {
         }
     }
 }
+
+/** TokenValidator under its compiled-form name: kind 0 clears the legacy DataStore copies of the tokens. */
+typealias c75 = TokenValidator
+
+/** The leaderboard reply (GET leaderboard/) under the name DataHolder reads it by. */
+typealias Leaderboard = LeaderboardDto
+
+/** The dashboard reply (GET dashboard/) under the name DataHolder reads it by. */
+typealias Dashboard = StoryInfo
