@@ -167,3 +167,5 @@ object tv0 {
     @JvmField
     val k: CoroutineDispatcher = Dispatchers.IO
 }
+
+typealias f52 = kotlinx.serialization.json.JsonPrimitive

@@ -26,9 +26,9 @@ class CoroutineTask(
     primary: Any?,
     secondary: Any?,
     tertiary: Any?,
-    completion: jf0<*>?,
+    completion: jf0?,
     caseIndex: Int
-) : l05(1, completion), sj1<Any?, Any?> {
+) : l05(1, completion), sj1 {
     /**
      * Resume point of the current body: 0 means not yet started, and each higher value names the
      * suspending call whose outcome arrives in s; a value the body does not expect reaches
@@ -59,34 +59,34 @@ class CoroutineTask(
      * Maps its arguments out of order: account goes to primary, profile to secondary and key to
      * tertiary, which is where the default body reads them.
      */
-    constructor(account: Request, completion: jf0<*>?, profile: Profile, key: String) :
+    constructor(account: Request, completion: jf0?, profile: Profile, key: String) :
         this(account, profile, key, completion, 16)
 
     /**
      * repository goes to primary, account to secondary and target to tertiary, which body 6 hands
      * to LanguagesFetcher.
      */
-    constructor(repository: ContentRepository, account: Request, completion: jf0<*>?, target: ContentRepository) :
+    constructor(repository: ContentRepository, account: Request, completion: jf0?, target: ContentRepository) :
         this(repository, account, target, completion, 6)
 
     /**
      * Only tertiary is filled, because body 5 uses primary and secondary as scratch slots that
      * start empty.
      */
-    constructor(repository: ContentRepository, completion: jf0<*>?) :
+    constructor(repository: ContentRepository, completion: jf0?) :
         this(null, null, repository, completion, 5)
 
     /**
      * primary stays empty for body 9 to use as scratch; the manager sits in secondary and the
      * account in tertiary.
      */
-    constructor(manager: PurchaseManager, account: Request, completion: jf0<*>?) :
+    constructor(manager: PurchaseManager, account: Request, completion: jf0?) :
         this(null, manager, account, completion, 9)
 
     /**
      * secondary stays empty because body 13 later writes the session or a failure into it.
      */
-    constructor(worker: SessionWorker, state: u65, completion: jf0<*>?) :
+    constructor(worker: SessionWorker, state: u65, completion: jf0?) :
         this(worker, null, state, completion, 13)
 
     /**
@@ -101,15 +101,15 @@ class CoroutineTask(
         when (this.label) {
             0 -> {
                 kf1.a0(result)
-                val database = holder.database as OfflineCacheDatabase
+                val database = holder.primary as OfflineCacheDatabase
                 synchronized(database) {
                     // Example: a Request with accountId 7 checked against a database holding
                     // accountId 8 throws here, before saveChanges is called.
-                    if (account.accountId != database.accountId || account.sessionId != database.sessionId) {
+                    if (account.owner != database.accountOwner || account.epoch != database.accountEpoch) {
                         throw CancellationException("Account changed")
                     }
                 }
-                val api = holder.api as ApiService
+                val api = holder.extra as ApiService
                 val changes = tertiary as Map<*, *>
                 // label is set before the call so that a later resume of s, routed back here
                 // through caseIndex 12, enters branch 1 and treats result as the response.
@@ -145,10 +145,18 @@ class CoroutineTask(
             response as ApiResponse,
             "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f."
         )
-        val settings = saved as UserSettings
-        (holder.database as OfflineCacheDatabase).withAccount(secondary as Request, Runnable2(holder, 0, settings))
+        val settings = saved as Profile
+        (holder.primary as OfflineCacheDatabase).runIfSessionCurrent(secondary as Request) { DataHolder.cacheProfile(holder, settings) }
         return saved
     }
+
+    /**
+     * The real SuspendLambda's invokeSuspend, which l05 hands on to s: given here as well, because
+     * Kotlin sees the real member under its Result type and l05's form under Any?. The raw value
+     * the coroutine machinery resumes with is handed to s as it is.
+     */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
     /**
      * Starts a run: builds a new instance with o as its completion and the same inputs, then calls
@@ -158,33 +166,33 @@ class CoroutineTask(
         val unit = Unit
         val third = this.tertiary
         return when (this.caseIndex) {
-            0 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 0).s(unit)
-            1 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 1).s(unit)
-            2 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 2).s(unit)
-            3 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 3).s(unit)
-            4 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 4).s(unit)
+            0 -> CoroutineTask(this.primary, secondary, third, o as jf0?, 0).s(unit)
+            1 -> CoroutineTask(this.primary, secondary, third, o as jf0?, 1).s(unit)
+            2 -> CoroutineTask(this.primary, secondary, third, o as jf0?, 2).s(unit)
+            3 -> CoroutineTask(this.primary, secondary, third, o as jf0?, 3).s(unit)
+            4 -> CoroutineTask(this.primary, secondary, third, o as jf0?, 4).s(unit)
             // Bodies 5, 6, 9, 13 and the default go through their typed constructors so only real
             // inputs are copied; for 5, 9 and 13 this leaves the scratch slot of primary or
             // secondary empty.
-            5 -> CoroutineTask(third as ContentRepository, o as jf0<*>?).s(unit)
+            5 -> CoroutineTask(third as ContentRepository, o as jf0?).s(unit)
             6 -> CoroutineTask(
                 this.primary as ContentRepository,
                 secondary as Request,
-                o as jf0<*>?,
+                o as jf0?,
                 third as ContentRepository
             ).s(unit)
-            7 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 7).s(unit)
-            8 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 8).s(unit)
-            9 -> CoroutineTask(secondary as PurchaseManager, third as Request, o as jf0<*>?).s(unit)
-            10 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 10).s(unit)
-            11 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 11).s(unit)
-            12 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 12).s(unit)
-            13 -> CoroutineTask(this.primary as SessionWorker, third as u65, o as jf0<*>?).s(unit)
-            14 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 14).s(unit)
-            15 -> CoroutineTask(this.primary, secondary, third, o as jf0<*>?, 15).s(unit)
+            7 -> CoroutineTask(this.primary, secondary, third, o as jf0?, 7).s(unit)
+            8 -> CoroutineTask(this.primary, secondary, third, o as jf0?, 8).s(unit)
+            9 -> CoroutineTask(secondary as PurchaseManager, third as Request, o as jf0?).s(unit)
+            10 -> CoroutineTask(this.primary, secondary, third, o as jf0?, 10).s(unit)
+            11 -> CoroutineTask(this.primary, secondary, third, o as jf0?, 11).s(unit)
+            12 -> CoroutineTask(this.primary, secondary, third, o as jf0?, 12).s(unit)
+            13 -> CoroutineTask(this.primary as SessionWorker, third as u65, o as jf0?).s(unit)
+            14 -> CoroutineTask(this.primary, secondary, third, o as jf0?, 14).s(unit)
+            15 -> CoroutineTask(this.primary, secondary, third, o as jf0?, 15).s(unit)
             else -> CoroutineTask(
                 this.primary as Request,
-                o as jf0<*>?,
+                o as jf0?,
                 secondary as Profile,
                 third as String
             ).s(unit)
@@ -523,7 +531,7 @@ class CoroutineTask(
                         val podcastId = secondary as String
                         // Body 8: the progress value in tertiary is typed Tokens and goes
                         // unchanged to savePodcastProgress with the podcast id from secondary.
-                        val progress = tertiary as Tokens
+                        val progress = tertiary as PodcastProgressRequest
                         this.label = 1
                         response = api.savePodcastProgress(podcastId, progress, this)
                         if (response === suspended) return suspended
@@ -680,7 +688,7 @@ class CoroutineTask(
                         }
                         val body = a52(map)
                         // The api held in DataHolder is cast to ApiService, as in body 12.
-                        val api = (primary as DataHolder).api as ApiService
+                        val api = (primary as DataHolder).extra as ApiService
                         this.label = 1
                         response = api.getRewards(body, this)
                         if (response === suspended) return suspended
