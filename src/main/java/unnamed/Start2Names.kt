@@ -169,3 +169,5 @@ object tv0 {
 }
 
 typealias f52 = kotlinx.serialization.json.JsonPrimitive
+
+typealias ObservableValue<T> = androidx.compose.runtime.MutableState<T>

@@ -9,6 +9,8 @@
  * session. primary, secondary and tertiary carry each body's inputs, and some bodies also reuse
  * primary or secondary to keep values across a suspension.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.util.Log
@@ -218,7 +220,7 @@ class CoroutineTask(
                         // The tertiary function is wrapped in a StateCollector with the same store
                         // that StateSource(store, 1) reads; jx.I runs the pair, and the body
                         // returns Unit once that completes.
-                        val collector = StateCollector(this.tertiary as wj1<Any?, Any?, Any?>, store, null, 4)
+                        val collector = StateCollector(this.tertiary as wj1, store, null, 4)
                         this.label = 1
                         if (jx.I(source, collector, this) === suspended) return suspended
                     }
@@ -234,7 +236,7 @@ class CoroutineTask(
 
             1 -> {
                 val value = tertiary as String
-                val loader = secondary as PlanLoader
+                val loader = secondary as SettingsRepository
                 val step = this.label
                 if (step == 0) {
                     kf1.a0(result)
@@ -288,7 +290,7 @@ class CoroutineTask(
                         val api = (primary as AuthRepository).api
                         // Body 2: secondary and tertiary, both Strings, go into an AccountStore
                         // request for changePassword in that order.
-                        val request = AccountStore((secondary as String), (tertiary as String))
+                        val request = ChangePasswordRequest((secondary as String), (tertiary as String))
                         this.label = 1
                         response = api.changePassword(request, this)
                         if (response === suspended) return suspended
@@ -356,16 +358,16 @@ class CoroutineTask(
                 when (this.label) {
                     0 -> {
                         kf1.a0(result)
-                        val database = repository.database
+                        val database = repository.sessionStore
                         // Body 4 makes the same account and session check as body 12, but against
                         // repository.database and before the block from tertiary runs with
                         // repository.context.
                         synchronized(database) {
-                            if (account.accountId != database.accountId || account.sessionId != database.sessionId) {
+                            if (account.owner != database.accountOwner || account.epoch != database.accountEpoch) {
                                 throw CancellationException("Account changed")
                             }
                         }
-                        val block = tertiary as uj1<Any?, Any?, Any?>
+                        val block = tertiary as uj1
                         val context = repository.context
                         this.label = 1
                         value = block.f(context, this)
@@ -384,7 +386,7 @@ class CoroutineTask(
                 }
                 // The block's value goes into a ResultWriter that withAccount runs for the same
                 // Request; whatever withAccount returns is the body's result.
-                return repository.database.withAccount(account, ResultWriter(0, value))
+                return repository.sessionStore.runIfSessionCurrent(account) { value }
             }
 
             5 -> {

@@ -26,7 +26,7 @@ class DataFetchCoroutine(private val dataHolder: DataHolder, private val stage: 
                 stage.value = UnitState
                 val leaderboardResult = this.dataHolder.fetchLeaderboard()
                 if (leaderboardResult.isSuccess)
-                    stage.value = SuccessState(leaderboardResult.getOrThrow() as Profile)
+                    stage.value = SuccessState(leaderboardResult.getOrThrow() as Leaderboard)
                 val throwable = leaderboardResult.exceptionOrNull()
                 if (throwable != null)
                     stage.value = ErrorState(throwable.message ?: "\u062c\u062f\u0648\u0644 \u0627\u0645\u062a\u06cc\u0627\u0632\u0627\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class DeferredAction(
     val target: Any,
     val delta: Float,

@@ -9,7 +9,9 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ExerciseCacheLoader(
@@ -23,13 +25,14 @@ class ExerciseCacheLoader(
     private val lessonsCacheState: ObservableValue<Map<Int, PracticeLoad>>,
     private val exercisesCacheState: ObservableValue<Map<Int, PracticeLoad>>,
     private val progressCacheState: ObservableValue<Map<Int, PracticeLoad>>,
-    private val statsCacheState: ObservableValue<Map<Int, PracticeLoad>>
-) {
+    private val statsCacheState: ObservableValue<Map<Int, PracticeLoad>>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * statsCacheState is not passed to isCurrent. It is the only state this class writes.
      */
     private fun snapshot(): Boolean =
-        SelectionChecks.isCurrent(courseId, unitId, levelId, lessonsCacheState, exercisesCacheState, progressCacheState)
+        LessonScreensKt.isCurrentSelection(courseId, unitId, levelId, lessonsCacheState, exercisesCacheState, progressCacheState)
 
     /**
      * Assigns a new map instead of mutating the current one, so observers of value see the change.
@@ -42,17 +45,17 @@ class ExerciseCacheLoader(
         value = next
     }
 
-    suspend operator fun invoke() {
-        val session = repo.storage.getAccountSession()
+    override suspend fun invoke(scope: CoroutineScope) {
+        val session = repo.database.getAccountSession()
         val localLessons = withContext(
-            AppDispatchers.background,
-            CachedPracticeSetsRead(repo, session, unit.unitId, null, 0) as suspend CoroutineScope.() -> Any?
+            Dispatchers.IO,
+            StoryPostprocessBlock(repo, session, unit.unitId, null, 0) as suspend CoroutineScope.() -> List<*>?
         )
         // Checked again after the background read, because the selection may have changed while
         // this coroutine was suspended.
         if (!snapshot()) return
         if (localLessons != null) statsCacheState.put(unit.unitId, PracticeLoad(localLessons, null, 5))
-        if (!Connectivity.isOffline(context)) {
+        if (!NetworkUtils.hasLimitedConnectivity(context)) {
             resourceGuard.acquire()
             try {
                 // Checked again once the guard is held, before spending a network call on a stale
