@@ -171,3 +171,10 @@ object tv0 {
 typealias f52 = kotlinx.serialization.json.JsonPrimitive
 
 typealias ObservableValue<T> = androidx.compose.runtime.MutableState<T>
+
+/** BooleanHolder's value under the name of kotlin's Ref.BooleanRef (the box it stands for). */
+var BooleanHolder.element: Boolean
+    get() = value
+    set(v) {
+        value = v
+    }

@@ -13,3 +13,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
 fun callWithContinuation(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Flow.collect(collector) with the caller's continuation: the result or COROUTINE_SUSPENDED. */
+fun <T> kotlinx.coroutines.flow.Flow<T>.collect(
+    collector: kotlinx.coroutines.flow.FlowCollector<T>,
+    continuation: Continuation<*>
+): Any? = callWithContinuation(continuation) { collect(collector) }
