@@ -8,6 +8,7 @@ package unnamed
 import androidx.collection.MutableScatterSet
 import androidx.collection.ScatterSet
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
+import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.ParagraphIntrinsics
 import androidx.compose.ui.text.ParagraphStyle
@@ -178,3 +179,38 @@ var BooleanHolder.element: Boolean
     set(v) {
         value = v
     }
+
+typealias WorkResult = androidx.work.ListenableWorker.Result
+
+/** kotlinx-coroutines' delay with an explicit continuation: Unit or COROUTINE_SUSPENDED. */
+object Delays {
+    @JvmStatic
+    fun delay(timeMillis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callWithContinuation(continuation) { kotlinx.coroutines.delay(timeMillis) }
+}
+
+/** The Compose frame clock of a coroutine context. */
+object FrameClocks {
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+    fun frameClockOf(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock =
+        context.monotonicFrameClock
+}
+
+/** The context a compiled-form coroutine runs in. */
+val kotlin.coroutines.Continuation<*>.callContext: kotlin.coroutines.CoroutineContext get() = context
+
+/** MonotonicFrameClock.withFrameNanos(onFrame) with an explicit continuation. */
+fun androidx.compose.runtime.MonotonicFrameClock.awaitFrame(
+    onFrame: (Long) -> Any?,
+    continuation: kotlin.coroutines.Continuation<*>
+): Any? = callWithContinuation(continuation) { withFrameNanos(onFrame) }
+
+/** CoroutineWorker's future, which its startWork returns and the doWork result settles. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+val androidx.work.CoroutineWorker.n: androidx.work.impl.utils.futures.SettableFuture<androidx.work.ListenableWorker.Result>
+    get() = future
+
+/** CoroutineWorker.doWork with an explicit continuation. */
+fun androidx.work.CoroutineWorker.f(continuation: kotlin.coroutines.Continuation<*>): Any? =
+    callWithContinuation(continuation) { doWork() }

@@ -92,7 +92,7 @@ class CoroutineBlock : SuspendLambda, TwoArgSuspendFunction {
      * returned; every other variant passes the body's own result through.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitMarker.INSTANCE
+        val unit = Unit
         // A fresh copy is driven so that this instance's label is never advanced by invoke, and
         // repeated calls each begin at step 0.
         val block = create(completion as ContinuationHandle?, scope) as CoroutineBlock
@@ -112,7 +112,7 @@ class CoroutineBlock : SuspendLambda, TwoArgSuspendFunction {
     override fun invokeSuspend(result: Any?): Any? {
         // Result of most bodies: unit on completion, replaced by the suspension marker when the
         // callee suspends, or by null if Errors.illegalState returns.
-        var done: Any? = UnitMarker.INSTANCE
+        var done: Any? = Unit
         val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
         val target = captured
         return when (variant) {
