@@ -12,6 +12,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
@@ -1212,14 +1213,14 @@ public final class ComposeLambda2 implements vj1 {
                             } else {
                                 unitElement = null;
                             }
-                            f52 unitPrimitive;
-                            if (unitElement instanceof f52) {
-                                unitPrimitive = (f52) unitElement;
+                            JsonPrimitive unitPrimitive;
+                            if (unitElement instanceof JsonPrimitive) {
+                                unitPrimitive = (JsonPrimitive) unitElement;
                             } else {
                                 unitPrimitive = null;
                             }
                             if (unitPrimitive != null) {
-                                String unitText = unitPrimitive.b();
+                                String unitText = unitPrimitive.getContent();
                                 if (unitText != null) {
                                     unitId = my4.B(unitText);
                                 } else {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DeferredCall implements Runnable2 {
+public final class DeferredCall implements Runnable {
     public final int kind;
     public final TtsSpeaker speaker;
     public final String utteranceId;
