@@ -5,7 +5,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public abstract class ComposableLambdaBase2 extends kotlin.jvm.internal.Lambda {
+public abstract class ComposableLambdaBase2 extends kotlin.jvm.internal.Lambda<Object> {
 
     protected ComposableLambdaBase2(int arity) {
         super(arity);

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class EmitReference extends FunctionReferenceBase implements Function3 {
+public final class EmitReference extends FunctionReferenceBase implements Function3<Object, Object, Object, Object> {
     /**
      * Single shared instance; its arguments give arity 3 and name the referenced method by its JVM
      * signature.

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ak1 extends kotlin.Function {
+public interface ak1 extends kotlin.Function<Object> {
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class la0 implements uj1, vj1, wj1, Function5 {
+public class la0 implements uj1, vj1, wj1, Function5<Object, Object, Object, Object, Object, Object> {
     /** The real function every call hands on to. */
     public final Object function;
 

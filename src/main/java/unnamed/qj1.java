@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface qj1 extends Function0, ak1 {
+public interface qj1 extends Function0<Object>, ak1 {
     default Object a() {
         return invoke();
     }

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface sj1 extends Function1, ak1 {
+public interface sj1 extends Function1<Object, Object>, ak1 {
     default Object k(Object value) {
         return invoke(value);
     }

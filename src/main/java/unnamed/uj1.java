@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface uj1 extends ak1, Function2 {
+public interface uj1 extends ak1, Function2<Object, Object, Object> {
     // The common base of the first commit's names for Kotlin's two-argument function type
     // (TwoArgSuspendFunction, BlockBody). The app's classes implement f or invoke.
     // The real Function2.invoke, called by Compose and kotlinx-coroutines, hands on to f, wrapping

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface vj1 extends Function3, ak1 {
+public interface vj1 extends Function3<Object, Object, Object, Object>, ak1 {
     default Object d(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface wj1 extends Function4, ak1 {
+public interface wj1 extends Function4<Object, Object, Object, Object, Object>, ak1 {
     default Object q(Object first, Object second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 
-public final class DelayRegistration extends FunctionReferenceBase implements Function3 {
+public final class DelayRegistration extends FunctionReferenceBase implements Function3<Object, Object, Object, Object> {
     public static final DelayRegistration REGISTER = new DelayRegistration(3, DelayTask.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override
