@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class LambdaBase extends Lambda {
+public abstract class LambdaBase extends Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class r72 extends Lambda {
+public abstract class r72 extends Lambda<Object> {
     public r72(int arity) {
         super(arity);
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-public final class BorderedComposable extends ComposableLambdaBase2 implements Function3 {
+public final class BorderedComposable extends ComposableLambdaBase2 implements Function3<Object, Object, Object, Object> {
 
     public final float strokeWidth;
 

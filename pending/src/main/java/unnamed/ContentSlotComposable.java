@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentSlotComposable extends Lambda implements Function2 {
     public final int variant;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class PlayerContent extends ComposableLambdaBase2 implements Function3 {
+public final class PlayerContent extends ComposableLambdaBase2 implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final boolean enabled;
     public final boolean fullscreen;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SemanticsBlock extends Lambda implements InvokeFunction {
+public final class SemanticsBlock extends LambdaBase implements InvokeFunction {
     public final boolean $expanded;
     public final SliderState $state;
 
