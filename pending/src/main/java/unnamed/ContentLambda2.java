@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 // Composable content lambdas; kind selects which one runs.
 public final class ContentLambda2 implements TwoArgSuspendFunction {
@@ -51,7 +52,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             // label M gives "L, M". Concatenation turns a null rule into "null", but a null rule
             // with an empty acc throws in toString.
             String acc = (String)first;
-            Label rule = (Label)second;
+            CoroutineContext.Element rule = (CoroutineContext.Element)second;
             if (acc.length() == 0) {
                return rule.toString();
             }

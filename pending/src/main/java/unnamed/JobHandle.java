@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
-public interface JobHandle extends Label {
+public interface JobHandle extends CoroutineContext.Element {
    HandlerRegistration registerHandler(InvokeFunction p1);
 
    Object awaitResult(BaseContinuation p1);
