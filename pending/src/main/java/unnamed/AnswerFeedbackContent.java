@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
     /**
@@ -92,7 +93,7 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
             String prefsKey,
             MutableState isSubmitting,
             boolean allowRetry,
-            Analytics2 colors,
+            SoftwareKeyboardController colors,
             InvokeFunction onSubmit,
             MutableState selectedRef,
             ArrayList history
@@ -240,13 +241,13 @@ public final class AnswerFeedbackContent implements TwoArgSuspendFunction {
                 // These keys cover every value the SubmitAction captures, so a cached action never
                 // runs with old flags or callbacks.
                 boolean changedB = ec.changed(fq) | ec.changedBoolean(isLast) | ec.changed(isSubmittingState)
-                        | ec.changedBoolean(allowRetry) | ec.changed((Analytics2) colors)
+                        | ec.changedBoolean(allowRetry) | ec.changed((SoftwareKeyboardController) colors)
                         | ec.changed((InvokeFunction) onSubmit) | ec.changed((String) title);
 
                 // The captured fields are copied to locals after the changed checks; the same
                 // locals feed the submit button further down.
                 boolean allowRetry = this.allowRetry;
-                Analytics2 mm = (Analytics2) colors;
+                SoftwareKeyboardController mm = (SoftwareKeyboardController) colors;
                 InvokeFunction onSubmit = (InvokeFunction) this.onSubmit;
                 String s = (String) title;
                 Object o5 = ec.rememberedValue();

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Holds every input d needs as final fields that the constructor sets once; d reads them on each
@@ -32,7 +33,7 @@ public final class AnswerGridContent implements vj1 {
     public final float $horizontalPadding;
     public final boolean $clickable;
     public final String $text;
-    public final Analytics2 $predictedOutput;
+    public final SoftwareKeyboardController $predictedOutput;
     public final float $gridSide;
     public final Options $onSelect;
     public final MutableState $inputMethodRequested;
@@ -75,7 +76,7 @@ public final class AnswerGridContent implements vj1 {
      */
     public final MutableState $selectionActive;
 
-    public AnswerGridContent(float horizontalPadding, boolean clickable, String text, Analytics2 predictedOutput, float gridSide, Options onSelect, MutableState inputMethodRequested,
+    public AnswerGridContent(float horizontalPadding, boolean clickable, String text, SoftwareKeyboardController predictedOutput, float gridSide, Options onSelect, MutableState inputMethodRequested,
                       int rows, List<String> labels, List<String> languagePairs, ArrayList<String> templates, ArrayList<AnswerLine> answers,
                       Boolean checkedState, Typeface dyslexiaFont, float fontSize, long target, String musicalNotes, TextStyle outputStyle,
                       int pulsed, ActionEffect masterBuilder, PointerEventDispatcher bringIntoView, TextDefaults isPreviewQR, MutableState selectionActive) {
@@ -127,7 +128,7 @@ public final class AnswerGridContent implements vj1 {
             composer.startReplaceableGroup(-1224400529);
             String text = this.$text;
             boolean listenerChanged = composer.changed(text);
-            Analytics2 predictedOutput = this.$predictedOutput;
+            SoftwareKeyboardController predictedOutput = this.$predictedOutput;
             boolean outputMatches = listenerChanged | composer.changed(predictedOutput);
             Object tapHandler = composer.rememberedValue();
             Options options = this.$onSelect;

@@ -47,6 +47,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.semantics
@@ -3389,7 +3390,7 @@ abstract class ArtistPageUi {
                         }
                     }
                 }
-                val analytics = composer.consume(ThemeDefaults.analytics) as Analytics2
+                val analytics = composer.consume(ThemeDefaults.analytics) as SoftwareKeyboardController
 
                 // The remembered states below are reset whenever clueSet changes
                 composer.startReplaceGroup(5004770)

@@ -14,6 +14,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class CourseResumeTask implements Callback2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class CourseResumeTask implements Callback2 {
     /**
      * Fixes kind 2, the default branch of run.
      */
-    public CourseResumeTask(int courseId, Options source, Analytics2 extra, MutableState holder) {
+    public CourseResumeTask(int courseId, Options source, SoftwareKeyboardController extra, MutableState holder) {
         this.kind = 2;
         this.courseId = courseId;
         this.source = source;
@@ -154,7 +155,7 @@ public final class CourseResumeTask implements Callback2 {
             }
             default: {
                 Options options = (Options) this.source;
-                Analytics2 analytics = (Analytics2) this.extra;
+                SoftwareKeyboardController analytics = (SoftwareKeyboardController) this.extra;
                 MutableState state = (MutableState) this.holder;
                 int courseId = this.courseId;
                 state.setValue(Button.withText(courseId, null, ((TextFieldValue) state.getValue()).text.value));
@@ -162,7 +163,7 @@ public final class CourseResumeTask implements Callback2 {
                 // The keyboard step is optional; a null value skips it, and a non-null one must be
                 // a KeyboardController.
                 if (analytics != null) {
-                    ((KeyboardController) analytics).showKeyboardIfFocused();
+                    analytics.show();
                 }
                 return Unit.INSTANCE;
             }

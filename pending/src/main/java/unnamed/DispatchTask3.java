@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class DispatchTask3 implements Action, Callback2 {
     /**
@@ -303,13 +304,13 @@ public final class DispatchTask3 implements Action, Callback2 {
             case 18:
                 {
                     Options focus = (Options) this.first;
-                    Analytics2 keyboard = (Analytics2) this.second;
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.second;
                     // Nothing happens while the state is false. A null keyboard still lets
                     // focus.a() run.
                     if ((Boolean) ((MutableState) this.third).getValue()) {
                         focus.a();
                         if (keyboard != null) {
-                            ((KeyboardController) keyboard).showKeyboardIfFocused();
+                            keyboard.show();
                         }
                     }
                     return Unit.INSTANCE;

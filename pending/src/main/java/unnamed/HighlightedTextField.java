@@ -30,6 +30,7 @@ import kotlinx.serialization.json.JsonElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public abstract class HighlightedTextField {
    /**
@@ -94,7 +95,7 @@ public abstract class HighlightedTextField {
          Boolean verdict = ((TypedAnswerSpec) composer.consume(specLocal)).verdict;
          Density density = (Density) composer.consume(LayoutDirectionHolder.density);
          FocusOwner focusOwner = (FocusOwner) composer.consume(LayoutDirectionHolder.focusOwner);
-         Analytics2 analytics = (Analytics2) composer.consume(LayoutDirectionHolder.analytics);
+         SoftwareKeyboardController analytics = (SoftwareKeyboardController) composer.consume(LayoutDirectionHolder.analytics);
          composer.startReplaceGroup(1849434622);
          Object optionsValue = composer.rememberedValue();
          Object empty = ComposeColors.EMPTY;

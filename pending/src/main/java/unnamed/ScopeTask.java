@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * The generic fields have no fixed type; their meaning depends on kind, and a change to one
@@ -63,7 +64,7 @@ public final class ScopeTask implements InvokeFunction {
      * Event mode: first is the action to run, and second, third and fourth are passed on to the
      * ActionLambda it receives.
      */
-    public ScopeTask(boolean flag, String tag, TwoArgSuspendFunction action, Options options, Analytics2 analytics, MutableState state) {
+    public ScopeTask(boolean flag, String tag, TwoArgSuspendFunction action, Options options, SoftwareKeyboardController analytics, MutableState state) {
         this.kind = 1;
         this.flag = flag;
         this.tag = tag;
@@ -134,7 +135,7 @@ public final class ScopeTask implements InvokeFunction {
             case 1: {
                 TwoArgSuspendFunction action = (TwoArgSuspendFunction) first;
                 Options options = (Options) second;
-                Analytics2 analytics = (Analytics2) third;
+                SoftwareKeyboardController analytics = (SoftwareKeyboardController) third;
                 MutableState state = (MutableState) fourth;
                 StateEvent event = (StateEvent) argument;
                 // The action runs only when the event is active, the flag is set and the tag is

@@ -15,6 +15,7 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class SetupCollector implements InvokeFunction {
     public final boolean expanded;
@@ -36,14 +37,14 @@ public final class SetupCollector implements InvokeFunction {
     public final Assets tabState;
     public final ScopeWrapper dialogState;
     public final Options options;
-    public final Analytics2 analytics;
+    public final SoftwareKeyboardController analytics;
 
     public SetupCollector(boolean expanded, List lessons, CrosswordClue header,
             GameTypeDto navigator, GameSessionDto scope, Callback2 content,
             MutableState state, Map settings, SharedPreferences prefs, String userId,
             Function3 callbacks, InvokeFunction onDone, int columns, int pageCount,
             Set selectedIds, MutableState progress, Assets tabState, ScopeWrapper dialogState,
-            Options options, Analytics2 analytics) {
+            Options options, SoftwareKeyboardController analytics) {
         this.expanded = expanded;
         this.lessons = lessons;
         this.header = header;
@@ -113,7 +114,7 @@ public final class SetupCollector implements InvokeFunction {
             Assets tabState = this.tabState;
             ScopeWrapper dialogState = this.dialogState;
             Options options = this.options;
-            Analytics2 analytics = this.analytics;
+            SoftwareKeyboardController analytics = this.analytics;
             // The header item also receives the state, prefs, userId and settings that the
             // expanded path uses.
             HeaderLambda headerLambda = new HeaderLambda(columns, pageCount, selectedIds, lessons, progress, tabState, dialogState, options, analytics, state, scope, prefs, userId, settings);

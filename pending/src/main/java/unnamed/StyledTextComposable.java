@@ -18,6 +18,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class StyledTextComposable implements TwoArgSuspendFunction {
 
@@ -71,7 +72,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
 
     public final String hintText;
 
-    public final Analytics2 editorState;
+    public final SoftwareKeyboardController editorState;
 
     public final float letterSpacing;
 
@@ -106,7 +107,7 @@ public final class StyledTextComposable implements TwoArgSuspendFunction {
      * Stores every argument as given, with no validation. The lists stay the caller's own
      * instances.
      */
-    public StyledTextComposable(boolean enabled, FocusOwner interactionSource, Modifier colors, Options shape, String text, ActionEffect textStyle, Density onTextChange, String placeholder, int minLines, int maxLines, ActionEffect leadingStyle, TextFieldValue keyboardOptions, List decorations, InvokeFunction onSubmit, ScopeWrapper modifier, boolean singleLine, TextStyle visualTransformation, MutableState cursorBrush, MutableState selectionBrush, MutableState focusBrush, TextMeasureHelper textMeasurer, float lineHeight, String hintText, Analytics2 editorState, float letterSpacing, int alignment, List tabs, ArrayList listenersA, ArrayList listenersB, Boolean autoCorrect, Typeface typeface, float fontSize, long seed, String tag, int imeAction, PointerEventDispatcher pointerDispatcher, TextDefaults density) {
+    public StyledTextComposable(boolean enabled, FocusOwner interactionSource, Modifier colors, Options shape, String text, ActionEffect textStyle, Density onTextChange, String placeholder, int minLines, int maxLines, ActionEffect leadingStyle, TextFieldValue keyboardOptions, List decorations, InvokeFunction onSubmit, ScopeWrapper modifier, boolean singleLine, TextStyle visualTransformation, MutableState cursorBrush, MutableState selectionBrush, MutableState focusBrush, TextMeasureHelper textMeasurer, float lineHeight, String hintText, SoftwareKeyboardController editorState, float letterSpacing, int alignment, List tabs, ArrayList listenersA, ArrayList listenersB, Boolean autoCorrect, Typeface typeface, float fontSize, long seed, String tag, int imeAction, PointerEventDispatcher pointerDispatcher, TextDefaults density) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.colors = colors;
