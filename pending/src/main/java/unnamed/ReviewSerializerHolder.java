@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReviewSerializerHolder {
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return DeleteWithProofRequestSerializer.INSTANCE;
     }
 }
