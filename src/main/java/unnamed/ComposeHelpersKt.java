@@ -20,6 +20,11 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
+    /** Stores value in state (a settings screen's section key, for one). */
+    public static void putValue(androidx.compose.runtime.MutableState state, Object value) {
+        state.setValue(value);
+    }
+
     /** The plugin's failure for a DTO read without one of its required elements. */
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
