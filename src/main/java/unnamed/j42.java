@@ -38,4 +38,9 @@ public final class j42 {
     public static JsonPrimitive b(String value) {
         return JsonElementKt.JsonPrimitive(value);
     }
+
+    /** JsonPrimitive(value) of a number. */
+    public static JsonPrimitive b(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
 }

@@ -10,7 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class MatchResultMapper implements InvokeFunction {
     public final int mode;
@@ -62,13 +64,13 @@ public final class MatchResultMapper implements InvokeFunction {
                         int leftId = ((Number) entry.getKey()).intValue();
                         int rightId = ((Number) entry.getValue()).intValue();
                         LinkedHashMap match = new LinkedHashMap();
-                        f52 leftValue = j42.b(leftId);
+                        JsonPrimitive leftValue = j42.b(leftId);
                         match.put("left_pair_id", leftValue);
-                        f52 rightValue = j42.b(rightId);
+                        JsonPrimitive rightValue = j42.b(rightId);
                         match.put("right_pair_id", rightValue);
                         matches.add(new JsonObject(match));
                     }
-                    result.put("matches", new z32(matches));
+                    result.put("matches", new JsonArray(matches));
                     jsonObject = new JsonObject(result);
                 }
                 this.next.k(jsonObject);
