@@ -4,20 +4,23 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class PlaybackRequest implements TwoArgSuspendFunction {
-    public final StyledText text;
+    public final AnnotatedString text;
     public final Modifier modifier;
     public final long fontSize;
     public final long lineHeight;
-    public final TextFont color;
+    public final FontFamily color;
     public final long letterSpacing;
-    public final TextDecor onValueChange;
+    public final TextDecoration onValueChange;
     public final long fontWeight;
     public final int maxLines;
     public final boolean singleLine;
@@ -33,7 +36,7 @@ public final class PlaybackRequest implements TwoArgSuspendFunction {
     public final int flags;
     public final int extraFlags;
 
-    public PlaybackRequest(StyledText text, Modifier modifier, long fontSize, long lineHeight, TextFont color, long letterSpacing, TextDecor onValueChange, long fontWeight, int maxLines, boolean singleLine, int minLines, int overflow, Map attributes, InvokeFunction onClick, TextStyle style, int flags, int extraFlags) {
+    public PlaybackRequest(AnnotatedString text, Modifier modifier, long fontSize, long lineHeight, FontFamily color, long letterSpacing, TextDecoration onValueChange, long fontWeight, int maxLines, boolean singleLine, int minLines, int overflow, Map attributes, InvokeFunction onClick, TextStyle style, int flags, int extraFlags) {
         this.text = text;
         this.modifier = modifier;
         this.fontSize = fontSize;
