@@ -6,6 +6,7 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class PathMeasureDrawer implements sj1 {
     public final long color;
@@ -32,7 +33,7 @@ public final class PathMeasureDrawer implements sj1 {
 
     @Override
     public final Object k(Object arg) {
-        s31 drawScope = (s31)arg;
+        DrawScope drawScope = (DrawScope)arg;
         // getClass throws on a null draw scope.
         drawScope.getClass();
 
