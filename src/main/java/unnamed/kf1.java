@@ -66,6 +66,11 @@ public class kf1 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The listening icon (material's Filled.Headphones), shown beside "listen to the song". */
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return androidx.compose.material.icons.filled.HeadphonesKt.getHeadphones(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Kotlin's createFailure: the failed result holding exception. */
     public static Object D(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -33,4 +35,9 @@ object nn5 {
     /** runBlocking(block) on the empty context. */
     @JvmStatic
     fun Q(block: Any?): Any? = CoroutineBuilders.runBlocking(block as Function2<*, *, *>)
+
+    /** The delete icon (material's Filled.Delete), shown beside "delete the photo". */
+    @JvmStatic
+    fun w(): androidx.compose.ui.graphics.vector.ImageVector =
+        Icons.Filled.Delete
 }

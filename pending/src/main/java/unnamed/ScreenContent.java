@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.Typography;
@@ -587,10 +588,10 @@ public final class ScreenContent implements vj1 {
                             // The first shape is a list of four nodes; capacity 32 only presizes
                             // the list and has no effect on which nodes it holds.
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new ad3(12.0F, 12.0F));
-                            nodes.add(new id3(-3.2F, 0.0F));
-                            nodes.add(new ed3(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-                            nodes.add(new ed3(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                            nodes.add(new PathNode.MoveTo(12.0F, 12.0F));
+                            nodes.add(new PathNode.RelativeMoveTo(-3.2F, 0.0F));
+                            nodes.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                            nodes.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
                             // The node list is added with the first fill before the path below is
                             // built, so the builder holds two separate parts in this order.
                             ImageVectorBuilder.a(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);

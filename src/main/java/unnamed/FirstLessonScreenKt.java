@@ -1,0 +1,18 @@
+/*
+ * One of the first commit's merged helper classes (named after its first-lesson screen): static
+ * composable entry points and helpers the written-out Java calls by this name. Members are added by
+ * the parts that use them.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class FirstLessonScreenKt {
+    private FirstLessonScreenKt() {
+    }
+
+    /** The exercises' loading placeholders (ExerciseLoadingPlaceholders in EmptyStates.kt). */
+    public static void drawExerciseLoadingList(int changed, Composer composer) {
+        EmptyStates.ExerciseLoadingPlaceholders(null, MangledCalls.real(composer), changed, 1);
+    }
+}
