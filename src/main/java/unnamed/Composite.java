@@ -1,5 +1,7 @@
 /*
- * Composite: one of the app's names for kotlinx.serialization's GeneratedSerializer (a plugin-written serializer); the members are in GeneratedSerializerHandOn.
+ * Serializer made of child serializers, returned by getChildren.
+ * (One of the app's names for kotlinx.serialization's GeneratedSerializer; the members are in
+ * GeneratedSerializerHandOn.)
  */
 package unnamed;
 
