@@ -124,7 +124,7 @@ public final class SectionDtoSerializer implements gn1 {
             output.encodeIntElement(descriptor, 4, dto.unitCount);
         }
         if (output.shouldEncodeElementDefault(descriptor, 5) || !CollectionsKt.emptyList().equals(dto.unitIds)) {
-            output.encodeSerializableElement(descriptor, 5, BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE), dto.unitIds);
+            output.encodeSerializableElement(descriptor, 5, (KSerializer) BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE), dto.unitIds);
         }
         if (output.shouldEncodeElementDefault(descriptor, 6) || dto.firstUnitIsUnlocked != null) {
             output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, dto.firstUnitIsUnlocked);

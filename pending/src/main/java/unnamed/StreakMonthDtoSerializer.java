@@ -83,7 +83,7 @@ public final class StreakMonthDtoSerializer implements gn1 {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, dto.title);
         output.encodeIntElement(descriptor, 1, dto.offset);
-        output.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.ListSerializer(StreakDayDtoSerializer.INSTANCE), dto.days);
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) BuiltinSerializersKt.ListSerializer(StreakDayDtoSerializer.INSTANCE), dto.days);
         output.endStructure(descriptor);
     }
 }
