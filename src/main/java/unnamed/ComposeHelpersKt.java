@@ -29,6 +29,11 @@ public final class ComposeHelpersKt {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** throwMissingFields under its short name (DownloadPlan). */
+    public static void v0(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     /** The element when it is a JSON object, else null. */
     public static JsonObject asObjectOrNull(JsonElement element) {
         return element instanceof JsonObject ? (JsonObject) element : null;

@@ -188,6 +188,11 @@ public final class DownloadPlan {
         return new DownloadPlan(language, level, unitId, z2, priority, queue, visited, failed, libraryChildren, hydratedUnitIds, i2, j3, j4);
     }
 
+    /** copy under the name TaskDispatcher3 calls it by (the compiled form of copy with defaults). */
+    public static DownloadPlan copy$default(DownloadPlan plan, String level, Integer unitId, boolean paused, List priority, List queue, Set visited, Set failed, Map libraryChildren, Set hydratedUnitIds, long startedAt, long retryAt, int mask) {
+        return copy(plan, level, unitId, paused, priority, queue, visited, failed, libraryChildren, hydratedUnitIds, startedAt, retryAt, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // Fields are checked in declaration order, and the method returns at the first mismatch;
