@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -10,6 +13,11 @@ import kotlin.ranges.RangesKt;
 public final class hf1 {
 
     private hf1() {
+    }
+
+    /** material's Icons.Filled.Refresh (ContentSlot: the icon of restoring the theme colours). */
+    public static ImageVector k0() {
+        return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }
 
     /** coerceIn(minimum, maximum). */
