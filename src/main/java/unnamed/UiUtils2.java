@@ -25,6 +25,11 @@ public final class UiUtils2 {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
     }
 
+    /** The plugin's failure for a DTO read without one of its required elements (StoryV1SentenceDto). */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     /** The nullable form of serializer (kotlinx.serialization's serializer.nullable). */
     public static c62 wrapStateFlow(kotlinx.serialization.KSerializer serializer) {
         return SerializerWrapper.nullable(serializer);
