@@ -34,6 +34,19 @@ public abstract class AccessibilityStateHelper {
         localTouchExplorationFlag = CompositionLocalKt.staticCompositionLocalOf(flagPolicy);
     }
 
+    /*
+     * The same two locals under the names their readers use. The state local (the blind-mode
+     * result) is the one checked first (forceAccessibleLocal, enabledLocal); the flag local (raw
+     * touch exploration) is the fallback (screenReaderLocal, fallbackLocal). Declared after the
+     * static block, so they are read once both locals exist.
+     */
+    public static final ProvidableCompositionLocal LocalTouchExplorationState = localTouchExplorationState;
+    public static final ProvidableCompositionLocal LocalTouchExplorationFlag = localTouchExplorationFlag;
+    public static final ProvidableCompositionLocal enabledLocal = localTouchExplorationState;
+    public static final ProvidableCompositionLocal fallbackLocal = localTouchExplorationFlag;
+    public static final ProvidableCompositionLocal forceAccessibleLocal = localTouchExplorationState;
+    public static final ProvidableCompositionLocal screenReaderLocal = localTouchExplorationFlag;
+
     public static final boolean isTouchExplorationActive(ec0 composer) {
         composer.startReplaceableGroup(-1811932286);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);

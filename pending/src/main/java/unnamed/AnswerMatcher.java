@@ -158,6 +158,28 @@ public abstract class AnswerMatcher {
     }
 
     /**
+     * True when some accepted text equals the input once both go through
+     * TextNormalizer.normalizeText; normalize then gives that accepted text.
+     */
+    public static final boolean matches(String input, List<String> acceptedTexts) {
+        return normalize(input, acceptedTexts) != null;
+    }
+
+    /**
+     * The first accepted text whose normalized form equals the normalized input, which replaces
+     * the typed answer as its canonical form; null when none matches.
+     */
+    public static final String normalize(String input, List<String> acceptedTexts) {
+        String normalizedInput = TextNormalizer.normalizeText(input);
+        for (String accepted : acceptedTexts) {
+            if (TextNormalizer.normalizeText(accepted).equals(normalizedInput)) {
+                return accepted;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Each split word becomes a ReviewLetter holding the word passed through StringKt.lowercase
      * with Locale.ROOT, plus its offsets. Tokens without a letter or digit are then dropped.
      * Offsets are running sums of split word lengths, dropped words included: words "ab", "!",

@@ -599,6 +599,15 @@ public abstract class AppUiUtils {
     }
 
     /**
+     * Two lineTo calls in a row: from the current point to (x1, y1), then on to (x2, y2), as the
+     * icon paths draw an open corner.
+     */
+    public static final void polyline(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /**
      * Looks up an entry in the h24 cache keyed by the resources and theme before resolving the
      * resource again. Only lists inflated from XML are cached.
      */
@@ -1904,7 +1913,15 @@ public abstract class AppUiUtils {
     public static final void rememberLaunchedEffectThreeKeys(Object firstKey, Object secondKey, Object thirdKey, uj1 block, ec0 composer) {
         composer.Y(-54093371);
         CoroutineContext context = composer.b.g();
-        composer.Y(1618982084);
+       
+    /**
+     * LaunchedEffect(firstKey, secondKey, thirdKey, block) of Compose, for callers that hold the
+     * block as a plain two-argument function: a change in any key restarts it.
+     */
+    public static final void launchedEffect(Object firstKey, Object secondKey, Object thirdKey, kotlin.jvm.functions.Function2 block, ec0 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(firstKey, secondKey, thirdKey, block, composer, 0);
+    }
+ composer.Y(1618982084);
         boolean changed = composer.f(firstKey) | composer.f(secondKey) | composer.f(thirdKey);
         Object slot = composer.O();
         if (changed || slot == wb0.a) {

@@ -4,6 +4,8 @@
  * source. After a direct return or a resume, the text is decoded with the environment's json and
  * the StoryV1DetailDto serializer.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 class CachedStoryCoroutine(val repository: StoryRepository,
@@ -17,13 +19,19 @@ class CachedStoryCoroutine(val repository: StoryRepository,
     return CachedStoryCoroutine(repository, storyId, refresh, completion).s(bd5.a)
   }
 
+  /**
+   * Kotlin does not see l05's Java invokeSuspend(Object) as the override of invokeSuspend(Result),
+   * so it is declared here: the raw result (a value or a failure) goes on to s unchanged.
+   */
+  override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
+
   override fun s(result: Any?): Any? {
     var loaded: Any? = result
     when (state) {
       0 -> {
         kf1.a0(result)
         val loader = repository.loader
-        val key = KeyBuilder.concat("story-v1:", storyId)
+        val key = StringUtils2.concat("story-v1:", storyId)
         val fetch = StoryFetchBlock(repository, storyId, null, 0)
         // Set before loading, so a resume skips straight to decoding.
         state = 1

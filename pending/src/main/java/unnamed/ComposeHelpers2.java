@@ -2736,6 +2736,21 @@ public abstract class ComposeHelpers2 {
         }
     }
 
+    /** equalsNullSafe (Kotlin's Intrinsics.areEqual) under the name some callers use. */
+    public static boolean areEqual(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
+
+    /** equalsNullSafe under the name the composer key checks use. */
+    public static boolean isEqual(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
+
+    /** equalsNullSafe under the name the composer key and answer checks use. */
+    public static boolean same(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
+
     /**
      * Calls options.c(itemCount) first and then assigns f, g, b and c, so those assignments
      * override anything the call set on the same fields.

@@ -18,7 +18,7 @@ class PendingPracticeSyncWorker(
         val syncResult = app.practiceRepository.getOfflineExercises()
         if (syncResult.isFailure) return Result.retry()
         // Runs only after a successful sync.
-        val refreshResult = app.curriculumRepository.loadUnitLessons(unitId = null)
+        val refreshResult = app.curriculumRepository.loadUnitLessons(unitId = null) as kotlin.Result<*>
         return if (refreshResult.isFailure) Result.retry() else Result.success()
     }
 }
