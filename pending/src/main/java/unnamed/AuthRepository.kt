@@ -37,7 +37,7 @@ class AuthRepository(
     }
 
     suspend fun changePassword(newPassword: String, confirmPassword: String) =
-        ApiErrors.callApi("رمز عبور به\u200cروزرسانی نشد؛ رمز فعلی را بررسی کن.") { api.changePassword(newPassword, confirmPassword) }
+        ApiErrors.callApi("رمز عبور به\u200cروزرسانی نشد؛ رمز فعلی را بررسی کن.") { api.changePassword(ChangePasswordRequest(newPassword, confirmPassword)) }
 
     /**
      * The block only returns the Request it was given, so a success value is just runner after
@@ -52,14 +52,14 @@ class AuthRepository(
         shelfType: String
     ) =
         ApiErrors.callApi("رمز عبور به\u200cروزرسانی نشد.") {
-            api.resetPassword(ruleLevel, password, shelfType)
+            api.resetPassword(PasswordResetConfirmRequest(ruleLevel, password, shelfType))
         }
 
     suspend fun deleteAccount(userId: Request, password: String) =
-        ApiErrors.callApi("حذف حساب انجام نشد؛ رمز عبور را بررسی کن.") { api.deleteAccount(userId, password) }
+        ApiErrors.callApi("حذف حساب انجام نشد؛ رمز عبور را بررسی کن.") { api.deleteAccount(DeleteAccountRequest(password), userId) }
 
     suspend fun retryDeleteAccount(sku: Request, username: String) =
-        ApiErrors.callApi("حذف حساب انجام نشد؛ دوباره تلاش کن.") { api.retryDeleteAccount(sku, username) }
+        ApiErrors.callApi("حذف حساب انجام نشد؛ دوباره تلاش کن.") { requestQueue.deleteAccount(sku, username) }
 
     /**
      * Does nothing unless a user is logged in.
@@ -79,8 +79,8 @@ class AuthRepository(
         sessionStore.switchAccount(null, true, true)
     }
 
-    suspend fun login(username: String, password: String): Result<AccountData> =
-        ApiErrors.callApi("ورود انجام نشد.") { api.login(username, password) }
+    suspend fun login(username: String, password: String): Result<AuthTokenResponse> =
+        ApiErrors.callApi("ورود انجام نشد.") { api.requestAuthToken(AuthTokenRequest(username, password)) }
 
     suspend fun loginWithGoogle(sid: Request, cardNumber: String) =
         ApiErrors.callApi("ورود با گوگل انجام نشد.") { api.loginWithGoogle(sid, cardNumber) }
@@ -109,19 +109,19 @@ class AuthRepository(
     }
 
     suspend fun requestPhoneAccess() =
-        ApiErrors.callApi("ورود با شماره فعلاً در دسترس نیست.") { api.requestPhoneAccess() }
+        ApiErrors.callApi("ورود با شماره فعلاً در دسترس نیست.") { api.getAuthCapabilities() }
 
     suspend fun startTrial() =
-        ApiErrors.callApi("امکان شروع نسخه آزمایشی نبود.") { api.startTrial() }
+        ApiErrors.callApi("امکان شروع نسخه آزمایشی نبود.") { api.startGuestSession() }
 
     suspend fun sendRecoveryRequest(titleKey: String) =
-        ApiErrors.callApi("درخواست بازیابی ارسال نشد.") { api.sendRecoveryRequest(titleKey) }
+        ApiErrors.callApi("درخواست بازیابی ارسال نشد.") { api.requestPasswordReset(PasswordResetRequest(titleKey)) }
 
     suspend fun refreshToken(result: Request, renewRequest: String) =
         executeRequest(result) { api.refreshToken(result, renewRequest) }
 
     suspend fun sendCode() =
-        ApiErrors.callApi("ارسال کد ممکن نشد.") { api.sendCode() }
+        ApiErrors.callApi("ارسال کد ممکن نشد.") { api.resendEmailVerification() }
 
     /**
      * Suppose there is a live session that has not expired. If updateProfile succeeds within 6 000
@@ -145,19 +145,19 @@ class AuthRepository(
     }
 
     suspend fun restoreSession(handler: Request, tokenWithoutBearer: String) =
-        executeRequest(handler) { api.restoreSession(handler, tokenWithoutBearer) }
+        executeRequest(handler) { requestQueue.sendPhoneCode(handler, tokenWithoutBearer) }
 
     suspend fun register(username: String, password: String, request: Request) =
         ApiErrors.callApi("رمز عبور ثبت نشد؛ دوباره تلاش کن.") {
-            api.register(request, username, password)
+            requestQueue.changePassword(username, password, request)
         }
 
     suspend fun confirmCode(token: String) =
-        ApiErrors.callApi("کد تایید نشد.") { api.confirmCode(token) }
+        ApiErrors.callApi("کد تایید نشد.") { api.verifyEmail(VerifyEmailCodeRequest(token)) }
 
     suspend fun createAccount(nickname: String, name: String, username: String, shelfKey: Request) =
         executeRequest(shelfKey) {
-            api.createAccount(nickname, name, username, shelfKey)
+            requestQueue.updatePassword(nickname, name, username, shelfKey)
         }
 
     suspend fun updateAccount(
