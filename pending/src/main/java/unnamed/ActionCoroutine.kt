@@ -22,6 +22,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.ensureActive
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleObserver as DisposeObserver
+import kotlinx.coroutines.CoroutineScope as UiScope
+import kotlinx.coroutines.Job as TaskHandle
+import kotlinx.coroutines.channels.Channel as EventChannel
 
 /**
  * caseId is fixed per instance and must agree with the slot layout its constructor wrote, since
@@ -32,7 +36,7 @@ import androidx.compose.runtime.MutableState
 class ActionCoroutine private constructor(
     val caseId: Int,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion),
+) : l05(2, completion),
     Function2<Any?, Any?, Any?> {
 
     /**
@@ -328,6 +332,12 @@ class ActionCoroutine private constructor(
      * later resume, which passes the suspended call's result. A failed result is rethrown by
      * getOrThrow in the handler's branch for that label.
      */
+    /**
+     * l05's abstract entry (its Java invokeSuspend hands the raw result here): the raw value goes
+     * back into a Result for the dispatch below.
+     */
+    override fun s(result: Any?): Any? = invokeSuspend(Result<Any?>(result))
+
     public override fun invokeSuspend(result: Result<Any?>): Any? =
         when (caseId) {
             0 -> handleCaseZero(result)
