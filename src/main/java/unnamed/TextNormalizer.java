@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.text.Regex;
 
 import java.text.Normalizer;
+import java.util.ArrayList;
 import java.util.Locale;
 
 public abstract class TextNormalizer {
@@ -88,6 +89,24 @@ public abstract class TextNormalizer {
     * Both Character.isLetter and one of the listed code-point ranges must hold, so digits and
     * punctuation from those blocks return false and an adjacent space is kept.
     */
+   /**
+    * Cuts text into consecutive runs, each either all letters and digits or all other characters,
+    * so the pieces joined give the text back: "ab! cd" gives "ab", "! ", "cd". AnswerMatcher
+    * takes token offsets as running sums of these lengths and drops the runs with no letter or
+    * digit.
+    */
+   public static final ArrayList split(String text) {
+      ArrayList pieces = new ArrayList();
+      int start = 0;
+      for (int i = 1; i <= text.length(); i++) {
+         if (i == text.length() || Character.isLetterOrDigit(text.charAt(i)) != Character.isLetterOrDigit(text.charAt(i - 1))) {
+            pieces.add(text.substring(start, i));
+            start = i;
+         }
+      }
+      return pieces;
+   }
+
    public static final boolean isArabicLetter(char c) {
       boolean result;
       if (Character.isLetter(c) && ('\u0600' <= c && c < 1792 || '\u0750' <= c && c < 1920 || '\u0870' <= c && c < 2304 || '\ufb50' <= c && c < '\ufe00' || '\ufe70' <= c && c < '\uff00')) {

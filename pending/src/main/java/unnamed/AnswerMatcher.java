@@ -18,18 +18,28 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public abstract class AnswerMatcher {
 
     /**
      * Matches any single Unicode letter; matchAnswer collects these from the chosen answer's text
      * to decide which script rule applies.
      */
-    public static final ImageFetcher letterPattern = new ImageFetcher("\\p{L}");
+    public static final Regex letterPattern = new Regex("\\p{L}");
     /**
      * Matches a Latin-script character; the Latin rule applies only when every letter found by
      * letterPattern also matches this.
      */
-    public static final ImageFetcher latinPattern = new ImageFetcher("\\p{IsLatin}");
+    public static final Regex latinPattern = new Regex("\\p{IsLatin}");
 
     /**
      * Returns null when no accepted answer survives, or when the rule that applies rejects the
@@ -43,7 +53,7 @@ public abstract class AnswerMatcher {
             String it = (String) element;
             // Blank answers are skipped before normalizing, and a candidate survives only if its
             // whole normalized text equals the normalized gotAnswer.
-            if (!TextUtils2.isBlank(it) && TextNormalizer.normalize(it, lang).equals(TextNormalizer.normalize(gotAnswer, lang))) {
+            if (!TextUtils2.isBlank(it) && WordGameUtils.normalizeForCompare(it, lang).equals(WordGameUtils.normalizeForCompare(gotAnswer, lang))) {
                 filtered.add(element);
             }
         }
@@ -57,14 +67,14 @@ public abstract class AnswerMatcher {
             if (got.size() == expectedTokens.size()) {
                 // Every token must agree after language normalization
                 boolean allEqual = true;
-                IntRangeView indices = Arrays2.indices(got);
+                IntRange indices = CollectionsKt.getIndices(got);
                 // An empty index range skips the loop and leaves allEqual true, so two empty token
                 // lists count as a match with no ranges.
-                if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-                    IntRangeIterator indexIterator = indices.iterator();
-                    while (indexIterator.hasNext) {
+                if (!indices.isEmpty()) {
+                    IntIterator indexIterator = indices.iterator();
+                    while (indexIterator.hasNext()) {
                         int position = indexIterator.nextInt();
-                        if (!TextNormalizer.normalize(((ReviewLetter) got.get(position)).text, lang).equals(TextNormalizer.normalize(((ReviewLetter) expectedTokens.get(position)).text, lang))) {
+                        if (!WordGameUtils.normalizeForCompare(((ReviewLetter) got.get(position)).text, lang).equals(WordGameUtils.normalizeForCompare(((ReviewLetter) expectedTokens.get(position)).text, lang))) {
                             allEqual = false;
                             break;
                         }
@@ -85,7 +95,7 @@ public abstract class AnswerMatcher {
                         // Tokens are compared on their raw token text here, not normalized. Two
                         // tokens that normalize equal but differ in text add a range from the
                         // expected token's start to its end.
-                        IndexRange range = expectedToken.text.equals(gotToken.text) ? null : RangeUtils.rangeUntil(expectedToken.start, expectedToken.end);
+                        IntRange range = expectedToken.text.equals(gotToken.text) ? null : RangeUtils.rangeUntil(expectedToken.start, expectedToken.end);
                         if (range != null) {
                             ranges.add(range);
                         }
@@ -104,14 +114,14 @@ public abstract class AnswerMatcher {
         if (best == null) {
             return null;
         }
-        List rangeMatches = ListUtilsExt.toList(ImageFetcher.findMatches(letterPattern, best.text));
+        List rangeMatches = SequencesKt.toList(letterPattern.findAll(best.text, 0));
         // Text with no letters at all skips the Latin check and falls through to the rule for
         // other scripts.
         if (!rangeMatches.isEmpty()) {
             boolean allLatin = true;
             Iterator letters = rangeMatches.iterator();
             while (letters.hasNext()) {
-                if (!latinPattern.containsMatch(((MatchResultRange) letters.next()).value())) {
+                if (!latinPattern.containsMatchIn(((MatchResult) letters.next()).getValue())) {
                     allLatin = false;
                     break;
                 }
@@ -187,7 +197,7 @@ public abstract class AnswerMatcher {
      */
     public static final ArrayList tokenize(String input) {
         ArrayList words = TextNormalizer.split(input);
-        ArrayList tokens = new ArrayList(CollectionHelpers.collectionSizeOrDefault(words, 10));
+        ArrayList tokens = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
         int offset = 0;
         for (Object element : words) {
             String word = (String) element;
@@ -216,8 +226,8 @@ public abstract class AnswerMatcher {
      * Returns an empty list when graded is null, when graded is TRUE but responseJson or
      * answer.spec is null, or when the spec kind is neither "text" nor "blanks".
      */
-    public static final List checkInput(Answer answer, JsonMap responseJson, Boolean graded) {
-        JsonMap specJson = answer.spec;
+    public static final List checkInput(Answer answer, JsonObject responseJson, Boolean graded) {
+        JsonObject specJson = answer.spec;
         List list = null;
 
         if (ComposeHelpers2.equalsNullSafe(graded, Boolean.FALSE)) {
@@ -238,13 +248,13 @@ public abstract class AnswerMatcher {
             }
         } else if (ComposeHelpers2.equalsNullSafe(graded, Boolean.TRUE) && responseJson != null && specJson != null) {
             String expected = TextNormalizer.answerText(answer);
-            String kind = ComposeHelpersKt.getStringValue((JsonNode) specJson.get("kind"));
+            String kind = ComposeHelpersKt.getStringValue((JsonElement) specJson.get("kind"));
             if (ComposeHelpers2.equalsNullSafe(kind, "text")) {
-                String text = ComposeHelpersKt.getStringValue((JsonNode) responseJson.get("text"));
+                String text = ComposeHelpersKt.getStringValue((JsonElement) responseJson.get("text"));
                 if (text != null) {
                     // A text answer yields at most one match; no match falls through to the empty
                     // list.
-                    AnswerMatch textMatch = matchAnswer(text, expected, acceptedTexts((JsonNode) specJson.get("accepted")));
+                    AnswerMatch textMatch = matchAnswer(text, expected, acceptedTexts((JsonElement) specJson.get("accepted")));
                     if (textMatch != null) {
                         list = Arrays2.listOf(textMatch);
                     }
@@ -253,17 +263,17 @@ public abstract class AnswerMatcher {
                     return list;
                 }
             } else if (ComposeHelpers2.equalsNullSafe(kind, "blanks")) {
-                Map blanksSpec = ComposeHelpersKt.asObjectOrNull((JsonNode) specJson.get("blanks"));
-                Map blanks = blanksSpec == null ? EmptyMapValue.INSTANCE : blanksSpec;
+                Map blanksSpec = ComposeHelpersKt.asObjectOrNull((JsonElement) specJson.get("blanks"));
+                Map blanks = blanksSpec == null ? MapsKt.emptyMap() : blanksSpec;
                 List matches = new ArrayList();
                 // Each blank in the spec is checked against the response field with the same key.
                 // Blanks that are absent from the response or that don't match are left out, so
                 // the list can be shorter than the blank count.
                 for (Map.Entry entry : (Set<Map.Entry>) blanks.entrySet()) {
                     String key = (String) entry.getKey();
-                    JsonNode spec = (JsonNode) entry.getValue();
-                    JsonMap responseBlanks = ComposeHelpersKt.asObjectOrNull((JsonNode) responseJson.get("blanks"));
-                    String text2 = ComposeHelpersKt.getStringValue(responseBlanks != null ? (JsonNode) responseBlanks.get(key) : null);
+                    JsonElement spec = (JsonElement) entry.getValue();
+                    JsonObject responseBlanks = ComposeHelpersKt.asObjectOrNull((JsonElement) responseJson.get("blanks"));
+                    String text2 = ComposeHelpersKt.getStringValue(responseBlanks != null ? (JsonElement) responseBlanks.get(key) : null);
                     AnswerMatch matchedBlank = text2 != null
                             ? matchAnswer(text2, expected, acceptedTexts(spec))
                             : null;
@@ -281,12 +291,12 @@ public abstract class AnswerMatcher {
      * Returns each item's "text" string in order; items that are not objects or lack a string text
      * are skipped.
      */
-    public static final ArrayList acceptedTexts(JsonNode element) {
+    public static final ArrayList acceptedTexts(JsonElement element) {
         Iterable items = ComposeHelpersKt.asListOrEmpty(element);
         ArrayList texts = new ArrayList();
-        for (JsonNode item : (Iterable<JsonNode>) items) {
-            JsonMap obj = ComposeHelpersKt.asObjectOrNull(item);
-            String text = ComposeHelpersKt.getStringValue(obj != null ? (JsonNode) obj.get("text") : null);
+        for (JsonElement item : (Iterable<JsonElement>) items) {
+            JsonObject obj = ComposeHelpersKt.asObjectOrNull(item);
+            String text = ComposeHelpersKt.getStringValue(obj != null ? (JsonElement) obj.get("text") : null);
             if (text != null) {
                 texts.add(text);
             }

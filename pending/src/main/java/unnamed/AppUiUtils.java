@@ -1102,7 +1102,7 @@ public abstract class AppUiUtils {
             boolean onDoneStable = true;
             int idChanged = idBits == 4 ? 1 : 0;
             Object languageSlot = composer.O();
-            xf empty = wb0.a;
+            Object empty = wb0.a;
             // The language state, error state and retry counter are all recreated when languageId
             // changed (idBits == 4). A new id therefore starts with a null language, a null error
             // and a counter of 0.
@@ -1317,7 +1317,7 @@ public abstract class AppUiUtils {
             Object[] firstInputs = new Object[0];
             composer.Y(1849434622);
             Object firstFactorySlot = composer.O();
-            xf empty = wb0.a;
+            Object empty = wb0.a;
             if (firstFactorySlot == empty) {
                 firstFactorySlot = new StateFactoryLambdas(21);
                 composer.i0(firstFactorySlot);
@@ -1692,7 +1692,7 @@ public abstract class AppUiUtils {
         } else {
             composer.Y(1849434622);
             Object firstSlot = composer.O();
-            xf empty = wb0.a;
+            Object empty = wb0.a;
             if (firstSlot == empty) {
                 firstSlot = kf1.R(null, policy);
                 composer.i0(firstSlot);
@@ -1984,7 +1984,7 @@ public abstract class AppUiUtils {
             composer.Y(5004770);
             boolean idChanged = composer.d(languageId);
             Object selectorSlot = composer.O();
-            xf empty = wb0.a;
+            Object empty = wb0.a;
             // The selector is recreated when the language id changes and seeded with that id and
             // code, so choices made for the previous language are dropped.
             if (idChanged || selectorSlot == empty) {

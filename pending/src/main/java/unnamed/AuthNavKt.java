@@ -333,7 +333,7 @@ public abstract class AuthNavKt {
             composer.Y(-1633490746);
             boolean keysChanged = composer.f(uid) | composer.f(take);
             Object launchEffect = composer.O();
-            xf emptyScope = wb0.a;
+            Object emptyScope = wb0.a;
             // This is the recurring remember pattern. A new object is built only when a key
             // changed or the slot still holds the wb0.a marker; otherwise the object stored
             // earlier through composer.i0 is reused. Every Y call is paired with an r(false).

@@ -38,7 +38,7 @@ public final class ComposableBlock implements wj1 {
     public final Object q(Object yd_scope, Object lw_state, Object composer_obj, Object int_obj) {
         int i = this.variant;
         Unit unit = bd5.a;
-        xf emptyKey = wb0.a;
+        Object emptyKey = wb0.a;
         MutableState state = this.state;
         ScopeWrapper theme = this.theme;
         DataHolder em = this.session;

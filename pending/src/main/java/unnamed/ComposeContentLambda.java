@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements vj1 {
         }
         // Sentinel that composer.O() yields when nothing is stored yet; every cached-callback
         // check compares against it.
-        xf empty = wb0.a;
+        Object empty = wb0.a;
         Unit unit = bd5.a;
         switch (this.caseIndex) {
             case 0: {

@@ -647,7 +647,7 @@ public abstract class ComposeHelpers2 {
             Object[] emptyArgs = new Object[0];
             composer.Y(1849434622);
             Object rememberedValue = composer.O();
-            xf empty = wb0.a;
+            Object empty = wb0.a;
             if (rememberedValue == empty) {
                 rememberedValue = new ComposeLambdaHolder(6);
                 composer.i0(rememberedValue);
@@ -980,7 +980,7 @@ public abstract class ComposeHelpers2 {
         // 0x2493 tests bit 0 plus the unchanged bit of slots 0 to 4; 9362 (0x2492) is the value
         // when all five are unchanged.
         if ((updatedFlags & 0x2493) != 9362 || !composer.F()) {
-            xf empty = wb0.a;
+            Object empty = wb0.a;
             if (doneDefault != 0) {
                 composer.Y(1849434622);
                 Object callback = composer.O();
@@ -1171,7 +1171,7 @@ public abstract class ComposeHelpers2 {
             State settingsState = kf1.A(viewModel.settingsFlow, new AppSettings(), null, composer, 64, 2);
             State cardsState = kf1.A(viewModel.itemsFlow, d71.i, null, composer, 48, 2);
             Object scopeValue = r50.C(773894976, -492369756, composer);
-            xf empty = wb0.a;
+            Object empty = wb0.a;
             // A holder is created only while the slot holds the wb0.a sentinel; later calls reuse
             // the same sc0 and so the same serialScope.
             Object scopeHolder = scopeValue == empty ? p82.x(f62.H(composer), composer) : scopeValue;
@@ -1847,7 +1847,7 @@ public abstract class ComposeHelpers2 {
     public static final void renderLoadState(SocialRepository ui, NavigatorRepository viewModel, DataHolder scope, qj1 onContinue, ec0 composer, int flags) {
         SnapshotMutationPolicy state = h13.C;
         BiasAlignment.Horizontal alignment = jz.v;
-        xf arrangement = qw3.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = qw3.c;
         Integer zero = 0;
         composer.Z(178693355);
         // ui, viewModel, scope and onContinue take slots 0 to 3; (normalizedFlags & 0x493) == 1170
@@ -1859,7 +1859,7 @@ public abstract class ComposeHelpers2 {
             composer.Y(1849434622);
             Object authState = composer.O();
             LoadingState loadingState = LoadingState.INSTANCE;
-            xf defaultState = wb0.a;
+            Object defaultState = wb0.a;
             // authFlag starts as LoadingState.INSTANCE, so the first pass draws the loading
             // branch.
             if (authState == defaultState) {
@@ -2080,7 +2080,7 @@ public abstract class ComposeHelpers2 {
             composer.Y(1849434622);
             Object authState = composer.O();
             LoadingState loadingState = LoadingState.INSTANCE;
-            xf defaultState = wb0.a;
+            Object defaultState = wb0.a;
             if (authState == defaultState) {
                 authState = kf1.R(loadingState, state);
                 composer.i0(authState);
@@ -2315,7 +2315,7 @@ public abstract class ComposeHelpers2 {
             composer.Y(5004770);
             boolean textScaleChanged = composer.c(textScale);
             Object textScaleState = composer.O();
-            xf textScaleRemember = wb0.a;
+            Object textScaleRemember = wb0.a;
             // The local state is re-created from settings whenever the saved value changes, so a
             // new saved value replaces the local one.
             if (textScaleChanged || textScaleState == textScaleRemember) {
@@ -2482,7 +2482,7 @@ public abstract class ComposeHelpers2 {
             // re-creates the TimeLambda handed to uc1.l0 as initializer.
             int colorChanged = (styleFlags & 0x70) == 32 ? 1 : 0;
             Object timeState = composer.O();
-            xf defaultState = wb0.a;
+            Object defaultState = wb0.a;
             if (colorChanged != 0 || timeState == defaultState) {
                 timeState = new TimeLambda(backgroundColor);
                 composer.i0(timeState);
@@ -2608,7 +2608,7 @@ public abstract class ComposeHelpers2 {
             // changed.
             boolean clickChanged = composer.g(isTileSelected) | (tileFlags & 0x1c00) == 2048;
             Object clickState = composer.O();
-            xf defaultState = wb0.a;
+            Object defaultState = wb0.a;
             if (clickChanged || clickState == defaultState) {
                 clickState = new TileLambda(isTileSelected, onClick, 0);
                 composer.i0(clickState);
