@@ -1913,15 +1913,7 @@ public abstract class AppUiUtils {
     public static final void rememberLaunchedEffectThreeKeys(Object firstKey, Object secondKey, Object thirdKey, uj1 block, ec0 composer) {
         composer.Y(-54093371);
         CoroutineContext context = composer.b.g();
-       
-    /**
-     * LaunchedEffect(firstKey, secondKey, thirdKey, block) of Compose, for callers that hold the
-     * block as a plain two-argument function: a change in any key restarts it.
-     */
-    public static final void launchedEffect(Object firstKey, Object secondKey, Object thirdKey, kotlin.jvm.functions.Function2 block, ec0 composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(firstKey, secondKey, thirdKey, block, composer, 0);
-    }
- composer.Y(1618982084);
+        composer.Y(1618982084);
         boolean changed = composer.f(firstKey) | composer.f(secondKey) | composer.f(thirdKey);
         Object slot = composer.O();
         if (changed || slot == wb0.a) {
@@ -1929,6 +1921,14 @@ public abstract class AppUiUtils {
         }
         composer.r(false);
         composer.r(false);
+    }
+
+    /**
+     * LaunchedEffect(firstKey, secondKey, thirdKey, block) of Compose, for callers that hold the
+     * block as a plain two-argument function: a change in any key restarts it.
+     */
+    public static final void launchedEffect(Object firstKey, Object secondKey, Object thirdKey, kotlin.jvm.functions.Function2 block, ec0 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(firstKey, secondKey, thirdKey, block, composer, 0);
     }
 
     /**
