@@ -25,6 +25,11 @@ public final class UiUtils2 {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
     }
 
+    /** serializer.nullable under its own name: the same as wrapStateFlow. */
+    public static c62 nullable(kotlinx.serialization.KSerializer serializer) {
+        return wrapStateFlow(serializer);
+    }
+
     /** The nullable form of serializer (kotlinx.serialization's serializer.nullable). */
     public static c62 wrapStateFlow(kotlinx.serialization.KSerializer serializer) {
         return SerializerWrapper.nullable(serializer);

@@ -4,8 +4,6 @@
  * source. After a direct return or a resume, the text is decoded with the environment's json and
  * the StoryV1DetailDto serializer.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 class CachedStoryCoroutine(val repository: StoryRepository,
@@ -18,12 +16,6 @@ class CachedStoryCoroutine(val repository: StoryRepository,
     val completion = value as jf0?
     return CachedStoryCoroutine(repository, storyId, refresh, completion).s(bd5.a)
   }
-
-  /**
-   * Kotlin does not see l05's Java invokeSuspend(Object) as the override of invokeSuspend(Result),
-   * so it is declared here: the raw result (a value or a failure) goes on to s unchanged.
-   */
-  override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
   override fun s(result: Any?): Any? {
     var loaded: Any? = result
