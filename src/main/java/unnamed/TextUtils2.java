@@ -93,6 +93,16 @@ public final class TextUtils2 {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
+    /** text.take(n) under the name ActionCoroutine uses: at most the first n characters. */
+    public static String limit(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** text.padEnd(length, padChar): text followed by padChar up to length characters. */
+    public static String pad(String text, int length, char padChar) {
+        return StringsKt.padEnd(text, length, padChar);
+    }
+
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }

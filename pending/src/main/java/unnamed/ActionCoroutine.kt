@@ -25,7 +25,20 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleObserver as DisposeObserver
 import kotlinx.coroutines.CoroutineScope as UiScope
 import kotlinx.coroutines.Job as TaskHandle
-import kotlinx.coroutines.channels.Channel as EventChannel
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex as MutationLock
+import androidx.compose.runtime.Recomposer as RecompositionLoop
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.CoroutineBuilders as Launches
+import unnamed.HttpException as HttpError
+import unnamed.TextUtils2 as TextUtils
+
+/** The file's names for the generic library types it casts its slots to. */
+private typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
+private typealias EventIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
+private typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
 /**
  * caseId is fixed per instance and must agree with the slot layout its constructor wrote, since
@@ -338,6 +351,24 @@ class ActionCoroutine private constructor(
      */
     override fun s(result: Any?): Any? = invokeSuspend(Result<Any?>(result))
 
+    /**
+     * Calls a suspending block with this coroutine as its continuation, as the compiled form
+     * passes this to a suspend call: the block's answer, or COROUTINE_SUSPENDED, after which the
+     * answer resumes this coroutine through invokeSuspend at the label set before the call.
+     */
+    private fun callSuspend(block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(this)
+
+    /**
+     * callSuspend for calls that answer a Result. A direct answer is handed back unboxed (the raw
+     * value or failure the handlers wrap with Result(...)); a later one resumes this coroutine
+     * boxed, as the handlers' `(result.getOrThrow() as Result<*>).value` expects.
+     */
+    private fun callResult(block: suspend () -> Result<Any?>): Any? {
+        val answer = block.startCoroutineUninterceptedOrReturn(this as Continuation<Result<Any?>>)
+        return if (answer === COROUTINE_SUSPENDED) answer else (answer as Result<*>).value
+    }
+
     public override fun invokeSuspend(result: Result<Any?>): Any? =
         when (caseId) {
             0 -> handleCaseZero(result)
@@ -400,7 +431,7 @@ class ActionCoroutine private constructor(
             if (resumed) {
                 if (hasNext as Boolean) {
                     val received = iterator.next()
-                    val newest = ReceiveResult.valueOrNull(channel.tryReceive())
+                    val newest = channel.tryReceive().getOrNull()
                     val value = newest ?: received
                     // Each value gets its own launched coroutine, so updates for successive values
                     // can overlap. The target and both states are handed over from the slots.
@@ -430,7 +461,7 @@ class ActionCoroutine private constructor(
             fourthArg = scope
             secondArg = iterator
             label = 1
-            hasNext = iterator.hasNext(this)
+            hasNext = callSuspend { iterator.hasNext() }
             // When hasNext answers at once, the loop continues without returning, so several
             // elements can be handled in one pass.
             if (hasNext === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -458,16 +489,16 @@ class ActionCoroutine private constructor(
             val formId = secondArg as String
             val code = fifthArg as String
             val target = sixthArg as String
-            val account = firstArg as Request<LoginCredentials, User>
+            val account = firstArg as Request
             // The service slot is cleared before suspending. The nullable cast at the top lets the
             // resume pass read the emptied slot without failing.
             fourthArg = null
             label = 1
-            response = service!!.submit(formId, code, target, account, this)
+            response = callSuspend { service!!.submit(formId, code, target, account) }
             if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         val accounts = thirdArg as AccountService
-        val account = firstArg as Request<LoginCredentials, User>
+        val account = firstArg as Request
         // Unlike most handlers here, submit's value is cast to AuthSession directly, so it is
         // taken as a plain value rather than a wrapped Result.
         val session = response as AuthSession
@@ -508,7 +539,7 @@ class ActionCoroutine private constructor(
                 errorState.value = null
                 listState.value = null
                 label = 1
-                fetched = repository.fetchProfile(this)
+                fetched = callResult { repository.fetchProfile() }
                 if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             // Rewrapping the raw value lets exceptionOrNull tell a failure apart from a profile.
@@ -524,7 +555,7 @@ class ActionCoroutine private constructor(
             thirdArg = errorState
             secondArg = profile
             label = 2
-            entries = LearningRepository.fetchEntries(repository, this, 2)
+            entries = callResult { repository.fetchEntries() }
             if (entries === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         val error = Result<Any?>(entries).exceptionOrNull()
@@ -561,7 +592,7 @@ class ActionCoroutine private constructor(
                 result.getOrThrow()
                 val client = secondArg as AccountClient
                 label = 1
-                outcome = client.refreshSession(true, this)
+                outcome = callResult { client.refreshSession(true) }
                 if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             val accounts = fifthArg as AccountService
@@ -575,7 +606,7 @@ class ActionCoroutine private constructor(
                 if (!TextUtils.isBlank(session.status)) {
                     fourthArg = outcome
                     label = 2
-                    if (accounts.refresh(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspend { accounts.refresh() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
         }
@@ -625,7 +656,7 @@ class ActionCoroutine private constructor(
                     // built or the token does not parse.
                     hiddenState.value = false
                     label = 1
-                    cached = client.cachedState(this)
+                    cached = callSuspend { client.cachedState() }
                     if (cached === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val cachedId = (cached as CachedSession?)?.session?.userId
@@ -633,7 +664,7 @@ class ActionCoroutine private constructor(
                 label = 2
                 // A failed or null refresh yields a null user id rather than an error, which in
                 // turn leaves the key null.
-                refreshed = client.refreshSession(true, this)
+                refreshed = callResult { client.refreshSession(true) }
                 if (refreshed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             (if (refreshed is Result.Failure) null else refreshed as AuthSession?)?.userId
@@ -659,7 +690,7 @@ class ActionCoroutine private constructor(
             // The store's data flow is wrapped in a CatchingFlow with a FallbackBlock and then in
             // a KeyLookupFlow for this key. Flows.first suspends until that chain emits once.
             val source = CatchingFlow(data, fallback, 1)
-            val seen = Flows.first(KeyLookupFlow(source, preferences, key, 0), this)
+            val seen = callSuspend { KeyLookupFlow(source, preferences, key, 0).first() }
             if (seen === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             hiddenState.value = !(seen as Boolean)
         }
@@ -755,7 +786,7 @@ class ActionCoroutine private constructor(
                 val key = ScreenKeys.keyOf(screenId)
                 fourthArg = registry
                 label = 1
-                registered = registry.isRegistered(context, key, this)
+                registered = callSuspend { registry.isRegistered(context, key) }
                 if (registered === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             // Only an unregistered screen gets a new ScreenEntry, built from the args, the spec
@@ -764,7 +795,7 @@ class ActionCoroutine private constructor(
                 val entry = ScreenEntry(sixthArg as ScreenArgs, spec, firstArg as Bundle?, 248)
                 fourthArg = registry
                 label = 2
-                if (registry.register(context, entry, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (callSuspend { registry.register(context, entry) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
         }
         val key = ScreenKeys.keyOf(screenId)
@@ -803,17 +834,17 @@ class ActionCoroutine private constructor(
                     if (ordinal != 1) {
                         // Any ordinal other than 0 or 1 is rejected with UnexpectedBranchException
                         // after loading was set true, and the catch below turns loading off again.
-                        throw UnexpectedBranchException(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     label = 2
-                    recorded = repository.finishStudy(itemId, this)
+                    recorded = callResult { repository.finishStudy(itemId) }
                     if (recorded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     // finishedStudy records which call ran, because both share the result handling
                     // below. On resume, label 2 sets it the same way.
                     finishedStudy = true
                 } else {
                     label = 1
-                    recorded = repository.recordLearning(itemId, this)
+                    recorded = callResult { repository.recordLearning(itemId) }
                     if (recorded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             } catch (e: Throwable) {
@@ -908,7 +939,7 @@ class ActionCoroutine private constructor(
                 contentState.value = ContentLoading
                 val languageId = fifthArg as Int?
                 label = 1
-                fetched = repository.fetchLanguage(languageId, this)
+                fetched = callResult { repository.fetchLanguage(languageId) }
                 if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             val error = Result<Any?>(fetched).exceptionOrNull()
@@ -931,7 +962,7 @@ class ActionCoroutine private constructor(
             if (ordinal == 0) {
                 secondArg = language
                 label = 2
-                items = repository.fetchLessons(language.code, this)
+                items = callResult { repository.fetchLessons(language.code) }
                 if (items === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 loaded = 2
             } else {
@@ -942,7 +973,7 @@ class ActionCoroutine private constructor(
                 }
                 secondArg = language
                 label = 3
-                items = repository.fetchReadings(language.code, this)
+                items = callResult { repository.fetchReadings(language.code) }
                 if (items === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 loaded = 3
             }
@@ -1023,7 +1054,7 @@ class ActionCoroutine private constructor(
             val email = TextUtils.trim((firstArg as MutableState<Any?>).value as String).toString()
             val password = (thirdArg as MutableState<Any?>).value as String
             label = 1
-            outcome = accounts.signIn(email, password, this)
+            outcome = callResult { accounts.signIn(email, password) }
             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         (fourthArg as MutableState<Any?>).value = false
@@ -1073,7 +1104,7 @@ class ActionCoroutine private constructor(
                 val scope = sixthArg as TaskScope
                 // The mutation is identified by the Job from the scope's context, which is what a
                 // later mutation cancels.
-                mutation = ActiveMutation(scope.context().get(JobKeys.JOB) as TaskHandle)
+                mutation = ActiveMutation(scope.coroutineContext[TaskHandle] as TaskHandle)
                 val current = guard.current as AtomicReference<Any?>
                 // Takes over from the running mutation and interrupts it once the swap succeeds.
                 acquire@ while (true) {
@@ -1104,7 +1135,7 @@ class ActionCoroutine private constructor(
                 label = 1
                 // The lock is taken after the swap, so a new mutation cancels the old one before
                 // waiting for its lock.
-                if (lock.lock(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (callSuspend { lock.lock() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else if (label == 1) {
                 // label 1 resumes once the lock is held, and block, lock, guard and mutation come
                 // back from the slots.
@@ -1172,13 +1203,13 @@ class ActionCoroutine private constructor(
         val onboardingState = firstArg as MutableState<Any?>
         val store = (fifthArg as AccountService).store
         val language = fourthArg as Language
-        val account: Request<LoginCredentials, User>
+        val account: Request
         if (label != 0) {
             if (label != 1) {
                 Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            account = secondArg as Request<LoginCredentials, User>
+            account = secondArg as Request
             result.getOrThrow()
         } else {
             result.getOrThrow()
@@ -1193,7 +1224,7 @@ class ActionCoroutine private constructor(
             fourthArg = language
             secondArg = account
             label = 1
-            if (preferences.savePlacementLanguage(accountId, language, this) === COROUTINE_SUSPENDED) {
+            if (callSuspend { preferences.savePlacementLanguage(accountId, language) } === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -1238,9 +1269,9 @@ class ActionCoroutine private constructor(
             result.getOrThrow()
             try {
                 val accounts = secondArg as AccountService
-                val account = fourthArg as Request<LoginCredentials, User>
+                val account = fourthArg as Request
                 label = 1
-                outcome = accounts.verifyAccount(account, this)
+                outcome = callResult { accounts.verifyAccount(account) }
                 if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } catch (e: Throwable) {
                 loadingState.value = false
@@ -1296,12 +1327,12 @@ class ActionCoroutine private constructor(
             val formId = secondArg as String
             val phoneValue = (thirdArg as MutableState<Any?>).value as String
             val noteValue = (sixthArg as MutableState<Any?>).value as String
-            val account = fifthArg as Request<LoginCredentials, User>
+            val account = fifthArg as Request
             // The service slot is emptied before the call, and the nullable cast at the top keeps
             // the resume pass working.
             fourthArg = null
             label = 1
-            response = service!!.submitDetails(nameValue, formId, phoneValue, noteValue, account, this)
+            response = callSuspend { service!!.submitDetails(nameValue, formId, phoneValue, noteValue, account) }
         }
         return response
     }
@@ -1336,7 +1367,7 @@ class ActionCoroutine private constructor(
                 contentState.value = ContentLoading
                 val languageId = fifthArg as Int?
                 label = 1
-                fetched = repository.fetchLanguage(languageId, this)
+                fetched = callResult { repository.fetchLanguage(languageId) }
                 if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             val error = Result<Any?>(fetched).exceptionOrNull()
@@ -1354,7 +1385,7 @@ class ActionCoroutine private constructor(
             secondArg = language
             firstArg = contentState
             label = 2
-            podcasts = repository.fetchPodcasts(code, filter, this)
+            podcasts = callResult { repository.fetchPodcasts(code, filter) }
             if (podcasts === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         val error = Result<Any?>(podcasts).exceptionOrNull()
@@ -1408,7 +1439,7 @@ class ActionCoroutine private constructor(
             val delta = -count
             try {
                 label = 1
-                outcome = reports.adjust(delta, this)
+                outcome = callResult { reports.adjust(delta) }
             } catch (e: Throwable) {
                 loadingState.value = false
                 throw e
@@ -1416,7 +1447,7 @@ class ActionCoroutine private constructor(
             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         try {
-            val account = fifthArg as Request<LoginCredentials, User>
+            val account = fifthArg as Request
             val onAdjusted = sixthArg as Function2<Any?, Any?, Any?>
             if (outcome !is Result.Failure) {
                 // onAdjusted is skipped when the store's current account changed during the
@@ -1457,7 +1488,7 @@ class ActionCoroutine private constructor(
                 if (label == 2) {
                     val failure = secondArg as Throwable
                     result.getOrThrow()
-                    CoroutineScopes.cancel(thirdArg as UiScope, Cancellations.create("Error in recomposition coroutine", failure))
+                    (thirdArg as UiScope).cancel(kotlinx.coroutines.CancellationException("Error in recomposition coroutine", failure))
                     return Unit
                 }
                 Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1482,7 +1513,7 @@ class ActionCoroutine private constructor(
                 host.setContent(ComposableBlock(-1784282257, content, true))
                 val loop = firstArg as RecompositionLoop
                 label = 1
-                if (loop.run(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (callSuspend { loop.runRecomposeAndApplyChanges() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             } catch (e: CancellationException) {
                 return Unit
@@ -1495,7 +1526,7 @@ class ActionCoroutine private constructor(
         label = 2
         entry.onError(context, error)
         if (Unit === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-        CoroutineScopes.cancel(thirdArg as UiScope, Cancellations.create("Error in recomposition coroutine", error))
+        (thirdArg as UiScope).cancel(kotlinx.coroutines.CancellationException("Error in recomposition coroutine", error))
         return Unit
     }
 
@@ -1519,7 +1550,7 @@ class ActionCoroutine private constructor(
             val client = secondArg as AccountClient
             val kind = cacheEntry.kind
             label = 1
-            outcome = client.clearCache(kind, this)
+            outcome = callResult { client.clearCache(kind) }
             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         val infoState = firstArg as MutableState<Any?>
@@ -1544,7 +1575,7 @@ class ActionCoroutine private constructor(
      */
     private fun handleDeleteAccount(result: Result<Any?>): Any? {
         val loadingState = thirdArg as MutableState<Any?>
-        val account = fifthArg as Request<LoginCredentials, User>
+        val account = fifthArg as Request
         val accounts = secondArg as AccountService
         var outcome: Any? = null
         if (label != 0) {
@@ -1563,7 +1594,7 @@ class ActionCoroutine private constructor(
             try {
                 val password = fourthArg as String
                 label = 1
-                outcome = accounts.deleteAccount(account, this, password)
+                outcome = callResult { accounts.deleteAccount(account, password) }
             } catch (e: Throwable) {
                 loadingState.value = false
                 throw e
@@ -1575,7 +1606,7 @@ class ActionCoroutine private constructor(
             // id. On failure, the message is shown only while the deleted account is still
             // current. Any other case writes nothing.
             if (outcome !is Result.Failure &&
-                (accounts.store.session.current.value as Request<LoginCredentials, User>).accountId == null
+                (accounts.store.session.current.value as Request).accountId == null
             ) {
                 (sixthArg as Function0<*>).invoke()
             } else if (outcome is Result.Failure && accounts.store.session.current.value == account) {
@@ -1621,7 +1652,7 @@ class ActionCoroutine private constructor(
                 val promptId = prompt.id
                 val answer = fifthArg as String
                 label = 1
-                outcome = repository.submitAnswer(promptId, this, answer)
+                outcome = callResult { repository.submitAnswer(promptId, answer) }
             } catch (e: Throwable) {
                 loadingState.value = false
                 throw e
@@ -1695,7 +1726,7 @@ class ActionCoroutine private constructor(
                     // the loop.
                     fourthArg = job
                     label = 1
-                    if (loop.run(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspend { loop.runRecomposeAndApplyChanges() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
                     failure = e
                 }
@@ -1714,7 +1745,7 @@ class ActionCoroutine private constructor(
         }
         // Teardown runs on every path that reaches here, whether the loop succeeded or failed.
         job?.cancel(null)
-        owner.lifecycle().removeObserver(observer)
+        owner.lifecycle.removeObserver(observer)
         if (failure != null) throw failure
         return Unit
     }
@@ -1911,7 +1942,7 @@ class ActionCoroutine private constructor(
      * success.
      */
     private fun loginAndReportError(result: Result<Any?>): Any? {
-        val requestState = thirdArg as MutableState<Request<LoginCredentials, User>>
+        val requestState = thirdArg as MutableState<Request>
         val repository = secondArg as AuthRepository
         val loadingState = firstArg as MutableState<Boolean>
         var message: String? = null
@@ -1928,7 +1959,7 @@ class ActionCoroutine private constructor(
             val password = fourthArg as String
             val request = requestState.value
             label = 1
-            outcome = repository.login(request, this, password)
+            outcome = callResult { repository.login(request, password) }
             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         // A cancelled run throws here before any state is written.
