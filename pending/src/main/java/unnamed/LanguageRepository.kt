@@ -21,6 +21,35 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Deferred
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+import retrofit2.Response
+// The names this file uses for the offline cache's account snapshot, the API failure type, the
+// API reply types and callApi.
+import unnamed.Request
+import unnamed.Request as ConnectionState
+import unnamed.Request as SessionKey
+import unnamed.Request as AccountSession
+import unnamed.Request as UserAccount
+import unnamed.HttpException
+import unnamed.HttpException as AppException
+import unnamed.HttpException as ContentException
+import unnamed.callApi
+import unnamed.callApi as safeApiCall
+import unnamed.ExpressionDto as Expression
+import unnamed.LessonInfo2 as MusicLesson
+import unnamed.LessonInfo2 as LessonDto
+import unnamed.ListedItem as VocabularyItem
+import unnamed.StoryListItemDto as Story
+import unnamed.GameTypeDto as GameBlock
+import unnamed.Artist as Navigator
+import unnamed.Lesson as StoryItem
+import unnamed.UnitDto as LevelUnit
+import unnamed.Filter as OverviewUi
+import unnamed.LeagueDto as LeagueUiState
+import unnamed.InviteCode as InvitationResult
+import unnamed.LevelPathDto as LevelPath
+import kotlinx.coroutines.sync.Mutex as KeyedLock
 
 class LanguageRepository(
     val api: ApiService,
@@ -59,6 +88,70 @@ class LanguageRepository(
     val packageManager: OfflinePackageManager get() = cacheDatabase
     val application: LanguageApp get() = app
 
+    /**
+     * cachedRequest, fetchCached and loadCached read through the offline cache (see readThrough);
+     * readCached only reads the stored copy. The reply type's serializer encodes and decodes the
+     * stored payload.
+     */
+    internal suspend inline fun <reified T> cachedRequest(
+        session: Request,
+        key: String,
+        unitId: Int? = null,
+        crossinline call: suspend () -> Response<T>,
+    ): Result<T> = readThrough(session, key, unitId, false, serializer<T>()) { call() }
+
+    internal suspend inline fun <reified T> fetchCached(
+        session: Request,
+        key: String,
+        crossinline call: suspend () -> Response<T>,
+    ): Result<T> = readThrough(session, key, null, false, serializer<T>()) { call() }
+
+    internal suspend inline fun <reified T> loadCached(
+        key: String,
+        forceRefresh: Boolean,
+        session: Request,
+        crossinline call: suspend () -> Response<T>,
+    ): Result<T> = readThrough(session, key, null, forceRefresh, serializer<T>()) { call() }
+
+    internal inline fun <reified T> readCached(key: String, session: Request): Result<T> =
+        requireCached(storedCopy(session, key, serializer<T>()))
+
+    /** The copy stored under [key], while [session] is still the cache's account; null if none decodes. */
+    internal fun <T> storedCopy(session: Request, key: String, serializer: KSerializer<T>): T? =
+        remoteApi.ifOffline(session) { remoteApi.get(key) }?.let { payload ->
+            runCatching { remoteApi.json.decodeFromString(serializer, payload) }.getOrNull()
+        }
+
+    /**
+     * With limited connectivity (and no [forceRefresh]) only the stored copy is used, and a missing
+     * one fails through requireCached. Otherwise [call] runs; its body is stored under [key] (with
+     * [unitId]) unless the account changed meanwhile, and a call that fails on the network falls
+     * back to the stored copy.
+     */
+    internal suspend fun <T> readThrough(
+        session: Request,
+        key: String,
+        unitId: Int?,
+        forceRefresh: Boolean,
+        serializer: KSerializer<T>,
+        call: suspend () -> Response<T>,
+    ): Result<T> {
+        if (!forceRefresh && NetworkUtils.hasLimitedConnectivity(app)) {
+            return requireCached(storedCopy(session, key, serializer))
+        }
+        val message = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646."
+        val result = callApi(message) { call().toApiException(message) }
+        result.onSuccess { body ->
+            remoteApi.putCacheEntryIfAccountUnchanged(session.epoch, key, remoteApi.json.encodeToString(serializer, body), unitId)
+        }
+        val error = result.exceptionOrNull() as? HttpException
+        if (error != null && error.isNetworkError) {
+            val stored = storedCopy(session, key, serializer)
+            if (stored != null) return Result.success(stored)
+        }
+        return result
+    }
+
     fun applyLockOverride(
         grammar: GrammarRules,
         locallyUnlocked: LinkedHashMap<String, LocalStudyStep>,
@@ -83,7 +176,7 @@ class LanguageRepository(
         // together with the key.
         val connection = remoteApi.connectionState()
         return withContext(Dispatchers.IO) {
-            cachedRequest(connection, key) { api.musicLesson(lessonId) }
+            cachedRequest(connection, key) { api.getMusicLesson(lessonId) }
         }
     }
 
@@ -165,7 +258,7 @@ class LanguageRepository(
             }
         }
         val path = safeApiCall("\u0645\u0633\u06cc\u0631 \u0627\u06cc\u0646 \u0633\u0637\u062d \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") {
-            api.levelPath(level.id, connection)
+            api.getLevelPath(level.id, connection).toApiException("\u0645\u0633\u06cc\u0631 \u0627\u06cc\u0646 \u0633\u0637\u062d \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
         }
         // When the offline branch yields a result, the progression is built from the fetched path
         // and the stored key. Otherwise fetchProgression runs online with the path key.
@@ -189,7 +282,7 @@ class LanguageRepository(
         return Result.failure(
             AppException(
                 "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0642\u0637\u0639 \u0627\u0633\u062a \u0648 \u0645\u0633\u06cc\u0631 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u0631\u0648\u06cc \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646.",
-                isOffline = true,
+                isNetworkError = true,
             )
         )
     }
@@ -264,7 +357,7 @@ class LanguageRepository(
         return withContext(Dispatchers.IO) {
             // Unlike the lesson and expression loaders, the unit id is also passed to
             // cachedRequest.
-            cachedRequest(connection, key, unitId) { api.unitStories(unitId) }
+            cachedRequest(connection, key, unitId) { api.getUnitStories(unitId, connection) }
         }
     }
 
@@ -273,7 +366,7 @@ class LanguageRepository(
         val key = "expression:$stableKey"
         val connection = remoteApi.connectionState()
         val result = withContext(Dispatchers.IO) {
-            cachedRequest(connection, key) { api.expression(stableKey) }
+            cachedRequest(connection, key) { api.getExpression(stableKey) }
         }
         val error = result.exceptionOrNull() as? AppException
         // A success, or a failure that is not an offline AppException, is returned unchanged.
@@ -299,7 +392,7 @@ class LanguageRepository(
         val key = "unit:$unitId:vocabulary"
         val connection = remoteApi.connectionState()
         return withContext(Dispatchers.IO) {
-            cachedRequest(connection, key, unitId) { api.unitVocabulary(unitId) }
+            cachedRequest(connection, key, unitId) { api.getUnitVocabulary(unitId, connection) }
         }
     }
 
@@ -307,7 +400,7 @@ class LanguageRepository(
         val key = "expressions:$category::"
         val connection = remoteApi.connectionState()
         val result = withContext(Dispatchers.IO) {
-            cachedRequest(connection, key) { api.expressions(category) }
+            cachedRequest(connection, key) { api.getExpressions(category, null, null) }
         }
         // resolveResult receives the category, the offline section name, a converter for offline
         // items, and a callback that caches the expressions.
@@ -320,7 +413,7 @@ class LanguageRepository(
         val key = "units:$levelId"
         // The connection comes from the caller here rather than being read with connectionState.
         return withContext(Dispatchers.IO) {
-            cachedRequest(connection, key) { api.units(levelId, connection) }
+            cachedRequest(connection, key) { api.getSectionUnits(levelId, connection) }
         }
     }
 
@@ -334,13 +427,13 @@ class LanguageRepository(
      * loadCourses to the cached course catalog.
      */
     suspend fun registerStudy(id: String) = safeApiCall("پایان مطالعه ثبت نشد.") {
-        api.finishStudy(id)
+        api.completeGrammarStudy(id, accountSession.getAccountSession()).toApiException("پایان مطالعه ثبت نشد.")
     }
 
     suspend fun loadSection(unitId: Int) = getUnitList(unitId, accountSession.getAccountSession())
 
     suspend fun fetchGame(gameId: Int) = safeApiCall("بازی دریافت نشد.") {
-        api.getGame(gameId)
+        api.getGameSession(gameId).toApiException("بازی دریافت نشد.")
     }
 
     suspend fun findVerb(
@@ -354,7 +447,7 @@ class LanguageRepository(
         val cacheKey = "verb:$id:${tense ?: ""}"
         val account = accountSession.getAccountSession()
         val result = withContext(Dispatchers.IO) {
-            fetchCached(account, cacheKey) { api.getVerb(id, tense) }
+            fetchCached(account, cacheKey) { api.getVerbDetails(id, tense) }
         }
         val error = result.exceptionOrNull() as? ContentException
         // Successes and failures of any other kind are returned untouched, and only a
@@ -399,7 +492,7 @@ class LanguageRepository(
         val cacheKey = "games:$language"
         val account = accountSession.getAccountSession()
         return withContext(Dispatchers.IO) {
-            fetchCached(account, cacheKey) { api.getGames(language, forceRefresh) }
+            fetchCached(account, cacheKey) { api.getGames(language) }
         }
     }
 
@@ -407,7 +500,7 @@ class LanguageRepository(
         val cacheKey = "verbs:$language:::"
         val account = accountSession.getAccountSession()
         val result = withContext(Dispatchers.IO) {
-            fetchCached(account, cacheKey) { api.getVerbs(language) }
+            fetchCached(account, cacheKey) { api.searchVerbs(language, null, null, null) }
         }
         // resolveResult is given the content kind "verbs", a selector and a save callback, and its
         // outcome is returned as is.
@@ -420,7 +513,7 @@ class LanguageRepository(
         val cacheKey = "grammar-v2:$slug"
         val account = accountSession.getAccountSession()
         var result = withContext(Dispatchers.IO) {
-            fetchCached(account, cacheKey) { api.getGrammar(slug) }
+            fetchCached(account, cacheKey) { api.getGrammarLesson(slug) }
         }
         val error = result.exceptionOrNull() as? ContentException
         // The grammar search passes a null language and matches entries on their slug field.
@@ -458,7 +551,7 @@ class LanguageRepository(
         val cacheKey = "grammar-v2:$language::"
         val account = accountSession.getAccountSession()
         val result = withContext(Dispatchers.IO) {
-            fetchCached(account, cacheKey) { api.getGrammarList(language) }
+            fetchCached(account, cacheKey) { api.searchGrammar(language, null, null) }
         }
         val resolved = resolveResult(result, language, "grammar", GrammarListSelector) { entries ->
             cache.saveGrammarList(entries)
@@ -478,14 +571,12 @@ class LanguageRepository(
         if (forceRefresh) {
             // A forced refresh skips the course catalog entirely and returns the safeApiCall
             // result directly.
-            return safeApiCall("زبان\u200cها دریافت نشدند.") {
-                api.getLanguages()
-            }
+            return safeApiCall("زبان\u200cها دریافت نشدند.", ResultFetchCoroutine2(1, this)::invoke)
         }
         if (forceRefresh) {
             val account = accountSession.getAccountSession()
             return withContext(Dispatchers.IO) {
-                api.getLanguages(account)
+                runCatching { ResultFetchCoroutine2(1, this@LanguageRepository)() }
             }
         }
         var courses = loadCourses()
@@ -533,7 +624,7 @@ class LanguageRepository(
         val session = database.runtimeSessionKey()
         val key = "learning-modules:$level"
         return withContext(Dispatchers.IO) {
-            loadCached(key, forceRefresh, session) { api.getLearningModules(level) }
+            loadCached(key, forceRefresh, session) { api.getLearningModules(level, session) }
         }
     }
 
@@ -719,7 +810,7 @@ class LanguageRepository(
         val cacheKey = "practice:$questionId"
         // With cacheNotice set and limited connectivity, the network is skipped and the cached
         // read is returned as-is, whether it succeeded or failed.
-        val result = if (cacheNotice && UiUtils.hasLimitedConnectivity(app)) {
+        val result = if (cacheNotice && NetworkUtils.hasLimitedConnectivity(app)) {
             withContext(Dispatchers.IO) { cache.readCachedPractice(account, cacheKey) }
         } else {
             val fetched = withContext(Dispatchers.IO) { runCatching { api.getPractice(questionId).toPayload() } }
@@ -817,13 +908,11 @@ class LanguageRepository(
     /** ثبت کد دعوت. */
     suspend fun registerInviteCode(code: String): Result<UserValidationMessage> =
         ApiErrors.callApi("کد دعوت ثبت نشد.") {
-            api.validateUser(UserValidationRequest(code))
+            api.redeemReferral(RedeemReferralRequest(code)).toApiException("کد دعوت ثبت نشد.")
         }
 
     /** دریافت اطلاعات دعوت کاربر. */
-    suspend fun fetchInvitationInfo(): Result<InvitationResult> = ApiErrors.callApi("اطلاعات دعوت دریافت نشد.") {
-        api.getInvitationInfo()
-    }
+    suspend fun fetchInvitationInfo(): Result<InvitationResult> = ApiErrors.callApi("اطلاعات دعوت دریافت نشد.", ResultFetchCoroutine2(2, this)::invoke)
 
     /** دوره را اول از فهرست ذخیره‌شده و در صورت نبود، از فهرست دوره‌های سرور پیدا می‌کند. */
     suspend fun findCycle(cycleId: Int?): Result<EnrollmentQuery> {
@@ -836,7 +925,7 @@ class LanguageRepository(
 
         // With limited connectivity and no stored match, the method fails instead of calling the
         // server.
-        if (UiUtils.hasLimitedConnectivity(app)) {
+        if (NetworkUtils.hasLimitedConnectivity(app)) {
             return Result.failure(
                 ApiException("این دوره روی دستگاه ذخیره نشده است. برای دریافت آن به اینترنت وصل شو."),
             )
@@ -890,7 +979,7 @@ class LanguageRepository(
         val cacheKey = if (unitId == null) bankKey else "$bankKey:unit:$unitId"
         // Without a network the cached bank is read on the IO dispatcher; otherwise the server
         // call is wrapped in safeApiCall, and either way the outcome arrives as a Result.
-        val result: Result<ReviewBankResponse> = if (!isNetworkAvailable(app)) {
+        val result: Result<ReviewBankResponse> = if (NetworkUtils.hasLimitedConnectivity(app)) {
             withContext(Dispatchers.IO) {
                 loadCachedReviewBank(account, course, unitId, cacheKey, topUpPoolFromBank)
             }
@@ -1169,11 +1258,11 @@ class LanguageRepository(
 
     suspend fun loadDictation(
         sessionId: Int,
-    ): Result<Any?> = callApi("تمرین املا دریافت نشد.") { api.getDictation(sessionId) }
+    ): Result<Any?> = callApi("تمرین املا دریافت نشد.") { api.getSpellingSession(sessionId).toApiException("تمرین املا دریافت نشد.") }
 
     suspend fun loadArticle(
         articleId: String,
-    ): Result<Any?> = callApi("مقاله دریافت نشد.") { api.getArticle(articleId) }
+    ): Result<Any?> = callApi("مقاله دریافت نشد.") { api.getCultureItem(articleId).toApiException("مقاله دریافت نشد.") }
 
     suspend fun loadGuide(
         levelId: Int,
@@ -1183,11 +1272,11 @@ class LanguageRepository(
 
     suspend fun loadDictationSummary(
         sessionId: String,
-    ): Result<Any?> = callApi("خلاصه تمرین املا دریافت نشد.") { api.getDictationSummary(sessionId) }
+    ): Result<Any?> = callApi("خلاصه تمرین املا دریافت نشد.") { api.getSpellingSummary(sessionId).toApiException("خلاصه تمرین املا دریافت نشد.") }
 
     suspend fun recordStudyEnd(
         studySessionId: String,
-    ): Result<Any?> = callApi("پایان مطالعه ثبت نشد.") { api.endStudySession(studySessionId) }
+    ): Result<Any?> = callApi("پایان مطالعه ثبت نشد.") { api.updateCultureProgress(studySessionId, CultureProgressDto(true)).toApiException("پایان مطالعه ثبت نشد.") }
 
     suspend fun startDictation(
         levelId: String,
@@ -1199,7 +1288,7 @@ class LanguageRepository(
 
     suspend fun completeDictation(
         sessionId: Int,
-    ): Result<Any?> = callApi("تمرین املا کامل نشد.") { api.completeDictation(sessionId) }
+    ): Result<Any?> = callApi("تمرین املا کامل نشد.") { api.completeSpellingSession(sessionId).toApiException("تمرین املا کامل نشد.") }
 
     /**
      * stageId is passed to the API before points, which is the reverse of this method's parameter
@@ -1214,11 +1303,11 @@ class LanguageRepository(
 
     suspend fun setStartLevel(
         levelId: String,
-    ): Result<Any?> = callApi("تعیین سطح شروع نشد.") { api.setPlacementLevel(levelId) }
+    ): Result<Any?> = callApi("تعیین سطح شروع نشد.") { api.startPlacement(levelId).toApiException("تعیین سطح شروع نشد.") }
 
     suspend fun completeVerbExercise(
         sessionId: Int,
-    ): Result<Any?> = callApi("تمرین صرف فعل کامل نشد.") { api.completeVerbExercise(sessionId) }
+    ): Result<Any?> = callApi("تمرین صرف فعل کامل نشد.") { api.completeVerbDrill(sessionId).toApiException("تمرین صرف فعل کامل نشد.") }
 
     /**
      * wordCount is forwarded as is, so null reaches the API call unchanged.
@@ -1267,7 +1356,7 @@ class LanguageRepository(
         ApiErrors.callApi("پاسخ املا ثبت نشد.", SubmitBlock(exerciseId, 1, null, this, answer))
 
     suspend fun fetchLeague(): Result<LeagueUiState> =
-        ApiErrors.callApi("لیگ دریافت نشد.", ResultFetchCoroutine2(0, null, this))
+        ApiErrors.callApi("لیگ دریافت نشد.", ResultFetchCoroutine2(0, this)::invoke)
 
     suspend fun submitAction(exerciseId: Int, answer: String) =
         ApiErrors.callApi("پاسخ صرف فعل ثبت نشد.", SubmitBlock(exerciseId, 2, null, this, answer))
@@ -1285,7 +1374,7 @@ class LanguageRepository(
         // failure returns unchanged, and a success is replaced only when connectivity is limited.
         if (!(error is HttpException && error.isNetworkError)) {
             if (isFailure) return this
-            if (!UiUtils2.hasLimitedConnectivity(app)) return this
+            if (!NetworkUtils.hasLimitedConnectivity(app)) return this
         }
         val session = accountSession.getAccountSession()
         // If no offline module is returned, the original result is kept.
@@ -1434,7 +1523,7 @@ suspend fun LanguageRepository.loadPodcastEpisodes(
 suspend fun LanguageRepository.loadPracticeSetBlocks(podcastDto: PodcastDto): List<PracticeBlock>? {
     val store = localStore
     val service = network.service()
-    val offline = isOfflineMode(app)
+    val offline = NetworkUtils.hasLimitedConnectivity(app)
     // The whole-set path needs a positive id and lessonId and a type other than "jump"; otherwise
     // only per-block loading runs.
     if (podcastDto.id > 0 && podcastDto.lessonId > 0 && podcastDto.type != "jump") {
@@ -1508,3 +1597,37 @@ suspend fun LanguageRepository.loadPracticeSetBlocks(podcastDto: PodcastDto): Li
     }
     return blocks
 }
+
+// Other names the loaders above use for the offline cache's members and the failure's flags.
+private fun OfflineCacheDatabase.get(key: String): String? = readCacheEntry(key)
+
+private fun OfflineCacheDatabase.put(key: String, payload: String, unitId: Int?) = putCacheEntry(key, payload, unitId)
+
+private fun OfflineCacheDatabase.remove(key: String) = deleteCacheEntry(key)
+
+private fun OfflineCacheDatabase.connectionState(): Request = getAccountSession()
+
+private fun OfflineCacheDatabase.snapshot(): Request = getAccountSession()
+
+private fun OfflineCacheDatabase.runtimeSessionKey(): Request = getAccountSession()
+
+/** Runs [block] only while [session] is still the cache's account (runIfSessionCurrent), else null. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> OfflineCacheDatabase.ifOffline(session: Request, block: () -> T): T? =
+    runIfSessionCurrent(session, block) as T?
+
+private val OfflineCacheDatabase.accountId: String? get() = accountOwner
+
+private val OfflineCacheDatabase.generation: Long get() = accountEpoch
+
+private val OfflineCacheDatabase.currentAccountId: String? get() = accountOwner
+
+private val OfflineCacheDatabase.sessionGeneration: Long get() = accountEpoch
+
+/** A failure that the server answered for want of an access token (HTTP 401). */
+private val HttpException.tokenRequired: Boolean get() = statusCode == 401
+
+/** The offline fallbacks are allowed for a failure on the network. */
+private val HttpException.allowsFallback: Boolean get() = isNetworkError
+
+private val HttpException.isOffline: Boolean get() = isNetworkError
