@@ -9,6 +9,8 @@
  * calls doAnimationFrame once per frame; updateState then copies each frame's result into the
  * shared AnimState.
  */
+@file:JvmName("LessonUiKt")
+
 package unnamed
 
 import android.content.Context
@@ -60,6 +62,23 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+// The animation helpers below are written against Compose's own animation types.
+import androidx.compose.animation.core.Animation as Anim
+import androidx.compose.animation.core.AnimationScope as AnimScope
+import androidx.compose.animation.core.AnimationSpec as AnimSpec
+import androidx.compose.animation.core.AnimationState as AnimState
+import androidx.compose.animation.core.AnimationVector as AnimVector
+import androidx.compose.animation.core.AnimationVector1D as AnimVector1D
+import androidx.compose.animation.core.DecayAnimation as DecayAnim
+import androidx.compose.animation.core.DecayAnimationSpec as DecayAnimSpec
+import androidx.compose.animation.core.TargetBasedAnimation as TargetAnim
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.spring as springSpec
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.ui.MotionDurationScale
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.work.Logger as WorkLog
 
 @JvmField
 var emptyContent: ImageVector? = null
@@ -83,7 +102,7 @@ fun LessonContent(
     val wordListOpen = rememberSaveable(unitId) { mutableStateOf(false) }
     // The load state is remembered but not saved. After recreation it starts at Loading and
     // refetches, but the saved queue keeps the user's place.
-    val state = remember(unitId) { mutableStateOf<UiState<List<ListedItem>>>(UiState.Loading) }
+    val state = remember(unitId) { mutableStateOf<LoadState>(LoadState.Loading) }
     val round = rememberSaveable(unitId) { mutableIntStateOf(0) }
     val reviewed = rememberSaveable(unitId) { mutableIntStateOf(0) }
     val known = rememberSaveable(unitId) { mutableIntStateOf(0) }
@@ -99,7 +118,7 @@ fun LessonContent(
     val scope = rememberCoroutineScope()
     // Reruns when the unit changes or on retry, refetching the words each time.
     LaunchedEffect(unitId, reloadKey.intValue) {
-        state.value = UiState.Loading
+        state.value = LoadState.Loading
         state.value = try {
             val words = repository.getReviewWords(unitId)
             // The queue is filled only when it is null, so a reload or recreation keeps the saved
@@ -107,21 +126,22 @@ fun LessonContent(
             if (queue.value == null) {
                 queue.value = ArrayList(words.map { it.id })
             }
-            UiState.Success(words)
+            LoadState.Success(words)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Any other failure becomes an error state. A null message becomes an empty string.
-            UiState.Error(e.message.orEmpty())
+            LoadState.Error(e.message.orEmpty())
         }
     }
     Column(modifier = Modifier.fillMaxSize().padding(start = 16.dp, top = 6.dp, end = 16.dp, bottom = 10.dp)) {
         ScreenHeader("واژگان", onBack = onBack)
         when (val value = state.value) {
-            UiState.Loading -> LoadingView(screenModifier(), style = LoadingStyle.PRACTICE)
-            is UiState.Error -> ErrorView(value.message, { reloadKey.intValue++ }, screenModifier())
-            is UiState.Success -> {
-                val words = value.data
+            LoadingState -> LoadingView(screenModifier(), style = LoadingStyle.PRACTICE)
+            is ErrorState -> ErrorView(value.message, { reloadKey.intValue++ }, screenModifier())
+            is SuccessState -> {
+                @Suppress("UNCHECKED_CAST")
+                val words = value.data as List<ListedItem>
                 // The word-list button appears only when there is at least one word to list.
                 if (words.isNotEmpty()) {
                     TextButton(onClick = { wordListOpen.value = true }) { WordListLabel() }
@@ -457,23 +477,23 @@ fun LessonsScreen(
     onFinalReviewClick: () -> Unit,
 ) {
     // Not saved, so a recreated screen refetches the path.
-    val state = remember { mutableStateOf<UiState<PathDto>>(UiState.Loading) }
+    val state = remember { mutableStateOf<LoadState>(LoadState.Loading) }
     val reloadKey = remember { mutableIntStateOf(0) }
     LaunchedEffect(unitId, reloadKey.intValue) {
-        state.value = UiState.Loading
+        state.value = LoadState.Loading
         state.value = try {
-            UiState.Success(repository.getPath(unitId))
+            LoadState.Success(repository.getPath(unitId))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            UiState.Error(e.message.orEmpty())
+            LoadState.Error(e.message.orEmpty())
         }
     }
     when (val value = state.value) {
-        UiState.Loading -> LoadingView(message = "درس را آماده می\u200cکنیم…")
-        is UiState.Error -> ErrorView(value.message, { reloadKey.intValue++ })
-        is UiState.Success ->
-            PartitionedList(value.data, onVocabularyClick, onPracticeClick, onUnitClick, onFinalReviewClick)
+        LoadingState -> LoadingView(message = "درس را آماده می\u200cکنیم…")
+        is ErrorState -> ErrorView(value.message, { reloadKey.intValue++ })
+        is SuccessState ->
+            PartitionedList(value.data as PathDto, onVocabularyClick, onPracticeClick, onUnitClick, onFinalReviewClick)
     }
 }
 
@@ -882,3 +902,13 @@ fun appendMapEntries(builder: StringBuilder, iterator: Iterator<*>, printer: Map
         }
     }
 }
+
+// Compose's names for what the animation helpers above read from the coroutine context.
+private val FloatConverter = Float.VectorConverter
+
+private val DurationScaleKey = MotionDurationScale.Key
+
+private val InfinitePolicyKey = InfiniteAnimationPolicy.Key
+
+@OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+private fun frameClock(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
