@@ -44,11 +44,15 @@ import unnamed.StoryListItemDto as Story
 import unnamed.GameTypeDto as GameBlock
 import unnamed.Artist as Navigator
 import unnamed.Lesson as StoryItem
-import unnamed.UnitDto as LevelUnit
 import unnamed.Filter as OverviewUi
 import unnamed.LeagueDto as LeagueUiState
 import unnamed.InviteCode as InvitationResult
 import unnamed.LevelPathDto as LevelPath
+import unnamed.SectionDto as LevelUnit
+import unnamed.UnitDto as SectionOutlineItem
+import unnamed.SectionPathDto as SectionDownload
+import unnamed.PlacementResultDto as LevelPlacementResponse
+import unnamed.Enrollment as LessonJoined
 import kotlinx.coroutines.sync.Mutex as KeyedLock
 
 class LanguageRepository(
@@ -139,7 +143,7 @@ class LanguageRepository(
         if (!forceRefresh && NetworkUtils.hasLimitedConnectivity(app)) {
             return requireCached(storedCopy(session, key, serializer))
         }
-        val message = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646."
+        val message = FETCH_FAILED
         val result = callApi(message) { call().toApiException(message) }
         result.onSuccess { body ->
             remoteApi.putCacheEntryIfAccountUnchanged(session.epoch, key, remoteApi.json.encodeToString(serializer, body), unitId)
@@ -413,7 +417,7 @@ class LanguageRepository(
         val key = "units:$levelId"
         // The connection comes from the caller here rather than being read with connectionState.
         return withContext(Dispatchers.IO) {
-            cachedRequest(connection, key) { api.getSectionUnits(levelId, connection) }
+            cachedRequest(connection, key) { api.getLevelSections(levelId, connection) }
         }
     }
 
@@ -609,7 +613,7 @@ class LanguageRepository(
      */
     suspend fun fetchLevel(sessionKey: SessionKey, typedAnswer: String): Result<LevelPlacementResponse> =
         safeApiCall("\u0646\u062a\u06cc\u062c\u0647\u0654 \u062a\u0639\u06cc\u06cc\u0646 \u0633\u0637\u062d \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") {
-            api.getLevelPlacement(typedAnswer, sessionKey)
+            api.getPlacementLatestResult(typedAnswer, sessionKey).toApiException("\u0646\u062a\u06cc\u062c\u0647\u0654 \u062a\u0639\u06cc\u06cc\u0646 \u0633\u0637\u062d \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
         }
 
     suspend fun saveProgress(typedAnswer: String): Result<Unit> =
@@ -953,7 +957,7 @@ class LanguageRepository(
 
     /** افزودن دوره‌ای جدید. */
     suspend fun addCycle(cycleId: Int, grade: String): Result<LessonJoined> = ApiErrors.callApi("دوره اضافه نشد؛ دسترسی این پایه را بررسی کن.") {
-        api.enrollLanguageCycleInfer(cycleId, LearningProgress(grade))
+        api.addSchoolCourse(cycleId, grade).toApiException("دوره اضافه نشد؛ دسترسی این پایه را بررسی کن.")
     }
 
     /*
@@ -1094,7 +1098,7 @@ class LanguageRepository(
             null
         } else {
             requireApiValue(
-                api.downloadSection(sectionId, account),
+                api.getSectionPath(sectionId, account),
                 "\u0628\u062e\u0634 \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0634\u062f."
             )
         }
@@ -1228,7 +1232,7 @@ class LanguageRepository(
             }
         } else {
             withContext(Dispatchers.IO) {
-                runCatching { api.getSectionOutline(sectionId) }
+                runCatching { ApiErrors.unwrap(api.getSectionUnits(sectionId, session), FETCH_FAILED) }
             }
         }
     }
@@ -1324,7 +1328,7 @@ class LanguageRepository(
     suspend fun recordGameAnswer(
         questionNumber: Int,
         submitRequest: GameSubmitRequest,
-    ): Result<Any?> = callApi("پاسخ بازی ثبت نشد.") { api.submitGameAnswer(questionNumber, submitRequest) }
+    ): Result<Any?> = callApi("پاسخ بازی ثبت نشد.") { api.submitGameSession(questionNumber, submitRequest).toApiException("پاسخ بازی ثبت نشد.") }
 
     suspend fun loadCourses(): Result<Any?> = callApi("دوره\u200cها دریافت نشدند؛ اتصال را بررسی کن.") { api.getCourses() }
 
@@ -1597,6 +1601,15 @@ suspend fun LanguageRepository.loadPracticeSetBlocks(podcastDto: PodcastDto): Li
     }
     return blocks
 }
+
+/** The message of a read-through fetch that fails for a reason other than the network or the server's reply. */
+private const val FETCH_FAILED =
+    "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646."
+
+/** The body of a successful response; any other response fails as toApiException does. */
+private fun <T> requireApiValue(response: Response<T>?, fallback: String): T = ApiErrors.toApiException(response, fallback)
+
+private fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 
 // Other names the loaders above use for the offline cache's members and the failure's flags.
 private fun OfflineCacheDatabase.get(key: String): String? = readCacheEntry(key)
