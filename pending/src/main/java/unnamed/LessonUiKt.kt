@@ -120,7 +120,7 @@ fun LessonContent(
     LaunchedEffect(unitId, reloadKey.intValue) {
         state.value = LoadState.Loading
         state.value = try {
-            val words = repository.getReviewWords(unitId)
+            val words = repository.getUnitVocabulary(unitId).getOrThrow()
             // The queue is filled only when it is null, so a reload or recreation keeps the saved
             // order instead of restarting the round.
             if (queue.value == null) {
