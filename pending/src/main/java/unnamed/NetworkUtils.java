@@ -1,6 +1,6 @@
 /*
  * Static helpers for CIE color math with fixed matrices and white points, URL percent-encoding and
- * decoding through Utf8Buffer, Android connectivity checks, lazily cached vector icons, float
+ * decoding through Buffer, Android connectivity checks, lazily cached vector icons, float
  * packing, and a set of Compose screens. Every Compose function here follows one protocol: open a
  * restart group, fold each parameter's change bits into a dirty mask, skip when all bits say
  * unchanged and the composer allows skipping, otherwise emit UI, and finally store a recompose
@@ -13,6 +13,17 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import okhttp3.internal.Util;
+import okio.Buffer;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
@@ -204,7 +215,7 @@ public abstract class NetworkUtils {
         arrayList.add(new LineTo(9.0f, 19.0f));
         arrayList.add(new LineTo(21.0f, 7.0f));
         arrayList.add(new RelativeLineTo(-1.41f, -1.41f));
-        arrayList.add(PathClose.INSTANCE);
+        arrayList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath$default(builder, arrayList, solidColorBrush, null, 1.0f, 0, 2, 1.0f);
         ImageVector build = builder.build();
         // Storing the result before returning is what makes the null check at the top return early
@@ -233,7 +244,7 @@ public abstract class NetworkUtils {
         arrayList.add(new LineTo(6.0f, 10.0f));
         arrayList.add(new RelativeLineTo(6.0f, 6.0f));
         arrayList.add(new RelativeLineTo(6.0f, -6.0f));
-        arrayList.add(PathClose.INSTANCE);
+        arrayList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath$default(builder, arrayList, solidColorBrush, null, 1.0f, 0, 2, 1.0f);
         ImageVector build = builder.build();
         _expandMoreIcon = build;
@@ -356,8 +367,8 @@ public abstract class NetworkUtils {
         str.getClass();
         return i + 2 < limit
                 && str.charAt(i) == '%'
-                && HexUtils.digitValue(str.charAt(i + 1)) != -1
-                && HexUtils.digitValue(str.charAt(i + 2)) != -1;
+                && Util.parseHexDigit(str.charAt(i + 1)) != -1
+                && Util.parseHexDigit(str.charAt(i + 2)) != -1;
     }
 
     /**
@@ -407,7 +418,7 @@ public abstract class NetworkUtils {
                 i++;
                 continue;
             }
-            Utf8Buffer buffer = new Utf8Buffer();
+            Buffer buffer = new Buffer();
             // Copies the already scanned prefix unchanged before decoding from the first special
             // character.
             buffer.writeUtf8(encoded, start, i);
@@ -417,8 +428,8 @@ public abstract class NetworkUtils {
                 // "a%20b+c" becomes "a b c", and consecutive escapes such as %C3%A9 rebuild one
                 // multi-byte UTF-8 character when the buffer is read.
                 if (codePoint == 37 && i + 2 < limit) {
-                    int high = HexUtils.digitValue(encoded.charAt(i + 1));
-                    int low = HexUtils.digitValue(encoded.charAt(i + 2));
+                    int high = Util.parseHexDigit(encoded.charAt(i + 1));
+                    int low = Util.parseHexDigit(encoded.charAt(i + 2));
                     if (high != -1 && low != -1) {
                         buffer.writeByte((high << 4) + low);
                         // charCount of '%' is 1, so the step is 3 and skips the two hex digits as
@@ -756,14 +767,14 @@ public abstract class NetworkUtils {
     /**
      * Provides one composition local value to content: the real CompositionLocalProvider.
      */
-    public static final void ProvidedValuesBlock(ProvidedValue providedValue, BiCallback content, ec0 composer, int changedMask) {
+    public static final void ProvidedValuesBlock(ProvidedValue providedValue, TwoArgSuspendFunction content, ec0 composer, int changedMask) {
         CompositionLocalKt.CompositionLocalProvider(providedValue, content, composer, changedMask);
     }
 
     /**
      * Provides several composition local values to content: the real CompositionLocalProvider.
      */
-    public static final void ProvidedValuesArrayBlock(ProvidedValue[] providedValues, BiCallback content, ec0 composer, int changedMask) {
+    public static final void ProvidedValuesArrayBlock(ProvidedValue[] providedValues, TwoArgSuspendFunction content, ec0 composer, int changedMask) {
         CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, changedMask);
     }
 
@@ -843,7 +854,7 @@ public abstract class NetworkUtils {
             // Created only on the first composition; later compositions read the same state
             // object.
             if (selected == emptyMarker) {
-                selected = AnimatedFloatState.mutableStateOf(initialState, StatePolicies.DEFAULT_POLICY);
+                selected = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selected);
             }
             MutableState selectionState = (MutableState) selected;
@@ -1002,7 +1013,7 @@ public abstract class NetworkUtils {
             String emptyTitle,
             String emptySubtitle,
             Callback2 onRetry,
-            BiCallback itemRenderer,
+            TwoArgSuspendFunction itemRenderer,
             ec0 composer,
             int changedMask
     ) {
@@ -1101,7 +1112,7 @@ public abstract class NetworkUtils {
             ec0 composer,
             int flags
     ) {
-        StatePolicies initializer = StatePolicies.DEFAULT_POLICY;
+        SnapshotMutationPolicy initializer = SnapshotStateKt.structuralEqualityPolicy();
 
         onBackClick.getClass();
         onContinue.getClass();
@@ -1152,49 +1163,49 @@ public abstract class NetworkUtils {
             if (placeholder == emptyComposable) {
                 // waitingState starts true, so the first frames show the loading screen until the
                 // effect sets it otherwise.
-                placeholder = AnimatedFloatState.mutableStateOf(Boolean.TRUE, initializer);
+                placeholder = SnapshotStateKt.mutableStateOf(Boolean.TRUE, initializer);
                 composer.updateRememberedValue(placeholder);
             }
             MutableState waitingState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
-                placeholder = AnimatedFloatState.mutableStateOf("", initializer);
+                placeholder = SnapshotStateKt.mutableStateOf("", initializer);
                 composer.updateRememberedValue(placeholder);
             }
             MutableState codeState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
-                placeholder = AnimatedFloatState.mutableStateOf("", initializer);
+                placeholder = SnapshotStateKt.mutableStateOf("", initializer);
                 composer.updateRememberedValue(placeholder);
             }
             MutableState inputState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
-                placeholder = AnimatedFloatState.mutableStateOf("", initializer);
+                placeholder = SnapshotStateKt.mutableStateOf("", initializer);
                 composer.updateRememberedValue(placeholder);
             }
             MutableState flagState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
-                placeholder = AnimatedFloatState.mutableStateOf(null, initializer);
+                placeholder = SnapshotStateKt.mutableStateOf(null, initializer);
                 composer.updateRememberedValue(placeholder);
             }
             MutableState errorState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
-                placeholder = AnimatedFloatState.mutableStateOf(null, initializer);
+                placeholder = SnapshotStateKt.mutableStateOf(null, initializer);
                 composer.updateRememberedValue(placeholder);
             }
             MutableState successState = (MutableState) placeholder;
 
             placeholder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (placeholder == emptyComposable) {
-                placeholder = AnimatedFloatState.mutableStateOf(Boolean.FALSE, initializer);
+                placeholder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, initializer);
                 composer.updateRememberedValue(placeholder);
             }
             MutableState submitState = (MutableState) placeholder;
@@ -1230,7 +1241,7 @@ public abstract class NetworkUtils {
                 composer.updateRememberedValue(effect);
                 placeholder = effect;
             }
-            BiCallback effectRunner = (BiCallback) placeholder;
+            TwoArgSuspendFunction effectRunner = (TwoArgSuspendFunction) placeholder;
             composer.endReplaceGroup(false);
 
             AppUiUtils.rememberLaunchedEffect(composer, effectRunner, Unit.INSTANCE);
@@ -1425,19 +1436,19 @@ public abstract class NetworkUtils {
             Object stateHolder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (stateHolder == emptyOrDefault) {
                 // The load result starts as LoadingState until the effect replaces it.
-                stateHolder = AnimatedFloatState.mutableStateOf(LoadingState.INSTANCE, StatePolicies.DEFAULT_POLICY);
+                stateHolder = SnapshotStateKt.mutableStateOf(LoadingState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateHolder);
             }
-            LocalStateHolder readyState = (MutableState) stateHolder;
+            MutableState readyState = (MutableState) stateHolder;
 
             stateHolder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (stateHolder == emptyOrDefault) {
                 // Retry counter starting at 0; its value is passed below as the key of the
                 // launched effect.
-                stateHolder = FirstLessonScreenKt.createIntState(0);
+                stateHolder = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(stateHolder);
             }
-            Assets triggerCount = (Assets) stateHolder;
+            MutableIntState triggerCount = (MutableIntState) stateHolder;
 
             composer.endReplaceGroup(false);
 
@@ -1455,7 +1466,7 @@ public abstract class NetworkUtils {
                 composer.updateRememberedValue(rememberedEffectHolder);
             }
 
-            BiCallback refreshEffect = (BiCallback) rememberedEffectHolder;
+            TwoArgSuspendFunction refreshEffect = (TwoArgSuspendFunction) rememberedEffectHolder;
             composer.endReplaceGroup(false);
 
             // The effect is keyed on the counter's value, not the counter object.
@@ -1487,7 +1498,7 @@ public abstract class NetworkUtils {
                 composer.updateRememberedValue(blockFlag);
             }
 
-            BiCallback viewLambda = (BiCallback) blockFlag;
+            TwoArgSuspendFunction viewLambda = (TwoArgSuspendFunction) blockFlag;
             composer.endReplaceGroup(false);
 
             // 3504 is 48 + 384 + 3072, setting both bits in slots 1, 2 and 3, so the two literal
@@ -1534,18 +1545,18 @@ public abstract class NetworkUtils {
             Object emptyComposer = ComposerEmpty.EMPTY;
 
             if (levelChanged || immutableState == emptyComposer) {
-                immutableState = AnimatedFloatState.mutableStateOf(LoadingState.INSTANCE, StatePolicies.DEFAULT_POLICY);
+                immutableState = SnapshotStateKt.mutableStateOf(LoadingState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(immutableState);
             }
 
-            LocalStateHolder loader = (MutableState) immutableState;
+            MutableState loader = (MutableState) immutableState;
 
             Object stateHolder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (stateHolder == emptyComposer) {
-                stateHolder = FirstLessonScreenKt.createIntState(0);
+                stateHolder = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(stateHolder);
             }
-            Assets variable = (Assets) stateHolder;
+            MutableIntState variable = (MutableIntState) stateHolder;
 
             composer.endReplaceGroup(false);
 
@@ -1567,7 +1578,7 @@ public abstract class NetworkUtils {
                 composer.updateRememberedValue(hookHolder);
             }
 
-            BiCallback dispatcher = (BiCallback) hookHolder;
+            TwoArgSuspendFunction dispatcher = (TwoArgSuspendFunction) hookHolder;
             composer.endReplaceGroup(false);
 
             // Relaunch keys are the id and the retry counter value.
@@ -1596,7 +1607,7 @@ public abstract class NetworkUtils {
                 composer.updateRememberedValue(viewHolder);
             }
 
-            BiCallback listen = (BiCallback) viewHolder;
+            TwoArgSuspendFunction listen = (TwoArgSuspendFunction) viewHolder;
             composer.endReplaceGroup(false);
 
             ErrorStateView(data, "\u0633\u0637\u062d\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
@@ -1632,18 +1643,18 @@ public abstract class NetworkUtils {
             Object emptyComposer = ComposerEmpty.EMPTY;
 
             if (levelChanged || immutableState == emptyComposer) {
-                immutableState = AnimatedFloatState.mutableStateOf(LoadingState.INSTANCE, StatePolicies.DEFAULT_POLICY);
+                immutableState = SnapshotStateKt.mutableStateOf(LoadingState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(immutableState);
             }
 
-            LocalStateHolder loader = (MutableState) immutableState;
+            MutableState loader = (MutableState) immutableState;
 
             Object stateHolder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (stateHolder == emptyComposer) {
-                stateHolder = FirstLessonScreenKt.createIntState(0);
+                stateHolder = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(stateHolder);
             }
-            Assets variable = (Assets) stateHolder;
+            MutableIntState variable = (MutableIntState) stateHolder;
 
             composer.endReplaceGroup(false);
 
@@ -1663,7 +1674,7 @@ public abstract class NetworkUtils {
                 composer.updateRememberedValue(hookHolder);
             }
 
-            BiCallback dispatcher = (BiCallback) hookHolder;
+            TwoArgSuspendFunction dispatcher = (TwoArgSuspendFunction) hookHolder;
             composer.endReplaceGroup(false);
 
             AppUiUtils.launchedEffectTwoKeys(tracker, otherHolder, dispatcher, composer);
@@ -1689,7 +1700,7 @@ public abstract class NetworkUtils {
                 composer.updateRememberedValue(viewHolder);
             }
 
-            BiCallback listen = (BiCallback) viewHolder;
+            TwoArgSuspendFunction listen = (TwoArgSuspendFunction) viewHolder;
             composer.endReplaceGroup(false);
 
             ErrorStateView(data, "\u0628\u062e\u0634\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
@@ -1725,18 +1736,18 @@ public abstract class NetworkUtils {
             Object emptyComposer = ComposerEmpty.EMPTY;
 
             if (levelChanged || immutableState == emptyComposer) {
-                immutableState = AnimatedFloatState.mutableStateOf(LoadingState.INSTANCE, StatePolicies.DEFAULT_POLICY);
+                immutableState = SnapshotStateKt.mutableStateOf(LoadingState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(immutableState);
             }
 
-            LocalStateHolder loader = (MutableState) immutableState;
+            MutableState loader = (MutableState) immutableState;
 
             Object stateHolder = CompositionSteps.endStartGroupAndRemember(1849434622, composer, false);
             if (stateHolder == emptyComposer) {
-                stateHolder = FirstLessonScreenKt.createIntState(0);
+                stateHolder = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(stateHolder);
             }
-            Assets variable = (Assets) stateHolder;
+            MutableIntState variable = (MutableIntState) stateHolder;
 
             composer.endReplaceGroup(false);
 
@@ -1756,7 +1767,7 @@ public abstract class NetworkUtils {
                 composer.updateRememberedValue(hookHolder);
             }
 
-            BiCallback dispatcher = (BiCallback) hookHolder;
+            TwoArgSuspendFunction dispatcher = (TwoArgSuspendFunction) hookHolder;
             composer.endReplaceGroup(false);
 
             AppUiUtils.launchedEffectTwoKeys(tracker, otherHolder, dispatcher, composer);
@@ -1782,7 +1793,7 @@ public abstract class NetworkUtils {
                 composer.updateRememberedValue(viewHolder);
             }
 
-            BiCallback listen = (BiCallback) viewHolder;
+            TwoArgSuspendFunction listen = (TwoArgSuspendFunction) viewHolder;
             composer.endReplaceGroup(false);
 
             ErrorStateView(data, "\u062f\u0631\u0633\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
@@ -2076,11 +2087,11 @@ public abstract class NetworkUtils {
                 continue;
             }
 
-            Utf8Buffer buffer = new Utf8Buffer();
+            Buffer buffer = new Buffer();
             // Copies the prefix that needed no encoding, then continues from the first code point
             // that does.
             buffer.writeUtf8(str, pos, index);
-            Utf8Buffer utf8Buffer = null;
+            Buffer utf8Buffer = null;
 
             int incomingCp;
             for (; index < limit; index += Character.charCount(incomingCp)) {
@@ -2106,7 +2117,7 @@ public abstract class NetworkUtils {
                         // needs escaping, and reused afterwards; draining it leaves it empty for
                         // the next code point.
                         if (utf8Buffer == null) {
-                            utf8Buffer = new Utf8Buffer();
+                            utf8Buffer = new Buffer();
                         }
                         utf8Buffer.writeUtf8CodePoint(incomingCp);
 
