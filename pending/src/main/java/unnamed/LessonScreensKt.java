@@ -17,6 +17,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -842,12 +844,12 @@ public abstract class LessonScreensKt {
         }
         // Registers a restart block with the same arguments and the caller's changed bits, so this
         // composable can be recomposed on its own.
-        Composer2Scope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LessonContentRestart(dataHolder, repository, practiceRepository, settingsRepository,
+            scope.updateScope(new LessonContentRestart(dataHolder, repository, practiceRepository, settingsRepository,
                     languageId, userKey, retryKey, onTourStep, tourCallback, onUnitChanged, onOpenLesson,
                     onOpenPractice, onExamReady, onOpenPlans, onOpenLeaderboard, onOpenStreak, onOpenShop, onOpenGame,
-                    onOpenDaily, changed);
+                    onOpenDaily, changed));
         }
     }
 
@@ -1136,7 +1138,7 @@ public abstract class LessonScreensKt {
             Effects.launchedEffectKeys(syncKeys, syncEffect, composer);
             // Density, compact mode, its setter and the tour callback come from composition locals
             // and are read on every composition.
-            DensityInfo density = (DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
             boolean compactMode = (Boolean) composer.consume(ViewModeLocals.compactLocal());
             InvokeFunction compactSetter = ViewModeLocals.compactSetter(composer);
             BlockBody tourCallback = (BlockBody) composer.consume(SpanFormatter.tourCallbackLocal());
@@ -1750,7 +1752,7 @@ public abstract class LessonScreensKt {
             CompositionLocalMap columnLocals = composer.currentCompositionLocals();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor();
-            SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
+            MaterializedContent columnContent = LayoutHelpers.materializerOf(columnModifier);
             if (!ComposeSupport.isApplier(composer.getApplier())) {
                 ComposablesSupport.invalidApplier();
                 throw null;
@@ -1912,7 +1914,7 @@ public abstract class LessonScreensKt {
             int boxHash = ComposablesSupport.currentKeyHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocals();
             NodeFactory boxFactory = ComposeNodes.constructor();
-            SkippableContent boxContent = LayoutHelpers.materializerOf(boxModifier);
+            MaterializedContent boxContent = LayoutHelpers.materializerOf(boxModifier);
             if (!ComposeSupport.isApplier(composer.getApplier())) {
                 ComposablesSupport.invalidApplier();
                 throw null;
@@ -1967,7 +1969,7 @@ public abstract class LessonScreensKt {
                         int pickHash = ComposablesSupport.currentKeyHash(composer);
                         CompositionLocalMap pickLocals = composer.currentCompositionLocals();
                         NodeFactory pickFactory = ComposeNodes.constructor();
-                        SkippableContent pickContent = LayoutHelpers.materializerOf(pickModifier);
+                        MaterializedContent pickContent = LayoutHelpers.materializerOf(pickModifier);
                         if (!ComposeSupport.isApplier(composer.getApplier())) {
                             ComposablesSupport.invalidApplier();
                             throw null;
@@ -2262,7 +2264,7 @@ public abstract class LessonScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer2Scope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart block with every argument, so the screen can be recomposed on its own.
             scope.updateScope(new ExerciseScreenRestart(uiState, tabIndex, languageId, focusKey, tourName, onTourStep,
@@ -2456,11 +2458,11 @@ public abstract class LessonScreensKt {
             ListLayouts.lazyColumn(listModifier, listState, padding, arrangement, null, null, false, listContent,
                     composer, dirty << 3 & 0x70 | 0x6006, 232);
         }
-        Composer2Scope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionListRestart(listState, section, languageId, resume, practiceLoads, onOpenPractice,
+            scope.updateScope(new SectionListRestart(listState, section, languageId, resume, practiceLoads, onOpenPractice,
                     onOpenLesson, onSelectUnit, onLoadPractices, onStartExam, onOpenGame, buildingExam, jumpLabel,
-                    highContrast, changed);
+                    highContrast, changed));
         }
     }
 
@@ -2509,11 +2511,11 @@ public abstract class LessonScreensKt {
                     retrying, onStartExam, language, onSelectSection, onStartLevelExam, expandedState)), composer, 6,
                     4058);
         }
-        Composer2Scope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LevelSheetRestart(language, levels, level, sections, selectedUnitId, practiceLoads,
+            scope.updateScope(new LevelSheetRestart(language, levels, level, sections, selectedUnitId, practiceLoads,
                     loading, retrying, error, plansLabel, showPlans, onDismiss, onSelectLevel, onSelectSection,
-                    onLoadPractices, onStartExam, onStartLevelExam, onOpenUnit, changed);
+                    onLoadPractices, onStartExam, onStartLevelExam, onOpenUnit, changed));
         }
     }
 
@@ -2527,7 +2529,7 @@ public abstract class LessonScreensKt {
         Integer zero = 0;
         composer.startRestartGroup(911030616);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedLong(accentColor) ? 32 : 16);
-        Composer2Scope scope;
+        ScopeUpdateScope scope;
         PathNodesRestart restart;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2538,7 +2540,7 @@ public abstract class LessonScreensKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new PathNodesRestart(items, accentColor, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -2578,7 +2580,7 @@ public abstract class LessonScreensKt {
             Effects.launchedEffect(effectKey, animations, animationBlock, composer);
             // Node height grows by 16 per unit of font scale above 1 and never drops below 104.
             // Example: font scale 1.5 gives 0.5 * 16 + 104 = 112; 0.9 gives 104.
-            float extraScale = ((DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY)).getFontScale() - 1.0F;
+            float extraScale = ((Density) composer.consume(UiLocals.LOCAL_DENSITY)).getFontScale() - 1.0F;
             float nodeHeight = (extraScale < 0.0F ? 0.0F : extraScale) * 16.0F + 104.0F;
             Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
@@ -2590,7 +2592,7 @@ public abstract class LessonScreensKt {
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
-            SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
+            MaterializedContent columnContent = LayoutHelpers.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2629,7 +2631,7 @@ public abstract class LessonScreensKt {
                 CompositionLocalMap boxLocals = composer.currentLocalMap();
                 Nodes.COMPANION.getClass();
                 NodeFactory boxFactory = ComposeNodes.CONSTRUCTOR;
-                SkippableContent boxContent = LayoutHelpers.materializerOf(rowModifier);
+                MaterializedContent boxContent = LayoutHelpers.materializerOf(rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxFactory);
@@ -2721,7 +2723,7 @@ public abstract class LessonScreensKt {
             return;
         }
         restart = new PathNodesRestart(items, accentColor, changed, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -2800,7 +2802,7 @@ public abstract class LessonScreensKt {
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
-            SkippableContent rowContent = LayoutHelpers.materializerOf(rowModifier);
+            MaterializedContent rowContent = LayoutHelpers.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2828,7 +2830,7 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
-            SkippableContent boxContent = LayoutHelpers.materializerOf(element);
+            MaterializedContent boxContent = LayoutHelpers.materializerOf(element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2927,10 +2929,10 @@ public abstract class LessonScreensKt {
                     composer, dirtyAll >> 12 & 0xe, 996);
             GroupHelpers.endLayout(composer, false, true, false, false);
         }
-        Composer2Scope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestart(languages, language, story, onSelectLanguage, onProfile, onLeaderboard,
-                    onStreak, onAddLanguage, changed);
+            scope.updateScope(new TopBarRestart(languages, language, story, onSelectLanguage, onProfile, onLeaderboard,
+                    onStreak, onAddLanguage, changed));
         }
     }
 
@@ -2955,9 +2957,9 @@ public abstract class LessonScreensKt {
                     ComposableLambda2.composableLambda(composer, 1415145188, new UnitHeaderContent(level, track, unit, 1)),
                     composer, 196608, 24);
         }
-        Composer2Scope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UnitHeaderRestart(unit, track, level, onClick, changed, 3);
+            scope.updateScope(new UnitHeaderRestart(unit, track, level, onClick, changed, 3));
         }
     }
 
@@ -2982,7 +2984,7 @@ public abstract class LessonScreensKt {
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
-            SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
+            MaterializedContent columnContent = LayoutHelpers.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3004,9 +3006,9 @@ public abstract class LessonScreensKt {
                     0, 65022);
             GroupHelpers.endLayout(composer, false, true, false, false);
         }
-        Composer2Scope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageRestart(changed, 6);
+            scope.updateScope(new MessageRestart(changed, 6));
         }
     }
 
@@ -3029,7 +3031,7 @@ public abstract class LessonScreensKt {
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
-            SkippableContent boxContent = LayoutHelpers.materializerOf(boxModifier);
+            MaterializedContent boxContent = LayoutHelpers.materializerOf(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3048,9 +3050,9 @@ public abstract class LessonScreensKt {
                     ShapeFactory.CIRCLE, composer, 54, 0);
             GroupHelpers.endLayout(composer, false, true, false, false);
         }
-        Composer2Scope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageRestart(changed, 7);
+            scope.updateScope(new MessageRestart(changed, 7));
         }
     }
 
@@ -3132,10 +3134,10 @@ public abstract class LessonScreensKt {
                     new SectionCardContent(completedCount, unitCount, isLocked, current, fallbackUnitTitle,
                     onSelectItem, section, baseTitle)), composer, 196608, 8);
         }
-        Composer2Scope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionCardRestart(section, baseTitle, onSelectPractice, onSelectItem, current,
-                    fallbackUnitTitle, changed);
+            scope.updateScope(new SectionCardRestart(section, baseTitle, onSelectPractice, onSelectItem, current,
+                    fallbackUnitTitle, changed));
         }
     }
 
@@ -3150,9 +3152,9 @@ public abstract class LessonScreensKt {
                     ComposableLambda2.composableLambda(composer, -1866748337, new TextSlot(4, message)), composer,
                     12582912, 120);
         }
-        Composer2Scope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoticeBannerRestart(message, modifier, changed, 0);
+            scope.updateScope(new NoticeBannerRestart(message, modifier, changed, 0));
         }
     }
 
@@ -3205,7 +3207,7 @@ public abstract class LessonScreensKt {
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
-            SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
+            MaterializedContent columnContent = LayoutHelpers.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3229,7 +3231,7 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
-            SkippableContent rowContent = LayoutHelpers.materializerOf(rowModifier);
+            MaterializedContent rowContent = LayoutHelpers.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3253,7 +3255,7 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(-1323940314);
             int titleHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.currentLocalMap();
-            SkippableContent titleContent = LayoutHelpers.materializerOf(modifierRoot);
+            MaterializedContent titleContent = LayoutHelpers.materializerOf(modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3332,9 +3334,9 @@ public abstract class LessonScreensKt {
             }
             GroupHelpers.endLayout(composer, false, true, false, false);
         }
-        Composer2Scope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderRestart(section, current, buildingExam, jumpLabel, onJump, changed);
+            scope.updateScope(new SectionHeaderRestart(section, current, buildingExam, jumpLabel, onJump, changed));
         }
     }
 
@@ -3393,7 +3395,7 @@ public abstract class LessonScreensKt {
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
-            SkippableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
+            MaterializedContent columnContent = LayoutHelpers.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3684,10 +3686,10 @@ public abstract class LessonScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer2Scope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UnitPathRestart(track, unit, current, resume, load, buildingExam, onLoadPractices,
-                    onOpenLesson, onOpenPractice, games, onOpenGame, onJump, jumpLabel, changed);
+            scope.updateScope(new UnitPathRestart(track, unit, current, resume, load, buildingExam, onLoadPractices,
+                    onOpenLesson, onOpenPractice, games, onOpenGame, onJump, jumpLabel, changed));
         }
     }
 
@@ -3780,7 +3782,7 @@ public abstract class LessonScreensKt {
             Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F),
-                    ((DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY)).getFontScale() * 40.0F);
+                    ((Density) composer.consume(UiLocals.LOCAL_DENSITY)).getFontScale() * 40.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, AlignmentValues.CENTER_HORIZONTALLY);
             composer.startReplaceGroup(693286680);
@@ -3790,7 +3792,7 @@ public abstract class LessonScreensKt {
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Nodes.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
-            SkippableContent rowContent = LayoutHelpers.materializerOf(rowModifier);
+            MaterializedContent rowContent = LayoutHelpers.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3817,10 +3819,10 @@ public abstract class LessonScreensKt {
                     AppColors.divider(composer.consume(colorsLocal)), composer, 0, 2);
             GroupHelpers.endLayout(composer, false, true, false, false);
         }
-        Composer2Scope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls the divider again with the same title.
-            scope.block = new TextSlot(title, changed, 5);
+            scope.updateScope(new TextSlot(title, changed, 5));
         }
     }
 }
