@@ -2736,6 +2736,11 @@ public abstract class ComposeHelpers2 {
         }
     }
 
+    /** The same comparison under kotlin's name for it (Intrinsics.areEqual), as LearningModule calls it. */
+    public static boolean areEqual(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
+
     /**
      * Calls options.c(itemCount) first and then assigns f, g, b and c, so those assignments
      * override anything the call set on the same fields.
