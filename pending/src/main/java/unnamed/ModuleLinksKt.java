@@ -14,6 +14,11 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
 
 public abstract class ModuleLinksKt {
     public static final Set<String> sectionNames;
@@ -47,7 +52,7 @@ public abstract class ModuleLinksKt {
             return null;
         }
         JsonElement nextUrlElement = (JsonElement) jsonObject.get("next_url");
-        if (o22.w(nextUrlElement, x42.INSTANCE)) {
+        if (o22.w(nextUrlElement, JsonNull.INSTANCE)) {
             return new OfflineGamePage(batch, level, null);
         }
         String nextUrl = ComposeHelpersKt.contentOrNull(nextUrlElement);
@@ -62,13 +67,13 @@ public abstract class ModuleLinksKt {
      * Accepts a module page only if language and module match and every items element is a JSON
      * object; a single non-object rejects the whole page instead of being skipped.
      */
-    public static final ParameterList parseModulePage(String language, String module, String url, JsonObject jsonObject) {
+    public static final ModulePage parseModulePage(String language, String module, String url, JsonObject jsonObject) {
         if (!o22.w(ComposeHelpersKt.contentOrNull((JsonElement) jsonObject.get("language")), language) || !o22.w(ComposeHelpersKt.contentOrNull((JsonElement) jsonObject.get("module")), module)) return null;
         Object items = jsonObject.get("items");
-        z32 itemArray = items instanceof z32 ? (z32) items : null;
+        JsonArray itemArray = items instanceof JsonArray ? (JsonArray) items : null;
         if (itemArray == null) return null;
         ArrayList itemObjects = new ArrayList(g70.z0(itemArray, 10));
-        for (JsonElement item : (List<JsonElement>) itemArray.i) {
+        for (JsonElement item : itemArray) {
             JsonObject itemObject = ComposeHelpersKt.jsonObjectOrNull(item);
             if (itemObject == null) return null;
             itemObjects.add(itemObject);
@@ -80,7 +85,7 @@ public abstract class ModuleLinksKt {
         if (pageNumber == null) return null;
         int page = pageNumber.intValue();
         JsonElement nextUrlElement = (JsonElement) jsonObject.get("next_url");
-        if (o22.w(nextUrlElement, x42.INSTANCE)) return new ParameterList(null, itemObjects);
+        if (o22.w(nextUrlElement, JsonNull.INSTANCE)) return new ModulePage(null, itemObjects);
         String nextUrl = ComposeHelpersKt.contentOrNull(nextUrlElement);
         if (nextUrl == null) return null;
         if (!my4.z(nextUrl, moduleRoot, false) || !ey4.H(nextUrl, '/')) nextUrl = null;
@@ -88,7 +93,7 @@ public abstract class ModuleLinksKt {
         Integer nextPageNumber = my4.B(ey4.Z(ey4.Y(moduleRoot, nextUrl), "/"));
         if (nextPageNumber == null) return null;
         int nextPage = nextPageNumber.intValue();
-        ParameterList sectionCursor = new ParameterList(nextUrl, itemObjects);
+        ModulePage sectionCursor = new ModulePage(nextUrl, itemObjects);
         // The next page must have a larger number and must rebuild exactly as moduleRoot plus that
         // number plus a slash; from page 2, modules/verbs/3/ passes, while a lower or repeated
         // number fails.
@@ -116,14 +121,14 @@ public abstract class ModuleLinksKt {
                 Logger2.error("Required value was null.");
                 return null;
             }
-            ParameterList sectionCursor = parseModulePage(language, moduleName, url, jsonObject);
+            ModulePage sectionCursor = parseModulePage(language, moduleName, url, jsonObject);
             if (sectionCursor == null) return null;
-            return jx.i0(sectionCursor.nextUrl);
+            return CollectionsKt.listOfNotNull(sectionCursor.nextUrl);
         }
         if (gamesPattern.e(relativePath)) {
             OfflineGamePage batchCursor = parseLessonPage(language, url, jsonObject);
             if (batchCursor == null) return null;
-            return jx.i0(batchCursor.nextUrl);
+            return CollectionsKt.listOfNotNull(batchCursor.next);
         }
         // The music index is accepted only if each lessons entry has a key whose music/key/ path
         // matches musicPattern and a url equal to musicLessonUrl for that key; one bad entry
@@ -131,10 +136,10 @@ public abstract class ModuleLinksKt {
         if (relativePath.equals("music/")) {
             if (!o22.w(ComposeHelpersKt.contentOrNull((JsonElement) jsonObject.get("language")), language)) return null;
             Object lessons = jsonObject.get("lessons");
-            z32 lessonArray = lessons instanceof z32 ? (z32) lessons : null;
+            JsonArray lessonArray = lessons instanceof JsonArray ? (JsonArray) lessons : null;
             if (lessonArray == null) return null;
             ArrayList lessonUrls = new ArrayList(g70.z0(lessonArray, 10));
-            for (JsonElement element : (List<JsonElement>) lessonArray.i) {
+            for (JsonElement element : lessonArray) {
                 JsonObject lessonObject = ComposeHelpersKt.jsonObjectOrNull(element);
                 if (lessonObject == null) return null;
                 String key = ComposeHelpersKt.contentOrNull((JsonElement) lessonObject.get("key"));
@@ -168,12 +173,12 @@ public abstract class ModuleLinksKt {
      * still end. Example: with a linking to b and c, b linking back to a, and start [a], the
      * result is [c]; with c excluded, the result is empty.
      */
-    public static final ti2 collectReachableNodes(ArrayList<String> startNodes, Map edges, Set excluded) {
+    public static final Set collectReachableNodes(ArrayList<String> startNodes, Map edges, Set excluded) {
         edges.getClass();
         excluded.getClass();
-        lo queue = new lo(startNodes);
+        ArrayDeque queue = new ArrayDeque(startNodes);
         LinkedHashSet<String> visited = new LinkedHashSet<>();
-        ti2 leaves = jx.V();
+        Set leaves = SetsKt.createSetBuilder();
         while (!queue.isEmpty()) {
             String node = (String) queue.removeFirst();
             if (visited.add(node) && !excluded.contains(node)) {
@@ -185,14 +190,14 @@ public abstract class ModuleLinksKt {
                 }
             }
         }
-        return jx.M(leaves);
+        return SetsKt.build(leaves);
     }
 
     static {
         // Only these module names count as sections in extractLessonUrls; the patterns are matched
         // against paths relative to the language root, where group 1 is the name or key and, for
         // games, group 2 is a batch number without leading zeros.
-        sectionNames = vo.j0(new String[]{"grammar", "verbs", "expressions", "stories", "podcast"});
+        sectionNames = SetsKt.setOf(new String[]{"grammar", "verbs", "expressions", "stories", "podcast"});
         gamesPattern = new uz1("games/([A-Za-z0-9_-]+)/([1-9][0-9]*)/");
         modulesPattern = new uz1("modules/([a-z_]+)/([0-9]+)/");
         musicPattern = new uz1("music/([A-Za-z0-9_-]+)/");
