@@ -26,6 +26,10 @@ public final class ChannelSignals {
         return hashStep(value, hash, factor);
     }
 
+    public static int mixHash(int hash, int factor, Object value) {
+        return hashStep(hash, factor, value);
+    }
+
     public static int hashString(Object value, int hash, int factor) {
         return hashStep(value, hash, factor);
     }

@@ -119,7 +119,7 @@ public final class MainScreen implements TwoArgSuspendFunction {
                     AppUiUtils.rememberLaunchedEffect(content, effect4, statusMessage);
                     // Children see Rtl layout direction, the speaker under GenderGuesser.cache and
                     // the sound player under SharedHolder.instance.
-                    UiUtils2.ProvidedValuesArrayBlock(new ProvidedValue[]{LayoutDirectionHolder.layoutDirection.provides(LayoutDirection.Rtl), GenderGuesser.cache.provides(ttse), SharedHolder.instance.provides(sfx)}, ComposableLambda2.createComposableLambda(content, 885022887, new ComposeLambda(collectAsState, mainActivity, languageApp, 13)), content, 48);
+                    UiUtils2.ProvidedValuesArrayBlock(new ProvidedValue[]{LayoutDirectionHolder.layoutDirection.provides(LayoutDirection.Rtl), GenderGuesser.cache.provides(ttse), SharedHolder.AUTO_FALLBACK.provides(sfx)}, ComposableLambda2.createComposableLambda(content, 885022887, new ComposeLambda(collectAsState, mainActivity, languageApp, 13)), content, 48);
                 } else {
                     content.skipToGroupEnd();
                 }
