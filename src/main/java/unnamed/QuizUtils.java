@@ -13,4 +13,73 @@ public final class QuizUtils {
     public static String formatFloat(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
     }
+
+    /**
+     * An Iranian mobile number in international form, "+989123456789", from any of the usual
+     * spellings ("09123456789", "9123456789", "989123456789", "00989123456789", "+98 912 345 6789",
+     * Persian or Arabic digits). Anything else fails with IllegalArgumentException.
+     */
+    public static String normalizeIranPhone(String phone) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < phone.length(); i++) {
+            char c = phone.charAt(i);
+            if (c >= '\u06f0' && c <= '\u06f9') {
+                digits.append((char) ('0' + (c - '\u06f0')));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                digits.append((char) ('0' + (c - '\u0660')));
+            } else if (c >= '0' && c <= '9') {
+                digits.append(c);
+            } else if (c == '+' && digits.length() == 0) {
+                continue;
+            } else if (c != ' ' && c != '-' && c != '(' && c != ')') {
+                throw new IllegalArgumentException("Invalid phone number");
+            }
+        }
+        String number = digits.toString();
+        if (number.startsWith("0098")) {
+            number = number.substring(4);
+        } else if (number.startsWith("98")) {
+            number = number.substring(2);
+        } else if (number.startsWith("0")) {
+            number = number.substring(1);
+        }
+        if (number.length() != 10 || number.charAt(0) != '9') {
+            throw new IllegalArgumentException("Invalid phone number");
+        }
+        return "+98" + number;
+    }
+
+    /**
+     * Whether two spellings name the same Iranian number; a value that is not a valid number is
+     * compared as it stands.
+     */
+    public static boolean samePhone(String first, String second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        String a;
+        String b;
+        try {
+            a = normalizeIranPhone(first);
+        } catch (IllegalArgumentException e) {
+            a = first;
+        }
+        try {
+            b = normalizeIranPhone(second);
+        } catch (IllegalArgumentException e) {
+            b = second;
+        }
+        return a.equals(b);
+    }
+
+    /**
+     * Whether the server refused a code challenge as no longer usable (consumed, superseded, not
+     * found, bound to another request, or with no pending code).
+     */
+    public static boolean isChallengeError(HttpException error) {
+        String code = error.code;
+        return "challenge_consumed".equals(code) || "no_pending_code".equals(code)
+                || "challenge_superseded".equals(code) || "challenge_binding_invalid".equals(code)
+                || "challenge_not_found".equals(code);
+    }
 }

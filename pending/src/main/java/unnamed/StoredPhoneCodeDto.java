@@ -56,6 +56,11 @@ public final class StoredPhoneCodeDto {
       }
    }
 
+   /** expires_in_seconds, as Kotlin callers read it (expiresInSeconds). */
+   public final Long getExpiresInSeconds() {
+      return this.expires_in_seconds;
+   }
+
    @Override
    public final int hashCode() {
       int detailHash = this.detail.hashCode();
@@ -76,6 +81,11 @@ public final class StoredPhoneCodeDto {
       // The fields are combined with multiplier 31 and a null Long counts as 0; with a detail hash
       // of 1 and both Longs null the result is 961.
       return (detailHash * 31 + expiresHash) * 31 + resendHash;
+   }
+
+   /** resend_after_seconds, as Kotlin callers read it (resendAfterSeconds). */
+   public final Long getResendAfterSeconds() {
+      return this.resend_after_seconds;
    }
 
    @Override

@@ -28,14 +28,14 @@ class VerificationService(
     }
 
     suspend fun fetchProfile(account: Request): Any? {
-        return unwrapResponse(api.getProfile(account), 200)
+        return unwrapResponse(api.getMe(account), 200)
     }
 
     suspend fun updatePassword(phone: String, code: String, token: String, account: Request): Any? {
         // The code must be exactly six ASCII digits, so "12345" and "12345a" both fail before any
         // network call.
         require(hasText(phone) && hasText(token) && Pattern.compile("[0-9]{6}").matcher(code).matches())
-        val profile: Phone = unwrapResponse(
+        val profile: Profile = unwrapResponse(
             api.verifyPhoneReplacement(phone, PhoneReplacementVerifyRequest(code, token), account),
             200)
         // The replacement only counts if the profile is verified through phone or email, its
@@ -50,7 +50,7 @@ class VerificationService(
     }
 
     suspend fun deleteAccount(account: Request, proof: String): Any? {
-        val result: DeleteAccountResponse =
+        val result: MessageResponseDto =
             unwrapResponse(api.deleteAccountConfirm(DeleteWithProofRequest(proof), account), 200)
         require(result.detail == "Account deleted.")
         return result
@@ -64,7 +64,7 @@ class VerificationService(
                 hasText(phone) &&
                 hasText(token) &&
                 Pattern.compile("[0-9]{6}").matcher(code).matches())
-        val result: ReauthVerifyResult = unwrapResponse(
+        val result: ReauthVerifyResponse = unwrapResponse(
             api.verifyReauthPhone(phone, PhoneReauthVerifyRequest(code, token), account),
             200)
         // The server must echo the requested purpose and return a non-empty token that lives
@@ -82,7 +82,7 @@ class VerificationService(
         // The phone is normalized before the reauth token and account checks run, so normalization
         // fails first on a bad number.
         require(!isEmpty(reauthToken) && fetchAccount().meetsRequirements())
-        val result: VerifyResult = unwrapResponse(
+        val result: PhoneChallengeDto = unwrapResponse(
             api.startPhoneReplacementChallenge(PhoneReplacementRequest(normalized, reauthToken), account),
             202)
         checkVerifyResult(result)
@@ -96,8 +96,8 @@ class VerificationService(
         require(
             purpose in listOf("set_first_password", "delete_account", "replace_phone") &&
                 fetchAccount().meetsRequirements())
-        val challenge: ReauthChallenge = unwrapResponse(
-            api.reauthPhoneChallenge(PhoneReauthChallengeRequest(purpose), account),
+        val challenge: PhoneReauthChallengeDto = unwrapResponse(
+            api.reauthPhoneChallenge(ReauthChallengeRequest(purpose), account),
             202)
         // The challenge must be an SMS challenge for the same purpose, and its confirmed lifetime
         // must equal the stated one; for example 120 and 120 pass, while 120 and 90 fail. Resend
@@ -141,7 +141,7 @@ class VerificationService(
 
     suspend fun resendCode(account: Request, verificationId: String): Any? {
         require(hasText(verificationId) && fetchAccount().meetsRequirements())
-        val result: VerifyResult = unwrapResponse(
+        val result: PhoneChallengeDto = unwrapResponse(
             api.resendPhoneReplacementChallenge(verificationId, JsonObject(emptyMap()), account),
             200)
         checkVerifyResult(result)
@@ -157,7 +157,7 @@ class VerificationService(
         require(fetchAccount().meetsRequirements())
         val profile = verifyPhoneNumber(account, phone)
         if (profile.status != "unverified") return PhoneCodeReceipt(false, profile)
-        val response: ResendVerificationResponse = unwrapResponse(api.resendPhoneVerification(account), 200)
+        val response: StoredPhoneCodeDto = unwrapResponse(api.resendPhoneVerification(account), 200)
         // The server may report the phone as already verified; the profile is fetched again and
         // must now be verified or pending replacement.
         if (response.detail == "Already verified.") {
@@ -219,8 +219,8 @@ class VerificationService(
         return runWithRetry(account, requestNumber, FetchPageJob(this, normalized, account, requestNumber))
     }
 
-    suspend fun verifyPhoneNumber(account: Request, phone: String): Phone {
-        val profile: Phone = unwrapResponse(api.getProfile(account), 200)
+    suspend fun verifyPhoneNumber(account: Request, phone: String): Profile {
+        val profile: Profile = unwrapResponse(api.getMe(account), 200)
         // Guards against the stored phone having changed since the caller read it; the API error
         // stops any code from being sent or checked for an old number.
         if (!QuizUtils.samePhone(phone, profile.phoneNumber)) {
@@ -235,12 +235,12 @@ class VerificationService(
         return profile
     }
 
-    suspend fun verifyCode(phone: String, code: String, account: Request): Phone {
+    suspend fun verifyCode(phone: String, code: String, account: Request): Profile {
         require(Pattern.compile("[0-9]{6}").matcher(code).matches())
         val checked = verifyPhoneNumber(account, phone)
         // An already verified or pending profile is returned as is and the code is not submitted.
         if (checked.status != "unverified") return checked
-        val profile: Phone = unwrapResponse(api.verifyPhoneForAuth(VerifyPhoneRequest(code), account), 200)
+        val profile: Profile = unwrapResponse(api.verifyPhoneForAuth(PhoneVerifyAuthRequest(code), account), 200)
         require(
             QuizUtils.samePhone(phone, profile.phoneNumber) &&
                 profile.status in listOf("verified", "pending_replacement") &&
@@ -266,7 +266,7 @@ class VerificationService(
          * The shared rules for a phone replacement challenge: a non-empty id, the SMS channel, a
          * code_sent status and a lifetime of 1 to 3600 seconds that equals its confirmed lifetime.
          */
-        private fun checkVerifyResult(result: VerifyResult) {
+        private fun checkVerifyResult(result: PhoneChallengeDto) {
             require(
                 hasText(result.verificationId) &&
                     result.channel == "sms" &&
@@ -280,13 +280,28 @@ class VerificationService(
          * one of the given status codes, such as 202 for challenge starts, before reaching
          * ApiErrors with the missing-response message.
          */
+        @Suppress("UNCHECKED_CAST")
         private fun <T> unwrapResponse(response: ApiResponse, vararg statusCodes: Int): T {
-            val envelope = response.info
-            if (!envelope.success) {
-                return ApiErrors.toApiException(response, "تأیید هویت انجام نشد؛ دوباره تلاش کن.")
+            if (!response.isSuccessful) {
+                return ApiErrors.toApiException(response, "تأیید هویت انجام نشد؛ دوباره تلاش کن.") as T
             }
-            require(statusCodes.contains(envelope.statusCode))
-            return ApiErrors.toApiException(response, "پاسخ تأیید هویت دریافت نشد.")
+            require(statusCodes.contains(response.code()))
+            return ApiErrors.toApiException(response, "پاسخ تأیید هویت دریافت نشد.") as T
+        }
+
+        /** Whether the text holds anything besides whitespace. */
+        private fun hasText(value: String?): Boolean = !value.isNullOrBlank()
+
+        private fun isEmpty(value: String?): Boolean = value.isNullOrEmpty()
+
+        /** A token or masked phone is usable when it holds anything besides whitespace. */
+        private fun isValid(value: String?): Boolean = !value.isNullOrBlank()
+
+        /** Ends the call with the API error for the code, as ApiErrors reports a server's. */
+        private fun throwApiError(code: String, message: String, cause: Throwable?, statusCode: Int): Nothing {
+            val error = HttpException(message, statusCode.takeIf { it != 0 }, code)
+            if (cause != null) error.initCause(cause)
+            throw error
         }
     }
 }
