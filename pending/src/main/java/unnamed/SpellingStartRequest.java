@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-@SerialModel
+@Serializable2
 public final class SpellingStartRequest {
     public final String language;
     public final String level;

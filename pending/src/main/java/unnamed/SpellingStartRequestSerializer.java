@@ -128,6 +128,11 @@ public final class SpellingStartRequestSerializer implements Composite {
         beginStructure.a(serialDesc);
     }
 
+    /** The descriptor, under the name SpellingStartRequest asks for it. */
+    public final SerialDescriptor descriptor() {
+        return descriptor;
+    }
+
     @Override
     public final SerialDescriptor getDefaultValue() {
         return descriptor;

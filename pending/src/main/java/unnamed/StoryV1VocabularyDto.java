@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-@SerializableModel
+@Serializable2
 public final class StoryV1VocabularyDto {
     public static final StoryV1VocabularyDtoCompanion Companion = new StoryV1VocabularyDtoCompanion();
     public final String vocabularyKey;
