@@ -34,7 +34,7 @@ public final class SpellingStartRequest {
         // raised. For example, n = 0x3 gives difficulty "medium", 10 items and weakOnly false,
         // while n = 0x7 keeps the given difficulty.
         if (0x3 != (n & 0x3)) {
-            SerializationChecks.throwMissingFields(n, 0x3, SpellingStartRequestSerializer.INSTANCE.descriptor());
+            ComposeHelpersKt.throwMissingFields(n, 0x3, SpellingStartRequestSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.language = language;
@@ -65,15 +65,15 @@ public final class SpellingStartRequest {
             return false;
         }
         final SpellingStartRequest spellingStartRequest = (SpellingStartRequest)o;
-        return ComposeHelpers2.areEqual(this.language, spellingStartRequest.language) && ComposeHelpers2.areEqual(this.level, spellingStartRequest.level) && ComposeHelpers2.areEqual(this.difficulty, spellingStartRequest.difficulty) && this.totalItems == spellingStartRequest.totalItems && this.weakOnly == spellingStartRequest.weakOnly;
+        return ComposeHelpers2.equalsNullSafe(this.language, spellingStartRequest.language) && ComposeHelpers2.equalsNullSafe(this.level, spellingStartRequest.level) && ComposeHelpers2.equalsNullSafe(this.difficulty, spellingStartRequest.difficulty) && this.totalItems == spellingStartRequest.totalItems && this.weakOnly == spellingStartRequest.weakOnly;
     }
 
     @Override
     public int hashCode() {
         final int hashCode = this.language.hashCode() * 31;
-        final int hashCode2 = HashHelpers.mix(this.level, hashCode, 31);
+        final int hashCode2 = ChannelSignals.mix(this.level, hashCode, 31);
         // Uses 1231 for true and 1237 for false, the same values as Boolean.hashCode.
-        return (HashHelpers.mix(this.difficulty, hashCode2, 31) + this.totalItems) * 31 + (this.weakOnly ? 1231 : 1237);
+        return (ChannelSignals.mix(this.difficulty, hashCode2, 31) + this.totalItems) * 31 + (this.weakOnly ? 1231 : 1237);
     }
 
     @Override

@@ -48,7 +48,7 @@ class StoryRepository(
     private val callbacks = StoryCallbacks().apply {
         cacheProvider = { offlineCache() }
         pendingSync = { syncPendingStories() }
-        readerStateLoader = { detail -> loadReaderState(detail) }
+        readerStateLoader = { detail -> loadReadingPosition(detail) }
         attemptIdLoader = { detail -> readingAttemptId(detail) }
         offlineErrorFactory = { title -> offlineUnavailableError(title) }
     }
@@ -75,8 +75,8 @@ class StoryRepository(
      * profile, otherwise the ids are compared ignoring case, e.g. "ABC" against "abc" gives true.
      */
     fun matchesProfile(detail: StoryV1DetailDto, profileId: String?): Boolean =
-        !detail.storyKey.isBlank() && !detail.profileId.isBlank() &&
-            (profileId == null || profileId.isBlank() || detail.profileId.equals(profileId, ignoreCase = true))
+        !detail.storyKey.isBlank() && !detail.language.isBlank() &&
+            (profileId == null || profileId.isBlank() || detail.language.equals(profileId, ignoreCase = true))
 
     /**
      * Yields null when the application context is not a LanguageApp, so callers must handle an
@@ -113,7 +113,7 @@ class StoryRepository(
         val rawState = database.readCacheEntry("story-reader-state:$storyKey")
         val readerState = if (rawState != null) {
             // A reader state that fails to decode counts as absent here.
-            runCatching { database.json.decodeFromString(ReaderState.serializer().nullable, rawState) }.getOrNull()
+            runCatching { database.json.decodeFromString(ReadingPosition.serializer().nullable, rawState) }.getOrNull()
         } else {
             null
         }
@@ -128,7 +128,7 @@ class StoryRepository(
      */
     suspend fun finishGame(gameId: Int) =
         safeCall("\u067e\u0627\u06cc\u0627\u0646 \u0628\u0627\u0632\u06cc \u062b\u0628\u062a \u0646\u0634\u062f.") {
-            api.finishGame(gameId)
+            api.completeStoryAttempt(gameId)
         }
 
     /**
@@ -143,12 +143,12 @@ class StoryRepository(
             val lastSectionKey = storySections(detail).lastOrNull()?.key ?: ""
             val base = existing ?: LocalStoryProgress(
                 storyKey = detail.storyKey,
-                version = detail.version,
+                version = detail.contentVersion,
                 currentSectionKey = lastSectionKey,
             )
             val completedProgress = base.copy(
-                version = detail.version,
-                currentSectionKey = existing?.currentSectionKey ?: lastSectionKey,
+                version = detail.contentVersion,
+                currentSectionKey = existing?.currentSentenceKey ?: lastSectionKey,
                 updatedAt = System.currentTimeMillis(),
                 completed = true,
             )
@@ -156,7 +156,7 @@ class StoryRepository(
                 eventId = UUID.randomUUID().toString(),
                 eventType = "story_completed",
                 storyKey = detail.storyKey,
-                storyVersion = detail.version,
+                storyVersion = detail.contentVersion,
                 sourceAttemptId = readingAttemptId(detail),
                 occurredAt = currentIsoTimestamp(),
             )
@@ -183,20 +183,20 @@ class StoryRepository(
         }
     }
 
-    fun completeEvent(detail: StoryV1DetailDto, event: StoryEventDto, answer: String, readerState: ReaderState) {
+    fun completeEvent(detail: StoryV1DetailDto, event: StoryEventDto, answer: String, readerState: ReadingPosition) {
         val firstSectionKey = storySections(detail).firstOrNull()?.key ?: ""
         val progress = database.getStoryProgress(detail.storyKey) ?: LocalStoryProgress(
             storyKey = detail.storyKey,
-            version = detail.version,
+            version = detail.contentVersion,
             currentSectionKey = firstSectionKey,
         )
         // An event already completed is ignored, so replays add no duplicate pending events.
-        if (event.key in progress.completedEventKeys) return
+        if (event.eventKey in progress.completedEventKeys) return
         val updated = progress.copy(
-            version = detail.version,
-            currentSectionKey = readerState.currentSectionKey ?: progress.currentSectionKey,
-            completedEventKeys = progress.completedEventKeys + event.key,
-            answers = if (answer.isBlank()) progress.answers else progress.answers + (event.key to answer),
+            version = detail.contentVersion,
+            currentSectionKey = readerState.currentSectionKey ?: progress.currentSentenceKey,
+            completedEventKeys = progress.completedEventKeys + event.eventKey,
+            answers = if (answer.isBlank()) progress.eventAnswers else progress.eventAnswers + (event.eventKey to answer),
             updatedAt = System.currentTimeMillis(),
         )
         val pendingEvents = arrayListOf(
@@ -204,8 +204,8 @@ class StoryRepository(
                 eventId = UUID.randomUUID().toString(),
                 eventType = "story_event_completed",
                 storyKey = detail.storyKey,
-                eventKey = event.key,
-                storyVersion = detail.version,
+                eventKey = event.eventKey,
+                storyVersion = detail.contentVersion,
                 sourceAttemptId = readingAttemptId(detail),
                 payload = if (answer.isBlank()) {
                     JsonObject(emptyMap())
@@ -216,15 +216,15 @@ class StoryRepository(
             )
         )
         // Only the first checkpoint tied to this event key adds a checkpoint_reached event.
-        val checkpoint = detail.checkpoints.firstOrNull { it.eventKey == event.key }
+        val checkpoint = detail.checkpoints.filterIsInstance<StoryV1CheckpointDto>().firstOrNull { it.eventKey == event.eventKey }
         if (checkpoint != null) {
             pendingEvents.add(
                 PendingStoryEvent(
                     eventId = UUID.randomUUID().toString(),
                     eventType = "checkpoint_reached",
                     storyKey = detail.storyKey,
-                    checkpointId = checkpoint.id,
-                    storyVersion = detail.version,
+                    checkpointId = checkpoint.checkpointKey,
+                    storyVersion = detail.contentVersion,
                     sourceAttemptId = readingAttemptId(detail),
                     occurredAt = currentIsoTimestamp(),
                 )
@@ -271,14 +271,14 @@ class StoryRepository(
      * Returns null when nothing is stored, decoding fails or the versions differ, e.g. a stored
      * version 2 against detail version 3.
      */
-    fun loadReaderState(detail: StoryV1DetailDto): ReaderState? {
+    fun loadReadingPosition(detail: StoryV1DetailDto): ReadingPosition? {
         val raw = database.readCacheEntry("story-reader-state:${detail.storyKey}")
         val state = if (raw != null) {
-            runCatching { database.json.decodeFromString(ReaderState.serializer(), raw) }.getOrNull()
+            runCatching { database.json.decodeFromString(ReadingPosition.serializer(), raw) }.getOrNull()
         } else {
             null
         }
-        return if (state != null && state.version == detail.version) state else null
+        return if (state != null && state.version == detail.contentVersion) state else null
     }
 
     /**
@@ -292,14 +292,14 @@ class StoryRepository(
         } else {
             null
         }
-        return epoch?.takeIf { it.version == detail.version }?.sourceAttemptId
+        return epoch?.takeIf { it.version == detail.contentVersion }?.sourceAttemptId
     }
 
     /**
      * Exceptions from the request come back inside the Result instead of being thrown.
      */
-    suspend fun loadStoryDetail(summary: StoryV1SummaryDto, profileId: String?) = withContext(Dispatchers.IO) {
-        runCatching { api.getStoryDetail(summary, profileId) }
+    suspend fun loadStoryDetail(summary: StoryV1ListItem, profileId: String?) = withContext(Dispatchers.IO) {
+        runCatching { api.getStory(summary.storyKey) }
     }
 
     /**
@@ -345,7 +345,7 @@ class StoryRepository(
 
     suspend fun startGame(gameId: Int) =
         safeCall("\u0628\u0627\u0632\u06cc \u0634\u0631\u0648\u0639 \u0646\u0634\u062f.") {
-            api.startGame(gameId)
+            api.startStoryAttempt(gameId)
         }
 
     /**
@@ -353,7 +353,7 @@ class StoryRepository(
      * left as is.
      */
     fun startStory(detail: StoryV1DetailDto) {
-        val version = detail.version
+        val version = detail.contentVersion
         val storyKey = detail.storyKey
         val epochKey = readingEpochKey(storyKey)
         val rawEpoch = database.readCacheEntry(epochKey)
@@ -369,7 +369,7 @@ class StoryRepository(
             if (database.getStoryProgress(storyKey) == null) {
                 val rawState = database.readCacheEntry("story-reader-state:$storyKey")
                 val readerState = if (rawState != null) {
-                    runCatching { json.decodeFromString(ReaderState.serializer(), rawState) }.getOrNull()
+                    runCatching { json.decodeFromString(ReadingPosition.serializer(), rawState) }.getOrNull()
                 } else {
                     null
                 }
@@ -418,10 +418,10 @@ class StoryRepository(
     }
 
     /**
-     * Passes force through to the API; loadStories below makes the same call without it.
+     * The same call as loadStories: the API's story list takes no force flag.
      */
     suspend fun refreshStories(profileId: String?, force: Boolean) = withContext(Dispatchers.IO) {
-        runCatching { api.getStories(profileId, force) }
+        runCatching { api.getStories(profileId) }
     }
 
     suspend fun loadStories(profileId: String?) = withContext(Dispatchers.IO) {
@@ -430,12 +430,39 @@ class StoryRepository(
 
     suspend fun submitAnswer(gameId: Int, questionId: Int, optionId: Int) =
         safeCall("\u067e\u0627\u0633\u062e \u062b\u0628\u062a \u0646\u0634\u062f.") {
-            api.submitGameAnswer(gameId, questionId, optionId)
+            api.submitStoryChoice(gameId, StoryChoiceRequest(questionId, optionId))
         }
 
     suspend fun syncPendingStories() =
         safeCall("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u062f\u0627\u0633\u062a\u0627\u0646 \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f.") {
             // Sends every pending event currently stored, across all stories, in one request.
-            api.syncStoryEvents(database.getPendingStoryEvents())
+            api.syncStories(StoryV1SyncRequest(database.getPendingStoryEvents()), database.currentRequest())
         }
+
+    /**
+     * The cached remote progress when this device may take it over for the detail: it belongs to
+     * the same story, was made on the detail's version and is still in progress; otherwise null.
+     */
+    private fun adoptableRemoteProgress(detail: StoryV1DetailDto, remote: RemoteStoryProgress): RemoteStoryProgress? =
+        remote.takeIf { it.storyKey == detail.storyKey && it.version == detail.contentVersion && isInProgress(it) }
+
+    /** The current time as ISO-8601 UTC text with milliseconds, e.g. "2026-12-16T12:00:00.000Z". */
+    private fun currentIsoTimestamp(): String {
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
+        format.timeZone = java.util.TimeZone.getTimeZone("UTC")
+        return format.format(java.util.Date())
+    }
+
+    private fun isInProgress(remote: RemoteStoryProgress): Boolean = remote.status == "in_progress"
+
+    /**
+     * The newer of the stored and the incoming remote progress: the incoming one unless the stored
+     * one was changed later on the server (ISO-8601 texts compare in time order).
+     */
+    private fun mergeRemoteProgress(existing: RemoteStoryProgress?, incoming: RemoteStoryProgress): RemoteStoryProgress =
+        if (existing != null && existing.updatedAt > incoming.updatedAt) existing else incoming
+
+    /** Runs the request through ApiErrors, failing with the fallback message. */
+    private suspend fun <T> safeCall(fallback: String, block: suspend () -> T): Result<T> =
+        ApiErrors.safeApiCall(fallback, block)
 }
