@@ -248,7 +248,7 @@ class StoryRepository(
                 val completedKeys = database.getStoryProgress(updated.storyKey)?.completedEventKeys
                 // Rechecked inside the transaction because another caller may have completed the
                 // event since the early check.
-                if ((completedKeys ?: emptySet()).contains(eventKey)) {
+                if ((completedKeys ?: emptySet<Any?>()).contains(eventKey)) {
                     changed = false
                 } else {
                     database.saveStoryProgress(updated)
@@ -436,7 +436,7 @@ class StoryRepository(
     suspend fun syncPendingStories() =
         safeCall("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u062f\u0627\u0633\u062a\u0627\u0646 \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f.") {
             // Sends every pending event currently stored, across all stories, in one request.
-            api.syncStories(StoryV1SyncRequest(database.getPendingStoryEvents()), database.currentRequest())
+            api.syncStories(StoryV1SyncRequest(database.getPendingStoryEvents()), database.accountSession)
         }
 
     /**
