@@ -12,8 +12,60 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class StoryLoadJob {
+class StoryLoadJob() : suspend (CoroutineScope) -> Result<Any?> {
+    /** Which step a launched job runs: 1 loadCourse, 2 refreshStore; 0 for the plain helper. */
+    private var kind = 0
+    private var repository: LanguageRepository? = null
+    private var enrollment: Request? = null
+    private var repository2: LanguageRepository? = null
+    private var request: Request? = null
+    private var store: OfflinePackageManager? = null
+    private var refresh = false
+    private var snapshotState: MutableState<Any?>? = null
+    private var loadingState: MutableState<Any?>? = null
+
+    /** A job that runs loadCourse with these arguments (LanguageRepository.fetchLessons). */
+    constructor(
+        repository: LanguageRepository,
+        enrollment: Request,
+        refresh: Boolean,
+        completion: Continuation<Any?>?,
+        repository2: LanguageRepository,
+        request: Request,
+    ) : this() {
+        kind = 1
+        this.repository = repository
+        this.enrollment = enrollment
+        this.refresh = refresh
+        this.repository2 = repository2
+        this.request = request
+    }
+
+    /** A job that runs refreshStore with these arguments (launched from the offline settings). */
+    constructor(
+        store: OfflinePackageManager,
+        refresh: Boolean,
+        snapshotState: MutableState<Any?>,
+        loadingState: MutableState<Any?>,
+        completion: Continuation<Any?>?,
+    ) : this() {
+        kind = 2
+        this.store = store
+        this.refresh = refresh
+        this.snapshotState = snapshotState
+        this.loadingState = loadingState
+    }
+
+    /** Runs the step the job was built for; loadCourse's result is handed back as it comes. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Result<Any?> = when (kind) {
+        1 -> loadCourse(repository!!, enrollment!!, refresh, repository2!!, request!!) as Result<Any?>
+        2 -> Result.success(refreshStore(store!!, refresh, snapshotState!!, loadingState!!))
+        else -> throw IllegalStateException("StoryLoadJob has no step to run")
+    }
 
     /**
      * ثبت‌نام‌های درسی را دریافت می‌کند و نتیجه را روی نشست حساب اعمال می‌کند.
@@ -63,7 +115,7 @@ class StoryLoadJob {
     }
 
     suspend fun refreshStore(
-        store: LocalContentStore,
+        store: OfflinePackageManager,
         refresh: Boolean,
         snapshotState: MutableState<Any?>,
         loadingState: MutableState<Any?>
