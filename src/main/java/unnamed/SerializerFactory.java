@@ -24,6 +24,9 @@ public final class SerializerFactory implements Function0<Object> {
                 return SerializerWrapper.c62(BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE));
             case 18:
                 return SerializerWrapper.c62(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+            case 27:
+                // SectionDto's unit ids.
+                return SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE));
             default:
                 throw new IllegalArgumentException("no child serializer for kind " + this.kind);
         }

@@ -17,7 +17,7 @@ public final class SectionDto {
      * Only index 5 (unit_ids) needs a lazily created list serializer; the other properties use
      * serializers chosen elsewhere.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, UiUtils.createStateFor(IdType.PUBLICATION, new EnumLookup(27)), null, null};
+    public static final LazyValue[] childSerializers = {null, null, null, null, null, UiUtils.createStateFor(LazyMode.PUBLICATION, new SerializerFactory(27)), null, null};
     public final Integer completedUnitCount;
     public final int id;
     public final String descriptionFa;

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class SpellingSessionDto {
-    public static final GermanQaPracticeDtoCompanion Companion = new GermanQaPracticeDtoCompanion();
+    public static final SpellingSessionDtoCompanion Companion = new SpellingSessionDtoCompanion();
     /**
      * There is one slot per property, in declaration order. Only slot 10, the items list, has an
      * entry, built from RegistryConfig(10); every other slot is null.
@@ -32,7 +32,7 @@ public final class SpellingSessionDto {
     public final List items;
 
     static {
-        RegistryConfig registryConfig = new RegistryConfig(10);
+        SerializerFactory registryConfig = new SerializerFactory(10);
         childSerializers = new LazyValue[]{
         null,
         null,
@@ -44,7 +44,7 @@ public final class SpellingSessionDto {
         null,
         null,
         null,
-        UiUtils.createStateFor(DataKind.PUBLICATION, registryConfig)
+        UiUtils.createStateFor(LazyMode.PUBLICATION, registryConfig)
         };
     }
 

@@ -17,7 +17,7 @@ public final class StoryEventDto {
      * Child serializers in field order. Only choices at index 15 and sequenceItems at index 16 get
      * lazily built entries; the rest are null.
      */
-    public static final LazyValue[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, UiUtils.createStateFor(PublicationMode.PUBLICATION, new DefaultValueFactory(7)), UiUtils.createStateFor(PublicationMode.PUBLICATION, new DefaultValueFactory(8))};
+    public static final LazyValue[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, UiUtils.createStateFor(LazyMode.PUBLICATION, new DefaultValueFactory(7)), UiUtils.createStateFor(LazyMode.PUBLICATION, new DefaultValueFactory(8))};
 
     public final String afterSentenceKey;
 
