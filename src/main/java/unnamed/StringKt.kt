@@ -34,6 +34,14 @@ object StringKt {
         builder.append(next)
     }
 
+    /** The same with a text value first: value, separator, number, next. */
+    @JvmStatic fun appendIntField(builder: StringBuilder, first: String?, separator: String, second: Int, next: String) {
+        builder.append(first)
+        builder.append(separator)
+        builder.append(second)
+        builder.append(next)
+    }
+
     /** One step of a data class hash: (hash + value.hashCode()) * factor. */
     @JvmStatic fun hashFloat(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 

@@ -34,7 +34,7 @@ public final class SectionDto {
      */
     public SectionDto(int i, int i2, String str, int i3, String str2, int i4, List list, Boolean bool, Integer num) {
         if (7 != (i & 7)) {
-            UiUtils2.throwMissingFields(i, 7, SectionDtoSerializer.INSTANCE.getDescriptor());
+            ComposeHelpersKt.throwMissingFields(i, 7, SectionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = i2;

@@ -29,9 +29,16 @@ import java.util.UUID
 
 class StoryRepository(
     private val api: ApiService,
-    private val database: OfflineCacheDatabase,
+    val database: OfflineCacheDatabase,
     private val app: LanguageApp
 ) {
+    /** The offline cache database under the other names the story screens and jobs read it by. */
+    val storyDatabase: OfflineCacheDatabase get() = database
+    val accountSession: OfflineCacheDatabase get() = database
+
+    /** The application, as the context the story jobs check the connection with. */
+    val context: LanguageApp get() = app
+
     /**
      * Re-exposes database.cacheVersion unchanged; the name differs but it is the same flow.
      */
@@ -465,4 +472,15 @@ class StoryRepository(
     /** Runs the request through ApiErrors, failing with the fallback message. */
     private suspend fun <T> safeCall(fallback: String, block: suspend () -> T): Result<T> =
         ApiErrors.safeApiCall(fallback, block)
+
+    companion object {
+        /** offlineUnavailableError of the repository, as the story jobs call it. */
+        @JvmStatic
+        fun offlineError(repository: StoryRepository, storyTitle: String): StoryRequestException =
+            repository.offlineUnavailableError(storyTitle)
+
+        /** The repository's offline cache, as the story jobs call it. */
+        @JvmStatic
+        fun localStore(repository: StoryRepository): OfflineCacheDatabase? = repository.offlineCache()
+    }
 }

@@ -1,0 +1,13 @@
+/*
+ * What the vocabulary exercise of a unit shows: Loading while the words are fetched, Ready with the
+ * words in fetched order, or Error with the message to show (SubmitAnswerContinuation.loadUnit).
+ */
+package unnamed
+
+sealed interface ExerciseUiState {
+    data object Loading : ExerciseUiState
+
+    data class Ready(val words: List<VocabularyItem>) : ExerciseUiState
+
+    data class Error(val message: String) : ExerciseUiState
+}
