@@ -20,6 +20,9 @@ public final class SerializerFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 11:
+                // SpellingSummaryDto's supported levels (level codes).
+                return SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
             case 17:
                 return SerializerWrapper.c62(BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE));
             case 18:

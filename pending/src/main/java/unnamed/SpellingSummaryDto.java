@@ -17,7 +17,7 @@ public final class SpellingSummaryDto {
      * Only slot 5, supported_levels, has a child serializer, which is created lazily under the
      * PUBLICATION mode; the other fields use none here.
      */
-    public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, null, null, null, UiUtils.lazyOf(LazyMode.PUBLICATION, new RegistryConfig(11)), null, null};
+    public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, null, null, null, UiUtils.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(11)), null, null};
 
     public final int words_practiced;
     public final int weak_words;

@@ -117,7 +117,7 @@ public final class StoryV1SyncItemDto {
         // content map, and a null contentVersion or readingEpoch contributes 0.
         int hash = ChannelSignals.accumulateHash(this.eventKey, ChannelSignals.accumulateHash(this.checkpointKey, ChannelSignals.accumulateHash(this.storyKey, ChannelSignals.accumulateHash(this.type, this.clientEventId.hashCode() * 31, 31), 31), 31), 31);
         Integer version = this.contentVersion;
-        int payloadHash = ChannelSignals.accumulateHash(this.occurredAt, (this.payload.content.hashCode() + ((hash + (version == null ? 0 : version.hashCode())) * 31)) * 31, 31);
+        int payloadHash = ChannelSignals.accumulateHash(this.occurredAt, (this.payload.hashCode() + ((hash + (version == null ? 0 : version.hashCode())) * 31)) * 31, 31);
         String epoch = this.readingEpoch;
         return payloadHash + (epoch != null ? epoch.hashCode() : 0);
     }
