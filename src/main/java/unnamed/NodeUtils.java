@@ -52,6 +52,31 @@ public final class NodeUtils {
         return first + second + third + fourth + fifth;
     }
 
+    /** te.y: ends a group, opens the next with key and tells whether value changed. */
+    public static boolean changedWith(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return te.y(composer, isNode, key, value);
+    }
+
+    /**
+     * Puts value as a JSON string under key (kotlinx's JsonObjectBuilder.put); gives the element the
+     * key held before.
+     */
+    public static Object putAndReturn(String value, java.util.Map map, String key) {
+        return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** The same as putAndReturn. */
+    public static Object putString(String value, java.util.Map map, String key) {
+        return putAndReturn(value, map, key);
+    }
+
+    /** Opens the groups outerKey and innerKey and tells whether value changed (remember's key check). */
+    public static boolean rememberFrom(androidx.compose.runtime.Composer composer, int outerKey, int innerKey, Object value) {
+        composer.startReplaceGroup(outerKey);
+        composer.startReplaceGroup(innerKey);
+        return composer.changed(value);
+    }
+
     public static String D(String prefix, Object first, String label, Object second, String suffix) {
         return prefix + first + label + second + suffix;
     }

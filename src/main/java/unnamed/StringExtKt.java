@@ -9,8 +9,18 @@ public final class StringExtKt {
     private StringExtKt() {
     }
 
+    /** kotlin's String.equals(other, ignoreCase = true). */
+    public static boolean equalsIgnoreCase(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
+
     /** kotlin's String.replace(oldValue, newValue, ignoreCase). */
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    /** kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }
