@@ -54,4 +54,14 @@ public final class ProtoUtil {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * The else branch of a composable's exhaustive when: opens and closes the branch's group with
+     * key and gives the error to throw (kotlin's NoWhenBranchMatchedException).
+     */
+    public static RuntimeException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

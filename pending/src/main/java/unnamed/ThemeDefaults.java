@@ -122,27 +122,27 @@ public abstract class ThemeDefaults {
 
     // Static CompositionLocal keys
     
-    public static final ProvidableCompositionLocal LocalDensityScale = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory(24));
+    public static final ProvidableCompositionLocal LocalDensityScale = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory(24));
 
     /**
      * Receives the roundedCorners flag from ProvideTheme as a Boolean, so readers below the theme
      * get the user's corner setting rather than any default the factory supplies.
      */
-    public static final ProvidableCompositionLocal LocalCornerRadius = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory(25));
+    public static final ProvidableCompositionLocal LocalCornerRadius = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory(25));
 
     /**
      * Carries the combined reduced-motion flag computed in ProvideTheme, which is true when
      * settings.reduceMotion, the blind-mode flag or touch exploration is on. It is also reachable
      * through getLocalStrokeWidth.
      */
-    public static final ProvidableCompositionLocal LocalStrokeWidth = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory(26));
+    public static final ProvidableCompositionLocal LocalStrokeWidth = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory(26));
 
     /**
      * Set in ProvideTheme to whether the card color from settings parses as a hex color. It is a
      * separate key instance from LocalStrokeWidth even though both are built with the same factory
      * argument.
      */
-    public static final ProvidableCompositionLocal LocalDisabledAlpha = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory(26));
+    public static final ProvidableCompositionLocal LocalDisabledAlpha = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory(26));
 
     /** Compose's LocalSoftwareKeyboardController, read by the crossword screen. */
     public static final ProvidableCompositionLocal analytics = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController();
@@ -166,7 +166,7 @@ public abstract class ThemeDefaults {
         ThemeVariant themeVariant,
         boolean roundedCorners,
         AppSettings settings,
-        Function2NotNull function2NotNull,
+        kotlin.jvm.functions.Function2 function2NotNull,
         ec0 composer,
         int index
     ) {
@@ -306,7 +306,7 @@ public abstract class ThemeDefaults {
             // Density is kept, and font scale is multiplied by the user's factor, or by 1 with no
             // settings. For example, a system font scale of 1.15 with settings.fontScale 1.2 gives
             // 1.38.
-            ProvidedValue providedValue10 = localDensity.provides(new Size2(density.getDensity(), density.getFontScale() * (settings != null ? settings.fontScale : 1f)));
+            ProvidedValue providedValue10 = localDensity.provides(androidx.compose.ui.unit.DensityKt.Density(density.getDensity(), density.getFontScale() * (settings != null ? settings.fontScale : 1f)));
 
             // All ten values are provided at once around the content lambda, which captures
             // themeVariant, settings, the final appColors and the caller's content.
