@@ -17,7 +17,7 @@ public final class SectionDto {
      * Only index 5 (unit_ids) needs a lazily created list serializer; the other properties use
      * serializers chosen elsewhere.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, UiUtils.createStateFor(IdType.PUBLICATION, new EnumLookup(27)), null, null};
+    public static final LazyValue[] childSerializers = {null, null, null, null, null, UiUtils.createStateFor(LazyMode.PUBLICATION, new SerializerFactory(27)), null, null};
     public final Integer completedUnitCount;
     public final int id;
     public final String descriptionFa;
@@ -34,7 +34,7 @@ public final class SectionDto {
      */
     public SectionDto(int i, int i2, String str, int i3, String str2, int i4, List list, Boolean bool, Integer num) {
         if (7 != (i & 7)) {
-            UiUtils2.throwMissingFields(i, 7, SectionDtoSerializer.INSTANCE.getDescriptor());
+            ComposeHelpersKt.throwMissingFields(i, 7, SectionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = i2;
