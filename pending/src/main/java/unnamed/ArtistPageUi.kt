@@ -77,6 +77,27 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.state.ToggleableState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 // Practice screen composable, the helper that restores the game type and level selection,
 // and the abstract hooks for waiting entries. LabeledIconButton, renderPuzzleContent and
@@ -125,17 +146,17 @@ abstract class ArtistPageUi {
         /**
          * Both markers share the same first argument and differ only in their label.
          */
-        val none = Marker(26, "NONE")
-        val pending = Marker(26, "PENDING")
+        val none = SymbolMarker(26, "NONE")
+        val pending = SymbolMarker(26, "PENDING")
         val lock = Any()
 
         // Loads all kelmes + items for a language, and populates selection state.
         @JvmStatic
         suspend fun loadSelection(
             session: OfflineGameStore?,
-            status: MutableState<StatusMessage?>,
-            inputs: MutableState<GameInputs>,
-            selection: MutableState<LocalGameSelection?>,
+            status: MutableState<PracticeState>,
+            inputs: MutableState<GameTypeDto?>,
+            selection: MutableState<String?>,
             languageCode: String,
             gameLanguageMissing: String?
         ) {
@@ -157,7 +178,7 @@ abstract class ArtistPageUi {
             // An empty grouping ends the load with the caller's gameLanguageMissing text, or the
             // built-in fallback when it is null, and selection is left untouched.
             if (gamesByType.isEmpty()) {
-                status.value = StatusMessage(
+                status.value = ErrorMessage(
                     gameLanguageMissing
                         ?: "برای این زبان بازی آفلاین دانلود نشده است."
                 )
@@ -181,13 +202,13 @@ abstract class ArtistPageUi {
             scope: CoroutineScope,
             busy: MutableState<Boolean>,
             session: MutableState<OfflineSession?>,
-            inputs: MutableState<GameInputs>,
+            inputs: MutableState<GameSubmitRequest>,
             status: MutableState<String?>,
             client: SubmissionClient,
             requestKey: String,
             callbacks: SubmissionCallbacks,
             current: OfflineSession,
-            gameInputs: GameInputs
+            gameInputs: GameSubmitRequest
         ) {
             // While busy is true the call returns without changing any state, so repeated taps do
             // nothing.
@@ -637,7 +658,7 @@ abstract class ArtistPageUi {
         @JvmStatic
         fun MatchingColumns(
             config: GameTypeDto,
-            item: FeedbackEntry,
+            item: GameSessionDto,
             onUpdate: () -> Unit,
             state: (Any?) -> Unit,
             composer: ec0,
@@ -741,7 +762,7 @@ abstract class ArtistPageUi {
             val variant = variantState.value as String
             // getAndDecrement gives each new round a distinct local id by counting down. The entry
             // starts as in_progress with zero counts and empty metadata.
-            val round = FeedbackEntry(
+            val round = GameSessionDto(
                 RoundFactory.nextLocalId.getAndDecrement(), config.typeKey, gameTitle, level, "in_progress",
                 0, 0, 0, 0, JsonObject(emptyMap()), "", null
             )

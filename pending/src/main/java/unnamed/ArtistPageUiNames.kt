@@ -1,0 +1,220 @@
+/*
+ * Names that ArtistPageUi.kt uses and no other file of the first commit declares: the app's own
+ * small types of the practice (game) screen, the offline round and its helpers, and short
+ * Kotlin names for types that exist in the project under another name (type aliases). Written
+ * from ArtistPageUi's calls; each holds only what those calls use.
+ */
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+
+// ── Other names for project types ─────────────────────────────────────────────────────────────
+
+/** The practice screen's state: loading, an error message, the setup or a running game. */
+typealias PracticeState = ErrorType
+
+/** The practice screen's error state. */
+typealias PracticeError = ErrorMessage
+
+/** A running game: its type, its session and the offline round, if the game runs on the device. */
+typealias PracticePlaying = Session
+
+typealias OfflineSession = Session
+
+typealias PlayingScreen = Session
+
+/** A prepared offline round. */
+typealias PreparedRound = FeedbackState
+
+// ── Game types and sessions ───────────────────────────────────────────────────────────────────
+
+/**
+ * One game type the server offers (crossword, missing_letters, word_match): its key, titles and
+ * icon, the levels it can be played at and the active session, if any.
+ */
+@Serializable
+class GameTypeDto(
+    @JvmField val key: String,
+    @JvmField val title: String = "",
+    @SerialName("title_fa") @JvmField val titleFa: String = "",
+    @SerialName("description_fa") @JvmField val descriptionFa: String = "",
+    @SerialName("icon_key") @JvmField val iconKey: String = "",
+    @JvmField val levels: List<String> = emptyList(),
+    @SerialName("default_item_count") @JvmField val defaultItemCount: Int = 10,
+    @SerialName("active_session_id") @JvmField val activeSessionId: Int? = null,
+    @SerialName("active_session_level") @JvmField val activeSessionLevel: String? = null,
+) {
+    /** The built-in game types (WordGameUtils.gameTypes): key, Persian title, description, icon. */
+    constructor(key: String, titleFa: String, descriptionFa: String, iconKey: String) :
+        this(key, "", titleFa, descriptionFa, iconKey)
+
+    override fun equals(other: Any?): Boolean =
+        other is GameTypeDto && key == other.key && title == other.title && titleFa == other.titleFa &&
+            descriptionFa == other.descriptionFa && iconKey == other.iconKey && levels == other.levels &&
+            defaultItemCount == other.defaultItemCount && activeSessionId == other.activeSessionId &&
+            activeSessionLevel == other.activeSessionLevel
+
+    override fun hashCode(): Int =
+        listOf(key, title, titleFa, descriptionFa, iconKey, levels, defaultItemCount, activeSessionId, activeSessionLevel)
+            .hashCode()
+
+    override fun toString(): String =
+        "GameTypeDto(key=$key, title=$title, titleFa=$titleFa, descriptionFa=$descriptionFa, iconKey=$iconKey, " +
+            "levels=$levels, defaultItemCount=$defaultItemCount, activeSessionId=$activeSessionId, " +
+            "activeSessionLevel=$activeSessionLevel)"
+}
+
+/** ArtistPageUi names the game type's key typeKey. */
+val GameTypeDto.typeKey: String get() = key
+
+/** The number of items a round of this type asks for. */
+val GameTypeDto.itemCount: Int get() = defaultItemCount
+
+/** An offline round: the session entry it fills in and the expected answers keyed by item id. */
+data class FeedbackState(val entry: GameSessionDto, val answers: Map<String, String>)
+
+/** The round metadata ArtistPageUi reads (the session's public state). */
+val GameSessionDto.metadata: JsonObject get() = publicState
+
+val GameSessionDto.totalCount: Int get() = totalItems
+
+/**
+ * Grades the session: the status becomes "completed" only when finished, the correct count and
+ * the public state are replaced, everything else is kept.
+ */
+fun GameSessionDto.markCompleted(score: Int, finished: Boolean, state: JsonObject): GameSessionDto =
+    GameSessionDto.copy(this, if (finished) "completed" else status, 0, score, 0, state, 3503)
+
+/** A copy with another total count and metadata (public state). */
+fun GameSessionDto.copy(totalCount: Int = totalItems, metadata: JsonObject = publicState): GameSessionDto =
+    GameSessionDto.copy(this, status, totalCount, correctCount, hintsUsed, metadata, 16 or 64 or 128)
+
+val Session.roundState: FeedbackState? get() = offlineRound
+
+val Session.gameType: GameTypeDto get() = game
+
+val Session.session: GameSessionDto get() = data
+
+/** The same game with another session entry and round. */
+fun Session.withState(entry: GameSessionDto, roundState: FeedbackState?): Session =
+    Session.copy(this, entry, roundState, 0)
+
+/** The answer typed into a missing-letters game. */
+val GameSubmitRequest.letterAnswer: String? get() = answer
+
+// ── Practice screen states ────────────────────────────────────────────────────────────────────
+
+/** The practice screen while its games load. */
+object PracticeLoading : ErrorType {
+    override fun toString(): String = "Loading"
+}
+
+/**
+ * The practice screen's setup: the offered games (supportedLevels), whether units can be chosen and
+ * the hint shown for the default unit; title names the language the games were loaded for.
+ */
+data class PracticeSetup(
+    val title: String?,
+    val supportedLevels: List<GameTypeDto>,
+    val supportedUnits: Boolean,
+    val unitDefaultHint: String?,
+) : ErrorType
+
+// ── Small constants of ArtistPageUi's companion ──────────────────────────────────────────────
+
+/** A future whose value is set once; the type of ArtistPageUi's compare-and-set hooks. */
+abstract class PendingResult
+
+/** A listener node of a PendingResult. */
+class CallbackEntry
+
+/** A waiting-thread node of a PendingResult. */
+class WaitEntry
+
+/** An entry of a registry (ArtistPageUi.emptyEntries). */
+class RegistryEntry
+
+/** A configuration constant identified by its kind. */
+class ConfigEntry(@JvmField val kind: Int)
+
+/** A close code (1000 normal closure, 1002 protocol error, 1007 invalid data, 1008 policy). */
+class CloseCode(@JvmField val code: Int) {
+    override fun toString(): String = "CloseCode($code)"
+}
+
+/** A named marker object compared by identity (NONE, PENDING). */
+class SymbolMarker(@JvmField val kind: Int, @JvmField val symbol: String) {
+    override fun toString(): String = "<$symbol>"
+}
+
+/** The client that would send a game submission (not used by the offline path). */
+interface SubmissionClient
+
+/** The callbacks of a game submission (not used by the offline path). */
+interface SubmissionCallbacks
+
+// ── Grading helpers of the offline rounds ─────────────────────────────────────────────────────
+
+/** Nonspacing marks (category Mn), removed after NFD so words compare without diacritics. */
+val diacriticPattern = Regex("\\p{Mn}")
+
+private val whitespacePattern = Regex("[\\p{Z}\\s]+")
+
+private val apostrophePattern = Regex("[’‘`´]")
+
+/**
+ * The form answers are compared in: NFC for German (NFKC otherwise), trimmed, lowercased with
+ * Locale.ROOT; outside German ß becomes ss and ς becomes σ; apostrophes are unified and inner
+ * whitespace runs collapse to one space.
+ */
+fun normalizeForCompare(answer: String, languageCode: String): String {
+    val locale = java.util.Locale.ROOT
+    val lang = languageCode.lowercase(locale)
+    val german = lang.substringBefore('-').substringBefore('_') == "de"
+    val form = if (german) java.text.Normalizer.Form.NFC else java.text.Normalizer.Form.NFKC
+    val normalized = java.text.Normalizer.normalize(answer, form).trim().lowercase(locale)
+    val lower = if (german) normalized else normalized.replace("ß", "ss").replace('ς', 'σ')
+    return lower.replace(apostrophePattern, "'").replace(whitespacePattern, " ")
+}
+
+/** The outcome of a spelling check: the message shown, whether it counts, and whether only marks differed. */
+class FeedbackResult(@JvmField val detail: String, @JvmField val isCorrect: Boolean, @JvmField val diacriticsOnly: Boolean) {
+    override fun equals(other: Any?): Boolean =
+        other is FeedbackResult && detail == other.detail && isCorrect == other.isCorrect && diacriticsOnly == other.diacriticsOnly
+
+    override fun hashCode(): Int = (detail.hashCode() * 31 + isCorrect.hashCode()) * 31 + diacriticsOnly.hashCode()
+
+    override fun toString(): String = "FeedbackResult(detail=$detail, isCorrect=$isCorrect, diacriticsOnly=$diacriticsOnly)"
+}
+
+/**
+ * Checks a typed word against the expected one. Equal after normalizeForCompare: correct with no
+ * message. Equal once diacritics are removed: still correct, with a message that gives the spelling
+ * with its marks. Otherwise incorrect.
+ */
+fun evaluateSpellingAnswer(answer: String, expected: String, languageCode: String): FeedbackResult {
+    val given = normalizeForCompare(answer, languageCode)
+    val wanted = normalizeForCompare(expected, languageCode)
+    if (given == wanted) {
+        return FeedbackResult("", true, false)
+    }
+    val nfd = java.text.Normalizer.Form.NFD
+    val givenBase = java.text.Normalizer.normalize(given, nfd).replace(diacriticPattern, "")
+    val wantedBase = java.text.Normalizer.normalize(wanted, nfd).replace(diacriticPattern, "")
+    if (givenBase == wantedBase) {
+        return FeedbackResult("\u0627\u0645\u0644\u0627\u06cc \u06a9\u0627\u0645\u0644 \u0628\u0627 \u0646\u0634\u0627\u0646\u0647\u200c\u0647\u0627: " + expected, true, true)
+    }
+    return FeedbackResult("\u0627\u0645\u0644\u0627\u06cc \u062f\u0631\u0633\u062a \u0631\u0627 \u0628\u0627 \u067e\u0627\u0633\u062e \u062e\u0648\u062f\u062a \u0645\u0642\u0627\u06cc\u0633\u0647 \u06a9\u0646.", false, false)
+}
+
+/** The array stored under key in a round's state, or an empty array. */
+fun stateObject(state: JsonObject, key: String): kotlinx.serialization.json.JsonArray =
+    state[key] as? kotlinx.serialization.json.JsonArray ?: kotlinx.serialization.json.JsonArray(emptyList())
+
+/** The boolean stored under key, or null when it is missing or not a boolean primitive. */
+fun booleanValue(state: JsonObject, key: String): Boolean? =
+    (state[key] as? kotlinx.serialization.json.JsonPrimitive)?.let { primitive ->
+        if (primitive.isString) null else primitive.content.toBooleanStrictOrNull()
+    }
