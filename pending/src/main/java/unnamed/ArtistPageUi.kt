@@ -153,7 +153,7 @@ abstract class ArtistPageUi {
         // Loads all kelmes + items for a language, and populates selection state.
         @JvmStatic
         suspend fun loadSelection(
-            session: OfflineGameStore?,
+            session: ContentStore?,
             status: MutableState<PracticeState>,
             inputs: MutableState<GameTypeDto?>,
             selection: MutableState<String?>,
@@ -163,13 +163,13 @@ abstract class ArtistPageUi {
             // A null session, or a null result from runInBackground, gives an empty list, so the later
             // grouping is empty and the missing-language status is shown.
             val kelmeIds = session?.let { repo ->
-                repo.runInBackground { ArtistPageRepo.queryLocalItemKelmeIds(repo, languageCode) }
+                repo.read { ArtistPageRepo.queryLocalItemKelmeIds(repo, languageCode) }
             } ?: emptyList()
 
             // Runs one background query per kelme ID, one after another; associateWith keeps the order
             // of kelmeIds.
             val itemsByKelme = kelmeIds.associateWith { kelmeId ->
-                session?.runInBackground {
+                session?.read {
                     ArtistPageRepo.queryLocalItemsForKelme(session, languageCode, kelmeId)
                 } ?: emptyList()
             }
@@ -227,7 +227,7 @@ abstract class ArtistPageUi {
                             // A pair counts when answers holds the same item ID for that word ID. For
                             // example, answers {a:1,b:2} and pairs {a:1,b:3} give matched {a},
                             // correctCount 1, and gameCompleted false because 1 != 2.
-                            val correctPairs = gameInputs.pairs ?: emptyMap()
+                            val correctPairs = (gameInputs.pairs as Map<String, String>?) ?: emptyMap()
                             val matchedPairs = correctPairs.filter { (wordId, itemId) ->
                                 answers[wordId] == itemId
                             }
@@ -245,7 +245,7 @@ abstract class ArtistPageUi {
                         "crossword" -> {
                             // Keeps only user entries whose keys exist in the solution, so stray keys
                             // never reach the stored "entries".
-                            val localAnswers = (gameInputs.answers ?: emptyMap()).filter { answers.containsKey(it.key) }
+                            val localAnswers = ((gameInputs.answers as Map<String, String>?) ?: emptyMap()).filter { answers.containsKey(it.key) }
                             val correctIds = answers.filter { (key, answer) ->
                                 val userBase = Normalizer.normalize(normalizeForCompare(localAnswers[key] ?: "", ""), Normalizer.Form.NFD)
                                     .replace(diacriticPattern, "")
@@ -405,14 +405,14 @@ abstract class ArtistPageUi {
          * These eight content lambdas have no initializer, so each must be assigned before it is first
          * read. Reading one earlier throws UninitializedPropertyAccessException.
          */
-        lateinit var firstContent: ContentLambda
-        lateinit var secondContent: ContentLambda
-        lateinit var thirdContent: ContentLambda
-        lateinit var fourthContent: ContentLambda
-        lateinit var fifthContent: ContentLambda
-        lateinit var sixthContent: ContentLambda
-        lateinit var seventhContent: ContentLambda
-        lateinit var eighthContent: ContentLambda
+        lateinit var firstContent: ComposableLambda
+        lateinit var secondContent: ComposableLambda
+        lateinit var thirdContent: ComposableLambda
+        lateinit var fourthContent: ComposableLambda
+        lateinit var fifthContent: ComposableLambda
+        lateinit var sixthContent: ComposableLambda
+        lateinit var seventhContent: ComposableLambda
+        lateinit var eighthContent: ComposableLambda
 
         /**
          * canBeStored tests values against these classes. It indexes positions 0 to 6 directly, so the
@@ -744,9 +744,9 @@ abstract class ArtistPageUi {
         suspend fun startRound(
             store: ContentStore?,
             variantState: State<Any?>,
-            screenState: State<Any?>,
-            messageState: State<Any?>,
-            visibleState: State<Any?>,
+            screenState: MutableState<Any?>,
+            messageState: MutableState<Any?>,
+            visibleState: MutableState<Any?>,
             config: GameTypeDto,
             gameTitle: String,
             level: String
@@ -756,7 +756,7 @@ abstract class ArtistPageUi {
             val loaded = if (store == null) {
                 null
             } else {
-                store.runQuery(LevelItemsQuery(store, gameTitle, level)) as List<*>
+                store.read(LevelItemsQuery(store, gameTitle, level)) as List<*>
             }
             val items: List<*> = loaded ?: emptyList<Any?>()
             val variant = variantState.value as String
@@ -866,7 +866,7 @@ abstract class ArtistPageUi {
             keyboard: KeyboardController?,
             report: (Any?) -> Unit,
             chosenAnswer: String?,
-            answerInput: State<Any?>
+            answerInput: MutableState<Any?>
         ) {
             // Nothing happens when there is no question, hints are enabled, the answer flag is already
             // true, or letters is false.
@@ -1222,7 +1222,7 @@ abstract class ArtistPageUi {
             // ArrayList.
             val array = getArrayOrEmpty(json, key)
             return ArrayList<IdTextItem>().apply {
-                for (element in array.content as List<JsonElement>) {
+                for (element in array as List<JsonElement>) {
                     val item = JsonElements.asObject(element)
                     this.add(
                         IdTextItem(getIntValue(item, "id"), getStringValue(item, "text"))
@@ -2365,7 +2365,7 @@ abstract class ArtistPageUi {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(RestartLambda(
+                restartScope.updateScope(ClickableCardRestart(
                     onClick, modifier, enabled1, shape1, colors1, elevation1, border1, source, content, changed, defaults, 3
                 ))
             }
@@ -2553,7 +2553,7 @@ abstract class ArtistPageUi {
          * Returns the string content stored under [s1], or an empty string when there is none.
          */
         @JvmStatic
-        fun getStringValue(configMap: JsonMap, s1: String): String =
+        fun getStringValue(configMap: JsonObject, s1: String): String =
             configMap[s1]?.let { JsonElements.contentOrNull(JsonElements.asPrimitive(it)) } ?: ""
 
         /**
@@ -2644,10 +2644,10 @@ abstract class ArtistPageUi {
          * Reads the "entries" object as a map of string contents; empty when there is no such object.
          */
         @JvmStatic
-        fun toStringMap(configMap: JsonMap): Map<String, String> {
+        fun toStringMap(configMap: JsonObject): Map<String, String> {
             // A missing or non-object "entries" value gives an empty map; each entry whose content is null
             // maps to an empty string, so keys are never dropped.
-            return (configMap["entries"] as? JsonMap)
+            return (configMap["entries"] as? JsonObject)
                 ?.content
                 ?.mapValues { JsonElements.contentOrNull(JsonElements.asPrimitive(it.value)) ?: "" }
                 ?: emptyMap()
@@ -3525,10 +3525,10 @@ abstract class ArtistPageUi {
             if (scope != null) {
                 // The restart lambda keeps the original changed bits, not the computed dirty flags, so
                 // a restart repeats the call exactly as the caller made it.
-                scope.updateScope = DialogueListRestart(
+                scope.updateScope(DialogueListRestart(
                     columns, rows, clueSet, crosswordClues, answers, selectedId, onAction, onAnswerChange,
                     focusTarget, extras, initialCount, description, changed
-                )
+                ))
             }
         }
 
@@ -3754,7 +3754,7 @@ abstract class ArtistPageUi {
             if (scope != null) {
                 // The restart lambda captures every argument and the caller's changed bits, so a
                 // restart can call dialogueLine again on its own.
-                scope.updateScope = DialogueLineRestart(line, index, selected, subtitle, note, result, onEvent, changed)
+                scope.updateScope(DialogueLineRestart(line, index, selected, subtitle, note, result, onEvent, changed))
             }
         }
 

@@ -9,6 +9,10 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 // ── Other names for project types ─────────────────────────────────────────────────────────────
 
@@ -218,3 +222,90 @@ fun booleanValue(state: JsonObject, key: String): Boolean? =
     (state[key] as? kotlinx.serialization.json.JsonPrimitive)?.let { primitive ->
         if (primitive.isString) null else primitive.content.toBooleanStrictOrNull()
     }
+
+// ── JSON readers ──────────────────────────────────────────────────────────────────────────────
+
+/** kotlinx.serialization.json's element accessors, as ArtistPageUi calls them. */
+object JsonElements {
+    @JvmStatic
+    fun asObject(element: kotlinx.serialization.json.JsonElement): JsonObject = element.jsonObject
+
+    @JvmStatic
+    fun asPrimitive(element: kotlinx.serialization.json.JsonElement): kotlinx.serialization.json.JsonPrimitive =
+        element.jsonPrimitive
+
+    @JvmStatic
+    fun intOrNull(primitive: kotlinx.serialization.json.JsonPrimitive): Int? = primitive.intOrNull
+
+    @JvmStatic
+    fun contentOrNull(primitive: kotlinx.serialization.json.JsonPrimitive): String? = primitive.contentOrNull
+}
+
+/** JSON primitives made from Kotlin values. */
+object JsonPrimitives {
+    @JvmStatic
+    fun of(value: Int): kotlinx.serialization.json.JsonPrimitive = kotlinx.serialization.json.JsonPrimitive(value)
+}
+
+/** Writes into a map of JSON fields. */
+object JsonMaps {
+    /** fields[key] = the string as a JSON primitive (JSON null for null). */
+    @JvmStatic
+    fun putString(value: String?, fields: MutableMap<String, kotlinx.serialization.json.JsonElement>, key: String) {
+        fields[key] = kotlinx.serialization.json.JsonPrimitive(value)
+    }
+}
+
+/** The int under key, or 0 when it is missing or not an integer. */
+fun intField(obj: JsonObject, key: String): Int = (obj[key] as? kotlinx.serialization.json.JsonPrimitive)?.intOrNull ?: 0
+
+/** The string content under key, or null when it is missing, JSON null or not a primitive. */
+fun stringField(obj: JsonObject, key: String): String? = (obj[key] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
+
+/** The array under key, or an empty array. */
+fun arrayField(obj: JsonObject, key: String): kotlinx.serialization.json.JsonArray =
+    obj[key] as? kotlinx.serialization.json.JsonArray ?: kotlinx.serialization.json.JsonArray(emptyList())
+
+/** The id/text items of a matching game's column (left_items, right_items). */
+fun readItemList(metadata: JsonObject, key: String): List<IdTextItem> = ArtistPageUi.buildItemList(metadata, key)
+
+/** The letters a crossword starts from: the entries stored in its state, keyed by clue id. */
+fun initialLetters(data: JsonObject): Map<String, String> = ArtistPageUi.toStringMap(data)
+
+// ── Artists ───────────────────────────────────────────────────────────────────────────────────
+
+/** An artist of the music pages: name, picture, album art and links. */
+@Serializable
+class Artist(
+    @JvmField val id: Int,
+    @JvmField val name: String = "",
+    @SerialName("image_url") @JvmField val imageUrl: String? = null,
+    @SerialName("album_art") @JvmField val albumArt: List<String> = emptyList(),
+    @SerialName("apple_music") @JvmField val appleMusic: String? = null,
+    @JvmField val spotify: String? = null,
+    @JvmField val instagram: String? = null,
+    @JvmField val website: String? = null,
+) {
+    override fun equals(other: Any?): Boolean =
+        other is Artist && id == other.id && name == other.name && imageUrl == other.imageUrl &&
+            albumArt == other.albumArt && appleMusic == other.appleMusic && spotify == other.spotify &&
+            instagram == other.instagram && website == other.website
+
+    override fun hashCode(): Int = listOf(id, name, imageUrl, albumArt, appleMusic, spotify, instagram, website).hashCode()
+
+    override fun toString(): String =
+        "Artist(id=$id, name=$name, imageUrl=$imageUrl, albumArt=$albumArt, appleMusic=$appleMusic, " +
+            "spotify=$spotify, instagram=$instagram, website=$website)"
+
+    companion object {
+        /** Compose stability bits of an Artist parameter (stable). */
+        @JvmField
+        val stable: Int = 0
+    }
+}
+
+/** The default entry of a registry (ArtistPageUi.defaultEntry). */
+class DefaultEntry
+
+/** The default registry (ArtistPageUi.defaultRegistry). */
+class DefaultRegistry
