@@ -8,6 +8,9 @@
  * that sets the busy flag. bindModifier animates content between remembered callbacks keyed on
  * session and action.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -79,6 +82,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.layout.PaddingValues
@@ -574,11 +578,11 @@ abstract class ArtistPageUi {
          */
         @JvmStatic
         fun ToggleableOption(
-            state: ToggleState,
+            state: ToggleableState,
             onClick: (() -> Unit)?,
             modifier: Modifier,
             enabled: Boolean,
-            colors: CheckColors,
+            colors: CheckboxColors,
             interactionSource: InteractionSource,
             composer: ec0,
             changed: Int
@@ -640,7 +644,7 @@ abstract class ArtistPageUi {
                 // The mask is rearranged into CheckboxBody's parameter order. enabled's field (0xc00)
                 // shifts right by 9 to 0x6, state's field (0x6) shifts left by 3 to 0x30, and colors'
                 // field (0xe000) shifts right by 3 to 0x1c00.
-                CheckboxBody(
+                m(
                     enabled, state, modifier.then(sizeModifier).then(toggleModifier).padding(2.dp), colors, composer,
                     (dirty2 shr 9 and 0xe) or (dirty2 shl 3 and 0x70) or (dirty2 shr 3 and 0x1c00)
                 )
@@ -1967,7 +1971,7 @@ abstract class ArtistPageUi {
          */
         @JvmStatic
         fun Button(
-            onClick: Callback?,
+            onClick: (() -> Unit)?,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
@@ -2121,7 +2125,7 @@ abstract class ArtistPageUi {
                 val containerColor = if (enabled1) colors1!!.containerColor else colors1!!.disabledContainerColor
                 val contentColor = if (enabled1) colors1!!.contentColor else colors1!!.disabledContentColor
                 composer.startReplaceGroup(823569174)
-                val elevationState: AnimationState?
+                val elevationState: AnimationState<Dp, AnimationVector1D>?
                 if (elevation1 == null) {
                     elevationState = null
                 } else {
@@ -2175,7 +2179,7 @@ abstract class ArtistPageUi {
                         rememberedAnimatable = Animatable(Dp(target), VectorConverters.DP, null, 12)
                         composer.updateRememberedValue(rememberedAnimatable)
                     }
-                    val animatable = rememberedAnimatable as Animatable
+                    val animatable = rememberedAnimatable as Animatable<Dp, AnimationVector1D>
                     composer.endGroup(false)
                     val targetDp = Dp(target)
                     composer.startReplaceGroup(-719926825)
@@ -2236,7 +2240,7 @@ abstract class ArtistPageUi {
          */
         @JvmStatic
         fun ClickableCard(
-            onClick: Callback?,
+            onClick: (() -> Unit)?,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
@@ -2611,7 +2615,7 @@ abstract class ArtistPageUi {
                 // here.
                 val state = if (fill) ToggleableState.On else ToggleableState.Off
                 composer.startReplaceGroup(1557792614)
-                val toggle: Callback?
+                val toggle: (() -> Unit)?
                 if (text != null) {
                     composer.startReplaceGroup(1557792657)
                     // The toggle callback is rebuilt when the callback slot (32) or the fill slot (4)
@@ -2622,7 +2626,7 @@ abstract class ArtistPageUi {
                         remembered = CheckedToggle(text, fill, 0)
                         composer.updateRememberedValue(remembered)
                     }
-                    toggle = remembered as Callback
+                    toggle = remembered as () -> Unit
                     composer.endGroup(false)
                 } else {
                     toggle = null
@@ -2631,7 +2635,7 @@ abstract class ArtistPageUi {
                 // 0x7ff80 keeps only bits 7-18 (colorState, leading, colors, source), whose slots line up
                 // with the answer slot's third to sixth parameters; the fill and callback slots are
                 // dropped because state and toggle replace them.
-                AnswerSlot(state, toggle, colorState, leading, icon1, source, composer, groupDirty and 0x7ff80)
+                ToggleableOption(state, toggle, colorState, leading, icon1, source, composer, groupDirty and 0x7ff80)
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {

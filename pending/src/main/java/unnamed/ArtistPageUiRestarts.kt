@@ -43,11 +43,11 @@ class FlatButtonRestart(
 }
 
 class ToggleableOptionRestart(
-    private val state: ToggleState,
+    private val state: androidx.compose.ui.state.ToggleableState,
     private val onClick: (() -> Unit)?,
     private val modifier: Modifier,
     private val enabled: Boolean,
-    private val colors: CheckColors,
+    private val colors: CheckboxColors,
     private val interactionSource: InteractionSource,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
@@ -162,7 +162,7 @@ class IconRestart(
 }
 
 class ButtonRecompose(
-    private val onClick: Callback?,
+    private val onClick: (() -> Unit)?,
     private val modifier: Modifier?,
     private val enabled: Boolean,
     private val shape: Shape?,
@@ -184,7 +184,7 @@ class ButtonRecompose(
 }
 
 class ClickableCardRestart(
-    private val onClick: Callback?,
+    private val onClick: (() -> Unit)?,
     private val modifier: Modifier?,
     private val enabled: Boolean,
     private val shape: Shape?,

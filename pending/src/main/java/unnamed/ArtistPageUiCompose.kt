@@ -1,0 +1,233 @@
+/*
+ * Hand-on names for the Compose pieces ArtistPageUi's compiled-form composables use (their default
+ * shapes, colors, paddings and elevations, interaction sources, toggles and ripples). Each hands on
+ * to the real Material 3 / foundation / runtime member; where ArtistPageUi passes its composer
+ * explicitly, the real composable is called with that composer (composed).
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.selection.triStateToggleable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalMinimumInteractiveComponentSize
+import androidx.compose.material3.ripple
+import androidx.compose.material3.tokens.CheckboxTokens
+import androidx.compose.material3.tokens.ShapeKeyTokens
+import androidx.compose.material3.value
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Calls a composable with a composer the app holds explicitly: a composable lambda is, compiled,
+ * a function of (Composer, changed).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> composed(composer: Composer, block: @Composable () -> T): T =
+    (block as (Composer, Int) -> T).invoke(composer, 0)
+
+/** Content padding values (PaddingValues), built from dp values given as floats. */
+typealias ContentPadding = PaddingValues
+
+fun ContentPadding(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** A rounded-corner shape. */
+typealias RoundedShape = RoundedCornerShape
+
+/** A button's shape. */
+typealias ButtonShape = Shape
+
+/** Material 3's shape tokens (ShapeKeyTokens), by ordinal. */
+object ShapeTokens {
+    /** The theme's shape for the token with this ordinal. */
+    @JvmStatic
+    fun toShape(key: Int, composer: Composer): Shape = composed(composer) { ShapeKeyTokens.entries[key].value }
+
+    /** The shape for the token with this ordinal, read in composition. */
+    @Composable
+    @JvmStatic
+    fun shape(key: Int): Shape = ShapeKeyTokens.entries[key].value
+
+    /** The rounded card shape of the artist section rows (12 dp corners). */
+    @JvmField
+    val roundedShape: RoundedCornerShape = RoundedCornerShape(12.dp)
+}
+
+/** Material 3's shape tokens, as the cards and buttons resolve their default shape. */
+object ShapeKeys {
+    @JvmStatic
+    fun resolve(key: Int, composer: Composer): Shape = ShapeTokens.toShape(key, composer)
+}
+
+/** The theme's color scheme local. */
+object ColorSchemeLocal {
+    @JvmField
+    val LOCAL: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
+}
+
+/** The theme's composition locals. */
+object ThemeLocals {
+    @JvmField
+    val colorScheme: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
+}
+
+/** remember { MutableInteractionSource() } in compiled form: a new source, stored in the current slot. */
+object InteractionSources {
+    @JvmStatic
+    fun create(composer: Composer): MutableInteractionSource {
+        val source = MutableInteractionSource()
+        composer.updateRememberedValue(source)
+        return source
+    }
+}
+
+/** Small helpers of ArtistPageUi's composables. */
+object Helpers {
+    /** A new interaction source, stored in the current remember slot. */
+    @JvmStatic
+    fun newInteractionSource(composer: Composer): MutableInteractionSource = InteractionSources.create(composer)
+
+    @JvmStatic
+    fun concat(first: String, second: String, third: String): String = first + second + third
+}
+
+/** The text (flat) button's defaults. */
+object ButtonStyles {
+    /** Default text-button colors of a color scheme. */
+    @JvmStatic
+    fun flatColors(scheme: ColorScheme): ButtonColors = with(ButtonDefaults) { scheme.defaultTextButtonColors }
+
+    @JvmField
+    val flatPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding
+}
+
+/** Default filled-button colors of a color scheme. */
+fun ButtonDefaults.buttonColors(scheme: ColorScheme): ButtonColors = with(this) { scheme.defaultButtonColors }
+
+val ButtonDefaults.contentPadding: PaddingValues get() = ContentPadding
+
+/** The default button elevation (ButtonDefaults.buttonElevation()). */
+fun ButtonElevation(): ButtonElevation =
+    ButtonElevation(
+        defaultElevation = 0.dp,
+        pressedElevation = 0.dp,
+        focusedElevation = 0.dp,
+        hoveredElevation = 1.dp,
+        disabledElevation = 0.dp,
+    )
+
+/** Default card colors of a color scheme. */
+fun CardDefaults.cardColors(scheme: ColorScheme): CardColors = with(this) { scheme.defaultCardColors }
+
+/** CardDefaults.cardElevation() with every argument left at its default (defaults mask 63). */
+fun CardDefaults.cardElevation(defaults: Int, composer: Composer): CardElevation =
+    composed(composer) { CardDefaults.cardElevation() }
+
+/** Default checkbox colors. */
+fun CheckboxDefaults.colors(composer: Composer): CheckboxColors = composed(composer) { CheckboxDefaults.colors() }
+
+/**
+ * The tonal elevation a card's surface gets: Material 3 (1.3) cards draw no tonal elevation (their
+ * colors come from the surface-container roles), so it is 0.
+ */
+val CardElevation.tonalElevation: Float get() = 0f
+
+/** The card's shadow elevation state for this interaction source. */
+fun CardElevation.shadowElevation(
+    enabled: Boolean,
+    interactionSource: InteractionSource?,
+    composer: Composer,
+    changed: Int,
+): State<Dp> = composed(composer) { shadowElevation(enabled, interactionSource) }
+
+/** The interactions a source has emitted and that are still going on. */
+typealias InteractionList = SnapshotStateList<Interaction>
+
+/** Modifier.triStateToggleable. */
+object ToggleModifiers {
+    @JvmStatic
+    fun triState(
+        state: ToggleableState,
+        interactionSource: InteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        role: Role?,
+        onClick: () -> Unit,
+    ): Modifier =
+        Modifier.triStateToggleable(state, interactionSource as MutableInteractionSource?, indication, enabled, role, onClick)
+}
+
+/** Material 3's ripple (bounded or not, with a radius in dp). */
+object Ripples {
+    @JvmStatic
+    fun create(bounded: Boolean, radius: Float, composer: Composer, changed: Int, defaults: Int): Indication =
+        ripple(bounded, radius.dp)
+}
+
+/** The checkbox's sizes. */
+object ToggleSizes {
+    /** The state layer's size (CheckboxTokens.StateLayerSize), in dp. */
+    @JvmField
+    val stateLayerSize: Float = CheckboxTokens.StateLayerSize.value
+}
+
+/** The semantic role with this index (Role's values: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+fun ToggleRole(value: Int): Role =
+    when (value) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        else -> Role.DropdownList
+    }
+
+/** The minimum interactive component size local. */
+object InteractiveSizeLocals {
+    @JvmField
+    val minimumSize: ProvidableCompositionLocal<Dp> = LocalMinimumInteractiveComponentSize
+}
+
+/** ToggleableState (On, Off, Indeterminate). */
+typealias a75 = ToggleableState
+
+/** A checkbox's colors; its members a..l give them as packed longs. */
+typealias a40 = CheckboxColors
+
+val CheckboxColors.a: Long get() = checkedCheckmarkColor.value.toLong()
+val CheckboxColors.b: Long get() = uncheckedCheckmarkColor.value.toLong()
+val CheckboxColors.c: Long get() = checkedBoxColor.value.toLong()
+val CheckboxColors.d: Long get() = uncheckedBoxColor.value.toLong()
+val CheckboxColors.e: Long get() = disabledCheckedBoxColor.value.toLong()
+val CheckboxColors.f: Long get() = disabledUncheckedBoxColor.value.toLong()
+val CheckboxColors.g: Long get() = disabledIndeterminateBoxColor.value.toLong()
+val CheckboxColors.h: Long get() = checkedBorderColor.value.toLong()
+val CheckboxColors.i: Long get() = uncheckedBorderColor.value.toLong()
+val CheckboxColors.j: Long get() = disabledBorderColor.value.toLong()
+val CheckboxColors.k: Long get() = disabledUncheckedBorderColor.value.toLong()
+val CheckboxColors.l: Long get() = disabledIndeterminateBorderColor.value.toLong()
