@@ -6,10 +6,14 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -17,6 +21,47 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object Surfaces {
+    /**
+     * The clickable Surface, called with an explicit composer (Kotlin compiled-form callers):
+     * colours and elevations as Color and dp floats, content a composable lambda of (Composer, Int).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun clickableSurface(
+        onClick: (() -> Unit)?,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Shape?,
+        color: Color,
+        contentColor: Color,
+        tonalElevation: Float,
+        shadowElevation: Float,
+        border: BorderStroke?,
+        interactionSource: InteractionSource?,
+        content: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Surface(
+                onClick = onClick ?: {},
+                modifier = modifier ?: Modifier,
+                enabled = enabled,
+                shape = shape ?: RectangleShape,
+                color = color,
+                contentColor = contentColor,
+                tonalElevation = tonalElevation.dp,
+                shadowElevation = shadowElevation.dp,
+                border = border,
+                interactionSource = interactionSource as MutableInteractionSource?,
+            ) {
+                (content as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     @JvmStatic
     @Composable
     fun surface(
@@ -39,5 +84,37 @@ object Surfaces {
             border = border,
             content = content,
         )
+    }
+
+    /** Surface called with an explicit composer (Kotlin compiled-form callers); content as in clickableSurface. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun surface(
+        modifier: Modifier?,
+        shape: Shape?,
+        color: Color,
+        contentColor: Color,
+        tonalElevation: Float,
+        shadowElevation: Float,
+        border: BorderStroke?,
+        content: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Surface(
+                modifier = modifier ?: Modifier,
+                shape = shape ?: RectangleShape,
+                color = color,
+                contentColor = contentColor,
+                tonalElevation = tonalElevation.dp,
+                shadowElevation = shadowElevation.dp,
+                border = border,
+            ) {
+                (content as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

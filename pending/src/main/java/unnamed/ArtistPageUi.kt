@@ -2156,7 +2156,7 @@ abstract class ArtistPageUi {
                         rememberedCollect = CollectInteractionsBlock(source, interactions, null, 0)
                         composer.updateRememberedValue(rememberedCollect)
                     }
-                    val collect = rememberedCollect as EffectBlock
+                    val collect = rememberedCollect as suspend CoroutineScope.() -> Unit
                     composer.endGroup(false)
                     // Keyed on source, so the collection effect restarts only when a different source
                     // object arrives.
@@ -2197,7 +2197,7 @@ abstract class ArtistPageUi {
                         rememberedAnimate = AnimateElevationBlock(animatable, target, enabled1, elevation1, interaction, null, 0)
                         composer.updateRememberedValue(rememberedAnimate)
                     }
-                    val animate = rememberedAnimate as EffectBlock
+                    val animate = rememberedAnimate as suspend CoroutineScope.() -> Unit
                     composer.endGroup(false)
                     // Keyed on the target in Dp, so the animation effect restarts each time the target
                     // switches between 0 and 1.

@@ -13,6 +13,8 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonColors
@@ -40,6 +42,9 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.material3.internal.animateElevation
+import androidx.compose.ui.semantics.role
 
 /**
  * Calls a composable with a composer the app holds explicitly: a composable lambda is, compiled,
@@ -231,3 +236,185 @@ val CheckboxColors.i: Long get() = uncheckedBorderColor.value.toLong()
 val CheckboxColors.j: Long get() = disabledBorderColor.value.toLong()
 val CheckboxColors.k: Long get() = disabledUncheckedBorderColor.value.toLong()
 val CheckboxColors.l: Long get() = disabledIndeterminateBorderColor.value.toLong()
+
+// ── Button and card content ───────────────────────────────────────────────────────────────────
+
+/** A button's row content. */
+typealias RowContent = @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+
+/**
+ * The inside of a filled button (Material 3 Button's content): the content color and label text
+ * style provided, a row of at least the button's minimum size, padded and centered.
+ */
+class ButtonContent(
+    private val contentColor: androidx.compose.ui.graphics.Color,
+    private val contentPadding: PaddingValues?,
+    private val content: RowContent?,
+    private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        composed(composer) {
+            androidx.compose.runtime.CompositionLocalProvider(
+                androidx.compose.material3.LocalContentColor provides contentColor,
+                androidx.compose.material3.LocalTextStyle provides
+                    androidx.compose.material3.MaterialTheme.typography.labelLarge,
+            ) {
+                androidx.compose.foundation.layout.Row(
+                    Modifier
+                        .defaultMinSize(ButtonDefaults.MinWidth, ButtonDefaults.MinHeight)
+                        .padding(contentPadding ?: ButtonDefaults.ContentPadding),
+                    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    content?.invoke(this)
+                }
+            }
+        }
+    }
+}
+
+/** A card's content laid out in a column (kinds 1 and 2: the plain and the clickable card). */
+class ContentWrapper(private val content: Any?, private val kind: Int) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        composed(composer) {
+            androidx.compose.foundation.layout.Column {
+                (content as ((androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Any?)?)
+                    ?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** A text (flat) button's body: Material 3 Button with no elevation and no border. */
+@Suppress("UNCHECKED_CAST")
+fun StyledButton(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: ButtonColors?,
+    elevation: ButtonElevation?,
+    border: androidx.compose.foundation.BorderStroke?,
+    contentPadding: PaddingValues?,
+    interactionSource: InteractionSource?,
+    content: (Any?, Any?, Any?) -> Unit,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    composed(composer) {
+        androidx.compose.material3.Button(
+            onClick = onClick,
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            shape = shape ?: ButtonDefaults.textShape,
+            colors = colors ?: ButtonDefaults.textButtonColors(),
+            elevation = elevation,
+            border = border,
+            contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
+            interactionSource = interactionSource as MutableInteractionSource?,
+        ) {
+            content(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+// ── Button elevation ──────────────────────────────────────────────────────────────────────────
+
+/** The interaction that raises a filled button (hover). */
+typealias ElevatingInteraction = androidx.compose.foundation.interaction.HoverInteraction.Enter
+
+/** The interaction that keeps it at its resting elevation (press). */
+typealias ExcludedInteraction = androidx.compose.foundation.interaction.PressInteraction.Press
+
+/** The effect that keeps the list of ongoing hover, focus and press interactions of a source. */
+@Suppress("UNUSED_PARAMETER")
+fun CollectInteractionsBlock(
+    source: InteractionSource?,
+    interactions: InteractionList,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    kind: Int,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    source?.interactions?.collect { interaction ->
+        when (interaction) {
+            is androidx.compose.foundation.interaction.HoverInteraction.Enter -> interactions.add(interaction)
+            is androidx.compose.foundation.interaction.HoverInteraction.Exit -> interactions.remove(interaction.enter)
+            is androidx.compose.foundation.interaction.FocusInteraction.Focus -> interactions.add(interaction)
+            is androidx.compose.foundation.interaction.FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+            is androidx.compose.foundation.interaction.PressInteraction.Press -> interactions.add(interaction)
+            is androidx.compose.foundation.interaction.PressInteraction.Release -> interactions.remove(interaction.press)
+            is androidx.compose.foundation.interaction.PressInteraction.Cancel -> interactions.remove(interaction.press)
+        }
+    }
+}
+
+/** The effect that moves the elevation to its target: at once when disabled, animated otherwise. */
+@Suppress("UNUSED_PARAMETER")
+fun AnimateElevationBlock(
+    animatable: androidx.compose.animation.core.Animatable<Dp, androidx.compose.animation.core.AnimationVector1D>,
+    target: Float,
+    enabled: Boolean,
+    elevation: ButtonElevation?,
+    interaction: Interaction?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    kind: Int,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val targetDp = Dp(target)
+    if (animatable.targetValue != targetDp) {
+        if (!enabled) {
+            animatable.snapTo(targetDp)
+        } else {
+            animatable.animateElevation(targetDp, null, interaction)
+        }
+    }
+}
+
+/** Two-way converters of animation values. */
+object VectorConverters {
+    @JvmField
+    val DP: androidx.compose.animation.core.TwoWayConverter<Dp, androidx.compose.animation.core.AnimationVector1D> =
+        Dp.VectorConverter
+}
+
+/** Animatable(initialValue, typeConverter, visibilityThreshold) with the label left at its default. */
+@Suppress("UNUSED_PARAMETER")
+fun <T, V : androidx.compose.animation.core.AnimationVector> Animatable(
+    initialValue: T,
+    typeConverter: androidx.compose.animation.core.TwoWayConverter<T, V>,
+    visibilityThreshold: T?,
+    defaults: Int,
+): androidx.compose.animation.core.Animatable<T, V> =
+    androidx.compose.animation.core.Animatable(initialValue, typeConverter, visibilityThreshold)
+
+/** The animatable's running state. */
+val <T, V : androidx.compose.animation.core.AnimationVector> androidx.compose.animation.core.Animatable<T, V>.state:
+    androidx.compose.animation.core.AnimationState<T, V>
+    get() = internalState
+
+/** The state holding the current value. */
+val <T, V : androidx.compose.animation.core.AnimationVector> androidx.compose.animation.core.AnimationState<T, V>.valueState:
+    State<T>
+    get() = this
+
+/** Semantics property blocks. */
+object PropertyBlocks {
+    /** role = Button */
+    @JvmField
+    val BUTTON_PROPERTIES: androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit = {
+        role = Role.Button
+    }
+}
+
+/** The click of a two-state checkbox: reports the opposite of the current value. */
+class CheckedToggle(private val onCheckedChange: ValueCallback, private val checked: Boolean, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        onCheckedChange.invoke(!checked)
+    }
+}
+
+/** A query handed to the database (SupportSQLiteQuery). */
+typealias DatabaseQuery = androidx.sqlite.db.SupportSQLiteQuery
+
+/** RoomDatabase.query(query) without a cancellation signal. */
+fun androidx.room.RoomDatabase.m(query: androidx.sqlite.db.SupportSQLiteQuery): android.database.Cursor = query(query, null)
