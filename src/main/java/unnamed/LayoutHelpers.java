@@ -12,6 +12,10 @@ import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutHelpers {
     /** RectangleShape */
@@ -42,6 +46,14 @@ public final class LayoutHelpers {
     /** modifier.clip(shape) */
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the app's dialog options as DialogProperties. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void dialog(Object onDismissRequest, DialogOptions options, Object content, Composer composer, int changed, int defaults) {
+        DialogProperties properties = new DialogProperties(options.enabledBack, options.enabledOutside, options.securePolicy,
+                options.usePlatformWidth, options.fitsSystemWindows);
+        AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties, (Function2) content, composer, changed, defaults);
     }
 
     /** Size(width, height), packed. */

@@ -6,6 +6,8 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.internal.ProgressionUtilKt;
+import java.util.Arrays;
+import java.util.List;
 
 public class SharedHelpers {
     public final int kind;
@@ -20,6 +22,12 @@ public class SharedHelpers {
     }
 
     /** Kotlin's getProgressionLastElement(start, end, step). */
+    /** listOf(items): a fixed-size list over the array, in order. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return Arrays.asList(items);
+    }
+
     public static int progressionLastElement(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }

@@ -1129,7 +1129,7 @@ abstract class ArtistPageUi {
                 val palette = ThemeColors.localColorScheme
                 val withBackground = androidx.compose.foundation.a.b(
                     clipped,
-                    (composer.consume(palette) as ColorPalette).background,
+                    (composer.consume(palette) as ColorScheme).background.packed,
                     LayoutHelpers.rectangleShape,
                 )
                 composer.startReplaceGroup(1849434622)
@@ -1175,7 +1175,7 @@ abstract class ArtistPageUi {
                 val name = StringUtils.prepareText(1, artist.name)
                 val style = (composer.consume(TypeLocals.localTypeScale) as TypeScale).titleStyle
                 TextLinkHelpers.text(
-                    name, null, (composer.consume(palette) as ColorPalette).onBackground, 0L, null, null, 0L, null,
+                    name, null, (composer.consume(palette) as ColorScheme).onBackground.packed, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530,
                 )
                 // The image is emitted only for a non-blank URL and fills the full width. Each branch
@@ -1504,7 +1504,7 @@ abstract class ArtistPageUi {
                 val spec = UiSpecs.tween(
                     if (composer.consume(PreviewLocals.localInspectionMode) as Boolean) 0 else 180, 0, null, 6
                 )
-                var border: BorderSpec? = null
+                var border: BorderStroke? = null
                 // The rotation is returned as animated state and passed on to the content lambda, so
                 // only readers of that state follow each animation frame.
                 val rotation = FloatAnimations.animateAsState(targetRotation, spec, "artist-chevron", composer, 3072, 20)
@@ -1531,15 +1531,15 @@ abstract class ArtistPageUi {
                 val clickable = androidx.compose.foundation.a.g(withSemantics, false, label, l54.of(0), onClick, 1)
                 val shape: RoundedShape = ShapeTokens.roundedShape
                 val colorsLocal = ThemeColors.localColorScheme
-                val colors = SharedHelpers.cardColors(
-                    (composer.consume(colorsLocal) as ColorPalette).cardContainer, 0L, 0L, composer, 24576, 14
+                val colors = CardStyles.colors(
+                    (composer.consume(colorsLocal) as ColorScheme).cardContainer.packed, 0L, 0L, composer, 24576, 14
                 )
                 // Only the expanded row gets a border, width 1.0 in the primary color; collapsed rows
                 // pass a null border. Each branch uses its own replace group to keep the slot
                 // structure stable.
                 if (expanded) {
                     composer.startReplaceGroup(2002548207)
-                    border = UiSpecs.border(1.0f, (composer.consume(colorsLocal) as ColorPalette).primary)
+                    border = UiSpecs.border(1.0f, (composer.consume(colorsLocal) as ColorScheme).primary)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1949509283)
@@ -1768,7 +1768,7 @@ abstract class ArtistPageUi {
                     if ((defaults and 8) != 0) {
                         // A defaulted tint is read from the local content color during composition, so
                         // the icon follows the surrounding content color.
-                        tintValue = (composer.consume(ContentColorLocals.localContentColor) as ColorValue).value
+                        tintValue = (composer.consume(ContentColorLocals.localContentColor) as androidx.compose.ui.graphics.Color).packed
                         dirty = dirty and 0x1c00.inv()
                     }
                 }
@@ -1811,7 +1811,7 @@ abstract class ArtistPageUi {
                 var cachedState = composer.rememberedValue()
                 val empty: Any = ComposerConstants.EMPTY
                 if (idChanged || cachedState === empty) {
-                    cachedState = StateFactory.mutableStateOf(false, StatePolicies.structural)
+                    cachedState = StateFactory.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
                     composer.updateRememberedValue(cachedState)
                 }
                 val expandedState = cachedState as MutableState<Any?>
@@ -1856,7 +1856,7 @@ abstract class ArtistPageUi {
                 composer.end(false)
                 // Dark backgrounds get the light Spotify icon
                 val spotifyIcon = if (CommonUtils.luminance(
-                        (composer.consume(ThemeColors.localColorScheme) as ColorPalette).background
+                        (composer.consume(ThemeColors.localColorScheme) as ColorScheme).background.packed
                     ) < 0.5f
                 ) 2131230935 else 2131230934
                 // Four fixed entries in display order: website with no icon, then Instagram, Spotify
@@ -1917,7 +1917,7 @@ abstract class ArtistPageUi {
                 // onDismissRequest's bits 4–6 down to 1–3 for the sheet's first slot.
                 UiHelpers.modalSheet(
                     onDismissRequest, null, UiHelpers.rememberSheetState(null, composer, 6, 2), 0.0f, null,
-                    (composer.consume(ThemeColors.localColorScheme) as ColorPalette).sheetContainer, 0L, 0.0f, 0L,
+                    (composer.consume(ThemeColors.localColorScheme) as ColorScheme).sheetContainer.packed, 0L, 0.0f, 0L,
                     null, null, null,
                     ComposableLambdas.rememberLambda(
                         composer,
@@ -3711,7 +3711,7 @@ abstract class ArtistPageUi {
                     LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
                     0.0f, 310.0f, 1
                 ).then(if (selected) UiHelpers.border(base, 2.0f, color, shape) else base)
-                val border: BorderSpec?
+                val border: BorderStroke?
                 if (selected) {
                     composer.startReplaceGroup(-2014520289)
                     composer.endReplaceGroup(false)
@@ -3736,7 +3736,7 @@ abstract class ArtistPageUi {
                 }
                 dialogueCard(
                     cardModifier, shape,
-                    CardStyles.colors((animated.value as ColorValue).value, 0L, 0L, composer, 24576, 14),
+                    CardStyles.colors((animated.value as androidx.compose.ui.graphics.Color).packed, 0L, 0L, composer, 24576, 14),
                     null, border,
                     ComposableLambdas.rememberLambda(composer, -1710198583, DialogueLineContent(line, color, subtitle, onEvent, note)),
                     composer, 196608, 8

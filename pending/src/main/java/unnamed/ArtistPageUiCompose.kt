@@ -15,6 +15,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.material3.fromToken
 import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonColors
@@ -44,6 +46,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.material3.internal.animateElevation
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
 
 /**
@@ -418,3 +421,288 @@ typealias DatabaseQuery = androidx.sqlite.db.SupportSQLiteQuery
 
 /** RoomDatabase.query(query) without a cancellation signal. */
 fun androidx.room.RoomDatabase.m(query: androidx.sqlite.db.SupportSQLiteQuery): android.database.Cursor = query(query, null)
+
+// ── Theme, shapes and locals of the artist page ───────────────────────────────────────────────
+
+/** A color as its packed long. */
+val androidx.compose.ui.graphics.Color.packed: Long get() = value.toLong()
+
+/** The container color of the artist page's cards (a card's default container). */
+val ColorScheme.cardContainer: androidx.compose.ui.graphics.Color get() = surfaceContainerHighest
+
+/** The container color of the artist page's bottom sheet (a sheet's default container). */
+val ColorScheme.sheetContainer: androidx.compose.ui.graphics.Color get() = surfaceContainerLow
+
+/** The theme's color scheme and its color tokens. */
+object ThemeColors {
+    @JvmField
+    val localColorScheme: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
+
+    /** The scheme's color for the token with this ordinal (ColorSchemeKeyTokens), packed. */
+    @JvmStatic
+    fun tokenColor(key: Int, composer: Composer): Long =
+        composed(composer) {
+            androidx.compose.material3.MaterialTheme.colorScheme.fromToken(
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens.entries[key]
+            )
+        }.packed
+}
+
+/** Shapes of the artist page's header. */
+object HeaderShapes {
+    @JvmField
+    val cardShape: Shape = RoundedCornerShape(16.dp)
+}
+
+/** A semantics block (SemanticsPropertyReceiver.() -> Unit). */
+typealias ParamAction = androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit
+
+/** Semantics blocks by kind: 21 marks a heading. */
+class SemanticsCallback(private val kind: Int) : (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+        if (kind == 21) {
+            receiver.heading()
+        }
+    }
+}
+
+/** Shared constants: the centered alignment and the coroutine exception handler's context key. */
+object SharedConstants {
+    @JvmField
+    val centerAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
+
+    @JvmField
+    val exceptionHandlerKey: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> =
+        kotlinx.coroutines.CoroutineExceptionHandler
+}
+
+/** A coroutine exception handler. */
+typealias ExceptionHandler = kotlinx.coroutines.CoroutineExceptionHandler
+
+object ThrowableUtils {
+    @JvmStatic
+    fun addSuppressed(target: Throwable, suppressed: Throwable) {
+        target.addSuppressed(suppressed)
+    }
+}
+
+/** Box's measure policy, remembered for an alignment. */
+object BoxLayouts {
+    @JvmStatic
+    fun rememberMeasurePolicy(
+        alignment: androidx.compose.ui.Alignment,
+        propagateMinConstraints: Boolean,
+        composer: Composer,
+    ): androidx.compose.ui.layout.MeasurePolicy =
+        composed(composer) { androidx.compose.foundation.layout.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) }
+
+    @JvmStatic
+    fun boxPolicy(
+        alignment: androidx.compose.ui.Alignment,
+        propagateMinConstraints: Boolean,
+        composer: Composer,
+    ): androidx.compose.ui.layout.MeasurePolicy = rememberMeasurePolicy(alignment, propagateMinConstraints, composer)
+}
+
+/** Content scales of images. */
+object ContentScales {
+    /** The scale an image takes when none is given (Fit). */
+    @JvmField
+    val defaultScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
+}
+
+/** A surface's shape. */
+typealias SurfaceShape = Shape
+
+/** A composable slot of a dialog (title, text, buttons). */
+typealias ComposableSlot = @Composable () -> Unit
+
+/** Material 3's shape tokens by ordinal (the alert dialog's shape). */
+object ShapeResolver {
+    @JvmStatic
+    fun resolve(key: Int, composer: Composer): Shape = ShapeTokens.toShape(key, composer)
+}
+
+/**
+ * The inside of the themed alert dialog: Material 3's alert dialog content with the dialog's
+ * colors, shape and elevation, the confirm and dismiss buttons in its button row.
+ */
+class DialogBody(
+    private val title: ComposableSlot?,
+    private val text: ComposableSlot?,
+    private val shape: Shape,
+    private val containerColor: Long,
+    private val tonalElevation: Float,
+    private val iconContentColor: Long,
+    private val titleContentColor: Long,
+    private val textContentColor: Long,
+    private val dismissButton: ComposableSlot?,
+    private val confirmButton: ComposableLambda,
+) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        composed(composer) {
+            androidx.compose.material3.AlertDialogContent(
+                buttons = {
+                    androidx.compose.material3.AlertDialogFlowRow(
+                        mainAxisSpacing = 8.dp,
+                        crossAxisSpacing = 12.dp,
+                    ) {
+                        dismissButton?.invoke()
+                        (confirmButton as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+                    }
+                },
+                modifier = Modifier,
+                icon = null,
+                title = title,
+                text = text,
+                shape = shape,
+                containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+                tonalElevation = tonalElevation.dp,
+                buttonContentColor = androidx.compose.material3.MaterialTheme.colorScheme.primary,
+                iconContentColor = androidx.compose.ui.graphics.Color(iconContentColor.toULong()),
+                titleContentColor = androidx.compose.ui.graphics.Color(titleContentColor.toULong()),
+                textContentColor = androidx.compose.ui.graphics.Color(textContentColor.toULong()),
+            )
+        }
+    }
+}
+
+/** The dialog's box: at least 280 and at most 560 dp wide, the content inside it. */
+class ContainerContent(private val modifier: Modifier, private val content: ComposableLambda) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        composed(composer) {
+            androidx.compose.foundation.layout.Box(
+                modifier.then(Modifier.sizeIn(minWidth = 280.dp, maxWidth = 560.dp)),
+                propagateMinConstraints = true,
+            ) {
+                (content as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** Animation specs and borders. */
+object UiSpecs {
+    /** tween(durationMillis, delayMillis, easing), easing FastOutSlowIn when none is given. */
+    @JvmStatic
+    fun tween(
+        durationMillis: Int,
+        delayMillis: Int,
+        easing: androidx.compose.animation.core.Easing?,
+        defaults: Int,
+    ): androidx.compose.animation.core.TweenSpec<Float> =
+        androidx.compose.animation.core.tween(
+            durationMillis,
+            delayMillis,
+            easing ?: androidx.compose.animation.core.FastOutSlowInEasing,
+        )
+
+    /** BorderStroke(width dp, color). */
+    @JvmStatic
+    fun border(width: Float, color: androidx.compose.ui.graphics.Color): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.dp, color)
+}
+
+/** The inspection-mode local. */
+object PreviewLocals {
+    @JvmField
+    val localInspectionMode: ProvidableCompositionLocal<Boolean> = androidx.compose.ui.platform.LocalInspectionMode
+}
+
+/** animateFloatAsState, called with an explicit composer. */
+object FloatAnimations {
+    @JvmStatic
+    fun animateAsState(
+        targetValue: Float,
+        animationSpec: androidx.compose.animation.core.AnimationSpec<Float>,
+        label: String,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ): State<Float> =
+        composed(composer) { androidx.compose.animation.core.animateFloatAsState(targetValue, animationSpec, label = label) }
+}
+
+/** Card colors from packed longs; bits 2, 4 and 8 of defaults leave the content and disabled colors at theirs. */
+object CardStyles {
+    @JvmStatic
+    fun colors(
+        containerColor: Long,
+        contentColor: Long,
+        disabledContainerColor: Long,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ): CardColors =
+        composed(composer) {
+            val base = CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))
+            CardColors(
+                containerColor = base.containerColor,
+                contentColor = if ((defaults and 2) != 0) base.contentColor else androidx.compose.ui.graphics.Color(contentColor.toULong()),
+                disabledContainerColor =
+                    if ((defaults and 4) != 0) base.disabledContainerColor else androidx.compose.ui.graphics.Color(disabledContainerColor.toULong()),
+                disabledContentColor = base.disabledContentColor,
+            )
+        }
+}
+
+/** An icon's painter. */
+typealias IconPainter = androidx.compose.ui.graphics.painter.Painter
+
+/** Material 3's Icon, called with an explicit composer; the tint as a packed long. */
+object IconRenderer {
+    @JvmStatic
+    fun painterIcon(
+        painter: androidx.compose.ui.graphics.painter.Painter,
+        contentDescription: String?,
+        modifier: Modifier?,
+        tint: Long,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composed(composer) {
+            androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, androidx.compose.ui.graphics.Color(tint.toULong()))
+        }
+    }
+
+    @JvmStatic
+    fun vectorIcon(
+        icon: androidx.compose.ui.graphics.vector.ImageVector,
+        contentDescription: String?,
+        modifier: Modifier?,
+        tint: Long,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composed(composer) {
+            androidx.compose.material3.Icon(icon, contentDescription, modifier ?: Modifier, androidx.compose.ui.graphics.Color(tint.toULong()))
+        }
+    }
+}
+
+/** The content color local. */
+object ContentColorLocals {
+    @JvmField
+    val localContentColor: ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> = androidx.compose.material3.LocalContentColor
+}
+
+/** The platform's composition locals. */
+object PlatformLocals {
+    @JvmField
+    val localUriHandler: ProvidableCompositionLocal<androidx.compose.ui.platform.UriHandler> =
+        androidx.compose.ui.platform.LocalUriHandler
+}
+
+/** Opens links (UriHandler). */
+typealias UriOpener = androidx.compose.ui.platform.UriHandler
+
+/** Android's composition locals. */
+object AndroidLocals {
+    @JvmField
+    val localConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> =
+        androidx.compose.ui.platform.LocalConfiguration
+}

@@ -309,3 +309,33 @@ class DefaultEntry
 
 /** The default registry (ArtistPageUi.defaultRegistry). */
 class DefaultRegistry
+
+// ── Artist links ──────────────────────────────────────────────────────────────────────────────
+
+/** One link of an artist's links sheet: its label, URL and icon drawable (none for the website). */
+data class LinkEntry(val label: String, val url: String?, val iconRes: Int?)
+
+/** Links and image lists of the artist page. */
+object TextLinkHelpers {
+    /**
+     * The URL for a link field: null when it is missing or blank; a value with a scheme as it is;
+     * otherwise https:// on the given host (or on the value itself when there is no host).
+     */
+    @JvmStatic
+    fun buildLink(value: String?, host: String?): String? {
+        val trimmed = value?.trim()
+        if (trimmed.isNullOrEmpty()) {
+            return null
+        }
+        if (trimmed.startsWith("http://") || trimmed.startsWith("https://")) {
+            return trimmed
+        }
+        val path = trimmed.removePrefix("@").trimStart('/')
+        return if (host == null) "https://$path" else "https://$host/$path"
+    }
+
+    /** The album art URLs to show: the non-blank ones, each once, in order. */
+    @JvmStatic
+    fun prepareList(albumArt: List<String>?): List<String> =
+        (albumArt ?: emptyList()).map { it.trim() }.filter { it.isNotEmpty() }.distinct()
+}
