@@ -1581,7 +1581,7 @@ abstract class ArtistPageUi {
 
         @JvmStatic
         fun verifyAnnotationValue(json: Json, descriptor: SerialDescriptor) {
-            descriptor.kind == SerialKind.referenceKind
+            descriptor.kind == SerialKind.CONTEXTUAL
         }
 
         // ══════════════════════════════════════════════════════════════
@@ -1675,7 +1675,7 @@ abstract class ArtistPageUi {
                 // the exception and ends the call.
                 val handler = xi.get(SharedConstants.exceptionHandlerKey) as ExceptionHandler?
                 if (handler != null) {
-                    handler.handleException(exception)
+                    handler.handleException(xi, exception)
                     return
                 }
             } catch (th: Throwable) {
