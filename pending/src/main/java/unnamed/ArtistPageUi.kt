@@ -3618,7 +3618,7 @@ abstract class ArtistPageUi {
                     composer.endReplaceGroup(false)
                 } else {
                     composer.startReplaceGroup(-1317625628)
-                    background = (composer.consume(PaletteLocals.current) as Palette).surface
+                    background = (composer.consume(PaletteLocals.current) as Palette).surface.packed
                     composer.endReplaceGroup(false)
                 }
                 // When reduce motion is on, the colour change is instant. Otherwise it runs through a
@@ -3728,13 +3728,13 @@ abstract class ArtistPageUi {
                         borderColor = color
                     } else {
                         composer.startReplaceGroup(489212197)
-                        borderColor = (composer.consume(PaletteLocals.current) as Palette).outline
+                        borderColor = (composer.consume(PaletteLocals.current) as Palette).outline.packed
                         composer.endReplaceGroup(false)
                     }
                     border = UiFactories.borderStroke(width, borderColor)
                     composer.endReplaceGroup(false)
                 }
-                dialogueCard(
+                textFieldDecoration(
                     cardModifier, shape,
                     CardStyles.colors((animated.value as androidx.compose.ui.graphics.Color).packed, 0L, 0L, composer, 24576, 14),
                     null, border,

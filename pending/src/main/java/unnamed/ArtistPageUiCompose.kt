@@ -541,17 +541,15 @@ class DialogBody(
 ) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
+        val buttons: @Composable () -> Unit = {
+            androidx.compose.material3.AlertDialogFlowRow(8.dp, 12.dp) {
+                dismissButton?.invoke()
+                (confirmButton as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
         composed(composer) {
             androidx.compose.material3.AlertDialogContent(
-                buttons = {
-                    androidx.compose.material3.AlertDialogFlowRow(
-                        mainAxisSpacing = 8.dp,
-                        crossAxisSpacing = 12.dp,
-                    ) {
-                        dismissButton?.invoke()
-                        (confirmButton as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
-                    }
-                },
+                buttons = buttons,
                 modifier = Modifier,
                 icon = null,
                 title = title,
@@ -705,4 +703,189 @@ object AndroidLocals {
     @JvmField
     val localConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> =
         androidx.compose.ui.platform.LocalConfiguration
+}
+
+// ── The dialogue exercise's colors, shapes and layout nodes ───────────────────────────────────
+
+/** The app's palette is the theme's ColorScheme. */
+typealias Palette = ColorScheme
+
+/** The palette local (the theme's color scheme). */
+object PaletteLocals {
+    @JvmField
+    val current: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
+}
+
+/** The accent (primary) color, packed. */
+val ColorScheme.accent: Long get() = primary.packed
+
+/** The second speaker's accent (secondary), packed. */
+val ColorScheme.altAccent: Long get() = secondary.packed
+
+/** The color of wrong answers (error), packed. */
+val ColorScheme.negative: Long get() = error.packed
+
+/** The second speaker's surface (surfaceVariant), packed. */
+val ColorScheme.altSurface: Long get() = surfaceVariant.packed
+
+/** Muted text (onSurfaceVariant). */
+val ColorScheme.mutedText: androidx.compose.ui.graphics.Color get() = onSurfaceVariant
+
+/** The scheme's cached default button colors (ColorScheme.defaultButtonColorsCached). */
+var ColorScheme.buttonColorsCache: ButtonColors?
+    get() = defaultButtonColorsCached
+    set(value) {
+        defaultButtonColorsCached = value
+    }
+
+/** A packed color value. */
+class ColorValue(@JvmField val value: Long) {
+    override fun equals(other: Any?): Boolean = other is ColorValue && value == other.value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = "ColorValue(value=$value)"
+
+    companion object {
+        /** The unspecified color: a style copy keeps its own color. */
+        @JvmField
+        val baseColor: Long = androidx.compose.ui.graphics.Color.Unspecified.packed
+
+        /** The packed color with another alpha. */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long =
+            androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).packed
+    }
+}
+
+/** Color alpha helpers. */
+object ColorMath {
+    /** The color with another alpha. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: androidx.compose.ui.graphics.Color): androidx.compose.ui.graphics.Color =
+        color.copy(alpha = alpha)
+}
+
+/** Color tokens of the theme's palette. */
+object ColorTokens {
+    @JvmField
+    val LocalPalette: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
+
+    /** The palette's color for the token with this ordinal (ColorSchemeKeyTokens). */
+    @JvmStatic
+    fun tokenColor(palette: ColorScheme, key: Int): androidx.compose.ui.graphics.Color =
+        palette.fromToken(androidx.compose.material3.tokens.ColorSchemeKeyTokens.entries[key])
+}
+
+/** A button's four colors. */
+typealias ButtonColorSet = ButtonColors
+
+/** The accessibility locals of the app: whether motion is reduced (no animations). */
+object AccessibilityLocals {
+    @JvmField
+    val reduceMotion: ProvidableCompositionLocal<Boolean> = androidx.compose.runtime.staticCompositionLocalOf { false }
+}
+
+/** Animation specs and borders of the dialogue bubbles. */
+object UiFactories {
+    /** A spec that jumps to the target (snap). */
+    @JvmStatic
+    fun <T> instant(): androidx.compose.animation.core.AnimationSpec<T> = androidx.compose.animation.core.snap()
+
+    @JvmStatic
+    fun <T> tween(
+        durationMillis: Int,
+        delayMillis: Int,
+        easing: androidx.compose.animation.core.Easing?,
+        defaults: Int,
+    ): androidx.compose.animation.core.AnimationSpec<T> =
+        androidx.compose.animation.core.tween(
+            durationMillis,
+            delayMillis,
+            easing ?: androidx.compose.animation.core.FastOutSlowInEasing,
+        )
+
+    /** BorderStroke(width dp, packed color). */
+    @JvmStatic
+    fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.dp, androidx.compose.ui.graphics.Color(color.toULong()))
+}
+
+/** animateColorAsState, called with an explicit composer; the target as a packed long. */
+object ColorAnimations {
+    @JvmStatic
+    fun animateColor(
+        targetValue: Long,
+        animationSpec: androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.graphics.Color>,
+        label: String,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ): State<androidx.compose.ui.graphics.Color> =
+        composed(composer) {
+            androidx.compose.animation.animateColorAsState(
+                androidx.compose.ui.graphics.Color(targetValue.toULong()),
+                animationSpec,
+                label = label,
+            )
+        }
+}
+
+/** Rounded shapes with four corner radii in dp. */
+object CornerShapes {
+    @JvmStatic
+    fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+}
+
+/** The layout node's constructor and setters (ComposeUiNode). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+object NodeOps {
+    @JvmField
+    internal val create: () -> androidx.compose.ui.node.ComposeUiNode = androidx.compose.ui.node.ComposeUiNode.Constructor
+
+    @JvmField
+    internal val setPolicy: androidx.compose.ui.node.ComposeUiNode.(androidx.compose.ui.layout.MeasurePolicy) -> Unit =
+        androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+
+    @JvmField
+    internal val setLocals: androidx.compose.ui.node.ComposeUiNode.(androidx.compose.runtime.CompositionLocalMap) -> Unit =
+        androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+
+    @JvmField
+    internal val setKeyHash: androidx.compose.ui.node.ComposeUiNode.(Int) -> Unit = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+}
+
+/** The modifier materializer of a layout node. */
+object LayoutKit {
+    @JvmStatic
+    fun materializerOf(modifier: Modifier): MaterializedContent = LayoutHelpers.materializerOf(modifier)
+}
+
+/** Row's measure policy, remembered for an arrangement and a vertical alignment. */
+object RowLayouts {
+    @JvmStatic
+    fun rowPolicy(
+        horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+        verticalAlignment: androidx.compose.ui.Alignment.Vertical,
+        composer: Composer,
+    ): androidx.compose.ui.layout.MeasurePolicy =
+        composed(composer) { androidx.compose.foundation.layout.rowMeasurePolicy(horizontalArrangement, verticalAlignment) }
+}
+
+/** Failures raised by the layout code. */
+object Failures {
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** A dialogue line's speaker label, in the line's color. */
+fun lineLabel(label: String, color: Long, composer: Composer, changed: Int) {
+    composed(composer) {
+        androidx.compose.material3.Text(
+            label,
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            style = androidx.compose.material3.MaterialTheme.typography.labelMedium,
+        )
+    }
 }
