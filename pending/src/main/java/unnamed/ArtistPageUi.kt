@@ -572,6 +572,42 @@ abstract class ArtistPageUi {
         }
 
         /**
+         * The app's text button with a label content (FlatButton), for composable callers: shape,
+         * colors and padding take their defaults.
+         */
+        @Composable
+        @JvmStatic
+        fun LabeledIconButton(
+            onClick: () -> Unit,
+            modifier: Modifier = Modifier,
+            enabled: Boolean = true,
+            content: (Any?, Any?, Any?) -> Unit,
+        ) {
+            FlatButton(
+                onClick, modifier, enabled, null, null, null, null, content,
+                ec0.wrap(androidx.compose.runtime.currentComposer) as ec0, 0, 0x98
+            )
+        }
+
+        /** FlatButton under the name compiled-form callers use. */
+        @JvmStatic
+        fun LabeledIconButton(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: (Any?, Any?, Any?) -> Unit,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
+        /**
          * Draws a checkbox body for a tri-state value. The clickable toggle behavior is added only
          * when onClick is non-null. Six parameters are compared through the changed mask as in
          * FlatButton, and the body is skipped only when all of them read "same".
@@ -2922,16 +2958,16 @@ abstract class ArtistPageUi {
          */
         @JvmStatic
         fun m0(value: Long): String {
-            if (W(value, 12884901888L)) {
+            if (sameValue(value, 12884901888L)) {
                 return "Rgb"
             }
-            if (W(value, 12884901889L)) {
+            if (sameValue(value, 12884901889L)) {
                 return "Xyz"
             }
-            if (W(value, 12884901890L)) {
+            if (sameValue(value, 12884901890L)) {
                 return "Lab"
             }
-            if (W(value, 17179869187L)) {
+            if (sameValue(value, 17179869187L)) {
                 return "Cmyk"
             }
             return "Unknown"
@@ -4493,7 +4529,7 @@ abstract class ArtistPageUi {
             // Games are matched by id: with games of ids 1 and 3, a prior choice with id 3 is
             // kept, while a prior choice with id 5 falls back to the game with id 1; an empty list
             // leaves null.
-            val match = games.firstOrNull { it.id == guessType.value?.id }
+            val match = games.firstOrNull { it.key == guessType.value?.key }
             guessType.value = match ?: games.firstOrNull()
             // A level is kept only if the resolved type still offers it: with levels A and B, B
             // stays, while C becomes A; with no type or no levels the result is null.

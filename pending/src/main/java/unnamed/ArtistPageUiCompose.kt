@@ -541,11 +541,12 @@ class DialogBody(
 ) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
+        val row: @Composable () -> Unit = {
+            dismissButton?.invoke()
+            (confirmButton as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
         val buttons: @Composable () -> Unit = {
-            androidx.compose.material3.AlertDialogFlowRow(8.dp, 12.dp) {
-                dismissButton?.invoke()
-                (confirmButton as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
-            }
+            androidx.compose.material3.AlertDialogFlowRow(8.dp, 12.dp, row)
         }
         composed(composer) {
             androidx.compose.material3.AlertDialogContent(
@@ -887,5 +888,83 @@ fun lineLabel(label: String, color: Long, composer: Composer, changed: Int) {
             color = androidx.compose.ui.graphics.Color(color.toULong()),
             style = androidx.compose.material3.MaterialTheme.typography.labelMedium,
         )
+    }
+}
+
+// ── Saveable values, insets, the weighted button ──────────────────────────────────────────────
+
+/** A snapshot state holder with its mutation policy. */
+typealias ObservableState = androidx.compose.runtime.snapshots.SnapshotMutableState<*>
+
+/** The never-equal mutation policy. */
+object SharedPolicies {
+    @JvmField
+    val neverEqual: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.neverEqualPolicy()
+}
+
+/** The structural and referential mutation policies. */
+object EqualityPolicies {
+    @JvmField
+    val structural: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
+
+    @JvmField
+    val referential: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.referentialEqualityPolicy()
+}
+
+/** Makes the worker pool's threads, daemon threads when asked. */
+class WorkerThreadFactory(private val daemon: Boolean) : java.util.concurrent.ThreadFactory {
+    private val delegate = java.util.concurrent.Executors.defaultThreadFactory()
+
+    override fun newThread(runnable: Runnable): Thread {
+        val thread = delegate.newThread(runnable)
+        thread.isDaemon = daemon
+        return thread
+    }
+}
+
+/** The safe-drawing insets as padding (InsetsModifiers.applyInsets). */
+object InsetModifiers {
+    @JvmStatic
+    fun applyTo(composer: Composer, modifier: Modifier): Modifier = InsetsModifiers.applyInsets(composer, modifier)
+
+    @Composable
+    @JvmStatic
+    fun withInsets(modifier: Modifier): Modifier = InsetsModifiers.applyInsets(androidx.compose.runtime.currentComposer, modifier)
+}
+
+/** Padding on the four edges, in dp. */
+fun EdgePadding(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** A button's content padding. */
+typealias ButtonPadding = PaddingValues
+
+/** Filled-button paddings. */
+object ButtonPaddings {
+    @JvmField
+    val contentPadding: PaddingValues = ButtonDefaults.ContentPadding
+}
+
+/** The filled button's default elevation. */
+@Composable
+fun ButtonElevationSpec(): ButtonElevation = ButtonDefaults.buttonElevation()
+
+/** Material 3's Button; the content is a compiled row-content lambda of (RowScope, Composer, Int). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun renderButton(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    shape: Shape,
+    colors: ButtonColors,
+    elevation: ButtonElevation?,
+    border: androidx.compose.foundation.BorderStroke?,
+    contentPadding: PaddingValues,
+    interactionSource: MutableInteractionSource,
+    content: Any,
+) {
+    androidx.compose.material3.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
+        (content as (Any?, Any?, Any?) -> Any?).invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }

@@ -6,6 +6,12 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.unit.dp
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
@@ -338,4 +344,157 @@ object TextLinkHelpers {
     @JvmStatic
     fun prepareList(albumArt: List<String>?): List<String> =
         (albumArt ?: emptyList()).map { it.trim() }.filter { it.isNotEmpty() }.distinct()
+}
+
+// ── Practice screen pieces ────────────────────────────────────────────────────────────────────
+
+/** The practice screen's default stats listener: ignores the update. */
+class DefaultStatsListener : (Any?) -> Unit {
+    override fun invoke(update: Any?) {
+    }
+}
+
+/** Retry: counts the counter up, which restarts the load (or the attempt) keyed on it. */
+class RetryAction(
+    private val counter: androidx.compose.runtime.MutableIntState,
+    private val kind: Int,
+) : Callback2 {
+    constructor(counter: androidx.compose.runtime.MutableIntState) : this(counter, 0)
+
+    override fun invoke(): Any {
+        counter.intValue = counter.intValue + 1
+        return Unit
+    }
+}
+
+/**
+ * Back from a running game: a screen opened on one game type (onGuessTypeSelected) leaves through
+ * onBack; otherwise the games are loaded again (reloadKey) and the setup shows.
+ */
+class PracticeBackAction(
+    private val onGuessTypeSelected: String?,
+    private val onBack: () -> Unit,
+    private val state: androidx.compose.runtime.MutableState<ErrorType>,
+    private val reloadKey: androidx.compose.runtime.MutableIntState,
+) : () -> Unit {
+    override fun invoke() {
+        if (onGuessTypeSelected != null) {
+            onBack()
+        } else {
+            state.value = PracticeLoading
+            reloadKey.intValue = reloadKey.intValue + 1
+        }
+    }
+}
+
+/** Leaving the puzzle: the same as the practice screen's back while a game runs. */
+class PuzzleBackAction(
+    private val onGuessTypeSelected: String?,
+    private val onBack: () -> Unit,
+    private val state: androidx.compose.runtime.MutableState<ErrorType>,
+    private val reloadKey: androidx.compose.runtime.MutableIntState,
+) : Callback2 {
+    override fun invoke(): Any {
+        PracticeBackAction(onGuessTypeSelected, onBack, state, reloadKey).invoke()
+        return Unit
+    }
+}
+
+/** Choosing a game type: the level is kept when the type offers it, else its first level is taken. */
+class GameTypeSelection(
+    private val selectedType: androidx.compose.runtime.MutableState<GameTypeDto?>,
+    private val selectedLevel: androidx.compose.runtime.MutableState<String?>,
+) : InvokeFunction {
+    override fun invoke(value: Any?): Any {
+        val type = value as GameTypeDto
+        selectedType.value = type
+        val level = selectedLevel.value
+        if (level == null || !type.levels.contains(level)) {
+            selectedLevel.value = type.levels.firstOrNull()
+        }
+        return Unit
+    }
+}
+
+/** Choosing a level. */
+class LevelSelection(private val selectedLevel: androidx.compose.runtime.MutableState<String?>) : InvokeFunction {
+    override fun invoke(value: Any?): Any {
+        selectedLevel.value = value as String?
+        return Unit
+    }
+}
+
+/** Choosing the difficulty label. */
+class LabelSelection(private val label: androidx.compose.runtime.MutableState<String>) : InvokeFunction {
+    override fun invoke(value: Any?): Any {
+        label.value = value as String
+        return Unit
+    }
+}
+
+/** The feedback message's semantics: a polite live region, so updates are announced. */
+class FeedbackSemantics : (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+        with(receiver) {
+            liveRegion = androidx.compose.ui.semantics.LiveRegionMode.Polite
+        }
+    }
+}
+
+/** What a loading message stands for (a list, an article, a practice game). */
+enum class TextKind {
+    LIST,
+    ARTICLE,
+    PRACTICE,
+}
+
+/** A centered progress indicator with its message under it. */
+@androidx.compose.runtime.Composable
+@Suppress("UNUSED_PARAMETER")
+fun LoadingIndicator(message: String, kind: TextKind) {
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+    ) {
+        androidx.compose.material3.CircularProgressIndicator()
+        androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(12.dp))
+        androidx.compose.material3.Text(message, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** The error of a failed load, with a retry button. */
+@androidx.compose.runtime.Composable
+fun ErrorMessage(message: String, onRetry: () -> Unit, modifier: androidx.compose.ui.Modifier) {
+    androidx.compose.foundation.layout.Column(
+        modifier.fillMaxWidth().padding(24.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+    ) {
+        androidx.compose.material3.Text(message, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+        androidx.compose.material3.TextButton(onClick = onRetry) {
+            androidx.compose.material3.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
+        }
+    }
+}
+
+/** The rest of the column's height. */
+fun androidx.compose.foundation.layout.ColumnScope.fillRemainingSpace(): androidx.compose.ui.Modifier =
+    androidx.compose.ui.Modifier.weight(1f)
+
+/** The labels of the practice screen's text buttons, as row content. */
+object PracticeButtonContent {
+    @JvmField
+    val back: (Any?, Any?, Any?) -> Unit = label("\u0628\u0627\u0632\u06af\u0634\u062a")
+
+    @JvmField
+    val next: (Any?, Any?, Any?) -> Unit = label("\u0628\u0639\u062f\u06cc")
+
+    @Suppress("UNCHECKED_CAST")
+    private fun label(text: String): (Any?, Any?, Any?) -> Unit {
+        val content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            androidx.compose.material3.Text(text)
+        }
+        return content as (Any?, Any?, Any?) -> Unit
+    }
 }
