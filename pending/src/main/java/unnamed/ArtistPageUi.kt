@@ -4029,7 +4029,7 @@ abstract class ArtistPageUi {
             var borderWidth = 2.0f
             // "crossword" gets a grid icon and "missing_letters" gets its own icon. Every other key,
             // including unknown ones, gets the puzzle-piece extension icon.
-            val iconVector: VectorIcon = when {
+            val iconVector: ImageVector = when {
                 typeKey == "crossword" -> {
                     // Built once and cached for later compositions
                     var gridIcon = GridIcon.cached
@@ -4173,7 +4173,7 @@ abstract class ArtistPageUi {
 
             // The same shape clips the selectable area and outlines the card, so the touch target
             // matches the visible border.
-            val cardShape = AppShapes.cardShape
+            val cardShape = HeaderShapes.cardShape
             // Always enabled. The click goes to onClick with the selected flag passed through, so the
             // caller owns the selection state.
             val cardModifier =
@@ -4184,7 +4184,7 @@ abstract class ArtistPageUi {
                     ),
                     selected,
                     true,
-                    SemanticRole(3),
+                    ToggleRole(3),
                     onClick,
                 )
             // A selected card gets a 2-unit accent border. An unselected card gets a 1-unit

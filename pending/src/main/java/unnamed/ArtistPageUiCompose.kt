@@ -14,7 +14,11 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.ui.draw.clip
+import androidx.compose.material.icons.filled.Spellcheck
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.material3.fromToken
 import androidx.compose.foundation.selection.triStateToggleable
@@ -946,6 +950,8 @@ object ButtonPaddings {
 }
 
 /** The filled button's default elevation. */
+typealias ButtonElevationSpec = ButtonElevation
+
 @Composable
 fun ButtonElevationSpec(): ButtonElevation = ButtonDefaults.buttonElevation()
 
@@ -966,5 +972,155 @@ fun renderButton(
 ) {
     androidx.compose.material3.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
         (content as (Any?, Any?, Any?) -> Any?).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+// ── Game type cards and their icons ───────────────────────────────────────────────────────────
+
+/**
+ * ImageVector.Builder for the compiled-form callers: dp sizes as floats, the tint as a packed long
+ * (0 = unspecified) and the default-argument mask last.
+ */
+class VectorBuilder(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long,
+    tintBlendMode: Int,
+    autoMirror: Boolean,
+    defaults: Int,
+) {
+    @JvmField
+    val builder: androidx.compose.ui.graphics.vector.ImageVector.Builder =
+        androidx.compose.ui.graphics.vector.ImageVector.Builder(
+            name = name,
+            defaultWidth = defaultWidth.dp,
+            defaultHeight = defaultHeight.dp,
+            viewportWidth = viewportWidth,
+            viewportHeight = viewportHeight,
+            tintColor = if ((defaults and 32) != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(tintColor.toULong()),
+            tintBlendMode = if ((defaults and 64) != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else androidx.compose.ui.graphics.BlendMode(tintBlendMode),
+            autoMirror = autoMirror,
+        )
+
+    fun build(): androidx.compose.ui.graphics.vector.ImageVector = builder.build()
+
+    companion object {
+        /** builder.addPath(nodes, fill = fill, stroke = stroke, fillAlpha, strokeLineCap, strokeLineJoin, strokeLineMiter), the rest default. */
+        @JvmStatic
+        fun addPath(
+            builder: VectorBuilder,
+            nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
+            fill: androidx.compose.ui.graphics.Brush?,
+            stroke: androidx.compose.ui.graphics.Brush?,
+            fillAlpha: Float,
+            strokeLineCap: Int,
+            strokeLineJoin: Int,
+            strokeLineMiter: Float,
+        ) {
+            builder.builder.addPath(
+                pathData = nodes,
+                fill = fill,
+                fillAlpha = fillAlpha,
+                stroke = stroke,
+                strokeLineCap = androidx.compose.ui.graphics.StrokeCap(strokeLineCap),
+                strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin(strokeLineJoin),
+                strokeLineMiter = strokeLineMiter,
+            )
+        }
+    }
+}
+
+/** PathBuilder for the compiled-form callers: the same path commands, the nodes built so far. */
+class PathCommands {
+    private val path = androidx.compose.ui.graphics.vector.PathBuilder()
+
+    val nodes: List<androidx.compose.ui.graphics.vector.PathNode> get() = path.nodes
+
+    fun moveTo(x: Float, y: Float) { path.moveTo(x, y) }
+
+    fun lineTo(x: Float, y: Float) { path.lineTo(x, y) }
+
+    fun horizontalLineTo(x: Float) { path.horizontalLineTo(x) }
+
+    fun horizontalLineToRelative(dx: Float) { path.horizontalLineToRelative(dx) }
+
+    fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
+
+    fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
+
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { path.curveTo(x1, y1, x2, y2, x3, y3) }
+
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
+
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    }
+
+    fun close() { path.close() }
+}
+
+/** The grid icon of the crossword card, built once. */
+object GridIcon {
+    @JvmStatic
+    var cached: androidx.compose.ui.graphics.vector.ImageVector? = null
+}
+
+/** Icons and modifiers of the game cards. */
+object UiElements {
+    /** The puzzle-piece icon of the other game types, built once. */
+    @JvmStatic
+    var extensionIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** The missing-letters card's icon (Material's Spellcheck). */
+    @JvmStatic
+    fun missingLettersIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.Spellcheck
+
+    /** Modifier.selectable(selected, enabled, role, onClick). */
+    @JvmStatic
+    fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: () -> Unit): Modifier =
+        modifier.then(Modifier.selectable(selected = selected, enabled = enabled, role = role, onClick = onClick))
+}
+
+/** Modifiers with a shape. */
+object ModifierExtensions {
+    /** modifier.clip(shape) */
+    @JvmStatic
+    fun withShape(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+}
+
+/** A game type card: Material 3's outlined card with the card's body as its column content. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun GameCard(modifier: Modifier, shape: Shape, colors: CardColors, border: androidx.compose.foundation.BorderStroke?, content: Any) {
+    androidx.compose.material3.Card(modifier = modifier, shape = shape, colors = colors, border = border) {
+        (content as (Any?, Any?, Any?) -> Any?).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** The body of a game type card: the type's icon over its Persian title, centered and padded. */
+class IconLabelLambda(
+    private val icon: androidx.compose.ui.graphics.vector.ImageVector,
+    private val kind: Int,
+    private val game: GameTypeDto,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composed(composer as Composer) {
+            androidx.compose.foundation.layout.Column(
+                Modifier.fillMaxWidth().padding(16.dp),
+                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            ) {
+                androidx.compose.material3.Icon(icon, contentDescription = null)
+                androidx.compose.material3.Text(game.titleFa.ifEmpty { game.title })
+            }
+        }
+        return Unit
     }
 }
