@@ -571,6 +571,24 @@ abstract class ArtistPageUi {
             )
         }
 
+        /** FlatButton under the name compiled-form callers use for a text button. */
+        @JvmStatic
+        fun textButton(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: (Any?, Any?, Any?) -> Unit,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
         /**
          * The app's text button with a label content (FlatButton), for composable callers: shape,
          * colors and padding take their defaults.
@@ -903,7 +921,7 @@ abstract class ArtistPageUi {
             onUpdate: QuestionItem?,
             hintEnabled: Boolean,
             letters: Boolean,
-            keyboard: KeyboardController?,
+            keyboard: SoftwareKeyboard?,
             report: (Any?) -> Unit,
             chosenAnswer: String?,
             answerInput: MutableState<Any?>
@@ -1820,6 +1838,12 @@ abstract class ArtistPageUi {
             }
         }
 
+        /** StyledText under the name compiled-form callers use: Material 3's Icon for an ImageVector. */
+        @JvmStatic
+        fun icon(icon: ImageVector, text: String?, modifier: Modifier2?, tint: Long, composer: ec0, changed: Int, defaults: Int) {
+            StyledText(icon, text, modifier, tint, composer, changed, defaults)
+        }
+
         /** Bottom sheet with the artist's links; links without a URL are left out. */
         @JvmStatic
         fun ArtistLinks(artist: Artist, onDismissRequest: Action, composer: ec0, changed: Int) {
@@ -2587,6 +2611,22 @@ abstract class ArtistPageUi {
                     paddingValues, changed, defaults
                 ))
             }
+        }
+
+        /** textFieldDecoration under the name compiled-form callers use: the card without click handling. */
+        @JvmStatic
+        fun card(
+            modifier: Modifier?,
+            shape: Shape?,
+            colors: CardColors?,
+            elevation: CardElevation?,
+            border: BorderStroke?,
+            content: ComposableLambda?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            textFieldDecoration(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
         }
 
         /**
@@ -3409,7 +3449,7 @@ abstract class ArtistPageUi {
             extras: Map<*, *>?,
             initialCount: Int,
             description: String?,
-            composer: UiComposer,
+            composer: ec0,
             changed: Int
         ) {
             val policy = CollectionFactory.policy
@@ -3584,7 +3624,7 @@ abstract class ArtistPageUi {
             note: String?,
             result: Boolean?,
             onEvent: TwoArgSuspendFunction?,
-            composer: UiComposer,
+            composer: ec0,
             changed: Int
         ) {
             val label = line.label

@@ -1124,3 +1124,17 @@ class IconLabelLambda(
         return Unit
     }
 }
+
+/** A horizontal arrangement with a fixed space (dp) between the children, aligned as given. */
+@Suppress("UNUSED_PARAMETER")
+fun Spacing(
+    space: Float,
+    rtlMirror: Boolean,
+    alignment: androidx.compose.ui.Alignment.Horizontal,
+): androidx.compose.foundation.layout.Arrangement.Horizontal =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp, alignment)
+
+object SpacingDefaults {
+    @JvmField
+    val alignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+}

@@ -498,3 +498,33 @@ object PracticeButtonContent {
         return content as (Any?, Any?, Any?) -> Unit
     }
 }
+
+// ── Small types of the companion's helpers ────────────────────────────────────────────────────
+
+/** A serial descriptor has no element with the name looked up. */
+class ElementNotFoundException(message: String) : kotlinx.serialization.SerializationException(message)
+
+/** kotlinx.serialization's @Transient. */
+typealias SerialTransient = kotlinx.serialization.Transient
+
+/** A spec of one item (ArtistPageUi.EMPTY_ITEM_SPECS). */
+class ItemSpec
+
+/** A result code (ArtistPageUi.DialogueSlotZ). */
+class ResultCode
+
+/** A text field's value (text, selection, composition). */
+typealias TextEntryValue = androidx.compose.ui.text.input.TextFieldValue
+
+/** TextFieldValue(text, selection) in compiled form: bits 1 and 2 of defaults leave text and selection at theirs. */
+fun TextEntryValue(text: String?, selection: Long, defaults: Int): androidx.compose.ui.text.input.TextFieldValue =
+    androidx.compose.ui.text.input.TextFieldValue(
+        text = if ((defaults and 1) != 0) "" else text ?: "",
+        selection = if ((defaults and 2) != 0) androidx.compose.ui.text.TextRange.Zero else androidx.compose.ui.text.TextRange(
+            (selection shr 32).toInt(),
+            selection.toInt(),
+        ),
+    )
+
+/** The software keyboard (SoftwareKeyboardController). */
+typealias SoftwareKeyboard = androidx.compose.ui.platform.SoftwareKeyboardController
