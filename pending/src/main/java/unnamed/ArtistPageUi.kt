@@ -8,6 +8,9 @@
  * that sets the busy flag. bindModifier animates content between remembered callbacks keyed on
  * session and action.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -78,6 +81,28 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.state.ToggleableState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 // Practice screen composable, the helper that restores the game type and level selection,
 // and the abstract hooks for waiting entries. LabeledIconButton, renderPuzzleContent and
@@ -126,30 +151,30 @@ abstract class ArtistPageUi {
         /**
          * Both markers share the same first argument and differ only in their label.
          */
-        val none = Marker(26, "NONE")
-        val pending = Marker(26, "PENDING")
+        val none = SymbolMarker(26, "NONE")
+        val pending = SymbolMarker(26, "PENDING")
         val lock = Any()
 
         // Loads all kelmes + items for a language, and populates selection state.
         @JvmStatic
         suspend fun loadSelection(
-            session: OfflineGameStore?,
-            status: MutableState<StatusMessage?>,
-            inputs: MutableState<GameInputs>,
-            selection: MutableState<LocalGameSelection?>,
+            session: ContentStore?,
+            status: MutableState<PracticeState>,
+            inputs: MutableState<GameTypeDto?>,
+            selection: MutableState<String?>,
             languageCode: String,
             gameLanguageMissing: String?
         ) {
             // A null session, or a null result from runInBackground, gives an empty list, so the later
             // grouping is empty and the missing-language status is shown.
             val kelmeIds = session?.let { repo ->
-                repo.runInBackground { ArtistPageRepo.queryLocalItemKelmeIds(repo, languageCode) }
+                repo.read { ArtistPageRepo.queryLocalItemKelmeIds(repo, languageCode) }
             } ?: emptyList()
 
             // Runs one background query per kelme ID, one after another; associateWith keeps the order
             // of kelmeIds.
             val itemsByKelme = kelmeIds.associateWith { kelmeId ->
-                session?.runInBackground {
+                session?.read {
                     ArtistPageRepo.queryLocalItemsForKelme(session, languageCode, kelmeId)
                 } ?: emptyList()
             }
@@ -158,7 +183,7 @@ abstract class ArtistPageUi {
             // An empty grouping ends the load with the caller's gameLanguageMissing text, or the
             // built-in fallback when it is null, and selection is left untouched.
             if (gamesByType.isEmpty()) {
-                status.value = StatusMessage(
+                status.value = ErrorMessage(
                     gameLanguageMissing
                         ?: "برای این زبان بازی آفلاین دانلود نشده است."
                 )
@@ -182,13 +207,13 @@ abstract class ArtistPageUi {
             scope: CoroutineScope,
             busy: MutableState<Boolean>,
             session: MutableState<OfflineSession?>,
-            inputs: MutableState<GameInputs>,
+            inputs: MutableState<GameSubmitRequest>,
             status: MutableState<String?>,
             client: SubmissionClient,
             requestKey: String,
             callbacks: SubmissionCallbacks,
             current: OfflineSession,
-            gameInputs: GameInputs
+            gameInputs: GameSubmitRequest
         ) {
             // While busy is true the call returns without changing any state, so repeated taps do
             // nothing.
@@ -207,7 +232,7 @@ abstract class ArtistPageUi {
                             // A pair counts when answers holds the same item ID for that word ID. For
                             // example, answers {a:1,b:2} and pairs {a:1,b:3} give matched {a},
                             // correctCount 1, and gameCompleted false because 1 != 2.
-                            val correctPairs = gameInputs.pairs ?: emptyMap()
+                            val correctPairs = (gameInputs.pairs as Map<String, String>?) ?: emptyMap()
                             val matchedPairs = correctPairs.filter { (wordId, itemId) ->
                                 answers[wordId] == itemId
                             }
@@ -225,7 +250,7 @@ abstract class ArtistPageUi {
                         "crossword" -> {
                             // Keeps only user entries whose keys exist in the solution, so stray keys
                             // never reach the stored "entries".
-                            val localAnswers = (gameInputs.answers ?: emptyMap()).filter { answers.containsKey(it.key) }
+                            val localAnswers = ((gameInputs.answers as Map<String, String>?) ?: emptyMap()).filter { answers.containsKey(it.key) }
                             val correctIds = answers.filter { (key, answer) ->
                                 val userBase = Normalizer.normalize(normalizeForCompare(localAnswers[key] ?: "", ""), Normalizer.Form.NFD)
                                     .replace(diacriticPattern, "")
@@ -385,14 +410,14 @@ abstract class ArtistPageUi {
          * These eight content lambdas have no initializer, so each must be assigned before it is first
          * read. Reading one earlier throws UninitializedPropertyAccessException.
          */
-        lateinit var firstContent: ContentLambda
-        lateinit var secondContent: ContentLambda
-        lateinit var thirdContent: ContentLambda
-        lateinit var fourthContent: ContentLambda
-        lateinit var fifthContent: ContentLambda
-        lateinit var sixthContent: ContentLambda
-        lateinit var seventhContent: ContentLambda
-        lateinit var eighthContent: ContentLambda
+        lateinit var firstContent: ComposableLambda
+        lateinit var secondContent: ComposableLambda
+        lateinit var thirdContent: ComposableLambda
+        lateinit var fourthContent: ComposableLambda
+        lateinit var fifthContent: ComposableLambda
+        lateinit var sixthContent: ComposableLambda
+        lateinit var seventhContent: ComposableLambda
+        lateinit var eighthContent: ComposableLambda
 
         /**
          * canBeStored tests values against these classes. It indexes positions 0 to 6 directly, so the
@@ -547,6 +572,60 @@ abstract class ArtistPageUi {
             )
         }
 
+        /** FlatButton under the name compiled-form callers use for a text button. */
+        @JvmStatic
+        fun textButton(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: (Any?, Any?, Any?) -> Unit,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
+        /**
+         * The app's text button with a label content (FlatButton), for composable callers: shape,
+         * colors and padding take their defaults.
+         */
+        @Composable
+        @JvmStatic
+        fun LabeledIconButton(
+            onClick: () -> Unit,
+            modifier: Modifier = Modifier,
+            enabled: Boolean = true,
+            content: (Any?, Any?, Any?) -> Unit,
+        ) {
+            FlatButton(
+                onClick, modifier, enabled, null, null, null, null, content,
+                ec0.wrap(androidx.compose.runtime.currentComposer) as ec0, 0, 0x98
+            )
+        }
+
+        /** FlatButton under the name compiled-form callers use. */
+        @JvmStatic
+        fun LabeledIconButton(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: (Any?, Any?, Any?) -> Unit,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
         /**
          * Draws a checkbox body for a tri-state value. The clickable toggle behavior is added only
          * when onClick is non-null. Six parameters are compared through the changed mask as in
@@ -554,11 +633,11 @@ abstract class ArtistPageUi {
          */
         @JvmStatic
         fun ToggleableOption(
-            state: ToggleState,
+            state: ToggleableState,
             onClick: (() -> Unit)?,
             modifier: Modifier,
             enabled: Boolean,
-            colors: CheckColors,
+            colors: CheckboxColors,
             interactionSource: InteractionSource,
             composer: ec0,
             changed: Int
@@ -620,7 +699,7 @@ abstract class ArtistPageUi {
                 // The mask is rearranged into CheckboxBody's parameter order. enabled's field (0xc00)
                 // shifts right by 9 to 0x6, state's field (0x6) shifts left by 3 to 0x30, and colors'
                 // field (0xe000) shifts right by 3 to 0x1c00.
-                CheckboxBody(
+                m(
                     enabled, state, modifier.then(sizeModifier).then(toggleModifier).padding(2.dp), colors, composer,
                     (dirty2 shr 9 and 0xe) or (dirty2 shl 3 and 0x70) or (dirty2 shr 3 and 0x1c00)
                 )
@@ -638,7 +717,7 @@ abstract class ArtistPageUi {
         @JvmStatic
         fun MatchingColumns(
             config: GameTypeDto,
-            item: FeedbackEntry,
+            item: GameSessionDto,
             onUpdate: () -> Unit,
             state: (Any?) -> Unit,
             composer: ec0,
@@ -724,9 +803,9 @@ abstract class ArtistPageUi {
         suspend fun startRound(
             store: ContentStore?,
             variantState: State<Any?>,
-            screenState: State<Any?>,
-            messageState: State<Any?>,
-            visibleState: State<Any?>,
+            screenState: MutableState<Any?>,
+            messageState: MutableState<Any?>,
+            visibleState: MutableState<Any?>,
             config: GameTypeDto,
             gameTitle: String,
             level: String
@@ -736,13 +815,13 @@ abstract class ArtistPageUi {
             val loaded = if (store == null) {
                 null
             } else {
-                store.runQuery(LevelItemsQuery(store, gameTitle, level)) as List<*>
+                store.read(LevelItemsQuery(store, gameTitle, level)) as List<*>
             }
             val items: List<*> = loaded ?: emptyList<Any?>()
             val variant = variantState.value as String
             // getAndDecrement gives each new round a distinct local id by counting down. The entry
             // starts as in_progress with zero counts and empty metadata.
-            val round = FeedbackEntry(
+            val round = GameSessionDto(
                 RoundFactory.nextLocalId.getAndDecrement(), config.typeKey, gameTitle, level, "in_progress",
                 0, 0, 0, 0, JsonObject(emptyMap()), "", null
             )
@@ -843,10 +922,10 @@ abstract class ArtistPageUi {
             onUpdate: QuestionItem?,
             hintEnabled: Boolean,
             letters: Boolean,
-            keyboard: KeyboardController?,
+            keyboard: SoftwareKeyboard?,
             report: (Any?) -> Unit,
             chosenAnswer: String?,
-            answerInput: State<Any?>
+            answerInput: MutableState<Any?>
         ) {
             // Nothing happens when there is no question, hints are enabled, the answer flag is already
             // true, or letters is false.
@@ -1105,7 +1184,7 @@ abstract class ArtistPageUi {
                 val palette = ThemeColors.localColorScheme
                 val withBackground = androidx.compose.foundation.a.b(
                     clipped,
-                    (composer.consume(palette) as ColorPalette).background,
+                    (composer.consume(palette) as ColorScheme).background.packed,
                     LayoutHelpers.rectangleShape,
                 )
                 composer.startReplaceGroup(1849434622)
@@ -1151,7 +1230,7 @@ abstract class ArtistPageUi {
                 val name = StringUtils.prepareText(1, artist.name)
                 val style = (composer.consume(TypeLocals.localTypeScale) as TypeScale).titleStyle
                 TextLinkHelpers.text(
-                    name, null, (composer.consume(palette) as ColorPalette).onBackground, 0L, null, null, 0L, null,
+                    name, null, (composer.consume(palette) as ColorScheme).onBackground.packed, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530,
                 )
                 // The image is emitted only for a non-blank URL and fills the full width. Each branch
@@ -1202,7 +1281,7 @@ abstract class ArtistPageUi {
             // ArrayList.
             val array = getArrayOrEmpty(json, key)
             return ArrayList<IdTextItem>().apply {
-                for (element in array.content as List<JsonElement>) {
+                for (element in array as List<JsonElement>) {
                     val item = JsonElements.asObject(element)
                     this.add(
                         IdTextItem(getIntValue(item, "id"), getStringValue(item, "text"))
@@ -1480,7 +1559,7 @@ abstract class ArtistPageUi {
                 val spec = UiSpecs.tween(
                     if (composer.consume(PreviewLocals.localInspectionMode) as Boolean) 0 else 180, 0, null, 6
                 )
-                var border: BorderSpec? = null
+                var border: BorderStroke? = null
                 // The rotation is returned as animated state and passed on to the content lambda, so
                 // only readers of that state follow each animation frame.
                 val rotation = FloatAnimations.animateAsState(targetRotation, spec, "artist-chevron", composer, 3072, 20)
@@ -1507,15 +1586,15 @@ abstract class ArtistPageUi {
                 val clickable = androidx.compose.foundation.a.g(withSemantics, false, label, l54.of(0), onClick, 1)
                 val shape: RoundedShape = ShapeTokens.roundedShape
                 val colorsLocal = ThemeColors.localColorScheme
-                val colors = SharedHelpers.cardColors(
-                    (composer.consume(colorsLocal) as ColorPalette).cardContainer, 0L, 0L, composer, 24576, 14
+                val colors = CardStyles.colors(
+                    (composer.consume(colorsLocal) as ColorScheme).cardContainer.packed, 0L, 0L, composer, 24576, 14
                 )
                 // Only the expanded row gets a border, width 1.0 in the primary color; collapsed rows
                 // pass a null border. Each branch uses its own replace group to keep the slot
                 // structure stable.
                 if (expanded) {
                     composer.startReplaceGroup(2002548207)
-                    border = UiSpecs.border(1.0f, (composer.consume(colorsLocal) as ColorPalette).primary)
+                    border = UiSpecs.border(1.0f, (composer.consume(colorsLocal) as ColorScheme).primary)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1949509283)
@@ -1557,7 +1636,7 @@ abstract class ArtistPageUi {
 
         @JvmStatic
         fun verifyAnnotationValue(json: Json, descriptor: SerialDescriptor) {
-            descriptor.kind == SerialKind.referenceKind
+            descriptor.kind == SerialKind.CONTEXTUAL
         }
 
         // ══════════════════════════════════════════════════════════════
@@ -1651,7 +1730,7 @@ abstract class ArtistPageUi {
                 // the exception and ends the call.
                 val handler = xi.get(SharedConstants.exceptionHandlerKey) as ExceptionHandler?
                 if (handler != null) {
-                    handler.handleException(exception)
+                    handler.handleException(xi, exception)
                     return
                 }
             } catch (th: Throwable) {
@@ -1744,7 +1823,7 @@ abstract class ArtistPageUi {
                     if ((defaults and 8) != 0) {
                         // A defaulted tint is read from the local content color during composition, so
                         // the icon follows the surrounding content color.
-                        tintValue = (composer.consume(ContentColorLocals.localContentColor) as ColorValue).value
+                        tintValue = (composer.consume(ContentColorLocals.localContentColor) as androidx.compose.ui.graphics.Color).packed
                         dirty = dirty and 0x1c00.inv()
                     }
                 }
@@ -1758,6 +1837,12 @@ abstract class ArtistPageUi {
             if (scope != null) {
                 scope.updateScope(IconRestart(icon, text, finalModifier, tintValue, changed, defaults, 0))
             }
+        }
+
+        /** StyledText under the name compiled-form callers use: Material 3's Icon for an ImageVector. */
+        @JvmStatic
+        fun icon(icon: ImageVector, text: String?, modifier: Modifier2?, tint: Long, composer: ec0, changed: Int, defaults: Int) {
+            StyledText(icon, text, modifier, tint, composer, changed, defaults)
         }
 
         /** Bottom sheet with the artist's links; links without a URL are left out. */
@@ -1787,7 +1872,7 @@ abstract class ArtistPageUi {
                 var cachedState = composer.rememberedValue()
                 val empty: Any = ComposerConstants.EMPTY
                 if (idChanged || cachedState === empty) {
-                    cachedState = StateFactory.mutableStateOf(false, StatePolicies.structural)
+                    cachedState = StateFactory.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
                     composer.updateRememberedValue(cachedState)
                 }
                 val expandedState = cachedState as MutableState<Any?>
@@ -1832,7 +1917,7 @@ abstract class ArtistPageUi {
                 composer.end(false)
                 // Dark backgrounds get the light Spotify icon
                 val spotifyIcon = if (CommonUtils.luminance(
-                        (composer.consume(ThemeColors.localColorScheme) as ColorPalette).background
+                        (composer.consume(ThemeColors.localColorScheme) as ColorScheme).background.packed
                     ) < 0.5f
                 ) 2131230935 else 2131230934
                 // Four fixed entries in display order: website with no icon, then Instagram, Spotify
@@ -1893,7 +1978,7 @@ abstract class ArtistPageUi {
                 // onDismissRequest's bits 4–6 down to 1–3 for the sheet's first slot.
                 UiHelpers.modalSheet(
                     onDismissRequest, null, UiHelpers.rememberSheetState(null, composer, 6, 2), 0.0f, null,
-                    (composer.consume(ThemeColors.localColorScheme) as ColorPalette).sheetContainer, 0L, 0.0f, 0L,
+                    (composer.consume(ThemeColors.localColorScheme) as ColorScheme).sheetContainer.packed, 0L, 0.0f, 0L,
                     null, null, null,
                     ComposableLambdas.rememberLambda(
                         composer,
@@ -1947,7 +2032,7 @@ abstract class ArtistPageUi {
          */
         @JvmStatic
         fun Button(
-            onClick: Callback?,
+            onClick: (() -> Unit)?,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
@@ -2101,7 +2186,7 @@ abstract class ArtistPageUi {
                 val containerColor = if (enabled1) colors1!!.containerColor else colors1!!.disabledContainerColor
                 val contentColor = if (enabled1) colors1!!.contentColor else colors1!!.disabledContentColor
                 composer.startReplaceGroup(823569174)
-                val elevationState: AnimationState?
+                val elevationState: AnimationState<Dp, AnimationVector1D>?
                 if (elevation1 == null) {
                     elevationState = null
                 } else {
@@ -2132,7 +2217,7 @@ abstract class ArtistPageUi {
                         rememberedCollect = CollectInteractionsBlock(source, interactions, null, 0)
                         composer.updateRememberedValue(rememberedCollect)
                     }
-                    val collect = rememberedCollect as EffectBlock
+                    val collect = rememberedCollect as suspend CoroutineScope.() -> Unit
                     composer.endGroup(false)
                     // Keyed on source, so the collection effect restarts only when a different source
                     // object arrives.
@@ -2155,7 +2240,7 @@ abstract class ArtistPageUi {
                         rememberedAnimatable = Animatable(Dp(target), VectorConverters.DP, null, 12)
                         composer.updateRememberedValue(rememberedAnimatable)
                     }
-                    val animatable = rememberedAnimatable as Animatable
+                    val animatable = rememberedAnimatable as Animatable<Dp, AnimationVector1D>
                     composer.endGroup(false)
                     val targetDp = Dp(target)
                     composer.startReplaceGroup(-719926825)
@@ -2173,7 +2258,7 @@ abstract class ArtistPageUi {
                         rememberedAnimate = AnimateElevationBlock(animatable, target, enabled1, elevation1, interaction, null, 0)
                         composer.updateRememberedValue(rememberedAnimate)
                     }
-                    val animate = rememberedAnimate as EffectBlock
+                    val animate = rememberedAnimate as suspend CoroutineScope.() -> Unit
                     composer.endGroup(false)
                     // Keyed on the target in Dp, so the animation effect restarts each time the target
                     // switches between 0 and 1.
@@ -2216,7 +2301,7 @@ abstract class ArtistPageUi {
          */
         @JvmStatic
         fun ClickableCard(
-            onClick: Callback?,
+            onClick: (() -> Unit)?,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
@@ -2345,7 +2430,7 @@ abstract class ArtistPageUi {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(RestartLambda(
+                restartScope.updateScope(ClickableCardRestart(
                     onClick, modifier, enabled1, shape1, colors1, elevation1, border1, source, content, changed, defaults, 3
                 ))
             }
@@ -2529,11 +2614,27 @@ abstract class ArtistPageUi {
             }
         }
 
+        /** textFieldDecoration under the name compiled-form callers use: the card without click handling. */
+        @JvmStatic
+        fun card(
+            modifier: Modifier?,
+            shape: Shape?,
+            colors: CardColors?,
+            elevation: CardElevation?,
+            border: BorderStroke?,
+            content: ComposableLambda?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            textFieldDecoration(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+        }
+
         /**
          * Returns the string content stored under [s1], or an empty string when there is none.
          */
         @JvmStatic
-        fun getStringValue(configMap: JsonMap, s1: String): String =
+        fun getStringValue(configMap: JsonObject, s1: String): String =
             configMap[s1]?.let { JsonElements.contentOrNull(JsonElements.asPrimitive(it)) } ?: ""
 
         /**
@@ -2591,7 +2692,7 @@ abstract class ArtistPageUi {
                 // here.
                 val state = if (fill) ToggleableState.On else ToggleableState.Off
                 composer.startReplaceGroup(1557792614)
-                val toggle: Callback?
+                val toggle: (() -> Unit)?
                 if (text != null) {
                     composer.startReplaceGroup(1557792657)
                     // The toggle callback is rebuilt when the callback slot (32) or the fill slot (4)
@@ -2602,7 +2703,7 @@ abstract class ArtistPageUi {
                         remembered = CheckedToggle(text, fill, 0)
                         composer.updateRememberedValue(remembered)
                     }
-                    toggle = remembered as Callback
+                    toggle = remembered as () -> Unit
                     composer.endGroup(false)
                 } else {
                     toggle = null
@@ -2611,7 +2712,7 @@ abstract class ArtistPageUi {
                 // 0x7ff80 keeps only bits 7-18 (colorState, leading, colors, source), whose slots line up
                 // with the answer slot's third to sixth parameters; the fill and callback slots are
                 // dropped because state and toggle replace them.
-                AnswerSlot(state, toggle, colorState, leading, icon1, source, composer, groupDirty and 0x7ff80)
+                ToggleableOption(state, toggle, colorState, leading, icon1, source, composer, groupDirty and 0x7ff80)
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -2624,10 +2725,10 @@ abstract class ArtistPageUi {
          * Reads the "entries" object as a map of string contents; empty when there is no such object.
          */
         @JvmStatic
-        fun toStringMap(configMap: JsonMap): Map<String, String> {
+        fun toStringMap(configMap: JsonObject): Map<String, String> {
             // A missing or non-object "entries" value gives an empty map; each entry whose content is null
             // maps to an empty string, so keys are never dropped.
-            return (configMap["entries"] as? JsonMap)
+            return (configMap["entries"] as? JsonObject)
                 ?.content
                 ?.mapValues { JsonElements.contentOrNull(JsonElements.asPrimitive(it.value)) ?: "" }
                 ?: emptyMap()
@@ -2898,16 +2999,16 @@ abstract class ArtistPageUi {
          */
         @JvmStatic
         fun m0(value: Long): String {
-            if (W(value, 12884901888L)) {
+            if (sameValue(value, 12884901888L)) {
                 return "Rgb"
             }
-            if (W(value, 12884901889L)) {
+            if (sameValue(value, 12884901889L)) {
                 return "Xyz"
             }
-            if (W(value, 12884901890L)) {
+            if (sameValue(value, 12884901890L)) {
                 return "Lab"
             }
-            if (W(value, 17179869187L)) {
+            if (sameValue(value, 17179869187L)) {
                 return "Cmyk"
             }
             return "Unknown"
@@ -3349,7 +3450,7 @@ abstract class ArtistPageUi {
             extras: Map<*, *>?,
             initialCount: Int,
             description: String?,
-            composer: UiComposer,
+            composer: ec0,
             changed: Int
         ) {
             val policy = CollectionFactory.policy
@@ -3505,10 +3606,10 @@ abstract class ArtistPageUi {
             if (scope != null) {
                 // The restart lambda keeps the original changed bits, not the computed dirty flags, so
                 // a restart repeats the call exactly as the caller made it.
-                scope.updateScope = DialogueListRestart(
+                scope.updateScope(DialogueListRestart(
                     columns, rows, clueSet, crosswordClues, answers, selectedId, onAction, onAnswerChange,
                     focusTarget, extras, initialCount, description, changed
-                )
+                ))
             }
         }
 
@@ -3524,7 +3625,7 @@ abstract class ArtistPageUi {
             note: String?,
             result: Boolean?,
             onEvent: TwoArgSuspendFunction?,
-            composer: UiComposer,
+            composer: ec0,
             changed: Int
         ) {
             val label = line.label
@@ -3594,7 +3695,7 @@ abstract class ArtistPageUi {
                     composer.endReplaceGroup(false)
                 } else {
                     composer.startReplaceGroup(-1317625628)
-                    background = (composer.consume(PaletteLocals.current) as Palette).surface
+                    background = (composer.consume(PaletteLocals.current) as Palette).surface.packed
                     composer.endReplaceGroup(false)
                 }
                 // When reduce motion is on, the colour change is instant. Otherwise it runs through a
@@ -3687,7 +3788,7 @@ abstract class ArtistPageUi {
                     LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
                     0.0f, 310.0f, 1
                 ).then(if (selected) UiHelpers.border(base, 2.0f, color, shape) else base)
-                val border: BorderSpec?
+                val border: BorderStroke?
                 if (selected) {
                     composer.startReplaceGroup(-2014520289)
                     composer.endReplaceGroup(false)
@@ -3704,15 +3805,15 @@ abstract class ArtistPageUi {
                         borderColor = color
                     } else {
                         composer.startReplaceGroup(489212197)
-                        borderColor = (composer.consume(PaletteLocals.current) as Palette).outline
+                        borderColor = (composer.consume(PaletteLocals.current) as Palette).outline.packed
                         composer.endReplaceGroup(false)
                     }
                     border = UiFactories.borderStroke(width, borderColor)
                     composer.endReplaceGroup(false)
                 }
-                dialogueCard(
+                textFieldDecoration(
                     cardModifier, shape,
-                    CardStyles.colors((animated.value as ColorValue).value, 0L, 0L, composer, 24576, 14),
+                    CardStyles.colors((animated.value as androidx.compose.ui.graphics.Color).packed, 0L, 0L, composer, 24576, 14),
                     null, border,
                     ComposableLambdas.rememberLambda(composer, -1710198583, DialogueLineContent(line, color, subtitle, onEvent, note)),
                     composer, 196608, 8
@@ -3734,7 +3835,7 @@ abstract class ArtistPageUi {
             if (scope != null) {
                 // The restart lambda captures every argument and the caller's changed bits, so a
                 // restart can call dialogueLine again on its own.
-                scope.updateScope = DialogueLineRestart(line, index, selected, subtitle, note, result, onEvent, changed)
+                scope.updateScope(DialogueLineRestart(line, index, selected, subtitle, note, result, onEvent, changed))
             }
         }
 
@@ -3969,7 +4070,7 @@ abstract class ArtistPageUi {
             var borderWidth = 2.0f
             // "crossword" gets a grid icon and "missing_letters" gets its own icon. Every other key,
             // including unknown ones, gets the puzzle-piece extension icon.
-            val iconVector: VectorIcon = when {
+            val iconVector: ImageVector = when {
                 typeKey == "crossword" -> {
                     // Built once and cached for later compositions
                     var gridIcon = GridIcon.cached
@@ -4113,7 +4214,7 @@ abstract class ArtistPageUi {
 
             // The same shape clips the selectable area and outlines the card, so the touch target
             // matches the visible border.
-            val cardShape = AppShapes.cardShape
+            val cardShape = HeaderShapes.cardShape
             // Always enabled. The click goes to onClick with the selected flag passed through, so the
             // caller owns the selection state.
             val cardModifier =
@@ -4124,7 +4225,7 @@ abstract class ArtistPageUi {
                     ),
                     selected,
                     true,
-                    SemanticRole(3),
+                    ToggleRole(3),
                     onClick,
                 )
             // A selected card gets a 2-unit accent border. An unselected card gets a 1-unit
@@ -4469,7 +4570,7 @@ abstract class ArtistPageUi {
             // Games are matched by id: with games of ids 1 and 3, a prior choice with id 3 is
             // kept, while a prior choice with id 5 falls back to the game with id 1; an empty list
             // leaves null.
-            val match = games.firstOrNull { it.id == guessType.value?.id }
+            val match = games.firstOrNull { it.key == guessType.value?.key }
             guessType.value = match ?: games.firstOrNull()
             // A level is kept only if the resolved type still offers it: with levels A and B, B
             // stays, while C becomes A; with no type or no levels the result is null.
