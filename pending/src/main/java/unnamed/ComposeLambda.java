@@ -75,7 +75,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
         // change.
         final Object empty = ComposeColors.empty;
         // Not final because cases 3 and 17 can replace it with null on their weight-check path.
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
@@ -402,10 +402,10 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                         }
                         // For a speaker just built, this stops playback, clears the listener and
                         // sets the tag whenever the tag differs from the one chosen.
-                        if (!ComposeHelpers2.equalsNullSafe(ttsSpeaker.languageTag, languageTag)) {
+                        if (!ComposeHelpers2.equalsNullSafe(ttsSpeaker.languageTag.getValue(), languageTag)) {
                             ttsSpeaker.stop();
                             ttsSpeaker.setListener(null);
-                            ttsSpeaker.languageTag = languageTag;
+                            ttsSpeaker.languageTag.setValue(languageTag);
                         }
                         composer.updateSlot(speakerSlot);
                     }

@@ -210,7 +210,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
             CoroutineContext remaining = context.minusKey(element.getKey());
             b71 empty = b71.i;
             if (remaining != empty) {
-               jz interceptorKey = jz.L;
+               CoroutineContext.Key interceptorKey = jz.L;
                Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
                if (interceptor == null) {
                   result = new l80(element, remaining);

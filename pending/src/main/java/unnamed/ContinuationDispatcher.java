@@ -20,6 +20,7 @@ import ir.cynotix.app.ui.qa.GermanDraftQaActivity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -206,7 +207,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
                 String stampId = te.join(listReadyState.languageCode, ":", id);
                 // Toggles membership: a stamp already in the list is removed, and an absent one is
                 // added.
-                ArrayList updatedList = ((ArrayList) isCorrectListState.getValue()).contains(stampId)
+                List updatedList = ((ArrayList) isCorrectListState.getValue()).contains(stampId)
                         ? ListUtils.removeItem((ArrayList) isCorrectListState.getValue(), stampId)
                         : ListUtils.addItem((ArrayList) isCorrectListState.getValue(), stampId);
                 // A fresh ArrayList is stored, so the value set is always a list object distinct

@@ -94,7 +94,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
             Object emptyText = "";
             Sensor sensor = null;
             Object result = null;
-            UnitResult unit = UnitResult.INSTANCE;
+            Object unit = UnitResult.INSTANCE;
             Object third = this.third;
             int index = 0;
             Object second = this.second;

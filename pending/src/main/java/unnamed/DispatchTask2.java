@@ -138,7 +138,7 @@ public final class DispatchTask2 implements Callback2 {
                     Tokens tokens = params.tokens;
                     // Tokens are set first. If any later step throws, the catch below clears them
                     // again, so a half-applied login does not keep the new tokens.
-                    dataHolder.setTokens(tokens.accessToken, tokens.refreshToken, false);
+                    dataHolder.saveTokens(tokens.accessToken, tokens.refreshToken, false);
                     try {
                         // syncAuthToken receives the previously stored token and returns the token
                         // now stored; the 4 is passed as it is.

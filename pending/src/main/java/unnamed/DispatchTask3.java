@@ -92,11 +92,11 @@ public final class DispatchTask3 implements Action, Callback2 {
                         launcher.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                         outcome = done;
                     } catch (Throwable e) {
-                        outcome = new Failure(e);
+                        outcome = new kotlin.Result.Failure(e);
                     }
                     // failed becomes TRUE after an exception and FALSE after a successful start,
                     // and Unit.a is returned either way.
-                    failed.setValue(outcome instanceof Failure);
+                    failed.setValue(outcome instanceof kotlin.Result.Failure);
                     return done;
                 }
             case 4:
@@ -168,9 +168,9 @@ public final class DispatchTask3 implements Action, Callback2 {
                             ConfiguredJsonCodec json = session.json;
                             decoded = json.b((KSerializer) ExpressionDto.Companion.serializer(), cachedJson);
                         } catch (Throwable e) {
-                            decoded = new Failure(e);
+                            decoded = new kotlin.Result.Failure(e);
                         }
-                        if (decoded instanceof Failure) {
+                        if (decoded instanceof kotlin.Result.Failure) {
                             decoded = null;
                         }
                     } else {

@@ -264,7 +264,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     List fetchedItems = (List) (!(fetched instanceof Failure2) ? fetched : null);
                     if (fetchedItems != null || !cachedItems.isEmpty() || query.forceMerge) {
                         List base = fetchedItems == null ? EmptyItems.INSTANCE : fetchedItems;
-                        ArrayList combined = ListUtils.plus(base, cachedItems);
+                        List combined = ListUtils.plus(base, cachedItems);
                         HashSet seenKeys = new HashSet<>();
                         ArrayList distinct = new ArrayList<>();
                         // fetched is reassigned here, so the returned Result2 holds the
