@@ -15,7 +15,10 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 
 public final class ContentLambda4 implements TwoArgSuspendFunction {
@@ -208,18 +211,18 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
             context.getClass();
             result.getClass();
             CoroutineContext remaining = context.minusKey(element.getKey());
-            b71 empty = b71.i;
+            CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             if (remaining != empty) {
                CoroutineContext.Key interceptorKey = jz.L;
-               Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+               ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                if (interceptor == null) {
-                  result = new l80(element, remaining);
+                  result = new CombinedContext(remaining, element);
                } else {
                   CoroutineContext rest = remaining.minusKey(interceptorKey);
                   if (rest == empty) {
-                     result = new l80(interceptor, result);
+                     result = new CombinedContext(element, interceptor);
                   } else {
-                     result = new l80(interceptor, new l80(element, rest));
+                     result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                   }
                }
             }
