@@ -24,7 +24,9 @@ import ir.cynotix.app.data.offline.OfflinePackageWorker
  * Several suspend lambdas merged into one class; [variant] picks the body that runs.
  * For variants 4, 9 and 17 [label] also carries the captured int argument.
  */
-@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
+// Kotlin sees the real SuspendLambda's invokeSuspend (Result-typed) apart from the Java base's
+// invokeSuspend(Object), which this class implements on the JVM.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class CoroutineBlock : SuspendLambda, TwoArgSuspendFunction {
     /**
      * Chooses both the branch in invokeSuspend and the constructor that create uses; any value

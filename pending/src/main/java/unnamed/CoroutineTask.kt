@@ -23,7 +23,12 @@ import java.util.concurrent.CancellationException
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs,
  * and [primary], [secondary] and [tertiary] hold that body's captured values.
  */
-@Suppress("UNCHECKED_CAST")
+// Kotlin sees the real SuspendLambda's invokeSuspend (Result-typed) apart from l05's
+// invokeSuspend(Object), which implements it on the JVM and hands on to s.
+@Suppress(
+    "UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED",
+    "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE"
+)
 class CoroutineTask(
     primary: Any?,
     secondary: Any?,
@@ -151,14 +156,6 @@ class CoroutineTask(
         (holder.primary as OfflineCacheDatabase).runIfSessionCurrent(secondary as Request) { DataHolder.cacheProfile(holder, settings) }
         return saved
     }
-
-    /**
-     * The real SuspendLambda's invokeSuspend, which l05 hands on to s: given here as well, because
-     * Kotlin sees the real member under its Result type and l05's form under Any?. The raw value
-     * the coroutine machinery resumes with is handed to s as it is.
-     */
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
     /**
      * Starts a run: builds a new instance with o as its completion and the same inputs, then calls
