@@ -31,7 +31,7 @@ import android.media.AudioManager;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.credentials.playservices.HiddenActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;

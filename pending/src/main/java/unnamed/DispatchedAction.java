@@ -22,6 +22,7 @@ import ir.cynotix.app.sync.StreakReminderWorker;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import androidx.compose.foundation.pager.PagerState;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -636,7 +637,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     if (player.isPlaying()) {
                         player.pause();
                     }
-                    if (pager.currentPage() + 1 < content.items.size()) {
+                    if (pager.getCurrentPage() + 1 < content.items.size()) {
                         PagerActions.scrollBy(pager, 1);
                     } else {
                         onFinished.invoke();
@@ -662,7 +663,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                         Answer answer = (Answer) loaded.data;
                         if (answer != null && answer.id == answerId) {
                             List order = (List) orderState.getValue();
-                            Integer current = (Integer) ListUtils.getOrNull(pager.currentPage(), order);
+                            Integer current = (Integer) ListUtils.getOrNull(pager.getCurrentPage(), order);
                             if (current == null || current.intValue() != answerId) {
                                 matches = false;
                             }

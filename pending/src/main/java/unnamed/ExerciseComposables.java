@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
