@@ -90,6 +90,9 @@ class CoroutineTask(
     constructor(manager: PurchaseManager, account: Request, completion: jf0?) :
         this(null, manager, account, completion, 9)
 
+    /** Body 9 as PurchaseManager.loadPlans builds it, before it has a completion. */
+    constructor(manager: PurchaseManager, account: Request) : this(manager, account, null)
+
     /**
      * secondary stays empty because body 13 later writes the session or a failure into it.
      */
@@ -578,7 +581,7 @@ class CoroutineTask(
                         }
                         // checkResponse is given the manager, the response and 200, and its result
                         // must be a PaymentConfig.
-                        val config = PurchaseManager.checkResponse(configOwner, configResponse as ApiResponse, 200) as PaymentConfig
+                        val config = PurchaseManager.checkPaymentStatus(configOwner, configResponse as ApiResponse, 200) as PaymentConfig
                         // All five fields must match exactly; for example, a config with version 2
                         // or with directPayment null goes to Logger2.illegalArgument with a
                         // message string, and the plans are never requested.
@@ -611,7 +614,7 @@ class CoroutineTask(
                 }
                 // The plans response goes through the same checkResponse with 200 and is then
                 // treated as a List of ValueHolder.
-                val plans = PurchaseManager.checkResponse(plansOwner, plansResponse as ApiResponse, 200)
+                val plans = PurchaseManager.checkPaymentStatus(plansOwner, plansResponse as ApiResponse, 200)
                 val manager = secondary as PurchaseManager
                 val account = tertiary as Request
                 val list = plans as List<ValueHolder>
