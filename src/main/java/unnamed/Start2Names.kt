@@ -214,3 +214,5 @@ val androidx.work.CoroutineWorker.n: androidx.work.impl.utils.futures.SettableFu
 /** CoroutineWorker.doWork with an explicit continuation. */
 fun androidx.work.CoroutineWorker.f(continuation: kotlin.coroutines.Continuation<*>): Any? =
     callWithContinuation(continuation) { doWork() }
+
+typealias BaseWorker = androidx.work.CoroutineWorker

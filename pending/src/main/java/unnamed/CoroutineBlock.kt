@@ -450,14 +450,14 @@ class CoroutineBlock : SuspendLambda, TwoArgSuspendFunction {
                 } else {
                     CoroutineUtils.throwOnFailure(result)
                     var owner: String? = null
-                    val value = worker.parameters.inputData.values["owner"]
+                    val value = worker.inputData.keyValueMap["owner"]
                     if (value is String) {
                         owner = value
                     }
                     if (owner == null) {
-                        return FailureResult()
+                        return WorkResult.failure()
                     }
-                    val repository = (worker.appContext as LanguageApp).getOfflinePackages()
+                    val repository = (worker.applicationContext as LanguageApp).getOfflinePackages()
                     label = 1
                     downloaded = repository.download(owner, this)
                     if (downloaded === suspended) {
@@ -469,7 +469,7 @@ class CoroutineBlock : SuspendLambda, TwoArgSuspendFunction {
                 if (downloaded as Boolean) {
                     WorkResult.success()
                 } else {
-                    RetryResult()
+                    WorkResult.retry()
                 }
             }
             13 -> {
