@@ -70,11 +70,6 @@ public final class NodeUtils {
         return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
-    /** The same as putAndReturn. */
-    public static Object putString(String value, java.util.Map map, String key) {
-        return putAndReturn(value, map, key);
-    }
-
     /** Opens the groups outerKey and innerKey and tells whether value changed (remember's key check). */
     public static boolean rememberFrom(androidx.compose.runtime.Composer composer, int outerKey, int innerKey, Object value) {
         composer.startReplaceGroup(outerKey);
