@@ -23,7 +23,7 @@ class DeferredAction(
             1 -> {
                 val modalSheetState = target as ModalSheetState
 
-                val drawerState = modalSheetState.drawerState
+                val drawerState = modalSheetState.anchoredDraggableState
                 val current = drawerState.currentValueState.value
                 val offset = drawerState.requireOffset()
                 // Picks an anchor from the current offset, the velocity and the current value.
