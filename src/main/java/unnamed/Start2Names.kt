@@ -216,3 +216,7 @@ fun androidx.work.CoroutineWorker.f(continuation: kotlin.coroutines.Continuation
     callWithContinuation(continuation) { doWork() }
 
 typealias BaseWorker = androidx.work.CoroutineWorker
+
+typealias SessionClosedException = kotlinx.coroutines.channels.ClosedSendChannelException
+
+typealias WidgetId = androidx.glance.appwidget.AppWidgetId
