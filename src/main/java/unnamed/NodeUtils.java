@@ -22,6 +22,11 @@ public final class NodeUtils {
         return prefix + count + suffix;
     }
 
+    /** kotlinx's JsonObjectBuilder.put(key, value) on the builder's map: the value as a JsonPrimitive under key. */
+    public static kotlinx.serialization.json.JsonElement putString(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> map, String key) {
+        return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
     /** prefix, value and suffix joined, e.g. "startIndex: " + start + " > endIndex: 8". */
     public static String formatRange(int value, String prefix, String suffix) {
         return prefix + value + suffix;
