@@ -100,7 +100,7 @@ class CoroutineTask(
         this(worker, null, state, completion, 13)
 
     /**
-     * Body 12: before the save call it compares the Request's accountId and sessionId with the
+     * Body 12: before the save call it compares the Request's owner and epoch with the
      * database's while holding the database's monitor, and throws CancellationException when
      * either differs, so no request is made once the database holds another account or session.
      */
@@ -113,8 +113,8 @@ class CoroutineTask(
                 kf1.a0(result)
                 val database = holder.primary as OfflineCacheDatabase
                 synchronized(database) {
-                    // Example: a Request with accountId 7 checked against a database holding
-                    // accountId 8 throws here, before saveChanges is called.
+                    // Example: a Request with owner 7 checked against a database holding
+                    // owner 8 throws here, before saveChanges is called.
                     if (account.owner != database.accountOwner || account.epoch != database.accountEpoch) {
                         throw CancellationException("Account changed")
                     }

@@ -575,8 +575,8 @@ class DataHolder : cb3 {
             "پروفایل دریافت نشد.",
             zs3(this, m, null, 1)
         ) as Result<Any?>
-        // resolveCached gets the account and a vs3 built from the network result, this holder and
-        // refresh.
+        // runIfSessionCurrent gets the account and a vs3 built from the network result, this
+        // holder and refresh.
         return offlineCacheDatabase.runIfSessionCurrent(m, vs3(i, this, refresh, 0)) as Result<Any?>
     }
 
