@@ -20,10 +20,16 @@ public final class SerializerFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 11:
+                // SpellingSummaryDto's supported levels (level codes).
+                return SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
             case 17:
                 return SerializerWrapper.c62(BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE));
             case 18:
                 return SerializerWrapper.c62(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+            case 27:
+                // SectionDto's unit ids.
+                return SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE));
             default:
                 throw new IllegalArgumentException("no child serializer for kind " + this.kind);
         }
