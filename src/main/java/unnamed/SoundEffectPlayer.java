@@ -31,6 +31,26 @@ public final class SoundEffectPlayer {
         this.soundThree = this.soundPool.load(context, 2131689485, 1);
     }
 
+    /** The sound of a right answer (the first one loaded). */
+    public final int getCorrectSound() {
+        return this.soundOne;
+    }
+
+    /** The sound of a wrong answer (the second one loaded). */
+    public final int getWrongSound() {
+        return this.soundTwo;
+    }
+
+    /** The plain tap sound (the third one loaded). */
+    public final int getDefaultSound() {
+        return this.soundThree;
+    }
+
+    /** playSound. */
+    public final void play(float volume, float rate, int soundId) {
+        playSound(volume, rate, soundId);
+    }
+
     public final void playSound(float volume, float rate, int soundId) {
         boolean loaded;
         // Membership is read under the set's own lock, and the same lock guards any other code
