@@ -7,16 +7,22 @@ package unnamed
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 object AppTheme {
     @JvmStatic
     @Composable
-    fun apply(content: @Composable () -> Unit) {
+    fun apply(content: Any?) {
         MaterialTheme(
             colorScheme = MaterialTheme.colorScheme,
             shapes = MaterialTheme.shapes,
             typography = MaterialTheme.typography,
-            content = content,
-        )
+        ) {
+            // The content is a composable lambda object of (Composer, Int) (the app's are
+            // Function2<Object, Object, Object> in Java).
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+        }
     }
 }

@@ -72,7 +72,7 @@ object Surfaces {
         tonalElevation: Float = 0f,
         shadowElevation: Float = 0f,
         border: BorderStroke? = null,
-        content: @Composable () -> Unit,
+        content: Any?,
     ) {
         Surface(
             modifier = modifier ?: Modifier,
@@ -82,8 +82,12 @@ object Surfaces {
             tonalElevation = tonalElevation.dp,
             shadowElevation = shadowElevation.dp,
             border = border,
-            content = content,
-        )
+        ) {
+            // The content is a composable lambda object of (Composer, Int) (the app's are
+            // Function2<Object, Object, Object> in Java).
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+        }
     }
 
     /** Surface called with an explicit composer (Kotlin compiled-form callers); content as in clickableSurface. */

@@ -418,6 +418,12 @@ public class ec0 implements UiComposer, ComposerState, GroupComposer, ComposerSc
         composer.recordSideEffect(a0);
     }
 
+    /** recordSideEffect for the app's zero-argument functions (Function0<Object> in Java). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void recordSideEffect(qj1 effect) {
+        composer.recordSideEffect((kotlin.jvm.functions.Function0) effect);
+    }
+
     @Override
     public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return composer.getCurrentCompositionLocalMap();

@@ -34,23 +34,30 @@ object a {
         enabled: Boolean,
         onClickLabel: String?,
         role: Role?,
-        onClick: () -> Unit,
-    ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+        onClick: Function0<*>,
+    ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, unitFunction(onClick))
 
     /** clickable(enabled, onClickLabel, role, onClick). */
     @JvmStatic
     @JvmName("f")
-    fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
-        modifier.clickable(enabled, onClickLabel, role, onClick)
+    fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>): Modifier =
+        modifier.clickable(enabled, onClickLabel, role, unitFunction(onClick))
 
     /** clickable(enabled, onClickLabel, role, onClick); mask bits 0 to 2 leave enabled true, the label and the role null. */
     @JvmStatic
     @JvmName("g")
-    fun g(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+    fun g(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
         modifier.clickable(
             if (mask and 1 != 0) true else enabled,
             if (mask and 2 != 0) null else onClickLabel,
             if (mask and 4 != 0) null else role,
-            onClick,
+            unitFunction(onClick),
         )
+
+    /**
+     * The click handler as the () -> Unit clickable asks for: the same object (the app's handlers
+     * are Function0<Object> in Java; the result is dropped either way).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun unitFunction(onClick: Function0<*>): () -> Unit = onClick as () -> Unit
 }

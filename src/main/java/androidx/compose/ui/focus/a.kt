@@ -13,5 +13,7 @@ object a {
 
     /** onFocusChanged(onFocusChanged). */
     @JvmStatic
-    fun b(modifier: Modifier, onFocusChanged: (FocusState) -> Unit): Modifier = modifier.onFocusChanged(onFocusChanged)
+    @Suppress("UNCHECKED_CAST")
+    fun b(modifier: Modifier, onFocusChanged: Function1<FocusState, *>): Modifier =
+        modifier.onFocusChanged(onFocusChanged as (FocusState) -> Unit)
 }

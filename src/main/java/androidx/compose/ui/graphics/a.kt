@@ -11,7 +11,9 @@ import androidx.compose.ui.Modifier
 object a {
     /** graphicsLayer(block). */
     @JvmStatic
-    fun a(modifier: Modifier, block: GraphicsLayerScope.() -> Unit): Modifier = modifier.graphicsLayer(block)
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: Modifier, block: Function1<GraphicsLayerScope, *>): Modifier =
+        modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit)
 
     /**
      * graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip); mask bits 0 to 3 leave the
