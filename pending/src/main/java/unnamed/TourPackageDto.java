@@ -4,7 +4,7 @@
  * server says otherwise), store sku, whether checkout is open, the languages it has with the
  * count of published contents per language, its content version (1 by default) and price in
  * toman. The constructor takes the bit mask of the fields the decoder read
- * (TourPackageDtoSerializer); a field not read keeps its default.
+ * (TourPackageDtoSerializer, which its Companion answers); a field not read keeps its default.
  */
 package unnamed;
 
@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class TourPackageDto {
+    public static final TourPackageDtoCompanion Companion = new TourPackageDtoCompanion();
+
     /** Element serializers built on first use: languages (index 8) and language_counts (10). */
     public static final LazyValue[] childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null,
             Lazies.create(LazyMode.PUBLICATION, (Function0<Object>) () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
