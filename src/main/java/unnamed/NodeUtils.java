@@ -22,6 +22,11 @@ public final class NodeUtils {
         return prefix + count + suffix;
     }
 
+    /** kotlinx's JsonObjectBuilder.put(key, value) on the builder's map: the value as a JsonPrimitive under key. */
+    public static kotlinx.serialization.json.JsonElement putString(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> map, String key) {
+        return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
     /** prefix, value and suffix joined, e.g. "startIndex: " + start + " > endIndex: 8". */
     public static String formatRange(int value, String prefix, String suffix) {
         return prefix + value + suffix;
@@ -50,6 +55,26 @@ public final class NodeUtils {
     /** The five parts joined in order, e.g. a SQL statement around a table name. */
     public static String buildSql(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    /** te.y: ends a group, opens the next with key and tells whether value changed. */
+    public static boolean changedWith(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return te.y(composer, isNode, key, value);
+    }
+
+    /**
+     * Puts value as a JSON string under key (kotlinx's JsonObjectBuilder.put); gives the element the
+     * key held before.
+     */
+    public static Object putAndReturn(String value, java.util.Map map, String key) {
+        return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** Opens the groups outerKey and innerKey and tells whether value changed (remember's key check). */
+    public static boolean rememberFrom(androidx.compose.runtime.Composer composer, int outerKey, int innerKey, Object value) {
+        composer.startReplaceGroup(outerKey);
+        composer.startReplaceGroup(innerKey);
+        return composer.changed(value);
     }
 
     public static String D(String prefix, Object first, String label, Object second, String suffix) {
