@@ -4,13 +4,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
-public final class te0 implements uj1 {
+public final class te0 implements Function2<Composer, Integer, Unit> {
     public final String text;
     public final Modifier modifier;
     public final TextStyle style;
@@ -42,12 +45,13 @@ public final class te0 implements uj1 {
         this.defaults = defaults;
     }
 
+    /** Real Compose restarts the group with its own Composer: it is wrapped as the ec0 the function takes. */
     @Override
-    public final Object f(Object first, Object second) {
-        ((Integer) second).intValue();
+    public final Unit invoke(Composer first, Integer second) {
+        second.intValue();
         TextDirectionHelper.DirectionalText(this.text, this.modifier, this.style, this.color, this.option, this.textAlign,
-                this.maxLines, this.minLines, this.language, this.localeTag, this.spans, (ec0) first,
+                this.maxLines, this.minLines, this.language, this.localeTag, this.spans, (ec0) ec0.wrap(first),
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

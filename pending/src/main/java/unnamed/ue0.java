@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ue0 implements uj1 {
+public final class ue0 implements Function2<Composer, Integer, Unit> {
     public final String text;
     public final String language;
     public final ComposableLambda content;
@@ -21,11 +24,12 @@ public final class ue0 implements uj1 {
         this.kind = kind;
     }
 
+    /** Real Compose restarts the group with its own Composer: it is wrapped as the ec0 the function takes. */
     @Override
-    public final Object f(Object first, Object second) {
-        ((Integer) second).intValue();
-        TextDirectionHelper.DirectionalLabel(this.text, this.language, this.content, (ec0) first,
+    public final Unit invoke(Composer first, Integer second) {
+        second.intValue();
+        TextDirectionHelper.DirectionalLabel(this.text, this.language, this.content, (ec0) ec0.wrap(first),
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
