@@ -22,11 +22,11 @@ public final class EntitlementDtoSerializer implements c62 {
 
     @Override
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return new EntitlementDto(OBJECT.deserialize(decoder));
+        return new EntitlementDto(OBJECT.deserialize(DecoderWrapper.unwrap(decoder)));
     }
 
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        OBJECT.serialize(encoder, ((EntitlementDto) value).fields);
+        OBJECT.serialize(EncoderWrapper.unwrap(encoder), ((EntitlementDto) value).fields);
     }
 }
