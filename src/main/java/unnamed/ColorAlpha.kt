@@ -28,6 +28,11 @@ object ColorAlpha {
     @JvmField val HASH_SEED: Int = 0
     @JvmField val UNSPECIFIED_ID: Int = 0
 
+    /** ColorFilter.tint(color) with BlendMode.SrcIn, as an icon's tint (ImageIcons.PainterIcon). */
+    @JvmStatic
+    fun tintFilter(color: Long): androidx.compose.ui.graphics.ColorFilter =
+        androidx.compose.ui.graphics.ColorFilter.tint(Color(color.toULong()), androidx.compose.ui.graphics.BlendMode.SrcIn)
+
     /** The Color object for a packed colour. */
     @JvmStatic
     fun box(value: Long): Any = Color(value.toULong())

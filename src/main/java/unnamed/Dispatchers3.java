@@ -29,4 +29,9 @@ public final class Dispatchers3 {
     public static CompletableJob newJob() {
         return JobKt.Job(null);
     }
+
+    /** rememberVectorPainter(vector): the painter of an ImageVector, remembered (ImageIcons.TextIcon). */
+    public static androidx.compose.ui.graphics.vector.VectorPainter rememberVectorPainter(androidx.compose.ui.graphics.vector.ImageVector vector, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(vector, composer, 0);
+    }
 }

@@ -11,10 +11,16 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 public abstract class ImageIcons {
+    /** The chat-bubble icon (AutoMirrored.Filled.Chat), built on first use by PageContentLambda. */
+    public static ImageVector chatIcon;
+
     /**
      * Built once from 24.0f; it is used when the painter's size is unspecified or infinite in both
      * directions.
@@ -82,7 +88,22 @@ public abstract class ImageIcons {
         }
     }
 
-    public static final void PainterIcon(wa3 painter, String contentDescription, Modifier modifier, long tint, ec0 composer, int changed, int changed1) {
+    /** TextIcon under the name most callers use. */
+    public static final void icon(ImageVector vector, String contentDescription, Modifier modifier, long tint, ec0 composer, int changed, int defaults) {
+        TextIcon(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** material3's HorizontalDivider (thickness in dp, colour packed; defaults: bit 1 thickness, bit 2 colour). */
+    public static final void divider(Modifier modifier, float thickness, long color, ec0 composer, int changed, int defaults) {
+        PainterHelpers.horizontalDivider(modifier, thickness, color, defaults, composer, changed & 0xE);
+    }
+
+    /** The zoom-in icon (material's Icons.Filled.ZoomIn) of the image viewer. */
+    public static final ImageVector j() {
+        return androidx.compose.material.icons.filled.ZoomInKt.getZoomIn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static final void PainterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, ec0 composer, int changed, int changed1) {
         composer.Z(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -129,12 +150,11 @@ public abstract class ImageIcons {
                 if (ColorAlpha.equalsColor(tint, ColorAlpha.UNSPECIFIED)) {
                     colorFilter = null;
                 } else {
-                    colorFilter = new COL_FILTER(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? Api29Helper.INSTANCE.createColorFilter(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModes.toPorterDuffMode(5)));
+                    colorFilter = ColorAlpha.tintFilter(tint);
                 }
                 composer.i0(colorFilter);
             }
-            COL_FILTER colorFilter2 = (COL_FILTER) colorFilter;
+            ColorFilter colorFilter2 = (ColorFilter) colorFilter;
             composer.r(false);
             composer.Y(69356847);
             Modifier base = Modifier3.INSTANCE;
@@ -157,11 +177,11 @@ public abstract class ImageIcons {
                 descriptionModifier = base;
             }
             composer.r(false);
-            long intrinsicSize = painter.h();
+            long intrinsicSize = SizeUtils.intrinsicSize(painter);
             Modifier sizeModifier;
             // Fall back to the default icon size when the painter has no usable intrinsic size
             if (!SizeUtils.isEqual(intrinsicSize, SizeUtils.UNSPECIFIED)) {
-                long size = painter.h();
+                long size = SizeUtils.intrinsicSize(painter);
                 if (!Float.isInfinite(SizeUtils.getWidth(size)) || !Float.isInfinite(SizeUtils.getHeight(size))) {
                     sizeModifier = base;
                 } else {
@@ -173,7 +193,7 @@ public abstract class ImageIcons {
             }
             // The caller's modifier comes first, then the size, then the painter drawn with Fit
             // scaling and the remembered filter, and last the semantics.
-            PainterHelpers.drawPainter(androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, null, ContentScales.Fit, 0.0F, colorFilter2, 22).then(descriptionModifier), composer, 0);
+            PainterHelpers.drawPainter(androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, null, ContentScale.Companion.getFit(), 0.0F, colorFilter2, 22).then(descriptionModifier), composer, 0);
         }
         qy3 scope = composer.w();
         if (scope != null) {
