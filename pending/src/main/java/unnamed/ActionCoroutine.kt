@@ -1268,7 +1268,7 @@ class ActionCoroutine private constructor(
         } else {
             result.getOrThrow()
             try {
-                val accounts = secondArg as AccountService
+                val accounts = secondArg as AuthRepository
                 val account = fourthArg as Request
                 label = 1
                 outcome = callResult { accounts.verifyAccount(account) }
@@ -1576,7 +1576,7 @@ class ActionCoroutine private constructor(
     private fun handleDeleteAccount(result: Result<Any?>): Any? {
         val loadingState = thirdArg as MutableState<Any?>
         val account = fifthArg as Request
-        val accounts = secondArg as AccountService
+        val accounts = secondArg as AuthRepository
         var outcome: Any? = null
         if (label != 0) {
             if (label != 1) {
@@ -1606,10 +1606,10 @@ class ActionCoroutine private constructor(
             // id. On failure, the message is shown only while the deleted account is still
             // current. Any other case writes nothing.
             if (outcome !is Result.Failure &&
-                (accounts.store.session.current.value as Request).accountId == null
+                accounts.sessionStore.getAccountSession().accountId == null
             ) {
                 (sixthArg as Function0<*>).invoke()
-            } else if (outcome is Result.Failure && accounts.store.session.current.value == account) {
+            } else if (outcome is Result.Failure && accounts.sessionStore.getAccountSession() == account) {
                 val messageState = firstArg as MutableState<Any?>
                 val error = Result<Any?>(outcome).exceptionOrNull()
                 val message = error?.message
