@@ -33,6 +33,7 @@ import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.CoroutineBuilders as Launches
 import unnamed.HttpException as HttpError
+import unnamed.OutcomeType as VerificationStep
 import unnamed.TextUtils2 as TextUtils
 
 /** The file's names for the generic library types it casts its slots to. */
