@@ -34,6 +34,14 @@ object StringKt {
         builder.append(next)
     }
 
+    /** The same with a text value first: value, separator, number, next. */
+    @JvmStatic fun appendIntField(builder: StringBuilder, first: String?, separator: String, second: Int, next: String) {
+        builder.append(first)
+        builder.append(separator)
+        builder.append(second)
+        builder.append(next)
+    }
+
     /** One step of a data class hash: (hash + value.hashCode()) * factor. */
     @JvmStatic fun hashFloat(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 
@@ -48,6 +56,9 @@ object StringKt {
     @JvmStatic fun concat(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
 
     @JvmStatic fun wrap(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
+
+    /** The builder's text with value and suffix appended (the end of a written-out toString). */
+    @JvmStatic fun wrap(builder: StringBuilder, value: Any?, suffix: String): String = builder.append(value).append(suffix).toString()
 
     @JvmStatic fun fillTemplate(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
 

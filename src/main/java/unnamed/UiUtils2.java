@@ -25,6 +25,11 @@ public final class UiUtils2 {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
     }
 
+    /** The plugin's failure for a DTO read without one of its required elements (StoryV1SentenceDto). */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     /** serializer.nullable under its own name: the same as wrapStateFlow. */
     public static c62 nullable(kotlinx.serialization.KSerializer serializer) {
         return wrapStateFlow(serializer);
