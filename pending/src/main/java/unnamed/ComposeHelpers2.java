@@ -501,7 +501,7 @@ public abstract class ComposeHelpers2 {
     /**
      * Ties return left, so equal values yield the first argument.
      */
-    public static Comparable maxOfComparable(f21 left, f21 right) {
+    public static Comparable maxOfComparable(Dp left, Dp right) {
         return left.compareTo(right) >= 0 ? left : right;
     }
 
@@ -509,8 +509,8 @@ public abstract class ComposeHelpers2 {
      * Ties also return left here, so with equal arguments maxOfComparable and minOfComparable
      * return the same object.
      */
-    public static Comparable minOfComparable(f21 left, Comparable right) {
-        return left.compareTo(right) <= 0 ? left : right;
+    public static Comparable minOfComparable(Dp left, Comparable right) {
+        return ((Comparable) left).compareTo(right) <= 0 ? left : right;
     }
 
     /**
