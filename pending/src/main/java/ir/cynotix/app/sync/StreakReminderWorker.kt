@@ -30,6 +30,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AppUiUtils
 import unnamed.AccountSnapshot
 import unnamed.DispatchedAction
+import unnamed.StoryInfo
 import unnamed.WorkPolicy
 
 /** Streak reminder; [doWork] checks the reminder settings, notification permission and session before notifying. */
@@ -79,7 +80,7 @@ class StreakReminderWorker(context: Context, parameters: WorkerParameters) : Cor
      * a tap target back into [MainActivity] and posts it.
      */
     private suspend fun showStreakNotification(app: LanguageApp, request: AccountSnapshot) {
-        val dashboard = app.profileRepository.fetchForAccount().getOrNull()
+        val dashboard = app.profileRepository.fetchForAccount().getOrNull() as StoryInfo?
 
         // A missing dashboard, profile or streak counts as 0. For example, a streak of 5 picks the
         // second message with 5 inserted, while 0 picks the third.
