@@ -6,6 +6,14 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -22,17 +30,17 @@ public abstract class AppUtils {
     /**
      * Bounds used only by clampScaleToRange.
      */
-    public static final FloatInterval scaleRange = new FloatInterval(1.0f, 1.5f);
+    public static final ClosedFloatingPointRange scaleRange = RangesKt.rangeTo(1.0f, 1.5f);
     
     /**
      * Builds one slot for each day in the span from 1 to 7, all at the same time. Hour is clamped
      * to 0..23 and minute to 0..59, so (25, -3) gives every day 23:00.
      */
     public static final ArrayList<WeeklyTimeSlot> buildDailySchedule(int hour, int minute) {
-        IntSteps range = new IntSpan(1, 7, 1);
+        IntRange range = new IntRange(1, 7);
         ArrayList list = new ArrayList(IterableUtils.sizeOrDefault(range, 10));
-        IntStepIterator iterator = range.iterator();
-        while (iterator.hasMore) {
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             int day = iterator.nextInt();
             list.add(new WeeklyTimeSlot(day, ComposeHelpers.coerceInInt(hour, 0, 23), ComposeHelpers.coerceInInt(minute, 0, 59)));
         }
@@ -120,7 +128,7 @@ public abstract class AppUtils {
                             int value = Character.digit((int) ch, 10);
                             Integer integer = value >= 0 ? Integer.valueOf(value) : null;
                             if (integer == null) return null;
-                            hex = SpellingComposeUtils.digitChar(integer);
+                            hex = SpellingComposeUtilsKt.toDecimalDigit(integer);
                         }
                         sb.append(hex);
                     }
@@ -135,16 +143,16 @@ public abstract class AppUtils {
      * valueOf throws for an unknown name or for the empty string used in place of null. That
      * failure is caught, so the theme falls back to NAVY_COPPER.
      */
-    public static final CandidateResult parseThemeSettings(String themeName, String modeName) {
+    public static final Pair parseThemeSettings(String themeName, String modeName) {
         Object v;
         Object r;
         try {
-            v = ColorTheme.valueOf(themeName != null ? themeName : "");
+            v = ThemeVariant.valueOf(themeName != null ? themeName : "");
         } catch (Throwable t) {
-            v = new FailureValue(t);
+            v = ResultKt.createFailure(t);
         }
-        ColorTheme fallbackColor = ColorTheme.NAVY_COPPER;
-        ColorTheme safeColorTheme = (ColorTheme) (v instanceof FailureValue ? fallbackColor : v);
+        ThemeVariant fallbackColor = ThemeVariant.NAVY_COPPER;
+        ThemeVariant safeThemeVariant = (ThemeVariant) (v instanceof Result.Failure ? fallbackColor : v);
         // The mode depends on themeName being null. With no stored theme the mode is DARK whatever
         // modeName holds. Otherwise a null modeName tries SYSTEM, and any name that valueOf
         // rejects becomes DARK.
@@ -154,12 +162,12 @@ public abstract class AppUtils {
             try {
                 r = ThemeMode.valueOf(modeName != null ? modeName : "SYSTEM");
             } catch (Throwable t2) {
-                r = new FailureValue(t2);
+                r = ResultKt.createFailure(t2);
             }
             ThemeMode fallbackMode = ThemeMode.DARK;
-            r = r instanceof FailureValue ? fallbackMode : r;
+            r = r instanceof Result.Failure ? fallbackMode : r;
         }
-        return new CandidateResult(safeColorTheme, (ThemeMode) r);
+        return new Pair(safeThemeVariant, (ThemeMode) r);
     }
     
     /**

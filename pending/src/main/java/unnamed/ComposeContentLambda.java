@@ -18,6 +18,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.BiasAlignment;
@@ -638,7 +640,7 @@ public final class ComposeContentLambda implements vj1 {
                     IndexedListIterator iterator = new IndexedListIterator(0, entries);
                     while (iterator.hasNext()) {
                         ColorPalette3 item = (ColorPalette3) iterator.next();
-                        arrayList.add(new CandidateResult(item, item.label));
+                        arrayList.add(new Pair(item, item.label));
                     }
                     ComposeHelpers2.renderDropdown("ظاهر مسیر", colorPalette3, arrayList, callback, null, composer3, 6, 16);
                 }
@@ -652,7 +654,7 @@ public final class ComposeContentLambda implements vj1 {
                 }
                 // Lists three fixed theme options in the order SYSTEM, LIGHT, DARK. The current
                 // settings.themeMode marks which one is selected.
-                List options = Arrays2.listOf(new CandidateResult[]{new CandidateResult(ThemeMode.SYSTEM, "سیستم"), new CandidateResult(ThemeMode.LIGHT, "روشن"), new CandidateResult(ThemeMode.DARK, "تیره")});
+                List options = Arrays2.listOf(new Pair[]{new Pair(ThemeMode.SYSTEM, "سیستم"), new Pair(ThemeMode.LIGHT, "روشن"), new Pair(ThemeMode.DARK, "تیره")});
                 ThemeMode themeMode = appSettings.themeMode;
                 Modifier modifier = androidx.compose.foundation.layout.a.l(Modifier3.INSTANCE, 8.0f);
                 ComposeHelpers2.renderOptionList(options, themeMode, callback, modifier, composer4, 3078, 0);
