@@ -16,6 +16,8 @@ import java.util.Locale;
 public abstract class TextNormalizer {
    public static final Regex DIACRITICS_PATTERN = new Regex("\\p{M}+");
    public static final Regex WHITESPACE_PATTERN = new Regex("[\\s\\p{Z}]+");
+   /** The apostrophe look-alikes normalize folds into "'". */
+   public static final Regex APOSTROPHE_PATTERN = new Regex("[\u2019\u2018`\u00b4]");
 
    /**
     * A blank normalized query matches everything, even an empty name list. Otherwise the first
@@ -46,6 +48,25 @@ public abstract class TextNormalizer {
 
          return true;
       }
+   }
+
+   /**
+    * The language-aware form two answers are compared in: NFC for German ("de", "de-AT", "de_CH")
+    * and NFKC otherwise, trimmed and lowercased with the root locale; outside German "\u00df"
+    * becomes "ss" and final sigma becomes sigma, so "Stra\u00dfe" and "strasse" compare equal;
+    * apostrophe look-alikes become "'" and whitespace runs one space. The same steps as the
+    * first commit's WordGameUtils.normalizeForCompare.
+    */
+   public static final String normalize(String text, String languageCode) {
+      Locale locale = Locale.ROOT;
+      String lang = languageCode.toLowerCase(locale);
+      boolean german = TextUtils2.replaceChar(TextUtils2.replaceChar(lang, '-'), '_').equals("de");
+      String normalized = Normalizer.normalize(text, german ? Normalizer.Form.NFC : Normalizer.Form.NFKC);
+      normalized = TextUtils2.strip(normalized).toString().toLowerCase(locale);
+      if (!german) {
+         normalized = normalized.replace("\u00df", "ss").replace('\u03c2', '\u03c3');
+      }
+      return WHITESPACE_PATTERN.replace(APOSTROPHE_PATTERN.replace(normalized, "'"), " ");
    }
 
    public static final String normalizeText(String text) {

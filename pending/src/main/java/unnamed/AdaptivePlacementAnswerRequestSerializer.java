@@ -1,6 +1,6 @@
 /*
  * Converts AdaptivePlacementAnswerRequest to and from a structured format through a three-element
- * descriptor: placement_item_id as an int, response through StringMapSerializer, and
+ * descriptor: placement_item_id as an int, response through JsonObject's serializer, and
  * response_time_ms as a nullable Long. readFrom loops over decoded element indexes, records which
  * ones arrived in a presence mask and passes that mask to the constructor; writeTo always writes
  * the first two elements.
@@ -27,7 +27,7 @@ public final class AdaptivePlacementAnswerRequestSerializer implements Composite
       // Order must match element indexes 0, 1 and 2; the time serializer is wrapped to accept
       // null.
       DataSerializer timeSerializer = UiUtils2.nullable(LongCodec.INSTANCE);
-      return new DataSerializer[]{IntDefaults.INSTANCE, StringMapSerializer.INSTANCE, timeSerializer};
+      return new DataSerializer[]{IntDefaults.INSTANCE, SerializerWrapper.of(JsonObject.Companion.serializer()), timeSerializer};
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class AdaptivePlacementAnswerRequestSerializer implements Composite
                   return null;
                }
 
-               response = (JsonObject)structure.decodeSerializableElement(descriptor, 1, StringMapSerializer.INSTANCE, response);
+               response = (JsonObject)structure.decodeSerializableElement(descriptor, 1, JsonObject.Companion.serializer(), response);
                mask |= 2;
                continue;
             }
@@ -90,7 +90,7 @@ public final class AdaptivePlacementAnswerRequestSerializer implements Composite
       int placementItemId = request.placementItemId;
       Long responseTimeMs = request.responseTimeMs;
       structure.encodeIntElement(0, placementItemId, descriptor);
-      structure.encodeSerializableElement(descriptor, 1, StringMapSerializer.INSTANCE, request.response);
+      structure.encodeSerializableElement(descriptor, 1, JsonObject.Companion.serializer(), request.response);
       // A null time is left out unless the encoder asks for defaults to be written; a non-null
       // time is always written.
       if(structure.shouldEncodeElementDefault(descriptor) || responseTimeMs != null) {

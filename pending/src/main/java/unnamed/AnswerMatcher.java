@@ -53,7 +53,7 @@ public abstract class AnswerMatcher {
             String it = (String) element;
             // Blank answers are skipped before normalizing, and a candidate survives only if its
             // whole normalized text equals the normalized gotAnswer.
-            if (!TextUtils2.isBlank(it) && WordGameUtils.normalizeForCompare(it, lang).equals(WordGameUtils.normalizeForCompare(gotAnswer, lang))) {
+            if (!TextUtils2.isBlank(it) && TextNormalizer.normalize(it, lang).equals(TextNormalizer.normalize(gotAnswer, lang))) {
                 filtered.add(element);
             }
         }
@@ -74,7 +74,7 @@ public abstract class AnswerMatcher {
                     IntIterator indexIterator = indices.iterator();
                     while (indexIterator.hasNext()) {
                         int position = indexIterator.nextInt();
-                        if (!WordGameUtils.normalizeForCompare(((ReviewLetter) got.get(position)).text, lang).equals(WordGameUtils.normalizeForCompare(((ReviewLetter) expectedTokens.get(position)).text, lang))) {
+                        if (!TextNormalizer.normalize(((ReviewLetter) got.get(position)).text, lang).equals(TextNormalizer.normalize(((ReviewLetter) expectedTokens.get(position)).text, lang))) {
                             allEqual = false;
                             break;
                         }

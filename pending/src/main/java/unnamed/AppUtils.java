@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.reflect.KProperty;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.IntIterator;
@@ -22,11 +23,11 @@ import java.util.Map;
 
 public abstract class AppUtils {
     /**
-     * Holds one ReflectiveProperty that names this class's appPreferencesDataStore accessor, which
-     * takes a Context and returns a DataStore.
+     * The app_preferences DataStore property and its delegate: the process's one store, kept by
+     * AppPreferences (a Context's appPreferencesKey).
      */
-    public static final DelegatedProperty[] preferenceProperties = {new ReflectiveProperty(AppUtils.class, "appPreferencesDataStore", "getAppPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
-    public static final LazyDataStoreProvider appPreferencesKey = Button.dataStoreDelegate("app_preferences");
+    public static final KProperty[] preferenceProperties = AppPreferences.properties;
+    public static final PreferenceStoreDelegate appPreferencesKey = AppPreferences.storeDelegate;
     /**
      * Bounds used only by clampScaleToRange.
      */
