@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -387,7 +388,7 @@ public final class ComposableTextLambda implements Function3 {
                     composer26.startReplaceableGroup(733328855);
                     // The box policy uses top-start alignment with the second argument false, and
                     // is obtained through the composer so it can persist between runs.
-                    BoxMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer26);
+                    MeasurePolicy measurePolicy = ox.c(alignment, false, composer26);
                     composer26.startReplaceableGroup(-1323940314);
                     // Captured before the node is created, so the same hash is both written to the
                     // node and compared with the remembered value below.
