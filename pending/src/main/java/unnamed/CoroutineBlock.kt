@@ -24,7 +24,9 @@ import ir.cynotix.app.data.offline.OfflinePackageWorker
  * Several suspend lambdas merged into one class; [variant] picks the body that runs.
  * For variants 4, 9 and 17 [label] also carries the captured int argument.
  */
-@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
+// Kotlin sees the real SuspendLambda's invokeSuspend (Result-typed) apart from the Java base's
+// invokeSuspend(Object), which this class implements on the JVM.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class CoroutineBlock : SuspendLambda, TwoArgSuspendFunction {
     /**
      * Chooses both the branch in invokeSuspend and the constructor that create uses; any value
@@ -448,14 +450,14 @@ class CoroutineBlock : SuspendLambda, TwoArgSuspendFunction {
                 } else {
                     CoroutineUtils.throwOnFailure(result)
                     var owner: String? = null
-                    val value = worker.parameters.inputData.values["owner"]
+                    val value = worker.inputData.keyValueMap["owner"]
                     if (value is String) {
                         owner = value
                     }
                     if (owner == null) {
-                        return FailureResult()
+                        return WorkResult.failure()
                     }
-                    val repository = (worker.appContext as LanguageApp).getOfflinePackages()
+                    val repository = (worker.applicationContext as LanguageApp).getOfflinePackages()
                     label = 1
                     downloaded = repository.download(owner, this)
                     if (downloaded === suspended) {
@@ -467,7 +469,7 @@ class CoroutineBlock : SuspendLambda, TwoArgSuspendFunction {
                 if (downloaded as Boolean) {
                     WorkResult.success()
                 } else {
-                    RetryResult()
+                    WorkResult.retry()
                 }
             }
             13 -> {
