@@ -7,15 +7,15 @@ package unnamed;
 public final class HeldPhoneProof {
     public final ProofToken token;
     public final long issuedAt;
-    public final RequestTarget deviceId;
+    public final Request deviceId;
 
-    public HeldPhoneProof(ProofToken proofToken, RequestTarget request, long j) {
+    public HeldPhoneProof(ProofToken proofToken, Request request, long j) {
         this.token = proofToken;
         this.deviceId = request;
         this.issuedAt = j;
     }
 
-    public final boolean matches(long j, RequestTarget request, String str) {
+    public final boolean matches(long j, Request request, String str) {
         if (!request.equals(this.deviceId) || !ComposeHelpers2.equalsNullSafe(this.token.value, str)) {
             return false;
         }
