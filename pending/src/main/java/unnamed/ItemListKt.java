@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public abstract class ItemListKt {
     /**
      * Shared policy object built from DefaultValueFactory(21). Nothing in ItemList reads it.
      */
-    public static final ProvidableCompositionLocal itemListPolicy = new ProvidableCompositionLocal(new DefaultValueFactory(21));
+    public static final ProvidableCompositionLocal itemListPolicy = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory(21));
 
     public static final void ItemList(final ParsedQuestion parsedQuestion, Modifier modifier, ec0 composer, final int changed) {
         final ArrayList list = parsedQuestion.items;
