@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,6 +19,11 @@ import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
+    }
+
+    /** Material's back arrow, mirrored in right-to-left layouts (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static ImageVector getBackIcon() {
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

@@ -11,6 +11,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.TextFieldColors
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Replay10
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -70,6 +74,14 @@ object FlowCombiner {
     /** flow.first() */
     @JvmStatic
     suspend fun first(flow: Flow<*>): Any? = flow.first()
+
+    /** Material's info icon (Icons.Filled.Info). */
+    @JvmStatic
+    fun getInfoIcon(): ImageVector = Icons.Filled.Info
+
+    /** Material's ten-seconds-back icon (Icons.Filled.Replay10). */
+    @JvmStatic
+    fun getSkipBackIcon(): ImageVector = Icons.Filled.Replay10
 
     @JvmStatic
     suspend fun await(flow: Flow<*>): Any? = flow.first()

@@ -8,11 +8,17 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.math.roundToInt as kRoundToInt
 
 object MathUtils {
     /** value limited to the range from min to max. */
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** Material's exit icon, mirrored in right-to-left layouts (Icons.AutoMirrored.Filled.ExitToApp). */
+    @JvmStatic fun getExitIcon(): ImageVector = Icons.AutoMirrored.Filled.ExitToApp
 
     /** The nearest Int; NaN throws IllegalArgumentException as Kotlin's roundToInt does. */
     @JvmStatic fun roundToInt(value: Float): Int = value.kRoundToInt()

@@ -4,6 +4,9 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class QuizUtils {
     private QuizUtils() {
@@ -12,5 +15,10 @@ public final class QuizUtils {
     /** value with one decimal, as Compose's geometry toString writes it (toStringAsFixed(1)). */
     public static String formatFloat(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+
+    /** Material's KeyboardArrowDown icon (Icons.Filled.KeyboardArrowDown). */
+    public static ImageVector getKeyboardArrowDownIcon() {
+        return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
     }
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.Forward10Kt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -69,5 +72,10 @@ public class kf1 {
     /** Kotlin's createFailure: the failed result holding exception. */
     public static Object D(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Material's ten-seconds-forward icon (Icons.Filled.Forward10). */
+    public static ImageVector I() {
+        return Forward10Kt.getForward10(Icons.Filled.INSTANCE);
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
@@ -113,7 +115,7 @@ public abstract class LearningIndicatorUtils {
             ec.s();
             ColorScheme colors = (ColorScheme) ec.k(LocalAppColors.a);
             style.getClass();
-            IconVector icon = (IconVector) CollectionUtils2.J(we, (Map) CollectionUtils2.J(style, learningColors));
+            ImageVector icon = (ImageVector) CollectionUtils2.J(we, (Map) CollectionUtils2.J(style, learningColors));
             Modifier sized = androidx.compose.foundation.layout.c.o(cr, 32.0F);
             colors.getClass();
             long background = AppColors.s(colors);

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -2895,7 +2897,7 @@ public abstract class LessonScreensKt {
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            IconVector streakIcon = PathViews.streakIcon();
+            ImageVector streakIcon = PathViews.streakIcon();
             Profile profile = story.profile;
             // The streak chip shows the day count as text and is described using the same number.
             String streakText = String.valueOf(profile.streakDays);
@@ -3309,8 +3311,8 @@ public abstract class LessonScreensKt {
                 // of the vector icon; for any other label it uses the vector icon.
                 boolean isJumpLabel = Objects2.equalsNullSafe(jumpLabel,
                         "\u067e\u0631\u0634 \u0628\u0647 \u0627\u06cc\u0646\u062c\u0627");
-                IconVector jumpIcon = Icons2.jumpIcon();
-                IconVector icon = isJumpLabel ? null : jumpIcon;
+                ImageVector jumpIcon = Icons2.jumpIcon();
+                ImageVector icon = isJumpLabel ? null : jumpIcon;
                 Integer jumpIconRes = 2131230901;
                 Integer iconRes = isJumpLabel ? jumpIconRes : null;
                 // Moves jumpLabel's slot (>> 6) and onJump's slot (<< 3) into the node's title and
@@ -3419,8 +3421,8 @@ public abstract class LessonScreensKt {
                 // Same icon choice as in SectionHeader: the fixed label gets the resource icon,
                 // any other label the vector icon.
                 boolean isJumpLabel = jumpLabel.equals("\u067e\u0631\u0634 \u0628\u0647 \u0627\u06cc\u0646\u062c\u0627");
-                IconVector jumpIcon = Icons2.jumpIcon();
-                IconVector icon = isJumpLabel ? null : jumpIcon;
+                ImageVector jumpIcon = Icons2.jumpIcon();
+                ImageVector icon = isJumpLabel ? null : jumpIcon;
                 Integer jumpIconRes = 2131230901;
                 Integer iconRes = !isJumpLabel ? null : jumpIconRes;
                 PathViews.node(icon, jumpLabel, 0, 1, available, onJump, null, false, null, new ColorValue(accentColor),
