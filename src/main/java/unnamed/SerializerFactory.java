@@ -20,6 +20,13 @@ public final class SerializerFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 6:
+            case 7:
+                // LearningRewards' active_dates and frozen_dates (lists of date strings).
+                return SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+            case 8:
+                // LearningRewards' events.
+                return SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer) LearningRewardEventDtoSerializer.INSTANCE));
             case 17:
                 return SerializerWrapper.c62(BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE));
             case 18:

@@ -17,7 +17,7 @@ public final class LearningRewards {
     /**
      * Per-field entries in constructor argument order. Only the four list fields, at positions 11
      * to 14, get entries, each built through UiUtils.createStateFor with PUBLICATION policy and
-     * LazyFactory 6 to 9; the scalar fields stay null.
+     * SerializerFactory 6 to 9; the scalar fields stay null.
      */
     public static final LazyValue[] childSerializers;
     public final int boostMinutesRemaining;
@@ -37,9 +37,9 @@ public final class LearningRewards {
     public final int streakDays;
 
     static {
-        LazyFactory factory = new LazyFactory(6);
+        SerializerFactory factory = new SerializerFactory(6);
         Policy policy = Policy.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, UiUtils.createStateFor(policy, factory), UiUtils.createStateFor(policy, new LazyFactory(7)), UiUtils.createStateFor(policy, new LazyFactory(8)), UiUtils.createStateFor(policy, new LazyFactory(9))};
+        childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, UiUtils.createStateFor(policy, factory), UiUtils.createStateFor(policy, new SerializerFactory(7)), UiUtils.createStateFor(policy, new SerializerFactory(8)), UiUtils.createStateFor(policy, new SerializerFactory(9))};
     }
 
     /**
