@@ -27,10 +27,16 @@ public final class SerializerFactory implements Function0<Object> {
             case 8:
                 // LearningRewards' events.
                 return SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer) LearningRewardEventDtoSerializer.INSTANCE));
+            case 11:
+                // SpellingSummaryDto's supported levels (level codes).
+                return SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
             case 17:
                 return SerializerWrapper.c62(BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE));
             case 18:
                 return SerializerWrapper.c62(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+            case 27:
+                // SectionDto's unit ids.
+                return SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE));
             default:
                 throw new IllegalArgumentException("no child serializer for kind " + this.kind);
         }

@@ -23,7 +23,7 @@ class CachedStoryCoroutine(val repository: StoryRepository,
       0 -> {
         kf1.a0(result)
         val loader = repository.loader
-        val key = KeyBuilder.concat("story-v1:", storyId)
+        val key = StringUtils2.concat("story-v1:", storyId)
         val fetch = StoryFetchBlock(repository, storyId, null, 0)
         // Set before loading, so a resume skips straight to decoding.
         state = 1
