@@ -723,13 +723,13 @@ class LanguageRepository(
 
     suspend fun loadLesson(s: String, trackId: String): Result<LessonDto> {
         // A blank trackId skips every package step and goes straight to loadLessonMusic.
-        if (trackId.isBlank()) return loadLessonMusic(s)
+        if (trackId.isBlank()) return loadMusicLesson(s)
         // Without an access token, deleteOffline is called for the same key that the later package
         // reads use.
         if (application.getTokenManager().getAccessToken() == null) {
-            packageManager.deleteOffline(ContentKeyFactory.lessonContentKey(trackId, s))
+            packageManager.deleteOffline(ContentKeyFactory.musicLessonUrl(trackId, s))
         }
-        val sql = ContentKeyFactory.lessonContentKey(trackId, s)
+        val sql = ContentKeyFactory.musicLessonUrl(trackId, s)
         // The token check is read once here and reused both for preferring the package and for
         // deciding on the fallback.
         val hasAccessToken = application.getTokenManager().getAccessToken() != null
@@ -743,7 +743,7 @@ class LanguageRepository(
                 if (lesson != null) return Result.success(lesson)
             }
         }
-        val result = loadLessonMusic(s)
+        val result = loadMusicLesson(s)
         val error = result.exceptionOrNull() as? HttpException
         // The same fallback rule as in fetchArtists, applied to the "lesson" entry.
         if (hasAccessToken || error == null || !error.tokenRequired) return result
@@ -1188,7 +1188,7 @@ class LanguageRepository(
         // The package sync runs only on a cache miss, so a cached list is returned without any
         // remote call.
         if (result == null) {
-            val packageKey = ContentKeyFactory.keyFor(levelId)
+            val packageKey = ContentKeyFactory.contentKey(levelId)
             // A null manifest or a missing "lessons" field leaves result null, and null is what
             // the caller receives.
             val manifest = packageManager.syncPackage(packageKey) as JsonObject?
