@@ -171,7 +171,7 @@ public final class ExerciseSheetContent implements Function3 {
             // via ColorAlpha.b. The shape comes from Dp2.a(8.0F).
             long color = ColorAlpha.b(0.12F, ((TextStyleDefaults)composer.k(ThemeDefaults.LocalDensityScale)).a);
             RoundedCornerShape shape = Dp2.a(8.0F);
-            SurfaceKt.a(androidx.compose.foundation.layout.c.f(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, ColorUtils.q, composer, 12582918, 120);
+            Surfaces.surface(androidx.compose.foundation.layout.c.f(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, ColorUtils.q, composer, 12582918, 120);
             break;
          case 13:
             if ((changed & 17) == 16 && composer.F()) {
