@@ -96,7 +96,7 @@ public final class MainContentLambda implements TwoArgSuspendFunction {
     private final void invoke$lambda$0(ec0 $composer, int $changed) {
         int entryFlag = MainActivity.ENTRY_FLAG;
         if ((($changed & 3) != 2) || !$composer.isSkipping()) {
-            AppTheme.apply(ComposableLambda2.composableLambda($composer, -1077378164, new MainContentLambda(app, 1)), $composer, 6);
+            AppTheme.apply((kotlin.jvm.functions.Function2) ComposableLambda2.composableLambda($composer, -1077378164, new MainContentLambda(app, 1)), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -161,7 +161,7 @@ public final class MainScreen implements TwoArgSuspendFunction {
                     // The surface uses a modifier built from the companion with 1.0f and passed
                     // through applyInsets, the fixed surface color, and MainContentLambda over the
                     // app as its body.
-                    Surfaces.surface(InsetsModifiers.applyInsets(composer, androidx.compose.foundation.layout.c.d(ModifierCompanion.companion, 1.0f)), null, ColorAlpha.surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambda2.createComposableLambda(composer, 1143670259, new MainContentLambda(languageApp, 0)), composer, 12583296, 122);
+                    Surfaces.surface(InsetsModifiers.applyInsets(composer, androidx.compose.foundation.layout.c.d(ModifierCompanion.companion, 1.0f)), null, ColorAlpha.surfaceColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambda2.createComposableLambda(composer, 1143670259, new MainContentLambda(languageApp, 0)), composer, 12583296, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
