@@ -1611,6 +1611,15 @@ private fun <T> requireApiValue(response: Response<T>?, fallback: String): T = A
 
 private fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 
+/**
+ * The JSON items of an offline module ("verbs", "grammar", "expressions" ...): every page of the
+ * module in [language]'s package, or in every language's package held when [language] is null,
+ * as OfflineModuleLoader merges them (off the main thread).
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun OfflinePackageManager.loadItems(language: String?, module: String): List<JsonObject>? =
+    runInBackground { OfflineModuleLoader(module, this, language).invoke() as List<JsonObject>? }
+
 // Other names the loaders above use for the offline cache's members and the failure's flags.
 private fun OfflineCacheDatabase.get(key: String): String? = readCacheEntry(key)
 
