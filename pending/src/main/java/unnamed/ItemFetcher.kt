@@ -9,24 +9,41 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+// The attempt the round yields (the server's reply type for attempts).
+import unnamed.PracticeAttemptDto as Exercise
 
 class ItemFetcher(
     private val repository: PracticeRepository,
     private val account: AccountSnapshot,
     private val sectionId: Int,
-    private val params: List<AnalyticsParam>,
+    private val params: List<AnalyticsParam<*, *>>,
     private val languageCode: String,
     private val roundSize: Int,
     private val includeReview: Boolean,
     private val previous: List<*>,
     private val scores: Map<Long, *>
-) : suspend CoroutineScope.() -> Exercise? {
+) : suspend (CoroutineScope) -> Exercise? {
+
+    /** The form PracticeRepository builds it in, with the compiled form's trailing continuation (unused). */
+    constructor(
+        repository: PracticeRepository,
+        account: AccountSnapshot,
+        sectionId: Int,
+        params: List<AnalyticsParam<*, *>>,
+        languageCode: String,
+        roundSize: Int,
+        includeReview: Boolean,
+        previous: List<*>,
+        scores: Map<Long, *>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, account, sectionId, params, languageCode, roundSize, includeReview, previous, scores)
 
     override suspend fun invoke(scope: CoroutineScope): Exercise? {
         // This flag is handed to PracticeRoundCreator, and it decides whether the parameters are
         // saved.
         val created = Ref.BooleanRef()
-        val accountSession = repository.accountSession
+        val accountSession = repository.storage
         val creator = PracticeRoundCreator(
             repository, languageCode, roundSize, sectionId, includeReview, params,
             created, previous, scores
@@ -37,7 +54,7 @@ class ItemFetcher(
             creator
         )
         if (created.element) {
-            val languageRepository = repository.languageRepository
+            val languageRepository = repository.settings
             val kept = params.filter {
                 // The cast throws if a parameter value is not a ParamValue.
                 !isEmptyValue(it.value as ParamValue)
