@@ -9,12 +9,13 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ImageRequestDefaults {
-    public final ImageSource interceptorDispatcher;
-    public final ImageSource fetcherDispatcher;
-    public final ImageSource decoderDispatcher;
-    public final ImageSource transformationDispatcher;
+    public final CoroutineDispatcher interceptorDispatcher;
+    public final CoroutineDispatcher fetcherDispatcher;
+    public final CoroutineDispatcher decoderDispatcher;
+    public final CoroutineDispatcher transformationDispatcher;
     public final TransitionFactory transitionFactory;
     public final MatchMode precision;
     public final Bitmap.Config bitmapConfig;
@@ -27,7 +28,7 @@ public final class ImageRequestDefaults {
     public final ImageTransform diskCachePolicy;
     public final ImageTransform networkCachePolicy;
 
-    public ImageRequestDefaults(ImageSource interceptorDispatcher, ImageSource fetcherDispatcher, ImageSource decoderDispatcher, ImageSource transformationDispatcher, TransitionFactory transitionFactory, MatchMode precision, Bitmap.Config bitmapConfig, boolean allowHardware, boolean allowRgb565, Drawable placeholder, Drawable error, Drawable fallback, ImageTransform memoryCachePolicy, ImageTransform diskCachePolicy, ImageTransform networkCachePolicy) {
+    public ImageRequestDefaults(CoroutineDispatcher interceptorDispatcher, CoroutineDispatcher fetcherDispatcher, CoroutineDispatcher decoderDispatcher, CoroutineDispatcher transformationDispatcher, TransitionFactory transitionFactory, MatchMode precision, Bitmap.Config bitmapConfig, boolean allowHardware, boolean allowRgb565, Drawable placeholder, Drawable error, Drawable fallback, ImageTransform memoryCachePolicy, ImageTransform diskCachePolicy, ImageTransform networkCachePolicy) {
         this.interceptorDispatcher = interceptorDispatcher;
         this.fetcherDispatcher = fetcherDispatcher;
         this.decoderDispatcher = decoderDispatcher;
@@ -53,7 +54,7 @@ public final class ImageRequestDefaults {
         // Any object that is not an ImageRequestDefaults, including null, falls through to false.
         if (obj instanceof ImageRequestDefaults) {
             ImageRequestDefaults other = (ImageRequestDefaults) obj;
-            ImageSource otherInterceptorDispatcher = other.interceptorDispatcher;
+            CoroutineDispatcher otherInterceptorDispatcher = other.interceptorDispatcher;
             // Dispatchers, the transition factory and the drawables go through null-safe equality,
             // while precision, bitmapConfig, both flags and the three cache policies are compared
             // with ==, so those must be the same instance to match.
