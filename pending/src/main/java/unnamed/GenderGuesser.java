@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -75,9 +77,9 @@ public abstract class GenderGuesser {
             composer.r(false);
             QuizUtils.SelectableIconButton(onClick, null, booleanValue, null, null, ComposableLambda2.create(composer, -492353940, new SpeechControlLambda(0, booleanValue)), composer, 196608, 26);
         }
-        ScopeUpdateHolder scopeUpdateHolder = composer.w();
+        qy3 scopeUpdateHolder = composer.w();
         if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.onUpdate = new TextDialogRecompose(str, label, str3, defaultTextDialogState, i, i2, 1);
+            scopeUpdateHolder.d = new TextDialogRecompose(str, label, str3, defaultTextDialogState, i, i2, 1);
         }
     }
 
@@ -86,7 +88,7 @@ public abstract class GenderGuesser {
         Integer maleResult = 0;
         String trimmed = StringUtils.trim(str).toString();
         Locale locale = Locale.ROOT;
-        String normalized = KeyBuilder.toLowerCase(locale, trimmed, locale);
+        String normalized = trimmed.toLowerCase(locale);
         if (normalized.length() == 0) {
             return null;
         }
@@ -149,7 +151,7 @@ public abstract class GenderGuesser {
         if (list == null || !list.isEmpty()) {
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
-                if (StringReplacer.endsWith(str2, (String) it3.next(), false)) {
+                if (StringsKt.endsWith(str2, (String) it3.next(), false)) {
                     return femaleResult;
                 }
             }
@@ -158,7 +160,7 @@ public abstract class GenderGuesser {
         if (list2 == null || !list2.isEmpty()) {
             Iterator it4 = list2.iterator();
             while (it4.hasNext()) {
-                if (StringReplacer.endsWith(str2, (String) it4.next(), false)) {
+                if (StringsKt.endsWith(str2, (String) it4.next(), false)) {
                     return maleResult;
                 }
             }
@@ -193,6 +195,6 @@ public abstract class GenderGuesser {
                 "femme", "", "", "", "", "", ""});
         femaleSuffixes = ListUtils.listOf(new String[]{"euse", "trice", "ienne", "", "iere", ""});
         neutralSuffixes = ListUtils.listOf(new String[]{"", "", "", ""});
-        cache = new ProvidableCompositionLocal(new DefaultValueFactory(16));
+        cache = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory(16));
     }
 }
