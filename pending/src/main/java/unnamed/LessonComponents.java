@@ -17,6 +17,12 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -53,8 +59,8 @@ public abstract class LessonComponents {
       $composer.skipToGroupEnd();
     } else {
       // Languages that are not left-to-right, and a known language code, are shown right-to-left
-      final DirectionMode layoutDirection = !ComposeUtils.isLeftToRightLanguage(languageCode)
-          && !TextUtils2.isBlank(languageCode) ? DirectionMode.Rtl : DirectionMode.Ltr;
+      final LayoutDirection layoutDirection = !ComposeUtils.isLeftToRightLanguage(languageCode)
+          && !TextUtils2.isBlank(languageCode) ? LayoutDirection.Rtl : LayoutDirection.Ltr;
       // The chosen direction is provided to everything the TextLambda content draws, so nested
       // text and layouts inherit it instead of the surrounding screen's direction.
       UiUtils2.ProvidedValuesBlock(LayoutDirectionHolder.LocalLayoutDirection.provides(layoutDirection),
@@ -64,9 +70,9 @@ public abstract class LessonComponents {
 
     // endRestartGroup may return null, and then nothing is stored; otherwise the block rebuilds
     // the call with the original $changed so a restart recomposes just this function.
-    final RecomposeHandle scope = $composer.endRestartGroup();
+    final ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new TextLambda($changed, 2, text, languageCode);
+      scope.updateScope((kotlin.jvm.functions.Function2) new TextLambda($changed, 2, text, languageCode));
     }
   }
 
@@ -80,14 +86,14 @@ public abstract class LessonComponents {
         && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      UiUtils2.ProvidedValuesBlock(LayoutDirectionHolder.LocalLayoutDirection.provides(DirectionMode.Ltr),
+      UiUtils2.ProvidedValuesBlock(LayoutDirectionHolder.LocalLayoutDirection.provides(LayoutDirection.Ltr),
           ComposableLambda2.composableLambda($composer, -808365062, new TextLambda(3, text, languageCode)),
           $composer, 48);
     }
 
-    final RecomposeHandle scope = $composer.endRestartGroup();
+    final ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new TextLambda($changed, 4, text, languageCode);
+      scope.updateScope((kotlin.jvm.functions.Function2) new TextLambda($changed, 4, text, languageCode));
     }
   }
 
@@ -120,16 +126,16 @@ public abstract class LessonComponents {
         // Applied only after the skip decision, so the default never affects the change bits.
         isPopupVisible = false;
       }
-      UiUtils2.ProvidedValuesBlock(LayoutDirectionHolder.LocalLayoutDirection.provides(DirectionMode.Rtl),
+      UiUtils2.ProvidedValuesBlock(LayoutDirectionHolder.LocalLayoutDirection.provides(LayoutDirection.Rtl),
           ComposableLambda2.composableLambda($composer, 1556546215,
               new TextLabelComposable(1, text, languageCode, isPopupVisible)),
           $composer, 48);
     }
 
-    final RecomposeHandle scope = $composer.endRestartGroup();
+    final ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
       // Passes $default through so a restart reapplies the same default for isPopupVisible.
-      scope.block = new RtlTextLambda(text, languageCode, isPopupVisible, $changed, $default);
+      scope.updateScope((kotlin.jvm.functions.Function2) new RtlTextLambda(text, languageCode, isPopupVisible, $changed, $default));
     }
   }
 
@@ -179,7 +185,7 @@ public abstract class LessonComponents {
       NoContentState loading = NoContentState.INSTANCE;
       Object empty = ComposerEmpty.marker;
       if (contextChanged != 0 || stateRemembered == empty) {
-        stateRemembered = StateBuilders.mutableStateOf(loading, policy);
+        stateRemembered = SnapshotStateKt.mutableStateOf(loading, policy);
         $composer.updateRememberedValue(stateRemembered);
       }
       MutableState contentState = (MutableState) stateRemembered;
@@ -187,7 +193,7 @@ public abstract class LessonComponents {
       // each change to it reruns the load even when nothing else changed.
       Object counterRemembered = ComposeGlue.restartAndRemember(1849434622, $composer, false);
       if (counterRemembered == empty) {
-        counterRemembered = ComposeUtils.mutableIntStateOf(0);
+        counterRemembered = SnapshotIntStateKt.mutableIntStateOf(0);
         $composer.updateRememberedValue(counterRemembered);
       }
       IntState reloadCounter = (IntState) counterRemembered;
@@ -236,7 +242,7 @@ public abstract class LessonComponents {
       int contextChangedAgain = contextBits == 32 ? 1 : 0;
       Object cacheRemembered = $composer.rememberedValue();
       if (contextChangedAgain != 0 || cacheRemembered == empty) {
-        cacheRemembered = StateBuilders.mutableStateOf(null, policy);
+        cacheRemembered = SnapshotStateKt.mutableStateOf(null, policy);
         $composer.updateRememberedValue(cacheRemembered);
       }
       MutableState itemCache = (MutableState) cacheRemembered;
@@ -265,7 +271,7 @@ public abstract class LessonComponents {
       // Keyed on the selected key's value, so opening another item, or returning to none, resets
       // the busy flag to false; the status text below is reset to null the same way.
       if (selectedChanged || progressRemembered == empty) {
-        progressRemembered = StateBuilders.mutableStateOf(Boolean.FALSE, policy);
+        progressRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         $composer.updateRememberedValue(progressRemembered);
       }
       MutableState inProgress = (MutableState) progressRemembered;
@@ -275,7 +281,7 @@ public abstract class LessonComponents {
       boolean selectedChangedAgain = $composer.changed(selectedValueAgain);
       Object statusRemembered = $composer.rememberedValue();
       if (selectedChangedAgain || statusRemembered == empty) {
-        statusRemembered = StateBuilders.mutableStateOf(null, policy);
+        statusRemembered = SnapshotStateKt.mutableStateOf(null, policy);
         $composer.updateRememberedValue(statusRemembered);
       }
       MutableState statusText = (MutableState) statusRemembered;
@@ -344,7 +350,7 @@ public abstract class LessonComponents {
         int keyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         NodeConstructor constructor = ComposeNodes.constructor;
-        MaterializedContent materialized = Materializers.materialize(fill);
+        MaterializedContent materialized = LayoutHelpers.materializerOf(fill);
         $composer.startReusableNode();
         if ($composer.inserting) {
           $composer.createNode(constructor);
@@ -528,9 +534,9 @@ public abstract class LessonComponents {
       }
     }
 
-    final RecomposeHandle scope = $composer.endRestartGroup();
+    final ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new CallbackFunction2(languageRepository, contextArg, key, navigateToKey, $changed, $default, 0);
+      scope.updateScope((kotlin.jvm.functions.Function2) new CallbackFunction2(languageRepository, contextArg, key, navigateToKey, $changed, $default, 0));
     }
   }
 
@@ -637,10 +643,10 @@ public abstract class LessonComponents {
           $dirty & 0x70 | 0x6180, 232);
     }
 
-    final RecomposeHandle scope = $composer.endRestartGroup();
+    final ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new SectionLambda(languageCode, uiState, allItems, bookmarkedKeys, queryText, updateQuery,
-          toggleBookmark, openItem, goBack, $changed);
+      scope.updateScope((kotlin.jvm.functions.Function2) new SectionLambda(languageCode, uiState, allItems, bookmarkedKeys, queryText, updateQuery,
+          toggleBookmark, openItem, goBack, $changed));
     }
   }
 
@@ -679,9 +685,9 @@ public abstract class LessonComponents {
       LazyListLayout.lazyColumn(modifier, null, padding, spacing, null, null, false, content, $composer, 24960, 234);
     }
 
-    final RecomposeHandle scope = $composer.endRestartGroup();
+    final ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new ItemLambda(item, languageCode, openItem, isBookmarked, modeLabel, toggleBookmark, $changed);
+      scope.updateScope((kotlin.jvm.functions.Function2) new ItemLambda(item, languageCode, openItem, isBookmarked, modeLabel, toggleBookmark, $changed));
     }
   }
 
@@ -709,7 +715,7 @@ public abstract class LessonComponents {
       int keyHash = $composer.compoundKeyHash;
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       NodeConstructor constructor = ComposeNodes.constructor;
-      MaterializedContent materialized = Materializers.materialize(fill);
+      MaterializedContent materialized = LayoutHelpers.materializerOf(fill);
       $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
@@ -740,7 +746,7 @@ public abstract class LessonComponents {
         }
         InvokeFunction semanticsBlock = (InvokeFunction) remembered;
         $composer.endGroup(false);
-        LessonTextKit.text(title, SemanticsUtils.semantics(titleModifier, false, semanticsBlock), 0L, 0L, weight,
+        LessonTextKit.text(title, SemanticsModifierKt.semantics(titleModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), 0L, 0L, weight,
             null, 0L, new AlignValue(2), 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 64988);
       } else {
         $composer.startReplaceableGroup(-745563411);
@@ -821,9 +827,9 @@ public abstract class LessonComponents {
       $composer.endGroup(false);
     }
 
-    final RecomposeHandle scope = $composer.endRestartGroup();
+    final ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new LabelLambda(layer, languageCode, $changed, 8);
+      scope.updateScope((kotlin.jvm.functions.Function2) new LabelLambda(layer, languageCode, $changed, 8));
     }
   }
 
@@ -851,7 +857,7 @@ public abstract class LessonComponents {
       int rowKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
       NodeConstructor constructor = ComposeNodes.constructor;
-      MaterializedContent rowContent = Materializers.materialize(fill);
+      MaterializedContent rowContent = LayoutHelpers.materializerOf(fill);
       $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
@@ -885,7 +891,7 @@ public abstract class LessonComponents {
       $composer.startReplaceableGroup(-1323940314);
       int columnKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-      MaterializedContent columnContent = Materializers.materialize(element);
+      MaterializedContent columnContent = LayoutHelpers.materializerOf(element);
       // This column node is nested inside the row node, so it has to be closed before the row.
       $composer.startReusableNode();
       if ($composer.inserting) {
@@ -908,7 +914,7 @@ public abstract class LessonComponents {
       InvokeFunction semanticsBlock = (InvokeFunction) remembered;
       $composer.endGroup(false);
       // The semantics block from SelectorLambda(23) is remembered once and reused on every pass.
-      Modifier labelModifier = SemanticsUtils.semantics(base, false, semanticsBlock);
+      Modifier labelModifier = SemanticsModifierKt.semantics(base, false, (kotlin.jvm.functions.Function1) semanticsBlock);
       ProvidableCompositionLocal typographyKey = TypographyLocal.local;
       TextStyle headingStyle = ((Typography) $composer.consume(typographyKey)).getHeadlineSmall();
       // Label in the heading style with strong weight; $dirty & 0xe forwards the label's change
@@ -926,9 +932,9 @@ public abstract class LessonComponents {
       ComposeGlue.endNodeGroup($composer, false, true, false, false);
     }
 
-    final RecomposeHandle scope = $composer.endRestartGroup();
+    final ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new LabelledRowLambda(label, value, onClick, $changed, 0);
+      scope.updateScope((kotlin.jvm.functions.Function2) new LabelledRowLambda(label, value, onClick, $changed, 0));
     }
   }
 
@@ -971,10 +977,10 @@ public abstract class LessonComponents {
           196608, 8);
     }
 
-    final RecomposeHandle scope = $composer.endRestartGroup();
+    final ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
       // Restart block carrying lesson, onClick and the original $changed.
-      scope.block = new ItemClickLambda(lesson, onClick, $changed, 3);
+      scope.updateScope((kotlin.jvm.functions.Function2) new ItemClickLambda(lesson, onClick, $changed, 3));
     }
   }
 }

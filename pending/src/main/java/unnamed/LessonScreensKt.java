@@ -848,7 +848,7 @@ public abstract class LessonScreensKt {
         // composable can be recomposed on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LessonContentRestart(dataHolder, repository, practiceRepository, settingsRepository,
+            scope.updateScope((kotlin.jvm.functions.Function2) new LessonContentRestart(dataHolder, repository, practiceRepository, settingsRepository,
                     languageId, userKey, retryKey, onTourStep, tourCallback, onUnitChanged, onOpenLesson,
                     onOpenPractice, onExamReady, onOpenPlans, onOpenLeaderboard, onOpenStreak, onOpenShop, onOpenGame,
                     onOpenDaily, changed));
@@ -2269,7 +2269,7 @@ public abstract class LessonScreensKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart block with every argument, so the screen can be recomposed on its own.
-            scope.updateScope(new ExerciseScreenRestart(uiState, tabIndex, languageId, focusKey, tourName, onTourStep,
+            scope.updateScope((kotlin.jvm.functions.Function2) new ExerciseScreenRestart(uiState, tabIndex, languageId, focusKey, tourName, onTourStep,
                     onUnitChanged, tourEnabled, repository, practiceRepository, settingsRepository, onOpenLesson,
                     onOpenPractice, onExamReady, onOpenPlans, onOpenLeaderboard, onOpenStreak, onOpenShop, onOpenGame,
                     onOpenDaily, onOpenQuiz, onRetry, changed));
@@ -2462,7 +2462,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionListRestart(listState, section, languageId, resume, practiceLoads, onOpenPractice,
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionListRestart(listState, section, languageId, resume, practiceLoads, onOpenPractice,
                     onOpenLesson, onSelectUnit, onLoadPractices, onStartExam, onOpenGame, buildingExam, jumpLabel,
                     highContrast, changed));
         }
@@ -2515,7 +2515,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LevelSheetRestart(language, levels, level, sections, selectedUnitId, practiceLoads,
+            scope.updateScope((kotlin.jvm.functions.Function2) new LevelSheetRestart(language, levels, level, sections, selectedUnitId, practiceLoads,
                     loading, retrying, error, plansLabel, showPlans, onDismiss, onSelectLevel, onSelectSection,
                     onLoadPractices, onStartExam, onStartLevelExam, onOpenUnit, changed));
         }
@@ -2933,7 +2933,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopBarRestart(languages, language, story, onSelectLanguage, onProfile, onLeaderboard,
+            scope.updateScope((kotlin.jvm.functions.Function2) new TopBarRestart(languages, language, story, onSelectLanguage, onProfile, onLeaderboard,
                     onStreak, onAddLanguage, changed));
         }
     }
@@ -2961,7 +2961,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UnitHeaderRestart(unit, track, level, onClick, changed, 3));
+            scope.updateScope((kotlin.jvm.functions.Function2) new UnitHeaderRestart(unit, track, level, onClick, changed, 3));
         }
     }
 
@@ -3010,7 +3010,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MessageRestart(changed, 6));
+            scope.updateScope((kotlin.jvm.functions.Function2) new MessageRestart(changed, 6));
         }
     }
 
@@ -3054,7 +3054,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MessageRestart(changed, 7));
+            scope.updateScope((kotlin.jvm.functions.Function2) new MessageRestart(changed, 7));
         }
     }
 
@@ -3138,7 +3138,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionCardRestart(section, baseTitle, onSelectPractice, onSelectItem, current,
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionCardRestart(section, baseTitle, onSelectPractice, onSelectItem, current,
                     fallbackUnitTitle, changed));
         }
     }
@@ -3156,7 +3156,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NoticeBannerRestart(message, modifier, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new NoticeBannerRestart(message, modifier, changed, 0));
         }
     }
 
@@ -3338,7 +3338,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionHeaderRestart(section, current, buildingExam, jumpLabel, onJump, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionHeaderRestart(section, current, buildingExam, jumpLabel, onJump, changed));
         }
     }
 
@@ -3690,7 +3690,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UnitPathRestart(track, unit, current, resume, load, buildingExam, onLoadPractices,
+            scope.updateScope((kotlin.jvm.functions.Function2) new UnitPathRestart(track, unit, current, resume, load, buildingExam, onLoadPractices,
                     onOpenLesson, onOpenPractice, games, onOpenGame, onJump, jumpLabel, changed));
         }
     }
@@ -3824,7 +3824,7 @@ public abstract class LessonScreensKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls the divider again with the same title.
-            scope.updateScope(new TextSlot(title, changed, 5));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TextSlot(title, changed, 5));
         }
     }
 }
