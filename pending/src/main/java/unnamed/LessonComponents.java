@@ -17,6 +17,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -324,7 +325,7 @@ public abstract class LessonComponents {
       }
       SuspendCallbackImpl loadTask = (SuspendCallbackImpl) effectRemembered;
       $composer.endGroup(false);
-      EffectUtils.launchedEffect(effectKeys, loadTask, $composer);
+      EffectsKt.LaunchedEffect(effectKeys, (kotlin.jvm.functions.Function2) loadTask, $composer, 0);
       ContentState2 state = (ContentState2) contentState.getValue();
       // The content state chooses the view: NoContentState shows a loading message, ArticleState a
       // back button over the article, ListReadyState the searchable list and ItemState the item
