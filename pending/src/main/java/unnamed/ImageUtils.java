@@ -12,11 +12,12 @@ import android.webkit.MimeTypeMap;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import okhttp3.Headers;
 
 public abstract class ImageUtils {
 	public static final Bitmap.Config[] supportedConfigs;
 	public static final Bitmap.Config defaultConfig;
-	public static final tt1            emptyHeaders;
+	public static final Headers        emptyHeaders;
 
 	static {
 		Bitmap.Config[] configArr;
@@ -32,7 +33,7 @@ public abstract class ImageUtils {
 		defaultConfig    = i >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
 		ArrayList arrayList = new ArrayList(20);
 		// The list is never filled, so the headers object receives an empty String array.
-		emptyHeaders = new tt1((String[]) arrayList.toArray(new String[0]));
+		emptyHeaders = Headers.of((String[]) arrayList.toArray(new String[0]));
 	}
 
 	public static final void closeQuietly(Closeable closeable) {
