@@ -352,7 +352,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
      * therefore cannot change between the check and the work, and a mismatch surfaces as
      * CancellationException instead of running.
      */
-    public final synchronized Object runIfSessionCurrent(Request session, Function0 callback) {
+    public final synchronized <T> T runIfSessionCurrent(Request session, Function0<? extends T> callback) {
         session.getClass();
         if (!NullSafety.equalsNullSafe(session.owner, this.accountOwner) || session.epoch != this.accountEpoch) {
             throw new CancellationException("Account changed");
@@ -535,13 +535,13 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         }
     }
 
-    public final synchronized BuiltList getCacheKeysWithPrefix(String prefix) {
+    public final synchronized List<String> getCacheKeysWithPrefix(String prefix) {
         // Uses the same literal prefix rule as deleteCacheEntriesWithPrefix and returns an
         // unmodifiable list in cursor order.
         Cursor cursorQuery = getReadableDatabase().query("cache_entries", new String[]{"cache_key"}, "substr(cache_key, 1, ?) = ?", new String[]{String.valueOf(prefix.length()), prefix}, null, null, null);
-        BuiltList keys;
+        List keys;
         try {
-            BuiltList listUnmodifiableCopy = ListFactory.newList();
+            List listUnmodifiableCopy = ListFactory.newList();
             while (cursorQuery.moveToNext()) {
                 String string = cursorQuery.getString(0);
                 string.getClass();
@@ -674,7 +674,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         // and returns -1 instead of throwing.
         if (writableDatabase.insertWithOnConflict("pending_story_events", null, contentValues, 4) == -1) {
             // An already queued event with the same id counts as saved.
-            BuiltList pendingStoryEvents = getPendingStoryEvents();
+            List pendingStoryEvents = getPendingStoryEvents();
             boolean z = false;
             if (pendingStoryEvents != null && !pendingStoryEvents.isEmpty()) {
                 Iterator it = pendingStoryEvents.iterator();
@@ -691,13 +691,13 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         }
     }
 
-    public final synchronized BuiltList getPendingStoryEvents() {
+    public final synchronized List getPendingStoryEvents() {
         // created_at has millisecond resolution, so rowid breaks ties and keeps insertion order
         // for events queued in the same millisecond.
         Cursor cursorQuery = getWritableDatabase().query("pending_story_events", new String[]{"payload"}, null, null, null, null, "created_at ASC, rowid ASC");
-        BuiltList events;
+        List events;
         try {
-            BuiltList listUnmodifiableCopy = ListFactory.newList();
+            List listUnmodifiableCopy = ListFactory.newList();
             while (cursorQuery.moveToNext()) {
                 Object decoded;
                 try {
@@ -784,11 +784,11 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
      * Unlike the other readers, a payload that fails to decode throws here instead of being
      * skipped. The cursor is still closed before the error propagates.
      */
-    public final synchronized BuiltList getStudyStepCompletions() {
+    public final synchronized List getStudyStepCompletions() {
         Cursor cursorQuery = getWritableDatabase().query("study_step_completions", new String[]{"payload"}, null, null, null, null, "rowid ASC");
-        BuiltList steps;
+        List steps;
         try {
-            BuiltList listUnmodifiableCopy = ListFactory.newList();
+            List listUnmodifiableCopy = ListFactory.newList();
             while (cursorQuery.moveToNext()) {
                 ConfiguredJsonCodec json = this.json;
                 String string = cursorQuery.getString(0);
@@ -811,7 +811,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
      */
     public final synchronized void recordStudyStep(LocalStudyStep step) {
         step.getClass();
-        BuiltList studyStepCompletions = getStudyStepCompletions();
+        List studyStepCompletions = getStudyStepCompletions();
         if (studyStepCompletions != null && !studyStepCompletions.isEmpty()) {
             Iterator it = studyStepCompletions.iterator();
             while (it.hasNext()) {
@@ -826,11 +826,11 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
     /**
      * Returns every status, including abandoned and synced, in local_id order.
      */
-    public final synchronized BuiltList getPendingAttempts() {
+    public final synchronized List getPendingAttempts() {
         Cursor cursorQuery = getWritableDatabase().query("pending_attempts", null, null, null, null, null, "local_id ASC");
-        BuiltList attempts;
+        List attempts;
         try {
-            BuiltList listUnmodifiableCopy = ListFactory.newList();
+            List listUnmodifiableCopy = ListFactory.newList();
             while (cursorQuery.moveToNext()) {
                 listUnmodifiableCopy.add(readPendingAttempt(cursorQuery));
             }
@@ -843,11 +843,11 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         return attempts;
     }
 
-    public final synchronized BuiltList getCompletedPracticeAttempts() {
+    public final synchronized List getCompletedPracticeAttempts() {
         Cursor cursorQuery = getWritableDatabase().query("pending_attempts", null, "status = ?", new String[]{"completed"}, null, null, "local_id ASC");
-        BuiltList attempts;
+        List attempts;
         try {
-            BuiltList listUnmodifiableCopy = ListFactory.newList();
+            List listUnmodifiableCopy = ListFactory.newList();
             while (cursorQuery.moveToNext()) {
                 listUnmodifiableCopy.add(readPendingAttempt(cursorQuery));
             }

@@ -35,6 +35,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
 
@@ -60,7 +61,7 @@ class OfflinePackageManager(
      */
     val keyLocks = ConcurrentHashMap<Pair<Request, String>, LockEntry>()
     /**
-     * Holds one boolean per owner, keyed by session.language; a missing entry reads as true,
+     * Holds one boolean per owner, keyed by session.owner; a missing entry reads as true,
      * meaning download the whole course.
      */
     val preferences: SharedPreferences = app.getSharedPreferences(
@@ -81,7 +82,7 @@ class OfflinePackageManager(
      */
     fun isAvailable(session: Request, plan: DownloadPlan): Boolean {
         if (!plan.paused) {
-            val owner = session.language
+            val owner = session.owner
             if (owner != null && (preferences.getBoolean(owner, true) || plan.requested.isNotEmpty()))
                 return true
         }
@@ -103,12 +104,12 @@ class OfflinePackageManager(
     /**
      * Scans stored package keys under the language's games prefix, narrowed to one level by
      * appending "level/" when level is given. Each key is turned back into a content key and read
-     * through packageData, so denial flags apply. It is kept only if OfflinePackageRules.parseGame
+     * through packageData, so denial flags apply. It is kept only if ModuleLinksKt.parseLessonPage
      * accepts it, paired with its raw JSON.
      */
     fun cachedGames(language: String, level: String?): ArrayList<Pair<OfflineGame, JsonObject>> {
         val gamesPrefix = offlinePackageKey(
-            OfflineKeys.prefix(language) + "games/" + (if (level == null) "" else "$level/")
+            ContentKeyFactory.languageBaseUrl(language) + "games/" + (if (level == null) "" else "$level/")
         )
         val games = ArrayList<Pair<OfflineGame, JsonObject>>()
         for (key in store.getCacheKeysWithPrefix(gamesPrefix)) {
@@ -116,7 +117,7 @@ class OfflinePackageManager(
             val contentKey = key.removePrefix(offlinePackageKey(""))
             val content = packageData(contentKey)
             val game = content?.let { data ->
-                OfflinePackageRules.parseGame(language, contentKey, data)?.let { it to data }
+                ModuleLinksKt.parseLessonPage(language, contentKey, data)?.let { it to data }
             }
             if (game != null)
                 games.add(game)
@@ -164,12 +165,12 @@ class OfflinePackageManager(
         null,
         null,
         false,
-        emptyList(),
-        emptyList(),
-        emptySet(),
-        emptySet(),
-        emptyMap(),
-        emptySet(),
+        emptyList<String>(),
+        emptyList<String>(),
+        emptySet<String>(),
+        emptySet<String>(),
+        emptyMap<String, List<String>>(),
+        emptySet<String>(),
         0,
         0L,
         0L
@@ -216,8 +217,8 @@ class OfflinePackageManager(
         session: Request,
         contentKey: String,
     ): OfflinePackage {
-        val languageKey = OfflineKeys.contentKey(contentKey) ?: throw HttpException2(404)
-        if (!contentKey.startsWith(OfflineKeys.prefix(languageKey) + "practice/"))
+        val languageKey = ContentKeyFactory.languageOf(contentKey) ?: throw HttpException2(404)
+        if (!contentKey.startsWith(ContentKeyFactory.languageBaseUrl(languageKey) + "practice/"))
             return fetchPackage(session, contentKey)
         val guard = keyLocks.getOrPut(session to contentKey) { LockEntry() }
         // A changed version means another caller stored this package while we waited for the lock.
@@ -249,8 +250,8 @@ class OfflinePackageManager(
      * server error.
      */
     suspend fun runPendingDownloads(ownerId: String): Boolean = mutex.withLock {
-        val session = store.currentRequest()
-        if (session.language != ownerId)
+        val session = store.getAccountSession()
+        if (session.owner != ownerId)
             return@withLock true
         try {
             syncPlanState(session)
@@ -288,9 +289,9 @@ class OfflinePackageManager(
             val language = plan.language
             // A startedAt in the future is a rate-limit back-off that is still running, so this
             // run stops without fetching.
-            if (plan.startedAt > System.currentTimeMillis())
+            if (plan.retryAt > System.currentTimeMillis())
                 return false
-            val owner = session.language
+            val owner = session.owner
             val downloadAll = owner != null && preferences.getBoolean(owner, true)
             var next: String?
             if (!downloadAll) {
@@ -301,9 +302,9 @@ class OfflinePackageManager(
                 // course keys. For example, queue [root, units/1] picks root; requested [units/3]
                 // with queue [games, units/1] picks units/3. Unrequested unit and practice keys
                 // are never chosen here.
-                val root = OfflineKeys.prefix(language)
+                val root = ContentKeyFactory.languageBaseUrl(language)
                 next = root
-                val courseKeys = plan.queue.filter {
+                val courseKeys = (plan.queue as List<String>).filter {
                     !it.startsWith(root + "units/") && !it.startsWith(root + "practice/")
                 }
                 if (courseKeys.firstOrNull() != next)
@@ -330,7 +331,7 @@ class OfflinePackageManager(
                     // have changed meanwhile; assets are fetched only for a key that is still
                     // wanted.
                     if (store.runIfSessionCurrent(session) { isUnitAvailable(session, plan, nextKey) }) {
-                        assetDownloader.downloadAssets(session, pkg.content)
+                        assetDownloader.downloadAll(session, pkg.content)
                     }
                     // Reloads the plan so edits made during the download are kept, then moves the
                     // key from requested and queue into downloaded.
@@ -357,7 +358,7 @@ class OfflinePackageManager(
                 // means about two minutes.
                 if (failure.code == 429) {
                     store.runIfSessionCurrent(session) {
-                        val current = loadPlan(language).copy(startedAt = failure.retryAt)
+                        val current = loadPlan(language).copy(retryAt = failure.timestamp)
                         savePlan(current)
                         enqueueWorker(session, current, ExistingWorkPolicy.REPLACE)
                     }
@@ -394,7 +395,7 @@ class OfflinePackageManager(
         contentKey: String,
         content: JsonObject,
     ) {
-        val unitsPrefix = OfflineKeys.prefix(plan.language) + "units/"
+        val unitsPrefix = ContentKeyFactory.languageBaseUrl(plan.language) + "units/"
         if (!contentKey.startsWith(unitsPrefix))
             return
         val unit = store.runIfSessionCurrent(session) {
@@ -419,8 +420,8 @@ class OfflinePackageManager(
      * stay untouched. Keys whose language does not match its own prefix are ignored.
      */
     fun deleteOffline(packageId: String) {
-        val language = OfflineKeys.contentKey(packageId) ?: return
-        if (OfflineKeys.contentKey(OfflineKeys.prefix(language)) != language)
+        val language = ContentKeyFactory.languageOf(packageId) ?: return
+        if (ContentKeyFactory.languageOf(ContentKeyFactory.languageBaseUrl(language)) != language)
             return
         notifyOffline({ plan ->
             plan.copy(requested = plan.requested - packageId, queue = plan.queue - packageId)
@@ -436,10 +437,10 @@ class OfflinePackageManager(
         update: (DownloadPlan) -> DownloadPlan,
         language: String,
     ) {
-        if (OfflineKeys.contentKey(OfflineKeys.prefix(language)) != language)
+        if (ContentKeyFactory.languageOf(ContentKeyFactory.languageBaseUrl(language)) != language)
             return
-        val session = store.currentRequest()
-        if (session.language == null)
+        val session = store.getAccountSession()
+        if (session.owner == null)
             return
         store.runIfSessionCurrent(session) {
             val updated = update(loadPlan(language))
@@ -453,7 +454,7 @@ class OfflinePackageManager(
      * and its package is stored. distinct() keeps each key once.
      */
     fun withQueue(plan: DownloadPlan): DownloadPlan {
-        val root = OfflineKeys.prefix(plan.language)
+        val root = ContentKeyFactory.languageBaseUrl(plan.language)
         if (root !in plan.queue) {
             val content = offlinePackage(root)?.content
             if (content != null)
@@ -469,10 +470,10 @@ class OfflinePackageManager(
      * Flag values that do not decode as a boolean count as not denied.
      */
     fun packageData(contentKey: String): JsonObject? {
-        val language = OfflineKeys.contentKey(contentKey)
-        if (language == null || store.currentRequest().language == null)
+        val language = ContentKeyFactory.languageOf(contentKey)
+        if (language == null || store.getAccountSession().owner == null)
             return null
-        val languageDenied = store.readCacheEntry("offline-denied:" + OfflineKeys.prefix(language))?.let {
+        val languageDenied = store.readCacheEntry("offline-denied:" + ContentKeyFactory.languageBaseUrl(language))?.let {
             try {
                 store.json.decodeFromString<Boolean>(it)
             } catch (_: Throwable) {
@@ -494,7 +495,7 @@ class OfflinePackageManager(
     }
 
     /**
-     * Rejects content that fails OfflinePackageRules.validatePackage with 422, before anything is
+     * Rejects content that fails ModuleLinksKt.extractLessonUrls with 422, before anything is
      * written.
      */
     fun storePackage(
@@ -503,9 +504,9 @@ class OfflinePackageManager(
         data: OfflinePackage,
     ) {
         val content = data.content
-        if (OfflinePackageRules.validatePackage(language, contentKey, content) == null)
+        if (ModuleLinksKt.extractLessonUrls(language, contentKey, content) == null)
             throw HttpException2(422)
-        val languageKey = OfflineKeys.prefix(language)
+        val languageKey = ContentKeyFactory.languageBaseUrl(language)
         val gamesRevision = content["games_revision"].jsonStringOrNull()
         if (gamesRevision != null && !gamesRevision.isBlank()) {
             val revisionKey = "offline-games-revision:$language"
@@ -552,8 +553,8 @@ class OfflinePackageManager(
                 }
             }
             // Keep an existing index entry unless this is the practice set's own package.
-            if (contentKey != OfflineKeys.practiceKey(practiceId, language) && indexed != null &&
-                store.findCacheEntry(offlinePackageKey(indexed)) != null
+            if (contentKey != ContentKeyFactory.practiceKey(practiceId, language) && indexed != null &&
+                store.getCacheUpdatedAt(offlinePackageKey(indexed)) != null
             )
                 continue
             // Written when this is the set's own package, when no entry exists, or when the
@@ -580,12 +581,12 @@ class OfflinePackageManager(
         plan: DownloadPlan,
         policy: ExistingWorkPolicy,
     ) {
-        val ownerId = session.language ?: return
+        val ownerId = session.owner ?: return
         val inputData = workDataOf(EXTRA_OWNER_ID to ownerId)
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
-        val delayMillis = (plan.startedAt - System.currentTimeMillis()).coerceAtLeast(0L)
+        val delayMillis = (plan.retryAt - System.currentTimeMillis()).coerceAtLeast(0L)
         val work = OneTimeWorkRequestBuilder<OfflinePackageWorker>()
             .setInputData(inputData)
             .setConstraints(constraints)
@@ -603,30 +604,30 @@ class OfflinePackageManager(
         session: Request,
         contentKey: String,
     ): OfflinePackage {
-        val languageKey = OfflineKeys.contentKey(contentKey) ?: throw HttpException2(404)
+        val languageKey = ContentKeyFactory.languageOf(contentKey) ?: throw HttpException2(404)
         val cached = store.runIfSessionCurrent(session) {
             offlinePackage(contentKey)
         }
         var packageResponse = offlineApi.fetchWithEtag(
-            path = contentKey.removePrefix(API_PREFIX),
-            etag = cached?.etag,
-            session = session,
+            contentKey.removePrefix(API_PREFIX),
+            cached?.etag,
+            session,
         )
         // A 304 with no cached copy cannot be served, so the request is repeated without an ETag.
-        if (packageResponse.info.code == 304) {
+        if (packageResponse.code() == 304) {
             if (cached != null)
                 return cached
             packageResponse = offlineApi.fetchWithEtag(
-                path = contentKey.removePrefix(API_PREFIX),
-                etag = null,
-                session = session,
+                contentKey.removePrefix(API_PREFIX),
+                null,
+                session,
             )
         }
-        val info = packageResponse.info
+        val info = packageResponse.raw()
         val headers = info.headers
-        if (!info.successful) {
+        if (!info.isSuccessful) {
             // The error body is closed because only the status and headers are used.
-            packageResponse.errorBody?.close()
+            packageResponse.errorBody()?.close()
             val code = info.code
             // Retry-After is either a delay in seconds (at most one day) or an HTTP date.
             val retryAfter = headers.get("Retry-After")
@@ -654,7 +655,7 @@ class OfflinePackageManager(
             // 429.
             throw HttpException2(retryAt, code)
         }
-        val body = packageResponse.body ?: error("Offline response is empty")
+        val body = packageResponse.body() ?: error("Offline response is empty")
         // The body must declare schema "1" and the same language as the key; otherwise 422, which
         // syncPlanState turns into unavailable.
         if (body["schema"].jsonStringOrNull() != "1" || body["language"].jsonStringOrNull() != languageKey) {
@@ -677,15 +678,15 @@ class OfflinePackageManager(
 
         /**
          * Collects module, level-games and music keys from the root manifest. Each entry is
-         * accepted only when it equals the key OfflineKeys or OfflinePackageRules builds for this
+         * accepted only when it equals the key ContentKeyFactory or ModuleLinksKt builds for this
          * language, so entries pointing anywhere else are ignored.
          */
         fun collectPackageKeys(plan: DownloadPlan, root: JsonObject): List<String> {
             val language = plan.language
             val modules = ArrayList<String>()
-            for (name in OfflinePackageRules.moduleNames) {
+            for (name in ModuleLinksKt.sectionNames) {
                 val key = root["modules"].jsonObjectOrNull()?.get(name).jsonStringOrNull()
-                if (key != null && key == OfflinePackageRules.moduleKey(language, name))
+                if (key != null && key == ModuleLinksKt.moduleStartUrl(language, name))
                     modules.add(key)
             }
             val levels = ArrayList<String>()
@@ -693,12 +694,12 @@ class OfflinePackageManager(
                 val level = element.jsonObjectOrNull() ?: continue
                 val code = level["code"].jsonStringOrNull() ?: continue
                 val gamesUrl = level["games_url"].jsonStringOrNull() ?: continue
-                if (gamesUrl == OfflineKeys.levelGamesKey(1, language, code))
+                if (gamesUrl == ContentKeyFactory.gameBatchUrl(1, language, code))
                     levels.add(gamesUrl)
             }
             // The plan's own priority level overrides the manifest's priority_level.
             val priorityLevel = plan.priorityLevel ?: root["priority_level"].jsonStringOrNull()
-            val priorityKey = if (priorityLevel != null) OfflineKeys.levelGamesKey(1, language, priorityLevel) else null
+            val priorityKey = if (priorityLevel != null) ContentKeyFactory.gameBatchUrl(1, language, priorityLevel) else null
             // The sort is stable, so the priority level moves to the front and the other levels
             // keep manifest order.
             val sortedLevels = levels.sortedWith(compareByDescending { it == priorityKey })
@@ -712,7 +713,7 @@ class OfflinePackageManager(
                 }
             }
             val musicUrl = root["music_url"].jsonStringOrNull()
-                ?.takeIf { it == OfflineKeys.musicKey(language) }
+                ?.takeIf { it == ContentKeyFactory.contentKey(language) }
             return merged + listOfNotNull(musicUrl)
         }
 
@@ -720,8 +721,8 @@ class OfflinePackageManager(
             // Keys that still survive the filter keep their existing queue order, and new keys are
             // appended. A stable sort then brings requested keys to the front. For example, queue
             // [B, A], keys [A, B, C] and requested [C] give C, B, A.
-            val keys = OfflinePackageRules.filterKeys(collectPackageKeys(plan, root), plan.errors, plan.unavailable)
-            val queue = plan.queue
+            val keys = ModuleLinksKt.collectReachableNodes(ArrayList(collectPackageKeys(plan, root)), plan.errors, plan.unavailable)
+            val queue = plan.queue as List<String>
             val kept = queue.filter { it in keys }
             val added = keys.filter { it !in queue }
             return (kept + added).sortedWith(compareByDescending { it in plan.requested })
@@ -737,14 +738,78 @@ class OfflinePackageManager(
             val requested = if (keepRequested) plan.requested else emptyList()
             return plan.copy(
                 requested = requested,
-                queue = listOf(OfflineKeys.prefix(plan.language)),
+                queue = listOf(ContentKeyFactory.languageBaseUrl(plan.language)),
                 downloaded = emptySet(),
                 unavailable = emptySet(),
                 errors = emptyMap(),
                 processedUnits = emptySet(),
-                createdAt = createdAt,
-                startedAt = 0L,
+                startedAt = createdAt,
+                retryAt = 0L,
+                // The current plan layout; DispatchedAction and OfflineCourseUpdater reset plans of
+                // any other layout.
+                layoutVersion = 4,
             )
         }
     }
 }
+
+/** A cached game page as ModuleLinksKt.parseLessonPage reads it. */
+private typealias OfflineGame = OfflineGamePage
+
+/*
+ * The plan's fields under the names this file reads them by: the Java DownloadPlan keeps requested
+ * keys in priority, downloaded ones in visited, unavailable ones in failed, each package key's
+ * follow-up keys in libraryChildren, the units handed to the runner in hydratedUnitIds and the
+ * preferred level in level; its startedAt is when the plan was (re)started and retryAt the end of a
+ * rate-limit back-off.
+ */
+@Suppress("UNCHECKED_CAST")
+private val DownloadPlan.requested: List<String> get() = priority as List<String>
+
+@Suppress("UNCHECKED_CAST")
+private val DownloadPlan.downloaded: Set<String> get() = visited as Set<String>
+
+@Suppress("UNCHECKED_CAST")
+private val DownloadPlan.unavailable: Set<String> get() = failed as Set<String>
+
+@Suppress("UNCHECKED_CAST")
+private val DownloadPlan.errors: Map<String, List<String>> get() = libraryChildren as Map<String, List<String>>
+
+@Suppress("UNCHECKED_CAST")
+private val DownloadPlan.processedUnits: Set<String> get() = hydratedUnitIds as Set<String>
+
+private val DownloadPlan.priorityLevel: String? get() = level
+
+/** A changed plan; every field not named keeps the plan's value (as DownloadPlan.copy with its mask). */
+private fun DownloadPlan.copy(
+    requested: List<String> = this.requested,
+    queue: List<*> = this.queue,
+    downloaded: Set<String> = this.downloaded,
+    unavailable: Set<String> = this.unavailable,
+    errors: Map<String, List<String>> = this.errors,
+    processedUnits: Set<String> = this.processedUnits,
+    layoutVersion: Int = this.layoutVersion,
+    startedAt: Long = this.startedAt,
+    retryAt: Long = this.retryAt,
+): DownloadPlan = DownloadPlan(
+    language, level, unitId, paused, requested, queue, downloaded, unavailable, errors, processedUnits,
+    layoutVersion, startedAt, retryAt
+)
+
+/*
+ * The offline cache's Json (x32) holds the real kotlinx Json; these hand the reified calls on to it.
+ */
+private inline fun <reified T> x32.decodeFromString(string: String): T = json.decodeFromString(string)
+
+private inline fun <reified T> x32.encodeToString(value: T): String = json.encodeToString(value)
+
+private inline fun <reified T> x32.decodeFromJsonElement(element: JsonElement): T = json.decodeFromJsonElement(element)
+
+/* The JSON reads of the package bodies, handed on to ComposeHelpersKt. */
+private fun JsonElement?.jsonStringOrNull(): String? = ComposeHelpersKt.contentOrNull(this)
+
+private fun JsonElement?.jsonIntOrNull(): Int? = ComposeHelpersKt.intOrNull(this)
+
+private fun JsonElement?.jsonObjectOrNull(): JsonObject? = ComposeHelpersKt.jsonObjectOrNull(this)
+
+private fun JsonElement?.jsonArrayOrEmpty(): List<JsonElement> = ComposeHelpersKt.asArrayOrEmpty(this)
