@@ -13,7 +13,7 @@ class OnboardingSync private constructor(
     private val startMode: Int,
     private val api: DataHolder,
     private val user: ReportContext,
-    private val analytics: Analytics,
+    private val analytics: az2,
     private val config: AuthRepository,
     private val stateFlow: MutableState<ReviewFormState?>
 ) {
@@ -21,8 +21,8 @@ class OnboardingSync private constructor(
      * Putting user before api selects mode 0, which runs runFirst; putting api first selects mode
      * 1, which runs runSecond.
      */
-    constructor(user: ReportContext, api: DataHolder, analytics: Analytics, config: AuthRepository, stateFlow: MutableState<ReviewFormState?>) : this(0, api, user, analytics, config, stateFlow)
-    constructor(api: DataHolder, user: ReportContext, analytics: Analytics, config: AuthRepository, stateFlow: MutableState<ReviewFormState?>) : this(1, api, user, analytics, config, stateFlow)
+    constructor(user: ReportContext, api: DataHolder, analytics: az2, config: AuthRepository, stateFlow: MutableState<ReviewFormState?>) : this(0, api, user, analytics, config, stateFlow)
+    constructor(api: DataHolder, user: ReportContext, analytics: az2, config: AuthRepository, stateFlow: MutableState<ReviewFormState?>) : this(1, api, user, analytics, config, stateFlow)
 
     suspend fun run() {
         when (startMode) {
@@ -60,6 +60,6 @@ class OnboardingSync private constructor(
         // The checked flag is reset before the event is reported and the route opens.
         stateFlow.value!!.checked.value = false
         TelemetryClient.reportEvent("onboarding_complete")
-        analytics.openRoute(NavigateAction(analytics, 2), route)
+        analytics.openRouteWith(NavigateAction(analytics, 2), route)
     }
 }

@@ -28,6 +28,9 @@ class PracticeRepository(
 ) {
     val appState = ImageLoaderFactory(rawApp, 2)
 
+    /** The offline cache under the name the sync coroutines (ReceiptSyncCoroutine) read it by. */
+    val store: OfflineCacheDatabase get() = storage
+
     /**
      * Null whenever the stored session has no accountId, so a signed-out session never counts as
      * active.

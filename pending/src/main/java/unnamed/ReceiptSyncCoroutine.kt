@@ -22,7 +22,7 @@ class ReceiptSyncCoroutine(
     override suspend fun invoke() {
         // Captured once and passed to every store and api call, so all work for this run is tied
         // to one session.
-        val session = owner.store.currentSession()
+        val session = owner.store.getAccountSession()
         if (sessionId != null) {
             owner.store.runIfSessionCurrent(session, SessionValueTask(owner, 25, sessionId))
         }
@@ -34,7 +34,7 @@ class ReceiptSyncCoroutine(
             synchronized(store) {
                 // This check sits outside the try, so the CancellationException never reaches
                 // handleSyncError and ends invoke; items already synced stay synced.
-                if (session.accountId != store.accountId || session.sessionVersion != store.sessionVersion) {
+                if (session.owner != store.accountOwner || session.epoch != store.accountEpoch) {
                     throw CancellationException("Account changed")
                 }
             }
@@ -47,11 +47,11 @@ class ReceiptSyncCoroutine(
             }
             try {
                 // getOrThrow turns a failed Result into an exception, handled by the catch below.
-                owner.lessonRepository.loadUnitLessons(item.unitId).getOrThrow()
+                owner.settings.loadUnitLessons(item.unitId).getOrThrow()
                 // A new attempt is created only when the item has none, and its id is stored
                 // through AttemptIdTask before any answer is sent.
-                val attemptId = item.attemptId ?: run {
-                    val created = RetriedApiCalls.requireBody(
+                val attemptId = item.remoteAttemptId ?: run {
+                    val created = ApiErrors.toApiException(
                         owner.api.submitPracticeSetAttempt(item.practiceSetId, session),
                         "تمرین آفلاین همگام نشد.",
                     ) as PracticeAttemptDto
@@ -60,9 +60,9 @@ class ReceiptSyncCoroutine(
                 }
                 // Fetched only for an attempt id that already existed; runCatching turns a failed
                 // fetch into null, so answers are sent again.
-                val existing = item.attemptId?.let {
+                val existing = item.remoteAttemptId?.let {
                     runCatching {
-                        RetriedApiCalls.requireBody(
+                        ApiErrors.toApiException(
                             owner.api.getAttempt(attemptId, session),
                             "تمرین آفلاین همگام نشد.",
                         ) as PracticeAttemptDto
@@ -83,7 +83,7 @@ class ReceiptSyncCoroutine(
                     // A receipt that fails AnswerReceipts.validate counts as a failed submission,
                     // the same as a failed request.
                     val outcome = runCatching {
-                        val response = RetriedApiCalls.requireBody(
+                        val response = ApiErrors.toApiException(
                             owner.api.submitAnswer(attemptId, AnswerRequest(answer.questionId, answer.payload), session),
                             "پاسخ آفلاین همگام نشد.",
                         ) as AnswerResponseDto
@@ -99,8 +99,8 @@ class ReceiptSyncCoroutine(
                         val code = (outcome.exceptionOrNull() as? ApiException)?.code
                         if (code == "presentation_receipt_unconfirmed") outcome.getOrThrow()
                         val failure = outcome.exceptionOrNull()
-                        if (failure != null && RetriedApiCalls.isRetryable(failure)) outcome.getOrThrow()
-                        val refreshed = RetriedApiCalls.requireBody(
+                        if (failure != null && failure.isRetryable()) outcome.getOrThrow()
+                        val refreshed = ApiErrors.toApiException(
                             owner.api.getAttempt(attemptId, session),
                             "تمرین آفلاین همگام نشد.",
                         ) as PracticeAttemptDto
@@ -118,7 +118,7 @@ class ReceiptSyncCoroutine(
                 // one, and a null result fails the cast.
                 val summary = item.details().summary
                     ?: owner.store.runIfSessionCurrent(session, SessionTask(owner, item, 2)) as ScoreSummary
-                val result = RetriedApiCalls.requireBody(
+                val result = ApiErrors.toApiException(
                     owner.api.finishAttempt(attemptId, summary, session),
                     "نتیجهٔ آفلاین همگام نشد.",
                 ) as PracticeAttemptDto
@@ -129,7 +129,7 @@ class ReceiptSyncCoroutine(
                 // and stops the remaining items.
                 val handled = owner.handleSyncError(e, item, session)
                 if (!handled) {
-                    if (!RetriedApiCalls.isRetryable(e)) throw e
+                    if (!e.isRetryable()) throw e
                     owner.store.runIfSessionCurrent(session, SessionTask(owner, item, 4))
                 }
             }

@@ -24,7 +24,7 @@ class ResultFetchCoroutine(val repository: PracticeRepository, val attemptId: In
         // the completed exercise sent.
         return withContext(Dispatchers.IO, AttemptCacheReader(attemptId, 0, key, null, repository)) as PracticeAttemptDto?
             ?: (repository.api.getAttempt(attemptId, key).toApiException("نتیجه دریافت نشد.") as PracticeAttemptDto).also { result ->
-                PracticeRepository.sendCompletedExercise(repository, result, key)
+                PracticeRepository.saveCompletedAttempt(repository, result, key)
             }
     }
 
@@ -37,14 +37,14 @@ class ResultFetchCoroutine(val repository: PracticeRepository, val attemptId: In
         } catch (error: Exception) {
             // On failure, recovery only runs when the lookup under the still-current session
             // returns something, and the original error is rethrown either way.
-            val recovery = repository.storage.runIfSessionCurrent(key, LookupTask(repository, attemptId, 5))
+            val recovery = repository.storage.runIfSessionCurrent<PendingPractice?>(key, LookupTask(repository, attemptId, 5))
             if (recovery != null) {
                 PracticeRepository.recoverInProgressPractice(repository, error, recovery, key)
             }
             throw error
         }.also { result ->
             repository.storage.runIfSessionCurrent(key, PracticeRecoveryTask(repository, attemptId, result))
-            PracticeRepository.sendCompletedExercise(repository, result, key)
+            PracticeRepository.saveCompletedAttempt(repository, result, key)
             // The path position is refreshed only when the attempt is a jump and it passed.
             if (result.isJump && result.jumpPassed) {
                 callApi(
@@ -57,7 +57,7 @@ class ResultFetchCoroutine(val repository: PracticeRepository, val attemptId: In
             synchronized(storage) {
                 // This check runs after the follow-up calls above, so their effects stay even when
                 // the result is then dropped by cancellation.
-                if (key.accountId != storage.accountId || key.sessionVersion != storage.sessionVersion) {
+                if (key.owner != storage.accountOwner || key.epoch != storage.accountEpoch) {
                     throw CancellationException("Account changed")
                 }
             }

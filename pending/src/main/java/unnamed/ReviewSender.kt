@@ -4,12 +4,22 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+import retrofit2.Response
+
 class ReviewSender(
     val api: ApiService,
     val prefs: () -> Any?,
     val phone: String
 ) {
-    val reviewState = a52(e71.i)
+    val reviewState = a52(e71.i as Map<String, JsonElement>)
+
+    /**
+     * Runs one QA call of the language (phone) under the account that prefs captures, through
+     * callApi; a failed response becomes its HttpException with the given message.
+     */
+    private suspend fun <T> retry(fallback: String, call: suspend (Request) -> Response<T>): Result<T> =
+        callApi(fallback) { call(prefs() as Request).toApiException(fallback) }
 
     /**
      * This is the only method whose return type is inferred from retry. Both ids and the payload
@@ -17,36 +27,38 @@ class ReviewSender(
      */
     suspend fun sendReply(reviewId: Int, answerId: Int, payload: a52) =
         retry("پاسخ بازبینی ارسال نشد.") {
-            api.sendReviewReply(reviewId, answerId, payload)
+            api.submitQaAnswers(phone, reviewId, AttemptAnswersRequest(answerId, payload), it)
         }
 
     suspend fun fetchReview(reviewId: Int): Any? {
-        return retry("بازبینی دریافت نشد.") { api.getReview(reviewId) }
+        return retry("بازبینی دریافت نشد.") { api.getQaAttempt(phone, reviewId, it) }
     }
 
     suspend fun finishReview(reviewId: Int): Any? {
-        return retry("بازبینی پایان نیافت.") { api.finishReview(reviewId) }
+        return retry("بازبینی پایان نیافت.") { api.completeQaAttempt(phone, reviewId, reviewState, it) }
     }
 
     suspend fun requestPrivateAccess(reviewId: Int): Any? {
-        return retry("دسترسی بازبینی خصوصی تأیید نشد.") { api.joinPrivateReview(reviewId) }
+        return retry("دسترسی بازبینی خصوصی تأیید نشد.") { api.getPracticeSets(phone, reviewId, it) }
     }
 
     suspend fun fetchPrivateQuestion(reviewId: Int, questionId: Int): Any? {
         return retry("سؤال خصوصی دریافت نشد.") {
-            // The question id is passed to the API under the vocabularyId parameter name.
-            api.getPrivateQuestion(
-                reviewId = reviewId,
-                vocabularyId = questionId
+            // The question is fetched within the review's attempt (attempt_id).
+            api.getQaQuestion(
+                phone,
+                questionId,
+                reviewId,
+                it
             )
         }
     }
 
     suspend fun startRound(reviewId: Int): Any? {
-        return retry("راند بازبینی شروع نشد.") { api.startReviewRound(reviewId) }
+        return retry("راند بازبینی شروع نشد.") { api.submitQaPracticeSetAttempt(phone, reviewId, reviewState, it) }
     }
 
     suspend fun fetchPrivateVocab(reviewId: Int): Any? {
-        return retry("واژگان بازبینی خصوصی دریافت نشد.") { api.getPrivateVocabulary(reviewId = reviewId) }
+        return retry("واژگان بازبینی خصوصی دریافت نشد.") { api.getQaVocabulary(phone, reviewId, it) }
     }
 }
