@@ -28,7 +28,21 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.SpreadBuilder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OfflineCacheDatabase extends SQLiteOpenHelper {
 
@@ -76,9 +90,9 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
      * Holds the latest AccountSnapshot. switchAccount publishes a new snapshot on every call, even
      * when the owner did not change.
      */
-    public final ValueFlow accountSession;
+    public final MutableStateFlow accountSession;
 
-    public final ReadOnlyValueFlow accountSessionFlow;
+    public final StateFlow accountSessionFlow;
 
     /**
      * Goes up once per effective owner switch and once per clearAllCaches. Snapshots and expected
@@ -94,11 +108,11 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
 
     /**
      * A counter that starts at 0 and goes up by one each time cached content or the account
-     * changes. Only the shown methods that call updateState move it.
+     * changes. Only the shown methods that set its value move it.
      */
-    public final ValueFlow cacheVersion;
+    public final MutableStateFlow cacheVersion;
 
-    public final ReadOnlyValueFlow cacheVersionFlow;
+    public final StateFlow cacheVersionFlow;
 
     public final ConfiguredJsonCodec json;
 
@@ -145,13 +159,13 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         // calls onCreate for a new file and onUpgrade when a file has a lower version.
         super(app, "zabanyar_offline.db", (SQLiteDatabase.CursorFactory) null, 7);
         this.json = JsonCodecs.buildJsonPrinter(new OfflineDbLambda(21));
-        ValueFlow versionFlow = ValueFlows.mutableValueFlow(0L);
+        MutableStateFlow versionFlow = StateFlowKt.MutableStateFlow(0L);
         this.cacheVersion = versionFlow;
-        this.cacheVersionFlow = new ReadOnlyValueFlow(versionFlow);
+        this.cacheVersionFlow = FlowKt.asStateFlow(versionFlow);
         // The initial snapshot has a null owner and epoch 0, the same values the accountOwner and
         // accountEpoch fields start with.
-        this.accountSession = ValueFlows.mutableValueFlow(new Request(null, 0L));
-        this.accountSessionFlow = new ReadOnlyValueFlow(this.accountSession);
+        this.accountSession = StateFlowKt.MutableStateFlow(new Request(null, 0L));
+        this.accountSessionFlow = FlowKt.asStateFlow(this.accountSession);
     }
 
     @Override
@@ -237,20 +251,20 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         writableDatabase.beginTransaction();
         try {
             Cursor cursorRawQuery = writableDatabase.rawQuery("SELECT owner, last_owner FROM cache_account WHERE id = 1", null);
-            ValueTriple accountState;
+            Triple accountState;
             try {
                 // first tells whether the single cache_account row exists, second is the stored
                 // owner and third is last_owner. All three are FALSE, null and null on a database
                 // that has never switched.
-                accountState = cursorRawQuery.moveToFirst() ? new ValueTriple(Boolean.TRUE, cursorRawQuery.getString(0), cursorRawQuery.getString(1)) : new ValueTriple(Boolean.FALSE, null, null);
+                accountState = cursorRawQuery.moveToFirst() ? new Triple(Boolean.TRUE, cursorRawQuery.getString(0), cursorRawQuery.getString(1)) : new Triple(Boolean.FALSE, null, null);
             } catch (Throwable th) {
                 ResourceCloser.closeResource(cursorRawQuery, th);
                 throw th;
             }
             cursorRawQuery.close();
-            boolean zBooleanValue2 = (Boolean) accountState.first;
-            String str2 = (String) accountState.second;
-            String str3 = (String) accountState.third;
+            boolean zBooleanValue2 = (Boolean) accountState.getFirst();
+            String str2 = (String) accountState.getSecond();
+            String str3 = (String) accountState.getThird();
             // Switching to the owner already stored changes nothing: it returns null and does not
             // bump the epoch. A null owner equals a stored null owner here.
             if (zBooleanValue2 && NullSafety.equalsNullSafe(str2, owner)) {
@@ -300,13 +314,13 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
                 // archived cached_units, then returns "A".
                 if (archive && owner != null && str3 != null && !str3.equals(owner)) {
                     String whereClause = "account_owner = ? AND (" + ARCHIVE_EXCLUDED_WHERE + ")";
-                    ArgsBuilder argsBuilder = new ArgsBuilder(2);
-                    ((ArrayList) argsBuilder.list).add(str3);
+                    SpreadBuilder argsBuilder = new SpreadBuilder(2);
+                    argsBuilder.add(str3);
                     // Argument order follows the clause: the last owner for account_owner first,
                     // then the 16 patterns for ARCHIVE_EXCLUDED_WHERE.
                     argsBuilder.addSpread(ARCHIVE_EXCLUDED_PATTERNS);
-                    String[] whereArgs = new String[((ArrayList) argsBuilder.list).size()];
-                    writableDatabase.delete("archived_cache_entries", whereClause, (String[]) ((ArrayList) argsBuilder.list).toArray(whereArgs));
+                    String[] whereArgs = new String[argsBuilder.size()];
+                    writableDatabase.delete("archived_cache_entries", whereClause, (String[]) argsBuilder.toArray(whereArgs));
                     writableDatabase.delete("archived_cached_units", "account_owner = ?", new String[]{str3});
                     str = str3;
                 } else {
@@ -329,14 +343,14 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
             // The epoch and version bump only when something changed, so snapshots and expected
             // epochs from before the switch now fail their checks.
             this.accountEpoch++;
-            ValueFlow versionFlow = this.cacheVersion;
-            versionFlow.updateState(null, ((Number) versionFlow.getValue()).longValue() + 1L);
+            MutableStateFlow versionFlow = this.cacheVersion;
+            versionFlow.setValue(((Number) versionFlow.getValue()).longValue() + 1L);
         }
-        ValueFlow sessionFlow = this.accountSession;
+        MutableStateFlow sessionFlow = this.accountSession;
         Request snapshot = getAccountSession();
         // Published after the fields are updated, so observers always get the snapshot of the new
         // owner and epoch.
-        sessionFlow.updateState(null, snapshot);
+        sessionFlow.setValue(snapshot);
         return str;
     }
 
@@ -407,8 +421,8 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
                 }
             }
             this.accountEpoch++;
-            ValueFlow versionFlow = this.cacheVersion;
-            versionFlow.updateState(null, ((Number) versionFlow.getValue()).longValue() + 1L);
+            MutableStateFlow versionFlow = this.cacheVersion;
+            versionFlow.setValue(((Number) versionFlow.getValue()).longValue() + 1L);
             writableDatabase.setTransactionSuccessful();
         } finally {
             writableDatabase.endTransaction();
@@ -465,8 +479,8 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         if (zEqualsNullSafe) {
             return;
         }
-        ValueFlow versionFlow = this.cacheVersion;
-        versionFlow.updateState(null, ((Number) versionFlow.getValue()).longValue() + 1L);
+        MutableStateFlow versionFlow = this.cacheVersion;
+        versionFlow.setValue(((Number) versionFlow.getValue()).longValue() + 1L);
     }
 
     /**
@@ -530,8 +544,8 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         // Example: prefix "unit:12:" binds length 8 and matches only keys that start with exactly
         // those 8 characters. An empty prefix matches every row.
         if (getWritableDatabase().delete("cache_entries", "substr(cache_key, 1, ?) = ?", new String[]{String.valueOf(prefix.length()), prefix}) > 0) {
-            ValueFlow versionFlow = this.cacheVersion;
-            versionFlow.updateState(null, ((Number) versionFlow.getValue()).longValue() + 1L);
+            MutableStateFlow versionFlow = this.cacheVersion;
+            versionFlow.setValue(((Number) versionFlow.getValue()).longValue() + 1L);
         }
     }
 
@@ -588,7 +602,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         }
     }
 
-    public final synchronized void recordPracticeAnswer(int attemptId, int questionId, JsonNode answer) {
+    public final synchronized void recordPracticeAnswer(int attemptId, int questionId, JsonElement answer) {
         answer.getClass();
         PendingPractice pendingAttempt = findPendingAttempt(attemptId);
         // attemptId may be the negative client id; findPendingAttempt looks it up by absolute
@@ -608,12 +622,12 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
             }
         }
         // The new answer is appended to the end, and the whole list is written back as JSON.
-        List listPlusElement = IterableExtensions.plusElement(pendingAttempt.answers, new RequirementItem(questionId, answer));
+        List listPlusElement = CollectionsKt.plus(pendingAttempt.answers, new RequirementItem(questionId, answer));
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         ConfiguredJsonCodec json = this.json;
         json.getClass();
-        contentValues.put("answers_json", json.encode(new CollectionCodec(RequirementItem.Companion.serializer(), 0), listPlusElement));
+        contentValues.put("answers_json", json.encode(BuiltinSerializersKt.ListSerializer(RequirementItem.Companion.serializer()), listPlusElement));
         writableDatabase.update("pending_attempts", contentValues, "local_id = ?", new String[]{String.valueOf(Math.abs(attemptId))});
     }
 
@@ -645,11 +659,11 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         StringCodec stringCodec = StringCodec.INSTANCE;
         // Event keys are stored as a JSON array of strings and answers as a JSON object from
         // string to string; readStoryProgress decodes the same shapes.
-        contentValues.put("completed_event_keys", json.encode(new CollectionCodec(stringCodec, 1), set));
+        contentValues.put("completed_event_keys", json.encode(BuiltinSerializersKt.SetSerializer(stringCodec), set));
         ConfiguredJsonCodec json2 = this.json;
         Map map = progress.eventAnswers;
         json2.getClass();
-        contentValues.put("event_answers_json", json2.encode(new MapCodec(stringCodec, stringCodec), map));
+        contentValues.put("event_answers_json", json2.encode(BuiltinSerializersKt.MapSerializer(stringCodec, stringCodec), map));
         contentValues.put("last_opened_at", Long.valueOf(progress.lastOpenedAt));
         contentValues.put("completed", Integer.valueOf(progress.completed ? 1 : 0));
         // insertWithOnConflict returns -1 when the row could not be written. With REPLACE, a
@@ -990,18 +1004,14 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         ConfiguredJsonCodec json = this.json;
         json.getClass();
         dataSerializerSerializer.getClass();
-        ValueHolder holder = new ValueHolder();
-        CaptureLambda capture = new CaptureLambda(27, holder);
-        // The encoder hands the finished JSON tree to the capture lambda, which stores it in
-        // holder. An empty holder afterwards means encoding produced nothing and throws.
-        new JsonTreeEncoder(json, capture, 1).encodeValue(dataSerializerSerializer, remote);
-        Object value = holder.value;
+        // The attempt as a JSON tree; an empty result means encoding produced nothing and throws.
+        Object value = json.encodeToJsonElement(dataSerializerSerializer, remote);
         String clientRoundId = null;
         if (value == null) {
             NullSafety.throwUninitialized("result");
             throw null;
         }
-        Map mutableMap = JsonElements.toMutableMap((JsonNode) value);
+        Map mutableMap = MapsKt.toMutableMap((JsonObject) value);
         // The round id comes from the pending row for abs(localId). When that row is missing or
         // has no round id, the JSON is returned as encoded.
         PendingPractice pendingAttempt = findPendingAttempt(localId);
@@ -1009,7 +1019,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
             clientRoundId = pendingAttempt.getClientRoundId();
         }
         if (clientRoundId != null) {
-            JsonPrimitiveNode roundId = JsonElements.primitiveOf(clientRoundId);
+            JsonPrimitive roundId = JsonElementKt.JsonPrimitive(clientRoundId);
             if (mutableMap.isEmpty()) {
                 // A single-entry map is used when the encoded object had no fields. Otherwise a
                 // LinkedHashMap copy keeps the field order and puts "_client_round_id" last.
@@ -1020,7 +1030,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
                 mutableMap = withRoundId;
             }
         }
-        return new JsonObjectNode(mutableMap).toString();
+        return new JsonObject(mutableMap).toString();
     }
 
     public final PendingPractice findPendingAttempt(int localId) {
@@ -1045,7 +1055,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
             String string = cursor.getString(cursor.getColumnIndexOrThrow("answers_json"));
             string.getClass();
             json.getClass();
-            decoded = (List) json.decode(new CollectionCodec(RequirementItem.Companion.serializer(), 0), string);
+            decoded = (List) json.decode(BuiltinSerializersKt.ListSerializer(RequirementItem.Companion.serializer()), string);
         } catch (Throwable th) {
             decoded = new ResultFailure(th);
         }
@@ -1078,23 +1088,23 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
             String string = cursor.getString(cursor.getColumnIndexOrThrow("completed_event_keys"));
             string.getClass();
             json.getClass();
-            decodedKeys = (Set) json.decode(new CollectionCodec(StringCodec.INSTANCE, 1), string);
+            decodedKeys = (Set) json.decode(BuiltinSerializersKt.SetSerializer(StringCodec.INSTANCE), string);
         } catch (Throwable th) {
             decodedKeys = new ResultFailure(th);
         }
         // Bad JSON in either column gives an empty set or map, so one damaged field does not stop
         // the progress from loading.
-        Set set = (Set) (decodedKeys instanceof ResultFailure ? EmptySetValue.INSTANCE : decodedKeys);
+        Set set = (Set) (decodedKeys instanceof ResultFailure ? SetsKt.emptySet() : decodedKeys);
         try {
             String string2 = cursor.getString(cursor.getColumnIndexOrThrow("event_answers_json"));
             string2.getClass();
             json.getClass();
             StringCodec stringCodec = StringCodec.INSTANCE;
-            decodedAnswers = (Map) json.decode(new MapCodec(stringCodec, stringCodec), string2);
+            decodedAnswers = (Map) json.decode(BuiltinSerializersKt.MapSerializer(stringCodec, stringCodec), string2);
         } catch (Throwable th2) {
             decodedAnswers = new ResultFailure(th2);
         }
-        Map map = (Map) (decodedAnswers instanceof ResultFailure ? EmptyMapValue.INSTANCE : decodedAnswers);
+        Map map = (Map) (decodedAnswers instanceof ResultFailure ? e71.i : decodedAnswers);
         String string3 = cursor.getString(cursor.getColumnIndexOrThrow("story_key"));
         string3.getClass();
         int i = cursor.getInt(cursor.getColumnIndexOrThrow("content_version"));
