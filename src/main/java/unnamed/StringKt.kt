@@ -49,6 +49,9 @@ object StringKt {
 
     @JvmStatic fun wrap(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
 
+    /** The builder's text with value and suffix appended (the end of a written-out toString). */
+    @JvmStatic fun wrap(builder: StringBuilder, value: Any?, suffix: String): String = builder.append(value).append(suffix).toString()
+
     @JvmStatic fun fillTemplate(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
 
     @JvmStatic fun prefixed(prefix: String, value: Any?): String = prefix + value

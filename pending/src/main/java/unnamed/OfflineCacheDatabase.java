@@ -840,7 +840,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
     /**
      * Returns every status, including abandoned and synced, in local_id order.
      */
-    public final synchronized List getPendingAttempts() {
+    public final synchronized List<PendingPractice> getPendingAttempts() {
         Cursor cursorQuery = getWritableDatabase().query("pending_attempts", null, null, null, null, null, "local_id ASC");
         List attempts;
         try {

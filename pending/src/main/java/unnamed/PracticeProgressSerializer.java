@@ -88,7 +88,7 @@ public final class PracticeProgressSerializer implements Composite {
       // is read or any output is started.
       dto.getClass();
       Integer bestScorePercent = dto.bestScorePercent;
-      boolean isCompleted = dto.isCompleted;
+      boolean isCompleted = dto.completed;
       Integer inProgressAttemptId = dto.inProgressAttemptId;
       int answeredCount = dto.answeredCount;
       SerialDescriptor serialDescriptor = descriptor;

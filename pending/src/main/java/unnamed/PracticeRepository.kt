@@ -12,6 +12,7 @@ package unnamed
 import ir.cynotix.app.LanguageApp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -31,6 +32,9 @@ class PracticeRepository(
     /** The offline cache under the name the sync coroutines (ReceiptSyncCoroutine) read it by. */
     val store: OfflineCacheDatabase get() = storage
 
+    /** Serializes syncLocalExercises, so offline practice data is never pushed twice at once. */
+    val practiceSyncMutex = Mutex()
+
     /**
      * Null whenever the stored session has no accountId, so a signed-out session never counts as
      * active.
@@ -43,8 +47,8 @@ class PracticeRepository(
     fun refreshStoredEnrollments() {
         // Both the decode and the re-encode use the storage's own Json instance, so the stored
         // format stays consistent.
-        val json = storage.cloudCapabilities
-        val stored = storage.readString("enrollments")
+        val json = storage.json
+        val stored = storage.readCacheEntry("enrollments")
         val enrollments = if (stored != null) {
             runCatching {
                 json.decodeFromString(ListSerializer(Enrollment.serializer()), stored)
@@ -56,7 +60,7 @@ class PracticeRepository(
         // an empty list.
         if (enrollments == null) return
         val updated = normalizeEnrollments(storage, enrollments)
-        storage.writeString(
+        storage.putCacheEntry(
             "enrollments",
             json.encodeToString(ListSerializer(Enrollment.serializer()), updated),
             null
@@ -76,7 +80,7 @@ class PracticeRepository(
             return Result.failure(error)
         }
 
-        val block = ResultFetchCoroutine(this, attemptId, null, 0)
+        val block = ResultFetchCoroutine(this, attemptId, 0)
         return callApi("نتیجه دریافت نشد.", block)
     }
 
@@ -87,7 +91,7 @@ class PracticeRepository(
             return storage.runIfSessionCurrent(session, LookupTask(this, attemptId, 3)) as Result<Any?>
         }
 
-        val block = ResultFetchCoroutine(this, attemptId, null, 1)
+        val block = ResultFetchCoroutine(this, attemptId, 1)
         return callApi("نتیجه ثبت نشد.", block)
     }
 
@@ -113,7 +117,7 @@ class PracticeRepository(
      * offline data twice.
      */
     suspend fun syncLocalExercises(push: Int?): Result<Unit> = practiceSyncMutex.withLock {
-        val block = ReceiptSyncCoroutine(this, push, null)
+        val block = ReceiptSyncCoroutine(this, push)
         callApi("همگام\u200cسازی تمرین\u200cهای آفلاین کامل نشد.", block)
     }
 
@@ -155,7 +159,7 @@ class PracticeRepository(
 
         if (stored != null) {
             needsRefresh = runCatching {
-                storage.cloudCapabilities.decodeFromString(Boolean.serializer(), stored)
+                storage.json.decodeFromString(Boolean.serializer(), stored)
             }.getOrNull()
         }
 
@@ -168,7 +172,7 @@ class PracticeRepository(
         val stored = NodeUtils.readPrefixed(sessionDraft, storage, "practice-recovery:")
         val recovery = if (stored != null) {
             runCatching {
-                storage.cloudCapabilities.decodeFromString(ExamConfig.serializer(), stored)
+                storage.json.decodeFromString(ExamConfig.serializer(), stored)
             }.getOrNull()
         } else {
             null
@@ -177,7 +181,7 @@ class PracticeRepository(
         if (recovery != null) {
             // The stored recovery only counts while its offline attempt is still pending.
             val matches = storage.getPendingAttempts().any { pending ->
-                -pending.id == recovery.localId &&
+                -pending.localId == recovery.localId &&
                     pending.remoteAttemptId == recovery.attemptId &&
                     pending.practiceSetId == sessionDraft &&
                     pending.status != "synced"
