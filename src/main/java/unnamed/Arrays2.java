@@ -29,6 +29,11 @@ public final class Arrays2 {
         return ArraysKt.asList(elements);
     }
 
+    /** listOf(element) */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** listOf(*elements) */
     public static List toList(Object[] elements) {
         return ArraysKt.asList(elements);

@@ -4,14 +4,18 @@
  * whether the module's first page is cached and has items. Mode 1 returns the cached games sorted.
  * Mode 2 walks one book's page chain into a ModuleLoadResult. Any other mode merges the pages of
  * every release found under the offline key prefix. Every path reads pages through
- * getPackageManifest and parses them with parseModulePage, so a page that is not cached and a page
+ * packageData and parses them with parseModulePage, so a page that is not cached and a page
  * that does not parse end a walk the same way.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class OfflineModuleLoader implements Callback2 {
     public final int mode;
@@ -43,7 +47,7 @@ public final class OfflineModuleLoader implements Callback2 {
                 // and holds at least one item; any failure along the way falls through to false.
                 if (ModuleLinksKt.sectionNames.contains(str2)) {
                     String str3 = ModuleLinksKt.moduleStartUrl(str, str2);
-                    CachedJson rawResponse = offlinePackageManager.getPackageManifest(str3);
+                    JsonObject rawResponse = offlinePackageManager.packageData(str3);
                     if (rawResponse != null) {
                         ModulePage moduleResult = ModuleLinksKt.parseModulePage(str, str2, str3, rawResponse);
                         if (moduleResult != null && !moduleResult.items.isEmpty()) {
@@ -55,12 +59,12 @@ public final class OfflineModuleLoader implements Callback2 {
             case 1:
                 {
                     // Sorts the candidates with SortKeyComparator(28) and unwraps each candidate's
-                    // value as CachedJson; the output list is presized through
+                    // JSON (the pair's second); the output list is presized through
                     // collectionSizeOrDefault with a default of 10.
-                    Iterable iterable = ListUtils.sortedWith(offlinePackageManager.listGames(str2, str), new SortKeyComparator(28));
+                    Iterable iterable = ListUtils.sortedWith(offlinePackageManager.cachedGames(str2, str), new SortKeyComparator(28));
                     ArrayList arrayList = new ArrayList<>(ListMapper.collectionSizeOrDefault(iterable, 10));
-                    for (CandidateResult candidate : (Iterable<CandidateResult>) iterable) {
-                        arrayList.add((CachedJson) candidate.value);
+                    for (Pair candidate : (Iterable<Pair>) iterable) {
+                        arrayList.add((JsonObject) candidate.getSecond());
                     }
                     return arrayList;
                 }
@@ -72,13 +76,13 @@ public final class OfflineModuleLoader implements Callback2 {
                     String str4 = ModuleLinksKt.moduleStartUrl(str, str2);
                     // Follows the page chain until the last page or a page that cannot be loaded
                     while (true) {
-                        CachedJson rawResponse2 = offlinePackageManager.getPackageManifest(str4);
+                        JsonObject rawResponse2 = offlinePackageManager.packageData(str4);
                         if (rawResponse2 != null) {
                             ModulePage moduleResult2 = ModuleLinksKt.parseModulePage(str, str2, str4, rawResponse2);
                             if (moduleResult2 != null) {
                                 // Items from every page are appended in page order, so a chain of
                                 // pages holding 3 and 2 items ends with 5.
-                                CollectionsAddKt.addAll(arrayList2, moduleResult2.items);
+                                CollectionsKt.addAll(arrayList2, moduleResult2.items);
                                 str4 = moduleResult2.nextUrl;
                                 if (str4 == null) {
                                     // A null nextUrl marks the last page, and the result is built
@@ -96,21 +100,21 @@ public final class OfflineModuleLoader implements Callback2 {
                 return new ModuleLoadResult(3, null);
             default:
                 {
-                    OfflineCacheDatabase offlineCacheDatabase = offlinePackageManager.cache;
+                    OfflineCacheDatabase offlineCacheDatabase = offlinePackageManager.store;
                     Collection collection;
-                    // Both a known module name and a storage root are needed; otherwise the empty
+                    // Both a known module name and a signed-in account are needed; otherwise the empty
                     // list is returned.
-                    if (ModuleLinksKt.sectionNames.contains(str2) && offlineCacheDatabase.getStorage().root != null) {
+                    if (ModuleLinksKt.sectionNames.contains(str2) && offlineCacheDatabase.getAccountSession().owner != null) {
                         String str5 = OfflinePackageManager.offlinePackageKey("/api/v1/offline/");
                         Iterable iterable2;
                         // Without a book id, every cached key under the offline prefix is scanned
                         // to find the release ids that have this module's first page.
                         if (str == null) {
-                            ParameterList parameterList = offlineCacheDatabase.keysWithPrefix(str5);
+                            List<String> parameterList = offlineCacheDatabase.getCacheKeysWithPrefix(str5);
                             ArrayList arrayList3 = new ArrayList<>();
                             ListIterator it2 = parameterList.listIterator(0);
                             while (true) {
-                                ListCursor listCursor = (ListCursor) it2;
+                                ListIterator listCursor = it2;
                                 if (!listCursor.hasNext()) {
                                     break;
                                 }
@@ -139,11 +143,11 @@ public final class OfflineModuleLoader implements Callback2 {
                             ModuleLoadResult result;
                             // Same page walk as mode 2, run once for each release id.
                             while (true) {
-                                CachedJson rawResponse3 = offlinePackageManager.getPackageManifest(str7);
+                                JsonObject rawResponse3 = offlinePackageManager.packageData(str7);
                                 if (rawResponse3 != null) {
                                     ModulePage moduleResult3 = ModuleLinksKt.parseModulePage(str6, str2, str7, rawResponse3);
                                     if (moduleResult3 != null) {
-                                        CollectionsAddKt.addAll(arrayList5, moduleResult3.items);
+                                        CollectionsKt.addAll(arrayList5, moduleResult3.items);
                                         str7 = moduleResult3.nextUrl;
                                         if (str7 == null) {
                                             result = new ModuleLoadResult(arrayList5, true);
@@ -158,10 +162,10 @@ public final class OfflineModuleLoader implements Callback2 {
                             // Items are taken from both complete and interrupted walks, so a
                             // release whose chain breaks still contributes the pages read before
                             // the break.
-                            CollectionsAddKt.addAll(collection, result.items);
+                            CollectionsKt.addAll(collection, result.items);
                         }
                     } else {
-                        collection = EmptyListObject.INSTANCE;
+                        collection = CollectionsKt.emptyList();
                     }
                     return collection;
                 }

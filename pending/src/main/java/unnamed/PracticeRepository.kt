@@ -154,7 +154,7 @@ class PracticeRepository(
 
     fun isBadgeStillValid(practiceSetId: Int): Boolean {
         // The key is built from the prefix and the practice set id.
-        val stored = NodeUtils.readPrefixed(practiceSetId, storage, "practice-needs-refresh:")
+        val stored = storage.readCacheEntry("practice-needs-refresh:$practiceSetId")
         var needsRefresh: Any? = null
 
         if (stored != null) {
@@ -169,7 +169,7 @@ class PracticeRepository(
     }
 
     fun getInProgressPractice(sessionDraft: Int): ExamConfig? {
-        val stored = NodeUtils.readPrefixed(sessionDraft, storage, "practice-recovery:")
+        val stored = storage.readCacheEntry("practice-recovery:$sessionDraft")
         val recovery = if (stored != null) {
             runCatching {
                 storage.json.decodeFromString(ExamConfig.serializer(), stored)
@@ -367,7 +367,7 @@ class PracticeRepository(
             if (storedAttemptId == null || attemptId != storedAttemptId) return false
 
             val response = repository.api.getAttempt(attemptId, session)
-            val remote = toApiException(
+            val remote = ApiErrors.toApiException(
                 response,
                 "وضعیت ادامه\u0654 تمرین دریافت نشد."
             ) as PracticeAttemptDto
