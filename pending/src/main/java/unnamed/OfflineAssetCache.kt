@@ -26,7 +26,7 @@ import okhttp3.Request
 
 class OfflineAssetCache(
     app: LanguageApp,
-    val store: OfflineCacheDatabase,
+    @JvmField val store: OfflineCacheDatabase,
     okHttpClient: OkHttpClient,
 ) {
     val assetDir = File(app.cacheDir, "offline_package_assets")

@@ -44,10 +44,10 @@ import kotlinx.serialization.json.decodeFromJsonElement
  * and the unit's JSON content.
  */
 class OfflinePackageManager(
-    val app: LanguageApp,
+    @JvmField val app: LanguageApp,
     val offlineApi: ResourceApi,
-    val store: OfflineCacheDatabase,
-    val assetDownloader: OfflineAssetCache,
+    @JvmField val store: OfflineCacheDatabase,
+    @JvmField val assetDownloader: OfflineAssetCache,
     val suspendRunner: suspend (Request, Int, Int?, JsonObject) -> Unit,
 ) {
     /**
@@ -64,7 +64,7 @@ class OfflinePackageManager(
      * Holds one boolean per owner, keyed by session.owner; a missing entry reads as true,
      * meaning download the whole course.
      */
-    val preferences: SharedPreferences = app.getSharedPreferences(
+    @JvmField val preferences: SharedPreferences = app.getSharedPreferences(
         "offline_download_preferences",
         android.content.Context.MODE_PRIVATE
     )

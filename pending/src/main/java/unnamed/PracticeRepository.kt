@@ -22,12 +22,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class PracticeRepository(
-    val api: ApiService,
-    val storage: OfflineCacheDatabase,
+    @JvmField val api: ApiService,
+    @JvmField val storage: OfflineCacheDatabase,
     rawApp: LanguageApp,
     val settings: LanguageRepository,
 ) {
-    val appState = ImageLoaderFactory(rawApp, 2)
+    @JvmField val appState = ImageLoaderFactory(rawApp, 2)
 
     /** The offline cache under the name the sync coroutines (ReceiptSyncCoroutine) read it by. */
     val store: OfflineCacheDatabase get() = storage
