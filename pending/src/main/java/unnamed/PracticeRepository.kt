@@ -206,7 +206,7 @@ class PracticeRepository(
                 storage.saveOfflineAnswer(save, in_progress, status)
                 // A report answer is still saved first, and the exception then makes the caller
                 // receive a failed Result.
-                if (QuizUtils.isReportAnswer(status)) {
+                if (QuizUtils.isMediaUnavailable(status)) {
                     throw HttpException("گزارش نمایش ذخیره شد و در انتظار تأیید است.")
                 }
                 // Masking to 31 bits keeps toInt non-negative, so negating it gives an id of zero
@@ -261,7 +261,7 @@ class PracticeRepository(
 
             // Each report answer needs an entry in the map with the same questionId and a JSON
             // object answer that passes isValidReport; any other case throws.
-            for ((questionId, answer) in list.filter { QuizUtils.isReportAnswer(it.second) }) {
+            for ((questionId, answer) in list.filter { QuizUtils.isMediaUnavailable(it.second) }) {
                 val report = requireNotNull(map[questionId])
                 if (report.questionId == questionId && answer is JsonObject) {
                     val urlBuilder = UrlBuilder(0)

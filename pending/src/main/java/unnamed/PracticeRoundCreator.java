@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -35,7 +37,7 @@ public final class PracticeRoundCreator implements Callback2 {
      * Pairs of question id and answer; the body casts each key to Number and each value to
      * JsonElement, so other types fail with ClassCastException.
      */
-    public final List<CandidateResult> $answers;
+    public final List<Pair> $answers;
     /**
      * Shared with the caller: the body sets it to true once the answers have been recorded, and a
      * call that ends early leaves it untouched.
@@ -51,7 +53,7 @@ public final class PracticeRoundCreator implements Callback2 {
      */
     public final Map<Integer, Answer> $questionsById;
 
-    public PracticeRoundCreator(PracticeRepository practiceRepository, String str, int i, int i2, boolean z, List<CandidateResult> list, BooleanBox resumeProgress, List<Answer> list2, Map<Integer, Answer> map) {
+    public PracticeRoundCreator(PracticeRepository practiceRepository, String str, int i, int i2, boolean z, List<Pair> list, BooleanBox resumeProgress, List<Answer> list2, Map<Integer, Answer> map) {
         this.mode = 0;
         this.$repository = practiceRepository;
         this.$clientRoundId = str;
@@ -68,7 +70,7 @@ public final class PracticeRoundCreator implements Callback2 {
      * Same captured values as the mode 0 constructor; only the parameter order differs, and that
      * is what picks this overload from the mode 0 branch.
      */
-    public PracticeRoundCreator(String str, int i, int i2, boolean z, List<CandidateResult> list, PracticeRepository practiceRepository, BooleanBox resumeProgress, List<Answer> list2, Map<Integer, Answer> map) {
+    public PracticeRoundCreator(String str, int i, int i2, boolean z, List<Pair> list, PracticeRepository practiceRepository, BooleanBox resumeProgress, List<Answer> list2, Map<Integer, Answer> map) {
         this.mode = 1;
         this.$clientRoundId = str;
         this.$practiceSetId = i;
@@ -90,7 +92,7 @@ public final class PracticeRoundCreator implements Callback2 {
                 int practiceSetId = this.$practiceSetId;
                 int unitId = this.$unitId;
                 boolean isFinal = this.$isFinal;
-                List<CandidateResult> answers = this.$answers;
+                List<Pair> answers = this.$answers;
                 BooleanBox resumeProgress = this.$resumeProgress;
                 List<Answer> sessionQuestions = this.$sessionQuestions;
                 Map<Integer, Answer> questionsById = this.$questionsById;
@@ -108,7 +110,7 @@ public final class PracticeRoundCreator implements Callback2 {
                 int practiceSetId = this.$practiceSetId;
                 int unitId = this.$unitId;
                 boolean isFinal = this.$isFinal;
-                List<CandidateResult> answers = this.$answers;
+                List<Pair> answers = this.$answers;
                 PracticeRepository repository = this.$repository;
                 BooleanBox resumeProgress = this.$resumeProgress;
                 List<Answer> sessionQuestions = this.$sessionQuestions;
@@ -212,8 +214,8 @@ public final class PracticeRoundCreator implements Callback2 {
                         storedLoop:
                         for (RequirementItem storedAnswer : storedAnswers) {
                             if (answers == null || !answers.isEmpty()) {
-                                for (CandidateResult answer : answers) {
-                                    if (((Number) answer.key).intValue() == storedAnswer.id && ComposeHelpers2.equalsNullSafe(answer.value, storedAnswer.value)) {
+                                for (Pair answer : answers) {
+                                    if (((Number) answer.getFirst()).intValue() == storedAnswer.id && ComposeHelpers2.equalsNullSafe(answer.getSecond(), storedAnswer.value)) {
                                         continue storedLoop;
                                     }
                                 }
@@ -302,9 +304,9 @@ public final class PracticeRoundCreator implements Callback2 {
                     // takes above.
                     cacheStorage.putCacheEntry(pendingRoundKey, json.encode(IntDefaults.DEFAULT, attemptIdValue), null);
                 }
-                for (CandidateResult answer : answers) {
-                    int questionId = ((Number) answer.key).intValue();
-                    JsonElement answerJson = (JsonElement) answer.value;
+                for (Pair answer : answers) {
+                    int questionId = ((Number) answer.getFirst()).intValue();
+                    JsonElement answerJson = (JsonElement) answer.getSecond();
                     repository.storage.recordPracticeAnswer(attempt.id, questionId, answerJson);
                 }
                 resumeProgress.value = true;
@@ -345,9 +347,9 @@ public final class PracticeRoundCreator implements Callback2 {
                     totalQuestions = questionCount != null ? questionCount.intValue() : answers.size();
                 }
                 ArrayList<Boolean> results = new ArrayList<>();
-                for (CandidateResult answer : answers) {
-                    int questionId = ((Number) answer.key).intValue();
-                    JsonElement answerJson = (JsonElement) answer.value;
+                for (Pair answer : answers) {
+                    int questionId = ((Number) answer.getFirst()).intValue();
+                    JsonElement answerJson = (JsonElement) answer.getSecond();
                     // Answers whose question can't be found, or whose value isn't a JSON object,
                     // are left out of the score rather than counted as wrong.
                     Answer question = questionsById.get(questionId);
@@ -419,8 +421,8 @@ public final class PracticeRoundCreator implements Callback2 {
                 }
                 // Ids in submitted order, including answers that could not be graded.
                 ArrayList<Integer> questionIds = new ArrayList<>(Mappings.collectionSizeOrDefault(answers, 10));
-                for (CandidateResult answer : answers) {
-                    questionIds.add(Integer.valueOf(((Number) answer.key).intValue()));
+                for (Pair answer : answers) {
+                    questionIds.add(Integer.valueOf(((Number) answer.getFirst()).intValue()));
                 }
                 String startedAt = attempt.startedAt;
                 // The copy carries the total, the ids, the unchanged start time, the score, the

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -953,7 +955,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     SelectionStore store = (SelectionStore) thirdValue;
                     SharedPreferences preferences = (SharedPreferences) fifthValue;
                     String key = (String) firstValue;
-                    CandidateResult candidate = (CandidateResult) firstArg;
+                    Pair candidate = (Pair) firstArg;
                     String value = (String) secondArg;
                     candidate.getClass();
                     value.getClass();

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * Implements suspend () -> Unit, so an instance can be passed wherever a suspend lambda is
- * expected; a null sessionId skips the initial SessionValueTask.
+ * expected; a null sessionId skips the initial TaskDispatcher4 (kind 25).
  */
 class ReceiptSyncCoroutine(
     private val owner: PracticeRepository,
@@ -24,7 +24,7 @@ class ReceiptSyncCoroutine(
         // to one session.
         val session = owner.store.getAccountSession()
         if (sessionId != null) {
-            owner.store.runIfSessionCurrent(session, SessionValueTask(owner, 25, sessionId))
+            owner.store.runIfSessionCurrent(session, TaskDispatcher4(owner, 25, sessionId))
         }
         val pending = owner.store.runIfSessionCurrent(session, StringLambda(16, owner)) as List<*>
         for (entry in pending) {
@@ -49,13 +49,13 @@ class ReceiptSyncCoroutine(
                 // getOrThrow turns a failed Result into an exception, handled by the catch below.
                 owner.settings.loadUnitLessons(item.unitId).getOrThrow()
                 // A new attempt is created only when the item has none, and its id is stored
-                // through AttemptIdTask before any answer is sent.
+                // through SyncTask (kind 6) before any answer is sent.
                 val attemptId = item.remoteAttemptId ?: run {
                     val created = ApiErrors.toApiException(
                         owner.api.submitPracticeSetAttempt(item.practiceSetId, session),
                         "تمرین آفلاین همگام نشد.",
                     ) as PracticeAttemptDto
-                    owner.store.runIfSessionCurrent(session, AttemptIdTask(owner, item, created.id, 6))
+                    owner.store.runIfSessionCurrent(session, SyncTask(owner, item, created.id, 6))
                     created.id
                 }
                 // Fetched only for an attempt id that already existed; runCatching turns a failed
@@ -68,26 +68,26 @@ class ReceiptSyncCoroutine(
                         ) as PracticeAttemptDto
                     }.getOrNull()
                 }
-                val needsConfirmation = item.answers.any { AnswerPayloads.needsConfirmation(it.payload) }
+                val needsConfirmation = item.answers.any { QuizUtils.isMediaUnavailable((it as RequirementItem).value) }
                 // A completed server attempt is reconciled without resubmitting, unless some
                 // payload needs confirmation, in which case every answer is sent again.
                 if (existing != null && existing.status == "completed" && !needsConfirmation) {
-                    owner.store.runIfSessionCurrent(session, SyncTask(owner, item, existing, 2))
+                    owner.store.runIfSessionCurrent(session, UnitUpdateTask(owner, item, existing, 2))
                     continue
                 }
                 val answers = owner.store.runIfSessionCurrent(session, SessionTask(owner, item, 1)) as List<*>
                 // Set when the server already reports the attempt as completed.
                 var finishedEarly = false
                 for (answerEntry in answers) {
-                    val answer = answerEntry as PendingAnswer
-                    // A receipt that fails AnswerReceipts.validate counts as a failed submission,
-                    // the same as a failed request.
+                    val answer = answerEntry as RequirementItem
+                    // A receipt that fails PresentationReceiptChecker.check counts as a failed
+                    // submission, the same as a failed request.
                     val outcome = runCatching {
                         val response = ApiErrors.toApiException(
-                            owner.api.submitAnswer(attemptId, AnswerRequest(answer.questionId, answer.payload), session),
+                            owner.api.submitAttemptAnswers(attemptId, AttemptAnswersRequest(answer.id, answer.value), session),
                             "پاسخ آفلاین همگام نشد.",
-                        ) as AnswerResponseDto
-                        AnswerReceipts.validate(answer.payload, answer.questionId, response)
+                        ) as AnswersResponse
+                        PresentationReceiptChecker.check(answer.value, answer.id, response)
                         response
                     }
                     // Confirmation-required payloads, an unconfirmed receipt or a retryable error
@@ -105,7 +105,7 @@ class ReceiptSyncCoroutine(
                             "تمرین آفلاین همگام نشد.",
                         ) as PracticeAttemptDto
                         if (refreshed.status == "completed") {
-                            owner.store.runIfSessionCurrent(session, SyncTask(owner, item, refreshed, 0))
+                            owner.store.runIfSessionCurrent(session, UnitUpdateTask(owner, item, refreshed, 0))
                             finishedEarly = true
                             break
                         }
@@ -117,12 +117,12 @@ class ReceiptSyncCoroutine(
                 // A summary stored on the item is preferred; otherwise a session task supplies
                 // one, and a null result fails the cast.
                 val summary = item.details().summary
-                    ?: owner.store.runIfSessionCurrent(session, SessionTask(owner, item, 2)) as ScoreSummary
+                    ?: owner.store.runIfSessionCurrent(session, SessionTask(owner, item, 2)) as AttemptCompleteRequest
                 val result = ApiErrors.toApiException(
-                    owner.api.finishAttempt(attemptId, summary, session),
+                    owner.api.completeAttempt(attemptId, summary, session),
                     "نتیجهٔ آفلاین همگام نشد.",
                 ) as PracticeAttemptDto
-                owner.store.runIfSessionCurrent(session, SyncTask(owner, item, result, 1))
+                owner.store.runIfSessionCurrent(session, UnitUpdateTask(owner, item, result, 1))
                 owner.store.runIfSessionCurrent(session, SessionTask(owner, item, 3))
             } catch (e: Exception) {
                 // If handleSyncError returns false, a non-retryable error propagates out of invoke

@@ -22,7 +22,7 @@ class ResultFetchCoroutine(val repository: PracticeRepository, val attemptId: In
         val key = repository.storage.getAccountSession()
         // A cached attempt, read on the IO dispatcher, wins; only on null is the API called and
         // the completed exercise sent.
-        return withContext(Dispatchers.IO, AttemptCacheReader(attemptId, 0, key, null, repository)) as PracticeAttemptDto?
+        return withContext(Dispatchers.IO) { repository.storage.runIfSessionCurrent(key, LookupTask(repository, attemptId, 4)) } as PracticeAttemptDto?
             ?: (repository.api.getAttempt(attemptId, key).toApiException("نتیجه دریافت نشد.") as PracticeAttemptDto).also { result ->
                 PracticeRepository.saveCompletedAttempt(repository, result, key)
             }
@@ -37,7 +37,7 @@ class ResultFetchCoroutine(val repository: PracticeRepository, val attemptId: In
         } catch (error: Exception) {
             // On failure, recovery only runs when the lookup under the still-current session
             // returns something, and the original error is rethrown either way.
-            val recovery = repository.storage.runIfSessionCurrent<PendingPractice?>(key, LookupTask(repository, attemptId, 5))
+            val recovery = repository.storage.runIfSessionCurrent(key, LookupTask(repository, attemptId, 5)) as PendingPractice?
             if (recovery != null) {
                 PracticeRepository.recoverInProgressPractice(repository, error, recovery, key)
             }
