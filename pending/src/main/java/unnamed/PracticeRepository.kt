@@ -11,6 +11,7 @@ package unnamed
 
 import ir.cynotix.app.LanguageApp
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -143,7 +144,7 @@ class PracticeRepository(
     }
 
     suspend fun fetchPracticeResume(practiceSetId: Int): Result<Any?> {
-        val block = ResumePracticeBlock(this, practiceSetId, null)
+        val block: suspend () -> Any? = { ExerciseSyncCoroutine(this, practiceSetId)() }
         return callApi("ادامه\u0654 تمرین دریافت نشد.", block)
     }
 
@@ -341,8 +342,8 @@ class PracticeRepository(
             // Only a final attempt whose status is "completed" is saved; every other attempt is
             // ignored without any change.
             if (attempt.isFinal && attempt.status == "completed") {
-                val block = SaveResultBlock(repository, session, attempt, null, 10)
-                callApi("ذخیره\u0654 نتیجه انجام نشد.", block)
+                val block = CoroutineLambda(repository, session, attempt, null, 19) as suspend CoroutineScope.() -> Any?
+                callApi("ذخیره\u0654 نتیجه انجام نشد.") { withContext(Dispatchers.IO, block) }
             }
         }
 
