@@ -358,7 +358,7 @@ class OfflinePackageManager(
                 // means about two minutes.
                 if (failure.code == 429) {
                     store.runIfSessionCurrent(session) {
-                        val current = loadPlan(language).copy(retryAt = failure.timestamp)
+                        val current = loadPlan(language).copy(retryAt = failure.retryAt)
                         savePlan(current)
                         enqueueWorker(session, current, ExistingWorkPolicy.REPLACE)
                     }

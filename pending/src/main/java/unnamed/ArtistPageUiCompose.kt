@@ -1,0 +1,1140 @@
+/*
+ * Hand-on names for the Compose pieces ArtistPageUi's compiled-form composables use (their default
+ * shapes, colors, paddings and elevations, interaction sources, toggles and ripples). Each hands on
+ * to the real Material 3 / foundation / runtime member; where ArtistPageUi passes its composer
+ * explicitly, the real composable is called with that composer (composed).
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.ui.draw.clip
+import androidx.compose.material.icons.filled.Spellcheck
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.material3.fromToken
+import androidx.compose.foundation.selection.triStateToggleable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalMinimumInteractiveComponentSize
+import androidx.compose.material3.ripple
+import androidx.compose.material3.tokens.CheckboxTokens
+import androidx.compose.material3.tokens.ShapeKeyTokens
+import androidx.compose.material3.value
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.material3.internal.animateElevation
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.role
+
+/**
+ * Calls a composable with a composer the app holds explicitly: a composable lambda is, compiled,
+ * a function of (Composer, changed).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> composed(composer: Composer, block: @Composable () -> T): T =
+    (block as (Composer, Int) -> T).invoke(composer, 0)
+
+/** Content padding values (PaddingValues), built from dp values given as floats. */
+typealias ContentPadding = PaddingValues
+
+fun ContentPadding(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** A rounded-corner shape. */
+typealias RoundedShape = RoundedCornerShape
+
+/** A button's shape. */
+typealias ButtonShape = Shape
+
+/** Material 3's shape tokens (ShapeKeyTokens), by ordinal. */
+object ShapeTokens {
+    /** The theme's shape for the token with this ordinal. */
+    @JvmStatic
+    fun toShape(key: Int, composer: Composer): Shape = composed(composer) { ShapeKeyTokens.entries[key].value }
+
+    /** The shape for the token with this ordinal, read in composition. */
+    @Composable
+    @JvmStatic
+    fun shape(key: Int): Shape = ShapeKeyTokens.entries[key].value
+
+    /** The rounded card shape of the artist section rows (12 dp corners). */
+    @JvmField
+    val roundedShape: RoundedCornerShape = RoundedCornerShape(12.dp)
+}
+
+/** Material 3's shape tokens, as the cards and buttons resolve their default shape. */
+object ShapeKeys {
+    @JvmStatic
+    fun resolve(key: Int, composer: Composer): Shape = ShapeTokens.toShape(key, composer)
+}
+
+/** The theme's color scheme local. */
+object ColorSchemeLocal {
+    @JvmField
+    val LOCAL: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
+}
+
+/** The theme's composition locals. */
+object ThemeLocals {
+    @JvmField
+    val colorScheme: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
+}
+
+/** remember { MutableInteractionSource() } in compiled form: a new source, stored in the current slot. */
+object InteractionSources {
+    @JvmStatic
+    fun create(composer: Composer): MutableInteractionSource {
+        val source = MutableInteractionSource()
+        composer.updateRememberedValue(source)
+        return source
+    }
+}
+
+/** Small helpers of ArtistPageUi's composables. */
+object Helpers {
+    /** A new interaction source, stored in the current remember slot. */
+    @JvmStatic
+    fun newInteractionSource(composer: Composer): MutableInteractionSource = InteractionSources.create(composer)
+
+    @JvmStatic
+    fun concat(first: String, second: String, third: String): String = first + second + third
+}
+
+/** The text (flat) button's defaults. */
+object ButtonStyles {
+    /** Default text-button colors of a color scheme. */
+    @JvmStatic
+    fun flatColors(scheme: ColorScheme): ButtonColors = with(ButtonDefaults) { scheme.defaultTextButtonColors }
+
+    @JvmField
+    val flatPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding
+}
+
+/** Default filled-button colors of a color scheme. */
+fun ButtonDefaults.buttonColors(scheme: ColorScheme): ButtonColors = with(this) { scheme.defaultButtonColors }
+
+val ButtonDefaults.contentPadding: PaddingValues get() = ContentPadding
+
+/** The default button elevation (ButtonDefaults.buttonElevation()). */
+fun ButtonElevation(): ButtonElevation =
+    ButtonElevation(
+        defaultElevation = 0.dp,
+        pressedElevation = 0.dp,
+        focusedElevation = 0.dp,
+        hoveredElevation = 1.dp,
+        disabledElevation = 0.dp,
+    )
+
+/** Default card colors of a color scheme. */
+fun CardDefaults.cardColors(scheme: ColorScheme): CardColors = with(this) { scheme.defaultCardColors }
+
+/** CardDefaults.cardElevation() with every argument left at its default (defaults mask 63). */
+fun CardDefaults.cardElevation(defaults: Int, composer: Composer): CardElevation =
+    composed(composer) { CardDefaults.cardElevation() }
+
+/** Default checkbox colors. */
+fun CheckboxDefaults.colors(composer: Composer): CheckboxColors = composed(composer) { CheckboxDefaults.colors() }
+
+/**
+ * The tonal elevation a card's surface gets: Material 3 (1.3) cards draw no tonal elevation (their
+ * colors come from the surface-container roles), so it is 0.
+ */
+val CardElevation.tonalElevation: Float get() = 0f
+
+/** The card's shadow elevation state for this interaction source. */
+fun CardElevation.shadowElevation(
+    enabled: Boolean,
+    interactionSource: InteractionSource?,
+    composer: Composer,
+    changed: Int,
+): State<Dp> = composed(composer) { shadowElevation(enabled, interactionSource) }
+
+/** The interactions a source has emitted and that are still going on. */
+typealias InteractionList = SnapshotStateList<Interaction>
+
+/** Modifier.triStateToggleable. */
+object ToggleModifiers {
+    @JvmStatic
+    fun triState(
+        state: ToggleableState,
+        interactionSource: InteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        role: Role?,
+        onClick: () -> Unit,
+    ): Modifier =
+        Modifier.triStateToggleable(state, interactionSource as MutableInteractionSource?, indication, enabled, role, onClick)
+}
+
+/** Material 3's ripple (bounded or not, with a radius in dp). */
+object Ripples {
+    @JvmStatic
+    fun create(bounded: Boolean, radius: Float, composer: Composer, changed: Int, defaults: Int): Indication =
+        ripple(bounded, radius.dp)
+}
+
+/** The checkbox's sizes. */
+object ToggleSizes {
+    /** The state layer's size (CheckboxTokens.StateLayerSize), in dp. */
+    @JvmField
+    val stateLayerSize: Float = CheckboxTokens.StateLayerSize.value
+}
+
+/** The semantic role with this index (Role's values: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+fun ToggleRole(value: Int): Role =
+    when (value) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        else -> Role.DropdownList
+    }
+
+/** The minimum interactive component size local. */
+object InteractiveSizeLocals {
+    @JvmField
+    val minimumSize: ProvidableCompositionLocal<Dp> = LocalMinimumInteractiveComponentSize
+}
+
+/** ToggleableState (On, Off, Indeterminate). */
+typealias a75 = ToggleableState
+
+/** A checkbox's colors; its members a..l give them as packed longs. */
+typealias a40 = CheckboxColors
+
+val CheckboxColors.a: Long get() = checkedCheckmarkColor.value.toLong()
+val CheckboxColors.b: Long get() = uncheckedCheckmarkColor.value.toLong()
+val CheckboxColors.c: Long get() = checkedBoxColor.value.toLong()
+val CheckboxColors.d: Long get() = uncheckedBoxColor.value.toLong()
+val CheckboxColors.e: Long get() = disabledCheckedBoxColor.value.toLong()
+val CheckboxColors.f: Long get() = disabledUncheckedBoxColor.value.toLong()
+val CheckboxColors.g: Long get() = disabledIndeterminateBoxColor.value.toLong()
+val CheckboxColors.h: Long get() = checkedBorderColor.value.toLong()
+val CheckboxColors.i: Long get() = uncheckedBorderColor.value.toLong()
+val CheckboxColors.j: Long get() = disabledBorderColor.value.toLong()
+val CheckboxColors.k: Long get() = disabledUncheckedBorderColor.value.toLong()
+val CheckboxColors.l: Long get() = disabledIndeterminateBorderColor.value.toLong()
+
+// ── Button and card content ───────────────────────────────────────────────────────────────────
+
+/** A button's row content. */
+typealias RowContent = @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+
+/**
+ * The inside of a filled button (Material 3 Button's content): the content color and label text
+ * style provided, a row of at least the button's minimum size, padded and centered.
+ */
+class ButtonContent(
+    private val contentColor: androidx.compose.ui.graphics.Color,
+    private val contentPadding: PaddingValues?,
+    private val content: RowContent?,
+    private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        composed(composer) {
+            androidx.compose.runtime.CompositionLocalProvider(
+                androidx.compose.material3.LocalContentColor provides contentColor,
+                androidx.compose.material3.LocalTextStyle provides
+                    androidx.compose.material3.MaterialTheme.typography.labelLarge,
+            ) {
+                androidx.compose.foundation.layout.Row(
+                    Modifier
+                        .defaultMinSize(ButtonDefaults.MinWidth, ButtonDefaults.MinHeight)
+                        .padding(contentPadding ?: ButtonDefaults.ContentPadding),
+                    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    content?.invoke(this)
+                }
+            }
+        }
+    }
+}
+
+/** A card's content laid out in a column (kinds 1 and 2: the plain and the clickable card). */
+class ContentWrapper(private val content: Any?, private val kind: Int) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        composed(composer) {
+            androidx.compose.foundation.layout.Column {
+                (content as ((androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Any?)?)
+                    ?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** A text (flat) button's body: Material 3 Button with no elevation and no border. */
+@Suppress("UNCHECKED_CAST")
+fun StyledButton(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: ButtonColors?,
+    elevation: ButtonElevation?,
+    border: androidx.compose.foundation.BorderStroke?,
+    contentPadding: PaddingValues?,
+    interactionSource: InteractionSource?,
+    content: (Any?, Any?, Any?) -> Unit,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    composed(composer) {
+        androidx.compose.material3.Button(
+            onClick = onClick,
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            shape = shape ?: ButtonDefaults.textShape,
+            colors = colors ?: ButtonDefaults.textButtonColors(),
+            elevation = elevation,
+            border = border,
+            contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
+            interactionSource = interactionSource as MutableInteractionSource?,
+        ) {
+            content(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+// ── Button elevation ──────────────────────────────────────────────────────────────────────────
+
+/** The interaction that raises a filled button (hover). */
+typealias ElevatingInteraction = androidx.compose.foundation.interaction.HoverInteraction.Enter
+
+/** The interaction that keeps it at its resting elevation (press). */
+typealias ExcludedInteraction = androidx.compose.foundation.interaction.PressInteraction.Press
+
+/** The effect that keeps the list of ongoing hover, focus and press interactions of a source. */
+@Suppress("UNUSED_PARAMETER")
+fun CollectInteractionsBlock(
+    source: InteractionSource?,
+    interactions: InteractionList,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    kind: Int,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    source?.interactions?.collect { interaction ->
+        when (interaction) {
+            is androidx.compose.foundation.interaction.HoverInteraction.Enter -> interactions.add(interaction)
+            is androidx.compose.foundation.interaction.HoverInteraction.Exit -> interactions.remove(interaction.enter)
+            is androidx.compose.foundation.interaction.FocusInteraction.Focus -> interactions.add(interaction)
+            is androidx.compose.foundation.interaction.FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+            is androidx.compose.foundation.interaction.PressInteraction.Press -> interactions.add(interaction)
+            is androidx.compose.foundation.interaction.PressInteraction.Release -> interactions.remove(interaction.press)
+            is androidx.compose.foundation.interaction.PressInteraction.Cancel -> interactions.remove(interaction.press)
+        }
+    }
+}
+
+/** The effect that moves the elevation to its target: at once when disabled, animated otherwise. */
+@Suppress("UNUSED_PARAMETER")
+fun AnimateElevationBlock(
+    animatable: androidx.compose.animation.core.Animatable<Dp, androidx.compose.animation.core.AnimationVector1D>,
+    target: Float,
+    enabled: Boolean,
+    elevation: ButtonElevation?,
+    interaction: Interaction?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    kind: Int,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val targetDp = Dp(target)
+    if (animatable.targetValue != targetDp) {
+        if (!enabled) {
+            animatable.snapTo(targetDp)
+        } else {
+            animatable.animateElevation(targetDp, null, interaction)
+        }
+    }
+}
+
+/** Two-way converters of animation values. */
+object VectorConverters {
+    @JvmField
+    val DP: androidx.compose.animation.core.TwoWayConverter<Dp, androidx.compose.animation.core.AnimationVector1D> =
+        Dp.VectorConverter
+}
+
+/** Animatable(initialValue, typeConverter, visibilityThreshold) with the label left at its default. */
+@Suppress("UNUSED_PARAMETER")
+fun <T, V : androidx.compose.animation.core.AnimationVector> Animatable(
+    initialValue: T,
+    typeConverter: androidx.compose.animation.core.TwoWayConverter<T, V>,
+    visibilityThreshold: T?,
+    defaults: Int,
+): androidx.compose.animation.core.Animatable<T, V> =
+    androidx.compose.animation.core.Animatable(initialValue, typeConverter, visibilityThreshold)
+
+/** The animatable's running state. */
+val <T, V : androidx.compose.animation.core.AnimationVector> androidx.compose.animation.core.Animatable<T, V>.state:
+    androidx.compose.animation.core.AnimationState<T, V>
+    get() = internalState
+
+/** The state holding the current value. */
+val <T, V : androidx.compose.animation.core.AnimationVector> androidx.compose.animation.core.AnimationState<T, V>.valueState:
+    State<T>
+    get() = this
+
+/** Semantics property blocks. */
+object PropertyBlocks {
+    /** role = Button */
+    @JvmField
+    val BUTTON_PROPERTIES: androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit = {
+        role = Role.Button
+    }
+}
+
+/** The click of a two-state checkbox: reports the opposite of the current value. */
+class CheckedToggle(private val onCheckedChange: ValueCallback, private val checked: Boolean, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        onCheckedChange.invoke(!checked)
+    }
+}
+
+/** A query handed to the database (SupportSQLiteQuery). */
+typealias DatabaseQuery = androidx.sqlite.db.SupportSQLiteQuery
+
+/** RoomDatabase.query(query) without a cancellation signal. */
+fun androidx.room.RoomDatabase.m(query: androidx.sqlite.db.SupportSQLiteQuery): android.database.Cursor = query(query, null)
+
+// ── Theme, shapes and locals of the artist page ───────────────────────────────────────────────
+
+/** A color as its packed long. */
+val androidx.compose.ui.graphics.Color.packed: Long get() = value.toLong()
+
+/** The container color of the artist page's cards (a card's default container). */
+val ColorScheme.cardContainer: androidx.compose.ui.graphics.Color get() = surfaceContainerHighest
+
+/** The container color of the artist page's bottom sheet (a sheet's default container). */
+val ColorScheme.sheetContainer: androidx.compose.ui.graphics.Color get() = surfaceContainerLow
+
+/** The theme's color scheme and its color tokens. */
+object ThemeColors {
+    @JvmField
+    val localColorScheme: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
+
+    /** The scheme's color for the token with this ordinal (ColorSchemeKeyTokens), packed. */
+    @JvmStatic
+    fun tokenColor(key: Int, composer: Composer): Long =
+        composed(composer) {
+            androidx.compose.material3.MaterialTheme.colorScheme.fromToken(
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens.entries[key]
+            )
+        }.packed
+}
+
+/** Shapes of the artist page's header. */
+object HeaderShapes {
+    @JvmField
+    val cardShape: Shape = RoundedCornerShape(16.dp)
+}
+
+/** A semantics block (SemanticsPropertyReceiver.() -> Unit). */
+typealias ParamAction = androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit
+
+/** Semantics blocks by kind: 21 marks a heading. */
+class SemanticsCallback(private val kind: Int) : (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+        if (kind == 21) {
+            receiver.heading()
+        }
+    }
+}
+
+/** Shared constants: the centered alignment and the coroutine exception handler's context key. */
+object SharedConstants {
+    @JvmField
+    val centerAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
+
+    @JvmField
+    val exceptionHandlerKey: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> =
+        kotlinx.coroutines.CoroutineExceptionHandler
+}
+
+/** A coroutine exception handler. */
+typealias ExceptionHandler = kotlinx.coroutines.CoroutineExceptionHandler
+
+object ThrowableUtils {
+    @JvmStatic
+    fun addSuppressed(target: Throwable, suppressed: Throwable) {
+        target.addSuppressed(suppressed)
+    }
+}
+
+/** Box's measure policy, remembered for an alignment. */
+object BoxLayouts {
+    @JvmStatic
+    fun rememberMeasurePolicy(
+        alignment: androidx.compose.ui.Alignment,
+        propagateMinConstraints: Boolean,
+        composer: Composer,
+    ): androidx.compose.ui.layout.MeasurePolicy =
+        composed(composer) { androidx.compose.foundation.layout.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) }
+
+    @JvmStatic
+    fun boxPolicy(
+        alignment: androidx.compose.ui.Alignment,
+        propagateMinConstraints: Boolean,
+        composer: Composer,
+    ): androidx.compose.ui.layout.MeasurePolicy = rememberMeasurePolicy(alignment, propagateMinConstraints, composer)
+}
+
+/** Content scales of images. */
+object ContentScales {
+    /** The scale an image takes when none is given (Fit). */
+    @JvmField
+    val defaultScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
+}
+
+/** A surface's shape. */
+typealias SurfaceShape = Shape
+
+/** A composable slot of a dialog (title, text, buttons). */
+typealias ComposableSlot = @Composable () -> Unit
+
+/** Material 3's shape tokens by ordinal (the alert dialog's shape). */
+object ShapeResolver {
+    @JvmStatic
+    fun resolve(key: Int, composer: Composer): Shape = ShapeTokens.toShape(key, composer)
+}
+
+/**
+ * The inside of the themed alert dialog: Material 3's alert dialog content with the dialog's
+ * colors, shape and elevation, the confirm and dismiss buttons in its button row.
+ */
+class DialogBody(
+    private val title: ComposableSlot?,
+    private val text: ComposableSlot?,
+    private val shape: Shape,
+    private val containerColor: Long,
+    private val tonalElevation: Float,
+    private val iconContentColor: Long,
+    private val titleContentColor: Long,
+    private val textContentColor: Long,
+    private val dismissButton: ComposableSlot?,
+    private val confirmButton: ComposableLambda,
+) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val row: @Composable () -> Unit = {
+            dismissButton?.invoke()
+            (confirmButton as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+        val buttons: @Composable () -> Unit = {
+            androidx.compose.material3.AlertDialogFlowRow(8.dp, 12.dp, row)
+        }
+        composed(composer) {
+            androidx.compose.material3.AlertDialogContent(
+                buttons = buttons,
+                modifier = Modifier,
+                icon = null,
+                title = title,
+                text = text,
+                shape = shape,
+                containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+                tonalElevation = tonalElevation.dp,
+                buttonContentColor = androidx.compose.material3.MaterialTheme.colorScheme.primary,
+                iconContentColor = androidx.compose.ui.graphics.Color(iconContentColor.toULong()),
+                titleContentColor = androidx.compose.ui.graphics.Color(titleContentColor.toULong()),
+                textContentColor = androidx.compose.ui.graphics.Color(textContentColor.toULong()),
+            )
+        }
+    }
+}
+
+/** The dialog's box: at least 280 and at most 560 dp wide, the content inside it. */
+class ContainerContent(private val modifier: Modifier, private val content: ComposableLambda) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        composed(composer) {
+            androidx.compose.foundation.layout.Box(
+                modifier.then(Modifier.sizeIn(minWidth = 280.dp, maxWidth = 560.dp)),
+                propagateMinConstraints = true,
+            ) {
+                (content as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** Animation specs and borders. */
+object UiSpecs {
+    /** tween(durationMillis, delayMillis, easing), easing FastOutSlowIn when none is given. */
+    @JvmStatic
+    fun tween(
+        durationMillis: Int,
+        delayMillis: Int,
+        easing: androidx.compose.animation.core.Easing?,
+        defaults: Int,
+    ): androidx.compose.animation.core.TweenSpec<Float> =
+        androidx.compose.animation.core.tween(
+            durationMillis,
+            delayMillis,
+            easing ?: androidx.compose.animation.core.FastOutSlowInEasing,
+        )
+
+    /** BorderStroke(width dp, color). */
+    @JvmStatic
+    fun border(width: Float, color: androidx.compose.ui.graphics.Color): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.dp, color)
+}
+
+/** The inspection-mode local. */
+object PreviewLocals {
+    @JvmField
+    val localInspectionMode: ProvidableCompositionLocal<Boolean> = androidx.compose.ui.platform.LocalInspectionMode
+}
+
+/** animateFloatAsState, called with an explicit composer. */
+object FloatAnimations {
+    @JvmStatic
+    fun animateAsState(
+        targetValue: Float,
+        animationSpec: androidx.compose.animation.core.AnimationSpec<Float>,
+        label: String,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ): State<Float> =
+        composed(composer) { androidx.compose.animation.core.animateFloatAsState(targetValue, animationSpec, label = label) }
+}
+
+/** Card colors from packed longs; bits 2, 4 and 8 of defaults leave the content and disabled colors at theirs. */
+object CardStyles {
+    @JvmStatic
+    fun colors(
+        containerColor: Long,
+        contentColor: Long,
+        disabledContainerColor: Long,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ): CardColors =
+        composed(composer) {
+            val base = CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))
+            CardColors(
+                containerColor = base.containerColor,
+                contentColor = if ((defaults and 2) != 0) base.contentColor else androidx.compose.ui.graphics.Color(contentColor.toULong()),
+                disabledContainerColor =
+                    if ((defaults and 4) != 0) base.disabledContainerColor else androidx.compose.ui.graphics.Color(disabledContainerColor.toULong()),
+                disabledContentColor = base.disabledContentColor,
+            )
+        }
+}
+
+/** An icon's painter. */
+typealias IconPainter = androidx.compose.ui.graphics.painter.Painter
+
+/** Material 3's Icon, called with an explicit composer; the tint as a packed long. */
+object IconRenderer {
+    @JvmStatic
+    fun painterIcon(
+        painter: androidx.compose.ui.graphics.painter.Painter,
+        contentDescription: String?,
+        modifier: Modifier?,
+        tint: Long,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composed(composer) {
+            androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, androidx.compose.ui.graphics.Color(tint.toULong()))
+        }
+    }
+
+    @JvmStatic
+    fun vectorIcon(
+        icon: androidx.compose.ui.graphics.vector.ImageVector,
+        contentDescription: String?,
+        modifier: Modifier?,
+        tint: Long,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composed(composer) {
+            androidx.compose.material3.Icon(icon, contentDescription, modifier ?: Modifier, androidx.compose.ui.graphics.Color(tint.toULong()))
+        }
+    }
+}
+
+/** The content color local. */
+object ContentColorLocals {
+    @JvmField
+    val localContentColor: ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> = androidx.compose.material3.LocalContentColor
+}
+
+/** The platform's composition locals. */
+object PlatformLocals {
+    @JvmField
+    val localUriHandler: ProvidableCompositionLocal<androidx.compose.ui.platform.UriHandler> =
+        androidx.compose.ui.platform.LocalUriHandler
+}
+
+/** Opens links (UriHandler). */
+typealias UriOpener = androidx.compose.ui.platform.UriHandler
+
+/** Android's composition locals. */
+object AndroidLocals {
+    @JvmField
+    val localConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> =
+        androidx.compose.ui.platform.LocalConfiguration
+}
+
+// ── The dialogue exercise's colors, shapes and layout nodes ───────────────────────────────────
+
+/** The app's palette is the theme's ColorScheme. */
+typealias Palette = ColorScheme
+
+/** The palette local (the theme's color scheme). */
+object PaletteLocals {
+    @JvmField
+    val current: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
+}
+
+/** The accent (primary) color, packed. */
+val ColorScheme.accent: Long get() = primary.packed
+
+/** The second speaker's accent (secondary), packed. */
+val ColorScheme.altAccent: Long get() = secondary.packed
+
+/** The color of wrong answers (error), packed. */
+val ColorScheme.negative: Long get() = error.packed
+
+/** The second speaker's surface (surfaceVariant), packed. */
+val ColorScheme.altSurface: Long get() = surfaceVariant.packed
+
+/** Muted text (onSurfaceVariant). */
+val ColorScheme.mutedText: androidx.compose.ui.graphics.Color get() = onSurfaceVariant
+
+/** The scheme's cached default button colors (ColorScheme.defaultButtonColorsCached). */
+var ColorScheme.buttonColorsCache: ButtonColors?
+    get() = defaultButtonColorsCached
+    set(value) {
+        defaultButtonColorsCached = value
+    }
+
+/** A packed color value. */
+class ColorValue(@JvmField val value: Long) {
+    override fun equals(other: Any?): Boolean = other is ColorValue && value == other.value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = "ColorValue(value=$value)"
+
+    companion object {
+        /** The unspecified color: a style copy keeps its own color. */
+        @JvmField
+        val baseColor: Long = androidx.compose.ui.graphics.Color.Unspecified.packed
+
+        /** The packed color with another alpha. */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long =
+            androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).packed
+    }
+}
+
+/** Color alpha helpers. */
+object ColorMath {
+    /** The color with another alpha. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: androidx.compose.ui.graphics.Color): androidx.compose.ui.graphics.Color =
+        color.copy(alpha = alpha)
+}
+
+/** Color tokens of the theme's palette. */
+object ColorTokens {
+    @JvmField
+    val LocalPalette: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
+
+    /** The palette's color for the token with this ordinal (ColorSchemeKeyTokens). */
+    @JvmStatic
+    fun tokenColor(palette: ColorScheme, key: Int): androidx.compose.ui.graphics.Color =
+        palette.fromToken(androidx.compose.material3.tokens.ColorSchemeKeyTokens.entries[key])
+}
+
+/** A button's four colors. */
+typealias ButtonColorSet = ButtonColors
+
+/** The accessibility locals of the app: whether motion is reduced (no animations). */
+object AccessibilityLocals {
+    @JvmField
+    val reduceMotion: ProvidableCompositionLocal<Boolean> = androidx.compose.runtime.staticCompositionLocalOf { false }
+}
+
+/** Animation specs and borders of the dialogue bubbles. */
+object UiFactories {
+    /** A spec that jumps to the target (snap). */
+    @JvmStatic
+    fun <T> instant(): androidx.compose.animation.core.AnimationSpec<T> = androidx.compose.animation.core.snap()
+
+    @JvmStatic
+    fun <T> tween(
+        durationMillis: Int,
+        delayMillis: Int,
+        easing: androidx.compose.animation.core.Easing?,
+        defaults: Int,
+    ): androidx.compose.animation.core.AnimationSpec<T> =
+        androidx.compose.animation.core.tween(
+            durationMillis,
+            delayMillis,
+            easing ?: androidx.compose.animation.core.FastOutSlowInEasing,
+        )
+
+    /** BorderStroke(width dp, packed color). */
+    @JvmStatic
+    fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.dp, androidx.compose.ui.graphics.Color(color.toULong()))
+}
+
+/** animateColorAsState, called with an explicit composer; the target as a packed long. */
+object ColorAnimations {
+    @JvmStatic
+    fun animateColor(
+        targetValue: Long,
+        animationSpec: androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.graphics.Color>,
+        label: String,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ): State<androidx.compose.ui.graphics.Color> =
+        composed(composer) {
+            androidx.compose.animation.animateColorAsState(
+                androidx.compose.ui.graphics.Color(targetValue.toULong()),
+                animationSpec,
+                label = label,
+            )
+        }
+}
+
+/** Rounded shapes with four corner radii in dp. */
+object CornerShapes {
+    @JvmStatic
+    fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+}
+
+/** The layout node's constructor and setters (ComposeUiNode). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+object NodeOps {
+    @JvmField
+    internal val create: () -> androidx.compose.ui.node.ComposeUiNode = androidx.compose.ui.node.ComposeUiNode.Constructor
+
+    @JvmField
+    internal val setPolicy: androidx.compose.ui.node.ComposeUiNode.(androidx.compose.ui.layout.MeasurePolicy) -> Unit =
+        androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+
+    @JvmField
+    internal val setLocals: androidx.compose.ui.node.ComposeUiNode.(androidx.compose.runtime.CompositionLocalMap) -> Unit =
+        androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+
+    @JvmField
+    internal val setKeyHash: androidx.compose.ui.node.ComposeUiNode.(Int) -> Unit = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+}
+
+/** The modifier materializer of a layout node. */
+object LayoutKit {
+    @JvmStatic
+    fun materializerOf(modifier: Modifier): MaterializedContent = LayoutHelpers.materializerOf(modifier)
+}
+
+/** Row's measure policy, remembered for an arrangement and a vertical alignment. */
+object RowLayouts {
+    @JvmStatic
+    fun rowPolicy(
+        horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+        verticalAlignment: androidx.compose.ui.Alignment.Vertical,
+        composer: Composer,
+    ): androidx.compose.ui.layout.MeasurePolicy =
+        composed(composer) { androidx.compose.foundation.layout.rowMeasurePolicy(horizontalArrangement, verticalAlignment) }
+}
+
+/** Failures raised by the layout code. */
+object Failures {
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** A dialogue line's speaker label, in the line's color. */
+fun lineLabel(label: String, color: Long, composer: Composer, changed: Int) {
+    composed(composer) {
+        androidx.compose.material3.Text(
+            label,
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            style = androidx.compose.material3.MaterialTheme.typography.labelMedium,
+        )
+    }
+}
+
+// ── Saveable values, insets, the weighted button ──────────────────────────────────────────────
+
+/** A snapshot state holder with its mutation policy. */
+typealias ObservableState = androidx.compose.runtime.snapshots.SnapshotMutableState<*>
+
+/** The never-equal mutation policy. */
+object SharedPolicies {
+    @JvmField
+    val neverEqual: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.neverEqualPolicy()
+}
+
+/** The structural and referential mutation policies. */
+object EqualityPolicies {
+    @JvmField
+    val structural: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
+
+    @JvmField
+    val referential: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.referentialEqualityPolicy()
+}
+
+/** Makes the worker pool's threads, daemon threads when asked. */
+class WorkerThreadFactory(private val daemon: Boolean) : java.util.concurrent.ThreadFactory {
+    private val delegate = java.util.concurrent.Executors.defaultThreadFactory()
+
+    override fun newThread(runnable: Runnable): Thread {
+        val thread = delegate.newThread(runnable)
+        thread.isDaemon = daemon
+        return thread
+    }
+}
+
+/** The safe-drawing insets as padding (InsetsModifiers.applyInsets). */
+object InsetModifiers {
+    @JvmStatic
+    fun applyTo(composer: Composer, modifier: Modifier): Modifier = InsetsModifiers.applyInsets(composer, modifier)
+
+    @Composable
+    @JvmStatic
+    fun withInsets(modifier: Modifier): Modifier = InsetsModifiers.applyInsets(androidx.compose.runtime.currentComposer, modifier)
+}
+
+/** Padding on the four edges, in dp. */
+fun EdgePadding(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** A button's content padding. */
+typealias ButtonPadding = PaddingValues
+
+/** Filled-button paddings. */
+object ButtonPaddings {
+    @JvmField
+    val contentPadding: PaddingValues = ButtonDefaults.ContentPadding
+}
+
+/** The filled button's default elevation. */
+typealias ButtonElevationSpec = ButtonElevation
+
+@Composable
+fun ButtonElevationSpec(): ButtonElevation = ButtonDefaults.buttonElevation()
+
+/** Material 3's Button; the content is a compiled row-content lambda of (RowScope, Composer, Int). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun renderButton(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    shape: Shape,
+    colors: ButtonColors,
+    elevation: ButtonElevation?,
+    border: androidx.compose.foundation.BorderStroke?,
+    contentPadding: PaddingValues,
+    interactionSource: MutableInteractionSource,
+    content: Any,
+) {
+    androidx.compose.material3.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
+        (content as (Any?, Any?, Any?) -> Any?).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+// ── Game type cards and their icons ───────────────────────────────────────────────────────────
+
+/**
+ * ImageVector.Builder for the compiled-form callers: dp sizes as floats, the tint as a packed long
+ * (0 = unspecified) and the default-argument mask last.
+ */
+class VectorBuilder(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long,
+    tintBlendMode: Int,
+    autoMirror: Boolean,
+    defaults: Int,
+) {
+    @JvmField
+    val builder: androidx.compose.ui.graphics.vector.ImageVector.Builder =
+        androidx.compose.ui.graphics.vector.ImageVector.Builder(
+            name = name,
+            defaultWidth = defaultWidth.dp,
+            defaultHeight = defaultHeight.dp,
+            viewportWidth = viewportWidth,
+            viewportHeight = viewportHeight,
+            tintColor = if ((defaults and 32) != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(tintColor.toULong()),
+            tintBlendMode = if ((defaults and 64) != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else androidx.compose.ui.graphics.BlendMode(tintBlendMode),
+            autoMirror = autoMirror,
+        )
+
+    fun build(): androidx.compose.ui.graphics.vector.ImageVector = builder.build()
+
+    companion object {
+        /** builder.addPath(nodes, fill = fill, stroke = stroke, fillAlpha, strokeLineCap, strokeLineJoin, strokeLineMiter), the rest default. */
+        @JvmStatic
+        fun addPath(
+            builder: VectorBuilder,
+            nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
+            fill: androidx.compose.ui.graphics.Brush?,
+            stroke: androidx.compose.ui.graphics.Brush?,
+            fillAlpha: Float,
+            strokeLineCap: Int,
+            strokeLineJoin: Int,
+            strokeLineMiter: Float,
+        ) {
+            builder.builder.addPath(
+                pathData = nodes,
+                fill = fill,
+                fillAlpha = fillAlpha,
+                stroke = stroke,
+                strokeLineCap = androidx.compose.ui.graphics.StrokeCap(strokeLineCap),
+                strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin(strokeLineJoin),
+                strokeLineMiter = strokeLineMiter,
+            )
+        }
+    }
+}
+
+/** PathBuilder for the compiled-form callers: the same path commands, the nodes built so far. */
+class PathCommands {
+    private val path = androidx.compose.ui.graphics.vector.PathBuilder()
+
+    val nodes: List<androidx.compose.ui.graphics.vector.PathNode> get() = path.nodes
+
+    fun moveTo(x: Float, y: Float) { path.moveTo(x, y) }
+
+    fun lineTo(x: Float, y: Float) { path.lineTo(x, y) }
+
+    fun horizontalLineTo(x: Float) { path.horizontalLineTo(x) }
+
+    fun horizontalLineToRelative(dx: Float) { path.horizontalLineToRelative(dx) }
+
+    fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
+
+    fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
+
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { path.curveTo(x1, y1, x2, y2, x3, y3) }
+
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
+
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    }
+
+    fun close() { path.close() }
+}
+
+/** The grid icon of the crossword card, built once. */
+object GridIcon {
+    @JvmStatic
+    var cached: androidx.compose.ui.graphics.vector.ImageVector? = null
+}
+
+/** Icons and modifiers of the game cards. */
+object UiElements {
+    /** The puzzle-piece icon of the other game types, built once. */
+    @JvmStatic
+    var extensionIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** The missing-letters card's icon (Material's Spellcheck). */
+    @JvmStatic
+    fun missingLettersIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.Spellcheck
+
+    /** Modifier.selectable(selected, enabled, role, onClick). */
+    @JvmStatic
+    fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: () -> Unit): Modifier =
+        modifier.then(Modifier.selectable(selected = selected, enabled = enabled, role = role, onClick = onClick))
+}
+
+/** Modifiers with a shape. */
+object ModifierExtensions {
+    /** modifier.clip(shape) */
+    @JvmStatic
+    fun withShape(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+}
+
+/** A game type card: Material 3's outlined card with the card's body as its column content. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun GameCard(modifier: Modifier, shape: Shape, colors: CardColors, border: androidx.compose.foundation.BorderStroke?, content: Any) {
+    androidx.compose.material3.Card(modifier = modifier, shape = shape, colors = colors, border = border) {
+        (content as (Any?, Any?, Any?) -> Any?).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** The body of a game type card: the type's icon over its Persian title, centered and padded. */
+class IconLabelLambda(
+    private val icon: androidx.compose.ui.graphics.vector.ImageVector,
+    private val kind: Int,
+    private val game: GameTypeDto,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composed(composer as Composer) {
+            androidx.compose.foundation.layout.Column(
+                Modifier.fillMaxWidth().padding(16.dp),
+                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            ) {
+                androidx.compose.material3.Icon(icon, contentDescription = null)
+                androidx.compose.material3.Text(game.titleFa.ifEmpty { game.title })
+            }
+        }
+        return Unit
+    }
+}
+
+/** A horizontal arrangement with a fixed space (dp) between the children, aligned as given. */
+@Suppress("UNUSED_PARAMETER")
+fun Spacing(
+    space: Float,
+    rtlMirror: Boolean,
+    alignment: androidx.compose.ui.Alignment.Horizontal,
+): androidx.compose.foundation.layout.Arrangement.Horizontal =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp, alignment)
+
+object SpacingDefaults {
+    @JvmField
+    val alignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+}
