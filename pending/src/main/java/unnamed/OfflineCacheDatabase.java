@@ -978,7 +978,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         writableDatabase.beginTransaction();
         try {
             String str = "confirmed-attempt:" + localId;
-            PracticeAttemptDto practiceAttemptDtoCopy$default = PracticeAttemptDto.copy$default(remote, localId, 0, null, null, null, false, null, 3145726);
+            PracticeAttemptDto practiceAttemptDtoCopy$default = PracticeAttemptDto.copy(remote, localId, 0, null, null, null, false, null, 3145726);
             ConfiguredJsonCodec json = this.json;
             json.getClass();
             // The confirmed copy is stored as a cache entry under the local id, built with localId
@@ -987,7 +987,7 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
             putCacheEntry(str, json.encode((DataSerializer) PracticeAttemptDto.Companion.serializer(), practiceAttemptDtoCopy$default), null);
             ContentValues contentValues = new ContentValues();
             contentValues.put("status", "synced");
-            contentValues.put("result_json", buildResultJson(localId, PracticeAttemptDto.copy$default(remote, localId, 0, null, null, null, false, null, 3145726)));
+            contentValues.put("result_json", buildResultJson(localId, PracticeAttemptDto.copy(remote, localId, 0, null, null, null, false, null, 3145726)));
             // The pending row is kept with status synced, but its answers are cleared to an empty
             // list once the server holds them.
             contentValues.put("answers_json", "[]");

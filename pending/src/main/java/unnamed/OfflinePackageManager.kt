@@ -673,6 +673,7 @@ class OfflinePackageManager(
         /**
          * Pending means anything queued or requested.
          */
+        @JvmStatic
         fun hasPendingWork(plan: DownloadPlan): Boolean =
             plan.queue.isNotEmpty() || plan.requested.isNotEmpty()
 
@@ -721,19 +722,21 @@ class OfflinePackageManager(
             // Keys that still survive the filter keep their existing queue order, and new keys are
             // appended. A stable sort then brings requested keys to the front. For example, queue
             // [B, A], keys [A, B, C] and requested [C] give C, B, A.
-            val keys = ModuleLinksKt.collectReachableNodes(ArrayList(collectPackageKeys(plan, root)), plan.errors, plan.unavailable)
+            val keys = ModuleLinksKt.collectReachableNodes(ArrayList(collectPackageKeys(plan, root)), plan.errors, plan.unavailable) as Set<String>
             val queue = plan.queue as List<String>
             val kept = queue.filter { it in keys }
             val added = keys.filter { it !in queue }
             return (kept + added).sortedWith(compareByDescending { it in plan.requested })
         }
 
+        @JvmStatic
         fun offlinePackageKey(packageId: String): String = "offline-package:$packageId"
 
         /**
          * Starts over with only the language root queued, so the manifest is fetched first.
          * Clearing startedAt also drops any rate-limit back-off.
          */
+        @JvmStatic
         fun resetPlan(plan: DownloadPlan, createdAt: Long, keepRequested: Boolean): DownloadPlan {
             val requested = if (keepRequested) plan.requested else emptyList()
             return plan.copy(

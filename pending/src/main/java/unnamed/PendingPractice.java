@@ -134,10 +134,10 @@ public final class PendingPractice {
         } else {
             completedAt = null;
         }
-        // Answers are reduced to their integer value fields, keeping their order.
+        // Answers are reduced to their question ids, keeping their order.
         ArrayList answerValues = new ArrayList(g70.z0(this.answers, 10));
-        for (PracticeAnswer answer : (Iterable<PracticeAnswer>) this.answers) {
-            answerValues.add(Integer.valueOf(answer.value));
+        for (RequirementItem answer : (Iterable<RequirementItem>) this.answers) {
+            answerValues.add(Integer.valueOf(answer.id));
         }
         PracticeAttemptDto practiceAttemptDto = new PracticeAttemptDto(id, Integer.valueOf(this.practiceSetId), Integer.valueOf(this.unitId), this.isFinal, answerValues, status, startedAt, (String) completedAt, 2685936);
         String resultJson = this.resultJson;

@@ -102,7 +102,7 @@ public final class PracticeAttemptDto {
      * | 1048576 | 2097152 keeps id, status, scorePercent, pendingSync and resumeActivity, and
      * takes questionCount from i2, answeredQuestionIds from arrayList and completedAt from str.
      */
-    public static PracticeAttemptDto copy$default(PracticeAttemptDto practiceAttemptDto, int i, int i2, ArrayList arrayList, String str, Integer num, boolean z, ResumeActivityDto resumeActivityDto, int i3) {
+    public static PracticeAttemptDto copy(PracticeAttemptDto practiceAttemptDto, int i, int i2, ArrayList arrayList, String str, Integer num, boolean z, ResumeActivityDto resumeActivityDto, int i3) {
         int i4 = (i3 & 1) != 0 ? practiceAttemptDto.id : i;
         Integer num2 = practiceAttemptDto.practiceSet;
         Integer num3 = practiceAttemptDto.unitId;
