@@ -7,6 +7,8 @@ import androidx.compose.ui.geometry.GeometryUtilsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class QuizUtils {
     private QuizUtils() {
@@ -20,6 +22,16 @@ public final class QuizUtils {
     /** Material's KeyboardArrowDown icon (Icons.Filled.KeyboardArrowDown). */
     public static ImageVector getKeyboardArrowDownIcon() {
         return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * True when an answer is the report that the question's media could not be presented: a JSON
+     * object whose media_exemption is "presentation_unavailable" (built by StoryFailureKt). Such
+     * answers are saved like others but need the server's presentation receipt.
+     */
+    public static boolean isMediaUnavailable(JsonElement answer) {
+        return answer instanceof JsonObject
+                && "presentation_unavailable".equals(ComposeHelpersKt.contentOrNull(((JsonObject) answer).get("media_exemption")));
     }
 
     /**
