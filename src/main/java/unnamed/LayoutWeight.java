@@ -33,4 +33,9 @@ public final class LayoutWeight implements ValueScaler {
 
       return result;
    }
+
+   /** Compose's RowScope/ColumnScope.weight(modifier, weight) with fill: the same as scale. */
+   public Modifier weight(Modifier modifier, float weight) {
+      return scale(modifier, weight);
+   }
 }

@@ -44,6 +44,15 @@ public final class LessonUtilsKt {
     }
 
     /** The value for key; a missing key throws NoSuchElementException, like getValue(key). */
+    /** The text under key when it is a JSON string; null when absent or of another kind. */
+    public static String getStringOrNull(kotlinx.serialization.json.JsonObject object, String key) {
+        Object element = object.get(key);
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive && ((kotlinx.serialization.json.JsonPrimitive) element).isString()) {
+            return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
+        }
+        return null;
+    }
+
     public static <K, V> V getValue(K key, Map<K, ? extends V> map) {
         return MapsKt.getValue(map, key);
     }

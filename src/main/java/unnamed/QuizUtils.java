@@ -73,6 +73,24 @@ public final class QuizUtils {
     }
 
     /**
+     * Whether a stored answer value holds nothing: JSON null, a blank string, or an empty array or
+     * object. Numbers and booleans count as answers.
+     */
+    public static boolean isBlankText(kotlinx.serialization.json.JsonElement value) {
+        if (value == null || value instanceof kotlinx.serialization.json.JsonNull) {
+            return true;
+        }
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) value;
+            return primitive.isString() && kotlin.text.StringsKt.isBlank(primitive.getContent());
+        }
+        if (value instanceof kotlinx.serialization.json.JsonArray) {
+            return ((kotlinx.serialization.json.JsonArray) value).isEmpty();
+        }
+        return ((kotlinx.serialization.json.JsonObject) value).isEmpty();
+    }
+
+    /**
      * Whether the server refused a code challenge as no longer usable (consumed, superseded, not
      * found, bound to another request, or with no pending code).
      */

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TelemetryClient {
     public static final TelemetryClient INSTANCE = new TelemetryClient();
-    public static final CoroutineScope scope = Run.createScope(UiUtils2.combineWith(Dispatchers3.createJob(), DefaultDispatcher.shared));
+    public static final CoroutineScope scope = Run.createScope(UiUtils2.combineWith(Dispatchers3.createJob(), kotlinx.coroutines.Dispatchers.getIO()));
     /**
      * Must be assigned before use: reportEvent skips while it is null, and getInstallId throws for it.
      */
