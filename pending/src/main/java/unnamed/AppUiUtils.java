@@ -599,6 +599,15 @@ public abstract class AppUiUtils {
     }
 
     /**
+     * Two lineTo calls in a row: from the current point to (x1, y1), then on to (x2, y2), as the
+     * icon paths draw an open corner.
+     */
+    public static final void polyline(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /**
      * Looks up an entry in the h24 cache keyed by the resources and theme before resolving the
      * resource again. Only lists inflated from XML are cached.
      */
@@ -1093,7 +1102,7 @@ public abstract class AppUiUtils {
             boolean onDoneStable = true;
             int idChanged = idBits == 4 ? 1 : 0;
             Object languageSlot = composer.O();
-            xf empty = wb0.a;
+            Object empty = wb0.a;
             // The language state, error state and retry counter are all recreated when languageId
             // changed (idBits == 4). A new id therefore starts with a null language, a null error
             // and a counter of 0.
@@ -1308,7 +1317,7 @@ public abstract class AppUiUtils {
             Object[] firstInputs = new Object[0];
             composer.Y(1849434622);
             Object firstFactorySlot = composer.O();
-            xf empty = wb0.a;
+            Object empty = wb0.a;
             if (firstFactorySlot == empty) {
                 firstFactorySlot = new StateFactoryLambdas(21);
                 composer.i0(firstFactorySlot);
@@ -1683,7 +1692,7 @@ public abstract class AppUiUtils {
         } else {
             composer.Y(1849434622);
             Object firstSlot = composer.O();
-            xf empty = wb0.a;
+            Object empty = wb0.a;
             if (firstSlot == empty) {
                 firstSlot = kf1.R(null, policy);
                 composer.i0(firstSlot);
@@ -1915,6 +1924,14 @@ public abstract class AppUiUtils {
     }
 
     /**
+     * LaunchedEffect(firstKey, secondKey, thirdKey, block) of Compose, for callers that hold the
+     * block as a plain two-argument function: a change in any key restarts it.
+     */
+    public static final void launchedEffect(Object firstKey, Object secondKey, Object thirdKey, kotlin.jvm.functions.Function2 block, ec0 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(firstKey, secondKey, thirdKey, block, composer, 0);
+    }
+
+    /**
      * All keys are checked without stopping early, so each key is passed to composer.f exactly
      * once per call.
      */
@@ -1967,7 +1984,7 @@ public abstract class AppUiUtils {
             composer.Y(5004770);
             boolean idChanged = composer.d(languageId);
             Object selectorSlot = composer.O();
-            xf empty = wb0.a;
+            Object empty = wb0.a;
             // The selector is recreated when the language id changes and seeded with that id and
             // code, so choices made for the previous language are dropped.
             if (idChanged || selectorSlot == empty) {
