@@ -144,7 +144,7 @@ public final class StoryEventDto {
         }
 
         // Absent lists share the EmptyItems instance rather than getting a new list each.
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         if ((i & 32768) == 0) {
             this.choices = emptyList;
         } else {
