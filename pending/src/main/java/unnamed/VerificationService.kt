@@ -186,7 +186,7 @@ class VerificationService(
         // are T + 120000.
         return PhoneCodeReceipt(
             true,
-            region = CodeWindow(
+            region = Region(
                 openedAtMillis = receivedAt,
                 deadlineMillis = receivedAt + expiresInSeconds * 1000,
                 resendMillis = receivedAt + expiresInSeconds * 1000,
