@@ -1657,7 +1657,7 @@ fun spellingQuestionContent(
         val items = session.items
         // item comes from f70.P0 with the current index and the session items, and is read as
         // nullable.
-        val item = f70.P0(state.currentIndex, items) as SpellingItem?
+        val item = f70.P0(state.currentIndex, items) as SpellingItemDto?
         if (session.status == "completed") {
             composer.Y(364159823)
             spellingCompletedContent(session, onBack, composer, ((dirty shr 6) and 0x70) or 8)
@@ -1718,7 +1718,7 @@ fun spellingQuestionContent(
  * Shows the final score through rc1.e, with the session's correct and total counts both as text
  * and as numbers. onBack is the only action.
  */
-fun spellingCompletedContent(session: SpellingSession, onBack: qj1, composer: ec0, changed: Int) {
+fun spellingCompletedContent(session: SpellingSessionDto, onBack: qj1, composer: ec0, changed: Int) {
     composer.Z(698748953)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.f(session) else composer.h(session)) 4 else 2) or changed
@@ -2047,14 +2047,14 @@ fun spellingPracticeScreen(host: ts0, selectionKey: Int?, onBack: qj1, composer:
  */
 fun applyAnswerResult(
     state: SpellingInProgress,
-    item: SpellingItem,
+    item: SpellingItemDto,
     holder: MutableState<Any?>,
-    session: SpellingSession,
+    session: SpellingSessionDto,
     data: SpellingSessionData
 ) {
-    var found: SpellingItem? = null
+    var found: SpellingItemDto? = null
     for (candidate in session.items) {
-        if ((candidate as SpellingItem).id == item.id) {
+        if ((candidate as SpellingItemDto).id == item.id) {
             found = candidate
             break
         }
@@ -2466,21 +2466,21 @@ suspend fun startSpellingSession(
     if (picked.isEmpty()) {
         data = null
     } else {
-        val items = ArrayList<SpellingItem>(g70.z0(picked, 10))
+        val items = ArrayList<SpellingItemDto>(g70.z0(picked, 10))
         var index = 0
         for (entry in picked) {
             // Positions count from 1, so the first picked word has position 1.
             val position = index + 1
             val word = entry as SpellingWord
             items.add(
-                SpellingItem(
+                SpellingItemDto(
                     word.id, position, translationKey, word.prompt, word.translations[translationKey] ?: "", "",
                     null, false, "", "", word.hint
                 )
             )
             index = position
         }
-        val session = SpellingSession(
+        val session = SpellingSessionDto(
             PracticeCatalog.sessionIds.getAndDecrement(), languageCode, level, translationKey, "in_progress",
             items.size, 0, null, "", null, items
         )
