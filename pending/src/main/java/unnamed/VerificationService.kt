@@ -88,7 +88,7 @@ class VerificationService(
         checkVerifyResult(result)
         // Beyond the shared checks, a replacement challenge must carry a valid token for the later
         // updatePassword call.
-        require(result.token != null && isValid(result.token))
+        require(result.challengeBinding != null && isValid(result.challengeBinding))
         return result
     }
 
@@ -99,16 +99,16 @@ class VerificationService(
         val challenge: PhoneReauthChallengeDto = unwrapResponse(
             api.reauthPhoneChallenge(ReauthChallengeRequest(purpose), account),
             202)
-        // The challenge must be an SMS challenge for the same purpose, and its confirmed lifetime
+        // The challenge must be an SMS challenge for the same purpose, and its proof lifetime
         // must equal the stated one; for example 120 and 120 pass, while 120 and 90 fail. Resend
         // waits above 300 seconds are rejected.
         require(
             hasText(challenge.challengeId) &&
                 challenge.purpose == purpose &&
-                challenge.channel == "sms" &&
-                isValid(challenge.maskedPhone) &&
+                challenge.deliveryChannel == "sms" &&
+                isValid(challenge.destination) &&
                 challenge.expiresInSeconds in 1L..3600L &&
-                challenge.confirmedExpiresInSeconds == challenge.expiresInSeconds &&
+                challenge.proofExpiresInSeconds == challenge.expiresInSeconds &&
                 challenge.resendAfterSeconds in 1L..300L)
         return challenge
     }
@@ -145,7 +145,7 @@ class VerificationService(
             api.resendPhoneReplacementChallenge(verificationId, JsonObject(emptyMap()), account),
             200)
         checkVerifyResult(result)
-        require(result.token != null && isValid(result.token))
+        require(result.challengeBinding != null && isValid(result.challengeBinding))
         return result
     }
 
@@ -264,15 +264,15 @@ class VerificationService(
     companion object {
         /**
          * The shared rules for a phone replacement challenge: a non-empty id, the SMS channel, a
-         * code_sent status and a lifetime of 1 to 3600 seconds that equals its confirmed lifetime.
+         * code_sent status and a lifetime of 1 to 3600 seconds that equals its resend wait.
          */
         private fun checkVerifyResult(result: PhoneChallengeDto) {
             require(
-                hasText(result.verificationId) &&
-                    result.channel == "sms" &&
+                hasText(result.challengeId) &&
+                    result.deliveryChannel == "sms" &&
                     result.status == "code_sent" &&
                     result.expiresInSeconds in 1L..3600L &&
-                    result.confirmedExpiresInSeconds == result.expiresInSeconds)
+                    result.resendAfterSeconds == result.expiresInSeconds)
         }
 
         /**
