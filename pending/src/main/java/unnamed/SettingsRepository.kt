@@ -59,6 +59,11 @@ class SettingsRepository(app: LanguageApp) {
     val languageFlow = preferencesFlow.map { data -> data[lastLanguageIdKey] }
     val languageTtsFlow = preferencesFlow.map { data -> data[lastLanguageTtsKey] }
     /**
+     * The stored language id as a number (the id the course lists compare with); null when none is
+     * stored or it is not a number.
+     */
+    val selectedIdFlow = languageFlow.map { id -> id?.toIntOrNull() }
+    /**
      * orEmpty means subscribers always get a set, never null.
      */
     val seenAchievementIdsFlow = dataStore.data

@@ -91,7 +91,7 @@ class StoryLoadJob() : suspend (CoroutineScope) -> Result<Any?> {
         // Both the account id and the version must match the current session. A mismatch cancels
         // the coroutine before any network call is made.
         synchronized(currentSession) {
-            if (enrollment.accountId != currentSession.accountId || enrollment.version != currentSession.version) {
+            if (enrollment.accountId != currentSession.accountId || enrollment.generation != currentSession.generation) {
                 throw CancellationException("Account changed")
             }
         }
@@ -136,19 +136,19 @@ class StoryLoadJob() : suspend (CoroutineScope) -> Result<Any?> {
         val accountSession = repository.accountSession
         // The snapshot is taken before any network work, so the result is applied against the
         // account state at the start of the load.
-        val enrollment = accountSession.snapshot()
+        val enrollment = accountSession.getAccountSession()
         val result = if (NetworkStatus.isOffline(repository.context)) {
             val offlineError = StoryRepository.offlineError(repository, "این داستان")
             Result.failure(offlineError)
         } else {
-            ApiErrors.callApi("داستان دریافت نشد.", CachedStoryCoroutine(repository, storyId, refresh, null))
+            SafeCall.execute("داستان دریافت نشد.", CachedStoryCoroutine(repository, storyId, refresh, null))
         }
         if (result.isFailure) {
             val error = result.exceptionOrNull()
             val apiError = error as? ApiException
             // Only an ApiException that allows cache use triggers the fallback. Every other
             // failure falls through to StoryResultApply.
-            if (apiError != null && apiError.canUseCache) {
+            if (apiError != null && apiError.isNetworkError) {
                 // fall back to the stories stored on the device
                 val localStore = StoryRepository.localStore(repository)
                 val stories = if (localStore != null) localStore.query(null, "stories") as List<*> else null
