@@ -61,9 +61,9 @@ class TypedSuspendCoroutine(val target: Any?,
         when (state) {
           0 -> {
             kf1.a0(response)
-            val api = (target as AuthSessionStore).api as ApiClient
+            val api = (target as AuthSessionStore).api as ApiService
             state = 1
-            response = api.fetchLeaderboard(this)
+            response = api.getLeaderboard(this)
             if (response === suspended) {
               return suspended
             }
@@ -88,7 +88,7 @@ class TypedSuspendCoroutine(val target: Any?,
             kf1.a0(response)
             val api = (target as ContentRepository).api
             state = 1
-            response = api.fetchSchoolLanguageContent(this)
+            response = api.getSchool(this)
             if (response === suspended) {
               return suspended
             }
