@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class TypedSuspendCoroutine(val target: Any?,
                             completion: jf0?,
                             val putSuspend1: Int) : l05(1, completion), sj1 {
@@ -63,7 +65,7 @@ class TypedSuspendCoroutine(val target: Any?,
             kf1.a0(response)
             val api = (target as AuthSessionStore).api as ApiService
             state = 1
-            response = api.getLeaderboard(this)
+            response = (suspend { api.getLeaderboard() }).startCoroutineUninterceptedOrReturn(this)
             if (response === suspended) {
               return suspended
             }
@@ -88,7 +90,7 @@ class TypedSuspendCoroutine(val target: Any?,
             kf1.a0(response)
             val api = (target as ContentRepository).api
             state = 1
-            response = api.getSchool(this)
+            response = (suspend { api.getSchool() }).startCoroutineUninterceptedOrReturn(this)
             if (response === suspended) {
               return suspended
             }
