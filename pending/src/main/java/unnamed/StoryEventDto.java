@@ -68,7 +68,7 @@ public final class StoryEventDto {
         // A missing eventKey is reported through throwMissingFields. The throw null after it stops
         // construction if that helper ever returns.
         if (1 != (i & 1)) {
-            ComposeHelpersKt.throwMissingFields(i, 1, HintDtoSerializer.serializer.getDescriptor());
+            ComposeHelpersKt.throwMissingFields(i, 1, HintDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventKey = str;
