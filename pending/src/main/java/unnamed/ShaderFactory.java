@@ -1,13 +1,18 @@
 /*
- * Animation spec value that builds a SpringAnimation from two floats and an optional tint
- * converted to an animation vector. The short constructor fixes the floats at 1 and 1500. equals
- * and hashCode use the same three fields, so equal specs hash alike.
+ * Compose's spring animation spec (SpringSpec): damping ratio, stiffness and an optional
+ * visibility threshold, converted to an animation vector for Compose's VectorizedSpringSpec. The
+ * short constructor fixes the floats at 1 and 1500. equals and hashCode use the same three fields,
+ * so equal specs hash alike.
  */
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-public final class ShaderFactory implements AnimSpec {
+public final class ShaderFactory implements FiniteAnimationSpec {
     public final float minValue;
     public final float maxValue;
     public final Object tint;
@@ -18,13 +23,13 @@ public final class ShaderFactory implements AnimSpec {
     }
 
     @Override
-    public final VectorizedAnim create(VectorConverter vectorConverter) {
+    public final VectorizedFiniteAnimationSpec vectorize(TwoWayConverter vectorConverter) {
         Object obj = this.tint;
         // A null tint stays null and skips the converter.
-        AnimationVector animVector = obj == null ? null : (AnimationVector) vectorConverter.toVector.invoke(obj);
+        AnimationVector animVector = obj == null ? null : (AnimationVector) vectorConverter.getConvertToVector().invoke(obj);
         float f = this.minValue;
         float f2 = this.maxValue;
-        return new SpringAnimation(f, f2, animVector);
+        return new VectorizedSpringSpec(f, f2, animVector);
     }
 
     @Override
@@ -41,7 +46,7 @@ public final class ShaderFactory implements AnimSpec {
     @Override
     public final int hashCode() {
         Object obj = this.tint;
-        int hash = GraphicsHelpers.hashFloat(this.minValue, (obj != null ? obj.hashCode() : 0) * 31, 31);
+        int hash = (Float.floatToIntBits(this.minValue) + (obj != null ? obj.hashCode() : 0) * 31) * 31;
         float f = this.maxValue;
         return hash + Float.floatToIntBits(f);
     }
