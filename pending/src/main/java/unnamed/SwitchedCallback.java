@@ -13,6 +13,7 @@ import android.widget.VideoView;
 import ir.cynotix.app.MainActivity;
 
 import java.io.IOException;
+import kotlinx.serialization.json.JsonElement;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -53,7 +54,7 @@ public final class SwitchedCallback implements InvokeFunction {
                 return obj == ((CollectionBase) this.target) ? "(this Collection)" : String.valueOf(obj);
             // Writes the JSON item under the first entry of the sink's names list.
             case 1:
-                ((TreeSink) this.target).write((JsonItem) obj, (String) CollectionHelpers.first(((TreeSink) this.target).names));
+                ((TreeSink) this.target).write((JsonElement) obj, (String) CollectionHelpers.first(((TreeSink) this.target).names));
                 return unit;
             // Renders one map entry as key=value, applying the self-reference guard to the key and
             // the value separately. For example, an entry mapping "a" to the map itself gives
@@ -448,7 +449,7 @@ public final class SwitchedCallback implements InvokeFunction {
             case 27:
                 Holder valueHolder = (Holder) this.target;
                 // Stores the received JSON item in the holder, overwriting any earlier value.
-                valueHolder.value = (JsonItem) obj;
+                valueHolder.value = (JsonElement) obj;
                 return unit;
             // Reached by every kind not listed above. It declares elements first, second and third
             // in that order, each taking its descriptor from the matching serializer.

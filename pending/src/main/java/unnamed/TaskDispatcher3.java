@@ -13,6 +13,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -245,7 +247,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 OfflinePackage offlinePackage = (OfflinePackage) this.fourth;
                 OfflinePackageManager manager = (OfflinePackageManager) this.fifth;
                 String packageId = (String) this.third;
-                JsonFields manifest = offlinePackage.manifest;
+                JsonObject manifest = offlinePackage.manifest;
                 int unitId = practiceSet.unitId;
                 int setId = practiceSet.id;
                 // Stays null unless every check in the block passes; each break lookup skips
@@ -258,8 +260,8 @@ public final class TaskDispatcher3 implements Callback2 {
                     // "jump", and a manifest whose "schema" is "1" and whose "language" equals the
                     // requested language.
                     if (setId <= 0 || unitId <= 0 || ComposeHelpers2.equalsNullSafe(practiceSet.setType, "jump")
-                            || !ComposeHelpers2.equalsNullSafe(ComposeHelpersKt.getStringValue((JsonItem) manifest.get("schema")), "1")
-                            || !ComposeHelpers2.equalsNullSafe(ComposeHelpersKt.getStringValue((JsonItem) manifest.get("language")), language)) {
+                            || !ComposeHelpers2.equalsNullSafe(ComposeHelpersKt.getStringValue((JsonElement) manifest.get("schema")), "1")
+                            || !ComposeHelpers2.equalsNullSafe(ComposeHelpersKt.getStringValue((JsonElement) manifest.get("language")), language)) {
                         break lookup;
                     }
                     // Questions are ordered by their sort key; the manifest's question_ids must
@@ -274,13 +276,13 @@ public final class TaskDispatcher3 implements Callback2 {
                         break lookup;
                     }
                     // Exactly one practice set entry must carry this id
-                    Iterator setIterator = ComposeHelpersKt.asListOrEmpty((JsonItem) manifest.get("practice_sets")).iterator();
+                    Iterator setIterator = ComposeHelpersKt.asListOrEmpty((JsonElement) manifest.get("practice_sets")).iterator();
                     Object matchedSet = null;
                     boolean found = false;
                     while (setIterator.hasNext()) {
                         Object element = setIterator.next();
-                        JsonFields entry = ComposeHelpersKt.asObjectOrNull((JsonItem) element);
-                        Integer entryId = ComposeHelpersKt.getIntOrNull(entry != null ? (JsonItem) entry.get("id") : null);
+                        JsonObject entry = ComposeHelpersKt.asObjectOrNull((JsonElement) element);
+                        Integer entryId = ComposeHelpersKt.getIntOrNull(entry != null ? (JsonElement) entry.get("id") : null);
                         if (entryId == null || entryId.intValue() != setId) {
                             continue;
                         }
@@ -297,23 +299,23 @@ public final class TaskDispatcher3 implements Callback2 {
                     if (!found) {
                         matchedSet = null;
                     }
-                    JsonItem setElement = (JsonItem) matchedSet;
+                    JsonElement setElement = (JsonElement) matchedSet;
                     if (setElement == null) {
                         break lookup;
                     }
-                    JsonFields setObject = ComposeHelpersKt.asObjectOrNull(setElement);
+                    JsonObject setObject = ComposeHelpersKt.asObjectOrNull(setElement);
                     if (setObject == null) {
                         break lookup;
                     }
-                    Integer setUnitId = ComposeHelpersKt.getIntOrNull((JsonItem) setObject.get("unit_id"));
+                    Integer setUnitId = ComposeHelpersKt.getIntOrNull((JsonElement) setObject.get("unit_id"));
                     // A missing unit_id is accepted; only a present value that differs from the
                     // set's unit rejects it.
                     if (setUnitId != null && setUnitId.intValue() != unitId) {
                         break lookup;
                     }
-                    Iterable idElements = ComposeHelpersKt.asListOrEmpty((JsonItem) setObject.get("question_ids"));
+                    Iterable idElements = ComposeHelpersKt.asListOrEmpty((JsonElement) setObject.get("question_ids"));
                     ArrayList manifestIds = new ArrayList<>(ListMapper.sizeOrDefault(idElements, 10));
-                    for (JsonItem idElement : (Iterable<JsonItem>) idElements) {
+                    for (JsonElement idElement : (Iterable<JsonElement>) idElements) {
                         Integer questionId = ComposeHelpersKt.getIntOrNull(idElement);
                         // One non-integer id rejects the whole set rather than being skipped.
                         if (questionId == null) {
@@ -328,10 +330,10 @@ public final class TaskDispatcher3 implements Callback2 {
                     }
                     // Every entry of the manifest's questions list must be an object that
                     // parseManifest turns into an Answer; one failure rejects the set.
-                    Iterable questionElements = ComposeHelpersKt.asListOrEmpty((JsonItem) manifest.get("questions"));
+                    Iterable questionElements = ComposeHelpersKt.asListOrEmpty((JsonElement) manifest.get("questions"));
                     ArrayList answers = new ArrayList<>(ListMapper.sizeOrDefault(questionElements, 10));
                     for (Object questionElement : questionElements) {
-                        JsonFields questionObject = ComposeHelpersKt.asObjectOrNull((JsonItem) questionElement);
+                        JsonObject questionObject = ComposeHelpersKt.asObjectOrNull((JsonElement) questionElement);
                         if (questionObject == null) {
                             break lookup;
                         }
@@ -440,7 +442,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 // rises by one per reveal.
                 if (!(Boolean) revealed.getValue()) {
                     LinkedHashMap out = new LinkedHashMap<>();
-                    JsonFields answerOptionData = answer.data;
+                    JsonObject answerOptionData = answer.data;
                     // A missing data object, or a null from getStringOrEmpty, falls back to the
                     // empty string, so the display state always gets a text field.
                     String display = null;
@@ -453,7 +455,7 @@ public final class TaskDispatcher3 implements Callback2 {
                     NodeUtils.putString(display, out, "text");
                     // The display content is set before the shown and revealed flags, and both
                     // flags get the same TRUE value.
-                    displayState.setValue(new JsonFields(out));
+                    displayState.setValue(new JsonObject(out));
                     Boolean shown = Boolean.TRUE;
                     shownState.setValue(shown);
                     revealed.setValue(shown);
