@@ -197,7 +197,7 @@ public abstract class StoryComposablesKt {
                     composer.startReplaceGroup(-1536117485);
                     // mNext >> 6 & 0xe moves str's slot (bits 7 to 9) down into the callee's first
                     // slot.
-                    DirectionalTexts.DirectionalText(str, null, ((Typography) composer.consume(TypeLocals.typography)).getBodyMedium(), AppColors.textColor(composer.consume(ColorLocals.colors)), null, 0, 0, 0, null, null, null, composer,
+                    TextDirectionHelper.DirectionalText(str, null, ((Typography) composer.consume(TypeLocals.typography)).getBodyMedium(), AppColors.textColor(composer.consume(ColorLocals.colors)), null, 0, 0, 0, null, null, null, composer,
                             mNext >> 6 & 0xe, 2034);
                 } else {
                     composer.startReplaceGroup(-374891262);
@@ -216,7 +216,7 @@ public abstract class StoryComposablesKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-374736386);
-                    DirectionalTexts.DirectionalText(str5, null, ((Typography) composer.consume(TypeLocals.typography)).getBodyMedium(), 0L, null, 0, 0, 0, null, null, null, composer, 0, 2042);
+                    TextDirectionHelper.DirectionalText(str5, null, ((Typography) composer.consume(TypeLocals.typography)).getBodyMedium(), 0L, null, 0, 0, 0, null, null, null, composer, 0, 2042);
                     composer.endGroup(false);
                 }
                 // Closes the column node and the groups opened for it above.
@@ -269,7 +269,7 @@ public abstract class StoryComposablesKt {
             ProvidableCompositionLocal typeLocal = TypeLocals.typography;
             // Headline style whose direction is resolved from the value text and languageTag. Both
             // field variants start from this style.
-            TextStyle textStyle = TextStyles.withDirection(((Typography) composer.consume(typeLocal)).getHeadlineSmall(), DirectionalTexts.resolveDirection(value, languageTag), value);
+            TextStyle textStyle = TextStyles.withDirection(((Typography) composer.consume(typeLocal)).getHeadlineSmall(), TextDirectionHelper.resolveDirection(value, languageTag), value);
             // Plain field with its own label and focus tracking
             if (!z) {
                 // focusedState is remembered without a key, starts false, and survives
@@ -314,7 +314,7 @@ public abstract class StoryComposablesKt {
                 }
                 InvokeFunction labelSemantics = (InvokeFunction) objRememberedValue3;
                 composer.endGroup(false);
-                DirectionalTexts.DirectionalText(str, SemanticsModifiers.apply(emptyModifier, labelSemantics), ((Typography) composer.consume(typeLocal)).getBodyMedium(), AppColors.textColor(colors), null, 0, 0, 0, null, null, null, composer, mNext >> 6 & 0xe,
+                TextDirectionHelper.DirectionalText(str, SemanticsModifiers.apply(emptyModifier, labelSemantics), ((Typography) composer.consume(typeLocal)).getBodyMedium(), AppColors.textColor(colors), null, 0, 0, 0, null, null, null, composer, mNext >> 6 & 0xe,
                         2032);
                 boolean z1 = !booleanValue;
                 // The field style is the headline style recoloured with the content colour. The
@@ -360,7 +360,7 @@ public abstract class StoryComposablesKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(513617268);
-                    DirectionalTexts.DirectionalText(str5, null, ((Typography) composer.consume(typeLocal)).getBodyMedium(), AppColors.textColor(colors), null, 0, 0, 0, null, null, null, composer, 0, 2034);
+                    TextDirectionHelper.DirectionalText(str5, null, ((Typography) composer.consume(typeLocal)).getBodyMedium(), AppColors.textColor(colors), null, 0, 0, 0, null, null, null, composer, 0, 2034);
                     composer.endGroup(false);
                 }
                 InlineHelpers.endNodes(composer, false, true, false, false);
@@ -511,7 +511,7 @@ public abstract class StoryComposablesKt {
             InlineHelpers.applyMaterializer(composer, materialized2, composer, zero, 2058660585);
             // Shows otherContent unless it is blank, in which case content is shown instead. The
             // fixed tag fa-IR is passed with the text.
-            DirectionalTexts.DirectionalText(TextChecks.isBlank(otherContent) ? content : otherContent, null, ((Typography) composer.consume(TypeLocals.typography)).getBodySmall(), AppColors.textColor(composer.consume(ColorLocals.colors)), null, 0, 0, 0, null, "fa-IR",
+            TextDirectionHelper.DirectionalText(TextChecks.isBlank(otherContent) ? content : otherContent, null, ((Typography) composer.consume(TypeLocals.typography)).getBodySmall(), AppColors.textColor(composer.consume(ColorLocals.colors)), null, 0, 0, 0, null, "fa-IR",
                     null, composer, 805306368, 1522);
             // Two closes are needed: the first ends the inner column, the second ends the row.
             InlineHelpers.endNodes(composer, false, true, false, false);

@@ -280,7 +280,7 @@ public final class UiLambda implements Function3 {
                     String lessonTitle = ComposeHelpers.lessonTitle(unitDto.orderIndex, unitTitle);
                     Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     long primaryColor = AppColors.primaryText(composer.consume(colorsLocal));
-                    DirectionalTexts.DirectionalText(lessonTitle, fullWidth,
+                    TextDirectionHelper.DirectionalText(lessonTitle, fullWidth,
                             ((Typography) composer.consume(typographyLocal)).getTitleMedium(), primaryColor,
                             FontWeights.semiBold, 1, 2, 0, null, null, null, composer, 1597488, 1920);
                     // The description is shown only when it is not blank. The else branch still
@@ -291,7 +291,7 @@ public final class UiLambda implements Function3 {
                         composer.startReplaceableGroup(87135210);
                         String description = unitDto.summary;
                         long descriptionColor = AppColors.secondaryText(composer.consume(colorsLocal));
-                        DirectionalTexts.DirectionalText(description, null,
+                        TextDirectionHelper.DirectionalText(description, null,
                                 ((Typography) composer.consume(typographyLocal)).getBodyMedium(), descriptionColor, null, 0, 1,
                                 0, null, null, null, composer, 1572864, 1970);
                         composer.end(false);
