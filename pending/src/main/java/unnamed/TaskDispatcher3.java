@@ -473,11 +473,11 @@ public final class TaskDispatcher3 implements Callback2 {
                 // A candidate is created only when none is pending, both providers returned
                 // non-null and the activity window has focus; a new random challenge id is set
                 // just before it.
-                if ((CandidateResult) candidate.getValue() == null && request != null && reportSubmission != null
+                if ((kotlin.Pair) candidate.getValue() == null && request != null && reportSubmission != null
                         && activity.getWindow().getDecorView().hasWindowFocus()) {
                     String id = UUID.randomUUID().toString();
                     challengeId.setValue(id);
-                    candidate.setValue(new CandidateResult(request, reportSubmission));
+                    candidate.setValue(new kotlin.Pair(request, reportSubmission));
                 }
                 return NoResult.INSTANCE;
             }

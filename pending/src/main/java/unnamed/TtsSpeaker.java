@@ -620,7 +620,7 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
                     textToSpeech.setSpeechRate(rate);
                     // The utterance id travels in the params map so progress callbacks can be
                     // matched to this request; queue mode 0 flushes anything still queued.
-                    CandidateResult[] params = {new CandidateResult("utteranceId", utteranceId)};
+                    kotlin.Pair[] params = {new kotlin.Pair("utteranceId", utteranceId)};
                     HashMap<String, String> hashMap = new HashMap<>(LessonUtilsKt.mapCapacity(1));
                     LessonUtilsKt.putAllPairs(hashMap, params);
                     int speak = textToSpeech.speak(text, 0, hashMap);
