@@ -21,17 +21,17 @@ public final class StoryListContent implements UnaryFunction {
     public final MutableState headerState;
     public final List sections;
     public final Map progressByStory;
-    public final Assets listModifier;
+    public final androidx.compose.runtime.MutableIntState listModifier;
     public final boolean showFooter;
     public final Api arrangement;
     public final Map colors;
     public final Map labels;
     public final TextStyle typography;
-    public final FloatReceiver shapes;
+    public final androidx.compose.runtime.MutableFloatState shapes;
     public final MutableState onSelect;
-    public final Assets onRetry;
+    public final androidx.compose.runtime.MutableIntState onRetry;
 
-    public StoryListContent(List items, boolean enabled, ColorScheme listState, LayoutInfo layoutInfo, MutableState headerState, List sections, Map progressByStory, Assets listModifier, boolean showFooter, Api arrangement, Map colors, Map labels, TextStyle typography, FloatReceiver shapes, MutableState onSelect, Assets onRetry) {
+    public StoryListContent(List items, boolean enabled, ColorScheme listState, LayoutInfo layoutInfo, MutableState headerState, List sections, Map progressByStory, androidx.compose.runtime.MutableIntState listModifier, boolean showFooter, Api arrangement, Map colors, Map labels, TextStyle typography, androidx.compose.runtime.MutableFloatState shapes, MutableState onSelect, androidx.compose.runtime.MutableIntState onRetry) {
         this.items = items;
         this.enabled = enabled;
         this.listState = listState;

@@ -437,7 +437,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 Answer answer = (Answer) this.second;
                 MutableState displayState = (MutableState) this.third;
                 MutableState shownState = (MutableState) this.fourth;
-                Assets counter = (Assets) this.fifth;
+                androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.fifth;
                 // Runs once: later calls with revealed already true do nothing, so the counter
                 // rises by one per reveal.
                 if (!(Boolean) revealed.getValue()) {
@@ -488,7 +488,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 ((MutableState) this.second).setValue(exercise.selection);
                 ((MutableState) this.third).setValue(exercise.input);
                 ((MutableState) this.fourth).setValue(NoFeedback.INSTANCE);
-                ((Assets) this.fifth).setIntValue(((Assets) this.fifth).getIntValue() + 1);
+                ((androidx.compose.runtime.MutableIntState) this.fifth).setIntValue(((androidx.compose.runtime.MutableIntState) this.fifth).getIntValue() + 1);
                 return NoResult.INSTANCE;
             }
             default: {

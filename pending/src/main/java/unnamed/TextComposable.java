@@ -121,7 +121,7 @@ public final class TextComposable implements vj1 {
                     // of the tb5 under LocalColors.
                     TextStyle textStyle = ((Typography) composer6.k(LocalColors.INSTANCE)).getBodyLarge();
                     String str2 = this.label;
-                    StyledText.render(str2, null, textStyle, 0L, null, 0, 0, 0, null, null, null, composer6, 0, 2042);
+                    TextDirectionHelper.DirectionalText(str2, null, textStyle, 0L, null, 0, 0, 0, null, null, null, composer6, 0, 2042);
                 } else {
                     composer6.S();
                 }

@@ -464,7 +464,7 @@ public final class UiLambda implements Function3 {
             case 7: {
                 MusicLessonDetailDto musicLessonDetailDto = (MusicLessonDetailDto) capturedFirst;
                 State answerState = (MutableState) capturedSecond;
-                Assets questionIndex = (Assets) capturedThird;
+                androidx.compose.runtime.MutableIntState questionIndex = (androidx.compose.runtime.MutableIntState) capturedThird;
                 ValueScaler rowScope = (ValueScaler) first;
                 ec0 composer = (ec0) second;
                 int changed = (Integer) third;
