@@ -1,7 +1,7 @@
 /*
  * Emits one of fifteen text-based layouts, chosen by kind and filled from label. Each call casts
  * its three arguments to a scope, a composer and an int flag, and requires the scope to be
- * non-null. It then either draws through w02.c, StyledText.render, DialogHost.show or
+ * non-null. It then either draws through w02.c, TextDirectionHelper.DirectionalText, DialogHost.show or
  * Alignment3.EmptyState, or calls S on the composer when the flag test allows. Several kinds build
  * a lambda only when the composer's O returns the shared ComposeColors.EMPTY marker and hand the
  * new one to i0; otherwise they use what O returned.
@@ -117,7 +117,7 @@ public final class TextComposable implements vj1 {
                 int i6 = ((Integer) obj3).intValue();
                 lazyItemScope4.getClass();
                 if ((i6 & 17) != 16 || !composer6.F()) {
-                    // Kind 5 renders through StyledText.render instead of w02.c, styled by field j
+                    // Kind 5 renders through TextDirectionHelper.DirectionalText instead of w02.c, styled by field j
                     // of the tb5 under LocalColors.
                     TextStyle textStyle = ((Typography) composer6.k(LocalColors.INSTANCE)).getBodyLarge();
                     String str2 = this.label;
