@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import java.util.List;

@@ -112,7 +112,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 DeferredEntry deferredEntry = (DeferredEntry) this.first;
                 SharedPreferences preferences = (SharedPreferences) this.third;
                 MutableState deferredIds = (MutableState) this.fourth;
-                LongState cooldown = (LongState) this.fifth;
+                androidx.compose.runtime.MutableLongState cooldown = (androidx.compose.runtime.MutableLongState) this.fifth;
                 String key = (String) this.second;
                 long id = deferredEntry.id;
                 // Adds this id to the set, sorts with DeferredOrder.COMPARATOR and keeps only the
@@ -556,7 +556,7 @@ public final class TaskDispatcher3 implements Callback2 {
     /**
      * Fixed to kind 3, the deferral action.
      */
-    public TaskDispatcher3(DeferredEntry deferredEntry, SharedPreferences preferences, MutableState deferredIds, LongState cooldown, String key) {
+    public TaskDispatcher3(DeferredEntry deferredEntry, SharedPreferences preferences, MutableState deferredIds, androidx.compose.runtime.MutableLongState cooldown, String key) {
         this.kind = 3;
         this.first = deferredEntry;
         this.third = preferences;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavDestination;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
@@ -405,7 +407,7 @@ public final class UiLambda implements Function3 {
             // and third is only null-checked. The scale is updated first, then the offset, since
             // the offset clamp reads the new scale.
             case 5: {
-                FloatState scaleState = (FloatState) capturedFirst;
+                androidx.compose.runtime.MutableFloatState scaleState = (androidx.compose.runtime.MutableFloatState) capturedFirst;
                 MutableState offsetState = (MutableState) capturedSecond;
                 State sizeState = (MutableState) capturedThird;
                 float zoom = (Float) first;
@@ -438,7 +440,7 @@ public final class UiLambda implements Function3 {
                 NavDestination destination = navController.currentDestination();
                 String currentRoute;
                 if (destination != null) {
-                    currentRoute = destination.route;
+                    currentRoute = destination.getRoute();
                 } else {
                     currentRoute = null;
                 }
