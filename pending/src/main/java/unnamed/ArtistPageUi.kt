@@ -571,6 +571,24 @@ abstract class ArtistPageUi {
             )
         }
 
+        /** FlatButton under the other name compiled-form callers use for a text button. */
+        @JvmStatic
+        fun TextButton(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: (Any?, Any?, Any?) -> Unit,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
         /** FlatButton under the name compiled-form callers use for a text button. */
         @JvmStatic
         fun textButton(
@@ -1836,6 +1854,12 @@ abstract class ArtistPageUi {
             if (scope != null) {
                 scope.updateScope(IconRestart(icon, text, finalModifier, tintValue, changed, defaults, 0))
             }
+        }
+
+        /** StyledText under the other name compiled-form callers use. */
+        @JvmStatic
+        fun Icon(icon: ImageVector, text: String?, modifier: Modifier2?, tint: Long, composer: ec0, changed: Int, defaults: Int) {
+            StyledText(icon, text, modifier, tint, composer, changed, defaults)
         }
 
         /** StyledText under the name compiled-form callers use: Material 3's Icon for an ImageVector. */

@@ -465,14 +465,14 @@ fun LoadingIndicator(message: String, kind: TextKind) {
 
 /** The error of a failed load, with a retry button. */
 @androidx.compose.runtime.Composable
-fun ErrorMessage(message: String, onRetry: () -> Unit, modifier: androidx.compose.ui.Modifier) {
+fun ErrorMessage(message: String, onRetry: Function0<*>, modifier: androidx.compose.ui.Modifier) {
     androidx.compose.foundation.layout.Column(
         modifier.fillMaxWidth().padding(24.dp),
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
         horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
     ) {
         androidx.compose.material3.Text(message, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
-        androidx.compose.material3.TextButton(onClick = onRetry) {
+        androidx.compose.material3.TextButton(onClick = { onRetry.invoke() }) {
             androidx.compose.material3.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
         }
     }
