@@ -23,8 +23,7 @@ public class SharedHelpers {
 
     /** Kotlin's getProgressionLastElement(start, end, step). */
     /** listOf(items): a fixed-size list over the array, in order. */
-    @SafeVarargs
-    public static <T> List<T> listOf(T... items) {
+    public static <T> List<T> listOf(T[] items) {
         return Arrays.asList(items);
     }
 

@@ -2735,7 +2735,7 @@ abstract class ArtistPageUi {
                 // 0x7ff80 keeps only bits 7-18 (colorState, leading, colors, source), whose slots line up
                 // with the answer slot's third to sixth parameters; the fill and callback slots are
                 // dropped because state and toggle replace them.
-                ToggleableOption(state, toggle, colorState, leading, icon1, source, composer, groupDirty and 0x7ff80)
+                ToggleableOption(state, toggle, colorState ?: Modifier, leading, icon1!!, source!!, composer, groupDirty and 0x7ff80)
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -4318,7 +4318,7 @@ abstract class ArtistPageUi {
                 // strings, and that is not showing the banner, renders nothing.
                 when (gameType) {
                     "word_match" -> {
-                        MatchingColumns(game, session, onBack, isSubmitting)
+                        MatchingColumns(game, session, { onBack.invoke() }, { isSubmitting.invoke(it) }, ec0.wrap(androidx.compose.runtime.currentComposer) as ec0, 0)
                     }
 
                     "crossword" -> {
@@ -4345,11 +4345,11 @@ abstract class ArtistPageUi {
         @Composable
         private fun renderAnswerPanel(
             list: List<*>,
-            game: GameTypeDto,
-            title: String,
+            game: GameTypeDto?,
+            title: String?,
             subtitle: String,
             enabled: Boolean,
-            selectedId: String,
+            selectedId: String?,
             onSelect: InvokeFunction,
             onChange: InvokeFunction,
             onSubmit: InvokeFunction,
@@ -4504,7 +4504,7 @@ abstract class ArtistPageUi {
                         selectType,
                         selectLevel,
                         selectLabel,
-                        onBack,
+                        Callback2 { onBack() },
                         startPractice
                     )
                 }

@@ -1085,8 +1085,8 @@ object UiElements {
 
     /** Modifier.selectable(selected, enabled, role, onClick). */
     @JvmStatic
-    fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: () -> Unit): Modifier =
-        modifier.then(Modifier.selectable(selected = selected, enabled = enabled, role = role, onClick = onClick))
+    fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: Function0<*>): Modifier =
+        modifier.then(Modifier.selectable(selected = selected, enabled = enabled, role = role, onClick = { onClick.invoke() }))
 }
 
 /** Modifiers with a shape. */

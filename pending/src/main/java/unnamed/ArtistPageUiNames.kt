@@ -528,3 +528,24 @@ fun TextEntryValue(text: String?, selection: Long, defaults: Int): androidx.comp
 
 /** The software keyboard (SoftwareKeyboardController). */
 typealias SoftwareKeyboard = androidx.compose.ui.platform.SoftwareKeyboardController
+
+// ── Option chips ──────────────────────────────────────────────────────────────────────────────
+
+/** A chip's click: hands its option to onSelect. */
+class SelectOption(private val onSelect: sj1, private val option: String, private val kind: Int) : qj1 {
+    override fun invoke(): Any? = onSelect.invoke(option)
+}
+
+/** The label text of an option when the caller gives none: the option itself. */
+class DefaultOptionLabel(private val kind: Int) : sj1 {
+    override fun invoke(option: Any?): Any? = option
+}
+
+/** A chip's label: the label function's text for the option, as Text. */
+class OptionChipLabel(private val label: sj1?, private val option: String, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val text = (label?.invoke(option) ?: option).toString()
+        composed(composer as androidx.compose.runtime.Composer) { androidx.compose.material3.Text(text) }
+        return Unit
+    }
+}
