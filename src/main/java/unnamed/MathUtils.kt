@@ -8,6 +8,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt as kRoundToInt
 
 object MathUtils {
@@ -16,6 +19,9 @@ object MathUtils {
 
     /** The nearest Int; NaN throws IllegalArgumentException as Kotlin's roundToInt does. */
     @JvmStatic fun roundToInt(value: Float): Int = value.kRoundToInt()
+
+    /** A border stroke of width dp in a packed colour. */
+    @JvmStatic fun strokeOf(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
     /** An Animatable of Float starting at initialValue. */
     @JvmStatic fun animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)

@@ -4102,9 +4102,9 @@ abstract class ArtistPageUi {
                     // this branch is skipped.
                     if (gridIcon == null) {
                         // Declares a 24 by 24 viewport and size under the name "Filled.GridOn".
-                        val builder = VectorBuilder("Filled.GridOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                        val fill = SolidFill(ColorAlpha.black)
-                        val path = PathCommands()
+                        val builder = ImageVectorBuilder("Filled.GridOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
+                        val fill = SolidColorBrush.of(ColorAlpha.black)
+                        val path = PathBuilder()
                         // Outer frame: a square from (2,2) to (22,22) with corners rounded by 2 units.
                         // It starts at (20,2), runs left to (4,2) and curves down to (2,4).
                         path.moveTo(20.0F, 2.0F)
@@ -4176,7 +4176,7 @@ abstract class ArtistPageUi {
                         path.close()
                         // Adds the collected nodes as one path with a solid black fill, no stroke and
                         // full fill alpha.
-                        VectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F)
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F)
                         gridIcon = builder.build()
                         // Stores the built icon in the shared static slot, so every later card reuses
                         // the same instance.
@@ -4192,9 +4192,9 @@ abstract class ArtistPageUi {
                     // UiElements.extensionIcon slot.
                     var extensionIcon = UiElements.extensionIcon
                     if (extensionIcon == null) {
-                        val builder = VectorBuilder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                        val fill = SolidFill(ColorAlpha.black)
-                        val path = PathCommands()
+                        val builder = ImageVectorBuilder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
+                        val fill = SolidColorBrush.of(ColorAlpha.black)
+                        val path = PathBuilder()
                         // Traces a puzzle piece whose round tabs stick out on the right, top and
                         // bottom. Each reflective curve mirrors the previous control point to close a
                         // tab. For example, the top tab rises from y 3.5 to y 1 around x 10.5.
@@ -4228,7 +4228,7 @@ abstract class ArtistPageUi {
                         path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F)
                         path.reflectiveCurveTo(21.88F, 11.0F, 20.5F, 11.0F)
                         path.close()
-                        VectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F)
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F)
                         extensionIcon = builder.build()
                         UiElements.extensionIcon = extensionIcon
                     }
@@ -4259,17 +4259,17 @@ abstract class ArtistPageUi {
             }
 
             val cardContainerColor =
-                if (selected) ColorsLocal.current.accent else ColorsLocal.current.outline
+                if (selected) MaterialTheme.colorScheme.accent else MaterialTheme.colorScheme.outline.packed
             val cardBorder = MathUtils.strokeOf(borderWidth, cardContainerColor)
             // A selected card fills with the accent color at 8% alpha. An unselected card has a
             // transparent background.
-            val cardBgColor = if (selected) ColorAlpha.withAlpha(0.08f, ColorsLocal.current.accent) else ColorAlpha.transparent
+            val cardBgColor = if (selected) ColorAlpha.withAlpha(0.08f, MaterialTheme.colorScheme.accent) else ColorAlpha.transparent
 
             // The card body comes from IconLabelLambda, which captures the chosen icon and the game.
             GameCard(
                 modifier = cardModifier,
                 shape = cardShape,
-                colors = CardStyles.colors(cardBgColor, ColorsLocal.current.content),
+                colors = CardStyles.colors(cardBgColor, MaterialTheme.colorScheme.onBackground.packed),
                 border = cardBorder,
                 content = IconLabelLambda(iconVector, 6, game),
             )

@@ -630,6 +630,16 @@ object FloatAnimations {
 
 /** Card colors from packed longs; bits 2, 4 and 8 of defaults leave the content and disabled colors at theirs. */
 object CardStyles {
+    /** Card colors with this container and content color (packed), the disabled ones at their defaults. */
+    @Composable
+    @JvmStatic
+    fun colors(containerColor: Long, contentColor: Long): CardColors =
+        CardDefaults.cardColors(
+            containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+            contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+        )
+
+
     @JvmStatic
     fun colors(
         containerColor: Long,
@@ -758,8 +768,7 @@ class ColorValue(@JvmField val value: Long) {
 
         /** The packed color with another alpha. */
         @JvmStatic
-        fun withAlpha(alpha: Float, color: Long): Long =
-            androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).packed
+        fun withAlpha(alpha: Float, color: Long): Long = ColorAlpha.withAlpha(alpha, color)
     }
 }
 
@@ -976,95 +985,6 @@ fun renderButton(
 }
 
 // ── Game type cards and their icons ───────────────────────────────────────────────────────────
-
-/**
- * ImageVector.Builder for the compiled-form callers: dp sizes as floats, the tint as a packed long
- * (0 = unspecified) and the default-argument mask last.
- */
-class VectorBuilder(
-    name: String,
-    defaultWidth: Float,
-    defaultHeight: Float,
-    viewportWidth: Float,
-    viewportHeight: Float,
-    tintColor: Long,
-    tintBlendMode: Int,
-    autoMirror: Boolean,
-    defaults: Int,
-) {
-    @JvmField
-    val builder: androidx.compose.ui.graphics.vector.ImageVector.Builder =
-        androidx.compose.ui.graphics.vector.ImageVector.Builder(
-            name = name,
-            defaultWidth = defaultWidth.dp,
-            defaultHeight = defaultHeight.dp,
-            viewportWidth = viewportWidth,
-            viewportHeight = viewportHeight,
-            tintColor = if ((defaults and 32) != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(tintColor.toULong()),
-            tintBlendMode = if ((defaults and 64) != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else androidx.compose.ui.graphics.BlendMode(tintBlendMode),
-            autoMirror = autoMirror,
-        )
-
-    fun build(): androidx.compose.ui.graphics.vector.ImageVector = builder.build()
-
-    companion object {
-        /** builder.addPath(nodes, fill = fill, stroke = stroke, fillAlpha, strokeLineCap, strokeLineJoin, strokeLineMiter), the rest default. */
-        @JvmStatic
-        fun addPath(
-            builder: VectorBuilder,
-            nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
-            fill: androidx.compose.ui.graphics.Brush?,
-            stroke: androidx.compose.ui.graphics.Brush?,
-            fillAlpha: Float,
-            strokeLineCap: Int,
-            strokeLineJoin: Int,
-            strokeLineMiter: Float,
-        ) {
-            builder.builder.addPath(
-                pathData = nodes,
-                fill = fill,
-                fillAlpha = fillAlpha,
-                stroke = stroke,
-                strokeLineCap = androidx.compose.ui.graphics.StrokeCap(strokeLineCap),
-                strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin(strokeLineJoin),
-                strokeLineMiter = strokeLineMiter,
-            )
-        }
-    }
-}
-
-/** PathBuilder for the compiled-form callers: the same path commands, the nodes built so far. */
-class PathCommands {
-    private val path = androidx.compose.ui.graphics.vector.PathBuilder()
-
-    val nodes: List<androidx.compose.ui.graphics.vector.PathNode> get() = path.nodes
-
-    fun moveTo(x: Float, y: Float) { path.moveTo(x, y) }
-
-    fun lineTo(x: Float, y: Float) { path.lineTo(x, y) }
-
-    fun horizontalLineTo(x: Float) { path.horizontalLineTo(x) }
-
-    fun horizontalLineToRelative(dx: Float) { path.horizontalLineToRelative(dx) }
-
-    fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
-
-    fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
-
-    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { path.curveTo(x1, y1, x2, y2, x3, y3) }
-
-    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
-        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
-    }
-
-    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
-
-    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
-        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
-    }
-
-    fun close() { path.close() }
-}
 
 /** The grid icon of the crossword card, built once. */
 object GridIcon {
