@@ -2320,6 +2320,29 @@ abstract class ArtistPageUi {
             }
         }
 
+        /** Button under the name compiled-form callers use for the filled button. */
+        @JvmStatic
+        fun filledTextField(
+            onClick: (() -> Unit)?,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            elevation: ButtonElevation?,
+            border: BorderStroke?,
+            contentPadding: PaddingValues?,
+            interactionSource: InteractionSource?,
+            content: RowContent?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            Button(
+                onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults
+            )
+        }
+
         /**
          * Clickable card surface whose content is laid out in a column.
          */
