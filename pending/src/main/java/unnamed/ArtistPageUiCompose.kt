@@ -1058,3 +1058,6 @@ object SpacingDefaults {
     @JvmField
     val alignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
 }
+
+/** A focus requester. */
+typealias FocusTarget = androidx.compose.ui.focus.FocusRequester
