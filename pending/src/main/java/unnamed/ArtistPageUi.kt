@@ -3927,13 +3927,13 @@ abstract class ArtistPageUi {
                     if (line.isBlank) {
                         // A single blank is read with the expected answer filled in
                         lineText = if (source.count { it.isBlank } == 1 && !display.isBlank()) {
-                            val parts = BlankSplitter.split(lineText)
-                            if (parts != null) parts.before + display + parts.after else display
+                            val parts = BlankPlaceholderParser.parseBlank(lineText)
+                            if (parts != null) parts.prefix + display + parts.suffix else display
                         } else {
                             // With several blanks, or nothing to fill in, a line that is only a
                             // placeholder becomes empty and is then dropped by the letter check below.
                             // Any other blank line keeps its text as written.
-                            lineText.takeUnless { BlankPatterns.placeholder.matches(it) } ?: ""
+                            lineText.takeUnless { BlankPlaceholderParser.BLANK_PATTERN.regex.matches(it) } ?: ""
                         }
                     }
                     // Lines without any letter or digit cannot be spoken

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.draw.clip
 import androidx.compose.material.icons.filled.Spellcheck
+import androidx.compose.material.icons.filled.Stop
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.material3.fromToken
 import androidx.compose.foundation.selection.triStateToggleable
@@ -1061,3 +1063,77 @@ object SpacingDefaults {
 
 /** A focus requester. */
 typealias FocusTarget = androidx.compose.ui.focus.FocusRequester
+
+// ── The dialogue exercise's text and buttons ──────────────────────────────────────────────────
+
+/** The theme's type scale and the roles the dialogue exercise uses. */
+object TypeTokens {
+    @JvmField
+    val LocalTypeScale: ProvidableCompositionLocal<androidx.compose.material3.Typography> = ColorsLocal.typography
+}
+
+/** Text in a given language (its locale set on the text, so shaping and line breaking follow it). */
+object LocaleText {
+    @Composable
+    @JvmStatic
+    fun render(text: String, style: androidx.compose.ui.text.TextStyle, languageTag: String) {
+        androidx.compose.material3.Text(
+            androidx.compose.ui.text.AnnotatedString(
+                text,
+                androidx.compose.ui.text.SpanStyle(localeList = androidx.compose.ui.text.intl.LocaleList(languageTag)),
+            ),
+            style = style,
+        )
+    }
+}
+
+/** Widgets of the dialogue exercise. */
+object DialogueWidgets {
+    /** A label: Text in the given color and style. */
+    @Composable
+    @JvmStatic
+    fun label(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: androidx.compose.ui.graphics.Color,
+        style: androidx.compose.ui.text.TextStyle,
+    ) {
+        androidx.compose.material3.Text(text, modifier, color = color, style = style)
+    }
+}
+
+/** Icon buttons. */
+object IconButtons {
+    /** Material 3's IconButton with this content. */
+    @Composable
+    @JvmStatic
+    fun iconButton(onClick: () -> Unit, content: @Composable () -> Unit) {
+        androidx.compose.material3.IconButton(onClick = onClick, content = content)
+    }
+}
+
+/** Composable pieces of the dialogue exercise. */
+object DialogueComposables {
+    /** The stop button's icon. */
+    @JvmField
+    val stopButtonContent: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(
+            androidx.compose.material.icons.Icons.Filled.Stop,
+            contentDescription = "\u062a\u0648\u0642\u0641",
+        )
+    }
+}
+
+/** The play button of the dialogue exercise: a play icon and its label. */
+object PlaybackButtons {
+    @Composable
+    @JvmStatic
+    fun playButton(label: String?, onPlay: () -> Unit, enabled: Boolean) {
+        androidx.compose.material3.TextButton(onClick = onPlay, enabled = enabled) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.PlayArrow, contentDescription = null)
+            if (label != null) {
+                androidx.compose.material3.Text(label)
+            }
+        }
+    }
+}
