@@ -75,16 +75,16 @@ typealias RoundedShape = RoundedCornerShape
 /** A button's shape. */
 typealias ButtonShape = Shape
 
-/** Material 3's shape tokens (ShapeKeyTokens), by ordinal. */
+/** Material 3's shape tokens (ShapeKeyTokens), by their 1-based position (a compiled `when` over the enum). */
 object ShapeTokens {
-    /** The theme's shape for the token with this ordinal. */
+    /** The theme's shape for the token at this 1-based position. */
     @JvmStatic
-    fun toShape(key: Int, composer: Composer): Shape = composed(composer) { ShapeKeyTokens.entries[key].value }
+    fun toShape(key: Int, composer: Composer): Shape = composed(composer) { ShapeKeyTokens.entries[key - 1].value }
 
     /** The shape for the token with this ordinal, read in composition. */
     @Composable
     @JvmStatic
-    fun shape(key: Int): Shape = ShapeKeyTokens.entries[key].value
+    fun shape(key: Int): Shape = ShapeKeyTokens.entries[key - 1].value
 
     /** The rounded card shape of the artist section rows (12 dp corners). */
     @JvmField
@@ -444,12 +444,12 @@ object ThemeColors {
     @JvmField
     val localColorScheme: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
 
-    /** The scheme's color for the token with this ordinal (ColorSchemeKeyTokens), packed. */
+    /** The scheme's color for the token at this 1-based position (ColorSchemeKeyTokens), packed. */
     @JvmStatic
     fun tokenColor(key: Int, composer: Composer): Long =
         composed(composer) {
             androidx.compose.material3.MaterialTheme.colorScheme.fromToken(
-                androidx.compose.material3.tokens.ColorSchemeKeyTokens.entries[key]
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens.entries[key - 1]
             )
         }.packed
 }
@@ -787,10 +787,10 @@ object ColorTokens {
     @JvmField
     val LocalPalette: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
 
-    /** The palette's color for the token with this ordinal (ColorSchemeKeyTokens). */
+    /** The palette's color for the token at this 1-based position (ColorSchemeKeyTokens). */
     @JvmStatic
     fun tokenColor(palette: ColorScheme, key: Int): androidx.compose.ui.graphics.Color =
-        palette.fromToken(androidx.compose.material3.tokens.ColorSchemeKeyTokens.entries[key])
+        palette.fromToken(androidx.compose.material3.tokens.ColorSchemeKeyTokens.entries[key - 1])
 }
 
 /** A button's four colors. */
