@@ -3448,7 +3448,7 @@ abstract class ArtistPageUi {
 
         /*
          * Holds a small preference writer and two composable renderers for a crossword-style dialogue
-         * screen. persistMap pushes a map into a state holder and, when the session count allows, writes
+         * screen. persistMap pushes a map into a state holder and, when the session has a server id, writes
          * it to SharedPreferences as JSON. dialogueList1 builds a cell-to-letter map from every clue's
          * formatted answer. It keeps a selected clue, a text entry and an attempt counter that all start
          * over when the clue set changes, and it renders one text field whose content lambda draws the
@@ -3457,7 +3457,7 @@ abstract class ArtistPageUi {
          * register a restart lambda that carries every argument.
          */
         /**
-         * Publishes [map] to [state] and, once the session count is positive, stores it as JSON
+         * Publishes [map] to [state] and, when the session has a server id (positive), stores it as JSON
          * under [key].
          */
         @JvmStatic
@@ -3468,10 +3468,10 @@ abstract class ArtistPageUi {
             key: String?,
             map: Map<String, Any?>?
         ) {
-            // The state is updated before the count check, so the UI sees the new map even when
-            // nothing is persisted, for example when the count is zero or negative.
+            // The state is updated before the id check, so the UI sees the new map even when
+            // nothing is persisted, for example for a local round (id zero or negative).
             state.value = map
-            if (session.count > 0) {
+            if (session.id > 0) {
                 val editor = preferences!!.edit()
                 // The whole map is serialised as one JSON string under a single key, so every call
                 // replaces what an earlier call stored there rather than merging with it.
