@@ -12,7 +12,14 @@ import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,6 +53,19 @@ public final class LayoutHelpers {
     /** modifier.clip(shape) */
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout = false, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): the flags and the default mask are
+     * LazyColumn's own (the callers' mask marks reverseLayout as defaulted).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ColumnContainer(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, (Function1) content, composer, changed, defaults);
     }
 
     /** Dialog(onDismissRequest, properties, content): the app's dialog options as DialogProperties. */
