@@ -465,14 +465,14 @@ fun LoadingIndicator(message: String, kind: TextKind) {
 
 /** The error of a failed load, with a retry button. */
 @androidx.compose.runtime.Composable
-fun ErrorMessage(message: String, onRetry: () -> Unit, modifier: androidx.compose.ui.Modifier) {
+fun ErrorMessage(message: String, onRetry: Function0<*>, modifier: androidx.compose.ui.Modifier) {
     androidx.compose.foundation.layout.Column(
         modifier.fillMaxWidth().padding(24.dp),
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
         horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
     ) {
         androidx.compose.material3.Text(message, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
-        androidx.compose.material3.TextButton(onClick = onRetry) {
+        androidx.compose.material3.TextButton(onClick = { onRetry.invoke() }) {
             androidx.compose.material3.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
         }
     }
@@ -528,3 +528,24 @@ fun TextEntryValue(text: String?, selection: Long, defaults: Int): androidx.comp
 
 /** The software keyboard (SoftwareKeyboardController). */
 typealias SoftwareKeyboard = androidx.compose.ui.platform.SoftwareKeyboardController
+
+// ── Option chips ──────────────────────────────────────────────────────────────────────────────
+
+/** A chip's click: hands its option to onSelect. */
+class SelectOption(private val onSelect: sj1, private val option: String, private val kind: Int) : qj1 {
+    override fun invoke(): Any? = onSelect.invoke(option)
+}
+
+/** The label text of an option when the caller gives none: the option itself. */
+class DefaultOptionLabel(private val kind: Int) : sj1 {
+    override fun invoke(option: Any?): Any? = option
+}
+
+/** A chip's label: the label function's text for the option, as Text. */
+class OptionChipLabel(private val label: sj1?, private val option: String, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val text = (label?.invoke(option) ?: option).toString()
+        composed(composer as androidx.compose.runtime.Composer) { androidx.compose.material3.Text(text) }
+        return Unit
+    }
+}
