@@ -723,13 +723,13 @@ class LanguageRepository(
 
     suspend fun loadLesson(s: String, trackId: String): Result<LessonDto> {
         // A blank trackId skips every package step and goes straight to loadLessonMusic.
-        if (trackId.isBlank()) return loadLessonMusic(s)
+        if (trackId.isBlank()) return loadMusicLesson(s)
         // Without an access token, deleteOffline is called for the same key that the later package
         // reads use.
         if (application.getTokenManager().getAccessToken() == null) {
-            packageManager.deleteOffline(ContentKeyFactory.lessonContentKey(trackId, s))
+            packageManager.deleteOffline(ContentKeyFactory.musicLessonUrl(trackId, s))
         }
-        val sql = ContentKeyFactory.lessonContentKey(trackId, s)
+        val sql = ContentKeyFactory.musicLessonUrl(trackId, s)
         // The token check is read once here and reused both for preferring the package and for
         // deciding on the fallback.
         val hasAccessToken = application.getTokenManager().getAccessToken() != null
@@ -743,7 +743,7 @@ class LanguageRepository(
                 if (lesson != null) return Result.success(lesson)
             }
         }
-        val result = loadLessonMusic(s)
+        val result = loadMusicLesson(s)
         val error = result.exceptionOrNull() as? HttpException
         // The same fallback rule as in fetchArtists, applied to the "lesson" entry.
         if (hasAccessToken || error == null || !error.tokenRequired) return result
@@ -1188,7 +1188,7 @@ class LanguageRepository(
         // The package sync runs only on a cache miss, so a cached list is returned without any
         // remote call.
         if (result == null) {
-            val packageKey = ContentKeyFactory.keyFor(levelId)
+            val packageKey = ContentKeyFactory.contentKey(levelId)
             // A null manifest or a missing "lessons" field leaves result null, and null is what
             // the caller receives.
             val manifest = packageManager.syncPackage(packageKey) as JsonObject?
@@ -1610,6 +1610,15 @@ private const val FETCH_FAILED =
 private fun <T> requireApiValue(response: Response<T>?, fallback: String): T = ApiErrors.toApiException(response, fallback)
 
 private fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+
+/**
+ * The JSON items of an offline module ("verbs", "grammar", "expressions" ...): every page of the
+ * module in [language]'s package, or in every language's package held when [language] is null,
+ * as OfflineModuleLoader merges them (off the main thread).
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun OfflinePackageManager.loadItems(language: String?, module: String): List<JsonObject>? =
+    runInBackground { OfflineModuleLoader(module, this, language).invoke() as List<JsonObject>? }
 
 // Other names the loaders above use for the offline cache's members and the failure's flags.
 private fun OfflineCacheDatabase.get(key: String): String? = readCacheEntry(key)
