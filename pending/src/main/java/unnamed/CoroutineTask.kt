@@ -244,7 +244,7 @@ class CoroutineTask(
                     // receives value, and each choice stores its own label; for example ordinal 2
                     // sets label 3 and writes to thirdTarget. Any ordinal above 3 reaches
                     // Logger2.noWhenBranch.
-                    when ((primary as Item).ordinal) {
+                    when ((primary as Enum<*>).ordinal) {
                         0 -> {
                             this.label = 1
                             if (loader.write(loader.firstTarget, value, this) === suspended) return suspended
