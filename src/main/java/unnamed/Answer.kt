@@ -1,0 +1,29 @@
+/*
+ * A lesson question (exercise item) as the server sends it: id, type and its JSON parts (data,
+ * spec, payload, solution, metadata, options), the texts shown with it and the languages it uses.
+ * Cached as JSON under the question's key.
+ */
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+@Serializable
+data class Answer(
+    @JvmField val id: Int = 0,
+    @JvmField val type: String = "",
+    @JvmField val data: JsonObject? = null,
+    @JvmField val spec: JsonObject? = null,
+    @JvmField val payload: JsonObject? = null,
+    @JvmField val solution: JsonObject? = null,
+    @JvmField val metadata: JsonObject? = null,
+    @JvmField val options: JsonElement? = null,
+    @JvmField @SerialName("content_key") val contentKey: String? = null,
+    @JvmField @SerialName("target_language") val targetLanguage: String? = null,
+    @JvmField val text: String? = null,
+    @JvmField val locale: String? = null,
+    @JvmField @SerialName("primary_text") val primaryText: String? = null,
+    @JvmField @SerialName("secondary_text") val secondaryText: String? = null,
+)

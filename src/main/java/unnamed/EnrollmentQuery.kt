@@ -1,0 +1,31 @@
+/*
+ * A course language the learner can pick (the language list's element, stored as the selected
+ * language in settings and in the cached enrollments): id, code, display name/title and TTS locale.
+ * Some screens read it as a review-tour entry (key, title, period, count, text) or as a course
+ * enrollment (course_id, unit_id, language): those members are here too, all optional in the JSON.
+ */
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class EnrollmentQuery(
+    @JvmField val id: Int = 0,
+    @JvmField val code: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val tts: String? = null,
+    @JvmField @SerialName("language_code") val languageCode: String? = null,
+    @JvmField val key: String? = null,
+    @JvmField val period: String? = null,
+    @JvmField val count: Int = 0,
+    @JvmField val text: String? = null,
+    @JvmField @SerialName("course_id") val courseId: Int = 0,
+    @JvmField @SerialName("unit_id") val unitId: Int = 0,
+    @JvmField val language: String? = null,
+) {
+    fun getId(): Int = id
+
+    fun getCode(): String? = code
+}

@@ -1,0 +1,17 @@
+/*
+ * A course level (module) of the selected language: its id and title, the route its screen opens
+ * and the value the level list keys its items by.
+ */
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ModuleRequest(
+    @JvmField val id: Int = 0,
+    @JvmField val title: String? = null,
+    @JvmField val route: String? = null,
+    @JvmField val value: String? = null,
+) {
+    fun getTitle(): String? = title
+}

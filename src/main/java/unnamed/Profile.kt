@@ -1,0 +1,26 @@
+/*
+ * The account's profile (GET me/, the dashboard's "profile"): user key, guest flag, streak and
+ * points, daily goal, and the phone verification state (status, verified_via, phone number, a
+ * pending replacement number, lock).
+ */
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Profile(
+    @JvmField @SerialName("user_key") val userKey: String = "",
+    @JvmField @SerialName("is_guest") val guest: Boolean = false,
+    @JvmField @SerialName("streak_days") val streakDays: Int = 0,
+    @JvmField @SerialName("best_streak") val bestStreak: Int = 0,
+    @JvmField @SerialName("total_points") val totalPoints: Int = 0,
+    @JvmField @SerialName("daily_goal_minutes") val dailyGoalMinutes: Int = 0,
+    @JvmField val status: String = "",
+    @JvmField @SerialName("verified_via") val verifiedVia: String? = null,
+    @JvmField @SerialName("phone_number") val phoneNumber: String? = null,
+    @JvmField @SerialName("pending_phone") val pendingPhone: String = "",
+    @JvmField val locked: Boolean = false,
+) {
+    fun getUserKey(): String = userKey
+}
