@@ -310,7 +310,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 // UiState combined with a null string does nothing.
                 if (((String) snapshotState4.getValue()) == null) {
                     UiState uiState = (UiState) ((MutableState) this.second).getValue();
-                    if (uiState != null && uiState.items.isEmpty()) {
+                    if (uiState != null && uiState.progress.isEmpty()) {
                         ((qj1) this.receiver).a();
                     }
                 } else {

@@ -1,0 +1,14 @@
+/*
+ * What the learning-path screen shows once loaded: the dashboard, the learner's progress entries,
+ * the languages (courses) to pick from and the selected language's id.
+ */
+package unnamed
+
+data class UiState(
+    @JvmField val story: StoryInfo?,
+    @JvmField val progress: List<*>,
+    @JvmField val languages: List<*>,
+    @JvmField val selectedLanguageId: Int?,
+) {
+    fun getSelectedLanguageId(): Int? = selectedLanguageId
+}
