@@ -7,7 +7,6 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 @Serializable
@@ -19,11 +18,17 @@ data class Answer(
     @JvmField val payload: JsonObject? = null,
     @JvmField val solution: JsonObject? = null,
     @JvmField val metadata: JsonObject? = null,
-    @JvmField val options: JsonElement? = null,
+    @JvmField val options: JsonObject? = null,
     @JvmField @SerialName("content_key") val contentKey: String? = null,
     @JvmField @SerialName("target_language") val targetLanguage: String? = null,
     @JvmField val text: String? = null,
     @JvmField val locale: String? = null,
     @JvmField @SerialName("primary_text") val primaryText: String? = null,
     @JvmField @SerialName("secondary_text") val secondaryText: String? = null,
-)
+) {
+    companion object {
+        /** A copy with the options replaced (the compiled copy's mask and unused slot are ignored). */
+        @JvmStatic
+        fun copyWith(answer: Answer, unused: Any?, options: JsonObject?, mask: Int): Answer = answer.copy(options = options)
+    }
+}

@@ -29,3 +29,8 @@ data class EnrollmentQuery(
 
     fun getCode(): String? = code
 }
+
+/** Other names the Kotlin files give the course-language DTO (Java files use EnrollmentQuery). */
+typealias Language = EnrollmentQuery
+
+typealias Filter = EnrollmentQuery

@@ -1,5 +1,5 @@
 /*
- * A course level (module) of the selected language: its id and title, the route its screen opens
+ * A course level (module) of the selected language: its id, title and number (the grade), the route its screen opens
  * and the value the level list keys its items by.
  */
 package unnamed
@@ -10,6 +10,7 @@ import kotlinx.serialization.Serializable
 data class ModuleRequest(
     @JvmField val id: Int = 0,
     @JvmField val title: String? = null,
+    @JvmField val number: String? = null,
     @JvmField val route: String? = null,
     @JvmField val value: String? = null,
 ) {

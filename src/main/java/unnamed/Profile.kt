@@ -23,4 +23,7 @@ data class Profile(
     @JvmField val locked: Boolean = false,
 ) {
     fun getUserKey(): String = userKey
+
+    /** The streak in days (streak_days), under the name the dashboard readers use. */
+    val streak: Int get() = streakDays
 }

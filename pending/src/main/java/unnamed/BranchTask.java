@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class BranchTask implements Callback2, Action {
     /**

@@ -26,7 +26,7 @@ public final class CourseCatalogItemDto {
     /**
      * Nullable; the deserializer stores null when the property is absent.
      */
-    public final Language language;
+    public final EnrollmentQuery language;
 
     public final String titleFa;
 
@@ -73,7 +73,7 @@ public final class CourseCatalogItemDto {
      * key, kind, titleFa, availability and list must be non-null, or getClass throws
      * NullPointerException. The other reference arguments may be null.
      */
-    public CourseCatalogItemDto(String key, String kind, Language language, String titleFa, Integer num, boolean z, boolean z2, String availability, String str, boolean z3, String str2, Integer num2, Long l, Integer num3, List list, String str3) {
+    public CourseCatalogItemDto(String key, String kind, EnrollmentQuery language, String titleFa, Integer num, boolean z, boolean z2, String availability, String str, boolean z3, String str2, Integer num2, Long l, Integer num3, List list, String str3) {
         key.getClass();
         kind.getClass();
         titleFa.getClass();
@@ -117,7 +117,7 @@ public final class CourseCatalogItemDto {
     @Override
     public int hashCode() {
         int iD = ChannelSignals.hashString(this.kind, this.key.hashCode() * 31, 31);
-        Language language = this.language;
+        EnrollmentQuery language = this.language;
         int iD2 = ChannelSignals.hashString(this.titleFa, (iD + (language == null ? 0 : language.hashCode())) * 31, 31);
         Integer num = this.gradeNumber;
         // Booleans are hashed as 1231 or 1237, the same values Boolean.hashCode uses, and each
@@ -143,7 +143,7 @@ public final class CourseCatalogItemDto {
     public String toString() {
         String str = this.key;
         String str2 = this.kind;
-        Language language = this.language;
+        EnrollmentQuery language = this.language;
         String str3 = this.titleFa;
         Integer num = this.gradeNumber;
         boolean z = this.owned;
@@ -190,7 +190,7 @@ public final class CourseCatalogItemDto {
         return sbS.toString();
     }
 
-    public CourseCatalogItemDto(int seen, String str, String str2, Language language, String str3, Integer num, boolean z, boolean z2, String str4, String str5, boolean z3, String str6, Integer num2, Long l, Integer num3, List list, String str7) {
+    public CourseCatalogItemDto(int seen, String str, String str2, EnrollmentQuery language, String str3, Integer num, boolean z, boolean z2, String str4, String str5, boolean z3, String str6, Integer num2, Long l, Integer num3, List list, String str7) {
         // The mask 11 = 0b1011 requires key (1), kind (2) and titleFa (8); language (4) is
         // optional. For example, seen = 11 passes, and every other field takes its default: null
         // for language and the nullable values, false for the three flags, "content_unavailable"

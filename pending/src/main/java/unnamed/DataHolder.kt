@@ -274,7 +274,7 @@ class DataHolder : cb3 {
             val cachedDashboard = offlineCacheDatabase.readCacheEntry("dashboard")
             // A cached dashboard that fails to parse counts as none and is left untouched.
             val dashboard = if (cachedDashboard != null) {
-                runCatching { json.b(Dashboard.serializer(), cachedDashboard) }.getOrNull()
+                runCatching { json.b(Dashboard.serializer(), cachedDashboard) as Dashboard }.getOrNull()
             } else {
                 null
             }

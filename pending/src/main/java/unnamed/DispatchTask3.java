@@ -134,7 +134,7 @@ public final class DispatchTask3 implements Action, Callback2 {
             case 8:
                 {
                     Function1 callback = (Function1) this.first;
-                    Filter filter = (Filter) this.second;
+                    EnrollmentQuery filter = (EnrollmentQuery) this.second;
                     MutableState state = (MutableState) this.third;
                     // Here the callback runs before the state becomes FALSE, the reverse of tag 0.
                     callback.invoke(filter);

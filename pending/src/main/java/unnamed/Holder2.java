@@ -1,5 +1,5 @@
 /*
- * A section of the learning path with its units (in path order) and the markers shown along it.
+ * A section of the learning path with its units (in path order), its games and the markers shown along it.
  */
 package unnamed;
 
@@ -8,11 +8,13 @@ import java.util.List;
 public final class Holder2 {
     public final SectionDto section;
     public final List units;
+    public final List games;
     public final List markers;
 
-    public Holder2(SectionDto section, List units, List markers) {
+    public Holder2(SectionDto section, List units, List games, List markers) {
         this.section = section;
         this.units = units;
+        this.games = games;
         this.markers = markers;
     }
 

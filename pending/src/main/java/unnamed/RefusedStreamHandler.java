@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class RefusedStreamHandler extends StreamAction {
     @Override // unnamed.StreamAction
     public final void writeTo(Http2Stream http2Stream) {

@@ -19,6 +19,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class ResumableTask implements Callback2 {
     /**

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class SyncTask implements Callback2 {
     /**
