@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class TypedSuspendCoroutine(val target: Any?,
                             completion: jf0?,
                             val putSuspend1: Int) : l05(1, completion), sj1 {
@@ -61,9 +63,9 @@ class TypedSuspendCoroutine(val target: Any?,
         when (state) {
           0 -> {
             kf1.a0(response)
-            val api = (target as AuthSessionStore).api as ApiClient
+            val api = (target as AuthSessionStore).api as ApiService
             state = 1
-            response = api.fetchLeaderboard(this)
+            response = (suspend { api.getLeaderboard() }).startCoroutineUninterceptedOrReturn(this)
             if (response === suspended) {
               return suspended
             }
@@ -88,7 +90,7 @@ class TypedSuspendCoroutine(val target: Any?,
             kf1.a0(response)
             val api = (target as ContentRepository).api
             state = 1
-            response = api.fetchSchoolLanguageContent(this)
+            response = (suspend { api.getSchool() }).startCoroutineUninterceptedOrReturn(this)
             if (response === suspended) {
               return suspended
             }
