@@ -77,7 +77,7 @@ internal class LoginFlowCoroutine(
             val selectedItem = (reviewFormState.value as ReviewFormState).selectedItem.value
             // The form is hidden only on success. A failed submit leaves it visible, and
             // navigation still follows.
-            reviewService.submit(count, code, selectedItem, request).onSuccess {
+            reviewService.enrollInLanguage(count, code, selectedItem as Int?, request).onSuccess {
                 if (isLoginActive(authRepository, routeState, scopeLambda)) {
                     (reviewFormState.value as ReviewFormState).visible.value = false
                 }
