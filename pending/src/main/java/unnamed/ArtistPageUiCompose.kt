@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.draw.clip
 import androidx.compose.material.icons.filled.Spellcheck
+import androidx.compose.material.icons.filled.Stop
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.material3.fromToken
 import androidx.compose.foundation.selection.triStateToggleable
@@ -73,16 +75,16 @@ typealias RoundedShape = RoundedCornerShape
 /** A button's shape. */
 typealias ButtonShape = Shape
 
-/** Material 3's shape tokens (ShapeKeyTokens), by ordinal. */
+/** Material 3's shape tokens (ShapeKeyTokens), by their 1-based position (a compiled `when` over the enum). */
 object ShapeTokens {
-    /** The theme's shape for the token with this ordinal. */
+    /** The theme's shape for the token at this 1-based position. */
     @JvmStatic
-    fun toShape(key: Int, composer: Composer): Shape = composed(composer) { ShapeKeyTokens.entries[key].value }
+    fun toShape(key: Int, composer: Composer): Shape = composed(composer) { ShapeKeyTokens.entries[key - 1].value }
 
     /** The shape for the token with this ordinal, read in composition. */
     @Composable
     @JvmStatic
-    fun shape(key: Int): Shape = ShapeKeyTokens.entries[key].value
+    fun shape(key: Int): Shape = ShapeKeyTokens.entries[key - 1].value
 
     /** The rounded card shape of the artist section rows (12 dp corners). */
     @JvmField
@@ -442,12 +444,12 @@ object ThemeColors {
     @JvmField
     val localColorScheme: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
 
-    /** The scheme's color for the token with this ordinal (ColorSchemeKeyTokens), packed. */
+    /** The scheme's color for the token at this 1-based position (ColorSchemeKeyTokens), packed. */
     @JvmStatic
     fun tokenColor(key: Int, composer: Composer): Long =
         composed(composer) {
             androidx.compose.material3.MaterialTheme.colorScheme.fromToken(
-                androidx.compose.material3.tokens.ColorSchemeKeyTokens.entries[key]
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens.entries[key - 1]
             )
         }.packed
 }
@@ -630,6 +632,16 @@ object FloatAnimations {
 
 /** Card colors from packed longs; bits 2, 4 and 8 of defaults leave the content and disabled colors at theirs. */
 object CardStyles {
+    /** Card colors with this container and content color (packed), the disabled ones at their defaults. */
+    @Composable
+    @JvmStatic
+    fun colors(containerColor: Long, contentColor: Long): CardColors =
+        CardDefaults.cardColors(
+            containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+            contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+        )
+
+
     @JvmStatic
     fun colors(
         containerColor: Long,
@@ -758,8 +770,7 @@ class ColorValue(@JvmField val value: Long) {
 
         /** The packed color with another alpha. */
         @JvmStatic
-        fun withAlpha(alpha: Float, color: Long): Long =
-            androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).packed
+        fun withAlpha(alpha: Float, color: Long): Long = ColorAlpha.withAlpha(alpha, color)
     }
 }
 
@@ -776,10 +787,10 @@ object ColorTokens {
     @JvmField
     val LocalPalette: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
 
-    /** The palette's color for the token with this ordinal (ColorSchemeKeyTokens). */
+    /** The palette's color for the token at this 1-based position (ColorSchemeKeyTokens). */
     @JvmStatic
     fun tokenColor(palette: ColorScheme, key: Int): androidx.compose.ui.graphics.Color =
-        palette.fromToken(androidx.compose.material3.tokens.ColorSchemeKeyTokens.entries[key])
+        palette.fromToken(androidx.compose.material3.tokens.ColorSchemeKeyTokens.entries[key - 1])
 }
 
 /** A button's four colors. */
@@ -977,95 +988,6 @@ fun renderButton(
 
 // ── Game type cards and their icons ───────────────────────────────────────────────────────────
 
-/**
- * ImageVector.Builder for the compiled-form callers: dp sizes as floats, the tint as a packed long
- * (0 = unspecified) and the default-argument mask last.
- */
-class VectorBuilder(
-    name: String,
-    defaultWidth: Float,
-    defaultHeight: Float,
-    viewportWidth: Float,
-    viewportHeight: Float,
-    tintColor: Long,
-    tintBlendMode: Int,
-    autoMirror: Boolean,
-    defaults: Int,
-) {
-    @JvmField
-    val builder: androidx.compose.ui.graphics.vector.ImageVector.Builder =
-        androidx.compose.ui.graphics.vector.ImageVector.Builder(
-            name = name,
-            defaultWidth = defaultWidth.dp,
-            defaultHeight = defaultHeight.dp,
-            viewportWidth = viewportWidth,
-            viewportHeight = viewportHeight,
-            tintColor = if ((defaults and 32) != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(tintColor.toULong()),
-            tintBlendMode = if ((defaults and 64) != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else androidx.compose.ui.graphics.BlendMode(tintBlendMode),
-            autoMirror = autoMirror,
-        )
-
-    fun build(): androidx.compose.ui.graphics.vector.ImageVector = builder.build()
-
-    companion object {
-        /** builder.addPath(nodes, fill = fill, stroke = stroke, fillAlpha, strokeLineCap, strokeLineJoin, strokeLineMiter), the rest default. */
-        @JvmStatic
-        fun addPath(
-            builder: VectorBuilder,
-            nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
-            fill: androidx.compose.ui.graphics.Brush?,
-            stroke: androidx.compose.ui.graphics.Brush?,
-            fillAlpha: Float,
-            strokeLineCap: Int,
-            strokeLineJoin: Int,
-            strokeLineMiter: Float,
-        ) {
-            builder.builder.addPath(
-                pathData = nodes,
-                fill = fill,
-                fillAlpha = fillAlpha,
-                stroke = stroke,
-                strokeLineCap = androidx.compose.ui.graphics.StrokeCap(strokeLineCap),
-                strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin(strokeLineJoin),
-                strokeLineMiter = strokeLineMiter,
-            )
-        }
-    }
-}
-
-/** PathBuilder for the compiled-form callers: the same path commands, the nodes built so far. */
-class PathCommands {
-    private val path = androidx.compose.ui.graphics.vector.PathBuilder()
-
-    val nodes: List<androidx.compose.ui.graphics.vector.PathNode> get() = path.nodes
-
-    fun moveTo(x: Float, y: Float) { path.moveTo(x, y) }
-
-    fun lineTo(x: Float, y: Float) { path.lineTo(x, y) }
-
-    fun horizontalLineTo(x: Float) { path.horizontalLineTo(x) }
-
-    fun horizontalLineToRelative(dx: Float) { path.horizontalLineToRelative(dx) }
-
-    fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
-
-    fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
-
-    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { path.curveTo(x1, y1, x2, y2, x3, y3) }
-
-    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
-        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
-    }
-
-    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
-
-    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
-        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
-    }
-
-    fun close() { path.close() }
-}
-
 /** The grid icon of the crossword card, built once. */
 object GridIcon {
     @JvmStatic
@@ -1085,8 +1007,8 @@ object UiElements {
 
     /** Modifier.selectable(selected, enabled, role, onClick). */
     @JvmStatic
-    fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: () -> Unit): Modifier =
-        modifier.then(Modifier.selectable(selected = selected, enabled = enabled, role = role, onClick = onClick))
+    fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: Function0<*>): Modifier =
+        modifier.then(Modifier.selectable(selected = selected, enabled = enabled, role = role, onClick = { onClick.invoke() }))
 }
 
 /** Modifiers with a shape. */
@@ -1137,4 +1059,81 @@ fun Spacing(
 object SpacingDefaults {
     @JvmField
     val alignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+}
+
+/** A focus requester. */
+typealias FocusTarget = androidx.compose.ui.focus.FocusRequester
+
+// ── The dialogue exercise's text and buttons ──────────────────────────────────────────────────
+
+/** The theme's type scale and the roles the dialogue exercise uses. */
+object TypeTokens {
+    @JvmField
+    val LocalTypeScale: ProvidableCompositionLocal<androidx.compose.material3.Typography> = ColorsLocal.typography
+}
+
+/** Text in a given language (its locale set on the text, so shaping and line breaking follow it). */
+object LocaleText {
+    @Composable
+    @JvmStatic
+    fun render(text: String, style: androidx.compose.ui.text.TextStyle, languageTag: String) {
+        androidx.compose.material3.Text(
+            androidx.compose.ui.text.AnnotatedString(
+                text,
+                androidx.compose.ui.text.SpanStyle(localeList = androidx.compose.ui.text.intl.LocaleList(languageTag)),
+            ),
+            style = style,
+        )
+    }
+}
+
+/** Widgets of the dialogue exercise. */
+object DialogueWidgets {
+    /** A label: Text in the given color and style. */
+    @Composable
+    @JvmStatic
+    fun label(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: androidx.compose.ui.graphics.Color,
+        style: androidx.compose.ui.text.TextStyle,
+    ) {
+        androidx.compose.material3.Text(text, modifier, color = color, style = style)
+    }
+}
+
+/** Icon buttons. */
+object IconButtons {
+    /** Material 3's IconButton with this content. */
+    @Composable
+    @JvmStatic
+    fun iconButton(onClick: () -> Unit, content: @Composable () -> Unit) {
+        androidx.compose.material3.IconButton(onClick = onClick, content = content)
+    }
+}
+
+/** Composable pieces of the dialogue exercise. */
+object DialogueComposables {
+    /** The stop button's icon. */
+    @JvmField
+    val stopButtonContent: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(
+            androidx.compose.material.icons.Icons.Filled.Stop,
+            contentDescription = "\u062a\u0648\u0642\u0641",
+        )
+    }
+}
+
+/** The play button of the dialogue exercise: a play icon and its label. */
+object PlaybackButtons {
+    @Composable
+    @JvmStatic
+    fun playButton(label: String?, onPlay: () -> Unit, enabled: Boolean) {
+        androidx.compose.material3.TextButton(onClick = onPlay, enabled = enabled) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.PlayArrow, contentDescription = null)
+            if (label != null) {
+                androidx.compose.material3.Text(label)
+            }
+        }
+    }
 }
