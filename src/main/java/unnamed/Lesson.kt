@@ -1,0 +1,41 @@
+/*
+ * A music lesson (GET music/lessons/?language=..., also the "lessons" of an offline package): its
+ * texts, the language it teaches, its own media links, its attachments and its exercises (each with
+ * media links of its own).
+ */
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Lesson(
+    @JvmField val id: Int = 0,
+    @JvmField val title: String = "",
+    @JvmField val subtitle: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val category: String? = null,
+    @JvmField @SerialName("language_code") val languageCode: String? = null,
+    @JvmField @SerialName("audio_url") val audioUrl: String? = null,
+    @JvmField @SerialName("image_url") val imageUrl: String? = null,
+    @JvmField @SerialName("video_url") val videoUrl: String? = null,
+    @JvmField @SerialName("document_url") val documentUrl: String? = null,
+    @JvmField val attachments: List<Attachment> = emptyList(),
+    @JvmField val exercises: List<Exercise> = emptyList(),
+) {
+    /** A file that goes with the lesson, and its preview. */
+    @Serializable
+    data class Attachment(
+        @JvmField val url: String? = null,
+        @JvmField @SerialName("preview_url") val previewUrl: String? = null,
+    )
+
+    /** One of the lesson's exercises, by its media links. */
+    @Serializable
+    data class Exercise(
+        @JvmField @SerialName("audio_url") val audioUrl: String? = null,
+        @JvmField @SerialName("image_url") val imageUrl: String? = null,
+        @JvmField @SerialName("video_url") val videoUrl: String? = null,
+        @JvmField @SerialName("document_url") val documentUrl: String? = null,
+    )
+}
