@@ -27,3 +27,6 @@ data class Profile(
     /** The streak in days (streak_days), under the name the dashboard readers use. */
     val streak: Int get() = streakDays
 }
+
+/** Another name some Kotlin files give the profile (Java files use Profile). */
+typealias Phone = Profile

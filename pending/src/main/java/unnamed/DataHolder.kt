@@ -562,7 +562,7 @@ class DataHolder : cb3 {
         val cachedJson = offlineCacheDatabase.readCacheEntry("leaderboard")
         var cached: Leaderboard? = null
         if (cachedJson != null) {
-            cached = runCatching { json.b(Leaderboard.serializer(), cachedJson) }.getOrNull()
+            cached = runCatching { json.b(Leaderboard.serializer(), cachedJson) as Leaderboard }.getOrNull()
         }
         // When the cache is missing or unparsable, the original failure is returned.
         return if (cached != null) Result.success(cached) else result
