@@ -1490,6 +1490,39 @@ abstract class ArtistPageUi {
             }
         }
 
+        /**
+         * StyledAlertDialog under the name compiled-form callers use; their dismiss action may be any
+         * Function0.
+         */
+        @JvmStatic
+        fun SectionContent(
+            onDismissRequest: Function0<*>,
+            confirmButton: ComposableLambda,
+            modifier: Modifier2?,
+            dismissButton: ComposableSlot?,
+            title: ComposableSlot,
+            text: ComposableSlot,
+            shape: SurfaceShape?,
+            containerColor: Long,
+            iconContentColor: Long,
+            titleContentColor: Long,
+            textContentColor: Long,
+            tonalElevation: Float,
+            properties: DialogOptions?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val onDismiss = onDismissRequest as? Action ?: object : Action {
+                override fun invoke(): Any? = onDismissRequest.invoke()
+            }
+            StyledAlertDialog(
+                onDismiss, confirmButton, modifier ?: Modifier, dismissButton, title, text,
+                shape ?: androidx.compose.ui.graphics.RectangleShape, containerColor, iconContentColor, titleContentColor,
+                textContentColor, tonalElevation, properties ?: DialogOptions(true, true), composer, changed, defaults
+            )
+        }
+
         /** Shows [content] in a dialog, passing [modifier] on to the content. */
         @JvmStatic
         fun ContentContainer(
