@@ -2516,6 +2516,25 @@ abstract class ArtistPageUi {
             }
         }
 
+        /** ClickableCard under the name compiled-form callers use. */
+        @JvmStatic
+        fun outlinedTextField(
+            onClick: (() -> Unit)?,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: CardColors?,
+            elevation: CardElevation?,
+            border: BorderStroke?,
+            interactionSource: InteractionSource?,
+            content: ComposableLambda?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            ClickableCard(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, defaults)
+        }
+
         /**
          * Queries the database. When [maybeCopy] is set and the cursor window does not hold every row,
          * the rows are copied into an in-memory cursor and the original cursor is closed.
