@@ -3242,6 +3242,21 @@ abstract class ArtistPageUi {
             }
         }
 
+        /** OptionChipGroup under the name compiled-form callers use. */
+        @JvmStatic
+        fun OptionDropdown(
+            title: String,
+            options: List<String>,
+            selected: String?,
+            onSelect: sj1,
+            label: sj1?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            OptionChipGroup(title, options, selected, onSelect, label, composer, changed, defaults)
+        }
+
         @JvmStatic
         fun CrosswordGame(
             controller: GameController,
