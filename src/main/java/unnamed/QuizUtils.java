@@ -4,6 +4,11 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class QuizUtils {
     private QuizUtils() {
@@ -12,6 +17,21 @@ public final class QuizUtils {
     /** value with one decimal, as Compose's geometry toString writes it (toStringAsFixed(1)). */
     public static String formatFloat(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+
+    /** Material's KeyboardArrowDown icon (Icons.Filled.KeyboardArrowDown). */
+    public static ImageVector getKeyboardArrowDownIcon() {
+        return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * True when an answer is the report that the question's media could not be presented: a JSON
+     * object whose media_exemption is "presentation_unavailable" (built by StoryFailureKt). Such
+     * answers are saved like others but need the server's presentation receipt.
+     */
+    public static boolean isMediaUnavailable(JsonElement answer) {
+        return answer instanceof JsonObject
+                && "presentation_unavailable".equals(ComposeHelpersKt.contentOrNull(((JsonObject) answer).get("media_exemption")));
     }
 
     /**
@@ -70,6 +90,24 @@ public final class QuizUtils {
             b = second;
         }
         return a.equals(b);
+    }
+
+    /**
+     * Whether a stored answer value holds nothing: JSON null, a blank string, or an empty array or
+     * object. Numbers and booleans count as answers.
+     */
+    public static boolean isBlankText(kotlinx.serialization.json.JsonElement value) {
+        if (value == null || value instanceof kotlinx.serialization.json.JsonNull) {
+            return true;
+        }
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) value;
+            return primitive.isString() && kotlin.text.StringsKt.isBlank(primitive.getContent());
+        }
+        if (value instanceof kotlinx.serialization.json.JsonArray) {
+            return ((kotlinx.serialization.json.JsonArray) value).isEmpty();
+        }
+        return ((kotlinx.serialization.json.JsonObject) value).isEmpty();
     }
 
     /**

@@ -23,7 +23,12 @@ import java.util.concurrent.CancellationException
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs,
  * and [primary], [secondary] and [tertiary] hold that body's captured values.
  */
-@Suppress("UNCHECKED_CAST")
+// Kotlin sees the real SuspendLambda's invokeSuspend (Result-typed) apart from l05's
+// invokeSuspend(Object), which implements it on the JVM and hands on to s.
+@Suppress(
+    "UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED",
+    "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE"
+)
 class CoroutineTask(
     primary: Any?,
     secondary: Any?,
@@ -85,6 +90,9 @@ class CoroutineTask(
     constructor(manager: PurchaseManager, account: Request, completion: jf0?) :
         this(null, manager, account, completion, 9)
 
+    /** Body 9 as PurchaseManager.loadPlans builds it, before it has a completion. */
+    constructor(manager: PurchaseManager, account: Request) : this(manager, account, null)
+
     /**
      * secondary stays empty because body 13 later writes the session or a failure into it.
      */
@@ -92,7 +100,7 @@ class CoroutineTask(
         this(worker, null, state, completion, 13)
 
     /**
-     * Body 12: before the save call it compares the Request's accountId and sessionId with the
+     * Body 12: before the save call it compares the Request's owner and epoch with the
      * database's while holding the database's monitor, and throws CancellationException when
      * either differs, so no request is made once the database holds another account or session.
      */
@@ -105,8 +113,8 @@ class CoroutineTask(
                 kf1.a0(result)
                 val database = holder.primary as OfflineCacheDatabase
                 synchronized(database) {
-                    // Example: a Request with accountId 7 checked against a database holding
-                    // accountId 8 throws here, before saveChanges is called.
+                    // Example: a Request with owner 7 checked against a database holding
+                    // owner 8 throws here, before saveChanges is called.
                     if (account.owner != database.accountOwner || account.epoch != database.accountEpoch) {
                         throw CancellationException("Account changed")
                     }
@@ -151,14 +159,6 @@ class CoroutineTask(
         (holder.primary as OfflineCacheDatabase).runIfSessionCurrent(secondary as Request) { DataHolder.cacheProfile(holder, settings) }
         return saved
     }
-
-    /**
-     * The real SuspendLambda's invokeSuspend, which l05 hands on to s: given here as well, because
-     * Kotlin sees the real member under its Result type and l05's form under Any?. The raw value
-     * the coroutine machinery resumes with is handed to s as it is.
-     */
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
     /**
      * Starts a run: builds a new instance with o as its completion and the same inputs, then calls
@@ -244,7 +244,7 @@ class CoroutineTask(
                     // receives value, and each choice stores its own label; for example ordinal 2
                     // sets label 3 and writes to thirdTarget. Any ordinal above 3 reaches
                     // Logger2.noWhenBranch.
-                    when ((primary as Item).ordinal) {
+                    when ((primary as Enum<*>).ordinal) {
                         0 -> {
                             this.label = 1
                             if (loader.write(loader.firstTarget, value, this) === suspended) return suspended
@@ -581,7 +581,7 @@ class CoroutineTask(
                         }
                         // checkResponse is given the manager, the response and 200, and its result
                         // must be a PaymentConfig.
-                        val config = PurchaseManager.checkResponse(configOwner, configResponse as ApiResponse, 200) as PaymentConfig
+                        val config = PurchaseManager.checkPaymentStatus(configOwner, configResponse as ApiResponse, 200) as PaymentConfig
                         // All five fields must match exactly; for example, a config with version 2
                         // or with directPayment null goes to Logger2.illegalArgument with a
                         // message string, and the plans are never requested.
@@ -614,7 +614,7 @@ class CoroutineTask(
                 }
                 // The plans response goes through the same checkResponse with 200 and is then
                 // treated as a List of ValueHolder.
-                val plans = PurchaseManager.checkResponse(plansOwner, plansResponse as ApiResponse, 200)
+                val plans = PurchaseManager.checkPaymentStatus(plansOwner, plansResponse as ApiResponse, 200)
                 val manager = secondary as PurchaseManager
                 val account = tertiary as Request
                 val list = plans as List<ValueHolder>

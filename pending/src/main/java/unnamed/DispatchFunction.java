@@ -31,7 +31,7 @@ import android.media.AudioManager;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.credentials.playservices.HiddenActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -94,7 +94,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
             Object emptyText = "";
             Sensor sensor = null;
             Object result = null;
-            UnitResult unit = UnitResult.INSTANCE;
+            Object unit = UnitResult.INSTANCE;
             Object third = this.third;
             int index = 0;
             Object second = this.second;

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -846,7 +848,7 @@ public abstract class LessonScreensKt {
         // composable can be recomposed on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LessonContentRestart(dataHolder, repository, practiceRepository, settingsRepository,
+            scope.updateScope((kotlin.jvm.functions.Function2) new LessonContentRestart(dataHolder, repository, practiceRepository, settingsRepository,
                     languageId, userKey, retryKey, onTourStep, tourCallback, onUnitChanged, onOpenLesson,
                     onOpenPractice, onExamReady, onOpenPlans, onOpenLeaderboard, onOpenStreak, onOpenShop, onOpenGame,
                     onOpenDaily, changed));
@@ -2267,7 +2269,7 @@ public abstract class LessonScreensKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart block with every argument, so the screen can be recomposed on its own.
-            scope.updateScope(new ExerciseScreenRestart(uiState, tabIndex, languageId, focusKey, tourName, onTourStep,
+            scope.updateScope((kotlin.jvm.functions.Function2) new ExerciseScreenRestart(uiState, tabIndex, languageId, focusKey, tourName, onTourStep,
                     onUnitChanged, tourEnabled, repository, practiceRepository, settingsRepository, onOpenLesson,
                     onOpenPractice, onExamReady, onOpenPlans, onOpenLeaderboard, onOpenStreak, onOpenShop, onOpenGame,
                     onOpenDaily, onOpenQuiz, onRetry, changed));
@@ -2460,7 +2462,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionListRestart(listState, section, languageId, resume, practiceLoads, onOpenPractice,
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionListRestart(listState, section, languageId, resume, practiceLoads, onOpenPractice,
                     onOpenLesson, onSelectUnit, onLoadPractices, onStartExam, onOpenGame, buildingExam, jumpLabel,
                     highContrast, changed));
         }
@@ -2513,7 +2515,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LevelSheetRestart(language, levels, level, sections, selectedUnitId, practiceLoads,
+            scope.updateScope((kotlin.jvm.functions.Function2) new LevelSheetRestart(language, levels, level, sections, selectedUnitId, practiceLoads,
                     loading, retrying, error, plansLabel, showPlans, onDismiss, onSelectLevel, onSelectSection,
                     onLoadPractices, onStartExam, onStartLevelExam, onOpenUnit, changed));
         }
@@ -2895,7 +2897,7 @@ public abstract class LessonScreensKt {
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            IconVector streakIcon = PathViews.streakIcon();
+            ImageVector streakIcon = PathViews.streakIcon();
             Profile profile = story.profile;
             // The streak chip shows the day count as text and is described using the same number.
             String streakText = String.valueOf(profile.streakDays);
@@ -2931,7 +2933,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopBarRestart(languages, language, story, onSelectLanguage, onProfile, onLeaderboard,
+            scope.updateScope((kotlin.jvm.functions.Function2) new TopBarRestart(languages, language, story, onSelectLanguage, onProfile, onLeaderboard,
                     onStreak, onAddLanguage, changed));
         }
     }
@@ -2959,7 +2961,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UnitHeaderRestart(unit, track, level, onClick, changed, 3));
+            scope.updateScope((kotlin.jvm.functions.Function2) new UnitHeaderRestart(unit, track, level, onClick, changed, 3));
         }
     }
 
@@ -3008,7 +3010,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MessageRestart(changed, 6));
+            scope.updateScope((kotlin.jvm.functions.Function2) new MessageRestart(changed, 6));
         }
     }
 
@@ -3052,7 +3054,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MessageRestart(changed, 7));
+            scope.updateScope((kotlin.jvm.functions.Function2) new MessageRestart(changed, 7));
         }
     }
 
@@ -3136,7 +3138,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionCardRestart(section, baseTitle, onSelectPractice, onSelectItem, current,
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionCardRestart(section, baseTitle, onSelectPractice, onSelectItem, current,
                     fallbackUnitTitle, changed));
         }
     }
@@ -3154,7 +3156,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NoticeBannerRestart(message, modifier, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new NoticeBannerRestart(message, modifier, changed, 0));
         }
     }
 
@@ -3309,8 +3311,8 @@ public abstract class LessonScreensKt {
                 // of the vector icon; for any other label it uses the vector icon.
                 boolean isJumpLabel = Objects2.equalsNullSafe(jumpLabel,
                         "\u067e\u0631\u0634 \u0628\u0647 \u0627\u06cc\u0646\u062c\u0627");
-                IconVector jumpIcon = Icons2.jumpIcon();
-                IconVector icon = isJumpLabel ? null : jumpIcon;
+                ImageVector jumpIcon = Icons2.jumpIcon();
+                ImageVector icon = isJumpLabel ? null : jumpIcon;
                 Integer jumpIconRes = 2131230901;
                 Integer iconRes = isJumpLabel ? jumpIconRes : null;
                 // Moves jumpLabel's slot (>> 6) and onJump's slot (<< 3) into the node's title and
@@ -3336,7 +3338,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionHeaderRestart(section, current, buildingExam, jumpLabel, onJump, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionHeaderRestart(section, current, buildingExam, jumpLabel, onJump, changed));
         }
     }
 
@@ -3419,8 +3421,8 @@ public abstract class LessonScreensKt {
                 // Same icon choice as in SectionHeader: the fixed label gets the resource icon,
                 // any other label the vector icon.
                 boolean isJumpLabel = jumpLabel.equals("\u067e\u0631\u0634 \u0628\u0647 \u0627\u06cc\u0646\u062c\u0627");
-                IconVector jumpIcon = Icons2.jumpIcon();
-                IconVector icon = isJumpLabel ? null : jumpIcon;
+                ImageVector jumpIcon = Icons2.jumpIcon();
+                ImageVector icon = isJumpLabel ? null : jumpIcon;
                 Integer jumpIconRes = 2131230901;
                 Integer iconRes = !isJumpLabel ? null : jumpIconRes;
                 PathViews.node(icon, jumpLabel, 0, 1, available, onJump, null, false, null, new ColorValue(accentColor),
@@ -3688,7 +3690,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UnitPathRestart(track, unit, current, resume, load, buildingExam, onLoadPractices,
+            scope.updateScope((kotlin.jvm.functions.Function2) new UnitPathRestart(track, unit, current, resume, load, buildingExam, onLoadPractices,
                     onOpenLesson, onOpenPractice, games, onOpenGame, onJump, jumpLabel, changed));
         }
     }
@@ -3822,7 +3824,7 @@ public abstract class LessonScreensKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls the divider again with the same title.
-            scope.updateScope(new TextSlot(title, changed, 5));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TextSlot(title, changed, 5));
         }
     }
 }

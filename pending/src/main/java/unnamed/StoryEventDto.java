@@ -68,7 +68,7 @@ public final class StoryEventDto {
         // A missing eventKey is reported through throwMissingFields. The throw null after it stops
         // construction if that helper ever returns.
         if (1 != (i & 1)) {
-            ComposeHelpersKt.throwMissingFields(i, 1, HintDtoSerializer.serializer.getDescriptor());
+            ComposeHelpersKt.throwMissingFields(i, 1, HintDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventKey = str;
@@ -144,7 +144,7 @@ public final class StoryEventDto {
         }
 
         // Absent lists share the EmptyItems instance rather than getting a new list each.
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         if ((i & 32768) == 0) {
             this.choices = emptyList;
         } else {

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavDestination;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
@@ -280,7 +282,7 @@ public final class UiLambda implements Function3 {
                     String lessonTitle = ComposeHelpers.lessonTitle(unitDto.orderIndex, unitTitle);
                     Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     long primaryColor = AppColors.primaryText(composer.consume(colorsLocal));
-                    DirectionalTexts.DirectionalText(lessonTitle, fullWidth,
+                    TextDirectionHelper.DirectionalText(lessonTitle, fullWidth,
                             ((Typography) composer.consume(typographyLocal)).getTitleMedium(), primaryColor,
                             FontWeights.semiBold, 1, 2, 0, null, null, null, composer, 1597488, 1920);
                     // The description is shown only when it is not blank. The else branch still
@@ -291,7 +293,7 @@ public final class UiLambda implements Function3 {
                         composer.startReplaceableGroup(87135210);
                         String description = unitDto.summary;
                         long descriptionColor = AppColors.secondaryText(composer.consume(colorsLocal));
-                        DirectionalTexts.DirectionalText(description, null,
+                        TextDirectionHelper.DirectionalText(description, null,
                                 ((Typography) composer.consume(typographyLocal)).getBodyMedium(), descriptionColor, null, 0, 1,
                                 0, null, null, null, composer, 1572864, 1970);
                         composer.end(false);
@@ -405,7 +407,7 @@ public final class UiLambda implements Function3 {
             // and third is only null-checked. The scale is updated first, then the offset, since
             // the offset clamp reads the new scale.
             case 5: {
-                FloatState scaleState = (FloatState) capturedFirst;
+                androidx.compose.runtime.MutableFloatState scaleState = (androidx.compose.runtime.MutableFloatState) capturedFirst;
                 MutableState offsetState = (MutableState) capturedSecond;
                 State sizeState = (MutableState) capturedThird;
                 float zoom = (Float) first;
@@ -438,7 +440,7 @@ public final class UiLambda implements Function3 {
                 NavDestination destination = navController.currentDestination();
                 String currentRoute;
                 if (destination != null) {
-                    currentRoute = destination.route;
+                    currentRoute = destination.getRoute();
                 } else {
                     currentRoute = null;
                 }
@@ -464,7 +466,7 @@ public final class UiLambda implements Function3 {
             case 7: {
                 MusicLessonDetailDto musicLessonDetailDto = (MusicLessonDetailDto) capturedFirst;
                 State answerState = (MutableState) capturedSecond;
-                Assets questionIndex = (Assets) capturedThird;
+                androidx.compose.runtime.MutableIntState questionIndex = (androidx.compose.runtime.MutableIntState) capturedThird;
                 ValueScaler rowScope = (ValueScaler) first;
                 ec0 composer = (ec0) second;
                 int changed = (Integer) third;
