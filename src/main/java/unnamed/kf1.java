@@ -21,6 +21,12 @@ public class kf1 {
     /** The kind a subclass instance is made with. */
     public final int kind;
 
+    /**
+     * The outlined map icon's cache, read by AuthNavKt (which builds the vector only when this is
+     * empty); it starts as material-icons-extended's Icons.Outlined.Map, the same vector.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector l = androidx.compose.material.icons.outlined.MapKt.getMap(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+
     public kf1(int kind) {
         this.kind = kind;
     }
