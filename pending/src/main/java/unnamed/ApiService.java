@@ -79,14 +79,14 @@ public interface ApiService {
     );
 
     /**
-     * Carries no Body, only the practice set id and the account. The reply is the same Exercise
+     * Carries no Body, only the practice set id and the account. The reply is the same PracticeAttemptDto
      * type that getAttempt, jumps and completeAttempt return.
      */
     @POST("practice-sets/{practiceSetId}/attempts/")
     Object submitPracticeSetAttempt(
             @Path("practiceSetId") int practiceSetId,
             @Tag Request account,
-            Continuation<? super Response<Exercise>> cont
+            Continuation<? super Response<PracticeAttemptDto>> cont
     );
 
     /**
@@ -561,30 +561,30 @@ public interface ApiService {
     Object getAttempt(
             @Path("attemptId") int attemptId,
             @Tag Request account,
-            Continuation<? super Response<Exercise>> cont
+            Continuation<? super Response<PracticeAttemptDto>> cont
     );
 
     /**
-     * The only path here without an id. It replies with the same Exercise type as getAttempt and
+     * The only path here without an id. It replies with the same PracticeAttemptDto type as getAttempt and
      * completeAttempt.
      */
     @POST("jumps/")
     Object jumps(
             @Body JumpStartRequest request,
             @Tag Request account,
-            Continuation<? super Response<Exercise>> cont
+            Continuation<? super Response<PracticeAttemptDto>> cont
     );
 
     /**
      * Completion and answers go to separate paths under the same attemptId. This call replies with
-     * Exercise, while submitAttemptAnswers replies with AnswersResponse.
+     * PracticeAttemptDto, while submitAttemptAnswers replies with AnswersResponse.
      */
     @POST("attempts/{attemptId}/complete/")
     Object completeAttempt(
             @Path("attemptId") int attemptId,
             @Body AttemptCompleteRequest request,
             @Tag Request account,
-            Continuation<? super Response<Exercise>> cont
+            Continuation<? super Response<PracticeAttemptDto>> cont
     );
 
     @POST("attempts/{attemptId}/answers/")
