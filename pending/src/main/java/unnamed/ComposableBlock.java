@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class ComposableBlock implements wj1 {
         DataHolder em = this.session;
         switch (i) {
             case 0: {
-                yd scope = (yd) yd_scope;
+                AnimatedContentScope scope = (AnimatedContentScope) yd_scope;
                 NavBackStackEntry lw = (NavBackStackEntry) lw_state;
                 ec0 composer = (ec0) composer_obj;
                 ((Integer) int_obj).getClass();
@@ -84,7 +85,7 @@ public final class ComposableBlock implements wj1 {
                 return unit;
             }
             default: {
-                yd scope1 = (yd) yd_scope;
+                AnimatedContentScope scope1 = (AnimatedContentScope) yd_scope;
                 NavBackStackEntry lw1 = (NavBackStackEntry) lw_state;
                 ec0 composer1 = (ec0) composer_obj;
                 ((Integer) int_obj).getClass();
