@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ColorScheme;
 import ir.cynotix.app.LanguageApp;
@@ -74,14 +77,14 @@ public final class ActionLambda implements InvokeFunction {
         final Object capture6 = this.capture1;
         switch (caseIndex) {
             // Any caseIndex not listed joins four strings with spaces, puts a fixed separator
-            // before the last one, and hands the text to ae4.g on the qd4 receiver.
+            // before the last one, and hands the text to setContentDescription on the semantics receiver.
             default: {
                 final String str = (String)capture6;
                 final String str2 = (String)capture5;
                 final String str3 = (String)capture4;
                 final String str4 = (String)capture3;
-                ((qd4)o).getClass();
-                ae4.g((qd4)o, str + " " + str2 + " " + str3 + "\u060c " + str4);
+                ((SemanticsPropertyReceiver)o).getClass();
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)o, str + " " + str2 + " " + str3 + "\u060c " + str4);
                 return unit;
             }
             case 8: {
