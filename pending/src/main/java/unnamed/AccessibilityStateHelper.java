@@ -53,7 +53,7 @@ public abstract class AccessibilityStateHelper {
         composer.startReplaceableGroup(5004770);
         boolean invalid = composer.changed(context);
         Object cached = composer.rememberedValue();
-        EmptyMarker empty = Empty.VALUE;
+        Object empty = wb0.a;
         // The manager is looked up again only when the context changed, or on first composition
         // while the slot still holds the empty marker.
         if (invalid || cached == empty) {
@@ -104,7 +104,7 @@ public abstract class AccessibilityStateHelper {
         // checks run because | does not short-circuit.
         boolean invalid = composer.changed(view) | composer.changed(flag) | composer.changed(textToSpeech);
         Object cached = composer.rememberedValue();
-        if (invalid || cached == Empty.VALUE) {
+        if (invalid || cached == wb0.a) {
             cached = new MethodInvocation(flag, view, textToSpeech, 0);
             composer.updateRememberedValue(cached);
         }

@@ -717,6 +717,16 @@ typealias UriOpener = androidx.compose.ui.platform.UriHandler
 
 /** Android's composition locals. */
 object AndroidLocals {
+    /** LocalContext: the Context the composition runs in. */
+    @JvmField
+    val LOCAL_CONTEXT: ProvidableCompositionLocal<android.content.Context> =
+        androidx.compose.ui.platform.LocalContext
+
+    /** LocalView: the View that hosts the composition. */
+    @JvmField
+    val LOCAL_VIEW: ProvidableCompositionLocal<android.view.View> =
+        androidx.compose.ui.platform.LocalView
+
     @JvmField
     val localConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> =
         androidx.compose.ui.platform.LocalConfiguration
