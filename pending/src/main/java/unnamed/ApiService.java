@@ -79,8 +79,8 @@ public interface ApiService {
     );
 
     /**
-     * Carries no Body, only the practice set id and the account. The reply is the same PracticeAttemptDto
-     * type that getAttempt, jumps and completeAttempt return.
+     * Carries no Body, only the practice set id and the account. The reply is the same
+     * PracticeAttemptDto type that getAttempt, jumps and completeAttempt return.
      */
     @POST("practice-sets/{practiceSetId}/attempts/")
     Object submitPracticeSetAttempt(
@@ -565,8 +565,8 @@ public interface ApiService {
     );
 
     /**
-     * The only path here without an id. It replies with the same PracticeAttemptDto type as getAttempt and
-     * completeAttempt.
+     * The only path here without an id. It replies with the same PracticeAttemptDto type as
+     * getAttempt and completeAttempt.
      */
     @POST("jumps/")
     Object jumps(
