@@ -417,7 +417,8 @@ class SettingsRepository(app: LanguageApp) {
          * "", valueOf throws, and runCatching turns that into AUTOMATIC.
          */
         private fun readSettings(data: Preferences): AppSettings {
-            val (themeVariant, themeMode) = parseThemeSettings(data[themePresetKey], data[themeModeKey])
+            @Suppress("UNCHECKED_CAST")
+            val (themeVariant, themeMode) = parseThemeSettings(data[themePresetKey], data[themeModeKey]) as Pair<ThemeVariant, ThemeMode>
             return AppSettings(
                 themeVariant = themeVariant,
                 themeMode = themeMode,
