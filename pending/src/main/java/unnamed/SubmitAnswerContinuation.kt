@@ -13,6 +13,8 @@ import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SubmitAnswerContinuation(
     private val repository: LanguageRepository,
@@ -22,7 +24,24 @@ internal class SubmitAnswerContinuation(
     private val reportUnitId: Int = 0,
     private val message: MutableState<ArrayList<Int>?>? = null,
     private val exerciseState: MutableState<ExerciseUiState>? = null,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The launched form the exercise screen builds (TaskDispatcher3): it submits the answer when
+     * launched.
+     */
+    constructor(
+        repository: LanguageRepository,
+        answer: AnswerOption?,
+        state: ExerciseState?,
+        isSubmittingState: MutableState<ExerciseState>?,
+        completion: Continuation<Any?>?,
+    ) : this(repository, answer, state, isSubmittingState, 0, null, null)
+
+    /** Runs as a launched job: submitAnswer when an answer was given, else loadUnit. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (answer != null) submitAnswer() else loadUnit()
+    }
 
     suspend fun submitAnswer(): Unit {
         val currentState = state!!
