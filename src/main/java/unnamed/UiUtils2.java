@@ -30,6 +30,11 @@ public final class UiUtils2 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** A coroutine context of the job and the dispatcher (kotlin's CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext combineWith(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext dispatcher) {
+        return job.plus(dispatcher);
+    }
+
     /** serializer.nullable under its own name: the same as wrapStateFlow. */
     public static c62 nullable(kotlinx.serialization.KSerializer serializer) {
         return wrapStateFlow(serializer);
