@@ -6,10 +6,14 @@
 package unnamed
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
-@Serializable
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = AnswerSerializer::class)
 data class Answer(
     @JvmField val id: Int = 0,
     @JvmField val type: String = "",
@@ -32,3 +36,7 @@ data class Answer(
         fun copyWith(answer: Answer, unused: Any?, options: JsonObject?, mask: Int): Answer = answer.copy(options = options)
     }
 }
+
+/** Answer's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
+@OptIn(ExperimentalSerializationApi::class)
+object AnswerSerializer : GeneratedSerializerAsApp({ Answer.generatedSerializer() })

@@ -7,9 +7,13 @@
 package unnamed
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 
-@Serializable
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = EnrollmentQuerySerializer::class)
 data class EnrollmentQuery(
     @JvmField val id: Int = 0,
     @JvmField val code: String? = null,
@@ -34,3 +38,7 @@ data class EnrollmentQuery(
 typealias Language = EnrollmentQuery
 
 typealias Filter = EnrollmentQuery
+
+/** EnrollmentQuery's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
+@OptIn(ExperimentalSerializationApi::class)
+object EnrollmentQuerySerializer : GeneratedSerializerAsApp({ EnrollmentQuery.generatedSerializer() })

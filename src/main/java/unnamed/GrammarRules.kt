@@ -6,10 +6,14 @@
 package unnamed
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
-@Serializable
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = GrammarRulesSerializer::class)
 data class GrammarRules(
     @JvmField val id: Int = 0,
     @JvmField val key: String = "",
@@ -36,3 +40,7 @@ data class GrammarRules(
         fun markCompleted(pendingSync: Boolean): Progress = copy(completed = true, pendingSync = pendingSync)
     }
 }
+
+/** GrammarRules's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
+@OptIn(ExperimentalSerializationApi::class)
+object GrammarRulesSerializer : GeneratedSerializerAsApp({ GrammarRules.generatedSerializer() })

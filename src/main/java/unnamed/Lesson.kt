@@ -6,9 +6,13 @@
 package unnamed
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 
-@Serializable
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = LessonSerializer::class)
 data class Lesson(
     @JvmField val id: Int = 0,
     @JvmField val title: String = "",
@@ -39,3 +43,7 @@ data class Lesson(
         @JvmField @SerialName("document_url") val documentUrl: String? = null,
     )
 }
+
+/** Lesson's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
+@OptIn(ExperimentalSerializationApi::class)
+object LessonSerializer : GeneratedSerializerAsApp({ Lesson.generatedSerializer() })

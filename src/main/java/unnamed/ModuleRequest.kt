@@ -4,9 +4,13 @@
  */
 package unnamed
 
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 
-@Serializable
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = ModuleRequestSerializer::class)
 data class ModuleRequest(
     @JvmField val id: Int = 0,
     @JvmField val title: String? = null,
@@ -16,3 +20,7 @@ data class ModuleRequest(
 ) {
     fun getTitle(): String? = title
 }
+
+/** ModuleRequest's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
+@OptIn(ExperimentalSerializationApi::class)
+object ModuleRequestSerializer : GeneratedSerializerAsApp({ ModuleRequest.generatedSerializer() })

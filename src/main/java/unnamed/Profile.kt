@@ -6,9 +6,13 @@
 package unnamed
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 
-@Serializable
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = ProfileSerializer::class)
 data class Profile(
     @JvmField @SerialName("user_key") val userKey: String = "",
     @JvmField @SerialName("is_guest") val guest: Boolean = false,
@@ -30,3 +34,7 @@ data class Profile(
 
 /** Another name some Kotlin files give the profile (Java files use Profile). */
 typealias Phone = Profile
+
+/** Profile's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
+@OptIn(ExperimentalSerializationApi::class)
+object ProfileSerializer : GeneratedSerializerAsApp({ Profile.generatedSerializer() })

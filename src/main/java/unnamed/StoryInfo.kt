@@ -6,11 +6,15 @@
 package unnamed
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-@Serializable
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = StoryInfoSerializer::class)
 data class StoryInfo(
     @JvmField val profile: Profile,
     @JvmField @SerialName("weekly_activity") val weeklyActivity: List<JsonElement>,
@@ -30,3 +34,7 @@ data class StoryInfo(
         fun withProfile(dashboard: StoryInfo, profile: Profile): StoryInfo = dashboard.copy(profile = profile)
     }
 }
+
+/** StoryInfo's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
+@OptIn(ExperimentalSerializationApi::class)
+object StoryInfoSerializer : GeneratedSerializerAsApp({ StoryInfo.generatedSerializer() })

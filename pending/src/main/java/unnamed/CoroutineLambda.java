@@ -30,6 +30,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Passes arity 2 to l05 and implements the two-argument f of uj1.
@@ -345,7 +346,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                     try {
                         x32 serializer = offlineCacheDatabase.json;
                         serializer.getClass();
-                        decoded = serializer.b((c62) GrammarRules.Companion.serializer(), readCacheEntry);
+                        decoded = serializer.b((c62) (KSerializer) GrammarRules.Companion.serializer(), readCacheEntry);
                     } catch (Throwable th) {
                         decoded = new r24(th);
                     }
@@ -360,7 +361,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                     GrammarRules grammarRules = (GrammarRules) this.second;
                     x32 serializer2 = offlineCacheDatabase.json;
                     serializer2.getClass();
-                    offlineCacheDatabase.putCacheEntry(concat, serializer2.c((c62) GrammarRules.Companion.serializer(), grammarRules), null);
+                    offlineCacheDatabase.putCacheEntry(concat, serializer2.c((c62) (KSerializer) GrammarRules.Companion.serializer(), grammarRules), null);
                 }
                 return unit;
             case 10:

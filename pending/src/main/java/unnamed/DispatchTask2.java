@@ -144,11 +144,11 @@ public final class DispatchTask2 implements Callback2 {
                         // now stored; the 4 is passed as it is.
                         String storedToken = OfflineCacheDatabase.syncAuthToken(4, repository.sessionStore, previousStoredAuthToken);
                         OfflineCacheDatabase sessionStore = repository.sessionStore;
-                        Phone phone = params.phone;
+                        Profile phone = params.phone;
                         Serializer serializer = sessionStore.json;
                         // The phone is encoded to JSON with its generated serializer and cached
                         // under the key "profile".
-                        sessionStore.putCacheEntry("profile", serializer.encodeToString((DataSerializer) Phone.Companion.serializer(), phone), null);
+                        sessionStore.putCacheEntry("profile", serializer.encodeToString((DataSerializer) Profile.Companion.serializer(), phone), null);
                         // Telemetry hears only about a token that is non-null and differs from the
                         // previous one, so repeating a login with the same token sends nothing.
                         if (storedToken != null && !storedToken.equals(previousStoredAuthToken)) {
