@@ -27,6 +27,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
 
 public final class DispatchTask2 implements Callback2 {
     /**
@@ -148,7 +149,7 @@ public final class DispatchTask2 implements Callback2 {
                         Serializer serializer = sessionStore.json;
                         // The phone is encoded to JSON with its generated serializer and cached
                         // under the key "profile".
-                        sessionStore.putCacheEntry("profile", serializer.encodeToString((DataSerializer) Profile.Companion.serializer(), phone), null);
+                        sessionStore.putCacheEntry("profile", serializer.encodeToString((DataSerializer) (KSerializer) Profile.Companion.serializer(), phone), null);
                         // Telemetry hears only about a token that is non-null and differs from the
                         // previous one, so repeating a login with the same token sends nothing.
                         if (storedToken != null && !storedToken.equals(previousStoredAuthToken)) {
