@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BoxKt {
     public static final BoxMeasurePolicy defaultMeasurePolicy = new BoxMeasurePolicy(Alignment.TopStart, false);
@@ -64,7 +65,7 @@ public abstract class BoxKt {
         }
         // Registers a block that reruns Box with the same modifier and flags when this scope is
         // invalidated.
-        scopeUpdateScope.updateScope(new ComposeLambda3(i, 0, modifier));
+        scopeUpdateScope.updateScope((Function2) new ComposeLambda3(i, 0, modifier));
     }
 
     public static final void measureAndPlace(Placeable.PlacementScope placementScope, Placeable placeable, MeasureScope measurable, LayoutDirection layoutDirection, int i, int i2, androidx.compose.ui.Alignment alignment) {

@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
 
 public final class ConstraintLayoutModifier extends ModifierNode implements LayoutModifier {
     public float minWidth;
@@ -174,6 +175,6 @@ public final class ConstraintLayoutModifier extends ModifierNode implements Layo
         int height = placeable.height;
         // The layout is exactly the size the child measured, and the child is placed through
         // LayoutBlockAction.
-        return $this$measure.layout(width, height, EmptyMap.INSTANCE, new LayoutBlockAction(placeable, 9));
+        return $this$measure.layout(width, height, EmptyMap.INSTANCE, (Function1) new LayoutBlockAction(placeable, 9));
     }
 }

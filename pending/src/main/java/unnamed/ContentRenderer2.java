@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable after construction, so one instance always renders the same branch with the same
@@ -104,7 +105,7 @@ implements vj1 {
                 }
                 InvokeFunction invokeFunction = (InvokeFunction)object4;
                 composer.r(false);
-                ClearAndSetSemanticsElement clearAndSetSemanticsElement = new ClearAndSetSemanticsElement(invokeFunction);
+                ClearAndSetSemanticsElement clearAndSetSemanticsElement = new ClearAndSetSemanticsElement((Function1) invokeFunction);
                 // The text gets ClearAndSetSemanticsElement built from that function, and no
                 // explicit style or color is passed here.
                 w02.c(string2, clearAndSetSemanticsElement, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -566,7 +567,7 @@ implements vj1 {
                 }
                 InvokeFunction invokeFunction = (InvokeFunction)object9;
                 composer.r(false);
-                ClearAndSetSemanticsElement clearAndSetSemanticsElement = new ClearAndSetSemanticsElement(invokeFunction);
+                ClearAndSetSemanticsElement clearAndSetSemanticsElement = new ClearAndSetSemanticsElement((Function1) invokeFunction);
                 w02.c(string, clearAndSetSemanticsElement, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 return bd5.a;
             }

@@ -31,6 +31,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function1;
 
 public abstract class HighlightedTextField {
    /**
@@ -231,7 +232,7 @@ public abstract class HighlightedTextField {
             }
             InvokeFunction layerBlock = (InvokeFunction) layerValue;
             composer.end(false);
-            Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(described, layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(described, (Function1) layerBlock);
             // The error state shows only once errorProgress passes 0.1. A value of 0.05 shows
             // nothing, while 0.2 shows the error.
             boolean showError = ((Number) errorProgress.currentValue()).floatValue() > 0.1F;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LanguageSupport {
     /**
@@ -158,7 +159,7 @@ public abstract class LanguageSupport {
         if (endRestartGroup != null) {
             // Registers a restart block with the same arguments so that this function can
             // recompose on its own.
-            endRestartGroup.updateScope(new ComposeContentLambda2(settingsRepository, composableLambda, i, 9));
+            endRestartGroup.updateScope((Function2) new ComposeContentLambda2(settingsRepository, composableLambda, i, 9));
         }
     }
 

@@ -54,6 +54,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members; being abstract, the class itself cannot be instantiated.
@@ -768,14 +769,14 @@ public abstract class NetworkUtils {
      * Provides one composition local value to content: the real CompositionLocalProvider.
      */
     public static final void ProvidedValuesBlock(ProvidedValue providedValue, TwoArgSuspendFunction content, ec0 composer, int changedMask) {
-        CompositionLocalKt.CompositionLocalProvider(providedValue, content, composer, changedMask);
+        CompositionLocalKt.CompositionLocalProvider(providedValue, (Function2) content, composer, changedMask);
     }
 
     /**
      * Provides several composition local values to content: the real CompositionLocalProvider.
      */
     public static final void ProvidedValuesArrayBlock(ProvidedValue[] providedValues, TwoArgSuspendFunction content, ec0 composer, int changedMask) {
-        CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, changedMask);
+        CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) content, composer, changedMask);
     }
 
     /**
@@ -1072,7 +1073,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new QuizComposable(state, emptyTitle, emptySubtitle, onRetry, itemRenderer, changedMask));
+            scope.updateScope((Function2) new QuizComposable(state, emptyTitle, emptySubtitle, onRetry, itemRenderer, changedMask));
         }
     }
 
@@ -1617,7 +1618,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(courseStarter, enrollmentQuery, onSectionClick, changedMask, 7));
+            scope.updateScope((Function2) new ComposeLambda(courseStarter, enrollmentQuery, onSectionClick, changedMask, 7));
         }
     }
 
@@ -1710,7 +1711,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(courseStarter, moduleQuery, onSectionClick, changedMask, 5));
+            scope.updateScope((Function2) new ComposeLambda(courseStarter, moduleQuery, onSectionClick, changedMask, 5));
         }
     }
 
@@ -1803,7 +1804,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(courseStarter, sectionDto, onSectionClick, changedMask, 8));
+            scope.updateScope((Function2) new ComposeLambda(courseStarter, sectionDto, onSectionClick, changedMask, 8));
         }
     }
 

@@ -26,6 +26,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PersianWeekdayKt {
     /**
@@ -154,7 +156,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.updateScope(new PairInvoker(streakMonthDto, str, numberFormat, flag, flag2, callback, callback2, i));
+            w.updateScope((Function2) new PairInvoker(streakMonthDto, str, numberFormat, flag, flag2, callback, callback2, i));
         }
     }
 
@@ -338,7 +340,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.updateScope(new ComposeContentLambda2(modifier22, composableLambda, i, 24));
+            w.updateScope((Function2) new ComposeContentLambda2(modifier22, composableLambda, i, 24));
         }
     }
 
@@ -499,11 +501,11 @@ public abstract class PersianWeekdayKt {
             // ClearAndSetSemanticsElement drops the semantics of the placeholder's descendants and
             // exposes only those set by the remembered DispatchFunction(9). An i2 of 0 makes Card
             // use this modifier.
-            Card(new ClearAndSetSemanticsElement(properties), ComposableLambda2.composableLambda(composer, 1915256791, new IconContentLambda(2, size)), composer, 48, 0);
+            Card(new ClearAndSetSemanticsElement((Function1) properties), ComposableLambda2.composableLambda(composer, 1915256791, new IconContentLambda(2, size)), composer, 48, 0);
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.updateScope(new ContentLambda4(i, 24));
+            w.updateScope((Function2) new ContentLambda4(i, 24));
         }
     }
 

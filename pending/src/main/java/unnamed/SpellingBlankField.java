@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the inputs of one blank field: the template, the current answer, the enabled flag, the
@@ -176,7 +177,7 @@ public final class SpellingBlankField implements TwoArgSuspendFunction {
                     }
                     InvokeFunction textSemantics = (InvokeFunction) textSemanticsRemembered;
                     composer.endGroup(false);
-                    TextComposables.text(text, new ClearAndSetSemanticsElement(textSemantics), 0L, 0L, null, null, 0L,
+                    TextComposables.text(text, new ClearAndSetSemanticsElement((Function1) textSemantics), 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.endGroup(false);
                 } else {

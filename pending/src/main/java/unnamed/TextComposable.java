@@ -14,6 +14,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+import kotlin.jvm.functions.Function1;
 
 public final class TextComposable implements vj1 {
     public final int kind;
@@ -177,7 +178,7 @@ public final class TextComposable implements vj1 {
                     }
                     InvokeFunction invokeFunction2 = (InvokeFunction) nextSlot3;
                     composer8.r(false);
-                    ClearAndSetSemanticsElement clearAndSetSemanticsElement = new ClearAndSetSemanticsElement(invokeFunction2);
+                    ClearAndSetSemanticsElement clearAndSetSemanticsElement = new ClearAndSetSemanticsElement((Function1) invokeFunction2);
                     w02.c(this.label, clearAndSetSemanticsElement, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131068);
                 } else {
                     composer8.S();
@@ -198,7 +199,7 @@ public final class TextComposable implements vj1 {
                     }
                     InvokeFunction invokeFunction3 = (InvokeFunction) nextSlot4;
                     composer9.r(false);
-                    ClearAndSetSemanticsElement clearAndSetSemanticsElement2 = new ClearAndSetSemanticsElement(invokeFunction3);
+                    ClearAndSetSemanticsElement clearAndSetSemanticsElement2 = new ClearAndSetSemanticsElement((Function1) invokeFunction3);
                     w02.c(this.label, clearAndSetSemanticsElement2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131068);
                 } else {
                     composer9.S();
@@ -219,7 +220,7 @@ public final class TextComposable implements vj1 {
                     }
                     InvokeFunction invokeFunction4 = (InvokeFunction) nextSlot5;
                     composer10.r(false);
-                    ClearAndSetSemanticsElement clearAndSetSemanticsElement3 = new ClearAndSetSemanticsElement(invokeFunction4);
+                    ClearAndSetSemanticsElement clearAndSetSemanticsElement3 = new ClearAndSetSemanticsElement((Function1) invokeFunction4);
                     w02.c(this.label, clearAndSetSemanticsElement3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131068);
                 } else {
                     composer10.S();

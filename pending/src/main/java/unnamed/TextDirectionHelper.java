@@ -29,6 +29,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.intl.LocaleList;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TextDirectionHelper {
 
@@ -244,7 +245,7 @@ public abstract class TextDirectionHelper {
         if (scope != null) {
             // Registers te0 to rerun this function with the resolved values when the scope is
             // invalidated.
-            scope.updateScope(new te0(text, modifierValue, styleValue, color, optionValue, textAlign, maxLines, minLines,
+            scope.updateScope((Function2) new te0(text, modifierValue, styleValue, color, optionValue, textAlign, maxLines, minLines,
                     languageValue, localeTagValue, spansValue, changed, defaults));
         }
     }
@@ -286,7 +287,7 @@ public abstract class TextDirectionHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ue0(text, language, content, changed, 0));
+            scope.updateScope((Function2) new ue0(text, language, content, changed, 0));
         }
     }
 

@@ -19,7 +19,8 @@ object a {
 
     /** drawBehind(onDraw). */
     @JvmStatic
-    fun c(modifier: Modifier, onDraw: DrawScope.() -> Unit): Modifier = modifier.drawBehind(onDraw)
+    @Suppress("UNCHECKED_CAST")
+    fun c(modifier: Modifier, onDraw: Function1<DrawScope, *>): Modifier = modifier.drawBehind(onDraw as DrawScope.() -> Unit)
 
     /** paint(painter, alignment, contentScale, alpha, colorFilter). */
     @JvmStatic

@@ -9,10 +9,13 @@ import androidx.compose.ui.Modifier
 object a {
     /** onGloballyPositioned(onGloballyPositioned). */
     @JvmStatic
-    fun d(modifier: Modifier, onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
-        modifier.onGloballyPositioned(onGloballyPositioned)
+    @Suppress("UNCHECKED_CAST")
+    fun d(modifier: Modifier, onGloballyPositioned: Function1<LayoutCoordinates, *>): Modifier =
+        modifier.onGloballyPositioned(onGloballyPositioned as (LayoutCoordinates) -> Unit)
 
     /** onPlaced(onPlaced). */
     @JvmStatic
-    fun e(modifier: Modifier, onPlaced: (LayoutCoordinates) -> Unit): Modifier = modifier.onPlaced(onPlaced)
+    @Suppress("UNCHECKED_CAST")
+    fun e(modifier: Modifier, onPlaced: Function1<LayoutCoordinates, *>): Modifier =
+        modifier.onPlaced(onPlaced as (LayoutCoordinates) -> Unit)
 }
