@@ -23,7 +23,12 @@ import java.util.concurrent.CancellationException
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs,
  * and [primary], [secondary] and [tertiary] hold that body's captured values.
  */
-@Suppress("UNCHECKED_CAST")
+// Kotlin sees the real SuspendLambda's invokeSuspend (Result-typed) apart from l05's
+// invokeSuspend(Object), which implements it on the JVM and hands on to s.
+@Suppress(
+    "UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED",
+    "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE"
+)
 class CoroutineTask(
     primary: Any?,
     secondary: Any?,
@@ -84,6 +89,9 @@ class CoroutineTask(
      */
     constructor(manager: PurchaseManager, account: Request, completion: jf0?) :
         this(null, manager, account, completion, 9)
+
+    /** Body 9 as PurchaseManager.loadPlans builds it, before it has a completion. */
+    constructor(manager: PurchaseManager, account: Request) : this(manager, account, null)
 
     /**
      * secondary stays empty because body 13 later writes the session or a failure into it.
@@ -151,14 +159,6 @@ class CoroutineTask(
         (holder.primary as OfflineCacheDatabase).runIfSessionCurrent(secondary as Request) { DataHolder.cacheProfile(holder, settings) }
         return saved
     }
-
-    /**
-     * The real SuspendLambda's invokeSuspend, which l05 hands on to s: given here as well, because
-     * Kotlin sees the real member under its Result type and l05's form under Any?. The raw value
-     * the coroutine machinery resumes with is handed to s as it is.
-     */
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
     /**
      * Starts a run: builds a new instance with o as its completion and the same inputs, then calls
@@ -581,7 +581,7 @@ class CoroutineTask(
                         }
                         // checkResponse is given the manager, the response and 200, and its result
                         // must be a PaymentConfig.
-                        val config = PurchaseManager.checkResponse(configOwner, configResponse as ApiResponse, 200) as PaymentConfig
+                        val config = PurchaseManager.checkPaymentStatus(configOwner, configResponse as ApiResponse, 200) as PaymentConfig
                         // All five fields must match exactly; for example, a config with version 2
                         // or with directPayment null goes to Logger2.illegalArgument with a
                         // message string, and the plans are never requested.
@@ -614,7 +614,7 @@ class CoroutineTask(
                 }
                 // The plans response goes through the same checkResponse with 200 and is then
                 // treated as a List of ValueHolder.
-                val plans = PurchaseManager.checkResponse(plansOwner, plansResponse as ApiResponse, 200)
+                val plans = PurchaseManager.checkPaymentStatus(plansOwner, plansResponse as ApiResponse, 200)
                 val manager = secondary as PurchaseManager
                 val account = tertiary as Request
                 val list = plans as List<ValueHolder>
