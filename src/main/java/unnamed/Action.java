@@ -1,11 +1,11 @@
 /*
  * Hand-on type for `Action`, a name of the first commit for Kotlin's zero-argument function type
  * (`() -> Unit`, an onClick or onCancel): its values are real kotlin.jvm.functions.Function0
- * objects (see qj1).
+ * objects (see qj1). It is a Callback2 (and so a Callback0).
  */
 package unnamed;
 
-public interface Action extends qj1 {
+public interface Action extends Callback2 {
     default void run() {
         invoke();
     }

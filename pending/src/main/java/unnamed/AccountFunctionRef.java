@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AccountFunctionRef extends FunctionReferenceBase implements qj1 {
+public final class AccountFunctionRef extends FunctionReferenceBase implements Callback2 {
     public final int kind;
 
     public AccountFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
