@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  * The variant field picks the branch inside compose. The outer branch copies every field into the
  * inner instance, so a new field must also be passed through that constructor.
  */
-public final class AccountStatusItem implements Function3 {
+public final class AccountStatusItem implements vj1 {
 
     // 0 is the lazy list item that hosts the card; any other value renders the card content
     public final int variant;
@@ -91,7 +91,7 @@ public final class AccountStatusItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object d(Object first, Object second, Object third) {
         int variant = this.variant;
         Unit result = Unit.INSTANCE;
         switch (variant) {

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ArtistFilterLambda implements Function3 {
+public final class ArtistFilterLambda implements vj1 {
     public final MusicGroup groupType;
     public final MusicGroupEntry entry2;
     public final UiState uiState;
@@ -44,7 +44,7 @@ public final class ArtistFilterLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         MusicGroupEntry musicGroupEntry = this.entry2;
         List list = musicGroupEntry.songs;
         ec0 composer = (ec0) obj2;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-public final class BorderedComposable extends ComposableLambdaBase2 implements Function3<Object, Object, Object, Object> {
+public final class BorderedComposable extends ComposableLambdaBase2 implements vj1 {
 
     public final float strokeWidth;
 
@@ -31,7 +31,7 @@ public final class BorderedComposable extends ComposableLambdaBase2 implements F
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object d(Object p1, Object p2, Object p3) {
         Modifier parent = (Modifier) p1;
         ec0 c = (ec0) p2;
         // If bits 1 and 2 of changed are clear, 4 or 2 is ORed in depending on c.f(parent). For

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-public final class CodeVerificationContent implements Function3 {
+public final class CodeVerificationContent implements vj1 {
     public final AuthRepository modifier;
     public final Request phoneNumber;
     public final ResendTimer resendTimer;
@@ -71,7 +71,7 @@ public final class CodeVerificationContent implements Function3 {
     }
 
     @Override // unnamed.Function3
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
         ec0 composer = (ec0) composerArg;
         int changed = (Integer) changedArg;
         // When the changed flags match the no-change pattern and the composer allows skipping, the

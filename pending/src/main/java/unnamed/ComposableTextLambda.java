@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * One class stands in for many small lambdas: each instance behaves only as the case its index
  * selects, so instances with different indexes share code but not output.
  */
-public final class ComposableTextLambda implements Function3 {
+public final class ComposableTextLambda implements vj1 {
     /**
      * Selects the switch case in invoke. Values 0 to 28 have their own case, and every other
      * value, negative ones included, falls to the default label. The field is final, so an
@@ -43,7 +43,7 @@ public final class ComposableTextLambda implements Function3 {
      * NullPointerException when it is unboxed.
      */
     @Override
-    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+    public final Object d(Object scope, Object composerObject, Object changedFlags) {
         // The cases differ only in what they emit; the skip rule and the return value are repeated
         // in each, so a change to one of these must be made in every case.
         switch (this.index) {

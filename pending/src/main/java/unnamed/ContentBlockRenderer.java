@@ -37,7 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable lambda shared by several screens; the variant selects which body runs.
  */
-public final class ContentBlockRenderer implements Function2 {
+public final class ContentBlockRenderer implements uj1 {
     /**
      * Read once per invoke to pick the body. The constructors set it to 1, 2 or 5, or to any value
      * the caller gives to the nine-argument Object constructor.
@@ -74,7 +74,7 @@ public final class ContentBlockRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Copies the fields to locals once so every case works from the same snapshot of the
         // slots.
         int variant = this.variant;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class ContentRenderLambda implements Function3 {
+public final class ContentRenderLambda implements vj1 {
     // Selects which composable body invoke() renders.
     public final int branch;
     /**
@@ -93,7 +93,7 @@ public final class ContentRenderLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object d(Object p1, Object p2, Object p3) {
         // p1 is cast to LazyItemScope in branches 0, 1, 3 and the default, to
         // TwoArgSuspendFunction in 2 and to ColumnScope in 4. A mismatched argument throws
         // ClassCastException.

@@ -9,16 +9,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
-public final class ContentSlotComposable extends Lambda implements Function2 {
+public final class ContentSlotComposable extends LambdaBase implements uj1 {
     public final int variant;
     public final Function2 $content;
     public final long $id;
     public final SlotScope $scope;
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object f(Object a, Object b) {
         switch (this.variant) {
             case 0: {
                 ec0 composer = (ec0) a;

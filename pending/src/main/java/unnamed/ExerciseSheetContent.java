@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public final class ExerciseSheetContent implements Function3 {
+public final class ExerciseSheetContent implements vj1 {
    /**
     * Fixed at construction. Only 0 to 23 have their own branch; 24, any larger value and any
     * negative value all reach the default branch.
@@ -29,7 +29,7 @@ public final class ExerciseSheetContent implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+   public final Object d(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
       ec0 composer = (ec0)composerArg;
       // Unboxing throws NullPointerException if the caller passes null as the third argument.

@@ -38,7 +38,7 @@ import androidx.compose.runtime.State;
  * Implements Function3 so Compose can call it with a layout scope, the Composer and the changed
  * bitmask. One class serves four unrelated bodies, and caseIndex alone selects which one runs.
  */
-public final class PageContentLambda implements Function3 {
+public final class PageContentLambda implements vj1 {
     /**
      * Chooses the switch branch in invoke. 0 is the state row, 1 is the review item column and 2
      * is the expandable option selector. 3 matches no explicit case and falls through to the
@@ -125,7 +125,7 @@ public final class PageContentLambda implements Function3 {
      * consistent snapshot.
      */
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         // Marker that rememberedValue returns for a slot that has never been written. Each
         // remember block below compares against it, so a value is built on first composition even

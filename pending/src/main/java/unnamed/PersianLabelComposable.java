@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-public final class PersianLabelComposable implements Function3 {
+public final class PersianLabelComposable implements vj1 {
    public final int kind;
    public final boolean isFilled;
 
@@ -24,7 +24,7 @@ public final class PersianLabelComposable implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.kind;
       Modifier modifier = Modifier3.i;
       Unit unit = Unit.INSTANCE;

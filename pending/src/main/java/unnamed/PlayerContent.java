@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class PlayerContent extends ComposableLambdaBase2 implements Function3<Object, Object, Object, Object> {
+public final class PlayerContent extends ComposableLambdaBase2 implements vj1 {
     public final String title;
     public final boolean enabled;
     public final boolean fullscreen;
@@ -44,7 +44,7 @@ public final class PlayerContent extends ComposableLambdaBase2 implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         int intValue;
         TwoArgSuspendFunction twoArgSuspendFunction = (TwoArgSuspendFunction) obj;
         ec0 composer = (ec0) obj2;

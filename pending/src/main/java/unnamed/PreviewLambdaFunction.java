@@ -23,7 +23,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class PreviewLambdaFunction implements Function3 {
+public final class PreviewLambdaFunction implements vj1 {
     /**
      * Set once by the constructor and never changed. Values 0 to 28 pick a numbered case, and any
      * other value, negatives included, falls through to the default column layout.
@@ -36,7 +36,7 @@ public final class PreviewLambdaFunction implements Function3 {
 
     // The index selects which content block this instance renders.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         // modifier3 and composer2 are read before the switch because several branches share them:
         // modifier3 is the starting Modifier3 that sizes and paddings are chained onto, and

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ResultsListContent implements Function3 {
+public final class ResultsListContent implements vj1 {
     /**
      * 0 selects the flow-of-buttons content; any other value selects the outer list-item content.
      */
@@ -45,7 +45,7 @@ public final class ResultsListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-public final class ScreenContentLambda5 implements Function3 {
+public final class ScreenContentLambda5 implements vj1 {
     // selects which block of screen content is rendered
     public final int kind;
     /**
@@ -35,7 +35,7 @@ public final class ScreenContentLambda5 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Modifier emptyModifier = EmptyModifier.INSTANCE;
         Action action = this.content;

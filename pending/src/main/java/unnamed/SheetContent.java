@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class SheetContent implements Function3 {
+public final class SheetContent implements vj1 {
     /**
      * The only per-instance value fed into the outer column's modifier, passed as the third
      * argument to c.j.
@@ -45,7 +45,7 @@ public final class SheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object schedule, Object repeat, Object level) {
+    public final Object d(Object schedule, Object repeat, Object level) {
         ec0 decodedLength = (ec0) repeat;
         int sampling = ((Integer) level).intValue();
         Integer integer = 0;

@@ -15,7 +15,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextLabelComposable implements Function2 {
+public final class TextLabelComposable implements uj1 {
     public final int variant;
     public final boolean $compact;
     public final String $text;
@@ -32,7 +32,7 @@ public final class TextLabelComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object f(Object a, Object b) {
         ec0 composer;
         int $changed;
         switch (this.variant) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that recomposes the toggle content with the captured arguments.
  */
-public final class ToggleContentLambda implements Function2 {
+public final class ToggleContentLambda implements uj1 {
     /**
      * Passed as the first argument of ToggleScreens.mutate; this class only stores and forwards
      * it.
@@ -73,7 +73,7 @@ public final class ToggleContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         ec0 composer = (ec0) composerArg;
         // changedArg is never read, so the flags always derive from the captured value and every
         // rerun gets the same ones.

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
 
 // caseIndex selects which body invoke runs; the three captured values are case-specific.
-public final class UiLambda implements Function3 {
+public final class UiLambda implements vj1 {
     /**
      * Selects the body in invoke. Values 0 through 9 pick their own case, and any other value
      * falls to the default body, which shows a title and two text buttons.
@@ -85,7 +85,7 @@ public final class UiLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object d(Object first, Object second, Object third) {
         int index = this.caseIndex;
         // These are read once for all cases. empty is the composer's marker for a slot with
         // nothing remembered yet, and modifier is the base modifier each case builds its modifiers

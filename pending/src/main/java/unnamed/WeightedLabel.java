@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class WeightedLabel implements Function3 {
+public final class WeightedLabel implements vj1 {
     public final IdTextItem label;
     public final boolean selected;
     public final String text;
@@ -37,7 +37,7 @@ public final class WeightedLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         ec0 composer = (ec0) obj2;
         int intValue = (Integer) obj3;
