@@ -20,9 +20,9 @@ object AppTheme {
             typography = MaterialTheme.typography,
         ) {
             // The content is a composable lambda object of (Composer, Int) (the app's are
-            // Function2<Object, Object, Object> in Java).
+            // Function2<Object, Object, Object> in Java, reading the composer as an ec0).
             @Suppress("UNCHECKED_CAST")
-            (content as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+            (WrappedBlock.of(content) as (Composer, Int) -> Any?).invoke(currentComposer, 0)
         }
     }
 }

@@ -39,47 +39,47 @@ public class ComposableLambda2 {
 
     /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, WrappedBlock.of(block), composer, 0));
     }
 
     /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
     public static ComposableLambda rememberLambda(Composer composer, int key, Object block) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, WrappedBlock.of(block), composer, 0));
     }
 
     /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
     public static ComposableLambda composable(Composer composer, int key, Object block) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, WrappedBlock.of(block), composer, 0));
     }
 
     /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
     public static ComposableLambda lambda(Composer composer, int key, Object block) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, WrappedBlock.of(block), composer, 0));
     }
 
     /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
     public static ComposableLambda create(Composer composer, int key, Object block) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, WrappedBlock.of(block), composer, 0));
     }
 
     /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
     public static ComposableLambda createComposableLambda(Composer composer, int key, Object block) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, WrappedBlock.of(block), composer, 0));
     }
 
     /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
     public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, WrappedBlock.of(block), composer, 0));
     }
 
     /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
     public static ComposableLambda remember(Composer composer, int key, Object block) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, WrappedBlock.of(block), composer, 0));
     }
 
     /** rememberComposableLambda(key, tracked, block): the composable lambda over block, kept in the composition. */
     public static ComposableLambda i(Composer composer, int key, Object block) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, WrappedBlock.of(block), composer, 0));
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content). */

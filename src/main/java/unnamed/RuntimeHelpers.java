@@ -31,7 +31,7 @@ public final class RuntimeHelpers {
     }
 
     public static ComposableLambda rememberLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return ComposableLambdaKt.composableLambda(composer, key, true, WrappedBlock.of(block));
     }
 
     public static MutableState createState(Object value, SnapshotMutationPolicy policy) {

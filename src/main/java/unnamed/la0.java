@@ -21,7 +21,7 @@ public class la0 implements uj1, vj1, wj1, Function5<Object, Object, Object, Obj
 
     /** A composable lambda with the given key over block (a restart group that tracks its reads when tracked). */
     public la0(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, WrappedBlock.of(block)));
     }
 
     /** Holds a real function. */

@@ -28,7 +28,7 @@ public final class qw3 {
 
     /** composableLambda(composer, key, tracked = true, block): the remembered composable lambda over block. */
     public static la0 i(Composer composer, int key, Object block) {
-        return la0.of(ComposableLambdaKt.composableLambda(MangledCalls.real(composer), key, true, block));
+        return la0.of(ComposableLambdaKt.composableLambda(MangledCalls.real(composer), key, true, WrappedBlock.of(block)));
     }
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content). */

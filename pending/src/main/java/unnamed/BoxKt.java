@@ -65,7 +65,7 @@ public abstract class BoxKt {
         }
         // Registers a block that reruns Box with the same modifier and flags when this scope is
         // invalidated.
-        scopeUpdateScope.updateScope((Function2) new ComposeLambda3(i, 0, modifier));
+        scopeUpdateScope.updateScope((Function2) WrappedBlock.of(new ComposeLambda3(i, 0, modifier)));
     }
 
     public static final void measureAndPlace(Placeable.PlacementScope placementScope, Placeable placeable, MeasureScope measurable, LayoutDirection layoutDirection, int i, int i2, androidx.compose.ui.Alignment alignment) {

@@ -159,7 +159,7 @@ public abstract class LanguageSupport {
         if (endRestartGroup != null) {
             // Registers a restart block with the same arguments so that this function can
             // recompose on its own.
-            endRestartGroup.updateScope((Function2) new ComposeContentLambda2(settingsRepository, composableLambda, i, 9));
+            endRestartGroup.updateScope((Function2) WrappedBlock.of(new ComposeContentLambda2(settingsRepository, composableLambda, i, 9)));
         }
     }
 

@@ -769,14 +769,14 @@ public abstract class NetworkUtils {
      * Provides one composition local value to content: the real CompositionLocalProvider.
      */
     public static final void ProvidedValuesBlock(ProvidedValue providedValue, TwoArgSuspendFunction content, ec0 composer, int changedMask) {
-        CompositionLocalKt.CompositionLocalProvider(providedValue, (Function2) content, composer, changedMask);
+        CompositionLocalKt.CompositionLocalProvider(providedValue, (Function2) WrappedBlock.of(content), composer, changedMask);
     }
 
     /**
      * Provides several composition local values to content: the real CompositionLocalProvider.
      */
     public static final void ProvidedValuesArrayBlock(ProvidedValue[] providedValues, TwoArgSuspendFunction content, ec0 composer, int changedMask) {
-        CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) content, composer, changedMask);
+        CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) WrappedBlock.of(content), composer, changedMask);
     }
 
     /**
@@ -1073,7 +1073,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new QuizComposable(state, emptyTitle, emptySubtitle, onRetry, itemRenderer, changedMask));
+            scope.updateScope((Function2) WrappedBlock.of(new QuizComposable(state, emptyTitle, emptySubtitle, onRetry, itemRenderer, changedMask)));
         }
     }
 
@@ -1618,7 +1618,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ComposeLambda(courseStarter, enrollmentQuery, onSectionClick, changedMask, 7));
+            scope.updateScope((Function2) WrappedBlock.of(new ComposeLambda(courseStarter, enrollmentQuery, onSectionClick, changedMask, 7)));
         }
     }
 
@@ -1711,7 +1711,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ComposeLambda(courseStarter, moduleQuery, onSectionClick, changedMask, 5));
+            scope.updateScope((Function2) WrappedBlock.of(new ComposeLambda(courseStarter, moduleQuery, onSectionClick, changedMask, 5)));
         }
     }
 
@@ -1804,7 +1804,7 @@ public abstract class NetworkUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ComposeLambda(courseStarter, sectionDto, onSectionClick, changedMask, 8));
+            scope.updateScope((Function2) WrappedBlock.of(new ComposeLambda(courseStarter, sectionDto, onSectionClick, changedMask, 8)));
         }
     }
 

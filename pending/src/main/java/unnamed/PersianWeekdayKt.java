@@ -156,7 +156,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.updateScope((Function2) new PairInvoker(streakMonthDto, str, numberFormat, flag, flag2, callback, callback2, i));
+            w.updateScope((Function2) WrappedBlock.of(new PairInvoker(streakMonthDto, str, numberFormat, flag, flag2, callback, callback2, i)));
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.updateScope((Function2) new ComposeContentLambda2(modifier22, composableLambda, i, 24));
+            w.updateScope((Function2) WrappedBlock.of(new ComposeContentLambda2(modifier22, composableLambda, i, 24)));
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class PersianWeekdayKt {
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.updateScope((Function2) new ContentLambda4(i, 24));
+            w.updateScope((Function2) WrappedBlock.of(new ContentLambda4(i, 24)));
         }
     }
 

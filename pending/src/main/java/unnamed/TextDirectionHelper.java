@@ -245,8 +245,8 @@ public abstract class TextDirectionHelper {
         if (scope != null) {
             // Registers te0 to rerun this function with the resolved values when the scope is
             // invalidated.
-            scope.updateScope((Function2) new te0(text, modifierValue, styleValue, color, optionValue, textAlign, maxLines, minLines,
-                    languageValue, localeTagValue, spansValue, changed, defaults));
+            scope.updateScope((Function2) WrappedBlock.of(new te0(text, modifierValue, styleValue, color, optionValue, textAlign, maxLines, minLines,
+                    languageValue, localeTagValue, spansValue, changed, defaults)));
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class TextDirectionHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ue0(text, language, content, changed, 0));
+            scope.updateScope((Function2) WrappedBlock.of(new ue0(text, language, content, changed, 0)));
         }
     }
 
