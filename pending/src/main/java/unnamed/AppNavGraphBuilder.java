@@ -11,6 +11,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -47,7 +48,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
     public final Modifiers practiceHelper;
     public final State valueProvider;
     public final StoryRepository storyCatalog;
-    public final Assets settingsHelper;
+    public final MutableIntState settingsHelper;
     public final ContentRepository schoolCatalog;
 
     /**
@@ -60,7 +61,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         MutableState audioPlayerRef, DataHolder scope, MutableState practiceRepositoryRef, MutableState storyRepositoryRef,
         MutableState schoolRepositoryRef, MutableState sessionStore, PracticeRepository featureFlags, VariantHolder tracker,
         CourseCatalog courseCatalog, Modifiers practiceHelper, State valueProvider, StoryRepository storyCatalog,
-        Assets settingsHelper, ContentRepository schoolCatalog) {
+        MutableIntState settingsHelper, ContentRepository schoolCatalog) {
         this.activity = activity;
         this.ioScope = ioScope;
         this.context = context;

@@ -1,6 +1,6 @@
 /*
  * Serializer for CourseCatalogDto with a single optional element, courses, whose list serializer
- * is read lazily from CourseCatalogDto.$childSerializers. deserialize reads element indexes until
+ * is read lazily from CourseCatalog.$childSerializers. deserialize reads element indexes until
  * the decoder reports the end, and records in a bit mask which fields arrived before handing it to
  * the DTO constructor. serialize writes the list unless it equals the empty default.
  */
@@ -27,7 +27,7 @@ public final class CourseCatalogDtoSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = CourseCatalogDtoSerializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = CourseCatalogDto.$childSerializers;
+      Lazy[] childSerializers = CourseCatalog.$childSerializers;
       boolean decoding = true;
       List courses = null;
       int seen = 0;
@@ -53,20 +53,20 @@ public final class CourseCatalogDtoSerializer implements GeneratedSerializer {
       }
 
       compositeDecoder.endStructure(descriptor);
-      return new CourseCatalogDto(seen, courses);
+      return new CourseCatalog(seen, courses);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      CourseCatalogDto dto = (CourseCatalogDto) value;
+      CourseCatalog dto = (CourseCatalog) value;
       // Throws NullPointerException when value is null.
       dto.getClass();
       List courses = dto.courses;
       SerialDescriptor descriptor = CourseCatalogDtoSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = CourseCatalogDto.$childSerializers;
+      Lazy[] childSerializers = CourseCatalog.$childSerializers;
       // The list is written only when it differs from its empty default or defaults are forced.
-      if (compositeEncoder.e(descriptor) || !Objects2.areEqual(courses, EmptyCollections.EMPTY_LIST)) {
+      if (compositeEncoder.e(descriptor) || !Objects2.areEqual(courses, CollectionFactory.EMPTY_LIST)) {
          compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), courses);
       }
 
@@ -75,7 +75,7 @@ public final class CourseCatalogDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer) CourseCatalogDto.$childSerializers[0].getValue()};
+      return new KSerializer[]{(KSerializer) CourseCatalog.$childSerializers[0].getValue()};
    }
 
    @Override

@@ -6,16 +6,16 @@
 package unnamed
 
 public suspend fun syncCoroutine2(d: Modifiers, d2: Request): Any {
-        val db0 : SignedToken = d.api
-        val db1 : SessionManager = d.sessionManager
+        val db0 : ApiService = d.api
+        val db1 : OfflineCacheDatabase = d.cache
 
         // The loader result is cast to a list; any other return type fails here with a cast error.
         val iter0 = (db1.runIfSessionCurrent(d2, TourListLoader(d, 0)) as List<TourSerializers>).iterator()
         while (iter0.hasNext()) {
             val org0 : TourSerializers = iter0.next()
-            val org1 = db0.updateTourismProgress(org0.tourId, org0.progress, org0.status, d2)
+            val org1 = db0.updateTourismProgress(org0.packageId, org0.index, org0.progress, d2)
             // any status other than 403 or 404 is reported
-            if (org1.raw.code !in listOf(403, 404)) {
+            if (org1.code() !in listOf(403, 404)) {
                 ApiErrors.toApiException(org1, "همگام‌سازی کامل نشد.")
             }
             db1.runIfSessionCurrent(d2, TaskRunner(d, 15, org0))
@@ -34,7 +34,7 @@ public suspend fun syncCoroutine2(d: Modifiers, d2: Request): Any {
                 val org2 = db0.getTourismContent(val1, val2, d2)
                 // A 403 or 404 on a content pair queues a SyncTask for it; any other status goes
                 // to toApiException.
-                if (org2.raw.code in listOf(403, 404)) {
+                if (org2.code() in listOf(403, 404)) {
                     db1.runIfSessionCurrent(d2, SyncTask(d, val1, val2, 8))
                 } else {
                     ApiErrors.toApiException(org2, "بررسی دسترسی دانلود کامل نشد.")

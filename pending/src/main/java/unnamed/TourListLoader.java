@@ -32,7 +32,7 @@ public final class TourListLoader implements Callback2 {
         Modifiers modifiers = this.owner;
         switch (this.kind) {
             case 0: {
-                OfflineCacheDatabase offlineCacheDatabase = modifiers.cacheDatabase;
+                OfflineCacheDatabase offlineCacheDatabase = modifiers.cache;
                 String read = offlineCacheDatabase.readCacheEntry("tour:outbox");
                 if (read != null) {
                     Object result;
@@ -55,7 +55,7 @@ public final class TourListLoader implements Callback2 {
                 return list2 != null ? list2 : list;
             }
             default: {
-                OfflineCacheDatabase offlineCacheDatabase2 = modifiers.cacheDatabase;
+                OfflineCacheDatabase offlineCacheDatabase2 = modifiers.cache;
                 String read2 = offlineCacheDatabase2.readCacheEntry("tour:download-packages");
                 if (read2 != null) {
                     Object result2;
