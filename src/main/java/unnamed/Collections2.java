@@ -8,6 +8,8 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 
+import okhttp3.HttpUrl;
+
 import org.json.JSONObject;
 
 public final class Collections2 {
@@ -35,5 +37,16 @@ public final class Collections2 {
         } catch (IllegalArgumentException | org.json.JSONException e) {
             return null;
         }
+    }
+
+    /**
+     * Whether url goes to the API's host (expected): the same host; when strict, also the same
+     * scheme and port.
+     */
+    public static boolean isSameHost(HttpUrl url, HttpUrl expected, boolean strict) {
+        if (!url.host().equals(expected.host())) {
+            return false;
+        }
+        return !strict || (url.scheme().equals(expected.scheme()) && url.port() == expected.port());
     }
 }

@@ -13,6 +13,10 @@ import android.content.SharedPreferences;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 import okhttp3.Authenticator;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
@@ -47,7 +51,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
             // The lock serializes token checks and refreshes across threads sharing this
             // tokenStore; the blocking refresh below keeps it held until new tokens are stored.
             synchronized (tokenStore) {
-                boolean sameHost = CommonHelpers.isSameHost(response.request().url(), expectedUrl, strictMatch);
+                boolean sameHost = Collections2.isSameHost(response.request().url(), expectedUrl, strictMatch);
                 retryRequest = null;
                 check: {
                     if (sameHost && response.request().tag(RetryTag.class) == null) {
@@ -70,16 +74,16 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                             } else {
                                 sentToken = null;
                             }
-                            String storedToken = tokenStore.accessToken();
+                            String storedToken = tokenStore.getAccessToken();
                             // With no stored access token there is nothing to retry with, so null
                             // is returned.
                             if (storedToken != null) {
                                 if (!ComposeHelpers2.areEqual(sentToken, storedToken)) {
                                     // Another request already stored a newer token; retry with it.
-                                    String sentKey = Collections2.normalizeToken(sentToken);
+                                    String sentKey = Collections2.deriveAccountId(sentToken);
                                     // The retry is built only when normalizeToken gives the same
                                     // non-null key for both tokens; every other case returns null.
-                                    if (sentKey != null ? sentKey.equals(Collections2.normalizeToken(storedToken)) : false) {
+                                    if (sentKey != null ? sentKey.equals(Collections2.deriveAccountId(storedToken)) : false) {
                                         Request.Builder builder = response.request().newBuilder();
                                         builder.header("Authorization", "Bearer ".concat(storedToken));
                                         builder.header("Authorization-Retry", "1");
@@ -88,16 +92,16 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                                 } else {
                                     // Without a saved refresh_token no refresh is attempted and
                                     // null is returned.
-                                    String refreshToken = DataHolder.readString((SharedPreferences) tokenStore.prefs, "refresh_token");
+                                    String refreshToken = DataHolder.getDecrypted((SharedPreferences) tokenStore.extra, "refresh_token");
                                     if (refreshToken != null) {
-                                        ResumableTask task = new ResumableTask(refreshRequest, refreshToken, null, 29);
+                                        Function2 task = TokenRefreshCalls.refreshCall(refreshRequest, refreshToken);
                                         // runBlocking holds this thread until the refresh call
                                         // finishes, because authenticate has to return its request
                                         // synchronously.
-                                        retrofit2.Response result = (retrofit2.Response) CoroutineBuilders.runBlocking(Dispatcher.DEFAULT, task);
-                                        StoryInfo tokens;
+                                        retrofit2.Response result = (retrofit2.Response) BuildersKt.runBlocking(Dispatchers.getDefault(), task);
+                                        TokenRefreshResponse tokens;
                                         if (result != null) {
-                                            tokens = (StoryInfo) result.body();
+                                            tokens = (TokenRefreshResponse) result.body();
                                         } else {
                                             tokens = null;
                                         }
@@ -110,19 +114,19 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                                         }
                                         if (refreshResponse.isSuccessful() && tokens != null) {
                                             String newAccessToken = tokens.accessToken;
-                                            String storedKey = Collections2.normalizeToken(storedToken);
+                                            String storedKey = Collections2.deriveAccountId(storedToken);
                                             // New tokens are saved and the retry built only when
                                             // normalizeToken gives equal non-null keys for the
                                             // stored and new access tokens; otherwise null is
                                             // returned and nothing is saved.
-                                            if (storedKey != null ? storedKey.equals(Collections2.normalizeToken(newAccessToken)) : false) {
+                                            if (storedKey != null ? storedKey.equals(Collections2.deriveAccountId(newAccessToken)) : false) {
                                                 tokenStore.saveAccessToken(tokens.accessToken);
                                                 String newRefreshToken = tokens.refreshToken;
                                                 if (newRefreshToken != null) {
                                                     // When the server also returns a refresh token, both
                                                     // are stored together with the existing expiry,
                                                     // which stays unchanged.
-                                                    tokenStore.saveTokens(tokens.accessToken, newRefreshToken, tokenStore.storedExpiry());
+                                                    tokenStore.saveTokens(tokens.accessToken, newRefreshToken, tokenStore.isGuest());
                                                 }
                                                 Request.Builder builder = response.request().newBuilder();
                                                 builder.header("Authorization", "Bearer " + tokens.accessToken);
@@ -130,7 +134,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                                                 retryRequest = builder.build();
                                             }
                                         } else if (ListUtils.contains(Arrays2.toList(new Integer[]{400, 401, 403}), result.code())) {
-                                            tokenStore.clearTokens();
+                                            tokenStore.clearSession();
                                         }
                                     }
                                 }
