@@ -6,7 +6,10 @@
  */
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -18,6 +21,17 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
+    }
+
+    /**
+     * Navigation-compose's NavGraphBuilder.composable(route, arguments, content) in its compiled
+     * default-argument form (whose $default method Java can't call): mask bit 2 leaves arguments
+     * out; the deep links, the four transitions (bits 4 to 64) and the size transform always take
+     * their defaults.
+     */
+    public static void addRoute(NavGraphBuilder graph, String route, List arguments, Function4 content, int mask) {
+        NavGraphBuilderKt.composable(graph, route, (mask & 2) != 0 ? CollectionsKt.emptyList() : arguments,
+                CollectionsKt.emptyList(), null, null, null, null, null, content);
     }
 
     /** Stores value in state (a settings screen's section key, for one). */

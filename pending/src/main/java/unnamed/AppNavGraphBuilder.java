@@ -3,7 +3,7 @@
  * route string with an optional argument list and a la0 wrapper around a route object, and then
  * returns. The collaborators stored at construction are handed into those route objects as the
  * same references, so screens built from this graph share them. Most routes go through
- * ComposeHelpersKt.addRoute. The two home routes go through AuthNavKt.addRouteDestination instead,
+ * ComposeHelpersKt.addRoute. The two home routes go through AuthNavKt.addRoute instead,
  * and the ScreenSpec loop adds two routes for each spec. The statement order in invoke is the
  * registration order.
  */
@@ -14,6 +14,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 
 // Registers every route of the app on the navigation graph. Each route wraps its screen in a
 // composable lambda that receives the shared state and helpers it needs.
@@ -95,8 +97,8 @@ public final class AppNavGraphBuilder implements InvokeFunction {
      * list is given.
      */
     @Override public final Object invoke(Object obj) {
-        zw2 graph;
-        graph = (zw2) obj;
+        NavGraphBuilder graph;
+        graph = (NavGraphBuilder) obj;
 
         ComposeHelpersKt.addRoute(graph, "splash", null, new la0(95816052,
                     new SplashRoute(activity, ioScope, context, userRepository, preferences, appContainer, localDataSource, navigatorRef,
@@ -154,7 +156,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
                         sessionStore), true), 126);
 
         ComposeHelpersKt.addRoute(graph, "phone_required", null, new la0(231345446,
-                    new PhoneRequiredRoute(navigatorRef, scope, userRepository, preferences, courseRepositoryRef, lessonRepositoryRef,
+                    new ReviewScreenComposable(navigatorRef, scope, userRepository, preferences, courseRepositoryRef, lessonRepositoryRef,
                         progressRepositoryRef, audioPlayerRef, activity, practiceRepositoryRef, storyRepositoryRef, schoolRepositoryRef,
                         sessionStore), true), 126);
 
@@ -165,18 +167,18 @@ public final class AppNavGraphBuilder implements InvokeFunction {
                 126);
 
         ComposeHelpersKt.addRoute(graph, "forgot_password", null, new la0(-1370789276,
-                    new ForgotPasswordRoute(preferences, userRepository, 0), true), 126);
+                    new ScreenContentLambda7(preferences, userRepository, 0), true), 126);
         // forgot_password is registered twice: bare and with an identifier path argument. Only the
         // ForgotPasswordRoute int differs, 0 versus 1.
         ComposeHelpersKt.addRoute(graph, "forgot_password/{identifier}",
                 Arrays2.singleList(vf1.Z(new IntArgument(14), "identifier")),
-                new la0(2123110659, new ForgotPasswordRoute(preferences, userRepository, 1), true), 124);
+                new la0(2123110659, new ScreenContentLambda7(preferences, userRepository, 1), true), 124);
 
         // The home screen is registered both without and with a target unit.
-        AuthNavKt.addRouteDestination(graph, scope, navigatorRef, featureFlags, localDataSource, progressRepositoryRef,
-            lessonRepositoryRef, courseRepositoryRef, userRepository, audioPlayerRef, sessionStore, "home");
-        AuthNavKt.addRouteDestination(graph, scope, navigatorRef, featureFlags, localDataSource, progressRepositoryRef,
-            lessonRepositoryRef, courseRepositoryRef, userRepository, audioPlayerRef, sessionStore,
+        AuthNavKt.addRoute(graph, scope, navigatorRef, featureFlags, localDataSource, progressRepositoryRef,
+            lessonRepositoryRef, courseRepositoryRef, (az2) userRepository, audioPlayerRef, sessionStore, "home");
+        AuthNavKt.addRoute(graph, scope, navigatorRef, featureFlags, localDataSource, progressRepositoryRef,
+            lessonRepositoryRef, courseRepositoryRef, (az2) userRepository, audioPlayerRef, sessionStore,
             "home?targetUnitId={targetUnitId}");
 
         ComposeHelpersKt.addRoute(graph, "course-library", null, new la0(1322043298,
@@ -184,12 +186,12 @@ public final class AppNavGraphBuilder implements InvokeFunction {
 
         // The two argument entries are listed in the same order as their placeholders in the path.
         ComposeHelpersKt.addRoute(graph, "add-course/{languageId}/{languageCode}",
-                Arrays2.listOf(new ew2[]{vf1.Z(new DefaultRoute(18), "languageId"), vf1.Z(new DefaultRoute(19), "languageCode")}),
+                Arrays2.listOf(new NamedNavArgument[]{vf1.Z(new DefaultRoute(18), "languageId"), vf1.Z(new DefaultRoute(19), "languageCode")}),
                 new la0(520975937, new AddCourseRoute(userRepository, preferences, appContainer, localDataSource, navigatorRef, audioPlayerRef, sessionStore), true), 124);
 
-        ComposeHelpersKt.addRoute(graph, "lessons", null, new la0(-280091424, new SimpleRoute(navigatorRef, userRepository, 0), true), 126);
+        ComposeHelpersKt.addRoute(graph, "lessons", null, new la0(-280091424, new ScreenLambda(navigatorRef, userRepository, 0), true), 126);
 
-        ComposeHelpersKt.addRoute(graph, "practice_tab", null, new la0(-1081158785, new PracticeTabRoute(courseCatalog, preferences, navigatorRef, localDataSource, practiceHelper, scope, userRepository, sessionStore, valueProvider, schoolRepositoryRef), true), 126);
+        ComposeHelpersKt.addRoute(graph, "practice_tab", null, new la0(-1081158785, new StoryScreenContent(courseCatalog, preferences, navigatorRef, localDataSource, practiceHelper, scope, userRepository, sessionStore, valueProvider, schoolRepositoryRef), true), 126);
 
         // One static route and one keyed route for every screen spec.
         ScreenSpecs specs;
@@ -215,7 +217,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         // route.
         ComposeHelpersKt.addRoute(graph, "podcast/{key}",
                 Arrays2.singleList(vf1.Z(new DefaultRoute(26), "key")),
-                new la0(1969128392, new SimpleRoute(navigatorRef, userRepository, 1), true), 124);
+                new la0(1969128392, new ScreenLambda(navigatorRef, userRepository, 1), true), 124);
 
         ComposeHelpersKt.addRoute(graph, "grammar", null, new la0(1168061031, new ListRoute(navigatorRef, userRepository, sessionStore, valueProvider, 1), true), 126);
         ComposeHelpersKt.addRoute(graph, "grammar/{slug}",
@@ -242,7 +244,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
 
         ComposeHelpersKt.addRoute(graph, "school-practice/{languageId}",
                 Arrays2.singleList(vf1.Z(new LoginRoute(28), "languageId")),
-                new la0(-1389123319, new SimpleRoute(navigatorRef, userRepository, 2), true), 124);
+                new la0(-1389123319, new ScreenLambda(navigatorRef, userRepository, 2), true), 124);
 
         // Review reuses CourseLibraryRoute with a different argument set from course-library: it
         // passes scope and valueProvider where course-library passes localDataSource and tracker.
@@ -250,7 +252,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
 
         // ProfileRoute serves profile with 0 and leaderboard with 1.
         ComposeHelpersKt.addRoute(graph, "profile", null, new la0(1303709255, new ProfileRoute(scope, userRepository, 0), true), 126);
-        ComposeHelpersKt.addRoute(graph, "referral", null, new la0(502641894, new SimpleRoute(navigatorRef, userRepository, 3), true), 126);
+        ComposeHelpersKt.addRoute(graph, "referral", null, new la0(502641894, new ScreenLambda(navigatorRef, userRepository, 3), true), 126);
         // LeagueRoute serves league and coach, with scope and navigatorRef in swapped positions
         // between the two calls.
         ComposeHelpersKt.addRoute(graph, "league", null, new la0(-298425467, new LeagueRoute(navigatorRef, localDataSource, scope, userRepository), true), 126);
@@ -272,11 +274,11 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         // The base unit route builds its argument with LoginRoute, while the lesson and step
         // routes below use IntArgument for the same unitId name.
         ComposeHelpersKt.addRoute(graph, "unit/{unitId}", Arrays2.singleList(vf1.Z(new LoginRoute(29), "unitId")),
-                new la0(-1253475095, new SimpleRoute(navigatorRef, userRepository, 4), true), 124);
+                new la0(-1253475095, new ScreenLambda(navigatorRef, userRepository, 4), true), 124);
         ComposeHelpersKt.addRoute(graph, "unit/{unitId}/lesson", Arrays2.singleList(vf1.Z(new IntArgument(0), "unitId")),
-                new la0(-2054542456, new SimpleRoute(navigatorRef, userRepository, 5), true), 124);
+                new la0(-2054542456, new ScreenLambda(navigatorRef, userRepository, 5), true), 124);
         ComposeHelpersKt.addRoute(graph, "unit/{unitId}/step/{stepType}/{contentId}",
-                Arrays2.listOf(new ew2[]{vf1.Z(new IntArgument(1), "unitId"),
+                Arrays2.listOf(new NamedNavArgument[]{vf1.Z(new IntArgument(1), "unitId"),
                         vf1.Z(new IntArgument(2), "stepType"),
                         vf1.Z(new IntArgument(3), "contentId")}),
                 new la0(1439357479, new DetailRoute(navigatorRef, courseRepositoryRef, lessonRepositoryRef, progressRepositoryRef, userRepository), true), 124);
@@ -284,7 +286,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         // returnToSource is a query parameter here, yet it is still declared in the argument list
         // next to the path argument.
         ComposeHelpersKt.addRoute(graph, "practice/{practiceSetId}?returnToSource={returnToSource}",
-                Arrays2.listOf(new ew2[]{vf1.Z(new IntArgument(4), "practiceSetId"), vf1.Z(new IntArgument(5), "returnToSource")}),
+                Arrays2.listOf(new NamedNavArgument[]{vf1.Z(new IntArgument(4), "practiceSetId"), vf1.Z(new IntArgument(5), "returnToSource")}),
                 new la0(638290118, new AddCourseRoute(navigatorRef, featureFlags, scope, courseRepositoryRef, lessonRepositoryRef, progressRepositoryRef, userRepository), true), 124);
         ComposeHelpersKt.addRoute(graph, "jump/{attemptId}", Arrays2.singleList(vf1.Z(new IntArgument(6), "attemptId")),
                 new la0(-162777243, new JumpRoute(navigatorRef, featureFlags, scope, userRepository, 0), true), 124);
@@ -302,7 +304,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         // The argument list names returnToSource before elapsedSeconds, the reverse of their order
         // in the query string.
         ComposeHelpersKt.addRoute(graph, "result/{attemptId}?elapsedSeconds={elapsedSeconds}&returnToSource={returnToSource}",
-            Arrays2.listOf(new ew2[]{vf1.Z(new IntArgument(10), "attemptId"), vf1.Z(new IntArgument(11), "returnToSource"),
+            Arrays2.listOf(new NamedNavArgument[]{vf1.Z(new IntArgument(10), "attemptId"), vf1.Z(new IntArgument(11), "returnToSource"),
                     vf1.Z(new IntArgument(12), "elapsedSeconds")}),
                 new la0(484307851, new ParamRoute(userRepository, featureFlags, storyRepositoryRef, 4), true), 124);
 
