@@ -22,7 +22,7 @@ public final class TourListLoader implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object load() {
+    public final Object invoke() {
         // This is the fallback return value. EmptyList.INSTANCE is a shared instance, so callers
         // get the same object on every miss.
         List list = EmptyList.INSTANCE;
