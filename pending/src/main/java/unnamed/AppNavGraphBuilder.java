@@ -27,7 +27,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
     public final Activity activity;
     public final DataHolder ioScope;
     public final Context context;
-    public final Analytics userRepository;
+    public final az2 userRepository;
     public final AuthRepository preferences;
     public final ScopeWrapper appContainer;
     public final SettingsRepository localDataSource;
@@ -57,7 +57,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
      * Only stores its arguments. Nothing is checked, so a null argument is stored as is and passed
      * on to the routes.
      */
-    public AppNavGraphBuilder(Activity activity, DataHolder ioScope, Context context, Analytics userRepository,
+    public AppNavGraphBuilder(Activity activity, DataHolder ioScope, Context context, az2 userRepository,
         AuthRepository preferences, ScopeWrapper appContainer, SettingsRepository localDataSource,
         LanguageRepository navigatorRef, MutableState courseRepositoryRef, MutableState lessonRepositoryRef, MutableState progressRepositoryRef,
         MutableState audioPlayerRef, DataHolder scope, MutableState practiceRepositoryRef, MutableState storyRepositoryRef,
@@ -119,10 +119,10 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         // arguments in opposite order. Keep each call's order as written, because reordering
         // arguments can select a different constructor.
         ComposeHelpersKt.addRoute(graph, "onboarding/daily_goal", null, new la0(1136287067,
-                    new DailyGoalRoute(preferences, userRepository, appContainer, scope, storyRepositoryRef), true), 126);
+                    new ComposableBlock(preferences, userRepository, appContainer, scope, storyRepositoryRef), true), 126);
 
         ComposeHelpersKt.addRoute(graph, "onboarding/referral", null, new la0(335219706,
-                    new DailyGoalRoute(userRepository, preferences, appContainer, scope, storyRepositoryRef), true), 126);
+                    new ComposableBlock(userRepository, preferences, appContainer, scope, storyRepositoryRef), true), 126);
 
         ComposeHelpersKt.addRoute(graph, "onboarding/language", null, new la0(-465847655,
                     new PlacementRecoveryRoute(preferences, navigatorRef, localDataSource, userRepository, storyRepositoryRef, 1), true),
@@ -176,9 +176,9 @@ public final class AppNavGraphBuilder implements InvokeFunction {
 
         // The home screen is registered both without and with a target unit.
         AuthNavKt.addRoute(graph, scope, navigatorRef, featureFlags, localDataSource, progressRepositoryRef,
-            lessonRepositoryRef, courseRepositoryRef, (az2) userRepository, audioPlayerRef, sessionStore, "home");
+            lessonRepositoryRef, courseRepositoryRef, userRepository, audioPlayerRef, sessionStore, "home");
         AuthNavKt.addRoute(graph, scope, navigatorRef, featureFlags, localDataSource, progressRepositoryRef,
-            lessonRepositoryRef, courseRepositoryRef, (az2) userRepository, audioPlayerRef, sessionStore,
+            lessonRepositoryRef, courseRepositoryRef, userRepository, audioPlayerRef, sessionStore,
             "home?targetUnitId={targetUnitId}");
 
         ComposeHelpersKt.addRoute(graph, "course-library", null, new la0(1322043298,
@@ -187,7 +187,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         // The two argument entries are listed in the same order as their placeholders in the path.
         ComposeHelpersKt.addRoute(graph, "add-course/{languageId}/{languageCode}",
                 Arrays2.listOf(new NamedNavArgument[]{vf1.Z(new DefaultRoute(18), "languageId"), vf1.Z(new DefaultRoute(19), "languageCode")}),
-                new la0(520975937, new AddCourseRoute(userRepository, preferences, appContainer, localDataSource, navigatorRef, audioPlayerRef, sessionStore), true), 124);
+                new la0(520975937, new ScreenBinder(userRepository, preferences, appContainer, localDataSource, navigatorRef, audioPlayerRef, sessionStore), true), 124);
 
         ComposeHelpersKt.addRoute(graph, "lessons", null, new la0(-280091424, new ScreenLambda(navigatorRef, userRepository, 0), true), 126);
 
@@ -259,7 +259,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
 
         // Unlike the other routes with placeholders, this one declares three path placeholders but
         // passes a null argument list, and so ends with 126.
-        ComposeHelpersKt.addRoute(graph, "path-game/{node}/{game}/{level}", null, new la0(-1099492828, new AddCourseRoute(navigatorRef, userRepository, courseRepositoryRef, lessonRepositoryRef, progressRepositoryRef, sessionStore, valueProvider), true), 126);
+        ComposeHelpersKt.addRoute(graph, "path-game/{node}/{game}/{level}", null, new la0(-1099492828, new ScreenBinder(navigatorRef, userRepository, courseRepositoryRef, lessonRepositoryRef, progressRepositoryRef, sessionStore, valueProvider), true), 126);
 
         ComposeHelpersKt.addRoute(graph, "coach", null, new la0(-1900560189, new LeagueRoute(scope, navigatorRef, localDataSource, userRepository), true), 126);
 
@@ -287,9 +287,9 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         // next to the path argument.
         ComposeHelpersKt.addRoute(graph, "practice/{practiceSetId}?returnToSource={returnToSource}",
                 Arrays2.listOf(new NamedNavArgument[]{vf1.Z(new IntArgument(4), "practiceSetId"), vf1.Z(new IntArgument(5), "returnToSource")}),
-                new la0(638290118, new AddCourseRoute(navigatorRef, featureFlags, scope, courseRepositoryRef, lessonRepositoryRef, progressRepositoryRef, userRepository), true), 124);
+                new la0(638290118, new ScreenBinder(navigatorRef, featureFlags, scope, courseRepositoryRef, lessonRepositoryRef, progressRepositoryRef, userRepository), true), 124);
         ComposeHelpersKt.addRoute(graph, "jump/{attemptId}", Arrays2.singleList(vf1.Z(new IntArgument(6), "attemptId")),
-                new la0(-162777243, new JumpRoute(navigatorRef, featureFlags, scope, userRepository, 0), true), 124);
+                new la0(-162777243, new ScreenContentLambda4(navigatorRef, featureFlags, scope, userRepository, 0), true), 124);
 
         ComposeHelpersKt.addRoute(graph, "story/{storyId}", Arrays2.singleList(vf1.Z(new IntArgument(7), "storyId")),
                 new la0(-963844604, new StoryRoute(storyCatalog, userRepository, 2), true), 124);
