@@ -41,7 +41,7 @@ public interface ApiService {
      * Takes no AccountSnapshot and no Query value, and the reply is a list of Filter.
      */
     @GET("languages/")
-    Object getLanguages(Continuation<? super Response<List<Filter>>> cont);
+    Object getLanguages(Continuation<? super Response<List<EnrollmentQuery>>> cont);
 
     /**
      * languageId fills the {languageId} placeholder, and the account goes alongside it. The reply
@@ -97,20 +97,20 @@ public interface ApiService {
     Object startGame(
             @Path("gameType") String gameType,
             @Body QuizStartRequest request,
-            Continuation<? super Response<FeedbackEntry>> cont
+            Continuation<? super Response<GameSessionDto>> cont
     );
 
     @GET("games/sessions/{sessionId}/")
     Object getGameSession(
             @Path("sessionId") int sessionId,
-            Continuation<? super Response<FeedbackEntry>> cont
+            Continuation<? super Response<GameSessionDto>> cont
     );
 
     @POST("games/sessions/{sessionId}/submit/")
     Object submitGameSession(
             @Path("sessionId") int sessionId,
-            @Body GameInputs request,
-            Continuation<? super Response<FeedbackEntry>> cont
+            @Body GameSubmitRequest request,
+            Continuation<? super Response<GameSessionDto>> cont
     );
 
     /**
@@ -517,7 +517,7 @@ public interface ApiService {
     Object getUnitStories(
             @Path("unitId") int unitId,
             @Tag Request account,
-            Continuation<? super Response<List<StoryListItemDto>>> cont
+            Continuation<? super Response<List<StoryDto>>> cont
     );
 
     @GET("sections/{sectionId}/path/")
