@@ -9,9 +9,11 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 class StoryV1SyncRequest(
-    @JvmField val events: List<@Serializable(with = StoryV1SyncRequest.EventSerializer::class) StoryV1SyncItemDto>,
+    @JvmField val events: List<@Serializable(with = StoryV1SyncRequest.EventSerializer::class) Any?>,
 ) {
-    /** The queued event's first-commit serializer, typed for the list above. */
-    @Suppress("UNCHECKED_CAST")
-    object EventSerializer : KSerializer<StoryV1SyncItemDto> by (ScoreboardDtoSerializer.INSTANCE as KSerializer<StoryV1SyncItemDto>)
+    /**
+     * The queued event's (StoryV1SyncItemDto's) first-commit serializer; the list is typed as the
+     * database hands it out (a raw List).
+     */
+    object EventSerializer : KSerializer<Any?> by ScoreboardDtoSerializer.INSTANCE
 }
