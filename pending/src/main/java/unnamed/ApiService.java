@@ -592,7 +592,7 @@ public interface ApiService {
             @Path("attemptId") int attemptId,
             @Body AttemptAnswersRequest request,
             @Tag Request account,
-            Continuation<? super Response<AnswersResponse>> cont
+            Continuation<? super Response<PresentationReceipt>> cont
     );
 
     /**
@@ -676,7 +676,7 @@ public interface ApiService {
             @Path("id") int id,
             @Body AttemptAnswersRequest request,
             @Tag Request account,
-            Continuation<? super Response<AnswersResponse>> cont
+            Continuation<? super Response<PresentationReceipt>> cont
     );
 
     @POST("qa/languages/{language}/attempts/{id}/complete/")
