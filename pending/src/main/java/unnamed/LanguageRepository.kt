@@ -104,6 +104,12 @@ class LanguageRepository(
         crossinline call: suspend () -> Response<T>,
     ): Result<T> = readThrough(session, key, unitId, false, serializer<T>()) { call() }
 
+    /** cachedRequest for the cache's current account (the podcast loaders pass no session). */
+    internal suspend inline fun <reified T> cachedRequest(
+        key: String,
+        crossinline call: suspend () -> Response<T>,
+    ): Result<T> = readThrough(remoteApi.getAccountSession(), key, null, false, serializer<T>()) { call() }
+
     internal suspend inline fun <reified T> fetchCached(
         session: Request,
         key: String,
@@ -1653,3 +1659,36 @@ private val HttpException.tokenRequired: Boolean get() = statusCode == 401
 private val HttpException.allowsFallback: Boolean get() = isNetworkError
 
 private val HttpException.isOffline: Boolean get() = isNetworkError
+
+// Other names the podcast and practice-set loaders use: network is the repository itself (its API
+// service and the cache's JSON codec), localStore the offline packages.
+private val LanguageRepository.network: LanguageRepository get() = this
+
+private fun LanguageRepository.service(): ApiService = api
+
+private val LanguageRepository.json: ConfiguredJsonCodec get() = remoteApi.json
+
+private val LanguageRepository.localStore: OfflinePackageManager get() = cacheDatabase
+
+private suspend fun OfflinePackageManager.loadCached(language: String?, module: String): List<JsonObject>? =
+    loadItems(language, module)
+
+/** A grammar lesson found in the offline module, stored under the key findGrammar reads. */
+private fun OfflineCacheDatabase.saveGrammar(slug: String, grammar: GrammarRules) =
+    put("grammar-v2:$slug", json.encodeToString(GrammarRules.serializer(), grammar), null)
+
+/** Grammar lessons found in the offline module, each stored under its stable key. */
+private fun OfflineCacheDatabase.saveGrammarList(entries: List<GrammarRules>) =
+    entries.forEach { saveGrammar(it.stableKey, it) }
+
+/** The account's cached enrollments ("enrollments"); empty when there are none or they don't decode. */
+private fun OfflineCacheDatabase.getEnrollments(): List<EnrollmentQuery> =
+    get("enrollments")?.let { payload ->
+        runCatching { json.decodeFromString(ListSerializer(EnrollmentQuery.serializer()), payload) }.getOrNull()
+    }.orEmpty()
+
+/** Stores the enrollments updateLocation fetched for [account], unless the account changed meanwhile. */
+private fun OfflineCacheDatabase.saveLocation(account: Request, state: List<*>) {
+    val enrollments = state.filterIsInstance<LessonJoined>()
+    putCacheEntryIfAccountUnchanged(account.epoch, "enrollments", json.encodeToString(ListSerializer(LessonJoined.serializer()), enrollments), null)
+}
