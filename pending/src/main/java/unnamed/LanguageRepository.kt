@@ -53,6 +53,8 @@ import unnamed.UnitDto as SectionOutlineItem
 import unnamed.SectionPathDto as SectionDownload
 import unnamed.PlacementResultDto as LevelPlacementResponse
 import unnamed.Enrollment as LessonJoined
+import unnamed.PracticeSetDto as PathPractice
+import unnamed.StoryInfo as DashboardResponse
 import kotlinx.coroutines.sync.Mutex as KeyedLock
 
 class LanguageRepository(
@@ -311,14 +313,14 @@ class LanguageRepository(
                     val payload = remoteApi.get(key)
                     val json = remoteApi.json
                     val cached = if (payload != null) {
-                        runCatching { json.decodeFromString(PathPractice.serializer(), payload) }.getOrNull()
+                        runCatching { json.decodeFromString(PathPractice.Companion.serializer(), payload) }.getOrNull()
                     } else {
                         null
                     }
                     // The put is skipped when the decoded copy equals the incoming practice, so an
                     // unchanged entry is not rewritten.
                     if (cached != practice) {
-                        remoteApi.put(key, json.encodeToString(PathPractice.serializer(), practice), unitId)
+                        remoteApi.put(key, json.encodeToString(PathPractice.Companion.serializer(), practice), unitId)
                     }
                     continue
                 }
@@ -1294,7 +1296,7 @@ class LanguageRepository(
         phraseId: String,
         contextSentenceIndex: Int,
         standaloneReview: Boolean,
-    ): Result<Any?> = callApi("تمرین املا شروع نشد.") { api.startDictation(levelId, lessonId, phraseId, contextSentenceIndex, standaloneReview) }
+    ): Result<Any?> = callApi("تمرین املا شروع نشد.") { api.startSpellingSession(SpellingStartRequest(levelId, lessonId, phraseId, contextSentenceIndex, standaloneReview)).toApiException("تمرین املا شروع نشد.") }
 
     suspend fun completeDictation(
         sessionId: Int,
@@ -1343,7 +1345,7 @@ class LanguageRepository(
         lessonId: String,
         verbId: String,
         questionCount: Int,
-    ): Result<Any?> = callApi("تمرین صرف فعل شروع نشد.") { api.startVerbExercise(levelId, lessonId, verbId, questionCount) }
+    ): Result<Any?> = callApi("تمرین صرف فعل شروع نشد.") { api.startVerbDrill(VerbDrillStartRequest(15, questionCount, levelId, lessonId, verbId)).toApiException("تمرین صرف فعل شروع نشد.") }
 
     /*
      * Exposes course operations as suspending calls that return Kotlin Result values. Fetches and
@@ -1639,6 +1641,13 @@ private fun OfflineCacheDatabase.snapshot(): Request = getAccountSession()
 
 private fun OfflineCacheDatabase.runtimeSessionKey(): Request = getAccountSession()
 
+/** The account a keyed read is made for: [session] (the key names the entry it reads). */
+private fun OfflineCacheDatabase.accountSession(session: Request, key: String): Request = session
+
+/** The entry stored under [key], decoded, while [session] is still the cache's account; null if there is none. */
+private inline fun <reified T> OfflineCacheDatabase.read(session: Request, key: String): T? =
+    ifOffline(session) { get(key)?.let { payload -> json.decodeFromString(serializer<T>(), payload) } }
+
 /** Runs [block] only while [session] is still the cache's account (runIfSessionCurrent), else null. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> OfflineCacheDatabase.ifOffline(session: Request, block: () -> T): T? =
@@ -1692,3 +1701,14 @@ private fun OfflineCacheDatabase.saveLocation(account: Request, state: List<*>) 
     val enrollments = state.filterIsInstance<LessonJoined>()
     putCacheEntryIfAccountUnchanged(account.epoch, "enrollments", json.encodeToString(ListSerializer(LessonJoined.serializer()), enrollments), null)
 }
+
+// A path practice is a unit's practice set: completed, started (an attempt open or answers given)
+// and its best score as its progress records them.
+private val PathPractice.isCompleted: Boolean get() = progress.completed
+
+private val PracticeProgressDto.isStarted: Boolean get() = inProgressAttemptId != null || answeredCount > 0
+
+private val PracticeProgressDto.score: Int? get() = bestScorePercent
+
+/** The cached dashboard's account has access to the content: paid access or the starter trial. */
+private val DashboardResponse.isActive: Boolean get() = premium
