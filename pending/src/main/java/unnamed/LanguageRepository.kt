@@ -416,7 +416,7 @@ class LanguageRepository(
         }
         // resolveResult receives the category, the offline section name, a converter for offline
         // items, and a callback that caches the expressions.
-        return resolveResult(result, category, "expressions", Expression::fromOffline) {
+        return result.resolveResult(category, "expressions", ExpressionListSelector) {
             cacheExpressions(it)
         }
     }
@@ -516,7 +516,7 @@ class LanguageRepository(
         }
         // resolveResult is given the content kind "verbs", a selector and a save callback, and its
         // outcome is returned as is.
-        return resolveResult(result, language, "verbs", VerbListSelector) { verbs -> cache.saveVerbs(verbs) }
+        return result.resolveResult(language, "verbs", VerbListSelector) { verbs -> cache.saveVerbs(verbs) }
     }
 
     suspend fun findGrammar(slug: String): Result<GrammarRules> {
@@ -565,7 +565,7 @@ class LanguageRepository(
         val result = withContext(Dispatchers.IO) {
             fetchCached(account, cacheKey) { api.searchGrammar(language, null, null) }
         }
-        val resolved = resolveResult(result, language, "grammar", GrammarListSelector) { entries ->
+        val resolved = result.resolveResult(language, "grammar", GrammarListSelector) { entries ->
             cache.saveGrammarList(entries)
         }
         if (resolved.isFailure) return resolved
@@ -1375,12 +1375,12 @@ class LanguageRepository(
 
     // Falls back to the offline module when the error is flagged for it,
     // or after a success while connectivity is limited.
-    suspend fun <T> Result<T>.resolveResult(
+    suspend fun <T> Result<List<T>>.resolveResult(
         endpoint: String,
         cacheKey: String,
-        cache: InvokeFunction,
-        loader: ReflectiveProperty
-    ): Result<T> {
+        cache: (ConfiguredJsonCodec, JsonObject) -> T?,
+        loader: (List<T>) -> Unit
+    ): Result<List<T>> {
         val error = exceptionOrNull()
         // Network-flagged HttpException failures go straight to the offline path; any other
         // failure returns unchanged, and a success is replaced only when connectivity is limited.
@@ -1391,10 +1391,16 @@ class LanguageRepository(
         val session = accountSession.getAccountSession()
         // If no offline module is returned, the original result is kept.
         val module = packageManager.runInBackground(OfflineModuleLoader(cacheKey, endpoint, packageManager, 2)) ?: return this
-        return withContext(
-            Dispatchers.IO,
-            CachedResultLoader(this@LanguageRepository, session, loader, module, this@resolveResult, cache, null)
-        )
+        return withContext(Dispatchers.IO) {
+            // The module's items are converted with [cache] (items that don't convert are left
+            // out) and handed to [loader] to be stored while the account is still [session]. A
+            // module with no usable item keeps the original result.
+            val items = (module as ModuleLoadResult).items.orEmpty()
+                .mapNotNull { item -> (item as? JsonObject)?.let { cache(remoteApi.json, it) } }
+            if (items.isEmpty()) return@withContext this@resolveResult
+            remoteApi.ifOffline(session) { loader(items) }
+            Result.success(items)
+        }
     }
 
     suspend fun loadUnitLessons(unitId: Int?) =
@@ -1712,3 +1718,19 @@ private val PracticeProgressDto.score: Int? get() = bestScorePercent
 
 /** The cached dashboard's account has access to the content: paid access or the starter trial. */
 private val DashboardResponse.isActive: Boolean get() = premium
+
+// The converters resolveResult applies to offline module items; an item that doesn't decode gives null.
+private val ExpressionListSelector: (ConfiguredJsonCodec, JsonObject) -> Expression? = { json, item ->
+    runCatching { json.decodeFromJsonElement(Expression.Companion.serializer(), item) as Expression? }.getOrNull()
+}
+
+private val GrammarListSelector: (ConfiguredJsonCodec, JsonObject) -> GrammarRules? = { json, item ->
+    runCatching { json.decodeFromJsonElement(GrammarRules.serializer(), item) }.getOrNull()
+}
+
+/** Offline expressions, each stored under the key fetchExpressionDetail reads ("expression:stable key"). */
+private fun LanguageRepository.cacheExpressions(expressions: List<Expression>) {
+    for (expression in expressions) {
+        remoteApi.put("expression:${expression.stableKey}", remoteApi.json.encodeToString(Expression.Companion.serializer(), expression), null)
+    }
+}
