@@ -61,6 +61,11 @@ public final class LessonUtilsKt {
         return MapsKt.getValue(map, key);
     }
 
+    /** An image-choice question (type "image_choice"): its options are pictures to pick from. */
+    public static boolean isImageChoiceQuestion(Answer answer) {
+        return "image_choice".equals(answer.type);
+    }
+
     /** Two ints packed into a long, first in the high 32 bits (as IntSize and IntOffset store them). */
     public static long packInts(int first, int second) {
         return (((long) first) << 32) | (((long) second) & 0xFFFFFFFFL);

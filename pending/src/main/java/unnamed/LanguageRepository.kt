@@ -55,6 +55,7 @@ import unnamed.PlacementResultDto as LevelPlacementResponse
 import unnamed.Enrollment as LessonJoined
 import unnamed.PracticeSetDto as PathPractice
 import unnamed.StoryInfo as DashboardResponse
+import unnamed.LessonUtilsKt.isImageChoiceQuestion
 import kotlinx.coroutines.sync.Mutex as KeyedLock
 
 class LanguageRepository(
@@ -394,7 +395,7 @@ class LanguageRepository(
             runCatching {
                 // With the nullable serializer, a JSON null decodes to null. A decode error also
                 // gives null, and then the original failure is returned.
-                remoteApi.json.decodeFromJsonElement(Expression.serializer().nullable, it)
+                remoteApi.json.decodeFromJsonElement((Expression.Companion.serializer() as KSerializer<Expression>).nullable, it)
             }.getOrNull()
         }
         return if (expression != null) Result.success(expression) else result
@@ -583,12 +584,12 @@ class LanguageRepository(
         if (forceRefresh) {
             // A forced refresh skips the course catalog entirely and returns the safeApiCall
             // result directly.
-            return safeApiCall("زبان\u200cها دریافت نشدند.", ResultFetchCoroutine2(1, this)::invoke)
+            return safeApiCall("زبان\u200cها دریافت نشدند.") { ResultFetchCoroutine2(1, this)() as List<OverviewUi> }
         }
         if (forceRefresh) {
             val account = accountSession.getAccountSession()
             return withContext(Dispatchers.IO) {
-                runCatching { ResultFetchCoroutine2(1, this@LanguageRepository)() }
+                runCatching { ResultFetchCoroutine2(1, this@LanguageRepository)() as List<OverviewUi> }
             }
         }
         var courses = loadCourses()
@@ -924,7 +925,7 @@ class LanguageRepository(
         }
 
     /** دریافت اطلاعات دعوت کاربر. */
-    suspend fun fetchInvitationInfo(): Result<InvitationResult> = ApiErrors.callApi("اطلاعات دعوت دریافت نشد.", ResultFetchCoroutine2(2, this)::invoke)
+    suspend fun fetchInvitationInfo(): Result<InvitationResult> = ApiErrors.callApi("اطلاعات دعوت دریافت نشد.") { ResultFetchCoroutine2(2, this)() as InvitationResult }
 
     /** دوره را اول از فهرست ذخیره‌شده و در صورت نبود، از فهرست دوره‌های سرور پیدا می‌کند. */
     suspend fun findCycle(cycleId: Int?): Result<EnrollmentQuery> {
@@ -1368,7 +1369,7 @@ class LanguageRepository(
         ApiErrors.callApi("پاسخ املا ثبت نشد.", SubmitBlock(exerciseId, 1, null, this, answer))
 
     suspend fun fetchLeague(): Result<LeagueUiState> =
-        ApiErrors.callApi("لیگ دریافت نشد.", ResultFetchCoroutine2(0, this)::invoke)
+        ApiErrors.callApi("لیگ دریافت نشد.") { ResultFetchCoroutine2(0, this)() as LeagueUiState }
 
     suspend fun submitAction(exerciseId: Int, answer: String) =
         ApiErrors.callApi("پاسخ صرف فعل ثبت نشد.", SubmitBlock(exerciseId, 2, null, this, answer))
@@ -1450,7 +1451,7 @@ class LanguageRepository(
         }
         val fetched = withContext(
             Dispatchers.IO,
-            AnswerSubmitter(unit, this, practiceSetsKey, session, forceRefresh, null, this, unit, session, 1)
+            AnswerSubmitter(unit, this, practiceSetsKey, session, forceRefresh, this, unit, session, 1)
         )
         // Post-processing runs only on a successful fetch; a failure passes through as is.
         if (fetched.isFailure) return fetched
@@ -1734,3 +1735,7 @@ private fun LanguageRepository.cacheExpressions(expressions: List<Expression>) {
         remoteApi.put("expression:${expression.stableKey}", remoteApi.json.encodeToString(Expression.Companion.serializer(), expression), null)
     }
 }
+
+/** The locale of an interface language tag ("fa", "en" ...); null when the tag names no language. */
+private fun localeOf(tag: String): java.util.Locale? =
+    java.util.Locale.forLanguageTag(tag).takeIf { it.language.isNotEmpty() }
