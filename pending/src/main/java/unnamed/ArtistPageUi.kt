@@ -1490,6 +1490,39 @@ abstract class ArtistPageUi {
             }
         }
 
+        /**
+         * StyledAlertDialog under the name compiled-form callers use; their dismiss action may be any
+         * Function0.
+         */
+        @JvmStatic
+        fun SectionContent(
+            onDismissRequest: Function0<*>,
+            confirmButton: ComposableLambda,
+            modifier: Modifier2?,
+            dismissButton: ComposableSlot?,
+            title: ComposableSlot,
+            text: ComposableSlot,
+            shape: SurfaceShape?,
+            containerColor: Long,
+            iconContentColor: Long,
+            titleContentColor: Long,
+            textContentColor: Long,
+            tonalElevation: Float,
+            properties: DialogOptions?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val onDismiss = onDismissRequest as? Action ?: object : Action {
+                override fun invoke(): Any? = onDismissRequest.invoke()
+            }
+            StyledAlertDialog(
+                onDismiss, confirmButton, modifier ?: Modifier, dismissButton, title, text,
+                shape ?: androidx.compose.ui.graphics.RectangleShape, containerColor, iconContentColor, titleContentColor,
+                textContentColor, tonalElevation, properties ?: DialogOptions(true, true), composer, changed, defaults
+            )
+        }
+
         /** Shows [content] in a dialog, passing [modifier] on to the content. */
         @JvmStatic
         fun ContentContainer(
@@ -2483,6 +2516,25 @@ abstract class ArtistPageUi {
             }
         }
 
+        /** ClickableCard under the name compiled-form callers use. */
+        @JvmStatic
+        fun outlinedTextField(
+            onClick: (() -> Unit)?,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: CardColors?,
+            elevation: CardElevation?,
+            border: BorderStroke?,
+            interactionSource: InteractionSource?,
+            content: ComposableLambda?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            ClickableCard(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, defaults)
+        }
+
         /**
          * Queries the database. When [maybeCopy] is set and the cursor window does not hold every row,
          * the rows are copied into an in-memory cursor and the original cursor is closed.
@@ -3188,6 +3240,21 @@ abstract class ArtistPageUi {
                 // cached default instead of the omitted label.
                 restartScope.d = OptionChipGroupRestart(title, options, selected, onSelect, currentLabel, changed, defaults, 0)
             }
+        }
+
+        /** OptionChipGroup under the name compiled-form callers use. */
+        @JvmStatic
+        fun OptionDropdown(
+            title: String,
+            options: List<String>,
+            selected: String?,
+            onSelect: sj1,
+            label: sj1?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            OptionChipGroup(title, options, selected, onSelect, label, composer, changed, defaults)
         }
 
         @JvmStatic
