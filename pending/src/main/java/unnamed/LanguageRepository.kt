@@ -56,6 +56,7 @@ import unnamed.Enrollment as LessonJoined
 import unnamed.PracticeSetDto as PathPractice
 import unnamed.StoryInfo as DashboardResponse
 import unnamed.LessonUtilsKt.isImageChoiceQuestion
+import unnamed.ExerciseState as SubmitResultDto
 import kotlinx.coroutines.sync.Mutex as KeyedLock
 
 class LanguageRepository(
@@ -128,6 +129,13 @@ class LanguageRepository(
 
     internal inline fun <reified T> readCached(key: String, session: Request): Result<T> =
         requireCached(storedCopy(session, key, serializer<T>()))
+
+    /** readCached as fetchPractice and fetchQuestion name it on the cache: the copy stored for [account]. */
+    internal inline fun <reified T> OfflineCacheDatabase.readCachedPractice(account: Request, key: String): Result<T> =
+        readCached(key, account)
+
+    internal inline fun <reified T> OfflineCacheDatabase.readCachedQuestion(account: Request, key: String): Result<T> =
+        readCached(key, account)
 
     /** The copy stored under [key], while [session] is still the cache's account; null if none decodes. */
     internal fun <T> storedCopy(session: Request, key: String, serializer: KSerializer<T>): T? =
@@ -865,7 +873,9 @@ class LanguageRepository(
     ): Result<SubmitResultDto> {
         val key = "question:$questionId"
         val account = accountSession.getAccountSession()
-        val result = withContext(Dispatchers.IO) { runCatching { api.getQuestion(questionId, cyclePathId, questionIndex) } }
+        // questionIndex is the open attempt's id (attempt_id), or null outside an attempt; the
+        // set's revision (cyclePathId) is not sent.
+        val result = withContext(Dispatchers.IO) { runCatching { api.getQuestion(questionId, questionIndex, account).toApiException("سؤال دریافت نشد.") } }
         // No connectivity check is made here: the network is always tried first, and the cache is
         // read only after a failure with cacheNotice set.
         if (result.isSuccess || !cacheNotice) return result
