@@ -42,7 +42,9 @@ import unnamed.LessonInfo2 as LessonDto
 import unnamed.ListedItem as VocabularyItem
 import unnamed.StoryListItemDto as Story
 import unnamed.GameTypeDto as GameBlock
+import unnamed.Artist
 import unnamed.Artist as Navigator
+import unnamed.Lesson
 import unnamed.Lesson as StoryItem
 import unnamed.Filter as OverviewUi
 import unnamed.LeagueDto as LeagueUiState
@@ -1658,6 +1660,16 @@ private fun OfflineCacheDatabase.snapshot(): Request = getAccountSession()
 
 private fun OfflineCacheDatabase.runtimeSessionKey(): Request = getAccountSession()
 
+/** Drops the cached copy of practice [practiceId] ("practice:id") while [account] is still the cache's account. */
+private fun OfflineCacheDatabase.removePracticeCaches(account: Request, practiceId: Int) {
+    ifOffline(account) { remove("practice:$practiceId") }
+}
+
+/** Drops the answer stored under [key] while [account] is still the cache's account. */
+private fun OfflineCacheDatabase.removeAnswer(account: Request, key: String) {
+    ifOffline(account) { remove(key) }
+}
+
 /** The account a keyed read is made for: [session] (the key names the entry it reads). */
 private fun OfflineCacheDatabase.accountSession(session: Request, key: String): Request = session
 
@@ -1749,3 +1761,7 @@ private fun LanguageRepository.cacheExpressions(expressions: List<Expression>) {
 /** The locale of an interface language tag ("fa", "en" ...); null when the tag names no language. */
 private fun localeOf(tag: String): java.util.Locale? =
     java.util.Locale.forLanguageTag(tag).takeIf { it.language.isNotEmpty() }
+
+/** The artists stored for [query] by fetchArtists(query, level) ("music:query:artists"); null if none decode. */
+private fun LanguageRepository.cachedArtists(account: Request, query: String): List<Artist>? =
+    runCatching { accountStore.read<List<Artist>>(account, "music:$query:artists") }.getOrNull()
