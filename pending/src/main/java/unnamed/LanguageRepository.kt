@@ -72,6 +72,8 @@ class LanguageRepository(
     val contentSignal: CacheSignal = remoteApi.contentSignal
     val requestCache = ConcurrentHashMap<String, Any>()
     val grammarCache: CacheSignal = remoteApi.grammarSignal
+    /** The cache version as the lesson screens collect it (a new value reloads their content). */
+    @JvmField val grammarFlow: CacheSignal = remoteApi.grammarSignal
     /**
      * The scope uses a SupervisorJob on Dispatchers.IO, so one failing background child does not
      * cancel its siblings or the scope.
@@ -91,12 +93,13 @@ class LanguageRepository(
      * also accountSession, cache, database and accountStore, the offline package manager is also
      * packageManager, and the application is also application.
      */
-    val accountSession: OfflineCacheDatabase get() = remoteApi
-    val cache: OfflineCacheDatabase get() = remoteApi
-    val database: OfflineCacheDatabase get() = remoteApi
-    val accountStore: OfflineCacheDatabase get() = remoteApi
-    val packageManager: OfflinePackageManager get() = cacheDatabase
-    val application: LanguageApp get() = app
+    @JvmField val accountSession: OfflineCacheDatabase = remoteApi
+    @JvmField val cache: OfflineCacheDatabase = remoteApi
+    @JvmField val database: OfflineCacheDatabase = remoteApi
+    @JvmField val accountStore: OfflineCacheDatabase = remoteApi
+    @JvmField val client: OfflineCacheDatabase = remoteApi
+    @JvmField val packageManager: OfflinePackageManager = cacheDatabase
+    @JvmField val application: LanguageApp = app
 
     /**
      * cachedRequest, fetchCached and loadCached read through the offline cache (see readThrough);
@@ -1660,6 +1663,15 @@ private fun OfflineCacheDatabase.snapshot(): Request = getAccountSession()
 
 private fun OfflineCacheDatabase.runtimeSessionKey(): Request = getAccountSession()
 
+/**
+ * The cache's version flow (cacheVersionFlow: a counter that moves whenever cached content or the
+ * account changes), under the names the loaders watch content and grammar by.
+ */
+@Suppress("UNCHECKED_CAST")
+private val OfflineCacheDatabase.contentSignal: CacheSignal get() = cacheVersionFlow as CacheSignal
+
+private val OfflineCacheDatabase.grammarSignal: CacheSignal get() = contentSignal
+
 /** Drops the cached copy of practice [practiceId] ("practice:id") while [account] is still the cache's account. */
 private fun OfflineCacheDatabase.removePracticeCaches(account: Request, practiceId: Int) {
     ifOffline(account) { remove("practice:$practiceId") }
@@ -1765,3 +1777,6 @@ private fun localeOf(tag: String): java.util.Locale? =
 /** The artists stored for [query] by fetchArtists(query, level) ("music:query:artists"); null if none decode. */
 private fun LanguageRepository.cachedArtists(account: Request, query: String): List<Artist>? =
     runCatching { accountStore.read<List<Artist>>(account, "music:$query:artists") }.getOrNull()
+
+/** The offline cache's version counter as a flow (OfflineCacheDatabase.cacheVersionFlow). */
+typealias CacheSignal = kotlinx.coroutines.flow.StateFlow<Long>
