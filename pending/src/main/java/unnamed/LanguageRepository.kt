@@ -59,6 +59,15 @@ import unnamed.PracticeSetDto as PathPractice
 import unnamed.StoryInfo as DashboardResponse
 import unnamed.LessonUtilsKt.isImageChoiceQuestion
 import unnamed.ExerciseState as SubmitResultDto
+// The parts of a unit's content payload are the replies of the unit endpoints (units/{id}/,
+// units/{id}/lesson/, units/{id}/vocabulary/), the cached unit steps and the practice sets.
+import unnamed.UnitDetailDto as UnitContent
+import unnamed.UnitLessonDto as LessonContent
+import unnamed.UnitSteps
+import unnamed.UnitSteps as LessonSteps
+import unnamed.PracticeSetDto as PracticeSet
+import unnamed.PodcastEpisode as PodcastEpisodeDto
+import unnamed.RedeemReferralResponse as UserValidationMessage
 import kotlinx.coroutines.sync.Mutex as KeyedLock
 
 class LanguageRepository(
@@ -1145,7 +1154,7 @@ class LanguageRepository(
             runCatching { json.decodeFromJsonElement(LessonSteps.serializer(), element) }.getOrNull()
         } ?: return
         val practiceSets = content["practice_sets"]?.let { element ->
-            runCatching { json.decodeFromJsonElement(ListSerializer(PracticeSet.serializer()), element) }.getOrNull()
+            runCatching { json.decodeFromJsonElement(ListSerializer(PracticeSet.Companion.serializer() as KSerializer<PracticeSet>), element) }.getOrNull()
         } ?: return
         // Storing runs only after all five parts have passed, on the IO dispatcher.
         withContext(Dispatchers.IO) {
