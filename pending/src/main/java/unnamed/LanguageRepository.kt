@@ -59,6 +59,11 @@ import unnamed.PracticeSetDto as PathPractice
 import unnamed.StoryInfo as DashboardResponse
 import unnamed.LessonUtilsKt.isImageChoiceQuestion
 import unnamed.ExerciseState as SubmitResultDto
+// A question is cached under "question:id" by fetchQuestion and mergeCachedQuestion alike: the
+// getQuestion reply. A level's progression is cached under the key findLevel reads as a Level.
+import unnamed.ExerciseState as Question
+import unnamed.Level
+import unnamed.Level as LevelProgression
 // The parts of a unit's content payload are the replies of the unit endpoints (units/{id}/,
 // units/{id}/lesson/, units/{id}/vocabulary/), the cached unit steps and the practice sets.
 import unnamed.UnitDetailDto as UnitContent
