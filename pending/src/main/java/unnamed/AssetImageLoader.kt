@@ -6,6 +6,11 @@
  */
 package unnamed
 
+import coil.intercept.Interceptor
+import coil.intercept.Interceptor.Chain as RequestChain
+import coil.memory.MemoryCache
+import coil.request.ImageRequest as LoadRequest
+import coil.request.ImageResult
 import java.io.File
 
 class AssetImageLoader(
@@ -17,7 +22,7 @@ class AssetImageLoader(
         val request = chain.request as LoadRequest
 
         // Uses the Request tagged on the load, else the store's default.
-        val assetFile = Request::class.java.cast(request.tags.byType.get(Request::class.java)) ?: store.defaultRequest()
+        val assetFile = request.tags.tag(Request::class.java) ?: store.defaultRequest()
         val name = fetcher.resolveAsset(request.data.toString())
         val hasName = name != null && AssetPaths.matches(name, fetcher.assetRoot)
 
@@ -30,7 +35,7 @@ class AssetImageLoader(
         }
 
         var file: File? = null
-        if (request.parameters.useLocalFile && name != null) {
+        if (request.diskCachePolicy.readEnabled && name != null) {
             val candidate = fetcher.cachedFile(assetFile, name)
             // A cached file replaces the source only when its media category is "image".
             if (candidate != null && MediaTypes.categoryOf(candidate) == "image") {
@@ -38,17 +43,17 @@ class AssetImageLoader(
             }
         }
 
-        val newRequest = LoadRequest.newBuilder(request)
+        val newRequest = request.newBuilder()
         if (file != null) {
-            newRequest.localFile = file
+            newRequest.data(file)
         }
         if (hasName) {
             val assetKey = assetFile.owner
             // A null owner is encoded as an empty string.
             val cache = assetKey ?: ""
             val key = "private-asset:${OfflineAssetCache.encodeKey(cache)}:${assetFile.id}:$assetSize:$name"
-            newRequest.memoryCacheKey = CacheKey(key)
-            newRequest.diskCacheKey = key
+            newRequest.memoryCacheKey(MemoryCache.Key(key))
+            newRequest.diskCacheKey(key)
             // Tags the built request with the Request that was resolved, including a default.
             newRequest.tag(Request::class.java, assetFile)
         }
