@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import coil.ImageLoader as ImageLoaderHolder
 import ir.cynotix.app.LanguageApp
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope

@@ -41,7 +41,7 @@ import unnamed.WeeklyTimeSlot;
 import unnamed.WorkConstraints;
 import unnamed.AuthRepository;
 import unnamed.MathUtils;
-import unnamed.ImageLoaderHolder;
+import coil.ImageLoader;
 import unnamed.Dispatchers;
 import unnamed.TokenValidator;
 import unnamed.Modifiers;
@@ -49,16 +49,14 @@ import unnamed.ResourceApi;
 import unnamed.OfflinePackageManager;
 import unnamed.ImageLoaderFactory;
 import unnamed.ListUtils;
-import unnamed.ImageMemoryHolder;
 import unnamed.WorkPolicy;
 import unnamed.CrashReporter;
 import unnamed.StoryRepository;
-import unnamed.ImageTransform;
+import coil.ComponentRegistry;
 import unnamed.ScopeWrapper;
 import unnamed.TelemetryClient;
 import unnamed.DataHolder;
-import unnamed.ImageLoaderBuilder;
-import unnamed.CurriculumIndex;
+import coil.EventListener;
 import unnamed.WorkScheduler;
 import unnamed.SyncRepository;
 import unnamed.CrashUploadTask;
@@ -81,16 +79,17 @@ import unnamed.ContentRepository;
 import unnamed.Dispatchers3;
 import unnamed.LayoutNodeWrapper;
 import unnamed.CurriculumLoader;
-import unnamed.MemoryCache;
+import coil.memory.MemoryCache;
 import unnamed.LanguageRepository;
 import unnamed.Mutex;
 import unnamed.OfflineCacheDatabase;
 import unnamed.SyncStatusCallback;
 import unnamed.SessionToken;
-import unnamed.ImageFetcher;
+import coil.disk.DiskCache;
 import unnamed.Collections2;
 import unnamed.VariantHolder;
-import unnamed.ImageLoaderFactoryHolder;
+import okhttp3.Call;
+import kotlin.jvm.functions.Function0;
 import unnamed.ReviewSender;
 import unnamed.CoroutineBlock;
 import unnamed.ScopeFactory;
@@ -98,9 +97,7 @@ import unnamed.WorkSpec;
 import unnamed.RetryPolicy;
 import unnamed.PracticeRepository;
 import unnamed.ImageCacheConfig;
-import unnamed.ImageSource;
 import unnamed.ImageRequestDefaults;
-import unnamed.LockedCache;
 
 public final class LanguageApp extends Application
  {
@@ -159,7 +156,7 @@ public final class LanguageApp extends Application
 	 * Null until onCreate builds the loader; clearCaches and the repository setup throw if they
 	 * read it before then.
 	 */
-	public ImageLoaderHolder sharedImageLoader;
+	public ImageLoader sharedImageLoader;
 
 	@Override
 	public final void onCreate() {
@@ -233,58 +230,27 @@ public final class LanguageApp extends Application
 
 		CurriculumLoader curriculumLoader = new CurriculumLoader(this, null);
 		this.offlinePackages = new OfflinePackageManager(this, resourceApi, packageCacheDb, assetCache, curriculumLoader);
-		ImageLoaderBuilder builder = new ImageLoaderBuilder(this, 1);
+		ImageLoader.Builder builder = new ImageLoader.Builder(this);
 
-		ImageFetcher fetcher = new ImageFetcher(client);
-		builder.fetcher = fetcher;
+		Call.Factory fetcher = client;
+		builder.callFactory(fetcher);
 
-		DownloadState downloadState = DownloadState.DEFAULT;
-		builder.downloadState = downloadState;
+		EventListener.Factory downloadState = EventListener.Factory.NONE;
+		builder.eventListenerFactory(downloadState);
 
-		// Of the five component lists, only the first gets an entry, the asset cache's observer;
-		// the other four stay empty.
-		ArrayList observerList = new ArrayList();
-		ArrayList secondList = new ArrayList();
-		ArrayList thirdList = new ArrayList();
-		ArrayList fourthList = new ArrayList();
-		ArrayList fifthList = new ArrayList();
-		observerList.add(assetCache.getObserver());
-		List observerCopy = MathUtils.immutableCopy(observerList);
-		List secondCopy = MathUtils.immutableCopy(secondList);
-		List thirdCopy = MathUtils.immutableCopy(thirdList);
-		List fourthCopy = MathUtils.immutableCopy(fourthList);
+		// Of the component lists, only the interceptors get an entry, the asset cache's observer.
+		ComponentRegistry components = new ComponentRegistry.Builder().add(assetCache.getObserver()).build();
+		builder.components(components);
 
-		CurriculumIndex components = new CurriculumIndex(observerCopy, secondCopy, thirdCopy, fourthCopy, MathUtils.immutableCopy(fifthList));
-		builder.components = components;
-
-		// Copy the builder's request defaults with a memory cache of 100 entries.
-		MemoryCache memoryCache = new MemoryCache(100);
-		ImageSource firstSource = ((ImageRequestDefaults)builder.defaults).firstSource;
-		ImageSource secondSource = ((ImageRequestDefaults)builder.defaults).secondSource;
-		ImageSource thirdSource = ((ImageRequestDefaults)builder.defaults).thirdSource;
-		ImageSource fourthSource = ((ImageRequestDefaults)builder.defaults).fourthSource;
-		MatchMode matchMode = ((ImageRequestDefaults)builder.defaults).matchMode;
-		Bitmap.Config bitmapConfig = ((ImageRequestDefaults)builder.defaults).bitmapConfig;
-		boolean firstFlag = ((ImageRequestDefaults)builder.defaults).firstFlag;
-		boolean secondFlag = ((ImageRequestDefaults)builder.defaults).secondFlag;
-		Drawable firstDrawable = ((ImageRequestDefaults)builder.defaults).firstDrawable;
-		Drawable secondDrawable = ((ImageRequestDefaults)builder.defaults).secondDrawable;
-		Drawable thirdDrawable = ((ImageRequestDefaults)builder.defaults).thirdDrawable;
-		ImageTransform firstTransform = ((ImageRequestDefaults)builder.defaults).firstTransform;
-		ImageTransform secondTransform = ((ImageRequestDefaults)builder.defaults).secondTransform;
-		ImageTransform thirdTransform = ((ImageRequestDefaults)builder.defaults).thirdTransform;
-
-		// Every argument except the memory cache is read unchanged from builder.defaults, so a new
-		// field added to ImageRequestDefaults must be passed through here as well.
-		ImageRequestDefaults requestDefaults = new ImageRequestDefaults(firstSource, secondSource, thirdSource, fourthSource, memoryCache, matchMode, bitmapConfig, firstFlag, secondFlag, firstDrawable, secondDrawable, thirdDrawable, firstTransform, secondTransform, thirdTransform);
-		builder.defaults = requestDefaults;
+		// The builder's request defaults get a crossfade of 100 ms.
+		builder.crossfade(100);
 
 		ImageLoaderFactory loaderFactory = new ImageLoaderFactory(this, 1);
-		builder.loaderFactory = new ImageLoaderFactoryHolder(loaderFactory);
+		builder.memoryCache((Function0) loaderFactory);
 
 		// build runs only after fetcher, downloadState, components, defaults and loaderFactory are
 		// all set on the builder.
-		ImageLoaderHolder imageLoader = builder.build();
+		ImageLoader imageLoader = builder.build();
 		this.sharedImageLoader = imageLoader;
 		// A non-null result names a previous account whose data must be wiped. This runs after
 		// sharedImageLoader is assigned because clearCaches reads that field and throws if it is
@@ -298,7 +264,7 @@ public final class LanguageApp extends Application
 		this.authRepository = new AuthRepository(api, this.getTokenManager(), this.getOfflineCache(), new SyncStatusCallback(assetCache, this));
 
 		OfflineCacheDatabase repositoryCache = this.getOfflineCache();
-		ImageLoaderHolder loader = this.sharedImageLoader;
+		ImageLoader loader = this.sharedImageLoader;
 
 		// These fields have no getter, so the null check is written inline and throws with the
 		// field's name.
@@ -343,7 +309,7 @@ public final class LanguageApp extends Application
 		this.schoolRepository = new ContentRepository(api);
 
 		OfflineCacheDatabase imageCache = this.getOfflineCache();
-		ImageLoaderHolder imageTokenLoader = this.sharedImageLoader;
+		ImageLoader imageTokenLoader = this.sharedImageLoader;
 
 		if (imageTokenLoader == null) {
 			ComposeHelpers2.throwUninitialized("sharedImageLoader");
@@ -468,27 +434,26 @@ public final class LanguageApp extends Application
         }
         // This throws when called before onCreate assigns sharedImageLoader, which is why onCreate
         // calls this method only after building the loader.
-        final ImageLoaderHolder loader = context.sharedImageLoader;
+        final ImageLoader loader = context.sharedImageLoader;
         if (loader == null) {
             ComposeHelpers2.throwUninitialized("sharedImageLoader");
             throw null;
         }
         // The memory holder can be null; when present, both its primary and secondary stores are
         // cleared.
-        final ImageMemoryHolder imageMemoryHolder = (ImageMemoryHolder)loader.memoryHolder.getValue();
+        final MemoryCache imageMemoryHolder = loader.getMemoryCache();
         if (imageMemoryHolder != null) {
-            imageMemoryHolder.primary.clear();
-            imageMemoryHolder.secondary.clearEntries();
+            imageMemoryHolder.clear();
         }
         try {
-            final ImageLoaderHolder currentLoader = context.sharedImageLoader;
+            final ImageLoader currentLoader = context.sharedImageLoader;
             if (currentLoader == null) {
                 ComposeHelpers2.throwUninitialized("sharedImageLoader");
                 throw null;
             }
             // The locked cache can also be null, and any Throwable from clearing it is ignored as
             // the method's last step.
-            final LockedCache lockedCache = (LockedCache)currentLoader.lockedCache.getValue();
+            final DiskCache lockedCache = currentLoader.getDiskCache();
             if (lockedCache != null) {
                 lockedCache.clear();
             }
