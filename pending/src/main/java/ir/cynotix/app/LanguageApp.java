@@ -97,7 +97,6 @@ import unnamed.WorkSpec;
 import unnamed.RetryPolicy;
 import unnamed.PracticeRepository;
 import unnamed.ImageCacheConfig;
-import unnamed.ImageRequestDefaults;
 
 public final class LanguageApp extends Application
  {
