@@ -31,6 +31,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 /**
  * Holds only static members, and being abstract it cannot be instantiated directly.
@@ -113,11 +115,11 @@ public abstract class QuestionImages {
             boolean requestChanged = urlBits == 4 | composer.changed(context) | composer.changed(downloadState);
             Object rememberedRequest = composer.rememberedValue();
             if (requestChanged || rememberedRequest == empty) {
-                RequestBuilder builder = new RequestBuilder(context);
-                builder.data = imageUrl;
+                ImageRequest.Builder builder = new ImageRequest.Builder(context);
+                builder.data(imageUrl);
                 // The DownloadState is attached to the request under its own class as the key, so
                 // code that receives the request can look up the state object.
-                builder.setTag(DownloadState.class, downloadState);
+                builder.tag(DownloadState.class, downloadState);
                 rememberedRequest = builder.build();
                 composer.updateRememberedValue(rememberedRequest);
             }
@@ -138,21 +140,12 @@ public abstract class QuestionImages {
             composer.startReplaceableGroup(-1555574782);
             BiasAlignment alignment = Alignment.center;
             ContentScale contentScale = ComposeUtils.fitScale;
-            ImageLoaderHolder loader = Surface.obtainLoader(NetworkModule.loaderLocal, composer);
+            ImageLoader loader = Surface.obtainLoader(NetworkModule.loaderLocal, composer);
             composer.startReplaceableGroup(-1545157471);
-            // ImageSource ties the remembered request to fit scaling and the loader taken from
+            // The remembered request is loaded with fit scaling by the loader taken from
             // NetworkModule.loaderLocal.
-            ImageSource source = new ImageSource(request, contentScale, loader);
-            ImageLoaderType loaderType = QfDefaults.defaultType;
-            ImageSlots slots = new ImageSlots(placeholderContent, errorContent, successContent);
-            ComposableLambda content = new ComposableLambda(750771424, slots, true);
-            // Each later & 0x70 discards the constants ORed in before it, so the flags reduce to
-            // (dirtyAll & 0x70) | 0x180000. For example, an unchanged label (0x10) gives 0x180010.
-            // Only label's slot is passed through, and it matches label's position as the second
-            // argument.
-            AsyncImageComposables.asyncImage(source, label, imageModifier, AsyncImagePainter.defaultSizeConstraint,
-                    null, alignment, ImageDefaults.defaultQuality, content, composer,
-                    ((dirtyAll & 0x70 | 0x1b6000) & 0x70 | 0xdb0208) & 0x70 | 0x180000, 0);
+            // Only label's changed bits are passed on; label is the second argument here as well.
+            AsyncImageComposables.asyncImage(request, label, loader, imageModifier, placeholderContent, successContent, errorContent, alignment, contentScale, composer, dirtyAll & 0x70);
             // Closes the two replaceable groups opened around the loader in reverse order: inner
             // first, then outer.
             composer.end(false);
