@@ -9,8 +9,12 @@ public abstract class NetworkModule {
 
     public static final ProvidableCompositionLocal client;
 
+    /** The image loader provided to the composables below it; null when none is provided. */
+    public static final ProvidableCompositionLocal loaderLocal;
+
     static {
         DefaultValueFactory factory = new DefaultValueFactory(22);
         client = CompositionLocalKt.staticCompositionLocalOf(factory);
+        loaderLocal = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     }
 }

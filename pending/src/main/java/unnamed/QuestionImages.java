@@ -33,6 +33,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
+import ir.cynotix.app.LanguageApp;
 
 /**
  * Holds only static members, and being abstract it cannot be instantiated directly.
@@ -140,7 +141,7 @@ public abstract class QuestionImages {
             composer.startReplaceableGroup(-1555574782);
             BiasAlignment alignment = Alignment.center;
             ContentScale contentScale = ComposeUtils.fitScale;
-            ImageLoader loader = Surface.obtainLoader(NetworkModule.loaderLocal, composer);
+            ImageLoader loader = obtainLoader(NetworkModule.loaderLocal, composer);
             composer.startReplaceableGroup(-1545157471);
             // The remembered request is loaded with fit scaling by the loader taken from
             // NetworkModule.loaderLocal.
@@ -157,6 +158,24 @@ public abstract class QuestionImages {
         if (scope != null) {
             scope.updateBlock = new CaptionedImageRestart(imageUrl, label, modifier, onClick, onLoad, changed);
         }
+    }
+
+    /**
+     * The image loader provided through local wins; otherwise the app's shared loader, and an unset
+     * one fails through throwUninitialized (the lookup ByteMath.resolveImageLoader makes).
+     */
+    static ImageLoader obtainLoader(ProvidableCompositionLocal local, ec0 composer) {
+        ImageLoader provided = (ImageLoader) composer.consume(local);
+        if (provided != null) {
+            return provided;
+        }
+        Context context = (Context) composer.consume(LocalsAndroid.localContext);
+        ImageLoader loader = ((LanguageApp) context.getApplicationContext()).sharedImageLoader;
+        if (loader == null) {
+            ComposeHelpers2.throwUninitialized("sharedImageLoader");
+            throw null;
+        }
+        return loader;
     }
 
     /**
