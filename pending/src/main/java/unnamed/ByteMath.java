@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.ImageLoader;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -603,7 +604,7 @@ public abstract class ByteMath {
                                 throw null;
                             }
                         } else {
-                            loader = new ImageLoaderBuilder(context, 1).build();
+                            loader = new ImageLoader.Builder(context).build();
                         }
                         ImageLoaderHolder.instance = loader;
                         return loader;
