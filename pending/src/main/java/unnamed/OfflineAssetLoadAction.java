@@ -1,13 +1,18 @@
 /*
  * Runs when an offline asset load finishes and updates the cache's denied state from the
- * ImageResult. A FailureResult whose cause is an HttpException2 with a response supplies a status
+ * ImageResult. An ErrorResult whose cause is an HttpException with a response supplies a status
  * code. A code of 401 or 403 passes a DispatchTask3 for the asset and $callback to
- * store.runIfSessionCurrent. An EmptyResult checks the asset's epoch and then deletes its
+ * store.runIfSessionCurrent. A SuccessResult checks the asset's epoch and then deletes its
  * deniedKey entry, and any other result changes nothing.
  */
 package unnamed;
 
+import coil.network.HttpException;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 import java.util.concurrent.CancellationException;
+import okhttp3.Response;
 
 public final class OfflineAssetLoadAction implements Callback2 {
     public final ImageResult $result;
@@ -30,13 +35,13 @@ public final class OfflineAssetLoadAction implements Callback2 {
         OfflineCacheDatabase store = loader.store;
         ImageResult result = this.$result;
         Integer statusCode = null;
-        FailureResult failure = result instanceof FailureResult ? (FailureResult) result : null;
-        Throwable cause = failure == null ? null : failure.cause;
-        HttpException2 httpStatus = cause instanceof HttpException2 ? (HttpException2) cause : null;
+        ErrorResult failure = result instanceof ErrorResult ? (ErrorResult) result : null;
+        Throwable cause = failure == null ? null : failure.getThrowable();
+        HttpException httpStatus = cause instanceof HttpException ? (HttpException) cause : null;
         if (httpStatus != null) {
-            RequestInfo response = httpStatus.response;
+            Response response = httpStatus.getResponse();
             if (response != null) {
-                statusCode = response.code;
+                statusCode = response.code();
             }
         }
         // statusCode stays null for failures without an HTTP response, and null never matches the
@@ -47,7 +52,7 @@ public final class OfflineAssetLoadAction implements Callback2 {
             asset.getClass();
             Request callback = this.$callback;
             store.runIfSessionCurrent(callback, new DispatchTask3(loader, asset, callback, 23));
-        } else if (result instanceof EmptyResult) {
+        } else if (result instanceof SuccessResult) {
             asset.getClass();
             // An epoch that differs from the one captured when the load started means the asset
             // changed meanwhile. The CancellationException stops the code before the denied entry
