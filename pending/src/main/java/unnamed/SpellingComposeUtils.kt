@@ -22,6 +22,9 @@ import java.util.Collections
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImagePainter
 
 @JvmField
 var cachedIconVector: py1? = null
@@ -376,54 +379,22 @@ fun notifyFocusedRect(state: o45, value: s45, offsetMapping: q43) {
  * The painter is created only the first time this slot is composed and is kept across
  * recompositions. Every composition then overwrites its callbacks, content scale and flags, and
  * pushes the current loader and request into its state holders. A new model therefore updates the
- * existing painter instead of replacing it.
+ * existing painter instead of replacing it. (Coil's own rememberAsyncImagePainter, handed on.)
  */
+@Composable
 fun rememberAsyncImagePainter(
     model: fy1,
     imageLoader: by3,
     transform: sj1,
     onState: sj1,
-    contentScale: cf0,
-    composer: ec0,
-    changed: Int
-): aq {
-    composer.Y(1645646697)
-    composer.Y(952940650)
-    // The trace section covers building the request and updating the painter. endSection sits in
-    // finally, so the section also closes if validateRequest throws.
-    Trace.beginSection("rememberAsyncImagePainter")
-    val painter: aq
-    try {
-        val request = qf5.a(model, composer)
-        // Rejects unsupported data before the painter is created or updated.
-        validateRequest(request)
-        composer.Y(1094691773)
-        var remembered = composer.O()
-        if (remembered === wb0.a) {
-            remembered = aq(request, imageLoader)
-            composer.i0(remembered)
-        }
-        painter = remembered as aq
-        composer.r(false)
-        painter.t = transform
-        painter.u = onState
-        painter.v = contentScale
-        painter.w = 1
-        // x comes from the composition local s02.a, read as a Boolean, so it follows whichever
-        // value is provided above this call.
-        painter.x = composer.k(s02.a) as Boolean
-        painter.A.setValue(imageLoader)
-        painter.z.setValue(request)
-        // a() runs only after all fields and both state holders have been set for this
-        // composition.
-        painter.a()
-        composer.r(false)
-    } finally {
-        Trace.endSection()
-    }
-    composer.r(false)
-    return painter
-}
+    contentScale: ContentScale
+): AsyncImagePainter = coil.compose.rememberAsyncImagePainter(
+    model,
+    imageLoader,
+    transform = { transform.invoke(it) as AsyncImagePainter.State },
+    onState = { onState.invoke(it) },
+    contentScale = contentScale
+)
 
 /**
  * Gives the caller a composition context that stays the same for as long as this slot lives and

@@ -1,0 +1,23 @@
+/*
+ * The first commit's short names for Coil's types and members, as Kotlin names for the real ones:
+ * fy1 is coil.request.ImageRequest (b its data, c its target), ey1 its Builder, by3 the ImageLoader.
+ */
+package unnamed
+
+import coil.ImageLoader
+import coil.request.ImageRequest
+import coil.target.Target
+
+typealias fy1 = ImageRequest
+
+typealias ey1 = ImageRequest.Builder
+
+typealias by3 = ImageLoader
+
+/** The data the request was built from. */
+val ImageRequest.b: Any
+    get() = data
+
+/** The request's target; null for requests a composable loads. */
+val ImageRequest.c: Target?
+    get() = target
