@@ -25,6 +25,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import javax.net.ssl.SSLException;
+import coil.compose.AsyncImagePainter;
+import coil.network.HttpException;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -115,7 +117,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
             case 16:
                 return new CoroutineLambda((Drawable) this.receiver, (qj1) this.first, (qj1) this.second, continuation, 16);
             case 17:
-                return new CoroutineLambda((sj1) this.receiver, (DownloadState) this.first, (rp) this.second, continuation, 17);
+                return new CoroutineLambda((sj1) this.receiver, (DownloadState) this.first, (AsyncImagePainter.State.Error) this.second, continuation, 17);
             case 18:
                 CoroutineLambda coroutineLambda8 = new CoroutineLambda((ContentItem) this.first, (ContentState) this.second, continuation, 18);
                 coroutineLambda8.receiver = obj;
@@ -438,21 +440,21 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 kf1.a0(obj);
                 sj1 invokeFunction = (sj1) this.receiver;
                 DownloadState downloadState2 = (DownloadState) this.first;
-                // The failure is read from field b.c of second.
-                Throwable th2 = ((rp) this.second).b.c;
+                // The failure is the throwable of the error state's result.
+                Throwable th2 = ((AsyncImagePainter.State.Error) this.second).getResult().getThrowable();
                 // Throws NullPointerException right away if the download state is null.
                 downloadState2.getClass();
                 ErrorInfo errorInfo;
                 // Cancellation, security and SSL failures all map to ErrorInfo(0, null). Otherwise
-                // the checks run in order: tv1 gives its i.l code with "network_error",
+                // the checks run in order: an HttpException gives its response code with "network_error",
                 // FileNotFoundException gives "offline_bytes_missing", any other failure in
                 // offline state gives "decode_error", an online IOException gives "network_error",
                 // and anything else gives ErrorInfo(0, null). The order matters because
                 // FileNotFoundException is an IOException. For example, a plain IOException while
                 // offline reports "decode_error".
                 if (!(th2 instanceof CancellationException) && !(th2 instanceof SecurityException) && !(th2 instanceof SSLException)) {
-                    if (th2 instanceof tv1) {
-                        errorInfo = new ErrorInfo(((tv1) th2).i.l, "network_error");
+                    if (th2 instanceof HttpException) {
+                        errorInfo = new ErrorInfo(((HttpException) th2).getResponse().code(), "network_error");
                     } else if (th2 instanceof FileNotFoundException) {
                         errorInfo = new ErrorInfo(0, "offline_bytes_missing");
                     } else if (downloadState2.offline) {
