@@ -22,23 +22,23 @@ class AssetImageLoader(
         val request = chain.request as LoadRequest
 
         // Uses the Request tagged on the load, else the store's default.
-        val assetFile = request.tags.tag(Request::class.java) ?: store.defaultRequest()
-        val name = fetcher.resolveAsset(request.data.toString())
-        val hasName = name != null && AssetPaths.matches(name, fetcher.assetRoot)
+        val assetFile = request.tags.tag(Request::class.java) ?: store.getAccountSession()
+        val name = fetcher.parseAssetUrl(request.data.toString())
+        val hasName = name != null && name.resolve("/") == fetcher.baseUrl
 
         // Unmatched names skip the size lookup and use 0.
         val assetSize: Long = if (hasName) {
             val sizeLookup = AssetSizeLookup(fetcher, name, 3)
-            (store.runFor(assetFile, sizeLookup) as Number).toLong()
+            (store.runIfSessionCurrent(assetFile, sizeLookup) as Number).toLong()
         } else {
             0L
         }
 
         var file: File? = null
         if (request.diskCachePolicy.readEnabled && name != null) {
-            val candidate = fetcher.cachedFile(assetFile, name)
+            val candidate = fetcher.findCachedFile(assetFile, name)
             // A cached file replaces the source only when its media category is "image".
-            if (candidate != null && MediaTypes.categoryOf(candidate) == "image") {
+            if (candidate != null && candidate.extension == "image") {
                 file = candidate
             }
         }
@@ -51,7 +51,7 @@ class AssetImageLoader(
             val assetKey = assetFile.owner
             // A null owner is encoded as an empty string.
             val cache = assetKey ?: ""
-            val key = "private-asset:${OfflineAssetCache.encodeKey(cache)}:${assetFile.id}:$assetSize:$name"
+            val key = "private-asset:${OfflineAssetCache.hashName(cache)}:${assetFile.epoch}:$assetSize:$name"
             newRequest.memoryCacheKey(MemoryCache.Key(key))
             newRequest.diskCacheKey(key)
             // Tags the built request with the Request that was resolved, including a default.
@@ -61,8 +61,8 @@ class AssetImageLoader(
         val result = chain.proceed(newRequest.build())
 
         if (hasName) {
-            val loadAction = AssetLoadAction(result, fetcher, assetFile, name, assetSize)
-            fetcher.store.runFor(assetFile, loadAction)
+            val loadAction = OfflineAssetLoadAction(result, fetcher, assetFile, name, assetSize)
+            fetcher.store.runIfSessionCurrent(assetFile, loadAction)
         }
         return result
     }

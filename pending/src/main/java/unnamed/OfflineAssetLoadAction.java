@@ -12,16 +12,17 @@ import coil.request.ErrorResult;
 import coil.request.ImageResult;
 import coil.request.SuccessResult;
 import java.util.concurrent.CancellationException;
+import okhttp3.HttpUrl;
 import okhttp3.Response;
 
 public final class OfflineAssetLoadAction implements Callback2 {
     public final ImageResult $result;
     public final OfflineAssetCache this$0;
     public final Request $callback;
-    public final AssetFile $asset;
+    public final HttpUrl $asset;
     public final long $epoch;
 
-    public OfflineAssetLoadAction(ImageResult result, OfflineAssetCache loader, Request callback, AssetFile asset, long epoch) {
+    public OfflineAssetLoadAction(ImageResult result, OfflineAssetCache loader, Request callback, HttpUrl asset, long epoch) {
         this.$result = result;
         this.this$0 = loader;
         this.$callback = callback;
@@ -47,7 +48,7 @@ public final class OfflineAssetLoadAction implements Callback2 {
         // statusCode stays null for failures without an HTTP response, and null never matches the
         // list, so those results go on to the EmptyResult test.
         boolean denied = ListUtils.contains((Iterable) ArrayHelpers.toList(new Integer[]{401, 403}), statusCode);
-        AssetFile asset = this.$asset;
+        HttpUrl asset = this.$asset;
         if (denied) {
             asset.getClass();
             Request callback = this.$callback;
@@ -60,7 +61,7 @@ public final class OfflineAssetLoadAction implements Callback2 {
             if (loader.readEpoch(asset) != this.$epoch) {
                 throw new CancellationException("Private asset changed while loading");
             }
-            store.deleteCacheEntry(OfflineAssetCache.deniedKey(asset));
+            store.deleteCacheEntry(loader.deniedKey(asset));
         }
         return bd5.a;
     }
