@@ -3,7 +3,7 @@
  * route string with an optional argument list and a la0 wrapper around a route object, and then
  * returns. The collaborators stored at construction are handed into those route objects as the
  * same references, so screens built from this graph share them. Most routes go through
- * ComposeHelpersKt.addRoute. The two home routes go through AuthNavKt.addRouteDestination instead,
+ * ComposeHelpersKt.addRoute. The two home routes go through AuthNavKt.addRoute instead,
  * and the ScreenSpec loop adds two routes for each spec. The statement order in invoke is the
  * registration order.
  */
@@ -11,8 +11,11 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 
 // Registers every route of the app on the navigation graph. Each route wraps its screen in a
 // composable lambda that receives the shared state and helpers it needs.
@@ -24,7 +27,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
     public final Activity activity;
     public final DataHolder ioScope;
     public final Context context;
-    public final Analytics userRepository;
+    public final az2 userRepository;
     public final AuthRepository preferences;
     public final ScopeWrapper appContainer;
     public final SettingsRepository localDataSource;
@@ -47,20 +50,20 @@ public final class AppNavGraphBuilder implements InvokeFunction {
     public final Modifiers practiceHelper;
     public final State valueProvider;
     public final StoryRepository storyCatalog;
-    public final Assets settingsHelper;
+    public final MutableIntState settingsHelper;
     public final ContentRepository schoolCatalog;
 
     /**
      * Only stores its arguments. Nothing is checked, so a null argument is stored as is and passed
      * on to the routes.
      */
-    public AppNavGraphBuilder(Activity activity, DataHolder ioScope, Context context, Analytics userRepository,
+    public AppNavGraphBuilder(Activity activity, DataHolder ioScope, Context context, az2 userRepository,
         AuthRepository preferences, ScopeWrapper appContainer, SettingsRepository localDataSource,
         LanguageRepository navigatorRef, MutableState courseRepositoryRef, MutableState lessonRepositoryRef, MutableState progressRepositoryRef,
         MutableState audioPlayerRef, DataHolder scope, MutableState practiceRepositoryRef, MutableState storyRepositoryRef,
         MutableState schoolRepositoryRef, MutableState sessionStore, PracticeRepository featureFlags, VariantHolder tracker,
         CourseCatalog courseCatalog, Modifiers practiceHelper, State valueProvider, StoryRepository storyCatalog,
-        Assets settingsHelper, ContentRepository schoolCatalog) {
+        MutableIntState settingsHelper, ContentRepository schoolCatalog) {
         this.activity = activity;
         this.ioScope = ioScope;
         this.context = context;
@@ -94,8 +97,8 @@ public final class AppNavGraphBuilder implements InvokeFunction {
      * list is given.
      */
     @Override public final Object invoke(Object obj) {
-        zw2 graph;
-        graph = (zw2) obj;
+        NavGraphBuilder graph;
+        graph = (NavGraphBuilder) obj;
 
         ComposeHelpersKt.addRoute(graph, "splash", null, new la0(95816052,
                     new SplashRoute(activity, ioScope, context, userRepository, preferences, appContainer, localDataSource, navigatorRef,
@@ -116,10 +119,10 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         // arguments in opposite order. Keep each call's order as written, because reordering
         // arguments can select a different constructor.
         ComposeHelpersKt.addRoute(graph, "onboarding/daily_goal", null, new la0(1136287067,
-                    new DailyGoalRoute(preferences, userRepository, appContainer, scope, storyRepositoryRef), true), 126);
+                    new ComposableBlock(preferences, userRepository, appContainer, scope, storyRepositoryRef), true), 126);
 
         ComposeHelpersKt.addRoute(graph, "onboarding/referral", null, new la0(335219706,
-                    new DailyGoalRoute(userRepository, preferences, appContainer, scope, storyRepositoryRef), true), 126);
+                    new ComposableBlock(userRepository, preferences, appContainer, scope, storyRepositoryRef), true), 126);
 
         ComposeHelpersKt.addRoute(graph, "onboarding/language", null, new la0(-465847655,
                     new PlacementRecoveryRoute(preferences, navigatorRef, localDataSource, userRepository, storyRepositoryRef, 1), true),
@@ -153,7 +156,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
                         sessionStore), true), 126);
 
         ComposeHelpersKt.addRoute(graph, "phone_required", null, new la0(231345446,
-                    new PhoneRequiredRoute(navigatorRef, scope, userRepository, preferences, courseRepositoryRef, lessonRepositoryRef,
+                    new ReviewScreenComposable(navigatorRef, scope, userRepository, preferences, courseRepositoryRef, lessonRepositoryRef,
                         progressRepositoryRef, audioPlayerRef, activity, practiceRepositoryRef, storyRepositoryRef, schoolRepositoryRef,
                         sessionStore), true), 126);
 
@@ -164,17 +167,17 @@ public final class AppNavGraphBuilder implements InvokeFunction {
                 126);
 
         ComposeHelpersKt.addRoute(graph, "forgot_password", null, new la0(-1370789276,
-                    new ForgotPasswordRoute(preferences, userRepository, 0), true), 126);
+                    new ScreenContentLambda7(preferences, userRepository, 0), true), 126);
         // forgot_password is registered twice: bare and with an identifier path argument. Only the
         // ForgotPasswordRoute int differs, 0 versus 1.
         ComposeHelpersKt.addRoute(graph, "forgot_password/{identifier}",
                 Arrays2.singleList(vf1.Z(new IntArgument(14), "identifier")),
-                new la0(2123110659, new ForgotPasswordRoute(preferences, userRepository, 1), true), 124);
+                new la0(2123110659, new ScreenContentLambda7(preferences, userRepository, 1), true), 124);
 
         // The home screen is registered both without and with a target unit.
-        AuthNavKt.addRouteDestination(graph, scope, navigatorRef, featureFlags, localDataSource, progressRepositoryRef,
+        AuthNavKt.addRoute(graph, scope, navigatorRef, featureFlags, localDataSource, progressRepositoryRef,
             lessonRepositoryRef, courseRepositoryRef, userRepository, audioPlayerRef, sessionStore, "home");
-        AuthNavKt.addRouteDestination(graph, scope, navigatorRef, featureFlags, localDataSource, progressRepositoryRef,
+        AuthNavKt.addRoute(graph, scope, navigatorRef, featureFlags, localDataSource, progressRepositoryRef,
             lessonRepositoryRef, courseRepositoryRef, userRepository, audioPlayerRef, sessionStore,
             "home?targetUnitId={targetUnitId}");
 
@@ -183,12 +186,12 @@ public final class AppNavGraphBuilder implements InvokeFunction {
 
         // The two argument entries are listed in the same order as their placeholders in the path.
         ComposeHelpersKt.addRoute(graph, "add-course/{languageId}/{languageCode}",
-                Arrays2.listOf(new ew2[]{vf1.Z(new DefaultRoute(18), "languageId"), vf1.Z(new DefaultRoute(19), "languageCode")}),
-                new la0(520975937, new AddCourseRoute(userRepository, preferences, appContainer, localDataSource, navigatorRef, audioPlayerRef, sessionStore), true), 124);
+                Arrays2.listOf(new NamedNavArgument[]{vf1.Z(new DefaultRoute(18), "languageId"), vf1.Z(new DefaultRoute(19), "languageCode")}),
+                new la0(520975937, new ScreenBinder(userRepository, preferences, appContainer, localDataSource, navigatorRef, audioPlayerRef, sessionStore), true), 124);
 
-        ComposeHelpersKt.addRoute(graph, "lessons", null, new la0(-280091424, new SimpleRoute(navigatorRef, userRepository, 0), true), 126);
+        ComposeHelpersKt.addRoute(graph, "lessons", null, new la0(-280091424, new ScreenLambda(navigatorRef, userRepository, 0), true), 126);
 
-        ComposeHelpersKt.addRoute(graph, "practice_tab", null, new la0(-1081158785, new PracticeTabRoute(courseCatalog, preferences, navigatorRef, localDataSource, practiceHelper, scope, userRepository, sessionStore, valueProvider, schoolRepositoryRef), true), 126);
+        ComposeHelpersKt.addRoute(graph, "practice_tab", null, new la0(-1081158785, new StoryScreenContent(courseCatalog, preferences, navigatorRef, localDataSource, practiceHelper, scope, userRepository, sessionStore, valueProvider, schoolRepositoryRef), true), 126);
 
         // One static route and one keyed route for every screen spec.
         ScreenSpecs specs;
@@ -214,7 +217,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         // route.
         ComposeHelpersKt.addRoute(graph, "podcast/{key}",
                 Arrays2.singleList(vf1.Z(new DefaultRoute(26), "key")),
-                new la0(1969128392, new SimpleRoute(navigatorRef, userRepository, 1), true), 124);
+                new la0(1969128392, new ScreenLambda(navigatorRef, userRepository, 1), true), 124);
 
         ComposeHelpersKt.addRoute(graph, "grammar", null, new la0(1168061031, new ListRoute(navigatorRef, userRepository, sessionStore, valueProvider, 1), true), 126);
         ComposeHelpersKt.addRoute(graph, "grammar/{slug}",
@@ -241,7 +244,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
 
         ComposeHelpersKt.addRoute(graph, "school-practice/{languageId}",
                 Arrays2.singleList(vf1.Z(new LoginRoute(28), "languageId")),
-                new la0(-1389123319, new SimpleRoute(navigatorRef, userRepository, 2), true), 124);
+                new la0(-1389123319, new ScreenLambda(navigatorRef, userRepository, 2), true), 124);
 
         // Review reuses CourseLibraryRoute with a different argument set from course-library: it
         // passes scope and valueProvider where course-library passes localDataSource and tracker.
@@ -249,14 +252,14 @@ public final class AppNavGraphBuilder implements InvokeFunction {
 
         // ProfileRoute serves profile with 0 and leaderboard with 1.
         ComposeHelpersKt.addRoute(graph, "profile", null, new la0(1303709255, new ProfileRoute(scope, userRepository, 0), true), 126);
-        ComposeHelpersKt.addRoute(graph, "referral", null, new la0(502641894, new SimpleRoute(navigatorRef, userRepository, 3), true), 126);
+        ComposeHelpersKt.addRoute(graph, "referral", null, new la0(502641894, new ScreenLambda(navigatorRef, userRepository, 3), true), 126);
         // LeagueRoute serves league and coach, with scope and navigatorRef in swapped positions
         // between the two calls.
         ComposeHelpersKt.addRoute(graph, "league", null, new la0(-298425467, new LeagueRoute(navigatorRef, localDataSource, scope, userRepository), true), 126);
 
         // Unlike the other routes with placeholders, this one declares three path placeholders but
         // passes a null argument list, and so ends with 126.
-        ComposeHelpersKt.addRoute(graph, "path-game/{node}/{game}/{level}", null, new la0(-1099492828, new AddCourseRoute(navigatorRef, userRepository, courseRepositoryRef, lessonRepositoryRef, progressRepositoryRef, sessionStore, valueProvider), true), 126);
+        ComposeHelpersKt.addRoute(graph, "path-game/{node}/{game}/{level}", null, new la0(-1099492828, new ScreenBinder(navigatorRef, userRepository, courseRepositoryRef, lessonRepositoryRef, progressRepositoryRef, sessionStore, valueProvider), true), 126);
 
         ComposeHelpersKt.addRoute(graph, "coach", null, new la0(-1900560189, new LeagueRoute(scope, navigatorRef, localDataSource, userRepository), true), 126);
 
@@ -271,11 +274,11 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         // The base unit route builds its argument with LoginRoute, while the lesson and step
         // routes below use IntArgument for the same unitId name.
         ComposeHelpersKt.addRoute(graph, "unit/{unitId}", Arrays2.singleList(vf1.Z(new LoginRoute(29), "unitId")),
-                new la0(-1253475095, new SimpleRoute(navigatorRef, userRepository, 4), true), 124);
+                new la0(-1253475095, new ScreenLambda(navigatorRef, userRepository, 4), true), 124);
         ComposeHelpersKt.addRoute(graph, "unit/{unitId}/lesson", Arrays2.singleList(vf1.Z(new IntArgument(0), "unitId")),
-                new la0(-2054542456, new SimpleRoute(navigatorRef, userRepository, 5), true), 124);
+                new la0(-2054542456, new ScreenLambda(navigatorRef, userRepository, 5), true), 124);
         ComposeHelpersKt.addRoute(graph, "unit/{unitId}/step/{stepType}/{contentId}",
-                Arrays2.listOf(new ew2[]{vf1.Z(new IntArgument(1), "unitId"),
+                Arrays2.listOf(new NamedNavArgument[]{vf1.Z(new IntArgument(1), "unitId"),
                         vf1.Z(new IntArgument(2), "stepType"),
                         vf1.Z(new IntArgument(3), "contentId")}),
                 new la0(1439357479, new DetailRoute(navigatorRef, courseRepositoryRef, lessonRepositoryRef, progressRepositoryRef, userRepository), true), 124);
@@ -283,10 +286,10 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         // returnToSource is a query parameter here, yet it is still declared in the argument list
         // next to the path argument.
         ComposeHelpersKt.addRoute(graph, "practice/{practiceSetId}?returnToSource={returnToSource}",
-                Arrays2.listOf(new ew2[]{vf1.Z(new IntArgument(4), "practiceSetId"), vf1.Z(new IntArgument(5), "returnToSource")}),
-                new la0(638290118, new AddCourseRoute(navigatorRef, featureFlags, scope, courseRepositoryRef, lessonRepositoryRef, progressRepositoryRef, userRepository), true), 124);
+                Arrays2.listOf(new NamedNavArgument[]{vf1.Z(new IntArgument(4), "practiceSetId"), vf1.Z(new IntArgument(5), "returnToSource")}),
+                new la0(638290118, new ScreenBinder(navigatorRef, featureFlags, scope, courseRepositoryRef, lessonRepositoryRef, progressRepositoryRef, userRepository), true), 124);
         ComposeHelpersKt.addRoute(graph, "jump/{attemptId}", Arrays2.singleList(vf1.Z(new IntArgument(6), "attemptId")),
-                new la0(-162777243, new JumpRoute(navigatorRef, featureFlags, scope, userRepository, 0), true), 124);
+                new la0(-162777243, new ScreenContentLambda4(navigatorRef, featureFlags, scope, userRepository, 0), true), 124);
 
         ComposeHelpersKt.addRoute(graph, "story/{storyId}", Arrays2.singleList(vf1.Z(new IntArgument(7), "storyId")),
                 new la0(-963844604, new StoryRoute(storyCatalog, userRepository, 2), true), 124);
@@ -301,7 +304,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         // The argument list names returnToSource before elapsedSeconds, the reverse of their order
         // in the query string.
         ComposeHelpersKt.addRoute(graph, "result/{attemptId}?elapsedSeconds={elapsedSeconds}&returnToSource={returnToSource}",
-            Arrays2.listOf(new ew2[]{vf1.Z(new IntArgument(10), "attemptId"), vf1.Z(new IntArgument(11), "returnToSource"),
+            Arrays2.listOf(new NamedNavArgument[]{vf1.Z(new IntArgument(10), "attemptId"), vf1.Z(new IntArgument(11), "returnToSource"),
                     vf1.Z(new IntArgument(12), "elapsedSeconds")}),
                 new la0(484307851, new ParamRoute(userRepository, featureFlags, storyRepositoryRef, 4), true), 124);
 
