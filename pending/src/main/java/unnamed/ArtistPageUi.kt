@@ -572,6 +572,24 @@ abstract class ArtistPageUi {
             )
         }
 
+        /** FlatButton under the other name compiled-form callers use for a text button. */
+        @JvmStatic
+        fun TextButton(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: (Any?, Any?, Any?) -> Unit,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
         /** FlatButton under the name compiled-form callers use for a text button. */
         @JvmStatic
         fun textButton(
@@ -1839,6 +1857,12 @@ abstract class ArtistPageUi {
             }
         }
 
+        /** StyledText under the other name compiled-form callers use. */
+        @JvmStatic
+        fun Icon(icon: ImageVector, text: String?, modifier: Modifier2?, tint: Long, composer: ec0, changed: Int, defaults: Int) {
+            StyledText(icon, text, modifier, tint, composer, changed, defaults)
+        }
+
         /** StyledText under the name compiled-form callers use: Material 3's Icon for an ImageVector. */
         @JvmStatic
         fun icon(icon: ImageVector, text: String?, modifier: Modifier2?, tint: Long, composer: ec0, changed: Int, defaults: Int) {
@@ -2296,6 +2320,29 @@ abstract class ArtistPageUi {
             }
         }
 
+        /** Button under the name compiled-form callers use for the filled button. */
+        @JvmStatic
+        fun filledTextField(
+            onClick: (() -> Unit)?,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            elevation: ButtonElevation?,
+            border: BorderStroke?,
+            contentPadding: PaddingValues?,
+            interactionSource: InteractionSource?,
+            content: RowContent?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            Button(
+                onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults
+            )
+        }
+
         /**
          * Clickable card surface whose content is laid out in a column.
          */
@@ -2712,7 +2759,7 @@ abstract class ArtistPageUi {
                 // 0x7ff80 keeps only bits 7-18 (colorState, leading, colors, source), whose slots line up
                 // with the answer slot's third to sixth parameters; the fill and callback slots are
                 // dropped because state and toggle replace them.
-                ToggleableOption(state, toggle, colorState, leading, icon1, source, composer, groupDirty and 0x7ff80)
+                ToggleableOption(state, toggle, colorState ?: Modifier, leading, icon1!!, source!!, composer, groupDirty and 0x7ff80)
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -3401,7 +3448,7 @@ abstract class ArtistPageUi {
 
         /*
          * Holds a small preference writer and two composable renderers for a crossword-style dialogue
-         * screen. persistMap pushes a map into a state holder and, when the session count allows, writes
+         * screen. persistMap pushes a map into a state holder and, when the session has a server id, writes
          * it to SharedPreferences as JSON. dialogueList1 builds a cell-to-letter map from every clue's
          * formatted answer. It keeps a selected clue, a text entry and an attempt counter that all start
          * over when the clue set changes, and it renders one text field whose content lambda draws the
@@ -3410,7 +3457,7 @@ abstract class ArtistPageUi {
          * register a restart lambda that carries every argument.
          */
         /**
-         * Publishes [map] to [state] and, once the session count is positive, stores it as JSON
+         * Publishes [map] to [state] and, when the session has a server id (positive), stores it as JSON
          * under [key].
          */
         @JvmStatic
@@ -3421,10 +3468,10 @@ abstract class ArtistPageUi {
             key: String?,
             map: Map<String, Any?>?
         ) {
-            // The state is updated before the count check, so the UI sees the new map even when
-            // nothing is persisted, for example when the count is zero or negative.
+            // The state is updated before the id check, so the UI sees the new map even when
+            // nothing is persisted, for example for a local round (id zero or negative).
             state.value = map
-            if (session.count > 0) {
+            if (session.id > 0) {
                 val editor = preferences!!.edit()
                 // The whole map is serialised as one JSON string under a single key, so every call
                 // replaces what an earlier call stored there rather than merging with it.
@@ -3880,13 +3927,13 @@ abstract class ArtistPageUi {
                     if (line.isBlank) {
                         // A single blank is read with the expected answer filled in
                         lineText = if (source.count { it.isBlank } == 1 && !display.isBlank()) {
-                            val parts = BlankSplitter.split(lineText)
-                            if (parts != null) parts.before + display + parts.after else display
+                            val parts = BlankPlaceholderParser.parseBlank(lineText)
+                            if (parts != null) parts.prefix + display + parts.suffix else display
                         } else {
                             // With several blanks, or nothing to fill in, a line that is only a
                             // placeholder becomes empty and is then dropped by the letter check below.
                             // Any other blank line keeps its text as written.
-                            lineText.takeUnless { BlankPatterns.placeholder.matches(it) } ?: ""
+                            lineText.takeUnless { BlankPlaceholderParser.BLANK_PATTERN.regex.matches(it) } ?: ""
                         }
                     }
                     // Lines without any letter or digit cannot be spoken
@@ -4078,9 +4125,9 @@ abstract class ArtistPageUi {
                     // this branch is skipped.
                     if (gridIcon == null) {
                         // Declares a 24 by 24 viewport and size under the name "Filled.GridOn".
-                        val builder = VectorBuilder("Filled.GridOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                        val fill = SolidFill(ColorAlpha.black)
-                        val path = PathCommands()
+                        val builder = ImageVectorBuilder("Filled.GridOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
+                        val fill = SolidColorBrush.of(ColorAlpha.black)
+                        val path = PathBuilder()
                         // Outer frame: a square from (2,2) to (22,22) with corners rounded by 2 units.
                         // It starts at (20,2), runs left to (4,2) and curves down to (2,4).
                         path.moveTo(20.0F, 2.0F)
@@ -4152,7 +4199,7 @@ abstract class ArtistPageUi {
                         path.close()
                         // Adds the collected nodes as one path with a solid black fill, no stroke and
                         // full fill alpha.
-                        VectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F)
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F)
                         gridIcon = builder.build()
                         // Stores the built icon in the shared static slot, so every later card reuses
                         // the same instance.
@@ -4168,9 +4215,9 @@ abstract class ArtistPageUi {
                     // UiElements.extensionIcon slot.
                     var extensionIcon = UiElements.extensionIcon
                     if (extensionIcon == null) {
-                        val builder = VectorBuilder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                        val fill = SolidFill(ColorAlpha.black)
-                        val path = PathCommands()
+                        val builder = ImageVectorBuilder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
+                        val fill = SolidColorBrush.of(ColorAlpha.black)
+                        val path = PathBuilder()
                         // Traces a puzzle piece whose round tabs stick out on the right, top and
                         // bottom. Each reflective curve mirrors the previous control point to close a
                         // tab. For example, the top tab rises from y 3.5 to y 1 around x 10.5.
@@ -4204,7 +4251,7 @@ abstract class ArtistPageUi {
                         path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F)
                         path.reflectiveCurveTo(21.88F, 11.0F, 20.5F, 11.0F)
                         path.close()
-                        VectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F)
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F)
                         extensionIcon = builder.build()
                         UiElements.extensionIcon = extensionIcon
                     }
@@ -4235,17 +4282,17 @@ abstract class ArtistPageUi {
             }
 
             val cardContainerColor =
-                if (selected) ColorsLocal.current.accent else ColorsLocal.current.outline
+                if (selected) MaterialTheme.colorScheme.accent else MaterialTheme.colorScheme.outline.packed
             val cardBorder = MathUtils.strokeOf(borderWidth, cardContainerColor)
             // A selected card fills with the accent color at 8% alpha. An unselected card has a
             // transparent background.
-            val cardBgColor = if (selected) ColorAlpha.withAlpha(0.08f, ColorsLocal.current.accent) else ColorAlpha.transparent
+            val cardBgColor = if (selected) ColorAlpha.withAlpha(0.08f, MaterialTheme.colorScheme.accent) else ColorAlpha.transparent
 
             // The card body comes from IconLabelLambda, which captures the chosen icon and the game.
             GameCard(
                 modifier = cardModifier,
                 shape = cardShape,
-                colors = CardStyles.colors(cardBgColor, ColorsLocal.current.content),
+                colors = CardStyles.colors(cardBgColor, MaterialTheme.colorScheme.onBackground.packed),
                 border = cardBorder,
                 content = IconLabelLambda(iconVector, 6, game),
             )
@@ -4295,7 +4342,7 @@ abstract class ArtistPageUi {
                 // strings, and that is not showing the banner, renders nothing.
                 when (gameType) {
                     "word_match" -> {
-                        MatchingColumns(game, session, onBack, isSubmitting)
+                        MatchingColumns(game, session, { onBack.invoke() }, { isSubmitting.invoke(it) }, ec0.wrap(androidx.compose.runtime.currentComposer) as ec0, 0)
                     }
 
                     "crossword" -> {
@@ -4322,11 +4369,11 @@ abstract class ArtistPageUi {
         @Composable
         private fun renderAnswerPanel(
             list: List<*>,
-            game: GameTypeDto,
-            title: String,
+            game: GameTypeDto?,
+            title: String?,
             subtitle: String,
             enabled: Boolean,
-            selectedId: String,
+            selectedId: String?,
             onSelect: InvokeFunction,
             onChange: InvokeFunction,
             onSubmit: InvokeFunction,
@@ -4481,7 +4528,7 @@ abstract class ArtistPageUi {
                         selectType,
                         selectLevel,
                         selectLabel,
-                        onBack,
+                        Callback2 { onBack() },
                         startPractice
                     )
                 }
