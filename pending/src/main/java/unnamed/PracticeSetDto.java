@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class PracticeSetDto {
@@ -46,7 +47,7 @@ public final class PracticeSetDto {
 
     static {
         SerializerProvider provider = new SerializerProvider(0);
-        serializers = new LazyValue[] { null, null, null, null, null, null, null, LazyFactory.create(ThreadSafetyMode.PUBLICATION, provider), null, null, null, null };
+        serializers = new LazyValue[] { null, null, null, null, null, null, null, UiUtils.createStateFor(ThreadSafetyMode.PUBLICATION, provider), null, null, null, null };
     }
 
     public PracticeSetDto(int id, int unitId, String title, String setType, boolean isFinal, int orderIndex, int questionCount, List questions, PracticeProgressDto progress, boolean isUnlocked, String readingKey, String readingTitle) {
@@ -81,7 +82,7 @@ public final class PracticeSetDto {
         super();
         // The first six fields are required
         if (63 != (seen & 0x3f)) {
-            ComposeHelpersKt.throwMissingFields(seen, 63, PracticeSetDtoSerializer.INSTANCE.descriptor());
+            ComposeHelpersKt.throwMissingFields(seen, 63, PracticeSetDtoSerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw; throw null ends the branch either way, so
             // no field is left unassigned.
             throw null;
@@ -102,7 +103,7 @@ public final class PracticeSetDto {
         }
 
         if ((seen & 0x80) == 0) {
-            this.questions = EmptyItems.INSTANCE;
+            this.questions = EmptyList.INSTANCE;
         } else {
             this.questions = questions;
         }
@@ -223,6 +224,6 @@ public final class PracticeSetDto {
         // names.
         StringBuilder builder = ChannelSignals.startBuilder(this.id, this.unitId, "PracticeSetDto(id=", ", unit_id=", ", title=");
         ChannelSignals.appendFields(builder, this.title, ", set_type=", this.setType, ", is_final=");
-        return StringAssembly.finishString(builder.append(this.isFinal).append(", order_index=").append(this.orderIndex).append(", question_count=").append(this.questionCount).append(", questions=").append(this.questions).append(", progress=").append(this.progress).append(", is_unlocked=").append(this.isUnlocked).append(", reading_key="), this.readingKey, ", reading_title=", this.readingTitle, ")");
+        return StringBuilders.appendAndBuild(builder.append(this.isFinal).append(", order_index=").append(this.orderIndex).append(", question_count=").append(this.questionCount).append(", questions=").append(this.questions).append(", progress=").append(this.progress).append(", is_unlocked=").append(this.isUnlocked).append(", reading_key="), this.readingKey, ", reading_title=", this.readingTitle, ")");
     }
 }
