@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -42,7 +43,7 @@ public final class PracticeRoundCreator implements Callback2 {
      * Shared with the caller: the body sets it to true once the answers have been recorded, and a
      * call that ends early leaves it untouched.
      */
-    public final BooleanBox $resumeProgress;
+    public final Ref.BooleanRef $resumeProgress;
     /**
      * When non-null, its size is the round's total question count, ahead of any cached set count.
      */
@@ -53,7 +54,7 @@ public final class PracticeRoundCreator implements Callback2 {
      */
     public final Map<Integer, Answer> $questionsById;
 
-    public PracticeRoundCreator(PracticeRepository practiceRepository, String str, int i, int i2, boolean z, List<Pair> list, BooleanBox resumeProgress, List<Answer> list2, Map<Integer, Answer> map) {
+    public PracticeRoundCreator(PracticeRepository practiceRepository, String str, int i, int i2, boolean z, List<Pair> list, Ref.BooleanRef resumeProgress, List<Answer> list2, Map<Integer, Answer> map) {
         this.mode = 0;
         this.$repository = practiceRepository;
         this.$clientRoundId = str;
@@ -70,7 +71,7 @@ public final class PracticeRoundCreator implements Callback2 {
      * Same captured values as the mode 0 constructor; only the parameter order differs, and that
      * is what picks this overload from the mode 0 branch.
      */
-    public PracticeRoundCreator(String str, int i, int i2, boolean z, List<Pair> list, PracticeRepository practiceRepository, BooleanBox resumeProgress, List<Answer> list2, Map<Integer, Answer> map) {
+    public PracticeRoundCreator(String str, int i, int i2, boolean z, List<Pair> list, PracticeRepository practiceRepository, Ref.BooleanRef resumeProgress, List<Answer> list2, Map<Integer, Answer> map) {
         this.mode = 1;
         this.$clientRoundId = str;
         this.$practiceSetId = i;
@@ -93,7 +94,7 @@ public final class PracticeRoundCreator implements Callback2 {
                 int unitId = this.$unitId;
                 boolean isFinal = this.$isFinal;
                 List<Pair> answers = this.$answers;
-                BooleanBox resumeProgress = this.$resumeProgress;
+                Ref.BooleanRef resumeProgress = this.$resumeProgress;
                 List<Answer> sessionQuestions = this.$sessionQuestions;
                 Map<Integer, Answer> questionsById = this.$questionsById;
                 // The transaction runs the mode 1 copy, and its result is cast back to the
@@ -112,7 +113,7 @@ public final class PracticeRoundCreator implements Callback2 {
                 boolean isFinal = this.$isFinal;
                 List<Pair> answers = this.$answers;
                 PracticeRepository repository = this.$repository;
-                BooleanBox resumeProgress = this.$resumeProgress;
+                Ref.BooleanRef resumeProgress = this.$resumeProgress;
                 List<Answer> sessionQuestions = this.$sessionQuestions;
                 Map<Integer, Answer> questionsById = this.$questionsById;
                 String pendingRoundKey;
@@ -133,7 +134,7 @@ public final class PracticeRoundCreator implements Callback2 {
                 Number pendingLocalId;
                 if (pendingRoundKey != null) {
                     OfflineCacheDatabase storage = repository.storage;
-                    String cacheValue = storage.readCacheValue(pendingRoundKey);
+                    String cacheValue = storage.readCacheEntry(pendingRoundKey);
                     Object decoded;
                     if (cacheValue != null) {
                         try {
@@ -253,7 +254,7 @@ public final class PracticeRoundCreator implements Callback2 {
                     // Locking the storage object makes the read, merge and write of result_json
                     // one step for any other code that locks the same object.
                     synchronized (storage) {
-                        PendingPractice storedAttempt = storage.findPendingAttemptById(attemptId);
+                        PendingPractice storedAttempt = storage.findPendingAttempt(attemptId);
                         if (storedAttempt == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
@@ -309,7 +310,7 @@ public final class PracticeRoundCreator implements Callback2 {
                     JsonElement answerJson = (JsonElement) answer.getSecond();
                     repository.storage.recordPracticeAnswer(attempt.id, questionId, answerJson);
                 }
-                resumeProgress.value = true;
+                resumeProgress.element = true;
                 int totalQuestions;
                 // Total count: the session list size, otherwise the cached set's questionCount if
                 // it is positive, otherwise the number of answers. For example, with no session
@@ -318,7 +319,7 @@ public final class PracticeRoundCreator implements Callback2 {
                     totalQuestions = sessionQuestions.size();
                 } else {
                     OfflineCacheDatabase storage = repository.storage;
-                    String cachedSet = NodeUtils.readCacheEntry(practiceSetId, storage, "practice:");
+                    String cachedSet = storage.readCacheEntry("practice:" + practiceSetId);
                     Object decoded;
                     if (cachedSet != null) {
                         try {
@@ -355,7 +356,7 @@ public final class PracticeRoundCreator implements Callback2 {
                     Answer question = questionsById.get(questionId);
                     if (question == null) {
                         OfflineCacheDatabase storage = repository.storage;
-                        String cachedQuestion = NodeUtils.readCacheEntry(questionId, storage, "question:");
+                        String cachedQuestion = storage.readCacheEntry("question:" + questionId);
                         Object decoded;
                         if (cachedQuestion != null) {
                             try {
@@ -420,7 +421,7 @@ public final class PracticeRoundCreator implements Callback2 {
                     scorePercent = (int) Math.rint(correctCount * 100.0 / nonNullResults.size());
                 }
                 // Ids in submitted order, including answers that could not be graded.
-                ArrayList<Integer> questionIds = new ArrayList<>(Mappings.collectionSizeOrDefault(answers, 10));
+                ArrayList<Integer> questionIds = new ArrayList<>(ListMapper.collectionSizeOrDefault(answers, 10));
                 for (Pair answer : answers) {
                     questionIds.add(Integer.valueOf(((Number) answer.getFirst()).intValue()));
                 }
