@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class PracticeRecoveryTask implements Callback2 {
     /**
@@ -29,7 +30,7 @@ public final class PracticeRecoveryTask implements Callback2 {
     @Override
     public final Object invoke() {
         int i = this.stateIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         final int unitId = this.unitId;
         final PracticeAttemptDto practiceAttemptDto = this.attempt;
         final PracticeRepository practiceRepository = this.session;
@@ -43,7 +44,7 @@ public final class PracticeRecoveryTask implements Callback2 {
                 do {
                     // Pending entries with a null remote attempt id never match; if the iterator
                     // runs out first, found ends as null.
-                    ListCursor listCursor = (ListCursor) listIterator;
+                    ListIterator listCursor = listIterator;
                     if (!listCursor.hasNext()) {
                         found = null;
                         break;
@@ -54,7 +55,7 @@ public final class PracticeRecoveryTask implements Callback2 {
                 PendingPractice pendingPractice = (PendingPractice) found;
                 if (pendingPractice != null) {
                     final int practiceSetId = pendingPractice.practiceSetId;
-                    final ExamConfig practiceRecovery = practiceRepository.getPracticeRecovery(practiceSetId);
+                    final PendingPracticeRecovery practiceRecovery = practiceRepository.getPracticeRecovery(practiceSetId);
                     if (practiceRecovery != null) {
                         // The sync runs only when the attempt's id is the searched unitId, its
                         // practiceSet equals the pending entry's set and its status is completed.
@@ -64,7 +65,7 @@ public final class PracticeRecoveryTask implements Callback2 {
                         if (practiceAttemptDto.id == unitId) {
                             Integer practiceSet = practiceAttemptDto.practiceSet;
                             if (practiceSet != null && practiceSet.intValue() == practiceSetId && ComposeHelpers2.equalsNullSafe(practiceAttemptDto.status, "completed")) {
-                                offlineCacheDatabase.syncPracticeAttempt(practiceRecovery.id, practiceAttemptDto);
+                                offlineCacheDatabase.syncPracticeAttempt(practiceRecovery.localAttemptId, practiceAttemptDto);
                                 // Both keys end with the practice set id, so only the entries for
                                 // this one set are removed.
                                 offlineCacheDatabase.deleteCacheEntry("practice-recovery:" + practiceSetId);
@@ -87,7 +88,7 @@ public final class PracticeRecoveryTask implements Callback2 {
                 String key = ComposeSupport.concatInt("resume-attempt-unit:", practiceAttemptDto.id);
                 Integer value = unitId;
                 ConfiguredJsonCodec json = offlineCacheDatabase.json;
-                offlineCacheDatabase.putCacheEntry(key, json.encodeToString(IntValueSerializer.INSTANCE, value), null);
+                offlineCacheDatabase.putCacheEntry(key, json.encodeToString(IntDefaults.INSTANCE, value), null);
                 return unit;
             }
         }

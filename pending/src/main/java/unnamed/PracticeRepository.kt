@@ -169,11 +169,11 @@ class PracticeRepository(
         return needsRefresh == true
     }
 
-    fun getInProgressPractice(sessionDraft: Int): ExamConfig? {
+    fun getPracticeRecovery(sessionDraft: Int): PendingPracticeRecovery? {
         val stored = storage.readCacheEntry("practice-recovery:$sessionDraft")
         val recovery = if (stored != null) {
             runCatching {
-                storage.json.decodeFromString(ExamConfig.serializer(), stored)
+                storage.json.decodeFromString(PendingPracticeRecovery.serializer(), stored)
             }.getOrNull()
         } else {
             null
@@ -182,8 +182,8 @@ class PracticeRepository(
         if (recovery != null) {
             // The stored recovery only counts while its offline attempt is still pending.
             val matches = storage.getPendingAttempts().any { pending ->
-                -pending.localId == recovery.localId &&
-                    pending.remoteAttemptId == recovery.attemptId &&
+                -pending.localId == recovery.localAttemptId &&
+                    pending.remoteAttemptId == recovery.remoteAttemptId &&
                     pending.practiceSetId == sessionDraft &&
                     pending.status != "synced"
             }
