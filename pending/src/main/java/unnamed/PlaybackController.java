@@ -17,7 +17,15 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Build;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class PlaybackController {
     /**
@@ -54,7 +62,7 @@ public final class PlaybackController {
     public boolean seeking;
     public boolean awaitingSeek;
     public MediaPlayer mediaPlayer;
-    public LaunchedCoroutine loadJob;
+    public Job loadJob;
     /**
      * Latest command parked by runWhenReady in deferred mode; retry re-runs it after a reset.
      */
@@ -79,14 +87,14 @@ public final class PlaybackController {
         // controller creates.
         this.attributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
         this.volumeState = new VolumeState();
-        RootJob rootJob = RootJobs.create();
-        DispatcherBase dispatcher = CoroutineDispatchers.defaultDispatcher;
+        CompletableJob rootJob = JobKt.Job((Job) null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The scope combines a fresh root job with the dispatcher held by MainDispatcherHolder;
         // load launches its task here.
-        ContextChain contextChain = UiUtils2.combineWith(rootJob, MainDispatcherHolder.dispatcher);
+        CoroutineContext contextChain = rootJob.plus(MainDispatcherHolder.DISPATCHER);
         this.scope = new ScopeWrapper(contextChain);
         Boolean falseValue = Boolean.FALSE;
-        StatePolicy policy = StatePolicy.DEFAULT;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.loading = ResultKt.mutableStateOf(falseValue, policy);
         this.error = ResultKt.mutableStateOf(null, policy);
         this.ready = ResultKt.mutableStateOf(falseValue, policy);
@@ -132,10 +140,10 @@ public final class PlaybackController {
             mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(getSpeed()));
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new Failure2(th);
         }
         // Fall back to normal speed when the player rejects the requested one.
-        if (Results.exceptionOrNull(result) != null) {
+        if (Result2.exceptionOrNull(result) != null) {
             // Only the speed state is reset; the player keeps whatever params it already had.
             this.speed.setValue(1.0F);
         }
