@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import okhttp3.HttpUrl;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,16 +37,16 @@ public abstract class ReviewComposables {
 			// The index restarts at 0 whenever composer.d(id) is true or the slot still holds
 			// EMPTY; otherwise the stored state is reused.
 			if (idChanged || remembered == empty) {
-				remembered = FirstLessonScreenKt.intStateOf(0);
+				remembered = SnapshotIntStateKt.mutableIntStateOf(0);
 				composer.i0(remembered);
 			}
-			Assets selectedIndex = (Assets) remembered;
+			MutableIntState selectedIndex = (MutableIntState) remembered;
 			composer.r(false);
 			RetryState retryState = (RetryState) composer.k(StoryFailureKt.LocalRetryState);
-			ApiClient2 urlBuilder = new ApiClient2(0);
+			UrlBuilder urlBuilder = new UrlBuilder(0);
 			Callback2 retryBlock = null;
 			urlBuilder.parse(null, "https://app.example/api/v1/");
-			AssetFile baseUrl = urlBuilder.build();
+			HttpUrl baseUrl = urlBuilder.build();
 			// Option scores are tried first. Only when they are null does the code copy the URL
 			// map's values into a list, and a null map leaves prompt null.
 			List prompt = QuizUtils.resolveOptionScores(answer, ((TtsSpeaker) composer.k(GenderGuesser.cache)).fallbackLanguage, baseUrl);
