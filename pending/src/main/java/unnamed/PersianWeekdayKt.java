@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -94,7 +96,7 @@ public abstract class PersianWeekdayKt {
             }
             Callback2 init = (Callback2) initValue;
             composer.endGroup(false);
-            Assets rememberSavedValue = (Assets) ComposeHelpersKt.rememberSavedValue(inputs, null, null, init, composer, 6);
+            MutableIntState rememberSavedValue = (MutableIntState) ComposeHelpersKt.rememberSavedValue(inputs, null, null, init, composer, 6);
             int saved = rememberSavedValue.getIntValue();
             // Clamps the saved index so it never points past the months list, for example after
             // the list has shrunk. With saved 5 and three months, lastIndex is 2 and i3 is 2. With
