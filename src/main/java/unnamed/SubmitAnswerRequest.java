@@ -19,4 +19,10 @@ public final class SubmitAnswerRequest {
         this.questionId = questionId;
         this.response = response;
     }
+
+    /** A submission of this answer to this question. */
+    public SubmitAnswerRequest(int questionId, JsonElement response) {
+        this.questionId = questionId;
+        this.response = response;
+    }
 }

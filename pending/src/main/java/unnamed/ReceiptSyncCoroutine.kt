@@ -84,7 +84,7 @@ class ReceiptSyncCoroutine(
                     // submission, the same as a failed request.
                     val outcome = runCatching {
                         val response = ApiErrors.toApiException(
-                            owner.api.submitAttemptAnswers(attemptId, AttemptAnswersRequest(answer.id, answer.value), session),
+                            owner.api.submitAttemptAnswers(attemptId, SubmitAnswerRequest(answer.id, answer.value), session),
                             "پاسخ آفلاین همگام نشد.",
                         ) as AnswersResponse
                         PresentationReceiptChecker.check(answer.value, answer.id, response)

@@ -27,7 +27,7 @@ class ReviewSender(
      */
     suspend fun sendReply(reviewId: Int, answerId: Int, payload: a52) =
         retry("پاسخ بازبینی ارسال نشد.") {
-            api.submitQaAnswers(phone, reviewId, AttemptAnswersRequest(answerId, payload), it)
+            api.submitQaAnswers(phone, reviewId, SubmitAnswerRequest(answerId, payload), it)
         }
 
     suspend fun fetchReview(reviewId: Int): Any? {
