@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class PracticeAttemptDto {
-    public static final CultureProgressDtoCompanion Companion = new CultureProgressDtoCompanion();
+    public static final PracticeAttemptDtoCompanion Companion = new PracticeAttemptDtoCompanion();
     /**
      * Per-field serializers in field order. Only slots 10 and 11, the list fields
      * answeredQuestionIds and questions, have one, and each is created lazily in PUBLICATION mode.
@@ -45,7 +45,7 @@ public final class PracticeAttemptDto {
     public final String completedAt;
     public final Integer scorePercent;
     public final boolean pendingSync;
-    public final ResumeActivityDto resumeActivity;
+    public final ResumeActivityRequest resumeActivity;
 
     static {
         SerializerLambda serializerLambda = new SerializerLambda(8);
@@ -54,7 +54,7 @@ public final class PracticeAttemptDto {
     }
 
     // Deserialization constructor: the bits of i mark which fields were present.
-    public PracticeAttemptDto(int i, int i2, Integer num, Integer num2, boolean z, boolean z2, String str, Integer num3, String str2, boolean z3, int i3, List list, List list2, Integer num4, boolean z4, boolean z5, boolean z6, String str3, String str4, String str5, Integer num5, boolean z7, ResumeActivityDto resumeActivityDto) {
+    public PracticeAttemptDto(int i, int i2, Integer num, Integer num2, boolean z, boolean z2, String str, Integer num3, String str2, boolean z3, int i3, List list, List list2, Integer num4, boolean z4, boolean z5, boolean z6, String str3, String str4, String str5, Integer num5, boolean z7, ResumeActivityRequest resumeActivityDto) {
         // 196609 is 1 + 65536 + 131072, which sets bits 0, 16 and 17, the positions of id, status
         // and startedAt, so those three fields are required. For example, i = 65537 lacks bit 17
         // and fails this check.
@@ -102,7 +102,7 @@ public final class PracticeAttemptDto {
      * | 1048576 | 2097152 keeps id, status, scorePercent, pendingSync and resumeActivity, and
      * takes questionCount from i2, answeredQuestionIds from arrayList and completedAt from str.
      */
-    public static PracticeAttemptDto copy(PracticeAttemptDto practiceAttemptDto, int i, int i2, ArrayList arrayList, String str, Integer num, boolean z, ResumeActivityDto resumeActivityDto, int i3) {
+    public static PracticeAttemptDto copy(PracticeAttemptDto practiceAttemptDto, int i, int i2, ArrayList arrayList, String str, Integer num, boolean z, ResumeActivityRequest resumeActivityDto, int i3) {
         int i4 = (i3 & 1) != 0 ? practiceAttemptDto.id : i;
         Integer num2 = practiceAttemptDto.practiceSet;
         Integer num3 = practiceAttemptDto.unitId;
@@ -126,7 +126,7 @@ public final class PracticeAttemptDto {
         String str6 = (i3 & 262144) != 0 ? practiceAttemptDto.completedAt : str;
         Integer num6 = (i3 & 524288) != 0 ? practiceAttemptDto.scorePercent : num;
         boolean z8 = (i3 & 1048576) != 0 ? practiceAttemptDto.pendingSync : z;
-        ResumeActivityDto resumeActivityDto2 = (i3 & 2097152) != 0 ? practiceAttemptDto.resumeActivity : resumeActivityDto;
+        ResumeActivityRequest resumeActivityDto2 = (i3 & 2097152) != 0 ? practiceAttemptDto.resumeActivity : resumeActivityDto;
         // The result goes through the full constructor, so the list fields are shared with the
         // source instance unless they are replaced.
         return new PracticeAttemptDto(i4, num2, num3, z2, z3, str2, num4, str3, z4, i5, list, list2, num5, z5, z6, z7, str4, str5, str6, num6, z8, resumeActivityDto2);
@@ -246,7 +246,7 @@ public final class PracticeAttemptDto {
         int iHashCode6 = (iHashStartedAt + (str == null ? 0 : str.hashCode())) * 31;
         Integer num5 = this.scorePercent;
         int iHashCode7 = ((iHashCode6 + (num5 == null ? 0 : num5.hashCode())) * 31 + (this.pendingSync ? 1231 : 1237)) * 31;
-        ResumeActivityDto resumeActivityDto = this.resumeActivity;
+        ResumeActivityRequest resumeActivityDto = this.resumeActivity;
         if (resumeActivityDto != null) {
             i2 = resumeActivityDto.hashCode();
         }
@@ -318,7 +318,7 @@ public final class PracticeAttemptDto {
      * Stores each argument as given, with no presence check, and keeps the list references passed
      * in.
      */
-    public PracticeAttemptDto(int i, Integer num, Integer num2, boolean z, boolean z2, String str, Integer num3, String str2, boolean z3, int i2, List list, List list2, Integer num4, boolean z4, boolean z5, boolean z6, String str3, String str4, String str5, Integer num5, boolean z7, ResumeActivityDto resumeActivityDto) {
+    public PracticeAttemptDto(int i, Integer num, Integer num2, boolean z, boolean z2, String str, Integer num3, String str2, boolean z3, int i2, List list, List list2, Integer num4, boolean z4, boolean z5, boolean z6, String str3, String str4, String str5, Integer num5, boolean z7, ResumeActivityRequest resumeActivityDto) {
         this.id = i;
         this.practiceSet = num;
         this.unitId = num2;

@@ -30,8 +30,8 @@ class ResultFetchCoroutine(val repository: PracticeRepository, val attemptId: In
 
     private suspend fun fetchAttemptWithBody(): PracticeAttemptDto? {
         val key = repository.storage.getAccountSession()
-        val body = withContext(Dispatchers.IO, AttemptCacheReader(attemptId, 1, key, null, repository)) as AttemptBody?
-            ?: AttemptBody(null, null, null)
+        val body = withContext(Dispatchers.IO) { repository.storage.runIfSessionCurrent(key, LookupTask(repository, attemptId, 6)) } as ResumeActivityRequest?
+            ?: ResumeActivityRequest(0, null, null, null)
         return try {
             repository.api.completeAttempt(attemptId, body, key).toApiException("نتیجه ثبت نشد.") as PracticeAttemptDto
         } catch (error: Exception) {
