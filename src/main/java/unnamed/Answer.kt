@@ -1,0 +1,42 @@
+/*
+ * A lesson question (exercise item) as the server sends it: id, type and its JSON parts (data,
+ * spec, payload, solution, metadata, options), the texts shown with it and the languages it uses.
+ * Cached as JSON under the question's key.
+ */
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KeepGeneratedSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = AnswerSerializer::class)
+data class Answer(
+    @JvmField val id: Int = 0,
+    @JvmField val type: String = "",
+    @JvmField val data: JsonObject? = null,
+    @JvmField val spec: JsonObject? = null,
+    @JvmField val payload: JsonObject? = null,
+    @JvmField val solution: JsonObject? = null,
+    @JvmField val metadata: JsonObject? = null,
+    @JvmField val options: JsonObject? = null,
+    @JvmField @SerialName("content_key") val contentKey: String? = null,
+    @JvmField @SerialName("target_language") val targetLanguage: String? = null,
+    @JvmField val text: String? = null,
+    @JvmField val locale: String? = null,
+    @JvmField @SerialName("primary_text") val primaryText: String? = null,
+    @JvmField @SerialName("secondary_text") val secondaryText: String? = null,
+) {
+    companion object {
+        /** A copy with the options replaced (the compiled copy's mask and unused slot are ignored). */
+        @JvmStatic
+        fun copyWith(answer: Answer, unused: Any?, options: JsonObject?, mask: Int): Answer = answer.copy(options = options)
+    }
+}
+
+/** Answer's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
+@OptIn(ExperimentalSerializationApi::class)
+object AnswerSerializer : GeneratedSerializerAsApp({ Answer.generatedSerializer() })
