@@ -264,7 +264,7 @@ class PracticeRepository(
             // object answer that passes isValidReport; any other case throws.
             for ((questionId, answer) in list.filter { QuizUtils.isMediaUnavailable(it.second) }) {
                 val report = requireNotNull(map[questionId])
-                if (report.questionId == questionId && answer is JsonObject) {
+                if (report.id == questionId && answer is JsonObject) {
                     val urlBuilder = UrlBuilder(0)
                     urlBuilder.parse(null, "https://app.example/api/v1/")
                     if (QuizUtils.isValidReport(report, answer, urlBuilder.build(), report.constraints)) {
