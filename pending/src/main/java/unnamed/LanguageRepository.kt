@@ -59,10 +59,12 @@ import unnamed.Enrollment as LessonJoined
 import unnamed.PracticeSetDto as PathPractice
 import unnamed.StoryInfo as DashboardResponse
 import unnamed.LessonUtilsKt.isImageChoiceQuestion
-import unnamed.ExerciseState as SubmitResultDto
-// A question is cached under "question:id" by fetchQuestion and mergeCachedQuestion alike: the
-// getQuestion reply. A level's progression is cached under the key findLevel reads as a Level.
-import unnamed.ExerciseState as Question
+import unnamed.Answer
+import unnamed.Answer as SubmitResultDto
+// A question (Answer: a lesson question as the server sends it) is cached under "question:id" by
+// fetchQuestion and mergeCachedQuestion alike. A level's progression is cached under the key
+// findLevel reads as a Level.
+import unnamed.Answer as Question
 import unnamed.Level
 import unnamed.Level as LevelProgression
 // The parts of a unit's content payload are the replies of the unit endpoints (units/{id}/,
