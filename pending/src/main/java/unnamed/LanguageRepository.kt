@@ -1801,3 +1801,6 @@ typealias CacheSignal = kotlinx.coroutines.flow.StateFlow<Long>
 /** Sends the listening progress of podcast episode [episodeKey] (POST podcast/episodes/{key}/progress/). */
 private suspend fun LanguageRepository.sendPodcastProgress(episodeKey: String, request: PodcastProgressRequest) =
     api.updatePodcastEpisodeProgress(episodeKey, request).toApiException("\u067e\u06cc\u0634\u0631\u0641\u062a \u067e\u0627\u062f\u06a9\u0633\u062a \u062b\u0628\u062a \u0646\u0634\u062f.")
+
+/** The repository's image loader lambda (ImageLoaderFactory kind 0). */
+private typealias ImageLoaderSource = ImageLoaderFactory
