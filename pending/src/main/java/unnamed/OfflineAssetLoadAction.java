@@ -1,22 +1,28 @@
 /*
  * Runs when an offline asset load finishes and updates the cache's denied state from the
- * ImageResult. A FailureResult whose cause is an HttpException2 with a response supplies a status
+ * ImageResult. An ErrorResult whose cause is an HttpException with a response supplies a status
  * code. A code of 401 or 403 passes a DispatchTask3 for the asset and $callback to
- * store.runIfSessionCurrent. An EmptyResult checks the asset's epoch and then deletes its
+ * store.runIfSessionCurrent. A SuccessResult checks the asset's epoch and then deletes its
  * deniedKey entry, and any other result changes nothing.
  */
 package unnamed;
 
+import coil.network.HttpException;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 import java.util.concurrent.CancellationException;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 
 public final class OfflineAssetLoadAction implements Callback2 {
     public final ImageResult $result;
     public final OfflineAssetCache this$0;
     public final Request $callback;
-    public final AssetFile $asset;
+    public final HttpUrl $asset;
     public final long $epoch;
 
-    public OfflineAssetLoadAction(ImageResult result, OfflineAssetCache loader, Request callback, AssetFile asset, long epoch) {
+    public OfflineAssetLoadAction(ImageResult result, OfflineAssetCache loader, Request callback, HttpUrl asset, long epoch) {
         this.$result = result;
         this.this$0 = loader;
         this.$callback = callback;
@@ -30,24 +36,24 @@ public final class OfflineAssetLoadAction implements Callback2 {
         OfflineCacheDatabase store = loader.store;
         ImageResult result = this.$result;
         Integer statusCode = null;
-        FailureResult failure = result instanceof FailureResult ? (FailureResult) result : null;
-        Throwable cause = failure == null ? null : failure.cause;
-        HttpException2 httpStatus = cause instanceof HttpException2 ? (HttpException2) cause : null;
+        ErrorResult failure = result instanceof ErrorResult ? (ErrorResult) result : null;
+        Throwable cause = failure == null ? null : failure.getThrowable();
+        HttpException httpStatus = cause instanceof HttpException ? (HttpException) cause : null;
         if (httpStatus != null) {
-            RequestInfo response = httpStatus.response;
+            Response response = httpStatus.getResponse();
             if (response != null) {
-                statusCode = response.code;
+                statusCode = response.code();
             }
         }
         // statusCode stays null for failures without an HTTP response, and null never matches the
         // list, so those results go on to the EmptyResult test.
         boolean denied = ListUtils.contains((Iterable) ArrayHelpers.toList(new Integer[]{401, 403}), statusCode);
-        AssetFile asset = this.$asset;
+        HttpUrl asset = this.$asset;
         if (denied) {
             asset.getClass();
             Request callback = this.$callback;
             store.runIfSessionCurrent(callback, new DispatchTask3(loader, asset, callback, 23));
-        } else if (result instanceof EmptyResult) {
+        } else if (result instanceof SuccessResult) {
             asset.getClass();
             // An epoch that differs from the one captured when the load started means the asset
             // changed meanwhile. The CancellationException stops the code before the denied entry
@@ -55,7 +61,7 @@ public final class OfflineAssetLoadAction implements Callback2 {
             if (loader.readEpoch(asset) != this.$epoch) {
                 throw new CancellationException("Private asset changed while loading");
             }
-            store.deleteCacheEntry(OfflineAssetCache.deniedKey(asset));
+            store.deleteCacheEntry(loader.deniedKey(asset));
         }
         return bd5.a;
     }
