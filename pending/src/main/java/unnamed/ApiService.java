@@ -38,7 +38,7 @@ import kotlinx.serialization.json.JsonObject;
 public interface ApiService {
 
     /**
-     * Takes no AccountSnapshot and no Query value, and the reply is a list of Filter.
+     * Takes no AccountSnapshot and no Query value, and the reply is a list of EnrollmentQuery.
      */
     @GET("languages/")
     Object getLanguages(Continuation<? super Response<List<EnrollmentQuery>>> cont);
@@ -91,7 +91,7 @@ public interface ApiService {
 
     /**
      * gameType is a String path value, while the session calls that follow take an int sessionId.
-     * Start, read and submit all reply with FeedbackEntry.
+     * Start, read and submit all reply with GameSessionDto.
      */
     @POST("games/{gameType}/start/")
     Object startGame(
@@ -114,7 +114,7 @@ public interface ApiService {
     );
 
     /**
-     * Replies with CrosswordHintDto rather than the FeedbackEntry that the other game session
+     * Replies with CrosswordHintDto rather than the GameSessionDto that the other game session
      * calls use.
      */
     @POST("games/sessions/{sessionId}/hint/")
@@ -577,7 +577,7 @@ public interface ApiService {
 
     /**
      * Completion and answers go to separate paths under the same attemptId. This call replies with
-     * PracticeAttemptDto, while submitAttemptAnswers replies with AnswersResponse.
+     * PracticeAttemptDto, while submitAttemptAnswers replies with PresentationReceipt.
      */
     @POST("attempts/{attemptId}/complete/")
     Object completeAttempt(
@@ -667,7 +667,7 @@ public interface ApiService {
     );
 
     /**
-     * Reuses AttemptAnswersRequest and AnswersResponse from submitAttemptAnswers and adds the
+     * Reuses AttemptAnswersRequest and PresentationReceipt from submitAttemptAnswers and adds the
      * String language segment.
      */
     @POST("qa/languages/{language}/attempts/{id}/answers/")
