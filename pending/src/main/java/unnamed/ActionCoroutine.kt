@@ -347,8 +347,8 @@ class ActionCoroutine private constructor(
      * getOrThrow in the handler's branch for that label.
      */
     /**
-     * l05's abstract entry (its Java invokeSuspend hands the raw result here): the raw value goes
-     * back into a Result for the dispatch below.
+     * l05's abstract entry, for a caller that hands in the raw result (this class overrides
+     * invokeSuspend itself): the raw value goes back into a Result for the dispatch below.
      */
     override fun s(result: Any?): Any? = invokeSuspend(Result<Any?>(result))
 

@@ -23,12 +23,7 @@ import java.util.concurrent.CancellationException
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs,
  * and [primary], [secondary] and [tertiary] hold that body's captured values.
  */
-// Kotlin sees the real SuspendLambda's invokeSuspend (Result-typed) apart from l05's
-// invokeSuspend(Object), which implements it on the JVM and hands on to s.
-@Suppress(
-    "UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED",
-    "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE"
-)
+@Suppress("UNCHECKED_CAST")
 class CoroutineTask(
     primary: Any?,
     secondary: Any?,

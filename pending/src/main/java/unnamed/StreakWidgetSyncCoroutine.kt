@@ -23,7 +23,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body shared by several launches; `branch` selects which one runs.
-class StreakWidgetSyncCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
+// The real SuspendLambda is named in full: the package's own SuspendLambda would be taken for it.
+@Suppress("EXPOSED_SUPER_CLASS")
+class StreakWidgetSyncCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * Branches 1 and 2 hold the CoroutineScope handed to `create`. Branch 3 holds the token and
      * branch 4 the page state. Branches 0 and 5 use it to keep the account or the lesson across a
