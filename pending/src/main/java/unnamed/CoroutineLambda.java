@@ -25,11 +25,14 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import javax.net.ssl.SSLException;
+import coil.compose.AsyncImagePainter;
+import coil.network.HttpException;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Passes arity 2 to l05 and implements the two-argument f of uj1.
@@ -115,7 +118,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
             case 16:
                 return new CoroutineLambda((Drawable) this.receiver, (qj1) this.first, (qj1) this.second, continuation, 16);
             case 17:
-                return new CoroutineLambda((sj1) this.receiver, (DownloadState) this.first, (rp) this.second, continuation, 17);
+                return new CoroutineLambda((sj1) this.receiver, (DownloadState) this.first, (AsyncImagePainter.State.Error) this.second, continuation, 17);
             case 18:
                 CoroutineLambda coroutineLambda8 = new CoroutineLambda((ContentItem) this.first, (ContentState) this.second, continuation, 18);
                 coroutineLambda8.receiver = obj;
@@ -310,7 +313,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 // UiState combined with a null string does nothing.
                 if (((String) snapshotState4.getValue()) == null) {
                     UiState uiState = (UiState) ((MutableState) this.second).getValue();
-                    if (uiState != null && uiState.items.isEmpty()) {
+                    if (uiState != null && uiState.progress.isEmpty()) {
                         ((qj1) this.receiver).a();
                     }
                 } else {
@@ -345,7 +348,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                     try {
                         x32 serializer = offlineCacheDatabase.json;
                         serializer.getClass();
-                        decoded = serializer.b((c62) GrammarRules.Companion.serializer(), readCacheEntry);
+                        decoded = serializer.b((c62) (KSerializer) GrammarRules.Companion.serializer(), readCacheEntry);
                     } catch (Throwable th) {
                         decoded = new r24(th);
                     }
@@ -360,7 +363,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                     GrammarRules grammarRules = (GrammarRules) this.second;
                     x32 serializer2 = offlineCacheDatabase.json;
                     serializer2.getClass();
-                    offlineCacheDatabase.putCacheEntry(concat, serializer2.c((c62) GrammarRules.Companion.serializer(), grammarRules), null);
+                    offlineCacheDatabase.putCacheEntry(concat, serializer2.c((c62) (KSerializer) GrammarRules.Companion.serializer(), grammarRules), null);
                 }
                 return unit;
             case 10:
@@ -438,21 +441,21 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 kf1.a0(obj);
                 sj1 invokeFunction = (sj1) this.receiver;
                 DownloadState downloadState2 = (DownloadState) this.first;
-                // The failure is read from field b.c of second.
-                Throwable th2 = ((rp) this.second).b.c;
+                // The failure is the throwable of the error state's result.
+                Throwable th2 = ((AsyncImagePainter.State.Error) this.second).getResult().getThrowable();
                 // Throws NullPointerException right away if the download state is null.
                 downloadState2.getClass();
                 ErrorInfo errorInfo;
                 // Cancellation, security and SSL failures all map to ErrorInfo(0, null). Otherwise
-                // the checks run in order: tv1 gives its i.l code with "network_error",
+                // the checks run in order: an HttpException gives its response code with "network_error",
                 // FileNotFoundException gives "offline_bytes_missing", any other failure in
                 // offline state gives "decode_error", an online IOException gives "network_error",
                 // and anything else gives ErrorInfo(0, null). The order matters because
                 // FileNotFoundException is an IOException. For example, a plain IOException while
                 // offline reports "decode_error".
                 if (!(th2 instanceof CancellationException) && !(th2 instanceof SecurityException) && !(th2 instanceof SSLException)) {
-                    if (th2 instanceof tv1) {
-                        errorInfo = new ErrorInfo(((tv1) th2).i.l, "network_error");
+                    if (th2 instanceof HttpException) {
+                        errorInfo = new ErrorInfo(((HttpException) th2).getResponse().code(), "network_error");
                     } else if (th2 instanceof FileNotFoundException) {
                         errorInfo = new ErrorInfo(0, "offline_bytes_missing");
                     } else if (downloadState2.offline) {

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import coil.ImageLoader as ImageLoaderHolder
 import ir.cynotix.app.LanguageApp
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +43,9 @@ import unnamed.LessonInfo2 as LessonDto
 import unnamed.ListedItem as VocabularyItem
 import unnamed.StoryListItemDto as Story
 import unnamed.GameTypeDto as GameBlock
+import unnamed.Artist
 import unnamed.Artist as Navigator
+import unnamed.Lesson
 import unnamed.Lesson as StoryItem
 import unnamed.Filter as OverviewUi
 import unnamed.LeagueDto as LeagueUiState
@@ -53,6 +56,26 @@ import unnamed.UnitDto as SectionOutlineItem
 import unnamed.SectionPathDto as SectionDownload
 import unnamed.PlacementResultDto as LevelPlacementResponse
 import unnamed.Enrollment as LessonJoined
+import unnamed.PracticeSetDto as PathPractice
+import unnamed.StoryInfo as DashboardResponse
+import unnamed.LessonUtilsKt.isImageChoiceQuestion
+import unnamed.Answer
+import unnamed.Answer as SubmitResultDto
+// A question (Answer: a lesson question as the server sends it) is cached under "question:id" by
+// fetchQuestion and mergeCachedQuestion alike. A level's progression is cached under the key
+// findLevel reads as a Level.
+import unnamed.Answer as Question
+import unnamed.Level
+import unnamed.Level as LevelProgression
+// The parts of a unit's content payload are the replies of the unit endpoints (units/{id}/,
+// units/{id}/lesson/, units/{id}/vocabulary/), the cached unit steps and the practice sets.
+import unnamed.UnitDetailDto as UnitContent
+import unnamed.UnitLessonDto as LessonContent
+import unnamed.UnitSteps
+import unnamed.UnitSteps as LessonSteps
+import unnamed.PracticeSetDto as PracticeSet
+import unnamed.PodcastEpisode as PodcastEpisodeDto
+import unnamed.RedeemReferralResponse as UserValidationMessage
 import kotlinx.coroutines.sync.Mutex as KeyedLock
 
 class LanguageRepository(
@@ -66,6 +89,8 @@ class LanguageRepository(
     val contentSignal: CacheSignal = remoteApi.contentSignal
     val requestCache = ConcurrentHashMap<String, Any>()
     val grammarCache: CacheSignal = remoteApi.grammarSignal
+    /** The cache version as the lesson screens collect it (a new value reloads their content). */
+    @JvmField val grammarFlow: CacheSignal = remoteApi.grammarSignal
     /**
      * The scope uses a SupervisorJob on Dispatchers.IO, so one failing background child does not
      * cancel its siblings or the scope.
@@ -85,12 +110,13 @@ class LanguageRepository(
      * also accountSession, cache, database and accountStore, the offline package manager is also
      * packageManager, and the application is also application.
      */
-    val accountSession: OfflineCacheDatabase get() = remoteApi
-    val cache: OfflineCacheDatabase get() = remoteApi
-    val database: OfflineCacheDatabase get() = remoteApi
-    val accountStore: OfflineCacheDatabase get() = remoteApi
-    val packageManager: OfflinePackageManager get() = cacheDatabase
-    val application: LanguageApp get() = app
+    @JvmField val accountSession: OfflineCacheDatabase = remoteApi
+    @JvmField val cache: OfflineCacheDatabase = remoteApi
+    @JvmField val database: OfflineCacheDatabase = remoteApi
+    @JvmField val accountStore: OfflineCacheDatabase = remoteApi
+    @JvmField val client: OfflineCacheDatabase = remoteApi
+    @JvmField val packageManager: OfflinePackageManager = cacheDatabase
+    @JvmField val application: LanguageApp = app
 
     /**
      * cachedRequest, fetchCached and loadCached read through the offline cache (see readThrough);
@@ -103,6 +129,12 @@ class LanguageRepository(
         unitId: Int? = null,
         crossinline call: suspend () -> Response<T>,
     ): Result<T> = readThrough(session, key, unitId, false, serializer<T>()) { call() }
+
+    /** cachedRequest for the cache's current account (the podcast loaders pass no session). */
+    internal suspend inline fun <reified T> cachedRequest(
+        key: String,
+        crossinline call: suspend () -> Response<T>,
+    ): Result<T> = readThrough(remoteApi.getAccountSession(), key, null, false, serializer<T>()) { call() }
 
     internal suspend inline fun <reified T> fetchCached(
         session: Request,
@@ -119,6 +151,13 @@ class LanguageRepository(
 
     internal inline fun <reified T> readCached(key: String, session: Request): Result<T> =
         requireCached(storedCopy(session, key, serializer<T>()))
+
+    /** readCached as fetchPractice and fetchQuestion name it on the cache: the copy stored for [account]. */
+    internal inline fun <reified T> OfflineCacheDatabase.readCachedPractice(account: Request, key: String): Result<T> =
+        readCached(key, account)
+
+    internal inline fun <reified T> OfflineCacheDatabase.readCachedQuestion(account: Request, key: String): Result<T> =
+        readCached(key, account)
 
     /** The copy stored under [key], while [session] is still the cache's account; null if none decodes. */
     internal fun <T> storedCopy(session: Request, key: String, serializer: KSerializer<T>): T? =
@@ -305,14 +344,14 @@ class LanguageRepository(
                     val payload = remoteApi.get(key)
                     val json = remoteApi.json
                     val cached = if (payload != null) {
-                        runCatching { json.decodeFromString(PathPractice.serializer(), payload) }.getOrNull()
+                        runCatching { json.decodeFromString(PathPractice.Companion.serializer(), payload) }.getOrNull()
                     } else {
                         null
                     }
                     // The put is skipped when the decoded copy equals the incoming practice, so an
                     // unchanged entry is not rewritten.
                     if (cached != practice) {
-                        remoteApi.put(key, json.encodeToString(PathPractice.serializer(), practice), unitId)
+                        remoteApi.put(key, json.encodeToString(PathPractice.Companion.serializer(), practice), unitId)
                     }
                     continue
                 }
@@ -386,7 +425,7 @@ class LanguageRepository(
             runCatching {
                 // With the nullable serializer, a JSON null decodes to null. A decode error also
                 // gives null, and then the original failure is returned.
-                remoteApi.json.decodeFromJsonElement(Expression.serializer().nullable, it)
+                remoteApi.json.decodeFromJsonElement((Expression.Companion.serializer() as KSerializer<Expression>).nullable, it)
             }.getOrNull()
         }
         return if (expression != null) Result.success(expression) else result
@@ -408,7 +447,7 @@ class LanguageRepository(
         }
         // resolveResult receives the category, the offline section name, a converter for offline
         // items, and a callback that caches the expressions.
-        return resolveResult(result, category, "expressions", Expression::fromOffline) {
+        return result.resolveResult(category, "expressions", ExpressionListSelector) {
             cacheExpressions(it)
         }
     }
@@ -508,7 +547,7 @@ class LanguageRepository(
         }
         // resolveResult is given the content kind "verbs", a selector and a save callback, and its
         // outcome is returned as is.
-        return resolveResult(result, language, "verbs", VerbListSelector) { verbs -> cache.saveVerbs(verbs) }
+        return result.resolveResult(language, "verbs", VerbListSelector) { verbs -> cache.saveVerbs(verbs) }
     }
 
     suspend fun findGrammar(slug: String): Result<GrammarRules> {
@@ -557,7 +596,7 @@ class LanguageRepository(
         val result = withContext(Dispatchers.IO) {
             fetchCached(account, cacheKey) { api.searchGrammar(language, null, null) }
         }
-        val resolved = resolveResult(result, language, "grammar", GrammarListSelector) { entries ->
+        val resolved = result.resolveResult(language, "grammar", GrammarListSelector) { entries ->
             cache.saveGrammarList(entries)
         }
         if (resolved.isFailure) return resolved
@@ -575,12 +614,12 @@ class LanguageRepository(
         if (forceRefresh) {
             // A forced refresh skips the course catalog entirely and returns the safeApiCall
             // result directly.
-            return safeApiCall("زبان\u200cها دریافت نشدند.", ResultFetchCoroutine2(1, this)::invoke)
+            return safeApiCall("زبان\u200cها دریافت نشدند.") { ResultFetchCoroutine2(1, this)() as List<OverviewUi> }
         }
         if (forceRefresh) {
             val account = accountSession.getAccountSession()
             return withContext(Dispatchers.IO) {
-                runCatching { ResultFetchCoroutine2(1, this@LanguageRepository)() }
+                runCatching { ResultFetchCoroutine2(1, this@LanguageRepository)() as List<OverviewUi> }
             }
         }
         var courses = loadCourses()
@@ -856,7 +895,9 @@ class LanguageRepository(
     ): Result<SubmitResultDto> {
         val key = "question:$questionId"
         val account = accountSession.getAccountSession()
-        val result = withContext(Dispatchers.IO) { runCatching { api.getQuestion(questionId, cyclePathId, questionIndex) } }
+        // questionIndex is the open attempt's id (attempt_id), or null outside an attempt; the
+        // set's revision (cyclePathId) is not sent.
+        val result = withContext(Dispatchers.IO) { runCatching { api.getQuestion(questionId, questionIndex, account).toApiException("سؤال دریافت نشد.") } }
         // No connectivity check is made here: the network is always tried first, and the cache is
         // read only after a failure with cacheNotice set.
         if (result.isSuccess || !cacheNotice) return result
@@ -916,7 +957,7 @@ class LanguageRepository(
         }
 
     /** دریافت اطلاعات دعوت کاربر. */
-    suspend fun fetchInvitationInfo(): Result<InvitationResult> = ApiErrors.callApi("اطلاعات دعوت دریافت نشد.", ResultFetchCoroutine2(2, this)::invoke)
+    suspend fun fetchInvitationInfo(): Result<InvitationResult> = ApiErrors.callApi("اطلاعات دعوت دریافت نشد.") { ResultFetchCoroutine2(2, this)() as InvitationResult }
 
     /** دوره را اول از فهرست ذخیره‌شده و در صورت نبود، از فهرست دوره‌های سرور پیدا می‌کند. */
     suspend fun findCycle(cycleId: Int?): Result<EnrollmentQuery> {
@@ -1121,7 +1162,7 @@ class LanguageRepository(
             runCatching { json.decodeFromJsonElement(LessonSteps.serializer(), element) }.getOrNull()
         } ?: return
         val practiceSets = content["practice_sets"]?.let { element ->
-            runCatching { json.decodeFromJsonElement(ListSerializer(PracticeSet.serializer()), element) }.getOrNull()
+            runCatching { json.decodeFromJsonElement(ListSerializer(PracticeSet.Companion.serializer() as KSerializer<PracticeSet>), element) }.getOrNull()
         } ?: return
         // Storing runs only after all five parts have passed, on the IO dispatcher.
         withContext(Dispatchers.IO) {
@@ -1288,7 +1329,7 @@ class LanguageRepository(
         phraseId: String,
         contextSentenceIndex: Int,
         standaloneReview: Boolean,
-    ): Result<Any?> = callApi("تمرین املا شروع نشد.") { api.startDictation(levelId, lessonId, phraseId, contextSentenceIndex, standaloneReview) }
+    ): Result<Any?> = callApi("تمرین املا شروع نشد.") { api.startSpellingSession(SpellingStartRequest(levelId, lessonId, phraseId, contextSentenceIndex, standaloneReview)).toApiException("تمرین املا شروع نشد.") }
 
     suspend fun completeDictation(
         sessionId: Int,
@@ -1337,7 +1378,7 @@ class LanguageRepository(
         lessonId: String,
         verbId: String,
         questionCount: Int,
-    ): Result<Any?> = callApi("تمرین صرف فعل شروع نشد.") { api.startVerbExercise(levelId, lessonId, verbId, questionCount) }
+    ): Result<Any?> = callApi("تمرین صرف فعل شروع نشد.") { api.startVerbDrill(VerbDrillStartRequest(15, questionCount, levelId, lessonId, verbId)).toApiException("تمرین صرف فعل شروع نشد.") }
 
     /*
      * Exposes course operations as suspending calls that return Kotlin Result values. Fetches and
@@ -1360,19 +1401,19 @@ class LanguageRepository(
         ApiErrors.callApi("پاسخ املا ثبت نشد.", SubmitBlock(exerciseId, 1, null, this, answer))
 
     suspend fun fetchLeague(): Result<LeagueUiState> =
-        ApiErrors.callApi("لیگ دریافت نشد.", ResultFetchCoroutine2(0, this)::invoke)
+        ApiErrors.callApi("لیگ دریافت نشد.") { ResultFetchCoroutine2(0, this)() as LeagueUiState }
 
     suspend fun submitAction(exerciseId: Int, answer: String) =
         ApiErrors.callApi("پاسخ صرف فعل ثبت نشد.", SubmitBlock(exerciseId, 2, null, this, answer))
 
     // Falls back to the offline module when the error is flagged for it,
     // or after a success while connectivity is limited.
-    suspend fun <T> Result<T>.resolveResult(
+    suspend fun <T> Result<List<T>>.resolveResult(
         endpoint: String,
         cacheKey: String,
-        cache: InvokeFunction,
-        loader: ReflectiveProperty
-    ): Result<T> {
+        cache: (ConfiguredJsonCodec, JsonObject) -> T?,
+        loader: (List<T>) -> Unit
+    ): Result<List<T>> {
         val error = exceptionOrNull()
         // Network-flagged HttpException failures go straight to the offline path; any other
         // failure returns unchanged, and a success is replaced only when connectivity is limited.
@@ -1383,10 +1424,16 @@ class LanguageRepository(
         val session = accountSession.getAccountSession()
         // If no offline module is returned, the original result is kept.
         val module = packageManager.runInBackground(OfflineModuleLoader(cacheKey, endpoint, packageManager, 2)) ?: return this
-        return withContext(
-            Dispatchers.IO,
-            CachedResultLoader(this@LanguageRepository, session, loader, module, this@resolveResult, cache, null)
-        )
+        return withContext(Dispatchers.IO) {
+            // The module's items are converted with [cache] (items that don't convert are left
+            // out) and handed to [loader] to be stored while the account is still [session]. A
+            // module with no usable item keeps the original result.
+            val items = (module as ModuleLoadResult).items.orEmpty()
+                .mapNotNull { item -> (item as? JsonObject)?.let { cache(remoteApi.json, it) } }
+            if (items.isEmpty()) return@withContext this@resolveResult
+            remoteApi.ifOffline(session) { loader(items) }
+            Result.success(items)
+        }
     }
 
     suspend fun loadUnitLessons(unitId: Int?) =
@@ -1436,7 +1483,7 @@ class LanguageRepository(
         }
         val fetched = withContext(
             Dispatchers.IO,
-            AnswerSubmitter(unit, this, practiceSetsKey, session, forceRefresh, null, this, unit, session, 1)
+            AnswerSubmitter(unit, this, practiceSetsKey, session, forceRefresh, this, unit, session, 1)
         )
         // Post-processing runs only on a successful fetch; a failure passes through as is.
         if (fetched.isFailure) return fetched
@@ -1633,6 +1680,32 @@ private fun OfflineCacheDatabase.snapshot(): Request = getAccountSession()
 
 private fun OfflineCacheDatabase.runtimeSessionKey(): Request = getAccountSession()
 
+/**
+ * The cache's version flow (cacheVersionFlow: a counter that moves whenever cached content or the
+ * account changes), under the names the loaders watch content and grammar by.
+ */
+@Suppress("UNCHECKED_CAST")
+private val OfflineCacheDatabase.contentSignal: CacheSignal get() = cacheVersionFlow as CacheSignal
+
+private val OfflineCacheDatabase.grammarSignal: CacheSignal get() = contentSignal
+
+/** Drops the cached copy of practice [practiceId] ("practice:id") while [account] is still the cache's account. */
+private fun OfflineCacheDatabase.removePracticeCaches(account: Request, practiceId: Int) {
+    ifOffline(account) { remove("practice:$practiceId") }
+}
+
+/** Drops the answer stored under [key] while [account] is still the cache's account. */
+private fun OfflineCacheDatabase.removeAnswer(account: Request, key: String) {
+    ifOffline(account) { remove(key) }
+}
+
+/** The account a keyed read is made for: [session] (the key names the entry it reads). */
+private fun OfflineCacheDatabase.accountSession(session: Request, key: String): Request = session
+
+/** The entry stored under [key], decoded, while [session] is still the cache's account; null if there is none. */
+private inline fun <reified T> OfflineCacheDatabase.read(session: Request, key: String): T? =
+    ifOffline(session) { get(key)?.let { payload -> json.decodeFromString(serializer<T>(), payload) } }
+
 /** Runs [block] only while [session] is still the cache's account (runIfSessionCurrent), else null. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> OfflineCacheDatabase.ifOffline(session: Request, block: () -> T): T? =
@@ -1653,3 +1726,81 @@ private val HttpException.tokenRequired: Boolean get() = statusCode == 401
 private val HttpException.allowsFallback: Boolean get() = isNetworkError
 
 private val HttpException.isOffline: Boolean get() = isNetworkError
+
+// Other names the podcast and practice-set loaders use: network is the repository itself (its API
+// service and the cache's JSON codec), localStore the offline packages.
+private val LanguageRepository.network: LanguageRepository get() = this
+
+private fun LanguageRepository.service(): ApiService = api
+
+private val LanguageRepository.json: ConfiguredJsonCodec get() = remoteApi.json
+
+private val LanguageRepository.localStore: OfflinePackageManager get() = cacheDatabase
+
+private suspend fun OfflinePackageManager.loadCached(language: String?, module: String): List<JsonObject>? =
+    loadItems(language, module)
+
+/** A grammar lesson found in the offline module, stored under the key findGrammar reads. */
+private fun OfflineCacheDatabase.saveGrammar(slug: String, grammar: GrammarRules) =
+    put("grammar-v2:$slug", json.encodeToString(GrammarRules.serializer(), grammar), null)
+
+/** Grammar lessons found in the offline module, each stored under its stable key. */
+private fun OfflineCacheDatabase.saveGrammarList(entries: List<GrammarRules>) =
+    entries.forEach { saveGrammar(it.stableKey, it) }
+
+/** The account's cached enrollments ("enrollments"); empty when there are none or they don't decode. */
+private fun OfflineCacheDatabase.getEnrollments(): List<EnrollmentQuery> =
+    get("enrollments")?.let { payload ->
+        runCatching { json.decodeFromString(ListSerializer(EnrollmentQuery.serializer()), payload) }.getOrNull()
+    }.orEmpty()
+
+/** Stores the enrollments updateLocation fetched for [account], unless the account changed meanwhile. */
+private fun OfflineCacheDatabase.saveLocation(account: Request, state: List<*>) {
+    val enrollments = state.filterIsInstance<LessonJoined>()
+    putCacheEntryIfAccountUnchanged(account.epoch, "enrollments", json.encodeToString(ListSerializer(LessonJoined.serializer()), enrollments), null)
+}
+
+// A path practice is a unit's practice set: completed, started (an attempt open or answers given)
+// and its best score as its progress records them.
+private val PathPractice.isCompleted: Boolean get() = progress.completed
+
+private val PracticeProgressDto.isStarted: Boolean get() = inProgressAttemptId != null || answeredCount > 0
+
+private val PracticeProgressDto.score: Int? get() = bestScorePercent
+
+/** The cached dashboard's account has access to the content: paid access or the starter trial. */
+private val DashboardResponse.isActive: Boolean get() = premium
+
+// The converters resolveResult applies to offline module items; an item that doesn't decode gives null.
+private val ExpressionListSelector: (ConfiguredJsonCodec, JsonObject) -> Expression? = { json, item ->
+    runCatching { json.decodeFromJsonElement(Expression.Companion.serializer(), item) as Expression? }.getOrNull()
+}
+
+private val GrammarListSelector: (ConfiguredJsonCodec, JsonObject) -> GrammarRules? = { json, item ->
+    runCatching { json.decodeFromJsonElement(GrammarRules.serializer(), item) }.getOrNull()
+}
+
+/** Offline expressions, each stored under the key fetchExpressionDetail reads ("expression:stable key"). */
+private fun LanguageRepository.cacheExpressions(expressions: List<Expression>) {
+    for (expression in expressions) {
+        remoteApi.put("expression:${expression.stableKey}", remoteApi.json.encodeToString(Expression.Companion.serializer(), expression), null)
+    }
+}
+
+/** The locale of an interface language tag ("fa", "en" ...); null when the tag names no language. */
+private fun localeOf(tag: String): java.util.Locale? =
+    java.util.Locale.forLanguageTag(tag).takeIf { it.language.isNotEmpty() }
+
+/** The artists stored for [query] by fetchArtists(query, level) ("music:query:artists"); null if none decode. */
+private fun LanguageRepository.cachedArtists(account: Request, query: String): List<Artist>? =
+    runCatching { accountStore.read<List<Artist>>(account, "music:$query:artists") }.getOrNull()
+
+/** The offline cache's version counter as a flow (OfflineCacheDatabase.cacheVersionFlow). */
+typealias CacheSignal = kotlinx.coroutines.flow.StateFlow<Long>
+
+/** Sends the listening progress of podcast episode [episodeKey] (POST podcast/episodes/{key}/progress/). */
+private suspend fun LanguageRepository.sendPodcastProgress(episodeKey: String, request: PodcastProgressRequest) =
+    api.updatePodcastEpisodeProgress(episodeKey, request).toApiException("\u067e\u06cc\u0634\u0631\u0641\u062a \u067e\u0627\u062f\u06a9\u0633\u062a \u062b\u0628\u062a \u0646\u0634\u062f.")
+
+/** The repository's image loader lambda (ImageLoaderFactory kind 0). */
+private typealias ImageLoaderSource = ImageLoaderFactory
