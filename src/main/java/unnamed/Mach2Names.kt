@@ -1,0 +1,19 @@
+/*
+ * The first commit's short names for library types, as its Kotlin files use them (mach2): the real
+ * types under these names.
+ */
+package unnamed
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.SnapSpec
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
+typealias qf1 = FocusRequester
+
+typealias mm4 = SoftwareKeyboardController
+
+/** snap(delayMillis): `ll4(100)` is SnapSpec(100). */
+typealias ll4 = SnapSpec<Float>
+
+typealias zc1 = FiniteAnimationSpec<Float>
