@@ -4,8 +4,11 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.SnapSpec
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
@@ -17,3 +20,9 @@ typealias mm4 = SoftwareKeyboardController
 typealias ll4 = SnapSpec<Float>
 
 typealias zc1 = FiniteAnimationSpec<Float>
+
+/** Hand-on for `bg5`: a is Float's TwoWayConverter (Float.VectorConverter). */
+object bg5 {
+    @JvmField
+    val a: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+}
