@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 
 typealias qf1 = FocusRequester
 
+typealias qd0 = Sequence<Any?>
+
 typealias mm4 = SoftwareKeyboardController
 
 /** snap(delayMillis): `ll4(100)` is SnapSpec(100). */

@@ -30,6 +30,11 @@ public final class kn2 {
         return IntSizeKt.IntSize(width, height);
     }
 
+    /** map + other (the entries of other replace those of map with the same key). */
+    public static Map d0(Map map, Map other) {
+        return MapsKt.plus(map, other);
+    }
+
     /** map - keys. */
     public static Map U(Map map, Iterable keys) {
         return MapsKt.minus(map, keys);
