@@ -41,7 +41,7 @@ typealias mm4 = SoftwareKeyboardController
 /** snap(delayMillis): `ll4(100)` is SnapSpec(100). */
 typealias ll4 = SnapSpec<Float>
 
-typealias zc1 = FiniteAnimationSpec<Float>
+typealias zc1 = FiniteAnimationSpec<*>
 
 // The text field's types (TextFieldValue, its options, its input session) and the platform services
 // the CompositionLocals of rc0 hand out.
