@@ -87,3 +87,6 @@ object bg5 {
     @JvmField
     val a: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
 }
+
+/** `tv2()`: a new unlocked Mutex (kotlinx's MutexImpl behind Mutex()). */
+fun tv2(): kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
