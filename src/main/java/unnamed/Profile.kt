@@ -1,0 +1,40 @@
+/*
+ * The account's profile (GET me/, the dashboard's "profile"): user key, guest flag, streak and
+ * points, daily goal, and the phone verification state (status, verified_via, phone number, a
+ * pending replacement number, lock).
+ */
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KeepGeneratedSerializer
+import kotlinx.serialization.Serializable
+
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = ProfileSerializer::class)
+data class Profile(
+    @JvmField @SerialName("user_key") val userKey: String = "",
+    @JvmField @SerialName("is_guest") val guest: Boolean = false,
+    @JvmField @SerialName("streak_days") val streakDays: Int = 0,
+    @JvmField @SerialName("best_streak") val bestStreak: Int = 0,
+    @JvmField @SerialName("total_points") val totalPoints: Int = 0,
+    @JvmField @SerialName("daily_goal_minutes") val dailyGoalMinutes: Int = 0,
+    @JvmField val status: String = "",
+    @JvmField @SerialName("verified_via") val verifiedVia: String? = null,
+    @JvmField @SerialName("phone_number") val phoneNumber: String? = null,
+    @JvmField @SerialName("pending_phone") val pendingPhone: String = "",
+    @JvmField val locked: Boolean = false,
+) {
+    fun getUserKey(): String = userKey
+
+    /** The streak in days (streak_days), under the name the dashboard readers use. */
+    val streak: Int get() = streakDays
+}
+
+/** Another name some Kotlin files give the profile (Java files use Profile). */
+typealias Phone = Profile
+
+/** Profile's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
+@OptIn(ExperimentalSerializationApi::class)
+object ProfileSerializer : GeneratedSerializerAsApp({ Profile.generatedSerializer() })
