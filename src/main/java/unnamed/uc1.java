@@ -15,6 +15,9 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class uc1 {
     private static final MethodHandle REMEMBER_SAVEABLE = MangledCalls.find(RememberSaveableKt.class, "rememberSaveable",
@@ -31,6 +34,11 @@ public final class uc1 {
         } catch (Throwable t) {
             throw MangledCalls.rethrow(t);
         }
+    }
+
+    /** element.jsonArray (the element as a JsonArray; IllegalArgumentException when it is none). */
+    public static JsonArray p0(JsonElement element) {
+        return JsonElementKt.getJsonArray(element);
     }
 
     /** throwMissingFieldException(seenMask, goldenMask, descriptor). */
