@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+
 import kotlin.text.CharsKt;
 
 public final class io4 {
@@ -14,5 +18,10 @@ public final class io4 {
     /** isWhitespace(). */
     public static boolean K(char character) {
         return CharsKt.isWhitespace(character);
+    }
+
+    /** rememberCompositionContext(). */
+    public static CompositionContext N(Composer composer) {
+        return ComposablesKt.rememberCompositionContext(composer, 0);
     }
 }

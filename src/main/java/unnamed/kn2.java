@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.core.util.Preconditions;
 
 import java.util.Map;
 
@@ -38,6 +39,11 @@ public final class kn2 {
     /** map - keys. */
     public static Map U(Map map, Iterable keys) {
         return MapsKt.minus(map, keys);
+    }
+
+    /** Preconditions.checkNotNull(reference, message): the reference, or NullPointerException with the message. */
+    public static Object E(String message, Object reference) {
+        return Preconditions.checkNotNull(reference, message);
     }
 
     /** map.getValue(key). */
