@@ -6,8 +6,12 @@ package unnamed;
 
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+
+import kotlin.jvm.functions.Function3;
 
 import java.lang.invoke.MethodHandle;
 
@@ -25,6 +29,12 @@ public final class za5 {
         } catch (Throwable t) {
             throw MangledCalls.rethrow(t);
         }
+    }
+
+    /** modifier.composed(factory) (no inspector info). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier t(Modifier modifier, Object factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3) factory);
     }
 
     /** Size(width, height), packed. */
