@@ -27,6 +27,10 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.serialization.json.JsonPrimitive
+import retrofit2.CallAdapter as u00
+import retrofit2.CallAdapter.Factory as t00
+import retrofit2.Converter as zh0
+import retrofit2.Converter.Factory as yh0
 
 /**
  * Implements cb3 through a(), b() and c(), which read the width slots and paragraph infos that the
