@@ -19,6 +19,10 @@ import androidx.glance.session.SessionWorker
 
 import java.util.concurrent.CancellationException
 
+// Body 9's reply types: GET billing/bitpay/capabilities/ and GET billing/bitpay/plans/ (ApiServiceCalls.kt).
+import unnamed.BitpayCapabilities as PaymentConfig
+import unnamed.PaymentParams as ValueHolder
+
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs,
  * and [primary], [secondary] and [tertiary] hold that body's captured values.
