@@ -9,6 +9,8 @@
  * Every composable follows one order: build a dirty mask, skip or compose, then store a restart
  * lambda in scope.d so the composer can call it again with the same arguments.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -2474,8 +2476,8 @@ suspend fun startSpellingSession(
             val word = entry as SpellingWord
             items.add(
                 SpellingItemDto(
-                    word.id, position, translationKey, word.prompt, word.translations[translationKey] ?: "", "",
-                    null, false, "", "", word.hint
+                    word.id, position, translationKey, word.meaning, word.masks[translationKey] as String? ?: "", "",
+                    null, false, "", "", word.pattern
                 )
             )
             index = position
@@ -2489,7 +2491,7 @@ suspend fun startSpellingSession(
         val answers = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
         for (entry in picked) {
             val word = entry as SpellingWord
-            answers[word.id] = word.answer
+            answers[word.id] = word.term
         }
         data = SpellingSessionData(session, answers)
     }

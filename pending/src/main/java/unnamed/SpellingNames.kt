@@ -1,0 +1,28 @@
+/*
+ * Names SpellingComposeUtils (the spelling practice screen) uses for things the app has under other
+ * names: the offline content store it reads levels and words from, and the kind of loading view.
+ */
+package unnamed
+
+import ir.cynotix.app.LanguageApp
+
+/**
+ * The offline content store: the package manager that holds the downloaded packages of a language
+ * (its levels, words and games) in the cache database.
+ */
+typealias ContentStore = OfflinePackageManager
+
+/** Runs one blocking read of the store (a query lambda) on the IO dispatcher. */
+suspend fun <T> ContentStore.read(block: () -> T): T = runInBackground(block)
+
+/** The app's offline content store. */
+fun LanguageApp.contentStore(): ContentStore = getOfflinePackages()
+
+/** What a loading view's message stands for (list, article, practice). */
+typealias ScreenKind = TextKind
+
+/**
+ * The info of the level chosen on the spelling setup view (SpellingSetup.levelInfo), filled by the
+ * setup's info effect for the selected level. Nothing reads a member of it yet.
+ */
+class SpellingLevelInfo
