@@ -1,0 +1,55 @@
+/*
+ * Small handler lambdas of the spelling practice screen (SpellingComposeUtils.spellingPracticeScreen),
+ * each remembered once and handed to the views: choosing a level or difficulty, retrying a failed
+ * load, typing an answer and leaving a session.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+/** Kinds 18 (level) and 19 (difficulty): the chosen value becomes the holder's value. */
+class ei3(private val holder: MutableState<Any?>, private val kind: Int) : sj1 {
+    override fun invoke(value: Any?): Any? {
+        holder.value = value
+        return Unit
+    }
+}
+
+/**
+ * Adds one to a counter that an effect is keyed on, so the effect runs again: kind 11 is
+ * ScreenContent5's action button, kind 15 the spelling screen's retry after a failed load.
+ */
+class sk3(private val counter: MutableIntState, private val kind: Int) : qj1 {
+    override fun invoke(): Any? {
+        counter.intValue = counter.intValue + 1
+        return Unit
+    }
+}
+
+/** Kind 0: the typed answer is kept in the shown session state. */
+class eo4(private val shown: SpellingInProgress, private val kind: Int, private val uiState: MutableState<Any?>) : sj1 {
+    override fun invoke(value: Any?): Any? {
+        uiState.value = shown.copy(answer = value as String)
+        return Unit
+    }
+}
+
+/**
+ * Leaves the session in progress (kind 0 the system back, kind 1 the exit button): the answer is
+ * hidden again, the screen shows loading and the reload counter moves on, so the load effect runs
+ * again and brings back the level setup.
+ */
+class xn4(
+    private val answerRevealed: MutableState<Any?>,
+    private val uiState: MutableState<Any?>,
+    private val reloadCounter: MutableIntState,
+    private val kind: Int,
+) : qj1 {
+    override fun invoke(): Any? {
+        answerRevealed.value = false
+        uiState.value = SpellingLoading
+        reloadCounter.intValue = reloadCounter.intValue + 1
+        return Unit
+    }
+}
