@@ -10,6 +10,7 @@
  * lambda in scope.d so the composer can call it again with the same arguments.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("SpellingComposeUtils")
 
 package unnamed
 
@@ -273,6 +274,7 @@ fun currentCompositeKeyHash(composer: ec0): Int = composer.P
  * Looks up the context element under key jz.L. If it is absent or not a tw0, mv0.a is used, so
  * callers such as delayMillis always get a delay to schedule on.
  */
+@JvmName("getDispatcher")
 fun delayFromContext(context: xi0): tw0 {
     val element = context.v(jz.L)
     val delay = if (element is tw0) element else null
@@ -427,6 +429,7 @@ fun rememberTooltipState(composer: ec0): l85 {
 /**
  * Ordinals 0 to 2 map on every API level. For example, ordinal 2 gives RGB_565.
  */
+@JvmName("toBitmapConfig")
 fun bitmapConfigFromOrdinal(ordinal: Int): Bitmap.Config {
     if (ordinal == 0) {
         return Bitmap.Config.ARGB_8888
@@ -544,6 +547,7 @@ fun validateRequest(request: fy1) {
  * Resolves any defaulted parameters, derives the IME options and line limits, and passes
  * everything to coreTextField along with a remembered change callback.
  */
+@JvmName("textField")
 fun textFieldWithValue(
     value: s45,
     onValueChange: sj1,
@@ -1589,6 +1593,7 @@ fun textFieldRootBox(modifier: cr2, manager: j45, content: la0, composer: ec0, c
     }
 }
 
+@JvmName("exerciseResult")
 fun spellingQuestionContent(
     state: SpellingInProgress,
     answerRevealed: Boolean,
@@ -1731,6 +1736,7 @@ fun spellingCompletedContent(session: SpellingSessionDto, onBack: qj1, composer:
  * selectionKey changes, so a new selection starts over. The reload counter, the difficulty and the
  * reveal flag keep their values across selections.
  */
+@JvmName("spellingScreen")
 fun spellingPracticeScreen(host: ts0, selectionKey: Int?, onBack: qj1, composer: ec0, changed: Int) {
     val policy = h13.C
     composer.Z(354381507)
@@ -2018,6 +2024,7 @@ fun spellingPracticeScreen(host: ts0, selectionKey: Int?, onBack: qj1, composer:
  * there rather than from the passed item. It then stores a new SpellingInProgress built from state
  * with the new session and data, 0, an empty string and false.
  */
+@JvmName("updateAnswerState")
 fun applyAnswerResult(
     state: SpellingInProgress,
     item: SpellingItemDto,
@@ -2201,6 +2208,7 @@ fun spellingSetupContent(
  * Draws the title and the text in an rc1.c card under modifier; the dirty mask tracks text and
  * modifier.
  */
+@JvmName("titledSection")
 fun valueCard(title: String, text: String, modifier: cr2, composer: ec0, changed: Int) {
     composer.Z(485842164)
     val dirty = (if (composer.f(text)) 32 else 16) or changed or (if (composer.f(modifier)) 256 else 128)
@@ -2417,6 +2425,7 @@ fun selectionHandles(manager: j45, show: Boolean, composer: ec0, changed: Int) {
  * f70.h1 with 10. Correct answers go into a separate map keyed by word id, so the session items
  * themselves hold none.
  */
+@JvmName("loadRandomWords")
 suspend fun startSpellingSession(
     store: ContentStore?,
     translationLanguage: MutableState<Any?>,
@@ -2561,6 +2570,7 @@ fun Throwable.addSuppressedSafely(other: Throwable) {
 /**
  * Compares exact runtime classes, so an instance of a subclass never matches its parent class.
  */
+@JvmName("haveSameClass")
 fun Any.sameClass(other: Any) = this.javaClass == other.javaClass
 
 fun ua?.toBitmap(): Bitmap {

@@ -27,18 +27,21 @@ class sk3(private val counter: MutableIntState, private val kind: Int) : qj1 {
     }
 }
 
-/** Kind 0: the typed answer is kept in the shown session state. */
+/**
+ * Kind 0: the typed answer goes into a copy of the shown session state, with the message cleared and
+ * the answer hidden (the same step as OverlayRenderer's mode 0, copy mask 287).
+ */
 class eo4(private val shown: SpellingInProgress, private val kind: Int, private val uiState: MutableState<Any?>) : sj1 {
     override fun invoke(value: Any?): Any? {
-        uiState.value = shown.copy(answer = value as String)
+        uiState.value = SpellingInProgress.copyWith(shown, shown.session, 0, value as String, "", false, null, 287)
         return Unit
     }
 }
 
 /**
- * Leaves the session in progress (kind 0 the system back, kind 1 the exit button): the answer is
- * hidden again, the screen shows loading and the reload counter moves on, so the load effect runs
- * again and brings back the level setup.
+ * Leaves the session in progress (kind 0 the system back, kind 1 the exit button): unless the answer
+ * is shown, the screen goes back to loading and the reload counter moves on, so the load effect runs
+ * again and brings back the level setup (the same steps as DismissTask).
  */
 class xn4(
     private val answerRevealed: MutableState<Any?>,
@@ -47,9 +50,10 @@ class xn4(
     private val kind: Int,
 ) : qj1 {
     override fun invoke(): Any? {
-        answerRevealed.value = false
-        uiState.value = SpellingLoading
-        reloadCounter.intValue = reloadCounter.intValue + 1
+        if (!(answerRevealed.value as Boolean)) {
+            uiState.value = SpellingLoading
+            reloadCounter.intValue = reloadCounter.intValue + 1
+        }
         return Unit
     }
 }

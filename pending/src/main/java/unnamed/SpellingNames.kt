@@ -26,3 +26,6 @@ typealias ScreenKind = TextKind
  * setup's info effect for the selected level. Nothing reads a member of it yet.
  */
 class SpellingLevelInfo
+
+/** The spelling screen's host: the language repository (ComposeLambda kind 20 hands it in). */
+typealias ts0 = LanguageRepository

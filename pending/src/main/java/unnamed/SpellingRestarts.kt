@@ -38,23 +38,11 @@ class q80(
     }
 }
 
-/** Kind 20: spellingPracticeScreen(host, selectionKey, onBack); kind 21: valueCard(title, text, modifier). */
-class l3(
-    private val first: Any?,
-    private val second: Any?,
-    private val third: Any?,
-    private val changed: Int,
-    private val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (kind == 20) {
-            spellingPracticeScreen(first as ts0, second as Int?, third as qj1, composer as ec0, forced(changed))
-        } else {
-            valueCard(first as String, second as String, third as cr2, composer as ec0, forced(changed))
-        }
-        return Unit
-    }
-}
+/**
+ * ComposeLambda's kinds 20 (spellingPracticeScreen with host, selectionKey, onBack) and 21 (valueCard
+ * with title, text, modifier) are these restarts.
+ */
+typealias l3 = ComposeLambda
 
 /** spellingSetupContent again. */
 class bo4(
