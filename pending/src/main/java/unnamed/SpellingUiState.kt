@@ -5,13 +5,18 @@
  */
 package unnamed
 
-sealed interface SpellingUiState
+/**
+ * The screen's states are the app's load states (LoadState): the Java half of the screen
+ * (CatalogScreenLambda's download handler and the coroutines it starts) sets LoadingState and
+ * ErrorState on the same holder.
+ */
+typealias SpellingUiState = LoadState
 
 /** The levels are being read. */
-data object SpellingLoading : SpellingUiState
+typealias SpellingLoading = LoadingState
 
 /** Nothing can be practised; message says why. */
-data class SpellingError(val message: String) : SpellingUiState
+typealias SpellingError = ErrorState
 
 /**
  * The level choice for a language: its levels, the info of the chosen level when known, whether the
@@ -24,7 +29,7 @@ data class SpellingSetup(
     val levelInfo: SpellingLevelInfo?,
     val ready: Boolean,
     val notice: String?,
-) : SpellingUiState
+) : LoadState()
 
 /**
  * A session being practised: the language, level and translation language it was started with, the
@@ -42,7 +47,7 @@ data class SpellingInProgress(
     val message: String? = null,
     val answerRevealed: Boolean = false,
     val data: SpellingSessionData? = null,
-) : SpellingUiState {
+) : LoadState() {
     /**
      * The written-out constructor with a default mask: bit 0x10 starts at the first item; the
      * answer, message and revealed flag start empty.
