@@ -6,11 +6,11 @@
 package unnamed
 
 /**
- * The screen's states are the app's load states (LoadState): the Java half of the screen
- * (CatalogScreenLambda's download handler and the coroutines it starts) sets LoadingState and
- * ErrorState on the same holder.
+ * Any of the screen's states: loading and error are the app's LoadingState and ErrorState, which the
+ * Java half of the screen (CatalogScreenLambda's download handler and the coroutines it starts) sets
+ * on the same holder; the setup and the session in progress are the classes below.
  */
-typealias SpellingUiState = LoadState
+typealias SpellingUiState = Any
 
 /** The levels are being read. */
 typealias SpellingLoading = LoadingState
@@ -29,7 +29,7 @@ data class SpellingSetup(
     val levelInfo: SpellingLevelInfo?,
     val ready: Boolean,
     val notice: String?,
-) : LoadState()
+)
 
 /**
  * A session being practised: the language, level and translation language it was started with, the
@@ -47,7 +47,7 @@ data class SpellingInProgress(
     val message: String? = null,
     val answerRevealed: Boolean = false,
     val data: SpellingSessionData? = null,
-) : LoadState() {
+) {
     /**
      * The written-out constructor with a default mask: bit 0x10 starts at the first item; the
      * answer, message and revealed flag start empty.
