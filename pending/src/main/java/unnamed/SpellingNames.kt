@@ -29,3 +29,12 @@ class SpellingLevelInfo
 
 /** The spelling screen's host: the language repository (ComposeLambda kind 20 hands it in). */
 typealias ts0 = LanguageRepository
+
+/**
+ * The setup's info effect is CoroutineLambda's kind 20 (it asks the store for the chosen level's
+ * offline package).
+ */
+typealias ui = CoroutineLambda
+
+/** The completed session's notice is ComposeLambda2's kind 22. */
+typealias n10 = ComposeLambda2
