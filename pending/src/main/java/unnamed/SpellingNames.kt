@@ -38,3 +38,6 @@ typealias ui = CoroutineLambda
 
 /** The completed session's notice is ComposeLambda2's kind 22. */
 typealias n10 = ComposeLambda2
+
+/** The setup's download handler is CatalogScreenLambda's case 3. */
+typealias sj0 = CatalogScreenLambda

@@ -18,18 +18,26 @@ typealias SpellingLoading = LoadingState
 /** Nothing can be practised; message says why. */
 typealias SpellingError = ErrorState
 
+/** The level setup under the name the screen's Kotlin half uses. */
+typealias SpellingSetup = BookmarkSource
+
 /**
  * The level choice for a language: its levels, the info of the chosen level when known, whether the
- * level's words are on the device (ready) and a notice to show, if any.
+ * level's words are on the device (ready) and a notice to show, if any. The Java half of the screen
+ * reads the language code as id and the levels as candidates.
  */
-data class SpellingSetup(
-    val languageCode: String,
+data class BookmarkSource(
+    @JvmField val id: String,
     val languageName: String?,
-    val levels: List<String>,
+    @JvmField val candidates: List<String>,
     val levelInfo: SpellingLevelInfo?,
     val ready: Boolean,
     val notice: String?,
-)
+) {
+    val languageCode: String get() = id
+
+    val levels: List<String> get() = candidates
+}
 
 /**
  * A session being practised: the language, level and translation language it was started with, the
