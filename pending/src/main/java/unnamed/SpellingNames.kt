@@ -31,8 +31,8 @@ class SpellingLevelInfo
 typealias ts0 = LanguageRepository
 
 /**
- * The setup's info effect is CoroutineLambda's kind 20 (it asks the store for the chosen level's
- * offline package).
+ * The setup's info effect is CoroutineLambda's kind 20 (it queues the chosen level's offline package
+ * for download through the store).
  */
 typealias ui = CoroutineLambda
 
