@@ -42,6 +42,8 @@ import kotlinx.coroutines.Job;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.DerivedState;
+import kotlin.text.Regex;
 
 /**
  * Holds only static members. The one shared static is the whitespace pattern. All per-screen state
@@ -54,7 +56,7 @@ public abstract class LessonScreensKt {
      * no-break and other space separators. buildExerciseRows uses it to collapse each run to a
      * single space, so titles with irregular spacing still match the fixed keys exactly.
      */
-    public static final TextRegex whitespaceRegex = new TextRegex("[\\s\\p{Z}]+");
+    public static final Regex whitespaceRegex = new Regex("[\\s\\p{Z}]+");
 
     /**
      * Starts practice loading for one unit on demand. Nothing happens for a locked unit, or when
@@ -451,7 +453,7 @@ public abstract class LessonScreensKt {
                 // By this point a zero-width non-joiner has already become a space, so it merges
                 // with its neighbours. Example: a title with two spaces between words matches the
                 // key that has one.
-                String titleKey = whitespaceRegex.replaceAll(trimmed, " ");
+                String titleKey = whitespaceRegex.replace(trimmed, " ");
                 // Exact-string switch on the normalized title; any title not listed gets the
                 // default icon. One case only breaks and keeps the initial icon. Two titles that
                 // differ only by one inner space map to the same icon.
@@ -1419,7 +1421,7 @@ public abstract class LessonScreensKt {
                 } while (visibleUnitId == null || unitCandidateId != visibleUnitId.intValue());
                 UnitDto visible = (UnitDto) unitCandidate;
                 if (visible != null) {
-                    LessonTrack track = section.section;
+                    SectionDto track = section.section;
                     cursor = new TextCursor(track, visible);
                 } else {
                     cursor = null;
@@ -1434,7 +1436,7 @@ public abstract class LessonScreensKt {
             // activeUnit is set only when the cursor's section id equals the picked section's. A
             // cursor left over from another section gives null.
             if (cursor != null) {
-                LessonTrack sectionTrack;
+                SectionDto sectionTrack;
                 TextCursor matchingCursor;
                 if (section != null && (sectionTrack = section.section) != null
                         && cursor.section.id == sectionTrack.id) {
@@ -1475,7 +1477,7 @@ public abstract class LessonScreensKt {
             ModuleRequest paramLevel = selectedLevelOf(levelState);
             ParamsTuple levelParam = TupleFactory.pairOf("level_id",
                     paramLevel != null ? Integer.valueOf(paramLevel.id) : null);
-            LessonTrack paramTrack;
+            SectionDto paramTrack;
             Integer paramSectionId;
             if (section != null && (paramTrack = section.section) != null) {
                 paramSectionId = paramTrack.id;
@@ -1693,7 +1695,7 @@ public abstract class LessonScreensKt {
             BlockBody startBlock = (BlockBody) startSlot;
             composer.endReplaceGroup();
             Effects.launchedEffect(tourName, tourPlan, startBlock, composer);
-            LessonTrack scrollTrack;
+            SectionDto scrollTrack;
             Integer scrollSectionId;
             if (section != null && (scrollTrack = section.section) != null) {
                 scrollSectionId = scrollTrack.id;
@@ -1850,7 +1852,7 @@ public abstract class LessonScreensKt {
             } else {
                 composer.startReplaceGroup(1227609532);
                 UnitDto headerUnit = cursor.getUnit();
-                LessonTrack headerTrack = cursor.section;
+                SectionDto headerTrack = cursor.section;
                 ModuleRequest headerLevel = selectedLevelOf(levelState);
                 composer.startReplaceGroup(5004770);
                 Object openSheetSlot = composer.rememberedValue();
@@ -2942,14 +2944,14 @@ public abstract class LessonScreensKt {
      * Header card for the current unit; tapping it calls onClick. Only unit, track and level are
      * compared for skipping, so a new onClick alone does not recompose the card.
      */
-    public static final void UnitHeaderCard(UnitDto unit, LessonTrack track, ModuleRequest level, Callback2 onClick,
+    public static final void UnitHeaderCard(UnitDto unit, SectionDto track, ModuleRequest level, Callback2 onClick,
             ec0 composer, int changed) {
         composer.startRestartGroup(-358233834);
         if (((changed | (composer.changed(unit) ? 4 : 2) | (composer.changedInstance(track) ? 32 : 16)
                 | (composer.changed(level) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pickColor(track.number, unit.orderIndex);
+            pickColor(track.orderIndex, unit.orderIndex);
             CardViews.card(androidx.compose.foundation.a.g(SheetViews.shadow(
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(ModifierRoot.INSTANCE,
                     1.0F), 14.0F, 3.0F), null, composer, 1), false,
@@ -3073,9 +3075,9 @@ public abstract class LessonScreensKt {
                 | (composer.changed(fallbackUnitTitle) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LessonTrack track = section.section;
+            SectionDto track = section.section;
             List units = section.units;
-            Integer completedCount = track.completedCount;
+            Integer completedCount = track.completedUnitCount;
             Boolean locked = null;
             if (completedCount == null) {
                 List nonEmptyUnits;
@@ -3109,7 +3111,7 @@ public abstract class LessonScreensKt {
                 positiveCount = null;
             }
             int unitCount = positiveCount != null ? positiveCount.intValue() : units.size();
-            Boolean unlocked = track.unlocked;
+            Boolean unlocked = track.firstUnitIsUnlocked;
             if (unlocked == null) {
                 UnitDto firstUnit = (UnitDto) CollectionUtils.firstOrNull(units);
                 if (firstUnit != null) {
@@ -3177,7 +3179,7 @@ public abstract class LessonScreensKt {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LessonTrack track = section.section;
+            SectionDto track = section.section;
             int completed;
             // Counts completed units; an empty list gives 0.
             if (units != null && units.isEmpty()) {
@@ -3271,7 +3273,7 @@ public abstract class LessonScreensKt {
             }
             GroupHelpers.startContent(composer, titleContent, composer, zero, 2058660585);
             // The section label joins a fixed prefix with the track number.
-            String sectionLabel = GroupHelpers.join("\u0628\u062e\u0634 ", track.number);
+            String sectionLabel = GroupHelpers.join("\u0628\u062e\u0634 ", track.orderIndex);
             TextStyleRef titleStyle = UiKit.typography(composer).titleSmall;
             TextViews.text(sectionLabel, null, UiKit.colors(composer).primary, 0L, FontWeights.BOLD, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
@@ -3349,7 +3351,7 @@ public abstract class LessonScreensKt {
      * gives COMPLETED, unlocked in the current unit gives CURRENT, unlocked elsewhere gives
      * AVAILABLE, otherwise LOCKED. arrangePathItems later keeps one CURRENT row.
      */
-    public static final void UnitPath(LessonTrack track, UnitDto unit, boolean current, ResumePoint resume,
+    public static final void UnitPath(SectionDto track, UnitDto unit, boolean current, ResumePoint resume,
             PracticeLoad load, boolean buildingExam, Callback2 onLoadPractices, BlockBody onOpenLesson,
             InvokeFunction onOpenPractice, ArrayList games, InvokeFunction onOpenGame, Callback2 onJump,
             String jumpLabel, ec0 composer, int changed) {
@@ -3370,7 +3372,7 @@ public abstract class LessonScreensKt {
                 | (composer.changed(jumpLabel) ? 256 : 128);
         // Runs unless every compared parameter is unchanged and skipping is allowed.
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146 || !composer.getSkipping()) {
-            int sectionNumber = track.number;
+            int sectionNumber = track.orderIndex;
             composer.startReplaceGroup(1365058021);
             long accentColor;
             // High-contrast mode uses the theme's primary color; otherwise the palette color from
