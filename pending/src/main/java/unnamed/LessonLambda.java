@@ -406,9 +406,9 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                Callback2 onClick = (Callback2) third;
                ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
-               // A pure forwarder. Unit, section, request and click handler go to renderUnitItem
+               // A pure forwarder. Unit, section, request and click handler go to UnitHeaderCard
                // in that order, with flags from updateChangedFlags rather than the incoming value.
-               LessonScreensKt.renderUnitItem(unitDto, section, request, onClick, composer, ResultKt.updateChangedFlags(3137));
+               LessonScreensKt.UnitHeaderCard(unitDto, section, request, onClick, composer, ResultKt.updateChangedFlags(3137));
                return unit;
             }
          case 4:

@@ -177,7 +177,7 @@ public abstract class LessonScreensKt {
         // Practices come from the unit's load when that load holds a non-empty list. An empty
         // loaded list falls back to the practices on the DTO, and so does a missing load.
         if (load != null) {
-            practices = load.practices;
+            practices = load.sets;
             if (practices.isEmpty()) {
                 practices = null;
             }
@@ -326,7 +326,7 @@ public abstract class LessonScreensKt {
             // Because of the final completed test, the condition reduces to: (an active attempt
             // exists or the practice was started) and the practice is not completed. Finished
             // practices never qualify. practice.progress is read for every practice scanned.
-            if ((completed || progress.activeAttempt != null || practice.started) && !completed) {
+            if ((completed || progress.inProgressAttemptId != null || progress.answeredCount > 0) && !completed) {
                 firstOpenPractice = practicePosition;
                 break;
             }
@@ -435,8 +435,8 @@ public abstract class LessonScreensKt {
             // flag.
             StepStatus status = Async.statusOf(practice);
             String title = practice.title;
-            String type = practice.type;
-            boolean finalExam = practice.finalExam;
+            String type = practice.setType;
+            boolean finalExam = practice.isFinal;
             boolean clickable = status != StepStatus.LOCKED;
             String label = "\u062a\u0645\u0631\u06cc\u0646 \u06af\u0641\u062a\u0627\u0631\u06cc";
             // Icon used when no title lookup happens (exams), and for the one title case that
@@ -541,10 +541,10 @@ public abstract class LessonScreensKt {
             // Built with the same SpanFormatter.practiceKey that ExerciseScreen uses for tour
             // steps, so a row and its tour step share one key.
             String stepKey = SpanFormatter.practiceKey(practice.id);
-            boolean exam = practice.finalExam;
+            boolean exam = practice.isFinal;
             // The badge is set only while the practice's progress records an active attempt;
             // otherwise it is null.
-            String badge = practice.progress.activeAttempt != null
+            String badge = practice.progress.inProgressAttemptId != null
                     ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645" : null;
             // The click action captures clickable, onOpen and the practice. onOpen is shared by
             // all rows, and each row supplies its own practice.
@@ -1565,7 +1565,7 @@ public abstract class LessonScreensKt {
                         PracticeLoad load = (PracticeLoad) ((Map) practiceLoadsState.getValue()).get(unit.getUnitId());
                         List practices;
                         if (load != null) {
-                            practices = load.practices;
+                            practices = load.sets;
                             if (practices.isEmpty()) {
                                 practices = null;
                             }
@@ -1624,7 +1624,7 @@ public abstract class LessonScreensKt {
                                 examPosition = -1;
                                 break;
                             }
-                            if (((PracticeSetDto) practiceIterator.next()).finalExam) {
+                            if (((PracticeSetDto) practiceIterator.next()).isFinal) {
                                 break;
                             }
                             examPosition++;
@@ -1992,7 +1992,7 @@ public abstract class LessonScreensKt {
                         ComposeSupport.startContent(composer, pickContent, composer, zero, 2058660585);
                         TextViews.text("\u06cc\u06a9 \u0628\u062e\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u0633\u0637\u062d \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).bodyMedium(), composer, 6, 0,
+                                ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getBodyMedium(), composer, 6, 0,
                                 65534);
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -2084,7 +2084,7 @@ public abstract class LessonScreensKt {
                     PracticeLoad load = (PracticeLoad) ((Map) practiceLoadsState.getValue()).get(unit.getUnitId());
                     List practices;
                     if (load != null) {
-                        practices = load.practices;
+                        practices = load.sets;
                         if (practices.isEmpty()) {
                             practices = null;
                         }
@@ -2355,7 +2355,7 @@ public abstract class LessonScreensKt {
                 PracticeLoad load = (PracticeLoad) ((Map) practiceLoadsState.getValue()).get(unit.unitId);
                 List practices;
                 if (load != null) {
-                    practices = load.practices;
+                    practices = load.sets;
                 } else {
                     practices = unit.practiceSets;
                 }
@@ -3377,7 +3377,7 @@ public abstract class LessonScreensKt {
             long accentColor;
             // High-contrast mode uses the theme's primary color; otherwise the palette color from
             // pickColor.
-            if (((AppVisuals) composer.consume(ColorContrast.localContrastConfig)).highContrast) {
+            if (((AppVisuals) composer.consume(ColorContrast.localContrastConfig)).minimalPath) {
                 composer.startReplaceGroup(1693249493);
                 accentColor = AppColors.primary(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
                 composer.end(false);
@@ -3635,7 +3635,7 @@ public abstract class LessonScreensKt {
                             null, 1824)), accentColor, composer, 0);
                     composer.end(false);
                 } else {
-                    List loadedPractices = load.practices;
+                    List loadedPractices = load.sets;
                     String error = load.error;
                     // Reached only when the DTO has no practices: the lessons, then the loading
                     // row.
