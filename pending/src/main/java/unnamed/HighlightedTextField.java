@@ -12,6 +12,12 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
@@ -155,13 +161,13 @@ public abstract class HighlightedTextField {
             errorValue = MathUtils.animatable(0.0F);
             composer.updateRememberedValue(errorValue);
          }
-         ActionEffect errorProgress = (ActionEffect) errorValue;
+         Animatable errorProgress = (Animatable) errorValue;
          Object shakeValue = GroupHelpers.nextRemembered(1849434622, composer, false);
          if (shakeValue == empty) {
             shakeValue = MathUtils.animatable(0.0F);
             composer.updateRememberedValue(shakeValue);
          }
-         ActionEffect shakeOffset = (ActionEffect) shakeValue;
+         Animatable shakeOffset = (Animatable) shakeValue;
          Object jobValue = GroupHelpers.nextRemembered(1849434622, composer, false);
          if (jobValue == empty) {
             // Holds the last launched shake job, or null before any edit has been rejected.
@@ -320,9 +326,9 @@ public abstract class HighlightedTextField {
          }
          TextStyle bodyStyle = ((Typography) composer.consume(LocalColors.typography)).getBodyMedium();
          FontResolver resolver = (FontResolver) composer.consume(LayoutDirectionHolder.fontResolver);
-         SpanStyle span = bodyStyle.spanStyle;
+         SpanStyle span = bodyStyle.toSpanStyle();
          FontFamilies family = span.fontFamily;
-         FontWeight weight = span.fontWeight;
+         FontWeight weight = span.getFontWeight();
          // A missing weight resolves as NORMAL, and a missing style resolves as 0.
          FontWeight resolvedWeight = weight == null ? FontWeight.NORMAL : weight;
          FontStyle fontStyle = span.fontStyle;
@@ -340,7 +346,7 @@ public abstract class HighlightedTextField {
          if (minHeight.compareTo(minimum) < 0) {
             minHeight = minimum;
          }
-         RoundedShape shape = Shapes.rounded(8.0F);
+         RoundedCornerShape shape = ShapeFactory.rounded(8.0F);
          Integer wordKey = wordTokens;
          Integer typedKey = typedCount;
          Boolean trigger = (Boolean) flagState.getValue();
@@ -420,7 +426,7 @@ public abstract class HighlightedTextField {
     * Edit handler. A read-only field ignores every edit. An accepted edit is written to valueState
     * and then reported. A rejected edit leaves both untouched and only restarts the feedback job.
     */
-   public static final void updateHighlightState(boolean editable, List<String> answers, InvokeFunction onValueChange, ScopeWrapper scope, MutableState valueState, MutableState jobState, ActionEffect errorProgress, ActionEffect shakeOffset, boolean strokeEnabled, TextFieldValue value) {
+   public static final void updateHighlightState(boolean editable, List<String> answers, InvokeFunction onValueChange, ScopeWrapper scope, MutableState valueState, MutableState jobState, Animatable errorProgress, Animatable shakeOffset, boolean strokeEnabled, TextFieldValue value) {
       TextFieldValue updated = value;
       if (!editable) {
          return;

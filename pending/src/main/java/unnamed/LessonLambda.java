@@ -23,6 +23,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -311,21 +314,21 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                      // Tokens are maximal runs of Unicode letters and apostrophes, so digits,
                      // punctuation and spaces split words. For example, "Don't stop, Sam!" yields
                      // don't, stop and sam once lowercased.
-                     ImageFetcher wordPattern = new ImageFetcher("[\\p{L}']+");
+                     Regex wordPattern = new Regex("[\\p{L}']+");
                      Locale locale = Locale.ROOT;
                      // Both texts are lowercased with Locale.ROOT so that case differences never
                      // count as different words and the result does not depend on the device
                      // locale.
                      String lowerSample = sample.toLowerCase(locale);
                      lowerSample.getClass();
-                     RegexMatches sampleMatches = ImageFetcher.findAll(wordPattern, lowerSample);
+                     Sequence sampleMatches = wordPattern.findAll(lowerSample, 0);
                      MutableState3 sampleMapper = new MutableState3(2);
-                     RegexMatches sampleWords = new RegexMatches(sampleMatches, sampleMapper, 1);
+                     Sequence sampleWords = SequencesKt.map(sampleMatches, sampleMapper);
                      MutableState3 sampleFilter = new MutableState3(3);
                      // The sample's tokens are mapped and then filtered by the helper objects
                      // built with 2 and 3, then collected into a set. A word repeated in the
                      // sample therefore counts once in the denominator.
-                     Set sampleSet = ListUtilsExt.toSet(new FilteredSequence(sampleWords, true, sampleFilter));
+                     Set sampleSet = SequencesKt.toSet(SequencesKt.filter(sampleWords, sampleFilter));
                      // share of the sample's words that also occur in the answer
                      double overlap;
                      // An empty sample set yields an overlap of zero without tokenizing the
@@ -335,11 +338,11 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                      } else {
                         String lowerAnswer = answerText.toLowerCase(locale);
                         lowerAnswer.getClass();
-                        RegexMatches answerMatches = ImageFetcher.findAll(wordPattern, lowerAnswer);
+                        Sequence answerMatches = wordPattern.findAll(lowerAnswer, 0);
                         MutableState3 answerMapper = new MutableState3(4);
                         // The answer tokens are mapped the same way but not filtered, and are then
                         // collected into a set used only for membership tests.
-                        Set answerSet = ListUtilsExt.toSet(new RegexMatches(answerMatches, answerMapper, 1));
+                        Set answerSet = SequencesKt.toSet(SequencesKt.map(answerMatches, answerMapper));
                         Iterable sampleIterable = (Iterable) sampleSet;
                         int shared;
                         // Fast path for an empty collection. The loop would also give zero here.

@@ -44,6 +44,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.DerivedState;
 import kotlin.text.Regex;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds only static members. The one shared static is the whitespace pattern. All per-screen state
@@ -367,8 +370,8 @@ public abstract class LessonScreensKt {
      * gives 10→1, 11→2 and 20→4; rows 0 and 3 are the headers. ExerciseScreen passes a single
      * section, so its map runs 1..n.
      */
-    public static final HashMapStorage buildIndexMap(List sections) {
-        HashMapStorage indexes = new HashMapStorage();
+    public static final LinkedHashMap buildIndexMap(List sections) {
+        LinkedHashMap indexes = new LinkedHashMap();
         Iterator iterator = sections.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -986,7 +989,7 @@ public abstract class LessonScreensKt {
             }
             MutableState progressState = (MutableState) progressSlot;
             Object levelsSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
-            EmptyListRef emptyList = EmptyListRef.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             if (levelsSlot == empty) {
                 // Levels and sections start as the shared empty list; selections and cursors start
                 // as null; loading and visibility flags start as FALSE.
@@ -1055,7 +1058,7 @@ public abstract class LessonScreensKt {
             }
             MutableState sheetState = (MutableState) sheetSlot;
             Object practiceLoadsSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
-            EmptyMapRef emptyMap = EmptyMapRef.INSTANCE;
+            Map emptyMap = EmptyMap.INSTANCE;
             if (practiceLoadsSlot == empty) {
                 // Practice loads start as the shared empty map and are keyed by unit id.
                 practiceLoadsSlot = StateFactory.mutableState(emptyMap);
@@ -2567,7 +2570,7 @@ public abstract class LessonScreensKt {
                 highlightSlot = AnimationFactory.animatable(animationsOn ? 1.0F : 0.0F);
                 composer.updateRememberedValue(highlightSlot);
             }
-            AnimatableValue highlight = (AnimatableValue) highlightSlot;
+            Animatable highlight = (Animatable) highlightSlot;
             composer.end(false);
             String effectKey = tourTarget != null ? tourTarget.key : null;
             composer.startReplaceGroup(-1746271574);
@@ -2862,7 +2865,7 @@ public abstract class LessonScreensKt {
             InvokeFunction semantics = (InvokeFunction) semanticsSlot;
             composer.end(false);
             Modifier semanticModifier = Semantics.semantics(chipModifier, false, semantics);
-            RoundedShape chipShape = ShapeFactory.rounded(14.0F);
+            RoundedCornerShape chipShape = ShapeFactory.rounded(14.0F);
             long white = ColorValue.WHITE;
             composer.startReplaceGroup(5004770);
             Object openMenuSlot = composer.rememberedValue();
@@ -2915,7 +2918,7 @@ public abstract class LessonScreensKt {
             PathViews.statChip(StateFactory.pointsIcon(), String.valueOf(points), colors.accent, null, null,
                     GroupHelpers.joinInt(points, " \u0627\u0645\u062a\u06cc\u0627\u0632 \u06a9\u0644"), composer, 0, 24);
             Modifier leaderboardModifier = androidx.compose.foundation.layout.c.o(modifierRoot, 40.0F);
-            RoundedShape circle = ShapeFactory.CIRCLE;
+            RoundedCornerShape circle = ShapeFactory.CIRCLE;
             // dirtyAll >> 15 & 0xe moves onLeaderboard's slot (0x70000) into the surface's first
             // slot.
             SurfaceViews.clickableSurface(onLeaderboard, leaderboardModifier, false, circle,
@@ -3127,7 +3130,7 @@ public abstract class LessonScreensKt {
             Modifier cardModifier = androidx.compose.foundation.a.g(
                     androidx.compose.foundation.layout.c.f(ModifierRoot.INSTANCE, 1.0F), false, null, null,
                     onSelectPractice, 7);
-            RoundedShape shape = ShapeFactory.rounded(18.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(18.0F);
             ProvidableCompositionLocal colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             CardViews.card(cardModifier, shape,
                     ListFactory.buttonColors(AppColors.cardContainer(composer.consume(colorsLocal)), 0L, 0L,
@@ -3251,7 +3254,7 @@ public abstract class LessonScreensKt {
             RowScopeRef rowScope = RowScopeRef.INSTANCE;
             Modifier lineModifier = androidx.compose.foundation.layout.c.h(rowScope.weight(modifierRoot, 1.0F), 2.0F);
             long lineColor = ColorValue.withAlpha(0.4F, UiKit.colors(composer).cardBorder);
-            ShapeRef rectangle = Effects.RECTANGLE;
+            Shape rectangle = Effects.RECTANGLE;
             BoxPolicy.box(androidx.compose.foundation.a.b(lineModifier, lineColor, rectangle), composer, 0);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy titlePolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
