@@ -12,6 +12,18 @@ public final class ChannelSignals {
     public ChannelSignals() {
     }
 
+    /**
+     * Opens and ends the group key (a node when isNode) and gives the exception of a `when` with
+     * no matching branch (tc4.e), under the names the screens call it by.
+     */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return tc4.e(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unreachable(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return tc4.e(key, composer, isNode);
+    }
+
     /** (hash + hash of value) * factor, with 0 as the hash of null. */
     public static int hashStep(Object value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;

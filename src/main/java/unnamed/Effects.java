@@ -50,6 +50,11 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block), under the name the lesson screens call it by */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        launchedEffect3(key1, key2, key3, block, composer);
+    }
+
     public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
         launchedEffect(key1, key2, block, composer);
     }

@@ -27,6 +27,18 @@ public final class NodeUtils {
         return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
+    /** Ends a group (a node when isNode), opens the groups outerKey and innerKey and gives the inner one's remembered value. */
+    public static Object endStartGroupsAndRemember(int outerKey, int innerKey, androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(outerKey);
+        composer.startReplaceGroup(innerKey);
+        return composer.rememberedValue();
+    }
+
     /** prefix, value and suffix joined, e.g. "startIndex: " + start + " > endIndex: 8". */
     public static String formatRange(int value, String prefix, String suffix) {
         return prefix + value + suffix;

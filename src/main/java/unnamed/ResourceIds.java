@@ -10,6 +10,9 @@ public final class ResourceIds {
     /** The default path fill type (PathFillType.NonZero) as its int. */
     public static final int DEFAULT_ID = VectorKt.getDefaultFillType();
 
+    /** The same default fill type, under the name the icon builders read. */
+    public static final int iconRes = DEFAULT_ID;
+
     private ResourceIds() {
     }
 }

@@ -57,6 +57,13 @@ object StringKt {
 
     @JvmStatic fun wrap(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
 
+    /** The plain Modifier (Modifier.Companion) that a modifier chain starts from. */
+    @JvmStatic fun defaultModifier(): androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+
+    /** Opens two replace groups and gives the remembered value in the inner one. */
+    @JvmStatic fun startGroupsAndRemember(outerKey: Int, innerKey: Int, composer: androidx.compose.runtime.Composer): Any? =
+        GroupHelpers.startGroupsAndRemember(outerKey, innerKey, composer)
+
     /** The builder's text with value and suffix appended (the end of a written-out toString). */
     @JvmStatic fun wrap(builder: StringBuilder, value: Any?, suffix: String): String = builder.append(value).append(suffix).toString()
 

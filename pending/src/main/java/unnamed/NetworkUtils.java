@@ -1583,7 +1583,7 @@ public abstract class NetworkUtils {
             composer.endReplaceGroup(false);
 
             // Relaunch keys are the id and the retry counter value.
-            AppUiUtils.launchedEffectTwoKeys(tracker, otherHolder, dispatcher, composer);
+            Effects.launchedEffect(tracker, otherHolder, dispatcher, composer);
 
             AuthState data = (AuthState) loader.getValue();
             composer.startReplaceGroup(5004770);
@@ -1678,7 +1678,7 @@ public abstract class NetworkUtils {
             TwoArgSuspendFunction dispatcher = (TwoArgSuspendFunction) hookHolder;
             composer.endReplaceGroup(false);
 
-            AppUiUtils.launchedEffectTwoKeys(tracker, otherHolder, dispatcher, composer);
+            Effects.launchedEffect(tracker, otherHolder, dispatcher, composer);
 
             AuthState data = (AuthState) loader.getValue();
             composer.startReplaceGroup(5004770);
@@ -1771,7 +1771,7 @@ public abstract class NetworkUtils {
             TwoArgSuspendFunction dispatcher = (TwoArgSuspendFunction) hookHolder;
             composer.endReplaceGroup(false);
 
-            AppUiUtils.launchedEffectTwoKeys(tracker, otherHolder, dispatcher, composer);
+            Effects.launchedEffect(tracker, otherHolder, dispatcher, composer);
 
             AuthState data = (AuthState) loader.getValue();
             composer.startReplaceGroup(5004770);
@@ -1810,7 +1810,7 @@ public abstract class NetworkUtils {
 
     /**
      * Outlined toggle card for a unit: enabled units get the selected border color, disabled ones
-     * a 55% alpha muted color; unitDto.enabled is also passed as the field's checked flag.
+     * a 55% alpha muted color; unitDto.isUnlocked is also passed as the field's checked flag.
      */
     public static final void ToggleIconButton(
             final UnitDto unitDto,
@@ -1829,14 +1829,14 @@ public abstract class NetworkUtils {
         if ((flagMask & 147) == 146 && wrapper.getSkipping()) {
             wrapper.skipToGroupEnd();
         } else {
-            boolean checked = unitDto.enabled;
+            boolean checked = unitDto.isUnlocked;
 
             Modifier fillWidth = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
 
             ShapeStyle toggleShape = CardComponents.DEFAULT_SHAPE;
 
             long borderColor;
-            if (unitDto.enabled) {
+            if (unitDto.isUnlocked) {
                 // Each color branch opens its own replace group, and both read LocalAppColors
                 // inside it.
                 wrapper.startReplaceGroup(-1351755213);
