@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
@@ -328,7 +329,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                      // The sample's tokens are mapped and then filtered by the helper objects
                      // built with 2 and 3, then collected into a set. A word repeated in the
                      // sample therefore counts once in the denominator.
-                     Set sampleSet = SequencesKt.toSet(SequencesKt.filter(sampleWords, sampleFilter));
+                     Set sampleSet = SequencesKt.toSet(SequencesKt.filter(sampleWords, (Function1) sampleFilter));
                      // share of the sample's words that also occur in the answer
                      double overlap;
                      // An empty sample set yields an overlap of zero without tokenizing the

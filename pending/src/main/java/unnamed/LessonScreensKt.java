@@ -816,7 +816,7 @@ public abstract class LessonScreensKt {
                     Object showSlot = composer.rememberedValue();
                     if (showSlot == empty) {
                         // Action built on the prompt holder, remembered once.
-                        showSlot = new SetValue(promptState, 15);
+                        showSlot = new StateFlagAction(promptState, 15);
                         composer.updateRememberedValue(showSlot);
                     }
                     Callback2 showPrompt = (Callback2) showSlot;
@@ -1860,7 +1860,7 @@ public abstract class LessonScreensKt {
                 composer.startReplaceGroup(5004770);
                 Object openSheetSlot = composer.rememberedValue();
                 if (openSheetSlot == empty) {
-                    openSheetSlot = new SetValue(sheetState, 9);
+                    openSheetSlot = new StateFlagAction(sheetState, 9);
                     composer.updateRememberedValue(openSheetSlot);
                 }
                 Callback2 openSheet = (Callback2) openSheetSlot;
@@ -1872,7 +1872,7 @@ public abstract class LessonScreensKt {
             if (cursor == null && selectedLevelOf(levelState) != null) {
                 Object openSheetSlot = ComposeSupport.startTwoAndRemembered(1227911348, 5004770, composer);
                 if (openSheetSlot == empty) {
-                    openSheetSlot = new SetValue(sheetState, 10);
+                    openSheetSlot = new StateFlagAction(sheetState, 10);
                     composer.updateRememberedValue(openSheetSlot);
                 }
                 Callback2 openSheet = (Callback2) openSheetSlot;
@@ -2171,7 +2171,7 @@ public abstract class LessonScreensKt {
                 composer.startReplaceGroup(5004770);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new SetValue(sheetState, 11);
+                    closeSlot = new StateFlagAction(sheetState, 11);
                     composer.updateRememberedValue(closeSlot);
                 }
                 Callback2 closeSheet = (Callback2) closeSlot;
@@ -2872,7 +2872,7 @@ public abstract class LessonScreensKt {
             if (openMenuSlot == empty) {
                 // The open and close actions are remembered once and both act on the same menu
                 // flag.
-                openMenuSlot = new SetValue(menuState, 12);
+                openMenuSlot = new StateFlagAction(menuState, 12);
                 composer.updateRememberedValue(openMenuSlot);
             }
             Callback2 openMenu = (Callback2) openMenuSlot;
@@ -2886,7 +2886,7 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(5004770);
             Object closeMenuSlot = composer.rememberedValue();
             if (closeMenuSlot == empty) {
-                closeMenuSlot = new SetValue(menuState, 13);
+                closeMenuSlot = new StateFlagAction(menuState, 13);
                 composer.updateRememberedValue(closeMenuSlot);
             }
             Callback2 closeMenu = (Callback2) closeMenuSlot;
