@@ -104,6 +104,16 @@ public final class ComposeSupport {
         te.u(hash, composer, applied, setter);
     }
 
+    /**
+     * A layout node's first two updates (Updater.set): the measure policy, then the composition
+     * locals; gives the key-hash setter the caller applies next.
+     */
+    public static NodeSetter setPolicyAndLocals(Composer updaterComposer, Object policy, Composer composer, Object locals) {
+        LeagueUtils.setIfChanged(updaterComposer, ComposeNodes.setMeasurePolicy, policy);
+        LeagueUtils.setIfChanged(updaterComposer, ComposeNodes.setResolvedCompositionLocals, locals);
+        return ComposeNodes.setCompositeKeyHash;
+    }
+
     /** A builder holding a, b, c, d and e. */
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         return te.s(a, b, c, d, e);

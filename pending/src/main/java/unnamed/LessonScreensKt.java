@@ -3605,7 +3605,7 @@ public abstract class LessonScreensKt {
                     }
                     visibleLessons.add(row);
                 }
-                ArrayList combined = CollectionUtils.plus(CollectionUtils.plus(visibleLessons,
+                ArrayList combined = (ArrayList) CollectionUtils.plus(CollectionUtils.plus(visibleLessons,
                         buildExerciseRows(onOpenPractice, practices)), gameRows);
                 ArrayList lockedRows = new ArrayList<>(ListMapper.collectionSizeOrDefault(combined, 10));
                 int combinedCount = combined.size();
@@ -3632,7 +3632,7 @@ public abstract class LessonScreensKt {
                 // onLoadPractices.
                 if (load == null) {
                     composer.startReplaceGroup(-1798851771);
-                    PathNodes(CollectionUtils.plusElement(lessonRows,
+                    PathNodes((ArrayList) CollectionUtils.plusElement(lessonRows,
                             new Delivery(2131230907, "\u062a\u0645\u0631\u06cc\u0646\u200c\u0647\u0627", available, 0, 1,
                             false, "\u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc", onLoadPractices, null,
                             null, 1824)), accentColor, composer, 0);
@@ -3738,7 +3738,7 @@ public abstract class LessonScreensKt {
             splitAt = practiceRows.size();
         }
         // Games go between the regular practices and the final exam
-        ArrayList arranged = CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(lessonRows,
+        ArrayList arranged = (ArrayList) CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(lessonRows,
                 CollectionUtils.take(practiceRows, splitAt)), gameRows), CollectionUtils.drop(splitAt, practiceRows));
         // Rows of units other than the current one keep their own statuses.
         if (!current) {
