@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -250,7 +251,7 @@ public abstract class LessonComponents {
       $composer.endGroup(false);
       // Obtained above the branch on content state, so ItemList receives the list state from this
       // level each time the list branch is shown.
-      CarouselState lazyState = ListStates.rememberListState($composer);
+      LazyListState lazyState = ListStates.rememberListState($composer);
       // The collected version becomes a long effect key, so each new value emitted by grammarFlow
       // reloads the content.
       State version = StateBuilders.collectAsState(languageRepository.grammarFlow, $composer);
@@ -544,7 +545,7 @@ public abstract class LessonComponents {
   // endregion
 
   // region List and Item Components
-  public static final void ItemList(String languageCode, CarouselState uiState, List allItems,
+  public static final void ItemList(String languageCode, LazyListState uiState, List allItems,
       ArrayList bookmarkedKeys, String queryText, InvokeFunction updateQuery, InvokeFunction toggleBookmark,
       InvokeFunction openItem, Callback2 goBack, ec0 $composer, int $changed) {
     // Each of the nine parameters has a three-bit slot in $changed starting at bit 1. A slot the

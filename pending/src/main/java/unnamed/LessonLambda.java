@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -1035,8 +1036,8 @@ public final class LessonLambda implements TwoArgSuspendFunction {
     */
    private final Object renderWordField(Object arg, Object changedArg) {
       MutableState query = (MutableState) this.first;
-      CarouselState blankState = (CarouselState) this.second;
-      CarouselState filledState = (CarouselState) this.fourth;
+      LazyListState blankState = (LazyListState) this.second;
+      LazyListState filledState = (LazyListState) this.fourth;
       List words = (List) this.third;
       ec0 composer = (ec0) arg;
       int changed = (Integer) changedArg;
@@ -1096,7 +1097,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
          Modifier listModifier = androidx.compose.foundation.layout.c.j(modifier, 0.0F, 360.0F, 1);
          // A blank query selects blankState and anything else filledState, so the two modes use
          // separate state objects and switching between them does not reuse one state for both.
-         CarouselState listState = TextUtils2.isBlank((String) query.getValue()) ? blankState : filledState;
+         LazyListState listState = TextUtils2.isBlank((String) query.getValue()) ? blankState : filledState;
          BorderConfig itemSpacing = NodeUtils.rememberBorderConfig(12.0F, true, palette, composer, 5004770);
          // changedInstance compares words by identity, so a new list with the same contents still
          // rebuilds the item lambda.

@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.DerivedState;
 import kotlin.text.Regex;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
@@ -1097,7 +1098,7 @@ public abstract class LessonScreensKt {
             composer.endReplaceGroup();
             // The list scroll state is remembered across recompositions. It drives the
             // visible-unit derivation and scrolling.
-            ListScrollState listState = Remember.rememberListState(composer);
+            LazyListState listState = Remember.rememberListState(composer);
             composer.startReplaceGroup(773894976);
             composer.startReplaceGroup(-492369756);
             Object scopeSlot = composer.rememberedValue();
@@ -2420,7 +2421,7 @@ public abstract class LessonScreensKt {
      * Lazy list of a section's units. The item content is a remembered SectionListContent, rebuilt
      * when any parameter except listState reports a change; listState goes to the list directly.
      */
-    public static final void SectionUnitsList(ListScrollState listState, Holder2 section, Integer languageId,
+    public static final void SectionUnitsList(LazyListState listState, Holder2 section, Integer languageId,
             ResumePoint resume, Map practiceLoads, InvokeFunction onOpenPractice, TriCallback onOpenLesson,
             InvokeFunction onSelectUnit, InvokeFunction onLoadPractices, InvokeFunction onStartExam,
             InvokeFunction onOpenGame, boolean buildingExam, String jumpLabel, boolean highContrast, ec0 composer,
