@@ -135,7 +135,7 @@ public final class ItemLambda implements uj1 {
         String str4 = (String) this.label;
         ec0 composer2 = (ec0) obj;
         ((Integer) obj2).getClass();
-        LessonScreensKt.holderRow(holder, str3, this.onAction, callback2, this.enabled, str4, composer2, kf1.d0(1));
+        LessonScreensKt.SectionCard(holder, str3, (Callback2) this.onAction, (Callback2) callback2, this.enabled, str4, composer2, kf1.d0(1));
         return bd5.a;
       case 2:
         GrammarRules grammarRules = (GrammarRules) this.context;
@@ -144,7 +144,7 @@ public final class ItemLambda implements uj1 {
         qj1 callback22 = (qj1) this.state;
         ec0 composer3 = (ec0) obj;
         ((Integer) obj2).getClass();
-        LessonComponents.grammarRulesRow(grammarRules, str5, this.onAction, this.enabled, str6, callback22, composer3, kf1.d0(1));
+        LessonComponents.ClickableCard(grammarRules, str5, (Callback2) this.onAction, this.enabled, str6, (Callback2) callback22, composer3, kf1.d0(1));
         return bd5.a;
       case 3:
         Answer answer = (Answer) this.text;

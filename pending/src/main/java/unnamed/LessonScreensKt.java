@@ -3144,7 +3144,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new SectionCardRestart(section, baseTitle, onSelectPractice, onSelectItem, current,
+            scope.updateScope((kotlin.jvm.functions.Function2) new ItemLambda(section, baseTitle, onSelectPractice, onSelectItem, current,
                     fallbackUnitTitle, changed));
         }
     }
