@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -848,7 +849,7 @@ public abstract class LessonComponents {
     if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      RowAlignment top = Alignments.top;
+      Alignment.Vertical top = Alignments.top;
       // The row puts 10 units between children, aligns them to the top and fills the width.
       BorderConfig spacing = new BorderConfig(10.0F, true, ColorPalette2.DefaultColor);
       Modifier base = Modifier3.instance;

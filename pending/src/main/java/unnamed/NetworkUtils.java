@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -1279,7 +1280,7 @@ public abstract class NetworkUtils {
             );
 
             Arrangement.HorizontalOrVertical centerComposable = ComposableLambda2.CENTER_ARRANGEMENT;
-            HorizontalAlignment centerY = Alignments.CENTERED_HORIZONTAL;
+            Alignment.Horizontal centerY = Alignments.CENTERED_HORIZONTAL;
 
             composer.startReplaceGroup(-483455358);
             LayoutMeasurePolicy mp = RowColumn.measure(centerComposable, centerY, composer);
