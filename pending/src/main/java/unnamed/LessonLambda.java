@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -23,6 +24,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -311,21 +316,21 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                      // Tokens are maximal runs of Unicode letters and apostrophes, so digits,
                      // punctuation and spaces split words. For example, "Don't stop, Sam!" yields
                      // don't, stop and sam once lowercased.
-                     ImageFetcher wordPattern = new ImageFetcher("[\\p{L}']+");
+                     Regex wordPattern = new Regex("[\\p{L}']+");
                      Locale locale = Locale.ROOT;
                      // Both texts are lowercased with Locale.ROOT so that case differences never
                      // count as different words and the result does not depend on the device
                      // locale.
                      String lowerSample = sample.toLowerCase(locale);
                      lowerSample.getClass();
-                     RegexMatches sampleMatches = ImageFetcher.findAll(wordPattern, lowerSample);
+                     Sequence sampleMatches = wordPattern.findAll(lowerSample, 0);
                      MutableState3 sampleMapper = new MutableState3(2);
-                     RegexMatches sampleWords = new RegexMatches(sampleMatches, sampleMapper, 1);
+                     Sequence sampleWords = SequencesKt.map(sampleMatches, sampleMapper);
                      MutableState3 sampleFilter = new MutableState3(3);
                      // The sample's tokens are mapped and then filtered by the helper objects
                      // built with 2 and 3, then collected into a set. A word repeated in the
                      // sample therefore counts once in the denominator.
-                     Set sampleSet = ListUtilsExt.toSet(new FilteredSequence(sampleWords, true, sampleFilter));
+                     Set sampleSet = SequencesKt.toSet(SequencesKt.filter(sampleWords, (Function1) sampleFilter));
                      // share of the sample's words that also occur in the answer
                      double overlap;
                      // An empty sample set yields an overlap of zero without tokenizing the
@@ -335,11 +340,11 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                      } else {
                         String lowerAnswer = answerText.toLowerCase(locale);
                         lowerAnswer.getClass();
-                        RegexMatches answerMatches = ImageFetcher.findAll(wordPattern, lowerAnswer);
+                        Sequence answerMatches = wordPattern.findAll(lowerAnswer, 0);
                         MutableState3 answerMapper = new MutableState3(4);
                         // The answer tokens are mapped the same way but not filtered, and are then
                         // collected into a set used only for membership tests.
-                        Set answerSet = ListUtilsExt.toSet(new RegexMatches(answerMatches, answerMapper, 1));
+                        Set answerSet = SequencesKt.toSet(SequencesKt.map(answerMatches, answerMapper));
                         Iterable sampleIterable = (Iterable) sampleSet;
                         int shared;
                         // Fast path for an empty collection. The loop would also give zero here.
@@ -406,9 +411,9 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                Callback2 onClick = (Callback2) third;
                ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
-               // A pure forwarder. Unit, section, request and click handler go to renderUnitItem
+               // A pure forwarder. Unit, section, request and click handler go to UnitHeaderCard
                // in that order, with flags from updateChangedFlags rather than the incoming value.
-               LessonScreensKt.renderUnitItem(unitDto, section, request, onClick, composer, ResultKt.updateChangedFlags(3137));
+               LessonScreensKt.UnitHeaderCard(unitDto, section, request, onClick, composer, ResultKt.updateChangedFlags(3137));
                return unit;
             }
          case 4:
@@ -1031,8 +1036,8 @@ public final class LessonLambda implements TwoArgSuspendFunction {
     */
    private final Object renderWordField(Object arg, Object changedArg) {
       MutableState query = (MutableState) this.first;
-      CarouselState blankState = (CarouselState) this.second;
-      CarouselState filledState = (CarouselState) this.fourth;
+      LazyListState blankState = (LazyListState) this.second;
+      LazyListState filledState = (LazyListState) this.fourth;
       List words = (List) this.third;
       ec0 composer = (ec0) arg;
       int changed = (Integer) changedArg;
@@ -1092,7 +1097,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
          Modifier listModifier = androidx.compose.foundation.layout.c.j(modifier, 0.0F, 360.0F, 1);
          // A blank query selects blankState and anything else filledState, so the two modes use
          // separate state objects and switching between them does not reuse one state for both.
-         CarouselState listState = TextUtils2.isBlank((String) query.getValue()) ? blankState : filledState;
+         LazyListState listState = TextUtils2.isBlank((String) query.getValue()) ? blankState : filledState;
          BorderConfig itemSpacing = NodeUtils.rememberBorderConfig(12.0F, true, palette, composer, 5004770);
          // changedInstance compares words by identity, so a new list with the same contents still
          // rebuilds the item lambda.
