@@ -5,8 +5,14 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.SnapSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.snap
 import androidx.compose.animation.core.tween
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
@@ -29,9 +35,26 @@ object MathUtils {
     /** A border stroke of width dp in a packed colour. */
     @JvmStatic fun strokeOf(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
+    /** The same border stroke under the name other files call it by. */
+    @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = strokeOf(width, color)
+
     /** An Animatable of Float starting at initialValue. */
     @JvmStatic fun animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
 
     /** A tween of durationMillis with the default delay and easing. */
     @JvmStatic fun timedSpec(durationMillis: Int): AnimationSpec<Float> = tween(durationMillis)
+
+    /** snap(): the value jumps to its target with no animation. */
+    @JvmStatic fun snapSpec(): SnapSpec<Any?> = snap()
+
+    /**
+     * tween in compiled form: duration, delay, easing, and the mask of those left to their defaults
+     * (bit 0 the duration 300 ms, bit 1 the delay 0, bit 2 the easing FastOutSlowInEasing).
+     */
+    @JvmStatic fun tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
+        tween(
+            if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+        )
 }

@@ -686,6 +686,17 @@ public abstract class AppUiUtils {
     }
 
     /**
+     * A Column's spaced arrangement (spacedBy(space) placed by alignment) made just before the
+     * Column opens its replace group under key: makes the arrangement, opens the group, and
+     * returns the arrangement for the Column's measure policy.
+     */
+    public static final SpacedArrangement spacingThenStartGroup(float space, boolean rtlMirror, Object alignment, ec0 composer, int key) {
+        SpacedArrangement arrangement = new SpacedArrangement(space, rtlMirror, alignment);
+        composer.startReplaceGroup(key);
+        return arrangement;
+    }
+
+    /**
      * Builds the Intent used as a fill-in for a collection item, using the same action types as
      * buildPendingIntent. Other action types go to j.x.
      */

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Objects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -143,7 +144,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 }
                 else {
                     final Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 14.0f, 12.0f);
-                    final BiasAlignmentHorizontal verticalAlignment = Alignments.centerVertically;
+                    final Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                     final BorderConfig borderConfig = new BorderConfig(10.0f, true, ColorPalette2.center);
                     composer.startGroup(693286680);
                     final MeasurePolicy rowPolicy = RowLayout.measurePolicy(borderConfig, verticalAlignment, composer);
@@ -555,7 +556,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 }
                 else {
                     final Modifier modifier = androidx.compose.foundation.layout.a.o(companion, 12.0f, 4.0f, 4.0f, 4.0f);
-                    final BiasAlignmentHorizontal verticalAlignment = Alignments.centerVertically;
+                    final Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                     composer.startGroup(693286680);
                     final MeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposableLambda2.start, verticalAlignment,
                             composer);

@@ -37,6 +37,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -464,7 +467,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                     {
                         TtsSpeaker ttsSpeaker = (TtsSpeaker) first;
                         EventSink sink = (EventChannel) second;
-                        ReadableState enabled = (MutableState) third;
+                        State enabled = (MutableState) third;
                         String text = (String) arg;
                         text.getClass();
                         // The text is stored even when speech is disabled; only the event sent to
@@ -801,12 +804,12 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                 return TransitionUtils.combine(FadeTransitions.fadeIn(MathUtils.tweenSpec(180, 0, null, 6), 2),
                         FadeTransitions.fadeOut(MathUtils.tweenSpec(100, 0, null, 6), 2));
             case 23:
-                CandidateResult result = (CandidateResult) obj;
+                kotlin.Pair result = (kotlin.Pair) obj;
                 // Replaces the first element of the pair with the candidate's idx and keeps the
                 // second element, turning an item/value pair into an index/value pair.
-                Integer index = ((CandidateItem) result.first).idx;
-                Object second = result.second;
-                return new CandidateResult(index, second);
+                Integer index = ((CandidateItem) result.getFirst()).idx;
+                Object second = result.getSecond();
+                return new kotlin.Pair(index, second);
             case 24:
                 SemanticsPropertyReceiver receiver13 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.markHeading(receiver13);

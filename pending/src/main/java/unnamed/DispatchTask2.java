@@ -294,7 +294,7 @@ public final class DispatchTask2 implements Callback2 {
                 } else {
                     saved = null;
                 }
-                return new CandidateResult(arrayList2, saved);
+                return new kotlin.Pair(arrayList2, saved);
             }
             case 3: {
                 ScopeWrapper scope = (ScopeWrapper) this.first;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
@@ -346,7 +347,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                 {
                     FloatReceiver zoom = (FloatReceiver) this.first;
                     MutableState offset = (MutableState) this.third;
-                    ReadableState size = (MutableState) this.second;
+                    State size = (MutableState) this.second;
                     // Zoom out by one step, never below 1x
                     float scale = zoom.g() - 0.5F;
                     // Worked case: zoom 1.25 becomes 0.75 and is raised to 1.0, while zoom 3.0

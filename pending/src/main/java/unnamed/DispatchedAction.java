@@ -37,6 +37,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.work.ExistingWorkPolicy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
@@ -218,9 +219,9 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                         // Only an HttpStatusException carries a status. Any other error, or none
                         // at all, leaves status null and counts as a non-authorization failure.
                         Throwable error = Result2.exceptionOrNull(fetched);
-                        HttpStatusException httpError;
-                        if (error instanceof HttpStatusException) {
-                            httpError = (HttpStatusException) error;
+                        HttpException httpError;
+                        if (error instanceof HttpException) {
+                            httpError = (HttpException) error;
                         } else {
                             httpError = null;
                         }

@@ -11,6 +11,11 @@ package unnamed;
 
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -48,11 +53,11 @@ public abstract class ExerciseComposables {
      * every later call. The field is public and not final, so setting it to null makes the next
      * call build the icon again.
      */
-    public static VectorIcon textFieldsIcon;
+    public static ImageVector textFieldsIcon;
     /**
      * Same lazy cache for getViewStreamIcon, filled on its first call and reused after that.
      */
-    public static VectorIcon viewStreamIcon;
+    public static ImageVector viewStreamIcon;
 
     /**
      * Appends open strokes on a 24-unit grid, meant for outlinedIcon. There is an arch from (3,13)
@@ -110,13 +115,13 @@ public abstract class ExerciseComposables {
      * added, so the commands it appends become the single path. That path has no fill and a black
      * solid stroke of strokeWidth. Each call builds a new icon; nothing here caches it.
      */
-    public static final VectorIcon outlinedIcon(String name, float strokeWidth, Callback1 pathBlock) {
-        VectorIconBuilder builder = new VectorIconBuilder("Custom.".concat(name), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+    public static final ImageVector outlinedIcon(String name, float strokeWidth, Callback1 pathBlock) {
+        ImageVectorBuilder builder = new ImageVectorBuilder("Custom.".concat(name), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         Brush stroke = SolidColorBrush.of(ColorAlpha.BLACK);
         int defaultId = ResourceIds.DEFAULT;
         PathBuilder path = new PathBuilder();
         pathBlock.invoke(path);
-        VectorIconBuilder.addPath(builder, path.nodes, null, stroke, strokeWidth, 1, 1, 4.0F);
+        ImageVectorBuilder.addPath(builder, path.nodes, null, stroke, strokeWidth, 1, 1, 4.0F);
         return builder.build();
     }
 
@@ -905,7 +910,7 @@ public abstract class ExerciseComposables {
                     // its policy and locals are set, and its key hash is written only when it
                     // differs from the remembered one.
                     Modifier columnModifier = LoadingViews.selectableGroup(base);
-                    SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ColorPalette.DEFAULT);
+                    SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ArrangementAlignments.DEFAULT);
                     composer.startReplaceGroup(-483455358);
                     MeasurePolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
                     composer.startReplaceGroup(-1323940314);
@@ -1272,7 +1277,7 @@ public abstract class ExerciseComposables {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), 16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, ColorPalette.DEFAULT);
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, ArrangementAlignments.DEFAULT);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             composer.startReplaceGroup(-1746271574);
             // The content block is rebuilt when the story changed (slot value 4, or by instance
@@ -1337,7 +1342,7 @@ public abstract class ExerciseComposables {
             }
             content.invoke(new UpdaterScope(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
-            VectorIcon placeholder = UiFunctions.imagePlaceholderIcon();
+            ImageVector placeholder = UiFunctions.imagePlaceholderIcon();
             long tint = AppColors.onSurfaceVariant(composer.readLocal(colorsKey));
             Widgets.icon(placeholder, null, androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 34.0F), tint,
                     composer, 432, 0);
@@ -1426,7 +1431,7 @@ public abstract class ExerciseComposables {
             UiFunctions.launchedEffect(composer, resetEffect, storyId);
             Modifier modifier = androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, ColorPalette.DEFAULT);
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, ArrangementAlignments.DEFAULT);
             composer.startReplaceGroup(-1224400529);
             // The content block is rebuilt when the story, the filtered list instance, progress,
             // or any of the other six argument slots is marked changed. It captures everything the
@@ -1527,8 +1532,8 @@ public abstract class ExerciseComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
-            ColorPalette aligned;
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, aligned = ColorPalette.DEFAULT);
+            ArrangementAlignments aligned;
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, aligned = ArrangementAlignments.DEFAULT);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy policy = RowColumn.measure(arrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
@@ -1754,7 +1759,7 @@ public abstract class ExerciseComposables {
             // The expanded set starts empty and goes back to empty whenever the query slot marks a
             // change.
             if (queryChanged != 0 || expandedInit == empty) {
-                expandedInit = StateFactory.mutableStateOf(EmptySetValue.INSTANCE, EqualityPolicy.STRUCTURAL);
+                expandedInit = StateFactory.mutableStateOf(kotlin.collections.SetsKt.emptySet(), EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(expandedInit);
             }
             MutableState expanded = (MutableState) expandedInit;
@@ -1766,7 +1771,7 @@ public abstract class ExerciseComposables {
                 queryState = givenState;
             }
             Insets padding = androidx.compose.foundation.layout.a.c(0.0F, 16.0F, 7);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ColorPalette.DEFAULT);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ArrangementAlignments.DEFAULT);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when the visible list instance, query, recent ids,
             // expanded holder, onOpen, progress map or onToggle changes.
@@ -1901,7 +1906,7 @@ public abstract class ExerciseComposables {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c.j(
                     androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), 48.0F, 0.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, ColorPalette.DEFAULT);
+            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, ArrangementAlignments.DEFAULT);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2331,7 +2336,7 @@ public abstract class ExerciseComposables {
             boolean progressChanged = ec.changed(accountValue4) | locationBits == 256;
             Object progressInit = ec.rememberedValue();
             if (progressChanged || progressInit == empty) {
-                progressInit = StateFactory.mutableStateOf(EmptyMapValue.INSTANCE, policy);
+                progressInit = StateFactory.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), policy);
                 ec.updateRememberedValue(progressInit);
             }
             MutableState progressState = (MutableState) progressInit;
@@ -2683,14 +2688,14 @@ public abstract class ExerciseComposables {
             boolean hintsChanged = ComposeHelpers.restartGroupAndChanged(5004770, exerciseId, composer, false);
             Object hintsInit = composer.rememberedValue();
             if (hintsChanged || hintsInit == empty) {
-                hintsInit = StateFactory.mutableStateOf(EmptyMapValue.INSTANCE, policy);
+                hintsInit = StateFactory.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), policy);
                 composer.updateRememberedValue(hintsInit);
             }
             MutableState hintState = (MutableState) hintsInit;
             composer.endGroup(false);
             boolean reduceAnimations = (Boolean) composer.readLocal(SettingsLocals.reduceAnimations);
             boolean showHints = (Boolean) composer.readLocal(TokenSurfaces.showHints);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ColorPalette.DEFAULT);
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ArrangementAlignments.DEFAULT);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = RowColumn.measure(arrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2741,7 +2746,7 @@ public abstract class ExerciseComposables {
      */
     public static final void updateTokens(Callback1 onAnswer, MutableState state, List tokens) {
         state.setValue(tokens);
-        JsonMap answer;
+        JsonObject answer;
         if (tokens.isEmpty()) {
             answer = null;
         } else {
@@ -2749,10 +2754,10 @@ public abstract class ExerciseComposables {
             ArrayList values = new ArrayList<>(IterableUtils.sizeOrDefault(tokens, 10));
             Iterator iterator = tokens.iterator();
             while (iterator.hasNext()) {
-                values.add(JsonValues.of(((Token) iterator.next()).text));
+                values.add(JsonElementKt.JsonPrimitive(((Token) iterator.next()).text));
             }
-            JsonValue previous = (JsonValue) map.put("tokens", new JsonList(values));
-            answer = new JsonMap(map);
+            JsonElement previous = (JsonElement) map.put("tokens", new JsonArray(values));
+            answer = new JsonObject(map);
         }
         onAnswer.invoke(answer);
     }
@@ -2764,7 +2769,7 @@ public abstract class ExerciseComposables {
      */
     public static final void StatementExercise(Exercise exercise, Callback1 onAnswer, ec0 composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
-        ColorPalette aligned = ColorPalette.DEFAULT;
+        ArrangementAlignments aligned = ArrangementAlignments.DEFAULT;
         Integer zero = 0;
         int exerciseId = exercise.id;
         composer.startRestartGroup(502676694);
@@ -2779,24 +2784,24 @@ public abstract class ExerciseComposables {
             if (idChanged || statementsInit == empty) {
                 // Only JSON objects with an integer "id" become statements. A missing "text"
                 // becomes an empty string, and any other element is dropped.
-                Iterable rawStatements = SaveableUtils.jsonArray((JsonValue) exercise.content.get("statements"));
+                Iterable rawStatements = SaveableUtils.jsonArray((JsonElement) exercise.content.get("statements"));
                 ArrayList statements = new ArrayList<>();
                 statementsInit = statements;
-                for (JsonValue element : (Iterable<JsonValue>) rawStatements) {
-                    JsonMap entry;
-                    if (element instanceof JsonMap) {
-                        entry = (JsonMap) element;
+                for (JsonElement element : (Iterable<JsonElement>) rawStatements) {
+                    JsonObject entry;
+                    if (element instanceof JsonObject) {
+                        entry = (JsonObject) element;
                     } else {
                         entry = null;
                     }
-                    ValuePair statement;
+                    kotlin.Pair statement;
                     Integer statementId;
-                    if (entry != null && (statementId = SaveableUtils.jsonInt((JsonValue) entry.get("id"))) != null) {
-                        String text = SaveableUtils.jsonString((JsonValue) entry.get("text"));
+                    if (entry != null && (statementId = SaveableUtils.jsonInt((JsonElement) entry.get("id"))) != null) {
+                        String text = SaveableUtils.jsonString((JsonElement) entry.get("text"));
                         if (text == null) {
                             text = "";
                         }
-                        statement = new ValuePair(statementId, text);
+                        statement = new kotlin.Pair(statementId, text);
                     } else {
                         statement = null;
                     }
@@ -2827,15 +2832,15 @@ public abstract class ExerciseComposables {
                         int mixed1 = (mixed ^ mixed >>> 16) * 2146121005;
                         int mixed2 = (mixed1 ^ mixed1 >>> 15) * -2073254261;
                         Integer sortKey = mixed2 ^ mixed2 >>> 16;
-                        keyed.add(new ValuePair(sortKey, item));
+                        keyed.add(new kotlin.Pair(sortKey, item));
                         index = nextIndex;
                     }
                     // The pairs are sorted by ItemComparator(20) and then stripped back to the
                     // statement pairs.
                     Iterable shuffled = CollectionUtils.sortedWith(keyed, new ItemComparator(20));
                     ArrayList shuffledStatements = new ArrayList<>(IterableUtils.sizeOrDefault(shuffled, 10));
-                    for (ValuePair pair : (Iterable<ValuePair>) shuffled) {
-                        shuffledStatements.add(pair.second);
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) shuffled) {
+                        shuffledStatements.add(pair.getSecond());
                     }
                     statementsInit = shuffledStatements;
                 }
@@ -2846,7 +2851,7 @@ public abstract class ExerciseComposables {
             boolean answersChanged = ComposeHelpers.restartGroupAndChanged(5004770, exerciseId, composer, false);
             Object answersInit = composer.rememberedValue();
             if (answersChanged || answersInit == empty) {
-                answersInit = StateFactory.mutableStateOf(EmptyMapValue.INSTANCE, EqualityPolicy.STRUCTURAL);
+                answersInit = StateFactory.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(answersInit);
             }
             MutableState answers = (MutableState) answersInit;
@@ -2883,9 +2888,9 @@ public abstract class ExerciseComposables {
                     ListHelpers.throwIndexOverflow();
                     throw null;
                 }
-                ValuePair statement = (ValuePair) next;
-                int statementId = ((Number) statement.first).intValue();
-                String text = (String) statement.second;
+                kotlin.Pair statement = (kotlin.Pair) next;
+                int statementId = ((Number) statement.getFirst()).intValue();
+                String text = (String) statement.getSecond();
                 Modifier itemModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F, 4.0F, 1);
                 MeasurePolicy itemPolicy = RowColumn.measure(
@@ -2950,26 +2955,26 @@ public abstract class ExerciseComposables {
                     // answerState comes from a composition local and may be null, in which case
                     // nothing is graded.
                     AnswerState answerState = (AnswerState) composer.readLocal(LocalAnswers.KEY);
-                    JsonMap answerKey = exercise.answerKey;
-                    JsonValue statementsKey;
+                    JsonObject answerKey = exercise.answerKey;
+                    JsonElement statementsKey;
                     if (answerKey != null) {
-                        statementsKey = (JsonValue) answerKey.get("statements");
+                        statementsKey = (JsonElement) answerKey.get("statements");
                     } else {
                         statementsKey = null;
                     }
-                    JsonMap statementsMap;
-                    if (statementsKey instanceof JsonMap) {
-                        statementsMap = (JsonMap) statementsKey;
+                    JsonObject statementsMap;
+                    if (statementsKey instanceof JsonObject) {
+                        statementsMap = (JsonObject) statementsKey;
                     } else {
                         statementsMap = null;
                     }
-                    JsonValue expectedValue;
+                    JsonElement expectedValue;
                     Boolean expected;
                     // The expected value is looked up with the statement id as a string key; id 3,
                     // for example, reads answerKey.statements["3"].
                     if (statementsMap != null
-                            && (expectedValue = (JsonValue) statementsMap.get(String.valueOf(statementId))) != null) {
-                        expected = JsonValues.asBoolean(JsonValues.asPrimitive(expectedValue));
+                            && (expectedValue = (JsonElement) statementsMap.get(String.valueOf(statementId))) != null) {
+                        expected = JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(expectedValue));
                     } else {
                         expected = null;
                     }
@@ -3046,12 +3051,12 @@ public abstract class ExerciseComposables {
      * Builds the filled text-fields icon on the first call and stores it in textFieldsIcon; later
      * calls return the stored icon.
      */
-    public static final VectorIcon getTextFieldsIcon() {
-        VectorIcon cached = ExerciseComposables.textFieldsIcon;
+    public static final ImageVector getTextFieldsIcon() {
+        ImageVector cached = ExerciseComposables.textFieldsIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder oy = new VectorIconBuilder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder oy = new ImageVectorBuilder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultId = ResourceIds.DEFAULT;
         Brush brush = SolidColorBrush.of(ColorAlpha.BLACK);
         PathBuilder builder = new PathBuilder();
@@ -3076,7 +3081,7 @@ public abstract class ExerciseComposables {
         builder.verticalLineTo(9.0F);
         builder.close();
         // The path is filled with the black brush and has no stroke, unlike outlinedIcon.
-        VectorIconBuilder.addPath(oy, builder.nodes, brush, null, 1.0F, 0, 2, 1.0F);
+        ImageVectorBuilder.addPath(oy, builder.nodes, brush, null, 1.0F, 0, 2, 1.0F);
         return ExerciseComposables.textFieldsIcon = oy.build();
     }
 
@@ -3084,12 +3089,12 @@ public abstract class ExerciseComposables {
      * Same lazy build-and-cache as getTextFieldsIcon, here for two closed rounded shapes that
      * start at y 17 and y 7.
      */
-    public static final VectorIcon getViewStreamIcon() {
-        VectorIcon cached = ExerciseComposables.viewStreamIcon;
+    public static final ImageVector getViewStreamIcon() {
+        ImageVector cached = ExerciseComposables.viewStreamIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder oy = new VectorIconBuilder("Filled.ViewStream", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder oy = new ImageVectorBuilder("Filled.ViewStream", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultId = ResourceIds.DEFAULT;
         Brush brush = SolidColorBrush.of(ColorAlpha.BLACK);
         PathBuilder builder = new PathBuilder();
@@ -3113,7 +3118,7 @@ public abstract class ExerciseComposables {
         builder.relativeArc(5.0F);
         builder.curveTo(3.9F, 5.0F, 3.0F, 5.9F, 3.0F, 7.0F);
         builder.close();
-        VectorIconBuilder.addPath(oy, builder.nodes, brush, null, 1.0F, 0, 2, 1.0F);
+        ImageVectorBuilder.addPath(oy, builder.nodes, brush, null, 1.0F, 0, 2, 1.0F);
         return ExerciseComposables.viewStreamIcon = oy.build();
     }
 
