@@ -6,6 +6,11 @@
  */
 package unnamed
 
+import coil.intercept.Interceptor
+import coil.intercept.Interceptor.Chain as RequestChain
+import coil.memory.MemoryCache
+import coil.request.ImageRequest as LoadRequest
+import coil.request.ImageResult
 import java.io.File
 
 class AssetImageLoader(
@@ -17,38 +22,38 @@ class AssetImageLoader(
         val request = chain.request as LoadRequest
 
         // Uses the Request tagged on the load, else the store's default.
-        val assetFile = Request::class.java.cast(request.tags.byType.get(Request::class.java)) ?: store.defaultRequest()
-        val name = fetcher.resolveAsset(request.data.toString())
-        val hasName = name != null && AssetPaths.matches(name, fetcher.assetRoot)
+        val assetFile = request.tags.tag(Request::class.java) ?: store.getAccountSession()
+        val name = fetcher.parseAssetUrl(request.data.toString())
+        val hasName = name != null && name.resolve("/") == fetcher.baseUrl
 
         // Unmatched names skip the size lookup and use 0.
         val assetSize: Long = if (hasName) {
             val sizeLookup = AssetSizeLookup(fetcher, name, 3)
-            (store.runFor(assetFile, sizeLookup) as Number).toLong()
+            (store.runIfSessionCurrent(assetFile, sizeLookup) as Number).toLong()
         } else {
             0L
         }
 
         var file: File? = null
-        if (request.parameters.useLocalFile && name != null) {
-            val candidate = fetcher.cachedFile(assetFile, name)
+        if (request.diskCachePolicy.readEnabled && name != null) {
+            val candidate = fetcher.findCachedFile(assetFile, name)
             // A cached file replaces the source only when its media category is "image".
-            if (candidate != null && MediaTypes.categoryOf(candidate) == "image") {
+            if (candidate != null && candidate.extension == "image") {
                 file = candidate
             }
         }
 
-        val newRequest = LoadRequest.newBuilder(request)
+        val newRequest = request.newBuilder()
         if (file != null) {
-            newRequest.localFile = file
+            newRequest.data(file)
         }
         if (hasName) {
             val assetKey = assetFile.owner
             // A null owner is encoded as an empty string.
             val cache = assetKey ?: ""
-            val key = "private-asset:${OfflineAssetCache.encodeKey(cache)}:${assetFile.id}:$assetSize:$name"
-            newRequest.memoryCacheKey = CacheKey(key)
-            newRequest.diskCacheKey = key
+            val key = "private-asset:${OfflineAssetCache.hashName(cache)}:${assetFile.epoch}:$assetSize:$name"
+            newRequest.memoryCacheKey(MemoryCache.Key(key))
+            newRequest.diskCacheKey(key)
             // Tags the built request with the Request that was resolved, including a default.
             newRequest.tag(Request::class.java, assetFile)
         }
@@ -56,8 +61,8 @@ class AssetImageLoader(
         val result = chain.proceed(newRequest.build())
 
         if (hasName) {
-            val loadAction = AssetLoadAction(result, fetcher, assetFile, name, assetSize)
-            fetcher.store.runFor(assetFile, loadAction)
+            val loadAction = OfflineAssetLoadAction(result, fetcher, assetFile, name, assetSize)
+            fetcher.store.runIfSessionCurrent(assetFile, loadAction)
         }
         return result
     }
