@@ -17,6 +17,11 @@ public final class ContentKeyFactory {
     private ContentKeyFactory() {
     }
 
+    /** The root of a language under the name other files call it by (languageBaseUrl). */
+    public static String baseUrlFor(String language) {
+        return languageBaseUrl(language);
+    }
+
     /** The music index of a language (its "artists" and "lessons"), e.g. "/api/v1/offline/en/music/". */
     public static String contentKey(String language) {
         return languageBaseUrl(language) + "music/";
@@ -51,6 +56,11 @@ public final class ContentKeyFactory {
     /** One music lesson of a language: "/api/v1/offline/en/music/KEY/". */
     public static String musicLessonUrl(String language, String key) {
         return languageBaseUrl(language) + "music/" + key + "/";
+    }
+
+    /** The key prefix of a download plan's packages: plans go by language, so its languageBaseUrl. */
+    public static String planPrefix(String planId) {
+        return languageBaseUrl(planId);
     }
 
     /** The package of one practice set: "/api/v1/offline/en/practice/12/". */

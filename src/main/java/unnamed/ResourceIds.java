@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 public final class ResourceIds {
     /** The default path fill type (PathFillType.NonZero) as its int. */
     public static final int DEFAULT_ID = VectorKt.getDefaultFillType();
+    /** DEFAULT_ID under the name other files read it by. */
+    public static final int DEFAULT = DEFAULT_ID;
 
     private ResourceIds() {
     }

@@ -16,6 +16,9 @@ public final class ShapeFactory {
     /** CircleShape */
     public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.getCircleShape();
 
+    /** CircleShape under the name other files read it by (the round chips and badges). */
+    public static final RoundedCornerShape round = CIRCLE;
+
     private ShapeFactory() {
     }
 

@@ -483,7 +483,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final State settingsState = (State) first;
                 final MainActivity activity = (MainActivity) second;
                 final LanguageApp app = (LanguageApp) third;
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 final int changedFlags = (Integer) changed;
                 final int screenKey = MainActivity.screenKey;
                 if ((changedFlags & 0x3) == 0x2 && composer.canSkip()) {
@@ -672,7 +672,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 return result;
             }
             case 23: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 ExerciseComposables.TappableLabel((String) first, (String) second, (Callback2) third, composer,
                         ComposeRuntime.updateFlags(55));

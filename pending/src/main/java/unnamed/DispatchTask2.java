@@ -475,7 +475,6 @@ public final class DispatchTask2 implements Callback2 {
                     // DownloadPlan passed in, decide which levels and units count as downloaded.
                     DownloadPlan plan = manager.loadPlan(state.language);
                     String language = plan.language;
-                    ContentKeyCompanion companion = ContentKeyFactory.Companion;
                     // The base manifest is cached under the language's base URL; without it, the
                     // plan has no targets.
                     OfflinePackage offlinePackage = manager.readCacheEntry(ContentKeyFactory.baseUrlFor(language));
@@ -517,7 +516,6 @@ public final class DispatchTask2 implements Callback2 {
                                 if (code != null) {
                                     String levelUrl = ComposeHelpersKt.getStringOrNull((JsonElement) levelObject.get("url"));
                                     if (levelUrl != null) {
-                                        ContentKeyCompanion levelCompanion = ContentKeyFactory.Companion;
                                         // A level is kept only if its url is exactly the base URL
                                         // + levels/ + code + /, so entries pointing anywhere else
                                         // are skipped.
@@ -551,7 +549,6 @@ public final class DispatchTask2 implements Callback2 {
                                                                 int unitId = unitIdValue;
                                                                 String unitUrl = ComposeHelpersKt.getStringOrNull((JsonElement) unitObject.get("url"));
                                                                 if (unitUrl != null) {
-                                                                    ContentKeyCompanion unitCompanion = ContentKeyFactory.Companion;
                                                                     // A unit also needs an integer id and a url that is
                                                                     // exactly the base URL + units/ + id + /. A missing
                                                                     // section_id becomes null.

@@ -511,7 +511,6 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                                 // A package with no cache timestamp counts as updated at 0, so its
                                 // age always exceeds a day.
                                 long updatedAt = cacheUpdatedAt != null ? cacheUpdatedAt.longValue() : 0L;
-                                ContentKeyCompanion contentKeyCompanion = ContentKeyFactory.Companion;
                                 // Practice packages count as complete only when all their assets are cached.
                                 boolean complete;
                                 // Only keys under this plan's practice/ prefix get the asset

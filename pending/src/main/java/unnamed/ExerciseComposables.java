@@ -22,6 +22,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -247,7 +248,7 @@ public abstract class ExerciseComposables {
             Modifier modifier = androidx.compose.foundation.a.g(
                     androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 48.0F), false, null, new KeyedLambda(0),
                     onClick, 3);
-            RoundedShape shape = ShapeFactory.round;
+            RoundedCornerShape shape = ShapeFactory.round;
             ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
             // The fill comes from the theme's secondaryContainer and the one-unit border from
             // onSurfaceVariant at 0.28 alpha. Both read the same colors local, so a theme change
@@ -1591,7 +1592,7 @@ public abstract class ExerciseComposables {
             if (showPanel) {
                 composer.startReplaceGroup(-375790743);
                 Modifier panelModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
-                RoundedShape shape = ShapeFactory.rounded(20.0F);
+                RoundedCornerShape shape = ShapeFactory.rounded(20.0F);
                 ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
                 AppSurface.render(panelModifier, shape,
                         ColorAlpha.withAlpha(0.96F, AppColors.panel(composer.readLocal(colorsKey))), 0L, 8.0F, 12.0F,
