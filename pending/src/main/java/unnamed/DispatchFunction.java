@@ -216,7 +216,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         // Cancellation is checked before the launch and again before a launch
                         // failure is reported. A flow cancelled in between therefore gets no
                         // failure callback.
-                        if (!CancellationChecks.isCancelled(signal)) {
+                        if (!CancellationChecker.isCancelled(signal)) {
                             Intent intent = new Intent(context, HiddenActivity.class);
                             ResultReceiverUtils.attachResultReceiver(controller.resultReceiver, intent, "BEGIN_SIGN_IN");
                             intent.putExtra("EXTRA_FLOW_PENDING_INTENT", signInResult.pendingIntent);
@@ -224,7 +224,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                                 context.startActivity(intent);
                             } catch (Exception e) {
                                 CredentialProviderPlayServicesImpl.Companion.getClass();
-                                if (!CancellationChecks.isCancelled(signal)) {
+                                if (!CancellationChecker.isCancelled(signal)) {
                                     // The failure is posted to the controller's executor instead
                                     // of being raised, so the caller of invoke never sees the
                                     // startActivity exception.
@@ -245,7 +245,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         PendingIntent intent = (PendingIntent) arg;
                         intent.getClass();
                         CredentialProviderPlayServicesImpl.Companion.getClass();
-                        if (!CancellationChecks.isCancelled(signal)) {
+                        if (!CancellationChecker.isCancelled(signal)) {
                             Intent hiddenIntent = new Intent(context, HiddenActivity.class);
                             ResultReceiverUtils.attachResultReceiver(controller.resultReceiver, hiddenIntent, "SIGN_IN_INTENT");
                             hiddenIntent.putExtra("EXTRA_FLOW_PENDING_INTENT", intent);
@@ -253,7 +253,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                                 context.startActivity(hiddenIntent);
                             } catch (Exception e) {
                                 CredentialProviderPlayServicesImpl.Companion.getClass();
-                                if (!CancellationChecks.isCancelled(signal)) {
+                                if (!CancellationChecker.isCancelled(signal)) {
                                     controller.getExecutor().execute(new FailureTask(8, controller));
                                 }
                             }

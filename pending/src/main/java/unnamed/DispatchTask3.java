@@ -181,25 +181,25 @@ public final class DispatchTask3 implements Action, Callback2 {
                     Unit result;
                     if (cached != null) {
                         // Store a copy of the cached expression with the new progress
-                        String key = StringConcat.G("expression:", expressionId);
-                        ExpressionProgress progress = new ExpressionProgress(response.progress);
-                        String a = cached.a;
-                        String b = cached.b;
-                        String c = cached.c;
-                        String d = cached.d;
-                        String e = cached.e;
-                        String f = cached.f;
-                        String g = cached.g;
-                        String h = cached.h;
-                        int i = cached.i;
-                        String j = cached.j;
-                        String k = cached.k;
-                        String l = cached.l;
-                        String m = cached.m;
-                        String n = cached.n;
-                        List o = cached.o;
-                        List p = cached.p;
-                        Integer q = cached.q;
+                        String key = r50.G("expression:", expressionId);
+                        ProgressDto progress = new ProgressDto(response.status);
+                        String a = cached.stableKey;
+                        String b = cached.canonicalExpression;
+                        String c = cached.meaningFa;
+                        String d = cached.language;
+                        String e = cached.cefrLevel;
+                        String f = cached.register;
+                        String g = cached.category;
+                        String h = cached.expressionType;
+                        int i = cached.contentVersion;
+                        String j = cached.bodyHtml;
+                        String k = cached.literalMeaningFa;
+                        String l = cached.explanationFa;
+                        String m = cached.usageContextFa;
+                        String n = cached.culturalNoteFa;
+                        List o = cached.examples;
+                        List p = cached.variants;
+                        Integer q = cached.practiceSetId;
                         // The seventeen other fields are carried over in constructor order, and
                         // only the last argument, the progress, comes from response.
                         ExpressionDto updated = new ExpressionDto(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, progress);
@@ -373,7 +373,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                     // Records TRUE under the package's offline-denied key, then deletes the
                     // offline practice index keyed by the practice set's id rather than by
                     // packageId.
-                    String key = StringConcat.G("offline-denied:", packageId);
+                    String key = r50.G("offline-denied:", packageId);
                     Boolean denied = Boolean.TRUE;
                     ConfiguredJsonCodec json = store.json;
                     store.putCacheEntry(key, json.c(BooleanSerializer.a, denied), null);
