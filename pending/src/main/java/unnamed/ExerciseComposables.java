@@ -10,6 +10,10 @@
 package unnamed;
 
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.SetsKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.serialization.json.JsonArray;
@@ -607,7 +611,7 @@ public abstract class ExerciseComposables {
             // Each early exit ends the restart group itself and registers its own re-run block.
             // The last ExerciseContentLambda argument differs per exit: 0, 1 and 2 here, 3 at the
             // normal end.
-            if (!SelectionUtils.setOf(new String[]{"repeat_after_me", "listen_only", "sequence", "memory_recall",
+            if (!SetsKt.setOf(new String[]{"repeat_after_me", "listen_only", "sequence", "memory_recall",
                     "listening_multiple_choice", "prediction"}).contains(actionRunnerDto.getType())) {
                 composer.startReplaceGroup(-990109378);
                 TextWidgets.text("\u0627\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a \u0631\u0648\u06cc \u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
@@ -628,7 +632,7 @@ public abstract class ExerciseComposables {
             composer.endReplaceGroup();
             // Audio-based types need speech. When speechText is blank after joining, a fixed
             // message replaces the exercise.
-            if (SelectionUtils.setOf(new String[]{"repeat_after_me", "listen_only", "listening_multiple_choice"})
+            if (SetsKt.setOf(new String[]{"repeat_after_me", "listen_only", "listening_multiple_choice"})
                     .contains(actionRunnerDto.getType()) && TextChecks.isBlank(speechText)) {
                 composer.startReplaceGroup(-989859425);
                 TextWidgets.text("\u0645\u062d\u062a\u0648\u0627\u06cc \u0635\u0648\u062a\u06cc \u0627\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
@@ -650,7 +654,7 @@ public abstract class ExerciseComposables {
             // option. listen_only has no check here beyond the audio one above.
             if (Equality.areEqual(actionRunnerDto.getType(), "repeat_after_me") && TextChecks.isBlank(displayText)
                     || Equality.areEqual(actionRunnerDto.getType(), "sequence") && sequenceItems.isEmpty()
-                    || SelectionUtils.setOf(new String[]{"memory_recall", "listening_multiple_choice", "prediction"})
+                    || SetsKt.setOf(new String[]{"memory_recall", "listening_multiple_choice", "prediction"})
                     .contains(actionRunnerDto.getType()) && options.isEmpty()) {
                 composer.startReplaceGroup(-989453852);
                 TextWidgets.text("\u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
@@ -670,7 +674,7 @@ public abstract class ExerciseComposables {
             // For the three audio types a status line appears above the exercise, chosen in
             // priority order: sound off in settings, then voice language unavailable, then the
             // player's current status message. If the player's message is null, nothing is shown.
-            boolean contains = SelectionUtils.setOf(new String[]{"repeat_after_me", "listen_only", "listening_multiple_choice"})
+            boolean contains = SetsKt.setOf(new String[]{"repeat_after_me", "listen_only", "listening_multiple_choice"})
                     .contains(actionRunnerDto.getType());
             Modifier base = EmptyModifier.INSTANCE;
             if (contains) {
@@ -1213,7 +1217,7 @@ public abstract class ExerciseComposables {
             Modifier boxModifier = SemanticsModifiers.semantics(withBackground, semanticsBlock);
             androidx.compose.ui.Alignment center = Alignments.center;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy policy = BoxPolicy.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentLocalMap();
@@ -1323,7 +1327,7 @@ public abstract class ExerciseComposables {
                     UiFunctions.rectangle);
             androidx.compose.ui.Alignment center = Alignments.center;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy policy = BoxPolicy.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentLocalMap();
@@ -1610,7 +1614,7 @@ public abstract class ExerciseComposables {
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, aligned);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(rowArrangement, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
@@ -1662,7 +1666,7 @@ public abstract class ExerciseComposables {
             }
             // The weighted spacer takes the free width in the row, pushing the next button to the
             // far end; the weight is capped at Float.MAX_VALUE.
-            LazyLists.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            Surface.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             // dirty1 >> 21 & 0xe brings onNext from bits 22 to 24 into the first slot.
             IconButtons.toggleIconButton(onNext, null, enabled, null, null, StaticContent.trailingButtonContent, composer,
                     dirty1 >> 21 & 0xe | 0x30000 | enabledBits, 26);
@@ -1880,7 +1884,7 @@ public abstract class ExerciseComposables {
             } else {
                 modifierValue = modifier;
             }
-            StaticContent.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr),
+            AnnotatedTextKt.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     ComposableLambdas.composableLambda(composer, 1206153633,
                             new ContentUpdateLambda(modifierValue, title, subtitle, count)),
                     composer, 48);
@@ -2010,7 +2014,7 @@ public abstract class ExerciseComposables {
             int idChanged = idBits == 4 ? 1 : 0;
             Object retryInit = composer.rememberedValue();
             if (idChanged != 0 || retryInit == empty) {
-                retryInit = IntStates.mutableIntOf(0);
+                retryInit = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(retryInit);
             }
             IntState retryCount = (IntState) retryInit;
@@ -2020,7 +2024,7 @@ public abstract class ExerciseComposables {
             boolean syncRetryChanged = idBits == 4 | composer.changed(accountValue1);
             Object syncRetryInit = composer.rememberedValue();
             if (syncRetryChanged || syncRetryInit == empty) {
-                syncRetryInit = IntStates.mutableIntOf(0);
+                syncRetryInit = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(syncRetryInit);
             }
             IntState syncRetryCount = (IntState) syncRetryInit;
@@ -2191,7 +2195,7 @@ public abstract class ExerciseComposables {
                 composer.endGroup(false);
             } else {
                 if (!(loadState instanceof SuccessState)) {
-                    throw BranchErrors.noMatchingBranch(459973272, composer, false);
+                    throw tc4.e(459973272, composer, false);
                 }
                 composer.startReplaceGroup(459983027);
                 SuccessState success = (SuccessState) loadState;
@@ -2285,7 +2289,7 @@ public abstract class ExerciseComposables {
             boolean retryChanged = ec.changed(accountValue1) | locationBits == 256;
             Object retryInit = ec.rememberedValue();
             if (retryChanged || retryInit == empty) {
-                retryInit = IntStates.mutableIntOf(0);
+                retryInit = SnapshotIntStateKt.mutableIntStateOf(0);
                 ec.updateRememberedValue(retryInit);
             }
             IntState retryCount = (IntState) retryInit;
@@ -2488,7 +2492,7 @@ public abstract class ExerciseComposables {
                 ec.endGroup(false);
             } else {
                 if (!(loadState instanceof SuccessState)) {
-                    throw BranchErrors.noMatchingBranch(-411586804, ec, false);
+                    throw tc4.e(-411586804, ec, false);
                 }
                 ec.startReplaceGroup(-411577793);
                 // The success view is wrapped in the saved-state holder under
@@ -2541,7 +2545,7 @@ public abstract class ExerciseComposables {
             int idChanged = idBits == 4 ? 1 : 0;
             Object retryInit = composer.rememberedValue();
             if (idChanged != 0 || retryInit == empty) {
-                retryInit = IntStates.mutableIntOf(0);
+                retryInit = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(retryInit);
             }
             IntState retryCount = (IntState) retryInit;
@@ -2626,7 +2630,7 @@ public abstract class ExerciseComposables {
                 composer.endGroup(false);
             } else {
                 if (!(loadState instanceof SuccessState)) {
-                    throw BranchErrors.noMatchingBranch(2079543657, composer, false);
+                    throw tc4.e(2079543657, composer, false);
                 }
                 composer.startReplaceGroup(18963634);
                 Request currentAccount = (Request) accountRef.getValue();
@@ -2728,7 +2732,7 @@ public abstract class ExerciseComposables {
                     composer, 3072, 4);
             // The available tokens are laid out left to right whatever the app's direction. They
             // share the chosen holder and onAnswer with the surface above.
-            StaticContent.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr),
+            AnnotatedTextKt.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     ComposableLambdas.composableLambda(composer, -1375420590,
                             new TokenListContent(tokens, chosenRef, onAnswer, exercise, 1)),
                     composer, 48);
@@ -2917,7 +2921,7 @@ public abstract class ExerciseComposables {
                 }
                 ComposeSteps.materializeWith(composer, itemContent, composer, zero, 2058660585);
                 androidx.compose.ui.Alignment.Vertical top = Alignments.top;
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(
                         AppUiUtils.spacingThenStartGroup(8.0F, true, aligned, composer, 693286680), top, composer);
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
