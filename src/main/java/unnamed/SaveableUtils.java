@@ -1,17 +1,21 @@
 /*
  * `SaveableUtils` is the name ExerciseComposables calls a set of statics by: runtime-saveable's
  * rememberSaveable in its compiled form (the value form through uc1.l0, and the form with a state
- * saver that remembers a MutableState), and the JSON reads of exercise content, which hand on to
+ * saver that remembers a MutableState), material3's ButtonDefaults.buttonColors, and the JSON reads of exercise content, which hand on to
  * ComposeHelpersKt.
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +27,33 @@ public final class SaveableUtils {
     private static final MethodHandle REMEMBER_SAVEABLE_STATE = MangledCalls.find(RememberSaveableKt.class, "rememberSaveable",
             MutableState.class, Object[].class, Saver.class, String.class, Function0.class, Composer.class, int.class, int.class);
 
+    private static final MethodHandle BUTTON_COLORS = findButtonColors();
+
     private SaveableUtils() {
+    }
+
+    private static MethodHandle findButtonColors() {
+        try {
+            return MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88",
+                    MethodType.methodType(ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class,
+                            int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("ButtonDefaults.buttonColors", e);
+        }
+    }
+
+    /**
+     * ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor) in its compiled
+     * form; the disabled content colour the app never gives is left to the default mask.
+     */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            Composer composer, int changed, int defaults) {
+        try {
+            return (ButtonColors) BUTTON_COLORS.invokeExact(ButtonDefaults.INSTANCE, containerColor, contentColor,
+                    disabledContainerColor, 0L, MangledCalls.real(composer), changed, defaults | 8);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
     }
 
     /** The element's items when it is a JSON array, else none. */

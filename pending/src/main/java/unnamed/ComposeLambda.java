@@ -9,6 +9,11 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.ranges.IntRange;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -323,7 +328,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 9: {
                 final String text = (String) first;
                 final Answer answer = (Answer) second;
-                final IndexRange range = (ClosedIndexRange) third;
+                final IntRange range = (IntRange) third;
                 final UiComposer composer = (UiComposer) arg;
                 if ((((Integer) changed).intValue() & 0x3) == 0x2 && composer.canSkip()) {
                     composer.skipGroup();
@@ -341,7 +346,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // characters 3, 4 and 5.
                     if (range != null) {
                         annotatedStringBuilder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null,
-                                null, null, highlight, TextDecorations.underline, null, 59391), range.start, range.end + 1);
+                                null, null, highlight, TextDecoration.Companion.getUnderline(), null, 59391), range.getFirst(), range.getLast() + 1);
                     }
                     // The annotated text is shown with the theme's body style under a modifier
                     // built from companion and 1.0f.
@@ -462,7 +467,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // Content is forced right-to-left and gets the speaker and player as locals.
                     // The remembered selection, settings, activity, language and sender are passed
                     // into QuizComposable.
-                    NetworkUtils.provideLocals(new LocalBinding[]{LayoutDirectionHolder.localLayoutDirection.provides(LayoutDir.Rtl),
+                    NetworkUtils.provideLocals(new ProvidedValue[]{LayoutDirectionHolder.localLayoutDirection.provides(LayoutDirection.Rtl),
                             GenderGuesser.localSpeaker.provides(ttsSpeaker2), SharedHolder.localSoundPlayer.provides(player)},
                             ComposableLambda2.lambda(composer, -1166241303,
                                     new QuizComposable(mutableState2, settingsState, activity, qaLanguage, reviewSender)),
@@ -690,15 +695,15 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 }
                 else {
                     // Builds the Filled.Theaters icon once and caches it.
-                    VectorIcon icon = LessonUiKt.emptyContent;
+                    ImageVector icon = LessonUiKt.emptyContent;
                     // The icon is stored in a static field, so every instance and every
                     // composition after the first skips the path building.
                     if (icon == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Theaters", 24.0f, 24.0f, 24.0f,
                                 24.0f, 0L, 0, false, 96);
-                        final int fillType = VectorDefaults.fillType;
+                        final int fillType = ResourceIds.DEFAULT_ID;
                         final Brush brush = SolidColorBrush.of(ColorAlpha.black);
-                        final PathCommands qc = new PathCommands();
+                        final PathBuilder qc = new PathBuilder();
                         qc.moveTo(18.0f, 3.0f);
                         qc.verticalLineRelative(2.0f);
                         qc.horizontalLineRelative(-2.0f);

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -70,7 +72,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 0: {
                 final AccessibilityManager manager = (AccessibilityManager) this.secondary;
                 final MutableState enabledState = (MutableState) this.primary;
-                ((Owner) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 TouchExplorationListener listener = new TouchExplorationListener(0, enabledState);
                 manager.addTouchExplorationStateChangeListener(listener);
                 // Read after the listener is registered, so the state is correct before the first
@@ -106,11 +108,11 @@ public final class ContinuationDispatcher implements InvokeFunction {
                 final InvokeFunction onUpdate = (InvokeFunction) this.primary;
                 ScopeBuilder builder = (ScopeBuilder) arg;
                 builder.getClass();
-                ColorPalette palette = ThemeVariant.palette;
+                List palette = ThemeVariant.palette;
                 ParserFactory parser = new ParserFactory(14);
                 // The new section goes at the index equal to the palette's count. The same palette
                 // feeds the content provider, the id provider and the item binding.
-                int index = palette.count();
+                int index = palette.size();
                 Lookup contentProvider = new Lookup(parser, 8, palette);
                 Sizing idProvider = new Sizing(0, palette);
                 // The palette, settings and update callback are bundled into one binding, which
@@ -180,7 +182,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 9: {
                 final ComposeHelpersKt viewModel = (ComposeHelpersKt) this.secondary;
                 final Assets asset = (Assets) this.primary;
-                ((Owner) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 AssetEvent event = new AssetEvent(asset, 0);
                 // The event is dispatched as soon as this branch runs. The returned callback keeps
                 // the view model and that same event object.
@@ -190,7 +192,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 10: {
                 final TtsSpeaker ttsSpeaker = (TtsSpeaker) this.secondary;
                 final SoundEffectPlayer soundEffectPlayer = (SoundEffectPlayer) this.primary;
-                Owner owner = (Owner) arg;
+                DisposableEffectScope owner = (DisposableEffectScope) arg;
                 int i = GermanDraftQaActivity.STABILITY;
                 owner.getClass();
                 // No work happens on entry. The speaker and the player are only bundled into the
@@ -255,7 +257,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 15: {
                 final TtsSpeaker ttsService = (TtsSpeaker) this.secondary;
                 final ItemCallback itemDao = (ItemCallback) this.primary;
-                ((Owner) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 return new DispatchCallback(ttsService, 8, itemDao);
             }
             case 16: {
@@ -522,7 +524,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             }
             case 26: {
                 final ChannelHolder channelHolder = (ChannelHolder) this.secondary;
-                ((Owner) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 // Does no work on entry and returns a callback holding the channel holder and the
                 // raw primary value.
                 return new DispatchCallback(channelHolder, 10, this.primary);

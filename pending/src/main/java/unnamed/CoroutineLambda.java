@@ -11,6 +11,7 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
+import kotlin.text.Regex;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -307,7 +308,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
             case 6:
                 kf1.a0(obj);
                 State snapshotState4 = (MutableState) this.first;
-                ImageFetcher imageFetcher = LessonScreensKt.whitespaceRegex;
+                Regex imageFetcher = LessonScreensKt.whitespaceRegex;
                 // receiver's a() runs in two cases: the first state holds a non-null string, or it
                 // holds null and the second state has a UiState with an empty items list. A null
                 // UiState combined with a null string does nothing.

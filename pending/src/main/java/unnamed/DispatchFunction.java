@@ -37,6 +37,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.runtime.State;
@@ -133,7 +138,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         ConfettiPalette palette = (ConfettiPalette) first;
                         Iterable pieces = (List) second;
                         ProgressValue progress = (ProgressValue) third;
-                        CanvasScope scope = (CanvasScope) arg;
+                        DrawScope scope = (DrawScope) arg;
                         scope.getClass();
                         long primary = palette.primary;
                         ColorValue primaryColor = new ColorValue(primary);
@@ -196,10 +201,10 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         // Adds a StateObserver built from the state and the engine to the owner's
                         // lifecycle. Returns a RemoveObserverAction built from the same owner and
                         // observer.
-                        LifecycleHost owner = (LifecycleHost) first;
+                        LifecycleOwner owner = (LifecycleOwner) first;
                         MutableState state = (MutableState) third;
                         SpeechEngine engine = (SpeechEngine) second;
-                        ((Signal) arg).getClass();
+                        ((DisposableEffectScope) arg).getClass();
                         StateObserver observer = new StateObserver(state, 1, engine);
                         owner.getLifecycle().addObserver(observer);
                         return new RemoveObserverAction(owner, 2, observer);
@@ -326,7 +331,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         PlaybackController controller = (PlaybackController) first;
                         Context context = (Context) second;
                         String source = (String) third;
-                        ((Signal) arg).getClass();
+                        ((DisposableEffectScope) arg).getClass();
                         controller.getClass();
                         context.getClass();
                         // The controller is reset before it is bound again: release runs first and
@@ -360,7 +365,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                     {
                         ArrayList keys = (ArrayList) first;
                         IndexHolder cursor = (IndexHolder) second;
-                        JsonObjectNode entries = (JsonObjectNode) third;
+                        JsonObject entries = (JsonObject) third;
                         ((StorySection) arg).getClass();
                         // The cursor is post-incremented, so every call uses up one key position
                         // even when no text is found. For example, with keys [a, b] and index 0,
@@ -370,9 +375,9 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                             // Looks up the key's value as a JSON array, takes its first element as
                             // an object and reads its text field. If any step misses, result stays
                             // null.
-                            JsonElementNode element = (JsonElementNode) ListUtils.firstOrNull(ComposeHelpersKt.toJsonArrayOrNull((JsonElementNode) entries.get(key)));
+                            JsonElement element = (JsonElement) ListUtils.firstOrNull(ComposeHelpersKt.toJsonArrayOrNull((JsonElement) entries.get(key)));
                             if (element != null) {
-                                JsonObjectNode entry = ComposeHelpersKt.toJsonObjectOrNull(element);
+                                JsonObject entry = ComposeHelpersKt.toJsonObjectOrNull(element);
                                 if (entry != null) {
                                     result = ComposeHelpersKt.getStringOrNull(entry, "text");
                                 }
@@ -412,7 +417,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         Activity activity = (Activity) first;
                         ComposeHelpersKt lifecycle = (ComposeHelpersKt) second;
                         MutableState shakeState = (MutableState) third;
-                        ((Signal) arg).getClass();
+                        ((DisposableEffectScope) arg).getClass();
                         // If the sensor service is missing or of another type, manager and sensor
                         // both stay null. They are still passed to the observer and to the
                         // returned handle.
@@ -629,7 +634,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         ComposeHelpersKt lifecycle = (ComposeHelpersKt) first;
                         Context context = (Context) second;
                         SpeechEngine engine = (SpeechEngine) third;
-                        ((Signal) arg).getClass();
+                        ((DisposableEffectScope) arg).getClass();
                         EngineObserver observer = new EngineObserver(engine, 1);
                         TtsDataReceiver receiver = new TtsDataReceiver(1, engine);
                         lifecycle.addObserver(observer);
@@ -645,7 +650,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
     /**
      * Fixes kind 3, which registers a lifecycle observer.
      */
-    public DispatchFunction(LifecycleHost first, MutableState third, SpeechEngine second) {
+    public DispatchFunction(LifecycleOwner first, MutableState third, SpeechEngine second) {
         kind = 3;
         this.first = first;
         this.third = third;
@@ -826,7 +831,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                 // Integer division truncates toward zero: 20 gives 2, 7 gives 0 and -9 gives -1.
                 return Integer.valueOf(((Integer) obj).intValue() / 8);
             case 28:
-                VectorPathBuilder path = (VectorPathBuilder) obj;
+                PathBuilder path = (PathBuilder) obj;
                 // Draws two subpaths. The first is a closed loop of two cubic curves between
                 // (12,3) and (12,11). The second starts at (4,21), rises to y=19, curves across to
                 // (20,19) and returns along y=21.
@@ -840,7 +845,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                 path.lineTo(4.0f, 21.0f);
                 return UnitValue.INSTANCE;
             default:
-                VectorPathBuilder path2 = (VectorPathBuilder) obj;
+                PathBuilder path2 = (PathBuilder) obj;
                 // Draws four separate open subpaths, starting at (7,3), (4,6), (8,14) and
                 // (9.5,12). The first of them ends in a quadratic segment through
                 // NodeUtils.quadTo.

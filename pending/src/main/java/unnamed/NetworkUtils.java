@@ -13,6 +13,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -1097,6 +1098,11 @@ public abstract class NetworkUtils {
         long packed = (Float.floatToRawIntBits(lo) & 0xFFFFFFFFL) | (hiBits << 32);
         int unusedMarker = SizeConstants.ZERO;
         return packed;
+    }
+
+    /** CompositionLocalProvider(*values, content) in its compiled form. */
+    public static final void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, MangledCalls.real(composer), changed);
     }
 
     /**
