@@ -23,4 +23,14 @@ public final class StringExtKt {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** kotlin's String.toIntOrNull(). */
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    /** kotlin's String.toLongOrNull(). */
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -121,7 +122,7 @@ public final class DispatchTask2 implements Callback2 {
                 synchronized (repository.network) {
                     // The cancellation check comes before anything is read or written, so a
                     // cancelled caller changes nothing.
-                    Action.ensureActive(ioDispatcher);
+                    JobKt.ensureActive(ioDispatcher);
                     String str = snapshot.authToken;
                     if (str != null && !str.equals(str)) {
                         throw new CancellationException("Account credentials changed");
@@ -480,20 +481,20 @@ public final class DispatchTask2 implements Callback2 {
                     OfflinePackage offlinePackage = manager.readCacheEntry(ContentKeyFactory.baseUrlFor(language));
                     JsonObject document;
                     if (offlinePackage != null) {
-                        document = offlinePackage.payload;
+                        document = offlinePackage.getContent();
                     } else {
                         document = null;
                     }
                     d71 emptyList = d71.i;
                     LevelPlan levelPlan;
                     if (document != null) {
-                        String priorityLevel = plan.priorityLevel;
+                        String priorityLevel = plan.level;
                         // The plan's priority level wins, and the manifest's priority_level is
                         // only a fallback.
                         if (priorityLevel == null) {
                             priorityLevel = ComposeHelpersKt.getStringOrNull((JsonElement) document.get("priority_level"));
                         }
-                        Integer priorityUnitId = plan.priorityUnitId;
+                        Integer priorityUnitId = plan.unitId;
                         if (priorityUnitId == null) {
                             priorityUnitId = ComposeHelpersKt.getIntOrNull((JsonElement) document.get("priority_unit_id"));
                             // The manifest's priority_unit_id is tied to the manifest's
@@ -529,13 +530,13 @@ public final class DispatchTask2 implements Callback2 {
                                             // that level. A downloaded level whose package or
                                             // units array is missing gets the empty fallback
                                             // instead.
-                                            if (!plan.downloadedLevelUrls.contains(levelUrl)) {
+                                            if (!plan.visited.contains(levelUrl)) {
                                                 units = null;
                                             } else {
                                                 OfflinePackage levelPackage = manager.readCacheEntry(levelUrl);
                                                 JsonObject levelDocument;
                                                 JsonElement unitsElement;
-                                                if (levelPackage != null && (levelDocument = levelPackage.payload) != null
+                                                if (levelPackage != null && (levelDocument = levelPackage.getContent()) != null
                                                         && (unitsElement = (JsonElement) levelDocument.get("units")) != null) {
                                                     Iterable unitElements = ComposeHelpersKt.asArrayOrEmpty(unitsElement);
                                                     ArrayList parsedUnits = new ArrayList<>();
@@ -647,7 +648,7 @@ public final class DispatchTask2 implements Callback2 {
                                             unitStart = -1;
                                             break;
                                         }
-                                        int unitId = ((OfflineUnitTarget) unitIterator.next()).unitId;
+                                        int unitId = ((OfflineUnitTarget) unitIterator.next()).id;
                                         if (priorityUnitId != null && unitId == priorityUnitId.intValue()) {
                                             break;
                                         }
@@ -685,7 +686,7 @@ public final class DispatchTask2 implements Callback2 {
                         }
                         candidate = targetIterator.next();
                         candidateTarget = (OfflineUnitTarget) candidate;
-                    } while (!ComposeHelpers2.equalsNullSafe(candidateTarget.url, basePath) || plan.hydratedUnitIds.contains(candidateTarget.unitId));
+                    } while (!ComposeHelpers2.equalsNullSafe(candidateTarget.path, basePath) || plan.hydratedUnitIds.contains(candidateTarget.id));
                     OfflineUnitTarget visited = (OfflineUnitTarget) candidate;
                     if (visited != null) {
                         return visited;
@@ -693,7 +694,7 @@ public final class DispatchTask2 implements Callback2 {
                     String unitUrl;
                     // With no such target, basePath is still usable if the plan lists it among the
                     // downloaded unit URLs.
-                    if (plan.downloadedUnitUrls.contains(basePath)) {
+                    if (plan.visited.contains(basePath)) {
                         unitUrl = basePath;
                     } else {
                         unitUrl = null;
@@ -735,7 +736,7 @@ public final class DispatchTask2 implements Callback2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((EnrollmentQuery) candidate).id != ((Number) form.selectedId.getValue()).intValue());
+                } while (((EnrollmentQuery) candidate).id != ((Number) form.selectedItem.getValue()).intValue());
                 EnrollmentQuery selected = (EnrollmentQuery) candidate;
                 if (!(Boolean) submitting.getValue() && selected != null) {
                     // submitting is set before the launch, so a second call while the job runs

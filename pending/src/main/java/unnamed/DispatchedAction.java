@@ -110,7 +110,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
         StoryV1DetailDto cached;
         synchronized (database) {
             // The key is the story id prefixed with story-v1:, so id 42 reads story-v1:42.
-            String json = database.getOfflineCacheEntry("story-v1:".concat(storyId));
+            String json = database.readCacheEntry("story-v1:".concat(storyId));
             Object decoded;
             if (json != null) {
                 try {
@@ -190,7 +190,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                         // The whole module JSON is stored under cacheKey with a null third
                         // argument. Each unit's steps below are stored with the unit id as that
                         // argument.
-                        database.putOfflineCacheEntry(cacheKey, database.json.encodeToString((ValueSerializer) ModuleContent.Companion.serializer(), module), null);
+                        database.putCacheEntry(cacheKey, database.json.encodeToString((ValueSerializer) ModuleContent.Companion.serializer(), module), null);
                         Iterable sections = module.sections;
                         ArrayList units = new ArrayList<>();
                         // Units of all sections are flattened into one list, in section order,
@@ -206,10 +206,10 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                             UnitDto unit = (UnitDto) item;
                             // Writes one steps entry per unit, keyed through CacheKeys.build from
                             // the unit id and the unit: and :steps parts.
-                            String stepsKey = CacheKeys.build(unit.id, "unit:", ":steps");
-                            UnitSteps steps = new UnitSteps(unit.steps);
-                            Integer unitId = unit.id;
-                            database.putOfflineCacheEntry(stepsKey, database.json.encodeToString((ValueSerializer) UnitSteps.Companion.serializer(), steps), unitId);
+                            String stepsKey = CacheKeys.build(unit.unitId, "unit:", ":steps");
+                            UnitSteps steps = new UnitSteps(unit.learningSteps);
+                            Integer unitId = unit.unitId;
+                            database.putCacheEntry(stepsKey, database.json.encodeToString((ValueSerializer) UnitSteps.Companion.serializer(), steps), unitId);
                         }
                         // prepare runs with false on the module just fetched. The caller gets the
                         // prepared copy, while the raw module is what was cached.
@@ -297,7 +297,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     String cacheKey = (String) this.fourth;
                     ModuleContent module = new ModuleContent(request, sections);
                     OfflineCacheDatabase database = repository.accountSession;
-                    database.putOfflineCacheEntry(cacheKey, database.json.encodeToString((ValueSerializer) ModuleContent.Companion.serializer(), module), null);
+                    database.putCacheEntry(cacheKey, database.json.encodeToString((ValueSerializer) ModuleContent.Companion.serializer(), module), null);
                     return repository.buildDashboard().prepare(module, false);
                 }
             // Finds a section offline by trying three sources in order. First its own entry under
@@ -310,7 +310,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     ModuleRequest request = (ModuleRequest) this.third;
                     SectionDto sectionDto = (SectionDto) this.fourth;
                     OfflineCacheDatabase database = repository.accountSession;
-                    String json = database.getOfflineCacheEntry(cacheKey);
+                    String json = database.readCacheEntry(cacheKey);
                     Object decoded;
                     if (json != null) {
                         try {
@@ -520,7 +520,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                                     complete = false;
                                     if (offlinePackage != null) {
                                         AssetDownloader downloader = manager.assetDownloader;
-                                        ArrayList assets = downloader.collectUrls(offlinePackage.json);
+                                        ArrayList assets = downloader.collectUrls(offlinePackage.getContent());
                                         complete = true;
                                         int size = assets.size();
                                         int index = 0;
@@ -557,7 +557,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                                     // offline-plan:active. Later calls for other plan ids then
                                     // return early at the active-plan check above.
                                     if (activePlanId == null) {
-                                        store.putOfflineCacheEntry("offline-plan:active", store.json.encodeToString(StringValueSerializer.INSTANCE, planId), null);
+                                        store.putCacheEntry("offline-plan:active", store.json.encodeToString(StringValueSerializer.INSTANCE, planId), null);
                                     }
                                     // Saving first means the stored plan already has the new order
                                     // when the worker is enqueued with ExistingWorkPolicy.REPLACE.
@@ -583,7 +583,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     DownloadPlan plan = (DownloadPlan) this.second;
                     String packageKey = (String) this.third;
                     OfflinePackage offlinePackage = (OfflinePackage) this.fourth;
-                    manager.storePackage(plan.planId, packageKey, offlinePackage);
+                    manager.storePackage(plan.language, packageKey, offlinePackage);
                     return Unit.INSTANCE;
                 }
             case 12:
