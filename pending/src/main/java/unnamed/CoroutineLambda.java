@@ -278,9 +278,9 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 Preferences.Key key3 = settingsRepository4.themePresetKey;
                 String str = (String) mutablePreferences6.get(key3);
                 Preferences.Key key4 = settingsRepository4.themeModeKey;
-                // The current mode comes from field j of what parseThemeSettings returns for the
+                // The current mode comes from the second value of what parseThemeSettings returns for the
                 // stored preset and mode text. That mode is kept unless the new preset forces one.
-                ThemeMode themeMode = (ThemeMode) AppUtils.parseThemeSettings(str, (String) mutablePreferences6.get(key4)).j;
+                ThemeMode themeMode = (ThemeMode) AppUtils.parseThemeSettings(str, (String) mutablePreferences6.get(key4)).getSecond();
                 ColorTheme colorTheme = (ColorTheme) this.second;
                 mutablePreferences6.set(key3, colorTheme.name());
                 // Each themeRgbKeys entry is passed to d before the new mode is written, all
