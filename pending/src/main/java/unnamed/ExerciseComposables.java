@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.IntState;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -1418,7 +1419,7 @@ public abstract class ExerciseComposables {
                     enabledActivities.add(activity);
                 }
             }
-            ListScrollState listState = ScrollStates.remember(composer);
+            LazyListState listState = ScrollStates.remember(composer);
             String storyId = story.id;
             composer.startReplaceGroup(5004770);
             boolean stateChanged = composer.changed(listState);
@@ -1689,12 +1690,12 @@ public abstract class ExerciseComposables {
      * query.
      */
     public static final void StorySummaryList(List summaries, List recentIds, Callback1 onOpen, Callback1 onToggle,
-            Modifier modifier, ListScrollState listState, Map progressById, String query, ec0 composer, int changed) {
+            Modifier modifier, LazyListState listState, Map progressById, String query, ec0 composer, int changed) {
         composer.startRestartGroup(1387144941);
         int partialDirty = changed | (composer.changed(summaries) ? 4 : 2) | (composer.changed(recentIds) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
-        ListScrollState givenState = listState;
+        LazyListState givenState = listState;
         int dirty = partialDirty | (composer.changed(listState) ? 131072 : 65536) | (composer.changed(progressById) ? 1048576 : 524288)
                 | (composer.changed(query) ? 8388608 : 4194304);
         // Eight slots: 0x492493 against 4793490 requires every argument marked unchanged.
@@ -1756,7 +1757,7 @@ public abstract class ExerciseComposables {
             // Remembering the scroll state inside a movable group keyed by the query gives each
             // distinct query its own state.
             composer.startMovableGroup(1606447636, query);
-            ListScrollState queryState = ScrollStates.remember(composer);
+            LazyListState queryState = ScrollStates.remember(composer);
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             int queryChanged = queryBits == 8388608 ? 1 : 0;
