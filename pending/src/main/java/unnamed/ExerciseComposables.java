@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.IntState;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -1776,7 +1777,7 @@ public abstract class ExerciseComposables {
             if (TextChecks.isBlank(query)) {
                 queryState = givenState;
             }
-            Insets padding = androidx.compose.foundation.layout.a.c(0.0F, 16.0F, 7);
+            PaddingValues padding = androidx.compose.foundation.layout.a.c(0.0F, 16.0F, 7);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ArrangementAlignments.DEFAULT);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when the visible list instance, query, recent ids,
