@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.serialization.json.JsonElement;
@@ -261,14 +262,14 @@ public final class ContinuationDispatcher implements InvokeFunction {
                 return new DispatchCallback(ttsService, 8, itemDao);
             }
             case 16: {
-                final FloatReceiver floatGetter = (FloatReceiver) this.secondary;
+                final MutableFloatState floatGetter = (MutableFloatState) this.secondary;
                 final State offsetState = (MutableState) this.primary;
                 MutableDensity density = (MutableDensity) arg;
                 density.getClass();
                 // The getter is read twice, once per setter, so each setter receives the value
                 // current at its own call.
-                density.setFontScale(floatGetter.get());
-                density.setFontScaleStep(floatGetter.get());
+                density.setFontScale(floatGetter.getFloatValue());
+                density.setFontScaleStep(floatGetter.getFloatValue());
                 // The state's packed value carries two coordinates: the x part sets the width and
                 // the y part sets the start padding.
                 density.setWidthDp(o43.extractX(((o43) offsetState.getValue()).packed));

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -345,17 +346,17 @@ public final class DispatchTask3 implements Action, Callback2 {
                 }
             case 21:
                 {
-                    FloatReceiver zoom = (FloatReceiver) this.first;
+                    MutableFloatState zoom = (MutableFloatState) this.first;
                     MutableState offset = (MutableState) this.third;
                     State size = (MutableState) this.second;
                     // Zoom out by one step, never below 1x
-                    float scale = zoom.g() - 0.5F;
+                    float scale = zoom.getFloatValue() - 0.5F;
                     // Worked case: zoom 1.25 becomes 0.75 and is raised to 1.0, while zoom 3.0
                     // becomes 2.5. The offset is then recomputed with MathKt.N from zoom.g() read
                     // again after the update.
-                    zoom.i(scale < 1.0F ? 1.0F : scale);
+                    zoom.setFloatValue(scale < 1.0F ? 1.0F : scale);
                     long current = ((Duration) offset.getValue()).packedValue;
-                    long clamped = MathKt.N(zoom.g(), current, ((IntSize) size.getValue()).packedValue);
+                    long clamped = MathKt.N(zoom.getFloatValue(), current, ((IntSize) size.getValue()).packedValue);
                     offset.setValue(new Duration(clamped));
                     return Unit.INSTANCE;
                 }
@@ -459,7 +460,7 @@ public final class DispatchTask3 implements Action, Callback2 {
      * Tag 21 expects the size state in second and the offset state in third, the reverse of the
      * argument order here.
      */
-    public DispatchTask3(FloatReceiver floatReceiver, MutableState offsetState, MutableState sizeState) {
+    public DispatchTask3(MutableFloatState floatReceiver, MutableState offsetState, MutableState sizeState) {
         this.tag = 21;
         this.first = floatReceiver;
         this.third = offsetState;
