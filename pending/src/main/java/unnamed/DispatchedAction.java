@@ -204,9 +204,9 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                             Object item = units.get(index);
                             index++;
                             UnitDto unit = (UnitDto) item;
-                            // Writes one steps entry per unit, keyed through CacheKeys.build from
+                            // Writes one steps entry per unit, keyed through tc4.h from
                             // the unit id and the unit: and :steps parts.
-                            String stepsKey = CacheKeys.build(unit.unitId, "unit:", ":steps");
+                            String stepsKey = tc4.h(unit.unitId, "unit:", ":steps");
                             UnitSteps steps = new UnitSteps(unit.learningSteps);
                             Integer unitId = unit.unitId;
                             database.putCacheEntry(stepsKey, database.json.encodeToString((ValueSerializer) UnitSteps.Companion.serializer(), steps), unitId);
