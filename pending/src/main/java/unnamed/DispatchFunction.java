@@ -161,7 +161,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                             // its delay. For example, progress 0.6 with delay 0.2 gives (0.6 -
                             // 0.2) / 0.8 = 0.5. Progress before the delay clamps to 0, and such a
                             // piece is skipped.
-                            float fraction = MathKt.clamp((floatValue - delay) / (1.0F - delay), 0.0F, 1.0F);
+                            float fraction = MathUtils.clamp((floatValue - delay) / (1.0F - delay), 0.0F, 1.0F);
                             if (!(fraction <= 0.0F)) {
                                 // As fraction goes from 0 to 1 the piece falls from the top edge
                                 // to the full height. The sine term swings it sideways around its
@@ -171,7 +171,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                                 float x = SizeMetrics.width(scope.getSize()) * piece.xFraction + sway;
                                 // Opacity fades linearly, from fully opaque at the start to
                                 // transparent when the fall ends.
-                                float alpha = MathKt.clamp(1.0F - fraction, 0.0F, 1.0F);
+                                float alpha = MathUtils.clamp(1.0F - fraction, 0.0F, 1.0F);
                                 float pieceSize = scope.toPx(piece.size);
                                 // Spin scales the total turn: fraction 0.5 with spin 2 gives 0.5 *
                                 // 360 * 2 / 4 = 90 degrees.
