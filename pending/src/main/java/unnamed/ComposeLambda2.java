@@ -174,14 +174,14 @@ public final class ComposeLambda2 implements vj1 {
             // label and example calls, but not the translations.
             String title = cannedReplyResponse.title;
             TextStyle titleStyle = xf1.T(composerImpl).g;
-            LocalizedText.render(title, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), titleStyle, 0L,
+            TextDirectionHelper.DirectionalText(title, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), titleStyle, 0L,
                     null, 0, 0, 0, cannedReplyResponse.language, null, null, composerImpl, 48, 1784);
             // The label is emitted only when ey4.Q(label) is false. Each branch pairs its own Y
             // constant with r(false), so both paths keep the calls paired. Any new branch here
             // needs its own constant and the same r(false).
             if (!ey4.Q(cannedReplyResponse.label)) {
                 composerImpl.Y(628440903);
-                LocalizedText.render(cannedReplyResponse.label, null, xf1.T(composerImpl).n,
+                TextDirectionHelper.DirectionalText(cannedReplyResponse.label, null, xf1.T(composerImpl).n,
                         xf1.Q(composerImpl).a, null, 0, 0, 0, null, null, null, composerImpl, 0, 2034);
                 composerImpl.r(false);
             } else {
@@ -209,7 +209,7 @@ public final class ComposeLambda2 implements vj1 {
             // The translation is emitted unconditionally, with no ey4.Q test, unlike the label and
             // example. It always uses the fixed tag "fa" rather than the item's language, plus
             // flag 100663296, which the item-language calls do not pass.
-            LocalizedText.render(cannedReplyResponse.translation, null, xf1.T(composerImpl).i, 0L, null, 0, 0, 0,
+            TextDirectionHelper.DirectionalText(cannedReplyResponse.translation, null, xf1.T(composerImpl).i, 0L, null, 0, 0, 0,
                     "fa", null, null, composerImpl, 100663296, 1786);
             // The example and its translation are gated independently, so either, both or neither
             // may appear. Each pairs its own Y constant with r(false), and both share style k and
@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements vj1 {
                 String example = cannedReplyResponse.example;
                 TextStyle exampleStyle = xf1.T(composerImpl).k;
                 long exampleColor = xf1.Q(composerImpl).s;
-                LocalizedText.render(example, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F),
+                TextDirectionHelper.DirectionalText(example, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F),
                         exampleStyle, exampleColor, null, 0, 0, 0, cannedReplyResponse.language, null, null,
                         composerImpl, 48, 1776);
                 composerImpl.r(false);
@@ -232,7 +232,7 @@ public final class ComposeLambda2 implements vj1 {
                 String exampleTranslation = cannedReplyResponse.exampleTranslation;
                 TextStyle exampleStyle = xf1.T(composerImpl).k;
                 long exampleColor = xf1.Q(composerImpl).s;
-                LocalizedText.render(exampleTranslation,
+                TextDirectionHelper.DirectionalText(exampleTranslation,
                         androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), exampleStyle, exampleColor,
                         null, 0, 0, 0, "fa", null, null, composerImpl, 100663344, 1776);
                 composerImpl.r(false);
@@ -368,7 +368,7 @@ public final class ComposeLambda2 implements vj1 {
         if ((changed & 0x11) == 16 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            LocalizedText.render(utility.title, null, null, 0L, null, 0, 0, 0, null, null, null, composerImpl, 0,
+            TextDirectionHelper.DirectionalText(utility.title, null, null, 0L, null, 0, 0, 0, null, null, null, composerImpl, 0,
                     2046);
         }
         return bd5.a;
@@ -746,14 +746,14 @@ public final class ComposeLambda2 implements vj1 {
             te.t(0, columnContent, new yj4(composerImpl), composerImpl, 2058660585);
             if (!ey4.Q(postDate.label)) {
                 composerImpl.Y(1801460686);
-                LocalizedText.render(postDate.label, null, ((Typography) composerImpl.k(vb5.a)).getLabelMedium(),
+                TextDirectionHelper.DirectionalText(postDate.label, null, ((Typography) composerImpl.k(vb5.a)).getLabelMedium(),
                         AppColors.a(composerImpl.k(s70.a)), mh1.p, 0, 0, 0, null, null, null, composerImpl, 24576, 2018);
                 composerImpl.r(false);
             } else {
                 composerImpl.Y(1801751869);
                 composerImpl.r(false);
             }
-            LocalizedText.render(postDate.text, null, ((Typography) composerImpl.k(vb5.a)).getBodyLarge(), 0L, null, 0, 0, 0, null, null,
+            TextDirectionHelper.DirectionalText(postDate.text, null, ((Typography) composerImpl.k(vb5.a)).getBodyLarge(), 0L, null, 0, 0, 0, null, null,
                     null, composerImpl, 0, 2042);
             te.x(composerImpl, false, true, false, false);
         }
@@ -831,7 +831,7 @@ public final class ComposeLambda2 implements vj1 {
             // flag 1572864 appear in no other call in this class.
             if (!ey4.Q(daily.message)) {
                 composerImpl.Y(-347467834);
-                LocalizedText.render(daily.message, null, ((Typography) composerImpl.k(vb5.a)).getBodyMedium(),
+                TextDirectionHelper.DirectionalText(daily.message, null, ((Typography) composerImpl.k(vb5.a)).getBodyMedium(),
                         AppColors.q(composerImpl.k(s70.a)), null, 0, 3, 0, null, null, null, composerImpl, 1572864, 1970);
                 composerImpl.r(false);
             } else {
@@ -1129,7 +1129,7 @@ public final class ComposeLambda2 implements vj1 {
                             ProvidableCompositionLocal typographyLocal = vb5.a;
                             // The title gets the language code when one exists and null otherwise,
                             // matching the null-safe reads above.
-                            LocalizedText.render(title, null, ((Typography) composerImpl.k(typographyLocal)).getTitleSmall(), 0L, null, 0,
+                            TextDirectionHelper.DirectionalText(title, null, ((Typography) composerImpl.k(typographyLocal)).getTitleSmall(), 0L, null, 0,
                                     0, 0, language != null ? language.code : null, null, null, composerImpl, 0, 1786);
                             // The same o22.w test on "school" picks both the icon and this second
                             // line, so the two choices must change together.
@@ -1139,7 +1139,7 @@ public final class ComposeLambda2 implements vj1 {
                                 // missing) go through vo.Z, then f70.U0 with the separator. The
                                 // result uses the fixed tag "fa" and the scheme's s color.
                                 Number price = flasky2.price;
-                                LocalizedText.render(f70.U0(vo.Z(new String[]{"\u062f\u0633\u062a\u0631\u0633\u06cc \u06cc\u06a9\u200c\u0633\u0627\u0644\u0647",
+                                TextDirectionHelper.DirectionalText(f70.U0(vo.Z(new String[]{"\u062f\u0633\u062a\u0631\u0633\u06cc \u06cc\u06a9\u200c\u0633\u0627\u0644\u0647",
                                         price != null ? uu0.V(price.intValue()) : null}), " \u00b7 ", null, null, null,
                                         62), null, ((Typography) composerImpl.k(typographyLocal)).getBodySmall(),
                                         AppColors.s(composerImpl.k(s70.a)), null, 0, 0, 0, "fa", null, null, composerImpl,

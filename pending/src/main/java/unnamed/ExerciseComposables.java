@@ -1102,7 +1102,7 @@ public abstract class ExerciseComposables {
                 composer.startReplaceGroup(-988788468);
                 if (Equality.areEqual(actionRunnerDto.getType(), "repeat_after_me")) {
                     composer.startReplaceGroup(245199523);
-                    TextDirectionHelper.directionalText(displayText, androidx.compose.foundation.layout.c.g(base),
+                    TextDirectionHelper.DirectionalText(displayText, androidx.compose.foundation.layout.c.g(base),
                             ((Typography) composer.readLocal(LocalTypography.KEY)).getBodyLarge(), 0L, null, 0, 0, 0,
                             storyV1DetailDto.language, null, null, composer, 48, 1784);
                     composer.endReplaceGroup();
@@ -2954,7 +2954,7 @@ public abstract class ExerciseComposables {
                 String displayText = new PatternText("[A-Za-z\u00c0-\u00d6\u00d8-\u00f6\u00f8-\u00ff][A-Za-z\u00c0-\u00d6\u00d8-\u00f6\u00f8-\u00ff0-9 ,.'\u2019!?;:-]*")
                         .replace(new WordTransform(16), text);
                 if (1.0F > 0.0) {
-                    TextDirectionHelper.directionalText(displayText,
+                    TextDirectionHelper.DirectionalText(displayText,
                             new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                             ((Typography) composer.readLocal(typographyKey)).getBodyMedium(), 0L, null, 0, 0, 0,
                             ExerciseLocale.of(exercise), null, null, composer, 0, 1784);
