@@ -9,6 +9,11 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.ranges.IntRange;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -25,6 +30,7 @@ import java.util.List;
 import java.util.Objects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -143,7 +149,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 }
                 else {
                     final Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 14.0f, 12.0f);
-                    final BiasAlignmentHorizontal verticalAlignment = Alignments.centerVertically;
+                    final Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                     final BorderConfig borderConfig = new BorderConfig(10.0f, true, ColorPalette2.center);
                     composer.startGroup(693286680);
                     final MeasurePolicy rowPolicy = RowLayout.measurePolicy(borderConfig, verticalAlignment, composer);
@@ -322,7 +328,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 9: {
                 final String text = (String) first;
                 final Answer answer = (Answer) second;
-                final IndexRange range = (ClosedIndexRange) third;
+                final IntRange range = (IntRange) third;
                 final UiComposer composer = (UiComposer) arg;
                 if ((((Integer) changed).intValue() & 0x3) == 0x2 && composer.canSkip()) {
                     composer.skipGroup();
@@ -340,7 +346,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // characters 3, 4 and 5.
                     if (range != null) {
                         annotatedStringBuilder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null,
-                                null, null, highlight, TextDecorations.underline, null, 59391), range.start, range.end + 1);
+                                null, null, highlight, TextDecoration.Companion.getUnderline(), null, 59391), range.getFirst(), range.getLast() + 1);
                     }
                     // The annotated text is shown with the theme's body style under a modifier
                     // built from companion and 1.0f.
@@ -461,7 +467,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // Content is forced right-to-left and gets the speaker and player as locals.
                     // The remembered selection, settings, activity, language and sender are passed
                     // into QuizComposable.
-                    NetworkUtils.provideLocals(new LocalBinding[]{LayoutDirectionHolder.localLayoutDirection.provides(LayoutDir.Rtl),
+                    NetworkUtils.provideLocals(new ProvidedValue[]{LayoutDirectionHolder.localLayoutDirection.provides(LayoutDirection.Rtl),
                             GenderGuesser.localSpeaker.provides(ttsSpeaker2), SharedHolder.localSoundPlayer.provides(player)},
                             ComposableLambda2.lambda(composer, -1166241303,
                                     new QuizComposable(mutableState2, settingsState, activity, qaLanguage, reviewSender)),
@@ -482,7 +488,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final State settingsState = (State) first;
                 final MainActivity activity = (MainActivity) second;
                 final LanguageApp app = (LanguageApp) third;
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 final int changedFlags = (Integer) changed;
                 final int screenKey = MainActivity.screenKey;
                 if ((changedFlags & 0x3) == 0x2 && composer.canSkip()) {
@@ -555,7 +561,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 }
                 else {
                     final Modifier modifier = androidx.compose.foundation.layout.a.o(companion, 12.0f, 4.0f, 4.0f, 4.0f);
-                    final BiasAlignmentHorizontal verticalAlignment = Alignments.centerVertically;
+                    final Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                     composer.startGroup(693286680);
                     final MeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposableLambda2.start, verticalAlignment,
                             composer);
@@ -671,7 +677,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 return result;
             }
             case 23: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 ExerciseComposables.TappableLabel((String) first, (String) second, (Callback2) third, composer,
                         ComposeRuntime.updateFlags(55));
@@ -689,15 +695,15 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 }
                 else {
                     // Builds the Filled.Theaters icon once and caches it.
-                    VectorIcon icon = LessonUiKt.emptyContent;
+                    ImageVector icon = LessonUiKt.emptyContent;
                     // The icon is stored in a static field, so every instance and every
                     // composition after the first skips the path building.
                     if (icon == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Theaters", 24.0f, 24.0f, 24.0f,
                                 24.0f, 0L, 0, false, 96);
-                        final int fillType = VectorDefaults.fillType;
+                        final int fillType = ResourceIds.DEFAULT_ID;
                         final Brush brush = SolidColorBrush.of(ColorAlpha.black);
-                        final PathCommands qc = new PathCommands();
+                        final PathBuilder qc = new PathBuilder();
                         qc.moveTo(18.0f, 3.0f);
                         qc.verticalLineRelative(2.0f);
                         qc.horizontalLineRelative(-2.0f);

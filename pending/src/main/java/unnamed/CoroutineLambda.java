@@ -11,6 +11,7 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
+import kotlin.text.Regex;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -277,9 +278,9 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 Preferences.Key key3 = settingsRepository4.themePresetKey;
                 String str = (String) mutablePreferences6.get(key3);
                 Preferences.Key key4 = settingsRepository4.themeModeKey;
-                // The current mode comes from field j of what parseThemeSettings returns for the
+                // The current mode comes from the second value of what parseThemeSettings returns for the
                 // stored preset and mode text. That mode is kept unless the new preset forces one.
-                ThemeMode themeMode = (ThemeMode) AppUtils.parseThemeSettings(str, (String) mutablePreferences6.get(key4)).j;
+                ThemeMode themeMode = (ThemeMode) AppUtils.parseThemeSettings(str, (String) mutablePreferences6.get(key4)).getSecond();
                 ColorTheme colorTheme = (ColorTheme) this.second;
                 mutablePreferences6.set(key3, colorTheme.name());
                 // Each themeRgbKeys entry is passed to d before the new mode is written, all
@@ -307,7 +308,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
             case 6:
                 kf1.a0(obj);
                 State snapshotState4 = (MutableState) this.first;
-                ImageFetcher imageFetcher = LessonScreensKt.whitespaceRegex;
+                Regex imageFetcher = LessonScreensKt.whitespaceRegex;
                 // receiver's a() runs in two cases: the first state holds a non-null string, or it
                 // holds null and the second state has a UiState with an empty items list. A null
                 // UiState combined with a null string does nothing.

@@ -37,6 +37,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -130,7 +138,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         ConfettiPalette palette = (ConfettiPalette) first;
                         Iterable pieces = (List) second;
                         ProgressValue progress = (ProgressValue) third;
-                        CanvasScope scope = (CanvasScope) arg;
+                        DrawScope scope = (DrawScope) arg;
                         scope.getClass();
                         long primary = palette.primary;
                         ColorValue primaryColor = new ColorValue(primary);
@@ -153,7 +161,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                             // its delay. For example, progress 0.6 with delay 0.2 gives (0.6 -
                             // 0.2) / 0.8 = 0.5. Progress before the delay clamps to 0, and such a
                             // piece is skipped.
-                            float fraction = MathKt.clamp((floatValue - delay) / (1.0F - delay), 0.0F, 1.0F);
+                            float fraction = MathUtils.clamp((floatValue - delay) / (1.0F - delay), 0.0F, 1.0F);
                             if (!(fraction <= 0.0F)) {
                                 // As fraction goes from 0 to 1 the piece falls from the top edge
                                 // to the full height. The sine term swings it sideways around its
@@ -163,7 +171,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                                 float x = SizeMetrics.width(scope.getSize()) * piece.xFraction + sway;
                                 // Opacity fades linearly, from fully opaque at the start to
                                 // transparent when the fall ends.
-                                float alpha = MathKt.clamp(1.0F - fraction, 0.0F, 1.0F);
+                                float alpha = MathUtils.clamp(1.0F - fraction, 0.0F, 1.0F);
                                 float pieceSize = scope.toPx(piece.size);
                                 // Spin scales the total turn: fraction 0.5 with spin 2 gives 0.5 *
                                 // 360 * 2 / 4 = 90 degrees.
@@ -193,10 +201,10 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         // Adds a StateObserver built from the state and the engine to the owner's
                         // lifecycle. Returns a RemoveObserverAction built from the same owner and
                         // observer.
-                        LifecycleHost owner = (LifecycleHost) first;
+                        LifecycleOwner owner = (LifecycleOwner) first;
                         MutableState state = (MutableState) third;
                         SpeechEngine engine = (SpeechEngine) second;
-                        ((Signal) arg).getClass();
+                        ((DisposableEffectScope) arg).getClass();
                         StateObserver observer = new StateObserver(state, 1, engine);
                         owner.getLifecycle().addObserver(observer);
                         return new RemoveObserverAction(owner, 2, observer);
@@ -213,7 +221,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         // Cancellation is checked before the launch and again before a launch
                         // failure is reported. A flow cancelled in between therefore gets no
                         // failure callback.
-                        if (!CancellationChecks.isCancelled(signal)) {
+                        if (!CancellationChecker.isCancelled(signal)) {
                             Intent intent = new Intent(context, HiddenActivity.class);
                             ResultReceiverUtils.attachResultReceiver(controller.resultReceiver, intent, "BEGIN_SIGN_IN");
                             intent.putExtra("EXTRA_FLOW_PENDING_INTENT", signInResult.pendingIntent);
@@ -221,7 +229,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                                 context.startActivity(intent);
                             } catch (Exception e) {
                                 CredentialProviderPlayServicesImpl.Companion.getClass();
-                                if (!CancellationChecks.isCancelled(signal)) {
+                                if (!CancellationChecker.isCancelled(signal)) {
                                     // The failure is posted to the controller's executor instead
                                     // of being raised, so the caller of invoke never sees the
                                     // startActivity exception.
@@ -242,7 +250,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         PendingIntent intent = (PendingIntent) arg;
                         intent.getClass();
                         CredentialProviderPlayServicesImpl.Companion.getClass();
-                        if (!CancellationChecks.isCancelled(signal)) {
+                        if (!CancellationChecker.isCancelled(signal)) {
                             Intent hiddenIntent = new Intent(context, HiddenActivity.class);
                             ResultReceiverUtils.attachResultReceiver(controller.resultReceiver, hiddenIntent, "SIGN_IN_INTENT");
                             hiddenIntent.putExtra("EXTRA_FLOW_PENDING_INTENT", intent);
@@ -250,7 +258,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                                 context.startActivity(hiddenIntent);
                             } catch (Exception e) {
                                 CredentialProviderPlayServicesImpl.Companion.getClass();
-                                if (!CancellationChecks.isCancelled(signal)) {
+                                if (!CancellationChecker.isCancelled(signal)) {
                                     controller.getExecutor().execute(new FailureTask(8, controller));
                                 }
                             }
@@ -323,7 +331,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         PlaybackController controller = (PlaybackController) first;
                         Context context = (Context) second;
                         String source = (String) third;
-                        ((Signal) arg).getClass();
+                        ((DisposableEffectScope) arg).getClass();
                         controller.getClass();
                         context.getClass();
                         // The controller is reset before it is bound again: release runs first and
@@ -357,7 +365,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                     {
                         ArrayList keys = (ArrayList) first;
                         IndexHolder cursor = (IndexHolder) second;
-                        JsonObjectNode entries = (JsonObjectNode) third;
+                        JsonObject entries = (JsonObject) third;
                         ((StorySection) arg).getClass();
                         // The cursor is post-incremented, so every call uses up one key position
                         // even when no text is found. For example, with keys [a, b] and index 0,
@@ -367,9 +375,9 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                             // Looks up the key's value as a JSON array, takes its first element as
                             // an object and reads its text field. If any step misses, result stays
                             // null.
-                            JsonElementNode element = (JsonElementNode) ListUtils.firstOrNull(ComposeHelpersKt.toJsonArrayOrNull((JsonElementNode) entries.get(key)));
+                            JsonElement element = (JsonElement) ListUtils.firstOrNull(ComposeHelpersKt.toJsonArrayOrNull((JsonElement) entries.get(key)));
                             if (element != null) {
-                                JsonObjectNode entry = ComposeHelpersKt.toJsonObjectOrNull(element);
+                                JsonObject entry = ComposeHelpersKt.toJsonObjectOrNull(element);
                                 if (entry != null) {
                                     result = ComposeHelpersKt.getStringOrNull(entry, "text");
                                 }
@@ -409,7 +417,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         Activity activity = (Activity) first;
                         ComposeHelpersKt lifecycle = (ComposeHelpersKt) second;
                         MutableState shakeState = (MutableState) third;
-                        ((Signal) arg).getClass();
+                        ((DisposableEffectScope) arg).getClass();
                         // If the sensor service is missing or of another type, manager and sensor
                         // both stay null. They are still passed to the observer and to the
                         // returned handle.
@@ -464,7 +472,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                     {
                         TtsSpeaker ttsSpeaker = (TtsSpeaker) first;
                         EventSink sink = (EventChannel) second;
-                        ReadableState enabled = (MutableState) third;
+                        State enabled = (MutableState) third;
                         String text = (String) arg;
                         text.getClass();
                         // The text is stored even when speech is disabled; only the event sent to
@@ -626,7 +634,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         ComposeHelpersKt lifecycle = (ComposeHelpersKt) first;
                         Context context = (Context) second;
                         SpeechEngine engine = (SpeechEngine) third;
-                        ((Signal) arg).getClass();
+                        ((DisposableEffectScope) arg).getClass();
                         EngineObserver observer = new EngineObserver(engine, 1);
                         TtsDataReceiver receiver = new TtsDataReceiver(1, engine);
                         lifecycle.addObserver(observer);
@@ -642,7 +650,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
     /**
      * Fixes kind 3, which registers a lifecycle observer.
      */
-    public DispatchFunction(LifecycleHost first, MutableState third, SpeechEngine second) {
+    public DispatchFunction(LifecycleOwner first, MutableState third, SpeechEngine second) {
         kind = 3;
         this.first = first;
         this.third = third;
@@ -801,12 +809,12 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                 return TransitionUtils.combine(FadeTransitions.fadeIn(MathUtils.tweenSpec(180, 0, null, 6), 2),
                         FadeTransitions.fadeOut(MathUtils.tweenSpec(100, 0, null, 6), 2));
             case 23:
-                CandidateResult result = (CandidateResult) obj;
+                kotlin.Pair result = (kotlin.Pair) obj;
                 // Replaces the first element of the pair with the candidate's idx and keeps the
                 // second element, turning an item/value pair into an index/value pair.
-                Integer index = ((CandidateItem) result.first).idx;
-                Object second = result.second;
-                return new CandidateResult(index, second);
+                Integer index = ((CandidateItem) result.getFirst()).idx;
+                Object second = result.getSecond();
+                return new kotlin.Pair(index, second);
             case 24:
                 SemanticsPropertyReceiver receiver13 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.markHeading(receiver13);
@@ -823,7 +831,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                 // Integer division truncates toward zero: 20 gives 2, 7 gives 0 and -9 gives -1.
                 return Integer.valueOf(((Integer) obj).intValue() / 8);
             case 28:
-                VectorPathBuilder path = (VectorPathBuilder) obj;
+                PathBuilder path = (PathBuilder) obj;
                 // Draws two subpaths. The first is a closed loop of two cubic curves between
                 // (12,3) and (12,11). The second starts at (4,21), rises to y=19, curves across to
                 // (20,19) and returns along y=21.
@@ -837,7 +845,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                 path.lineTo(4.0f, 21.0f);
                 return UnitValue.INSTANCE;
             default:
-                VectorPathBuilder path2 = (VectorPathBuilder) obj;
+                PathBuilder path2 = (PathBuilder) obj;
                 // Draws four separate open subpaths, starting at (7,3), (4,6), (8,14) and
                 // (9.5,12). The first of them ends in a quadratic segment through
                 // NodeUtils.quadTo.

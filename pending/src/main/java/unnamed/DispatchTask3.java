@@ -16,7 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
@@ -180,25 +182,25 @@ public final class DispatchTask3 implements Action, Callback2 {
                     Unit result;
                     if (cached != null) {
                         // Store a copy of the cached expression with the new progress
-                        String key = StringConcat.G("expression:", expressionId);
-                        ExpressionProgress progress = new ExpressionProgress(response.progress);
-                        String a = cached.a;
-                        String b = cached.b;
-                        String c = cached.c;
-                        String d = cached.d;
-                        String e = cached.e;
-                        String f = cached.f;
-                        String g = cached.g;
-                        String h = cached.h;
-                        int i = cached.i;
-                        String j = cached.j;
-                        String k = cached.k;
-                        String l = cached.l;
-                        String m = cached.m;
-                        String n = cached.n;
-                        List o = cached.o;
-                        List p = cached.p;
-                        Integer q = cached.q;
+                        String key = r50.G("expression:", expressionId);
+                        ProgressDto progress = new ProgressDto(response.status);
+                        String a = cached.stableKey;
+                        String b = cached.canonicalExpression;
+                        String c = cached.meaningFa;
+                        String d = cached.language;
+                        String e = cached.cefrLevel;
+                        String f = cached.register;
+                        String g = cached.category;
+                        String h = cached.expressionType;
+                        int i = cached.contentVersion;
+                        String j = cached.bodyHtml;
+                        String k = cached.literalMeaningFa;
+                        String l = cached.explanationFa;
+                        String m = cached.usageContextFa;
+                        String n = cached.culturalNoteFa;
+                        List o = cached.examples;
+                        List p = cached.variants;
+                        Integer q = cached.practiceSetId;
                         // The seventeen other fields are carried over in constructor order, and
                         // only the last argument, the progress, comes from response.
                         ExpressionDto updated = new ExpressionDto(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, progress);
@@ -344,17 +346,17 @@ public final class DispatchTask3 implements Action, Callback2 {
                 }
             case 21:
                 {
-                    FloatReceiver zoom = (FloatReceiver) this.first;
+                    MutableFloatState zoom = (MutableFloatState) this.first;
                     MutableState offset = (MutableState) this.third;
-                    ReadableState size = (MutableState) this.second;
+                    State size = (MutableState) this.second;
                     // Zoom out by one step, never below 1x
-                    float scale = zoom.g() - 0.5F;
+                    float scale = zoom.getFloatValue() - 0.5F;
                     // Worked case: zoom 1.25 becomes 0.75 and is raised to 1.0, while zoom 3.0
                     // becomes 2.5. The offset is then recomputed with MathKt.N from zoom.g() read
                     // again after the update.
-                    zoom.i(scale < 1.0F ? 1.0F : scale);
+                    zoom.setFloatValue(scale < 1.0F ? 1.0F : scale);
                     long current = ((Duration) offset.getValue()).packedValue;
-                    long clamped = MathKt.N(zoom.g(), current, ((IntSize) size.getValue()).packedValue);
+                    long clamped = MathKt.N(zoom.getFloatValue(), current, ((IntSize) size.getValue()).packedValue);
                     offset.setValue(new Duration(clamped));
                     return Unit.INSTANCE;
                 }
@@ -372,7 +374,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                     // Records TRUE under the package's offline-denied key, then deletes the
                     // offline practice index keyed by the practice set's id rather than by
                     // packageId.
-                    String key = StringConcat.G("offline-denied:", packageId);
+                    String key = r50.G("offline-denied:", packageId);
                     Boolean denied = Boolean.TRUE;
                     ConfiguredJsonCodec json = store.json;
                     store.putCacheEntry(key, json.c(BooleanSerializer.a, denied), null);
@@ -458,7 +460,7 @@ public final class DispatchTask3 implements Action, Callback2 {
      * Tag 21 expects the size state in second and the offset state in third, the reverse of the
      * argument order here.
      */
-    public DispatchTask3(FloatReceiver floatReceiver, MutableState offsetState, MutableState sizeState) {
+    public DispatchTask3(MutableFloatState floatReceiver, MutableState offsetState, MutableState sizeState) {
         this.tag = 21;
         this.first = floatReceiver;
         this.third = offsetState;

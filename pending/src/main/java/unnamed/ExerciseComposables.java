@@ -10,13 +10,25 @@
 package unnamed;
 
 import androidx.compose.runtime.IntState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.SetsKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -48,11 +60,11 @@ public abstract class ExerciseComposables {
      * every later call. The field is public and not final, so setting it to null makes the next
      * call build the icon again.
      */
-    public static VectorIcon textFieldsIcon;
+    public static ImageVector textFieldsIcon;
     /**
      * Same lazy cache for getViewStreamIcon, filled on its first call and reused after that.
      */
-    public static VectorIcon viewStreamIcon;
+    public static ImageVector viewStreamIcon;
 
     /**
      * Appends open strokes on a 24-unit grid, meant for outlinedIcon. There is an arch from (3,13)
@@ -110,13 +122,13 @@ public abstract class ExerciseComposables {
      * added, so the commands it appends become the single path. That path has no fill and a black
      * solid stroke of strokeWidth. Each call builds a new icon; nothing here caches it.
      */
-    public static final VectorIcon outlinedIcon(String name, float strokeWidth, Callback1 pathBlock) {
-        VectorIconBuilder builder = new VectorIconBuilder("Custom.".concat(name), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+    public static final ImageVector outlinedIcon(String name, float strokeWidth, Callback1 pathBlock) {
+        ImageVectorBuilder builder = new ImageVectorBuilder("Custom.".concat(name), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         Brush stroke = SolidColorBrush.of(ColorAlpha.BLACK);
         int defaultId = ResourceIds.DEFAULT;
         PathBuilder path = new PathBuilder();
         pathBlock.invoke(path);
-        VectorIconBuilder.addPath(builder, path.nodes, null, stroke, strokeWidth, 1, 1, 4.0F);
+        ImageVectorBuilder.addPath(builder, path.nodes, null, stroke, strokeWidth, 1, 1, 4.0F);
         return builder.build();
     }
 
@@ -242,7 +254,7 @@ public abstract class ExerciseComposables {
             Modifier modifier = androidx.compose.foundation.a.g(
                     androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 48.0F), false, null, new KeyedLambda(0),
                     onClick, 3);
-            RoundedShape shape = ShapeFactory.round;
+            RoundedCornerShape shape = ShapeFactory.round;
             ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
             // The fill comes from the theme's secondaryContainer and the one-unit border from
             // onSurfaceVariant at 0.28 alpha. Both read the same colors local, so a theme change
@@ -601,7 +613,7 @@ public abstract class ExerciseComposables {
             // Each early exit ends the restart group itself and registers its own re-run block.
             // The last ExerciseContentLambda argument differs per exit: 0, 1 and 2 here, 3 at the
             // normal end.
-            if (!SelectionUtils.setOf(new String[]{"repeat_after_me", "listen_only", "sequence", "memory_recall",
+            if (!SetsKt.setOf(new String[]{"repeat_after_me", "listen_only", "sequence", "memory_recall",
                     "listening_multiple_choice", "prediction"}).contains(actionRunnerDto.getType())) {
                 composer.startReplaceGroup(-990109378);
                 TextWidgets.text("\u0627\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a \u0631\u0648\u06cc \u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
@@ -622,7 +634,7 @@ public abstract class ExerciseComposables {
             composer.endReplaceGroup();
             // Audio-based types need speech. When speechText is blank after joining, a fixed
             // message replaces the exercise.
-            if (SelectionUtils.setOf(new String[]{"repeat_after_me", "listen_only", "listening_multiple_choice"})
+            if (SetsKt.setOf(new String[]{"repeat_after_me", "listen_only", "listening_multiple_choice"})
                     .contains(actionRunnerDto.getType()) && TextChecks.isBlank(speechText)) {
                 composer.startReplaceGroup(-989859425);
                 TextWidgets.text("\u0645\u062d\u062a\u0648\u0627\u06cc \u0635\u0648\u062a\u06cc \u0627\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
@@ -644,7 +656,7 @@ public abstract class ExerciseComposables {
             // option. listen_only has no check here beyond the audio one above.
             if (Equality.areEqual(actionRunnerDto.getType(), "repeat_after_me") && TextChecks.isBlank(displayText)
                     || Equality.areEqual(actionRunnerDto.getType(), "sequence") && sequenceItems.isEmpty()
-                    || SelectionUtils.setOf(new String[]{"memory_recall", "listening_multiple_choice", "prediction"})
+                    || SetsKt.setOf(new String[]{"memory_recall", "listening_multiple_choice", "prediction"})
                     .contains(actionRunnerDto.getType()) && options.isEmpty()) {
                 composer.startReplaceGroup(-989453852);
                 TextWidgets.text("\u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
@@ -664,7 +676,7 @@ public abstract class ExerciseComposables {
             // For the three audio types a status line appears above the exercise, chosen in
             // priority order: sound off in settings, then voice language unavailable, then the
             // player's current status message. If the player's message is null, nothing is shown.
-            boolean contains = SelectionUtils.setOf(new String[]{"repeat_after_me", "listen_only", "listening_multiple_choice"})
+            boolean contains = SetsKt.setOf(new String[]{"repeat_after_me", "listen_only", "listening_multiple_choice"})
                     .contains(actionRunnerDto.getType());
             Modifier base = EmptyModifier.INSTANCE;
             if (contains) {
@@ -905,7 +917,7 @@ public abstract class ExerciseComposables {
                     // its policy and locals are set, and its key hash is written only when it
                     // differs from the remembered one.
                     Modifier columnModifier = LoadingViews.selectableGroup(base);
-                    SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ColorPalette.DEFAULT);
+                    SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ArrangementAlignments.DEFAULT);
                     composer.startReplaceGroup(-483455358);
                     MeasurePolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
                     composer.startReplaceGroup(-1323940314);
@@ -1090,7 +1102,7 @@ public abstract class ExerciseComposables {
                 composer.startReplaceGroup(-988788468);
                 if (Equality.areEqual(actionRunnerDto.getType(), "repeat_after_me")) {
                     composer.startReplaceGroup(245199523);
-                    TextDirectionHelper.directionalText(displayText, androidx.compose.foundation.layout.c.g(base),
+                    TextDirectionHelper.DirectionalText(displayText, androidx.compose.foundation.layout.c.g(base),
                             ((Typography) composer.readLocal(LocalTypography.KEY)).getBodyLarge(), 0L, null, 0, 0, 0,
                             storyV1DetailDto.language, null, null, composer, 48, 1784);
                     composer.endReplaceGroup();
@@ -1207,7 +1219,7 @@ public abstract class ExerciseComposables {
             Modifier boxModifier = SemanticsModifiers.semantics(withBackground, semanticsBlock);
             androidx.compose.ui.Alignment center = Alignments.center;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy policy = BoxPolicy.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentLocalMap();
@@ -1272,7 +1284,7 @@ public abstract class ExerciseComposables {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), 16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, ColorPalette.DEFAULT);
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, ArrangementAlignments.DEFAULT);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             composer.startReplaceGroup(-1746271574);
             // The content block is rebuilt when the story changed (slot value 4, or by instance
@@ -1317,7 +1329,7 @@ public abstract class ExerciseComposables {
                     UiFunctions.rectangle);
             androidx.compose.ui.Alignment center = Alignments.center;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy policy = BoxPolicy.boxMeasurePolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentLocalMap();
@@ -1337,7 +1349,7 @@ public abstract class ExerciseComposables {
             }
             content.invoke(new UpdaterScope(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
-            VectorIcon placeholder = UiFunctions.imagePlaceholderIcon();
+            ImageVector placeholder = UiFunctions.imagePlaceholderIcon();
             long tint = AppColors.onSurfaceVariant(composer.readLocal(colorsKey));
             Widgets.icon(placeholder, null, androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 34.0F), tint,
                     composer, 432, 0);
@@ -1408,7 +1420,7 @@ public abstract class ExerciseComposables {
                     enabledActivities.add(activity);
                 }
             }
-            ListScrollState listState = ScrollStates.remember(composer);
+            LazyListState listState = ScrollStates.remember(composer);
             String storyId = story.id;
             composer.startReplaceGroup(5004770);
             boolean stateChanged = composer.changed(listState);
@@ -1426,7 +1438,7 @@ public abstract class ExerciseComposables {
             UiFunctions.launchedEffect(composer, resetEffect, storyId);
             Modifier modifier = androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, ColorPalette.DEFAULT);
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, ArrangementAlignments.DEFAULT);
             composer.startReplaceGroup(-1224400529);
             // The content block is rebuilt when the story, the filtered list instance, progress,
             // or any of the other six argument slots is marked changed. It captures everything the
@@ -1527,8 +1539,8 @@ public abstract class ExerciseComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
-            ColorPalette aligned;
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, aligned = ColorPalette.DEFAULT);
+            ArrangementAlignments aligned;
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, aligned = ArrangementAlignments.DEFAULT);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy policy = RowColumn.measure(arrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
@@ -1586,7 +1598,7 @@ public abstract class ExerciseComposables {
             if (showPanel) {
                 composer.startReplaceGroup(-375790743);
                 Modifier panelModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
-                RoundedShape shape = ShapeFactory.rounded(20.0F);
+                RoundedCornerShape shape = ShapeFactory.rounded(20.0F);
                 ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
                 AppSurface.render(panelModifier, shape,
                         ColorAlpha.withAlpha(0.96F, AppColors.panel(composer.readLocal(colorsKey))), 0L, 8.0F, 12.0F,
@@ -1604,7 +1616,7 @@ public abstract class ExerciseComposables {
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, aligned);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(rowArrangement, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
@@ -1656,7 +1668,7 @@ public abstract class ExerciseComposables {
             }
             // The weighted spacer takes the free width in the row, pushing the next button to the
             // far end; the weight is capped at Float.MAX_VALUE.
-            LazyLists.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            Surface.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             // dirty1 >> 21 & 0xe brings onNext from bits 22 to 24 into the first slot.
             IconButtons.toggleIconButton(onNext, null, enabled, null, null, StaticContent.trailingButtonContent, composer,
                     dirty1 >> 21 & 0xe | 0x30000 | enabledBits, 26);
@@ -1679,12 +1691,12 @@ public abstract class ExerciseComposables {
      * query.
      */
     public static final void StorySummaryList(List summaries, List recentIds, Callback1 onOpen, Callback1 onToggle,
-            Modifier modifier, ListScrollState listState, Map progressById, String query, ec0 composer, int changed) {
+            Modifier modifier, LazyListState listState, Map progressById, String query, ec0 composer, int changed) {
         composer.startRestartGroup(1387144941);
         int partialDirty = changed | (composer.changed(summaries) ? 4 : 2) | (composer.changed(recentIds) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
-        ListScrollState givenState = listState;
+        LazyListState givenState = listState;
         int dirty = partialDirty | (composer.changed(listState) ? 131072 : 65536) | (composer.changed(progressById) ? 1048576 : 524288)
                 | (composer.changed(query) ? 8388608 : 4194304);
         // Eight slots: 0x492493 against 4793490 requires every argument marked unchanged.
@@ -1746,7 +1758,7 @@ public abstract class ExerciseComposables {
             // Remembering the scroll state inside a movable group keyed by the query gives each
             // distinct query its own state.
             composer.startMovableGroup(1606447636, query);
-            ListScrollState queryState = ScrollStates.remember(composer);
+            LazyListState queryState = ScrollStates.remember(composer);
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             int queryChanged = queryBits == 8388608 ? 1 : 0;
@@ -1754,7 +1766,7 @@ public abstract class ExerciseComposables {
             // The expanded set starts empty and goes back to empty whenever the query slot marks a
             // change.
             if (queryChanged != 0 || expandedInit == empty) {
-                expandedInit = StateFactory.mutableStateOf(EmptySetValue.INSTANCE, EqualityPolicy.STRUCTURAL);
+                expandedInit = StateFactory.mutableStateOf(kotlin.collections.SetsKt.emptySet(), EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(expandedInit);
             }
             MutableState expanded = (MutableState) expandedInit;
@@ -1765,8 +1777,8 @@ public abstract class ExerciseComposables {
             if (TextChecks.isBlank(query)) {
                 queryState = givenState;
             }
-            Insets padding = androidx.compose.foundation.layout.a.c(0.0F, 16.0F, 7);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ColorPalette.DEFAULT);
+            PaddingValues padding = androidx.compose.foundation.layout.a.c(0.0F, 16.0F, 7);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ArrangementAlignments.DEFAULT);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when the visible list instance, query, recent ids,
             // expanded holder, onOpen, progress map or onToggle changes.
@@ -1874,7 +1886,7 @@ public abstract class ExerciseComposables {
             } else {
                 modifierValue = modifier;
             }
-            StaticContent.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr),
+            AnnotatedTextKt.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     ComposableLambdas.composableLambda(composer, 1206153633,
                             new ContentUpdateLambda(modifierValue, title, subtitle, count)),
                     composer, 48);
@@ -1901,7 +1913,7 @@ public abstract class ExerciseComposables {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c.j(
                     androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), 48.0F, 0.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, ColorPalette.DEFAULT);
+            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, ArrangementAlignments.DEFAULT);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy policy = RowColumn.measure(arrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2004,7 +2016,7 @@ public abstract class ExerciseComposables {
             int idChanged = idBits == 4 ? 1 : 0;
             Object retryInit = composer.rememberedValue();
             if (idChanged != 0 || retryInit == empty) {
-                retryInit = IntStates.mutableIntOf(0);
+                retryInit = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(retryInit);
             }
             IntState retryCount = (IntState) retryInit;
@@ -2014,7 +2026,7 @@ public abstract class ExerciseComposables {
             boolean syncRetryChanged = idBits == 4 | composer.changed(accountValue1);
             Object syncRetryInit = composer.rememberedValue();
             if (syncRetryChanged || syncRetryInit == empty) {
-                syncRetryInit = IntStates.mutableIntOf(0);
+                syncRetryInit = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(syncRetryInit);
             }
             IntState syncRetryCount = (IntState) syncRetryInit;
@@ -2185,7 +2197,7 @@ public abstract class ExerciseComposables {
                 composer.endGroup(false);
             } else {
                 if (!(loadState instanceof SuccessState)) {
-                    throw BranchErrors.noMatchingBranch(459973272, composer, false);
+                    throw tc4.e(459973272, composer, false);
                 }
                 composer.startReplaceGroup(459983027);
                 SuccessState success = (SuccessState) loadState;
@@ -2279,7 +2291,7 @@ public abstract class ExerciseComposables {
             boolean retryChanged = ec.changed(accountValue1) | locationBits == 256;
             Object retryInit = ec.rememberedValue();
             if (retryChanged || retryInit == empty) {
-                retryInit = IntStates.mutableIntOf(0);
+                retryInit = SnapshotIntStateKt.mutableIntStateOf(0);
                 ec.updateRememberedValue(retryInit);
             }
             IntState retryCount = (IntState) retryInit;
@@ -2331,7 +2343,7 @@ public abstract class ExerciseComposables {
             boolean progressChanged = ec.changed(accountValue4) | locationBits == 256;
             Object progressInit = ec.rememberedValue();
             if (progressChanged || progressInit == empty) {
-                progressInit = StateFactory.mutableStateOf(EmptyMapValue.INSTANCE, policy);
+                progressInit = StateFactory.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), policy);
                 ec.updateRememberedValue(progressInit);
             }
             MutableState progressState = (MutableState) progressInit;
@@ -2482,7 +2494,7 @@ public abstract class ExerciseComposables {
                 ec.endGroup(false);
             } else {
                 if (!(loadState instanceof SuccessState)) {
-                    throw BranchErrors.noMatchingBranch(-411586804, ec, false);
+                    throw tc4.e(-411586804, ec, false);
                 }
                 ec.startReplaceGroup(-411577793);
                 // The success view is wrapped in the saved-state holder under
@@ -2535,7 +2547,7 @@ public abstract class ExerciseComposables {
             int idChanged = idBits == 4 ? 1 : 0;
             Object retryInit = composer.rememberedValue();
             if (idChanged != 0 || retryInit == empty) {
-                retryInit = IntStates.mutableIntOf(0);
+                retryInit = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(retryInit);
             }
             IntState retryCount = (IntState) retryInit;
@@ -2620,7 +2632,7 @@ public abstract class ExerciseComposables {
                 composer.endGroup(false);
             } else {
                 if (!(loadState instanceof SuccessState)) {
-                    throw BranchErrors.noMatchingBranch(2079543657, composer, false);
+                    throw tc4.e(2079543657, composer, false);
                 }
                 composer.startReplaceGroup(18963634);
                 Request currentAccount = (Request) accountRef.getValue();
@@ -2683,14 +2695,14 @@ public abstract class ExerciseComposables {
             boolean hintsChanged = ComposeHelpers.restartGroupAndChanged(5004770, exerciseId, composer, false);
             Object hintsInit = composer.rememberedValue();
             if (hintsChanged || hintsInit == empty) {
-                hintsInit = StateFactory.mutableStateOf(EmptyMapValue.INSTANCE, policy);
+                hintsInit = StateFactory.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), policy);
                 composer.updateRememberedValue(hintsInit);
             }
             MutableState hintState = (MutableState) hintsInit;
             composer.endGroup(false);
             boolean reduceAnimations = (Boolean) composer.readLocal(SettingsLocals.reduceAnimations);
             boolean showHints = (Boolean) composer.readLocal(TokenSurfaces.showHints);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ColorPalette.DEFAULT);
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ArrangementAlignments.DEFAULT);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = RowColumn.measure(arrangement, Alignments.start, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2722,7 +2734,7 @@ public abstract class ExerciseComposables {
                     composer, 3072, 4);
             // The available tokens are laid out left to right whatever the app's direction. They
             // share the chosen holder and onAnswer with the surface above.
-            StaticContent.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr),
+            AnnotatedTextKt.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     ComposableLambdas.composableLambda(composer, -1375420590,
                             new TokenListContent(tokens, chosenRef, onAnswer, exercise, 1)),
                     composer, 48);
@@ -2741,7 +2753,7 @@ public abstract class ExerciseComposables {
      */
     public static final void updateTokens(Callback1 onAnswer, MutableState state, List tokens) {
         state.setValue(tokens);
-        JsonMap answer;
+        JsonObject answer;
         if (tokens.isEmpty()) {
             answer = null;
         } else {
@@ -2749,10 +2761,10 @@ public abstract class ExerciseComposables {
             ArrayList values = new ArrayList<>(IterableUtils.sizeOrDefault(tokens, 10));
             Iterator iterator = tokens.iterator();
             while (iterator.hasNext()) {
-                values.add(JsonValues.of(((Token) iterator.next()).text));
+                values.add(JsonElementKt.JsonPrimitive(((Token) iterator.next()).text));
             }
-            JsonValue previous = (JsonValue) map.put("tokens", new JsonList(values));
-            answer = new JsonMap(map);
+            JsonElement previous = (JsonElement) map.put("tokens", new JsonArray(values));
+            answer = new JsonObject(map);
         }
         onAnswer.invoke(answer);
     }
@@ -2764,7 +2776,7 @@ public abstract class ExerciseComposables {
      */
     public static final void StatementExercise(Exercise exercise, Callback1 onAnswer, ec0 composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
-        ColorPalette aligned = ColorPalette.DEFAULT;
+        ArrangementAlignments aligned = ArrangementAlignments.DEFAULT;
         Integer zero = 0;
         int exerciseId = exercise.id;
         composer.startRestartGroup(502676694);
@@ -2779,24 +2791,24 @@ public abstract class ExerciseComposables {
             if (idChanged || statementsInit == empty) {
                 // Only JSON objects with an integer "id" become statements. A missing "text"
                 // becomes an empty string, and any other element is dropped.
-                Iterable rawStatements = SaveableUtils.jsonArray((JsonValue) exercise.content.get("statements"));
+                Iterable rawStatements = SaveableUtils.jsonArray((JsonElement) exercise.content.get("statements"));
                 ArrayList statements = new ArrayList<>();
                 statementsInit = statements;
-                for (JsonValue element : (Iterable<JsonValue>) rawStatements) {
-                    JsonMap entry;
-                    if (element instanceof JsonMap) {
-                        entry = (JsonMap) element;
+                for (JsonElement element : (Iterable<JsonElement>) rawStatements) {
+                    JsonObject entry;
+                    if (element instanceof JsonObject) {
+                        entry = (JsonObject) element;
                     } else {
                         entry = null;
                     }
-                    ValuePair statement;
+                    kotlin.Pair statement;
                     Integer statementId;
-                    if (entry != null && (statementId = SaveableUtils.jsonInt((JsonValue) entry.get("id"))) != null) {
-                        String text = SaveableUtils.jsonString((JsonValue) entry.get("text"));
+                    if (entry != null && (statementId = SaveableUtils.jsonInt((JsonElement) entry.get("id"))) != null) {
+                        String text = SaveableUtils.jsonString((JsonElement) entry.get("text"));
                         if (text == null) {
                             text = "";
                         }
-                        statement = new ValuePair(statementId, text);
+                        statement = new kotlin.Pair(statementId, text);
                     } else {
                         statement = null;
                     }
@@ -2827,15 +2839,15 @@ public abstract class ExerciseComposables {
                         int mixed1 = (mixed ^ mixed >>> 16) * 2146121005;
                         int mixed2 = (mixed1 ^ mixed1 >>> 15) * -2073254261;
                         Integer sortKey = mixed2 ^ mixed2 >>> 16;
-                        keyed.add(new ValuePair(sortKey, item));
+                        keyed.add(new kotlin.Pair(sortKey, item));
                         index = nextIndex;
                     }
                     // The pairs are sorted by ItemComparator(20) and then stripped back to the
                     // statement pairs.
                     Iterable shuffled = CollectionUtils.sortedWith(keyed, new ItemComparator(20));
                     ArrayList shuffledStatements = new ArrayList<>(IterableUtils.sizeOrDefault(shuffled, 10));
-                    for (ValuePair pair : (Iterable<ValuePair>) shuffled) {
-                        shuffledStatements.add(pair.second);
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) shuffled) {
+                        shuffledStatements.add(pair.getSecond());
                     }
                     statementsInit = shuffledStatements;
                 }
@@ -2846,7 +2858,7 @@ public abstract class ExerciseComposables {
             boolean answersChanged = ComposeHelpers.restartGroupAndChanged(5004770, exerciseId, composer, false);
             Object answersInit = composer.rememberedValue();
             if (answersChanged || answersInit == empty) {
-                answersInit = StateFactory.mutableStateOf(EmptyMapValue.INSTANCE, EqualityPolicy.STRUCTURAL);
+                answersInit = StateFactory.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(answersInit);
             }
             MutableState answers = (MutableState) answersInit;
@@ -2883,9 +2895,9 @@ public abstract class ExerciseComposables {
                     ListHelpers.throwIndexOverflow();
                     throw null;
                 }
-                ValuePair statement = (ValuePair) next;
-                int statementId = ((Number) statement.first).intValue();
-                String text = (String) statement.second;
+                kotlin.Pair statement = (kotlin.Pair) next;
+                int statementId = ((Number) statement.getFirst()).intValue();
+                String text = (String) statement.getSecond();
                 Modifier itemModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F, 4.0F, 1);
                 MeasurePolicy itemPolicy = RowColumn.measure(
@@ -2911,7 +2923,7 @@ public abstract class ExerciseComposables {
                 }
                 ComposeSteps.materializeWith(composer, itemContent, composer, zero, 2058660585);
                 androidx.compose.ui.Alignment.Vertical top = Alignments.top;
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(
                         AppUiUtils.spacingThenStartGroup(8.0F, true, aligned, composer, 693286680), top, composer);
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
@@ -2942,7 +2954,7 @@ public abstract class ExerciseComposables {
                 String displayText = new PatternText("[A-Za-z\u00c0-\u00d6\u00d8-\u00f6\u00f8-\u00ff][A-Za-z\u00c0-\u00d6\u00d8-\u00f6\u00f8-\u00ff0-9 ,.'\u2019!?;:-]*")
                         .replace(new WordTransform(16), text);
                 if (1.0F > 0.0) {
-                    TextDirectionHelper.directionalText(displayText,
+                    TextDirectionHelper.DirectionalText(displayText,
                             new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                             ((Typography) composer.readLocal(typographyKey)).getBodyMedium(), 0L, null, 0, 0, 0,
                             ExerciseLocale.of(exercise), null, null, composer, 0, 1784);
@@ -2950,26 +2962,26 @@ public abstract class ExerciseComposables {
                     // answerState comes from a composition local and may be null, in which case
                     // nothing is graded.
                     AnswerState answerState = (AnswerState) composer.readLocal(LocalAnswers.KEY);
-                    JsonMap answerKey = exercise.answerKey;
-                    JsonValue statementsKey;
+                    JsonObject answerKey = exercise.answerKey;
+                    JsonElement statementsKey;
                     if (answerKey != null) {
-                        statementsKey = (JsonValue) answerKey.get("statements");
+                        statementsKey = (JsonElement) answerKey.get("statements");
                     } else {
                         statementsKey = null;
                     }
-                    JsonMap statementsMap;
-                    if (statementsKey instanceof JsonMap) {
-                        statementsMap = (JsonMap) statementsKey;
+                    JsonObject statementsMap;
+                    if (statementsKey instanceof JsonObject) {
+                        statementsMap = (JsonObject) statementsKey;
                     } else {
                         statementsMap = null;
                     }
-                    JsonValue expectedValue;
+                    JsonElement expectedValue;
                     Boolean expected;
                     // The expected value is looked up with the statement id as a string key; id 3,
                     // for example, reads answerKey.statements["3"].
                     if (statementsMap != null
-                            && (expectedValue = (JsonValue) statementsMap.get(String.valueOf(statementId))) != null) {
-                        expected = JsonValues.asBoolean(JsonValues.asPrimitive(expectedValue));
+                            && (expectedValue = (JsonElement) statementsMap.get(String.valueOf(statementId))) != null) {
+                        expected = JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(expectedValue));
                     } else {
                         expected = null;
                     }
@@ -3046,12 +3058,12 @@ public abstract class ExerciseComposables {
      * Builds the filled text-fields icon on the first call and stores it in textFieldsIcon; later
      * calls return the stored icon.
      */
-    public static final VectorIcon getTextFieldsIcon() {
-        VectorIcon cached = ExerciseComposables.textFieldsIcon;
+    public static final ImageVector getTextFieldsIcon() {
+        ImageVector cached = ExerciseComposables.textFieldsIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder oy = new VectorIconBuilder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder oy = new ImageVectorBuilder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultId = ResourceIds.DEFAULT;
         Brush brush = SolidColorBrush.of(ColorAlpha.BLACK);
         PathBuilder builder = new PathBuilder();
@@ -3076,7 +3088,7 @@ public abstract class ExerciseComposables {
         builder.verticalLineTo(9.0F);
         builder.close();
         // The path is filled with the black brush and has no stroke, unlike outlinedIcon.
-        VectorIconBuilder.addPath(oy, builder.nodes, brush, null, 1.0F, 0, 2, 1.0F);
+        ImageVectorBuilder.addPath(oy, builder.nodes, brush, null, 1.0F, 0, 2, 1.0F);
         return ExerciseComposables.textFieldsIcon = oy.build();
     }
 
@@ -3084,12 +3096,12 @@ public abstract class ExerciseComposables {
      * Same lazy build-and-cache as getTextFieldsIcon, here for two closed rounded shapes that
      * start at y 17 and y 7.
      */
-    public static final VectorIcon getViewStreamIcon() {
-        VectorIcon cached = ExerciseComposables.viewStreamIcon;
+    public static final ImageVector getViewStreamIcon() {
+        ImageVector cached = ExerciseComposables.viewStreamIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder oy = new VectorIconBuilder("Filled.ViewStream", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder oy = new ImageVectorBuilder("Filled.ViewStream", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultId = ResourceIds.DEFAULT;
         Brush brush = SolidColorBrush.of(ColorAlpha.BLACK);
         PathBuilder builder = new PathBuilder();
@@ -3113,7 +3125,7 @@ public abstract class ExerciseComposables {
         builder.relativeArc(5.0F);
         builder.curveTo(3.9F, 5.0F, 3.0F, 5.9F, 3.0F, 7.0F);
         builder.close();
-        VectorIconBuilder.addPath(oy, builder.nodes, brush, null, 1.0F, 0, 2, 1.0F);
+        ImageVectorBuilder.addPath(oy, builder.nodes, brush, null, 1.0F, 0, 2, 1.0F);
         return ExerciseComposables.viewStreamIcon = oy.build();
     }
 
