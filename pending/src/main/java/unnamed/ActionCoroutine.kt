@@ -27,12 +27,17 @@ import kotlinx.coroutines.CoroutineScope as UiScope
 import kotlinx.coroutines.Job as TaskHandle
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex as MutationLock
 import androidx.compose.runtime.Recomposer as RecompositionLoop
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.CoroutineBuilders as Launches
 import unnamed.HttpException as HttpError
+import unnamed.LanguageRepository as LearningRepository
+import unnamed.SpellingInProgress as QuizState
+import unnamed.SpellingItemDto as QuizPrompt
+import unnamed.SpellingSessionDto as AnswerResult
 import unnamed.OutcomeType as VerificationStep
 import unnamed.TextUtils2 as TextUtils
 
@@ -1665,7 +1670,7 @@ class ActionCoroutine private constructor(
             val uiState = firstArg as MutableState<Any?>
             val error = Result<Any?>(outcome).exceptionOrNull()
             if (error == null) {
-                StudyActions.applyAnswer(quizState, prompt, uiState, outcome as AnswerResult, null)
+                applyAnswerResult(quizState, prompt, uiState, outcome as AnswerResult, null)
             } else {
                 val message = error.message
                 uiState.value = QuizState.copy(
@@ -1992,3 +1997,38 @@ class ActionCoroutine private constructor(
         return Unit
     }
 }
+
+/*
+ * The file's names for LanguageRepository's members (LearningRepository is LanguageRepository, the
+ * repository its callers pass): the chosen language is the enrollment found by findCycle, lessons
+ * are the music lessons, finishing a study is registerStudy, and a quiz answer is the spelling answer.
+ */
+private suspend fun LearningRepository.fetchLanguage(languageId: Int?) = findCycle(languageId)
+
+private suspend fun LearningRepository.fetchLessons(code: String?) = loadLessons(code.orEmpty(), false)
+
+private suspend fun LearningRepository.finishStudy(itemId: String) = registerStudy(itemId)
+
+private suspend fun LearningRepository.submitAnswer(itemId: Int, answer: String) = submitDictationAnswer(itemId, answer)
+
+/** The session whose current account the handlers compare with: the cache database's account flow. */
+private val LearningRepository.session: OfflineCacheDatabase get() = remoteApi
+
+private val AuthRepository.session: OfflineCacheDatabase get() = sessionStore
+
+private val OfflineCacheDatabase.current: StateFlow<*> get() = accountSessionFlow
+
+/**
+ * The quiz state's copy with a default mask, as the compiled form calls it: a set mask bit keeps
+ * the state's own value, so the nulls passed under those bits are never used.
+ */
+private fun QuizState.Companion.copy(
+    state: QuizState,
+    session: AnswerResult?,
+    currentIndex: Int,
+    answer: String?,
+    message: String?,
+    answerRevealed: Boolean,
+    data: SpellingSessionData?,
+    mask: Int,
+): QuizState = copyWith(state, session ?: state.session, currentIndex, answer ?: state.answer, message, answerRevealed, data, mask)
