@@ -33,6 +33,9 @@ import androidx.compose.runtime.Recomposer as RecompositionLoop
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.CoroutineBuilders as Launches
+import unnamed.ErrorState as ContentFailed
+import unnamed.LoadingState as ContentLoading
+import unnamed.SuccessState as ContentLoaded
 import unnamed.HttpException as HttpError
 import unnamed.LanguageRepository as LearningRepository
 import unnamed.SpellingInProgress as QuizState
