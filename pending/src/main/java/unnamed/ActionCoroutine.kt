@@ -31,6 +31,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex as MutationLock
 import androidx.compose.runtime.Recomposer as RecompositionLoop
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController as Navigator
+import androidx.navigation.NavOptions
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.CoroutineBuilders as Launches
 import unnamed.ErrorState as ContentFailed
@@ -2035,3 +2038,12 @@ private fun QuizState.Companion.copy(
     data: SpellingSessionData?,
     mask: Int,
 ): QuizState = copyWith(state, session ?: state.session, currentIndex, answer ?: state.answer, message, answerRevealed, data, mask)
+
+/** The navigator's current back stack entry, and that entry's route (its destination's). */
+private fun Navigator.currentEntry(): NavBackStackEntry? = currentBackStackEntry
+
+private val NavBackStackEntry.route: String? get() = destination.route
+
+/** navigate with a default mask, as the compiled form calls it: hands on to NavController.navigate. */
+private fun Navigator.Companion.navigate(navigator: Navigator, route: String, options: NavOptions?, mask: Int) =
+    navigator.navigate(route, options, null)
