@@ -51,6 +51,7 @@ import unnamed.TextUtils2 as TextUtils
 private typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
 private typealias EventIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
 private typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+private typealias AccountService = AuthRepository
 
 /**
  * caseId is fixed per instance and must agree with the slot layout its constructor wrote, since
@@ -2047,3 +2048,13 @@ private val NavBackStackEntry.route: String? get() = destination.route
 /** navigate with a default mask, as the compiled form calls it: hands on to NavController.navigate. */
 private fun Navigator.Companion.navigate(navigator: Navigator, route: String, options: NavOptions?, mask: Int) =
     navigator.navigate(route, options, null)
+
+/*
+ * The accounts service is AuthRepository: signing in is its login, and its store is the session
+ * store, whose current account is the account session.
+ */
+private suspend fun AccountService.signIn(email: String, password: String) = login(email, password)
+
+private val AccountService.store: OfflineCacheDatabase get() = sessionStore
+
+private fun OfflineCacheDatabase.currentAccount(): Request = getAccountSession()
