@@ -38,10 +38,10 @@ import kotlinx.serialization.json.JsonObject;
 public interface ApiService {
 
     /**
-     * Takes no AccountSnapshot and no Query value, and the reply is a list of Filter.
+     * Takes no AccountSnapshot and no Query value, and the reply is a list of EnrollmentQuery.
      */
     @GET("languages/")
-    Object getLanguages(Continuation<? super Response<List<Filter>>> cont);
+    Object getLanguages(Continuation<? super Response<List<EnrollmentQuery>>> cont);
 
     /**
      * languageId fills the {languageId} placeholder, and the account goes alongside it. The reply
@@ -91,30 +91,30 @@ public interface ApiService {
 
     /**
      * gameType is a String path value, while the session calls that follow take an int sessionId.
-     * Start, read and submit all reply with FeedbackEntry.
+     * Start, read and submit all reply with GameSessionDto.
      */
     @POST("games/{gameType}/start/")
     Object startGame(
             @Path("gameType") String gameType,
             @Body QuizStartRequest request,
-            Continuation<? super Response<FeedbackEntry>> cont
+            Continuation<? super Response<GameSessionDto>> cont
     );
 
     @GET("games/sessions/{sessionId}/")
     Object getGameSession(
             @Path("sessionId") int sessionId,
-            Continuation<? super Response<FeedbackEntry>> cont
+            Continuation<? super Response<GameSessionDto>> cont
     );
 
     @POST("games/sessions/{sessionId}/submit/")
     Object submitGameSession(
             @Path("sessionId") int sessionId,
-            @Body GameInputs request,
-            Continuation<? super Response<FeedbackEntry>> cont
+            @Body GameSubmitRequest request,
+            Continuation<? super Response<GameSessionDto>> cont
     );
 
     /**
-     * Replies with CrosswordHintDto rather than the FeedbackEntry that the other game session
+     * Replies with CrosswordHintDto rather than the GameSessionDto that the other game session
      * calls use.
      */
     @POST("games/sessions/{sessionId}/hint/")
@@ -517,7 +517,7 @@ public interface ApiService {
     Object getUnitStories(
             @Path("unitId") int unitId,
             @Tag Request account,
-            Continuation<? super Response<List<StoryListItemDto>>> cont
+            Continuation<? super Response<List<StoryDto>>> cont
     );
 
     @GET("sections/{sectionId}/path/")
@@ -577,7 +577,7 @@ public interface ApiService {
 
     /**
      * Completion and answers go to separate paths under the same attemptId. This call replies with
-     * PracticeAttemptDto, while submitAttemptAnswers replies with AnswersResponse.
+     * PracticeAttemptDto, while submitAttemptAnswers replies with PresentationReceipt.
      */
     @POST("attempts/{attemptId}/complete/")
     Object completeAttempt(
@@ -592,7 +592,7 @@ public interface ApiService {
             @Path("attemptId") int attemptId,
             @Body AttemptAnswersRequest request,
             @Tag Request account,
-            Continuation<? super Response<AnswersResponse>> cont
+            Continuation<? super Response<PresentationReceipt>> cont
     );
 
     /**
@@ -667,7 +667,7 @@ public interface ApiService {
     );
 
     /**
-     * Reuses AttemptAnswersRequest and AnswersResponse from submitAttemptAnswers and adds the
+     * Reuses AttemptAnswersRequest and PresentationReceipt from submitAttemptAnswers and adds the
      * String language segment.
      */
     @POST("qa/languages/{language}/attempts/{id}/answers/")
@@ -676,7 +676,7 @@ public interface ApiService {
             @Path("id") int id,
             @Body AttemptAnswersRequest request,
             @Tag Request account,
-            Continuation<? super Response<AnswersResponse>> cont
+            Continuation<? super Response<PresentationReceipt>> cont
     );
 
     @POST("qa/languages/{language}/attempts/{id}/complete/")
