@@ -790,7 +790,7 @@ public abstract class AppUiUtils {
      * Returns a catalog whose items are first one language entry per given language, in input
      * order, followed by every non-language item in its original order.
      */
-    public static final CourseCatalogItem mergeLanguageOptions(CourseCatalogItem catalog, List languages) {
+    public static final CourseCatalog mergeLanguageOptions(CourseCatalog catalog, List languages) {
         catalog.getClass();
         Iterable items = catalog.items;
         languages.getClass();
@@ -801,7 +801,7 @@ public abstract class AppUiUtils {
         while (index < size) {
             Object element = distinctLanguages.get(index);
             index++;
-            Filter language = (Filter) element;
+            EnrollmentQuery language = (EnrollmentQuery) element;
             // Each language scans all catalog items, so the cost grows with languages times items.
             Iterator iterator = items.iterator();
             Object match;
@@ -815,7 +815,7 @@ public abstract class AppUiUtils {
                 if (!o22.w(candidate.kind, "language")) {
                     continue;
                 }
-                Filter candidateLanguage = candidate.language;
+                EnrollmentQuery candidateLanguage = candidate.language;
                 // Only items of kind "language" with a matching id match. Language items whose
                 // language is null never match, and the first match wins.
                 if (candidateLanguage != null && candidateLanguage.id == language.id) {
@@ -825,21 +825,21 @@ public abstract class AppUiUtils {
             CourseCatalogItemDto existing = (CourseCatalogItemDto) match;
             CourseCatalogItemDto item;
             if (existing != null) {
-                String id = existing.id;
+                String id = existing.key;
                 String kind = existing.kind;
-                String title = existing.title;
-                Integer orderIndex = existing.orderIndex;
-                boolean enrolled = existing.enrolled;
-                boolean addable = existing.addable;
-                String status = existing.status;
-                String detail = existing.detail;
-                boolean purchasable = existing.purchasable;
-                String label = existing.label;
-                Integer extraCount = existing.extraCount;
-                Long extraTime = existing.extraTime;
-                Integer extraValue = existing.extraValue;
-                List courseLanguages = existing.languages;
-                String extraTag = existing.extraTag;
+                String title = existing.titleFa;
+                Integer orderIndex = existing.gradeNumber;
+                boolean enrolled = existing.owned;
+                boolean addable = existing.canAdd;
+                String status = existing.availability;
+                String detail = existing.entitlementSource;
+                boolean purchasable = existing.checkoutEnabled;
+                String label = existing.sku;
+                Integer extraCount = existing.priceToman;
+                Long extraTime = existing.accessExpiresAtEpochMs;
+                Integer extraValue = existing.durationDays;
+                List courseLanguages = existing.includedLanguages;
+                String extraTag = existing.gradeTrack;
                 id.getClass();
                 kind.getClass();
                 title.getClass();
@@ -867,7 +867,7 @@ public abstract class AppUiUtils {
         // Language items whose language is not in the given list are dropped, because others
         // excludes every item of kind "language".
         ArrayList result = f70.a1(merged, others);
-        return new CourseCatalogItem(result);
+        return new CourseCatalog(result);
     }
 
     /**
@@ -1175,7 +1175,7 @@ public abstract class AppUiUtils {
                 composer.r(false);
                 x80.b(message, onRetry, null, composer, 0, 4);
                 composer.r(false);
-            } else if ((Filter) languageState.getValue() == null) {
+            } else if ((EnrollmentQuery) languageState.getValue() == null) {
                 composer.Y(-2121495043);
                 xf1.m(null,
                         "\u0632\u0628\u0627\u0646 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645\u2026",
@@ -1183,7 +1183,7 @@ public abstract class AppUiUtils {
                 composer.r(false);
             } else {
                 composer.Y(-2121492638);
-                Filter language = (Filter) languageState.getValue();
+                EnrollmentQuery language = (EnrollmentQuery) languageState.getValue();
                 if (language == null) {
                     j.s("Required value was null.");
                     return;
@@ -1252,10 +1252,10 @@ public abstract class AppUiUtils {
             if (modifierDefault != 0) {
                 actualModifier = zq2.i;
             }
-            Filter language = item.language;
-            boolean purchasable = item.purchasable;
-            boolean addable = item.addable;
-            boolean enrolled = item.enrolled;
+            EnrollmentQuery language = item.language;
+            boolean purchasable = item.checkoutEnabled;
+            boolean addable = item.canAdd;
+            boolean enrolled = item.owned;
             boolean enabled;
             // The card is enabled only when the item has a language, at least one of enrolled,
             // addable or purchasable holds, and no purchase is pending. Example: an enrolled item
@@ -1270,7 +1270,7 @@ public abstract class AppUiUtils {
             String label = enrolled ? "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 \u062f\u0648\u0631\u0647"
                     : addable ? "\u0627\u0641\u0632\u0648\u062f\u0646 \u062f\u0648\u0631\u0647"
                     : purchasable ? "\u062e\u0631\u06cc\u062f \u0627\u06cc\u0646 \u067e\u0627\u06cc\u0647"
-                    : o22.w(item.status, "purchase_required")
+                    : o22.w(item.availability, "purchase_required")
                     ? "\u062e\u0631\u06cc\u062f \u0647\u0646\u0648\u0632 \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647"
                     : "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc";
             la0 titleContent = qw3.i(composer, -1756270926, new CatalogCardLambdas(3, item));
@@ -1305,7 +1305,7 @@ public abstract class AppUiUtils {
      * Shows language items and grouped school items in one list, with the group layout cached per
      * catalog.
      */
-    public static final void renderLanguageList(CourseCatalogItem catalog, String pendingId, String selectedId, Modifier modifier, qj1 onBack, sj1 onSelect, ec0 composer, int changed) {
+    public static final void renderLanguageList(CourseCatalog catalog, String pendingId, String selectedId, Modifier modifier, qj1 onBack, sj1 onSelect, ec0 composer, int changed) {
         Iterable items = catalog.items;
         onSelect.getClass();
         composer.Z(1639486828);
@@ -1385,12 +1385,12 @@ public abstract class AppUiUtils {
                     Object element = schoolItems.get(index);
                     index++;
                     CourseCatalogItemDto school = (CourseCatalogItemDto) element;
-                    Filter language = school.language;
-                    String schoolId = school.id;
+                    EnrollmentQuery language = school.language;
+                    String schoolId = school.key;
                     // A school with no language of its own uses the first entry from f70.e1 of its
                     // languages list.
                     if (language == null) {
-                        language = (Filter) f70.e1(school.languages);
+                        language = (EnrollmentQuery) f70.e1(school.includedLanguages);
                     }
                     // The group code is tried in order: the language's code, its locale passed
                     // through ey4.h0 with '-' and then '_', the school id, "en" when there is no
@@ -1956,7 +1956,7 @@ public abstract class AppUiUtils {
      * Offers to start the path for a known language, shows progress while launchOnce runs, and an
      * error with retry after a failure.
      */
-    public static final void renderLanguageSelector(Filter language, Artist artist, CoroutineScope2 scope, Repository repository, qj1 onDone, ec0 composer, int changed) {
+    public static final void renderLanguageSelector(EnrollmentQuery language, Artist artist, CoroutineScope2 scope, Repository repository, qj1 onDone, ec0 composer, int changed) {
         SnapshotMutationPolicy policy = h13.C;
         composer.Z(-1237191657);
         int dirty;
@@ -2093,7 +2093,7 @@ public abstract class AppUiUtils {
     /**
      * Runs at most one start at a time: a set loading flag makes a second call return immediately.
      */
-    public static final void launchOnce(CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState, Artist artist, CoroutineScope2 scope, Filter language, LanguageSelectorState selector, Repository repository, qj1 onDone) {
+    public static final void launchOnce(CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState, Artist artist, CoroutineScope2 scope, EnrollmentQuery language, LanguageSelectorState selector, Repository repository, qj1 onDone) {
         if ((Boolean) loadingState.getValue()) {
             return;
         }

@@ -155,9 +155,9 @@ public abstract class QuestionImages {
         }
         // When a scope comes back, its update block re-invokes this method with the same arguments
         // and the original changed flags, not the computed dirty bits.
-        RecomposeScope scope = composer.endRestartGroup();
+        qy3 scope = composer.w();
         if (scope != null) {
-            scope.updateBlock = new CaptionedImageRestart(imageUrl, label, modifier, onClick, onLoad, changed);
+            scope.d = new CaptionedImageRestart(imageUrl, label, modifier, onClick, onLoad, changed);
         }
     }
 
@@ -343,9 +343,9 @@ public abstract class QuestionImages {
                     composer.end(false);
                     // The restart group is closed and the restart block registered before
                     // returning, so the column and the grid below are never started on this path.
-                    RecomposeScope scope = composer.endRestartGroup();
+                    qy3 scope = composer.w();
                     if (scope != null) {
-                        scope.updateBlock = new AnswerRestart(answer, onSelect, changed, 6);
+                        scope.d = new AnswerRestart(answer, onSelect, changed, 6);
                         return;
                     }
                     return;
@@ -676,9 +676,9 @@ public abstract class QuestionImages {
             Composition.endNodeGroups(composer, false, false, true, false);
             composer.end(false);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        qy3 scope = composer.w();
         if (scope != null) {
-            scope.updateBlock = new AnswerRestart(answer, onSelect, changed, 3);
+            scope.d = new AnswerRestart(answer, onSelect, changed, 3);
         }
     }
 
@@ -821,9 +821,9 @@ public abstract class QuestionImages {
                 composer.end(false);
                 // Closing the restart group before returning keeps the groups balanced; the column
                 // below is never opened on this path.
-                RecomposeScope scope = composer.endRestartGroup();
+                qy3 scope = composer.w();
                 if (scope != null) {
-                    scope.updateBlock = new AnswerRestart(answer, onSelect, changed, 4);
+                    scope.d = new AnswerRestart(answer, onSelect, changed, 4);
                     return;
                 }
                 return;
@@ -1123,9 +1123,9 @@ public abstract class QuestionImages {
             // Closes the column node that holds all content from the header to the footer.
             Composition.endNodeGroups(composer, false, true, false, false);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        qy3 scope = composer.w();
         if (scope != null) {
-            scope.updateBlock = new AnswerRestart(answer, onSelect, changed, 5);
+            scope.d = new AnswerRestart(answer, onSelect, changed, 5);
         }
     }
 
@@ -1247,11 +1247,11 @@ public abstract class QuestionImages {
                                     anySelected, contentDescription, reviewWord, onSeen, onLoaded, selected)),
                     composer, 196608, 24);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        qy3 scope = composer.w();
         if (scope != null) {
             // The restart block keeps all fifteen arguments plus the caller's changed flags, so
             // the card can be re-run by itself.
-            scope.updateBlock = new ImageOptionRestart(answer, option, selected, anySelected, number, accessible,
+            scope.d = new ImageOptionRestart(answer, option, selected, anySelected, number, accessible,
                     reviewWord, modifier, canAnswer, onSeen, onLoaded, sessionWord, sessionBusy, onReview, onClick,
                     changed);
         }
@@ -1335,10 +1335,10 @@ public abstract class QuestionImages {
             composer.end(false);
             Composition.endNodeGroups(composer, false, true, false, false);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        qy3 scope = composer.w();
         if (scope != null) {
             // The restart block keeps the message and the original changed flags.
-            scope.updateBlock = new MessageRestart(message, changed, 7);
+            scope.d = new MessageRestart(message, changed, 7);
         }
     }
 }
