@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Composable content blocks, chosen by {@link #index}.
@@ -51,7 +52,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
         Modifier modifier3 = Modifier3.INSTANCE;
         // Shared return value; every branch that completes hands back this same instance whether
         // it rendered or skipped.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // In every case the content is skipped when the changed flags are unset and the composer may skip.
         switch (this.index) {
             case 0:
@@ -573,10 +574,10 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     float f = constraintsScope.maxWidth() * 0.9f;
                     // Example: maxWidth 400 gives f = 360, maxHeight 600 gives f2 = 348, and the
                     // nested minimums give f3 = 348; with maxHeight 900, f2 = 522 and f3 = 360.
-                    DpValue dp = new DpValue(f);
+                    Dp dp = new Dp(f);
                     float f2 = constraintsScope.maxHeight() * 0.58f;
                     // minOfComparable is applied twice so the bound of 440 is always included.
-                    float f3 = ((DpValue) ComposeHelpers2.minOfComparable(dp, ComposeHelpers2.minOfComparable(new DpValue(f2), new DpValue(440.0f)))).value;
+                    float f3 = ((Dp) ComposeHelpers2.minOfComparable(dp, ComposeHelpers2.minOfComparable(new Dp(f2), new Dp(440.0f)))).value;
                     // a.n with 16.0f as its first value applies padding to the whole column before
                     // it is materialized.
                     Modifier modifier2N2 = androidx.compose.foundation.layout.a.n(modifier3, 16.0f, 0.0f, 2);
