@@ -80,8 +80,36 @@ public final class StringUtils2 {
         return start + value + end;
     }
 
+    /** te.u: stores the compound key hash in the slot and applies it to the node with setter. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        te.u(hash, composer, applied, setter);
+    }
+
+    /** te.x: ends four groups; each flag tells whether it is a node. */
+    public static void endLayoutGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        te.x(composer, first, second, third, fourth);
+    }
+
+    /** te.t: runs a layout's materialized modifier content with the given updater, then opens the content group. */
+    public static void invokeMaterialized(int changed, Object content, Object updater, androidx.compose.runtime.Composer composer,
+            int key) {
+        te.t(changed, content, updater, composer, key);
+    }
+
+    /** te.v: runs a layout's materialized modifier content, then opens the content group. */
+    public static void invokeMaterializedWith(androidx.compose.runtime.Composer updaterComposer, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int key) {
+        te.v(updaterComposer, content, composer, changed, key);
+    }
+
     /** Kotlin's isBlank: empty or only whitespace. */
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** te.y: ends a group, opens the next with key and tells whether value changed. */
+    public static boolean restartGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return te.y(composer, isNode, key, value);
     }
 }
