@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.text.MatchResult;
 
-public final class MutableState3 implements InvokeFunction {
+public final class MutableState3 implements InvokeFunction, UnaryCallback {
     public final int kind;
 
     public MutableState3(int kind) {
