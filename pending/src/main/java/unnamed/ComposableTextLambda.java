@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

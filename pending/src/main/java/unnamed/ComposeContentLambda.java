@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements vj1 {
                             objO = new ContinuationDispatcher(obj4, 2, selected);
                             composer.i0(objO);
                         }
-                        AppendedSemanticsElement appendedSemanticsElementF = ComposeOutlines.semanticsFor(composer, false, false, (sj1) objO);
+                        Modifier appendedSemanticsElementF = ComposeOutlines.semanticsFor(composer, false, false, (sj1) objO);
                         // Only the row where o22.w(key, selected) holds shows w02.h as trailing
                         // content; all other rows get null.
                         la0 trailing = o22.w(obj4, selected) ? w02.h : null;
@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements vj1 {
                             objO3 = new ContinuationDispatcher(entry, 5, selectedEntry);
                             composer3.i0(objO3);
                         }
-                        AppendedSemanticsElement appendedSemanticsElementF2 = ComposeOutlines.semanticsFor(composer3, false, false, (sj1) objO3);
+                        Modifier appendedSemanticsElementF2 = ComposeOutlines.semanticsFor(composer3, false, false, (sj1) objO3);
                         la0 headline = qw3.i(composer3, -1525517270, new FilteredLambda(entry, 1));
                         composer3.Y(-1746271574);
                         // The selection handler (DispatchTask3 variant 8) is rebuilt when onSelect
@@ -626,7 +626,7 @@ public final class ComposeContentLambda implements vj1 {
                 ComposeHelpers2.renderLabeledSection("مسیر آموزشی", ComposableLambda2.composableLambda(composer2, 301659676, new ComposeContentLambda(appSettings, callback, 2)), composer2, 54);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj2;
+                ec0 composer3 = (ec0) obj2;
                 int i4 = ((Integer) obj3).intValue();
                 if ((i4 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

@@ -21,7 +21,9 @@ import androidx.compose.foundation.layout.FlowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -186,7 +188,7 @@ public final class PageContentLambda implements vj1 {
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         ComposableLambda content = LayoutModifiers.materializerOf(clickableModifier);
                         // On first composition the node is created from the factory; on
@@ -257,7 +259,7 @@ public final class PageContentLambda implements vj1 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
-                    HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                    Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
                     ColorPalette2 center = ColorPalette2.center;
                     Integer zero = 0;
                     columnScope.getClass();
@@ -275,7 +277,7 @@ public final class PageContentLambda implements vj1 {
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         ComposableLambda content = LayoutModifiers.materializerOf(modifier);
                         composer.startNode();
@@ -503,7 +505,7 @@ public final class PageContentLambda implements vj1 {
                             composer.startGroup(-1323940314);
                             int listKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap listLocals = composer.currentLocals();
-                            UiNode.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             NodeFactory listNodeFactory = Nodes.constructor;
                             ComposableLambda listContent = LayoutModifiers.materializerOf(listModifier);
                             composer.startNode();
@@ -596,12 +598,12 @@ public final class PageContentLambda implements vj1 {
                         Modifier cardModifier = androidx.compose.foundation.a.b(clipped, AppColors.cardBackground(composer.consume(colorsLocal)), Shapes.RECTANGLE);
                         composer.startGroup(-483455358);
                         SharedConstant top = ComposeDefaults.top;
-                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                        Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
                         MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(top, columnAlignment, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         ComposableLambda content = LayoutModifiers.materializerOf(cardModifier);
                         composer.startNode();
@@ -748,7 +750,7 @@ public final class PageContentLambda implements vj1 {
                                 composer.startGroup(-1323940314);
                                 int optionKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap optionLocals = composer.currentLocals();
-                                UiNode.COMPANION.getClass();
+                                ComposeUiNode.Companion.getClass();
                                 NodeFactory optionNodeFactory = Nodes.constructor;
                                 ComposableLambda optionContent = LayoutModifiers.materializerOf(selectableModifier);
                                 composer.startNode();
@@ -852,7 +854,7 @@ public final class PageContentLambda implements vj1 {
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         // The flow row fills the width and holds the freeze status row followed by
                         // the purchase button.

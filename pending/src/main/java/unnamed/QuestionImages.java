@@ -502,7 +502,7 @@ public abstract class QuestionImages {
             }
             composer.startReplaceableGroup(82612337);
             // Example: 5 options with 2 columns chunk into rows of sizes 2, 2 and 1.
-            ArrayList rows = ListUtils.chunked(options, columns);
+            List rows = ListUtils.chunked(options, columns);
             int rowCount = rows.size();
             int rowPosition = 0;
             int rowIndex = 0;

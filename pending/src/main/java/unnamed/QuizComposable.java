@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.material3.Typography;
@@ -361,7 +362,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
         int index = this.caseIndex;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
         Object empty = Composer2.emptyValue;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

@@ -167,7 +167,7 @@ public final class ResumableTask implements Callback2 {
                     }
                     kept.add(element);
                 }
-                ArrayList updated = ListUtils.plus(kept, enrollment);
+                List updated = ListUtils.plus(kept, enrollment);
                 JsonFormat writeJson = enrollSession.json;
                 // The whole list is re-encoded and written back under the same key it was read
                 // from.
