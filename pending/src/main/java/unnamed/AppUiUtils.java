@@ -1399,7 +1399,7 @@ public abstract class AppUiUtils {
                     if (code == null) {
                         String locale;
                         String baseLocale;
-                        if (language != null && (locale = language.locale) != null) {
+                        if (language != null && (locale = language.tts) != null) {
                             baseLocale = ey4.h0(ey4.h0(locale, '-'), '_');
                         } else {
                             baseLocale = null;
