@@ -17,7 +17,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FlowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocal;
@@ -168,7 +167,7 @@ public final class PageContentLambda implements vj1 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.j(rowScope.weight(modifier, 1.0F), 48.0F, 0.0F, 2);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.j(rowScope.weight(modifier, 1.0F, true), 48.0F, 0.0F, 2);
                         // The label joins a fixed prefix with the state's name, so every row built
                         // from a different state gets a distinct label for the clickable.
                         String label = Strings.concat("\u0627\u0639\u0645\u0627\u0644 \u062a\u0645 ", stateValue.name);
@@ -676,7 +675,7 @@ public final class PageContentLambda implements vj1 {
                         Composition.applyMaterializerWith(composer, headerContent, composer, zero, 2058660585);
                         // The current option's label takes the row weight and accent color,
                         // leaving room for the fixed-size arrow at the end.
-                        Widgets.text(reportState.label, rowScope.weight(modifier, 1.0F), AppColors.accent(composer.consume(colorsLocal)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Widgets.text(reportState.label, rowScope.weight(modifier, 1.0F, true), AppColors.accent(composer.consume(colorsLocal)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131064);
                         // The arrow follows expanded: expand-less while open, expand-more while
                         // closed.
@@ -766,7 +765,7 @@ public final class PageContentLambda implements vj1 {
                                     Composition.updateKeyHash(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                                 }
                                 Composition.applyMaterializerWith(composer, optionContent, composer, zero, 2058660585);
-                                Widgets.text(option.label, rowScope.weight(modifier, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                Widgets.text(option.label, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 0, 0, 131068);
                                 // Only the current option gets a check icon. Both branches open a
                                 // group with distinct keys, and the single endGroup below closes
