@@ -97,7 +97,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // on every recomposition, not remembered.
             ItemColors colors = FirstLessonScreenKt.createColorScheme(ColorValues.defaultColor, composer, 510);
             Role buttonRole = (Role) Alignment2.role(0);
-            EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier clickable = androidx.compose.foundation.a.g(modifier, false, null, buttonRole, onClick, 3);
             // First row: a clickable row wired to onClick, with a composable lambda over
             // settingsState and index 0 as its leading content. The later rows use
@@ -279,7 +279,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             }
             // The whole sentence is drawn as a single annotated text element in the body style
             // from typography. The builder is rebuilt and consumed by build() on each composition.
-            TextComposables.AnnotatedText(builder.build(), androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0F), 0L, 0L,
+            TextComposables.AnnotatedText(builder.build(), androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), composer, 48, 131068);
         }
@@ -301,7 +301,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a.l(EmptyUiModifier.INSTANCE, 16.0F);
+            Modifier padded = androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16.0F);
             BorderConfig spacing = new BorderConfig(12.0F, true, ColorPalette2.defaultAlignment);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(spacing, AlignmentValues.columnStart, composer);
@@ -360,7 +360,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int index = this.caseIndex;
-        EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         Object empty = Composer2.emptyValue;
         Unit unit = UnitValue.INSTANCE;
         Object fifthValue = this.fifth;
