@@ -23,6 +23,15 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** String building (a data class's toString): builder + value + separator + last + end. */
+    public static String appendClosing(StringBuilder builder, Object value, String separator, Object last, String end) {
+        builder.append(value);
+        builder.append(separator);
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** te.u: stores the compound key hash in the slot and applies it to the node with setter. */
     public static void updateKeyHash(int hash, Composer composer, int applied, Object setter) {
         te.u(hash, composer, applied, setter);

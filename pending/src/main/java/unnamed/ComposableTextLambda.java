@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -397,7 +398,7 @@ public final class ComposableTextLambda implements vj1 {
                     CompositionLocalMap localMap = composer26.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.nodeFactory;
-                    ComposableLambda materializer = LayoutKt.materializerOf(EmptyModifier.INSTANCE);
+                    ComposableLambda materializer = LayoutModifiers.materializerOf(EmptyModifier.INSTANCE);
                     // While inserting, a new node is built from the factory; otherwise the node
                     // already present is reused. The setters below run on both paths.
                     composer26.startReusableNode();
