@@ -707,7 +707,7 @@ public abstract class ComposeHelpers2 {
             // The four optional color strings from settings; a non-null entry means that color was
             // set.
             List optionalFields = jx.h0(new String[]{
-                settings.primaryColor, settings.secondaryColor, settings.backgroundColor, settings.textColor
+                settings.primaryColor, settings.secondaryColor, settings.backgroundColor, settings.cardColor
             });
 
             // true when any custom color is set
@@ -2307,9 +2307,9 @@ public abstract class ComposeHelpers2 {
         if ((uiFlags & 0x93) == 146 && composer.F()) {
             composer.S();
         } else {
-            float textScale = settings.textScale;
-            FontChoice previewFont = settings.font;
-            ThemeVariant fallbackTheme = settings.themeVariant;
+            float textScale = settings.fontScale;
+            AccentColor previewFont = settings.fontStyle;
+            ThemeVariant fallbackTheme = settings.themePreset;
             float codeScale = settings.lineSpacing;
 
             composer.Y(5004770);
@@ -2539,7 +2539,7 @@ public abstract class ComposeHelpers2 {
             composer.S();
             tileModifier = modifier;
         } else {
-            boolean isTileSelected = settings.themeVariant == themeVariant;
+            boolean isTileSelected = settings.themePreset == themeVariant;
             ThemeMode themeMode = settings.themeMode;
             // Non-selected tiles override the mode by ordinal: 5 and 8 use DARK, 6 uses LIGHT, and
             // any other ordinal keeps settings.themeMode.
@@ -2591,7 +2591,7 @@ public abstract class ComposeHelpers2 {
             ColorScheme baseColors = AppColorsFactory.colorScheme(themeVariant, isDark);
             String customPrimary = isTileSelected ? settings.primaryColor : null;
             String customSecondary = isTileSelected ? settings.secondaryColor : null;
-            String tileTone = settings.textColor;
+            String tileTone = settings.cardColor;
             ColorScheme tileColors = ColorContrast.applyCustomColors(baseColors, customPrimary, customSecondary, customAccent, !isTileSelected ? null : tileTone);
 
             long tileBackground = AppColors.B(tileColors);
