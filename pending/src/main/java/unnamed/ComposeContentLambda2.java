@@ -187,13 +187,13 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // ComposerWrapper. The entry's texts are emitted after this call, which
                         // puts them inside the column.
                         te.t(0, content, new ComposerWrapper(composer), composer, 2058660585);
-                        String question = mistakeEntry.question;
+                        String question = mistakeEntry.prompt;
                         String sampleAnswer = mistakeEntry.sampleAnswer;
                         ProvidableCompositionLocal typographyLocal = ColorsLocal.typography;
                         // The question is drawn in the m style of the tb5 value read from
                         // ColorsLocal.typography, and the given answer below it in the k style.
                         w02.c(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 0, 65534);
-                        w02.c(mistakeEntry.givenAnswer, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
+                        w02.c(mistakeEntry.answer, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                         // The sample-answer line, a fixed label plus sampleAnswer in the primary
                         // AppColors color, appears only when ey4.Q(sampleAnswer) is false. Both
                         // branches open a group, and the single composer.r(false) after them
