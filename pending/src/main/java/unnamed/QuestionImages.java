@@ -287,7 +287,7 @@ public abstract class QuestionImages {
                         // Example: options with ids 3 and 5 while optionImages holds only 3. The
                         // lookup for 5 returns null, reviewMissing becomes true and the loop
                         // stops.
-                        if (targets.optionImages.get(((ImageOption) item).id) == null) {
+                        if (targets.options.get(((ImageOption) item).id) == null) {
                             reviewMissing = true;
                             break;
                         }
@@ -618,7 +618,7 @@ public abstract class QuestionImages {
                     ImageReviewWord sessionWord;
                     // sessionWord stays null when there is no session or its optionImages map is
                     // absent; otherwise it is the entry for this option's id.
-                    if (session != null && (sessionImages = session.targets.optionImages) != null) {
+                    if (session != null && (sessionImages = session.targets.options) != null) {
                         sessionWord = (ImageReviewWord) sessionImages.get(optionId);
                     } else {
                         sessionWord = null;
@@ -774,7 +774,7 @@ public abstract class QuestionImages {
             ReviewSessionState session = (ReviewSessionState) composer.consume(ReviewSession.local);
             // sessionWord is non-null only when a session exists and its targets carry a
             // mainImage.
-            ImageReviewWord sessionWord = session != null ? session.targets.mainImage : null;
+            ImageReviewWord sessionWord = session != null ? session.targets.main : null;
             boolean reviewMissing;
             if (LessonUtilsKt.isInteractive(answer)) {
                 composer.startReplaceableGroup(47533472);
