@@ -20,10 +20,12 @@ public final class Alignments {
     public static final Alignment center = CENTER;
 
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal HORIZONTAL_START = START;
     public static final Alignment.Horizontal start = START;
     public static final Alignment.Horizontal DEFAULT_HORIZONTAL = START;
     public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal HORIZONTAL_CENTER = CENTER_HORIZONTALLY;
     public static final Alignment.Horizontal CENTERED_HORIZONTAL = CENTER_HORIZONTALLY;
     public static final Alignment.Horizontal centerHorizontally = CENTER_HORIZONTALLY;
     public static final Alignment.Horizontal COLUMN_HORIZONTAL = CENTER_HORIZONTALLY;
@@ -33,6 +35,7 @@ public final class Alignments {
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     public static final Alignment.Vertical DEFAULT_VERTICAL = top;
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical VERTICAL_CENTER = CENTER_VERTICALLY;
     public static final Alignment.Vertical centerVertically = CENTER_VERTICALLY;
     public static final Alignment.Vertical ROW_VERTICAL = CENTER_VERTICALLY;
     public static final Alignment.Vertical rowAlignment = CENTER_VERTICALLY;

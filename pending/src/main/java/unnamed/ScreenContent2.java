@@ -14,6 +14,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -104,7 +105,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     Modifier modifier2L = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 16.0f);
                     // The 12.0f spacing value goes to the row measure policy built just below.
                     BorderStack borderStack = new BorderStack(12.0f, true, colorPalette2);
-                    VerticalBias2 verticalBias2 = LayoutAlignments.VERTICAL_CENTER;
+                    Alignment.Vertical verticalBias2 = Alignments.VERTICAL_CENTER;
                     // Opens the group that the second endContent call at the end of this branch
                     // closes; the matching order of starts and ends must be kept if children are
                     // added or removed.
@@ -153,7 +154,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                         // The column uses a 4.0f spacedArrangement with start alignment; the key
                         // argument inside spacedArrangement opens the column group that the first
                         // endContent below closes.
-                        MeasureRules measurePolicyA2 = RowColumn.columnMeasurePolicy(NodeUtils.spacedArrangement(4.0f, true, colorPalette2, composer3, -483455358), LayoutAlignments.HORIZONTAL_START, composer3);
+                        MeasureRules measurePolicyA2 = RowColumn.columnMeasurePolicy(NodeUtils.spacedArrangement(4.0f, true, colorPalette2, composer3, -483455358), Alignments.HORIZONTAL_START, composer3);
                         // Same node protocol as the outer row, repeated for the inner column whose
                         // materialized modifier is the weight element.
                         composer3.startReplaceableGroup(-1323940314);
@@ -460,7 +461,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // A width modifier c.f(modifier3, 1.0f) followed by a.n with 12.0f, forming
                     // the column that centers the caption.
                     Modifier modifier2N = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 0.0f, 12.0f, 1);
-                    HorizontalBias2 horizontalBias2 = LayoutAlignments.HORIZONTAL_CENTER;
+                    Alignment.Horizontal horizontalBias2 = Alignments.HORIZONTAL_CENTER;
                     // Opens the column group that endContent at the end of this branch closes,
                     // after the inner replaceable group below.
                     composer22.startReplaceableGroup(-483455358);
@@ -581,7 +582,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // a.n with 16.0f as its first value applies padding to the whole column before
                     // it is materialized.
                     Modifier modifier2N2 = androidx.compose.foundation.layout.a.n(modifier3, 16.0f, 0.0f, 2);
-                    HorizontalBias2 horizontalBias22 = LayoutAlignments.HORIZONTAL_CENTER;
+                    Alignment.Horizontal horizontalBias22 = Alignments.HORIZONTAL_CENTER;
                     // Spacing of 12.0f between the image and the title, passed to the column
                     // measure policy.
                     BorderStack borderStack2 = new BorderStack(12.0f, true, ColorPalette2.INSTANCE);
