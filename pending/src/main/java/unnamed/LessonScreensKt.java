@@ -42,6 +42,12 @@ import kotlinx.coroutines.Job;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.DerivedState;
+import kotlin.text.Regex;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds only static members. The one shared static is the whitespace pattern. All per-screen state
@@ -54,7 +60,7 @@ public abstract class LessonScreensKt {
      * no-break and other space separators. buildExerciseRows uses it to collapse each run to a
      * single space, so titles with irregular spacing still match the fixed keys exactly.
      */
-    public static final TextRegex whitespaceRegex = new TextRegex("[\\s\\p{Z}]+");
+    public static final Regex whitespaceRegex = new Regex("[\\s\\p{Z}]+");
 
     /**
      * Starts practice loading for one unit on demand. Nothing happens for a locked unit, or when
@@ -175,7 +181,7 @@ public abstract class LessonScreensKt {
         // Practices come from the unit's load when that load holds a non-empty list. An empty
         // loaded list falls back to the practices on the DTO, and so does a missing load.
         if (load != null) {
-            practices = load.practices;
+            practices = load.sets;
             if (practices.isEmpty()) {
                 practices = null;
             }
@@ -324,7 +330,7 @@ public abstract class LessonScreensKt {
             // Because of the final completed test, the condition reduces to: (an active attempt
             // exists or the practice was started) and the practice is not completed. Finished
             // practices never qualify. practice.progress is read for every practice scanned.
-            if ((completed || progress.activeAttempt != null || practice.started) && !completed) {
+            if ((completed || progress.inProgressAttemptId != null || progress.answeredCount > 0) && !completed) {
                 firstOpenPractice = practicePosition;
                 break;
             }
@@ -365,8 +371,8 @@ public abstract class LessonScreensKt {
      * gives 10→1, 11→2 and 20→4; rows 0 and 3 are the headers. ExerciseScreen passes a single
      * section, so its map runs 1..n.
      */
-    public static final HashMapStorage buildIndexMap(List sections) {
-        HashMapStorage indexes = new HashMapStorage();
+    public static final LinkedHashMap buildIndexMap(List sections) {
+        LinkedHashMap indexes = new LinkedHashMap();
         Iterator iterator = sections.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -433,8 +439,8 @@ public abstract class LessonScreensKt {
             // flag.
             StepStatus status = Async.statusOf(practice);
             String title = practice.title;
-            String type = practice.type;
-            boolean finalExam = practice.finalExam;
+            String type = practice.setType;
+            boolean finalExam = practice.isFinal;
             boolean clickable = status != StepStatus.LOCKED;
             String label = "\u062a\u0645\u0631\u06cc\u0646 \u06af\u0641\u062a\u0627\u0631\u06cc";
             // Icon used when no title lookup happens (exams), and for the one title case that
@@ -451,7 +457,7 @@ public abstract class LessonScreensKt {
                 // By this point a zero-width non-joiner has already become a space, so it merges
                 // with its neighbours. Example: a title with two spaces between words matches the
                 // key that has one.
-                String titleKey = whitespaceRegex.replaceAll(trimmed, " ");
+                String titleKey = whitespaceRegex.replace(trimmed, " ");
                 // Exact-string switch on the normalized title; any title not listed gets the
                 // default icon. One case only breaks and keeps the initial icon. Two titles that
                 // differ only by one inner space map to the same icon.
@@ -539,10 +545,10 @@ public abstract class LessonScreensKt {
             // Built with the same SpanFormatter.practiceKey that ExerciseScreen uses for tour
             // steps, so a row and its tour step share one key.
             String stepKey = SpanFormatter.practiceKey(practice.id);
-            boolean exam = practice.finalExam;
+            boolean exam = practice.isFinal;
             // The badge is set only while the practice's progress records an active attempt;
             // otherwise it is null.
-            String badge = practice.progress.activeAttempt != null
+            String badge = practice.progress.inProgressAttemptId != null
                     ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645" : null;
             // The click action captures clickable, onOpen and the practice. onOpen is shared by
             // all rows, and each row supplies its own practice.
@@ -811,7 +817,7 @@ public abstract class LessonScreensKt {
                     Object showSlot = composer.rememberedValue();
                     if (showSlot == empty) {
                         // Action built on the prompt holder, remembered once.
-                        showSlot = new SetValue(promptState, 15);
+                        showSlot = new StateFlagAction(promptState, 15);
                         composer.updateRememberedValue(showSlot);
                     }
                     Callback2 showPrompt = (Callback2) showSlot;
@@ -984,7 +990,7 @@ public abstract class LessonScreensKt {
             }
             MutableState progressState = (MutableState) progressSlot;
             Object levelsSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
-            EmptyListRef emptyList = EmptyListRef.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             if (levelsSlot == empty) {
                 // Levels and sections start as the shared empty list; selections and cursors start
                 // as null; loading and visibility flags start as FALSE.
@@ -1053,7 +1059,7 @@ public abstract class LessonScreensKt {
             }
             MutableState sheetState = (MutableState) sheetSlot;
             Object practiceLoadsSlot = ComposeSupport.nextGroupRemembered(1849434622, composer);
-            EmptyMapRef emptyMap = EmptyMapRef.INSTANCE;
+            Map emptyMap = EmptyMap.INSTANCE;
             if (practiceLoadsSlot == empty) {
                 // Practice loads start as the shared empty map and are keyed by unit id.
                 practiceLoadsSlot = StateFactory.mutableState(emptyMap);
@@ -1092,7 +1098,7 @@ public abstract class LessonScreensKt {
             composer.endReplaceGroup();
             // The list scroll state is remembered across recompositions. It drives the
             // visible-unit derivation and scrolling.
-            ListScrollState listState = Remember.rememberListState(composer);
+            LazyListState listState = Remember.rememberListState(composer);
             composer.startReplaceGroup(773894976);
             composer.startReplaceGroup(-492369756);
             Object scopeSlot = composer.rememberedValue();
@@ -1419,7 +1425,7 @@ public abstract class LessonScreensKt {
                 } while (visibleUnitId == null || unitCandidateId != visibleUnitId.intValue());
                 UnitDto visible = (UnitDto) unitCandidate;
                 if (visible != null) {
-                    LessonTrack track = section.section;
+                    SectionDto track = section.section;
                     cursor = new TextCursor(track, visible);
                 } else {
                     cursor = null;
@@ -1434,7 +1440,7 @@ public abstract class LessonScreensKt {
             // activeUnit is set only when the cursor's section id equals the picked section's. A
             // cursor left over from another section gives null.
             if (cursor != null) {
-                LessonTrack sectionTrack;
+                SectionDto sectionTrack;
                 TextCursor matchingCursor;
                 if (section != null && (sectionTrack = section.section) != null
                         && cursor.section.id == sectionTrack.id) {
@@ -1475,7 +1481,7 @@ public abstract class LessonScreensKt {
             ModuleRequest paramLevel = selectedLevelOf(levelState);
             ParamsTuple levelParam = TupleFactory.pairOf("level_id",
                     paramLevel != null ? Integer.valueOf(paramLevel.id) : null);
-            LessonTrack paramTrack;
+            SectionDto paramTrack;
             Integer paramSectionId;
             if (section != null && (paramTrack = section.section) != null) {
                 paramSectionId = paramTrack.id;
@@ -1563,7 +1569,7 @@ public abstract class LessonScreensKt {
                         PracticeLoad load = (PracticeLoad) ((Map) practiceLoadsState.getValue()).get(unit.getUnitId());
                         List practices;
                         if (load != null) {
-                            practices = load.practices;
+                            practices = load.sets;
                             if (practices.isEmpty()) {
                                 practices = null;
                             }
@@ -1622,7 +1628,7 @@ public abstract class LessonScreensKt {
                                 examPosition = -1;
                                 break;
                             }
-                            if (((PracticeSetDto) practiceIterator.next()).finalExam) {
+                            if (((PracticeSetDto) practiceIterator.next()).isFinal) {
                                 break;
                             }
                             examPosition++;
@@ -1693,7 +1699,7 @@ public abstract class LessonScreensKt {
             BlockBody startBlock = (BlockBody) startSlot;
             composer.endReplaceGroup();
             Effects.launchedEffect(tourName, tourPlan, startBlock, composer);
-            LessonTrack scrollTrack;
+            SectionDto scrollTrack;
             Integer scrollSectionId;
             if (section != null && (scrollTrack = section.section) != null) {
                 scrollSectionId = scrollTrack.id;
@@ -1850,12 +1856,12 @@ public abstract class LessonScreensKt {
             } else {
                 composer.startReplaceGroup(1227609532);
                 UnitDto headerUnit = cursor.getUnit();
-                LessonTrack headerTrack = cursor.section;
+                SectionDto headerTrack = cursor.section;
                 ModuleRequest headerLevel = selectedLevelOf(levelState);
                 composer.startReplaceGroup(5004770);
                 Object openSheetSlot = composer.rememberedValue();
                 if (openSheetSlot == empty) {
-                    openSheetSlot = new SetValue(sheetState, 9);
+                    openSheetSlot = new StateFlagAction(sheetState, 9);
                     composer.updateRememberedValue(openSheetSlot);
                 }
                 Callback2 openSheet = (Callback2) openSheetSlot;
@@ -1867,7 +1873,7 @@ public abstract class LessonScreensKt {
             if (cursor == null && selectedLevelOf(levelState) != null) {
                 Object openSheetSlot = ComposeSupport.startTwoAndRemembered(1227911348, 5004770, composer);
                 if (openSheetSlot == empty) {
-                    openSheetSlot = new SetValue(sheetState, 10);
+                    openSheetSlot = new StateFlagAction(sheetState, 10);
                     composer.updateRememberedValue(openSheetSlot);
                 }
                 Callback2 openSheet = (Callback2) openSheetSlot;
@@ -1990,7 +1996,7 @@ public abstract class LessonScreensKt {
                         ComposeSupport.startContent(composer, pickContent, composer, zero, 2058660585);
                         TextViews.text("\u06cc\u06a9 \u0628\u062e\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u0633\u0637\u062d \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).bodyMedium(), composer, 6, 0,
+                                ((Typography) composer.consume(TypeLocals.LOCAL_TYPE)).getBodyMedium(), composer, 6, 0,
                                 65534);
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -2082,7 +2088,7 @@ public abstract class LessonScreensKt {
                     PracticeLoad load = (PracticeLoad) ((Map) practiceLoadsState.getValue()).get(unit.getUnitId());
                     List practices;
                     if (load != null) {
-                        practices = load.practices;
+                        practices = load.sets;
                         if (practices.isEmpty()) {
                             practices = null;
                         }
@@ -2166,7 +2172,7 @@ public abstract class LessonScreensKt {
                 composer.startReplaceGroup(5004770);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new SetValue(sheetState, 11);
+                    closeSlot = new StateFlagAction(sheetState, 11);
                     composer.updateRememberedValue(closeSlot);
                 }
                 Callback2 closeSheet = (Callback2) closeSlot;
@@ -2353,7 +2359,7 @@ public abstract class LessonScreensKt {
                 PracticeLoad load = (PracticeLoad) ((Map) practiceLoadsState.getValue()).get(unit.unitId);
                 List practices;
                 if (load != null) {
-                    practices = load.practices;
+                    practices = load.sets;
                 } else {
                     practices = unit.practiceSets;
                 }
@@ -2415,7 +2421,7 @@ public abstract class LessonScreensKt {
      * Lazy list of a section's units. The item content is a remembered SectionListContent, rebuilt
      * when any parameter except listState reports a change; listState goes to the list directly.
      */
-    public static final void SectionUnitsList(ListScrollState listState, Holder2 section, Integer languageId,
+    public static final void SectionUnitsList(LazyListState listState, Holder2 section, Integer languageId,
             ResumePoint resume, Map practiceLoads, InvokeFunction onOpenPractice, TriCallback onOpenLesson,
             InvokeFunction onSelectUnit, InvokeFunction onLoadPractices, InvokeFunction onStartExam,
             InvokeFunction onOpenGame, boolean buildingExam, String jumpLabel, boolean highContrast, ec0 composer,
@@ -2565,7 +2571,7 @@ public abstract class LessonScreensKt {
                 highlightSlot = AnimationFactory.animatable(animationsOn ? 1.0F : 0.0F);
                 composer.updateRememberedValue(highlightSlot);
             }
-            AnimatableValue highlight = (AnimatableValue) highlightSlot;
+            Animatable highlight = (Animatable) highlightSlot;
             composer.end(false);
             String effectKey = tourTarget != null ? tourTarget.key : null;
             composer.startReplaceGroup(-1746271574);
@@ -2860,14 +2866,14 @@ public abstract class LessonScreensKt {
             InvokeFunction semantics = (InvokeFunction) semanticsSlot;
             composer.end(false);
             Modifier semanticModifier = Semantics.semantics(chipModifier, false, semantics);
-            RoundedShape chipShape = ShapeFactory.rounded(14.0F);
+            RoundedCornerShape chipShape = ShapeFactory.rounded(14.0F);
             long white = ColorValue.WHITE;
             composer.startReplaceGroup(5004770);
             Object openMenuSlot = composer.rememberedValue();
             if (openMenuSlot == empty) {
                 // The open and close actions are remembered once and both act on the same menu
                 // flag.
-                openMenuSlot = new SetValue(menuState, 12);
+                openMenuSlot = new StateFlagAction(menuState, 12);
                 composer.updateRememberedValue(openMenuSlot);
             }
             Callback2 openMenu = (Callback2) openMenuSlot;
@@ -2881,7 +2887,7 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(5004770);
             Object closeMenuSlot = composer.rememberedValue();
             if (closeMenuSlot == empty) {
-                closeMenuSlot = new SetValue(menuState, 13);
+                closeMenuSlot = new StateFlagAction(menuState, 13);
                 composer.updateRememberedValue(closeMenuSlot);
             }
             Callback2 closeMenu = (Callback2) closeMenuSlot;
@@ -2913,7 +2919,7 @@ public abstract class LessonScreensKt {
             PathViews.statChip(StateFactory.pointsIcon(), String.valueOf(points), colors.accent, null, null,
                     GroupHelpers.joinInt(points, " \u0627\u0645\u062a\u06cc\u0627\u0632 \u06a9\u0644"), composer, 0, 24);
             Modifier leaderboardModifier = androidx.compose.foundation.layout.c.o(modifierRoot, 40.0F);
-            RoundedShape circle = ShapeFactory.CIRCLE;
+            RoundedCornerShape circle = ShapeFactory.CIRCLE;
             // dirtyAll >> 15 & 0xe moves onLeaderboard's slot (0x70000) into the surface's first
             // slot.
             SurfaceViews.clickableSurface(onLeaderboard, leaderboardModifier, false, circle,
@@ -2942,14 +2948,14 @@ public abstract class LessonScreensKt {
      * Header card for the current unit; tapping it calls onClick. Only unit, track and level are
      * compared for skipping, so a new onClick alone does not recompose the card.
      */
-    public static final void UnitHeaderCard(UnitDto unit, LessonTrack track, ModuleRequest level, Callback2 onClick,
+    public static final void UnitHeaderCard(UnitDto unit, SectionDto track, ModuleRequest level, Callback2 onClick,
             ec0 composer, int changed) {
         composer.startRestartGroup(-358233834);
         if (((changed | (composer.changed(unit) ? 4 : 2) | (composer.changedInstance(track) ? 32 : 16)
                 | (composer.changed(level) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pickColor(track.number, unit.orderIndex);
+            pickColor(track.orderIndex, unit.orderIndex);
             CardViews.card(androidx.compose.foundation.a.g(SheetViews.shadow(
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(ModifierRoot.INSTANCE,
                     1.0F), 14.0F, 3.0F), null, composer, 1), false,
@@ -3073,9 +3079,9 @@ public abstract class LessonScreensKt {
                 | (composer.changed(fallbackUnitTitle) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LessonTrack track = section.section;
+            SectionDto track = section.section;
             List units = section.units;
-            Integer completedCount = track.completedCount;
+            Integer completedCount = track.completedUnitCount;
             Boolean locked = null;
             if (completedCount == null) {
                 List nonEmptyUnits;
@@ -3109,7 +3115,7 @@ public abstract class LessonScreensKt {
                 positiveCount = null;
             }
             int unitCount = positiveCount != null ? positiveCount.intValue() : units.size();
-            Boolean unlocked = track.unlocked;
+            Boolean unlocked = track.firstUnitIsUnlocked;
             if (unlocked == null) {
                 UnitDto firstUnit = (UnitDto) CollectionUtils.firstOrNull(units);
                 if (firstUnit != null) {
@@ -3125,7 +3131,7 @@ public abstract class LessonScreensKt {
             Modifier cardModifier = androidx.compose.foundation.a.g(
                     androidx.compose.foundation.layout.c.f(ModifierRoot.INSTANCE, 1.0F), false, null, null,
                     onSelectPractice, 7);
-            RoundedShape shape = ShapeFactory.rounded(18.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(18.0F);
             ProvidableCompositionLocal colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             CardViews.card(cardModifier, shape,
                     ListFactory.buttonColors(AppColors.cardContainer(composer.consume(colorsLocal)), 0L, 0L,
@@ -3138,7 +3144,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new SectionCardRestart(section, baseTitle, onSelectPractice, onSelectItem, current,
+            scope.updateScope((kotlin.jvm.functions.Function2) new ItemLambda(section, baseTitle, onSelectPractice, onSelectItem, current,
                     fallbackUnitTitle, changed));
         }
     }
@@ -3177,7 +3183,7 @@ public abstract class LessonScreensKt {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LessonTrack track = section.section;
+            SectionDto track = section.section;
             int completed;
             // Counts completed units; an empty list gives 0.
             if (units != null && units.isEmpty()) {
@@ -3249,7 +3255,7 @@ public abstract class LessonScreensKt {
             RowScopeRef rowScope = RowScopeRef.INSTANCE;
             Modifier lineModifier = androidx.compose.foundation.layout.c.h(rowScope.weight(modifierRoot, 1.0F), 2.0F);
             long lineColor = ColorValue.withAlpha(0.4F, UiKit.colors(composer).cardBorder);
-            ShapeRef rectangle = Effects.RECTANGLE;
+            Shape rectangle = Effects.RECTANGLE;
             BoxPolicy.box(androidx.compose.foundation.a.b(lineModifier, lineColor, rectangle), composer, 0);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy titlePolicy = ColumnPolicy.columnMeasurePolicy(ComposableLambda2.TOP_ARRANGEMENT, center,
@@ -3271,7 +3277,7 @@ public abstract class LessonScreensKt {
             }
             GroupHelpers.startContent(composer, titleContent, composer, zero, 2058660585);
             // The section label joins a fixed prefix with the track number.
-            String sectionLabel = GroupHelpers.join("\u0628\u062e\u0634 ", track.number);
+            String sectionLabel = GroupHelpers.join("\u0628\u062e\u0634 ", track.orderIndex);
             TextStyleRef titleStyle = UiKit.typography(composer).titleSmall;
             TextViews.text(sectionLabel, null, UiKit.colors(composer).primary, 0L, FontWeights.BOLD, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
@@ -3349,7 +3355,7 @@ public abstract class LessonScreensKt {
      * gives COMPLETED, unlocked in the current unit gives CURRENT, unlocked elsewhere gives
      * AVAILABLE, otherwise LOCKED. arrangePathItems later keeps one CURRENT row.
      */
-    public static final void UnitPath(LessonTrack track, UnitDto unit, boolean current, ResumePoint resume,
+    public static final void UnitPath(SectionDto track, UnitDto unit, boolean current, ResumePoint resume,
             PracticeLoad load, boolean buildingExam, Callback2 onLoadPractices, BlockBody onOpenLesson,
             InvokeFunction onOpenPractice, ArrayList games, InvokeFunction onOpenGame, Callback2 onJump,
             String jumpLabel, ec0 composer, int changed) {
@@ -3370,12 +3376,12 @@ public abstract class LessonScreensKt {
                 | (composer.changed(jumpLabel) ? 256 : 128);
         // Runs unless every compared parameter is unchanged and skipping is allowed.
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146 || !composer.getSkipping()) {
-            int sectionNumber = track.number;
+            int sectionNumber = track.orderIndex;
             composer.startReplaceGroup(1365058021);
             long accentColor;
             // High-contrast mode uses the theme's primary color; otherwise the palette color from
             // pickColor.
-            if (((AppVisuals) composer.consume(ColorContrast.localContrastConfig)).highContrast) {
+            if (((AppVisuals) composer.consume(ColorContrast.localContrastConfig)).minimalPath) {
                 composer.startReplaceGroup(1693249493);
                 accentColor = AppColors.primary(composer.consume(ColorSchemeFactory.LOCAL_COLORS));
                 composer.end(false);
@@ -3600,7 +3606,7 @@ public abstract class LessonScreensKt {
                     }
                     visibleLessons.add(row);
                 }
-                ArrayList combined = CollectionUtils.plus(CollectionUtils.plus(visibleLessons,
+                ArrayList combined = (ArrayList) CollectionUtils.plus(CollectionUtils.plus(visibleLessons,
                         buildExerciseRows(onOpenPractice, practices)), gameRows);
                 ArrayList lockedRows = new ArrayList<>(ListMapper.collectionSizeOrDefault(combined, 10));
                 int combinedCount = combined.size();
@@ -3627,13 +3633,13 @@ public abstract class LessonScreensKt {
                 // onLoadPractices.
                 if (load == null) {
                     composer.startReplaceGroup(-1798851771);
-                    PathNodes(CollectionUtils.plusElement(lessonRows,
+                    PathNodes((ArrayList) CollectionUtils.plusElement(lessonRows,
                             new Delivery(2131230907, "\u062a\u0645\u0631\u06cc\u0646\u200c\u0647\u0627", available, 0, 1,
                             false, "\u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc", onLoadPractices, null,
                             null, 1824)), accentColor, composer, 0);
                     composer.end(false);
                 } else {
-                    List loadedPractices = load.practices;
+                    List loadedPractices = load.sets;
                     String error = load.error;
                     // Reached only when the DTO has no practices: the lessons, then the loading
                     // row.
@@ -3733,7 +3739,7 @@ public abstract class LessonScreensKt {
             splitAt = practiceRows.size();
         }
         // Games go between the regular practices and the final exam
-        ArrayList arranged = CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(lessonRows,
+        ArrayList arranged = (ArrayList) CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(lessonRows,
                 CollectionUtils.take(practiceRows, splitAt)), gameRows), CollectionUtils.drop(splitAt, practiceRows));
         // Rows of units other than the current one keep their own statuses.
         if (!current) {

@@ -5,26 +5,39 @@
  */
 package unnamed
 
-sealed interface SpellingUiState
+/**
+ * Any of the screen's states: loading and error are the app's LoadingState and ErrorState, which the
+ * Java half of the screen (CatalogScreenLambda's download handler and the coroutines it starts) sets
+ * on the same holder; the setup and the session in progress are the classes below.
+ */
+typealias SpellingUiState = Any
 
 /** The levels are being read. */
-data object SpellingLoading : SpellingUiState
+typealias SpellingLoading = LoadingState
 
 /** Nothing can be practised; message says why. */
-data class SpellingError(val message: String) : SpellingUiState
+typealias SpellingError = ErrorState
+
+/** The level setup under the name the screen's Kotlin half uses. */
+typealias SpellingSetup = BookmarkSource
 
 /**
  * The level choice for a language: its levels, the info of the chosen level when known, whether the
- * level's words are on the device (ready) and a notice to show, if any.
+ * level's words are on the device (ready) and a notice to show, if any. The Java half of the screen
+ * reads the language code as id and the levels as candidates.
  */
-data class SpellingSetup(
-    val languageCode: String,
+data class BookmarkSource(
+    @JvmField val id: String,
     val languageName: String?,
-    val levels: List<String>,
+    @JvmField val candidates: List<String>,
     val levelInfo: SpellingLevelInfo?,
     val ready: Boolean,
     val notice: String?,
-) : SpellingUiState
+) {
+    val languageCode: String get() = id
+
+    val levels: List<String> get() = candidates
+}
 
 /**
  * A session being practised: the language, level and translation language it was started with, the
@@ -42,7 +55,7 @@ data class SpellingInProgress(
     val message: String? = null,
     val answerRevealed: Boolean = false,
     val data: SpellingSessionData? = null,
-) : SpellingUiState {
+) {
     /**
      * The written-out constructor with a default mask: bit 0x10 starts at the first item; the
      * answer, message and revealed flag start empty.
