@@ -16,8 +16,13 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -162,7 +167,7 @@ public final class PageContentLambda implements vj1 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.j(rowScope.weight(modifier, 1.0F), 48.0F, 0.0F, 2);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.j(rowScope.weight(modifier, 1.0F, true), 48.0F, 0.0F, 2);
                         // The label joins a fixed prefix with the state's name, so every row built
                         // from a different state gets a distinct label for the clickable.
                         String label = Strings.concat("\u0627\u0639\u0645\u0627\u0644 \u062a\u0645 ", stateValue.name);
@@ -182,7 +187,7 @@ public final class PageContentLambda implements vj1 {
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         ComposableLambda content = LayoutModifiers.materializerOf(clickableModifier);
                         // On first composition the node is created from the factory; on
@@ -253,7 +258,7 @@ public final class PageContentLambda implements vj1 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
-                    HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                    Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
                     ColorPalette2 center = ColorPalette2.center;
                     Integer zero = 0;
                     columnScope.getClass();
@@ -271,7 +276,7 @@ public final class PageContentLambda implements vj1 {
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         ComposableLambda content = LayoutModifiers.materializerOf(modifier);
                         composer.startNode();
@@ -499,7 +504,7 @@ public final class PageContentLambda implements vj1 {
                             composer.startGroup(-1323940314);
                             int listKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap listLocals = composer.currentLocals();
-                            UiNode.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             NodeFactory listNodeFactory = Nodes.constructor;
                             ComposableLambda listContent = LayoutModifiers.materializerOf(listModifier);
                             composer.startNode();
@@ -592,12 +597,12 @@ public final class PageContentLambda implements vj1 {
                         Modifier cardModifier = androidx.compose.foundation.a.b(clipped, AppColors.cardBackground(composer.consume(colorsLocal)), Shapes.RECTANGLE);
                         composer.startGroup(-483455358);
                         SharedConstant top = ComposeDefaults.top;
-                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                        Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
                         MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(top, columnAlignment, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         ComposableLambda content = LayoutModifiers.materializerOf(cardModifier);
                         composer.startNode();
@@ -670,7 +675,7 @@ public final class PageContentLambda implements vj1 {
                         Composition.applyMaterializerWith(composer, headerContent, composer, zero, 2058660585);
                         // The current option's label takes the row weight and accent color,
                         // leaving room for the fixed-size arrow at the end.
-                        Widgets.text(reportState.label, rowScope.weight(modifier, 1.0F), AppColors.accent(composer.consume(colorsLocal)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Widgets.text(reportState.label, rowScope.weight(modifier, 1.0F, true), AppColors.accent(composer.consume(colorsLocal)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131064);
                         // The arrow follows expanded: expand-less while open, expand-more while
                         // closed.
@@ -744,7 +749,7 @@ public final class PageContentLambda implements vj1 {
                                 composer.startGroup(-1323940314);
                                 int optionKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap optionLocals = composer.currentLocals();
-                                UiNode.COMPANION.getClass();
+                                ComposeUiNode.Companion.getClass();
                                 NodeFactory optionNodeFactory = Nodes.constructor;
                                 ComposableLambda optionContent = LayoutModifiers.materializerOf(selectableModifier);
                                 composer.startNode();
@@ -760,7 +765,7 @@ public final class PageContentLambda implements vj1 {
                                     Composition.updateKeyHash(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                                 }
                                 Composition.applyMaterializerWith(composer, optionContent, composer, zero, 2058660585);
-                                Widgets.text(option.label, rowScope.weight(modifier, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                Widgets.text(option.label, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 0, 0, 131068);
                                 // Only the current option gets a check icon. Both branches open a
                                 // group with distinct keys, and the single endGroup below closes
@@ -848,7 +853,7 @@ public final class PageContentLambda implements vj1 {
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = Nodes.constructor;
                         // The flow row fills the width and holds the freeze status row followed by
                         // the purchase button.
