@@ -10,6 +10,8 @@
  * shared AnimState.
  */
 @file:JvmName("LessonUiKt")
+// The animation helpers fill in Compose's own AnimationScope/AnimationState frame fields, which are internal there.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 
 package unnamed
 
@@ -138,7 +140,7 @@ fun LessonContent(
         ScreenHeader("واژگان", onBack = onBack)
         when (val value = state.value) {
             LoadingState -> LoadingView(screenModifier(), style = LoadingStyle.PRACTICE)
-            is ErrorState -> ErrorView(value.message, { reloadKey.intValue++ }, screenModifier())
+            is ErrorState -> ErrorMessage(value.message, { reloadKey.intValue++ }, screenModifier())
             is SuccessState -> {
                 @Suppress("UNCHECKED_CAST")
                 val words = value.data as List<ListedItem>
@@ -150,7 +152,7 @@ fun LessonContent(
                     }
                 }
                 if (words.isEmpty()) {
-                    EmptyState(
+                    EmptyStateContent(
                         title = "واژه\u200cای برای مرور نیست",
                         message = "اول یکی از درس\u200cها را باز کن.",
                         modifier = screenModifier(),
@@ -491,7 +493,7 @@ fun LessonsScreen(
     }
     when (val value = state.value) {
         LoadingState -> LoadingView(message = "درس را آماده می\u200cکنیم…")
-        is ErrorState -> ErrorView(value.message, { reloadKey.intValue++ })
+        is ErrorState -> ErrorMessage(value.message, { reloadKey.intValue++ }, Modifier)
         is SuccessState ->
             PartitionedList(value.data as PathDto, onVocabularyClick, onPracticeClick, onUnitClick, onFinalReviewClick)
     }
@@ -863,6 +865,17 @@ fun migrateWorkDatabase(context: Context) {
     }
 }
 
+/** WorkManager's own names for the database move above (androidx.work.impl.WorkDatabasePathHelper). */
+private object WorkDbMigration {
+    val TAG: String = WorkLog.tagWithPrefix("WrkDbPathHelper")
+    val DATABASE_FILE_SUFFIXES = arrayOf("-journal", "-shm", "-wal")
+}
+
+/** The app's no-backup directory, as WorkManager's Api21Impl reads it. */
+private object NoBackupFiles {
+    fun getDirectory(context: Context): File = context.noBackupFilesDir
+}
+
 /**
  * Copies the scope's frame result into the state. Velocity is copied component by component into
  * the state's own vector, so state and scope never share one vector instance.
@@ -906,7 +919,19 @@ fun appendMapEntries(builder: StringBuilder, iterator: Iterator<*>, printer: Map
 // Compose's names for what the animation helpers above read from the coroutine context.
 private val FloatConverter = Float.VectorConverter
 
+// Compose calls the converter typeConverter.
+private val <T, V : AnimVector> Anim<T, V>.converter get() = typeConverter
+
+private val <T, V : AnimVector> AnimState<T, V>.converter get() = typeConverter
+
 private val DurationScaleKey = MotionDurationScale.Key
+
+// The practice-set rows read the DTOs' fields under these names.
+private val PracticeProgressDto.bestScore: Int? get() = bestScorePercent
+
+private val PracticeProgressDto.score: Int? get() = bestScorePercent
+
+private val PracticeSetDto.type: String? get() = setType
 
 private val InfinitePolicyKey = InfiniteAnimationPolicy.Key
 
