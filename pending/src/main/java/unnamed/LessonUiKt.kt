@@ -647,6 +647,9 @@ fun matchesKey(keyCode: Int, event: KeyEvent): Boolean {
     return (keyFromNativeCode(event.keyCode) shr 32).toInt() == keyCode
 }
 
+/** Compose's Key(nativeKeyCode): the Android key code in the high 32 bits of the key's Long. */
+private fun keyFromNativeCode(nativeKeyCode: Int): Long = androidx.compose.ui.input.key.Key(nativeKeyCode).keyCode
+
 /**
  * Animates a single float from initialValue to targetValue using a fresh AnimState, so no caller
  * state is touched. The Long.MIN_VALUE start means timing begins at the first frame. Each frame,
@@ -925,6 +928,15 @@ private val <T, V : AnimVector> Anim<T, V>.converter get() = typeConverter
 private val <T, V : AnimVector> AnimState<T, V>.converter get() = typeConverter
 
 private val DurationScaleKey = MotionDurationScale.Key
+
+// The word card reads the app's accessibility locals under these names: the reduced-motion local
+// (AccessibilityLocals) and the raw touch-exploration flag that AccessibilityStateHelper calls
+// screenReaderLocal.
+private val LocalReduceMotion get() = AccessibilityLocals.reduceMotion
+
+@Suppress("UNCHECKED_CAST")
+private val LocalScreenReaderEnabled
+    get() = AccessibilityStateHelper.screenReaderLocal as androidx.compose.runtime.ProvidableCompositionLocal<Boolean>
 
 // The practice-set rows read the DTOs' fields under these names.
 private val PracticeProgressDto.bestScore: Int? get() = bestScorePercent
