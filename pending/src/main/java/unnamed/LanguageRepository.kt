@@ -71,6 +71,10 @@ import unnamed.Level as LevelProgression
 // units/{id}/lesson/, units/{id}/vocabulary/), the cached unit steps and the practice sets.
 import unnamed.UnitDetailDto as UnitContent
 import unnamed.UnitLessonDto as LessonContent
+// loadUnitDetail/loadUnitLesson read the same endpoints' replies under "unit:id:detail" and
+// "unit:id:lesson" (getUnit, getUnitLesson).
+import unnamed.UnitDetailDto as UnitUiState
+import unnamed.UnitLessonDto as UnitLessonUiState
 import unnamed.UnitSteps
 import unnamed.UnitSteps as LessonSteps
 import unnamed.PracticeSetDto as PracticeSet
@@ -1753,6 +1757,16 @@ private fun OfflineCacheDatabase.getEnrollments(): List<EnrollmentQuery> =
     get("enrollments")?.let { payload ->
         runCatching { json.decodeFromString(ListSerializer(EnrollmentQuery.serializer()), payload) }.getOrNull()
     }.orEmpty()
+
+/**
+ * The course catalog cached under "course_catalog" (the kind-17 ResumableTask stores it there with
+ * CourseCatalog's serializer); null when there is none or it doesn't decode.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun OfflineCacheDatabase.loadCourseCatalog(): CourseCatalog? =
+    get("course_catalog")?.let { payload ->
+        runCatching { json.decodeFromString(CourseCatalogDtoSerializer.INSTANCE as KSerializer<CourseCatalog>, payload) }.getOrNull()
+    }
 
 /** Stores the enrollments updateLocation fetched for [account], unless the account changed meanwhile. */
 private fun OfflineCacheDatabase.saveLocation(account: Request, state: List<*>) {
