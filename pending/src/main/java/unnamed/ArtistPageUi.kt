@@ -1929,7 +1929,7 @@ abstract class ArtistPageUi {
                 var cachedState = composer.rememberedValue()
                 val empty: Any = ComposerConstants.EMPTY
                 if (idChanged || cachedState === empty) {
-                    cachedState = StateFactory.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
+                    cachedState = StateFactory.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy<Boolean>())
                     composer.updateRememberedValue(cachedState)
                 }
                 val expandedState = cachedState as MutableState<Any?>
@@ -2877,11 +2877,11 @@ abstract class ArtistPageUi {
                 // dirty shr 3 and 0xe moves the state field (0x70) down into the first field slot for this
                 // call.
                 val transition = q05.t(state, null, composer, dirty shr 3 and 0xe, 2)
-                val targetState = transition.c
+                val targetState = transition.targetState
                 composer.Y(-1338768149)
                 val converter = bg5.a
                 composer.Y(-142660079)
-                val initialState = transition.b() as a75
+                val initialState = transition.currentState as a75
                 composer.Y(1800065638)
                 // Check amount per ordinal: 0 and 2 give 1.0 and 1 gives 0.0, so the mark is full in every
                 // state but ordinal 1. Any other ordinal leaves through j.c() and return before a restart
@@ -2896,7 +2896,7 @@ abstract class ArtistPageUi {
                     }
                 }
                 composer.r(false)
-                val currentTarget = targetState.value as a75
+                val currentTarget = targetState as a75
                 composer.Y(1800065638)
                 // The target value goes through the same table, so both ends of the animation agree on the
                 // amounts.
@@ -2910,15 +2910,15 @@ abstract class ArtistPageUi {
                     }
                 }
                 composer.r(false)
-                val segment = transition.c()
+                val segment = transition.segment
                 composer.Y(1373301606)
-                val segmentStart = segment.a()
+                val segmentStart = segment.initialState
                 val off = a75.Off
                 // The spec depends on the segment: leaving Off uses bo2.N(100, ...), entering Off uses
                 // ll4(100), and any other pair of states uses bo2.J(0.0f, ...).
                 val checkSpec: zc1 = if (segmentStart == off) {
                     bo2.N(100, 0, null, 6)
-                } else if (segment.c() == off) {
+                } else if (segment.targetState == off) {
                     ll4(100)
                 } else {
                     bo2.J(0.0f, null, 7)
@@ -2929,7 +2929,7 @@ abstract class ArtistPageUi {
                 composer.r(false)
                 composer.Y(-1338768149)
                 composer.Y(-142660079)
-                val initialShiftState = transition.b() as a75
+                val initialShiftState = transition.currentState as a75
                 composer.Y(-1426969489)
                 // Shift is 1.0 only for ordinal 2 and 0.0 for ordinals 0 and 1, so it moves only when the
                 // transition enters or leaves ordinal 2.
@@ -2942,7 +2942,7 @@ abstract class ArtistPageUi {
                     }
                 }
                 composer.r(false)
-                val targetShiftState = targetState.value as a75
+                val targetShiftState = targetState as a75
                 composer.Y(-1426969489)
                 val targetShift: Float = when (targetShiftState.ordinal) {
                     0, 1 -> 0.0f
@@ -2953,13 +2953,13 @@ abstract class ArtistPageUi {
                     }
                 }
                 composer.r(false)
-                val shiftSegment = transition.c()
+                val shiftSegment = transition.segment
                 composer.Y(-1324481169)
                 // Leaving Off uses bo2.I(), entering Off uses ll4(100), and other changes use bo2.N(100,
                 // ...), which swaps the first and last specs chosen for the check amount.
-                val shiftSpec: zc1 = if (shiftSegment.a() == off) {
+                val shiftSpec: zc1 = if (shiftSegment.initialState == off) {
                     bo2.I()
-                } else if (shiftSegment.c() == off) {
+                } else if (shiftSegment.targetState == off) {
                     ll4(100)
                 } else {
                     bo2.N(100, 0, null, 6)
@@ -3303,7 +3303,7 @@ abstract class ArtistPageUi {
                     val parsed = ArrayList<CrosswordClue>()
                     // Each entry needs an id: a null id, or one for which ey4.Q holds, drops the entry,
                     // while the other fields are read as they are.
-                    for (element in clueArray.i as List<i42>) {
+                    for (element in clueArray as List<i42>) {
                         val clueObject = j42.h(element)
                         var clueId: String? = stringField(clueObject, "id")
                         if (ey4.Q(clueId)) {
@@ -3341,7 +3341,7 @@ abstract class ArtistPageUi {
                     // Each cell contributes a (row, col) pair; the list is sized from cellArray and turned
                     // into a Set by f70.n1.
                     val positions = ArrayList<ya3<Int, Int>>(g70.z0(cellArray, 10))
-                    for (element in cellArray.i as List<i42>) {
+                    for (element in cellArray as List<i42>) {
                         val row: Int = intField(j42.h(element), "row")
                         val col: Int = intField(j42.h(element), "col")
                         positions.add(ya3(row, col))
@@ -3667,7 +3667,7 @@ abstract class ArtistPageUi {
                 // when one of those changes. A rebuilt lambda with the same keys does not restart it.
                 UiHelpers.launchedEffect(selectedId, answers, initialCount, effectBlock, composer)
 
-                val fontScale = (composer.consume(ThemeDefaults.density) as ScreenDensity).getFontScale()
+                val fontScale = (composer.consume(ThemeDefaults.density) as androidx.compose.ui.unit.Density).fontScale
                 // The font scale is floored at 1 before multiplying by 48. A scale of 0.85 gives 48,
                 // and a scale of 1.3 gives 62.4.
                 val rowHeight = (if (fontScale < 1.0f) 1.0f else fontScale) * 48.0f
@@ -3814,7 +3814,7 @@ abstract class ArtistPageUi {
                 }
                 // When reduce motion is on, the colour change is instant. Otherwise it runs through a
                 // tween of 160.
-                val spec = if (composer.consume(AccessibilityLocals.reduceMotion) as Boolean) {
+                val spec: androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.graphics.Color> = if (composer.consume(AccessibilityLocals.reduceMotion) as Boolean) {
                     UiFactories.instant()
                 } else {
                     UiFactories.tween(160, 0, null, 6)
@@ -4595,7 +4595,7 @@ abstract class ArtistPageUi {
                         selectType,
                         selectLevel,
                         selectLabel,
-                        Callback2 { onBack() },
+                        object : Callback2 { override fun invoke(): Any? { onBack(); return Unit } },
                         startPractice
                     )
                 }
