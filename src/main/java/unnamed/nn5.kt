@@ -5,8 +5,13 @@
  */
 package unnamed
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +20,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 object nn5 {
+    /** foundation's Canvas(modifier, onDraw), called with the composer the written-out code holds. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(changed: Int, composer: Composer, onDraw: Any?, modifier: Modifier) {
+        val body: @Composable () -> Unit = { Canvas(modifier, onDraw as DrawScope.() -> Unit) }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     /** scope.launch(context, start, block); mask bit 0 leaves the context at its default, bit 1 the start. */
     @JvmStatic
     fun H(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
