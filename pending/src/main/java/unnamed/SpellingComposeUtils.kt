@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.text.filterWithValidation
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImagePainter
 
@@ -408,16 +409,17 @@ fun rememberParentContext(composer: ec0): CompositionContext {
     return composer.buildContext()
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun rememberTooltipState(composer: ec0): l85 {
     composer.Y(-1413230530)
-    val sharedState = wt.a
+    val sharedState = androidx.compose.material3.internal.BasicTooltipDefaults.GlobalMutatorMutex
     composer.Y(512858205)
     // A new l85 is built when the slot is empty or when either of composer.g(false) or
     // composer.f(sharedState) returns true; otherwise the remembered instance is reused.
     val invalid = composer.g(false) or composer.f(sharedState)
     var remembered = composer.O()
     if (invalid || remembered === wb0.a) {
-        remembered = l85(sharedState)
+        remembered = androidx.compose.material3.TooltipState(false, false, sharedState)
         composer.i0(remembered)
     }
     val state = remembered as l85
@@ -691,7 +693,7 @@ fun textFieldWithValue(
                 style = u55.d
             }
             if (actionsDefault != 0) {
-                actions = m62.b
+                actions = m62.Default
             }
             if (singleLineDefault != 0) {
                 isSingleLine = false
@@ -725,7 +727,7 @@ fun textFieldWithValue(
         composer.s()
         // uy1 is built from keyboardOptions.b, keyboardOptions.c, the resolved singleLine and
         // keyboardOptions.a.
-        val imeOptions = uy1(keyboardOptions.b, keyboardOptions.c, isSingleLine, keyboardOptions.a)
+        val imeOptions = keyboardOptions.toImeOptions(isSingleLine)
         // A single-line field forces both limits to 1, whatever minLines and maxLines say; for
         // example, singleLine with maxLines 5 still passes 1.
         val effectiveMinLines = if (isSingleLine) 1 else minimumLines
@@ -901,7 +903,7 @@ fun textFieldWithString(
                 isReadOnly = false
             }
             if (actionsDefault != 0) {
-                actions = m62.b
+                actions = m62.Default
             }
             if (singleLineDefault != 0) {
                 isSingleLine = false
@@ -932,14 +934,14 @@ fun textFieldWithString(
         // never keyed on value, so it keeps its selection across text updates.
         var rememberedValue = composer.O()
         if (rememberedValue === empty) {
-            rememberedValue = kf1.R(s45(value, 0L, 6), policy)
+            rememberedValue = kf1.R(s45(value), policy)
             composer.i0(rememberedValue)
         }
         composer.r(false)
         val valueState = rememberedValue as MutableState<Any?>
         // fieldValue is derived by s45.b from the held value and the current string on each
         // composition, so the text shown follows value even before the holder is written.
-        val fieldValue = s45.b(valueState.getValue() as s45, value, 0L, 6)
+        val fieldValue = (valueState.getValue() as s45).copy(text = value)
         composer.Y(623728715)
         val invalidSync = composer.f(fieldValue) or composer.f(valueState)
         var rememberedSync = composer.O()
@@ -963,7 +965,7 @@ fun textFieldWithString(
         }
         composer.r(false)
         val lastText = rememberedText as MutableState<Any?>
-        val imeOptions = uy1(keyboardOptions.b, keyboardOptions.c, isSingleLine, keyboardOptions.a)
+        val imeOptions = keyboardOptions.toImeOptions(isSingleLine)
         val effectiveMinLines = if (isSingleLine) 1 else minimumLines
         val effectiveMaxLines = if (isSingleLine) 1 else lines
         composer.Y(623729370)
@@ -1225,13 +1227,13 @@ fun coreTextField(
         val inputService = composer.k(rc0.l) as x45?
         val density = composer.k(rc0.e) as nx0
         val fontLoader = composer.k(rc0.h) as hg1
-        val selectionBackground = (composer.k(p55.a) as o55).b
+        val selectionBackground = (composer.k(androidx.compose.foundation.text.selection.LocalTextSelectionColors) as androidx.compose.foundation.text.selection.TextSelectionColors).backgroundColor
         val focusManager = composer.k(rc0.f) as lf1
         val windowInfo = composer.k(rc0.q) as jl5
         val keyboardController = composer.k(rc0.m) as mm4
         // The scroller is horizontal only when maxLines is 1, softWrap is false and imeOptions.a
         // is true; every other combination scrolls vertically.
-        val orientation = if (maxLines == 1 && !softWrap && imeOptions.a) e83.Horizontal else e83.Vertical
+        val orientation = if (maxLines == 1 && !softWrap && imeOptions.singleLine) e83.Horizontal else e83.Vertical
         val saveKeys = arrayOf<Any?>(orientation)
         val saver = f45.f
         composer.Y(294183095)
@@ -1252,29 +1254,28 @@ fun coreTextField(
         // The transformed text is recomputed only when value or the transformation differs;
         // otherwise the remembered s95 is reused.
         if (transformInvalid || rememberedTransform === empty) {
-            var transformed = wf5.a(visualTransformation, value.a)
-            val mapping = transformed.b
-            val composition = value.c
+            var transformed = visualTransformation.filterWithValidation(value.annotatedString)
+            val mapping = transformed.offsetMapping
+            val composition = value.composition
             if (composition != null) {
                 // The composition range is packed into a Long with the start in the upper 32 bits
                 // and the end in the lower ones. For example, (3 shl 32) or 7 maps offsets 3 and 7
                 // through mapping.h.
-                val packed = composition.a
-                val from = mapping.h((packed shr 32).toInt())
-                val to = mapping.h((packed and 0xffffffffL).toInt())
+                val from = mapping.originalToTransformed(composition.start)
+                val to = mapping.originalToTransformed(composition.end)
                 // min and max put the mapped ends in order, because a transformation can reverse
                 // them.
                 val min = Math.min(from, to)
                 val max = Math.max(from, to)
-                val builder = hf(transformed.a)
+                val builder = androidx.compose.ui.text.AnnotatedString.Builder(transformed.text)
                 // The wm4 style built with f35.c is added over the mapped composition range, so
                 // the composing text is styled apart from the rest of the transformed text.
-                builder.a(
-                    wm4(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, f35.c, null, 61439),
+                builder.addStyle(
+                    androidx.compose.ui.text.SpanStyle(textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline),
                     min,
                     max
                 )
-                val underlined = builder.c()
+                val underlined = builder.toAnnotatedString()
                 transformed = s95(underlined, mapping)
             }
             rememberedTransform = transformed
@@ -1308,7 +1309,7 @@ fun coreTextField(
         }
         composer.r(false)
         val state = rememberedState as o45
-        val untransformedText = value.a
+        val untransformedText = value.annotatedString
         state.s = onValueChange
         state.v.h(selectionBackground)
         val actionRunner = state.r
@@ -1331,11 +1332,11 @@ fun coreTextField(
         state.a = delegate
         val processor = state.d
         val session = state.e
-        val composition = value.c
-        val selection = value.b
+        val composition = value.composition
+        val selection = value.selection
         val compositionUnchanged = composition == (processor.k as n51).c()
-        val previousText = (processor.j as s45).a
-        val newText = value.a
+        val previousText = (processor.j as s45).annotatedString
+        val newText = value.annotatedString
         val textChanged: Boolean
         val selectionChanged: Boolean
         // Changed text replaces the processor buffer with the new text and selection. Otherwise a
@@ -1345,8 +1346,8 @@ fun coreTextField(
             processor.k = n51(newText, selection)
             textChanged = true
             selectionChanged = false
-        } else if (!n55.a((processor.j as s45).b, selection)) {
-            (processor.k as n51).f(n55.e(selection), n55.d(selection))
+        } else if ((processor.j as s45).selection != selection) {
+            (processor.k as n51).f(selection.min, selection.max)
             textChanged = false
             selectionChanged = true
         } else {
@@ -1360,9 +1361,9 @@ fun coreTextField(
             buffer.d = -1
             buffer.e = -1
         } else {
-            val compositionRange = composition.a
-            if (!n55.b(compositionRange)) {
-                (processor.k as n51).e(n55.e(compositionRange), n55.d(compositionRange))
+            val compositionRange = composition
+            if (!compositionRange.collapsed) {
+                (processor.k as n51).e(compositionRange.min, compositionRange.max)
             }
         }
         // On a text change, or when neither the selection nor the composition matches, the
@@ -1372,7 +1373,7 @@ fun coreTextField(
             val buffer = processor.k as n51
             buffer.d = -1
             buffer.e = -1
-            current = s45.a(value, null, 0L, 3)
+            current = value.copy(annotatedString = value.annotatedString, composition = null)
         }
         // The processor records current before the session is told about the change from the
         // previous value.
@@ -1501,7 +1502,7 @@ fun coreTextField(
         f62.h(imeOptions, hd(inputService, state, value, imeOptions, 1), composer)
         val valueCallback = state.t
         val isSingleLine = maxLines == 1
-        val imeAction = imeOptions.d
+        val imeAction = imeOptions.imeAction
         val keyModifier = za5.t(
             base,
             v35(state, manager, value, editable, isSingleLine, offsetMapping, undoManager, valueCallback, imeAction)
@@ -2502,7 +2503,7 @@ fun endInputSession(state: o45) {
     val session = state.e
     if (session != null) {
         val processor = state.d
-        state.t.k(s45.a(processor.j as s45, null, 0L, 3))
+        state.t.k((processor.j as s45).let { it.copy(annotatedString = it.annotatedString, composition = null) })
         val service = session.a
         val current = service.b
         // The shared reference is cleared only while it still points to this session. If another
