@@ -79,7 +79,7 @@ public final class NodeUtils {
      * key held before.
      */
     public static Object putAndReturn(String value, java.util.Map map, String key) {
-        return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+        return putString(value, map, key);
     }
 
     /** Opens the groups outerKey and innerKey and tells whether value changed (remember's key check). */

@@ -170,24 +170,13 @@ interface SubmissionCallbacks
 /** Nonspacing marks (category Mn), removed after NFD so words compare without diacritics. */
 val diacriticPattern = Regex("\\p{Mn}")
 
-private val whitespacePattern = Regex("[\\p{Z}\\s]+")
-
-private val apostrophePattern = Regex("[’‘`´]")
-
 /**
  * The form answers are compared in: NFC for German (NFKC otherwise), trimmed, lowercased with
  * Locale.ROOT; outside German ß becomes ss and ς becomes σ; apostrophes are unified and inner
  * whitespace runs collapse to one space.
  */
-fun normalizeForCompare(answer: String, languageCode: String): String {
-    val locale = java.util.Locale.ROOT
-    val lang = languageCode.lowercase(locale)
-    val german = lang.substringBefore('-').substringBefore('_') == "de"
-    val form = if (german) java.text.Normalizer.Form.NFC else java.text.Normalizer.Form.NFKC
-    val normalized = java.text.Normalizer.normalize(answer, form).trim().lowercase(locale)
-    val lower = if (german) normalized else normalized.replace("ß", "ss").replace('ς', 'σ')
-    return lower.replace(apostrophePattern, "'").replace(whitespacePattern, " ")
-}
+fun normalizeForCompare(answer: String, languageCode: String): String =
+    TextNormalizer.normalize(answer, languageCode)
 
 /** The outcome of a spelling check: the message shown, whether it counts, and whether only marks differed. */
 class FeedbackResult(@JvmField val detail: String, @JvmField val isCorrect: Boolean, @JvmField val diacriticsOnly: Boolean) {
