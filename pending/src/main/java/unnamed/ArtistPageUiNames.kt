@@ -247,7 +247,7 @@ object JsonMaps {
     /** fields[key] = the string as a JSON primitive (JSON null for null). */
     @JvmStatic
     fun putString(value: String?, fields: MutableMap<String, kotlinx.serialization.json.JsonElement>, key: String) {
-        fields[key] = kotlinx.serialization.json.JsonPrimitive(value)
+        NodeUtils.putString(value, fields, key)
     }
 }
 
