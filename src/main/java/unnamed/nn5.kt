@@ -33,6 +33,12 @@ object nn5 {
     fun H(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         CoroutineBuilders.launch(scope, context, start, block, mask)
 
+    /** androidx.collection's binarySearch(array, size, value) over sorted hashes (ContainerHelpers). */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun l(size: Int, value: Int, array: IntArray): Int =
+        androidx.collection.internal.binarySearch(array, size, value)
+
     /** withContext(context, block), suspending the caller. */
     @JvmStatic
     @JvmName("withContextSuspending")

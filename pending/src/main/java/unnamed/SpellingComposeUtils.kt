@@ -9,7 +9,8 @@
  * Every composable follows one order: build a dirty mask, skip or compose, then store a restart
  * lambda in scope.d so the composer can call it again with the same arguments.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 @file:JvmName("SpellingComposeUtils")
 
 package unnamed

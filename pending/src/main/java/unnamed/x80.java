@@ -1,0 +1,23 @@
+/*
+ * `x80`, the first commit's short name for the class holding the app's error view with a retry
+ * button. b is that view in its written-out form (message, retry action, modifier, the composer,
+ * the changed flags and the default mask); it is ArtistPageUiNames' ErrorMessage.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class x80 {
+
+    private x80() {
+    }
+
+    /** ErrorMessage(message, onRetry, modifier); default bit 4 leaves the modifier at Modifier. */
+    public static void b(String message, qj1 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            modifier = Modifier.Companion;
+        }
+        ArtistPageUiNamesKt.ErrorMessage(message, onRetry, modifier, composer, changed);
+    }
+}
