@@ -29,6 +29,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.text.filterWithValidation
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.graphics.asAndroidBitmap
 import coil.compose.AsyncImagePainter
 
 @JvmField
@@ -2580,7 +2581,7 @@ fun ua?.toBitmap(): Bitmap {
     if (this !is ua) {
         throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
     }
-    return a
+    return asAndroidBitmap()
 }
 
 fun boxInt(value: Int): Int? = value
@@ -2590,7 +2591,7 @@ fun checkRadix(radix: Int) {
     // the range from k12(2, 36, 1).
     if (2 > radix || radix >= 37) {
         throw IllegalArgumentException(
-            tc4.h(radix, "radix ", " was not in valid range ").append(k12(2, 36, 1)).toString()
+            StringBuilder(tc4.h(radix, "radix ", " was not in valid range ")).append(k12(2, 36, 1)).toString()
         )
     }
 }

@@ -17,6 +17,22 @@ class ei3(private val holder: MutableState<Any?>, private val kind: Int) : sj1 {
 }
 
 /**
+ * Kind 3: the label of one chip of SpellingComposeUtils.choiceChipGroup, the text the label lambda
+ * gives for the chip's option.
+ */
+class mm(private val label: sj1, private val option: String, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ec0
+        if (((changed as Int) and 3) == 2 && c.F()) {
+            c.S()
+        } else {
+            w02.c(label.invoke(option) as String, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        }
+        return Unit
+    }
+}
+
+/**
  * Adds one to a counter that an effect is keyed on, so the effect runs again: kind 11 is
  * ScreenContent5's action button, kind 15 the spelling screen's retry after a failed load.
  */
@@ -54,6 +70,14 @@ class xn4(
             uiState.value = SpellingLoading
             reloadCounter.intValue = reloadCounter.intValue + 1
         }
+        return Unit
+    }
+}
+
+/** Kind 5: a click on a chip of SpellingComposeUtils.choiceChipGroup passes the chip's option to onSelect. */
+class zm(private val onSelect: sj1, private val option: String, private val kind: Int) : qj1 {
+    override fun invoke(): Any? {
+        onSelect.invoke(option)
         return Unit
     }
 }

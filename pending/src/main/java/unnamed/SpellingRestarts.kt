@@ -71,3 +71,20 @@ class bo4(
         return Unit
     }
 }
+
+/** Kind 1: choiceChipGroup again, with the label lambda it resolved. */
+class vl1(
+    private val title: String,
+    private val options: List<String>,
+    private val selected: String,
+    private val onSelect: sj1,
+    private val optionLabel: sj1,
+    private val changed: Int,
+    private val defaults: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        choiceChipGroup(title, options, selected, onSelect, optionLabel, composer as ec0, forced(changed), defaults)
+        return Unit
+    }
+}
