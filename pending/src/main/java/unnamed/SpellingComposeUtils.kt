@@ -1716,9 +1716,9 @@ fun spellingCompletedContent(session: SpellingSessionDto, onBack: qj1, composer:
     } else {
         rc1.e(
             "\u062a\u0645\u0631\u06cc\u0646 \u062a\u0645\u0627\u0645 \u0634\u062f",
-            "${session.correctCount} \u0627\u0632 ${session.totalCount} \u062f\u0631\u0633\u062a",
+            "${session.correctCount} \u0627\u0632 ${session.totalItems} \u062f\u0631\u0633\u062a",
             session.correctCount,
-            session.totalCount,
+            session.totalItems,
             "\u0628\u0627\u0632\u06af\u0634\u062a",
             onBack,
             null,
