@@ -41,3 +41,17 @@ typealias n10 = ComposeLambda2
 
 /** The setup's download handler is CatalogScreenLambda's case 3. */
 typealias sj0 = CatalogScreenLambda
+
+/**
+ * The merged composable lambdas ScreenContentLambda (kinds 0 to 29, 29 being its default branch).
+ * Kinds 25 to 29 (the story reader's icons and its footer box, which draws SpellingComposeUtils'
+ * footerLambda) are held in SpellingComposeUtils' la0 fields.
+ */
+typealias ua0 = ScreenContentLambda
+
+/**
+ * The merged three-argument composable lambdas AuthMessageContent. Its kinds 9 and 10 draw icon
+ * buttons with SpellingComposeUtils' previousIconLambda and pauseIconLambda; kinds 8 to 10 are held in
+ * SpellingComposeUtils' la0 fields, between the story reader's ScreenContentLambda ones.
+ */
+typealias wa0 = AuthMessageContent
