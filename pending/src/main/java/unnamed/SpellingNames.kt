@@ -55,3 +55,10 @@ typealias ua0 = ScreenContentLambda
  * SpellingComposeUtils' la0 fields, between the story reader's ScreenContentLambda ones.
  */
 typealias wa0 = AuthMessageContent
+
+/**
+ * The merged three-argument composable lambdas ScreenContent2. Kinds 22 to 27 belong to the spelling
+ * screen (exit, cancel and back texts, the empty state for a language with no practicable level, the
+ * weak-words practice text) and are held in SpellingComposeUtils' la0 fields.
+ */
+typealias bb0 = ScreenContent2
