@@ -62,3 +62,6 @@ typealias wa0 = AuthMessageContent
  * weak-words practice text) and are held in SpellingComposeUtils' la0 fields.
  */
 typealias bb0 = ScreenContent2
+
+/** The merged one-argument lambdas SwitchDispatcher; kind 5 (the string itself) is choiceChipGroup's default label. */
+typealias qn4 = SwitchDispatcher
