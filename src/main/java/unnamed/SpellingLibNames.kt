@@ -19,6 +19,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.Symbol
 
 /** kotlinx's internal Symbol (a marker compared by identity); the kind is R8's merged-class switch. */
+@Suppress("UNUSED_PARAMETER")
 fun er5(kind: Int, symbol: String): Any = Symbol(symbol)
 
 /** kotlinx's CancellableContinuationImpl (free3b's name for it). */
@@ -79,4 +80,5 @@ val uo.k: Int get() = size
 typealias py = androidx.compose.ui.graphics.Brush
 
 /** The range first..last (the written-out IntRange constructor; its step is always 1). */
+@Suppress("UNUSED_PARAMETER")
 fun k12(first: Int, last: Int, step: Int): IntRange = IntRange(first, last)
