@@ -82,3 +82,18 @@ typealias py = androidx.compose.ui.graphics.Brush
 /** The range first..last (the written-out IntRange constructor; its step is always 1). */
 @Suppress("UNUSED_PARAMETER")
 fun k12(first: Int, last: Int, step: Int): IntRange = IntRange(first, last)
+
+/** Compose animation's AnimationVector (its members are library-internal). */
+typealias df = androidx.compose.animation.core.AnimationVector
+
+/** AnimationVector.get(index). */
+fun df.a(index: Int): Float = get(index)
+
+/** AnimationVector.size. */
+fun df.b(): Int = size
+
+/** AnimationVector.newVector(): a vector of the same size, all zero. */
+fun df.c(): df = newVector()
+
+/** AnimationVector.set(index, value). */
+fun df.e(index: Int, value: Float) = set(index, value)
