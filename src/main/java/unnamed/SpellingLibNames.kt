@@ -97,3 +97,6 @@ fun df.c(): df = newVector()
 
 /** AnimationVector.set(index, value). */
 fun df.e(index: Int, value: Float) = set(index, value)
+
+/** Coil's Dimension.Pixels.px (SpellingComposeUtils names Pixels jz0). */
+val coil.size.Dimension.Pixels.B: Int get() = px

@@ -31,6 +31,9 @@ import androidx.compose.foundation.text.filterWithValidation
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.asAndroidBitmap
 import coil.compose.AsyncImagePainter
+import coil.size.Dimension as o22
+import coil.size.Dimension.Pixels as jz0
+import coil.size.Scale as k84
 
 @JvmField
 var cachedIconVector: py1? = null
@@ -456,6 +459,7 @@ fun bitmapConfigFromOrdinal(ordinal: Int): Bitmap.Config {
     return Bitmap.Config.ARGB_8888
 }
 
+@JvmName("intrinsicSize")
 fun boundaryValue(line: o22, orientation: k84): Int {
     // A jz0 line supplies its own B value whatever the orientation.
     if (line is jz0) {
