@@ -80,7 +80,7 @@ class AuthRepository(
     }
 
     suspend fun login(username: String, password: String): Result<AuthTokenResponse> =
-        ApiErrors.callApi("ورود انجام نشد.") { api.requestAuthToken(AuthTokenRequest(username, password)) }
+        ApiErrors.callApi("ورود انجام نشد.") { ApiErrors.toApiException(api.requestAuthToken(AuthTokenRequest(username, password)), "ورود انجام نشد.") }
 
     suspend fun loginWithGoogle(sid: Request, cardNumber: String) =
         ApiErrors.callApi("ورود با گوگل انجام نشد.") { api.loginWithGoogle(sid, cardNumber) }

@@ -21,6 +21,8 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class PracticeRepository(
     @JvmField val api: ApiService,
@@ -311,12 +313,12 @@ class PracticeRepository(
         // LinkedHashMap keeps the JSON keys in insertion order, with schema_version first.
         val fields = LinkedHashMap<String, JsonElement>()
         fields["schema_version"] = JsonPrimitive(1)
-        NodeUtils.putJsonString(clientReportId, fields, "client_report_id")
-        NodeUtils.putJsonString(length, fields, "screen")
+        NodeUtils.putString(clientReportId, fields, "client_report_id")
+        NodeUtils.putString(length, fields, "screen")
         fields["context"] = url
-        NodeUtils.putJsonString(map, fields, "description")
+        NodeUtils.putString(map, fields, "description")
 
-        val body = BodyFactory.create(JsonObject(fields).toString(), Await.parseMediaType("application/json"))
+        val body = JsonObject(fields).toString().toRequestBody("application/json".toMediaType())
 
         // The account is compared just before sending, so a report opened under one account is
         // never sent under another.

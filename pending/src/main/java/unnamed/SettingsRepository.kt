@@ -160,7 +160,7 @@ class SettingsRepository(app: LanguageApp) {
      * are null, the TTS key is removed so an older locale does not linger.
      */
     suspend fun saveLanguageTag(tag: EnrollmentQuery) {
-        val selectedLanguage = tag.id
+        val selectedLanguage = tag.id.toString()
         val resolvedTag = resolveLocaleTag(selectedLanguage, tag.languageCode)
         val locale = (if (selectedLanguage.startsWith("school-")) null else resolvedTag)
             ?: parseLocale(tag.languageCode)?.toLanguageTag()
@@ -416,8 +416,8 @@ class SettingsRepository(app: LanguageApp) {
          * A missing or invalid value falls back to a default. For the enums, a missing key becomes
          * "", valueOf throws, and runCatching turns that into AUTOMATIC.
          */
+        @Suppress("UNCHECKED_CAST")
         private fun readSettings(data: Preferences): AppSettings {
-            @Suppress("UNCHECKED_CAST")
             val (themeVariant, themeMode) = parseThemeSettings(data[themePresetKey], data[themeModeKey]) as Pair<ThemeVariant, ThemeMode>
             return AppSettings(
                 themeVariant = themeVariant,

@@ -5,7 +5,7 @@
  * WorkManager job that needs a connection to push them. Remote progress is cached per story,
  * merged on save, and adopted only when the device holds no progress, reader state or pending
  * events for that story. A per-story reading epoch, written once by startStory, fixes the attempt
- * id stamped on later events for that story version. The callback objects and AccountStore are
+ * id stamped on later events for that story version. The callback objects and RemoteProgressStore are
  * wired back into these same methods.
  */
 package unnamed
@@ -42,9 +42,11 @@ class StoryRepository(
     /**
      * Re-exposes database.cacheVersion unchanged; the name differs but it is the same flow.
      */
-    val progress: StateFlow<Long> = database.cacheVersion
+    @Suppress("UNCHECKED_CAST")
+    val progress: StateFlow<Long> = database.cacheVersion as StateFlow<Long>
 
-    val events: StateFlow<AccountSnapshot> = database.accountSessionFlow
+    @Suppress("UNCHECKED_CAST")
+    val events: StateFlow<AccountSnapshot> = database.accountSessionFlow as StateFlow<AccountSnapshot>
 
     private val apiProvider: () -> ApiService = { api }
 
@@ -70,7 +72,7 @@ class StoryRepository(
      * SupervisorJob keeps one failing child coroutine from cancelling the store's other jobs; work
      * runs on the IO dispatcher.
      */
-    private val store = AccountStore(
+    private val store = RemoteProgressStore(
         scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
         packageProvider = { offlineCache() },
         fetchRemote = { storyKey -> loadRemoteProgress(storyKey) },
@@ -124,7 +126,8 @@ class StoryRepository(
         } else {
             null
         }
-        val pending = database.getPendingStoryEvents()
+        @Suppress("UNCHECKED_CAST")
+        val pending = database.getPendingStoryEvents() as List<StoryV1SyncItemDto>
         // A single queued event for this story is enough to block adoption, even when progress and
         // reader state are missing.
         return local == null && readerState == null && pending.none { it.storyKey == storyKey }
@@ -381,7 +384,7 @@ class StoryRepository(
                     null
                 }
                 if (readerState == null) {
-                    hasNoLocalData = database.getPendingStoryEvents().none { it.storyKey == storyKey }
+                    hasNoLocalData = (database.getPendingStoryEvents() as List<StoryV1SyncItemDto>).none { it.storyKey == storyKey }
                 }
             }
             val remote = loadRemoteProgress(storyKey)
@@ -443,7 +446,7 @@ class StoryRepository(
     suspend fun syncPendingStories() =
         safeCall("\u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u062f\u0627\u0633\u062a\u0627\u0646 \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f.") {
             // Sends every pending event currently stored, across all stories, in one request.
-            api.syncStories(StoryV1SyncRequest(database.getPendingStoryEvents()), database.accountSession)
+            api.syncStories(StoryV1SyncRequest(database.getPendingStoryEvents()), database.getAccountSession())
         }
 
     /**

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
@@ -95,4 +96,15 @@ class StorySyncCallbacks(
     val cacheProvider: () -> OfflineCacheDatabase?,
     val canAdopt: (StoryV1DetailDto) -> Boolean,
     val remoteProgressLoader: (String) -> RemoteStoryProgress?,
+)
+
+/**
+ * StoryRepository's store for the server's story progress: the scope its jobs run in, the offline
+ * cache, and the hooks that load a story's remote progress and save it locally.
+ */
+class RemoteProgressStore(
+    val scope: CoroutineScope,
+    val packageProvider: () -> OfflineCacheDatabase?,
+    val fetchRemote: (String) -> RemoteStoryProgress?,
+    val persistRemote: (RemoteStoryProgress) -> Unit,
 )
