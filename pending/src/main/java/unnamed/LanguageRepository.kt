@@ -1395,7 +1395,7 @@ class LanguageRepository(
      * Repository for course content: articles, league, answers, units and practice sets.
      */
     suspend fun fetchArticles(query: String) =
-        ApiErrors.callApi("مقاله\u200cها دریافت نشدند.", TextBlock(this, query, null, 2))
+        ApiErrors.callApi("مقاله\u200cها دریافت نشدند.") { ContentLoadingCoroutine(this, query, 2)() }
 
     /**
      * Shares SubmitBlock with submitAction; the two calls differ only in their message and the

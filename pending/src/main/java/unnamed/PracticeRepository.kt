@@ -35,6 +35,10 @@ class PracticeRepository(
     /** The offline cache under the name the sync coroutines (ReceiptSyncCoroutine) read it by. */
     val store: OfflineCacheDatabase get() = storage
 
+    /** The offline cache under the names the Java session and lookup tasks read it by. */
+    @JvmField val database: OfflineCacheDatabase = storage
+    @JvmField val cache: OfflineCacheDatabase = storage
+
     /** Serializes syncLocalExercises, so offline practice data is never pushed twice at once. */
     val practiceSyncMutex = Mutex()
 
@@ -69,6 +73,9 @@ class PracticeRepository(
             null
         )
     }
+
+    /** refreshStoredEnrollments as the practice round and lookup tasks call it after storing an attempt. */
+    fun syncEnrollments() = refreshStoredEnrollments()
 
     // ─── Exercises ───────────────────────────────────────────────────────────
 
@@ -206,7 +213,7 @@ class PracticeRepository(
         // sent.
         if (save < 0) {
             try {
-                storage.saveOfflineAnswer(save, in_progress, status)
+                storage.recordPracticeAnswer(save, in_progress, status)
                 // A report answer is still saved first, and the exception then makes the caller
                 // receive a failed Result.
                 if (QuizUtils.isMediaUnavailable(status)) {
@@ -362,7 +369,7 @@ class PracticeRepository(
             // attempt id gives false, meaning recovery does not apply.
             val httpError = e as? HttpException ?: return false
 
-            val attempt = httpError.attempt ?: return false
+            val attempt = httpError.attemptError ?: return false
             val attemptId = attempt.attemptId
             val storedAttemptId = storage.runIfSessionCurrent(session, SessionTask(repository, pending, 0))
                     as Int?
@@ -407,12 +414,12 @@ class PracticeRepository(
             }
 
             // The order matters as well as the contents: sorted question ids [4, 9, 12] with 9
-            // answered give [4, 12], and attempt.answers must equal exactly that list.
-            require(attempt.answers == unanswered)
+            // answered give [4, 12], and attempt.missingQuestionIds must equal exactly that list.
+            require(attempt.missingQuestionIds == unanswered)
 
             // Every required question of the pending practice has to be answered on the server
             // already.
-            require(pending.requirements.all { answered.contains(it.questionId) })
+            require((pending.answers as List<RequirementItem>).all { answered.contains(it.id) })
 
             // The pending practice is only updated in storage after all of the checks above have
             // passed.
