@@ -24,3 +24,6 @@ data class ModuleRequest(
 /** ModuleRequest's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
 @OptIn(ExperimentalSerializationApi::class)
 object ModuleRequestSerializer : GeneratedSerializerAsApp({ ModuleRequest.generatedSerializer() })
+
+/** The name the Kotlin level loaders and screens give a course level (Java files use ModuleRequest). */
+typealias Level = ModuleRequest

@@ -63,10 +63,11 @@ import unnamed.Answer
 import unnamed.Answer as SubmitResultDto
 // A question (Answer: a lesson question as the server sends it) is cached under "question:id" by
 // fetchQuestion and mergeCachedQuestion alike. A level's progression is cached under the key
-// findLevel reads as a Level.
+// findLevel reads: a level path (LevelPathDto).
 import unnamed.Answer as Question
 import unnamed.Level
-import unnamed.Level as LevelProgression
+import unnamed.LevelPathDto as LevelProgression
+import unnamed.Level as LevelRef
 // The parts of a unit's content payload are the replies of the unit endpoints (units/{id}/,
 // units/{id}/lesson/, units/{id}/vocabulary/), the cached unit steps and the practice sets.
 import unnamed.UnitDetailDto as UnitContent
@@ -296,7 +297,7 @@ class LanguageRepository(
                 // network path.
                 remoteApi.get(progressionKey)?.let { payload ->
                     runCatching {
-                        remoteApi.json.decodeFromString(LevelProgression.serializer(), payload)
+                        remoteApi.json.decodeFromString(LevelProgression.Companion.serializer() as KSerializer<LevelProgression>, payload)
                     }.getOrNull()
                 }
             }
@@ -1285,7 +1286,7 @@ class LanguageRepository(
     // Tries the cached path entries in order and returns the first one that decodes
     fun findLevel(
         levelId: Int,
-    ): Level? {
+    ): LevelProgression? {
         // The order sets precedence: the progression entry wins, so for level 3 a corrupt
         // progression entry falls through to "level:3:path:optional-games-v63". This runs on the
         // caller's thread because it is not a suspend function.
@@ -1297,7 +1298,7 @@ class LanguageRepository(
         )
         for (key in keys) {
             val level = cache.readCacheEntry(key)?.let { raw ->
-                runCatching { cache.json.decodeFromString(Level.serializer(), raw) }.getOrNull()
+                runCatching { cache.json.decodeFromString(LevelProgression.Companion.serializer() as KSerializer<LevelProgression>, raw) }.getOrNull()
             }
             if (level != null) return level
         }
