@@ -99,7 +99,7 @@ class AuthRepository(
     /**
      * Every verified call reports failure with this one message, whichever operation called it.
      */
-    suspend fun <T : Any> executeRequest(
+    suspend fun <T> executeRequest(
         request: Request,
         block: suspend () -> T
     ): Result<T> {

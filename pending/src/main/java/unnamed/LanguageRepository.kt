@@ -478,7 +478,7 @@ class LanguageRepository(
         api.completeGrammarStudy(id, accountSession.getAccountSession()).toApiException("پایان مطالعه ثبت نشد.")
     }
 
-    suspend fun loadSection(unitId: Int) = getUnitList(unitId, accountSession.getAccountSession())
+    suspend fun loadSection(unitId: Int) = loadSectionOutline(unitId, accountSession.getAccountSession())
 
     suspend fun fetchGame(gameId: Int) = safeApiCall("بازی دریافت نشد.") {
         api.getGameSession(gameId).toApiException("بازی دریافت نشد.")
@@ -1819,3 +1819,6 @@ private suspend fun LanguageRepository.sendPodcastProgress(episodeKey: String, r
 
 /** The repository's image loader lambda (ImageLoaderFactory kind 0). */
 private typealias ImageLoaderSource = ImageLoaderFactory
+
+/** The podcast series list of a language as loadPodcastSeries reads it (GET podcast/series/). */
+private typealias PodcastSeriesDto = List<PodcastSeries>
