@@ -1,10 +1,13 @@
 /*
- * Body of POST verbs/drill-items/{itemId}/submit/ (ApiService.submitVerbDrillItem). No code builds
- * it yet, so it carries nothing.
+ * Body of POST verbs/drill-items/{itemId}/submit/ (ApiService.submitVerbDrillItem): the typed
+ * answer (LanguageRepository.submitAction through SubmitBlock), under the key the spelling item
+ * submit uses too.
  */
 package unnamed
 
 import kotlinx.serialization.Serializable
 
 @Serializable
-class VerbDrillItemRequest
+class VerbDrillItemRequest(
+    @JvmField val answer: String,
+)
