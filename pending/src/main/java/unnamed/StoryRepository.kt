@@ -48,6 +48,10 @@ class StoryRepository(
     @Suppress("UNCHECKED_CAST")
     val events: StateFlow<AccountSnapshot> = database.accountSessionFlow as StateFlow<AccountSnapshot>
 
+    /** The account and cache version flows under the names the story screens collect them by. */
+    @JvmField val accountFlow: StateFlow<AccountSnapshot> = events
+    @JvmField val syncStamp: StateFlow<Long> = progress
+
     private val apiProvider: () -> ApiService = { api }
 
     /**
