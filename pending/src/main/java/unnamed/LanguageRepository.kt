@@ -1396,7 +1396,7 @@ class LanguageRepository(
      * Repository for course content: articles, league, answers, units and practice sets.
      */
     suspend fun fetchArticles(query: String) =
-        ApiErrors.callApi("مقاله\u200cها دریافت نشدند.") { ContentLoadingCoroutine(this, query, 2)() }
+        ApiErrors.callApi("مقاله\u200cها دریافت نشدند.") { api.getCulture(query, null, null).toApiException("مقاله\u200cها دریافت نشدند.") }
 
     /**
      * Shares SubmitBlock with submitAction; the two calls differ only in their message and the
