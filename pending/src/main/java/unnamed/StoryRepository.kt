@@ -35,6 +35,7 @@ class StoryRepository(
     /** The offline cache database under the other names the story screens and jobs read it by. */
     val storyDatabase: OfflineCacheDatabase get() = database
     val accountSession: OfflineCacheDatabase get() = database
+    val environment: OfflineCacheDatabase get() = database
 
     /** The application, as the context the story jobs check the connection with. */
     val context: LanguageApp get() = app
