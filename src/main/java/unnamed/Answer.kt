@@ -29,6 +29,8 @@ data class Answer(
     @JvmField val locale: String? = null,
     @JvmField @SerialName("primary_text") val primaryText: String? = null,
     @JvmField @SerialName("secondary_text") val secondaryText: String? = null,
+    /** The question's content version; a cached copy is kept while it matches (mergeCachedQuestion, PracticeLoader). */
+    @JvmField val version: Int? = null,
 ) {
     companion object {
         /** A copy with the options replaced (the compiled copy's mask and unused slot are ignored). */
