@@ -208,7 +208,7 @@ class LanguageRepository(
         // request targets this grammar's id. A step stored under the key for a different item id
         // is ignored.
         val localResult = locallyUnlocked[grammar.stableKey]
-        val lockOverride = localResult?.takeIf { it.request.itemId == grammar.id }
+        val lockOverride = localResult?.takeIf { it.request.contentId == grammar.id }
         return if (lockOverride == null) {
             grammar
         } else {
