@@ -63,10 +63,11 @@ import unnamed.Answer
 import unnamed.Answer as SubmitResultDto
 // A question (Answer: a lesson question as the server sends it) is cached under "question:id" by
 // fetchQuestion and mergeCachedQuestion alike. A level's progression is cached under the key
-// findLevel reads as a Level.
+// findLevel reads: a level path (LevelPathDto).
 import unnamed.Answer as Question
 import unnamed.Level
-import unnamed.Level as LevelProgression
+import unnamed.LevelPathDto as LevelProgression
+import unnamed.Level as LevelRef
 // The parts of a unit's content payload are the replies of the unit endpoints (units/{id}/,
 // units/{id}/lesson/, units/{id}/vocabulary/), the cached unit steps and the practice sets.
 import unnamed.UnitDetailDto as UnitContent
@@ -207,7 +208,7 @@ class LanguageRepository(
         // request targets this grammar's id. A step stored under the key for a different item id
         // is ignored.
         val localResult = locallyUnlocked[grammar.stableKey]
-        val lockOverride = localResult?.takeIf { it.request.itemId == grammar.id }
+        val lockOverride = localResult?.takeIf { it.request.contentId == grammar.id }
         return if (lockOverride == null) {
             grammar
         } else {
@@ -296,7 +297,7 @@ class LanguageRepository(
                 // network path.
                 remoteApi.get(progressionKey)?.let { payload ->
                     runCatching {
-                        remoteApi.json.decodeFromString(LevelProgression.serializer(), payload)
+                        remoteApi.json.decodeFromString(LevelProgression.Companion.serializer() as KSerializer<LevelProgression>, payload)
                     }.getOrNull()
                 }
             }
@@ -477,7 +478,7 @@ class LanguageRepository(
         api.completeGrammarStudy(id, accountSession.getAccountSession()).toApiException("پایان مطالعه ثبت نشد.")
     }
 
-    suspend fun loadSection(unitId: Int) = getUnitList(unitId, accountSession.getAccountSession())
+    suspend fun loadSection(unitId: Int) = loadSectionOutline(unitId, accountSession.getAccountSession())
 
     suspend fun fetchGame(gameId: Int) = safeApiCall("بازی دریافت نشد.") {
         api.getGameSession(gameId).toApiException("بازی دریافت نشد.")
@@ -1285,7 +1286,7 @@ class LanguageRepository(
     // Tries the cached path entries in order and returns the first one that decodes
     fun findLevel(
         levelId: Int,
-    ): Level? {
+    ): LevelProgression? {
         // The order sets precedence: the progression entry wins, so for level 3 a corrupt
         // progression entry falls through to "level:3:path:optional-games-v63". This runs on the
         // caller's thread because it is not a suspend function.
@@ -1297,7 +1298,7 @@ class LanguageRepository(
         )
         for (key in keys) {
             val level = cache.readCacheEntry(key)?.let { raw ->
-                runCatching { cache.json.decodeFromString(Level.serializer(), raw) }.getOrNull()
+                runCatching { cache.json.decodeFromString(LevelProgression.Companion.serializer() as KSerializer<LevelProgression>, raw) }.getOrNull()
             }
             if (level != null) return level
         }
@@ -1395,7 +1396,7 @@ class LanguageRepository(
      * Repository for course content: articles, league, answers, units and practice sets.
      */
     suspend fun fetchArticles(query: String) =
-        ApiErrors.callApi("مقاله\u200cها دریافت نشدند.", TextBlock(this, query, null, 2))
+        ApiErrors.callApi("مقاله\u200cها دریافت نشدند.") { api.getCulture(query, null, null).toApiException("مقاله\u200cها دریافت نشدند.") }
 
     /**
      * Shares SubmitBlock with submitAction; the two calls differ only in their message and the
@@ -1818,3 +1819,6 @@ private suspend fun LanguageRepository.sendPodcastProgress(episodeKey: String, r
 
 /** The repository's image loader lambda (ImageLoaderFactory kind 0). */
 private typealias ImageLoaderSource = ImageLoaderFactory
+
+/** The podcast series list of a language as loadPodcastSeries reads it (GET podcast/series/). */
+private typealias PodcastSeriesDto = List<PodcastSeries>
