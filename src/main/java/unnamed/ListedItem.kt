@@ -29,6 +29,8 @@ class ListedItem(
     @JvmField @SerialName("speech_text") val speechText: String? = null,
     @JvmField @SerialName("speech_language") val speechLanguage: String? = null,
     @JvmField @SerialName("speech_tag") val speechTag: String? = null,
+    // The word's id: the review round (LessonUiKt.LessonContent) queues and records words by it.
+    @JvmField val id: Int = 0,
 )
 
 /** ListedItem's serializer as the app's serializer type (Java casts it to DataSerializer / c62). */

@@ -81,6 +81,8 @@ import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.MotionDurationScale
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.work.Logger as WorkLog
+// The path's story units (stories of a unit: choice count, unlocked, completed, best score).
+import unnamed.StoryDto as UnitDto
 
 @JvmField
 var emptyContent: ImageVector? = null
@@ -949,3 +951,11 @@ private val InfinitePolicyKey = InfiniteAnimationPolicy.Key
 
 @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 private fun frameClock(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+
+// The word card reads the speaker local (GenderGuesser.cache, provided by MainScreen) under this name.
+@Suppress("UNCHECKED_CAST")
+private val LocalSpeaker
+    get() = GenderGuesser.cache as androidx.compose.runtime.ProvidableCompositionLocal<TtsSpeaker>
+
+// A story unit's score is its best score.
+private val UnitDto.score: Int? get() = bestScorePercent
