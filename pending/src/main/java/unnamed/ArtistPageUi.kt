@@ -103,6 +103,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+// drawCornerMaskBitmap is Compose's selection-handle image (foundation's createHandleImage), written out.
+import androidx.compose.ui.draw.CacheDrawScope as DrawTarget
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Canvas as BitmapCanvas
+import androidx.compose.ui.graphics.ImageBitmap as ImageHolder
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as OffscreenDrawScope
 
 // Practice screen composable, the helper that restores the game type and level selection,
 // and the abstract hooks for waiting entries. LabeledIconButton, renderPuzzleContent and
@@ -1049,9 +1057,9 @@ abstract class ArtistPageUi {
                 MaskCache.drawScope = drawScope
             }
             val params = drawScope.drawParams
-            val layoutDirection = target.owner.layoutDirection
+            val layoutDirection = target.layoutDirection
             val bitmap = image.bitmap
-            val packedSize = LayoutHelpers.packSize(bitmap.width.toFloat(), bitmap.height.toFloat())
+            val packedSize = Size(bitmap.width.toFloat(), bitmap.height.toFloat())
             // The shared scope's density, direction, canvas and size are saved here and put back after
             // drawing. This leaves the scope as later callers expect it.
             val previousDensity = params.density
@@ -1065,7 +1073,7 @@ abstract class ArtistPageUi {
             canvas.save()
             // The whole area is filled first, then a radius-sized rectangle at the origin and a circle
             // centered at (radius, radius) are drawn over it.
-            Helpers.drawRect(drawScope, ColorConstants.background, 0L, drawScope.drawContext.size, 0.0f, 58)
+            Helpers.drawRect(drawScope, ColorConstants.background, 0L, drawScope.drawContext.size, 0.0f, BlendMode.Clear, 58)
             Helpers.drawRect(drawScope, ColorUtil.fromLong(4278190080L), Offsets.zero, LayoutHelpers.packSize(radius, radius), 0.0f, 120)
             Helpers.drawCircle(drawScope, ColorUtil.fromLong(4278190080L), radius, Offsets.of(radius, radius), null, 120)
             canvas.restore()
@@ -4698,3 +4706,6 @@ abstract class ArtistPageUi {
         }
     }
 }
+
+// The mask's image as an Android bitmap (its width and height).
+private val ImageHolder.bitmap: android.graphics.Bitmap get() = asAndroidBitmap()

@@ -127,6 +127,120 @@ object Helpers {
 
     @JvmStatic
     fun concat(first: String, second: String, third: String): String = first + second + third
+
+    /** DrawScope.drawCircle(color, radius, center) in compiled form (style: bit 16 of defaults leaves Fill). */
+    @JvmStatic
+    fun drawCircle(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope,
+        color: androidx.compose.ui.graphics.Color,
+        radius: Float,
+        center: Long,
+        style: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+        defaults: Int,
+    ) {
+        scope.drawCircle(
+            color = color,
+            radius = radius,
+            center = androidx.compose.ui.geometry.Offset(center),
+            style = if ((defaults and 16) != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
+        )
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size) in compiled form, the size packed in a Long. */
+    @JvmStatic
+    fun drawRect(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope,
+        color: androidx.compose.ui.graphics.Color,
+        topLeft: Long,
+        size: Long,
+        alpha: Float,
+        defaults: Int,
+    ) {
+        drawRect(scope, color, topLeft, androidx.compose.ui.geometry.Size(size), alpha, androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode, defaults)
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, blendMode) in compiled form (bit 2 leaves topLeft, bit 8 alpha). */
+    @JvmStatic
+    fun drawRect(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope,
+        color: androidx.compose.ui.graphics.Color,
+        topLeft: Long,
+        size: androidx.compose.ui.geometry.Size,
+        alpha: Float,
+        blendMode: androidx.compose.ui.graphics.BlendMode,
+        defaults: Int,
+    ) {
+        scope.drawRect(
+            color = color,
+            topLeft = if ((defaults and 2) != 0) androidx.compose.ui.geometry.Offset.Zero else androidx.compose.ui.geometry.Offset(topLeft),
+            size = size,
+            alpha = if ((defaults and 8) != 0) 1.0f else alpha,
+            blendMode = blendMode,
+        )
+    }
+}
+
+/** Image bitmaps made in compiled form. */
+object Images {
+    /** ImageBitmap(width, height, config): config is ImageBitmapConfig's value (0 Argb8888, 1 Alpha8 ...). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun create(width: Int, height: Int, config: Int, defaults: Int): androidx.compose.ui.graphics.ImageBitmap =
+        androidx.compose.ui.graphics.ImageBitmap(width, height, androidx.compose.ui.graphics.ImageBitmapConfig(config))
+}
+
+/** Canvases: one drawing into an image bitmap. */
+object Canvases {
+    @JvmStatic
+    fun forImage(image: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.Canvas =
+        androidx.compose.ui.graphics.Canvas(image)
+}
+
+/** Colors by name. */
+object ColorConstants {
+    /** Black, the colour the reused mask bitmap is cleared with. */
+    val background: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black
+}
+
+/** Colors from their packed ARGB value. */
+object ColorUtil {
+    @JvmStatic
+    fun fromLong(argb: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(argb)
+}
+
+/** Offsets packed in a Long (Offset's packed value), as compiled code passes them. */
+object Offsets {
+    /** Offset.Zero. */
+    @JvmField
+    val zero: Long = androidx.compose.ui.geometry.Offset.Zero.packedValue
+
+    /** Offset(x, y). */
+    @JvmStatic
+    fun of(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
+}
+
+/**
+ * The shared bitmap, canvas and draw scope of the selection handle's corner mask: Compose's own
+ * HandleImageCache (foundation, internal), under the names ArtistPageUi reads.
+ */
+object MaskCache {
+    var image: androidx.compose.ui.graphics.ImageBitmap?
+        get() = androidx.compose.foundation.text.selection.HandleImageCache.imageBitmap
+        set(value) {
+            androidx.compose.foundation.text.selection.HandleImageCache.imageBitmap = value
+        }
+
+    var canvas: androidx.compose.ui.graphics.Canvas?
+        get() = androidx.compose.foundation.text.selection.HandleImageCache.canvas
+        set(value) {
+            androidx.compose.foundation.text.selection.HandleImageCache.canvas = value
+        }
+
+    var drawScope: androidx.compose.ui.graphics.drawscope.CanvasDrawScope?
+        get() = androidx.compose.foundation.text.selection.HandleImageCache.canvasDrawScope
+        set(value) {
+            androidx.compose.foundation.text.selection.HandleImageCache.canvasDrawScope = value
+        }
 }
 
 /** The text (flat) button's defaults. */
