@@ -105,7 +105,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 // drawCornerMaskBitmap is Compose's selection-handle image (foundation's createHandleImage), written out.
 import androidx.compose.ui.draw.CacheDrawScope as DrawTarget
-import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.Size as GeometrySize
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Canvas as BitmapCanvas
 import androidx.compose.ui.graphics.ImageBitmap as ImageHolder
@@ -1059,7 +1059,7 @@ abstract class ArtistPageUi {
             val params = drawScope.drawParams
             val layoutDirection = target.layoutDirection
             val bitmap = image.bitmap
-            val packedSize = Size(bitmap.width.toFloat(), bitmap.height.toFloat())
+            val packedSize = GeometrySize(bitmap.width.toFloat(), bitmap.height.toFloat())
             // The shared scope's density, direction, canvas and size are saved here and put back after
             // drawing. This leaves the scope as later callers expect it.
             val previousDensity = params.density
