@@ -210,6 +210,7 @@ abstract class ArtistPageUi {
         }
 
         @JvmStatic
+        @JvmName("submitRequest")
         fun submitAnswer(
             context: Context,
             scope: CoroutineScope,
@@ -601,6 +602,78 @@ abstract class ArtistPageUi {
         /** FlatButton under the name compiled-form callers use for a text button. */
         @JvmStatic
         fun textButton(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: (Any?, Any?, Any?) -> Unit,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
+        /** FlatButton under the name compiled-form callers use (PairedStateFunction, PhoneCodeScreen): the same eight parameters and defaults bits. */
+        @JvmStatic
+        fun button(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: (Any?, Any?, Any?) -> Unit,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
+        /** FlatButton under the name compiled-form callers use (ComposeContentLambda2, ScreenContentLambda5): the same eight parameters and defaults bits. */
+        @JvmStatic
+        fun ActionButton(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: (Any?, Any?, Any?) -> Unit,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
+        /** FlatButton under the name compiled-form callers use (NetworkUtils): the same eight parameters and defaults bits. */
+        @JvmStatic
+        fun iconButton(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: (Any?, Any?, Any?) -> Unit,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
+        /** FlatButton under the name compiled-form callers use (ScreenContent3): the same eight parameters and defaults bits. */
+        @JvmStatic
+        fun K(
             onClick: () -> Unit,
             modifier: Modifier?,
             enabled: Boolean,
@@ -1584,13 +1657,14 @@ abstract class ArtistPageUi {
         //  COMPOSABLE: SectionChevron
         // ══════════════════════════════════════════════════════════════
         @JvmStatic
+        @JvmName("ArtistChevron")
         fun SectionChevron(
             artist: Artist,
             shownCount: Int,
             totalCount: Int,
             expanded: Boolean,
-            onClick: Action,
-            onToggle: Action,
+            onClick: Callback2,
+            onToggle: Callback2,
             modifier: Modifier2,
             composer: ec0,
             changed: Int,
@@ -2090,6 +2164,26 @@ abstract class ArtistPageUi {
         lateinit var DialogueSlotL: ComposableLambda
 
         lateinit var DialogueSlotO: ComposableLambda
+
+        /** Button under the name compiled-form callers use (ComposeLambda4): the same ten parameters and defaults bits. */
+        @JvmStatic
+        fun iconContent(
+            onClick: (() -> Unit)?,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            elevation: ButtonElevation?,
+            border: BorderStroke?,
+            contentPadding: PaddingValues?,
+            interactionSource: InteractionSource?,
+            content: RowContent?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
 
         /**
          * Clickable surface with a row content, an animated shadow elevation and button semantics.
@@ -2748,9 +2842,10 @@ abstract class ArtistPageUi {
          * Two-state checkbox; [text] receives the new checked state and may be null for a read-only box.
          */
         @JvmStatic
+        @JvmName("checkboxWithLabel")
         fun Checkbox(
             fill: Boolean,
-            text: ValueCallback?,
+            text: sj1?,
             colorState: Modifier?,
             leading: Boolean,
             icon: CheckboxColors?,

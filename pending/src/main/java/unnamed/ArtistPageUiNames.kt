@@ -159,11 +159,14 @@ class SymbolMarker(@JvmField val kind: Int, @JvmField val symbol: String) {
     override fun toString(): String = "<$symbol>"
 }
 
-/** The client that would send a game submission (not used by the offline path). */
-interface SubmissionClient
+/**
+ * The client that would send a game submission (not used by the offline path): the language
+ * repository (SaveFlowContinuation hands it in when it calls submitRequest).
+ */
+typealias SubmissionClient = LanguageRepository
 
-/** The callbacks of a game submission (not used by the offline path). */
-interface SubmissionCallbacks
+/** The callbacks of a game submission (not used by the offline path): SaveFlowContinuation's InvokeFunction. */
+typealias SubmissionCallbacks = InvokeFunction
 
 // ── Grading helpers of the offline rounds ─────────────────────────────────────────────────────
 

@@ -130,8 +130,8 @@ class ChevronRestart(
     private val shownCount: Int,
     private val totalCount: Int,
     private val expanded: Boolean,
-    private val onClick: Action,
-    private val onToggle: Action,
+    private val onClick: Callback2,
+    private val onToggle: Callback2,
     private val modifier: Modifier,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
