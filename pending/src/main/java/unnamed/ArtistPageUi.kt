@@ -4537,7 +4537,8 @@ abstract class ArtistPageUi {
          * scrolling column.
          */
         @Composable
-        private fun renderAnswerPanel(
+        @JvmStatic
+        fun renderAnswerPanel(
             list: List<*>,
             game: GameTypeDto?,
             title: String?,
