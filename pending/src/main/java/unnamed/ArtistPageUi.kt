@@ -4805,3 +4805,26 @@ abstract class ArtistPageUi {
 
 // The mask's image as an Android bitmap (its width and height).
 private val ImageHolder.bitmap: android.graphics.Bitmap get() = asAndroidBitmap()
+
+// hasAnnotation reads the Json configuration's ignoreUnknownKeys flag (kotlinx's own check is
+// SerialDescriptor.ignoreUnknownKeys(json)) under these names.
+private val Json.config: kotlinx.serialization.json.JsonConfiguration get() = configuration
+
+private val kotlinx.serialization.json.JsonConfiguration.enabled: Boolean get() = ignoreUnknownKeys
+
+// createMap's pairs are Kotlin pairs (UiHelpers.putAll takes them).
+private typealias KeyedEntry = Pair<*, *>
+
+private typealias KeyValuePair = Pair<*, *>
+
+// newBitmapOverlay is Compose's BitmapPainter(image, srcOffset, srcSize, filterQuality), written out.
+private typealias BitmapImage = ImageHolder
+
+private typealias ImagePainter = androidx.compose.ui.graphics.painter.BitmapPainter
+
+private fun ImagePainter(image: ImageHolder, offset: Long, size: Long): ImagePainter =
+    androidx.compose.ui.graphics.painter.BitmapPainter(
+        image,
+        androidx.compose.ui.unit.IntOffset(offset),
+        androidx.compose.ui.unit.IntSize(size),
+    )

@@ -180,6 +180,16 @@ object Helpers {
     }
 }
 
+/** An int snapshot state: the crossword's attempt counter (MutableIntState). */
+typealias AttemptCounter = androidx.compose.runtime.MutableIntState
+
+/** Compose runtime calls under the names the compiled-form callers use. */
+object ComposeUiUtils {
+    /** mutableIntStateOf(value). */
+    @JvmStatic
+    fun intStateOf(value: Int): androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
+}
+
 /** Image bitmaps made in compiled form. */
 object Images {
     /** ImageBitmap(width, height, config): config is ImageBitmapConfig's value (0 Argb8888, 1 Alpha8 ...). */

@@ -235,6 +235,17 @@ class PathDto(
     @JvmField val units: List<StoryDto>,
 )
 
+/**
+ * The path of a unit (LessonsScreen): its practice sets and its stories, each loaded through the
+ * repository (cache and offline fallback included); a failed load throws its error.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun LanguageRepository.getPath(unitId: Int): PathDto {
+    val practiceSets = loadPracticeSets(unitId, false).getOrThrow() as List<PracticeSetDto>
+    val stories = getUnitStories(unitId).getOrThrow() as List<StoryDto>
+    return PathDto(practiceSets, stories)
+}
+
 /** One entry of the merged path: a practice set or a story unit, at its place in the unit. */
 sealed class PathEntry {
     abstract val position: Int
