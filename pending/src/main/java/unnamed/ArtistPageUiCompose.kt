@@ -180,6 +180,79 @@ object Helpers {
     }
 }
 
+/**
+ * BasicTextField(value: TextFieldValue, ...) in compiled form: its sixteen parameters in Compose's
+ * order, then the composer, the changed bits and the defaults bits (bit i leaves parameter i at
+ * Compose's default).
+ */
+object TextInputField {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun render(
+        value: androidx.compose.ui.text.input.TextFieldValue,
+        onValueChange: sj1,
+        modifier: Modifier?,
+        enabled: Boolean,
+        readOnly: Boolean,
+        textStyle: androidx.compose.ui.text.TextStyle?,
+        keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
+        keyboardActions: androidx.compose.foundation.text.KeyboardActions?,
+        singleLine: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+        onTextLayout: sj1?,
+        interactionSource: MutableInteractionSource?,
+        cursorBrush: androidx.compose.ui.graphics.Brush?,
+        decorationBox: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val single = if ((defaults and 256) != 0) false else singleLine
+        composed(composer) {
+            androidx.compose.foundation.text.BasicTextField(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                modifier = if ((defaults and 4) != 0 || modifier == null) Modifier else modifier,
+                enabled = if ((defaults and 8) != 0) true else enabled,
+                readOnly = if ((defaults and 16) != 0) false else readOnly,
+                textStyle = if ((defaults and 32) != 0 || textStyle == null) androidx.compose.ui.text.TextStyle.Default else textStyle,
+                keyboardOptions = if ((defaults and 64) != 0 || keyboardOptions == null) {
+                    androidx.compose.foundation.text.KeyboardOptions.Default
+                } else {
+                    keyboardOptions
+                },
+                keyboardActions = if ((defaults and 128) != 0 || keyboardActions == null) {
+                    androidx.compose.foundation.text.KeyboardActions.Default
+                } else {
+                    keyboardActions
+                },
+                singleLine = single,
+                maxLines = if ((defaults and 512) != 0) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+                minLines = if ((defaults and 1024) != 0) 1 else minLines,
+                visualTransformation = if ((defaults and 2048) != 0 || visualTransformation == null) {
+                    androidx.compose.ui.text.input.VisualTransformation.None
+                } else {
+                    visualTransformation
+                },
+                onTextLayout = { layout -> if ((defaults and 4096) == 0) onTextLayout?.invoke(layout) },
+                interactionSource = if ((defaults and 8192) != 0) null else interactionSource,
+                cursorBrush = if ((defaults and 16384) != 0 || cursorBrush == null) {
+                    androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)
+                } else {
+                    cursorBrush
+                },
+                decorationBox = if ((defaults and 32768) != 0 || decorationBox == null) {
+                    { inner -> inner() }
+                } else {
+                    decorationBox as @Composable (@Composable () -> Unit) -> Unit
+                },
+            )
+        }
+    }
+}
+
 /** An int snapshot state: the crossword's attempt counter (MutableIntState). */
 typealias AttemptCounter = androidx.compose.runtime.MutableIntState
 
