@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -13,13 +17,24 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.IntSizeKt;
 
+import java.lang.invoke.MethodHandle;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UiHelpers {
+    private static final MethodHandle MODAL_BOTTOM_SHEET = MangledCalls.find(ModalBottomSheetKt.class, "ModalBottomSheet-dYc4hso",
+            void.class, Function0.class, Modifier.class, SheetState.class, float.class, Shape.class, long.class, long.class,
+            float.class, long.class, Function2.class, Function2.class, ModalBottomSheetProperties.class, Function3.class,
+            Composer.class, int.class, int.class, int.class);
+
     private UiHelpers() {
     }
 
@@ -72,9 +87,36 @@ public final class UiHelpers {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /**
+     * Material 3's ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor,
+     * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content) in compiled
+     * form: Dp as float, Color as long, bit i of defaults leaves parameter i at its default.
+     */
+    public static void modalSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth,
+            Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
+            Function2 contentWindowInsets, ModalBottomSheetProperties properties, Function3 content, Composer composer,
+            int changed, int defaults) {
+        try {
+            MODAL_BOTTOM_SHEET.invokeExact((Function0<Unit>) onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
+                    containerColor, contentColor, tonalElevation, scrimColor, (Function2) dragHandle, (Function2) contentWindowInsets,
+                    properties, (Function3) content, MangledCalls.real(composer), changed, 0, defaults);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
+
     /** map.putAll(pairs) */
     public static void putAll(Map map, Pair[] pairs) {
         MapsKt.putAll(map, pairs);
+    }
+
+    /**
+     * rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): the sheet's state, remembered. A null
+     * skipPartiallyExpanded is false; bit 2 of defaults leaves confirmValueChange at its default.
+     */
+    public static SheetState rememberSheetState(Boolean skipPartiallyExpanded, Composer composer, int changed, int defaults) {
+        return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded != null && skipPartiallyExpanded, null,
+                MangledCalls.real(composer), changed, defaults | 2);
     }
 
     /** prefix, number, suffix. */
