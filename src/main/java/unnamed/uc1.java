@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class uc1 {
     private static final MethodHandle REMEMBER_SAVEABLE = MangledCalls.find(RememberSaveableKt.class, "rememberSaveable",
@@ -39,6 +40,11 @@ public final class uc1 {
     /** element.jsonArray (the element as a JsonArray; IllegalArgumentException when it is none). */
     public static JsonArray p0(JsonElement element) {
         return JsonElementKt.getJsonArray(element);
+    }
+
+    /** The element when it is a JSON object, else null (as ComposeHelpersKt.asObjectOrNull). */
+    public static JsonObject r0(JsonElement element) {
+        return ComposeHelpersKt.asObjectOrNull(element);
     }
 
     /** throwMissingFieldException(seenMask, goldenMask, descriptor). */

@@ -1897,7 +1897,7 @@ abstract class ArtistPageUi {
             // gives a painter covering all 640×480 pixels.
             val size = UiHelpers.packSize(bitmap.width, bitmap.height)
             val painter = ImagePainter(image, offset, size)
-            painter.filterQuality = filterQuality
+            painter.filterQuality = androidx.compose.ui.graphics.FilterQuality(filterQuality)
             return painter
         }
 
@@ -3560,7 +3560,7 @@ abstract class ArtistPageUi {
                     // j42.e; when uc1.r0 returns null the default stays.
                     val feedbackObject = uc1.r0(data["letter_feedback"] as i42?)
                     if (feedbackObject != null) {
-                        val content = feedbackObject.i
+                        val content = feedbackObject
                         val byKey = LinkedHashMap<Any?, Any?>(kn2.R(content.size))
                         for (entry in content.entries) {
                             val key = entry.key
@@ -3663,7 +3663,7 @@ abstract class ArtistPageUi {
             selectedId: String?,
             onAction: InvokeFunction,
             onAnswerChange: TwoArgSuspendFunction,
-            focusTarget: FocusTarget?,
+            focusTarget: FocusTarget,
             extras: Map<*, *>?,
             initialCount: Int,
             description: String?,
@@ -3963,7 +3963,7 @@ abstract class ArtistPageUi {
 
                 // Row holding the label and the card
                 val rowBase = androidx.compose.foundation.layout.c.f(base, 0.9f)
-                val rowAlignment = if (odd) Alignments.end else Alignments.start
+                val rowAlignment = if (odd) androidx.compose.ui.Alignment.TopEnd else androidx.compose.ui.Alignment.TopStart
                 val rowModifier = androidx.compose.foundation.layout.b.a.a(rowBase, rowAlignment)
                 val vertical = Alignments.verticalAlignment
                 val spacing = Spacing(7.0f, true, SpacingDefaults.alignment)
@@ -4069,8 +4069,8 @@ abstract class ArtistPageUi {
         @Composable
         @JvmStatic
         fun renderAnswerInput(answer: Answer, onAnswerChange: (JsonObject) -> Unit, override: AnswerOverride?) {
-            val primaryText = answer.primaryText
-            val secondaryText = answer.secondaryText
+            val primaryText = answer.primaryText.orEmpty()
+            val secondaryText = answer.secondaryText.orEmpty()
             val payload = answer.payload
             val id = answer.id
             // Keyed on the answer id only, so a payload that changes under the same id is not parsed

@@ -613,7 +613,7 @@ object PropertyBlocks {
 }
 
 /** The click of a two-state checkbox: reports the opposite of the current value. */
-class CheckedToggle(private val onCheckedChange: ValueCallback, private val checked: Boolean, private val kind: Int) : () -> Unit {
+class CheckedToggle(private val onCheckedChange: sj1, private val checked: Boolean, private val kind: Int) : () -> Unit {
     override fun invoke() {
         onCheckedChange.invoke(!checked)
     }

@@ -222,7 +222,7 @@ class CardRecompose(
 
 class CheckboxRecompose(
     private val checked: Boolean,
-    private val onCheckedChange: ValueCallback?,
+    private val onCheckedChange: sj1?,
     private val modifier: Modifier?,
     private val enabled: Boolean,
     private val colors: CheckboxColors?,
@@ -288,7 +288,7 @@ class DialogueListRestart(
     private val selectedId: String?,
     private val onAction: InvokeFunction,
     private val onAnswerChange: TwoArgSuspendFunction,
-    private val focusTarget: FocusTarget?,
+    private val focusTarget: FocusTarget,
     private val extras: Map<*, *>?,
     private val initialCount: Int,
     private val description: String?,
