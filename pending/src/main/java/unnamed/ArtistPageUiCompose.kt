@@ -263,6 +263,35 @@ object ComposeUiUtils {
     fun intStateOf(value: Int): androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
 }
 
+/**
+ * Coil's AsyncImage(model, contentDescription, modifier, contentScale) in the singleton form the
+ * compiled code calls (no loader argument): the loader is the one the app provides, found as
+ * QuestionImages.obtainLoader finds it (NetworkModule.loaderLocal, else the app's shared loader).
+ */
+object ImageLoading {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun asyncImage(
+        model: Any?,
+        contentDescription: String?,
+        modifier: Modifier,
+        contentScale: androidx.compose.ui.layout.ContentScale,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composed(composer) {
+            coil.compose.AsyncImage(
+                model = model,
+                contentDescription = contentDescription,
+                imageLoader = QuestionImages.obtainLoader(NetworkModule.loaderLocal, ec0.wrap(androidx.compose.runtime.currentComposer) as ec0),
+                modifier = modifier,
+                contentScale = contentScale,
+            )
+        }
+    }
+}
+
 /** Image bitmaps made in compiled form. */
 object Images {
     /** ImageBitmap(width, height, config): config is ImageBitmapConfig's value (0 Argb8888, 1 Alpha8 ...). */
