@@ -332,6 +332,45 @@ object TextLinkHelpers {
         return if (host == null) "https://$path" else "https://$host/$path"
     }
 
+    /**
+     * Material 3's Text in compiled form, as ArtistHeader calls it: the text, the modifier (bit 1 of
+     * defaults leaves it out), the colour as a packed long (bit 2 leaves the default) and the style;
+     * the arguments between colour and style are the ones that call leaves at their defaults (bits 3
+     * to 15 set).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun text(
+        text: String?,
+        modifier: androidx.compose.ui.Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontStyle: Any?,
+        fontWeight: Any?,
+        letterSpacing: Long,
+        textDecoration: Any?,
+        lineHeight: Long,
+        textAlign: Int,
+        softWrap: Boolean,
+        overflow: Int,
+        maxLines: Int,
+        onTextLayout: Any?,
+        style: androidx.compose.ui.text.TextStyle,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        composed(composer) {
+            androidx.compose.material3.Text(
+                text = text.orEmpty(),
+                modifier = if ((defaults and 2) != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+                color = if ((defaults and 4) != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+                style = style,
+            )
+        }
+    }
+
     /** The album art URLs to show: the non-blank ones, each once, in order. */
     @JvmStatic
     fun prepareList(albumArt: List<String>?): List<String> =
