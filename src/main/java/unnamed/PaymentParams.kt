@@ -1,9 +1,11 @@
 /*
  * One BitPay plan of GET billing/bitpay/plans/ (ApiService.getBitpayPlans): PaymentStatusComposable
- * lists it by id, title, price and note, and offers it only when it is available.
+ * lists it by id, title, price and note, and offers it only when it is available; PurchaseManager.loadPlans
+ * (CoroutineTask body 9) checks its count, original price and discount percent.
  */
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -13,4 +15,7 @@ class PaymentParams(
     @JvmField val price: Long = 0L,
     @JvmField val note: String? = null,
     @JvmField val available: Boolean,
+    @JvmField val count: Int = 0,
+    @JvmField @SerialName("original_price") val originalPrice: Long? = null,
+    @JvmField @SerialName("discount_percent") val discountPercent: Int = 0,
 )

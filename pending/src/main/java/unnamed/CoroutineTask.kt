@@ -906,3 +906,10 @@ class CoroutineTask(
 
 /** CoroutineTask under its compiled-form name (DataHolder's reward and save-changes calls). */
 typealias m7 = CoroutineTask
+
+/** The payment that waits for its result (PurchaseManager.job; PurchaseRetry calls it payment). */
+private var PurchaseManager.pendingPayment
+    get() = job
+    set(value) {
+        job = value
+    }

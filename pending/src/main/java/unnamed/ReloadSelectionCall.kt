@@ -13,6 +13,15 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.EnrollmentQuery as Course
+import unnamed.Holder2 as SectionContent
+import unnamed.ModuleRequest as Level
+import unnamed.NetworkUtils.getErrorMessage as errorMessage
+import unnamed.PracticeLoad as QuestionState
+import unnamed.SectionDto as Section
+import unnamed.TextCursor as LessonSelection
 
 class ReloadSelectionCall(
     val repository: LanguageRepository,
@@ -32,7 +41,41 @@ class ReloadSelectionCall(
     val fallbackLessonIdState: MutableState<Int?>,
     val committedSelectionState: MutableState<LessonSelection?>,
     val context: Context,
-) {
+) : BlockBody {
+    /**
+     * The form LessonScreensKt builds (a LaunchedEffect block): the captured values, then the
+     * continuation, which is unused.
+     */
+    constructor(
+        repository: LanguageRepository,
+        inputText: String,
+        onUpdated: () -> Unit,
+        courseState: MutableState<Course?>,
+        levelState: MutableState<Level?>,
+        sectionIdState: MutableState<Int?>,
+        sectionsState: MutableState<List<SectionContent>>,
+        loadingState: MutableState<Boolean>,
+        errorState: MutableState<String?>,
+        initialLessonId: Int?,
+        questionStates: MutableState<Map<Int, QuestionState>>,
+        selectionState: MutableState<LessonSelection?>,
+        keepSelectionState: MutableState<Boolean>,
+        progressState: MutableState<StudyProgress?>,
+        fallbackLessonIdState: MutableState<Int?>,
+        committedSelectionState: MutableState<LessonSelection?>,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        repository, inputText, onUpdated, courseState, levelState, sectionIdState, sectionsState, loadingState,
+        errorState, initialLessonId, questionStates, selectionState, keepSelectionState, progressState,
+        fallbackLessonIdState, committedSelectionState, context,
+    )
+
+    /** Runs [invokeSuspend] as the effect's block: the scope is unused, the second value is its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (::invokeSuspend as suspend () -> Unit).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun invokeSuspend() {
         val course = courseState.value ?: return
         // The level may be null. Its id is still captured, so a change from null or to null counts
@@ -137,3 +180,16 @@ class ReloadSelectionCall(
         onUpdated()
     }
 }
+
+/** SectionContent's three-value form: the section path's game nodes are both its games and its markers. */
+private fun SectionContent(section: Section, units: List<Any?>, gameNodes: List<Any?>) = SectionContent(section, units, gameNodes, gameNodes)
+
+private val Section.lessonIds: List<Int> get() = unitIds as List<Int>
+
+private val UnitDto.id: Int get() = unitId
+
+private val UnitDto.isAvailable: Boolean get() = isUnlocked
+
+private val UnitDto.questions: List<*> get() = practiceSets
+
+private val LessonSelection.lesson: UnitDto? get() = unit
