@@ -7,6 +7,9 @@
  */
 package unnamed
 
+// The practice repository (api, storage) under the name this file gives it.
+import unnamed.PracticeRepository as Poller
+
 class ExerciseSyncCoroutine(
     private val poller: Poller,
     private val id: Int

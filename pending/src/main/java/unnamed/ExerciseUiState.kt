@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import unnamed.ListedItem as VocabularyItem
+
 sealed interface ExerciseUiState {
     data object Loading : ExerciseUiState
 

@@ -16,9 +16,9 @@ class PurchaseManager(val api: ApiService, val repository: PaymentRepository, va
      * Volatile, so a write from one thread is seen by readers on other threads.
      */
     @Volatile
-    var job: AnalyticsParam? = null
+    var job: AnalyticsParam<*, *>? = null
 
-    suspend fun loadPlans(account: AccountSnapshot): Any? = ApiErrors.callApi("دریافت پلن\u200cها انجام نشد.", CoroutineTask(this, account))
+    suspend fun loadPlans(account: AccountSnapshot): Any? = SafeCall.execute("دریافت پلن\u200cها انجام نشد.", CoroutineTask(this, account))
 
     /**
      * This cast fails if the first entry is not a Plan.
@@ -28,9 +28,9 @@ class PurchaseManager(val api: ApiService, val repository: PaymentRepository, va
     /**
      * The task gets retryDelay along with the params and the account.
      */
-    suspend fun retryPurchase(params: PaymentParams, account: AccountSnapshot, retryDelay: Long): Any? = ApiErrors.callApi("پرداخت ایجاد نشد؛ دوباره تلاش کن.", PaymentLambda(this, account, params, retryDelay))
+    suspend fun retryPurchase(params: PaymentParams, account: AccountSnapshot, retryDelay: Long): Any? = SafeCall.execute("پرداخت ایجاد نشد؛ دوباره تلاش کن.", PaymentLambda(this, account, params, retryDelay))
 
-    suspend fun getPaymentStatus(account: AccountSnapshot): Any? = ApiErrors.callApi("وضعیت پرداخت دریافت نشد؛ دوباره بررسی کن.", StatusLambda(this, account))
+    suspend fun getPaymentStatus(account: AccountSnapshot): Any? = SafeCall.execute("وضعیت پرداخت دریافت نشد؛ دوباره بررسی کن.", StatusLambda(this, account))
 
     companion object {
         // Requires the response code to be one of the expected codes.
@@ -41,7 +41,7 @@ class PurchaseManager(val api: ApiService, val repository: PaymentRepository, va
             val error = ApiErrors.toApiException(response, "پاسخ پرداخت دریافت نشد؛ دوباره بررسی کن.")
             // The exception is returned only if the raw code is in codes; an empty codes list
             // always leads to the log line and null.
-            return if (ArrayUtils.contains(codes, response.raw.code)) error else null.also { Logger2.info("Failed requirement.") }
+            return if (ArrayUtils.contains(codes, response.raw().code)) error else null.also { Logger2.info("Failed requirement.") }
         }
     }
 }

@@ -10,6 +10,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+// The profile repository (DataHolder: extra = ApiService) under the name this file gives it.
+import unnamed.DataHolder as AuthSessionStore
 
 class TypedSuspendCoroutine(val target: Any?,
                             completion: jf0?,
@@ -63,7 +65,7 @@ class TypedSuspendCoroutine(val target: Any?,
         when (state) {
           0 -> {
             kf1.a0(response)
-            val api = (target as AuthSessionStore).api as ApiService
+            val api = (target as AuthSessionStore).extra as ApiService
             state = 1
             response = (suspend { api.getLeaderboard() }).startCoroutineUninterceptedOrReturn(this)
             if (response === suspended) {
