@@ -12,4 +12,6 @@ class ReauthVerifyResponse(
     @JvmField val purpose: String? = null,
     @JvmField @SerialName("reauth_token") val reauthToken: String? = null,
     @JvmField @SerialName("expires_in_seconds") val expiresInSeconds: Long = 0L,
+    /** Whether the server accepted the code (VerificationService requires it). */
+    @JvmField val verified: Boolean = false,
 )
