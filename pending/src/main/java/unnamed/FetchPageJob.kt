@@ -23,7 +23,7 @@ class FetchPageJob private constructor(
     private val target: Any?,
     private val request: Request,
     private val caseId: Long,
-) {
+) : suspend () -> Any? {
     /**
      * Kind 0 stores the form in state, the services in source and the tracker in target.
      */
@@ -45,7 +45,7 @@ class FetchPageJob private constructor(
         caseId: Long,
     ) : this(1, null, path, screen, request, caseId)
 
-    suspend operator fun invoke(): Any? {
+    override suspend operator fun invoke(): Any? {
         if (kind == 0) {
             val form = state as FormState
             FormRules.validate(form)

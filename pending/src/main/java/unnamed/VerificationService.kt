@@ -253,7 +253,7 @@ class VerificationService(
      * recorded against the account and attempt number, then rethrown; other exceptions pass
      * through untouched.
      */
-    private suspend fun runWithRetry(account: Request, requestNumber: Long, block: InvokeFunction): Any? {
+    private suspend fun runWithRetry(account: Request, requestNumber: Long, block: suspend () -> Any?): Any? {
         return try {
             block.invoke()
         } catch (error: HttpException) {
