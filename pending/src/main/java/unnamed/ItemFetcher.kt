@@ -12,6 +12,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 // The attempt the round yields (the server's reply type for attempts).
 import unnamed.PracticeAttemptDto as Exercise
+// A parameter's value is the question's answer as JSON (the pairs PracticeRepository.submitAnswers passes).
+import kotlinx.serialization.json.JsonElement as ParamValue
 
 class ItemFetcher(
     private val repository: PracticeRepository,
@@ -74,3 +76,9 @@ class ItemFetcher(
         return exercise
     }
 }
+
+/** The answer of a (question id, answer) pair. */
+private val AnalyticsParam<*, *>.value: Any? get() = second
+
+/** An answer that holds nothing (JSON null, blank text, an empty array or object) is not saved. */
+private fun isEmptyValue(value: ParamValue): Boolean = QuizUtils.isBlankText(value)
