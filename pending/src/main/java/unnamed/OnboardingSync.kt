@@ -8,6 +8,8 @@ package unnamed
 
 import java.util.Collections
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class OnboardingSync private constructor(
     private val startMode: Int,
@@ -16,13 +18,24 @@ class OnboardingSync private constructor(
     private val analytics: az2,
     private val config: AuthRepository,
     private val stateFlow: MutableState<ReviewFormState?>
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Putting user before api selects mode 0, which runs runFirst; putting api first selects mode
      * 1, which runs runSecond.
      */
     constructor(user: ReportContext, api: DataHolder, analytics: az2, config: AuthRepository, stateFlow: MutableState<ReviewFormState?>) : this(0, api, user, analytics, config, stateFlow)
     constructor(api: DataHolder, user: ReportContext, analytics: az2, config: AuthRepository, stateFlow: MutableState<ReviewFormState?>) : this(1, api, user, analytics, config, stateFlow)
+
+    /**
+     * The launched forms the Java screens build (TaskDispatcher3 with the user first, DispatchTask2
+     * with the holder first): the navigator under its Analytics type (AuthNavKt's az2), and the
+     * compiled form's trailing continuation (unused).
+     */
+    constructor(user: ReportContext, api: DataHolder, analytics: Analytics, config: AuthRepository, stateFlow: MutableState<ReviewFormState?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(0, api, user, analytics as az2, config, stateFlow)
+    constructor(api: DataHolder, user: ReportContext, analytics: Analytics, config: AuthRepository, stateFlow: MutableState<ReviewFormState?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(1, api, user, analytics as az2, config, stateFlow)
+
+    /** Launched as a coroutine body: runs the step the constructor chose. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (startMode) {

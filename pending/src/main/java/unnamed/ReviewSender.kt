@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonElement
 import retrofit2.Response
 
 class ReviewSender(
-    val api: ApiService,
-    val prefs: () -> Any?,
+    @JvmField val api: ApiService,
+    @JvmField val prefs: () -> Any?,
     val phone: String
 ) {
     val reviewState = a52(e71.i as Map<String, JsonElement>)

@@ -12,6 +12,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class UnitsLoader(
     private val context: Context,
@@ -21,7 +22,25 @@ class UnitsLoader(
     private val source: LanguageRepository,
     private val errorMessage: MutableState<String?>,
     private val contentResult: MutableState<UiState?>
-) {
+) : BlockBody {
+    /** The form LessonScreensKt builds, with the compiled form's trailing continuation (unused). */
+    constructor(
+        context: Context,
+        repository: SettingsRepository,
+        query: String?,
+        fetcher: DataHolder,
+        source: LanguageRepository,
+        errorMessage: MutableState<String?>,
+        contentResult: MutableState<UiState?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(context, repository, query, fetcher, source, errorMessage, contentResult)
+
+    /**
+     * LessonScreensKt launches the loader as its LaunchedEffect block (receiver the effect's
+     * CoroutineScope, then the continuation): the coroutine runs load.
+     */
+    override fun f(first: Any?, second: Any?): Any? = callWithContinuation(second as Continuation<*>) { load() }
+
     /**
      * Set from NetworkUtils.hasLimitedConnectivity on each load; while true, load stops after the
      * first pass.
