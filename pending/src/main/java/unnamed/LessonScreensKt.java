@@ -36,6 +36,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -72,7 +74,7 @@ public abstract class LessonScreensKt {
      */
     public static final void loadSection(Map jobs, CoroutineScope scope, MutableState languageState,
             MutableState levelState, MutableState sectionIdState, MutableState practiceLoadsState,
-            CourseRepository repository, Context context, ResourceGuard guard, UnitDto unit) {
+            LanguageRepository repository, Context context, ResourceGuard guard, UnitDto unit) {
         // Snapshot of the selected language, level and section ids at call time; each one is null
         // when nothing is selected. They reach the loader as plain values next to the live
         // holders, so the loader gets both the selection at launch and the current selection.
@@ -588,7 +590,7 @@ public abstract class LessonScreensKt {
      * the content. The content sits in a group keyed by the profile's userKey, so switching users
      * drops the previous user's content state.
      */
-    public static final void LessonContent(DataHolder dataHolder, CourseRepository repository,
+    public static final void LessonContent(DataHolder dataHolder, LanguageRepository repository,
             PracticeRepository practiceRepository, SettingsRepository settingsRepository, Integer languageId,
             String userKey, String retryKey, InvokeFunction onTourStep, BlockBody tourCallback,
             TriCallback onUnitChanged, TriCallback onOpenLesson, InvokeFunction onOpenPractice,
@@ -655,7 +657,7 @@ public abstract class LessonScreensKt {
                 attemptSlot = IntStateFactory.mutableIntStateOf(0);
                 composer.updateRememberedValue(attemptSlot);
             }
-            AttemptCounter attemptCounter = (AttemptCounter) attemptSlot;
+            MutableIntState attemptCounter = (MutableIntState) attemptSlot;
             Object promptSlot = GroupHelpers.restartGroupRemembered(1849434622, composer, false);
             if (promptSlot == empty) {
                 // Prompt visibility flag, passed to the user prompt.
@@ -871,7 +873,7 @@ public abstract class LessonScreensKt {
      */
     public static final void ExerciseScreen(UiState uiState, int tabIndex, Integer languageId, String focusKey,
             String tourName, InvokeFunction onTourStep, TriCallback onUnitChanged, boolean tourEnabled,
-            CourseRepository repository, PracticeRepository practiceRepository, SettingsRepository settingsRepository,
+            LanguageRepository repository, PracticeRepository practiceRepository, SettingsRepository settingsRepository,
             TriCallback onOpenLesson, InvokeFunction onOpenPractice, InvokeFunction onExamReady, Callback2 onOpenPlans,
             Callback2 onOpenLeaderboard, Callback2 onOpenStreak, Callback2 onOpenShop, TriCallback onOpenGame,
             Callback2 onOpenDaily, Callback2 onOpenQuiz, Callback2 onRetry, ec0 composer, int changed) {
@@ -2502,7 +2504,7 @@ public abstract class LessonScreensKt {
         } else {
             // The sheet state and the expanded flag are remembered here, so they survive
             // recompositions while the sheet is open.
-            SheetStateRef sheet = SheetViews.rememberSheetState(null, composer, 6, 2);
+            SheetState sheet = SheetViews.rememberSheetState(null, composer, 6, 2);
             composer.startReplaceGroup(1849434622);
             Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == ComposerEmpty.EMPTY) {
@@ -2961,7 +2963,7 @@ public abstract class LessonScreensKt {
                     1.0F), 14.0F, 3.0F), null, composer, 1), false,
                     "\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u0637\u062d\u060c \u0628\u062e\u0634 \u06cc\u0627 \u062f\u0631\u0633",
                     l54.of(0), onClick, 1), ShapeFactory.rounded(18.0F),
-                    ListFactory.buttonColors(ColorValue.WHITE, 0L, 0L, composer, 24582, 14), null, null,
+                    ListHelpers.cardColors(ColorValue.WHITE, 0L, 0L, composer, 24582, 14), null, null,
                     ComposableLambda2.composableLambda(composer, 1415145188, new UnitHeaderContent(level, track, unit, 1)),
                     composer, 196608, 24);
         }
@@ -3134,7 +3136,7 @@ public abstract class LessonScreensKt {
             RoundedCornerShape shape = ShapeFactory.rounded(18.0F);
             ProvidableCompositionLocal colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             CardViews.card(cardModifier, shape,
-                    ListFactory.buttonColors(AppColors.cardContainer(composer.consume(colorsLocal)), 0L, 0L,
+                    ListHelpers.cardColors(AppColors.cardContainer(composer.consume(colorsLocal)), 0L, 0L,
                     composer, 24576, 14), null,
                     AnimationFactory.borderStroke(1.5F,
                     ColorValue.withAlpha(0.55F, AppColors.cardBorder(composer.consume(colorsLocal)))),
@@ -3252,7 +3254,7 @@ public abstract class LessonScreensKt {
                 GroupHelpers.updateKeyHash(rowHash, composer, rowHash, hashSetter);
             }
             GroupHelpers.startContent(composer, rowContent, composer, zero, 2058660585);
-            RowScopeRef rowScope = RowScopeRef.INSTANCE;
+            LayoutWeight rowScope = LayoutWeight.INSTANCE;
             Modifier lineModifier = androidx.compose.foundation.layout.c.h(rowScope.weight(modifierRoot, 1.0F), 2.0F);
             long lineColor = ColorValue.withAlpha(0.4F, UiKit.colors(composer).cardBorder);
             Shape rectangle = Effects.RECTANGLE;
@@ -3278,7 +3280,7 @@ public abstract class LessonScreensKt {
             GroupHelpers.startContent(composer, titleContent, composer, zero, 2058660585);
             // The section label joins a fixed prefix with the track number.
             String sectionLabel = GroupHelpers.join("\u0628\u062e\u0634 ", track.orderIndex);
-            TextStyleRef titleStyle = UiKit.typography(composer).titleSmall;
+            TextStyle titleStyle = UiKit.typography(composer).titleSmall;
             TextViews.text(sectionLabel, null, UiKit.colors(composer).primary, 0L, FontWeights.BOLD, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             AutoText.show(track.title, null, UiKit.typography(composer).labelMedium, 0L, FontWeights.SEMI_BOLD, 5, 0, 0,
@@ -3814,7 +3816,7 @@ public abstract class LessonScreensKt {
                 GroupHelpers.updateKeyHash(rowHash, composer, rowHash, hashSetter);
             }
             GroupHelpers.startContentWrapped(0, rowContent, new ComposerWrapper(composer), composer, 2058660585);
-            RowScopeRef rowScope = RowScopeRef.INSTANCE;
+            LayoutWeight rowScope = LayoutWeight.INSTANCE;
             Modifier leftLine = rowScope.weight(modifierRoot, 1.0F);
             ProvidableCompositionLocal colorsLocal = ColorSchemeFactory.LOCAL_COLORS;
             CommonContent.divider(leftLine, 0.0F, AppColors.divider(composer.consume(colorsLocal)), composer, 0, 2);

@@ -1,0 +1,16 @@
+/*
+ * `UiLocals` is the name LessonScreensKt reads Compose UI's LocalDensity by.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+
+public final class UiLocals {
+    /** LocalDensity. */
+    public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
+
+    private UiLocals() {
+    }
+}
