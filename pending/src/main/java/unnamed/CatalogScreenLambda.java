@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import android.content.Context;
 
 import java.util.ArrayList;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.work.Data;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.BiasAlignment;
@@ -300,7 +302,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
             } else {
                LanguageSelection selection = accountSelection.selection;
                EnrollmentQuery language = selection.language;
-               HashMapStorage values = new HashMapStorage();
+               Data.Builder values = new Data.Builder();
                values.put("account", accountSelection.account);
                values.put("languageId", language.id);
                values.put("languageCode", language.code);

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
@@ -101,7 +103,7 @@ public abstract class HighlightedTextField {
          ProvidableCompositionLocal specLocal = HighlightedTextField.SearchTextStyle;
          Boolean verdict = ((TypedAnswerSpec) composer.consume(specLocal)).verdict;
          Density density = (Density) composer.consume(LayoutDirectionHolder.density);
-         FocusOwner focusOwner = (FocusOwner) composer.consume(LayoutDirectionHolder.focusOwner);
+         FocusManager focusOwner = (FocusManager) composer.consume(LayoutDirectionHolder.focusOwner);
          SoftwareKeyboardController analytics = (SoftwareKeyboardController) composer.consume(LayoutDirectionHolder.analytics);
          composer.startReplaceGroup(1849434622);
          Object optionsValue = composer.rememberedValue();

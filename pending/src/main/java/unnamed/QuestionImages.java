@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -185,7 +187,7 @@ public abstract class QuestionImages {
      * screen-reader fallback effect.
      */
     public static final void showImageList(Answer answer, InvokeFunction onSelect, ec0 composer, int changed) {
-        MutationPolicy policy = MutationPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         ColorPalette2 spacingAlignment = ColorPalette2.spacingAlignment;
         Integer zero = 0;
         composer.startRestartGroup(1710051672);
@@ -688,7 +690,7 @@ public abstract class QuestionImages {
      * controls the tap action and the panel shown under the image.
      */
     public static final void showMainImage(Answer answer, InvokeFunction onSelect, ec0 composer, int changed) {
-        MutationPolicy policy = MutationPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Integer zero = 0;
         AnswerPayload payload = answer.data;
         composer.startRestartGroup(-697156494);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.MutatorMutex;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +26,7 @@ public final class SliderState implements OutputProvider {
     public final FloatReceiver thumbOffset;
     public final FloatReceiver pendingDelta;
     public final DeltaHandler onDelta;
-    public final MutatorLock mutatorMutex;
+    public final MutatorMutex mutatorMutex;
     
     public SliderState(float initialValue, 
                 int steps, 
@@ -60,7 +62,7 @@ public final class SliderState implements OutputProvider {
         this.thumbOffset = Action.createFloatState(UiFunctions.lerp(0.0f, 0.0f, fraction));
         this.pendingDelta = Action.createFloatState(0.0f);
         this.onDelta = new DeltaHandler(1, this);
-        this.mutatorMutex = new MutatorLock();
+        this.mutatorMutex = new MutatorMutex();
     }
     
     /**
