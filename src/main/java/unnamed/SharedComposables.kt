@@ -1,0 +1,93 @@
+/*
+ * Small pieces shared by many of the app's screens, called from the written-out Java through
+ * Alignment3: the full-width action button (a label, the click action, enabled unless the caller
+ * says otherwise), the header of a section (a title, an optional subtitle under it, an optional
+ * trailing piece and the whole row clickable when an action is given), a titled card (title and
+ * subtitle above the caller's content, the card clickable) and the short label over a group.
+ */
+@file:JvmName("SharedComposables")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/** The action button: the label centred in a filled button. icon is left out by every caller. */
+@Composable
+fun AppActionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: Any? = null) {
+    Button(onClick = onClick, modifier = modifier, enabled = enabled) {
+        Text(text = text, textAlign = TextAlign.Center)
+    }
+}
+
+/** A section's header: title, subtitle under it, trailing content at the end of the row. */
+@Composable
+fun SectionHeader(
+    title: String,
+    subtitle: String? = null,
+    action: (() -> Unit)? = null,
+    trailing: (@Composable () -> Unit)? = null,
+    modifier: Modifier = Modifier,
+) {
+    Row(
+        modifier = (if (action != null) modifier.clickable(onClick = action) else modifier).fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(text = title, style = MaterialTheme.typography.titleMedium)
+            if (subtitle != null) {
+                Text(
+                    text = subtitle,
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        }
+        if (trailing != null) {
+            trailing()
+        }
+    }
+}
+
+/** A card with the title and subtitle above the caller's content; a click on the card runs onClick. */
+@Composable
+fun TitledCard(title: String, subtitle: String?, onClick: () -> Unit, content: @Composable () -> Unit, modifier: Modifier = Modifier) {
+    Card(onClick = onClick, modifier = modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(text = title, style = MaterialTheme.typography.titleMedium)
+            if (subtitle != null) {
+                Text(
+                    text = subtitle,
+                    style = MaterialTheme.typography.bodyMedium,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+            content()
+        }
+    }
+}
+
+/** The short label over a group of items. */
+@Composable
+fun GroupLabel(text: String, modifier: Modifier = Modifier) {
+    Text(
+        text = text,
+        modifier = modifier,
+        style = MaterialTheme.typography.labelLarge,
+        color = MaterialTheme.colorScheme.primary,
+    )
+}
