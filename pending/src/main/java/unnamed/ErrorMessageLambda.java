@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 public final class ErrorMessageLambda implements BlockBody {
     public final int kind;
-    public final LanguageSelection selection;
+    public final PendingRequest selection;
 
-    public ErrorMessageLambda(LanguageSelection languageSelection, int kind) {
+    public ErrorMessageLambda(PendingRequest languageSelection, int kind) {
         this.kind = kind;
         this.selection = languageSelection;
     }
@@ -20,7 +20,7 @@ public final class ErrorMessageLambda implements BlockBody {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        LanguageSelection languageSelection = this.selection;
+        PendingRequest languageSelection = this.selection;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

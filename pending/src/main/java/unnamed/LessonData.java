@@ -11,7 +11,7 @@ public final class LessonData {
     public final List vocabulary;
 
     static {
-        LessonCompanion companion = Lesson.Companion;
+        Lesson.Companion companion = Lesson.Companion;
     }
 
     public LessonData(Lesson lesson, List vocabulary) {

@@ -16,13 +16,13 @@ public final class MediaVolumeCoroutine extends l05 implements uj1 {
     public final int $expectedPlayer;
     public final int $expectedSession;
     public final int $focusChange;
-    public final TtsPlayer player;
+    public final PlaybackController player;
 
     /**
      * The two generation values are snapshots; s() does nothing if either has changed by the time
      * it runs.
      */
-    public MediaVolumeCoroutine(int expectedPlayer, TtsPlayer ttsPlayer, int expectedSession, int focusChange, Continuation completion) {
+    public MediaVolumeCoroutine(int expectedPlayer, PlaybackController ttsPlayer, int expectedSession, int focusChange, Continuation completion) {
         super(2, completion);
         this.$expectedPlayer = expectedPlayer;
         this.player = ttsPlayer;
@@ -48,16 +48,16 @@ public final class MediaVolumeCoroutine extends l05 implements uj1 {
     @Override
     public final Object s(Object obj) {
         kf1.a0(obj);
-        TtsPlayer ttsPlayer = this.player;
+        PlaybackController ttsPlayer = this.player;
         // Stale event: a newer session or focus change has superseded this one.
         if (this.$expectedPlayer != ttsPlayer.sessionGeneration || this.$expectedSession != ttsPlayer.focusGeneration) {
             return bd5.a;
         }
         Float fullVolume = 1.0f;
-        AudioFocusState focusState = ttsPlayer.volumeState;
+        VolumeState focusState = ttsPlayer.volumeState;
         MediaPlayer mediaPlayer = ttsPlayer.mediaPlayer;
         // A player that exists but is not ready is treated like no player, so nothing is changed.
-        if (mediaPlayer == null || !ttsPlayer.isReady()) {
+        if (mediaPlayer == null || !ttsPlayer.getReady()) {
             mediaPlayer = null;
         }
         if (mediaPlayer == null) {
@@ -70,7 +70,7 @@ public final class MediaVolumeCoroutine extends l05 implements uj1 {
         } catch (Throwable th) {
             wasPlaying = false;
         }
-        boolean active = wasPlaying || ttsPlayer.isPlaying();
+        boolean active = wasPlaying || ttsPlayer.getPlaying();
         Decision decision;
         int focusChange = this.$focusChange;
         if (focusChange != -3) {

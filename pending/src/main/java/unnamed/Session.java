@@ -10,7 +10,7 @@ public final class Session implements ErrorType {
     public final GameSessionDto data;
     public final FeedbackState offlineRound;
 
-    static { SettingsState companion = GameTypeDto.Companion; }
+    static { GameTypeDto.Companion companion = GameTypeDto.Companion; }
 
     public Session(GameTypeDto game, GameSessionDto data, FeedbackState offlineRound) {
         game.getClass();

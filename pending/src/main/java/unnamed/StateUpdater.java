@@ -25,7 +25,7 @@ public final class StateUpdater implements TwoArgSuspendFunction {
         Unit unit = bd5.a;
         MutableState state = this.state;
         Request request = this.request;
-        li3 item = (li3) obj;
+        ProofToken item = (ProofToken) obj;
         // Unboxing obj2 throws NullPointerException if it is null, before any branch runs.
         long longValue = (Long) obj2;
         switch (i) {
