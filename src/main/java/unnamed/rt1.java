@@ -20,6 +20,11 @@ public final class rt1 {
         return this;
     }
 
+    /** build() under the compiled-form name, as a tt1. */
+    public tt1 d() {
+        return new tt1(real.build());
+    }
+
     /** Headers.Builder.removeAll(name). */
     public rt1 e(String name) {
         real.removeAll(name);

@@ -43,6 +43,16 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import coil.size.Scale;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.time.DurationUnit;
 
 /**
  * Abstract base whose instance side is four hooks; every other member is static and needs no
@@ -79,7 +89,7 @@ public abstract class ComposeHelpers2 {
     /**
      * Shared ox0 whose two components are both 1.0.
      */
-    public static final ox0 unitScale = new ox0(1.0f, 1.0f);
+    public static final Density unitScale = DensityKt.Density(1.0f, 1.0f);
     /**
      * Shared zero-length kb2 array, so code needing an empty result can return it without
      * allocating.
@@ -244,7 +254,7 @@ public abstract class ComposeHelpers2 {
      * into a 100 x 100 target gives widthRatio 0.5 and heightRatio 1.0. Ordinal 0 picks 1.0 (the
      * larger, covering the target) and ordinal 1 picks 0.5 (the smaller, fitting inside).
      */
-    public static final double computeScale(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight, k84 scaleType) {
+    public static final double computeScale(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight, Scale scaleType) {
         // Double division means a zero source dimension yields Infinity for a positive target, or
         // NaN for a zero target, instead of throwing.
         double widthRatio = (double)targetWidth / sourceWidth;
@@ -267,7 +277,7 @@ public abstract class ComposeHelpers2 {
      * have multipliers: 1, 1000, 60000, 3,600,000 and 86,400,000. Any other unit goes to j.x and,
      * if that returns, 0 is the result.
      */
-    public static final long durationMillis(long value, v41 unit) {
+    public static final long durationMillis(long value, DurationUnit unit) {
         long millisMultiplier;
         switch (unit.ordinal()) {
             case 2:
@@ -457,11 +467,11 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static String mimeTypeFor(w4 request) {
-        if (request instanceof v4) {
+    public static String mimeTypeFor(ActivityResultContracts.PickVisualMedia.VisualMediaType request) {
+        if (request instanceof ActivityResultContracts.PickVisualMedia.ImageOnly) {
             return "image/*";
         }
-        if (request instanceof u4) {
+        if (request instanceof ActivityResultContracts.PickVisualMedia.ImageAndVideo) {
             return null;
         }
         j.c();
@@ -593,7 +603,7 @@ public abstract class ComposeHelpers2 {
      */
     public static void throwUninitialized(String propertyName) {
         String message = r50.H("lateinit property ", propertyName, " has not been initialized");
-        l90 exception = new l90(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // Passing this class's own name cuts off the frames up to the last one in this class, so
         // the trace begins at the caller.
         trimStackTrace(exception, ComposeHelpers2.class.getName());
@@ -692,8 +702,8 @@ public abstract class ComposeHelpers2 {
             composer.r(false);
             MutableState selectedItemId = (MutableState)uc1.l0(emptyArgs4, null, null, itemIdInit, composer, 6);
 
-            gb2 listState = ib2.a(composer);
-            ad2 sheetState = bd2.a(composer);
+            LazyListState listState = ib2.a(composer);
+            SheetState sheetState = bd2.a(composer);
             boolean canAdd = false;
             // Adding is allowed only with fewer than 10 items and no load running. Example: 9
             // items with loading false gives true; 10 items gives false. The result is also passed
@@ -2128,7 +2138,7 @@ public abstract class ComposeHelpers2 {
 
             // The b60 and the Context are read through composer.k with rc0.d and y9.b, then handed
             // to ErrorActionLambda on success.
-            b60 clipboard = (b60)composer.k(rc0.d);
+            ClipboardManager clipboard = (ClipboardManager)composer.k(rc0.d);
             Context context = (Context)composer.k(y9.b);
             Integer pollKey = te.h(pollRequest, composer, -1633490746);
             int uiFlags = normalizedFlags & 0xe;
@@ -2322,7 +2332,7 @@ public abstract class ComposeHelpers2 {
                 textScaleState = be1.Z(textScale);
                 composer.i0(textScaleState);
             }
-            tb3 tbTextScale = (tb3)textScaleState;
+            MutableFloatState tbTextScale = (MutableFloatState)textScaleState;
             composer.r(false);
 
             composer.Y(5004770);
@@ -2332,10 +2342,10 @@ public abstract class ComposeHelpers2 {
                 codeScaleState = be1.Z(codeScale);
                 composer.i0(codeScaleState);
             }
-            tb3 tbCodeScale = (tb3)codeScaleState;
+            MutableFloatState tbCodeScale = (MutableFloatState)codeScaleState;
             composer.r(false);
 
-            float tbTextScaleValue = tbTextScale.g();
+            float tbTextScaleValue = tbTextScale.getFloatValue();
             // Text scale is bounded to 0.85 to 1.3; line spacing uses
             // SettingsDefaults.lineSpacingRange.
             d60 textRange = new d60(0.85F, 1.3F);
@@ -2367,7 +2377,7 @@ public abstract class ComposeHelpers2 {
             renderProgressRow("\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u062a\u0646", tbTextScaleValue, textRange, tbTextScaleOnChange, textScaleCommit, composer, 6);
             renderSpacer(0, composer);
 
-            float tbCodeScaleValue = tbCodeScale.g();
+            float tbCodeScaleValue = tbCodeScale.getFloatValue();
             d60 codeRange = SettingsDefaults.lineSpacingRange;
             composer.Y(5004770);
             boolean codeScaleOnChangeChanged = composer.f(tbCodeScale);
@@ -2394,7 +2404,7 @@ public abstract class ComposeHelpers2 {
             renderProgressRow("\u0641\u0627\u0635\u0644\u0647\u0654 \u062e\u0637\u0648\u0637", tbCodeScaleValue, codeRange, tbCodeScaleOnChange, codeScaleCommit, composer, 6);
             renderSpacer(0, composer);
 
-            float previewCodeScale = tbCodeScale.g();
+            float previewCodeScale = tbCodeScale.getFloatValue();
             composer.Y(-1746271574);
             // The preview typography depends on the theme variant, the font and the live line
             // spacing. A change in any of them rebuilds it through TypeSpecUtils.typography.
@@ -2402,7 +2412,7 @@ public abstract class ComposeHelpers2 {
             boolean schemeChanged = composer.c(previewCodeScale) | themeChanged;
             Object scheme = composer.O();
             if (schemeChanged || scheme == textScaleRemember) {
-                scheme = TypeSpecUtils.typography(fallbackTheme, previewFont, tbCodeScale.g());
+                scheme = TypeSpecUtils.typography(fallbackTheme, previewFont, tbCodeScale.getFloatValue());
                 composer.i0(scheme);
             }
             Typography tbPreviewScheme = (Typography)scheme;
@@ -2410,7 +2420,7 @@ public abstract class ComposeHelpers2 {
 
             // Only the ratio of live to saved text scale is applied. Example: saved 1.0 and live
             // 1.2 give 1.2. Saved 1.1 and live 1.1 give 1.0, leaving style j's sizes as they are.
-            float textScaleMultiplier = tbTextScale.g() / textScale;
+            float textScaleMultiplier = tbTextScale.getFloatValue() / textScale;
             TextStyle headerStyle = tbPreviewScheme.getBodyLarge();
             long fontSize = headerStyle.a.b;
             cz4.f(fontSize);
