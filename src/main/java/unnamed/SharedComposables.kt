@@ -4,6 +4,7 @@
  * says otherwise), the header of a section (a title, an optional subtitle under it, an optional
  * trailing piece and the whole row clickable when an action is given), a titled card (title and
  * subtitle above the caller's content, the card clickable) and the short label over a group.
+ * LoadingContent is what a screen shows while it loads.
  */
 @file:JvmName("SharedComposables")
 
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -90,4 +92,28 @@ fun GroupLabel(text: String, modifier: Modifier = Modifier) {
         style = MaterialTheme.typography.labelLarge,
         color = MaterialTheme.colorScheme.primary,
     )
+}
+
+/**
+ * What a screen shows while it loads: a progress circle in the middle of the space, with the message
+ * under it when there is one. kind (the screen's kind: practice, article ...) is carried by every
+ * caller; the loading view looks the same for each.
+ */
+@Composable
+fun LoadingContent(modifier: Modifier = Modifier, message: String? = null, kind: Any? = null) {
+    Column(
+        modifier = modifier.fillMaxWidth().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+    ) {
+        CircularProgressIndicator()
+        if (message != null) {
+            Text(
+                text = message,
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                textAlign = TextAlign.Center,
+            )
+        }
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -30,6 +31,11 @@ public final class xf1 {
     /** Intrinsics.areEqual. */
     public static boolean K(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** The loading view (modifier, message, the screen's kind; SharedComposables.LoadingContent), compiled form. */
+    public static void m(Modifier modifier, String message, Object kind, Composer composer, int changed, int defaults) {
+        SharedComposables.LoadingContent(modifier, message, kind, MangledCalls.real(composer), changed, defaults);
     }
 
     /** The Boolean a state holds. */
