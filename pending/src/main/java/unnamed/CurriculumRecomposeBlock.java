@@ -1,0 +1,38 @@
+/*
+ * Restart blocks of NetworkUtils: kind 0 runs CourseSectionsContent again, kind 1
+ * CurriculumLevelCard, each with the same content and click callback, the changed flags marked for
+ * a restart.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CurriculumRecomposeBlock implements Function2<Composer, Integer, Unit> {
+    public final ComposeLambda2 content;
+    public final InvokeFunction onClick;
+    public final int changed;
+    public final int kind;
+
+    public CurriculumRecomposeBlock(ComposeLambda2 content, InvokeFunction onClick, int changed, int kind) {
+        this.content = content;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changedArg) {
+        ec0 wrapped = (ec0) ec0.wrap(composer);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        if (kind == 0) {
+            NetworkUtils.CourseSectionsContent(content, onClick, wrapped, flags);
+        } else {
+            NetworkUtils.CurriculumLevelCard(content, onClick, wrapped, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}
