@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.collections.IntIterator;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
@@ -193,11 +196,11 @@ public final class TaskDispatcher4 implements Callback2 {
                     return (pager.j() + 1.0F) / pages.size();
                 }
                 case 7: {
-                    tb3 scale = (tb3) this.receiver;
+                    MutableFloatState scale = (MutableFloatState) this.receiver;
                     MutableState offset = (MutableState) this.argument;
                     // Resets both values together: scale.i receives 1.0F, and offset is set to a
                     // fresh o43 built from o43.b.
-                    scale.i(1.0F);
+                    scale.setFloatValue(1.0F);
                     long zero = o43.b;
                     offset.setValue(new o43(zero));
                     return unit;
@@ -368,8 +371,8 @@ public final class TaskDispatcher4 implements Callback2 {
                     PlaybackController player = (PlaybackController) this.argument;
                     int notFound = -1;
                     List segments = lesson.segments;
-                    int position = player.currentPosition();
-                    int playerDuration = player.duration();
+                    int position = player.getPosition();
+                    int playerDuration = player.getDuration();
                     Integer knownDuration = playerDuration;
                     // A non-positive player duration counts as unknown, and the lesson's
                     // media.duration is used instead. Example: duration() of 0 with media.duration
@@ -384,10 +387,10 @@ public final class TaskDispatcher4 implements Callback2 {
                         duration = lesson.media.duration;
                     }
                     segments.getClass();
-                    j12 indices = jx.c0(segments).iterator();
+                    IntIterator indices = jx.c0(segments).iterator();
                     Object found = null;
                     // Picks the last segment whose range contains the current position.
-                    while (indices.k) {
+                    while (indices.hasNext()) {
                         Object index = indices.next();
                         int segmentIndex = ((Number) index).intValue();
                         Integer start = ((Segment) segments.get(segmentIndex)).start;
@@ -452,8 +455,8 @@ public final class TaskDispatcher4 implements Callback2 {
                 case 22: {
                     PlaybackController player = (PlaybackController) this.receiver;
                     ya3 range = (ya3) this.argument;
-                    if (player.isPlaying()) {
-                        player.pause();
+                    if (player.getPlaying()) {
+                        player.playPause();
                     } else {
                         // A null range plays with both bounds null. A non-null range passes
                         // range.i and range.j, cast to Integer, as start and end.
@@ -462,7 +465,7 @@ public final class TaskDispatcher4 implements Callback2 {
                         if (range != null) {
                             end = (Integer) range.j;
                         }
-                        player.playRange(start, end);
+                        player.seekRange(start, end);
                     }
                     return unit;
                 }
