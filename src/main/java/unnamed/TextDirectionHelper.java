@@ -291,6 +291,14 @@ public abstract class TextDirectionHelper {
         }
     }
 
+
+    /** DirectionalText under the first commit's other name (same arguments, compiled form). */
+    public static final void text(String text, Modifier modifier, TextStyle style, long color, FontWeight option,
+            int textAlign, int maxLines, int minLines, String language, String localeTag, List spans, Composer composer,
+            int changed, int defaults) {
+        DirectionalText(text, modifier, style, color, option, textAlign, maxLines, minLines, language, localeTag, spans,
+                (ec0) ec0.wrap(composer), changed, defaults);
+    }
     /**
      * An Arabic-script letter anywhere in the string returns Rtl, even after Latin letters, so
      * "Hello سلام" gives Rtl. Otherwise the first letter alone decides:

@@ -12,6 +12,7 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.Comparator;
@@ -51,6 +52,15 @@ public final class Widgets {
         return CollectionUtils.sortedWith(iterable, comparator);
     }
 
+
+    /** material3 Text in its compiled form (TextWidgets.text). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextWidgets.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
     /** TextButton(onClick, modifier, enabled, ..., content) (see pm1.K). */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2,
             Object unused3, Object unused4, Object content, Composer composer, int changed, int defaults) {
