@@ -6,18 +6,18 @@ package unnamed;
 
 public final class PhoneCodeReceipt {
     public final boolean flag;
-    public final Phone phoneNumber;
+    public final Profile phoneNumber;
     public final Region region;
 
     static {
-        Phone.Companion companion = Phone.Companion;
+        Profile.Companion companion = Profile.Companion;
     }
 
     /**
      * Bits 2 and 4 of mask force phone and region to null whatever was passed; for example, mask 6
      * keeps only the flag.
      */
-    public PhoneCodeReceipt(boolean flag, Phone phone, Region region, int mask) {
+    public PhoneCodeReceipt(boolean flag, Profile phone, Region region, int mask) {
         phone = (mask & 2) != 0 ? null : phone;
         region = (mask & 4) != 0 ? null : region;
         this.flag = flag;
@@ -37,7 +37,7 @@ public final class PhoneCodeReceipt {
         if (this.flag != phoneCodeReceipt.flag) {
             return false;
         }
-        Phone phone = this.phoneNumber;
+        Profile phone = this.phoneNumber;
         if (!ComposeHelpers2.equalsNullSafe(phone, phoneCodeReceipt.phoneNumber)) {
             return false;
         }
@@ -49,7 +49,7 @@ public final class PhoneCodeReceipt {
         // 1231 and 1237 are Boolean.hashCode's values for true and false, and null fields hash as
         // 0.
         int m = (this.flag ? 1231 : 1237) * 31;
-        Phone phone = this.phoneNumber;
+        Profile phone = this.phoneNumber;
         int hashCode = (m + (phone == null ? 0 : phone.hashCode())) * 31;
         Region region = this.region;
         return hashCode + (region != null ? region.hashCode() : 0);

@@ -1,7 +1,7 @@
 /*
  * Runs one of four one-shot actions from a(), chosen by caseIndex, on the stored target and flag,
- * and always returns unit. Cases 0 and 1 apply the flag to an activity window through an insets
- * controller picked by API level. Case 2 writes the negated flag into a gv2, and any other index
+ * and always returns unit. Cases 0 and 1 apply the flag to an activity window through its insets
+ * controller. Case 2 writes the negated flag into a gv2, and any other index
  * updates a ToggleHelper and notifies it.
  */
 package unnamed;
@@ -14,6 +14,8 @@ import android.view.Window;
 import ir.cynotix.app.MainActivity;
 import ir.cynotix.app.ui.qa.GermanDraftQaActivity;
 import androidx.compose.runtime.MutableState;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import kotlin.Unit;
 
 public final class StatusBarAppearanceAction implements Callback2 {
@@ -54,24 +56,11 @@ public final class StatusBarAppearanceAction implements Callback2 {
                 int i = GermanDraftQaActivity.stability;
                 Window window = activity2.getWindow();
                 View decorView = activity2.getWindow().getDecorView();
-                r54 decorViewHolder = new r54(decorView);
-                int sdkInt = Build.VERSION.SDK_INT;
-                // Pick the insets controller implementation for the running API level
-                by4 windowController;
-                // Thresholds are checked from the highest down: API 36 gets Api35WindowController,
-                // 33 gets im5 with 1, 28 gets jm5 with 0, and 24 gets im5 with 0.
-                if (sdkInt >= 35) {
-                    windowController = new Api35WindowController(window, decorViewHolder, 1);
-                } else if (sdkInt >= 30) {
-                    windowController = new im5(window, decorViewHolder, 1);
-                } else if (sdkInt >= 26) {
-                    windowController = new jm5(window, decorViewHolder, 0);
-                } else {
-                    windowController = new im5(window, decorViewHolder, 0);
-                }
-                // The same flag goes to both z() and y().
-                windowController.z(z);
-                windowController.y(z);
+                // The window's insets controller (it picks the implementation for the running API
+                // level). The same flag goes to the status bar and the navigation bar.
+                WindowInsetsControllerCompat windowController = WindowCompat.getInsetsController(window, decorView);
+                windowController.setAppearanceLightStatusBars(z);
+                windowController.setAppearanceLightNavigationBars(z);
                 break;
             }
             // Same sequence as case 0, applied to MainActivity.
@@ -80,20 +69,9 @@ public final class StatusBarAppearanceAction implements Callback2 {
                 int i2 = MainActivity.stability;
                 Window window = activity3.getWindow();
                 View decorView = activity3.getWindow().getDecorView();
-                r54 decorViewHolder = new r54(decorView);
-                int sdkInt = Build.VERSION.SDK_INT;
-                by4 windowController2;
-                if (sdkInt >= 35) {
-                    windowController2 = new Api35WindowController(window, decorViewHolder, 1);
-                } else if (sdkInt >= 30) {
-                    windowController2 = new im5(window, decorViewHolder, 1);
-                } else if (sdkInt >= 26) {
-                    windowController2 = new jm5(window, decorViewHolder, 0);
-                } else {
-                    windowController2 = new im5(window, decorViewHolder, 0);
-                }
-                windowController2.z(z);
-                windowController2.y(z);
+                WindowInsetsControllerCompat windowController2 = WindowCompat.getInsetsController(window, decorView);
+                windowController2.setAppearanceLightStatusBars(z);
+                windowController2.setAppearanceLightNavigationBars(z);
                 break;
             }
             // Stores the inverse of the flag, so a flag of true writes false.

@@ -491,7 +491,7 @@ public final class UiLambda implements vj1 {
             // each. The first row shows total score and streak, the second best streak and recent
             // days.
             case 8: {
-                Phone stats = (Phone) capturedFirst;
+                Profile stats = (Profile) capturedFirst;
                 TextStyleDefaults statColors = (TextStyleDefaults) capturedSecond;
                 LearningActivitySummary learningActivitySummary = (LearningActivitySummary) capturedThird;
                 LazyItemScope itemScope = (LazyItemScope) first;
