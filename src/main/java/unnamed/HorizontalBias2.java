@@ -4,9 +4,19 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalBias2 implements HorizontalAlignment2 {
+
+	/** Alignment.Center: centred both ways (a column's children centred horizontally). */
+	public static final Alignment centerHorizontally = Alignment.Companion.getCenter();
+
+	/** Alignment.CenterVertically. */
+	public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+
+	/** Alignment.Start. */
+	public static final Alignment.Horizontal start = Alignment.Companion.getStart();
 
 	public final float bias;
 

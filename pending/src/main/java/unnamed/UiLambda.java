@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.navigation.NavDestination;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -630,13 +632,13 @@ public final class UiLambda implements vj1 {
                         // the shape. It starts at (12.5, 7), runs left to x 11, down 6, then along
                         // three relative lines, and closes.
                         ArrayList handNodes = new ArrayList<>(32);
-                        handNodes.add(new MoveToNode(12.5f, 7.0f));
-                        handNodes.add(new HorizontalToNode(11.0f));
-                        handNodes.add(new RelativeVerticalToNode(6.0f));
-                        handNodes.add(new RelativeLineToNode(5.25f, 3.15f));
-                        handNodes.add(new RelativeLineToNode(0.75f, -1.23f));
-                        handNodes.add(new RelativeLineToNode(-4.5f, -2.67f));
-                        handNodes.add(CloseNode.INSTANCE);
+                        handNodes.add(new PathNode.MoveTo(12.5f, 7.0f));
+                        handNodes.add(new PathNode.HorizontalTo(11.0f));
+                        handNodes.add(new PathNode.RelativeVerticalTo(6.0f));
+                        handNodes.add(new PathNode.RelativeLineTo(5.25f, 3.15f));
+                        handNodes.add(new PathNode.RelativeLineTo(0.75f, -1.23f));
+                        handNodes.add(new PathNode.RelativeLineTo(-4.5f, -2.67f));
+                        handNodes.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, handNodes, handsBrush, null, 1.0f, 0, 2, 1.0f);
                         accessTimeIcon = imageVectorBuilder.build();
                         SpacingsKt.accessTimeIcon = accessTimeIcon;
