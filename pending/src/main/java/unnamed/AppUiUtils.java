@@ -80,6 +80,8 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.ranges.IntProgression;
 
 public abstract class AppUiUtils {
     /**
@@ -328,7 +330,7 @@ public abstract class AppUiUtils {
      * Calls androidx.compose.ui.graphics.a.b with the shape wh, the flag true and the mask 124927.
      * clearBackground differs only in passing a null shape and the mask 126975.
      */
-    public static final Modifier withBackgroundColor(Modifier cr, wh4 wh) {
+    public static final Modifier withBackgroundColor(Modifier cr, Shape wh) {
         return androidx.compose.ui.graphics.a.b(cr, 0.0F, 0.0F, 0.0F, 0.0F, wh, true, 124927);
     }
 
@@ -471,10 +473,10 @@ public abstract class AppUiUtils {
                         // The query list is walked at even indices (0, 2, 4 and so on) as name
                         // slots. The first slot equal to "ref" wins, and its value is the entry
                         // right after it. Example: ["ref", "abc"] checks index 0 and yields "abc".
-                        i12 progression = hf1.D0(hf1.E0(0, query.size()), 2);
-                        int index = progression.i;
-                        int last = progression.j_2;
-                        int step = progression.k;
+                        IntProgression progression = hf1.D0(hf1.E0(0, query.size()), 2);
+                        int index = progression.getFirst();
+                        int last = progression.getLast();
+                        int step = progression.getStep();
                         // This guard skips the walk for an empty progression, which happens when
                         // the query list has no entries.
                         if (step > 0 && index <= last || step < 0 && last <= index) {
@@ -673,7 +675,7 @@ public abstract class AppUiUtils {
         return result;
     }
 
-    public static final Modifier withBorder(Modifier cr, float f, long colorInt, wh4 wh) {
+    public static final Modifier withBorder(Modifier cr, float f, long colorInt, Shape wh) {
         // The color is wrapped in pm4, and the element receives the width f, that brush and the
         // shape wh.
         return cr.then(new BorderModifierNodeElement(f, SolidColorBrush.of(colorInt), wh));
