@@ -964,7 +964,7 @@ public abstract class AppUiUtils {
      * Every failed check ends in j.s("Failed requirement.") and a return. A variant that passes
      * returns without any effect.
      */
-    public static final void validateCheckout(VariantInfo variantInfo, String expectedProductCode, String expectedId) {
+    public static final void validateCheckout(BitpayCheckoutDto variantInfo, String expectedProductCode, String expectedId) {
         Issuer issuing = variantInfo.issuing;
         String status = variantInfo.status;
         expectedProductCode.getClass();
@@ -2148,7 +2148,7 @@ public abstract class AppUiUtils {
      * True only when the variant is issued and unexpired, its checkout URL passes
      * extractRefFromUrl, and its link expiry is after now but not after the variant expiry.
      */
-    public static final boolean isCheckoutLinkUsable(VariantInfo variantInfo, long now) {
+    public static final boolean isCheckoutLinkUsable(BitpayCheckoutDto variantInfo, long now) {
         variantInfo.getClass();
         boolean active = isIssuedAndActive(variantInfo, now);
         boolean usable = false;
@@ -2179,7 +2179,7 @@ public abstract class AppUiUtils {
      * True only for status "issued" with an expiry strictly after now. A parse failure yields
      * false instead of throwing.
      */
-    public static final boolean isIssuedAndActive(VariantInfo variantInfo, long now) {
+    public static final boolean isIssuedAndActive(BitpayCheckoutDto variantInfo, long now) {
         variantInfo.getClass();
         boolean issued = o22.w(variantInfo.status, "issued");
         boolean active = false;
