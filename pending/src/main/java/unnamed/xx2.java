@@ -39,7 +39,7 @@ public final class xx2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedIgnored) {
-        AuthNavKt.AuthNavHost(authSessionStore, authRepository, languageRepository, practiceRepository, storyRepository, syncRepository, modifiers, contentRepository, sessionStore, variantHolder, settingsRepository, (ec) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AuthNavKt.AuthNavHost(authSessionStore, authRepository, languageRepository, practiceRepository, storyRepository, syncRepository, modifiers, contentRepository, sessionStore, variantHolder, settingsRepository, (ec0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
