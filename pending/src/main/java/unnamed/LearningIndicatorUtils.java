@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.enums.EnumEntries;
 
 public abstract class LearningIndicatorUtils {
     /**
@@ -24,7 +25,7 @@ public abstract class LearningIndicatorUtils {
     public static final LinkedHashMap learningColors;
 
     static {
-        EnumEntryList styles = IndicatorStyle.l;
+        EnumEntries styles = IndicatorStyle.l;
         int R = CollectionUtils2.R(ListMapper.z0(styles, 10));
         if (R < 16) {
             R = 16;
@@ -34,7 +35,7 @@ public abstract class LearningIndicatorUtils {
         while (styleIterator.hasNext()) {
             Object next = styleIterator.next();
             IndicatorStyle style = (IndicatorStyle) next;
-            EnumEntryList levels = LearningLevel.z;
+            EnumEntries levels = LearningLevel.z;
             int R2 = CollectionUtils2.R(ListMapper.z0(levels, 10));
             if (R2 < 16) {
                 R2 = 16;

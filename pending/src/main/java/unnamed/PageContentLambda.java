@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
@@ -713,7 +714,7 @@ public final class PageContentLambda implements vj1 {
                             composer.startGroup(-956992480);
                             // Lists every ReportState entry in declaration order, not only the
                             // current one.
-                            EnumEntryList entries = ReportState.ENTRIES;
+                            EnumEntries entries = ReportState.ENTRIES;
                             entries.getClass();
                             IndexedIterator iterator = new IndexedIterator(0, entries);
                             while (iterator.hasNext()) {
