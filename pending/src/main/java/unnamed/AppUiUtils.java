@@ -80,6 +80,8 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.ranges.IntProgression;
 
 public abstract class AppUiUtils {
     /**
@@ -328,7 +330,7 @@ public abstract class AppUiUtils {
      * Calls androidx.compose.ui.graphics.a.b with the shape wh, the flag true and the mask 124927.
      * clearBackground differs only in passing a null shape and the mask 126975.
      */
-    public static final Modifier withBackgroundColor(Modifier cr, wh4 wh) {
+    public static final Modifier withBackgroundColor(Modifier cr, Shape wh) {
         return androidx.compose.ui.graphics.a.b(cr, 0.0F, 0.0F, 0.0F, 0.0F, wh, true, 124927);
     }
 
@@ -471,10 +473,10 @@ public abstract class AppUiUtils {
                         // The query list is walked at even indices (0, 2, 4 and so on) as name
                         // slots. The first slot equal to "ref" wins, and its value is the entry
                         // right after it. Example: ["ref", "abc"] checks index 0 and yields "abc".
-                        i12 progression = hf1.D0(hf1.E0(0, query.size()), 2);
-                        int index = progression.i;
-                        int last = progression.j_2;
-                        int step = progression.k;
+                        IntProgression progression = hf1.D0(hf1.E0(0, query.size()), 2);
+                        int index = progression.getFirst();
+                        int last = progression.getLast();
+                        int step = progression.getStep();
                         // This guard skips the walk for an empty progression, which happens when
                         // the query list has no entries.
                         if (step > 0 && index <= last || step < 0 && last <= index) {
@@ -673,7 +675,7 @@ public abstract class AppUiUtils {
         return result;
     }
 
-    public static final Modifier withBorder(Modifier cr, float f, long colorInt, wh4 wh) {
+    public static final Modifier withBorder(Modifier cr, float f, long colorInt, Shape wh) {
         // The color is wrapped in pm4, and the element receives the width f, that brush and the
         // shape wh.
         return cr.then(new BorderModifierNodeElement(f, SolidColorBrush.of(colorInt), wh));
@@ -962,7 +964,7 @@ public abstract class AppUiUtils {
      * Every failed check ends in j.s("Failed requirement.") and a return. A variant that passes
      * returns without any effect.
      */
-    public static final void validateCheckout(VariantInfo variantInfo, String expectedProductCode, String expectedId) {
+    public static final void validateCheckout(BitpayCheckoutDto variantInfo, String expectedProductCode, String expectedId) {
         Issuer issuing = variantInfo.issuing;
         String status = variantInfo.status;
         expectedProductCode.getClass();
@@ -2146,7 +2148,7 @@ public abstract class AppUiUtils {
      * True only when the variant is issued and unexpired, its checkout URL passes
      * extractRefFromUrl, and its link expiry is after now but not after the variant expiry.
      */
-    public static final boolean isCheckoutLinkUsable(VariantInfo variantInfo, long now) {
+    public static final boolean isCheckoutLinkUsable(BitpayCheckoutDto variantInfo, long now) {
         variantInfo.getClass();
         boolean active = isIssuedAndActive(variantInfo, now);
         boolean usable = false;
@@ -2177,7 +2179,7 @@ public abstract class AppUiUtils {
      * True only for status "issued" with an expiry strictly after now. A parse failure yields
      * false instead of throwing.
      */
-    public static final boolean isIssuedAndActive(VariantInfo variantInfo, long now) {
+    public static final boolean isIssuedAndActive(BitpayCheckoutDto variantInfo, long now) {
         variantInfo.getClass();
         boolean issued = o22.w(variantInfo.status, "issued");
         boolean active = false;
