@@ -18,6 +18,11 @@ public final class UrlBuilder {
         return this;
     }
 
+    /** parse under the name StoryFailureKt uses (base null for an absolute URL). */
+    public UrlBuilder setBaseUrl(HttpUrl base, String input) {
+        return parse(base, input);
+    }
+
     public HttpUrl build() {
         return builder.build();
     }

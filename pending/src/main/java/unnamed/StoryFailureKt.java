@@ -145,7 +145,7 @@ public abstract class StoryFailureKt {
                 rememberedAttempts = ComposeUiUtils.createRandomState(0);
                 composer.updateRememberedValue(rememberedAttempts);
             }
-            Assets attempts = (Assets) rememberedAttempts;
+            androidx.compose.runtime.MutableIntState attempts = (androidx.compose.runtime.MutableIntState) rememberedAttempts;
             composer.endGroup(false);
             // First phase: the flag is still false, so only a button is drawn. It is disabled
             // while failureState.busy is true, and its action wraps loadFailed and is rebuilt only
@@ -166,7 +166,7 @@ public abstract class StoryFailureKt {
                 // Second phase: a fixed message is shown above the failure presentation.
                 Text.show("\u0627\u06af\u0631 \u0646\u0627\u0645 \u062a\u0635\u0648\u06cc\u0631 \u0647\u0646\u0648\u0632 \u0642\u0627\u0628\u0644 \u0634\u0646\u06cc\u062f\u0646 \u0646\u06cc\u0633\u062a\u060c \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646 \u0648 \u0645\u0634\u06a9\u0644 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646.",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                int count = attempts.getCount();
+                int count = attempts.getIntValue();
                 boolean isRetryable = failureState.busy;
                 InvokeFunction retryAction = failureState.retryAction;
                 InvokeFunction onRetry;
@@ -319,7 +319,7 @@ public abstract class StoryFailureKt {
             composer.endGroup(false);
             UrlBuilder urlBuilder = new UrlBuilder(0);
             urlBuilder.setBaseUrl(null, "https://api.example/api/v1/");
-            ApiUrl url = urlBuilder.build();
+            okhttp3.HttpUrl url = urlBuilder.build();
             // attemptsLeft is 0 exactly when the retry button would be enabled. Example: attempt
             // 2, allowRetry false, no busy FailureState and skipRetry false pass the gate below.
             // An attempt of 0 never reports.

@@ -1,0 +1,27 @@
+/*
+ * Default value factories of composition locals, chosen by kind. Kind 1 is the default of
+ * StoryFailureKt.storyFailureLocal: no FailureState (null), so StoryFailure draws nothing where
+ * no ancestor provides one. Kinds 23 and 24 (QuestionImages' speaker action and label) are
+ * not written here yet: they fall to the default branch.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LocalDefaultFactory implements Function0<Object> {
+    public final int kind;
+
+    public LocalDefaultFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                return null;
+            default:
+                return null;
+        }
+    }
+}
