@@ -21,8 +21,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-// The account session snapshot (OfflineCacheDatabase.getAccountSession) under the name this file gives it.
-import unnamed.Request as Account
+
+/** The account session snapshot (OfflineCacheDatabase.getAccountSession) under the name this file gives it. */
+private typealias Account = Request
 
 // Coroutine body shared by several launches; `branch` selects which one runs.
 // The real SuspendLambda is named in full: the package's own SuspendLambda would be taken for it.
