@@ -16,6 +16,8 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import ir.cynotix.app.widget.StreakWidgetReceiver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -24,6 +26,54 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The account session snapshot (OfflineCacheDatabase.getAccountSession) under the name this file gives it. */
 private typealias Account = Request
+
+/** Branch 3's entry: the navigator's back stack entry the launch was made for (the Java passes the current one). */
+private typealias RequestEntry = NavBackStackEntry
+
+/** The navigator's current back stack entry (branch 3 compares it with the launch's). */
+private fun NavController.currentEntry(): NavBackStackEntry? = currentBackStackEntry
+
+/** Leaves the current screen (popBackStack). */
+private fun NavController.dismiss() {
+    popBackStack()
+}
+
+/**
+ * Branch 4's page: the spelling session in progress (PracticeSessionAction launches it to finish an
+ * online session); its written-out copy with a default mask is SpellingInProgress.copyWith.
+ */
+private typealias PracticeUiState = SpellingInProgress
+
+/** The finished session the server returns (POST spelling/sessions/{id}/complete/), put in the page's session slot. */
+private typealias PracticeResult = SpellingSessionDto
+
+/** The page's session, under the name branch 4 reads its id from. */
+private val SpellingInProgress.lesson: SpellingSessionDto get() = session
+
+/**
+ * The written-out copy with a default mask (see SpellingInProgress.copyWith): a set bit keeps the
+ * state's own value, so the nulls passed under those bits are never used.
+ */
+private fun SpellingInProgress.Companion.copy(
+    state: SpellingInProgress,
+    session: SpellingSessionDto?,
+    currentIndex: Int,
+    answer: String?,
+    message: String?,
+    answerRevealed: Boolean,
+    data: SpellingSessionData?,
+    mask: Int,
+): SpellingInProgress = copyWith(state, session ?: state.session, currentIndex, answer ?: state.answer, message, answerRevealed, data, mask)
+
+/**
+ * Completes the spelling session on the server (LanguageRepository.completeDictation) with the
+ * caller's continuation. Like a compiled suspend call returning Result, the direct return is the
+ * unboxed value (the value or a Result.Failure) and a resume carries the boxed Result.
+ */
+private fun LanguageRepository.submitPracticeResult(sessionId: Int, continuation: Continuation<Any?>): Any? {
+    val outcome = callWithContinuation(continuation) { completeDictation(sessionId) }
+    return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as Result<*>).value
+}
 
 // Coroutine body shared by several launches; `branch` selects which one runs.
 // The real SuspendLambda is named in full: the package's own SuspendLambda would be taken for it.
@@ -105,7 +155,7 @@ class StreakWidgetSyncCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, 
     /**
      * Builds a branch 3 body. A null `token` skips the save but still allows the dismiss check.
      */
-    constructor(token: String?, settingsRepository: SettingsRepository, i: Int, request: Request, entry: RequestEntry, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(token: String?, settingsRepository: SettingsRepository, i: Int, request: Analytics, entry: RequestEntry, completion: Continuation<Any?>?) : super(2, completion) {
         this.branch = 3
         this.extra = token
         this.holder = settingsRepository
@@ -136,7 +186,7 @@ class StreakWidgetSyncCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, 
             3 -> {
                 val token = extra as String?
                 val repo = holder as SettingsRepository
-                val request = result as Request
+                val request = result as Analytics
                 val entry = input as RequestEntry
                 StreakWidgetSyncCoroutine(token, repo, window, request, entry, continuation as Continuation<Any?>)
             }
@@ -324,7 +374,7 @@ class StreakWidgetSyncCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, 
                 return Unit
             }
             3 -> {
-                val request = result as Request
+                val request = result as Analytics
                 when (label) {
                     0 -> {
                         it.getOrThrow()

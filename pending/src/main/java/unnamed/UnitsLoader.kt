@@ -14,6 +14,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
+/** A course's code (the school courses' codes start with "school-"), under the name the path filter reads. */
+private val EnrollmentQuery.slug: String? get() = code
+
+/** The id of the course an enrollment is in (its course_id), which the path matches against the course ids. */
+private val Enrollment.itemId: Int get() = courseId
+
 class UnitsLoader(
     private val context: Context,
     private val repository: SettingsRepository,
@@ -60,7 +66,7 @@ class UnitsLoader(
         selectedId = FlowCombiner.first(repository.selectedIdFlow) as Int?
 
         if (contentResult.value == null || query != null) {
-            currentUnit = fetcher.fetchStoryInfo() as StoryInfo?
+            currentUnit = fetcher.loadLocal() as StoryInfo?
             val fetchedUnits = withContext(Dispatchers3.io, FetchBlock(2, null, source) as suspend CoroutineScope.() -> Any?) as List<EnrollmentQuery>?
             units = fetchedUnits
             val fetchedFilters = withContext(Dispatchers3.io, FetchBlock(1, null, source) as suspend CoroutineScope.() -> Any?) as List<Enrollment>?
@@ -127,7 +133,7 @@ class UnitsLoader(
         if (catalog != null) {
             // When a catalog is present, it is merged with the fetched units before the list is
             // built.
-            list = StreakUtils.queriesOf(AppUiUtils.mergeUnits(catalog, unitsValue ?: emptyList()))
+            list = StreakUtils.queriesOf(AppUiUtils.mergeLanguageOptions(catalog, unitsValue ?: emptyList()))
         } else {
             val filtered = ArrayList<EnrollmentQuery>()
             for (element in unitsValue ?: emptyList()) {
@@ -173,7 +179,7 @@ class UnitsLoader(
             // shown, preferring the authorization error and otherwise the first collected
             // throwable.
             if (contentResult.value == null) {
-                errorMessage.value = NetworkUtils.describeError(
+                errorMessage.value = NetworkUtils.getErrorMessage(
                     context,
                     authError ?: ListUtils.first(throwables),
                     "مسیر یادگیری دریافت نشد."
