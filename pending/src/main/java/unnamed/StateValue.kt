@@ -3,10 +3,13 @@
  * the name, and the appearance settings it restores. The settings serialize with AppSettings' own
  * serializer.
  */
+@file:UseSerializers(AppSettingsSerializer::class)
+
 package unnamed
 
 import java.util.UUID
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 @Serializable
 data class StateValue(
