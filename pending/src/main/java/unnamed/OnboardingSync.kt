@@ -71,8 +71,10 @@ class OnboardingSync private constructor(
             }
         }
         // The checked flag is reset before the event is reported and the route opens.
+        // The route opens with the options the login flow uses for the same home / phone_required
+        // choice (AuthNavKt.handleNavigation: pop up to the start destination, single top).
         stateFlow.value!!.checked.value = false
         TelemetryClient.reportEvent("onboarding_complete")
-        analytics.openRouteWith(NavigateAction(analytics, 2), route)
+        analytics.openRouteWith(RouteNavigator(analytics, 18), route)
     }
 }
