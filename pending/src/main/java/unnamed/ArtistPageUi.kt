@@ -4552,7 +4552,7 @@ abstract class ArtistPageUi {
             onRetry: Callback2,
         ) {
             // Applies 18 units of padding on every side and puts 14 units of space between items.
-            ListLayouts.lazyList(
+            lazyList(
                 modifier =
                     InsetModifiers.withInsets(
                         androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1f),

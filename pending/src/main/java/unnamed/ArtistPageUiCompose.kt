@@ -292,6 +292,26 @@ object ImageLoading {
     }
 }
 
+/**
+ * A lazy column (LazyColumn) whose items come from a compiled-form list lambda: the lambda is called
+ * with the LazyListScope and adds the items (renderAnswerPanel's CredentialListLambda).
+ */
+@Composable
+fun lazyList(
+    modifier: Modifier,
+    contentPadding: PaddingValues,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+    content: sj1,
+) {
+    androidx.compose.foundation.lazy.LazyColumn(
+        modifier = modifier,
+        contentPadding = contentPadding,
+        verticalArrangement = verticalArrangement,
+    ) {
+        content.invoke(this)
+    }
+}
+
 /** Image bitmaps made in compiled form. */
 object Images {
     /** ImageBitmap(width, height, config): config is ImageBitmapConfig's value (0 Argb8888, 1 Alpha8 ...). */
