@@ -15,6 +15,14 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+/**
+ * A story kept on the device for the offline fallback: its detail, whose content version is the
+ * revision the newest copy is picked by (DispatchedAction kind 22 compares the same version).
+ */
+private typealias StoryEntry = StoryV1DetailDto
+
+private val StoryV1DetailDto.revision: Int get() = contentVersion
+
 class StoryLoadJob() : suspend (CoroutineScope) -> Result<Any?> {
     /** Which step a launched job runs: 1 loadCourse, 2 refreshStore; 0 for the plain helper. */
     private var kind = 0
@@ -137,7 +145,7 @@ class StoryLoadJob() : suspend (CoroutineScope) -> Result<Any?> {
         // The snapshot is taken before any network work, so the result is applied against the
         // account state at the start of the load.
         val enrollment = accountSession.getAccountSession()
-        val result = if (NetworkStatus.isOffline(repository.context)) {
+        val result = if (NetworkUtils.hasLimitedConnectivity(repository.context)) {
             val offlineError = StoryRepository.offlineError(repository, "این داستان")
             Result.failure(offlineError)
         } else {
@@ -158,9 +166,11 @@ class StoryLoadJob() : suspend (CoroutineScope) -> Result<Any?> {
                     .filter(StoryIdFilter(26, storyId))
                     .mapNotNull(StoryEntryMapper(repository, 3))
                     .maxByOrNull { (it as StoryEntry).revision } as StoryEntry?
+                // DispatchedAction kind 22: the cached story unless the device copy has a higher
+                // content version, else the failed result.
                 return accountSession.runIfSessionCurrent(
                     enrollment,
-                    StoryFallbackApply(repository, storyId, best, result, 22)
+                    DispatchedAction(repository, storyId, best, result, 22)
                 )
             }
         }
