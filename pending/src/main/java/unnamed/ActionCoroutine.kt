@@ -46,6 +46,8 @@ import unnamed.SpellingItemDto as QuizPrompt
 import unnamed.SpellingSessionDto as AnswerResult
 import unnamed.OutcomeType as VerificationStep
 import unnamed.TextUtils2 as TextUtils
+// Case 0 (Compose animateValueAsState's target loop) animates a real Animatable.
+import unnamed.AnyAnimatable as UpdateTarget
 
 /** The file's names for the generic library types it casts its slots to. */
 private typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
@@ -2058,3 +2060,6 @@ private suspend fun AccountService.signIn(email: String, password: String) = log
 private val AccountService.store: OfflineCacheDatabase get() = sessionStore
 
 private fun OfflineCacheDatabase.currentAccount(): Request = getAccountSession()
+
+/** Case 0's target: the Animatable that animateValueAsState drives. */
+private typealias AnyAnimatable = androidx.compose.animation.core.Animatable<*, *>

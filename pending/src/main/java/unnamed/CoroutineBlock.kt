@@ -16,6 +16,8 @@ import android.media.MediaPlayer
 import android.util.Log
 
 import androidx.work.CoroutineWorker
+// Variant 17's captured state holds the latest action (not the saved-theme StateValue class).
+import unnamed.LatestActionState as StateValue
 
 import ir.cynotix.app.LanguageApp
 import ir.cynotix.app.data.offline.OfflinePackageWorker
@@ -747,3 +749,14 @@ class CoroutineBlock : SuspendLambda, TwoArgSuspendFunction {
         }
     }
 }
+
+/**
+ * Variant 16's target: the frame block of a frame clock that waits 16 ms and calls it with the
+ * current nanoTime (Compose's fallback frame clock, withFrameNanos's onFrame).
+ */
+private typealias TimeCallback = (Long) -> Any?
+
+private fun TimeCallback.onTime(frameTimeNanos: Long): Any? = invoke(frameTimeNanos)
+
+/** Variant 17's captured value: Compose state holding the action to run. */
+private typealias LatestActionState = androidx.compose.runtime.State<*>

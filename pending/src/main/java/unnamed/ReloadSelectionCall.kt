@@ -17,7 +17,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.EnrollmentQuery as Course
 import unnamed.Holder2 as SectionContent
-import unnamed.ModuleRequest as Level
 import unnamed.NetworkUtils.getErrorMessage as errorMessage
 import unnamed.PracticeLoad as QuestionState
 import unnamed.SectionDto as Section
