@@ -46,6 +46,10 @@ import unnamed.SpellingItemDto as QuizPrompt
 import unnamed.SpellingSessionDto as AnswerResult
 import unnamed.OutcomeType as VerificationStep
 import unnamed.TextUtils2 as TextUtils
+// The account client that refreshes the session is the profile repository (LanguageApp's
+// profileRepository, EmailVerificationScreen's ProfileHolder); the session it answers is the Profile
+// (its status is the phone verification state, its user key the user id).
+import unnamed.DataHolder as AccountClient
 // Case 0 (Compose animateValueAsState's target loop) animates a real Animatable.
 import unnamed.AnyAnimatable as UpdateTarget
 
@@ -2060,6 +2064,13 @@ private suspend fun AccountService.signIn(email: String, password: String) = log
 private val AccountService.store: OfflineCacheDatabase get() = sessionStore
 
 private fun OfflineCacheDatabase.currentAccount(): Request = getAccountSession()
+
+/** The refreshed session: the profile fetched again (from the server when refresh is set). */
+private suspend fun AccountClient.refreshSession(refresh: Boolean): Result<Any?> = fetchProfile(refresh)
+
+private typealias AuthSession = Profile
+
+private val AuthSession.userId: String get() = userKey
 
 /** Case 0's target: the Animatable that animateValueAsState drives. */
 private typealias AnyAnimatable = androidx.compose.animation.core.Animatable<*, *>
