@@ -43,12 +43,13 @@ class ReloadSelectionCall(
 ) : BlockBody {
     /**
      * The form LessonScreensKt builds (a LaunchedEffect block): the captured values, then the
-     * continuation, which is unused.
+     * continuation, which is unused. The update callback may be any zero-argument function (the
+     * Java caller passes its Callback2); its result is ignored.
      */
     constructor(
         repository: LanguageRepository,
         inputText: String,
-        onUpdated: () -> Unit,
+        onUpdated: () -> Any?,
         courseState: MutableState<Course?>,
         levelState: MutableState<Level?>,
         sectionIdState: MutableState<Int?>,
@@ -65,7 +66,7 @@ class ReloadSelectionCall(
         context: Context,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(
-        repository, inputText, onUpdated, courseState, levelState, sectionIdState, sectionsState, loadingState,
+        repository, inputText, { onUpdated() }, courseState, levelState, sectionIdState, sectionsState, loadingState,
         errorState, initialLessonId, questionStates, selectionState, keepSelectionState, progressState,
         fallbackLessonIdState, committedSelectionState, context,
     )
