@@ -15,8 +15,13 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import unnamed.EnrollmentQuery as Course
+// By the slots LessonScreensKt fills (and LoadDetailsBlock's level argument), the "course" whose
+// section is loaded is the selected level (ModuleRequest) and the other id compared is the
+// selected language's (EnrollmentQuery).
+import unnamed.ModuleRequest as Course
+import unnamed.EnrollmentQuery as Level
 import unnamed.Holder2 as SectionContent
+import kotlinx.coroutines.coroutineScope
 import unnamed.NetworkUtils.getErrorMessage as errorMessage
 import unnamed.PracticeLoad as QuestionState
 import unnamed.SectionDto as Section
@@ -181,6 +186,14 @@ class ReloadSelectionCall(
     }
 }
 
+/**
+ * Loads the section's content (its units and game nodes) for the level: LoadDetailsBlock reads it
+ * from the device with limited connectivity and from the server otherwise (refresh forces the
+ * server), for the account current when the call starts.
+ */
+private suspend fun LanguageRepository.loadSection(course: Course, section: Section, refresh: Boolean) =
+    coroutineScope { LoadDetailsBlock(section, this@loadSection, accountSession.getAccountSession(), refresh, course).invoke(this) }
+
 /** SectionContent's three-value form: the section path's game nodes are both its games and its markers. */
 private fun SectionContent(section: Section, units: List<Any?>, gameNodes: List<Any?>) = SectionContent(section, units, gameNodes, gameNodes)
 
@@ -193,3 +206,14 @@ private val UnitDto.isAvailable: Boolean get() = isUnlocked
 private val UnitDto.questions: List<*> get() = practiceSets
 
 private val LessonSelection.lesson: UnitDto? get() = unit
+
+// The loaded section content (LoadDetailsBlock's Progression; DispatchedAction's SectionContent).
+private val CourseSectionDto.lessons: List<UnitDto> get() = units as List<UnitDto>
+
+private val CourseSectionDto.attachments: List<Any?> get() = gameNodes as List<Any?>
+
+private val CourseSectionDto.order: Int get() = orderIndex
+
+private val CourseSectionDto.description: String get() = descriptionFa
+
+private val CourseSectionDto.lessonCount: Int get() = unitCount
