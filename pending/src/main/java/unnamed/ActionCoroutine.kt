@@ -69,6 +69,7 @@ class ActionCoroutine private constructor(
     val caseId: Int,
     completion: Continuation<Any?>?,
 ) : l05(2, completion),
+    TwoArgSuspendFunction,
     Function2<Any?, Any?, Any?> {
 
     /**
