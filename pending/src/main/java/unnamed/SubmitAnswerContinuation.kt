@@ -16,6 +16,13 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+/**
+ * A vocabulary word's id (ListedItem.id), under the name loadUnit orders and keeps the words by: the
+ * order it keeps in message is a list of word ids, as the review round (LessonUiKt.LessonContent) queues
+ * them.
+ */
+private val ListedItem.word: Int get() = id
+
 internal class SubmitAnswerContinuation(
     private val repository: LanguageRepository,
     private val answer: AnswerOption? = null,
@@ -84,7 +91,7 @@ internal class SubmitAnswerContinuation(
         repository.completeVerbExercise(exercise.exerciseId).fold(
             onSuccess = { completed ->
                 target.value = currentState.copy(
-                    exercise = completed,
+                    exercise = completed as VerbDrillSessionDto,
                     currentIndex = nextIndex,
                     currentIndex2 = "",
                     feedback = "تمرین تمام شد؛ نتیجه ثبت شد.",
