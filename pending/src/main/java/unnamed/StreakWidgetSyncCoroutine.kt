@@ -27,6 +27,12 @@ import kotlinx.coroutines.CoroutineScope
 /** The account session snapshot (OfflineCacheDatabase.getAccountSession) under the name this file gives it. */
 private typealias Account = Request
 
+/**
+ * Branch 0's items: the practice set's questions (PracticeSaveTask kind 0, which branch 0's update
+ * runs, resolves them as Answer; the offline-package lookup DispatchTask kind 2 parses them so).
+ */
+private typealias RemoteItem = Answer
+
 /** Branch 3's entry: the navigator's back stack entry the launch was made for (the Java passes the current one). */
 private typealias RequestEntry = NavBackStackEntry
 
@@ -312,7 +318,9 @@ class StreakWidgetSyncCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, 
                 val updated = PracticeSetDto.copy(base, remoteItems.size, renumbered, null, false, 3903)
                 // The body's result is whatever the session-guarded update returns, or null if the
                 // session has changed.
-                return session.runIfSessionCurrent(account, PracticeSetUpdate(repo, window, practiceSet, remoteItems, updated))
+                // PracticeSaveTask kind 0: checks the cached "path-practice:" set against practiceSet,
+                // resolves the items and stores the updated set.
+                return session.runIfSessionCurrent(account, PracticeSaveTask(repo, window, practiceSet, remoteItems, updated))
             }
             1 -> {
                 val receiver = holder as StreakWidgetReceiver
