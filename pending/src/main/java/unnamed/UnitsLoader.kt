@@ -95,7 +95,8 @@ class UnitsLoader(
                 if (list.isNotEmpty()) {
                     // When online, a stored selection must still be present in the list
                     if (offline || selectedId == null || list.any { it.id == selectedId }) {
-                        contentResult.value = UiState(unit, list, fetchedFilters, selectedId)
+                        // Named: the screen reads the languages and the enrollments (its progress entries).
+                        contentResult.value = UiState(unit, languages = list, progress = fetchedFilters, selectedLanguageId = selectedId)
                     }
                 }
             }
@@ -187,7 +188,7 @@ class UnitsLoader(
             }
         } else {
             // On success the fresh result always replaces existing content.
-            contentResult.value = UiState(storyInfoResult as StoryInfo?, list, filtersResult as List<Enrollment>, selectedId)
+            contentResult.value = UiState(storyInfoResult as StoryInfo?, languages = list, progress = filtersResult as List<Enrollment>, selectedLanguageId = selectedId)
         }
     }
 }
