@@ -100,3 +100,7 @@ fun df.e(index: Int, value: Float) = set(index, value)
 
 /** Coil's Dimension.Pixels.px (SpellingComposeUtils names Pixels jz0). */
 val coil.size.Dimension.Pixels.B: Int get() = px
+
+/** TextStyle.Default (SpellingComposeUtils names TextStyle u55). */
+val androidx.compose.ui.text.TextStyle.Companion.d: androidx.compose.ui.text.TextStyle
+    get() = androidx.compose.ui.text.TextStyle.Default
