@@ -21,6 +21,8 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class PracticeRepository(
     @JvmField val api: ApiService,
@@ -32,6 +34,10 @@ class PracticeRepository(
 
     /** The offline cache under the name the sync coroutines (ReceiptSyncCoroutine) read it by. */
     val store: OfflineCacheDatabase get() = storage
+
+    /** The offline cache under the names the Java session and lookup tasks read it by. */
+    @JvmField val database: OfflineCacheDatabase = storage
+    @JvmField val cache: OfflineCacheDatabase = storage
 
     /** Serializes syncLocalExercises, so offline practice data is never pushed twice at once. */
     val practiceSyncMutex = Mutex()
@@ -67,6 +73,9 @@ class PracticeRepository(
             null
         )
     }
+
+    /** refreshStoredEnrollments as the practice round and lookup tasks call it after storing an attempt. */
+    fun syncEnrollments() = refreshStoredEnrollments()
 
     // ─── Exercises ───────────────────────────────────────────────────────────
 
@@ -204,7 +213,7 @@ class PracticeRepository(
         // sent.
         if (save < 0) {
             try {
-                storage.saveOfflineAnswer(save, in_progress, status)
+                storage.recordPracticeAnswer(save, in_progress, status)
                 // A report answer is still saved first, and the exception then makes the caller
                 // receive a failed Result.
                 if (QuizUtils.isMediaUnavailable(status)) {
@@ -311,12 +320,12 @@ class PracticeRepository(
         // LinkedHashMap keeps the JSON keys in insertion order, with schema_version first.
         val fields = LinkedHashMap<String, JsonElement>()
         fields["schema_version"] = JsonPrimitive(1)
-        NodeUtils.putJsonString(clientReportId, fields, "client_report_id")
-        NodeUtils.putJsonString(length, fields, "screen")
+        NodeUtils.putString(clientReportId, fields, "client_report_id")
+        NodeUtils.putString(length, fields, "screen")
         fields["context"] = url
-        NodeUtils.putJsonString(map, fields, "description")
+        NodeUtils.putString(map, fields, "description")
 
-        val body = BodyFactory.create(JsonObject(fields).toString(), Await.parseMediaType("application/json"))
+        val body = JsonObject(fields).toString().toRequestBody("application/json".toMediaType())
 
         // The account is compared just before sending, so a report opened under one account is
         // never sent under another.
@@ -360,7 +369,7 @@ class PracticeRepository(
             // attempt id gives false, meaning recovery does not apply.
             val httpError = e as? HttpException ?: return false
 
-            val attempt = httpError.attempt ?: return false
+            val attempt = httpError.attemptError ?: return false
             val attemptId = attempt.attemptId
             val storedAttemptId = storage.runIfSessionCurrent(session, SessionTask(repository, pending, 0))
                     as Int?
@@ -405,12 +414,12 @@ class PracticeRepository(
             }
 
             // The order matters as well as the contents: sorted question ids [4, 9, 12] with 9
-            // answered give [4, 12], and attempt.answers must equal exactly that list.
-            require(attempt.answers == unanswered)
+            // answered give [4, 12], and attempt.missingQuestionIds must equal exactly that list.
+            require(attempt.missingQuestionIds == unanswered)
 
             // Every required question of the pending practice has to be answered on the server
             // already.
-            require(pending.requirements.all { answered.contains(it.questionId) })
+            require((pending.answers as List<RequirementItem>).all { answered.contains(it.id) })
 
             // The pending practice is only updated in storage after all of the checks above have
             // passed.
