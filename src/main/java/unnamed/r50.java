@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
@@ -15,6 +16,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.Modifier;
 
 import java.lang.invoke.MethodHandle;
 
@@ -76,6 +78,11 @@ public final class r50 {
         }
         composer.startReplaceGroup(key);
         return composer.changed(value);
+    }
+
+    /** The rest of a column's height: Modifier.weight(1f) in a ColumnScope (fill true). */
+    public static Modifier P() {
+        return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
     }
 
     /** A new MutableInteractionSource, remembered in the current slot. */
