@@ -349,6 +349,9 @@ class SettingsRepository(app: LanguageApp) {
         private val lineSpacingKey = floatPreferencesKey("theme_line_spacing")
         private val savedAppThemesKey = stringPreferencesKey("saved_app_themes")
         private val pathStyleKey = stringPreferencesKey("theme_path_style")
+        /** The font and path style keys under the names CoroutineLambda stores the chosen styles by. */
+        @JvmField val themeFontStyleKey = fontStyleKey
+        @JvmField val themePathStyleKey = pathStyleKey
         private val soundEnabledKey = booleanPreferencesKey("sound_enabled")
         private val reduceMotionKey = booleanPreferencesKey("reduce_motion")
         private val blindModeKey = booleanPreferencesKey("blind_mode")
