@@ -22,6 +22,14 @@ class AuthRepository(
      */
     private val requestQueue = VerificationService(api)
 
+    /**
+     * The token store and the offline cache under the names the screens, callbacks and workers read
+     * them by (the token store is the session that is logged in or not).
+     */
+    @JvmField val session: DataHolder = network
+    @JvmField val resources: DataHolder = network
+    @JvmField val storage: OfflineCacheDatabase = sessionStore
+
     companion object {
         /** The Compose compiler's stability bits of this class ($stable): 8, not stable. */
         const val MAX_RETRIES = 8
