@@ -22,11 +22,7 @@ class AuthRepository(
      */
     private val requestQueue = VerificationService(api)
 
-    /**
-     * The token store and the offline cache under the names the screens, callbacks and workers read
-     * them by (the token store is the session that is logged in or not).
-     */
-    @JvmField val session: DataHolder = network
+    /** The token store and the offline cache under the names SwitchedCallback reads them by. */
     @JvmField val resources: DataHolder = network
     @JvmField val storage: OfflineCacheDatabase = sessionStore
 
