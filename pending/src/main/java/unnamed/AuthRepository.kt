@@ -22,6 +22,10 @@ class AuthRepository(
      */
     private val requestQueue = VerificationService(api)
 
+    /** The token store and the offline cache under the names SwitchedCallback reads them by. */
+    @JvmField val resources: DataHolder = network
+    @JvmField val storage: OfflineCacheDatabase = sessionStore
+
     companion object {
         /** The Compose compiler's stability bits of this class ($stable): 8, not stable. */
         const val MAX_RETRIES = 8
