@@ -33,6 +33,11 @@ public abstract class LocaleUtils {
         return TextUtils2.isBlank(targetLanguage) ? ComposeHelpersKt.getStringOrDefault(answer.metadata, "target_language") : targetLanguage;
     }
 
+    /** The question's language, as resolveSourceLanguage gives it (the name QuizComposable calls it by). */
+    public static final String languageOf(Answer answer) {
+        return resolveSourceLanguage(answer);
+    }
+
     public static final Locale parseLocale(String tag) {
         if (tag != null) {
             String raw = TextUtils2.trim(tag).toString();
