@@ -188,9 +188,9 @@ public final class AppSettings {
      */
     public AppSettings() {
         // The reminder time 20, 0 appears both as reminderHour and reminderMinute and in the
-        // forTime call, so changing the default time means changing both places.
+        // buildDailySchedule call, so changing the default time means changing both places.
         this(ThemeMode.DARK, ThemeVariant.NAVY_COPPER, null, null, AccentColor.AUTOMATIC, 1.0F,
-                ColorPalette3.AUTOMATIC, true, false, false, true, 20, 0, ReminderSchedules.forTime(20, 0), true, 1.0F,
+                ColorPalette3.AUTOMATIC, true, false, false, true, 20, 0, AppUtils.buildDailySchedule(20, 0), true, 1.0F,
                 null, null);
     }
 }

@@ -325,7 +325,7 @@ public abstract class QuestionImages {
                         rememberedEffect = new NotifyContinuation(answeringValue, onSelect, null, 0);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    EffectBlock effect = (EffectBlock) rememberedEffect;
+                    uj1 effect = (uj1) rememberedEffect;
                     composer.end(false);
                     // The effect is keyed on the answer id and the answering flag, so it restarts
                     // for a new question or when answering toggles.
@@ -449,13 +449,13 @@ public abstract class QuestionImages {
                     // is stored under "", so several options without urls all use the same key.
                     for (ImageOption option : (List<ImageOption>) options) {
                         LoadedImage loaded = (LoadedImage) ((Map) loadedState.getValue()).get(option.id);
-                        KeyValue pair;
+                        kotlin.Pair pair;
                         if (loaded != null) {
                             String url = option.url;
                             if (url == null) {
                                 url = "";
                             }
-                            pair = new KeyValue(url, loaded);
+                            pair = new kotlin.Pair(url, loaded);
                         } else {
                             pair = null;
                         }
@@ -806,7 +806,7 @@ public abstract class QuestionImages {
                     rememberedEffect = new NotifyContinuation(answeringValue, onSelect, null, 1);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                EffectBlock effect = (EffectBlock) rememberedEffect;
+                uj1 effect = (uj1) rememberedEffect;
                 composer.end(false);
                 // The effect restarts for a new answer id or when answering toggles.
                 ModifierUtils.launchedEffect(answerId, answering, effect, composer);

@@ -93,6 +93,11 @@ public abstract class ReviewComposables {
 		}
 	}
 
+	/** showReviewScreen for callers that hold the composer under its ComposerState name (the object is always an ec0). */
+	public static final void showReviewScreen(Answer answer, ComposerState composer, int changed) {
+		showReviewScreen(answer, (ec0) composer, changed);
+	}
+
 	public static final boolean shouldShowFooter(Answer answer, ec0 composer) {
 		boolean skip;
 		answer.getClass();

@@ -21,7 +21,7 @@ public final class SubmitAction implements Callback2 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Selection2 selection2 = this.argument;
         InvokeFunction invokeFunction = this.target;
         switch (i) {

@@ -1,0 +1,24 @@
+/*
+ * `ModifierUtils` is the name QuestionImages calls two Compose helpers by: Modifier.clip(shape) and
+ * LaunchedEffect(key1, key2, block); both hand on to Effects.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** modifier.clip(shape) */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return Effects.clip(modifier, shape);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+}
