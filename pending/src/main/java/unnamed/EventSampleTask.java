@@ -1,6 +1,6 @@
 /*
  * Runs one deferred call that speaks the event's text through the stored TtsSpeaker, tagged with
- * SpeechSource.EVENT_SAMPLE and the session id; both kind branches make the same call, so kind
+ * SpeechKind.EVENT_SAMPLE and the session id; both kind branches make the same call, so kind
  * does not change the result.
  */
 package unnamed;
@@ -26,10 +26,10 @@ public final class EventSampleTask implements Callback0 {
             case 0:
                 // The event name fills the second slot and the event text the fourth, with null in
                 // the unused slots; 200 goes to speakText$default unchanged.
-                TtsSpeaker.speakText$default(this.service, this.eventName, null, this.event.text, null, SpeechSource.EVENT_SAMPLE, this.sessionId, null, 200);
+                TtsSpeaker.speakText$default(this.service, this.eventName, null, this.event.text, null, SpeechKind.EVENT_SAMPLE, this.sessionId, null, 200);
                 return bd5.a;
             default:
-                TtsSpeaker.speakText$default(this.service, this.eventName, null, this.event.text, null, SpeechSource.EVENT_SAMPLE, this.sessionId, null, 200);
+                TtsSpeaker.speakText$default(this.service, this.eventName, null, this.event.text, null, SpeechKind.EVENT_SAMPLE, this.sessionId, null, 200);
                 return bd5.a;
         }
     }

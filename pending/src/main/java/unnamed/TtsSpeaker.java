@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Handler;
@@ -67,7 +69,7 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
      * DeferredCall.
      */
     public final LinkedHashMap pendingUtterances = new LinkedHashMap();
-    public final DialogueQueue dialogueQueue = new DialogueQueue();
+    public final ArrayDeque dialogueQueue = new ArrayDeque();
     public String dialogueBaseId;
     public InvokeFunction dialogueCallback;
     /**
@@ -334,7 +336,7 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
      * index.
      */
     public final void playNextDialogueLine() {
-        DialogueQueue dialogueQueue = this.dialogueQueue;
+        ArrayDeque dialogueQueue = this.dialogueQueue;
         DialogueLine nextLine = (DialogueLine) (dialogueQueue.isEmpty() ? null : dialogueQueue.removeFirst());
         if (nextLine == null) {
             reset(true);
