@@ -9,7 +9,8 @@
  * Every composable follows one order: build a dirty mask, skip or compose, then store a restart
  * lambda in scope.d so the composer can call it again with the same arguments.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 @file:JvmName("SpellingComposeUtils")
 
 package unnamed
@@ -28,7 +29,11 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.text.filterWithValidation
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.graphics.asAndroidBitmap
 import coil.compose.AsyncImagePainter
+import coil.size.Dimension as o22
+import coil.size.Dimension.Pixels as jz0
+import coil.size.Scale as k84
 
 @JvmField
 var cachedIconVector: py1? = null
@@ -454,6 +459,7 @@ fun bitmapConfigFromOrdinal(ordinal: Int): Bitmap.Config {
     return Bitmap.Config.ARGB_8888
 }
 
+@JvmName("intrinsicSize")
 fun boundaryValue(line: o22, orientation: k84): Int {
     // A jz0 line supplies its own B value whatever the orientation.
     if (line is jz0) {
@@ -1714,9 +1720,9 @@ fun spellingCompletedContent(session: SpellingSessionDto, onBack: qj1, composer:
     } else {
         rc1.e(
             "\u062a\u0645\u0631\u06cc\u0646 \u062a\u0645\u0627\u0645 \u0634\u062f",
-            "${session.correctCount} \u0627\u0632 ${session.totalCount} \u062f\u0631\u0633\u062a",
+            "${session.correctCount} \u0627\u0632 ${session.totalItems} \u062f\u0631\u0633\u062a",
             session.correctCount,
-            session.totalCount,
+            session.totalItems,
             "\u0628\u0627\u0632\u06af\u0634\u062a",
             onBack,
             null,
@@ -2579,7 +2585,7 @@ fun ua?.toBitmap(): Bitmap {
     if (this !is ua) {
         throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
     }
-    return a
+    return asAndroidBitmap()
 }
 
 fun boxInt(value: Int): Int? = value
@@ -2589,7 +2595,7 @@ fun checkRadix(radix: Int) {
     // the range from k12(2, 36, 1).
     if (2 > radix || radix >= 37) {
         throw IllegalArgumentException(
-            tc4.h(radix, "radix ", " was not in valid range ").append(k12(2, 36, 1)).toString()
+            StringBuilder(tc4.h(radix, "radix ", " was not in valid range ")).append(k12(2, 36, 1)).toString()
         )
     }
 }
