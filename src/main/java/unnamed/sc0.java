@@ -29,6 +29,11 @@ public final class sc0 implements RememberObserver {
         canceller.onForgotten();
     }
 
+    /** The scope (CompositionScopedCoroutineScopeCanceller.coroutineScope). */
+    public CoroutineScope getCoroutineScope() {
+        return i;
+    }
+
     @Override
     public void onAbandoned() {
         canceller.onAbandoned();

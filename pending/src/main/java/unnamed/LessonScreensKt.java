@@ -1109,7 +1109,7 @@ public abstract class LessonScreensKt {
             Object scopeHolder = scopeSlot == empty
                     ? ComposeUtils.createScope(Effects.coroutineContextOf(composer), composer) : scopeSlot;
             composer.endReplaceGroup();
-            CoroutineScope coroutineScope = ((CompositionScopeHolder) scopeHolder).getCoroutineScope();
+            CoroutineScope coroutineScope = ((sc0) scopeHolder).getCoroutineScope();
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidLocals.localContext());
             Context applicationContext = context.getApplicationContext();
