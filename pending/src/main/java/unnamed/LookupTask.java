@@ -66,7 +66,7 @@ public final class LookupTask implements Callback2 {
                // The attempt must also have a cached conflict flag, stored under
                // "pending-contract-conflict:" plus its local id, that decodes to true. A missing
                // or unreadable flag does not count.
-               String cached = NodeUtils.readCached(pending.localId, storage, "pending-contract-conflict:");
+               String cached = CacheLookup.find(pending.localId, storage, "pending-contract-conflict:");
                Object conflict;
                if (cached != null) {
                   try {
@@ -157,7 +157,7 @@ public final class LookupTask implements Callback2 {
             OfflineCacheDatabase storage = repository.storage;
             // Returns the decoded attempt under "completed-jump:", or null when the entry is
             // missing or unreadable.
-            String cached = NodeUtils.readCached(id, storage, "completed-jump:");
+            String cached = CacheLookup.find(id, storage, "completed-jump:");
             if (cached != null) {
                Object decoded;
                try {
@@ -196,7 +196,7 @@ public final class LookupTask implements Callback2 {
             // A resume event is created only when a unit id is cached under
             // "resume-attempt-unit:"; its key is "attempt:" plus the id, for example "attempt:7".
             // Otherwise the result is null.
-            String cached = NodeUtils.readCached(id, storage, "resume-attempt-unit:");
+            String cached = CacheLookup.find(id, storage, "resume-attempt-unit:");
             Object decoded;
             if (cached != null) {
                try {
