@@ -7,9 +7,15 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class BoxPolicy {
     private BoxPolicy() {
+    }
+
+    /** Box(modifier): an empty box (BoxKt.Box). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, MangledCalls.real(composer), changed);
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */

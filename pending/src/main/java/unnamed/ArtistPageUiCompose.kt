@@ -948,6 +948,11 @@ object AndroidLocals {
     val LOCAL_CONTEXT: ProvidableCompositionLocal<android.content.Context> =
         androidx.compose.ui.platform.LocalContext
 
+    /** LocalLifecycleOwner: the LifecycleOwner of the composition (LessonScreensKt). */
+    @JvmField
+    val LOCAL_LIFECYCLE_OWNER: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> =
+        androidx.lifecycle.compose.LocalLifecycleOwner
+
     /** LocalView: the View that hosts the composition. */
     @JvmField
     val LOCAL_VIEW: ProvidableCompositionLocal<android.view.View> =
@@ -956,6 +961,10 @@ object AndroidLocals {
     @JvmField
     val localConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> =
         androidx.compose.ui.platform.LocalConfiguration
+
+    /** LocalContext, as LessonScreensKt reads it. */
+    @JvmStatic
+    fun localContext(): ProvidableCompositionLocal<android.content.Context> = LOCAL_CONTEXT
 }
 
 // ── The dialogue exercise's colors, shapes and layout nodes ───────────────────────────────────

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.text.TextStyle;
@@ -669,7 +671,7 @@ public abstract class LessonScreensKt {
             // Context and lifecycle owner come from composition locals; both feed the observer and
             // the loader below.
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            LifecycleHolder lifecycle = (LifecycleHolder) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
             composer.startReplaceGroup(1849434622);
             Object pausedSlot = composer.rememberedValue();
             if (pausedSlot == empty) {
