@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -395,7 +401,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         BorderConfig horizontalSpacing = new BorderConfig(5.0F, true, alignment);
                         BorderConfig verticalSpacing = new BorderConfig(8.0F, true, alignment);
                         composer.startReplaceableGroup(1098475987);
-                        FlowLayoutPolicy flowPolicy = FlowLayoutHelper.flowMeasurePolicy(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer);
+                        MeasurePolicy flowPolicy = FlowLayoutHelper.flowMeasurePolicy(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -529,20 +535,20 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 // entry whose key is the blank index as a string. A null metadata
                                 // map, a blanks node that is not a map, or a missing entry all
                                 // hand null to toStringList.
-                                JsonMap metadata = answer.metadata;
-                                JsonNode blanksNode;
+                                JsonObject metadata = answer.metadata;
+                                JsonElement blanksNode;
                                 if (metadata != null) {
-                                    blanksNode = (JsonNode) metadata.get("blanks");
+                                    blanksNode = (JsonElement) metadata.get("blanks");
                                 } else {
                                     blanksNode = null;
                                 }
-                                JsonMap blanksMap;
-                                if (blanksNode instanceof JsonMap) {
-                                    blanksMap = (JsonMap) blanksNode;
+                                JsonObject blanksMap;
+                                if (blanksNode instanceof JsonObject) {
+                                    blanksMap = (JsonObject) blanksNode;
                                 } else {
                                     blanksMap = null;
                                 }
-                                ArrayList hints = HintParser.toStringList(blanksMap != null ? (JsonNode) blanksMap.get(String.valueOf(blankIndex)) : null);
+                                ArrayList hints = HintParser.toStringList(blanksMap != null ? (JsonElement) blanksMap.get(String.valueOf(blankIndex)) : null);
                                 String label = blank.label;
                                 // A blank label falls back to a fixed prefix plus nextIndex, the
                                 // one-based segment position, so the blank after the first segment
@@ -730,7 +736,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         BorderConfig horizontalSpacing = new BorderConfig(5.0F, true, alignment);
                         BorderConfig verticalSpacing = new BorderConfig(8.0F, true, alignment);
                         composer.startReplaceableGroup(1098475987);
-                        FlowLayoutPolicy flowPolicy = FlowLayoutHelper.flowMeasurePolicy(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer);
+                        MeasurePolicy flowPolicy = FlowLayoutHelper.flowMeasurePolicy(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1036,7 +1042,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         BorderConfig horizontalSpacing = new BorderConfig(6.0F, true, alignment);
                         BorderConfig verticalSpacing = new BorderConfig(6.0F, true, alignment);
                         composer.startReplaceableGroup(1098475987);
-                        FlowLayoutPolicy flowPolicy = FlowLayoutHelper.flowMeasurePolicy(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer);
+                        MeasurePolicy flowPolicy = FlowLayoutHelper.flowMeasurePolicy(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1187,7 +1193,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScrollingState listState = ScrollingStates.remember(composer);
+                        LazyListState listState = ScrollStates.remember(composer);
                         List items = (List) state.items;
                         ArrayList selected = (ArrayList) selectedState.getValue();
                         composer.startReplaceableGroup(5004770);
