@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Sections implements SectionItem {
+public final class Sections implements PageStateBase {
     public final EnrollmentQuery language;
     public final ModuleRequest level;
 
