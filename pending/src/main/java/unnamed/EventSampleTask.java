@@ -24,12 +24,12 @@ public final class EventSampleTask implements Callback0 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // The event name fills the second slot and the event text the fourth, with null in
+                // The event name fills the second slot (the text) and the story's language the fourth, with null in
                 // the unused slots; 200 goes to speakText$default unchanged.
-                TtsSpeaker.speakText$default(this.service, this.eventName, null, this.event.text, null, SpeechKind.EVENT_SAMPLE, this.sessionId, null, 200);
+                TtsSpeaker.speakText$default(this.service, this.eventName, null, this.event.language, null, SpeechKind.EVENT_SAMPLE, this.sessionId, null, 200);
                 return bd5.a;
             default:
-                TtsSpeaker.speakText$default(this.service, this.eventName, null, this.event.text, null, SpeechKind.EVENT_SAMPLE, this.sessionId, null, 200);
+                TtsSpeaker.speakText$default(this.service, this.eventName, null, this.event.language, null, SpeechKind.EVENT_SAMPLE, this.sessionId, null, 200);
                 return bd5.a;
         }
     }
