@@ -15,6 +15,11 @@ public final class UiUtils {
         return new LazyHandOn(mode, initializer);
     }
 
+    /** Icons.Filled.PlayArrow (material-icons-core). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPlayArrowIcon() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static LazyHandOn lazyOf(LazyModeHandOn mode, Function0<?> initializer) {
         return new LazyHandOn(mode, initializer);
     }

@@ -1,0 +1,17 @@
+/*
+ * `Await` is a name SpeechControlLambda calls the layout node's modifier materializer by
+ * (modifierMaterializerOf, see LayoutHelpers.materializerOf).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Await {
+    private Await() {
+    }
+
+    /** modifierMaterializerOf(modifier) */
+    public static ComposableLambda W(Modifier modifier) {
+        return LayoutHelpers.materializerOf(modifier);
+    }
+}
