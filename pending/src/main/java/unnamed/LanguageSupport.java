@@ -186,6 +186,11 @@ public abstract class LanguageSupport {
         return BaseTask.appendModifier($this$labelStyle, new LabelModifierElement(enabled, label));
     }
 
+    /** applyLabelStyle under the name StoryComposablesKt calls it by (modifier, language tag, enabled). */
+    public static final Modifier withLanguage(Modifier modifier, String languageTag, boolean enabled) {
+        return applyLabelStyle(modifier, languageTag, enabled);
+    }
+
     public static final String localizedLanguageName(String languageCode) {
         // Fourteen two-letter codes map to fixed strings. Any other code, including an empty one,
         // comes back upper-cased with Locale.ROOT, so "sv" gives "SV" whatever the device locale.

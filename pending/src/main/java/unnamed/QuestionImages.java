@@ -332,7 +332,7 @@ public abstract class QuestionImages {
                     ModifierUtils.launchedEffect(answerId, answering, effect, composer);
                     if (reviewMissing) {
                         composer.startReplaceableGroup(-1612776673);
-                        ReviewComposables.reviewScreen(answer, composer, 8 | answerBits);
+                        ReviewComposables.showReviewScreen(answer, composer, 8 | answerBits);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1612774940);
@@ -812,7 +812,7 @@ public abstract class QuestionImages {
                 ModifierUtils.launchedEffect(answerId, answering, effect, composer);
                 if (reviewMissing) {
                     composer.startReplaceableGroup(47543769);
-                    ReviewComposables.reviewScreen(answer, composer, 8 | answerBits);
+                    ReviewComposables.showReviewScreen(answer, composer, 8 | answerBits);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(47545502);

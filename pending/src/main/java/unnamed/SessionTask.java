@@ -264,10 +264,10 @@ public final class SessionTask implements Callback2 {
                 BooleanSerializer serializer = BooleanSerializer.INSTANCE;
                 // The conflict flag is keyed by localId and the refresh flag by practiceSetId;
                 // both are stored as the JSON encoding of true with a null third argument.
-                database.writeLessonAsset(conflictKey, json.encode(serializer, flag), null);
+                database.putCacheEntry(conflictKey, json.encode(serializer, flag), null);
                 String refreshKey = Outlines.concatInt("practice-needs-refresh:", session.practiceSetId);
                 JsonFormat refreshJson = database.json;
-                database.writeLessonAsset(refreshKey, refreshJson.encode(serializer, flag), null);
+                database.putCacheEntry(refreshKey, refreshJson.encode(serializer, flag), null);
                 return unit;
             }
             case 5: {
