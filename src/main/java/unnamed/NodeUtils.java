@@ -89,6 +89,12 @@ public final class NodeUtils {
         return composer.changed(value);
     }
 
+    /** Arrangement.spacedBy(space, alignment), made right before the layout's replace group with key opens (see ComposeUtils). */
+    public static SpacedArrangement spacedArrangement(float space, boolean rtlMirror, Object alignment,
+            androidx.compose.runtime.Composer composer, int key) {
+        return ComposeUtils.spacedArrangement(space, rtlMirror, alignment, composer, key);
+    }
+
     public static String D(String prefix, Object first, String label, Object second, String suffix) {
         return prefix + first + label + second + suffix;
     }

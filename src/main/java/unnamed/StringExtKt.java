@@ -9,6 +9,11 @@ public final class StringExtKt {
     private StringExtKt() {
     }
 
+    /** kotlin's String.endsWith(suffix, ignoreCase). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     /** kotlin's String.equals(other, ignoreCase = true). */
     public static boolean equalsIgnoreCase(String text, String other) {
         return StringsKt.equals(text, other, true);

@@ -390,7 +390,7 @@ public abstract class LessonScreensKt {
                 index++;
             }
         }
-        return indexes.build();
+        return indexes;
     }
 
     /**

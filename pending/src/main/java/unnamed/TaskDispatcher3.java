@@ -415,7 +415,7 @@ public final class TaskDispatcher3 implements Callback2 {
                         manager.notifyOffline(new SectionPrewarmTask(current, section, manager), current);
                     }
                 }
-                action.run();
+                action.invoke();
                 return NoResult.INSTANCE;
             }
             case 12: {
@@ -468,8 +468,8 @@ public final class TaskDispatcher3 implements Callback2 {
                 MutableState candidate = (MutableState) this.fourth;
                 MutableState challengeId = (MutableState) this.fifth;
                 // Both providers are called on every run, even when a candidate already exists.
-                Request request = (Request) ((Callback2) this.first).run();
-                ReportSubmission reportSubmission = (ReportSubmission) ((Callback2) this.second).run();
+                Request request = (Request) ((Callback2) this.first).invoke();
+                ReportSubmission reportSubmission = (ReportSubmission) ((Callback2) this.second).invoke();
                 // A candidate is created only when none is pending, both providers returned
                 // non-null and the activity window has focus; a new random challenge id is set
                 // just before it.
