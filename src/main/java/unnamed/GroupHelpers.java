@@ -57,6 +57,16 @@ public final class GroupHelpers {
         return te.i(key, composer, isNode);
     }
 
+    /**
+     * The Role with the given number (Alignment2.role), made right before the replace group with key
+     * opens, as the written-out switches do it.
+     */
+    public static androidx.compose.ui.semantics.Role roleInGroup(int role, int key, Composer composer) {
+        androidx.compose.ui.semantics.Role value = (androidx.compose.ui.semantics.Role) Alignment2.role(role);
+        composer.startReplaceableGroup(key);
+        return value;
+    }
+
     /** Opens two groups and gives the remembered value in the inner one. */
     public static Object startAndRemember(int outerKey, int innerKey, Composer composer) {
         composer.startReplaceGroup(outerKey);

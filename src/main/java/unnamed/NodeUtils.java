@@ -89,10 +89,15 @@ public final class NodeUtils {
         return composer.changed(value);
     }
 
-    /** Arrangement.spacedBy(space, alignment), made right before the layout's replace group with key opens (see ComposeUtils). */
+    /**
+     * Arrangement.spacedBy(space, alignment) (a SpacedArrangement), made right before the layout's
+     * replaceable group with key opens, as QuestionImages' written-out layouts do it.
+     */
     public static SpacedArrangement spacedArrangement(float space, boolean rtlMirror, Object alignment,
             androidx.compose.runtime.Composer composer, int key) {
-        return ComposeUtils.spacedArrangement(space, rtlMirror, alignment, composer, key);
+        SpacedArrangement arrangement = new SpacedArrangement(space, rtlMirror, alignment);
+        composer.startReplaceableGroup(key);
+        return arrangement;
     }
 
     public static String D(String prefix, Object first, String label, Object second, String suffix) {
