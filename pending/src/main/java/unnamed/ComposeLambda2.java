@@ -4,8 +4,8 @@
  * branch inline or forwards its three arguments unchanged to a private helper. Most kinds treat
  * the arguments as a layout scope, the ec0 composer and an int of change bits. They build rows and
  * columns through one repeated setup sequence, then emit text and icons from content's fields.
- * Kinds 4 and 23 instead take an id, a key and a payload and call
- * OfflineCacheDatabase.saveProgress. Kinds 0, 11 and 17 take a Throwable and forward to the object
+ * Kinds 4 and 23 instead take an account epoch, a key and a payload and call
+ * OfflineCacheDatabase.putCacheEntryIfAccountUnchanged. Kinds 0, 11 and 17 take a Throwable and forward to the object
  * held in content. The two final fields are the only state, so nothing carries over between calls,
  * and a wrong pairing of kind and content only shows up as a ClassCastException when d runs.
  */
@@ -703,7 +703,7 @@ public final class ComposeLambda2 implements vj1 {
         payload.getClass();
         OfflineCacheDatabase database = repo2.database;
         List entryTypes = OfflineCacheDatabase.ENTRY_TYPES;
-        database.saveProgress(itemId, key, payload, null);
+        database.putCacheEntryIfAccountUnchanged(itemId, key, payload, null);
         return bd5.a;
     }
 
@@ -1231,9 +1231,9 @@ public final class ComposeLambda2 implements vj1 {
                             }
                         }
                     }
-                    // unitId may still be null here. saveProgress receives it as is, which is
+                    // unitId may still be null here. putCacheEntryIfAccountUnchanged receives it as is, which is
                     // exactly what kind 23 always passes.
-                    database.saveProgress(itemId, key, payload, unitId);
+                    database.putCacheEntryIfAccountUnchanged(itemId, key, payload, unitId);
                     return unit;
                 }
             case 5:
