@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -305,12 +307,12 @@ public final class DispatchTask3 implements Action, Callback2 {
                 }
             case 18:
                 {
-                    Options focus = (Options) this.first;
+                    FocusRequester focus = (FocusRequester) this.first;
                     SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.second;
                     // Nothing happens while the state is false. A null keyboard still lets
-                    // focus.a() run.
+                    // focus.requestFocus() run.
                     if ((Boolean) ((MutableState) this.third).getValue()) {
-                        focus.a();
+                        focus.requestFocus();
                         if (keyboard != null) {
                             keyboard.show();
                         }

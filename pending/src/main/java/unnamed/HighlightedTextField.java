@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.unit.Density;
@@ -111,10 +113,10 @@ public abstract class HighlightedTextField {
          // EMPTY marks a slot that has never been written, so each such block creates its object
          // only on first composition and reuses it afterwards.
          if (optionsValue == empty) {
-            optionsValue = new Options();
+            optionsValue = new FocusRequester();
             composer.updateRememberedValue(optionsValue);
          }
-         Options options = (Options) optionsValue;
+         FocusRequester options = (FocusRequester) optionsValue;
          composer.end(false);
          // Content width budget is the screen width in dp minus 60. For example, a 360 dp screen
          // gives 300.
