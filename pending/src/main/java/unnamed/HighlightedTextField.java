@@ -218,7 +218,7 @@ public abstract class HighlightedTextField {
                composer.end(false);
                tag = languageTag;
             }
-            Modifier styled = LanguageModifiers.withLanguage(filled, tag, editable);
+            Modifier styled = LanguageSupport.withLanguage(filled, tag, editable);
             composer.startReplaceGroup(5004770);
             // The hint slot reads exactly 256 only when the hint was compared and found changed,
             // which forces the semantics block to be rebuilt.
