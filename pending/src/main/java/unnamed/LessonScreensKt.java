@@ -1478,12 +1478,12 @@ public abstract class LessonScreensKt {
             EnrollmentQuery paramLanguage = selectedLanguageOf(languageState);
             // Reports the language id and code, level id, picked section id and visible unit id;
             // missing ones are sent as null.
-            ParamsTuple languageParam = TupleFactory.pairOf("language_id",
+            kotlin.Pair languageParam = TupleFactory.pairOf("language_id",
                     paramLanguage != null ? Integer.valueOf(paramLanguage.getId()) : null);
             EnrollmentQuery codeLanguage = selectedLanguageOf(languageState);
-            ParamsTuple codeParam = TupleFactory.pairOf("language_code", codeLanguage != null ? codeLanguage.code : null);
+            kotlin.Pair codeParam = TupleFactory.pairOf("language_code", codeLanguage != null ? codeLanguage.code : null);
             ModuleRequest paramLevel = selectedLevelOf(levelState);
-            ParamsTuple levelParam = TupleFactory.pairOf("level_id",
+            kotlin.Pair levelParam = TupleFactory.pairOf("level_id",
                     paramLevel != null ? Integer.valueOf(paramLevel.id) : null);
             SectionDto paramTrack;
             Integer paramSectionId;
@@ -1492,7 +1492,7 @@ public abstract class LessonScreensKt {
             } else {
                 paramSectionId = null;
             }
-            ScreenParams.report(new ParamsTuple[]{languageParam, codeParam, levelParam,
+            ScreenParams.report(new kotlin.Pair[]{languageParam, codeParam, levelParam,
                     TupleFactory.pairOf("section_id", paramSectionId),
                     TupleFactory.pairOf("unit_id", (Integer) visibleUnit.getValue())}, 0, composer, 0, 2);
             Iterable sectionUnits;
