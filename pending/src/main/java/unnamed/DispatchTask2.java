@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlinx.coroutines.JobKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -365,7 +367,7 @@ public final class DispatchTask2 implements Callback2 {
                 ScopeWrapper scope = (ScopeWrapper) this.third;
                 MutableState errorState = (MutableState) this.fourth;
                 MutableState pendingState = (MutableState) this.fifth;
-                IntentLauncher launcher = (IntentLauncher) this.sixth;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.sixth;
                 // Reads the current keyboard from the secure setting default_input_method; a null
                 // or blank value leaves no subtype screen to open.
                 String inputMethodId = Settings.Secure.getString(context.getContentResolver(), "default_input_method");
