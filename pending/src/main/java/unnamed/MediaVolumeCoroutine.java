@@ -139,7 +139,7 @@ public final class MediaVolumeCoroutine extends l05 implements uj1 {
             // starting now.
             if (ttsPlayer.seeking) {
                 ttsPlayer.awaitingSeek = true;
-            } else if (ttsPlayer.mediaPlayer == mediaPlayer && ttsPlayer.isReady()) {
+            } else if (ttsPlayer.mediaPlayer == mediaPlayer && ttsPlayer.getReady()) {
                 if (ttsPlayer.seekTarget != null) {
                     int position = ttsPlayer.getPosition();
                     Integer seekTarget = ttsPlayer.seekTarget;
