@@ -13,6 +13,8 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -121,8 +123,8 @@ public final class StoryScreenContent implements ComposableFunction {
         MutableState actionState = (MutableState) stateOrAuth;
         MutableState uiState = (MutableState) stateOrModifiers;
         MutableState uiHolderState = (MutableState) stateHolder;
-        ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
-        ScreenArgs screenArgs = (ScreenArgs) args;
+        AnimatedContentScope scopeReceiver = (AnimatedContentScope) scope;
+        NavBackStackEntry screenArgs = (NavBackStackEntry) args;
         ec0 composer = (ec0) composerArg;
         ((Integer) changedFlags).getClass();
         // The flags and scope are only checked for null; a null among them or the arguments throws
@@ -130,7 +132,7 @@ public final class StoryScreenContent implements ComposableFunction {
         scopeReceiver.getClass();
         screenArgs.getClass();
         // The bundle can be null, in which case no target unit is passed.
-        BaseBundle argsBundle = screenArgs.getBundle();
+        BaseBundle argsBundle = screenArgs.getArguments();
         Integer targetUnitId;
         if (argsBundle != null) {
             // BaseBundle.getInt returns 0 for a missing key, so an absent id and an explicit 0
@@ -250,8 +252,8 @@ public final class StoryScreenContent implements ComposableFunction {
         ScreenSlot screenSlot = (ScreenSlot) practiceOrSlot;
         AuthRepository authRepository = (AuthRepository) stateOrAuth;
         Modifiers modifiers = (Modifiers) stateOrModifiers;
-        ScopeReceiver scopeReceiver2 = (ScopeReceiver) scope;
-        ScreenArgs screenArgs2 = (ScreenArgs) args;
+        AnimatedContentScope scopeReceiver2 = (AnimatedContentScope) scope;
+        NavBackStackEntry screenArgs2 = (NavBackStackEntry) args;
         ec0 composer2 = (ec0) composerArg;
         ((Integer) changedFlags).getClass();
         scopeReceiver2.getClass();
