@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -292,7 +294,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 final ScopeWrapper scope = (ScopeWrapper) first;
                 final LanguageRepository repository = (LanguageRepository) second;
                 final InvokeFunction onClick = (InvokeFunction) third;
-                final LazyScope lazyScope = (LazyScope) arg;
+                final LazyListScope lazyScope = (LazyListScope) arg;
                 final List list = (List) changed;
                 // Both getClass() calls throw NullPointerException on a null scope or list before
                 // any item is registered.

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
@@ -82,7 +83,7 @@ public final class ScopeTask implements InvokeFunction {
                 Callback2 secondCallback = (Callback2) second;
                 Callback2 thirdCallback = (Callback2) third;
                 String label = (String) fourth;
-                ListScope scope = (ListScope) argument;
+                LazyListScope scope = (LazyListScope) argument;
                 // The header always comes first, built from the rules and the second callback.
                 PairContentLambda header = new PairContentLambda(rules, 8, secondCallback);
                 NodeUtils.item(scope, null, new ComposableBlock(-415700011, header, true), 3);
@@ -151,7 +152,7 @@ public final class ScopeTask implements InvokeFunction {
                 LessonData data = (LessonData) third;
                 Callback2 callback = (Callback2) second;
                 MutableState state = (MutableState) fourth;
-                ListScope scope = (ListScope) argument;
+                LazyListScope scope = (LazyListScope) argument;
                 // Lesson layout order is header, intro, primary section, secondary section,
                 // optional item, data header, state item, data list and footer.
                 PairContentLambda header = new PairContentLambda(lesson, 16, callback);
