@@ -64,7 +64,6 @@ public final class NodeUtils {
         return other == androidx.compose.ui.Modifier.Companion ? self : new androidx.compose.ui.CombinedModifier(self, other);
     }
 
-
     /**
      * LazyListScope.item(key, contentType, content) as the compiled code calls it, with the default
      * mask last: bit 1 leaves the key to its default (null), bit 2 the content type (null).
@@ -81,6 +80,7 @@ public final class NodeUtils {
             kotlin.jvm.functions.Function3 content, int defaults) {
         item(scope, key, content, defaults);
     }
+
     /** The five parts joined in order, e.g. a SQL statement around a table name. */
     public static String buildSql(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;

@@ -14,6 +14,17 @@ public final class QuizUtils {
     private QuizUtils() {
     }
 
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) in its compiled form. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void SelectableIconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled,
+                (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content,
+                MangledCalls.real(composer), changed, defaults);
+    }
+
     /** value with one decimal, as Compose's geometry toString writes it (toStringAsFixed(1)). */
     public static String formatFloat(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
