@@ -103,6 +103,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+// drawCornerMaskBitmap is Compose's selection-handle image (foundation's createHandleImage), written out.
+import androidx.compose.ui.draw.CacheDrawScope as DrawTarget
+import androidx.compose.ui.geometry.Size as GeometrySize
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Canvas as BitmapCanvas
+import androidx.compose.ui.graphics.ImageBitmap as ImageHolder
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as OffscreenDrawScope
 
 // Practice screen composable, the helper that restores the game type and level selection,
 // and the abstract hooks for waiting entries. LabeledIconButton, renderPuzzleContent and
@@ -202,6 +210,7 @@ abstract class ArtistPageUi {
         }
 
         @JvmStatic
+        @JvmName("submitRequest")
         fun submitAnswer(
             context: Context,
             scope: CoroutineScope,
@@ -593,6 +602,78 @@ abstract class ArtistPageUi {
         /** FlatButton under the name compiled-form callers use for a text button. */
         @JvmStatic
         fun textButton(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: (Any?, Any?, Any?) -> Unit,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
+        /** FlatButton under the name compiled-form callers use (PairedStateFunction, PhoneCodeScreen): the same eight parameters and defaults bits. */
+        @JvmStatic
+        fun button(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: (Any?, Any?, Any?) -> Unit,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
+        /** FlatButton under the name compiled-form callers use (ComposeContentLambda2, ScreenContentLambda5): the same eight parameters and defaults bits. */
+        @JvmStatic
+        fun ActionButton(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: (Any?, Any?, Any?) -> Unit,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
+        /** FlatButton under the name compiled-form callers use (NetworkUtils): the same eight parameters and defaults bits. */
+        @JvmStatic
+        fun iconButton(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: (Any?, Any?, Any?) -> Unit,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
+
+        /** FlatButton under the name compiled-form callers use (ScreenContent3): the same eight parameters and defaults bits. */
+        @JvmStatic
+        fun K(
             onClick: () -> Unit,
             modifier: Modifier?,
             enabled: Boolean,
@@ -1049,9 +1130,9 @@ abstract class ArtistPageUi {
                 MaskCache.drawScope = drawScope
             }
             val params = drawScope.drawParams
-            val layoutDirection = target.owner.layoutDirection
+            val layoutDirection = target.layoutDirection
             val bitmap = image.bitmap
-            val packedSize = LayoutHelpers.packSize(bitmap.width.toFloat(), bitmap.height.toFloat())
+            val packedSize = GeometrySize(bitmap.width.toFloat(), bitmap.height.toFloat())
             // The shared scope's density, direction, canvas and size are saved here and put back after
             // drawing. This leaves the scope as later callers expect it.
             val previousDensity = params.density
@@ -1065,7 +1146,7 @@ abstract class ArtistPageUi {
             canvas.save()
             // The whole area is filled first, then a radius-sized rectangle at the origin and a circle
             // centered at (radius, radius) are drawn over it.
-            Helpers.drawRect(drawScope, ColorConstants.background, 0L, drawScope.drawContext.size, 0.0f, 58)
+            Helpers.drawRect(drawScope, ColorConstants.background, 0L, drawScope.drawContext.size, 0.0f, BlendMode.Clear, 58)
             Helpers.drawRect(drawScope, ColorUtil.fromLong(4278190080L), Offsets.zero, LayoutHelpers.packSize(radius, radius), 0.0f, 120)
             Helpers.drawCircle(drawScope, ColorUtil.fromLong(4278190080L), radius, Offsets.of(radius, radius), null, 120)
             canvas.restore()
@@ -1576,13 +1657,14 @@ abstract class ArtistPageUi {
         //  COMPOSABLE: SectionChevron
         // ══════════════════════════════════════════════════════════════
         @JvmStatic
+        @JvmName("ArtistChevron")
         fun SectionChevron(
             artist: Artist,
             shownCount: Int,
             totalCount: Int,
             expanded: Boolean,
-            onClick: Action,
-            onToggle: Action,
+            onClick: Callback2,
+            onToggle: Callback2,
             modifier: Modifier2,
             composer: ec0,
             changed: Int,
@@ -1815,7 +1897,7 @@ abstract class ArtistPageUi {
             // gives a painter covering all 640×480 pixels.
             val size = UiHelpers.packSize(bitmap.width, bitmap.height)
             val painter = ImagePainter(image, offset, size)
-            painter.filterQuality = filterQuality
+            painter.filterQuality = androidx.compose.ui.graphics.FilterQuality(filterQuality)
             return painter
         }
 
@@ -2082,6 +2164,26 @@ abstract class ArtistPageUi {
         lateinit var DialogueSlotL: ComposableLambda
 
         lateinit var DialogueSlotO: ComposableLambda
+
+        /** Button under the name compiled-form callers use (ComposeLambda4): the same ten parameters and defaults bits. */
+        @JvmStatic
+        fun iconContent(
+            onClick: (() -> Unit)?,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            elevation: ButtonElevation?,
+            border: BorderStroke?,
+            contentPadding: PaddingValues?,
+            interactionSource: InteractionSource?,
+            content: RowContent?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
 
         /**
          * Clickable surface with a row content, an animated shadow elevation and button semantics.
@@ -2740,9 +2842,10 @@ abstract class ArtistPageUi {
          * Two-state checkbox; [text] receives the new checked state and may be null for a read-only box.
          */
         @JvmStatic
+        @JvmName("checkboxWithLabel")
         fun Checkbox(
             fill: Boolean,
-            text: ValueCallback?,
+            text: sj1?,
             colorState: Modifier?,
             leading: Boolean,
             icon: CheckboxColors?,
@@ -3457,7 +3560,7 @@ abstract class ArtistPageUi {
                     // j42.e; when uc1.r0 returns null the default stays.
                     val feedbackObject = uc1.r0(data["letter_feedback"] as i42?)
                     if (feedbackObject != null) {
-                        val content = feedbackObject.i
+                        val content = feedbackObject
                         val byKey = LinkedHashMap<Any?, Any?>(kn2.R(content.size))
                         for (entry in content.entries) {
                             val key = entry.key
@@ -3560,7 +3663,7 @@ abstract class ArtistPageUi {
             selectedId: String?,
             onAction: InvokeFunction,
             onAnswerChange: TwoArgSuspendFunction,
-            focusTarget: FocusTarget?,
+            focusTarget: FocusTarget,
             extras: Map<*, *>?,
             initialCount: Int,
             description: String?,
@@ -3860,7 +3963,7 @@ abstract class ArtistPageUi {
 
                 // Row holding the label and the card
                 val rowBase = androidx.compose.foundation.layout.c.f(base, 0.9f)
-                val rowAlignment = if (odd) Alignments.end else Alignments.start
+                val rowAlignment = if (odd) androidx.compose.ui.Alignment.TopEnd else androidx.compose.ui.Alignment.TopStart
                 val rowModifier = androidx.compose.foundation.layout.b.a.a(rowBase, rowAlignment)
                 val vertical = Alignments.verticalAlignment
                 val spacing = Spacing(7.0f, true, SpacingDefaults.alignment)
@@ -3966,8 +4069,8 @@ abstract class ArtistPageUi {
         @Composable
         @JvmStatic
         fun renderAnswerInput(answer: Answer, onAnswerChange: (JsonObject) -> Unit, override: AnswerOverride?) {
-            val primaryText = answer.primaryText
-            val secondaryText = answer.secondaryText
+            val primaryText = answer.primaryText.orEmpty()
+            val secondaryText = answer.secondaryText.orEmpty()
             val payload = answer.payload
             val id = answer.id
             // Keyed on the answer id only, so a payload that changes under the same id is not parsed
@@ -4434,7 +4537,8 @@ abstract class ArtistPageUi {
          * scrolling column.
          */
         @Composable
-        private fun renderAnswerPanel(
+        @JvmStatic
+        fun renderAnswerPanel(
             list: List<*>,
             game: GameTypeDto?,
             title: String?,
@@ -4698,3 +4802,29 @@ abstract class ArtistPageUi {
         }
     }
 }
+
+// The mask's image as an Android bitmap (its width and height).
+private val ImageHolder.bitmap: android.graphics.Bitmap get() = asAndroidBitmap()
+
+// hasAnnotation reads the Json configuration's ignoreUnknownKeys flag (kotlinx's own check is
+// SerialDescriptor.ignoreUnknownKeys(json)) under these names.
+private val Json.config: kotlinx.serialization.json.JsonConfiguration get() = configuration
+
+private val kotlinx.serialization.json.JsonConfiguration.enabled: Boolean get() = ignoreUnknownKeys
+
+// createMap's pairs are Kotlin pairs (UiHelpers.putAll takes them).
+private typealias KeyedEntry = Pair<*, *>
+
+private typealias KeyValuePair = Pair<*, *>
+
+// newBitmapOverlay is Compose's BitmapPainter(image, srcOffset, srcSize, filterQuality), written out.
+private typealias BitmapImage = ImageHolder
+
+private typealias ImagePainter = androidx.compose.ui.graphics.painter.BitmapPainter
+
+private fun ImagePainter(image: ImageHolder, offset: Long, size: Long): ImagePainter =
+    androidx.compose.ui.graphics.painter.BitmapPainter(
+        image,
+        androidx.compose.ui.unit.IntOffset(offset),
+        androidx.compose.ui.unit.IntSize(size),
+    )

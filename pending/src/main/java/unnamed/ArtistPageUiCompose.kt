@@ -127,6 +127,232 @@ object Helpers {
 
     @JvmStatic
     fun concat(first: String, second: String, third: String): String = first + second + third
+
+    /** DrawScope.drawCircle(color, radius, center) in compiled form (style: bit 16 of defaults leaves Fill). */
+    @JvmStatic
+    fun drawCircle(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope,
+        color: androidx.compose.ui.graphics.Color,
+        radius: Float,
+        center: Long,
+        style: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+        defaults: Int,
+    ) {
+        scope.drawCircle(
+            color = color,
+            radius = radius,
+            center = androidx.compose.ui.geometry.Offset(center),
+            style = if ((defaults and 16) != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
+        )
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size) in compiled form, the size packed in a Long. */
+    @JvmStatic
+    fun drawRect(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope,
+        color: androidx.compose.ui.graphics.Color,
+        topLeft: Long,
+        size: Long,
+        alpha: Float,
+        defaults: Int,
+    ) {
+        drawRect(scope, color, topLeft, androidx.compose.ui.geometry.Size(size), alpha, androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode, defaults)
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, blendMode) in compiled form (bit 2 leaves topLeft, bit 8 alpha). */
+    @JvmStatic
+    fun drawRect(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope,
+        color: androidx.compose.ui.graphics.Color,
+        topLeft: Long,
+        size: androidx.compose.ui.geometry.Size,
+        alpha: Float,
+        blendMode: androidx.compose.ui.graphics.BlendMode,
+        defaults: Int,
+    ) {
+        scope.drawRect(
+            color = color,
+            topLeft = if ((defaults and 2) != 0) androidx.compose.ui.geometry.Offset.Zero else androidx.compose.ui.geometry.Offset(topLeft),
+            size = size,
+            alpha = if ((defaults and 8) != 0) 1.0f else alpha,
+            blendMode = blendMode,
+        )
+    }
+}
+
+/**
+ * BasicTextField(value: TextFieldValue, ...) in compiled form: its sixteen parameters in Compose's
+ * order, then the composer, the changed bits and the defaults bits (bit i leaves parameter i at
+ * Compose's default).
+ */
+object TextInputField {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun render(
+        value: androidx.compose.ui.text.input.TextFieldValue,
+        onValueChange: sj1,
+        modifier: Modifier?,
+        enabled: Boolean,
+        readOnly: Boolean,
+        textStyle: androidx.compose.ui.text.TextStyle?,
+        keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
+        keyboardActions: androidx.compose.foundation.text.KeyboardActions?,
+        singleLine: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+        onTextLayout: sj1?,
+        interactionSource: MutableInteractionSource?,
+        cursorBrush: androidx.compose.ui.graphics.Brush?,
+        decorationBox: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val single = if ((defaults and 256) != 0) false else singleLine
+        composed(composer) {
+            androidx.compose.foundation.text.BasicTextField(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                modifier = if ((defaults and 4) != 0 || modifier == null) Modifier else modifier,
+                enabled = if ((defaults and 8) != 0) true else enabled,
+                readOnly = if ((defaults and 16) != 0) false else readOnly,
+                textStyle = if ((defaults and 32) != 0 || textStyle == null) androidx.compose.ui.text.TextStyle.Default else textStyle,
+                keyboardOptions = if ((defaults and 64) != 0 || keyboardOptions == null) {
+                    androidx.compose.foundation.text.KeyboardOptions.Default
+                } else {
+                    keyboardOptions
+                },
+                keyboardActions = if ((defaults and 128) != 0 || keyboardActions == null) {
+                    androidx.compose.foundation.text.KeyboardActions.Default
+                } else {
+                    keyboardActions
+                },
+                singleLine = single,
+                maxLines = if ((defaults and 512) != 0) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+                minLines = if ((defaults and 1024) != 0) 1 else minLines,
+                visualTransformation = if ((defaults and 2048) != 0 || visualTransformation == null) {
+                    androidx.compose.ui.text.input.VisualTransformation.None
+                } else {
+                    visualTransformation
+                },
+                onTextLayout = { layout -> if ((defaults and 4096) == 0) onTextLayout?.invoke(layout) },
+                interactionSource = if ((defaults and 8192) != 0) null else interactionSource,
+                cursorBrush = if ((defaults and 16384) != 0 || cursorBrush == null) {
+                    androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)
+                } else {
+                    cursorBrush
+                },
+                decorationBox = if ((defaults and 32768) != 0 || decorationBox == null) {
+                    { inner -> inner() }
+                } else {
+                    decorationBox as @Composable (@Composable () -> Unit) -> Unit
+                },
+            )
+        }
+    }
+}
+
+/** An int snapshot state: the crossword's attempt counter (MutableIntState). */
+typealias AttemptCounter = androidx.compose.runtime.MutableIntState
+
+/** Compose runtime calls under the names the compiled-form callers use. */
+object ComposeUiUtils {
+    /** mutableIntStateOf(value). */
+    @JvmStatic
+    fun intStateOf(value: Int): androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
+}
+
+/**
+ * Coil's AsyncImage(model, contentDescription, modifier, contentScale) in the singleton form the
+ * compiled code calls (no loader argument): the loader is the one the app provides, found as
+ * QuestionImages.obtainLoader finds it (NetworkModule.loaderLocal, else the app's shared loader).
+ */
+object ImageLoading {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun asyncImage(
+        model: Any?,
+        contentDescription: String?,
+        modifier: Modifier,
+        contentScale: androidx.compose.ui.layout.ContentScale,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composed(composer) {
+            coil.compose.AsyncImage(
+                model = model,
+                contentDescription = contentDescription,
+                imageLoader = QuestionImages.obtainLoader(NetworkModule.loaderLocal, ec0.wrap(androidx.compose.runtime.currentComposer) as ec0),
+                modifier = modifier,
+                contentScale = contentScale,
+            )
+        }
+    }
+}
+
+/** Image bitmaps made in compiled form. */
+object Images {
+    /** ImageBitmap(width, height, config): config is ImageBitmapConfig's value (0 Argb8888, 1 Alpha8 ...). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun create(width: Int, height: Int, config: Int, defaults: Int): androidx.compose.ui.graphics.ImageBitmap =
+        androidx.compose.ui.graphics.ImageBitmap(width, height, androidx.compose.ui.graphics.ImageBitmapConfig(config))
+}
+
+/** Canvases: one drawing into an image bitmap. */
+object Canvases {
+    @JvmStatic
+    fun forImage(image: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.Canvas =
+        androidx.compose.ui.graphics.Canvas(image)
+}
+
+/** Colors by name. */
+object ColorConstants {
+    /** Black, the colour the reused mask bitmap is cleared with. */
+    val background: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black
+}
+
+/** Colors from their packed ARGB value. */
+object ColorUtil {
+    @JvmStatic
+    fun fromLong(argb: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(argb)
+}
+
+/** Offsets packed in a Long (Offset's packed value), as compiled code passes them. */
+object Offsets {
+    /** Offset.Zero. */
+    @JvmField
+    val zero: Long = androidx.compose.ui.geometry.Offset.Zero.packedValue
+
+    /** Offset(x, y). */
+    @JvmStatic
+    fun of(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
+}
+
+/**
+ * The shared bitmap, canvas and draw scope of the selection handle's corner mask: Compose's own
+ * HandleImageCache (foundation, internal), under the names ArtistPageUi reads.
+ */
+object MaskCache {
+    var image: androidx.compose.ui.graphics.ImageBitmap?
+        get() = androidx.compose.foundation.text.selection.HandleImageCache.imageBitmap
+        set(value) {
+            androidx.compose.foundation.text.selection.HandleImageCache.imageBitmap = value
+        }
+
+    var canvas: androidx.compose.ui.graphics.Canvas?
+        get() = androidx.compose.foundation.text.selection.HandleImageCache.canvas
+        set(value) {
+            androidx.compose.foundation.text.selection.HandleImageCache.canvas = value
+        }
+
+    var drawScope: androidx.compose.ui.graphics.drawscope.CanvasDrawScope?
+        get() = androidx.compose.foundation.text.selection.HandleImageCache.canvasDrawScope
+        set(value) {
+            androidx.compose.foundation.text.selection.HandleImageCache.canvasDrawScope = value
+        }
 }
 
 /** The text (flat) button's defaults. */
@@ -416,7 +642,7 @@ object PropertyBlocks {
 }
 
 /** The click of a two-state checkbox: reports the opposite of the current value. */
-class CheckedToggle(private val onCheckedChange: ValueCallback, private val checked: Boolean, private val kind: Int) : () -> Unit {
+class CheckedToggle(private val onCheckedChange: sj1, private val checked: Boolean, private val kind: Int) : () -> Unit {
     override fun invoke() {
         onCheckedChange.invoke(!checked)
     }

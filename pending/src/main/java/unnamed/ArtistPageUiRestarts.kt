@@ -130,8 +130,8 @@ class ChevronRestart(
     private val shownCount: Int,
     private val totalCount: Int,
     private val expanded: Boolean,
-    private val onClick: Action,
-    private val onToggle: Action,
+    private val onClick: Callback2,
+    private val onToggle: Callback2,
     private val modifier: Modifier,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
@@ -222,7 +222,7 @@ class CardRecompose(
 
 class CheckboxRecompose(
     private val checked: Boolean,
-    private val onCheckedChange: ValueCallback?,
+    private val onCheckedChange: sj1?,
     private val modifier: Modifier?,
     private val enabled: Boolean,
     private val colors: CheckboxColors?,
@@ -288,7 +288,7 @@ class DialogueListRestart(
     private val selectedId: String?,
     private val onAction: InvokeFunction,
     private val onAnswerChange: TwoArgSuspendFunction,
-    private val focusTarget: FocusTarget?,
+    private val focusTarget: FocusTarget,
     private val extras: Map<*, *>?,
     private val initialCount: Int,
     private val description: String?,

@@ -80,7 +80,7 @@ class AuthRepository(
     }
 
     suspend fun login(username: String, password: String): Result<AuthTokenResponse> =
-        ApiErrors.callApi("ورود انجام نشد.") { api.requestAuthToken(AuthTokenRequest(username, password)) }
+        ApiErrors.callApi("ورود انجام نشد.") { ApiErrors.toApiException(api.requestAuthToken(AuthTokenRequest(username, password)), "ورود انجام نشد.") }
 
     suspend fun loginWithGoogle(sid: Request, cardNumber: String) =
         ApiErrors.callApi("ورود با گوگل انجام نشد.") { api.loginWithGoogle(sid, cardNumber) }
@@ -99,7 +99,7 @@ class AuthRepository(
     /**
      * Every verified call reports failure with this one message, whichever operation called it.
      */
-    suspend fun <T : Any> executeRequest(
+    suspend fun <T> executeRequest(
         request: Request,
         block: suspend () -> T
     ): Result<T> {
