@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @SerializableModel
 public final class UnitDto {
@@ -141,7 +142,7 @@ public final class UnitDto {
                 this.isCompleted = isCompleted;
             }
             // Both absent lists share the single ImmutableEmptyList.INSTANCE.
-            ImmutableEmptyList emptyList = ImmutableEmptyList.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if ((seenMask & 64) == 0) {
                 this.learningSteps = emptyList;
             } else {
