@@ -1,0 +1,11 @@
+/*
+ * Hands out the serializer of GuestRegisterResponseDto.
+ */
+package unnamed;
+
+public final class GuestRegisterResponseCompanion {
+
+    public final DataSerializer serializer() {
+        return GuestRegisterResponseSerializer.INSTANCE;
+    }
+}
