@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -29,11 +31,11 @@ public abstract class StoryComposablesKt {
     /**
      * Rounded shape of radius 8, passed as the card shape in ZThemeDividerText.
      */
-    public static final RoundShape WeightColumnSmallSpacing = RoundShapes.of(8.0F);
+    public static final RoundedCornerShape WeightColumnSmallSpacing = RoundShapes.of(8.0F);
     /**
      * Rounded shape of radius 6, passed as the outlined field's shape in FlowChoicesText.
      */
-    public static final RoundShape WeightColumnCompactSpacing = RoundShapes.of(6.0F);
+    public static final RoundedCornerShape WeightColumnCompactSpacing = RoundShapes.of(6.0F);
     /**
      * Static local whose default comes from LocalDefault(4). FlowChoicesText reads it as a
      * boolean, gives it to the language modifier and the field decoration, and passes its inverse
@@ -175,7 +177,7 @@ public abstract class StoryComposablesKt {
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 UiNodes.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
-                ComposableBlock materialized = FieldKit.materialize(modifier2);
+                ComposableLambda materialized = FieldKit.materialize(modifier2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -290,7 +292,7 @@ public abstract class StoryComposablesKt {
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 UiNodes.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
-                ComposableBlock materialized = FieldKit.materialize(modifier2);
+                ComposableLambda materialized = FieldKit.materialize(modifier2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -467,7 +469,7 @@ public abstract class StoryComposablesKt {
             CompositionLocalMap localMap = composer.currentLocalMap();
             UiNodes.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            ComposableBlock materialized = FieldKit.materialize(rowModifier);
+            ComposableLambda materialized = FieldKit.materialize(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -496,7 +498,7 @@ public abstract class StoryComposablesKt {
             composer.startReplaceGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentLocalMap();
-            ComposableBlock materialized2 = FieldKit.materialize(element);
+            ComposableLambda materialized2 = FieldKit.materialize(element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
