@@ -4,10 +4,14 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 public final class UiLocals {
+    /** LocalFocusManager. */
+    public static final ProvidableCompositionLocal<FocusManager> focus = CompositionLocalsKt.getLocalFocusManager();
+
     /** LocalDensity. */
     public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
 

@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
@@ -240,7 +242,7 @@ public abstract class StoryComposablesKt {
             composer.endGroup(false);
             // Without choices, the focus controller and the boolean local are read. str3, when not
             // null, takes precedence over the settings' language tag.
-            FocusController focusController = (FocusController) composer.consume(UiLocals.focus);
+            FocusManager focusController = (FocusManager) composer.consume(UiLocals.focus);
             boolean booleanValue = (Boolean) composer.consume(StoryComposablesKt.booleanLocal);
             String languageTag;
             if (str3 == null) {
@@ -557,7 +559,7 @@ public abstract class StoryComposablesKt {
             Modifier fillModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             // j's slot (bits 4 to 6) is shifted into the callee's first slot. j is the first
             // colour argument, and the other two colours are passed as 0.
-            CardColorSet cardColors = CardStyles.colors(j, 0L, 0L, composer, i4 >> 3 & 0xe | 0x6000, 14);
+            CardColors cardColors = CardStyles.colors(j, 0L, 0L, composer, i4 >> 3 & 0xe | 0x6000, 14);
             // content is wrapped in a remembered lambda and handed to the card as its content
             // slot.
             ComposableBlock cardContent = ComposableLambda2.rememberLambda(composer, -2064376896, new CardContent(content, 0));
