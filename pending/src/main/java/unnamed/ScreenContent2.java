@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content blocks, chosen by {@link #index}.
@@ -88,7 +90,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
             case 2:
                 // Only case 2 receives a CardContentScope; the scope is null-checked and otherwise
                 // unused.
-                CardContentScope columnScope = (CardContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ec0 composer3 = (ec0) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 // Passed to both BorderStack here and spacedArrangement below, so the row and the
@@ -104,13 +106,13 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // row's materialized modifier.
                     Modifier modifier2L = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.f(modifier3, 1.0f), 16.0f);
                     // The 12.0f spacing value goes to the row measure policy built just below.
-                    BorderStack borderStack = new BorderStack(12.0f, true, colorPalette2);
+                    BorderConfig borderStack = new BorderConfig(12.0f, true, colorPalette2);
                     Alignment.Vertical verticalBias2 = Alignments.VERTICAL_CENTER;
                     // Opens the group that the second endContent call at the end of this branch
                     // closes; the matching order of starts and ends must be kept if children are
                     // added or removed.
                     composer3.startReplaceableGroup(693286680);
-                    MeasureRules measurePolicyA = Row.rowMeasurePolicy(borderStack, verticalBias2, composer3);
+                    MeasurePolicy measurePolicyA = Row.rowMeasurePolicy(borderStack, verticalBias2, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     // Captured before the node is created so it can be compared with the
                     // remembered value and written through SET_COMPOSITE_KEY_HASH only when it
@@ -154,7 +156,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                         // The column uses a 4.0f spacedArrangement with start alignment; the key
                         // argument inside spacedArrangement opens the column group that the first
                         // endContent below closes.
-                        MeasureRules measurePolicyA2 = RowColumn.columnMeasurePolicy(NodeUtils.spacedArrangement(4.0f, true, colorPalette2, composer3, -483455358), Alignments.HORIZONTAL_START, composer3);
+                        MeasurePolicy measurePolicyA2 = RowColumn.columnMeasurePolicy(NodeUtils.spacedArrangement(4.0f, true, colorPalette2, composer3, -483455358), Alignments.HORIZONTAL_START, composer3);
                         // Same node protocol as the outer row, repeated for the inner column whose
                         // materialized modifier is the weight element.
                         composer3.startReplaceableGroup(-1323940314);
@@ -465,7 +467,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     // Opens the column group that endContent at the end of this branch closes,
                     // after the inner replaceable group below.
                     composer22.startReplaceableGroup(-483455358);
-                    MeasureRules measurePolicyA3 = RowColumn.columnMeasurePolicy(ComposableLambda2.DEFAULT_ARRANGEMENT, horizontalBias2, composer22);
+                    MeasurePolicy measurePolicyA3 = RowColumn.columnMeasurePolicy(ComposableLambda2.DEFAULT_ARRANGEMENT, horizontalBias2, composer22);
                     composer22.startReplaceableGroup(-1323940314);
                     int i3 = composer22.compoundKeyHash;
                     CompositionLocalMap nodeDefN3 = composer22.currentLocalMap();
@@ -585,11 +587,11 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     Alignment.Horizontal horizontalBias22 = Alignments.HORIZONTAL_CENTER;
                     // Spacing of 12.0f between the image and the title, passed to the column
                     // measure policy.
-                    BorderStack borderStack2 = new BorderStack(12.0f, true, ColorPalette2.INSTANCE);
+                    BorderConfig borderStack2 = new BorderConfig(12.0f, true, ColorPalette2.INSTANCE);
                     // The column's group start is matched by the endContent at the end of this
                     // branch; the inner replaceable group is also closed there.
                     composer29.startReplaceableGroup(-483455358);
-                    MeasureRules measurePolicyA4 = RowColumn.columnMeasurePolicy(borderStack2, horizontalBias22, composer29);
+                    MeasurePolicy measurePolicyA4 = RowColumn.columnMeasurePolicy(borderStack2, horizontalBias22, composer29);
                     composer29.startReplaceableGroup(-1323940314);
                     int i4 = composer29.compoundKeyHash;
                     CompositionLocalMap nodeDefN4 = composer29.currentLocalMap();
