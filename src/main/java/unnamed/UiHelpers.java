@@ -82,6 +82,11 @@ public final class UiHelpers {
         return PainterResources_androidKt.painterResource(id, MangledCalls.real(composer), 0);
     }
 
+    /** The loading view (modifier, message, the screen's kind; SharedComposables.LoadingContent), compiled form. */
+    public static void loadingIndicator(Modifier modifier, String message, Object kind, Composer composer, int changed, int defaults) {
+        SharedComposables.LoadingContent(modifier, message, kind, MangledCalls.real(composer), changed, defaults);
+    }
+
     /** The capacity of a hash map that holds expectedSize entries (kotlin's mapCapacity). */
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
