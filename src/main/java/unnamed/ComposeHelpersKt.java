@@ -39,6 +39,13 @@ public final class ComposeHelpersKt {
         state.setValue(value);
     }
 
+    /** rememberSaveable(*inputs, saver, key, init) with the default mask last (uc1.l0). */
+    @SuppressWarnings("rawtypes")
+    public static Object rememberSavedValue(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return uc1.l0(inputs, saver, key, init, composer, defaults);
+    }
+
     /** The plugin's failure for a DTO read without one of its required elements. */
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

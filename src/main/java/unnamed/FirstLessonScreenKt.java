@@ -15,4 +15,9 @@ public final class FirstLessonScreenKt {
     public static void drawExerciseLoadingList(int changed, Composer composer) {
         EmptyStates.ExerciseLoadingPlaceholders(null, MangledCalls.real(composer), changed, 1);
     }
+
+    /** rememberScrollState(): a scroll state kept in the composition, starting at 0. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, MangledCalls.real(composer), 0, 1);
+    }
 }

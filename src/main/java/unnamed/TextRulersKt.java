@@ -1,0 +1,22 @@
+/*
+ * The first commit's name for a class that held material3's Text in its compiled form (see
+ * TextWidgets.text): text hands on to it.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+public final class TextRulersKt {
+    private TextRulersKt() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextWidgets.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
