@@ -1,0 +1,32 @@
+/*
+ * The first commit's name for Compose's semantics helpers as the app's semantics blocks call them:
+ * setText and setStateDescription set those properties on the receiver, semantics(modifier, merge,
+ * block) adds a semantics block to a modifier.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SemanticsHelper {
+    private SemanticsHelper() {
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static void setStateDescription(SemanticsPropertyReceiver receiver, String description) {
+        SemanticsPropertiesKt.setStateDescription(receiver, description);
+    }
+
+    public static void setText(SemanticsPropertyReceiver receiver, AnnotatedString text) {
+        SemanticsPropertiesKt.setText(receiver, text);
+    }
+}
