@@ -20,4 +20,9 @@ public final class FirstLessonScreenKt {
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, MangledCalls.real(composer), 0, 1);
     }
+
+    /** Material's Filled.KeyboardArrowUp (the move-up arrow; getKeyboardArrowDownIcon is its pair). */
+    public static androidx.compose.ui.graphics.vector.ImageVector createArrowUpIcon() {
+        return androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

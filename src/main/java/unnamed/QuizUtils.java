@@ -131,4 +131,9 @@ public final class QuizUtils {
                 || "challenge_superseded".equals(code) || "challenge_binding_invalid".equals(code)
                 || "challenge_not_found".equals(code);
     }
+
+    /** Material's Filled.Report (the report-a-problem icon). */
+    public static ImageVector getReportIcon() {
+        return androidx.compose.material.icons.filled.ReportKt.getReport(Icons.Filled.INSTANCE);
+    }
 }

@@ -112,4 +112,19 @@ public final class StringUtils2 {
     public static boolean restartGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
         return te.y(composer, isNode, key, value);
     }
+
+    /** te.u: stores the compound key hash in the slot and applies it to the node with setter. */
+    public static void setNodeKey(int hash, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        te.u(hash, composer, applied, setter);
+    }
+
+    /** te.t: runs a layout's materialized modifier content with the given updater, then opens the content group. */
+    public static void ReusableContent(int changed, Object content, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        te.t(changed, content, updater, composer, key);
+    }
+
+    /** te.x: ends four groups; each flag tells whether it is a node. */
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        te.x(composer, first, second, third, fourth);
+    }
 }
