@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -29,11 +33,11 @@ public abstract class StoryComposablesKt {
     /**
      * Rounded shape of radius 8, passed as the card shape in ZThemeDividerText.
      */
-    public static final RoundShape WeightColumnSmallSpacing = RoundShapes.of(8.0F);
+    public static final RoundedCornerShape WeightColumnSmallSpacing = RoundShapes.of(8.0F);
     /**
      * Rounded shape of radius 6, passed as the outlined field's shape in FlowChoicesText.
      */
-    public static final RoundShape WeightColumnCompactSpacing = RoundShapes.of(6.0F);
+    public static final RoundedCornerShape WeightColumnCompactSpacing = RoundShapes.of(6.0F);
     /**
      * Static local whose default comes from LocalDefault(4). FlowChoicesText reads it as a
      * boolean, gives it to the language modifier and the field decoration, and passes its inverse
@@ -175,7 +179,7 @@ public abstract class StoryComposablesKt {
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 UiNodes.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
-                ComposableBlock materialized = FieldKit.materialize(modifier2);
+                ComposableLambda materialized = FieldKit.materialize(modifier2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -238,7 +242,7 @@ public abstract class StoryComposablesKt {
             composer.endGroup(false);
             // Without choices, the focus controller and the boolean local are read. str3, when not
             // null, takes precedence over the settings' language tag.
-            FocusController focusController = (FocusController) composer.consume(UiLocals.focus);
+            FocusManager focusController = (FocusManager) composer.consume(UiLocals.focus);
             boolean booleanValue = (Boolean) composer.consume(StoryComposablesKt.booleanLocal);
             String languageTag;
             if (str3 == null) {
@@ -290,7 +294,7 @@ public abstract class StoryComposablesKt {
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 UiNodes.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
-                ComposableBlock materialized = FieldKit.materialize(modifier2);
+                ComposableLambda materialized = FieldKit.materialize(modifier2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -467,7 +471,7 @@ public abstract class StoryComposablesKt {
             CompositionLocalMap localMap = composer.currentLocalMap();
             UiNodes.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            ComposableBlock materialized = FieldKit.materialize(rowModifier);
+            ComposableLambda materialized = FieldKit.materialize(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -496,7 +500,7 @@ public abstract class StoryComposablesKt {
             composer.startReplaceGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentLocalMap();
-            ComposableBlock materialized2 = FieldKit.materialize(element);
+            ComposableLambda materialized2 = FieldKit.materialize(element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -555,7 +559,7 @@ public abstract class StoryComposablesKt {
             Modifier fillModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             // j's slot (bits 4 to 6) is shifted into the callee's first slot. j is the first
             // colour argument, and the other two colours are passed as 0.
-            CardColorSet cardColors = CardStyles.colors(j, 0L, 0L, composer, i4 >> 3 & 0xe | 0x6000, 14);
+            CardColors cardColors = CardStyles.colors(j, 0L, 0L, composer, i4 >> 3 & 0xe | 0x6000, 14);
             // content is wrapped in a remembered lambda and handed to the card as its content
             // slot.
             ComposableBlock cardContent = ComposableLambda2.rememberLambda(composer, -2064376896, new CardContent(content, 0));
