@@ -30,6 +30,8 @@ import androidx.compose.runtime.State;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.focus.FocusState;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public final class ContinuationDispatcher implements InvokeFunction {
     /**
@@ -279,12 +281,12 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 17: {
                 final c62 keySerializer = (c62) this.secondary;
                 final c62 valueSerializer = (c62) this.primary;
-                f50 encoder = (f50) arg;
+                ClassSerialDescriptorBuilder encoder = (ClassSerialDescriptorBuilder) arg;
                 encoder.getClass();
                 // Adds two fields named key and value, in that order, each taking its own
                 // serializer's getDefaultValue result.
-                f50.encodeField(encoder, "key", keySerializer.getDefaultValue());
-                f50.encodeField(encoder, "value", valueSerializer.getDefaultValue());
+                encoder.element("key", keySerializer.getDefaultValue(), kotlin.collections.CollectionsKt.emptyList(), false);
+                encoder.element("value", valueSerializer.getDefaultValue(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return bd5.a;
             }
             case 18: {
@@ -562,12 +564,12 @@ public final class ContinuationDispatcher implements InvokeFunction {
             default: {
                 final InvokeFunction onValueChange = (InvokeFunction) this.secondary;
                 s45 fieldValue = (s45) this.primary;
-                tf1 focusState = (tf1) arg;
+                FocusState focusState = (FocusState) arg;
                 focusState.getClass();
-                // When focusState.a() returns true, a value built from fieldValue with the range 0
+                // When focusState.isFocused() returns true, a value built from fieldValue with the range 0
                 // to the text length is passed on; for example, 5 characters give 0 to 5. When it
                 // returns false, nothing is reported.
-                if (focusState.a()) {
+                if (focusState.isFocused()) {
                     s45 selectedValue = s45.a(fieldValue, null, TextRangeFactory.create(0, fieldValue.text.value.length()), 5);
                     onValueChange.invoke(selectedValue);
                 }

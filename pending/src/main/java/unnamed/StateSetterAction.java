@@ -6,7 +6,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 import kotlinx.serialization.json.JsonObject;
 
 public final class StateSetterAction implements InvokeFunction {
@@ -43,10 +45,10 @@ public final class StateSetterAction implements InvokeFunction {
                 this.state.setValue(query);
                 return bd5.a;
             case 3:
-                tf1 focus = (tf1) obj;
+                FocusState focus = (FocusState) obj;
                 focus.getClass();
-                // Stores the result of focus.a() rather than the tf1 object itself.
-                this.state.setValue(focus.a());
+                // Stores the result of focus.isFocused() rather than the FocusState object itself.
+                this.state.setValue(focus.isFocused());
                 return bd5.a;
             case 4:
                 Boolean checked = (Boolean) obj;
@@ -109,9 +111,9 @@ public final class StateSetterAction implements InvokeFunction {
                 this.state.setValue(input);
                 return bd5.a;
             case 8:
-                tf1 focusState = (tf1) obj;
+                FocusState focusState = (FocusState) obj;
                 focusState.getClass();
-                this.state.setValue(focusState.a());
+                this.state.setValue(focusState.isFocused());
                 return bd5.a;
             case 9:
                 String entry = (String) obj;
@@ -139,7 +141,7 @@ public final class StateSetterAction implements InvokeFunction {
                 this.state.setValue(error);
                 return bd5.a;
             case 14:
-                h11 scope = (h11) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 scope.getClass();
                 // The flag is set at once, and the StateDisposeResult built with the same state
                 // and 0 is returned in place of bd5.a.
