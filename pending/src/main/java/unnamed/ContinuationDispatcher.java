@@ -244,7 +244,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             }
             case 14: {
                 final CardVariant variant = (CardVariant) this.secondary;
-                final ActionEffect isInteracting = (ActionEffect) this.primary;
+                final androidx.compose.animation.core.Animatable isInteracting = (androidx.compose.animation.core.Animatable) this.primary;
                 MutableDensity density = (MutableDensity) arg;
                 density.getClass();
                 // Only the PROMOTED variant gets a top inset, scaled from the current value; for

@@ -7,7 +7,7 @@ package unnamed;
 public final class GoogleAuthResponseDto {
 
     public static final GoogleAuthResponseDtoCompanion Companion = new GoogleAuthResponseDtoCompanion();
-    public final Phone profile;
+    public final Profile profile;
     public final Tokens tokens;
 
     static {
@@ -18,7 +18,7 @@ public final class GoogleAuthResponseDto {
      * i is a bit mask that must have both 0x1 and 0x2 set. For example i = 1 gives 1 & 3 = 1,
      * which is not 3, so uc1.v0 is called and construction ends in throw null.
      */
-    public GoogleAuthResponseDto(int i, Phone profileDto, Tokens tokens) {
+    public GoogleAuthResponseDto(int i, Profile profileDto, Tokens tokens) {
         if (3 != (i & 3)) {
             uc1.v0(i, 3, GoogleAuthResponseDtoSerializer.INSTANCE.d());
             throw null;

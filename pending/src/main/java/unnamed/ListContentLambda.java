@@ -56,7 +56,7 @@ public final class ListContentLambda implements vj1 {
     public final Object d(Object v1, Object v2, Object v3) {
         int variant = this.variant;
         Unit unit = bd5.a;
-        xf empty = wb0.a;
+        Object empty = wb0.a;
         switch (variant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) v1;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import android.os.BaseBundle;
 import androidx.compose.runtime.MutableState;
@@ -38,13 +39,13 @@ public final class ScreenBinder implements wj1 {
         Unit unit = bd5.a;
         // A sentinel. A value read back through composer.O() that equals it, or a reported change,
         // causes a new callback object to be built and passed to composer.i0.
-        xf empty = wb0.a;
+        Object empty = wb0.a;
         switch (mode) {
             case 0: {
                 final AuthRepository auth = (AuthRepository) this.route;
                 final CoroutineScope coroutineScope = (CoroutineScope) this.session;
                 final SettingsRepository settings = (SettingsRepository) this.callbacks;
-                final yd contentScope = (yd) obj;
+                final AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 final NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 final ec0 composer = (ec0) obj3;
                 ((Integer) obj4).getClass();
@@ -127,7 +128,7 @@ public final class ScreenBinder implements wj1 {
                 final MutableState routeState = (MutableState) this.route;
                 final MutableState sessionState = (MutableState) this.session;
                 final RouteState routeInfo = (RouteState) this.callbacks;
-                final yd contentScope = (yd) obj;
+                final AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 final NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 final ec0 composer = (ec0) obj3;
                 ((Integer) obj4).getClass();
@@ -175,7 +176,7 @@ public final class ScreenBinder implements wj1 {
                 final PracticeRepository repository = (PracticeRepository) this.route;
                 final DataHolder holder = (DataHolder) this.session;
                 final MutableState extraState = (MutableState) this.callbacks;
-                final yd contentScope = (yd) obj;
+                final AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 final NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 final ec0 composer = (ec0) obj3;
                 ((Integer) obj4).getClass();

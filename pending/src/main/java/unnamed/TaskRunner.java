@@ -69,11 +69,11 @@ public final class TaskRunner implements Callback2, Callback0 {
         Unit unit = Unit.INSTANCE;
         switch (i3) {
             case 0:
-                DataHolder.update((DataHolder) obj6, (Phone) obj5);
+                DataHolder.update((DataHolder) obj6, (Profile) obj5);
                 return unit;
             case 1:
                 LearningActivitySummary learningActivitySummary = (LearningActivitySummary) obj6;
-                Phone phone = (Phone) obj5;
+                Profile phone = (Profile) obj5;
                 float f = learningActivitySummary.todayMinutes;
                 int i4 = phone.dailyGoalMinutes;
                 // A goal below 1 keeps the divisor at 1, so there is no division by zero. For
@@ -92,17 +92,13 @@ public final class TaskRunner implements Callback2, Callback0 {
                 mutableState2.setValue(Boolean.valueOf(((Boolean) mutableState2.getValue()).booleanValue() ^ true));
                 return unit;
             case 3:
-                ImageFetcher imageFetcher = (ImageFetcher) obj6;
+                kotlin.text.Regex imageFetcher = (kotlin.text.Regex) obj6;
                 CharSequence charSequence = (CharSequence) obj5;
                 imageFetcher.getClass();
                 charSequence.getClass();
-                // The search starts at index 0; if nothing matches, obj3 stays null and null is
-                // returned instead of a match range.
-                Matcher matcher = ((Pattern) imageFetcher.pattern).matcher(charSequence);
-                matcher.getClass();
-                if (matcher.find(0)) {
-                    obj3 = new MatchResultRange(matcher, charSequence);
-                }
+                // The search starts at index 0; if nothing matches, null is returned instead of a
+                // match result.
+                obj3 = imageFetcher.find(charSequence, 0);
                 return obj3;
             case 4:
                 ((MutableState) obj5).setValue(((WeeklyTimeSlot) obj6).value);
