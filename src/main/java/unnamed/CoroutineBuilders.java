@@ -21,6 +21,11 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
+    /** Kotlin's String plus as the compiled code calls it here: first followed by second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** Material's back arrow, mirrored in right-to-left layouts (Icons.AutoMirrored.Filled.ArrowBack). */
     public static ImageVector getBackIcon() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);

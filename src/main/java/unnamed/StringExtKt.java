@@ -14,6 +14,11 @@ public final class StringExtKt {
         return StringsKt.equals(text, other, true);
     }
 
+    /** kotlin's String.replace(oldChar, newChar) (ignoreCase false). */
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
     /** kotlin's String.replace(oldValue, newValue, ignoreCase). */
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);

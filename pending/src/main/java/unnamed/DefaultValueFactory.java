@@ -130,7 +130,7 @@ public final class DefaultValueFactory implements Callback0 {
                 return object;
             }
             case 7: {
-                object = new mo(StoryV1EventChoiceSerializer.instance, 0);
+                object = new mo(StoryV1EventChoiceSerializer.INSTANCE, 0);
                 return object;
             }
             case 6: {

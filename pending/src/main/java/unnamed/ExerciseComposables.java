@@ -2665,7 +2665,7 @@ public abstract class ExerciseComposables {
      * of available tokens. Tokens, the chosen list and the hint map are rebuilt only when the
      * exercise id changes, so a new exercise object with the same id keeps the earlier choices.
      */
-    public static final void TokenExercise(Exercise exercise, Callback1 onAnswer, ec0 composer, int changed) {
+    public static final void TokenExercise(Answer exercise, sj1 onAnswer, ec0 composer, int changed) {
         SnapshotMutationPolicy policy = EqualityPolicy.STRUCTURAL;
         int exerciseId = exercise.id;
         composer.startRestartGroup(2067010760);
@@ -2679,7 +2679,7 @@ public abstract class ExerciseComposables {
             Object tokensInit = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (idChanged || tokensInit == empty) {
-                tokensInit = SaveableUtils.stringList(exercise.content, "tokens");
+                tokensInit = SaveableUtils.stringList(exercise.data, "tokens");
                 composer.updateRememberedValue(tokensInit);
             }
             List tokens = (List) tokensInit;
@@ -2774,7 +2774,7 @@ public abstract class ExerciseComposables {
      * against the answer key once the answers local reports a submission. The order is shuffled
      * deterministically from the exercise id, so the same exercise always shows the same order.
      */
-    public static final void StatementExercise(Exercise exercise, Callback1 onAnswer, ec0 composer, int changed) {
+    public static final void StatementExercise(Answer exercise, sj1 onAnswer, ec0 composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
         ArrangementAlignments aligned = ArrangementAlignments.DEFAULT;
         Integer zero = 0;
@@ -2791,7 +2791,7 @@ public abstract class ExerciseComposables {
             if (idChanged || statementsInit == empty) {
                 // Only JSON objects with an integer "id" become statements. A missing "text"
                 // becomes an empty string, and any other element is dropped.
-                Iterable rawStatements = SaveableUtils.jsonArray((JsonElement) exercise.content.get("statements"));
+                Iterable rawStatements = SaveableUtils.jsonArray((JsonElement) exercise.data.get("statements"));
                 ArrayList statements = new ArrayList<>();
                 statementsInit = statements;
                 for (JsonElement element : (Iterable<JsonElement>) rawStatements) {
@@ -2962,7 +2962,7 @@ public abstract class ExerciseComposables {
                     // answerState comes from a composition local and may be null, in which case
                     // nothing is graded.
                     AnswerState answerState = (AnswerState) composer.readLocal(LocalAnswers.KEY);
-                    JsonObject answerKey = exercise.answerKey;
+                    JsonObject answerKey = exercise.solution;
                     JsonElement statementsKey;
                     if (answerKey != null) {
                         statementsKey = (JsonElement) answerKey.get("statements");

@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ExerciseScopeBlock implements Function2<Composer, Integer, Unit> {
-    public final Exercise exercise;
-    public final Callback1 onAnswer;
+    public final Answer exercise;
+    public final sj1 onAnswer;
     public final int changed;
     public final int kind;
 
-    public ExerciseScopeBlock(Exercise exercise, Callback1 onAnswer, int changed, int kind) {
+    public ExerciseScopeBlock(Answer exercise, sj1 onAnswer, int changed, int kind) {
         this.exercise = exercise;
         this.onAnswer = onAnswer;
         this.changed = changed;

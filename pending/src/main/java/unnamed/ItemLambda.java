@@ -192,22 +192,22 @@ public final class ItemLambda implements uj1 {
               break;
             case "image_choice":
               composer5.Y(812808233);
-              QuestionImages.imageChoice(answer2, (sj1) obj4, composer5, 8);
+              QuestionImages.showMainImage(answer2, (InvokeFunction) obj4, composer5, 8);
               composer5.r(false);
               break;
             case "choose_image":
               composer5.Y(812805773);
-              QuestionImages.chooseImage(answer2, (sj1) obj4, composer5, 8);
+              QuestionImages.showImageList(answer2, (InvokeFunction) obj4, composer5, 8);
               composer5.r(false);
               break;
             case "listen_and_choose_image":
               composer5.Y(812805773);
-              QuestionImages.chooseImage(answer2, (sj1) obj4, composer5, 8);
+              QuestionImages.showImageList(answer2, (InvokeFunction) obj4, composer5, 8);
               composer5.r(false);
               break;
             case "true_false":
               composer5.Y(812750887);
-              ExerciseComposables.StatementList(answer2, (sj1) obj4, composer5, 8);
+              ExerciseComposables.StatementExercise(answer2, (sj1) obj4, composer5, 8);
               composer5.r(false);
               break;
             case "fill_blank":
@@ -252,12 +252,12 @@ public final class ItemLambda implements uj1 {
               break;
             case "reorder_words":
               composer5.Y(812758987);
-              ExerciseComposables.TokenBlock(answer2, (sj1) obj4, composer5, 8);
+              ExerciseComposables.TokenExercise(answer2, (sj1) obj4, composer5, 8);
               composer5.r(false);
               break;
             case "sentence_building":
               composer5.Y(812758987);
-              ExerciseComposables.TokenBlock(answer2, (sj1) obj4, composer5, 8);
+              ExerciseComposables.TokenExercise(answer2, (sj1) obj4, composer5, 8);
               composer5.r(false);
               break;
             case "reading_comprehension":

@@ -385,8 +385,8 @@ public final class PlaybackController {
         abandonFocus();
         this.sessionGeneration++;
         VolumeState volumeState = this.volumeState;
-        volumeState.active = false;
-        volumeState.pending = false;
+        volumeState.resumeOnGain = false;
+        volumeState.ducked = false;
         Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 
 public final class ProgressUpdateCallback implements InvokeFunction {
@@ -30,7 +31,7 @@ public final class ProgressUpdateCallback implements InvokeFunction {
         // not from the raw input.
         mutableState2.setValue(Button.limitLength((TextFieldValue) mutableState2.getValue(), newValue, this.maxLength));
         // For example, with prefix "p_" and stored text "my song", onChange receives "p_my_song".
-        String slug = StringExtKt.replace(((TextFieldValue) mutableState2.getValue()).text.text, ' ', '_');
+        String slug = StringExtKt.replace(((TextFieldValue) mutableState2.getValue()).getText(), ' ', '_');
         String combined = CoroutineBuilders.concat(this.prefix, slug);
         this.onChange.invoke(combined);
         return Unit.INSTANCE;
