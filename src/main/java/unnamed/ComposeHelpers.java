@@ -45,6 +45,11 @@ public final class ComposeHelpers {
     }
 
     // --- SafeParcelReader ---
+    /** Material's RestartAlt icon (Icons.Filled.RestartAlt). */
+    public static ImageVector getRestartAltIcon() {
+        return androidx.compose.material.icons.filled.RestartAltKt.getRestartAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
 
     public static int readObjectHeader(Parcel parcel) {
         return SafeParcelReader.validateObjectHeader(parcel);

@@ -18,6 +18,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
+    /** Cache of the Filled.Add icon ContentLambda2 kind 18 builds on first use. */
+    public static ImageVector addIcon;
+
     private CoroutineBuilders() {
     }
 

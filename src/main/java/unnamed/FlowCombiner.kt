@@ -32,6 +32,10 @@ object FlowCombiner {
         )
     }
 
+    /** The Stop icon under the name ContentLambda2 calls it by (ResultKt.getStopIcon). */
+    @JvmStatic
+    fun getStopIcon(): ImageVector = ResultKt.getStopIcon()
+
     /** The modifier materializer of a layout node (zd1.W), as a ComposableLambda (an la0). */
     @JvmStatic
     fun W(modifier: Modifier): ComposableLambda = materializerOf(modifier)

@@ -18,6 +18,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt as kRoundToInt
@@ -25,6 +26,9 @@ import kotlin.math.roundToInt as kRoundToInt
 object MathUtils {
     /** value limited to the range from min to max. */
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** Material's Close icon (Icons.Filled.Close). */
+    @JvmStatic fun getCloseIcon(): ImageVector = Icons.Filled.Close
 
     /** Material's exit icon, mirrored in right-to-left layouts (Icons.AutoMirrored.Filled.ExitToApp). */
     @JvmStatic fun getExitIcon(): ImageVector = Icons.AutoMirrored.Filled.ExitToApp

@@ -14,6 +14,11 @@ public final class UiUtils2 {
 
     private UiUtils2() {
     }
+    /** Material's Check icon (Icons.Filled.Check). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCheckIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
 
     /** CompositionLocalProvider(value, content): content sees the provided composition local value. */
     public static void ProvidedValuesBlock(ProvidedValue value, Object content, Composer composer, int changed) {

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -186,9 +187,9 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathDefaults.fillType;
                   Brush fill = SolidColorBrush.of(Colors.FILL);
-                  // Commands accumulate in the parser's nodes list, which addPath hands to the
+                  // Commands accumulate in the builder's nodes list, which addPath hands to the
                   // builder. Each close ends a subpath, and this icon has two.
-                  PathParser path = new PathParser();
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(15.5F, 14.0F);
                   path.horizontalLineToRelative(-0.79F);
                   path.lineToRelative(-0.28F, -0.27F);
@@ -209,7 +210,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                   path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                   path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                  ImageVectorBuilder.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F);
                   icon = builder.build();
                   // Assigned only after build returns, so the field holds either null or a
                   // finished icon.
@@ -234,7 +235,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathDefaults.fillType;
                   Brush fill = SolidColorBrush.of(Colors.FILL);
-                  PathParser path = new PathParser();
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(19.0F, 6.41F);
                   path.lineTo(17.59F, 5.0F);
                   path.lineTo(12.0F, 10.59F);
@@ -248,7 +249,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                   // finishPath gets the parser and the last coordinates, and must run before nodes
                   // is read on the next line.
                   PathHelpers.finishPath(path, 19.0F, 17.59F, 13.41F, 12.0F);
-                  ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                  ImageVectorBuilder.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F);
                   icon = builder.build();
                   ComposeHelpers2.cachedIcon = icon;
                }
@@ -319,7 +320,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathDefaults.fillType;
                   Brush fill = SolidColorBrush.of(Colors.FILL);
-                  PathParser path = new PathParser();
+                  PathBuilder path = new PathBuilder();
                   // A single closed subpath of horizontal and vertical segments only, mixing
                   // absolute and relative commands.
                   path.moveTo(19.0F, 13.0F);
@@ -336,7 +337,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                   path.horizontalLineToRelative(6.0F);
                   path.verticalLineToRelative(2.0F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                  ImageVectorBuilder.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F);
                   icon = builder.build();
                   CoroutineBuilders.addIcon = icon;
                }
