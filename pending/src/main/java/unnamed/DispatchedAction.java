@@ -185,17 +185,17 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     String cacheKey = (String) this.fourth;
                     // fetched holds either the module or a Failure2 carrying the error. A Failure2
                     // maps to null and takes the else branch.
-                    ModuleContent module = (ModuleContent) (fetched instanceof Failure2 ? null : fetched);
+                    LevelPathDto module = (LevelPathDto) (fetched instanceof Failure2 ? null : fetched);
                     if (module != null) {
                         // The whole module JSON is stored under cacheKey with a null third
                         // argument. Each unit's steps below are stored with the unit id as that
                         // argument.
-                        database.putCacheEntry(cacheKey, database.json.encodeToString((ValueSerializer) ModuleContent.Companion.serializer(), module), null);
+                        database.putCacheEntry(cacheKey, database.json.encodeToString((ValueSerializer) LevelPathDto.Companion.serializer(), module), null);
                         Iterable sections = module.sections;
                         ArrayList units = new ArrayList<>();
                         // Units of all sections are flattened into one list, in section order,
                         // before their steps are cached.
-                        for (SectionContent section : (Iterable<SectionContent>) sections) {
+                        for (CourseSectionDto section : (Iterable<CourseSectionDto>) sections) {
                             CollectionUtils.addAll(units, section.units);
                         }
                         int size = units.size();
@@ -213,7 +213,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                         }
                         // prepare runs with false on the module just fetched. The caller gets the
                         // prepared copy, while the raw module is what was cached.
-                        ModuleContent prepared = repository.buildDashboard().prepare(module, false);
+                        LevelPathDto prepared = repository.buildDashboard().prepare(module, false);
                         result = new Result2(prepared);
                     } else {
                         // Only an HttpStatusException carries a status. Any other error, or none
@@ -236,9 +236,9 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                             // Example: a 500 or a timeout reads the module cached under
                             // request.id. If none is cached, result stays null and null is
                             // returned instead of the error.
-                            ModuleContent cachedModule = repository.readCachedModule(request.id);
+                            LevelPathDto cachedModule = repository.readCachedModule(request.id);
                             if (cachedModule != null) {
-                                ModuleContent prepared = repository.buildDashboard().prepare(cachedModule, false);
+                                LevelPathDto prepared = repository.buildDashboard().prepare(cachedModule, false);
                                 result = new Result2(prepared);
                             }
                         } else {
@@ -295,9 +295,9 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     List sections = (List) this.second;
                     LanguageRepository repository = (LanguageRepository) this.third;
                     String cacheKey = (String) this.fourth;
-                    ModuleContent module = new ModuleContent(request, sections);
+                    LevelPathDto module = new LevelPathDto(request, sections);
                     OfflineCacheDatabase database = repository.accountSession;
-                    database.putCacheEntry(cacheKey, database.json.encodeToString((ValueSerializer) ModuleContent.Companion.serializer(), module), null);
+                    database.putCacheEntry(cacheKey, database.json.encodeToString((ValueSerializer) LevelPathDto.Companion.serializer(), module), null);
                     return repository.buildDashboard().prepare(module, false);
                 }
             // Finds a section offline by trying three sources in order. First its own entry under
@@ -314,7 +314,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     Object decoded;
                     if (json != null) {
                         try {
-                            decoded = database.json.decodeFromString((ValueSerializer) SectionContent.Companion.serializer(), json);
+                            decoded = database.json.decodeFromString((ValueSerializer) CourseSectionDto.Companion.serializer(), json);
                         } catch (Throwable e) {
                             decoded = new Failure2(e);
                         }
@@ -324,10 +324,10 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     } else {
                         decoded = null;
                     }
-                    SectionContent cachedSection = (SectionContent) decoded;
+                    CourseSectionDto cachedSection = (CourseSectionDto) decoded;
                     if (cachedSection == null) {
-                        ModuleContent module = repository.readCachedModule(request.id);
-                        SectionContent moduleSection;
+                        LevelPathDto module = repository.readCachedModule(request.id);
+                        CourseSectionDto moduleSection;
                         Iterable sections;
                         if (module != null && (sections = module.sections) != null) {
                             Iterator iterator = sections.iterator();
@@ -340,8 +340,8 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (((SectionContent) candidate).id != sectionDto.id);
-                            moduleSection = (SectionContent) candidate;
+                            } while (((CourseSectionDto) candidate).id != sectionDto.id);
+                            moduleSection = (CourseSectionDto) candidate;
                         } else {
                             moduleSection = null;
                         }
@@ -367,7 +367,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                             if (unitList != null) {
                                 // Title, order, description and unit count come from the DTO, and
                                 // the units come from the cache.
-                                result = new SectionContent(sectionDto.id, sectionDto.title, sectionDto.orderIndex, sectionDto.descriptionFa, sectionDto.unitCount, unitList, 64);
+                                result = new CourseSectionDto(sectionDto.id, sectionDto.title, sectionDto.orderIndex, sectionDto.descriptionFa, sectionDto.unitCount, unitList, 64);
                             }
                         } else {
                             result = moduleSection;
@@ -417,9 +417,9 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     ScreenContextRegistry registry = (ScreenContextRegistry) this.first;
                     MutableState languageState = (MutableState) this.second;
                     State languageHolder = (State) this.third;
-                    BackStackEntry entry = (BackStackEntry) entryState.getValue();
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
                     if (entry != null) {
-                        String route = entry.destination.route;
+                        String route = entry.getDestination().getRoute();
                         if (route != null) {
                             if (ReportRoutes.excluded.contains(route)) {
                                 route = null;

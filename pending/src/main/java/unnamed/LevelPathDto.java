@@ -17,6 +17,12 @@ public final class LevelPathDto {
     public final ModuleRequest module;
     public final List sections;
 
+    /** The level path built by the app (DispatchedAction kind 3): the level and its sections. */
+    public LevelPathDto(ModuleRequest module, List sections) {
+        this.module = module;
+        this.sections = sections;
+    }
+
     // Bit 1 of mask (level) is required; without bit 2 the sections are the empty list.
     public LevelPathDto(int mask, ModuleRequest module, List sections) {
         if (1 != (mask & 1)) {

@@ -8,6 +8,8 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -44,8 +46,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 				PracticeOptions options = (PracticeOptions) callback;
 				PracticeHost host = (PracticeHost) dispatcher;
 				Analytics navController = (Analytics) navigator;
-				NavContentScope contentScope = (NavContentScope) obj;
-				BackStackEntry backStackEntry = (BackStackEntry) obj2;
+				AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
 				ec0 composer = (ec0) obj3;
 				((Integer) obj4).getClass();
 				contentScope.getClass();

@@ -9,6 +9,8 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -30,10 +32,10 @@ public final class ScreenContentLambda7 implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         Object empty = ComposeColors.EMPTY;
         Analytics analytics = this.tracker;
-        AnimatedScope scope = (AnimatedScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         switch (i) {
             case 0:
-                NavEntry entry = (NavEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 ec0 composer = (ec0) composerArg;
                 ((Integer) changedArg).getClass();
                 // These getClass() calls throw early if the scope or entry is null.
@@ -64,7 +66,7 @@ public final class ScreenContentLambda7 implements ComposableFunction {
                 FirstLessonScreenKt.showResetForm(AuthRepository.MAX_RETRIES, this.page, composer, callback, invokeFunction);
                 return unit;
             default:
-                NavEntry entry2 = (NavEntry) entryArg;
+                NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
                 ec0 composer2a = (ec0) composerArg;
                 ((Integer) changedArg).getClass();
                 scope.getClass();

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
@@ -113,26 +116,16 @@ public final class ThemeStatusBarEffect extends SuspendLambda implements TwoArgS
           Activity activity = (MainActivity) target;
           Window window = activity.getWindow();
           View decorView = activity.getWindow().getDecorView();
-          KeyboardController keyboard = new KeyboardController(decorView);
-          int sdk = Build.VERSION.SDK_INT;
-          SystemBarsController controller;
-          // Pick the bars controller matching the running API level.
-          if (sdk >= 35) {
-            controller = new SystemBarsControllerApi35(window, keyboard, 1);
-          } else if (sdk >= 30) {
-            controller = new SystemBarsControllerImpl(window, keyboard, 1);
-          } else if (sdk >= 26) {
-            controller = new SystemBarsControllerApi26(window, keyboard, 0);
-          } else {
-            controller = new SystemBarsControllerImpl(window, keyboard, 0);
-          }
-          // hide(1) runs on every call; the flag then picks between hide(2) and showNavigation.
-          controller.configureBehavior();
-          controller.hide(1);
+          // The bars controller matching the running API level (androidx.core picks it).
+          WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, decorView);
+          // hide(statusBars) runs on every call; the flag then picks between hiding and showing
+          // the navigation bars.
+          controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+          controller.hide(WindowInsetsCompat.Type.statusBars());
           if (theme) {
-            controller.hide(2);
+            controller.hide(WindowInsetsCompat.Type.navigationBars());
           } else {
-            controller.showNavigation();
+            controller.show(WindowInsetsCompat.Type.navigationBars());
           }
           return unit;
         }
