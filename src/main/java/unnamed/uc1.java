@@ -27,6 +27,12 @@ public final class uc1 {
     private uc1() {
     }
 
+    /** ComposeHelpersKt.addRoute (NavGraphBuilder.composable) under the name AuthNavKt calls it by. */
+    public static void L(androidx.navigation.NavGraphBuilder graph, String route, java.util.List arguments,
+            kotlin.jvm.functions.Function4 content, int mask) {
+        ComposeHelpersKt.addRoute(graph, route, arguments, content, mask);
+    }
+
     /** rememberSaveable(*inputs, saver, key, init). */
     @SuppressWarnings("rawtypes")
     public static Object l0(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int mask) {

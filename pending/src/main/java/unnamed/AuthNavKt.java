@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
@@ -483,10 +485,10 @@ public abstract class AuthNavKt {
             composer.Y(1849434622);
             Object hostStateSlot = composer.O();
             if (hostStateSlot == emptyScope) {
-                hostStateSlot = new h14();
+                hostStateSlot = new SnackbarHostState();
                 composer.i0(hostStateSlot);
             }
-            h14 tokenError2 = (h14) hostStateSlot;
+            SnackbarHostState tokenError2 = (SnackbarHostState) hostStateSlot;
             Object counterSlot = te.i(1849434622, composer, false);
             if (counterSlot == emptyScope) {
                 // The counter starts at 0, and its current g() value is what
@@ -636,7 +638,7 @@ public abstract class AuthNavKt {
         return typeOf;
     }
 
-    public static final void addRoute(zw2 authSessionStore, DataHolder authRepository, LanguageRepository languageRepository, PracticeRepository practiceRepository, SettingsRepository analytics, MutableState tabSize2, MutableState handleSkip$delegate, MutableState currentSessionRequest, final az2 optimisticAuth, final MutableState static_is_auto_restoring, MutableState analytics_skip_context, String route) {
+    public static final void addRoute(NavGraphBuilder authSessionStore, DataHolder authRepository, LanguageRepository languageRepository, PracticeRepository practiceRepository, SettingsRepository analytics, MutableState tabSize2, MutableState handleSkip$delegate, MutableState currentSessionRequest, final az2 optimisticAuth, final MutableState static_is_auto_restoring, MutableState analytics_skip_context, String route) {
         // Only the templated home route declares an argument, targetUnitId, through vf1.Z. Every
         // other route registers with d71.i instead.
         List list = route.equals("home?targetUnitId={targetUnitId}") ? jx.g0(vf1.Z(new DefaultRoute(17), "targetUnitId")) : d71.i;
