@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -89,10 +91,10 @@ public final class ActionLambda implements InvokeFunction {
             }
             case 8: {
                 final qj1 callback2 = (qj1)capture6;
-                final ld actionEffect = (ld)capture5;
+                final Animatable actionEffect = (Animatable)capture5;
                 final ColorScheme appColors = (ColorScheme)capture4;
                 final State mutableState2 = (MutableState)capture3;
-                ((s31)o).getClass();
+                ((DrawScope)o).getClass();
                 // The base alpha of 0.45 is scaled by the SessionState ordinal. Ordinal 1 hides
                 // the overlay, 2 follows callback2, and 4 fades as actionEffect grows; 3 and any
                 // other ordinal keep 0.45. For ordinal 4 with an effect of 0.4, alpha is 0.45 ×
@@ -111,11 +113,11 @@ public final class ActionLambda implements InvokeFunction {
                         break;
                     }
                     case 4: {
-                        alpha = alpha * (1.0f - ((Number)actionEffect.d()).floatValue());
+                        alpha = alpha * (1.0f - ((Number)actionEffect.getValue()).floatValue());
                         break;
                     }
                 }
-                r50.r((s31)o, l70.b(alpha, AppColors.C(appColors)), 0L, 0L, 0.0f, 126);
+                r50.r((DrawScope)o, l70.b(alpha, AppColors.C(appColors)), 0L, 0L, 0.0f, 126);
                 return unit;
             }
             case 7: {

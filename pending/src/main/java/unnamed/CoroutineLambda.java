@@ -474,7 +474,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
             case 18:
                 kf1.a0(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                jj0 coroutineStart = jj0.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 // Launches two ContentSyncBlock jobs in the receiver scope, parts 1 and 2, both
                 // with start mode jj0.UNDISPATCHED. Only the second launch's result is returned.
                 nn5.H(coroutineScope, null, coroutineStart, new ContentSyncBlock((ContentItem) this.first, (ContentState) this.second, null, 1), 1);

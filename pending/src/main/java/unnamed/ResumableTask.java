@@ -147,7 +147,7 @@ public final class ResumableTask implements Callback2 {
                 if (storedEnrollments != null) {
                     try {
                         JsonFormat readJson = enrollSession.json;
-                        decodedEnrollments = readJson.decodeFromString(new ElementListSerializer(Enrollment.Companion.serializer(), 0), storedEnrollments);
+                        decodedEnrollments = readJson.decodeFromString(new mo(Enrollment.Companion.serializer(), 0), storedEnrollments);
                     } catch (Throwable e) {
                         decodedEnrollments = new OutcomeFailure(e);
                     }
@@ -171,7 +171,7 @@ public final class ResumableTask implements Callback2 {
                 JsonFormat writeJson = enrollSession.json;
                 // The whole list is re-encoded and written back under the same key it was read
                 // from.
-                enrollSession.putString("enrollments", writeJson.encodeToString(new ElementListSerializer(Enrollment.Companion.serializer(), 0), updated), null);
+                enrollSession.putString("enrollments", writeJson.encodeToString(new mo(Enrollment.Companion.serializer(), 0), updated), null);
                 return unit;
             case 19:
                 LanguageRepository questionRepository = (LanguageRepository) receiver;
@@ -220,7 +220,7 @@ public final class ResumableTask implements Callback2 {
                 if (storedLookup != null) {
                     try {
                         JsonFormat lookupJson = lookupSession.json;
-                        decodedLookup = lookupJson.decodeFromString(new ElementListSerializer(Enrollment.Companion.serializer(), 0), storedLookup);
+                        decodedLookup = lookupJson.decodeFromString(new mo(Enrollment.Companion.serializer(), 0), storedLookup);
                     } catch (Throwable e) {
                         decodedLookup = new OutcomeFailure(e);
                     }
