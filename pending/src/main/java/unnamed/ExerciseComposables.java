@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -1322,7 +1323,7 @@ public abstract class ExerciseComposables {
             composer.skipToGroupEnd();
         } else if (TextChecks.isBlank(imageUrl)) {
             composer.startReplaceGroup(-1894705564);
-            Modifier clipped = UiFunctions.clip(modifier, ((AppShapes) composer.readLocal(LocalAppShapes.KEY)).medium);
+            Modifier clipped = UiFunctions.clip(modifier, ((Shapes) composer.readLocal(LocalAppShapes.KEY)).getMedium());
             ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
             Modifier boxModifier = androidx.compose.foundation.a.b(clipped,
                     ColorAlpha.withAlpha(0.5F, AppColors.secondaryContainer(composer.readLocal(colorsKey))),
@@ -1360,7 +1361,7 @@ public abstract class ExerciseComposables {
             // dirty & 0xe | 0x30 passes imageUrl's own slot through and puts a fixed value in the
             // second slot.
             RemoteContent.asyncImage(imageUrl, null,
-                    UiFunctions.clip(modifier, ((AppShapes) composer.readLocal(LocalAppShapes.KEY)).medium), null, composer,
+                    UiFunctions.clip(modifier, ((Shapes) composer.readLocal(LocalAppShapes.KEY)).getMedium()), null, composer,
                     dirty & 0xe | 0x30, 4088);
             composer.endGroup(false);
         }
