@@ -60,7 +60,7 @@ public final class CourseCatalogItemSerializer implements Composite {
         StringCodec string = StringCodec.INSTANCE;
         children[0] = string;
         children[1] = string;
-        children[2] = SerializerExtensions.nullable(CourseLanguageSerializer.INSTANCE);
+        children[2] = SerializerExtensions.nullable(EnrollmentQuerySerializer.INSTANCE);
         children[3] = string;
         IntCodec integer = IntCodec.INSTANCE;
         children[4] = SerializerExtensions.nullable(integer);
@@ -99,7 +99,7 @@ public final class CourseCatalogItemSerializer implements Composite {
         int seenMask = 0;
         String gradeTrack = null;
         String kind = null;
-        CourseLanguage language = null;
+        EnrollmentQuery language = null;
         String titleFa = null;
         Integer gradeNumber = null;
         boolean owned = false;
@@ -128,8 +128,8 @@ public final class CourseCatalogItemSerializer implements Composite {
                 case 2:
                     // The value held so far is passed in as the previous value for this element;
                     // the cast matches the serializer given.
-                    language = (CourseLanguage) structure.decodeNullableSerializableElement(descriptor, 2,
-                            CourseLanguageSerializer.INSTANCE, language);
+                    language = (EnrollmentQuery) structure.decodeNullableSerializableElement(descriptor, 2,
+                            EnrollmentQuerySerializer.INSTANCE, language);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -227,14 +227,14 @@ public final class CourseCatalogItemSerializer implements Composite {
         boolean canAdd = item.canAdd;
         boolean owned = item.owned;
         Integer gradeNumber = item.gradeNumber;
-        CourseLanguage language = item.language;
+        EnrollmentQuery language = item.language;
         // key, kind and title_fa are required, so they are written on every call with no default
         // check.
         structure.encodeStringElement(descriptor, 0, key);
         structure.encodeStringElement(descriptor, 1, item.kind);
         // Optional elements are written only when they differ from their defaults
         if (structure.shouldEncodeElementDefault(descriptor) || language != null) {
-            structure.encodeNullableSerializableElement(descriptor, 2, CourseLanguageSerializer.INSTANCE, language);
+            structure.encodeNullableSerializableElement(descriptor, 2, EnrollmentQuerySerializer.INSTANCE, language);
         }
         structure.encodeStringElement(descriptor, 3, item.titleFa);
         if (structure.shouldEncodeElementDefault(descriptor) || gradeNumber != null) {
@@ -274,7 +274,7 @@ public final class CourseCatalogItemSerializer implements Composite {
         // The list is left out when it equals the empty list by equality; a non-empty list is
         // written with the lazily resolved serializer.
         if (structure.shouldEncodeElementDefault(descriptor)
-                || !ComposeHelpers2.equalsNullSafe(includedLanguages, EmptyCollections.EMPTY_LIST)) {
+                || !ComposeHelpers2.equalsNullSafe(includedLanguages, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 14, (DataSerializer) childSerializers[14].getValue(),
                     includedLanguages);
         }

@@ -1422,7 +1422,7 @@ public abstract class ExerciseComposables {
                 }
             }
             LazyListState listState = ScrollStates.remember(composer);
-            String storyId = story.id;
+            String storyId = story.storyKey;
             composer.startReplaceGroup(5004770);
             boolean stateChanged = composer.changed(listState);
             Object resetInit = composer.rememberedValue();
@@ -2237,7 +2237,7 @@ public abstract class ExerciseComposables {
                 }
                 Callback0 onResume = (Callback0) resume;
                 composer.endGroup(false);
-                StoryDetailCompanion storyCompanion = StoryV1DetailDto.Companion;
+                StoryV1DetailDtoSerializerHolder storyCompanion = StoryV1DetailDto.Companion;
                 ReadingProgressCompanion progressCompanion = ReadingProgress.Companion;
                 // shifted & 0x70 carries onOpenActivity from bits 7 to 9 into ActivityList's
                 // second slot. 0x200 makes ActivityList compare progress by instance.
@@ -2642,9 +2642,9 @@ public abstract class ExerciseComposables {
                 // A change in any of them starts the reader from fresh state instead of reusing
                 // the old one.
                 composer.startMovableGroup(2079555024,
-                        composer.joinKey(composer.joinKey(currentAccount, story.id), story.version));
+                        composer.joinKey(composer.joinKey(currentAccount, story.storyKey), story.contentVersion));
                 Modifier readerModifier = ComposeHelpers.fillMaxSizeModifier();
-                StoryDetailCompanion storyCompanion = StoryV1DetailDto.Companion;
+                StoryV1DetailDtoSerializerHolder storyCompanion = StoryV1DetailDto.Companion;
                 // In the flag word, repositoryBits keeps the repository slot in place. dirty >> 3
                 // & 0x380 moves onShowActivities from bits 10 to 12 into the third slot, and dirty
                 // << 3 & 0x1c00 moves onBack from bits 7 to 9 into the fourth.

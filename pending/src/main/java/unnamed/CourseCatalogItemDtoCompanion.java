@@ -1,0 +1,10 @@
+/*
+ * Companion of CourseCatalogItemDto: serializer() gives the DTO's generated serializer.
+ */
+package unnamed;
+
+public final class CourseCatalogItemDtoCompanion {
+    public final CourseCatalogItemSerializer serializer() {
+        return CourseCatalogItemSerializer.INSTANCE;
+    }
+}
