@@ -582,7 +582,7 @@ public interface ApiService {
     @POST("attempts/{attemptId}/complete/")
     Object completeAttempt(
             @Path("attemptId") int attemptId,
-            @Body AttemptCompleteRequest request,
+            @Body ResumeActivityRequest request,
             @Tag Request account,
             Continuation<? super Response<PracticeAttemptDto>> cont
     );
@@ -590,7 +590,7 @@ public interface ApiService {
     @POST("attempts/{attemptId}/answers/")
     Object submitAttemptAnswers(
             @Path("attemptId") int attemptId,
-            @Body AttemptAnswersRequest request,
+            @Body SubmitAnswerRequest request,
             @Tag Request account,
             Continuation<? super Response<PresentationReceipt>> cont
     );
@@ -667,14 +667,14 @@ public interface ApiService {
     );
 
     /**
-     * Reuses AttemptAnswersRequest and PresentationReceipt from submitAttemptAnswers and adds the
+     * Reuses SubmitAnswerRequest and PresentationReceipt from submitAttemptAnswers and adds the
      * String language segment.
      */
     @POST("qa/languages/{language}/attempts/{id}/answers/")
     Object submitQaAnswers(
             @Path("language") String language,
             @Path("id") int id,
-            @Body AttemptAnswersRequest request,
+            @Body SubmitAnswerRequest request,
             @Tag Request account,
             Continuation<? super Response<PresentationReceipt>> cont
     );
