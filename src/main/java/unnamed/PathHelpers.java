@@ -1,10 +1,9 @@
 /*
  * Path helper of the icon builders: finishPath draws two straight segments to (x1, y1) and
- * (x2, y2) and closes the subpath (the end of the Filled.Clear icon in ContentLambda2).
+ * (x2, y2) on a PathBuilder and closes the subpath (the end of the Filled.Clear icon in
+ * ContentLambda2).
  */
 package unnamed;
-
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathHelpers {
     private PathHelpers() {

@@ -10,7 +10,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -210,7 +209,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                   path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                   path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F);
+                  ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
                   icon = builder.build();
                   // Assigned only after build returns, so the field holds either null or a
                   // finished icon.
@@ -249,7 +248,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                   // finishPath gets the parser and the last coordinates, and must run before nodes
                   // is read on the next line.
                   PathHelpers.finishPath(path, 19.0F, 17.59F, 13.41F, 12.0F);
-                  ImageVectorBuilder.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F);
+                  ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
                   icon = builder.build();
                   ComposeHelpers2.cachedIcon = icon;
                }
@@ -337,7 +336,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                   path.horizontalLineToRelative(6.0F);
                   path.verticalLineToRelative(2.0F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F);
+                  ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
                   icon = builder.build();
                   CoroutineBuilders.addIcon = icon;
                }
