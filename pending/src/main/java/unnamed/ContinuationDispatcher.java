@@ -414,7 +414,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
                     ttsSpeaker.languageTag.setValue(languageTag);
                 }
                 ttsSpeaker.slowSpeech.setValue(false);
-                onAudioReady.run();
+                onAudioReady.invoke();
                 return bd5.a;
             }
             case 25: {

@@ -337,7 +337,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         // The controller is reset before it is bound again: release runs first and
                         // every field is cleared. No audio manager, context, source or pending
                         // action from an earlier binding survives.
-                        controller.release();
+                        controller.reset();
                         controller.audioManager = null;
                         controller.context = null;
                         controller.sourceUrl = null;

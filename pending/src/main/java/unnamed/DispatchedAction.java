@@ -437,7 +437,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                                 if (languagePrimitive != null) {
                                     params.put("selected_language_id", languagePrimitive);
                                 }
-                                BaseBundle arguments = entry.arguments();
+                                BaseBundle arguments = entry.getArguments();
                                 // An argument is added only when toPrimitive returns non-null. A
                                 // bundle value that is not an Integer is passed to it as null.
                                 for (Map.Entry argument : (Set<Map.Entry>) ReportParams.intArgumentKeys.entrySet()) {

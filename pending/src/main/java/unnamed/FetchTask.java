@@ -68,7 +68,7 @@ public final class FetchTask implements Callback2 {
                     json.getClass();
                     // On success, the list of OfflineContentDto is encoded as JSON and stored
                     // under the key str2.
-                    offlineCacheDatabase.write(str2, json.encodeToString(new CollectionSerializer(OfflineContentDto.Companion.serializer(), 0), value), null);
+                    offlineCacheDatabase.putCacheEntry(str2, json.encodeToString(new CollectionSerializer(OfflineContentDto.Companion.serializer(), 0), value), null);
                 }
                 Throwable error = Result2.exceptionOrNull(obj);
                 if (error != null) {
@@ -78,7 +78,7 @@ public final class FetchTask implements Callback2 {
                         // responses never fall back to stale data. A non-HTTP error has a null
                         // status and does not match.
                         if (ListUtils.contains(Arrays2.asList(new Integer[]{401, 403, 404}), httpException != null ? httpException.statusCode : null)) {
-                            offlineCacheDatabase.remove(str2);
+                            offlineCacheDatabase.deleteCacheEntry(str2);
                             throw error;
                         }
                         // Network errors go straight to the cache fallback. Other errors fall back
@@ -97,7 +97,7 @@ public final class FetchTask implements Callback2 {
                                 throw error;
                             }
                         }
-                        String cachedJson = offlineCacheDatabase.read(str2);
+                        String cachedJson = offlineCacheDatabase.readCacheEntry(str2);
                         if (cachedJson != null) {
                             Object decoded;
                             try {

@@ -106,7 +106,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					String caption = detail.caption;
 					boolean selected = index == ((Number) selectedIndex.getValue()).intValue();
 					// A row is playable only when the controller is ready and the entry has audio.
-					boolean playable = controller.isReady() && entry.audio != null;
+					boolean playable = controller.getReady() && entry.audio != null;
 					composer.Y(-1633490746);
 					boolean changed = composer.h(entry) | composer.h(controller);
 					Object cached = composer.O();
