@@ -28,6 +28,12 @@ public final class LessonUtilsKt {
     public static <K, V> Map<K, V> pairsToMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
         return MapsKt.toMap(pairs);
     }
+    /** rememberSaveable(*inputs, saver, key, init) (uc1.l0) under the name ScreenBinder calls it by. */
+    public static Object rememberSaved(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return uc1.l0(inputs, saver, key, init, composer, mask);
+    }
+
 
     public static <K, V> Map<K, V> toMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
         return MapsKt.toMap(pairs);

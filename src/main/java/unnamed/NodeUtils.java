@@ -73,6 +73,12 @@ public final class NodeUtils {
     public static boolean changedWith(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
         return te.y(composer, isNode, key, value);
     }
+    /** te.y under the name ScreenContentLambda7 calls it by: ends the current group, opens a replace group
+     * with key and tells whether value changed. */
+    public static boolean nextGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return te.y(composer, isNode, key, value);
+    }
+
 
     /**
      * Puts value as a JSON string under key (kotlinx's JsonObjectBuilder.put); gives the element the
