@@ -84,11 +84,11 @@ public final class TaskRunner implements Callback2, Callback0 {
                 }
                 return ComposeHelpers.coerceIn(f / i, 0.0f, 1.0f);
             case 2:
-                FocusOwner focusOwner = (FocusOwner) obj6;
+                androidx.compose.ui.focus.FocusManager focusOwner = (androidx.compose.ui.focus.FocusManager) obj6;
                 MutableState mutableState2 = (MutableState) obj5;
                 // Focus is cleared before the boolean is flipped, so any focused field drops focus
                 // every time the toggle runs.
-                StringKt.clearFocus(focusOwner);
+                focusOwner.clearFocus(false);
                 mutableState2.setValue(Boolean.valueOf(((Boolean) mutableState2.getValue()).booleanValue() ^ true));
                 return unit;
             case 3:
@@ -105,7 +105,7 @@ public final class TaskRunner implements Callback2, Callback0 {
                 return unit;
             case 5:
                 Context context = (Context) obj6;
-                ResultLauncher launcher = (ResultLauncher) obj5;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) obj5;
                 Intent intent;
                 // From API 26 the app's notification settings screen is opened using a package
                 // extra; older versions fall back to the app details screen addressed by a package
@@ -182,7 +182,7 @@ public final class TaskRunner implements Callback2, Callback0 {
                     ArrayList arrayList3 = new ArrayList(ListMapper.collectionSizeOrDefault(iterable2, 10));
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
-                        arrayList3.add(((TourPackage) it3.next()).id);
+                        arrayList3.add(((TourPackageDto) it3.next()).key);
                     }
                     serializer.getClass();
                     // Records all package ids as one JSON string list under the known-packages
@@ -190,8 +190,8 @@ public final class TaskRunner implements Callback2, Callback0 {
                     modifiers.cache.putCacheEntry("tour:known-packages", serializer.encodeToString(new CollectionSerializer(StringSerializer.INSTANCE, i2), arrayList3), null);
                     Iterator it4 = iterable2.iterator();
                     while (it4.hasNext()) {
-                        TourPackage tourPackage = (TourPackage) it4.next();
-                        String str = tourPackage.id;
+                        TourPackageDto tourPackage = (TourPackageDto) it4.next();
+                        String str = tourPackage.key;
                         boolean z = tourPackage.owned;
                         OfflineCacheDatabase offlineCacheDatabase = modifiers.cache;
                         // The previous owned flag is read before the new one is written; an absent
