@@ -4188,7 +4188,7 @@ abstract class ArtistPageUi {
                         }
                         // Status text sits in a polite live region, so accessibility services announce
                         // updates without interrupting the current speech.
-                        val status = player.statusMessage.value
+                        val status = player.statusMessage.value as String?
                         if (status != null) {
                             DialogueWidgets.label(
                                 text = status,

@@ -580,3 +580,71 @@ class OptionChipLabel(private val label: sj1?, private val option: String, priva
         return Unit
     }
 }
+
+// ── The dialogue player ───────────────────────────────────────────────────────────────────────
+
+/**
+ * The dialogue player renderAnswerInput reads is the app's speaker (TtsSpeaker), provided through
+ * the same composition local the other screens read it from (GenderGuesser.cache).
+ */
+object PlayerLocals {
+    @Suppress("UNCHECKED_CAST")
+    val LocalDialoguePlayer: androidx.compose.runtime.ProvidableCompositionLocal<TtsSpeaker>
+        get() = GenderGuesser.cache as androidx.compose.runtime.ProvidableCompositionLocal<TtsSpeaker>
+}
+
+/** The id of the exercise whose dialogue is playing (startDialogue records it as currentIndex). */
+fun TtsSpeaker.playingItemId(): Int? = getCurrentIndex()
+
+/** The index of the dialogue line being spoken (set from each line's index as it plays). */
+@Suppress("UNCHECKED_CAST")
+val TtsSpeaker.playingLineIndex: androidx.compose.runtime.MutableState<Int?>
+    get() = playbackPosition as androidx.compose.runtime.MutableState<Int?>
+
+/**
+ * Plays an exercise: its dialogue lines one after another when it has them and no second text,
+ * else its text (DispatchTask3's kind 14, the speaker's play action).
+ */
+fun TtsSpeaker.play(answer: Answer, lines: List<*>) {
+    DispatchTask3(answer, lines, this, 14).invoke()
+}
+
+/** Stops whatever the speaker is saying. */
+fun TtsSpeaker.stop() {
+    stopSpeaking()
+}
+
+// ── Answers and input ─────────────────────────────────────────────────────────────────────────
+
+/** An answer given to one question of a round (markAnswered reports it): the question's id and the answer. */
+data class AnswerEvent(@JvmField val itemId: Int, @JvmField val answer: String?)
+
+/**
+ * KeyboardOptions through its default-argument constructor, as the crossword's field builds it:
+ * the given parameters in the constructor's order (auto-correct: 0 off, else on; the keyboard type
+ * as KeyboardType's number) and the defaults mask over (capitalization, auto-correct, keyboard type,
+ * IME action, platform options), in which bit 1 leaves auto-correct and bit 2 the keyboard type at
+ * their defaults.
+ */
+fun KeyboardConfig(autoCorrect: Int, keyboardType: Int, defaults: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val type = when (keyboardType) {
+        1 -> androidx.compose.ui.text.input.KeyboardType.Text
+        2 -> androidx.compose.ui.text.input.KeyboardType.Ascii
+        3 -> androidx.compose.ui.text.input.KeyboardType.Number
+        4 -> androidx.compose.ui.text.input.KeyboardType.Phone
+        5 -> androidx.compose.ui.text.input.KeyboardType.Uri
+        6 -> androidx.compose.ui.text.input.KeyboardType.Email
+        7 -> androidx.compose.ui.text.input.KeyboardType.Password
+        8 -> androidx.compose.ui.text.input.KeyboardType.NumberPassword
+        9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
+        else -> androidx.compose.ui.text.input.KeyboardType.Unspecified
+    }
+    val defaultOptions = androidx.compose.foundation.text.KeyboardOptions.Default
+    return androidx.compose.foundation.text.KeyboardOptions(
+        autoCorrectEnabled = if ((defaults and 2) != 0) defaultOptions.autoCorrectEnabled else autoCorrect != 0,
+        keyboardType = if ((defaults and 4) != 0) defaultOptions.keyboardType else type,
+    )
+}
+
+/** The app's offline content store (PracticeScreen's data source): its offline package manager. */
+fun ir.cynotix.app.LanguageApp.dataSource(): ContentStore = getOfflinePackages()

@@ -375,6 +375,16 @@ class WordState(@JvmField val id: Int, @JvmField val info: Info?) {
 /** LessonUiKt names the hub's lesson CurrentLesson. */
 typealias CurrentLesson = WordState
 
+/**
+ * The details of the hub's lesson: the school lesson the server returns for its id (GET
+ * school/lessons/{lessonId}/), with the lesson it describes and whether it was passed and reviewed.
+ */
+typealias LessonDetails = SchoolLessonDto
+
+/** Fetches the details of a lesson (the school lesson by its id); a failed request throws its error. */
+suspend fun LanguageRepository.getLessonDetails(lessonId: Int): LessonDetails =
+    api.getSchoolLesson(lessonId).toApiException("\u062f\u0631\u0633 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
+
 /** Asks whether to leave the finished lesson: confirm leaves, dismiss stays. */
 @Composable
 fun FinishDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
