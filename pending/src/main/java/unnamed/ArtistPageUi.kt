@@ -4828,3 +4828,9 @@ private fun ImagePainter(image: ImageHolder, offset: Long, size: Long): ImagePai
         androidx.compose.ui.unit.IntOffset(offset),
         androidx.compose.ui.unit.IntSize(size),
     )
+
+// createMap is kotlin's mapOf(vararg pairs) written out: its result is the insertion-ordered map it
+// filled.
+private typealias EntryMap = Map<Any?, Any?>
+
+private fun EntryMap(map: LinkedHashMap<Any?, Any?>): EntryMap = map
