@@ -648,3 +648,16 @@ fun KeyboardConfig(autoCorrect: Int, keyboardType: Int, defaults: Int): androidx
 
 /** The app's offline content store (PracticeScreen's data source): its offline package manager. */
 fun ir.cynotix.app.LanguageApp.dataSource(): ContentStore = getOfflinePackages()
+
+// ── The crossword ─────────────────────────────────────────────────────────────────────────────
+
+/**
+ * The grid cell of a clue's letters, keyed as CrosswordGame keys the grid's cells (row, column):
+ * an "across" clue runs along its row from its start column, any other direction down its column
+ * (the clue lists read the direction the same way).
+ */
+object CellKeys {
+    @JvmStatic
+    fun keyFor(clue: CrosswordClue, position: Int): ya3<Int, Int> =
+        if (clue.direction == "across") ya3(clue.row, clue.col + position) else ya3(clue.row + position, clue.col)
+}
