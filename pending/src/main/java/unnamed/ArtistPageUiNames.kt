@@ -621,12 +621,13 @@ data class AnswerEvent(@JvmField val itemId: Int, @JvmField val answer: String?)
 
 /**
  * KeyboardOptions through its default-argument constructor, as the crossword's field builds it:
- * the given parameters in the constructor's order (auto-correct: 0 off, else on; the keyboard type
- * as KeyboardType's number) and the defaults mask over (capitalization, auto-correct, keyboard type,
- * IME action, platform options), in which bit 1 leaves auto-correct and bit 2 the keyboard type at
- * their defaults.
+ * the keyboard type (KeyboardType's number), auto-correct (0 off, else on) and the defaults mask
+ * over (capitalization, auto-correct, keyboard type, IME action, platform options), in which bit 1
+ * leaves auto-correct and bit 2 the keyboard type at their defaults. The crossword's (1, 0, 25)
+ * gives both explicitly: a text keyboard without auto-correct (the two values it names are not the
+ * defaults, which a written-out call would not give explicitly).
  */
-fun KeyboardConfig(autoCorrect: Int, keyboardType: Int, defaults: Int): androidx.compose.foundation.text.KeyboardOptions {
+fun KeyboardConfig(keyboardType: Int, autoCorrect: Int, defaults: Int): androidx.compose.foundation.text.KeyboardOptions {
     val type = when (keyboardType) {
         1 -> androidx.compose.ui.text.input.KeyboardType.Text
         2 -> androidx.compose.ui.text.input.KeyboardType.Ascii
