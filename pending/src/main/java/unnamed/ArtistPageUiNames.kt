@@ -662,3 +662,20 @@ object CellKeys {
     fun keyFor(clue: CrosswordClue, position: Int): ya3<Int, Int> =
         if (clue.direction == "across") ya3(clue.row, clue.col + position) else ya3(clue.row + position, clue.col)
 }
+
+// ── The exercise payload ──────────────────────────────────────────────────────────────────────
+
+/**
+ * The readers of an exercise's JSON (payload, solution) the dialogue exercise uses: the app's JSON
+ * field readers (ComposeHelpersKt) under this name. The payload's dialogue lines and choices
+ * (dialogueLines, choices) are the app's parseDialogLines/parseOptions, which no file has yet.
+ */
+object ExerciseJson {
+    /** The field's text, or "" when it is absent or not a primitive. */
+    @JvmStatic
+    fun stringValue(json: JsonObject?, key: String): String = ComposeHelpersKt.getStringOrDefault(json, key)
+
+    /** The field's text, or null. */
+    @JvmStatic
+    fun stringOrNull(json: JsonObject?, key: String): String? = ComposeHelpersKt.getStringField(json, key)
+}
