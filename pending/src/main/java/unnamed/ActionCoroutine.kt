@@ -52,6 +52,13 @@ import unnamed.TextUtils2 as TextUtils
 import unnamed.DataHolder as AccountClient
 // Case 0 (Compose animateValueAsState's target loop) animates a real Animatable.
 import unnamed.AnyAnimatable as UpdateTarget
+// Case 6 is Glance's GlanceAppWidget.update body (glance-appwidget 1.1.1, internal API, reached under
+// the file's INVISIBLE_REFERENCE suppression): the widget's session is started unless it runs.
+import androidx.glance.appwidget.AppWidgetId as ScreenSpec
+import androidx.glance.appwidget.AppWidgetSession as ScreenEntry
+import androidx.glance.appwidget.GlanceAppWidget as ScreenArgs
+import androidx.glance.appwidget.toSessionKey
+import androidx.glance.session.SessionManagerScope as ScreenRegistry
 
 /** The file's names for the generic library types it casts its slots to. */
 private typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
@@ -2075,3 +2082,22 @@ private val AuthSession.userId: String get() = userKey
 
 /** Case 0's target: the Animatable that animateValueAsState drives. */
 private typealias AnyAnimatable = androidx.compose.animation.core.Animatable<*, *>
+
+// Case 6: Glance's session manager and keys under the names the body uses.
+private val ScreenSpec.id: Int get() = appWidgetId
+
+private object ScreenKeys {
+    fun keyOf(id: Int): String = ScreenSpec(id).toSessionKey()
+}
+
+private suspend fun ScreenRegistry.isRegistered(context: Context, key: String): Boolean = isSessionRunning(context, key)
+
+private suspend fun ScreenRegistry.register(context: Context, entry: ScreenEntry) = startSession(context, entry)
+
+private val ScreenRegistry.entries get() = object {
+    operator fun get(key: String) = getSession(key)
+}
+
+/** The session's compiled-form construction: widget, id and options, the other values defaulted (mask 248). */
+private fun ScreenEntry(widget: ScreenArgs, id: ScreenSpec, options: Bundle?, @Suppress("UNUSED_PARAMETER") mask: Int) =
+    ScreenEntry(widget, id, options)

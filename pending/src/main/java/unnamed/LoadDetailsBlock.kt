@@ -16,12 +16,12 @@ class LoadDetailsBlock(
     private val key: AccountSnapshot,
     private val forceUpdate: Boolean,
     private val callback: ModuleRequest
-) : suspend CoroutineScope.() -> Result<Progression> {
+) : suspend (CoroutineScope) -> Result<Progression> {
 
     override suspend fun invoke(scope: CoroutineScope): Result<Progression> {
         val result: Result<Progression>
         // The same section-based key is passed to both the offline and the online path.
-        val fromQuery = Bundler.concat(sectionInfo.id, "section:", ":path:progression-v109")
+        val fromQuery = tc4.h(sectionInfo.id, "section:", ":path:progression-v109")
 
         // This value is also passed to ResultHandler, so the mapping step knows which path
         // produced the data.
@@ -72,3 +72,10 @@ class LoadDetailsBlock(
 
     }
 }
+
+/**
+ * A section's loaded content: the same CourseSectionDto that DispatchedAction's offline path reads
+ * from the cache under the section's progression key (LanguageRepository.cacheSectionContent stores
+ * the section path there).
+ */
+typealias Progression = CourseSectionDto

@@ -26,6 +26,7 @@ import unnamed.NetworkUtils.getErrorMessage as errorMessage
 import unnamed.PracticeLoad as QuestionState
 import unnamed.SectionDto as Section
 import unnamed.TextCursor as LessonSelection
+import unnamed.LanguageProgress as StudyProgress
 
 class ReloadSelectionCall(
     val repository: LanguageRepository,
@@ -217,3 +218,10 @@ private val CourseSectionDto.order: Int get() = orderIndex
 private val CourseSectionDto.description: String get() = descriptionFa
 
 private val CourseSectionDto.lessonCount: Int get() = unitCount
+
+// The learner's progress: its resume point is the last lesson (a unit here), the current unit the current lesson.
+private val StudyProgress.lastLesson: ResumePoint? get() = resume
+
+private val ResumePoint.lessonId: Int? get() = unitId
+
+private val StudyProgress.currentLessonId: Int? get() = currentUnitId
