@@ -37,7 +37,7 @@ class LoadDetailsBlock(
                     sectionInfo,
                     4
                 )
-            )
+            ).asResult()
 
         } else {
             result = withContext(
@@ -79,3 +79,15 @@ class LoadDetailsBlock(
  * the section path there).
  */
 typealias Progression = CourseSectionDto
+
+/**
+ * DispatchedAction's offline lookup hands back the Java code's boxed Result (Result2, whose value is
+ * the Result's raw value: the section, or a failure); a real kotlin.Result passes as it is.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun Any?.asResult(): Result<Progression> {
+    if (this is Result<*>) return this as Result<Progression>
+    val raw = if (this is Result2) value else this
+    val error = Result2.exceptionOrNull(raw)
+    return if (error != null) Result.failure(error) else Result.success(raw as Progression)
+}
