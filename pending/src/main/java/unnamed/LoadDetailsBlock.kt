@@ -16,12 +16,12 @@ class LoadDetailsBlock(
     private val key: AccountSnapshot,
     private val forceUpdate: Boolean,
     private val callback: ModuleRequest
-) : suspend CoroutineScope.() -> Result<Progression> {
+) : suspend (CoroutineScope) -> Result<Progression> {
 
     override suspend fun invoke(scope: CoroutineScope): Result<Progression> {
         val result: Result<Progression>
         // The same section-based key is passed to both the offline and the online path.
-        val fromQuery = Bundler.concat(sectionInfo.id, "section:", ":path:progression-v109")
+        val fromQuery = tc4.h(sectionInfo.id, "section:", ":path:progression-v109")
 
         // This value is also passed to ResultHandler, so the mapping step knows which path
         // produced the data.
@@ -37,7 +37,7 @@ class LoadDetailsBlock(
                     sectionInfo,
                     4
                 )
-            )
+            ).asResult()
 
         } else {
             result = withContext(
@@ -71,4 +71,23 @@ class LoadDetailsBlock(
         }
 
     }
+}
+
+/**
+ * A section's loaded content: the same CourseSectionDto that DispatchedAction's offline path reads
+ * from the cache under the section's progression key (LanguageRepository.cacheSectionContent stores
+ * the section path there).
+ */
+typealias Progression = CourseSectionDto
+
+/**
+ * DispatchedAction's offline lookup hands back the Java code's boxed Result (Result2, whose value is
+ * the Result's raw value: the section, or a failure); a real kotlin.Result passes as it is.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun Any?.asResult(): Result<Progression> {
+    if (this is Result<*>) return this as Result<Progression>
+    val raw = if (this is Result2) value else this
+    val error = Result2.exceptionOrNull(raw)
+    return if (error != null) Result.failure(error) else Result.success(raw as Progression)
 }
