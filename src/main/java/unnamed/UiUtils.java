@@ -38,11 +38,6 @@ public final class UiUtils {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(first, second);
     }
 
-    /** Material's Filled.PlayArrow. */
-    public static androidx.compose.ui.graphics.vector.ImageVector getPlayArrowIcon() {
-        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
-
     /** Material's Filled.Settings. */
     public static androidx.compose.ui.graphics.vector.ImageVector getSettingsIcon() {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
