@@ -110,7 +110,7 @@ public final class SessionTask implements Callback2 {
                     Object decoded;
                     if (questionJson != null) {
                         try {
-                            decoded = json.decode((DataSerializer) QuestionDto.Companion.serializer(), questionJson);
+                            decoded = json.decode((DataSerializer) Answer.Companion.serializer(), questionJson);
                         } catch (Throwable th) {
                             decoded = new Failure2(th);
                         }
@@ -120,7 +120,7 @@ public final class SessionTask implements Callback2 {
                     } else {
                         decoded = null;
                     }
-                    QuestionDto question = (QuestionDto) decoded;
+                    Answer question = (Answer) decoded;
                     if (question != null) {
                         questions.add(question);
                     }
@@ -151,7 +151,7 @@ public final class SessionTask implements Callback2 {
                             while (index < size) {
                                 Object item = questions.get(index);
                                 index++;
-                                questionIds.add(Integer.valueOf(((QuestionDto) item).id));
+                                questionIds.add(Integer.valueOf(((Answer) item).id));
                             }
                             // Building stops unless all decoded question ids are distinct, because
                             // those ids become the keys of the extras map.
@@ -162,7 +162,7 @@ public final class SessionTask implements Callback2 {
                                 while (position < questionCount) {
                                     Object item = questions.get(position);
                                     position++;
-                                    if (!answered.contains(((QuestionDto) item).id)) {
+                                    if (!answered.contains(((Answer) item).id)) {
                                         unanswered.add(item);
                                     }
                                 }
@@ -177,7 +177,7 @@ public final class SessionTask implements Callback2 {
                                     while (cursor < unansweredCount) {
                                         Object item = unanswered.get(cursor);
                                         cursor++;
-                                        QuestionDto question = (QuestionDto) item;
+                                        Answer question = (Answer) item;
                                         if (PracticeSync.isMediaBlocked(question) || PracticeUi.mediaExemption(question, null) == null
                                                 || PracticeUi.blockingIssue(question) != null) {
                                             break build;
@@ -194,7 +194,7 @@ public final class SessionTask implements Callback2 {
                                 while (next < unansweredTotal) {
                                     Object item = unanswered.get(next);
                                     next++;
-                                    QuestionDto question = (QuestionDto) item;
+                                    Answer question = (Answer) item;
                                     Integer questionId = question.id;
                                     // Each entry holds a one-key JSON object whose media_exemption
                                     // value is the same exemption the check above required to be
