@@ -913,3 +913,9 @@ private var PurchaseManager.pendingPayment
     set(value) {
         job = value
     }
+
+/**
+ * The Context body 4 hands its block: the application the repository's token store was built with
+ * (its `secondary` slot, start2's slot table), the only Context an AuthRepository holds.
+ */
+private val AuthRepository.context: android.content.Context get() = network.secondary as android.content.Context
