@@ -7,6 +7,8 @@
  * re-entry passes the result through throwOnFailure before finishing. Variants 4, 9 and 17 never
  * suspend and read label as an int argument.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.Activity
@@ -760,3 +762,9 @@ private fun TimeCallback.onTime(frameTimeNanos: Long): Any? = invoke(frameTimeNa
 
 /** Variant 17's captured value: Compose state holding the action to run. */
 private typealias LatestActionState = androidx.compose.runtime.State<*>
+
+/**
+ * Variant 21's box is kotlin.Result's (a suspend call returning Result resumes with the boxed Result;
+ * box and value are its internal constructor and property, reached under the file's suppression).
+ */
+private typealias ResultBox = Result<Any?>
