@@ -15,6 +15,11 @@ public final class UiUtils {
         return new LazyHandOn(mode, initializer);
     }
 
+    /** Icons.Filled.PlayArrow (material-icons-core). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPlayArrowIcon() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static LazyHandOn lazyOf(LazyModeHandOn mode, Function0<?> initializer) {
         return new LazyHandOn(mode, initializer);
     }
@@ -31,5 +36,10 @@ public final class UiUtils {
     /** Two floats packed into a long, first in the high bits (compose's packFloats, as Offset and Size keep them). */
     public static long packFloats(float first, float second) {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(first, second);
+    }
+
+    /** Material's Filled.Settings. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSettingsIcon() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -580,3 +580,102 @@ class OptionChipLabel(private val label: sj1?, private val option: String, priva
         return Unit
     }
 }
+
+// ── The dialogue player ───────────────────────────────────────────────────────────────────────
+
+/**
+ * The dialogue player renderAnswerInput reads is the app's speaker (TtsSpeaker), provided through
+ * the same composition local the other screens read it from (GenderGuesser.cache).
+ */
+object PlayerLocals {
+    @Suppress("UNCHECKED_CAST")
+    val LocalDialoguePlayer: androidx.compose.runtime.ProvidableCompositionLocal<TtsSpeaker>
+        get() = GenderGuesser.cache as androidx.compose.runtime.ProvidableCompositionLocal<TtsSpeaker>
+}
+
+/** The id of the exercise whose dialogue is playing (startDialogue records it as currentIndex). */
+fun TtsSpeaker.playingItemId(): Int? = getCurrentIndex()
+
+/** The index of the dialogue line being spoken (set from each line's index as it plays). */
+@Suppress("UNCHECKED_CAST")
+val TtsSpeaker.playingLineIndex: androidx.compose.runtime.MutableState<Int?>
+    get() = playbackPosition as androidx.compose.runtime.MutableState<Int?>
+
+/**
+ * Plays an exercise: its dialogue lines one after another when it has them and no second text,
+ * else its text (DispatchTask3's kind 14, the speaker's play action).
+ */
+fun TtsSpeaker.play(answer: Answer, lines: List<*>) {
+    DispatchTask3(answer, lines, this, 14).invoke()
+}
+
+/** Stops whatever the speaker is saying. */
+fun TtsSpeaker.stop() {
+    stopSpeaking()
+}
+
+// ── Answers and input ─────────────────────────────────────────────────────────────────────────
+
+/** An answer given to one question of a round (markAnswered reports it): the question's id and the answer. */
+data class AnswerEvent(@JvmField val itemId: Int, @JvmField val answer: String?)
+
+/**
+ * KeyboardOptions through its default-argument constructor, as the crossword's field builds it:
+ * the keyboard type (KeyboardType's number), auto-correct (0 off, else on) and the defaults mask
+ * over (capitalization, auto-correct, keyboard type, IME action, platform options), in which bit 1
+ * leaves auto-correct and bit 2 the keyboard type at their defaults. The crossword's (1, 0, 25)
+ * gives both explicitly: a text keyboard without auto-correct (the two values it names are not the
+ * defaults, which a written-out call would not give explicitly).
+ */
+fun KeyboardConfig(keyboardType: Int, autoCorrect: Int, defaults: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val type = when (keyboardType) {
+        1 -> androidx.compose.ui.text.input.KeyboardType.Text
+        2 -> androidx.compose.ui.text.input.KeyboardType.Ascii
+        3 -> androidx.compose.ui.text.input.KeyboardType.Number
+        4 -> androidx.compose.ui.text.input.KeyboardType.Phone
+        5 -> androidx.compose.ui.text.input.KeyboardType.Uri
+        6 -> androidx.compose.ui.text.input.KeyboardType.Email
+        7 -> androidx.compose.ui.text.input.KeyboardType.Password
+        8 -> androidx.compose.ui.text.input.KeyboardType.NumberPassword
+        9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
+        else -> androidx.compose.ui.text.input.KeyboardType.Unspecified
+    }
+    val defaultOptions = androidx.compose.foundation.text.KeyboardOptions.Default
+    return androidx.compose.foundation.text.KeyboardOptions(
+        autoCorrectEnabled = if ((defaults and 2) != 0) defaultOptions.autoCorrectEnabled else autoCorrect != 0,
+        keyboardType = if ((defaults and 4) != 0) defaultOptions.keyboardType else type,
+    )
+}
+
+/** The app's offline content store (PracticeScreen's data source): its offline package manager. */
+fun ir.cynotix.app.LanguageApp.dataSource(): ContentStore = getOfflinePackages()
+
+// ── The crossword ─────────────────────────────────────────────────────────────────────────────
+
+/**
+ * The grid cell of a clue's letters, keyed as CrosswordGame keys the grid's cells (row, column):
+ * an "across" clue runs along its row from its start column, any other direction down its column
+ * (the clue lists read the direction the same way).
+ */
+object CellKeys {
+    @JvmStatic
+    fun keyFor(clue: CrosswordClue, position: Int): ya3<Int, Int> =
+        if (clue.direction == "across") ya3(clue.row, clue.col + position) else ya3(clue.row + position, clue.col)
+}
+
+// ── The exercise payload ──────────────────────────────────────────────────────────────────────
+
+/**
+ * The readers of an exercise's JSON (payload, solution) the dialogue exercise uses: the app's JSON
+ * field readers (ComposeHelpersKt) under this name. The payload's dialogue lines and choices
+ * (dialogueLines, choices) are the app's parseDialogLines/parseOptions, which no file has yet.
+ */
+object ExerciseJson {
+    /** The field's text, or "" when it is absent or not a primitive. */
+    @JvmStatic
+    fun stringValue(json: JsonObject?, key: String): String = ComposeHelpersKt.getStringOrDefault(json, key)
+
+    /** The field's text, or null. */
+    @JvmStatic
+    fun stringOrNull(json: JsonObject?, key: String): String? = ComposeHelpersKt.getStringField(json, key)
+}

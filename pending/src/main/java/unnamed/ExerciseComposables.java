@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -1322,7 +1323,7 @@ public abstract class ExerciseComposables {
             composer.skipToGroupEnd();
         } else if (TextChecks.isBlank(imageUrl)) {
             composer.startReplaceGroup(-1894705564);
-            Modifier clipped = UiFunctions.clip(modifier, ((AppShapes) composer.readLocal(LocalAppShapes.KEY)).medium);
+            Modifier clipped = UiFunctions.clip(modifier, ((Shapes) composer.readLocal(LocalAppShapes.KEY)).getMedium());
             ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
             Modifier boxModifier = androidx.compose.foundation.a.b(clipped,
                     ColorAlpha.withAlpha(0.5F, AppColors.secondaryContainer(composer.readLocal(colorsKey))),
@@ -1360,7 +1361,7 @@ public abstract class ExerciseComposables {
             // dirty & 0xe | 0x30 passes imageUrl's own slot through and puts a fixed value in the
             // second slot.
             RemoteContent.asyncImage(imageUrl, null,
-                    UiFunctions.clip(modifier, ((AppShapes) composer.readLocal(LocalAppShapes.KEY)).medium), null, composer,
+                    UiFunctions.clip(modifier, ((Shapes) composer.readLocal(LocalAppShapes.KEY)).getMedium()), null, composer,
                     dirty & 0xe | 0x30, 4088);
             composer.endGroup(false);
         }
@@ -1421,7 +1422,7 @@ public abstract class ExerciseComposables {
                 }
             }
             LazyListState listState = ScrollStates.remember(composer);
-            String storyId = story.id;
+            String storyId = story.storyKey;
             composer.startReplaceGroup(5004770);
             boolean stateChanged = composer.changed(listState);
             Object resetInit = composer.rememberedValue();
@@ -2236,7 +2237,7 @@ public abstract class ExerciseComposables {
                 }
                 Callback0 onResume = (Callback0) resume;
                 composer.endGroup(false);
-                StoryDetailCompanion storyCompanion = StoryV1DetailDto.Companion;
+                StoryV1DetailDtoSerializerHolder storyCompanion = StoryV1DetailDto.Companion;
                 ReadingProgressCompanion progressCompanion = ReadingProgress.Companion;
                 // shifted & 0x70 carries onOpenActivity from bits 7 to 9 into ActivityList's
                 // second slot. 0x200 makes ActivityList compare progress by instance.
@@ -2641,9 +2642,9 @@ public abstract class ExerciseComposables {
                 // A change in any of them starts the reader from fresh state instead of reusing
                 // the old one.
                 composer.startMovableGroup(2079555024,
-                        composer.joinKey(composer.joinKey(currentAccount, story.id), story.version));
+                        composer.joinKey(composer.joinKey(currentAccount, story.storyKey), story.contentVersion));
                 Modifier readerModifier = ComposeHelpers.fillMaxSizeModifier();
-                StoryDetailCompanion storyCompanion = StoryV1DetailDto.Companion;
+                StoryV1DetailDtoSerializerHolder storyCompanion = StoryV1DetailDto.Companion;
                 // In the flag word, repositoryBits keeps the repository slot in place. dirty >> 3
                 // & 0x380 moves onShowActivities from bits 10 to 12 into the third slot, and dirty
                 // << 3 & 0x1c00 moves onBack from bits 7 to 9 into the fourth.
@@ -2665,7 +2666,7 @@ public abstract class ExerciseComposables {
      * of available tokens. Tokens, the chosen list and the hint map are rebuilt only when the
      * exercise id changes, so a new exercise object with the same id keeps the earlier choices.
      */
-    public static final void TokenExercise(Exercise exercise, Callback1 onAnswer, ec0 composer, int changed) {
+    public static final void TokenExercise(Answer exercise, sj1 onAnswer, ec0 composer, int changed) {
         SnapshotMutationPolicy policy = EqualityPolicy.STRUCTURAL;
         int exerciseId = exercise.id;
         composer.startRestartGroup(2067010760);
@@ -2679,7 +2680,7 @@ public abstract class ExerciseComposables {
             Object tokensInit = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (idChanged || tokensInit == empty) {
-                tokensInit = SaveableUtils.stringList(exercise.content, "tokens");
+                tokensInit = SaveableUtils.stringList(exercise.data, "tokens");
                 composer.updateRememberedValue(tokensInit);
             }
             List tokens = (List) tokensInit;
@@ -2774,7 +2775,7 @@ public abstract class ExerciseComposables {
      * against the answer key once the answers local reports a submission. The order is shuffled
      * deterministically from the exercise id, so the same exercise always shows the same order.
      */
-    public static final void StatementExercise(Exercise exercise, Callback1 onAnswer, ec0 composer, int changed) {
+    public static final void StatementExercise(Answer exercise, sj1 onAnswer, ec0 composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
         ArrangementAlignments aligned = ArrangementAlignments.DEFAULT;
         Integer zero = 0;
@@ -2791,7 +2792,7 @@ public abstract class ExerciseComposables {
             if (idChanged || statementsInit == empty) {
                 // Only JSON objects with an integer "id" become statements. A missing "text"
                 // becomes an empty string, and any other element is dropped.
-                Iterable rawStatements = SaveableUtils.jsonArray((JsonElement) exercise.content.get("statements"));
+                Iterable rawStatements = SaveableUtils.jsonArray((JsonElement) exercise.data.get("statements"));
                 ArrayList statements = new ArrayList<>();
                 statementsInit = statements;
                 for (JsonElement element : (Iterable<JsonElement>) rawStatements) {
@@ -2962,7 +2963,7 @@ public abstract class ExerciseComposables {
                     // answerState comes from a composition local and may be null, in which case
                     // nothing is graded.
                     AnswerState answerState = (AnswerState) composer.readLocal(LocalAnswers.KEY);
-                    JsonObject answerKey = exercise.answerKey;
+                    JsonObject answerKey = exercise.solution;
                     JsonElement statementsKey;
                     if (answerKey != null) {
                         statementsKey = (JsonElement) answerKey.get("statements");
@@ -3068,23 +3069,23 @@ public abstract class ExerciseComposables {
         Brush brush = SolidColorBrush.of(ColorAlpha.BLACK);
         PathBuilder builder = new PathBuilder();
         builder.moveTo(2.5F, 4.0F);
-        builder.relativeHorizontalLineTo(3.0F);
-        builder.relativeVerticalLineTo(5.0F);
-        builder.relativeHorizontalLineTo(12.0F);
         builder.relativeVerticalLineTo(3.0F);
+        builder.relativeHorizontalLineTo(5.0F);
+        builder.relativeVerticalLineTo(12.0F);
+        builder.relativeHorizontalLineTo(3.0F);
         builder.verticalLineTo(7.0F);
-        builder.relativeVerticalLineTo(5.0F);
+        builder.relativeHorizontalLineTo(5.0F);
         builder.verticalLineTo(4.0F);
-        builder.relativeArc(2.5F);
+        builder.horizontalLineTo(2.5F);
         builder.close();
         builder.moveTo(21.5F, 9.0F);
-        builder.relativeVerticalLineTo(-9.0F);
+        builder.relativeHorizontalLineTo(-9.0F);
+        builder.relativeVerticalLineTo(3.0F);
         builder.relativeHorizontalLineTo(3.0F);
-        builder.relativeVerticalLineTo(3.0F);
-        builder.relativeHorizontalLineTo(7.0F);
-        builder.relativeVerticalLineTo(3.0F);
-        builder.relativeHorizontalLineTo(-7.0F);
-        builder.relativeVerticalLineTo(3.0F);
+        builder.relativeVerticalLineTo(7.0F);
+        builder.relativeHorizontalLineTo(3.0F);
+        builder.relativeVerticalLineTo(-7.0F);
+        builder.relativeHorizontalLineTo(3.0F);
         builder.verticalLineTo(9.0F);
         builder.close();
         // The path is filled with the black brush and has no stroke, unlike outlinedIcon.
@@ -3106,23 +3107,23 @@ public abstract class ExerciseComposables {
         Brush brush = SolidColorBrush.of(ColorAlpha.BLACK);
         PathBuilder builder = new PathBuilder();
         builder.moveTo(3.0F, 17.0F);
-        builder.relativeHorizontalLineTo(-2.0F);
+        builder.relativeVerticalLineTo(-2.0F);
         builder.relativeCurveTo(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-        builder.relativeVerticalLineTo(14.0F);
+        builder.relativeHorizontalLineTo(14.0F);
         builder.relativeCurveTo(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-        builder.relativeHorizontalLineTo(2.0F);
+        builder.relativeVerticalLineTo(2.0F);
         builder.relativeCurveTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-        builder.relativeArc(5.0F);
+        builder.horizontalLineTo(5.0F);
         builder.curveTo(3.9F, 19.0F, 3.0F, 18.1F, 3.0F, 17.0F);
         builder.close();
         builder.moveTo(3.0F, 7.0F);
-        builder.relativeHorizontalLineTo(2.0F);
+        builder.relativeVerticalLineTo(2.0F);
         builder.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        builder.relativeVerticalLineTo(14.0F);
+        builder.relativeHorizontalLineTo(14.0F);
         builder.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         builder.verticalLineTo(7.0F);
         builder.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        builder.relativeArc(5.0F);
+        builder.horizontalLineTo(5.0F);
         builder.curveTo(3.9F, 5.0F, 3.0F, 5.9F, 3.0F, 7.0F);
         builder.close();
         ImageVectorBuilder.addPath(oy, builder.nodes, brush, null, 1.0F, 0, 2, 1.0F);

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.text.TextStyle;
@@ -388,7 +390,7 @@ public abstract class LessonScreensKt {
                 index++;
             }
         }
-        return indexes.build();
+        return indexes;
     }
 
     /**
@@ -669,7 +671,7 @@ public abstract class LessonScreensKt {
             // Context and lifecycle owner come from composition locals; both feed the observer and
             // the loader below.
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            LifecycleHolder lifecycle = (LifecycleHolder) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
             composer.startReplaceGroup(1849434622);
             Object pausedSlot = composer.rememberedValue();
             if (pausedSlot == empty) {
@@ -1109,7 +1111,7 @@ public abstract class LessonScreensKt {
             Object scopeHolder = scopeSlot == empty
                     ? ComposeUtils.createScope(Effects.coroutineContextOf(composer), composer) : scopeSlot;
             composer.endReplaceGroup();
-            CoroutineScope coroutineScope = ((CompositionScopeHolder) scopeHolder).getCoroutineScope();
+            CoroutineScope coroutineScope = ((sc0) scopeHolder).getCoroutineScope();
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidLocals.localContext());
             Context applicationContext = context.getApplicationContext();
@@ -1476,12 +1478,12 @@ public abstract class LessonScreensKt {
             EnrollmentQuery paramLanguage = selectedLanguageOf(languageState);
             // Reports the language id and code, level id, picked section id and visible unit id;
             // missing ones are sent as null.
-            ParamsTuple languageParam = TupleFactory.pairOf("language_id",
+            kotlin.Pair languageParam = TupleFactory.pairOf("language_id",
                     paramLanguage != null ? Integer.valueOf(paramLanguage.getId()) : null);
             EnrollmentQuery codeLanguage = selectedLanguageOf(languageState);
-            ParamsTuple codeParam = TupleFactory.pairOf("language_code", codeLanguage != null ? codeLanguage.code : null);
+            kotlin.Pair codeParam = TupleFactory.pairOf("language_code", codeLanguage != null ? codeLanguage.code : null);
             ModuleRequest paramLevel = selectedLevelOf(levelState);
-            ParamsTuple levelParam = TupleFactory.pairOf("level_id",
+            kotlin.Pair levelParam = TupleFactory.pairOf("level_id",
                     paramLevel != null ? Integer.valueOf(paramLevel.id) : null);
             SectionDto paramTrack;
             Integer paramSectionId;
@@ -1490,7 +1492,7 @@ public abstract class LessonScreensKt {
             } else {
                 paramSectionId = null;
             }
-            ScreenParams.report(new ParamsTuple[]{languageParam, codeParam, levelParam,
+            ScreenParams.report(new kotlin.Pair[]{languageParam, codeParam, levelParam,
                     TupleFactory.pairOf("section_id", paramSectionId),
                     TupleFactory.pairOf("unit_id", (Integer) visibleUnit.getValue())}, 0, composer, 0, 2);
             Iterable sectionUnits;
