@@ -74,9 +74,10 @@ public final class Effects {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }
 
-    /** The composer's apply coroutine context (what rememberCoroutineScope's scope runs in). */
+    /** rememberCoroutineScope's default context (EmptyCoroutineContext): Compose adds the composition's own
+     *  context; a context holding a Job would give a scope that has failed already. */
     public static CoroutineContext coroutineContextOf(Composer composer) {
-        return composer.getApplyCoroutineContext();
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     /** BackHandler(enabled, onBack) */
