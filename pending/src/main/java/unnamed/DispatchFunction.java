@@ -749,11 +749,11 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                 }
                 return str2;
             case 11:
-                MatchResultRange matchResult = (MatchResultRange) obj;
+                kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) obj;
                 // Takes capture group 1 and maps each character through Character.getNumericValue
                 // into toDecimalDigit. For example, getNumericValue gives 3 for both '3' and the
                 // Arabic-Indic digit three.
-                CharSequence value = (CharSequence) ((ListNThMatchResultsApi) matchResult.getGroups()).get(1);
+                CharSequence value = (CharSequence) matchResult.getGroupValues().get(1);
                 // Sized to the group length because the loop produces exactly one character per
                 // input character.
                 ArrayList arrayList = new ArrayList(value.length());
@@ -803,7 +803,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                 ReceiverImpl.setLiveRegion(receiver12, 0);
                 return UnitValue.INSTANCE;
             case 22:
-                ViewportHolder holder = (ViewportHolder) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope holder = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 // The holder argument is ignored. The fade-in uses a tweenSpec of 180 and the
                 // fade-out a tweenSpec of 100, combined into one enter/exit pair.
                 return TransitionUtils.combine(FadeTransitions.fadeIn(MathUtils.tweenSpec(180, 0, null, 6), 2),
