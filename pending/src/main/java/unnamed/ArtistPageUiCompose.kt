@@ -292,6 +292,26 @@ object ImageLoading {
     }
 }
 
+/**
+ * A lazy column (LazyColumn) whose items come from a compiled-form list lambda: the lambda is called
+ * with the LazyListScope and adds the items (renderAnswerPanel's CredentialListLambda).
+ */
+@Composable
+fun lazyList(
+    modifier: Modifier,
+    contentPadding: PaddingValues,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+    content: sj1,
+) {
+    androidx.compose.foundation.lazy.LazyColumn(
+        modifier = modifier,
+        contentPadding = contentPadding,
+        verticalArrangement = verticalArrangement,
+    ) {
+        content.invoke(this)
+    }
+}
+
 /** Image bitmaps made in compiled form. */
 object Images {
     /** ImageBitmap(width, height, config): config is ImageBitmapConfig's value (0 Argb8888, 1 Alpha8 ...). */
@@ -948,6 +968,11 @@ object AndroidLocals {
     val LOCAL_CONTEXT: ProvidableCompositionLocal<android.content.Context> =
         androidx.compose.ui.platform.LocalContext
 
+    /** LocalLifecycleOwner: the LifecycleOwner of the composition (LessonScreensKt). */
+    @JvmField
+    val LOCAL_LIFECYCLE_OWNER: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> =
+        androidx.lifecycle.compose.LocalLifecycleOwner
+
     /** LocalView: the View that hosts the composition. */
     @JvmField
     val LOCAL_VIEW: ProvidableCompositionLocal<android.view.View> =
@@ -956,6 +981,10 @@ object AndroidLocals {
     @JvmField
     val localConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> =
         androidx.compose.ui.platform.LocalConfiguration
+
+    /** LocalContext, as LessonScreensKt reads it. */
+    @JvmStatic
+    fun localContext(): ProvidableCompositionLocal<android.content.Context> = LOCAL_CONTEXT
 }
 
 // ── The dialogue exercise's colors, shapes and layout nodes ───────────────────────────────────
