@@ -258,6 +258,10 @@ typealias AttemptCounter = androidx.compose.runtime.MutableIntState
 
 /** Compose runtime calls under the names the compiled-form callers use. */
 object ComposeUiUtils {
+    /** mutableIntStateOf(value) under the name StoryFailureKt calls it by (its attempts counter). */
+    @JvmStatic
+    fun createRandomState(value: Int): androidx.compose.runtime.MutableIntState = intStateOf(value)
+
     /** mutableIntStateOf(value). */
     @JvmStatic
     fun intStateOf(value: Int): androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
