@@ -962,14 +962,7 @@ abstract class ArtistPageUi {
             } else {
                 // Items are expanded and filtered by the two matchers for this type key and made
                 // distinct by KeySelectors(10). The survivors become the candidate templates.
-                val source = IterableSource(1, items)
-                val matcher = GameTypeMatcher(13, typeKey)
-                val filtered = SequenceHelpers.filtered(
-                    FlatMappedSequence(source, matcher, SequenceHelpers.iterableIterator),
-                    GameTypeMatcher(14, typeKey)
-                )
-                val keySelector = KeySelectors(10)
-                val iterator: Iterator<*> = DistinctIterator(FilteredIterator(filtered), keySelector)
+                val iterator: Iterator<*> = RoundFactory.templates(typeKey, items).iterator()
                 var candidates: List<*> = emptyList<Any?>()
                 // The iterator is drained into a list, with a single-element list when only one
                 // candidate exists and an empty list when there are none.
