@@ -156,3 +156,25 @@ fun sanitizeDisabledGames(pagesByLevel: Map<String, List<*>>): List<GameTypeDto>
         else GameTypeDto(type.key, type.title, type.titleFa, type.descriptionFa, type.iconKey, levels,
             type.defaultItemCount, type.activeSessionId, type.activeSessionLevel)
     }
+
+/**
+ * When no round of a level can be prepared (startRound), the game screen reloads the language's
+ * selection with [message] as its notice, as the spelling screen falls back to loadSpellingLevels:
+ * [screenState] is the screen's state, [typeState] the chosen game type, [levelState] the chosen level.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun reportMissingGame(
+    store: ContentStore?,
+    screenState: androidx.compose.runtime.MutableState<Any?>,
+    typeState: androidx.compose.runtime.MutableState<Any?>,
+    levelState: androidx.compose.runtime.MutableState<Any?>,
+    language: String,
+    message: String
+) = ArtistPageUi.loadSelection(
+    store,
+    screenState as androidx.compose.runtime.MutableState<PracticeState>,
+    typeState as androidx.compose.runtime.MutableState<GameTypeDto?>,
+    levelState as androidx.compose.runtime.MutableState<String?>,
+    language,
+    message
+)
