@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActivityListScopeBlock implements Function2<Composer, Integer, Unit> {
     public final StoryV1DetailDto story;
     public final Callback1 onOpenActivity;
-    public final ReadingProgress progress;
+    public final RemoteStoryProgress progress;
     public final boolean checking;
     public final String syncError;
     public final boolean canResume;
@@ -19,7 +19,7 @@ public final class ActivityListScopeBlock implements Function2<Composer, Integer
     public final Callback0 onResume;
     public final int changed;
 
-    public ActivityListScopeBlock(StoryV1DetailDto story, Callback1 onOpenActivity, ReadingProgress progress, boolean checking, String syncError, boolean canResume, Callback0 onKeepLocal, Callback0 onResume, int changed) {
+    public ActivityListScopeBlock(StoryV1DetailDto story, Callback1 onOpenActivity, RemoteStoryProgress progress, boolean checking, String syncError, boolean canResume, Callback0 onKeepLocal, Callback0 onResume, int changed) {
         this.story = story;
         this.onOpenActivity = onOpenActivity;
         this.progress = progress;

@@ -436,14 +436,14 @@ public abstract class ExerciseComposables {
             composer.endDefaults();
             // The speech player, reduce-motion and sound settings come from composition locals, so
             // changing them at the provider re-runs this body with the new values.
-            SpeechPlayer speech = (SpeechPlayer) composer.readLocal(SpeechLocals.player);
+            TtsSpeaker speech = (TtsSpeaker) composer.readLocal(GenderGuesser.cache);
             boolean reduceMotion = (Boolean) composer.readLocal(SettingsLocals.reduceMotion());
             boolean soundEnabled = (Boolean) composer.readLocal(SettingsLocals.soundEnabled);
             int voiceAvailable;
             // voiceAvailable is 1 when sound is on and the player's language availability is
             // anything other than Boolean.FALSE, so an unknown (null) availability counts as
             // available. It gates the play buttons and the status message below.
-            if (soundEnabled && !Equality.areEqual(speech.isLanguageAvailable(), Boolean.FALSE)) {
+            if (soundEnabled && !Equality.areEqual(speech.getTtsAvailable(), Boolean.FALSE)) {
                 voiceAvailable = 1;
             } else {
                 voiceAvailable = 0;
@@ -1376,7 +1376,7 @@ public abstract class ExerciseComposables {
      * through a remembered effect whenever the story id changes. All eight arguments are compared
      * unless the caller supplied their bits; progress is compared by instance under the 0x200 bit.
      */
-    public static final void ActivityList(StoryV1DetailDto story, Callback1 onOpenActivity, ReadingProgress progress,
+    public static final void ActivityList(StoryV1DetailDto story, Callback1 onOpenActivity, RemoteStoryProgress progress,
             boolean checking, String syncError, boolean canResume, Callback0 onKeepLocal, Callback0 onResume,
             ec0 composer, int changed) {
         composer.startRestartGroup(-1548576430);
@@ -1903,7 +1903,7 @@ public abstract class ExerciseComposables {
      * priority: checking, then a sync error, then progress with status "completed", then
      * canResume, then any progress, then a default.
      */
-    public static final void SyncStatus(ReadingProgress progress, boolean checking, String syncError, boolean canResume,
+    public static final void SyncStatus(RemoteStoryProgress progress, boolean checking, String syncError, boolean canResume,
             Callback0 onKeepLocal, Callback0 onResume, ec0 composer, int changed) {
         composer.startRestartGroup(397299521);
         int dirty = changed | (composer.changedInstance(progress) ? 4 : 2) | (composer.changedBoolean(checking) ? 32 : 16)
@@ -1941,7 +1941,7 @@ public abstract class ExerciseComposables {
             TextWidgets.text(checking ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0646\u0634\u0627\u0646\u06a9 \u0647\u0645\u06af\u0627\u0645\u200c\u0634\u062f\u0647\u2026"
                     : syncError != null
                     ? "\u0646\u0634\u0627\u0646\u06a9 \u0647\u0645\u06af\u0627\u0645\u200c\u0634\u062f\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u061b \u0645\u0637\u0627\u0644\u0639\u0647\u0654 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0645\u062d\u0641\u0648\u0638 \u0627\u0633\u062a."
-                    : Equality.areEqual(progress != null ? progress.status : null, "completed")
+                    : Equality.areEqual(progress != null ? progress.getStatus() : null, "completed")
                     ? "\u067e\u0627\u06cc\u0627\u0646 \u0645\u0637\u0627\u0644\u0639\u0647 \u062f\u0631 \u062d\u0633\u0627\u0628 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a."
                     : canResume
                     ? "\u0646\u0634\u0627\u0646\u06a9 \u062d\u0633\u0627\u0628 \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u0654 \u0645\u0637\u0627\u0644\u0639\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a."
@@ -2084,7 +2084,7 @@ public abstract class ExerciseComposables {
                     // from it becomes null progress, so the screen offers no resume instead of
                     // failing.
                     try {
-                        progressInit = (ReadingProgress) repository.store.readBlocking(currentAccount,
+                        progressInit = (RemoteStoryProgress) repository.store.readBlocking(currentAccount,
                                 new ProgressLookup(repository, storyId, 0));
                     } catch (CancellationException e) {
                         progressInit = null;
@@ -2094,7 +2094,7 @@ public abstract class ExerciseComposables {
                 }
                 composer.updateRememberedValue(progressInit);
             }
-            ReadingProgress progress = (ReadingProgress) progressInit;
+            RemoteStoryProgress progress = (RemoteStoryProgress) progressInit;
             composer.endGroup(false);
             Request accountValue6 = (Request) account.getValue();
             Integer syncRetryValue = ComposeSteps.intValueThenStartGroup(syncRetryCount, composer, -1224400529);
@@ -2238,7 +2238,7 @@ public abstract class ExerciseComposables {
                 Callback0 onResume = (Callback0) resume;
                 composer.endGroup(false);
                 StoryV1DetailDtoSerializerHolder storyCompanion = StoryV1DetailDto.Companion;
-                ReadingProgressCompanion progressCompanion = ReadingProgress.Companion;
+                RemoteStoryProgress.Companion progressCompanion = RemoteStoryProgress.Companion;
                 // shifted & 0x70 carries onOpenActivity from bits 7 to 9 into ActivityList's
                 // second slot. 0x200 makes ActivityList compare progress by instance.
                 ActivityList(story, onOpenActivity, progress, checking, syncError, canResume, onKeepLocal, onResume, composer,
@@ -3043,7 +3043,7 @@ public abstract class ExerciseComposables {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpeechPlayer speech = (SpeechPlayer) composer.readLocal(SpeechLocals.player);
+            TtsSpeaker speech = (TtsSpeaker) composer.readLocal(GenderGuesser.cache);
             Widgets.card(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), null, null, null, null,
                     ComposableLambdas.composableLambda(composer, 1846775433,
                             new ParagraphContent(audioText, speech, heading, text, translation)),

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SyncStatusScopeBlock implements Function2<Composer, Integer, Unit> {
-    public final ReadingProgress progress;
+    public final RemoteStoryProgress progress;
     public final boolean checking;
     public final String syncError;
     public final boolean canResume;
@@ -17,7 +17,7 @@ public final class SyncStatusScopeBlock implements Function2<Composer, Integer, 
     public final Callback0 onResume;
     public final int changed;
 
-    public SyncStatusScopeBlock(ReadingProgress progress, boolean checking, String syncError, boolean canResume, Callback0 onKeepLocal, Callback0 onResume, int changed) {
+    public SyncStatusScopeBlock(RemoteStoryProgress progress, boolean checking, String syncError, boolean canResume, Callback0 onKeepLocal, Callback0 onResume, int changed) {
         this.progress = progress;
         this.checking = checking;
         this.syncError = syncError;
