@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -1360,8 +1363,8 @@ public abstract class ExerciseComposables {
             composer.startReplaceGroup(-1894341252);
             // dirty & 0xe | 0x30 passes imageUrl's own slot through and puts a fixed value in the
             // second slot.
-            RemoteContent.asyncImage(imageUrl, null,
-                    UiFunctions.clip(modifier, ((Shapes) composer.readLocal(LocalAppShapes.KEY)).getMedium()), null, composer,
+            ImageLoading.asyncImage(imageUrl, null,
+                    UiFunctions.clip(modifier, ((Shapes) composer.readLocal(LocalAppShapes.KEY)).getMedium()), ContentScale.Companion.getFit(), composer,
                     dirty & 0xe | 0x30, 4088);
             composer.endGroup(false);
         }
@@ -2272,7 +2275,7 @@ public abstract class ExerciseComposables {
             MutableState account = StateFactory.collectAsState(authRepository.accountFlow, ec);
             // The holder is remembered here and later wraps the success view under a key per
             // account and location.
-            SavedStateHolder holder = StateHolders.rememberHolder(ec);
+            SaveableStateHolder holder = SaveableStateHolderKt.rememberSaveableStateHolder(MangledCalls.real(ec), 0);
             Request accountValue = (Request) account.getValue();
             ec.startReplaceGroup(-1633490746);
             int locationBits = dirty & 0x380;
@@ -2501,7 +2504,7 @@ public abstract class ExerciseComposables {
                 // The success view is wrapped in the saved-state holder under
                 // "accountId:location". Example: account "u1" at location 3 gives "u1:3"; a null
                 // location gives "u1:null".
-                holder.provide(((Request) accountRef.getValue()).owner + ":" + currentLocation,
+                holder.SaveableStateProvider(((Request) accountRef.getValue()).owner + ":" + currentLocation,
                         ComposableLambdas.composableLambda(ec, 869205905,
                                 new StoryListContent((SuccessState) loadState, filterState, onExerciseSelected, progressRef,
                                         queryState)),

@@ -132,7 +132,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // The toggleable modifier combines the checked value, the role with value 2 and the
             // remembered handler. The row gets no leading lambda; its trailing content is row
             // content index 1.
-            Modifier firstToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, firstChecked, switchRole, onFirstToggle);
+            Modifier firstToggleable = qu4.r(modifier, firstChecked, switchRole, onFirstToggle);
             PlaceholderSectionKt.PlaceholderSection(SettingsSingletons.secondHeadline, firstToggleable, null,
                     SettingsSingletons.secondSupporting,
                     ComposableLambda2.composableLambda(composer, -1791515868, new SettingsRowContent(settingsState, 1)), colors,
@@ -183,7 +183,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             }
             InvokeFunction onSecondToggle = (InvokeFunction) secondRemembered;
             composer.endReplaceableGroup(false);
-            Modifier secondToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, secondChecked, secondRole, onSecondToggle);
+            Modifier secondToggleable = qu4.r(modifier, secondChecked, secondRole, onSecondToggle);
             PlaceholderSectionKt.PlaceholderSection(SettingsSingletons.thirdHeadline, secondToggleable,
                     SettingsSingletons.thirdOverline, SettingsSingletons.thirdSupporting,
                     ComposableLambda2.composableLambda(composer, -1263910813, new SettingsRowContent(settingsState, 2)), colors,
@@ -201,7 +201,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             }
             InvokeFunction onThirdToggle = (InvokeFunction) thirdRemembered;
             composer.endReplaceableGroup(false);
-            Modifier thirdToggleable = ColorSchemeKt.createColorSchemeModifier(modifier, thirdChecked, thirdRole, onThirdToggle);
+            Modifier thirdToggleable = qu4.r(modifier, thirdChecked, thirdRole, onThirdToggle);
             PlaceholderSectionKt.PlaceholderSection(SettingsSingletons.fourthHeadline, thirdToggleable,
                     SettingsSingletons.fourthOverline, SettingsSingletons.fourthSupporting,
                     ComposableLambda2.composableLambda(composer, -76712934, new SettingsRowContent(settingsState, 3)), colors,
@@ -333,7 +333,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // A null selectedLevel shows the first element of levels, for display only.
             // onLevelChange is not called here, so the stored selection stays null until the user
             // picks a level.
-            DropdownFields.OptionDropdown("\u0633\u0637\u062d", levels,
+            ArtistPageUi.OptionDropdown("\u0633\u0637\u062d", levels,
                     selectedLevel == null ? (String) ListUtils.first(levels) : selectedLevel, onLevelChange, null, composer, 6, 16);
             // The difficulty options are the literal keys easy, medium and hard. The list is
             // rebuilt on every composition.
@@ -343,12 +343,12 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // composition and reused afterwards, with no change check.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer2.emptyValue) {
-                remembered = LevelLabelFunction.INSTANCE;
+                remembered = DifficultyLabelFunction.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
             FunctionReference labelFunction = (FunctionReference) remembered;
             composer.endReplaceableGroup(false);
-            DropdownFields.OptionDropdown("\u0633\u062e\u062a\u06cc", difficulties, selectedDifficulty, onDifficultyChange,
+            ArtistPageUi.OptionDropdown("\u0633\u062e\u062a\u06cc", difficulties, selectedDifficulty, onDifficultyChange,
                     (InvokeFunction) labelFunction, composer, 24630, 0);
             // Closes the column. It must come after both dropdowns so that they stay children of
             // the column.
@@ -959,7 +959,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                 {
                     List items = (List) secondValue;
                     MutableState selectionState = (MutableState) fourthValue;
-                    SelectionStore store = (SelectionStore) thirdValue;
+                    GameSessionDto store = (GameSessionDto) thirdValue;
                     SharedPreferences preferences = (SharedPreferences) fifthValue;
                     String key = (String) firstValue;
                     Pair candidate = (Pair) firstArg;
@@ -1332,7 +1332,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      * Builds case 5. The preference key goes to first and items to second, as the case 5 branch
      * reads them.
      */
-    public QuizComposable(List items, MutableState selectionState, SelectionStore store, SharedPreferences preferences, String key) {
+    public QuizComposable(List items, MutableState selectionState, GameSessionDto store, SharedPreferences preferences, String key) {
         caseIndex = 5;
         this.second = items;
         this.fourth = selectionState;
