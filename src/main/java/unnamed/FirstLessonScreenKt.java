@@ -11,6 +11,12 @@ public final class FirstLessonScreenKt {
     private FirstLessonScreenKt() {
     }
 
+    /** modifier.horizontalScroll(state): a row that scrolls sideways with the given scroll state. */
+    public static androidx.compose.ui.Modifier createTabModifier(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
     /** The exercises' loading placeholders (ExerciseLoadingPlaceholders in EmptyStates.kt). */
     public static void drawExerciseLoadingList(int changed, Composer composer) {
         EmptyStates.ExerciseLoadingPlaceholders(null, MangledCalls.real(composer), changed, 1);

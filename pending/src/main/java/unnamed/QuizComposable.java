@@ -485,7 +485,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 wordIndex++;
                                 // Each word is its own text element so the flow can wrap between
                                 // words. All words use the answer's language and the body style.
-                                TextDirectionHelper.WordText((String) word, new VerticalAlignElement(),
+                                TextDirectionHelper.DirectionalText((String) word, new VerticalAlignElement(),
                                         ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0,
                                         LocaleUtils.languageOf(answer), null, null, composer, 0, 1784);
                             }
@@ -582,7 +582,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 // closes whichever was opened.
                                 if (!StringUtils.isBlank(suffix)) {
                                     composer.startReplaceableGroup(150004613);
-                                    TextDirectionHelper.WordText(suffix, null, ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L,
+                                    TextDirectionHelper.DirectionalText(suffix, null, ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L,
                                             null, 0, 0, 0, LocaleUtils.languageOf(answer), null, null, composer,
                                             0, 1786);
                                 } else {
@@ -620,7 +620,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         // The chip row gets a remembered scroll state, so its offset survives
                         // recomposition.
-                        Modifier scrollRow = FirstLessonScreenKt.createTabModifier(androidx.compose.foundation.layout.c.f(modifier, 1.0F), FirstLessonScreenKt.rememberScroll(composer));
+                        Modifier scrollRow = FirstLessonScreenKt.createTabModifier(androidx.compose.foundation.layout.c.f(modifier, 1.0F), FirstLessonScreenKt.rememberScrollState(composer));
                         BorderConfig spacing = new BorderConfig(8.0F, true, ColorPalette2.defaultAlignment);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentValues.rowTop, composer);
@@ -789,7 +789,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         while (leadingIndex < leadingCount) {
                             Object word = leadingWords.get(leadingIndex);
                             leadingIndex++;
-                            TextDirectionHelper.WordText((String) word, new VerticalAlignElement(), ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language,
+                            TextDirectionHelper.DirectionalText((String) word, new VerticalAlignElement(), ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language,
                                     null, null, composer, 0, 1784);
                         }
                         composer.endReplaceableGroup(false);
@@ -839,7 +839,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         BlankInputs.BlankField(value, onValueChange, placeholder, fieldElement, language, null, composer, 0, 32);
                         if (!StringUtils.isBlank(suffix)) {
                             composer.startReplaceableGroup(-1444968179);
-                            TextDirectionHelper.WordText(suffix, null, ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language, null, null, composer, 0, 1786);
+                            TextDirectionHelper.DirectionalText(suffix, null, ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language, null, null, composer, 0, 1786);
                         } else {
                             composer.startReplaceableGroup(-1844235838);
                         }
@@ -880,7 +880,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         while (trailingIndex < trailingCount) {
                             Object word = trailingWords.get(trailingIndex);
                             trailingIndex++;
-                            TextDirectionHelper.WordText((String) word, new VerticalAlignElement(), ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language,
+                            TextDirectionHelper.DirectionalText((String) word, new VerticalAlignElement(), ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language,
                                     null, null, composer, 0, 1784);
                         }
                         // Closes the flow node with the flow flag pattern, then the outer
