@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlinx.serialization.json.JsonElement;
@@ -253,12 +257,12 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // The highlight color is the primary color from the colors local. It is read on each
             // composition, so a theme change recolors the highlights.
             long highlightColor = AppColors.primary(composer.consume(ColorsLocal.local));
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The base text is built from sentence, the language of answer and translation. The
             // span offsets below come from matching sentence itself, not from the built string.
-            builder.appendAnnotated(TextDirectionHelper.buildAnnotatedString(8, sentence, LocaleUtils.languageOf(answer), translation));
-            MatchSequence words = ContentKeyCompanion.findAll(new ContentKeyCompanion("[\\p{L}\\p{N}']+"), sentence);
-            RegexMatchIterator iterator = new RegexMatchIterator(words);
+            builder.append(TextDirectionHelper.buildLocalizedTextWithDefaults(8, sentence, LocaleUtils.languageOf(answer), translation));
+            Sequence words = new Regex("[\\p{L}\\p{N}']+").findAll(sentence, 0);
+            Iterator iterator = words.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -269,23 +273,23 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     Arrays2.throwIndexOverflow();
                     throw null;
                 }
-                MatchResultItem match = (MatchResultItem) next;
+                MatchResult match = (MatchResult) next;
                 // Only marked or selected words get a style span.
                 if (((Set) markedWords.getValue()).contains(index) || ((Set) selectedWords.getValue()).contains(index)) {
                     // A highlighted word always gets the color. The decoration is added only when
                     // the word is also in markedWords, so a word that is only selected gets color
                     // alone, and a word in both sets is styled as marked. The span runs from the
                     // match start to range().end + 1, one past the end value the match reports.
-                    builder.addStyle(new TextSpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    builder.addStyle(SpanStyles.of(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             ((Set) markedWords.getValue()).contains(Integer.valueOf(index)) ? DecorationStyle.marked : null, null,
-                            61438), match.range().start,
-                            match.range().end + 1);
+                            61438), match.getRange().getFirst(),
+                            match.getRange().getLast() + 1);
                 }
                 index = nextIndex;
             }
             // The whole sentence is drawn as a single annotated text element in the body style
             // from typography. The builder is rebuilt and consumed by build() on each composition.
-            TextComposables.AnnotatedText(builder.build(), androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), 0L, 0L,
+            TextComposables.AnnotatedText(builder.toAnnotatedString(), androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), composer, 48, 131068);
         }
