@@ -668,7 +668,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                             }
                             Callback2 onTabClick = (Callback2) remembered;
                             composer.endReplaceableGroup(false);
-                            TabComposables.SelectableChip(selected, onTabClick, ComposableLambda2.composableLambda(composer, -400455426, new TabLabelLambda(5, tab)), null, false, null, null, null, null,
+                            u40.c(selected, onTabClick, ComposableLambda2.composableLambda(composer, -400455426, new TabLabelLambda(5, tab)), null, false, null, null, null, null,
                                     null, null, composer, 384, 4088);
                         }
                         StringUtils2.endLayoutGroups(composer, false, false, true, false);
@@ -694,7 +694,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         } else {
                             composer.startReplaceableGroup(-2042090016);
                             for (UnitDto lesson : (List<UnitDto>) ListUtils.chunked(lessons, 5)) {
-                                SerializerCompanion serializer = UnitDto.Companion;
+                                UnitDtoCompanion serializer = UnitDto.Companion;
                                 BaseTask.UnitCard(lesson, onLessonClick, composer, 0);
                             }
                             composer.endReplaceableGroup(false);
