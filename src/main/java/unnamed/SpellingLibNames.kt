@@ -104,3 +104,58 @@ val coil.size.Dimension.Pixels.B: Int get() = px
 /** TextStyle.Default (SpellingComposeUtils names TextStyle u55). */
 val androidx.compose.ui.text.TextStyle.Companion.d: androidx.compose.ui.text.TextStyle
     get() = androidx.compose.ui.text.TextStyle.Default
+
+/*
+ * The text field internals SpellingComposeUtils' written-out CoreTextField copy works on: Compose's
+ * own classes (internal, reached as the file reaches them). Their short member names are not handed
+ * on yet.
+ */
+
+/** Compose foundation's LegacyTextFieldState (CoreTextField's state). */
+typealias o45 = androidx.compose.foundation.text.LegacyTextFieldState
+
+/** Compose foundation's TextFieldSelectionManager. */
+typealias j45 = androidx.compose.foundation.text.selection.TextFieldSelectionManager
+
+/** Compose ui-text's EditingBuffer (EditProcessor's buffer). */
+typealias n51 = androidx.compose.ui.text.input.EditingBuffer
+
+/** Compose foundation's text UndoManager (the legacy text field's). */
+typealias xc5 = androidx.compose.foundation.text.UndoManager
+
+/** Compose foundation's TextDelegate (lays the field's text out). */
+typealias vx0 = androidx.compose.foundation.text.TextDelegate
+
+/** Compose foundation's TextFieldScrollerPosition. */
+typealias f45 = androidx.compose.foundation.text.TextFieldScrollerPosition
+
+/** LegacyTextFieldState.textDelegate. */
+var o45.a: vx0
+    get() = textDelegate
+    set(value) { textDelegate = value }
+
+/** LegacyTextFieldState.hasFocus. */
+fun o45.b(): Boolean = hasFocus
+
+/** LegacyTextFieldState.layoutCoordinates. */
+fun o45.c(): androidx.compose.ui.layout.LayoutCoordinates? = layoutCoordinates
+
+/** LegacyTextFieldState.layoutResult. */
+fun o45.d(): androidx.compose.foundation.text.TextLayoutResultProxy? = layoutResult
+
+/** LegacyTextFieldState.processor. */
+val o45.d: androidx.compose.ui.text.input.EditProcessor get() = processor
+
+/** LegacyTextFieldState.inputSession. */
+var o45.e: androidx.compose.ui.text.input.TextInputSession?
+    get() = inputSession
+    set(value) { inputSession = value }
+
+/** LegacyTextFieldState.onValueChange (the wrapper that also updates the state). */
+val o45.t: (androidx.compose.ui.text.input.TextFieldValue) -> Unit get() = onValueChange
+
+/** LegacyTextFieldState.onImeActionPerformed. */
+val o45.u: (androidx.compose.ui.text.input.ImeAction) -> Unit get() = onImeActionPerformed
+
+/** TextLayoutResultProxy.value. */
+val androidx.compose.foundation.text.TextLayoutResultProxy.a: androidx.compose.ui.text.TextLayoutResult get() = value

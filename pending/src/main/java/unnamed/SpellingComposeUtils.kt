@@ -362,26 +362,26 @@ fun throwInvalidApplier(): Nothing = error("Invalid applier")
 /**
  * Does nothing when the layout result, the input session or the layout coordinates are missing.
  * Otherwise it passes the value, the state's a and b, the layout, the coordinates and the mapping
- * to sz4.i.
+ * to TextFieldDelegate.notifyFocusedRect.
  */
 fun notifyFocusedRect(state: o45, value: s45, offsetMapping: q43) {
-    // The reads happen inside a snapshot built by sl4.h from the current one. j() enters it and
-    // returns the previous snapshot.
-    val snapshot = sl4.h(sl4.a.m() as ml4?, null, false)
+    // The reads happen inside a non-observable snapshot made from the current one. makeCurrent()
+    // enters it and returns the previous snapshot.
+    val snapshot = androidx.compose.runtime.snapshots.Snapshot.createNonObservableSnapshot()
     try {
-        val previous = snapshot.j()
+        val previous = snapshot.makeCurrent()
         try {
             val layoutResult = state.d() ?: return
             val session = state.e ?: return
             val coordinates = state.c() ?: return
-            sz4.i(value, state.a, layoutResult.a, coordinates, session, state.b(), offsetMapping)
+            androidx.compose.foundation.text.TextFieldDelegate.notifyFocusedRect(value, state.a, layoutResult.a, coordinates, session, state.b(), offsetMapping)
         } finally {
-            // The previous snapshot is restored in an inner finally and snapshot.c() runs in the
+            // The previous snapshot is restored in an inner finally and snapshot.dispose() runs in the
             // outer one, so both steps also happen on the early returns above.
-            ml4.p(previous)
+            snapshot.restoreCurrent(previous)
         }
     } finally {
-        snapshot.c()
+        snapshot.dispose()
     }
 }
 
@@ -2503,59 +2503,23 @@ suspend fun startSpellingSession(
 
 /**
  * Sends the processor's current value, with its composition cleared, to the state's callback and
- * then detaches the session. state.e is cleared even when there was no session.
+ * then disposes of the session (TextFieldDelegate.onBlur). state.e is cleared even when there was
+ * no session.
  */
 fun endInputSession(state: o45) {
     val session = state.e
     if (session != null) {
-        val processor = state.d
-        state.t.k((processor.j as s45).let { it.copy(annotatedString = it.annotatedString, composition = null) })
-        val service = session.a
-        val current = service.b
-        // The shared reference is cleared only while it still points to this session. If another
-        // session has replaced it, the loop ends without touching the input.
-        do {
-            if (current.compareAndSet(session, null)) {
-                val input = service.a
-                // Clearing d, resetting the callbacks to el4.D and el4.E and dropping k happen
-                // before StopInput is sent.
-                input.d = false
-                input.e = el4.D
-                input.f = el4.E
-                input.k = null
-                input.a(y45.StopInput)
-                break
-            }
-        } while (current.get() === session)
+        androidx.compose.foundation.text.TextFieldDelegate.onBlur(session, state.d, state.t)
     }
     state.e = null
 }
 
 /**
- * Configures the input with the value, options and callbacks and sends StartInput. It then creates
- * the session and publishes it in service.b, sessionRef and state.e, and finally reports the
- * focused rectangle.
+ * Starts input with the value, options and the state's callbacks (TextFieldDelegate.onFocus), keeps
+ * the session in state.e, and finally reports the focused rectangle.
  */
 fun startInputSession(service: x45, state: o45, value: s45, imeOptions: uy1, offsetMapping: q43) {
-    val processor = state.d
-    val onValueChange = state.t
-    val onImeAction = state.u
-    val sessionRef = dz3()
-    // The edit command callback is created before the session exists and reaches it through
-    // sessionRef, which is filled after b55 is built.
-    val onEditCommands = uc(processor, onValueChange, sessionRef, 24)
-    val input = service.a
-    input.d = true
-    input.g = value
-    input.h = imeOptions
-    input.e = onEditCommands
-    input.f = onImeAction
-    input.a(y45.StartInput)
-    val session = b55(service, input)
-    // set replaces any session already stored in service.b without checking which one it was.
-    service.b.set(session)
-    sessionRef.i = session
-    state.e = session
+    state.e = androidx.compose.foundation.text.TextFieldDelegate.onFocus(service, value, state.d, imeOptions, state.t, state.u)
     // Runs last, because notifyFocusedRect returns early unless state.e is set.
     notifyFocusedRect(state, value, offsetMapping)
 }
@@ -2564,14 +2528,9 @@ fun Throwable.addSuppressedSafely(other: Throwable) {
     // Adding a throwable to itself is skipped, since Throwable.addSuppressed rejects
     // self-suppression with an IllegalArgumentException.
     if (this === other) return
-    val apiLevel = h32.a
-    // Below API 19 addSuppressed is reached through reflection.
-    if (apiLevel != null && apiLevel < 19) {
-        // When h32.a is null, the direct addSuppressed call is used.
-        oj3.a?.invoke(this, other)
-    } else {
-        addSuppressed(other)
-    }
+    // kotlin's platform implementations choose the way: below API 19 addSuppressed is reached
+    // through reflection, otherwise it is called directly.
+    kotlin.internal.IMPLEMENTATIONS.addSuppressed(this, other)
 }
 
 /**
