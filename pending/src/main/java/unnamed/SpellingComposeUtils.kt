@@ -1315,79 +1315,11 @@ fun coreTextField(
         }
         composer.r(false)
         val state = rememberedState as o45
-        val untransformedText = value.annotatedString
-        state.s = onValueChange
-        state.v.h(selectionBackground)
-        val actionRunner = state.r
-        actionRunner.b = keyboardActions
-        actionRunner.c = focusManager
-        state.j = untransformedText
-        // A new vx0 is created only when the text, style, wrap setting, density, placeholders or
-        // font loader differ; the font loader is compared by identity.
-        var delegate = state.a
-        if (delegate.b != transformedText || delegate.c != textStyle || delegate.a != softWrap ||
-            delegate.d != density || delegate.f != emptyPlaceholders || delegate.e !== fontLoader
-        ) {
-            delegate = vx0(transformedText, textStyle, softWrap, density, fontLoader, emptyPlaceholders)
-        }
-        // state.p is set when the delegate is replaced. selectionHandles only uses the layout
-        // while p is false.
-        if (state.a !== delegate) {
-            state.p = true
-        }
-        state.a = delegate
-        val processor = state.d
-        val session = state.e
-        val composition = value.composition
-        val selection = value.selection
-        val compositionUnchanged = composition == (processor.k as n51).c()
-        val previousText = (processor.j as s45).annotatedString
-        val newText = value.annotatedString
-        val textChanged: Boolean
-        val selectionChanged: Boolean
-        // Changed text replaces the processor buffer with the new text and selection. Otherwise a
-        // changed selection updates only the buffer's selection, and otherwise nothing is
-        // reported.
-        if (previousText != newText) {
-            processor.k = n51(newText, selection)
-            textChanged = true
-            selectionChanged = false
-        } else if ((processor.j as s45).selection != selection) {
-            (processor.k as n51).f(selection.min, selection.max)
-            textChanged = false
-            selectionChanged = true
-        } else {
-            textChanged = false
-            selectionChanged = false
-        }
-        // A null composition clears the buffer's d and e to -1; a range counted by n55.b is left
-        // out of the buffer.
-        if (composition == null) {
-            val buffer = processor.k as n51
-            buffer.d = -1
-            buffer.e = -1
-        } else {
-            val compositionRange = composition
-            if (!compositionRange.collapsed) {
-                (processor.k as n51).e(compositionRange.min, compositionRange.max)
-            }
-        }
-        // On a text change, or when neither the selection nor the composition matches, the
-        // buffer's composition is cleared. current becomes value without a composition through
-        // s45.a.
-        if (textChanged || !selectionChanged && !compositionUnchanged) {
-            val buffer = processor.k as n51
-            buffer.d = -1
-            buffer.e = -1
-            current = value.copy(annotatedString = value.annotatedString, composition = null)
-        }
-        // The processor records current before the session is told about the change from the
-        // previous value.
-        val previousValue = processor.j as s45
-        processor.j = current
-        if (session != null) {
-            session.a(previousValue, current)
-        }
+        // The state takes the callbacks, the selection colour and a text delegate that is replaced
+        // only when the text, style, wrap setting, density or font loader differ; then the
+        // processor takes the value and tells the session about the change.
+        state.update(value.annotatedString, transformedText, textStyle, softWrap, density, fontLoader, onValueChange, keyboardActions, focusManager, selectionBackground)
+        state.d.reset(value, state.e)
         composer.Y(-492369756)
         var rememberedUndo = composer.O()
         if (rememberedUndo === empty) {
