@@ -64,6 +64,23 @@ public final class NodeUtils {
         return other == androidx.compose.ui.Modifier.Companion ? self : new androidx.compose.ui.CombinedModifier(self, other);
     }
 
+    /**
+     * LazyListScope.item(key, contentType, content) as the compiled code calls it, with the default
+     * mask last: bit 1 leaves the key to its default (null), bit 2 the content type (null).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key,
+            kotlin.jvm.functions.Function3 content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** The same item call under the name other files use. */
+    @SuppressWarnings("rawtypes")
+    public static void addItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key,
+            kotlin.jvm.functions.Function3 content, int defaults) {
+        item(scope, key, content, defaults);
+    }
+
     /** The five parts joined in order, e.g. a SQL statement around a table name. */
     public static String buildSql(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
@@ -73,6 +90,12 @@ public final class NodeUtils {
     public static boolean changedWith(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
         return te.y(composer, isNode, key, value);
     }
+    /** te.y under the name ScreenContentLambda7 calls it by: ends the current group, opens a replace group
+     * with key and tells whether value changed. */
+    public static boolean nextGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return te.y(composer, isNode, key, value);
+    }
+
 
     /**
      * Puts value as a JSON string under key (kotlinx's JsonObjectBuilder.put); gives the element the
@@ -87,6 +110,17 @@ public final class NodeUtils {
         composer.startReplaceGroup(outerKey);
         composer.startReplaceGroup(innerKey);
         return composer.changed(value);
+    }
+
+    /**
+     * Arrangement.spacedBy(space, alignment) (a SpacedArrangement), made right before the layout's
+     * replaceable group with key opens, as QuestionImages' written-out layouts do it.
+     */
+    public static SpacedArrangement spacedArrangement(float space, boolean rtlMirror, Object alignment,
+            androidx.compose.runtime.Composer composer, int key) {
+        SpacedArrangement arrangement = new SpacedArrangement(space, rtlMirror, alignment);
+        composer.startReplaceableGroup(key);
+        return arrangement;
     }
 
     public static String D(String prefix, Object first, String label, Object second, String suffix) {

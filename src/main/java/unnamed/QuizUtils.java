@@ -14,6 +14,17 @@ public final class QuizUtils {
     private QuizUtils() {
     }
 
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) in its compiled form. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void SelectableIconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled,
+                (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content,
+                MangledCalls.real(composer), changed, defaults);
+    }
+
     /** value with one decimal, as Compose's geometry toString writes it (toStringAsFixed(1)). */
     public static String formatFloat(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
@@ -119,5 +130,10 @@ public final class QuizUtils {
         return "challenge_consumed".equals(code) || "no_pending_code".equals(code)
                 || "challenge_superseded".equals(code) || "challenge_binding_invalid".equals(code)
                 || "challenge_not_found".equals(code);
+    }
+
+    /** Material's Filled.Report (the report-a-problem icon). */
+    public static ImageVector getReportIcon() {
+        return androidx.compose.material.icons.filled.ReportKt.getReport(Icons.Filled.INSTANCE);
     }
 }

@@ -9,9 +9,19 @@ public final class StringExtKt {
     private StringExtKt() {
     }
 
+    /** kotlin's String.endsWith(suffix, ignoreCase). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     /** kotlin's String.equals(other, ignoreCase = true). */
     public static boolean equalsIgnoreCase(String text, String other) {
         return StringsKt.equals(text, other, true);
+    }
+
+    /** kotlin's String.replace(oldChar, newChar) (ignoreCase false). */
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
     }
 
     /** kotlin's String.replace(oldValue, newValue, ignoreCase). */
