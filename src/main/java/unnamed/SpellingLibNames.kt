@@ -159,3 +159,58 @@ val o45.u: (androidx.compose.ui.text.input.ImeAction) -> Unit get() = onImeActio
 
 /** TextLayoutResultProxy.value. */
 val androidx.compose.foundation.text.TextLayoutResultProxy.a: androidx.compose.ui.text.TextLayoutResult get() = value
+
+/** TextFieldSelectionManager.offsetMapping. */
+var j45.b: androidx.compose.ui.text.input.OffsetMapping
+    get() = offsetMapping
+    set(value) { offsetMapping = value }
+
+/** TextFieldSelectionManager.onValueChange. */
+var j45.c: (androidx.compose.ui.text.input.TextFieldValue) -> Unit
+    get() = onValueChange
+    set(value) { onValueChange = value }
+
+/** TextFieldSelectionManager.state. */
+var j45.d: o45?
+    get() = state
+    set(value) { state = value }
+
+/** TextFieldSelectionManager.visualTransformation. */
+var j45.f: androidx.compose.ui.text.input.VisualTransformation
+    get() = visualTransformation
+    set(value) { visualTransformation = value }
+
+/** TextFieldSelectionManager.clipboardManager. */
+var j45.g: androidx.compose.ui.platform.ClipboardManager?
+    get() = clipboardManager
+    set(value) { clipboardManager = value }
+
+/** TextFieldSelectionManager.textToolbar. */
+var j45.h: androidx.compose.ui.platform.TextToolbar?
+    get() = textToolbar
+    set(value) { textToolbar = value }
+
+/** TextFieldSelectionManager.hapticFeedBack. */
+var j45.i: androidx.compose.ui.hapticfeedback.HapticFeedback?
+    get() = hapticFeedBack
+    set(value) { hapticFeedBack = value }
+
+/** TextFieldSelectionManager.value. */
+fun j45.i(): androidx.compose.ui.text.input.TextFieldValue = value
+
+/** TextFieldSelectionManager.focusRequester. */
+var j45.j: androidx.compose.ui.focus.FocusRequester?
+    get() = focusRequester
+    set(value) { focusRequester = value }
+
+/** TextFieldSelectionManager.hideSelectionToolbar(). */
+fun j45.j() = hideSelectionToolbar()
+
+/** TextFieldSelectionManager.showSelectionToolbar(). */
+fun j45.m() = showSelectionToolbar()
+
+/** TextFieldSelectionManager.mouseSelectionObserver. */
+val j45.t: androidx.compose.foundation.text.selection.MouseSelectionObserver get() = mouseSelectionObserver
+
+/** TextFieldSelectionManager.touchSelectionObserver. */
+val j45.u: androidx.compose.foundation.text.TextDragObserver get() = touchSelectionObserver

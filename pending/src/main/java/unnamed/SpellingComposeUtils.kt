@@ -11,6 +11,7 @@
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:JvmName("SpellingComposeUtils")
 
 package unnamed
@@ -1358,13 +1359,13 @@ fun coreTextField(
         manager.f = visualTransformation
         manager.c = state.t
         manager.d = state
-        manager.e.setValue(value)
+        manager.value = value
         manager.g = composer.k(rc0.d) as b60
         manager.h = composer.k(rc0.n) as v55
         manager.i = composer.k(rc0.i) as lt1
         manager.j = focusRequester
         val editable = !readOnly
-        manager.k.setValue(editable)
+        manager.editable = editable
         composer.Y(773894976)
         composer.Y(-492369756)
         val rememberedScope = composer.O()
@@ -2333,9 +2334,9 @@ fun selectionHandles(manager: j45, show: Boolean, composer: ec0, changed: Int) {
             val currentState = manager.d
             if (currentState != null) {
                 val toolbarShown = currentState.l
-                // When the text in manager.r differs from the current value's text, toolbarShown
-                // is reset to false before it is read.
-                if (manager.r.a.i != manager.i().a.i) {
+                // When the manager's text changed since it last looked, toolbarShown is reset to
+                // false before it is read.
+                if (manager.isTextChanged()) {
                     toolbarShown.setValue(false)
                 }
                 // The toolbar is handled only while state.b() is true: toolbarShown true calls
