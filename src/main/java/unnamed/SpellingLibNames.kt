@@ -214,3 +214,6 @@ val j45.t: androidx.compose.foundation.text.selection.MouseSelectionObserver get
 
 /** TextFieldSelectionManager.touchSelectionObserver. */
 val j45.u: androidx.compose.foundation.text.TextDragObserver get() = touchSelectionObserver
+
+/** TextDelegate.text. */
+val vx0.b: androidx.compose.ui.text.AnnotatedString get() = text

@@ -2164,13 +2164,13 @@ fun valueCard(title: String, text: String, modifier: cr2, composer: ec0, changed
 }
 
 /**
- * Draws the draggable cursor handle only when state.o is true and the laid-out text is not empty.
+ * Draws the draggable cursor handle only when state.showCursorHandle is true and the laid-out text is not empty.
  * The handle sits under the start of the current selection in the transformed text.
  */
 fun textFieldCursorHandle(manager: j45, composer: ec0, changed: Int) {
     composer.Z(-1436003720)
     val state = manager.d
-    if (state != null && state.o.getValue() as Boolean) {
+    if (state != null && state.showCursorHandle) {
         val currentState = manager.d
         val text = if (currentState != null) currentState.a.b as kf? else null
         if (text != null && text.i.length > 0) {
@@ -2301,9 +2301,9 @@ fun selectionHandles(manager: j45, show: Boolean, composer: ec0, changed: Int) {
             if (layoutResult != null) {
                 val candidate = layoutResult.a
                 val currentState = manager.d
-                // The layout is used only while state.p is false; coreTextField sets p when the
-                // text delegate is replaced.
-                if (if (currentState != null) !currentState.p else false) {
+                // The layout is used only while state.isLayoutResultStale is false; the state sets it
+                // when the text delegate is replaced.
+                if (if (currentState != null) !currentState.isLayoutResultStale else false) {
                     layout = candidate
                 }
             }
@@ -2320,29 +2320,28 @@ fun selectionHandles(manager: j45, show: Boolean, composer: ec0, changed: Int) {
                 val endDirection = layout.a(Math.max(end - 1, 0))
                 composer.Y(-498386756)
                 val startState = manager.d
-                // The start handle is drawn when state.m is true, and the end handle when state.n
-                // is true.
-                if (startState != null && startState.m.getValue() as Boolean) {
+                // The start handle is drawn when state.showSelectionHandleStart is true, and the end
+                // handle when state.showSelectionHandleEnd is true.
+                if (startState != null && startState.showSelectionHandleStart) {
                     ou4.b(true, startDirection, manager, composer, 518)
                 }
                 composer.r(false)
                 val endState = manager.d
-                if (endState != null && endState.n.getValue() as Boolean) {
+                if (endState != null && endState.showSelectionHandleEnd) {
                     ou4.b(false, endDirection, manager, composer, 518)
                 }
             }
             val currentState = manager.d
             if (currentState != null) {
-                val toolbarShown = currentState.l
-                // When the manager's text changed since it last looked, toolbarShown is reset to
-                // false before it is read.
+                // When the manager's text changed since it last looked, showFloatingToolbar is reset
+                // to false before it is read.
                 if (manager.isTextChanged()) {
-                    toolbarShown.setValue(false)
+                    currentState.showFloatingToolbar = false
                 }
-                // The toolbar is handled only while state.b() is true: toolbarShown true calls
+                // The toolbar is handled only while state.b() is true: showFloatingToolbar true calls
                 // manager.m(), false calls manager.j().
                 if (currentState.b()) {
-                    if (toolbarShown.getValue() as Boolean) {
+                    if (currentState.showFloatingToolbar) {
                         manager.m()
                     } else {
                         manager.j()
