@@ -217,3 +217,30 @@ val j45.u: androidx.compose.foundation.text.TextDragObserver get() = touchSelect
 
 /** TextDelegate.text. */
 val vx0.b: androidx.compose.ui.text.AnnotatedString get() = text
+
+/** TextFieldValue.selection as its packed long (start in the upper 32 bits, end in the lower). */
+val androidx.compose.ui.text.input.TextFieldValue.b: Long get() = selection.packedValue
+
+/** OffsetMapping.originalToTransformed. */
+fun androidx.compose.ui.text.input.OffsetMapping.h(offset: Int): Int = originalToTransformed(offset)
+
+/** Compose's TextLayoutResult. */
+typealias j55 = androidx.compose.ui.text.TextLayoutResult
+
+/** TextLayoutResult.layoutInput. */
+val j55.a: androidx.compose.ui.text.TextLayoutInput get() = layoutInput
+
+/** TextLayoutResult.getBidiRunDirection. */
+fun j55.a(offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection = getBidiRunDirection(offset)
+
+/** TextLayoutResult.getCursorRect. */
+fun j55.c(offset: Int): androidx.compose.ui.geometry.Rect = getCursorRect(offset)
+
+/** TextLayoutInput.text. */
+val androidx.compose.ui.text.TextLayoutInput.a: androidx.compose.ui.text.AnnotatedString get() = text
+
+/** Rect.left. */
+val androidx.compose.ui.geometry.Rect.a: Float get() = left
+
+/** Rect.bottom. */
+val androidx.compose.ui.geometry.Rect.d: Float get() = bottom
