@@ -4,11 +4,19 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class ou4 {
 
     private ou4() {
+    }
+
+    /** Compose foundation's (internal) TextFieldSelectionHandle: a text field's start or end handle. */
+    public static void b(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, Composer composer, int changed) {
+        TextFieldSelectionManagerKt.TextFieldSelectionHandle(isStartHandle, direction, manager, composer, changed);
     }
 
     /** Updater.set: applies value to the node with setter when inserting or when value changed. */
