@@ -10,8 +10,7 @@
  * lambda in scope.d so the composer can call it again with the same arguments.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:JvmName("SpellingComposeUtils")
 
 package unnamed
