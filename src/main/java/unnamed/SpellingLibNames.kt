@@ -104,3 +104,143 @@ val coil.size.Dimension.Pixels.B: Int get() = px
 /** TextStyle.Default (SpellingComposeUtils names TextStyle u55). */
 val androidx.compose.ui.text.TextStyle.Companion.d: androidx.compose.ui.text.TextStyle
     get() = androidx.compose.ui.text.TextStyle.Default
+
+/*
+ * The text field internals SpellingComposeUtils' written-out CoreTextField copy works on: Compose's
+ * own classes (internal, reached as the file reaches them). Their short member names are not handed
+ * on yet.
+ */
+
+/** Compose foundation's LegacyTextFieldState (CoreTextField's state). */
+typealias o45 = androidx.compose.foundation.text.LegacyTextFieldState
+
+/** Compose foundation's TextFieldSelectionManager. */
+typealias j45 = androidx.compose.foundation.text.selection.TextFieldSelectionManager
+
+/** Compose ui-text's EditingBuffer (EditProcessor's buffer). */
+typealias n51 = androidx.compose.ui.text.input.EditingBuffer
+
+/** Compose foundation's text UndoManager (the legacy text field's). */
+typealias xc5 = androidx.compose.foundation.text.UndoManager
+
+/** Compose foundation's TextDelegate (lays the field's text out). */
+typealias vx0 = androidx.compose.foundation.text.TextDelegate
+
+/** Compose foundation's TextFieldScrollerPosition. */
+typealias f45 = androidx.compose.foundation.text.TextFieldScrollerPosition
+
+/** LegacyTextFieldState.textDelegate. */
+var o45.a: vx0
+    get() = textDelegate
+    set(value) { textDelegate = value }
+
+/** LegacyTextFieldState.hasFocus. */
+fun o45.b(): Boolean = hasFocus
+
+/** LegacyTextFieldState.layoutCoordinates. */
+fun o45.c(): androidx.compose.ui.layout.LayoutCoordinates? = layoutCoordinates
+
+/** LegacyTextFieldState.layoutResult. */
+fun o45.d(): androidx.compose.foundation.text.TextLayoutResultProxy? = layoutResult
+
+/** LegacyTextFieldState.processor. */
+val o45.d: androidx.compose.ui.text.input.EditProcessor get() = processor
+
+/** LegacyTextFieldState.inputSession. */
+var o45.e: androidx.compose.ui.text.input.TextInputSession?
+    get() = inputSession
+    set(value) { inputSession = value }
+
+/** LegacyTextFieldState.onValueChange (the wrapper that also updates the state). */
+val o45.t: (androidx.compose.ui.text.input.TextFieldValue) -> Unit get() = onValueChange
+
+/** LegacyTextFieldState.onImeActionPerformed. */
+val o45.u: (androidx.compose.ui.text.input.ImeAction) -> Unit get() = onImeActionPerformed
+
+/** TextLayoutResultProxy.value. */
+val androidx.compose.foundation.text.TextLayoutResultProxy.a: androidx.compose.ui.text.TextLayoutResult get() = value
+
+/** TextFieldSelectionManager.offsetMapping. */
+var j45.b: androidx.compose.ui.text.input.OffsetMapping
+    get() = offsetMapping
+    set(value) { offsetMapping = value }
+
+/** TextFieldSelectionManager.onValueChange. */
+var j45.c: (androidx.compose.ui.text.input.TextFieldValue) -> Unit
+    get() = onValueChange
+    set(value) { onValueChange = value }
+
+/** TextFieldSelectionManager.state. */
+var j45.d: o45?
+    get() = state
+    set(value) { state = value }
+
+/** TextFieldSelectionManager.visualTransformation. */
+var j45.f: androidx.compose.ui.text.input.VisualTransformation
+    get() = visualTransformation
+    set(value) { visualTransformation = value }
+
+/** TextFieldSelectionManager.clipboardManager. */
+var j45.g: androidx.compose.ui.platform.ClipboardManager?
+    get() = clipboardManager
+    set(value) { clipboardManager = value }
+
+/** TextFieldSelectionManager.textToolbar. */
+var j45.h: androidx.compose.ui.platform.TextToolbar?
+    get() = textToolbar
+    set(value) { textToolbar = value }
+
+/** TextFieldSelectionManager.hapticFeedBack. */
+var j45.i: androidx.compose.ui.hapticfeedback.HapticFeedback?
+    get() = hapticFeedBack
+    set(value) { hapticFeedBack = value }
+
+/** TextFieldSelectionManager.value. */
+fun j45.i(): androidx.compose.ui.text.input.TextFieldValue = value
+
+/** TextFieldSelectionManager.focusRequester. */
+var j45.j: androidx.compose.ui.focus.FocusRequester?
+    get() = focusRequester
+    set(value) { focusRequester = value }
+
+/** TextFieldSelectionManager.hideSelectionToolbar(). */
+fun j45.j() = hideSelectionToolbar()
+
+/** TextFieldSelectionManager.showSelectionToolbar(). */
+fun j45.m() = showSelectionToolbar()
+
+/** TextFieldSelectionManager.mouseSelectionObserver. */
+val j45.t: androidx.compose.foundation.text.selection.MouseSelectionObserver get() = mouseSelectionObserver
+
+/** TextFieldSelectionManager.touchSelectionObserver. */
+val j45.u: androidx.compose.foundation.text.TextDragObserver get() = touchSelectionObserver
+
+/** TextDelegate.text. */
+val vx0.b: androidx.compose.ui.text.AnnotatedString get() = text
+
+/** TextFieldValue.selection as its packed long (start in the upper 32 bits, end in the lower). */
+val androidx.compose.ui.text.input.TextFieldValue.b: Long get() = selection.packedValue
+
+/** OffsetMapping.originalToTransformed. */
+fun androidx.compose.ui.text.input.OffsetMapping.h(offset: Int): Int = originalToTransformed(offset)
+
+/** Compose's TextLayoutResult. */
+typealias j55 = androidx.compose.ui.text.TextLayoutResult
+
+/** TextLayoutResult.layoutInput. */
+val j55.a: androidx.compose.ui.text.TextLayoutInput get() = layoutInput
+
+/** TextLayoutResult.getBidiRunDirection. */
+fun j55.a(offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection = getBidiRunDirection(offset)
+
+/** TextLayoutResult.getCursorRect. */
+fun j55.c(offset: Int): androidx.compose.ui.geometry.Rect = getCursorRect(offset)
+
+/** TextLayoutInput.text. */
+val androidx.compose.ui.text.TextLayoutInput.a: androidx.compose.ui.text.AnnotatedString get() = text
+
+/** Rect.left. */
+val androidx.compose.ui.geometry.Rect.a: Float get() = left
+
+/** Rect.bottom. */
+val androidx.compose.ui.geometry.Rect.d: Float get() = bottom

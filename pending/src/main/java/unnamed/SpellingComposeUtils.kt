@@ -10,7 +10,7 @@
  * lambda in scope.d so the composer can call it again with the same arguments.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:JvmName("SpellingComposeUtils")
 
 package unnamed
@@ -362,26 +362,26 @@ fun throwInvalidApplier(): Nothing = error("Invalid applier")
 /**
  * Does nothing when the layout result, the input session or the layout coordinates are missing.
  * Otherwise it passes the value, the state's a and b, the layout, the coordinates and the mapping
- * to sz4.i.
+ * to TextFieldDelegate.notifyFocusedRect.
  */
 fun notifyFocusedRect(state: o45, value: s45, offsetMapping: q43) {
-    // The reads happen inside a snapshot built by sl4.h from the current one. j() enters it and
-    // returns the previous snapshot.
-    val snapshot = sl4.h(sl4.a.m() as ml4?, null, false)
+    // The reads happen inside a non-observable snapshot made from the current one. makeCurrent()
+    // enters it and returns the previous snapshot.
+    val snapshot = androidx.compose.runtime.snapshots.Snapshot.createNonObservableSnapshot()
     try {
-        val previous = snapshot.j()
+        val previous = snapshot.makeCurrent()
         try {
             val layoutResult = state.d() ?: return
             val session = state.e ?: return
             val coordinates = state.c() ?: return
-            sz4.i(value, state.a, layoutResult.a, coordinates, session, state.b(), offsetMapping)
+            androidx.compose.foundation.text.TextFieldDelegate.notifyFocusedRect(value, state.a, layoutResult.a, coordinates, session, state.b(), offsetMapping)
         } finally {
-            // The previous snapshot is restored in an inner finally and snapshot.c() runs in the
+            // The previous snapshot is restored in an inner finally and snapshot.dispose() runs in the
             // outer one, so both steps also happen on the early returns above.
-            ml4.p(previous)
+            snapshot.restoreCurrent(previous)
         }
     } finally {
-        snapshot.c()
+        snapshot.dispose()
     }
 }
 
@@ -1315,79 +1315,11 @@ fun coreTextField(
         }
         composer.r(false)
         val state = rememberedState as o45
-        val untransformedText = value.annotatedString
-        state.s = onValueChange
-        state.v.h(selectionBackground)
-        val actionRunner = state.r
-        actionRunner.b = keyboardActions
-        actionRunner.c = focusManager
-        state.j = untransformedText
-        // A new vx0 is created only when the text, style, wrap setting, density, placeholders or
-        // font loader differ; the font loader is compared by identity.
-        var delegate = state.a
-        if (delegate.b != transformedText || delegate.c != textStyle || delegate.a != softWrap ||
-            delegate.d != density || delegate.f != emptyPlaceholders || delegate.e !== fontLoader
-        ) {
-            delegate = vx0(transformedText, textStyle, softWrap, density, fontLoader, emptyPlaceholders)
-        }
-        // state.p is set when the delegate is replaced. selectionHandles only uses the layout
-        // while p is false.
-        if (state.a !== delegate) {
-            state.p = true
-        }
-        state.a = delegate
-        val processor = state.d
-        val session = state.e
-        val composition = value.composition
-        val selection = value.selection
-        val compositionUnchanged = composition == (processor.k as n51).c()
-        val previousText = (processor.j as s45).annotatedString
-        val newText = value.annotatedString
-        val textChanged: Boolean
-        val selectionChanged: Boolean
-        // Changed text replaces the processor buffer with the new text and selection. Otherwise a
-        // changed selection updates only the buffer's selection, and otherwise nothing is
-        // reported.
-        if (previousText != newText) {
-            processor.k = n51(newText, selection)
-            textChanged = true
-            selectionChanged = false
-        } else if ((processor.j as s45).selection != selection) {
-            (processor.k as n51).f(selection.min, selection.max)
-            textChanged = false
-            selectionChanged = true
-        } else {
-            textChanged = false
-            selectionChanged = false
-        }
-        // A null composition clears the buffer's d and e to -1; a range counted by n55.b is left
-        // out of the buffer.
-        if (composition == null) {
-            val buffer = processor.k as n51
-            buffer.d = -1
-            buffer.e = -1
-        } else {
-            val compositionRange = composition
-            if (!compositionRange.collapsed) {
-                (processor.k as n51).e(compositionRange.min, compositionRange.max)
-            }
-        }
-        // On a text change, or when neither the selection nor the composition matches, the
-        // buffer's composition is cleared. current becomes value without a composition through
-        // s45.a.
-        if (textChanged || !selectionChanged && !compositionUnchanged) {
-            val buffer = processor.k as n51
-            buffer.d = -1
-            buffer.e = -1
-            current = value.copy(annotatedString = value.annotatedString, composition = null)
-        }
-        // The processor records current before the session is told about the change from the
-        // previous value.
-        val previousValue = processor.j as s45
-        processor.j = current
-        if (session != null) {
-            session.a(previousValue, current)
-        }
+        // The state takes the callbacks, the selection colour and a text delegate that is replaced
+        // only when the text, style, wrap setting, density or font loader differ; then the
+        // processor takes the value and tells the session about the change.
+        state.update(value.annotatedString, transformedText, textStyle, softWrap, density, fontLoader, onValueChange, keyboardActions, focusManager, selectionBackground)
+        state.d.reset(value, state.e)
         composer.Y(-492369756)
         var rememberedUndo = composer.O()
         if (rememberedUndo === empty) {
@@ -1426,13 +1358,13 @@ fun coreTextField(
         manager.f = visualTransformation
         manager.c = state.t
         manager.d = state
-        manager.e.setValue(value)
+        manager.value = value
         manager.g = composer.k(rc0.d) as b60
         manager.h = composer.k(rc0.n) as v55
         manager.i = composer.k(rc0.i) as lt1
         manager.j = focusRequester
         val editable = !readOnly
-        manager.k.setValue(editable)
+        manager.editable = editable
         composer.Y(773894976)
         composer.Y(-492369756)
         val rememberedScope = composer.O()
@@ -2231,13 +2163,13 @@ fun valueCard(title: String, text: String, modifier: cr2, composer: ec0, changed
 }
 
 /**
- * Draws the draggable cursor handle only when state.o is true and the laid-out text is not empty.
+ * Draws the draggable cursor handle only when state.showCursorHandle is true and the laid-out text is not empty.
  * The handle sits under the start of the current selection in the transformed text.
  */
 fun textFieldCursorHandle(manager: j45, composer: ec0, changed: Int) {
     composer.Z(-1436003720)
     val state = manager.d
-    if (state != null && state.o.getValue() as Boolean) {
+    if (state != null && state.showCursorHandle) {
         val currentState = manager.d
         val text = if (currentState != null) currentState.a.b as kf? else null
         if (text != null && text.i.length > 0) {
@@ -2368,9 +2300,9 @@ fun selectionHandles(manager: j45, show: Boolean, composer: ec0, changed: Int) {
             if (layoutResult != null) {
                 val candidate = layoutResult.a
                 val currentState = manager.d
-                // The layout is used only while state.p is false; coreTextField sets p when the
-                // text delegate is replaced.
-                if (if (currentState != null) !currentState.p else false) {
+                // The layout is used only while state.isLayoutResultStale is false; the state sets it
+                // when the text delegate is replaced.
+                if (if (currentState != null) !currentState.isLayoutResultStale else false) {
                     layout = candidate
                 }
             }
@@ -2387,29 +2319,28 @@ fun selectionHandles(manager: j45, show: Boolean, composer: ec0, changed: Int) {
                 val endDirection = layout.a(Math.max(end - 1, 0))
                 composer.Y(-498386756)
                 val startState = manager.d
-                // The start handle is drawn when state.m is true, and the end handle when state.n
-                // is true.
-                if (startState != null && startState.m.getValue() as Boolean) {
+                // The start handle is drawn when state.showSelectionHandleStart is true, and the end
+                // handle when state.showSelectionHandleEnd is true.
+                if (startState != null && startState.showSelectionHandleStart) {
                     ou4.b(true, startDirection, manager, composer, 518)
                 }
                 composer.r(false)
                 val endState = manager.d
-                if (endState != null && endState.n.getValue() as Boolean) {
+                if (endState != null && endState.showSelectionHandleEnd) {
                     ou4.b(false, endDirection, manager, composer, 518)
                 }
             }
             val currentState = manager.d
             if (currentState != null) {
-                val toolbarShown = currentState.l
-                // When the text in manager.r differs from the current value's text, toolbarShown
-                // is reset to false before it is read.
-                if (manager.r.a.i != manager.i().a.i) {
-                    toolbarShown.setValue(false)
+                // When the manager's text changed since it last looked, showFloatingToolbar is reset
+                // to false before it is read.
+                if (manager.isTextChanged()) {
+                    currentState.showFloatingToolbar = false
                 }
-                // The toolbar is handled only while state.b() is true: toolbarShown true calls
+                // The toolbar is handled only while state.b() is true: showFloatingToolbar true calls
                 // manager.m(), false calls manager.j().
                 if (currentState.b()) {
-                    if (toolbarShown.getValue() as Boolean) {
+                    if (currentState.showFloatingToolbar) {
                         manager.m()
                     } else {
                         manager.j()
@@ -2503,59 +2434,23 @@ suspend fun startSpellingSession(
 
 /**
  * Sends the processor's current value, with its composition cleared, to the state's callback and
- * then detaches the session. state.e is cleared even when there was no session.
+ * then disposes of the session (TextFieldDelegate.onBlur). state.e is cleared even when there was
+ * no session.
  */
 fun endInputSession(state: o45) {
     val session = state.e
     if (session != null) {
-        val processor = state.d
-        state.t.k((processor.j as s45).let { it.copy(annotatedString = it.annotatedString, composition = null) })
-        val service = session.a
-        val current = service.b
-        // The shared reference is cleared only while it still points to this session. If another
-        // session has replaced it, the loop ends without touching the input.
-        do {
-            if (current.compareAndSet(session, null)) {
-                val input = service.a
-                // Clearing d, resetting the callbacks to el4.D and el4.E and dropping k happen
-                // before StopInput is sent.
-                input.d = false
-                input.e = el4.D
-                input.f = el4.E
-                input.k = null
-                input.a(y45.StopInput)
-                break
-            }
-        } while (current.get() === session)
+        androidx.compose.foundation.text.TextFieldDelegate.onBlur(session, state.d, state.t)
     }
     state.e = null
 }
 
 /**
- * Configures the input with the value, options and callbacks and sends StartInput. It then creates
- * the session and publishes it in service.b, sessionRef and state.e, and finally reports the
- * focused rectangle.
+ * Starts input with the value, options and the state's callbacks (TextFieldDelegate.onFocus), keeps
+ * the session in state.e, and finally reports the focused rectangle.
  */
 fun startInputSession(service: x45, state: o45, value: s45, imeOptions: uy1, offsetMapping: q43) {
-    val processor = state.d
-    val onValueChange = state.t
-    val onImeAction = state.u
-    val sessionRef = dz3()
-    // The edit command callback is created before the session exists and reaches it through
-    // sessionRef, which is filled after b55 is built.
-    val onEditCommands = uc(processor, onValueChange, sessionRef, 24)
-    val input = service.a
-    input.d = true
-    input.g = value
-    input.h = imeOptions
-    input.e = onEditCommands
-    input.f = onImeAction
-    input.a(y45.StartInput)
-    val session = b55(service, input)
-    // set replaces any session already stored in service.b without checking which one it was.
-    service.b.set(session)
-    sessionRef.i = session
-    state.e = session
+    state.e = androidx.compose.foundation.text.TextFieldDelegate.onFocus(service, value, state.d, imeOptions, state.t, state.u)
     // Runs last, because notifyFocusedRect returns early unless state.e is set.
     notifyFocusedRect(state, value, offsetMapping)
 }
@@ -2564,14 +2459,9 @@ fun Throwable.addSuppressedSafely(other: Throwable) {
     // Adding a throwable to itself is skipped, since Throwable.addSuppressed rejects
     // self-suppression with an IllegalArgumentException.
     if (this === other) return
-    val apiLevel = h32.a
-    // Below API 19 addSuppressed is reached through reflection.
-    if (apiLevel != null && apiLevel < 19) {
-        // When h32.a is null, the direct addSuppressed call is used.
-        oj3.a?.invoke(this, other)
-    } else {
-        addSuppressed(other)
-    }
+    // kotlin's platform implementations choose the way: below API 19 addSuppressed is reached
+    // through reflection, otherwise it is called directly.
+    kotlin.internal.IMPLEMENTATIONS.addSuppressed(this, other)
 }
 
 /**
