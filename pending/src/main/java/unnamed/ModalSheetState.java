@@ -7,7 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -30,7 +32,7 @@ public final class ModalSheetState {
       }
    }
 
-   public static Object animateTo(ModalSheetState sheetState, SheetValue target, SuspendCompletion $completion) {
+   public static Object animateTo(ModalSheetState sheetState, SheetValue target, Continuation $completion) {
       StateStore anchoredDraggableState = sheetState.anchoredDraggableState;
       // The store's current target state from next is passed along with the requested target.
       Object result = Api34Impl.animateTo(
@@ -41,7 +43,7 @@ public final class ModalSheetState {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final Object hide(SuspendCompletion $completion) {
+   public final Object hide(Continuation $completion) {
       Object result = animateTo(this, SheetValue.Hidden, $completion);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
@@ -54,7 +56,7 @@ public final class ModalSheetState {
       return currentValue != SheetValue.Hidden;
    }
 
-   public final Object partialExpand(SuspendCompletion $completion) {
+   public final Object partialExpand(Continuation $completion) {
       Object result;
       if (!this.skipPartiallyExpanded) {
          result = animateTo(this, SheetValue.PartiallyExpanded, $completion);
