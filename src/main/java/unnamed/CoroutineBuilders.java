@@ -18,7 +18,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
+    /** Cache of the Filled.Add icon ContentLambda2 kind 18 builds on first use. */
+    public static ImageVector addIcon;
+
     private CoroutineBuilders() {
+    }
+
+    /** Kotlin's String plus as the compiled code calls it here: first followed by second. */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
     /** Material's back arrow, mirrored in right-to-left layouts (Icons.AutoMirrored.Filled.ArrowBack). */

@@ -90,6 +90,12 @@ public final class NodeUtils {
     public static boolean changedWith(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
         return te.y(composer, isNode, key, value);
     }
+    /** te.y under the name ScreenContentLambda7 calls it by: ends the current group, opens a replace group
+     * with key and tells whether value changed. */
+    public static boolean nextGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return te.y(composer, isNode, key, value);
+    }
+
 
     /**
      * Puts value as a JSON string under key (kotlinx's JsonObjectBuilder.put); gives the element the
@@ -104,6 +110,17 @@ public final class NodeUtils {
         composer.startReplaceGroup(outerKey);
         composer.startReplaceGroup(innerKey);
         return composer.changed(value);
+    }
+
+    /**
+     * Arrangement.spacedBy(space, alignment) (a SpacedArrangement), made right before the layout's
+     * replaceable group with key opens, as QuestionImages' written-out layouts do it.
+     */
+    public static SpacedArrangement spacedArrangement(float space, boolean rtlMirror, Object alignment,
+            androidx.compose.runtime.Composer composer, int key) {
+        SpacedArrangement arrangement = new SpacedArrangement(space, rtlMirror, alignment);
+        composer.startReplaceableGroup(key);
+        return arrangement;
     }
 
     public static String D(String prefix, Object first, String label, Object second, String suffix) {

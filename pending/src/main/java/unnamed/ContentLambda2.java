@@ -186,9 +186,9 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathDefaults.fillType;
                   Brush fill = SolidColorBrush.of(Colors.FILL);
-                  // Commands accumulate in the parser's nodes list, which addPath hands to the
+                  // Commands accumulate in the builder's nodes list, which addPath hands to the
                   // builder. Each close ends a subpath, and this icon has two.
-                  PathParser path = new PathParser();
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(15.5F, 14.0F);
                   path.horizontalLineToRelative(-0.79F);
                   path.lineToRelative(-0.28F, -0.27F);
@@ -234,7 +234,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathDefaults.fillType;
                   Brush fill = SolidColorBrush.of(Colors.FILL);
-                  PathParser path = new PathParser();
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(19.0F, 6.41F);
                   path.lineTo(17.59F, 5.0F);
                   path.lineTo(12.0F, 10.59F);
@@ -319,7 +319,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathDefaults.fillType;
                   Brush fill = SolidColorBrush.of(Colors.FILL);
-                  PathParser path = new PathParser();
+                  PathBuilder path = new PathBuilder();
                   // A single closed subpath of horizontal and vertical segments only, mixing
                   // absolute and relative commands.
                   path.moveTo(19.0F, 13.0F);
