@@ -536,7 +536,7 @@ public final class UiLambda implements vj1 {
                     // Each row gets its own arrangement, key hash, locals and content, captured
                     // after the row's group opens, so they describe the row rather than the
                     // column.
-                    BorderConfig firstRowArrangement = NodeUtils.spacedArrangement(10.0f, true, center, composer,
+                    SpacedArrangement firstRowArrangement = NodeUtils.spacedArrangement(10.0f, true, center, composer,
                             693286680);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = HorizontalBias2.centerVertically;
                     MeasurePolicy firstRowPolicy = Row.rowMeasurePolicy(firstRowArrangement, verticalAlignment,
