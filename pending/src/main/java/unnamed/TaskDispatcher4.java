@@ -178,7 +178,7 @@ public final class TaskDispatcher4 implements Callback2 {
                     // whose getTtsAvailable() compares to Boolean.FALSE through o22.w stops
                     // speaking and drops the action. Otherwise, including an unknown availability,
                     // the action is parked in pendingOnReady, replacing any action parked earlier.
-                    if (speaker.ready) {
+                    if (speaker.ttsReady) {
                         action.invoke();
                     } else if (o22.w(speaker.getTtsAvailable(), Boolean.FALSE)) {
                         speaker.stopSpeaking();
@@ -332,7 +332,7 @@ public final class TaskDispatcher4 implements Callback2 {
                 }
                 case 15: {
                     GoalOption option = (GoalOption) this.receiver;
-                    ((MutableState) this.argument).setValue(option.value);
+                    ((MutableState) this.argument).setValue(option.minutes);
                     return unit;
                 }
                 case 16:
