@@ -561,14 +561,14 @@ public final class UiLambda implements vj1 {
                     // Every card is weighted 1.0, so the two cards in a row share its width
                     // equally.
                     LayoutWeight layoutWeight = LayoutWeight.INSTANCE;
-                    String totalScore = String.valueOf(stats.totalScore);
+                    String totalScore = String.valueOf(stats.totalPoints);
                     ImageVector scoreIcon = ResultKt.scoreIcon();
                     ComposeHelpers.statCard(6, statColors.scoreColor, composer, scoreIcon,
                             layoutWeight.weight(modifier, 1.0f), "\u0627\u0645\u062a\u06cc\u0627\u0632 \u06a9\u0644",
                             totalScore);
                     // Day values are the number followed by a fixed suffix appended through
                     // concat.
-                    String streak = Composition.concat(stats.streak, " \u0631\u0648\u0632");
+                    String streak = Composition.concat(stats.getStreak(), " \u0631\u0648\u0632");
                     ImageVector streakIcon = Collections2.streakIcon();
                     ComposeHelpers.statCard(6, statColors.streakColor, composer, streakIcon,
                             layoutWeight.weight(modifier, 1.0f), "\u0627\u0633\u062a\u0631\u06cc\u06a9", streak);
