@@ -25,4 +25,9 @@ public final class FirstLessonScreenKt {
     public static androidx.compose.ui.graphics.vector.ImageVector createArrowUpIcon() {
         return androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** modifier.verticalScroll(state): scrolls the content vertically with state (enabled, default fling, not reversed). */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
 }
