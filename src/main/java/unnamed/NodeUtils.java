@@ -112,6 +112,14 @@ public final class NodeUtils {
         return composer.changed(value);
     }
 
+    /** A spaced arrangement (BorderConfig) built before the next group opens: as spacedArrangement, then the group with key starts. */
+    public static BorderConfig rememberBorderConfig(float space, boolean rtlMirror, Object alignment,
+            androidx.compose.runtime.Composer composer, int key) {
+        BorderConfig arrangement = new BorderConfig(space, rtlMirror, alignment);
+        composer.startReplaceableGroup(key);
+        return arrangement;
+    }
+
     /**
      * Arrangement.spacedBy(space, alignment) (a SpacedArrangement), made right before the layout's
      * replaceable group with key opens, as QuestionImages' written-out layouts do it.

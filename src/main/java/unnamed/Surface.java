@@ -56,4 +56,12 @@ public final class Surface {
     public static Object validate(Object value) {
         return Preconditions.checkNotNull(value);
     }
+
+    /** foundation's LazyColumn in its compiled form (LazyLists.lazyColumn). */
+    public static void surface(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,
+            int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }
