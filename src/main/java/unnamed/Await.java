@@ -14,4 +14,9 @@ public final class Await {
     public static ComposableLambda W(Modifier modifier) {
         return LayoutHelpers.materializerOf(modifier);
     }
+
+    /** modifierMaterializerOf(modifier), under the name NetworkUtils calls it by. */
+    public static ComposableLambda materialize(Modifier modifier) {
+        return W(modifier);
+    }
 }
