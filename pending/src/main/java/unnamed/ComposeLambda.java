@@ -411,7 +411,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                         // For a speaker just built, this stops playback, clears the listener and
                         // sets the tag whenever the tag differs from the one chosen.
                         if (!ComposeHelpers2.equalsNullSafe(ttsSpeaker.languageTag.getValue(), languageTag)) {
-                            ttsSpeaker.stop();
+                            ttsSpeaker.stopSpeaking();
                             ttsSpeaker.setListener(null);
                             ttsSpeaker.languageTag.setValue(languageTag);
                         }
