@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.IntIterator;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -72,14 +73,14 @@ public final class QuizClueContent extends r72 implements wj1 {
                 answer = "";
             }
             // first position of the answer that is not yet filled with a letter
-            j12 positions = hf1.E0(0, length).iterator();
+            IntIterator positions = hf1.E0(0, length).iterator();
             // Stops at the first position where ey4.K gives null or a non-letter. For example, if
             // positions 0 and 1 give 'A' and 'B' and position 2 gives null, emptyIndex is 2. If
             // every position holds a letter, it stays null.
             Object firstGap;
             Character character;
             do {
-                if (!positions.k) {
+                if (!positions.hasNext()) {
                     firstGap = null;
                     break;
                 }
