@@ -716,7 +716,7 @@ public final class PageContentLambda implements vj1 {
                             // current one.
                             EnumEntries entries = ReportState.ENTRIES;
                             entries.getClass();
-                            IndexedIterator iterator = new IndexedIterator(0, entries);
+                            EnumEntryIterator iterator = new EnumEntryIterator(0, entries);
                             while (iterator.hasNext()) {
                                 ReportState option = (ReportState) iterator.next();
                                 // A divider precedes every option, including the first one
