@@ -84,4 +84,10 @@ public final class CollectionUtils {
             throw MangledCalls.rethrow(t);
         }
     }
+
+    /** joinToString under the compiled default form's own name (same arguments and mask). */
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
 }
