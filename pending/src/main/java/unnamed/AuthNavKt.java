@@ -255,7 +255,7 @@ public abstract class AuthNavKt {
      * composer.S() branch or builds the whole host. Either way it ends by handing composer.w()'s
      * result an xx2 that captures every argument.
      */
-    public static final void AuthNavHost(final DataHolder authSessionStore, final AuthRepository authRepository, final LanguageRepository languageRepository, final PracticeRepository practiceRepository, final StoryRepository storyRepository, final SyncRepository syncRepository, final Modifiers modifiers, final ContentRepository contentRepository, final DataHolder sessionStore, final VariantHolder variantHolder, final SettingsRepository settingsRepository, ec composer, final int changed) {
+    public static final void AuthNavHost(final DataHolder authSessionStore, final AuthRepository authRepository, final LanguageRepository languageRepository, final PracticeRepository practiceRepository, final StoryRepository storyRepository, final SyncRepository syncRepository, final Modifiers modifiers, final ContentRepository contentRepository, final DataHolder sessionStore, final VariantHolder variantHolder, final SettingsRepository settingsRepository, ec0 composer, final int changed) {
         SnapshotMutationPolicy defaultPolicy = h13.C;
         // getClass() makes a null syncRepository or contentRepository fail here with a
         // NullPointerException before any composer work starts.
