@@ -179,6 +179,11 @@ public abstract class LanguageSupport {
         }
     }
 
+    /** localizedLanguageName under the name ErrorMessageLambda calls it by. */
+    public static final String displayName(String languageCode) {
+        return localizedLanguageName(languageCode);
+    }
+
     public static final Modifier applyLabelStyle(Modifier $this$labelStyle, String label, boolean enabled) {
         // getClass forces a NullPointerException for a null receiver before the
         // LabelModifierElement carrying enabled and label is appended.
