@@ -53,8 +53,21 @@ import android.widget.EdgeEffect;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.glance.appwidget.action.InvisibleActionTrampolineActivity;
+import androidx.glance.action.Action;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.LambdaAction;
+import androidx.glance.action.StartActivityAction;
+import androidx.glance.appwidget.TranslationContext;
+import androidx.core.content.ContextCompat;
+import androidx.core.provider.FontRequest;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.EnqueueUtilsKt;
 
 import ir.cynotix.app.MainActivity;
 
@@ -80,6 +93,13 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.internal.ChannelFlowKt;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.ranges.IntProgression;
 
@@ -134,7 +154,7 @@ public abstract class AppUiUtils {
      * Sentinel that resolveValue returns for a count of zero. disposeValue tests for this exact
      * instance and does nothing when it receives it.
      */
-    public static final NamedSymbol noThreadElements;
+    public static final Symbol noThreadElements;
     /**
      * contextHolder, contextHolderSecond and contextHolderThird are the operations that
      * getDefaultValue, disposeValue and resolveValue pass to context.o.
@@ -177,86 +197,17 @@ public abstract class AppUiUtils {
         emptyStateHolder = new h11();
         emptyArray = new SlotEntry[0];
         emptyHolder = new EmptyHolder(24);
-        noThreadElements = new NamedSymbol(26, "NO_THREAD_ELEMENTS");
+        noThreadElements = ThreadContextKt.NO_THREAD_ELEMENTS;
         contextHolder = new ContextHolder(25);
         contextHolderSecond = new ContextHolder(26);
         contextHolderThird = new ContextHolder(27);
     }
 
     // Fails when enqueuing would exceed the configured limit of workers with content URI triggers.
-    public static final void checkContentUriTriggerLimit(WorkDatabase workDatabase, zc0 configuration, bn5 continuation) {
-        // Both arguments must be non-null: getClass() throws NullPointerException before any work
-        // is done. Below API 24 the method then returns without counting or querying anything.
-        workDatabase.getClass();
-        configuration.getClass();
-        if (Build.VERSION.SDK_INT >= 24) {
-            bn5[] pending = new bn5[1];
-            int enqueuedCount = 0;
-            pending[0] = continuation;
-            // The queue is seeded with the given continuation. Each pass takes one entry out with
-            // k70.F0 and adds that entry's request count to newCount, and the loop runs until the
-            // queue is empty.
-            ArrayList queue = jx.j0(pending);
-            int newCount = 0;
-            while (!queue.isEmpty()) {
-                List requests = ((bn5) k70.F0(queue)).d;
-                requests.getClass();
-                int count;
-                // An empty request list adds nothing, so a continuation with no requests leaves
-                // newCount at zero.
-                if (requests.isEmpty()) {
-                    count = 0;
-                } else {
-                    Iterator iterator = requests.iterator();
-                    count = 0;
-                    while (iterator.hasNext()) {
-                        // Only requests whose b.j.a() reports true are counted. The ++count < 0
-                        // test is reached only if the int count wraps past Integer.MAX_VALUE.
-                        if (((un5) iterator.next()).b.j.a() && ++count < 0) {
-                            jx.t0();
-                            throw null;
-                        }
-                    }
-                }
-                newCount += count;
-            }
-            // When the current operation adds no such requests, no database query runs, so already
-            // enqueued workers never block an operation that has none.
-            if (newCount != 0) {
-                yn5 workSpecDao = workDatabase.t();
-                workSpecDao.getClass();
-                // Counts stored specs that have a non-empty content_uri_triggers column and whose
-                // state is not 2, 3 or 5.
-                o54 query = o54.f(0,
-                        "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
-                WorkDatabase database = workSpecDao.a;
-                // database.b() runs before the query. The finally block closes the cursor and
-                // releases the query even when reading fails.
-                database.b();
-                Cursor cursor = database.m(query);
-                try {
-                    // An empty cursor leaves enqueuedCount at 0, so only the new requests count
-                    // toward the limit.
-                    if (cursor.moveToFirst()) {
-                        enqueuedCount = cursor.getInt(0);
-                    }
-                } finally {
-                    cursor.close();
-                    query.g();
-                }
-                int limit = configuration.i;
-                // Worked example: limit 8, already enqueued 6, new 3 gives 9 > 8, so the failure
-                // message is built. With 2 new the sum is exactly 8, which passes because the test
-                // is strictly greater.
-                if (enqueuedCount + newCount > limit) {
-                    j.s(te.p(tc4.g(limit, enqueuedCount,
-                            "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ",
-                            ";\nalready enqueued count: ", ";\ncurrent enqueue operation count: "), newCount,
-                            ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
-                    return;
-                }
-            }
-        }
+    public static final void checkContentUriTriggerLimit(WorkDatabase workDatabase, Configuration configuration, WorkContinuationImpl continuation) {
+        // The real WorkManager check (EnqueueUtils): throws when the enqueued and new workers with
+        // content URI triggers would exceed the limit.
+        EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, configuration, continuation);
     }
 
     /**
@@ -378,10 +329,10 @@ public abstract class AppUiUtils {
      * Returns a ug1 backed by the first emoji font provider that belongs to a system app. Returns
      * null when no such provider exists or its package cannot be looked up.
      */
-    public static ug1 findEmojiFontProvider(Context context) {
+    public static FontRequestEmojiCompatConfig findEmojiFontProvider(Context context) {
         // From API 28 the signatures are read through kv0, on older levels through yd0. Both are
         // created with the argument 8.
-        yd0 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new kv0(8) : new yd0(8);
+        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper signatureHelper = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19();
         PackageManager packageManager = context.getPackageManager();
         kn2.E("Package manager required to locate emoji font provider", packageManager);
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -389,7 +340,7 @@ public abstract class AppUiUtils {
         // Only content providers that answer the LOAD_EMOJI_FONT action are considered, in the
         // order the PackageManager returns them.
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        ug1 fallback;
+        FontRequestEmojiCompatConfig fallback;
         ProviderInfo providerInfo;
         // looks for a provider that belongs to a system application
         while (true) {
@@ -410,14 +361,14 @@ public abstract class AppUiUtils {
                 break;
             }
         }
-        sg1 fontRequest;
+        FontRequest fontRequest;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
                 String packageName = providerInfo.packageName;
                 // Throws NameNotFoundException if the package is gone by now; the catch below
                 // turns that into a null request.
-                Signature[] signatures = signatureHelper.o(packageManager, packageName);
+                Signature[] signatures = signatureHelper.getSigningSignatures(packageManager, packageName);
                 ArrayList certificates = new ArrayList<>();
                 int length = signatures.length;
                 for (; index < length; index++) {
@@ -426,7 +377,7 @@ public abstract class AppUiUtils {
                 // Every signature of the package goes into one certificate list, wrapped as a
                 // single certificate set for the font request.
                 List certificateSets = Collections.singletonList(certificates);
-                fontRequest = new sg1(authority, packageName, "emojicompat-emoji-font", certificateSets);
+                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 fontRequest = null;
@@ -435,7 +386,7 @@ public abstract class AppUiUtils {
             fontRequest = null;
         }
         // fallback is never assigned after being set to null, so every failure path returns null.
-        return fontRequest != null ? new ug1(new tg1(context, fontRequest)) : fallback;
+        return fontRequest != null ? new FontRequestEmojiCompatConfig(context, fontRequest) : fallback;
     }
 
     /**
@@ -444,10 +395,10 @@ public abstract class AppUiUtils {
      * result.
      */
     public static final CoroutineScope rememberCoroutineScope(ec0 composer) {
-        jz jobKey = jz.T;
+        CoroutineContext.Key jobKey = Job.Key;
         CoroutineContext context = composer.b.g();
-        l32 job = (l32) context.v(jobKey);
-        return w02.o(context.r(new n32(job)).r(b71.i));
+        Job job = (Job) context.get(jobKey);
+        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(job)).plus(EmptyCoroutineContext.INSTANCE));
     }
 
     // Returns the URL only when it is a direct checkout link whose ref is a lowercase version 4 UUID.
@@ -614,65 +565,8 @@ public abstract class AppUiUtils {
      * resource again. Only lists inflated from XML are cached.
      */
     public static ColorStateList loadColorStateList(Context context, int colorStateListId) {
-        Resources resources = context.getResources();
-        Resources.Theme theme = context.getTheme();
-        f24 cacheKey = new f24(resources, theme);
-        Object lock = h24.c;
-        ColorStateList result;
-        ColorStateList cached;
-        lookup: {
-            // h24.c guards the shared cache map, so the lookup and the removal of a stale entry
-            // happen under one lock.
-            synchronized (lock) {
-                SparseArray entries = (SparseArray) h24.b.get(cacheKey);
-                result = null;
-                if (entries != null && entries.size() > 0) {
-                    e24 entry = (e24) entries.get(colorStateListId);
-                    if (entry != null) {
-                        // An entry is reused only if it was stored for an equal Configuration and
-                        // for the same theme hash. Hash 0 stands for a null theme. A mismatched
-                        // entry is removed so later lookups do not test it again.
-                        if (entry.b.equals(resources.getConfiguration())
-                                && (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())) {
-                            cached = entry.a;
-                            break lookup;
-                        }
-                        entries.remove(colorStateListId);
-                    }
-                }
-                cached = null;
-            }
-        }
-        if (cached != null) {
-            return cached;
-        }
-        ThreadLocal typedValueHolder = h24.a;
-        // Each thread reuses one TypedValue kept in h24.a instead of allocating one per call.
-        TypedValue value = (TypedValue) typedValueHolder.get();
-        if (value == null) {
-            value = new TypedValue();
-            typedValueHolder.set(value);
-        }
-        // Passing true resolves references, so the type checked below is that of the final value.
-        resources.getValue(colorStateListId, value, true);
-        int type = value.type;
-        // plain color values are left to the framework
-        if (type < 28 || type > 31) {
-            XmlResourceParser xml = resources.getXml(colorStateListId);
-            try {
-                result = a80.a(resources, xml, theme);
-            } catch (Exception e) {
-                Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
-            }
-        }
-        // Only a list inflated from XML is cached. A list returned by the framework is not stored,
-        // so the next call for that id asks the framework again.
-        if (result != null) {
-            h24.a(cacheKey, colorStateListId, result, theme);
-        } else {
-            result = resources.getColorStateList(colorStateListId, theme);
-        }
-        return result;
+        // The real ResourcesCompat lookup, with its cache keyed by resources and theme.
+        return ContextCompat.getColorStateList(context, colorStateListId);
     }
 
     public static final Modifier withBorder(Modifier cr, float f, long colorInt, Shape wh) {
@@ -702,12 +596,12 @@ public abstract class AppUiUtils {
      * Builds the Intent used as a fill-in for a collection item, using the same action types as
      * buildPendingIntent. Other action types go to j.x.
      */
-    public static final Intent buildFillInIntent(u3 action, ga5 pendingActionHolder, int actionRequestCode, sj1 parametersProvider) {
-        if (action instanceof kp4) {
-            kp4 startAction = (kp4) action;
+    public static final Intent buildFillInIntent(Action action, TranslationContext pendingActionHolder, int actionRequestCode, sj1 parametersProvider) {
+        if (action instanceof StartActivityAction) {
+            StartActivityAction startAction = (StartActivityAction) action;
             // The parameters come from parametersProvider applied to startAction.a and are copied
             // into the Intent as extras by createActivityIntent.
-            Intent intent = createActivityIntent(startAction, pendingActionHolder, (nu2) parametersProvider.k(startAction.a));
+            Intent intent = createActivityIntent(startAction, pendingActionHolder, (ActionParameters) parametersProvider.k(startAction.getParameters()));
             if (intent.getData() == null) {
                 // When the Intent has no data, w02.M derives a URI from the holder, the request
                 // code and type 5, so Intents for different request codes stay distinguishable.
@@ -715,10 +609,10 @@ public abstract class AppUiUtils {
             }
             return intent;
         }
-        if (action instanceof s72) {
-            ComponentName receiver = pendingActionHolder.n;
+        if (action instanceof LambdaAction) {
+            ComponentName receiver = pendingActionHolder.getActionBroadcastReceiver();
             if (receiver != null) {
-                int appWidgetId = pendingActionHolder.b;
+                int appWidgetId = pendingActionHolder.getAppWidgetId();
                 // EXTRA_ACTION_KEY is always put as null, and the widget id comes from
                 // pendingActionHolder.b.
                 Intent broadcast = new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
@@ -726,7 +620,7 @@ public abstract class AppUiUtils {
                 // The broadcast is not returned directly. It is carried as ACTION_INTENT inside an
                 // Intent for InvisibleActionTrampolineActivity, with ACTION_TYPE set to BROADCAST
                 // and a data URI of type 2.
-                Intent trampoline = new Intent(pendingActionHolder.a, InvisibleActionTrampolineActivity.class);
+                Intent trampoline = new Intent(pendingActionHolder.getContext(), InvisibleActionTrampolineActivity.class);
                 trampoline.setData(w02.M(pendingActionHolder, actionRequestCode, 2, ""));
                 trampoline.putExtra("ACTION_TYPE", "BROADCAST");
                 trampoline.putExtra("ACTION_INTENT", broadcast);
@@ -745,11 +639,11 @@ public abstract class AppUiUtils {
      * Mirrors buildFillInIntent but returns a PendingIntent. Here the broadcast is delivered
      * straight to the receiver, without the trampoline activity.
      */
-    public static final PendingIntent buildPendingIntent(u3 action, ga5 pendingActionHolder, int actionRequestCode, sj1 parametersProvider) {
-        Context context = pendingActionHolder.a;
-        if (action instanceof kp4) {
-            kp4 startAction = (kp4) action;
-            Intent intent = createActivityIntent(startAction, pendingActionHolder, (nu2) parametersProvider.k(startAction.a));
+    public static final PendingIntent buildPendingIntent(Action action, TranslationContext pendingActionHolder, int actionRequestCode, sj1 parametersProvider) {
+        Context context = pendingActionHolder.getContext();
+        if (action instanceof StartActivityAction) {
+            StartActivityAction startAction = (StartActivityAction) action;
+            Intent intent = createActivityIntent(startAction, pendingActionHolder, (ActionParameters) parametersProvider.k(startAction.getParameters()));
             if (intent.getData() == null) {
                 intent.setData(w02.M(pendingActionHolder, actionRequestCode, 5, ""));
             }
@@ -758,10 +652,10 @@ public abstract class AppUiUtils {
             // Intent.filterEquals compares.
             return PendingIntent.getActivity(context, 0, intent, 201326592, null);
         }
-        if (action instanceof s72) {
-            ComponentName receiver = pendingActionHolder.n;
+        if (action instanceof LambdaAction) {
+            ComponentName receiver = pendingActionHolder.getActionBroadcastReceiver();
             if (receiver != null) {
-                int appWidgetId = pendingActionHolder.b;
+                int appWidgetId = pendingActionHolder.getAppWidgetId();
                 Intent broadcast = new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
                         .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
                 // The broadcast gets its own type 5 URI, built with null in place of the empty
@@ -776,19 +670,19 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final Intent createActivityIntent(kp4 action, ga5 pendingActionHolder, nu2 parameters) {
+    public static final Intent createActivityIntent(StartActivityAction action, TranslationContext pendingActionHolder, ActionParameters parameters) {
         // Any non-null kp4 passes this test, so every start action opens MainActivity, whatever
         // target the action holds.
-        if (action instanceof kp4) {
-            Intent intent = new Intent(pendingActionHolder.a, MainActivity.class);
-            Map parameterMap = Collections.unmodifiableMap(parameters.a);
+        if (action instanceof StartActivityAction) {
+            Intent intent = new Intent(pendingActionHolder.getContext(), MainActivity.class);
+            Map parameterMap = Collections.unmodifiableMap(parameters.asMap());
             ArrayList pairs = new ArrayList<>(parameterMap.size());
             // Each parameter is keyed by m4.a, its name, and its value is copied unchanged into
             // the pairs that uu0.Q turns into the extras.
             for (Map.Entry entry : (Set<Map.Entry>) parameterMap.entrySet()) {
-                m4 key = (m4) entry.getKey();
+                ActionParameters.Key key = (ActionParameters.Key) entry.getKey();
                 Object value = entry.getValue();
-                String name = key.a;
+                String name = key.getName();
                 pairs.add(new ya3(name, value));
             }
             ya3[] pairArray = (ya3[]) pairs.toArray(new ya3[0]);
@@ -1009,71 +903,24 @@ public abstract class AppUiUtils {
      * disposeValue in the finally block, whether block returns, suspends or throws.
      */
     public static final Object runWithValueScope(CoroutineContext context, Object value, Object countOrElement, uj1 block, Continuation continuation) {
-        Object oldValue = resolveValue(context, countOrElement);
-        Object result;
-        try {
-            fp4 coroutine = new fp4(continuation, context);
-            // te.z(block) chooses between running block through rc1.k0 and calling block.f after
-            // za5.s(2, block).
-            if (!te.z(block)) {
-                result = rc1.k0(block, value, coroutine);
-            } else {
-                za5.s(2, block);
-                result = block.f(value, coroutine);
-            }
-        } finally {
-            disposeValue(context, oldValue);
-        }
-        // A COROUTINE_SUSPENDED result is passed back unchanged to the caller.
-        if (result == hj0.COROUTINE_SUSPENDED) {
-            continuation.getClass();
-        }
-        return result;
+        // The real kotlinx withContextUndispatched: resolves countOrElement, runs block undispatched
+        // with a stack-frame continuation, and restores the thread context in its finally block.
+        return ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
     }
 
     public static final void disposeValue(CoroutineContext context, Object oldState) {
-        // The sentinel from resolveValue for a zero count means nothing has to be undone.
-        if (oldState != noThreadElements) {
-            if (!(oldState instanceof i65)) {
-                context.o(null, contextHolderSecond).getClass();
-                zh2.r();
-                return;
-            }
-            bi0[] elements = ((i65) oldState).b;
-            int last = elements.length - 1;
-            if (last >= 0) {
-                bi0 element = elements[last];
-                throw null;
-            }
-        }
+        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
     /**
      * Folds the context with contextHolder starting from 0. The result must be non-null.
      */
     public static final Object getDefaultValue(CoroutineContext context) {
-        Object count = context.o(0, contextHolder);
-        count.getClass();
-        return count;
+        return ThreadContextKt.threadContextElements(context);
     }
 
     public static final Object resolveValue(CoroutineContext context, Object providedValue) {
-        // A null count falls back to the fold from getDefaultValue.
-        if (providedValue == null) {
-            providedValue = getDefaultValue(context);
-        }
-        // The identity test works because Integer.valueOf(0) comes from the Integer boxing cache,
-        // so any autoboxed 0 is this same object.
-        if (providedValue == Integer.valueOf(0)) {
-            return noThreadElements;
-        }
-        if (providedValue instanceof Integer) {
-            // Any other Integer count is folded with contextHolderThird, starting from a new i65
-            // built from that count and the context.
-            return context.o(new i65(((Number) providedValue).intValue(), context), contextHolderThird);
-        }
-        zh2.r();
-        return null;
+        return ThreadContextKt.updateThreadContext(context, providedValue);
     }
 
     /**
@@ -1488,59 +1335,10 @@ public abstract class AppUiUtils {
     }
 
     // Before API 26 a constrained work spec runs its worker through ConstraintTrackingWorker.
-    public static final xn5 wrapInConstraintTrackingWorker(List schedulers, xn5 workSpec) {
-        schedulers.getClass();
-        workSpec.getClass();
-        if (Build.VERSION.SDK_INT < 26) {
-            ae0 constraints = workSpec.j;
-            String workerClassName = workSpec.c;
-            // Work already running ConstraintTrackingWorker is left alone, as is work whose
-            // constraints have neither d nor e set.
-            if (!o22.w(workerClassName, ConstraintTrackingWorker.class.getName()) && (constraints.d || constraints.e)) {
-                qm2 dataBuilder = new qm2(10);
-                dataBuilder.E(workSpec.e.a);
-                ((HashMap) dataBuilder.j_2).put("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME", workerClassName);
-                lt0 trackerInput = dataBuilder.n();
-                String trackerName = ConstraintTrackingWorker.class.getName();
-                // The mask 0x7fffeb has bits 0x4 and 0x10 clear. Only workerName and inputData
-                // therefore take the tracker values; every other masked field is copied from the
-                // original spec.
-                String id = (0x7fffeb & 1) != 0 ? workSpec.a : null;
-                androidx.work.WorkInfo.State state = (0x7fffeb & 2) != 0 ? workSpec.b : null;
-                String workerName = (0x7fffeb & 4) != 0 ? workSpec.c : trackerName;
-                String mergerName = workSpec.d;
-                lt0 inputData = (0x7fffeb & 0x10) != 0 ? workSpec.e : trackerInput;
-                lt0 outputData = workSpec.f;
-                ae0 copiedConstraints = workSpec.j;
-                int policy = workSpec.l;
-                int quotaPolicy = workSpec.r;
-                workSpec.getClass();
-                id.getClass();
-                state.getClass();
-                workerName.getClass();
-                mergerName.getClass();
-                inputData.getClass();
-                outputData.getClass();
-                copiedConstraints.getClass();
-                // A policy or quota policy of 0 is not accepted, so neither value is ever passed
-                // on as 0.
-                if (policy == 0) {
-                    throw null;
-                }
-                if (quotaPolicy == 0) {
-                    throw null;
-                }
-                return new xn5(id, state, workerName, mergerName, inputData, outputData, workSpec.g, workSpec.h, workSpec.i,
-                        copiedConstraints, (0x7fffeb & 0x400) != 0 ? workSpec.k : 0, policy, workSpec.m,
-                        (0x7fffeb & 0x2000) != 0 ? workSpec.n : 0L, workSpec.o, workSpec.p, workSpec.q, quotaPolicy,
-                        (0x7fffeb & 0x40000) != 0 ? workSpec.s : 0, (0x7fffeb & 0x80000) != 0 ? workSpec.t : 0,
-                        (0x7fffeb & 0x100000) != 0 ? workSpec.u : 0L, (0x7fffeb & 0x200000) != 0 ? workSpec.v : 0,
-                        workSpec.w);
-            }
-        }
-        // On API 26 and above, or when no wrapping is needed, the same instance is returned
-        // unchanged.
-        return workSpec;
+    public static final WorkSpec wrapInConstraintTrackingWorker(List schedulers, WorkSpec workSpec) {
+        // The real WorkManager wrapper (EnqueueUtils): runs constrained work through ConstraintTrackingWorker
+        // where the schedulers need it.
+        return EnqueueUtilsKt.wrapInConstraintTrackingWorkerIfNeeded(schedulers, workSpec);
     }
 
     /**
