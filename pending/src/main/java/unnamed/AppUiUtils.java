@@ -11,6 +11,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -23,6 +25,10 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -94,6 +100,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -804,7 +812,7 @@ public abstract class AppUiUtils {
             composer.Y(-1323940314);
             int compoundKey = composer.P;
             CompositionLocalMap localMap = composer.n();
-            tb0.e.getClass();
+            ComposeUiNode.Companion.getClass();
             oc0 factory = sb0.b;
             la0 materialized = zd1.W(modifier);
             // Worked example: with dirty 36 (modifier 4, content 32), this gives 1286. Shifting
@@ -1078,7 +1086,7 @@ public abstract class AppUiUtils {
                     : "\u067e\u0627\u06cc\u0627\u0646 \u06cc\u0648\u0646\u06cc\u062a";
             // onClick is passed both as the host's first argument and into the content. The flags
             // forward onClick's dirty bits together with 0x1b0.
-            renderComposeHost(onClick, new jy0(7, false),
+            renderComposeHost(onClick, new DialogProperties(true, true, false),
                     qw3.i(composer, 539122707, new EndButtonContent(rawResId, onClick, label)), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         }
@@ -1412,7 +1420,7 @@ public abstract class AppUiUtils {
             composer.Y(-1323940314);
             int compoundKey = composer.P;
             CompositionLocalMap localMap = composer.n();
-            tb0.e.getClass();
+            ComposeUiNode.Companion.getClass();
             oc0 factory = sb0.b;
             la0 rowContent = zd1.W(rowModifier);
             composer.b0();
@@ -1455,10 +1463,10 @@ public abstract class AppUiUtils {
                     te.u(boxKey, composer, boxKey, setCompoundKey);
                 }
                 te.v(composer, boxContent, composer, zero, 2058660585);
-                fu3 contentColor = re0.a;
+                ProvidableCompositionLocal contentColor = ContentColors.LocalContentColor;
                 long primary = AppColors.a(composer.k(localColors));
                 // The icon is drawn with the theme's primary color as its content color.
-                zo5.b(contentColor.a((Color) ColorAlpha.box(primary)), actualIcon, composer, dirty >> 9 & 0x70);
+                zo5.b(contentColor.provides((Color) ColorAlpha.box(primary)), actualIcon, composer, dirty >> 9 & 0x70);
                 te.x(composer, false, true, false, false);
                 composer.r(false);
             } else {
@@ -1551,7 +1559,7 @@ public abstract class AppUiUtils {
             composer.r(false);
             rememberLaunchedEffect(composer, loadTask, retryKey);
             long containerColor = l70.g;
-            cd1 scaffoldInsets = new cd1();
+            WindowInsets scaffoldInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             // The scaffold gets the top bar built from noContentContent, containerColor l70.g,
             // fresh cd1 insets, and the content that shares all remembered states.
             i84.b(null, qw3.i(composer, 2002204148, new TopBarLambdas(noContentContent, 1)), null, null, null, 0, containerColor, 0L,
@@ -1571,72 +1579,10 @@ public abstract class AppUiUtils {
      * Creates a dialog once and keeps it in composition. The dialog is rebuilt only when the view
      * or density changes.
      */
-    public static final void renderComposeHost(qj1 onDismiss, jy0 properties, la0 content, ec0 composer, int changed, int defaults) {
-        composer.Z(-2032877254);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int propertiesDefault = defaults & 2;
-        jy0 actualProperties;
-        if (propertiesDefault != 0) {
-            dirty |= 0x30;
-            actualProperties = properties;
-        } else if ((changed & 0x70) == 0) {
-            actualProperties = properties;
-            dirty |= composer.f(properties) ? 32 : 16;
-        } else {
-            actualProperties = properties;
-        }
-        if ((((changed & 0x380) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.F()) {
-            composer.S();
-        } else {
-            if (propertiesDefault != 0) {
-                // When the caller relies on the default, the properties are jy0(true, true).
-                actualProperties = new jy0(true, true);
-            }
-            View view = (View) composer.k(y9.f);
-            Density density = (Density) composer.k(rc0.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.k(rc0.k);
-            cc0 parentContext = io4.N(composer);
-            MutableState currentContent = kf1.W(content, composer);
-            UUID dialogId = (UUID) uc1.l0(new Object[0], null, null, a5.t, composer, 6);
-            composer.Y(511388516);
-            // Layout direction, onDismiss and properties are not part of this test. They are sent
-            // to the existing dialog afterwards through pushArgumentsCheck.
-            boolean invalid = composer.f(view) | composer.f(density);
-            Object dialogSlot = composer.O();
-            if (invalid || dialogSlot == wb0.a) {
-                ly0 created = new ly0(onDismiss, actualProperties, view, layoutDirection, density, dialogId);
-                ja contentBlock = new ja(currentContent, 1);
-                la0 dialogContent = new la0(488261145, contentBlock, true);
-                gy0 layout = created.o;
-                layout.setParentCompositionContext(parentContext);
-                layout.r.setValue(dialogContent);
-                layout.t = true;
-                // Creating the composition needs either a parent reference or an attached view.
-                // Without either, the message goes to j.w and the call returns before anything is
-                // remembered.
-                if (layout.l == null && !layout.isAttachedToWindow()) {
-                    j.w("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
-                    return;
-                }
-                layout.d();
-                composer.i0(created);
-                dialogSlot = created;
-            }
-            composer.r(false);
-            ly0 dialog = (ly0) dialogSlot;
-            // The effect is keyed on the dialog instance, so a recreated dialog gets a new effect.
-            rememberEffect(dialog, new ga(dialog, 0), composer);
-            pushArgumentsCheck(new ha(dialog, onDismiss, actualProperties, layoutDirection, 0), composer);
-        }
-        qy3 restartScope = composer.w();
-        if (restartScope != null) {
-            restartScope.d = new ia(onDismiss, actualProperties, content, changed, defaults);
-        }
+    public static final void renderComposeHost(qj1 onDismiss, DialogProperties properties, la0 content, ec0 composer, int changed, int defaults) {
+        // The real Compose Dialog: creates the dialog window once per view and density, keeps it in
+        // composition, sends it the current arguments, and restarts itself.
+        AndroidDialog_androidKt.Dialog((Function0) onDismiss, properties, (Function2) content, composer, changed, defaults);
     }
 
     /**
@@ -1935,8 +1881,8 @@ public abstract class AppUiUtils {
     /**
      * Places the holder at the node's rounded position and keeps its measured width and height.
      */
-    public static final void layoutViewHolder(nj5 holder, LayoutNode node) {
-        long position = hd1.L((a02) node.E.c);
+    public static final void layoutViewHolder(View holder, LayoutNode node) {
+        long position = LayoutCoordinatesKt.positionInRoot(node.getCoordinates());
         int left = bo2.F(o43.d(position));
         int top = bo2.F(o43.e(position));
         holder.layout(left, top, holder.getMeasuredWidth() + left, holder.getMeasuredHeight() + top);
