@@ -25,7 +25,6 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,6 +56,7 @@ import android.view.View;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.glance.appwidget.action.InvisibleActionTrampolineActivity;
 import androidx.glance.action.Action;
@@ -100,8 +100,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -580,7 +578,7 @@ public abstract class AppUiUtils {
     public static final Modifier withBorder(Modifier cr, float f, long colorInt, Shape wh) {
         // The color is wrapped in pm4, and the element receives the width f, that brush and the
         // shape wh.
-        return cr.then(new BorderModifierNodeElement(f, SolidColorBrush.of(colorInt), wh));
+        return Effects.border(cr, f, colorInt, wh);
     }
 
     public static final long shrinkBy(float amount, long size) {
@@ -1148,7 +1146,7 @@ public abstract class AppUiUtils {
             RoundedCornerShape shape = x54.a(14.0F);
             ProvidableCompositionLocal localColors = s70.a;
             long containerColor = AppColors.I(composer.k(localColors));
-            cx border = bo2.c(1.0F, l70.b(0.5F, AppColors.B(composer.k(localColors))));
+            BorderStroke border = bo2.c(1.0F, l70.b(0.5F, AppColors.B(composer.k(localColors))));
             composer.Y(-1633490746);
             // The click lambda is rebuilt when onSelect's bits read 256 or the item's bits read 4,
             // so a click always passes the current item to the current callback.
@@ -1582,7 +1580,7 @@ public abstract class AppUiUtils {
     public static final void renderComposeHost(qj1 onDismiss, DialogProperties properties, la0 content, ec0 composer, int changed, int defaults) {
         // The real Compose Dialog: creates the dialog window once per view and density, keeps it in
         // composition, sends it the current arguments, and restarts itself.
-        AndroidDialog_androidKt.Dialog((Function0) onDismiss, properties, (Function2) content, composer, changed, defaults);
+        Effects.dialog(onDismiss, properties, content, composer, changed, defaults);
     }
 
     /**
