@@ -106,6 +106,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.ranges.IntProgression;
 
@@ -155,7 +156,7 @@ public abstract class AppUiUtils {
      * Zero-length array shared so that callers can use it instead of allocating a new empty array.
      */
     public static final SlotEntry[] emptyArray;
-    public static final EmptyHolder emptyHolder;
+    public static final Shape emptyHolder;
     /**
      * Sentinel that resolveValue returns for a count of zero. disposeValue tests for this exact
      * instance and does nothing when it receives it.
@@ -202,7 +203,7 @@ public abstract class AppUiUtils {
         lambdaTwentySeventh = new la0(-946941621, new ItemLambdas(24), false);
         emptyStateHolder = new h11();
         emptyArray = new SlotEntry[0];
-        emptyHolder = new EmptyHolder(24);
+        emptyHolder = RectangleShapeKt.getRectangleShape();
         noThreadElements = ThreadContextKt.NO_THREAD_ELEMENTS;
         contextHolder = new ContextHolder(25);
         contextHolderSecond = new ContextHolder(26);
