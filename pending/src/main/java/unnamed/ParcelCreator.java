@@ -17,6 +17,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.navigation.NavBackStackEntryState;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.gms.identitycredentials.CredentialInformation;
@@ -87,7 +93,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The result code comes first, then an int flag. Only a nonzero flag means an
                 // Intent follows, so a flag of 0 gives a null Intent.
                 int resultCode = parcel.readInt();
-                return new s4(parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null, resultCode);
+                return new ActivityResult(resultCode, parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null);
             case 2:
                 // StackRecordState and StackState read themselves through their parcel
                 // constructors.
@@ -321,7 +327,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 wordListParcel.launchedRecords = parcel.createTypedArrayList(LaunchRecord.CREATOR);
                 return wordListParcel;
             case 18:
-                return new SavedEntryState(parcel);
+                return new NavBackStackEntryState(parcel);
             case 19:
                 int end13 = ComposeHelpers.readObjectHeader(parcel);
                 ResultReceiver sharedResultReceiver = null;
@@ -369,7 +375,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 intentSender.getClass();
                 // Arguments are evaluated left to right. The Intent is therefore read before the
                 // two ints, and the first int read becomes the third argument.
-                return new SenderRequest(intentSender, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest(intentSender, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 22:
                 // Raw layout: a non-null string, an entry count, then that many key and value
                 // string pairs.
@@ -401,14 +407,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return savedState;
             case 25:
                 // ParcelImpl reads itself through its own parcel constructor.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 26:
                 // Kinds 26 to 28 each read one raw primitive: a float, an int and a long.
-                return new FloatReceiver(parcel.readFloat());
+                return new ParcelableSnapshotMutableFloatState(parcel.readFloat());
             case 27:
-                return new Assets(parcel.readInt());
+                return new ParcelableSnapshotMutableIntState(parcel.readInt());
             case 28:
-                return new LongHolder(parcel.readLong());
+                return new ParcelableSnapshotMutableLongState(parcel.readLong());
             default:
                 // Default branch for every kind not listed above: a framed object whose id 1 is a
                 // consent PendingIntent.
@@ -435,7 +441,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new ShareOptions[i];
             case 1:
-                return new s4[i];
+                return new ActivityResult[i];
             case 2:
                 return new StackRecordState[i];
             case 3:
@@ -469,13 +475,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 17:
                 return new WordListParcel[i];
             case 18:
-                return new SavedEntryState[i];
+                return new NavBackStackEntryState[i];
             case 19:
                 return new GetCredentialRequest[i];
             case 20:
                 return new BundleWrapper[i];
             case 21:
-                return new SenderRequest[i];
+                return new IntentSenderRequest[i];
             case 22:
                 return new CacheKey[i];
             case 23:
@@ -485,11 +491,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 25:
                 return new ParcelImpl[i];
             case 26:
-                return new FloatReceiver[i];
+                return new ParcelableSnapshotMutableFloatState[i];
             case 27:
-                return new Assets[i];
+                return new ParcelableSnapshotMutableIntState[i];
             case 28:
-                return new LongHolder[i];
+                return new ParcelableSnapshotMutableLongState[i];
             default:
                 return new ConsentRequest[i];
         }
