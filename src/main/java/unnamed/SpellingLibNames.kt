@@ -6,11 +6,12 @@
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PUBLIC_TYPEALIAS", "EXPOSED_TYPEALIAS_EXPANDED_TYPE",
     "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package unnamed
 
 import androidx.collection.ArraySet
+import androidx.compose.ui.input.pointer.pointerInput
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CancellableContinuationImpl
@@ -244,3 +245,47 @@ val androidx.compose.ui.geometry.Rect.a: Float get() = left
 
 /** Rect.bottom. */
 val androidx.compose.ui.geometry.Rect.d: Float get() = bottom
+
+/** Compose foundation's BringIntoViewRequester (its Impl class is private to the library). */
+typealias zx = androidx.compose.foundation.relocation.BringIntoViewRequester
+
+/** The written-out `new BringIntoViewRequesterImpl()`: the library's public factory makes the same object. */
+fun zx(): zx = androidx.compose.foundation.relocation.BringIntoViewRequester()
+
+/** Compose foundation's TextDragObserver. */
+typealias i35 = androidx.compose.foundation.text.TextDragObserver
+
+/**
+ * TextFieldSelectionManager's drag observers: kind 0 is cursorDragObserver() (the one the cursor handle
+ * uses); the kind is R8's merged-class switch.
+ */
+fun g45(manager: j45, kind: Int): i35 = when (kind) {
+    0 -> manager.cursorDragObserver()
+    else -> throw IllegalArgumentException("g45 kind $kind")
+}
+
+/** Selection handle sizes (SelectionHandles.kt). */
+object k35 {
+    /** HandleWidth, as the Dp's float value. */
+    @JvmStatic
+    val b: Float get() = androidx.compose.foundation.text.selection.HandleWidth.value
+}
+
+/** SuspendingPointerInputFilter's pointerInput modifier. */
+object m05 {
+    /** Modifier.pointerInput(key1, block). */
+    @JvmStatic
+    fun a(
+        modifier: androidx.compose.ui.Modifier,
+        key1: Any?,
+        block: suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit
+    ): androidx.compose.ui.Modifier =
+        modifier.pointerInput(key1, block)
+}
+
+/** Magnifier support check (Magnifier.android.kt). */
+object jm2 {
+    /** isPlatformMagnifierSupported() for this device's SDK. */
+    @JvmStatic
+    fun a(): Boolean = androidx.compose.foundation.isPlatformMagnifierSupported()
+}
