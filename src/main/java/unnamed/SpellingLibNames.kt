@@ -289,3 +289,17 @@ object jm2 {
     @JvmStatic
     fun a(): Boolean = androidx.compose.foundation.isPlatformMagnifierSupported()
 }
+
+/** TextFieldScrollerPosition.Saver. */
+val androidx.compose.foundation.text.TextFieldScrollerPosition.Companion.f:
+    androidx.compose.runtime.saveable.Saver<androidx.compose.foundation.text.TextFieldScrollerPosition, Any>
+    get() = Saver
+
+/** TransformedText.text. */
+val androidx.compose.ui.text.input.TransformedText.a: androidx.compose.ui.text.AnnotatedString get() = text
+
+/** TransformedText.offsetMapping. */
+val androidx.compose.ui.text.input.TransformedText.b: androidx.compose.ui.text.input.OffsetMapping get() = offsetMapping
+
+/** Density's Dp.toPx(), the Dp passed as its float value. */
+fun androidx.compose.ui.unit.Density.x(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()

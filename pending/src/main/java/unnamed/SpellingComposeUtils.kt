@@ -1330,19 +1330,7 @@ fun coreTextField(
         val undoManager = rememberedUndo as xc5
         val currentTimeMillis = System.currentTimeMillis()
         // Snapshots are taken at most every five seconds unless forced.
-        if (!undoManager.e) {
-            // A null d counts as 0, so the first composition always records a snapshot. For
-            // example, with d at 10000, a composition at 14000 records nothing and one at 15001
-            // records one.
-            val lastSnapshot = undoManager.d
-            if (currentTimeMillis > (lastSnapshot ?: 0L) + 5000L) {
-                undoManager.d = currentTimeMillis
-                undoManager.a(value)
-            }
-        } else {
-            undoManager.d = currentTimeMillis
-            undoManager.a(value)
-        }
+        undoManager.snapshotIfNeeded(value, currentTimeMillis)
         composer.Y(-492369756)
         var rememberedManager = composer.O()
         if (rememberedManager === empty) {
