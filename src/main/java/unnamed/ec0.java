@@ -203,6 +203,11 @@ public class ec0 implements UiComposer, ComposerState, GroupComposer, ComposerSc
         return composer.getRecomposeScope();
     }
 
+    /** getRecomposeScope() (currentRecomposeScope reads it, then marks it used through recordUsed). */
+    public androidx.compose.runtime.RecomposeScope C() {
+        return composer.getRecomposeScope();
+    }
+
     @Override
     public Object getRecomposeScopeIdentity() {
         return composer.getRecomposeScopeIdentity();

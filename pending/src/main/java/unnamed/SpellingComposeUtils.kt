@@ -1298,7 +1298,7 @@ fun coreTextField(
             j.w("no recompose scope found")
             return
         }
-        recomposeScope.a = recomposeScope.a or 1
+        composer.recordUsed(recomposeScope)
         composer.Y(1157296644)
         val controllerChanged = composer.f(keyboardController)
         var rememberedState = composer.O()
