@@ -10,7 +10,7 @@
  * lambda in scope.d so the composer can call it again with the same arguments.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 @file:JvmName("SpellingComposeUtils")
 
 package unnamed
@@ -1298,7 +1298,7 @@ fun coreTextField(
             j.w("no recompose scope found")
             return
         }
-        recomposeScope.a = recomposeScope.a or 1
+        composer.recordUsed(recomposeScope)
         composer.Y(1157296644)
         val controllerChanged = composer.f(keyboardController)
         var rememberedState = composer.O()
@@ -1330,19 +1330,7 @@ fun coreTextField(
         val undoManager = rememberedUndo as xc5
         val currentTimeMillis = System.currentTimeMillis()
         // Snapshots are taken at most every five seconds unless forced.
-        if (!undoManager.e) {
-            // A null d counts as 0, so the first composition always records a snapshot. For
-            // example, with d at 10000, a composition at 14000 records nothing and one at 15001
-            // records one.
-            val lastSnapshot = undoManager.d
-            if (currentTimeMillis > (lastSnapshot ?: 0L) + 5000L) {
-                undoManager.d = currentTimeMillis
-                undoManager.a(value)
-            }
-        } else {
-            undoManager.d = currentTimeMillis
-            undoManager.a(value)
-        }
+        undoManager.snapshotIfNeeded(value, currentTimeMillis)
         composer.Y(-492369756)
         var rememberedManager = composer.O()
         if (rememberedManager === empty) {
