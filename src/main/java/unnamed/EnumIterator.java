@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 @SuppressWarnings("rawtypes")
-public final class EnumIterator implements Iterator {
+public class EnumIterator implements Iterator {
     private final ListIterator iterator;
 
     public EnumIterator(int index, List entries) {
