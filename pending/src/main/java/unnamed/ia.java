@@ -8,12 +8,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ia implements uj1 {
     public final qj1 onDismiss;
-    public final jy0 properties;
+    public final androidx.compose.ui.window.DialogProperties properties;
     public final la0 content;
     public final int changed;
     public final int defaults;
 
-    public ia(qj1 onDismiss, jy0 properties, la0 content, int changed, int defaults) {
+    public ia(qj1 onDismiss, androidx.compose.ui.window.DialogProperties properties, la0 content, int changed, int defaults) {
         this.onDismiss = onDismiss;
         this.properties = properties;
         this.content = content;
