@@ -618,6 +618,19 @@ public interface ApiService {
             Continuation<? super Response<AnswerResult>> cont
     );
 
+    /**
+     * GET review/ as LanguageRepository's review loader reads it: the course's review bank (the
+     * reply getReview names AnswerResult). Added with the repository's review bank; getReview's
+     * owner may point its reply at ReviewBankResponse and drop this one.
+     */
+    @GET("review/")
+    Object getReviewBank(
+            @Query("language_id") int languageId,
+            @Query("unit_id") Integer unitId,
+            @Tag Request account,
+            Continuation<? super Response<ReviewBankResponse>> cont
+    );
+
     @GET("learning-modules/")
     Object getLearningModules(
             @Query("language") String language,
@@ -714,6 +727,19 @@ public interface ApiService {
             @Tag Request account,
             @Query("provider") String provider,
             Continuation<? super Response<Item>> cont
+    );
+
+    /**
+     * GET school/courses/ as LanguageRepository.loadCourses reads it: the course catalog (its items
+     * carry the provider's price, SKU and checkout flag, hence the provider query), which the
+     * repository also caches under "course_catalog". getSchoolCourses (no caller) names the same
+     * reply Item; its owner may point it at CourseCatalog and drop this one.
+     */
+    @GET("school/courses/")
+    Object getCourseCatalog(
+            @Tag Request account,
+            @Query("provider") String provider,
+            Continuation<? super Response<CourseCatalog>> cont
     );
 
     @GET("school/lessons/{lessonId}/")

@@ -82,6 +82,11 @@ import unnamed.PracticeSetDto as PracticeSet
 import unnamed.PodcastEpisode as PodcastEpisodeDto
 import unnamed.RedeemReferralResponse as UserValidationMessage
 import kotlinx.coroutines.sync.Mutex as KeyedLock
+// The course a review bank belongs to is a language (review/ takes its id as language_id); the
+// payload of "practice:ID" is that practice set (GET practice-sets/{id}/).
+import unnamed.EnrollmentQuery
+import unnamed.EnrollmentQuery as CourseRef
+import unnamed.PracticeSetDto as PracticePayload
 
 class LanguageRepository(
     val api: ApiService,
@@ -122,6 +127,12 @@ class LanguageRepository(
     @JvmField val client: OfflineCacheDatabase = remoteApi
     @JvmField val packageManager: OfflinePackageManager = cacheDatabase
     @JvmField val application: LanguageApp = app
+
+    /** Plans a unit's learning steps and opens its practice sets (see StepPlanner). */
+    fun pathPlanner(): StepPlanner = StepPlanner(remoteApi)
+
+    /** pathPlanner as UnitDataLoader names it. */
+    fun stepPlanner(): StepPlanner = pathPlanner()
 
     /**
      * cachedRequest, fetchCached and loadCached read through the offline cache (see readThrough);
@@ -636,7 +647,7 @@ class LanguageRepository(
         if (catalog != null) courses = Result.success(catalog)
         // Active language entries of the catalog, one per language.
         return courses.map { loaded ->
-            loaded.items
+            loaded.items.filterIsInstance<CourseCatalogItemDto>()
                 .filter { it.isActive && it.levelId == "language" }
                 .mapNotNull { it.data }
                 .distinctBy { it.value }
@@ -696,7 +707,7 @@ class LanguageRepository(
             return withContext(Dispatchers.IO) { readCached(sql, session) }
         }
         return withContext(Dispatchers.IO) {
-            loadCached(sql, false, session) { api.getLevel(courseId) }
+            loadCached(sql, false, session) { api.getLanguageLevels(courseId, session) }
         }
     }
 
@@ -861,7 +872,7 @@ class LanguageRepository(
         val result = if (cacheNotice && NetworkUtils.hasLimitedConnectivity(app)) {
             withContext(Dispatchers.IO) { cache.readCachedPractice(account, cacheKey) }
         } else {
-            val fetched = withContext(Dispatchers.IO) { runCatching { api.getPractice(questionId).toPayload() } }
+            val fetched = withContext(Dispatchers.IO) { runCatching { api.getPracticeSet(questionId, account).toPayload() } }
             // A failed fetch falls back to the cache only if the cached read succeeds; otherwise
             // the original network failure is kept, so callers see the real error.
             if (fetched.isFailure && cacheNotice) {
@@ -1035,7 +1046,7 @@ class LanguageRepository(
             }
         } else {
             safeApiCall("\u0633\u0627\u0628\u0642\u0647\u0654 \u0645\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") {
-                fetchRemoteReviewBank(account, cacheKey)
+                fetchRemoteReviewBank(account, course, unitId, cacheKey)
             }
         }
         // Only ApiException failures carry a status code; any other failure leaves this null and
@@ -1369,14 +1380,14 @@ class LanguageRepository(
         quality: String,
         wordCount: Int?,
         deckSessionId: String,
-    ): Result<Any?> = callApi("بازی شروع نشد.") { api.startGame(game, levelId, lessonId, quality, wordCount, deckSessionId) }
+    ): Result<Any?> = callApi("بازی شروع نشد.") { api.startGame(game, QuizStartRequest(levelId, lessonId, quality, wordCount, deckSessionId)).toApiException("بازی شروع نشد.") }
 
     suspend fun recordGameAnswer(
         questionNumber: Int,
         submitRequest: GameSubmitRequest,
     ): Result<Any?> = callApi("پاسخ بازی ثبت نشد.") { api.submitGameSession(questionNumber, submitRequest).toApiException("پاسخ بازی ثبت نشد.") }
 
-    suspend fun loadCourses(): Result<Any?> = callApi("دوره\u200cها دریافت نشدند؛ اتصال را بررسی کن.") { api.getCourses() }
+    suspend fun loadCourses(): Result<CourseCatalog> = callApi("دوره\u200cها دریافت نشدند؛ اتصال را بررسی کن.") { api.getCourseCatalog(accountSession.getAccountSession(), null).toApiException("دوره\u200cها دریافت نشدند؛ اتصال را بررسی کن.") }
 
     suspend fun startVerbExercise(
         levelId: String,
@@ -1822,3 +1833,140 @@ private typealias ImageLoaderSource = ImageLoaderFactory
 
 /** The podcast series list of a language as loadPodcastSeries reads it (GET podcast/series/). */
 private typealias PodcastSeriesDto = List<PodcastSeries>
+
+
+/** The levels of a course (GET languages/{id}/levels/), cached under "levels:ID" (loadLevel). */
+private typealias LevelDetail = List<Level>
+
+/**
+ * loadLevelPath's progression while [level]'s path was fetched for the cache's current account:
+ * the fetched path itself, stored under the progression key findLevel reads first.
+ */
+private fun LanguageRepository.offlineProgression(path: Result<LevelProgression>, level: LevelRef, key: String): Result<LevelProgression> =
+    path.onSuccess { fetched ->
+        remoteApi.put(key, remoteApi.json.encodeToString(LevelProgression.Companion.serializer() as KSerializer<LevelProgression>, fetched), null)
+    }
+
+/** loadLevelPath's progression once the account changed meanwhile: the fetched path, not stored. */
+private fun LanguageRepository.fetchProgression(level: LevelRef, connection: ConnectionState, path: Result<LevelProgression>, pathKey: String): LevelProgression =
+    path.getOrThrow()
+
+// The course catalog as fetchLanguages and findCycle read it: an item is active when the learner
+// owns it, its kind ("language", or a school course) is what fetchLanguages filters on, and the
+// language it teaches is its data; a language is told apart by its id.
+private val CourseCatalogItemDto.isActive: Boolean get() = owned
+
+private val CourseCatalogItemDto.levelId: String? get() = kind
+
+private val CourseCatalogItemDto.data: EnrollmentQuery? get() = language
+
+private val EnrollmentQuery.value: Int get() = id
+
+/** The courses of the catalog the learner can pick: the languages of the items they own. */
+private fun CourseCatalog.selectableCycles(): List<EnrollmentQuery> =
+    items.filterIsInstance<CourseCatalogItemDto>().filter { it.isActive }.mapNotNull { it.data }
+
+/** The practice set of a successful reply; any other reply fails as toApiException does. */
+private fun <T> Response<T>.toPayload(): T = toApiException(FETCH_FAILED)
+
+/** The server refused the practice because the whole path is completed (error code "full_path_completed"). */
+private val HttpException.fullPathCompleted: Boolean get() = code == "full_path_completed"
+
+private fun reviewBankSerializer(): KSerializer<ReviewBankResponse> = ReviewBankResponse.serializer()
+
+/**
+ * The review bank stored for [account] under [cacheKey]; for a unit with [topUpPoolFromBank], the
+ * course-wide bank when no unit bank is stored (fetchPractice scopes it to the unit). Fails as
+ * requireCached does when neither is stored.
+ */
+private fun LanguageRepository.loadCachedReviewBank(
+    account: Request,
+    course: CourseRef,
+    unitId: Int?,
+    cacheKey: String,
+    topUpPoolFromBank: Boolean,
+): Result<ReviewBankResponse> {
+    val stored = storedCopy(account, cacheKey, reviewBankSerializer())
+        ?: if (topUpPoolFromBank && unitId != null) storedCopy(account, "review-bank:${course.id}", reviewBankSerializer()) else null
+    return requireCached(stored)
+}
+
+/** The course's review bank from the server (GET review/), stored under [cacheKey] unless the account changed meanwhile. */
+private suspend fun LanguageRepository.fetchRemoteReviewBank(
+    account: Request,
+    course: CourseRef,
+    unitId: Int?,
+    cacheKey: String,
+): ReviewBankResponse {
+    val message = "\u0633\u0627\u0628\u0642\u0647\u0654 \u0645\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f."
+    val bank = api.getReviewBank(course.id, unitId, account).toApiException(message)
+    remoteApi.putCacheEntryIfAccountUnchanged(account.epoch, cacheKey, remoteApi.json.encodeToString(reviewBankSerializer(), bank), unitId)
+    return bank
+}
+
+/**
+ * The review history held on the device for [course]: the items of the course-wide bank stored
+ * under [bankKey], and that bank itself when no bank was obtained ([bank] null).
+ */
+private fun LanguageRepository.collectLocalReviewItems(
+    account: Request,
+    unitId: Int?,
+    bank: ReviewBankResponse?,
+    failure: ApiException?,
+    bankKey: String,
+    course: CourseRef,
+): Pair<List<ReviewBankItem>, ReviewBankResponse?> {
+    val stored = storedCopy(account, bankKey, reviewBankSerializer())?.takeIf { it.courseId == course.id }
+    val items = stored?.let { it.missedItems + it.focusItems + it.speakingItems }.orEmpty()
+    return Pair(items, if (bank == null) stored else null)
+}
+
+/** The section path is fetched when none is stored for [account] under [sectionKey]. */
+private fun LanguageRepository.needsSectionDownload(account: Request, sectionKey: String): Boolean =
+    remoteApi.ifOffline(account) { remoteApi.get(sectionKey) } == null
+
+/**
+ * Stores the parts of unit [contentId]'s content under the keys the loaders read ("unit:ID:detail",
+ * ":lesson", ":vocabulary", ":steps", ":practice-sets:v108"), and the downloaded section path under
+ * [sectionKey], unless the account changed meanwhile.
+ */
+private fun LanguageRepository.storeSectionContent(
+    account: Request,
+    sectionKey: String?,
+    section: SectionDownload?,
+    contentId: Int,
+    unit: UnitContent,
+    lesson: LessonContent,
+    vocabulary: List<VocabularyItem>,
+    steps: LessonSteps,
+    practiceSets: List<PracticeSet>,
+) {
+    val json = remoteApi.json
+    fun store(key: String, payload: String, unitId: Int?) =
+        remoteApi.putCacheEntryIfAccountUnchanged(account.epoch, key, payload, unitId)
+    if (sectionKey != null && section != null) {
+        store(sectionKey, json.encodeToString(SectionDownload.serializer(), section), null)
+    }
+    store("unit:$contentId:detail", json.encodeToString(UnitContent.serializer(), unit), contentId)
+    store("unit:$contentId:lesson", json.encodeToString(LessonContent.serializer(), lesson), contentId)
+    store("unit:$contentId:vocabulary", json.encodeToString(ListSerializer(VocabularyItem.serializer()), vocabulary), contentId)
+    store("unit:$contentId:steps", json.encodeToString(LessonSteps.serializer(), steps), contentId)
+    store(
+        "unit:$contentId:practice-sets:v108",
+        json.encodeToString(ListSerializer(PracticeSet.Companion.serializer() as KSerializer<PracticeSet>), practiceSets),
+        contentId,
+    )
+}
+
+/** The converter resolveResult applies to offline verb items; an item that doesn't decode gives null. */
+private val VerbListSelector: (ConfiguredJsonCodec, JsonObject) -> VerbDto? = { json, item ->
+    runCatching { json.decodeFromJsonElement(VerbDto.serializer(), item) }.getOrNull()
+}
+
+/** Offline verbs, each stored under the key findVerb reads without a tense ("verb:external key:"). */
+private fun OfflineCacheDatabase.saveVerbs(verbs: List<VerbDto>) {
+    for (verb in verbs) {
+        val key = verb.externalKey ?: continue
+        put("verb:$key:", json.encodeToString(VerbDto.serializer(), verb), null)
+    }
+}

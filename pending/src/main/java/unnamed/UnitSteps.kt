@@ -1,13 +1,14 @@
 /*
  * The cached step list of one unit, stored under "unit:ID:steps" (DispatchedAction writes each
  * unit's learningSteps; LanguageRepository.applyUnitUnlocks and UnitDataLoader.loadSteps read it
- * back). Its single element "steps" is the same list as UnitDto.learningSteps and uses UnitDto's
- * serializer for that list.
+ * back). Its single element "steps" is the same list as UnitDto.learningSteps (learning steps,
+ * TokenSpan), serialized as UnitDto serializes that list (SharedLambdas kind 29).
  */
 package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -17,13 +18,13 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 @Serializable(with = UnitStepsSerializer::class)
-class UnitSteps(@JvmField val steps: List<Any?>)
+class UnitSteps(@JvmField val steps: List<TokenSpan>)
 
 /** Reads and writes UnitSteps as {"steps": [...]}; a missing "steps" reads as the empty list. */
 object UnitStepsSerializer : KSerializer<UnitSteps> {
     @Suppress("UNCHECKED_CAST")
-    private val stepsSerializer: KSerializer<List<Any?>>
-        get() = UnitDto.`$childSerializers`[6].value as KSerializer<List<Any?>>
+    private val stepsSerializer: KSerializer<List<TokenSpan>>
+        get() = ListSerializer(TokenSpan.serializer())
 
     override val descriptor: SerialDescriptor by lazy {
         buildClassSerialDescriptor("unnamed.UnitSteps") {
@@ -38,7 +39,7 @@ object UnitStepsSerializer : KSerializer<UnitSteps> {
     }
 
     override fun deserialize(decoder: Decoder): UnitSteps = decoder.decodeStructure(descriptor) {
-        var steps: List<Any?> = emptyList()
+        var steps: List<TokenSpan> = emptyList()
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
