@@ -87,6 +87,9 @@ import kotlinx.coroutines.sync.Mutex as KeyedLock
 import unnamed.EnrollmentQuery
 import unnamed.EnrollmentQuery as CourseRef
 import unnamed.PracticeSetDto as PracticePayload
+// loadUnitLessons' IO block sends the unit's unsynced study steps (the name is R8-merged with
+// other files' ProfileFetchAction kinds).
+import unnamed.StudyStepSync as ProfileFetchAction
 
 class LanguageRepository(
     val api: ApiService,
@@ -129,10 +132,16 @@ class LanguageRepository(
     @JvmField val application: LanguageApp = app
 
     /** Plans a unit's learning steps and opens its practice sets (see StepPlanner). */
-    fun pathPlanner(): StepPlanner = StepPlanner(remoteApi)
+    fun pathPlanner(): StepPlanner = StepPlanner(remoteApi.getPendingAttempts(), remoteApi.getStudyStepCompletions())
 
     /** pathPlanner as UnitDataLoader names it. */
     fun stepPlanner(): StepPlanner = pathPlanner()
+
+    /**
+     * The JSON an artist search reads: the music index of a language from its offline package
+     * (its "artists" and "lessons"; see artistSearchPath), as fetchArtists(s, level) reads it.
+     */
+    private suspend fun OfflineCacheDatabase.getJson(packageKey: String): JsonObject? = packageManager.syncPackage(packageKey)
 
     /**
      * cachedRequest, fetchCached and loadCached read through the offline cache (see readThrough);
@@ -169,10 +178,10 @@ class LanguageRepository(
         requireCached(storedCopy(session, key, serializer<T>()))
 
     /** readCached as fetchPractice and fetchQuestion name it on the cache: the copy stored for [account]. */
-    internal inline fun <reified T> OfflineCacheDatabase.readCachedPractice(account: Request, key: String): Result<T> =
+    internal fun OfflineCacheDatabase.readCachedPractice(account: Request, key: String): Result<PracticePayload> =
         readCached(key, account)
 
-    internal inline fun <reified T> OfflineCacheDatabase.readCachedQuestion(account: Request, key: String): Result<T> =
+    internal fun OfflineCacheDatabase.readCachedQuestion(account: Request, key: String): Result<Question> =
         readCached(key, account)
 
     /** The copy stored under [key], while [session] is still the cache's account; null if none decodes. */
@@ -1820,6 +1829,9 @@ private fun localeOf(tag: String): java.util.Locale? =
 /** The artists stored for [query] by fetchArtists(query, level) ("music:query:artists"); null if none decode. */
 private fun LanguageRepository.cachedArtists(account: Request, query: String): List<Artist>? =
     runCatching { accountStore.read<List<Artist>>(account, "music:$query:artists") }.getOrNull()
+
+/** The offline package holding the artists of [language]: its music index. */
+private fun artistSearchPath(language: String): String = ContentKeyFactory.contentKey(language)
 
 /** The offline cache's version counter as a flow (OfflineCacheDatabase.cacheVersionFlow). */
 typealias CacheSignal = kotlinx.coroutines.flow.StateFlow<Long>
