@@ -90,6 +90,8 @@ import unnamed.PracticeSetDto as PracticePayload
 // loadUnitLessons' IO block sends the unit's unsynced study steps (the name is R8-merged with
 // other files' ProfileFetchAction kinds).
 import unnamed.StudyStepSync as ProfileFetchAction
+// loadPracticeSets hands back practice sets (LessonUiNames reads them as PracticeSetDto).
+import unnamed.PracticeSetDto as PracticeSetUiState
 
 class LanguageRepository(
     val api: ApiService,

@@ -205,3 +205,57 @@ class StudyStepSync(
         }
     }
 }
+
+/**
+ * The practice sets of unit [unitId] as stored on the device ("unit:ID:practice-sets:v108", written
+ * by the practice-set load, the section download and the unit sync), while [session] is still the
+ * cache's account; null when none are stored or they don't decode. LanguageRepository.loadPracticeSets
+ * returns them as they are without a forced refresh; ExerciseCacheLoader shows them before the
+ * network load.
+ */
+class StoryPostprocessBlock(
+    private val repository: LanguageRepository,
+    private val session: Request,
+    private val unitId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> List<PracticeSetDto>? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): List<PracticeSetDto>? {
+        val database = repository.accountSession
+        return database.runIfSessionCurrent(session) {
+            database.readCacheEntry("unit:$unitId:practice-sets:v108")?.let { payload ->
+                runCatching {
+                    database.json.decodeFromString(
+                        kotlinx.serialization.builtins.ListSerializer(
+                            PracticeSetDto.Companion.serializer() as kotlinx.serialization.KSerializer<PracticeSetDto>,
+                        ),
+                        payload,
+                    )
+                }.getOrNull()
+            }
+        } as List<PracticeSetDto>?
+    }
+}
+
+/**
+ * LanguageRepository.loadPracticeSets' step after a network load of unit [unitId]'s practice sets:
+ * while [session] is still the cache's account, the sets with local progress are kept as path
+ * practices (syncPathPractices) and the sets are opened as the unit's steps allow
+ * (applyUnitUnlocks); after an account change the sets are returned as loaded.
+ */
+class PracticeSetsLoadBlock(
+    private val repository: LanguageRepository,
+    private val session: Request,
+    private val practiceSets: List<PracticeSetDto>,
+    private val unitId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> List<PracticeSetDto> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): List<PracticeSetDto> =
+        (repository.accountSession.runIfSessionCurrent(session) {
+            repository.syncPathPractices(practiceSets, unitId, true)
+            repository.applyUnitUnlocks(practiceSets)
+        } as List<PracticeSetDto>?) ?: practiceSets
+}
