@@ -38,8 +38,8 @@ import unnamed.HttpException as ContentException
 import unnamed.callApi
 import unnamed.callApi as safeApiCall
 import unnamed.ExpressionDto as Expression
-import unnamed.LessonInfo2 as MusicLesson
-import unnamed.LessonInfo2 as LessonDto
+import unnamed.MusicLessonDetailDto as MusicLesson
+import unnamed.MusicLessonDetailDto as LessonDto
 import unnamed.ListedItem as VocabularyItem
 import unnamed.StoryListItemDto as Story
 import unnamed.GameTypeDto as GameBlock
