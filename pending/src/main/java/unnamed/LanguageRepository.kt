@@ -139,6 +139,27 @@ class LanguageRepository(
     /** pathPlanner as UnitDataLoader names it. */
     fun stepPlanner(): StepPlanner = pathPlanner()
 
+    /** The level path cached for level [levelId], as DispatchedAction's fallbacks read it: findLevel's lookup. */
+    fun readCachedModule(levelId: Int): LevelProgression? = findLevel(levelId)
+
+    /** Unit [unitId]'s lesson as UnitDataLoader loads it: loadUnitLesson's read-through (GET units/{id}/lesson/). */
+    suspend fun getLesson(unitId: Int): Result<UnitLessonUiState?> = loadUnitLesson(unitId)
+
+    companion object {
+        /**
+         * [value], or the failure requireCached gives for a missing copy (offline, network error),
+         * in the boxed form the Java section loaders (DispatchedAction, SyncTask) wrap in Result2.
+         */
+        @JvmStatic
+        fun orOfflineError(repository: LanguageRepository, value: Any?): Any? =
+            repository.requireCached(value).fold({ it }, { Failure2(it) })
+
+        /** mergeCachedQuestion under the name PracticeSaveTask calls it by: keeps or stores [question] for [unitId]. */
+        @JvmStatic
+        fun resolveQuestion(repository: LanguageRepository, question: Answer, unitId: Int): Answer =
+            repository.mergeCachedQuestion(question, unitId)
+    }
+
     /**
      * The JSON an artist search reads: the music index of a language from its offline package
      * (its "artists" and "lessons"; see artistSearchPath), as fetchArtists(s, level) reads it.
