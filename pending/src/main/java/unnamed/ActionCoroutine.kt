@@ -59,6 +59,16 @@ import androidx.glance.appwidget.AppWidgetSession as ScreenEntry
 import androidx.glance.appwidget.GlanceAppWidget as ScreenArgs
 import androidx.glance.appwidget.toSessionKey
 import androidx.glance.session.SessionManagerScope as ScreenRegistry
+// Case 16 is Glance's SessionWorker recomposition launch: the host is the session's Composition,
+// and its content is the session's provideGlance for the context.
+import androidx.compose.runtime.Composition as ComposeHost
+import androidx.compose.runtime.internal.composableLambdaInstance
+// Case 5 edits a code field in a Compose text field value (the compiled form's packed selection,
+// copy with mask and constructor are handed on below); its index state and case 7's counter are
+// Compose int states.
+import androidx.compose.ui.text.input.TextFieldValue as EditorValue
+import androidx.compose.ui.text.TextRange
+import androidx.compose.runtime.MutableIntState as CounterState
 
 /** The file's names for the generic library types it casts its slots to. */
 private typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
@@ -1551,7 +1561,7 @@ class ActionCoroutine private constructor(
         // The error is saved before onError so that the label 2 branch can use it.
         secondArg = error
         label = 2
-        entry.onError(context, error)
+        if (callSuspend { entry.onCompositionError(context, error) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         if (Unit === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         (thirdArg as UiScope).cancel(kotlinx.coroutines.CancellationException("Error in recomposition coroutine", error))
         return Unit
@@ -2101,3 +2111,43 @@ private val ScreenRegistry.entries get() = object {
 /** The session's compiled-form construction: widget, id and options, the other values defaulted (mask 248). */
 private fun ScreenEntry(widget: ScreenArgs, id: ScreenSpec, options: Bundle?, @Suppress("UNUSED_PARAMETER") mask: Int) =
     ScreenEntry(widget, id, options)
+
+// Case 5: the text field value under the compiled form's names.
+private val EditorValue.content get() = annotatedString
+
+/** The compiled form reads a TextRange as its packed Long: start in the upper 32 bits, end in the lower. */
+private infix fun TextRange.shr(bits: Int): Long = ((start.toLong() shl 32) or (end.toLong() and 0xffffffffL)) shr bits
+
+private infix fun TextRange.and(mask: Long): Long = ((start.toLong() shl 32) or (end.toLong() and 0xffffffffL)) and mask
+
+/** copy with a default mask, as the compiled form calls it: bit 4 keeps the composition. */
+private fun EditorValue.Companion.copy(value: EditorValue, text: String, selection: TextRange, @Suppress("UNUSED_PARAMETER") mask: Int) =
+    value.copy(text, selection)
+
+private object Selections {
+    fun of(start: Int, end: Int): TextRange = TextRange(start, end)
+}
+
+private object Ranges {
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+}
+
+/** A new field value: the text with the cursor at cursor (the field's length) and the given composition. */
+private object Editors {
+    fun create(cursor: Int, composition: TextRange?, text: String): EditorValue = EditorValue(text, TextRange(cursor), composition)
+}
+
+private fun CounterState.get(): Int = intValue
+
+private fun CounterState.set(value: Int) {
+    intValue = value
+}
+
+// Case 16: the session's content, and the compiled form's composable lambda instance (key, content, tracked).
+// Java hands them on (GlanceSessionCalls): without the Compose plugin Kotlin sees composable lambdas as () -> Unit.
+private fun ScreenContent(context: Context, entry: ScreenEntry): Any = GlanceSessionCalls.provideGlance(entry, context)
+
+private fun ComposableBlock(key: Int, content: Any, tracked: Boolean) = composableLambdaInstance(key, tracked, content)
+
+private fun ComposeHost.setContent(content: androidx.compose.runtime.internal.ComposableLambda) =
+    GlanceSessionCalls.setContent(this, content)
