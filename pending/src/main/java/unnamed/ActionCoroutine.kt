@@ -69,6 +69,8 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.text.input.TextFieldValue as EditorValue
 import androidx.compose.ui.text.TextRange
 import androidx.compose.runtime.MutableIntState as CounterState
+// The preferences store (cases 4 and 11) is the app's DataStore-backed SettingsRepository.
+import unnamed.SettingsRepository as PreferencesStore
 
 /** The file's names for the generic library types it casts its slots to. */
 private typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
@@ -2151,3 +2153,12 @@ private fun ComposableBlock(key: Int, content: Any, tracked: Boolean) = composab
 
 private fun ComposeHost.setContent(content: androidx.compose.runtime.internal.ComposableLambda) =
     GlanceSessionCalls.setContent(this, content)
+
+/** Case 11: the chosen placement language, saved for the account as its pending placement. */
+private suspend fun PreferencesStore.savePlacementLanguage(accountId: String, language: Language) =
+    savePendingPlacement(accountId, language)
+
+/** Case 21: the motion scale's factor state, set as the compiled form does. */
+private fun androidx.compose.runtime.MutableFloatState.set(value: Float) {
+    floatValue = value
+}
