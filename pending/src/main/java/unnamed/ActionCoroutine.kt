@@ -71,6 +71,8 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.runtime.MutableIntState as CounterState
 // The preferences store (cases 4 and 11) is the app's DataStore-backed SettingsRepository.
 import unnamed.SettingsRepository as PreferencesStore
+// The content lists' entries (cases 8 and 14); ContentItem is another class's name elsewhere.
+import unnamed.ContentListItem as ContentItem
 
 /** The file's names for the generic library types it casts its slots to. */
 private typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>

@@ -22,6 +22,11 @@ import java.util.concurrent.CancellationException
 // Body 9's reply types: GET billing/bitpay/capabilities/ and GET billing/bitpay/plans/ (ApiServiceCalls.kt).
 import unnamed.BitpayCapabilities as PaymentConfig
 import unnamed.PaymentParams as ValueHolder
+// Bodies 5 to 8 run on the language repository (its account session, level paths, podcast
+// progress, cached fetches); the school repository ContentRepository holds only the API.
+import unnamed.LanguageRepository as ContentRepository
+// Body 5's reply: GET school/courses/ (ApiService.getSchoolCourses), a single Item.
+import unnamed.Item as CourseList
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs,
@@ -919,3 +924,12 @@ private var PurchaseManager.pendingPayment
  * (its `secondary` slot, start2's slot table), the only Context an AuthRepository holds.
  */
 private val AuthRepository.context: android.content.Context get() = network.secondary as android.content.Context
+
+/** The repository's account session (the cache database), as bodies 5 and 6 call it. */
+private val ContentRepository.accounts: OfflineCacheDatabase get() = accountSession
+
+private fun OfflineCacheDatabase.currentAccount(): Request = getAccountSession()
+
+/** GET school/courses/ for the account and provider, in compiled form (continuation last). */
+private fun ApiService.getCourses(account: Request, provider: String?, continuation: jf0): Any? =
+    callWithContinuation(continuation) { getSchoolCourses(account, provider) }
