@@ -27,6 +27,11 @@ import unnamed.PaymentParams as ValueHolder
 import unnamed.LanguageRepository as ContentRepository
 // Body 5's reply: GET school/courses/ (ApiService.getSchoolCourses), a single Item.
 import unnamed.Item as CourseList
+// Body 13 is Glance's SessionWorker.doWork (glance 1.1.1, internal API): its timer scope, session
+// and session manager under their short names.
+import androidx.glance.session.TimerScope as u65
+import androidx.glance.session.Session as hl
+import androidx.glance.session.SessionManager as if4
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs,
