@@ -2156,6 +2156,9 @@ private fun ComposableBlock(key: Int, content: Any, tracked: Boolean) = composab
 private fun ComposeHost.setContent(content: androidx.compose.runtime.internal.ComposableLambda) =
     GlanceSessionCalls.setContent(this, content)
 
+/** Case 4 reads the store's DataStore (SettingsRepository keeps its own private). */
+private val PreferencesStore.dataStore get() = preferencesDataStore
+
 /** Case 11: the chosen placement language, saved for the account as its pending placement. */
 private suspend fun PreferencesStore.savePlacementLanguage(accountId: String, language: Language) =
     savePendingPlacement(accountId, language)

@@ -36,6 +36,9 @@ import unnamed.LocaleUtils.resolveLocaleTag
 class SettingsRepository(app: LanguageApp) {
     private val dataStore = app.appPreferencesKey
 
+    /** The preferences DataStore itself, for readers that build their own flows on its data (ActionCoroutine case 4). */
+    val preferencesDataStore get() = dataStore
+
     /**
      * Emits a fresh AppSettings on every store change; with an empty store, readSettings gives
      * sound on, AUTOMATIC font and path styles, and a reminder schedule built from 20:00.
