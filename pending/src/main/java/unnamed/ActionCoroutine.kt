@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope as UiScope
 import kotlinx.coroutines.Job as TaskHandle
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex as MutationLock
 import androidx.compose.runtime.Recomposer as RecompositionLoop
@@ -2158,6 +2159,21 @@ private fun ComposeHost.setContent(content: androidx.compose.runtime.internal.Co
 
 /** Case 4 reads the store's DataStore (SettingsRepository keeps its own private). */
 private val PreferencesStore.dataStore get() = preferencesDataStore
+
+/*
+ * Case 4's read of the store's data falls back to empty preferences when reading fails with an
+ * IOException (as every SettingsRepository flow does): FallbackBlock is that catch action (its
+ * compiled form has arity 3: collector, error, continuation) and CatchingFlow applies it.
+ */
+private fun FallbackBlock(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?):
+    suspend kotlinx.coroutines.flow.FlowCollector<androidx.datastore.preferences.core.Preferences>.(Throwable) -> Unit =
+    { error -> if (error is java.io.IOException) emit(androidx.datastore.preferences.core.emptyPreferences()) else throw error }
+
+private fun CatchingFlow(
+    data: kotlinx.coroutines.flow.Flow<androidx.datastore.preferences.core.Preferences>,
+    fallback: suspend kotlinx.coroutines.flow.FlowCollector<androidx.datastore.preferences.core.Preferences>.(Throwable) -> Unit,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) = data.catch(fallback)
 
 /** Case 11: the chosen placement language, saved for the account as its pending placement. */
 private suspend fun PreferencesStore.savePlacementLanguage(accountId: String, language: Language) =
