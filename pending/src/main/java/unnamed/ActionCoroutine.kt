@@ -2088,6 +2088,9 @@ private val AccountService.store: OfflineCacheDatabase get() = sessionStore
 
 private fun OfflineCacheDatabase.currentAccount(): Request = getAccountSession()
 
+/** Case 1 records the new session only while the account it was made for is still current. */
+private fun OfflineCacheDatabase.update(account: Request, block: () -> Any?) = runIfSessionCurrent(account, block)
+
 /** The refreshed session: the profile fetched again (from the server when refresh is set). */
 private suspend fun AccountClient.refreshSession(refresh: Boolean): Result<Any?> = fetchProfile(refresh)
 
