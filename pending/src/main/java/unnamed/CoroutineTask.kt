@@ -32,6 +32,9 @@ import unnamed.Item as CourseList
 import androidx.glance.session.TimerScope as u65
 import androidx.glance.session.Session as hl
 import androidx.glance.session.SessionManager as if4
+// The default body's repository is the tourism repository (LanguageApp.tourismRepository, Modifiers;
+// CoroutineTask2 builds this body as TourRequests(session, null, viewModel, key)).
+import unnamed.Modifiers as TourismRepository
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs,
@@ -53,7 +56,7 @@ class CoroutineTask(
     var label: Int = 0
     /**
      * Picks the body in k and s; 0 to 15 have their own branches, and every other value, such as
-     * the 16 set by the Request/Profile constructor, runs the default tourism-content body.
+     * the 16 set by the Request/TourismRepository constructor, runs the default tourism-content body.
      */
     val caseIndex: Int = caseIndex
     /**
@@ -75,7 +78,7 @@ class CoroutineTask(
      * Maps its arguments out of order: account goes to primary, profile to secondary and key to
      * tertiary, which is where the default body reads them.
      */
-    constructor(account: Request, completion: jf0?, profile: Profile, key: String) :
+    constructor(account: Request, completion: jf0?, profile: TourismRepository, key: String) :
         this(account, profile, key, completion, 16)
 
     /**
@@ -204,7 +207,7 @@ class CoroutineTask(
             else -> CoroutineTask(
                 this.primary as Request,
                 o as jf0?,
-                secondary as Profile,
+                secondary as TourismRepository,
                 third as String
             ).s(unit)
         }
@@ -888,7 +891,7 @@ class CoroutineTask(
                         // getTourismContent gets the key from tertiary and the account from
                         // primary, and the unwrapped response is returned.
                         val account = primary as Request
-                        val api = (secondary as Profile).api
+                        val api = (secondary as TourismRepository).api
                         val key = tertiary as String
                         this.label = 1
                         response = api.getTourismContent(key, account, this)
@@ -938,3 +941,10 @@ private fun OfflineCacheDatabase.currentAccount(): Request = getAccountSession()
 /** GET school/courses/ for the account and provider, in compiled form (continuation last). */
 private fun ApiService.getCourses(account: Request, provider: String?, continuation: jf0): Any? =
     callWithContinuation(continuation) { getSchoolCourses(account, provider) }
+
+/**
+ * The default body's tourism content: GET tourism/packages/ for the key (the language) and the
+ * account, in compiled form (continuation last).
+ */
+private fun ApiService.getTourismContent(key: String, account: Request, continuation: jf0): Any? =
+    callWithContinuation(continuation) { getTourismPackages(key, account) }
