@@ -1,7 +1,10 @@
 /*
- * The two kinds of study content a language offers (ActionCoroutine): lessons, whose learning is
- * recorded, and readings, whose study is marked finished. The content list loads the lessons or the
- * readings of the chosen language by this kind.
+ * The two kinds of study content a section offers (ActionCoroutine). Case 8 loads the chosen kind's
+ * list: ByteMath.practiceSection builds it as RefreshEffect(viewModel, sectionId, status, requestState,
+ * account, null, 8, false), so this is the `Status` that practiceSection and sectionList take (which
+ * also read a key and a title, and lay EXPRESSIONS out compactly); case 7 records learning for the
+ * first kind and a finished study for the second. The first commit names the two kinds nowhere; the
+ * constant names below follow case 8's lists (lessons, readings).
  */
 package unnamed
 
