@@ -111,6 +111,9 @@ import androidx.compose.ui.graphics.Canvas as BitmapCanvas
 import androidx.compose.ui.graphics.ImageBitmap as ImageHolder
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as OffscreenDrawScope
+// The dialogue exercise's line (speaker, text, is_missing) is DialogueLineRef; the speaker's own
+// DialogueLine is SpeechLine here.
+import unnamed.DialogueLineRef as DialogueLine
 
 // Practice screen composable, the helper that restores the game type and level selection,
 // and the abstract hooks for waiting entries. LabeledIconButton, renderPuzzleContent and
@@ -4827,3 +4830,11 @@ private fun ImagePainter(image: ImageHolder, offset: Long, size: Long): ImagePai
 private typealias EntryMap = Map<Any?, Any?>
 
 private fun EntryMap(map: LinkedHashMap<Any?, Any?>): EntryMap = map
+
+// A dialogue line's bubble: its label is the speaker, and the missing (blank) line is the
+// highlighted one.
+private val DialogueLine.label: String get() = speaker
+
+private val DialogueLine.highlighted: Boolean get() = isMissing
+
+private val DialogueLine.isBlank: Boolean get() = isMissing

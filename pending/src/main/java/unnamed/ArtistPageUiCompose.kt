@@ -1369,6 +1369,42 @@ object DialogueWidgets {
     ) {
         androidx.compose.material3.Text(text, modifier, color = color, style = style)
     }
+
+    /**
+     * The exercise's choices (its payload's), one selectable row each. Choosing one keeps its id and
+     * hands on the answer {"choice_ids": [id]} (DispatchTask3's choice action). [locked] makes the
+     * rows unselectable; [showCorrect] marks the correct choice.
+     */
+    @Composable
+    @JvmStatic
+    fun choiceList(answer: Answer, locked: Boolean, onChange: (kotlinx.serialization.json.JsonObject) -> Unit, showCorrect: Boolean) {
+        val choices = androidx.compose.runtime.remember(answer.id) { ExerciseJson.choices(answer.payload) }
+        val selected = androidx.compose.runtime.remember(answer.id) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth(),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            for (choice in choices) {
+                val onSelect = DispatchTask3(choice, onChange, selected, 17)
+                androidx.compose.foundation.layout.Row(
+                    androidx.compose.ui.Modifier
+                        .fillMaxWidth()
+                        .selectable(selected = selected.value == choice.id, enabled = !locked, role = Role.RadioButton) { onSelect.invoke() },
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material3.RadioButton(selected = selected.value == choice.id, onClick = null, enabled = !locked)
+                    androidx.compose.material3.Text(
+                        choice.text,
+                        color = if (showCorrect && choice.isCorrect == true) {
+                            androidx.compose.material3.MaterialTheme.colorScheme.primary
+                        } else {
+                            androidx.compose.ui.graphics.Color.Unspecified
+                        },
+                    )
+                }
+            }
+        }
+    }
 }
 
 /** Icon buttons. */

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
@@ -678,4 +679,152 @@ object ExerciseJson {
     /** The field's text, or null. */
     @JvmStatic
     fun stringOrNull(json: JsonObject?, key: String): String? = ComposeHelpersKt.getStringField(json, key)
+
+    /**
+     * The payload's dialogue lines ("lines": speaker, text, is_missing, DialogueLineRef's fields),
+     * in order; a payload without them gives none.
+     */
+    @JvmStatic
+    fun dialogueLines(payload: JsonObject?): List<DialogueLineRef> =
+        (payload?.get("lines") as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { element ->
+            (element as? JsonObject)?.let { line ->
+                DialogueLineRef(
+                    stringValue(line, "speaker"),
+                    stringValue(line, "text"),
+                    (line["is_missing"] as? kotlinx.serialization.json.JsonPrimitive)?.booleanOrNull ?: false,
+                )
+            }
+        }
+
+    /**
+     * The payload's answer choices ("choices": id, key, text, is_correct), in order; a payload
+     * without them gives none.
+     */
+    @JvmStatic
+    fun choices(payload: JsonObject?): List<ChoiceOption> =
+        (payload?.get("choices") as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { element ->
+            (element as? JsonObject)?.let { choice ->
+                ChoiceOption(
+                    (choice["id"] as? kotlinx.serialization.json.JsonPrimitive)?.intOrNull ?: 0,
+                    stringOrNull(choice, "key"),
+                    stringValue(choice, "text"),
+                    (choice["is_correct"] as? kotlinx.serialization.json.JsonPrimitive)?.booleanOrNull,
+                )
+            }
+        }
+}
+
+/** The labels of an exercise: its language (the exercise's target language, which its lines are in). */
+object ExerciseLabels {
+    @JvmStatic
+    fun label(answer: Answer): String = LocaleUtils.resolveSourceLanguage(answer)
+}
+
+/** The override answer of a dialogue exercise: the answer state (its submitted answer and correctness). */
+typealias AnswerOverride = AnswerState
+
+/** The submitted answer of an answer state. */
+val AnswerState.answer: JsonObject? get() = submitted
+
+/** A line the dialogue player speaks: the speaker's DialogueLine. */
+typealias SpeechLine = DialogueLine
+
+/** The voice options of a spoken line. */
+typealias SpeechOptions = VoiceOptions
+
+/** The typed answer of a dialogue exercise. */
+object DialogueInputs {
+    /**
+     * The field inside the blank line: what is typed is kept in [text] and handed on as the
+     * answer {"text": typed}.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun blankField(
+        text: androidx.compose.runtime.MutableState<String>,
+        onChange: (JsonObject) -> Unit,
+        answer: Answer,
+    ) {
+        androidx.compose.material3.OutlinedTextField(
+            value = text.value,
+            onValueChange = { value ->
+                text.value = value
+                onChange(JsonObject(mapOf("text" to kotlinx.serialization.json.JsonPrimitive(value))))
+            },
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            singleLine = true,
+            textStyle = androidx.compose.ui.text.TextStyle(
+                localeList = androidx.compose.ui.text.intl.LocaleList(ExerciseLabels.label(answer).ifBlank { "en" }),
+            ),
+        )
+    }
+}
+
+/**
+ * One line of a dialogue exercise as a bubble (ArtistPageUi.dialogueLine): the speaker's side by
+ * [speakerIndex], selected while it is spoken, its text in the exercise's language [languageTag],
+ * the blank filled with [answer] and coloured by [correct], and the typing field [blankInput].
+ */
+@androidx.compose.runtime.Composable
+fun showDialogueLine(
+    line: DialogueLineRef,
+    speakerIndex: Int,
+    highlighted: Boolean,
+    languageTag: String?,
+    answer: String?,
+    correct: Boolean?,
+    blankInput: (@androidx.compose.runtime.Composable () -> Unit)?,
+) {
+    val composer = androidx.compose.runtime.currentComposer
+    val input: TwoArgSuspendFunction? = blankInput?.let { BlankInputSlot(it) }
+    ArtistPageUi.dialogueLine(line, speakerIndex, highlighted, languageTag, answer, correct, input, ec0.wrap(composer) as ec0, 0)
+}
+
+/** The typing field of a blank line, as the bubble's content calls it (composer, changed). */
+class BlankInputSlot(private val content: @androidx.compose.runtime.Composable () -> Unit) : TwoArgSuspendFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, 0)
+        return Unit
+    }
+}
+
+/**
+ * The inside of a dialogue line's bubble: the line's text in the exercise's language, with the
+ * blank filled by the answer (in the line's colour) when there is one, and the typing field of a
+ * blank line under it.
+ */
+class DialogueLineContent(
+    private val line: DialogueLineRef,
+    private val color: Long,
+    private val languageTag: String?,
+    private val input: TwoArgSuspendFunction?,
+    private val answer: String?,
+) : (androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composed(composer) {
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.padding(horizontal = 12.dp, vertical = 10.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp),
+            ) {
+                val style = androidx.compose.material3.MaterialTheme.typography.bodyLarge
+                val filled = if (line.isMissing && answer != null) {
+                    val parts = BlankPlaceholderParser.parseBlank(line.text)
+                    if (parts != null) parts.prefix + answer + parts.suffix else answer
+                } else {
+                    null
+                }
+                val text = filled ?: line.text
+                if (text.isNotBlank()) {
+                    val lineStyle = if (filled != null) style.copy(color = androidx.compose.ui.graphics.Color(color.toULong())) else style
+                    if (languageTag.isNullOrBlank()) {
+                        androidx.compose.material3.Text(text, style = lineStyle)
+                    } else {
+                        LocaleText.render(text, lineStyle, languageTag)
+                    }
+                }
+                input?.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 }

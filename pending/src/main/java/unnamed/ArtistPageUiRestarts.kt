@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import unnamed.DialogueLineRef as DialogueLine
 
 private fun forced(changed: Int): Int = ChangedFlags.updateChangedFlags(changed or 1)
 
