@@ -4222,6 +4222,73 @@ abstract class ArtistPageUi {
         }
 
         /**
+         * A reading-comprehension exercise: the passage in the exercise's language, then the answer,
+         * chosen from the payload's choices when the answer mode is "choice" and typed otherwise. Both
+         * hand the answer on through onAnswerChange ({"choice_ids": [id]} or {"text": typed}).
+         */
+        @Composable
+        @JvmStatic
+        fun renderPassageQuestion(answer: Answer, onAnswerChange: (JsonObject) -> Unit) {
+            val payload = answer.payload
+            val id = answer.id
+            val passage = remember(id) { ExerciseJson.stringValue(payload, "passage") }
+            val answerMode = remember(id) { ExerciseJson.stringValue(payload, "answer_mode") }
+            val typed = remember(id) { mutableStateOf("") }
+            val languageTag = ExerciseLabels.label(answer)
+            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                if (passage.isNotBlank()) {
+                    if (languageTag.isBlank()) {
+                        Text(passage, style = TypeTokens.LocalTypeScale.current.bodyLarge)
+                    } else {
+                        LocaleText.render(passage, TypeTokens.LocalTypeScale.current.bodyLarge, languageTag)
+                    }
+                }
+                if (answerMode == "choice") {
+                    DialogueWidgets.choiceList(answer, false, onAnswerChange, false)
+                } else {
+                    DialogueInputs.blankField(typed, onAnswerChange, answer)
+                }
+            }
+        }
+
+        /**
+         * A filled Material 3 button in the compiled form (ContentRenderLambda): the omitted shape,
+         * colors, elevation and padding take the button's defaults.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun renderStyledBlock(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            elevation: ButtonElevation?,
+            border: BorderStroke?,
+            contentPadding: PaddingValues?,
+            content: Any?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            composed(composer) {
+                androidx.compose.material3.Button(
+                    onClick = onClick,
+                    modifier = modifier ?: Modifier,
+                    enabled = enabled,
+                    shape = shape ?: ButtonDefaults.shape,
+                    colors = colors ?: ButtonDefaults.buttonColors(),
+                    elevation = elevation ?: ButtonDefaults.buttonElevation(),
+                    border = border,
+                    contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+                ) {
+                    (content as ((androidx.compose.foundation.layout.RowScope, Composer, Int) -> Any?)?)
+                        ?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+
+        /**
          * Thin wrapper over renderButton with the same defaults. The first call without explicit
          * colors builds a color set and stores it on the palette, and later calls reuse that cached
          * set.
@@ -4483,6 +4550,26 @@ abstract class ArtistPageUi {
             )
         }
 
+        /** The crossword screen of a session: CrosswordGame with the screen's callbacks. */
+        @Composable
+        private fun renderCrosswordSection(
+            game: GameTypeDto,
+            session: GameSessionDto,
+            onBack: Callback2,
+            isSubmitting: InvokeFunction,
+            onCrosswordAction: CrosswordCallback,
+        ) {
+            CrosswordGame(
+                game,
+                session,
+                onBack,
+                isSubmitting,
+                onCrosswordAction,
+                ec0.wrap(androidx.compose.runtime.currentComposer) as ec0,
+                0,
+            )
+        }
+
         /**
          * Entry point for a session's screen. It chooses between the interactive puzzle and the
          * finished summary.
@@ -4587,6 +4674,7 @@ abstract class ArtistPageUi {
          * matches earlier choices against a new game list before entering setup.
          */
         @JvmStatic
+        @JvmName("LevelScreen")
         @Composable
         fun PracticeScreen(
             vm: LanguageRepository?,
@@ -4769,6 +4857,15 @@ abstract class ArtistPageUi {
             }
         }
 
+        /** The Persian label of a difficulty: easy, hard, and medium for anything else. */
+        @JvmStatic
+        fun difficultyFa(difficulty: String?): String =
+            when (difficulty) {
+                "easy" -> "\u0622\u0633\u0627\u0646"
+                "hard" -> "\u0633\u062e\u062a"
+                else -> "\u0645\u062a\u0648\u0633\u0637"
+            }
+
         // Keeps the previously chosen game type and level when they are still offered,
         // otherwise falls back to the first entries, then shows the setup state.
         @JvmStatic
@@ -4838,3 +4935,9 @@ private val DialogueLine.label: String get() = speaker
 private val DialogueLine.highlighted: Boolean get() = isMissing
 
 private val DialogueLine.isBlank: Boolean get() = isMissing
+
+// The crossword's round is its game session: the draft key's slug is the session's game type and
+// the puzzle (clues, cells, letter_feedback) is its public state.
+private val GameEntry.slug: String get() = gameType
+
+private val GameEntry.data: JsonObject get() = publicState

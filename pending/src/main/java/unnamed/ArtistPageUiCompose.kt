@@ -1371,36 +1371,47 @@ object DialogueWidgets {
     }
 
     /**
-     * The exercise's choices (its payload's), one selectable row each. Choosing one keeps its id and
-     * hands on the answer {"choice_ids": [id]} (DispatchTask3's choice action). [locked] makes the
-     * rows unselectable; [showCorrect] marks the correct choice.
+     * A choice exercise (the shape ItemLambda calls Text.choiceExercise in): the payload's choices,
+     * one selectable row each. Choosing hands on the answer {"choice_ids": [...]}: the chosen id
+     * (DispatchTask3's choice action), or with [multiSelect] every id chosen so far. [locked] makes
+     * the rows unselectable.
      */
     @Composable
     @JvmStatic
-    fun choiceList(answer: Answer, locked: Boolean, onChange: (kotlinx.serialization.json.JsonObject) -> Unit, showCorrect: Boolean) {
+    fun choiceList(answer: Answer, multiSelect: Boolean, onChange: (kotlinx.serialization.json.JsonObject) -> Unit, locked: Boolean) {
         val choices = androidx.compose.runtime.remember(answer.id) { ExerciseJson.choices(answer.payload) }
         val selected = androidx.compose.runtime.remember(answer.id) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
+        val chosen = androidx.compose.runtime.remember(answer.id) { androidx.compose.runtime.mutableStateOf(emptyList<Int>()) }
         androidx.compose.foundation.layout.Column(
             androidx.compose.ui.Modifier.fillMaxWidth(),
             verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
         ) {
             for (choice in choices) {
-                val onSelect = DispatchTask3(choice, onChange, selected, 17)
+                val isChosen = if (multiSelect) choice.id in chosen.value else selected.value == choice.id
+                val onSelect: () -> Unit = if (multiSelect) {
+                    {
+                        chosen.value = if (choice.id in chosen.value) chosen.value - choice.id else chosen.value + choice.id
+                        onChange(
+                            kotlinx.serialization.json.JsonObject(
+                                mapOf("choice_ids" to kotlinx.serialization.json.JsonArray(chosen.value.map { kotlinx.serialization.json.JsonPrimitive(it) })),
+                            ),
+                        )
+                    }
+                } else {
+                    { DispatchTask3(choice, onChange, selected, 17).invoke() }
+                }
                 androidx.compose.foundation.layout.Row(
                     androidx.compose.ui.Modifier
                         .fillMaxWidth()
-                        .selectable(selected = selected.value == choice.id, enabled = !locked, role = Role.RadioButton) { onSelect.invoke() },
+                        .selectable(selected = isChosen, enabled = !locked, role = if (multiSelect) Role.Checkbox else Role.RadioButton, onClick = onSelect),
                     verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
                 ) {
-                    androidx.compose.material3.RadioButton(selected = selected.value == choice.id, onClick = null, enabled = !locked)
-                    androidx.compose.material3.Text(
-                        choice.text,
-                        color = if (showCorrect && choice.isCorrect == true) {
-                            androidx.compose.material3.MaterialTheme.colorScheme.primary
-                        } else {
-                            androidx.compose.ui.graphics.Color.Unspecified
-                        },
-                    )
+                    if (multiSelect) {
+                        androidx.compose.material3.Checkbox(checked = isChosen, onCheckedChange = null, enabled = !locked)
+                    } else {
+                        androidx.compose.material3.RadioButton(selected = isChosen, onClick = null, enabled = !locked)
+                    }
+                    androidx.compose.material3.Text(choice.text)
                 }
             }
         }

@@ -23,6 +23,18 @@ import kotlinx.serialization.json.jsonPrimitive
 
 // ── Other names for project types ─────────────────────────────────────────────────────────────
 
+/**
+ * The crossword's game (CrosswordGame's controller): the game type it belongs to, as MatchingColumns
+ * and renderPuzzleContent hand it on.
+ */
+typealias GameController = GameTypeDto
+
+/** The crossword's round (CrosswordGame's game): the game session, its public state the puzzle. */
+typealias GameEntry = GameSessionDto
+
+/** The crossword's third callback (CrosswordGame's onProgress), as the practice screen hands it in. */
+typealias CrosswordCallback = vj1
+
 /** The practice screen's state: loading, an error message, the setup or a running game. */
 typealias PracticeState = ErrorType
 
