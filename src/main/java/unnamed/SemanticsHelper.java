@@ -29,4 +29,17 @@ public final class SemanticsHelper {
     public static void setText(SemanticsPropertyReceiver receiver, AnnotatedString text) {
         SemanticsPropertiesKt.setText(receiver, text);
     }
+
+    /**
+     * The modifier with semantics that describe it (the crossword field's clue): its content
+     * description when there is one, merged with its descendants' when asked.
+     */
+    public static Modifier tagged(Modifier modifier, String description, boolean mergeDescendants) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, receiver -> {
+            if (description != null) {
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, description);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

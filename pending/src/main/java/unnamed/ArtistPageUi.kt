@@ -4941,3 +4941,6 @@ private val DialogueLine.isBlank: Boolean get() = isMissing
 private val GameEntry.slug: String get() = gameType
 
 private val GameEntry.data: JsonObject get() = publicState
+
+// A clue's answer is laid on as many cells as the clue is long (AnswerFormatter.format).
+private val CrosswordClue.answerFormat: Int get() = length
