@@ -114,6 +114,8 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as OffscreenDrawSc
 // The dialogue exercise's line (speaker, text, is_missing) is DialogueLineRef; the speaker's own
 // DialogueLine is SpeechLine here.
 import unnamed.DialogueLineRef as DialogueLine
+// bindModifier's session key is the account snapshot (as LanguageRepository names it).
+import unnamed.Request as SessionKey
 
 // Practice screen composable, the helper that restores the game type and level selection,
 // and the abstract hooks for waiting entries. LabeledIconButton, renderPuzzleContent and

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -839,4 +840,40 @@ class DialogueLineContent(
             }
         }
     }
+}
+
+// ── bindModifier: content animated between offline actions ────────────────────────────────────
+
+/** An action of the offline game screen. */
+typealias OfflineAction = () -> Unit
+
+/**
+ * The animation target of bindModifier: the action together with the session (account snapshot)
+ * it was bound for; a new action or a new session is a new target.
+ */
+data class RememberedLambda(val action: OfflineAction, val sessionKey: Request)
+
+/** Compose's content animation under the name bindModifier calls. */
+object ComposeAnimationUtils {
+    /** AnimatedContent over [targetState] with [transition] as its transition spec. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun <S> animate(
+        targetState: S,
+        transition: androidx.compose.animation.AnimatedContentTransitionScope<S>.() -> androidx.compose.animation.ContentTransform,
+        content: @androidx.compose.runtime.Composable () -> Unit,
+    ) {
+        androidx.compose.animation.AnimatedContent(targetState, transitionSpec = transition, label = "offline-action") {
+            content()
+        }
+    }
+}
+
+/**
+ * A page transition spec (kind 15: the new page fades in while the old one fades out).
+ */
+class PageTransition<S>(private val kind: Int) :
+    (androidx.compose.animation.AnimatedContentTransitionScope<S>) -> androidx.compose.animation.ContentTransform {
+    override fun invoke(scope: androidx.compose.animation.AnimatedContentTransitionScope<S>): androidx.compose.animation.ContentTransform =
+        androidx.compose.animation.fadeIn() togetherWith androidx.compose.animation.fadeOut()
 }
