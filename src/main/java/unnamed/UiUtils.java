@@ -42,4 +42,11 @@ public final class UiUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getSettingsIcon() {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The finished round's summary (ResultBanner), in the compiled form ComposeLambda5 replays. */
+    public static void ShowIconWithBadge(String title, String description, int correct, int total, String buttonLabel,
+            qj1 onClick, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ResultBanner.show(title, description, correct, total, buttonLabel, onClick, modifier, content, composer, changed);
+    }
 }

@@ -116,6 +116,8 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as OffscreenDrawSc
 import unnamed.DialogueLineRef as DialogueLine
 // bindModifier's session key is the account snapshot (as LanguageRepository names it).
 import unnamed.Request as SessionKey
+// The finished game's summary (UiUtils.ShowIconWithBadge) as a composable.
+import unnamed.ResultBanner as UiUtils
 
 // Practice screen composable, the helper that restores the game type and level selection,
 // and the abstract hooks for waiting entries. LabeledIconButton, renderPuzzleContent and
