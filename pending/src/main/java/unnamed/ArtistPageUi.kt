@@ -118,6 +118,10 @@ import unnamed.DialogueLineRef as DialogueLine
 import unnamed.Request as SessionKey
 // The finished game's summary (UiUtils.ShowIconWithBadge) as a composable.
 import unnamed.ResultBanner as UiUtils
+// requestLayout is Compose's DrawModifierNode.invalidateDraw written out.
+import androidx.compose.ui.Modifier.Node as ModifierNodeBase
+import androidx.compose.ui.node.DelegatableNode as NodeDelegate
+import unnamed.NodeCoordinators as NodeUtils
 
 // Practice screen composable, the helper that restores the game type and level selection,
 // and the abstract hooks for waiting entries. LabeledIconButton, renderPuzzleContent and
@@ -4948,3 +4952,6 @@ private val GameEntry.data: JsonObject get() = publicState
 
 // A clue's answer is laid on as many cells as the clue is long (AnswerFormatter.format).
 private val CrosswordClue.answerFormat: Int get() = length
+
+// requestLayout invalidates the coordinator's layer (invalidateDraw's invalidateLayer).
+private fun androidx.compose.ui.node.NodeCoordinator.invalidate() = invalidateLayer()

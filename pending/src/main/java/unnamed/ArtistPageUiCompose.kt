@@ -50,6 +50,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.requireCoordinator
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.material3.internal.animateElevation
 import androidx.compose.ui.semantics.heading
@@ -1452,4 +1453,15 @@ object PlaybackButtons {
             }
         }
     }
+}
+
+/**
+ * Compose's node coordinators under the name ArtistPageUi.requestLayout calls (its
+ * DrawModifierNode.invalidateDraw, written out): the coordinator a node requires for a node kind,
+ * given by its mask (1: any node).
+ */
+internal object NodeCoordinators {
+    @JvmStatic
+    fun requireCoordinator(node: androidx.compose.ui.node.DelegatableNode, kind: Int): androidx.compose.ui.node.NodeCoordinator =
+        node.requireCoordinator(androidx.compose.ui.node.NodeKind<Any>(kind))
 }
