@@ -768,3 +768,53 @@ private typealias LatestActionState = androidx.compose.runtime.State<*>
  * box and value are its internal constructor and property, reached under the file's suppression).
  */
 private typealias ResultBox = Result<Any?>
+
+/** The bodies' explicit-continuation calls of the targets' suspend members. */
+private fun PendingTask.run(continuation: ContinuationHandle): Any? = callWithContinuation(continuation) { run() }
+
+private fun SyncTarget.sync(continuation: ContinuationHandle): Any? = callWithContinuation(continuation) { sync() }
+
+private fun Loader.load(continuation: ContinuationHandle): Any? = callWithContinuation(continuation) { load() }
+
+private fun (suspend (DelegatingLambda) -> Any?).invoke(lambda: DelegatingLambda, continuation: ContinuationHandle): Any? =
+    callWithContinuation(continuation) { this(lambda) }
+
+/**
+ * Variant 14's player is PlaybackController: the clip end it stops at is the range end seekRange
+ * keeps (seekTarget), the clip's playing/looping flags are its seeking/awaitingSeek pair, its
+ * settings are its VolumeState, and a finished clip gives its audio focus back.
+ */
+private val PlaybackController.player: MediaPlayer? get() = mediaPlayer
+
+private fun PlaybackController.isPrepared(): Boolean = getReady()
+
+private fun PlaybackController.currentPosition(): Int = getPosition()
+
+private fun PlaybackController.duration(): Int = getDuration()
+
+private val PlaybackController.playingState: androidx.compose.runtime.MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") get() = playing as androidx.compose.runtime.MutableState<Any?>
+
+private var PlaybackController.stopAt: Int?
+    get() = seekTarget
+    set(value) {
+        seekTarget = value
+    }
+
+private var PlaybackController.clipPlaying: Boolean
+    get() = seeking
+    set(value) {
+        seeking = value
+    }
+
+private var PlaybackController.clipLooping: Boolean
+    get() = awaitingSeek
+    set(value) {
+        awaitingSeek = value
+    }
+
+private val PlaybackController.settings: VolumeState get() = volumeState
+
+private fun VolumeState.current(): Decision = snapshot()
+
+private fun PlaybackController.onClipFinished() = abandonFocus()
