@@ -1163,322 +1163,13 @@ fun coreTextField(
     changed: Int,
     changed1: Int
 ) {
-    var current = value
-    composer.Z(-958708118)
-    var dirty = if ((changed and 0xe) == 0) changed or (if (composer.f(value)) 4 else 2) else changed
-    if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.h(onValueChange)) 32 else 16)
-    }
-    if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
-    }
-    if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composer.f(textStyle)) 2048 else 1024)
-    }
-    if ((changed and 0xe000) == 0) {
-        dirty = dirty or (if (composer.f(visualTransformation)) 16384 else 8192)
-    }
-    if ((changed and 0x70000) == 0) {
-        dirty = dirty or (if (composer.h(onTextLayout)) 131072 else 65536)
-    }
-    if ((changed and 0x380000) == 0) {
-        dirty = dirty or (if (composer.f(interactionSource)) 1048576 else 524288)
-    }
-    if ((changed and 0x1c00000) == 0) {
-        dirty = dirty or (if (composer.f(cursorBrush)) 8388608 else 4194304)
-    }
-    if ((changed and 0xe000000) == 0) {
-        dirty = dirty or (if (composer.g(softWrap)) 67108864 else 33554432)
-    }
-    if ((changed and 0x70000000) == 0) {
-        dirty = dirty or (if (composer.d(maxLines)) 536870912 else 268435456)
-    }
-    var dirty1 = if ((changed1 and 0xe) == 0) changed1 or (if (composer.d(minLines)) 4 else 2) else changed1
-    if ((changed1 and 0x70) == 0) {
-        dirty1 = dirty1 or (if (composer.f(imeOptions)) 32 else 16)
-    }
-    if ((changed1 and 0x380) == 0) {
-        dirty1 = dirty1 or (if (composer.f(keyboardActions)) 256 else 128)
-    }
-    if ((changed1 and 0x1c00) == 0) {
-        dirty1 = dirty1 or (if (composer.g(enabled)) 2048 else 1024)
-    }
-    if ((changed1 and 0xe000) == 0) {
-        dirty1 = dirty1 or (if (composer.g(readOnly)) 16384 else 8192)
-    }
-    if ((changed1 and 0x70000) == 0) {
-        dirty1 = dirty1 or (if (composer.h(decorationBox)) 131072 else 65536)
-    }
-    if ((dirty and 0x5b6db6db) == 306783378 && (dirty1 and 0x5b6db) == 74898 && composer.F()) {
-        composer.S()
-    } else {
-        composer.U()
-        if ((changed and 1) != 0 && !composer.D()) {
-            composer.S()
-        }
-        composer.s()
-        composer.Y(-492369756)
-        var rememberedFocus = composer.O()
-        val empty = wb0.a
-        if (rememberedFocus === empty) {
-            rememberedFocus = qf1()
-            composer.i0(rememberedFocus)
-        }
-        composer.r(false)
-        // The focus requester lives for as long as this slot does; the manager and the focus
-        // modifier share it.
-        val focusRequester = rememberedFocus as qf1
-        // The input service is nullable. When it is absent, no input effect is registered below,
-        // but the modifiers are still built.
-        val inputService = composer.k(rc0.l) as x45?
-        val density = composer.k(rc0.e) as nx0
-        val fontLoader = composer.k(rc0.h) as hg1
-        val selectionBackground = (composer.k(androidx.compose.foundation.text.selection.LocalTextSelectionColors) as androidx.compose.foundation.text.selection.TextSelectionColors).backgroundColor
-        val focusManager = composer.k(rc0.f) as lf1
-        val windowInfo = composer.k(rc0.q) as jl5
-        val keyboardController = composer.k(rc0.m) as mm4
-        // The scroller is horizontal only when maxLines is 1, softWrap is false and imeOptions.a
-        // is true; every other combination scrolls vertically.
-        val orientation = if (maxLines == 1 && !softWrap && imeOptions.singleLine) e83.Horizontal else e83.Vertical
-        val saveKeys = arrayOf<Any?>(orientation)
-        val saver = f45.f
-        composer.Y(294183095)
-        val orientationChanged = composer.f(orientation)
-        var rememberedFactory = composer.O()
-        if (orientationChanged || rememberedFactory === empty) {
-            rememberedFactory = s(11, orientation)
-            composer.i0(rememberedFactory)
-        }
-        val scrollerFactory = rememberedFactory as qj1
-        composer.r(false)
-        // The scroller position is saved with f45.f under the orientation key, so changing
-        // orientation creates a new position from scrollerFactory.
-        val scrollerPosition = uc1.l0(saveKeys, saver, null, scrollerFactory, composer, 4) as f45
-        composer.Y(511388516)
-        val transformInvalid = composer.f(value) or composer.f(visualTransformation)
-        var rememberedTransform = composer.O()
-        // The transformed text is recomputed only when value or the transformation differs;
-        // otherwise the remembered s95 is reused.
-        if (transformInvalid || rememberedTransform === empty) {
-            var transformed = visualTransformation.filterWithValidation(value.annotatedString)
-            val mapping = transformed.offsetMapping
-            val composition = value.composition
-            if (composition != null) {
-                // The composition range is packed into a Long with the start in the upper 32 bits
-                // and the end in the lower ones. For example, (3 shl 32) or 7 maps offsets 3 and 7
-                // through mapping.h.
-                val from = mapping.originalToTransformed(composition.start)
-                val to = mapping.originalToTransformed(composition.end)
-                // min and max put the mapped ends in order, because a transformation can reverse
-                // them.
-                val min = Math.min(from, to)
-                val max = Math.max(from, to)
-                val builder = androidx.compose.ui.text.AnnotatedString.Builder(transformed.text)
-                // The wm4 style built with f35.c is added over the mapped composition range, so
-                // the composing text is styled apart from the rest of the transformed text.
-                builder.addStyle(
-                    androidx.compose.ui.text.SpanStyle(textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline),
-                    min,
-                    max
-                )
-                val underlined = builder.toAnnotatedString()
-                transformed = s95(underlined, mapping)
-            }
-            rememberedTransform = transformed
-            composer.i0(rememberedTransform)
-        }
-        composer.r(false)
-        val transformed = rememberedTransform as s95
-        val transformedText = transformed.a
-        val offsetMapping = transformed.b
-        // A recompose scope is required. Without one, the message goes to j.w and the function
-        // returns before any state is remembered or any restart lambda is set.
-        val recomposeScope = composer.C()
-        if (recomposeScope == null) {
-            j.w("no recompose scope found")
-            return
-        }
-        composer.recordUsed(recomposeScope)
-        composer.Y(1157296644)
-        val controllerChanged = composer.f(keyboardController)
-        var rememberedState = composer.O()
-        val emptyPlaceholders = d71.i
-        // The o45 state is rebuilt only when the keyboard controller differs; a new value or style
-        // keeps the same state and updates its fields below.
-        if (controllerChanged || rememberedState === empty) {
-            rememberedState = o45(
-                vx0(transformedText, textStyle, softWrap, density, fontLoader, emptyPlaceholders),
-                recomposeScope,
-                keyboardController
-            )
-            composer.i0(rememberedState)
-        }
-        composer.r(false)
-        val state = rememberedState as o45
-        // The state takes the callbacks, the selection colour and a text delegate that is replaced
-        // only when the text, style, wrap setting, density or font loader differ; then the
-        // processor takes the value and tells the session about the change.
-        state.update(value.annotatedString, transformedText, textStyle, softWrap, density, fontLoader, onValueChange, keyboardActions, focusManager, selectionBackground)
-        state.d.reset(value, state.e)
-        composer.Y(-492369756)
-        var rememberedUndo = composer.O()
-        if (rememberedUndo === empty) {
-            rememberedUndo = xc5()
-            composer.i0(rememberedUndo)
-        }
-        composer.r(false)
-        val undoManager = rememberedUndo as xc5
-        val currentTimeMillis = System.currentTimeMillis()
-        // Snapshots are taken at most every five seconds unless forced.
-        undoManager.snapshotIfNeeded(value, currentTimeMillis)
-        composer.Y(-492369756)
-        var rememberedManager = composer.O()
-        if (rememberedManager === empty) {
-            rememberedManager = j45(undoManager)
-            composer.i0(rememberedManager)
-        }
-        composer.r(false)
-        val manager = rememberedManager as j45
-        // The manager is shared with the handle, cursor and selection code, so every composition
-        // refreshes its mapping, transformation, callback, state, clipboard-related locals and
-        // focus requester.
-        manager.b = offsetMapping
-        manager.f = visualTransformation
-        manager.c = state.t
-        manager.d = state
-        manager.value = value
-        manager.g = composer.k(rc0.d) as b60
-        manager.h = composer.k(rc0.n) as v55
-        manager.i = composer.k(rc0.i) as lt1
-        manager.j = focusRequester
-        val editable = !readOnly
-        manager.editable = editable
-        composer.Y(773894976)
-        composer.Y(-492369756)
-        val rememberedScope = composer.O()
-        val scopeHolder = if (rememberedScope === empty) p82.x(f62.H(composer), composer) else rememberedScope
-        composer.r(false)
-        val coroutineScope = (scopeHolder as sc0).i
-        // te.i opens the remember group for the bring-into-view requester and returns its current
-        // slot.
-        var rememberedRequester = te.i(-492369756, composer, false)
-        if (rememberedRequester === empty) {
-            rememberedRequester = zx()
-            composer.i0(rememberedRequester)
-        }
-        composer.r(false)
-        val bringIntoView = rememberedRequester as zx
-        // The focus listener gets everything it needs to open or close an input session when focus
-        // changes.
-        val focusListener = ji0(
-            state, inputService, enabled, readOnly, value, imeOptions, offsetMapping, manager, coroutineScope,
-            bringIntoView
-        )
-        val base = zq2.i
-        val focusModifier = androidx.compose.foundation.b.a(
-            androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(base, focusRequester), focusListener),
-            interactionSource,
-            enabled
-        )
-        composer.Y(-55007276)
-        // The input effect is keyed on bd5.a, so it is set up once, while the writeable flag
-        // updates through kf1.W on every composition.
-        if (inputService != null) {
-            val writeable = kf1.W(enabled && !readOnly, composer)
-            f62.k(composer, zr(state, writeable, inputService, manager, imeOptions, null, 1), bd5.a)
-        }
-        composer.r(false)
-        val pressListener = ii0(state, 1)
-        val pointerModifier = m05.a(base, 8675309, bc2(pressListener, null, 7))
-        val tapHandler = ki0(state, focusRequester, readOnly, manager, offsetMapping)
-        // Tap handling is added only when the field is enabled; a disabled field keeps the press
-        // listener alone.
-        val tapModifier = if (enabled) za5.t(pointerModifier, pe(tapHandler, 4, interactionSource)) else pointerModifier
-        val dragObserver = manager.u
-        val mouseObserver = manager.t
-        val selectionGestures = dn3(dragObserver, mouseObserver, null, 6)
-        // Selection drag and mouse gestures come from the manager's observers, followed by the
-        // hover icon element.
-        val selectionModifier = tapModifier
-            .j(SuspendPointerInputElement(dragObserver, mouseObserver, null, selectionGestures, 4))
-            .j(PointerHoverIconModifierElement())
-        val drawModifier = androidx.compose.ui.draw.a.a(base, uc(state, value, offsetMapping, 6))
-        val positionModifier = androidx.compose.ui.layout.a.d(
-            base,
-            ki0(state, enabled, windowInfo, manager, value, offsetMapping)
-        )
-        // A jc3 transformation marks the field as a password in the semantics block.
-        val isPassword = visualTransformation is jc3
-        val semanticsModifier = sd4.b(
-            base,
-            true,
-            pi0(transformed, value, enabled, isPassword, imeOptions, readOnly, state, offsetMapping, manager, focusRequester)
-        )
-        // The cursor is drawn only for an enabled, writable field; otherwise the bare base
-        // modifier is used.
-        val showCursor = enabled && !readOnly
-        val cursorModifier = if (showCursor) {
-            za5.t(base, td(cursorBrush, state, value, offsetMapping, 2))
-        } else {
-            base
-        }
-        // Both effects are keyed, one on the manager and the other on the IME options, so they
-        // restart when either changes.
-        f62.h(manager, di0(manager, 0), composer)
-        f62.h(imeOptions, hd(inputService, state, value, imeOptions, 1), composer)
-        val valueCallback = state.t
-        val isSingleLine = maxLines == 1
-        val imeAction = imeOptions.imeAction
-        val keyModifier = za5.t(
-            base,
-            v35(state, manager, value, editable, isSingleLine, offsetMapping, undoManager, valueCallback, imeAction)
-        )
-        // The order matters: the caller's modifier and focus first, then the two key handlers and
-        // the key modifier, then scrolling, selection and semantics. The ii0 callback wraps the
-        // whole chain.
-        val decoratedModifier = androidx.compose.ui.layout.a.d(
-            za5.t(
-                androidx.compose.ui.input.key.a.b(
-                    androidx.compose.ui.input.key.a.b(modifier.j(focusModifier), jd4(focusManager, 7, state)),
-                    p3(state, 18, manager)
-                ).j(keyModifier),
-                hk4(scrollerPosition, enabled, interactionSource)
-            ).j(selectionModifier).j(semanticsModifier),
-            ii0(state, 0)
-        )
-        // Handles need an enabled field, state.b() and state.q set. The magnifier also needs
-        // jm2.a() and is otherwise replaced by base.
-        val showHandles = enabled && state.b() && state.q.getValue() as Boolean
-        val magnifierModifier = if (showHandles) {
-            if (!jm2.a()) base else za5.t(base, qd(2, manager))
-        } else {
-            base
-        }
-        textFieldRootBox(
-            decoratedModifier,
-            manager,
-            qw3.i(
-                composer,
-                -374338080,
-                hi0(
-                    decorationBox, state, textStyle, minLines, maxLines, scrollerPosition, value, visualTransformation,
-                    cursorModifier, drawModifier, positionModifier, magnifierModifier, bringIntoView, manager,
-                    showHandles, readOnly, onTextLayout, offsetMapping, density
-                )
-            ),
-            composer,
-            448
-        )
-    }
-    // The restart lambda st gets the raw arguments, so a restart runs all of the above again.
-    val scope = composer.w()
-    if (scope != null) {
-        scope.d = st(
-            value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
-            cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox,
-            changed, changed1
-        )
-    }
+    // The copy of the library's CoreTextField hands on to the real one, which keeps its own state,
+    // manager, modifiers and restart block.
+    CoreTextFields.coreTextField(
+        value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+        softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox, composer, changed,
+        changed1
+    )
 }
 
 /**
@@ -1808,7 +1499,7 @@ fun spellingPracticeScreen(host: ts0, selectionKey: Int?, onBack: qj1, composer:
             }
             te.t(0, columnContent, yj4(composer), composer, 2058660585)
             pm1.K(
-                onBack, androidx.compose.foundation.layout.a.l(base, 12.0f), false, null, null, null, null, qw3.D,
+                onBack, androidx.compose.foundation.layout.a.l(base, 12.0f), false, null, null, null, null, PracticeButtonContent.back,
                 composer, ((dirty shr 6) and 0xe) or 0x30000030, 508
             )
             val message = shown.message
@@ -1873,7 +1564,7 @@ fun spellingPracticeScreen(host: ts0, selectionKey: Int?, onBack: qj1, composer:
             if (invalidDownload || rememberedDownload === empty) {
                 // The download handler also gets the difficulty holder, which the start handler
                 // does not.
-                val download = sj0(shown, coroutineScope, selectedLevel, uiState, context, host, store, difficulty)
+                val download = sj0(shown, ScopeWrapper(coroutineScope.coroutineContext), selectedLevel, uiState, context, host, store, difficulty)
                 composer.i0(download)
                 rememberedDownload = download
             }
@@ -2180,8 +1871,8 @@ fun textFieldCursorHandle(manager: j45, composer: ec0, changed: Int) {
             val transformedOffset = offsetMapping.h((selection shr 32).toInt())
             val layoutState = manager.d
             // The layout result is asserted non-null, so a missing layout at this point throws.
-            val layoutResult = layoutState?.d()!!
-            val layout = layoutResult.a
+            val layoutResult = layoutState?.layoutResult!!
+            val layout = layoutResult.value
             // hf1.S keeps the offset between 0 and the text length before the cursor rectangle is
             // read.
             val cursorRect = layout.c(hf1.S(transformedOffset, 0, layout.a.a.i.length))
@@ -2284,9 +1975,9 @@ fun selectionHandles(manager: j45, show: Boolean, composer: ec0, changed: Int) {
         val state = manager.d
         var layout: j55? = null
         if (state != null) {
-            val layoutResult = state.d()
+            val layoutResult = state.layoutResult
             if (layoutResult != null) {
-                val candidate = layoutResult.a
+                val candidate = layoutResult.value
                 val currentState = manager.d
                 // The layout is used only while state.isLayoutResultStale is false; the state sets it
                 // when the text delegate is replaced.
