@@ -8,6 +8,7 @@
  * suspend and read label as an int argument.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -18,6 +19,10 @@ import android.media.MediaPlayer
 import android.util.Log
 
 import androidx.work.CoroutineWorker
+// Variant 0's flow pieces are kotlinx-coroutines' own (transformLatest over a snapshot flow).
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 // Variant 17's captured state holds the latest action (not the saved-theme StateValue class).
 import unnamed.LatestActionState as StateValue
 
@@ -818,3 +823,12 @@ private val PlaybackController.settings: VolumeState get() = volumeState
 private fun VolumeState.current(): Decision = snapshot()
 
 private fun PlaybackController.onClipFinished() = abandonFocus()
+
+/** Variant 0's flow: kotlinx-coroutines' ChannelFlow (internal, reached under the file's suppression). */
+private typealias ChannelFlowBase = kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+
+/** Variant 0's transformLatest flow (transform, upstream, context, capacity, overflow). */
+private typealias TransformedFlow = kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest<Any?, Any?>
+
+/** The empty context object under the compiled-form name of its instance. */
+private val EmptyCoroutineContext.INSTANCE: EmptyCoroutineContext get() = this
