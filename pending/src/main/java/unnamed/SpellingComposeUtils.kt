@@ -1917,52 +1917,10 @@ fun tooltipBox(
     composer: ec0,
     changed: Int
 ) {
-    var isFocusable = focusable
-    var isUserInputEnabled = enableUserInput
-    composer.Z(1836749106)
-    // 0x36c00 is forced into the mask, so the slots for modifier, focusable, enableUserInput and
-    // content are treated as settled without comparison.
-    val dirty = changed or (if (composer.f(positionProvider)) 4 else 2) or (if (composer.f(state)) 256 else 128) or 0x36c00
-    val usedModifier: cr2
-    if ((0x92493 and dirty) == 599186 && composer.F()) {
-        composer.S()
-        usedModifier = modifier
-    } else {
-        val transition = q05.s(state.b, "tooltip transition", composer)
-        composer.Y(2029979988)
-        var remembered = composer.O()
-        val empty = wb0.a
-        if (remembered === empty) {
-            remembered = kf1.R(null, h13.C)
-            composer.i0(remembered)
-        }
-        val anchorBounds = remembered as MutableState<Any?>
-        var rememberedScope = te.i(2029980038, composer, false)
-        if (rememberedScope === empty) {
-            rememberedScope = j85()
-            composer.i0(rememberedScope)
-        }
-        val tooltipScope = rememberedScope as j85
-        composer.r(false)
-        val anchorContent = qw3.i(composer, -1130808188, d7(anchorBounds, 20, content))
-        nn5.b(
-            positionProvider,
-            qw3.i(composer, -149611544, bd(transition, tooltip, tooltipScope, 7)),
-            state,
-            anchorContent,
-            composer,
-            (dirty and 0x380) or ((dirty and 0xe) or 0x180030) or 0x36c00
-        )
-        // After composing, the restart lambda gets true, true and zq2.i in place of the focusable,
-        // enableUserInput and modifier arguments; a skipped call passes them unchanged.
-        isFocusable = true
-        isUserInputEnabled = true
-        usedModifier = zq2.i
-    }
-    val scope = composer.w()
-    if (scope != null) {
-        scope.d = s40(positionProvider, tooltip, state, usedModifier, isFocusable, isUserInputEnabled, content, changed)
-    }
+    // The copy of material3's TooltipBox (from an older material3, whose tooltip scope and basic
+    // tooltip box differ from this one's) hands on to the real one, with the copy's fixed modifier
+    // and flags: the copy never passed modifier, focusable and enableUserInput on.
+    Tooltips.tooltipBox(positionProvider, tooltip, state, zq2.i, true, true, content, composer, changed)
 }
 
 /**

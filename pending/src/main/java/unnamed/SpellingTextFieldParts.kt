@@ -1,12 +1,11 @@
 /*
  * The small lambdas and restart blocks of SpellingComposeUtils' text field and tooltip composables
- * (its written-out copies of Compose foundation's BasicTextField/CoreTextField and material3's
- * TooltipBox). Each lambda does what the matching lambda of the library's source does; each restart
+ * (its written-out copies of Compose foundation's BasicTextField and CoreTextField). Each lambda
+ * does what the matching lambda of the library's source does; each restart
  * block calls its composable again with the same arguments, the composer it is handed (already the
  * app's ec0, see ec0.wrap) and the caller's changed flags marked as a forced call.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -133,23 +132,6 @@ class x(private val changed: Int, private val kind: Int, private val manager: j4
 class qi0(private val manager: j45, private val show: Boolean, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         selectionHandles(manager, show, composer as ec0, forced(changed))
-        return Unit
-    }
-}
-
-/** tooltipBox again. */
-class s40(
-    private val positionProvider: fm3,
-    private val tooltip: la0,
-    private val state: l85,
-    private val modifier: cr2,
-    private val focusable: Boolean,
-    private val enableUserInput: Boolean,
-    private val content: la0,
-    private val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        tooltipBox(positionProvider, tooltip, state, modifier, focusable, enableUserInput, content, composer as ec0, forced(changed))
         return Unit
     }
 }
