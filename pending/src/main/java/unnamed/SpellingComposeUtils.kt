@@ -97,6 +97,17 @@ val lambdaNeg1337388875 = la0(-1337388875, ua0(29), false)
 @JvmField
 val lambda1802839176 = la0(1802839176, wa0(10), false)
 
+/**
+ * The story reader's two icon contents under the names AuthMessageContent's icon buttons (its kinds
+ * 9 and 10) read them by: each of those buttons is held right after the icon it draws (ua0 kinds 28,
+ * the play-word icon, and 29, the story-settings icon), as a holder keeps inner lambdas first.
+ */
+@JvmField
+val previousIconLambda = lambdaNeg323359604
+
+@JvmField
+val pauseIconLambda = lambdaNeg1337388875
+
 @JvmField
 val lambdaNeg1238951594 = la0(-1238951594, cb0(15), false)
 
@@ -174,6 +185,10 @@ val defaultConfig = n74(1)
 
 @JvmField
 val padding8x4 = v93(8.0f, 4.0f, 8.0f, 4.0f)
+
+/** padding8x4 under the name PackageRowContent reads it by. */
+@JvmField
+val insetsPadding8x4 = padding8x4
 
 /**
  * A timeMillis of zero or less never suspends and returns bd5.a straight away. A positive
