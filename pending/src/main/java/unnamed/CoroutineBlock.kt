@@ -8,6 +8,7 @@
  * suspend and read label as an int argument.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -18,6 +19,10 @@ import android.media.MediaPlayer
 import android.util.Log
 
 import androidx.work.CoroutineWorker
+// Variant 0's flow pieces are kotlinx-coroutines' own (transformLatest over a snapshot flow).
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 // Variant 17's captured state holds the latest action (not the saved-theme StateValue class).
 import unnamed.LatestActionState as StateValue
 
@@ -768,3 +773,62 @@ private typealias LatestActionState = androidx.compose.runtime.State<*>
  * box and value are its internal constructor and property, reached under the file's suppression).
  */
 private typealias ResultBox = Result<Any?>
+
+/** The bodies' explicit-continuation calls of the targets' suspend members. */
+private fun PendingTask.run(continuation: ContinuationHandle): Any? = callWithContinuation(continuation) { run() }
+
+private fun SyncTarget.sync(continuation: ContinuationHandle): Any? = callWithContinuation(continuation) { sync() }
+
+private fun Loader.load(continuation: ContinuationHandle): Any? = callWithContinuation(continuation) { load() }
+
+private fun (suspend (DelegatingLambda) -> Any?).invoke(lambda: DelegatingLambda, continuation: ContinuationHandle): Any? =
+    callWithContinuation(continuation) { this(lambda) }
+
+/**
+ * Variant 14's player is PlaybackController: the clip end it stops at is the range end seekRange
+ * keeps (seekTarget), the clip's playing/looping flags are its seeking/awaitingSeek pair, its
+ * settings are its VolumeState, and a finished clip gives its audio focus back.
+ */
+private val PlaybackController.player: MediaPlayer? get() = mediaPlayer
+
+private fun PlaybackController.isPrepared(): Boolean = getReady()
+
+private fun PlaybackController.currentPosition(): Int = getPosition()
+
+private fun PlaybackController.duration(): Int = getDuration()
+
+private val PlaybackController.playingState: androidx.compose.runtime.MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") get() = playing as androidx.compose.runtime.MutableState<Any?>
+
+private var PlaybackController.stopAt: Int?
+    get() = seekTarget
+    set(value) {
+        seekTarget = value
+    }
+
+private var PlaybackController.clipPlaying: Boolean
+    get() = seeking
+    set(value) {
+        seeking = value
+    }
+
+private var PlaybackController.clipLooping: Boolean
+    get() = awaitingSeek
+    set(value) {
+        awaitingSeek = value
+    }
+
+private val PlaybackController.settings: VolumeState get() = volumeState
+
+private fun VolumeState.current(): Decision = snapshot()
+
+private fun PlaybackController.onClipFinished() = abandonFocus()
+
+/** Variant 0's flow: kotlinx-coroutines' ChannelFlow (internal, reached under the file's suppression). */
+private typealias ChannelFlowBase = kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+
+/** Variant 0's transformLatest flow (transform, upstream, context, capacity, overflow). */
+private typealias TransformedFlow = kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest<Any?, Any?>
+
+/** The empty context object under the compiled-form name of its instance. */
+private val EmptyCoroutineContext.INSTANCE: EmptyCoroutineContext get() = this
