@@ -69,6 +69,19 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, element);
     }
 
+    /**
+     * The account details a signed-in profile still has to supply before the app opens: its phone
+     * number while the phone is not verified. A verified profile, or one whose verified number has
+     * a replacement pending (the states VerificationService.verifyCode accepts), needs nothing: the
+     * list is empty and the app goes home; otherwise the phone_required screen opens.
+     */
+    public static List requiredFields(Profile profile) {
+        if ("verified".equals(profile.status) || "pending_replacement".equals(profile.status)) {
+            return kotlin.collections.CollectionsKt.emptyList();
+        }
+        return kotlin.collections.CollectionsKt.listOf("phone_number");
+    }
+
     /** iterable.sortedWith(comparator) */
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);

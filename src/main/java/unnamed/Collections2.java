@@ -49,4 +49,12 @@ public final class Collections2 {
         }
         return !strict || (url.scheme().equals(expected.scheme()) && url.port() == expected.port());
     }
+
+    /**
+     * The details the profile still has to supply (CollectionUtils.requiredFields, its other name);
+     * the profile comes as the untyped value of a profile fetch.
+     */
+    public static java.util.List toListOrNull(Object profile) {
+        return CollectionUtils.requiredFields((Profile) profile);
+    }
 }

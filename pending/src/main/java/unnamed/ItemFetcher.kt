@@ -23,8 +23,8 @@ class ItemFetcher(
     private val languageCode: String,
     private val roundSize: Int,
     private val includeReview: Boolean,
-    private val previous: List<*>,
-    private val scores: Map<Long, *>
+    private val previous: List<*>?,
+    private val scores: Map<Int?, Answer?>
 ) : suspend (CoroutineScope) -> Exercise? {
 
     /** The form PracticeRepository builds it in, with the compiled form's trailing continuation (unused). */
@@ -36,8 +36,8 @@ class ItemFetcher(
         languageCode: String,
         roundSize: Int,
         includeReview: Boolean,
-        previous: List<*>,
-        scores: Map<Long, *>,
+        previous: List<*>?,
+        scores: Map<Int?, Answer?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(repository, account, sectionId, params, languageCode, roundSize, includeReview, previous, scores)
 
@@ -48,13 +48,13 @@ class ItemFetcher(
         val accountSession = repository.storage
         val creator = PracticeRoundCreator(
             repository, languageCode, roundSize, sectionId, includeReview, params,
-            created, previous, scores
+            created, previous as List<Answer>?, scores
         )
 
-        val exercise = accountSession.runIfSessionCurrent(
+        val exercise = accountSession.runIfSessionCurrent<Any?>(
             account,
             creator
-        )
+        ) as Exercise?
         if (created.element) {
             val languageRepository = repository.settings
             val kept = params.filter {

@@ -477,6 +477,15 @@ class StoryRepository(
     private fun mergeRemoteProgress(existing: RemoteStoryProgress?, incoming: RemoteStoryProgress): RemoteStoryProgress =
         if (existing != null && existing.updatedAt > incoming.updatedAt) existing else incoming
 
+    /**
+     * The story's sentences in reading order (chapter, scene, sentence): the positions a reader's
+     * progress names by key (LocalStoryProgress.currentSentenceKey, ReadingPosition.currentSectionKey).
+     */
+    private fun storySections(detail: StoryV1DetailDto): List<StoryV1SentenceDto> =
+        detail.chapters.filterIsInstance<StoryV1ChapterDto>()
+            .flatMap { it.scenes }
+            .flatMap { it.sentences.filterIsInstance<StoryV1SentenceDto>() }
+
     /** Runs the request through ApiErrors, failing with the fallback message. */
     private suspend fun <T> safeCall(fallback: String, block: suspend () -> T): Result<T> =
         ApiErrors.safeApiCall(fallback, block)
@@ -492,3 +501,6 @@ class StoryRepository(
         fun localStore(repository: StoryRepository): OfflineCacheDatabase? = repository.offlineCache()
     }
 }
+
+/** A sentence's key (sentence_key), the key reading positions store. */
+private val StoryV1SentenceDto.key: String get() = sentence_key
