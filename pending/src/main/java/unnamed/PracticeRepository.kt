@@ -23,6 +23,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+// Marks a pending attempt as recovering and stores its recovery record and refresh flag (kind 0 in a
+// transaction): the task the attempt_incomplete recovery runs once its checks pass.
+import unnamed.PracticeRecoveryTask2 as PendingPracticeTask
 
 class PracticeRepository(
     @JvmField val api: ApiService,
@@ -391,7 +394,7 @@ class PracticeRepository(
 
             // Sorting fixes the question order, which the unanswered list below has to follow
             // exactly.
-            val questions = remote.questions.sortedWith(ItemComparator(0))
+            val questions = (remote.questions as List<PracticeQuestionRef>).sortedWith(ItemComparator(0))
             val questionIds = ArrayList<Int>()
             for (question in questions) {
                 questionIds.add(question.questionId)
@@ -429,3 +432,6 @@ class PracticeRepository(
         }
     }
 }
+
+/** A question's place in the attempt (position): unique within an attempt, as its question id is. */
+private val PracticeQuestionRef.id: Int get() = position

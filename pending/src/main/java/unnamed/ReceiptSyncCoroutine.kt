@@ -9,6 +9,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+// The completion body of POST attempts/{attemptId}/complete/ (ApiService.completeAttempt takes it).
+import unnamed.ResumeActivityRequest as AttemptCompleteRequest
 
 /**
  * Implements suspend () -> Unit, so an instance can be passed wherever a suspend lambda is

@@ -1,0 +1,48 @@
+/*
+ * Lambda class whose kind picks the body, each capturing one value. As a function of no arguments
+ * (Callback2): kind 6 is a rememberSaveable initializer, the state holding the start key
+ * (LessonComponents); kind 16 reads the practice attempts finished offline that wait for upload
+ * (ReceiptSyncCoroutine runs it under its session check). As a semantics block (InvokeFunction):
+ * kind 25 gives the node the captured description as its content description (SpellingBlankField).
+ * The other kinds the code builds (0, 3, 8, 20, 23, 24) have bodies that nothing tells yet.
+ */
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+
+public final class StringLambda implements Callback2, InvokeFunction {
+    public final int kind;
+    public final Object capture;
+
+    public StringLambda(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 6:
+                return SnapshotStateKt.mutableStateOf(this.capture, SnapshotStateKt.structuralEqualityPolicy());
+            case 16:
+                // Status "completed": finished on the device, not yet synced with the server.
+                return ((PracticeRepository) this.capture).storage.getCompletedPracticeAttempts();
+            default:
+                throw new IllegalArgumentException("StringLambda kind " + this.kind + " takes an argument");
+        }
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.kind) {
+            case 25:
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) value, (String) this.capture);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("StringLambda kind " + this.kind);
+        }
+    }
+}

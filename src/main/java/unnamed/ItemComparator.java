@@ -1,0 +1,33 @@
+/*
+ * Comparator lambda class whose kind picks the sort key. Kinds 0 and 2 order an attempt's question
+ * references by their place in the attempt (position), the order its missing-question lists
+ * follow (PracticeRepository.recoverInProgressPractice, CourseResumeTask); kind 20 orders
+ * (sort key, item) pairs by their Int key. The other kinds the code names (5, 11, 12, 17, 18, 19)
+ * sort element types no file has yet.
+ */
+package unnamed;
+
+import java.util.Comparator;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+
+public final class ItemComparator implements Comparator {
+    public final int kind;
+
+    public ItemComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+            case 2:
+                return ComparisonsKt.compareValues(((PracticeQuestionRef) first).position, ((PracticeQuestionRef) second).position);
+            case 20:
+                return ComparisonsKt.compareValues((Comparable) ((Pair) first).getFirst(), (Comparable) ((Pair) second).getFirst());
+            default:
+                throw new IllegalArgumentException("ItemComparator kind " + this.kind);
+        }
+    }
+}
