@@ -181,6 +181,13 @@ class PracticeRepository(
         return needsRefresh == true
     }
 
+    /**
+     * The offline sync's error step (ReceiptSyncCoroutine): recoverInProgressPractice, true when the
+     * failure was an incomplete server attempt that is now set up for recovery.
+     */
+    suspend fun handleSyncError(e: Exception, pending: PendingPractice, session: Request): Boolean =
+        recoverInProgressPractice(this, e, pending, session)
+
     fun getPracticeRecovery(sessionDraft: Int): PendingPracticeRecovery? {
         val stored = storage.readCacheEntry("practice-recovery:$sessionDraft")
         val recovery = if (stored != null) {
