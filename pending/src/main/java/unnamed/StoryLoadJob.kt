@@ -14,6 +14,9 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+// The profile repository (DataHolder: primary the OfflineCacheDatabase, secondary the app, extra the
+// ApiService), as LanguageApp sets it; the dashboard is its fetch (DataHolder.fetchForAccount).
+import unnamed.DataHolder as AuthSessionStore
 
 /**
  * A story kept on the device for the offline fallback: its detail, whose content version is the
@@ -22,6 +25,14 @@ import kotlinx.coroutines.CoroutineScope
 private typealias StoryEntry = StoryV1DetailDto
 
 private val StoryV1DetailDto.revision: Int get() = contentVersion
+
+/** The profile repository's offline cache (its primary slot) and app (secondary). */
+private val AuthSessionStore.accountSession: OfflineCacheDatabase get() = primary as OfflineCacheDatabase
+private val AuthSessionStore.app: Any? get() = secondary
+
+/** The account the cache holds now: its owner and epoch, as a Request snapshot names them. */
+private val OfflineCacheDatabase.accountId: String? get() = accountOwner
+private val OfflineCacheDatabase.generation: Long get() = accountEpoch
 
 class StoryLoadJob() : suspend (CoroutineScope) -> Result<Any?> {
     /** Which step a launched job runs: 1 loadCourse, 2 refreshStore; 0 for the plain helper. */
