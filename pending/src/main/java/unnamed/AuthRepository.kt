@@ -29,6 +29,11 @@ class AuthRepository(
     companion object {
         /** The Compose compiler's stability bits of this class ($stable): 8, not stable. */
         const val MAX_RETRIES = 8
+
+        /** The same stability bits under the names the Java screens read them by. */
+        const val stability = MAX_RETRIES
+        const val stable = MAX_RETRIES
+        const val stableFlags = MAX_RETRIES
     }
 
     suspend fun loginWithDevice(

@@ -52,6 +52,9 @@ class PracticeRepository(
     val activeSession: Request?
         get() = storage.getAccountSession().takeIf { it.accountId != null }
 
+    /** activeSession as the Java tasks call it (TaskDispatcher4: the session a selection was made in). */
+    fun currentSession(): Request? = activeSession
+
     // ─── Enrollments ─────────────────────────────────────────────────────────
 
     fun refreshStoredEnrollments() {
@@ -187,6 +190,13 @@ class PracticeRepository(
      */
     suspend fun handleSyncError(e: Exception, pending: PendingPractice, session: Request): Boolean =
         recoverInProgressPractice(this, e, pending, session)
+
+    /**
+     * The recovery record of a practice set (getPracticeRecovery), as the offline sync asks for it
+     * (SessionTask's default kind): an attempt whose set is being recovered is left to the recovery
+     * (fetchPracticeResume) and skipped by the plain upload.
+     */
+    fun findPracticeSet(practiceSetId: Int): PendingPracticeRecovery? = getPracticeRecovery(practiceSetId)
 
     fun getPracticeRecovery(sessionDraft: Int): PendingPracticeRecovery? {
         val stored = storage.readCacheEntry("practice-recovery:$sessionDraft")

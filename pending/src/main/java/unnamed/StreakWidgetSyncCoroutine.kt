@@ -81,6 +81,14 @@ private fun LanguageRepository.submitPracticeResult(sessionId: Int, continuation
     return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as Result<*>).value
 }
 
+/**
+ * Branch 3's settings step with the caller's continuation: the (level, account) call of
+ * SettingsRepository, clearPendingPlacement, which drops the account's pending placement (the
+ * level is not used there). The result or COROUTINE_SUSPENDED.
+ */
+private fun SettingsRepository.savePendingPlacement(level: Int, continuation: Continuation<Any?>, accountEmail: String): Any? =
+    callWithContinuation(continuation) { clearPendingPlacement(level, accountEmail) }
+
 // Coroutine body shared by several launches; `branch` selects which one runs.
 // The real SuspendLambda is named in full: the package's own SuspendLambda would be taken for it.
 @Suppress("EXPOSED_SUPER_CLASS")
