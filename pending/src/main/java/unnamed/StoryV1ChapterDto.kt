@@ -1,7 +1,7 @@
 /*
  * One chapter of a story as the server sends it (StoryV1DetailDto.chapters): its key, titles, order
- * and scenes, shaped like its scenes (StoryV1SceneDto: scene_key required, the rest defaulting to
- * "", 0 and the empty list). The story's reading order is chapter, scene, sentence; StoryRepository
+ * and scenes, shaped like its scenes (StoryV1SceneDto). Only the scenes are read, and no file shows a
+ * chapter's other keys, so every element is optional (defaults "", 0 and the empty list). The story's reading order is chapter, scene, sentence; StoryRepository
  * takes a story's sentence keys from it (storySections).
  */
 package unnamed
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder
 @KeepGeneratedSerializer
 @Serializable(with = ChoiceDtoSerializer::class)
 data class StoryV1ChapterDto(
-    @JvmField @SerialName("chapter_key") val chapterKey: String,
+    @JvmField @SerialName("chapter_key") val chapterKey: String = "",
     @JvmField val title: String = "",
     @JvmField @SerialName("title_fa") val titleFa: String = "",
     @JvmField @SerialName("order_index") val orderIndex: Int = 0,
