@@ -1,8 +1,9 @@
 /*
  * One chapter of a story as the server sends it (StoryV1DetailDto.chapters): its key, titles, order
  * and scenes, shaped like its scenes (StoryV1SceneDto). Only the scenes are read, and no file shows a
- * chapter's other keys, so every element is optional (defaults "", 0 and the empty list). The story's reading order is chapter, scene, sentence; StoryRepository
- * takes a story's sentence keys from it (storySections).
+ * chapter's other keys, so every element is optional (defaults "", 0 and the empty list). The
+ * story's reading order is chapter, scene, sentence; StoryRepository takes a story's sentence keys
+ * from it (storySections).
  */
 package unnamed
 
