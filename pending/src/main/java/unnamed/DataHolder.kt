@@ -288,6 +288,10 @@ class DataHolder : cb3 {
                 offlineCacheDatabase.putCacheEntry("dashboard", json.c(Dashboard.serializer(), updated), null)
             }
         }
+
+        /** cacheProfile under the name TaskRunner (kind 0) calls it by. */
+        @JvmStatic
+        fun update(holder: DataHolder, profile: Profile) = cacheProfile(holder, profile)
     }
 
     /**
@@ -590,6 +594,20 @@ class DataHolder : cb3 {
         // After clearing, nn5.Q is called with a c75 task.
         nn5.Q(c75(this, null, 0))
     }
+
+    /**
+     * clearSession under the names the Java login steps use to roll back tokens they have just
+     * stored when a later step fails (DispatchTask2: clearTokens, SwitchedCallback: close).
+     */
+    fun clearTokens() = clearSession()
+
+    fun close() = clearSession()
+
+    /** Whether a signed-in session is stored (a refresh token, as checkConnection first checks); TaskDispatcher4's name. */
+    fun isReady(): Boolean = hasRefreshToken()
+
+    /** saveTokens under the name SwitchedCallback (the Google sign-in step) stores the tokens with. */
+    fun store(accessToken: String, refreshToken: String, isGuest: Boolean) = saveTokens(accessToken, refreshToken, isGuest)
 
     suspend fun saveChanges(
         changes: Map<*, *>,

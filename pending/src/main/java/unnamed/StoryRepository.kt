@@ -111,6 +111,9 @@ class StoryRepository(
             isOffline = true,
         )
 
+    /** canAdoptRemoteProgress under the name the story detail screen asks it by (ExerciseComposables: resume offered). */
+    fun canResume(detail: StoryV1DetailDto): Boolean = canAdoptRemoteProgress(detail)
+
     /**
      * For storyKey "intro" the key is "story-reading-epoch-v1:intro".
      */
