@@ -219,6 +219,17 @@ class VerificationService(
         return runWithRetry(account, requestNumber, FetchPageJob(this, normalized, account, requestNumber))
     }
 
+    /**
+     * The check AuthRepository.executeRequest runs its account calls through: the account's session
+     * must be confirmed by the server first (GET me/ answering 200 with the profile, the round trip
+     * checkConnection probes with), then the block runs once. A failed check ends the call before
+     * the block.
+     */
+    suspend fun <T> verify(account: Request, block: suspend () -> T): T {
+        unwrapResponse<Profile>(api.getMe(account), 200)
+        return block()
+    }
+
     suspend fun verifyPhoneNumber(account: Request, phone: String): Profile {
         val profile: Profile = unwrapResponse(api.getMe(account), 200)
         // Guards against the stored phone having changed since the caller read it; the API error
