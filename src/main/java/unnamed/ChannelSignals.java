@@ -203,4 +203,9 @@ public final class ChannelSignals {
     public static String f(StringBuilder builder, Object value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** Raises a retry counter (a remembered MutableIntState) by amount, which re-runs what is keyed on it. */
+    public static void signal(androidx.compose.runtime.MutableIntState counter, int amount) {
+        counter.setIntValue(counter.getIntValue() + amount);
+    }
 }

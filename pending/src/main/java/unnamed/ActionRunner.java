@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 public final class ActionRunner implements Callback2 {
     public final int kind;
-    public final Assets target;
+    public final MutableIntState target;
 
-    public ActionRunner(Assets assets, int i) {
+    public ActionRunner(MutableIntState assets, int i) {
         this.kind = i;
         this.target = assets;
     }

@@ -123,7 +123,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                 return this.verifyAccount();
             case 6:
                 TtsSpeaker.speakText((TtsSpeaker) this.first, (String) this.second, null,
-                        LocaleUtils.resolveSourceLanguage((ExerciseState) this.third), null, null, null, null, 248);
+                        LocaleUtils.resolveSourceLanguage((Answer) this.third), null, null, null, null, 248);
                 return Unit.INSTANCE;
             case 7:
                 {
@@ -159,11 +159,11 @@ public final class DispatchTask3 implements Action, Callback2 {
                 }
             case 10:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) this.first;
+                    LanguageRepository scope = (LanguageRepository) this.first;
                     String expressionId = (String) this.second;
                     ExpressionProgressResponse response = (ExpressionProgressResponse) this.third;
-                    AccountSession session = scope.accountSession;
-                    String cachedJson = session.getCacheEntry("expression:" + expressionId);
+                    OfflineCacheDatabase session = scope.accountSession;
+                    String cachedJson = session.readCacheEntry("expression:" + expressionId);
                     Object decoded;
                     // A missing entry and an entry that fails to decode both leave decoded null,
                     // so an unreadable entry is treated as absent.
@@ -217,24 +217,24 @@ public final class DispatchTask3 implements Action, Callback2 {
                     return result;
                 }
             case 11:
-                return CoroutineScope2.resolveQuestion((CoroutineScope2) this.first, (ExerciseState) this.second,
+                return ((LanguageRepository) this.first).mergeCachedQuestion((Answer) this.second,
                         ((PracticeSetDto) this.third).unitId);
             case 12:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) this.first;
+                    LanguageRepository scope = (LanguageRepository) this.first;
                     GrammarRules rules = (GrammarRules) this.second;
                     LocalStudyStep step = (LocalStudyStep) this.third;
                     // The grammar entry is updated before the study step is recorded.
-                    CoroutineScope2.updateGrammarEntry(scope, rules);
+                    scope.updateGrammarEntry(rules);
                     scope.accountSession.recordStudyStep(step);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) this.first;
+                    LanguageRepository scope = (LanguageRepository) this.first;
                     LocalStudyStep step = (LocalStudyStep) this.second;
                     UploadResult upload = (UploadResult) this.third;
-                    AccountSession session = scope.accountSession;
+                    OfflineCacheDatabase session = scope.accountSession;
                     String key = AnimationFrameEvent.C(step.unitId, "unit:", ":steps");
                     Integer unitId = step.unitId;
                     ConfiguredJsonCodec json = session.json;
@@ -247,7 +247,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                 }
             case 14:
                 {
-                    ExerciseState exercise = (ExerciseState) this.first;
+                    Answer exercise = (Answer) this.first;
                     List lines = (List) this.second;
                     TtsSpeaker speaker = (TtsSpeaker) this.third;
                     // Dialogue playback is used only when StringUtils.Q is true for secondaryText
@@ -363,7 +363,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                     return Unit.INSTANCE;
                 }
             case 22:
-                ((PlayerState) this.first).seekRange((Integer) this.second, (Integer) this.third);
+                ((PlaybackController) this.first).seekRange((Integer) this.second, (Integer) this.third);
                 return Unit.INSTANCE;
             case 23:
                 return this.clearCache();
@@ -372,7 +372,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                     OfflinePackageManager offlinePackageManager = (OfflinePackageManager) this.first;
                     String packageId = (String) this.second;
                     PracticeSetDto practiceSet = (PracticeSetDto) this.third;
-                    AccountSession store = offlinePackageManager.store;
+                    OfflineCacheDatabase store = offlinePackageManager.store;
                     // Records TRUE under the package's offline-denied key, then deletes the
                     // offline practice index keyed by the practice set's id rather than by
                     // packageId.

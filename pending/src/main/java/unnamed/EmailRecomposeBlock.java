@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class EmailRecomposeBlock implements Function2<Composer, Integer, Unit> {
     public final Request request;
-    public final ProfileHolder profileHolder;
+    public final DataHolder profileHolder;
     public final Callback2 onBackClick;
     public final Callback2 onContinue;
     public final Callback2 onResend;
     public final int changed;
     public final int kind;
 
-    public EmailRecomposeBlock(Request request, ProfileHolder profileHolder, Callback2 onBackClick, Callback2 onContinue, Callback2 onResend, int changed, int kind) {
+    public EmailRecomposeBlock(Request request, DataHolder profileHolder, Callback2 onBackClick, Callback2 onContinue, Callback2 onResend, int changed, int kind) {
         this.request = request;
         this.profileHolder = profileHolder;
         this.onBackClick = onBackClick;

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.text.MatchResult;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ResultMapper2 implements InvokeFunction {
@@ -28,7 +29,7 @@ public final class ResultMapper2 implements InvokeFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                StoryItem item = (StoryItem) obj;
+                Lesson item = (Lesson) obj;
                 // getClass only forces a null check, so a null item throws before its id is read.
                 item.getClass();
                 return item.id;
@@ -113,9 +114,9 @@ public final class ResultMapper2 implements InvokeFunction {
                 return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
             }
             case 16: {
-                MatchResultRange range = (MatchResultRange) obj;
+                MatchResult range = (MatchResult) obj;
                 range.getClass();
-                return StringKt.wrap("\u2066", range.text(), "\u2069");
+                return StringKt.wrap("\u2066", range.getValue(), "\u2069");
             }
             case 17: {
                 SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
@@ -230,7 +231,7 @@ public final class ResultMapper2 implements InvokeFunction {
                     // A missing languageTts becomes an empty string, so LanguageDto never gets
                     // null for it here.
                     String ttsOrEmpty = tts == null ? "" : tts;
-                    LanguageDto language = new LanguageDto(languageIdInt, languageCode, languageTitle, ttsOrEmpty);
+                    EnrollmentQuery language = new EnrollmentQuery(languageIdInt, languageCode, null, languageTitle, ttsOrEmpty, null, null, null, 0, null, 0, 0, null);
                     Object unitIdValue = map.get("unitId");
                     Number unitId;
                     if (unitIdValue instanceof Integer) {
@@ -270,10 +271,10 @@ public final class ResultMapper2 implements InvokeFunction {
                         unitDto = new UnitDto(unitIdInt, unitTitleOrEmpty, "", order, unlocked, false, firstList, secondList);
                         result = unitDto;
                     }
-                    CourseContent course = new CourseContent(language, unitDto);
+                    LanguageSelection course = new LanguageSelection(language, unitDto);
                     // Overwrites result, so once the required fields are present the
                     // AccountContent is always returned, with or without a unit.
-                    result = new AccountContent(account, course);
+                    result = new AccountSelection(account, course);
                 }
                 return result;
             }
