@@ -31,6 +31,14 @@ public final class ComposeUtils {
         return prefix + value + suffix;
     }
 
+    /**
+     * Whether a language (a code such as "fa" or "en-US", or its name) is written left to right, by
+     * TextDirectionHelper's language rule (what it falls back to for text without letters).
+     */
+    public static boolean isLeftToRightLanguage(String languageCode) {
+        return TextDirectionHelper.resolveDirection("", languageCode) == androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+
     /** rememberComposableLambda(key, tracked, block) (see ComposableLambda2.rememberLambda). */
     public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
         return ComposableLambda2.rememberLambda(composer, key, block);

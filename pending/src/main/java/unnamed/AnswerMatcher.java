@@ -247,7 +247,7 @@ public abstract class AnswerMatcher {
                 return list;
             }
         } else if (ComposeHelpers2.equalsNullSafe(graded, Boolean.TRUE) && responseJson != null && specJson != null) {
-            String expected = TextNormalizer.answerText(answer);
+            String expected = LocaleUtils.resolveSourceLanguage(answer);
             String kind = ComposeHelpersKt.getStringValue((JsonElement) specJson.get("kind"));
             if (ComposeHelpers2.equalsNullSafe(kind, "text")) {
                 String text = ComposeHelpersKt.getStringValue((JsonElement) responseJson.get("text"));

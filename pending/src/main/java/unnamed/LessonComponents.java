@@ -213,7 +213,7 @@ public abstract class LessonComponents {
       }
       Callback2 queryInitializer = (Callback2) queryInit;
       $composer.endGroup(false);
-      MutableState searchQuery = (MutableState) Saveables.rememberSaveable(queryInputs, null, null,
+      MutableState searchQuery = (MutableState) SaveableUtils.rememberSaveable(queryInputs, null, null,
           queryInitializer, $composer, 6);
       Object[] bookmarkInputs = new Object[0];
       $composer.startReplaceableGroup(1849434622);
@@ -224,7 +224,7 @@ public abstract class LessonComponents {
       }
       Callback2 bookmarkInitializer = (Callback2) bookmarkInit;
       $composer.endGroup(false);
-      State bookmarks = (MutableState) Saveables.rememberSaveable(bookmarkInputs, null, null,
+      State bookmarks = (MutableState) SaveableUtils.rememberSaveable(bookmarkInputs, null, null,
           bookmarkInitializer, $composer, 6);
       Object[] keyInputs = new Object[0];
       $composer.startReplaceableGroup(5004770);
@@ -239,7 +239,7 @@ public abstract class LessonComponents {
       }
       Callback2 keyInitializer = (Callback2) keyInit;
       $composer.endGroup(false);
-      MutableState selectedKey = (MutableState) Saveables.rememberSaveable(keyInputs, null, null,
+      MutableState selectedKey = (MutableState) SaveableUtils.rememberSaveable(keyInputs, null, null,
           keyInitializer, $composer, 6);
       $composer.startReplaceableGroup(5004770);
       int contextChangedAgain = contextBits == 32 ? 1 : 0;

@@ -489,7 +489,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 wordIndex++;
                                 // Each word is its own text element so the flow can wrap between
                                 // words. All words use the answer's language and the body style.
-                                TextDirectionHelper.DirectionalText((String) word, new VerticalAlignElement(),
+                                TextDirectionHelper.DirectionalText((String) word, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()),
                                         ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0,
                                         LocaleUtils.languageOf(answer), null, null, composer, 0, 1784);
                             }
@@ -505,7 +505,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                             } else {
                                 int blankIndex = blank.index;
                                 composer.startReplaceableGroup(-1326497856);
-                                VerticalAlignElement rowElement = new VerticalAlignElement();
+                                VerticalAlignElement rowElement = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                                 composer.startReplaceableGroup(693286680);
                                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
                                 composer.startReplaceableGroup(-1323940314);
@@ -533,7 +533,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 if (currentAnswer == null) {
                                     currentAnswer = "";
                                 }
-                                VerticalAlignElement fieldElement = new VerticalAlignElement();
+                                VerticalAlignElement fieldElement = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                                 String language = LocaleUtils.languageOf(answer);
                                 // Hints come from answer.metadata under "blanks", then from the
                                 // entry whose key is the blank index as a string. A null metadata
@@ -793,7 +793,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         while (leadingIndex < leadingCount) {
                             Object word = leadingWords.get(leadingIndex);
                             leadingIndex++;
-                            TextDirectionHelper.DirectionalText((String) word, new VerticalAlignElement(), ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language,
+                            TextDirectionHelper.DirectionalText((String) word, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language,
                                     null, null, composer, 0, 1784);
                         }
                         composer.endReplaceableGroup(false);
@@ -801,7 +801,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         // the field, and then handed to stripLeading on parts[1] before the
                         // trailing words are split, so it is not shown twice.
                         String suffix = OptionComposables.normalize(StringUtils.trimmed((String) parts.get(1)).toString());
-                        VerticalAlignElement rowElement = new VerticalAlignElement();
+                        VerticalAlignElement rowElement = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda2.start, centerAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -826,7 +826,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         // The field value is read straight from answerState and passed on without
                         // a fallback.
                         String value = (String) answerState.getValue();
-                        VerticalAlignElement fieldElement = new VerticalAlignElement();
+                        VerticalAlignElement fieldElement = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                         composer.startReplaceableGroup(-1633490746);
                         // Rebuilt when answerState or onAnswerChange changes; otherwise the stored
                         // handler is reused, so the field keeps the same callback.
@@ -884,7 +884,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         while (trailingIndex < trailingCount) {
                             Object word = trailingWords.get(trailingIndex);
                             trailingIndex++;
-                            TextDirectionHelper.DirectionalText((String) word, new VerticalAlignElement(), ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language,
+                            TextDirectionHelper.DirectionalText((String) word, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language,
                                     null, null, composer, 0, 1784);
                         }
                         // Closes the flow node with the flow flag pattern, then the outer
