@@ -493,12 +493,12 @@ public abstract class LessonComponents {
             openItem, navigateToKey, $composer, $dirty << 15 & 0xe000000);
         $composer.endGroup(false);
       } else {
-        if (!(state instanceof ItemState)) {
+        if (!(state instanceof GrammarItemState)) {
           // Reached only when the state is none of the four known types.
           throw ChannelSignals.unreachable(371960381, $composer, false);
         }
         $composer.startReplaceableGroup(372001915);
-        ItemState itemState = (ItemState) state;
+        GrammarItemState itemState = (GrammarItemState) state;
         GrammarRules item = itemState.item;
         String itemText = itemState.text;
         $composer.startReplaceableGroup(-1746271574);
