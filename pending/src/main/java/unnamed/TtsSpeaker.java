@@ -203,6 +203,11 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
         }
     }
 
+    /** speakText$default under the name its callers use (the compiled default-argument form). */
+    public static void speakText(TtsSpeaker ttsSpeaker, String text, String audioUrl, String language, String voiceLabel, SpeechKind speechKind, String speakingId, VoiceOptions voiceOptions, int mask) {
+        speakText$default(ttsSpeaker, text, audioUrl, language, voiceLabel, speechKind, speakingId, voiceOptions, mask);
+    }
+
     /**
      * Runs the pending playback's success or failure callback once, and only when its id matches.
      * The field is cleared before the callback runs, so a callback that starts new playback is not
