@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements vj1 {
      * Header for a screen type (caseIndex 4). artist may be null; the header branch then uses a
      * fixed fallback title.
      */
-    public ComposeContentLambda(ScreenType screenType, Navigator artist, MutableState state, MutableState otherState, MutableState contentState) {
+    public ComposeContentLambda(ScreenType screenType, Artist artist, MutableState state, MutableState otherState, MutableState contentState) {
         this.caseIndex = 4;
         this.captured0 = screenType;
         this.captured2 = artist;
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements vj1 {
             }
             case 4: {
                 ScreenType screenType = (ScreenType) this.captured0;
-                Navigator artist = (Navigator) this.captured2;
+                Artist artist = (Artist) this.captured2;
                 MutableState state = (MutableState) this.captured3;
                 MutableState otherState = (MutableState) this.captured4;
                 MutableState contentState = (MutableState) this.captured1;
