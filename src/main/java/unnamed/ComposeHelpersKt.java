@@ -24,6 +24,17 @@ public final class ComposeHelpersKt {
     }
 
     /**
+     * An icon drawn from a drawable resource (painterResource(id)) in the compiled form: defaults
+     * bit 2 leaves the modifier and bit 4 the tint to their defaults (ImageIcons.PainterIcon's own).
+     */
+    public static void IconBadge(int drawableId, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        int iconDefaults = ((defaults & 2) != 0 ? 4 : 0) | ((defaults & 4) != 0 ? 8 : 0);
+        ImageIcons.PainterIcon(UiHelpers.painterResource(drawableId, composer), null, modifier, tint, (ec0) ec0.wrap(composer), 0,
+                iconDefaults);
+    }
+
+    /**
      * Navigation-compose's NavGraphBuilder.composable(route, arguments, content) in its compiled
      * default-argument form (whose $default method Java can't call): mask bit 2 leaves arguments
      * out; the deep links, the four transitions (bits 4 to 64) and the size transform always take

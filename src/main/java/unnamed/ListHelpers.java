@@ -20,6 +20,16 @@ public final class ListHelpers {
         return CommonUtils.cardColors(containerColor, contentColor, disabledContainerColor, composer, changed, defaults);
     }
 
+    /** The list's first element (kotlin's first(); GenderGuesser takes a name's first word by it). */
+    public static Object elementOf(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** The list's first element, or null when it is empty (kotlin's firstOrNull()). */
+    public static Object elementOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** Throws the ArithmeticException of an index past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();

@@ -16,7 +16,7 @@ public abstract class GenderGuesser {
     public static final List neutralSuffixes;
     public static final ProvidableCompositionLocal cache;
 
-    public static final void showTextDialog(final String str, final String str2, final String str3, TextDialogState dialogState, ec0 composer, final int i, final int i2) {
+    public static final void showTextDialog(final String str, final String str2, final String str3, VoiceOptions dialogState, ec0 composer, final int i, final int i2) {
         str.getClass();
         composer.Z(-1784641111);
         int i3;
@@ -43,7 +43,7 @@ public abstract class GenderGuesser {
         if ((i & 24576) == 0) {
             i5 = i3 | 0x2c00;
         }
-        TextDialogState defaultTextDialogState;
+        VoiceOptions defaultTextDialogState;
         if ((i5 & 0x2493) == 9362 && composer.F()) {
             composer.S();
             defaultTextDialogState = dialogState;
@@ -58,7 +58,7 @@ public abstract class GenderGuesser {
                 if (i4 != 0) {
                     label = null;
                 }
-                defaultTextDialogState = new TextDialogState(0, 15, null, null);
+                defaultTextDialogState = new VoiceOptions(0, 15, null, null);
                 i6 = i5 & ~0xe000;
             }
             composer.s();

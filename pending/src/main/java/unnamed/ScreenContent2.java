@@ -619,16 +619,16 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     long brandColor = AppColors.brandColor(composer29.consume(ColorsLocal.LOCAL));
                     // The title uses an explicit 34 sp size and 41 sp line height; Unit2.sp packs
                     // each into a long.
-                    long titleSize = Unit2.sp(34);
+                    long titleSize = UnitConverters.sp(34);
                     FontWeight fontWeight = FontWeights.LOGO;
-                    long lineHeight = Unit2.sp(41);
+                    long lineHeight = UnitConverters.sp(41);
                     // TextAlignment is built from 3 and passed as textAlign; the trailing 1 after
                     // false is passed in the position before the flags.
                     y25 textAlign = new y25(3);
                     // The brand color, size, weight, sans-serif family, alignment and line height
                     // are all explicit, which is why the flags (199686, 3078) and the mask 121234
                     // differ from the plain labels.
-                    Text.render("Wordtrail", null, brandColor, titleSize, fontWeight, FontFamilies.SANS_SERIF, 0L, textAlign, lineHeight, 0, false, 1, 0, null, null, composer29, 199686, 3078, 121234);
+                    Text.render("Wordtrail", null, brandColor, titleSize, fontWeight, androidx.compose.ui.text.font.FontFamily.Companion.getSansSerif(), 0L, textAlign, lineHeight, 0, false, 1, 0, null, null, composer29, 199686, 3078, 121234);
                     // Closes the column opened above; after this the branch returns unit like all
                     // others.
                     ComposeSteps.endContent(composer29, false, true, false, false);
