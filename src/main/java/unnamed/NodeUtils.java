@@ -131,6 +131,12 @@ public final class NodeUtils {
         return arrangement;
     }
 
+    /** PathBuilder.quadTo(x1, y1, x2, y2): a quadratic segment (an icon's path, DispatchFunction). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder quadTo(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1,
+            float x2, float y2) {
+        return path.quadTo(x1, y1, x2, y2);
+    }
+
     public static String D(String prefix, Object first, String label, Object second, String suffix) {
         return prefix + first + label + second + suffix;
     }

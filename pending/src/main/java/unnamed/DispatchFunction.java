@@ -20,6 +20,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import coil.compose.AsyncImagePainter;
+import coil.request.ErrorResult;
+import coil.request.NullRequestDataException;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -571,22 +575,22 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         InvokeFunction onSuccess = (InvokeFunction) first;
                         InvokeFunction onProgress = (InvokeFunction) second;
                         InvokeFunction onError = (InvokeFunction) third;
-                        ResultEvent event = (ResultEvent) arg;
+                        AsyncImagePainter.State event = (AsyncImagePainter.State) arg;
                         // Routes the event by type to its optional callback. A null callback drops
                         // events of that type, and an IdleEvent is ignored.
-                        if (event instanceof SuccessEvent) {
+                        if (event instanceof AsyncImagePainter.State.Loading) {
                             if (onSuccess != null) {
                                 onSuccess.invoke(event);
                             }
-                        } else if (event instanceof ProgressEvent) {
+                        } else if (event instanceof AsyncImagePainter.State.Success) {
                             if (onProgress != null) {
                                 onProgress.invoke(event);
                             }
-                        } else if (event instanceof ErrorEvent) {
+                        } else if (event instanceof AsyncImagePainter.State.Error) {
                             if (onError != null) {
                                 onError.invoke(event);
                             }
-                        } else if (!(event instanceof IdleEvent)) {
+                        } else if (!(event instanceof AsyncImagePainter.State.Empty)) {
                             // Any other event type goes to WhenBranches.noMatch.
                             WhenBranches.noMatch();
                             return result;
@@ -596,32 +600,32 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                     }
                 case 19:
                     {
-                        Payload successPayload = (Payload) first;
-                        Payload retryPayload = (Payload) second;
-                        Payload errorPayload = (Payload) third;
-                        ResultEvent event = (ResultEvent) arg;
+                        Painter successPayload = (Painter) first;
+                        Painter retryPayload = (Painter) second;
+                        Painter errorPayload = (Painter) third;
+                        AsyncImagePainter.State event = (AsyncImagePainter.State) arg;
                         // Swaps in replacement payloads. A success takes successPayload; an error
                         // with a RetryableCause takes retryPayload; any other error takes
                         // errorPayload. Error info is kept, and events of other types pass through
                         // unchanged.
-                        if (event instanceof SuccessEvent) {
+                        if (event instanceof AsyncImagePainter.State.Loading) {
                             if (successPayload != null) {
-                                event = new SuccessEvent(successPayload);
+                                event = new AsyncImagePainter.State.Loading(successPayload);
                             } else {
-                                event = (SuccessEvent) event;
+                                event = (AsyncImagePainter.State.Loading) event;
                             }
-                        } else if (event instanceof ErrorEvent) {
-                            ErrorEvent error = (ErrorEvent) event;
+                        } else if (event instanceof AsyncImagePainter.State.Error) {
+                            AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) event;
                             event = error;
-                            ErrorInfo info = error.info;
-                            if (info.cause instanceof RetryableCause) {
+                            ErrorResult info = error.getResult();
+                            if (info.getThrowable() instanceof NullRequestDataException) {
                                 // A retryable error with no retryPayload keeps its original
                                 // payload; it does not fall back to errorPayload.
                                 if (retryPayload != null) {
-                                    event = new ErrorEvent(retryPayload, info);
+                                    event = new AsyncImagePainter.State.Error(retryPayload, info);
                                 }
                             } else if (errorPayload != null) {
-                                event = new ErrorEvent(errorPayload, info);
+                                event = new AsyncImagePainter.State.Error(errorPayload, info);
                             }
                         }
                         return event;

@@ -46,7 +46,7 @@ public final class SwitchedCallback implements InvokeFunction {
     @Override
     public final Object invoke(Object obj) {
         // Shared result for branches that exist only for their side effect.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // Renders one collection element. An element that is the collection itself prints as a
             // marker instead of recursing into its own string form.
