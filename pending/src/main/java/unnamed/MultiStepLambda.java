@@ -52,7 +52,7 @@ public final class MultiStepLambda extends SuspendLambdaBase implements ProfileR
                 ((MultiStepLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
                 return soloGameUiKt.INSTANCE;
             case 1:
-                ((MultiStepLambda) create((Continuation) p2, (ValueCollector) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
+                ((MultiStepLambda) create((Continuation) p2, (kotlinx.coroutines.flow.FlowCollector) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
                 return soloGameUiKt.INSTANCE;
             case 2:
                 return ((MultiStepLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(soloGameUiKt.INSTANCE);
@@ -139,7 +139,7 @@ public final class MultiStepLambda extends SuspendLambdaBase implements ProfileR
                 LessonUtilsKt.checkResult(obj);
                 TelemetryClient instance = TelemetryClient.INSTANCE;
                 // The target string is posted as the event.
-                TelemetryClient.postEvent((String) this.target, "");
+                TelemetryClient.sendEvent((String) this.target, "");
                 return soloGameUiKt.INSTANCE;
             case 4:
                 return deleteFile(obj);
@@ -150,7 +150,7 @@ public final class MultiStepLambda extends SuspendLambdaBase implements ProfileR
                 byte[] bArr = null;
 
                 // lower the JPEG quality step by step until the image fits into 1 MiB
-                for (Number number : (List<Number>) ArrayUtils.asList(new Integer[]{new Integer(82), new Integer(65), new Integer(48)})) {
+                for (Number number : (List<Number>) (List) ArrayUtils.asList(new Integer[]{new Integer(82), new Integer(65), new Integer(48)})) {
                     int iIntValue = number.intValue();
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     // Each attempt uses a fresh stream so earlier bytes don't mix in; if quality
