@@ -34,6 +34,11 @@ public final class CoroutineBuilders {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
+    /** getBackIcon under its short name ("back", "previous page"). */
+    public static ImageVector s() {
+        return getBackIcon();
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope,
                 (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,

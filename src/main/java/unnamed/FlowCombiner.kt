@@ -13,6 +13,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Replay10
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
@@ -86,6 +87,18 @@ object FlowCombiner {
     /** Material's ten-seconds-back icon (Icons.Filled.Replay10). */
     @JvmStatic
     fun getSkipBackIcon(): ImageVector = Icons.Filled.Replay10
+
+    /** Material's lock icon (Icons.Filled.Lock): a locked unit, a password field. */
+    @JvmStatic
+    fun Q(): ImageVector = Icons.Filled.Lock
+
+    /** getSkipBackIcon under its short name ("10 seconds back"). */
+    @JvmStatic
+    fun R(): ImageVector = getSkipBackIcon()
+
+    /** getStopIcon under its short name ("stop"). */
+    @JvmStatic
+    fun T(): ImageVector = getStopIcon()
 
     @JvmStatic
     suspend fun await(flow: Flow<*>): Any? = flow.first()

@@ -31,6 +31,9 @@ object MathUtils {
     @JvmStatic fun getCloseIcon(): ImageVector = Icons.Filled.Close
 
     /** Material's exit icon, mirrored in right-to-left layouts (Icons.AutoMirrored.Filled.ExitToApp). */
+    /** getCloseIcon under its short name ("close image", a wrong answer's mark). */
+    @JvmStatic fun u(): ImageVector = getCloseIcon()
+
     @JvmStatic fun getExitIcon(): ImageVector = Icons.AutoMirrored.Filled.ExitToApp
 
     /** The nearest Int; NaN throws IllegalArgumentException as Kotlin's roundToInt does. */

@@ -132,6 +132,11 @@ public final class QuizUtils {
                 || "challenge_not_found".equals(code);
     }
 
+    /** Icons.Filled.PlayArrow under its short name (the play half of a play/stop toggle). */
+    public static ImageVector r() {
+        return UiUtils.getPlayArrowIcon();
+    }
+
     /** Material's Filled.Report (the report-a-problem icon). */
     public static ImageVector getReportIcon() {
         return androidx.compose.material.icons.filled.ReportKt.getReport(Icons.Filled.INSTANCE);

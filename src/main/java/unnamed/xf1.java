@@ -29,6 +29,11 @@ public final class xf1 {
     }
 
     /** Intrinsics.areEqual. */
+    /** Material's refresh icon (Icons.Filled.Refresh): "fetch the image again", the review tab. */
+    public static androidx.compose.ui.graphics.vector.ImageVector S() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static boolean K(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
