@@ -1170,7 +1170,7 @@ public abstract class ComposeHelpers2 {
      * fourteen callbacks, each capturing the repository, the holder's serialScope and the
      * selection.
      */
-    public static final void renderForm(NavigatorRepository viewModel, qj1 onBack, ec0 composer, int flags) {
+    public static final void renderForm(SettingsRepository viewModel, qj1 onBack, ec0 composer, int flags) {
         SnapshotMutationPolicy policy = h13.C;
         composer.Z(316637771);
         int dirty = flags | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
@@ -1178,8 +1178,8 @@ public abstract class ComposeHelpers2 {
             composer.S();
         } else {
             // Until the flows emit, the panel sees a new AppSettings and d71.i as the item list.
-            State settingsState = kf1.A(viewModel.settingsFlow, new AppSettings(), null, composer, 64, 2);
-            State cardsState = kf1.A(viewModel.itemsFlow, d71.i, null, composer, 48, 2);
+            State settingsState = kf1.A(viewModel.getSettingsFlow(), new AppSettings(), null, composer, 64, 2);
+            State cardsState = kf1.A(viewModel.getSavedThemesFlow(), d71.i, null, composer, 48, 2);
             Object scopeValue = r50.C(773894976, -492369756, composer);
             Object empty = wb0.a;
             // A holder is created only while the slot holds the wb0.a sentinel; later calls reuse
@@ -1854,7 +1854,7 @@ public abstract class ComposeHelpers2 {
      * Loading shows a header and xf1.m, an error shows the header and its message with a retry,
      * and success hands the CountdownState to ou4.c.
      */
-    public static final void renderLoadState(SocialRepository ui, NavigatorRepository viewModel, DataHolder scope, qj1 onContinue, ec0 composer, int flags) {
+    public static final void renderLoadState(LanguageRepository ui, SettingsRepository viewModel, DataHolder scope, qj1 onContinue, ec0 composer, int flags) {
         SnapshotMutationPolicy state = h13.C;
         BiasAlignment.Horizontal alignment = jz.v;
         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = qw3.c;
@@ -2080,7 +2080,7 @@ public abstract class ComposeHelpers2 {
      * is drawn in every state. Then comes xf1.m while loading, the error message with a retry on
      * ErrorState, or on success a vf1.l list whose content is ErrorActionLambda.
      */
-    public static final void renderErrorState(SocialRepository ui, qj1 onContinue, ec0 composer, int flags) {
+    public static final void renderErrorState(LanguageRepository ui, qj1 onContinue, ec0 composer, int flags) {
         SnapshotMutationPolicy state = h13.C;
         composer.Z(1732996443);
         int normalizedFlags = flags | (composer.h(ui) ? 4 : 2) | (composer.h(onContinue) ? 32 : 16);

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.serialization.SerializationStrategy;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -30,7 +32,7 @@ public final class CourseResumeTask implements Callback2 {
     /**
      * Fixes kind 2, the default branch of run.
      */
-    public CourseResumeTask(int courseId, Options source, SoftwareKeyboardController extra, MutableState holder) {
+    public CourseResumeTask(int courseId, FocusRequester source, SoftwareKeyboardController extra, MutableState holder) {
         this.kind = 2;
         this.courseId = courseId;
         this.source = source;
@@ -90,7 +92,7 @@ public final class CourseResumeTask implements Callback2 {
             case 1: {
                 Holder holder = (Holder) this.source;
                 OfflineCacheDatabase storage = ((PracticeRepository) this.extra).storage;
-                ExamConfig examConfig = (ExamConfig) this.holder;
+                PendingPracticeRecovery examConfig = (PendingPracticeRecovery) this.holder;
                 int courseId = this.courseId;
                 // A completed attempt is synced and both per-course recovery and refresh entries
                 // are deleted; nothing else in storage is rewritten.
@@ -108,7 +110,7 @@ public final class CourseResumeTask implements Callback2 {
                     Object pendingAttempt;
                     // pending attempts keep their local id negated
                     do {
-                        ListCursor listCursor = (ListCursor) iterator;
+                        ListIterator listCursor = iterator;
                         if (!listCursor.hasNext()) {
                             pendingAttempt = null;
                             break;
@@ -145,21 +147,21 @@ public final class CourseResumeTask implements Callback2 {
                     }
                     // Copies every field of the old config except the question list, which becomes
                     // the unanswered ids.
-                    ExamConfig updatedConfig = new ExamConfig(examConfig.localAttemptId, examConfig.setId, examConfig.levelId, examConfig.questionCount, remainingIds);
+                    PendingPracticeRecovery updatedConfig = new PendingPracticeRecovery(examConfig.localAttemptId, examConfig.remoteAttemptId, examConfig.practiceSetId, examConfig.unitId, remainingIds);
                     Serializer serializer = storage.json;
                     serializer.getClass();
-                    storage.putCacheEntry(recoveryKey, serializer.encode((EncodingStrategy) ExamConfig.Companion.serializer(), updatedConfig), null);
+                    storage.putCacheEntry(recoveryKey, serializer.encode((SerializationStrategy) PendingPracticeRecovery.serializer(), updatedConfig), null);
                 }
                 // Both the completed path and the in-progress path return the server attempt.
                 return (PracticeAttemptDto) holder.value;
             }
             default: {
-                Options options = (Options) this.source;
+                FocusRequester options = (FocusRequester) this.source;
                 SoftwareKeyboardController analytics = (SoftwareKeyboardController) this.extra;
                 MutableState state = (MutableState) this.holder;
                 int courseId = this.courseId;
                 state.setValue(Button.withText(courseId, null, ((TextFieldValue) state.getValue()).text.value));
-                options.apply();
+                options.requestFocus();
                 // The keyboard step is optional; a null value skips it, and a non-null one must be
                 // a KeyboardController.
                 if (analytics != null) {
@@ -184,7 +186,7 @@ public final class CourseResumeTask implements Callback2 {
     /**
      * Fixes kind 1; holder.value must be a PracticeAttemptDto when run is called.
      */
-    public CourseResumeTask(Holder holder, PracticeRepository practiceRepository, ExamConfig examConfig, int courseId) {
+    public CourseResumeTask(Holder holder, PracticeRepository practiceRepository, PendingPracticeRecovery examConfig, int courseId) {
         this.kind = 1;
         this.source = holder;
         this.extra = practiceRepository;

@@ -30,7 +30,7 @@ public final class FirstLessonLambda implements uj1 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 4:
-                ComposeHelpers2.renderLoadState((SocialRepository) first, (NavigatorRepository) second, (DataHolder) third, callback, composer, flags);
+                ComposeHelpers2.renderLoadState((LanguageRepository) first, (SettingsRepository) second, (DataHolder) third, callback, composer, flags);
                 break;
             default:
                 ComposeHelpers2.renderTile((ThemeVariant) first, (AppSettings) second, (androidx.compose.ui.Modifier) third, callback, composer, flags);

@@ -7,13 +7,13 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FormLambda implements uj1 {
-    public final NavigatorRepository viewModel;
+    public final SettingsRepository viewModel;
     public final qj1 onBack;
     public final int changed;
-    public final SocialRepository ui;
+    public final LanguageRepository ui;
     public final int kind;
 
-    public FormLambda(NavigatorRepository viewModel, qj1 onBack, int changed, int kind) {
+    public FormLambda(SettingsRepository viewModel, qj1 onBack, int changed, int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class FormLambda implements uj1 {
         this.kind = kind;
     }
 
-    public FormLambda(SocialRepository ui, qj1 onBack, int changed, int kind) {
+    public FormLambda(LanguageRepository ui, qj1 onBack, int changed, int kind) {
         this.viewModel = null;
         this.onBack = onBack;
         this.changed = changed;
@@ -35,10 +35,10 @@ public final class FormLambda implements uj1 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 1:
-                ComposeHelpers2.renderForm((NavigatorRepository) viewModel, onBack, composer, flags);
+                ComposeHelpers2.renderForm((SettingsRepository) viewModel, onBack, composer, flags);
                 break;
             default:
-                ComposeHelpers2.renderErrorState((SocialRepository) ui, onBack, composer, flags);
+                ComposeHelpers2.renderErrorState((LanguageRepository) ui, onBack, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

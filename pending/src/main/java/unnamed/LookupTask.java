@@ -220,7 +220,7 @@ public final class LookupTask implements Callback2 {
          default: {
             // Returns the recovery when there is one; otherwise it calls Logger2.fail and, if that
             // returns, returns null.
-            ExamConfig recovery = repository.getPracticeRecovery(id);
+            PendingPracticeRecovery recovery = repository.getPracticeRecovery(id);
             if (recovery != null) {
                result = recovery;
             } else {

@@ -53,7 +53,7 @@ public final class SessionTask implements Callback2 {
                 ListIterator iterator = repository.database.getPendingAttempts().listIterator(0);
                 Object candidate;
                 do {
-                    ListCursor cursor = (ListCursor) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         candidate = null;
                         break;
@@ -217,7 +217,7 @@ public final class SessionTask implements Callback2 {
                 // this localId supplies the answers to return.
                 ListIterator pendingIterator = offlineCacheDatabase.getPendingAttempts().listIterator(0);
                 while (true) {
-                    ListCursor cursor = (ListCursor) pendingIterator;
+                    ListIterator cursor = pendingIterator;
                     if (!cursor.hasNext()) {
                         break;
                     }

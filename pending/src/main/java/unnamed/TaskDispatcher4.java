@@ -483,20 +483,20 @@ public final class TaskDispatcher4 implements Callback2 {
                 }
                 case 24: {
                     PracticeRepository repository = (PracticeRepository) this.receiver;
-                    ExamConfig config = (ExamConfig) this.argument;
+                    PendingPracticeRecovery config = (PendingPracticeRecovery) this.argument;
                     // Stored pending practices carry negated ids. The search stops at the first
                     // practice whose negated id equals config.id; for example, stored id -42
                     // matches config id 42.
                     ListIterator iterator = repository.cache.pendingPractices().listIterator(0);
                     Object found;
                     do {
-                        ListCursor cursor = (ListCursor) iterator;
+                        ListIterator cursor = iterator;
                         if (!cursor.hasNext()) {
                             found = null;
                             break;
                         }
                         found = cursor.next();
-                    } while (-((PendingPractice) found).id != config.id);
+                    } while (-((PendingPractice) found).id != config.localAttemptId);
                     Object result = null;
                     // With no match, Logger2.fail receives the message and the method returns
                     // null; a match is returned as the PendingPractice.
@@ -517,7 +517,7 @@ public final class TaskDispatcher4 implements Callback2 {
                     Object found;
                     int id;
                     do {
-                        ListCursor cursor = (ListCursor) iterator;
+                        ListIterator cursor = iterator;
                         if (!cursor.hasNext()) {
                             found = null;
                             break;
