@@ -115,7 +115,7 @@ public final class LookupTask implements Callback2 {
             if (ComposeHelpers2.equalsNullSafe(pending != null ? pending.status : null, "synced")) {
                result = Unit.INSTANCE;
             } else {
-               Logger2.report(0, 126, null,
+               Errors.report(0, 126, null,
                        "\u067e\u0627\u0633\u062e\u200c\u0647\u0627 \u0645\u062d\u0641\u0648\u0638\u200c\u0627\u0646\u062f\u061b \u062a\u0623\u06cc\u06cc\u062f \u06af\u0632\u0627\u0631\u0634 \u0646\u0645\u0627\u06cc\u0634 \u0647\u0646\u0648\u0632 \u0628\u0647 \u0628\u0631\u0631\u0633\u06cc \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u062f.",
                        null);
             }

@@ -1,0 +1,7 @@
+/*
+ * `ReceiptLock` is the object PresentationReceiptChecker keeps as its lock; no member of it is used.
+ */
+package unnamed;
+
+public final class ReceiptLock {
+}
