@@ -21,6 +21,11 @@ public final class RouteAction implements Callback2 {
         this.navigator = navigator;
     }
 
+    /** For callers that hold the controller under its other name, Analytics (the same az2 object). */
+    public RouteAction(Analytics navigator, int i) {
+        this((az2) navigator, i);
+    }
+
     @Override
     public final Object a() {
         int i = this.index;

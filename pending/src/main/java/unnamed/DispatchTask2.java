@@ -621,7 +621,7 @@ public final class DispatchTask2 implements Callback2 {
                         }
                         int firstLevel = startIndex < 0 ? 0 : startIndex;
                         // Collects up to six units, starting at the priority level and unit.
-                        ti2 collected = jx.V();
+                        List collected = jx.V();
                         Iterator levelIterator = f70.J0(firstLevel, levels).iterator();
                         int levelIndex = 0;
                         planned: {
@@ -662,15 +662,15 @@ public final class DispatchTask2 implements Callback2 {
                                 } else {
                                     unitStart = 0;
                                 }
-                                collected.addAll(f70.h1(f70.J0(unitStart, levelUnits), 6 - collected.b()));
-                                if (collected.b() == 6) {
+                                collected.addAll(f70.h1(f70.J0(unitStart, levelUnits), 6 - collected.size()));
+                                if (collected.size() == 6) {
                                     break;
                                 }
                                 levelIndex = nextIndex;
                             }
                             // Finishing the loop without reaching an undownloaded level yields a
                             // plan with no url.
-                            ti2 built = jx.M(collected);
+                            List built = jx.M(collected);
                             levelPlan = new LevelPlan(null, built);
                         }
                     } else {

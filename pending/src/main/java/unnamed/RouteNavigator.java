@@ -19,6 +19,11 @@ public final class RouteNavigator implements InvokeFunction {
         this.navigator = navigator;
     }
 
+    /** For callers that hold the controller under its other name, Analytics (the same az2 object). */
+    public RouteNavigator(Analytics navigator, int kind) {
+        this((az2) navigator, kind);
+    }
+
     @Override
     public final Object k(Object obj) {
         switch (this.kind) {

@@ -17,6 +17,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
@@ -302,7 +303,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 // The empty marker means the slot holds nothing yet, so the callback is created on
                 // first composition as well as when analytics changes.
                 if (changed || remembered == empty) {
-                    remembered = new NavigatorAction(analytics, 6);
+                    remembered = new RouteNavigator(analytics, 6);
                     composer.updateRememberedValue(remembered);
                 }
                 InvokeFunction onAction = (InvokeFunction) remembered;
@@ -313,7 +314,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 return unit;
             }
             case 1: {
-                RouteEntry entry = (RouteEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 ec0 composer = (ec0) obj3;
                 // Key screen: a missing bundle and a missing key both fall back to an empty
                 // string, so Content never receives null.
@@ -329,7 +330,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 boolean changed = composer.changedInstance(analytics);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new NavigatorAction(analytics, 4);
+                    remembered = new RouteNavigator(analytics, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 InvokeFunction onAction = (InvokeFunction) remembered;
@@ -338,7 +339,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 boolean changed2 = GroupHelpers.endAndCheckChanged(composer, false, 5004770, analytics);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavigatorCallback(analytics, 19);
+                    remembered2 = new RouteAction(analytics, 19);
                     composer.updateRememberedValue(remembered2);
                 }
                 Callback2 onBack = (Callback2) remembered2;
@@ -347,7 +348,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 return unit;
             }
             case 2: {
-                RouteEntry entry = (RouteEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 ec0 composer = (ec0) obj3;
                 // Language screen: here the bundle is mandatory, and a null bundle goes to
                 // throwIllegalState.
@@ -367,7 +368,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                     boolean changed2 = GroupHelpers.endAndCheckChanged(composer, false, 5004770, analytics);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigatorAction(analytics, 0);
+                        remembered2 = new RouteNavigator(analytics, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     InvokeFunction onAction = (InvokeFunction) remembered2;
@@ -394,7 +395,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 return unit;
             }
             case 4: {
-                RouteEntry entry = (RouteEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 ec0 composer = (ec0) obj3;
                 BaseBundle arguments = entry.getArguments();
                 // A missing unitId reads as 0 through getInt.
@@ -414,14 +415,14 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 boolean changed2 = GroupHelpers.endAndCheckChanged(composer, false, 5004770, analytics);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavigatorAction(analytics, 23);
+                    remembered2 = new RouteNavigator(analytics, 23);
                     composer.updateRememberedValue(remembered2);
                 }
                 InvokeFunction onAction = (InvokeFunction) remembered2;
                 boolean changed3 = GroupHelpers.endAndCheckChanged(composer, false, 5004770, analytics);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new NavigatorAction(analytics, 24);
+                    remembered3 = new RouteNavigator(analytics, 24);
                     composer.updateRememberedValue(remembered3);
                 }
                 InvokeFunction onAction2 = (InvokeFunction) remembered3;
@@ -439,7 +440,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
             // Unit detail screen: it reads unitId as the unit screen does but needs only one
             // onBack callback, keyed on analytics.
             default: {
-                RouteEntry entry = (RouteEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 ec0 composer = (ec0) obj3;
                 BaseBundle arguments = entry.getArguments();
                 int unitId = arguments.getInt("unitId");
