@@ -42,9 +42,9 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 		Object scope = this.scope;
 		switch (i) {
 			case 0: {
-				PracticeSource source = (PracticeSource) scope;
-				PracticeOptions options = (PracticeOptions) callback;
-				PracticeHost host = (PracticeHost) dispatcher;
+				LanguageRepository source = (LanguageRepository) scope;
+				PracticeRepository options = (PracticeRepository) callback;
+				DataHolder host = (DataHolder) dispatcher;
 				Analytics navController = (Analytics) navigator;
 				AnimatedContentScope contentScope = (AnimatedContentScope) obj;
 				NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 				boolean navChanged = ComposeGroups.restartGroupChanged(composer, false, 5004770, navController);
 				Object navigate = composer.O();
 				if (navChanged || navigate == empty) {
-					navigate = new NavControllerAction(navController, 21);
+					navigate = new RouteAction(navController, 21);
 					composer.i0(navigate);
 				}
 				Callback2 navigateAction = (Callback2) navigate;

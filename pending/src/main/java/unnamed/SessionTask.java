@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -110,7 +111,7 @@ public final class SessionTask implements Callback2 {
                     Object decoded;
                     if (questionJson != null) {
                         try {
-                            decoded = json.decode((DataSerializer) Answer.Companion.serializer(), questionJson);
+                            decoded = json.decode((KSerializer) Answer.Companion.serializer(), questionJson);
                         } catch (Throwable th) {
                             decoded = new Failure2(th);
                         }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -22,6 +23,10 @@ import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 public final class SyncTask implements Callback2 {
     /**
@@ -210,14 +215,14 @@ public final class SyncTask implements Callback2 {
             case 2: {
                 int count = this.number;
                 String serialName = (String) this.first;
-                PluginGeneratedSerialDescriptor descriptor = (EnumDescriptorImpl) this.second;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (EnumDescriptor) this.second;
                 // Builds one object-kind descriptor per enum entry, named as serialName, a dot and
                 // the entry name, e.g. Color and RED give Color.RED. number must not exceed
                 // descriptor.names.length or the loop throws ArrayIndexOutOfBoundsException; a
                 // count of zero yields an empty array.
                 SerialDescriptor[] elementDescriptors = new SerialDescriptor[count];
                 for (int i = 0; i < count; i++) {
-                    elementDescriptors[i] = ComposeHelpers.createDescriptor(serialName + '.' + descriptor.names[i], ObjectKind.INSTANCE, new SerialDescriptor[0]);
+                    elementDescriptors[i] = ComposeHelpers.createDescriptor(serialName + '.' + descriptor.getElementName(i), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
                 }
                 return elementDescriptors;
             }
@@ -233,10 +238,10 @@ public final class SyncTask implements Callback2 {
                     // Resets streamId with errorCode. If the write throws, the whole connection is
                     // closed, passed PROTOCOL_ERROR twice with the IOException, and the job still
                     // returns Unit.
-                    http2Connection.writer.rstStream(streamId, errorCode);
+                    http2Connection.getWriter().rstStream(streamId, errorCode);
                 } catch (IOException e) {
                     ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
-                    http2Connection.close(protocolError, protocolError, e);
+                    http2Connection.close$okhttp(protocolError, protocolError, e);
                 }
                 return Unit.INSTANCE;
             }
@@ -248,12 +253,12 @@ public final class SyncTask implements Callback2 {
                 // Marks the package as denied by storing JSON true under offline-denied: plus
                 // packageId, then removes the practice-index entry. E.g. package p1 and index 3
                 // touch offline-denied:p1 and offline-practice-index:3.
-                String deniedKey = KeyConcat.concat("offline-denied:", packageId);
+                String deniedKey = StringUtils2.concat("offline-denied:", packageId);
                 Boolean denied = Boolean.TRUE;
                 Serializer json = cache.json;
                 // getClass acts only as a null check on the serializer before encoding.
                 json.getClass();
-                cache.putCacheEntry(deniedKey, json.encodeToString(BoolSerializer.INSTANCE, denied), null);
+                cache.putCacheEntry(deniedKey, json.encodeToString(BooleanSerializer.INSTANCE, denied), null);
                 cache.deleteCacheEntry("offline-practice-index:" + practiceIndex);
                 return Unit.INSTANCE;
             }
@@ -272,7 +277,7 @@ public final class SyncTask implements Callback2 {
                             try {
                                 Serializer json = storage.json;
                                 json.getClass();
-                                decodedQuestion = json.decodeFromString((DataSerializer) Answer.Companion.serializer(), cachedQuestion);
+                                decodedQuestion = json.decodeFromString((KSerializer) Answer.Companion.serializer(), cachedQuestion);
                             } catch (Throwable e) {
                                 decodedQuestion = new ResultFailure(e);
                             }
@@ -293,11 +298,11 @@ public final class SyncTask implements Callback2 {
                             if (imageChoice != null) {
                                 JsonObject cachedQuestionJson = questionRecord.extra;
                                 if (cachedQuestionJson != null) {
-                                    String questionKey = KeyFormat.withId("question:", questionId);
+                                    String questionKey = StringUtils2.concat("question:", questionId);
                                     Answer updated = Answer.copyWith(imageChoice, null, cachedQuestionJson, 57343);
                                     Serializer json = storage.json;
                                     json.getClass();
-                                    storage.putCacheEntry(questionKey, json.encodeToString((DataSerializer) Answer.Companion.serializer(), updated), null);
+                                    storage.putCacheEntry(questionKey, json.encodeToString((KSerializer) Answer.Companion.serializer(), updated), null);
                                 }
                             }
                         }
@@ -361,7 +366,7 @@ public final class SyncTask implements Callback2 {
      * Shortcut for the enum-descriptor job: kind is fixed at 2, number is the element count and
      * first holds the serial name.
      */
-    public SyncTask(int number, String serialName, EnumDescriptorImpl descriptor) {
+    public SyncTask(int number, String serialName, EnumDescriptor descriptor) {
         this.kind = 2;
         this.number = number;
         this.first = serialName;

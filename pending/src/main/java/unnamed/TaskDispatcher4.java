@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.collections.IntIterator;
 
@@ -588,7 +589,7 @@ public final class TaskDispatcher4 implements Callback2 {
                     Profile profile = dashboard.profile;
                     x32 profileJson = cache.json;
                     profileJson.getClass();
-                    cache.putCacheEntry("profile", profileJson.c((c62) Profile.Companion.serializer(), profile), null);
+                    cache.putCacheEntry("profile", profileJson.c((KSerializer) Profile.Companion.serializer(), profile), null);
                     return unit;
                 }
             }
