@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.work.ListenableWorker;
 import android.app.Notification;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -154,7 +155,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
         // branch that finds nothing returns null, and matches starts true for kind 16.
         int kind = this.kind;
         boolean matches = true;
-        LoadedState loaded = null;
+        SuccessState loaded = null;
         Object result = null;
         switch (kind) {
             // Sets the UI state first, then persists the goal's enum name under goal: plus the
@@ -654,8 +655,8 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     State orderState = (MutableState) this.second;
                     PagerState pager = (PagerState) this.third;
                     LoadState value = (LoadState) loadState.getValue();
-                    if (value instanceof LoadedState) {
-                        loaded = (LoadedState) value;
+                    if (value instanceof SuccessState) {
+                        loaded = (SuccessState) value;
                         result = loaded;
                     }
                     // result is non-null only when loaded was assigned just above.
@@ -756,13 +757,13 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
             // counted answer.
             default:
                 {
-                    StreakSummary summary = (StreakSummary) this.first;
+                    StoryInfo summary = (StoryInfo) this.first;
                     LanguageApp app = (LanguageApp) this.second;
-                    WorkerBase worker = (StreakReminderWorker) this.third;
+                    ListenableWorker worker = (StreakReminderWorker) this.third;
                     Notification notification = (Notification) this.fourth;
                     List days;
                     if (summary != null) {
-                        days = summary.days;
+                        days = summary.weeklyActivity;
                     } else {
                         days = null;
                     }
@@ -836,7 +837,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     AuthRepository authRepository = app.authRepository;
                     // Nothing is posted when logged out, even if no activity was found.
                     if (authRepository.session.isLoggedIn()) {
-                        Context context = worker.appContext;
+                        Context context = worker.getApplicationContext();
                         NotificationHelper helper = new NotificationHelper(context);
                         BaseBundle extras = notification.extras;
                         // When the notification's extras ask for the side channel, it is sent

@@ -77,6 +77,8 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
      * handed to dialogueCallback when the queue empties.
      */
     public final MutableState currentIndex = ResultKt.createState(null, CollectionFactory.structuralPolicy);
+    /** The index of the dialogue being played, as PageContentLambda reads it (the same state). */
+    public final MutableState currentId = this.currentIndex;
     public final MutableState languageTag;
     public final MutableState errorMessage = ResultKt.createState(null, CollectionFactory.structuralPolicy);
     public final MutableState playbackPosition = ResultKt.createState(null, CollectionFactory.structuralPolicy);
@@ -114,6 +116,11 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
         return (Boolean) this.ttsAvailableState.getValue();
     }
 
+    /** Whether the engine has the language ready, as VocabularyItemContent reads it (getTtsAvailable). */
+    public final Boolean currentValue() {
+        return getTtsAvailable();
+    }
+
     public final Integer getCurrentIndex() {
         return (Integer) this.currentIndex.getValue();
     }
@@ -138,6 +145,14 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
     public static float computeSpeechRate(TtsSpeaker speaker) {
         float slowFactor = ((Boolean) speaker.slowSpeech.getValue()).booleanValue() ? 0.72f : 0.92f;
         return ComposeHelpers.coerceInFloat(ComposeHelpers.coerceInFloat(((Number) speaker.speechRate.getValue()).floatValue(), 0.5f, 1.5f) * slowFactor, 0.45f, 1.5f);
+    }
+
+    /**
+     * The call form the other files use (speakText with its default-argument mask); the same as
+     * speakText$default.
+     */
+    public static void speakText(TtsSpeaker ttsSpeaker, String text, String audioUrl, String language, String voiceLabel, SpeechKind speechKind, String speakingId, VoiceOptions voiceOptions, int mask) {
+        speakText$default(ttsSpeaker, text, audioUrl, language, voiceLabel, speechKind, speakingId, voiceOptions, mask);
     }
 
     /**
