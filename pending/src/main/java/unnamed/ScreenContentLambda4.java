@@ -98,15 +98,15 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					composer.S();
 				} else {
 					// index must lie within detail.entries, since List.get throws otherwise.
-					TaskEntry entry = (TaskEntry) detail.entries.get(index);
-					int number = entry.number;
+					MusicLyricLineDto entry = (MusicLyricLineDto) detail.lyrics.get(index);
+					int number = entry.lineIndex;
 					String text = entry.text;
 					// While showHints is false, the hint is replaced by an empty string.
-					String hint = ((Boolean) showHints.getValue()).booleanValue() ? entry.hint : "";
-					String caption = detail.caption;
+					String hint = ((Boolean) showHints.getValue()).booleanValue() ? entry.translationFa : "";
+					String caption = detail.language;
 					boolean selected = index == ((Number) selectedIndex.getValue()).intValue();
 					// A row is playable only when the controller is ready and the entry has audio.
-					boolean playable = controller.getReady() && entry.audio != null;
+					boolean playable = controller.getReady() && entry.startMs != null;
 					composer.Y(-1633490746);
 					boolean changed = composer.h(entry) | composer.h(controller);
 					Object cached = composer.O();

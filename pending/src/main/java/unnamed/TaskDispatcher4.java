@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.collections.IntIterator;
@@ -354,9 +356,9 @@ public final class TaskDispatcher4 implements Callback2 {
                     return unit;
                 }
                 case 19: {
-                    Segment segment = (Segment) this.receiver;
+                    MusicLyricLineDto segment = (MusicLyricLineDto) this.receiver;
                     PlaybackController player = (PlaybackController) this.argument;
-                    Number start = segment.start;
+                    Number start = segment.startMs;
                     // Seeks only when the segment has a start; a null start leaves the playback
                     // position unchanged.
                     if (start != null) {
@@ -371,7 +373,7 @@ public final class TaskDispatcher4 implements Callback2 {
                     MusicLessonDetailDto lesson = (MusicLessonDetailDto) this.receiver;
                     PlaybackController player = (PlaybackController) this.argument;
                     int notFound = -1;
-                    List segments = lesson.segments;
+                    List segments = lesson.lyrics;
                     int position = player.getPosition();
                     int playerDuration = player.getDuration();
                     Integer knownDuration = playerDuration;
@@ -385,7 +387,7 @@ public final class TaskDispatcher4 implements Callback2 {
                     if (knownDuration != null) {
                         duration = knownDuration;
                     } else {
-                        duration = lesson.media.duration;
+                        duration = lesson.song.durationMs;
                     }
                     segments.getClass();
                     IntIterator indices = jx.c0(segments).iterator();
@@ -394,21 +396,21 @@ public final class TaskDispatcher4 implements Callback2 {
                     while (indices.hasNext()) {
                         Object index = indices.next();
                         int segmentIndex = ((Number) index).intValue();
-                        Integer start = ((Segment) segments.get(segmentIndex)).start;
+                        Integer start = ((MusicLyricLineDto) segments.get(segmentIndex)).startMs;
                         if (start != null) {
                             int startValue = start;
                             // A segment is a candidate only when its start is non-negative and no
                             // later than the current position. Every later index whose range also
                             // contains the position overwrites found.
                             if (startValue >= 0 && position >= startValue) {
-                                Integer end = ((Segment) segments.get(segmentIndex)).end;
+                                Integer end = ((MusicLyricLineDto) segments.get(segmentIndex)).endMs;
                                 int endValue;
                                 // A missing end is inferred. The scan goes through the entries
                                 // pe4.q0 yields from wo(1, segments) and the incremented index,
                                 // and takes the first start strictly greater than this segment's
                                 // start, skipping null or non-increasing starts.
                                 if (end == null) {
-                                    wo allSegments = new wo(1, segments);
+                                    Sequence allSegments = CollectionsKt.asSequence(segments);
                                     segmentIndex++;
                                     Iterator following = pe4.q0(allSegments, segmentIndex).iterator();
                                     do {
@@ -416,7 +418,7 @@ public final class TaskDispatcher4 implements Callback2 {
                                             end = null;
                                             break;
                                         }
-                                        end = ((Segment) following.next()).start;
+                                        end = ((MusicLyricLineDto) following.next()).startMs;
                                         if (end == null || end.intValue() <= startValue) {
                                             end = null;
                                         }

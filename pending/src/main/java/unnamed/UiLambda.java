@@ -482,7 +482,7 @@ public final class UiLambda implements vj1 {
                     // < 5, false, and the third.
                     SquareCanvas.Text((LessonInfo2) answerState.getValue() == null
                             ? "\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e"
-                            : questionIndex.getIntValue() + 1 < musicLessonDetailDto.questions.size()
+                            : questionIndex.getIntValue() + 1 < musicLessonDetailDto.exercises.size()
                                     ? "\u0633\u0624\u0627\u0644 \u0628\u0639\u062f\u06cc"
                                     : "\u067e\u0627\u06cc\u0627\u0646 \u0622\u0647\u0646\u06af",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
