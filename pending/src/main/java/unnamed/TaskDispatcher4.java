@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonConfiguration;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlinx.serialization.KSerializer;
@@ -120,7 +125,7 @@ public final class TaskDispatcher4 implements Callback2 {
                     // LinkedHashMap keeps names in the order the elements and their names are
                     // visited, which becomes the order of the returned map.
                     Map namesMap = new LinkedHashMap<>();
-                    e42 configuration = json.a;
+                    JsonConfiguration configuration = json.getConfiguration();
                     ArtistPageUi.verifyAnnotationValue(json, descriptor);
                     // Element indices run from 0 to descriptor.d() minus one. For each element,
                     // only annotations that are w42 instances are kept and f70.e1 selects from
@@ -130,11 +135,11 @@ public final class TaskDispatcher4 implements Callback2 {
                         Iterable annotations = descriptor.i(index);
                         ArrayList jsonNames = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof w42) {
+                            if (annotation instanceof JsonNames) {
                                 jsonNames.add(annotation);
                             }
                         }
-                        w42 names = (w42) f70.e1(jsonNames);
+                        JsonNames names = (JsonNames) f70.e1(jsonNames);
                         if (names != null) {
                             String[] values = names.names();
                             if (values != null) {
@@ -144,7 +149,7 @@ public final class TaskDispatcher4 implements Callback2 {
                                     // When descriptor.c() matches ye4.s through o22.w the
                                     // duplicate is reported as an enum value, otherwise as a
                                     // property.
-                                    if (o22.w(descriptor.c(), ye4.s)) {
+                                    if (o22.w(descriptor.c(), SerialKind.ENUM.INSTANCE)) {
                                         entity = "enum value";
                                     } else {
                                         entity = "property";
@@ -157,7 +162,7 @@ public final class TaskDispatcher4 implements Callback2 {
                                         String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.e(index)
                                                 + " is already one of the names for " + entity + " "
                                                 + descriptor.e(((Number) kn2.J(name, namesMap)).intValue()) + " in " + descriptor;
-                                        throw new g42(FirstLessonScreenKt.buildJsonErrorMessage(-1, message, null, null, null), null);
+                                        throw JsonExceptionsKt.JsonDecodingException(-1, message);
                                     }
                                     // Each name is stored before the next one is checked. So a
                                     // name listed twice on the same element also throws, with both
@@ -191,12 +196,12 @@ public final class TaskDispatcher4 implements Callback2 {
                     return unit;
                 }
                 case 6: {
-                    na3 pager = (oa3) this.receiver;
+                    PagerState pager = (PagerState) this.receiver;
                     List pages = (List) this.argument;
                     // Float division of pager.j() plus one by the page count. Example: j() giving
                     // 2 with 4 pages returns 0.75. An empty list divides by zero and yields an
                     // infinite or NaN float rather than throwing.
-                    return (pager.j() + 1.0F) / pages.size();
+                    return (pager.getCurrentPage() + 1.0F) / pages.size();
                 }
                 case 7: {
                     MutableFloatState scale = (MutableFloatState) this.receiver;
@@ -232,7 +237,7 @@ public final class TaskDispatcher4 implements Callback2 {
                 }
                 case 10: {
                     Context context = (Context) this.receiver;
-                    ((MutableState) this.argument).setValue(UiUtils2.hasLimitedConnectivity(context));
+                    ((MutableState) this.argument).setValue(NetworkUtils.hasLimitedConnectivity(context));
                     return unit;
                 }
                 case 11: {
@@ -490,7 +495,7 @@ public final class TaskDispatcher4 implements Callback2 {
                     // Stored pending practices carry negated ids. The search stops at the first
                     // practice whose negated id equals config.id; for example, stored id -42
                     // matches config id 42.
-                    ListIterator iterator = repository.cache.pendingPractices().listIterator(0);
+                    ListIterator iterator = repository.cache.getPendingAttempts().listIterator(0);
                     Object found;
                     do {
                         ListIterator cursor = iterator;
@@ -499,7 +504,7 @@ public final class TaskDispatcher4 implements Callback2 {
                             break;
                         }
                         found = cursor.next();
-                    } while (-((PendingPractice) found).id != config.localAttemptId);
+                    } while (-((PendingPractice) found).localId != config.localAttemptId);
                     Object result = null;
                     // With no match, Logger2.fail receives the message and the method returns
                     // null; a match is returned as the PendingPractice.
@@ -516,7 +521,7 @@ public final class TaskDispatcher4 implements Callback2 {
                     OfflineCacheDatabase cache = repository.cache;
                     // Matches on the negated stored id as in the previous case. A null practiceId
                     // never matches, so the scan runs to the end.
-                    ListIterator iterator = cache.pendingPractices().listIterator(0);
+                    ListIterator iterator = cache.getPendingAttempts().listIterator(0);
                     Object found;
                     int id;
                     do {
@@ -526,7 +531,7 @@ public final class TaskDispatcher4 implements Callback2 {
                             break;
                         }
                         found = cursor.next();
-                        id = -((PendingPractice) found).id;
+                        id = -((PendingPractice) found).localId;
                     } while (practiceId == null || id != practiceId.intValue());
                     if (found != null) {
                         PendingPractice practice = (PendingPractice) found;
@@ -536,7 +541,7 @@ public final class TaskDispatcher4 implements Callback2 {
                             // value is blank per QuizUtils.isBlankText. The scan stops at the
                             // first blank value.
                             if (!practice.status.equals("synced")) {
-                                List requirements = practice.requirements;
+                                List requirements = practice.answers;
                                 if (requirements == null || !requirements.isEmpty()) {
                                     Iterator requirementIterator = requirements.iterator();
                                     do {
@@ -547,7 +552,7 @@ public final class TaskDispatcher4 implements Callback2 {
                                     // The key uses the stored, negated id. So practiceId 7,
                                     // matched by stored id -7, deletes
                                     // pending-contract-conflict:-7.
-                                    cache.deleteCacheEntry("pending-contract-conflict:" + practice.id);
+                                    cache.deleteCacheEntry("pending-contract-conflict:" + practice.localId);
                                     return unit;
                                 }
                             }
@@ -564,30 +569,30 @@ public final class TaskDispatcher4 implements Callback2 {
                 case 26: {
                     Selection2 selection = (Selection2) this.receiver;
                     PracticeRepository repository = (PracticeRepository) this.argument;
-                    Bitmap bitmap = selection.bitmap;
+                    Bitmap bitmap = (Bitmap) selection.value;
                     // The bitmap is handed out only while selection.session matches
                     // repository.currentSession() through o22.w; a selection from another session
                     // yields null.
-                    return o22.w(selection.session, repository.currentSession()) ? bitmap : null;
+                    return o22.w(selection.request, repository.currentSession()) ? bitmap : null;
                 }
                 case 27:
                     ((sj1) this.receiver).k(((PracticeSetDto) this.argument).readingKey);
                     return unit;
                 case 28: {
-                    ResultForwarder forwarder = (ResultForwarder) this.receiver;
+                    FailureState forwarder = (FailureState) this.receiver;
                     JsonObject result = (JsonObject) this.argument;
                     forwarder.callback.k(result);
                     return unit;
                 }
                 default: {
                     DataHolder holder = (DataHolder) this.receiver;
-                    DashboardData dashboard = (DashboardData) this.argument;
+                    StoryInfo dashboard = (StoryInfo) this.argument;
                     OfflineCacheDatabase cache = (OfflineCacheDatabase) holder.cache;
                     x32 json = cache.json;
                     json.getClass();
                     // Writes the dashboard first and then its profile under a separate profile
                     // key. Each is serialized with its own serializer through the same cache.json.
-                    cache.putCacheEntry("dashboard", json.c((c62) DashboardData.Companion.serializer(), dashboard), null);
+                    cache.putCacheEntry("dashboard", json.c((KSerializer) StoryInfo.Companion.serializer(), dashboard), null);
                     Profile profile = dashboard.profile;
                     x32 profileJson = cache.json;
                     profileJson.getClass();
