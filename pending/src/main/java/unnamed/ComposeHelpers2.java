@@ -12,6 +12,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.reflect.KClass;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -459,12 +462,8 @@ public abstract class ComposeHelpers2 {
      * Unwraps nested ue4 values by recursing into their a field until an hf0 is reached, then
      * returns that hf0's b. Any other type, or a chain ending in one, yields null.
      */
-    public static final e50 extractDescriptor(te4 descriptor) {
-        if (descriptor instanceof hf0) {
-            return ((hf0)descriptor).b;
-        } else {
-            return descriptor instanceof ue4 ? extractDescriptor(((ue4)descriptor).a) : null;
-        }
+    public static final KClass extractDescriptor(te4 descriptor) {
+        return SerialDescriptorsKt.getCapturedKClass(descriptor);
     }
 
     public static String mimeTypeFor(ActivityResultContracts.PickVisualMedia.VisualMediaType request) {
@@ -585,15 +584,15 @@ public abstract class ComposeHelpers2 {
      * Builds an error message and throws af4, so the method never returns normally. descriptor.b()
      * names the polymorphic base in both messages.
      */
-    public static final void throwMissingSerializer(e50 descriptor, String className) {
-        String scope = "in the polymorphic scope of '" + descriptor.b() + "'";
+    public static final void throwMissingSerializer(KClass descriptor, String className) {
+        String scope = "in the polymorphic scope of '" + descriptor.getSimpleName() + "'";
         String message;
         // A null className means no class discriminator was read, so the message reports the
         // missing discriminator instead of an unknown subclass.
         if (className == null) {
             message = "Class discriminator was missing and no default serializers were registered " + scope + ".";
         } else {
-            message = "Serializer for subclass '" + className + "' is not found " + scope + ".\nCheck if class with serial name '" + className + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + className + "' has to be '@Serializable', and the base class '" + descriptor.b() + "' has to be sealed and '@Serializable'.";
+            message = "Serializer for subclass '" + className + "' is not found " + scope + ".\nCheck if class with serial name '" + className + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + className + "' has to be '@Serializable', and the base class '" + descriptor.getSimpleName() + "' has to be sealed and '@Serializable'.";
         }
         throw new af4(message);
     }
@@ -631,7 +630,7 @@ public abstract class ComposeHelpers2 {
      * selected token. Every action goes to the caller's callbacks. The only state owned here is
      * the selected tab, the token, the item id and the confirm flag.
      */
-    public static final void renderSettingsPanel(pk settings, qj1 onReset, String status, List items, boolean loading, sj1 onEventFocus, sj1 onSeekTo, sj1 onToggleAudio, sj1 onToggleVideo, sj1 onToggleFullscreen, sj1 onPlayerReady, uj1 onPlayerError, qj1 onRetry, sj1 onStateChange, sj1 onExpand, sj1 onFullscreen, sj1 onAudio, sj1 onVideo, qj1 onCaption, ec0 composer, int flags) {
+    public static final void renderSettingsPanel(AppSettings settings, qj1 onReset, String status, List items, boolean loading, sj1 onEventFocus, sj1 onSeekTo, sj1 onToggleAudio, sj1 onToggleVideo, sj1 onToggleFullscreen, sj1 onPlayerReady, uj1 onPlayerError, qj1 onRetry, sj1 onStateChange, sj1 onExpand, sj1 onFullscreen, sj1 onAudio, sj1 onVideo, qj1 onCaption, ec0 composer, int flags) {
         composer.Z(-1226357909);
         // Each argument gets a three-bit slot: settings in 0x7, onReset in 0x70, status in 0x380,
         // and so on upward. Within a slot, the higher of the two values is set when the composer
@@ -1773,21 +1772,8 @@ public abstract class ComposeHelpers2 {
      * holder. When gh1.a's value is true, an ii2 is made directly. Otherwise eh1.a supplies the
      * holder, and ii2 is used only when that returns null.
      */
-    public static final px0 currentDensity(Context context) {
-        float fontScale = context.getResources().getConfiguration().fontScale;
-
-        dh1 fontHolder;
-        if ((Boolean)gh1.a.getValue()) {
-            fontHolder = new ii2(fontScale);
-        } else {
-            fontHolder = eh1.a(fontScale);
-
-            if (fontHolder == null) {
-                fontHolder = new ii2(fontScale);
-            }
-        }
-
-        return new px0(context.getResources().getDisplayMetrics().density, fontScale, fontHolder);
+    public static final Density currentDensity(Context context) {
+        return AndroidDensity_androidKt.Density(context);
     }
 
     /**
