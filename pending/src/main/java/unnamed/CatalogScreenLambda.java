@@ -137,8 +137,8 @@ public final class CatalogScreenLambda implements InvokeFunction {
                     // Every school group gets a header row keyed by its group key; the body
                     // appears only for the group whose key equals the open-group state, so at most
                     // one group is expanded.
-                    for (MusicGroupEntry musicGroupEntry : (List<MusicGroupEntry>) this.iterableArg) {
-                        String str3 = musicGroupEntry.key;
+                    for (SchoolGroup musicGroupEntry : (List<SchoolGroup>) this.iterableArg) {
+                        String str3 = musicGroupEntry.code;
                         NodeUtils.addItem(lazyListScope, Strings.concat("catalog:school:", str3), new ComposableLambda(1311132290, new UiLambda(musicGroupEntry, mutableState22, mutableState23, 2), true), 2);
                         if (Equality.areEqual((String) mutableState22.getValue(), str3)) {
                             // The "en" group alone is split into school-level sub-groups; every
@@ -206,21 +206,21 @@ public final class CatalogScreenLambda implements InvokeFunction {
                                 while (enumIterator.hasNext()) {
                                     SchoolLevel schoolLevel = (SchoolLevel) enumIterator.next();
                                     List list4 = (List) linkedHashMap.get(schoolLevel);
-                                    MusicGroupEntry musicGroupEntry2 = list4 != null ? new MusicGroupEntry(schoolLevel.name(), schoolLevel.sortOrder, list4) : null;
+                                    SchoolGroup musicGroupEntry2 = list4 != null ? new SchoolGroup(schoolLevel.name(), schoolLevel.sortOrder, list4) : null;
                                     if (musicGroupEntry2 != null) {
                                         arrayList2.add(musicGroupEntry2);
                                     }
                                 }
                                 Iterator it2 = arrayList2.iterator();
                                 while (it2.hasNext()) {
-                                    MusicGroupEntry musicGroupEntry3 = (MusicGroupEntry) it2.next();
+                                    SchoolGroup musicGroupEntry3 = (SchoolGroup) it2.next();
                                     // Sub-group keys carry the "catalog:school:en:" prefix so they
                                     // stay distinct from the outer group keys in the same list.
-                                    NodeUtils.addItem(lazyListScope, Strings.concat("catalog:school:en:", musicGroupEntry3.key), new ComposableLambda(928609275, new ComposeRowRenderer(musicGroupEntry3, 4, mutableState23), true), 2);
+                                    NodeUtils.addItem(lazyListScope, Strings.concat("catalog:school:en:", musicGroupEntry3.code), new ComposableLambda(928609275, new ComposeRowRenderer(musicGroupEntry3, 4, mutableState23), true), 2);
                                     // A sub-group expands only when the sub-group state holds its
                                     // key (the level's enum name), so at most one sub-group is
                                     // open at a time.
-                                    if (Equality.areEqual((String) mutableState23.getValue(), musicGroupEntry3.key)) {
+                                    if (Equality.areEqual((String) mutableState23.getValue(), musicGroupEntry3.code)) {
                                         List list5 = musicGroupEntry3.items;
                                         lazyListScope.items(list5.size(), new CachedValueHolder(new ItemKeyLambda(22), 21, list5), new ItemTypeLambda(7, list5), new ComposableLambda(-632812321, new CatalogItemsLambda(list5, str2, invokeFunction, 2), true));
                                     }

@@ -13,7 +13,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.AndroidDensity_androidKt;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlin.reflect.KClass;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -463,7 +463,7 @@ public abstract class ComposeHelpers2 {
      * returns that hf0's b. Any other type, or a chain ending in one, yields null.
      */
     public static final KClass extractDescriptor(te4 descriptor) {
-        return SerialDescriptorsKt.getCapturedKClass(descriptor);
+        return ContextAwareKt.getCapturedKClass(descriptor);
     }
 
     public static String mimeTypeFor(ActivityResultContracts.PickVisualMedia.VisualMediaType request) {

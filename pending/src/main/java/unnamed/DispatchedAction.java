@@ -349,7 +349,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                         if (moduleSection == null) {
                             // The units entry is looked up by the section id with the units: part.
                             // A missing or undecodable entry leaves result null.
-                            String unitsJson = CacheKeys.readById(sectionDto.id, database, "units:");
+                            String unitsJson = database.readCacheEntry("units:" + sectionDto.id);
                             Object units;
                             if (unitsJson != null) {
                                 try {

@@ -133,7 +133,7 @@ public final class LookupTask implements Callback2 {
                   throw new IllegalArgumentException("Required value was null.");
                }
 
-               ResumeEvent resume = attempt.resumeActivity;
+               ResumeActivityRequest resume = attempt.resumeActivity;
                if (resume == null) {
                   // When no resume event is stored, one is built from the unit id (0 when the unit
                   // id is null) and a key such as "pending:42:" followed by the startedAt value.

@@ -136,7 +136,7 @@ public final class SyncTask implements Callback2 {
                     if (resultSections == null) {
                         // Third tier: a section list stored under the level id with the sections:
                         // prefix.
-                        String cachedLevelSections = NodeUtils.readPrefixed(levelId, offlineCacheDatabase, "sections:");
+                        String cachedLevelSections = offlineCacheDatabase.readCacheEntry("sections:" + levelId);
                         Object decodedSections;
                         if (cachedLevelSections != null) {
                             try {
@@ -158,7 +158,7 @@ public final class SyncTask implements Callback2 {
                                 // entry keyed by the section id. Sections that already list ids
                                 // are kept as they are.
                                 if (sectionDto.unitIds.isEmpty()) {
-                                    String cachedUnits = NodeUtils.readPrefixed(sectionDto.id, offlineCacheDatabase, "units:");
+                                    String cachedUnits = offlineCacheDatabase.readCacheEntry("units:" + sectionDto.id);
                                     Object decodedUnits;
                                     if (cachedUnits != null) {
                                         try {
@@ -271,7 +271,7 @@ public final class SyncTask implements Callback2 {
                 if (questionRecord.id == questionId && questionRecord.body != null) {
                     Integer questionType = questionRecord.kind;
                     if (questionType != null && questionType.intValue() == 1) {
-                        String cachedQuestion = NodeUtils.readPrefixed(questionId, storage, "question:");
+                        String cachedQuestion = storage.readCacheEntry("question:" + questionId);
                         Object decodedQuestion;
                         if (cachedQuestion != null) {
                             try {

@@ -311,7 +311,7 @@ public final class UiLambda implements vj1 {
             // List item for a music group entry: a dialog button with the entry title, marked
             // selected when the selected-id state equals the entry's id.
             case 2: {
-                MusicGroupEntry musicGroupEntry = (MusicGroupEntry) capturedFirst;
+                SchoolGroup musicGroupEntry = (SchoolGroup) capturedFirst;
                 MutableState selectedId = (MutableState) capturedSecond;
                 MutableState otherState = (MutableState) capturedThird;
                 LazyItemScope itemScope = (LazyItemScope) first;
@@ -321,11 +321,11 @@ public final class UiLambda implements vj1 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = musicGroupEntry.title;
+                    String title = musicGroupEntry.name;
                     // selectedId is read during composition, so a change to it recomposes this
                     // item and refreshes its selected flag.
                     boolean selected = ComposeHelpers2.equalsNullSafe((String) selectedId.getValue(),
-                            musicGroupEntry.id);
+                            musicGroupEntry.code);
                     // Only the first padding value is non-zero (12.0f).
                     Modifier padded = androidx.compose.foundation.layout.a.p(Modifier3.INSTANCE, 12.0f, 0.0f, 0.0f,
                             0.0f, 14);
