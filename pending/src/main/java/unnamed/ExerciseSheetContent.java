@@ -268,7 +268,7 @@ public final class ExerciseSheetContent implements vj1 {
             // branch's output.
             WeeklyProgressCard.h(null, 0.0F, 0L, composer, 0, 7);
             // The heading modifier has 8.0F in the second position of the a.p call.
-            ModifierChain padded = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier padded = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // The group opened by Y(1849434622) is closed by composer.r(false) below. The two
             // calls must stay paired around the slot read and write.
             composer.Y(1849434622);
