@@ -42,9 +42,9 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 		Object scope = this.scope;
 		switch (i) {
 			case 0: {
-				PracticeSource source = (PracticeSource) scope;
-				PracticeOptions options = (PracticeOptions) callback;
-				PracticeHost host = (PracticeHost) dispatcher;
+				LanguageRepository source = (LanguageRepository) scope;
+				PracticeRepository options = (PracticeRepository) callback;
+				DataHolder host = (DataHolder) dispatcher;
 				Analytics navController = (Analytics) navigator;
 				AnimatedContentScope contentScope = (AnimatedContentScope) obj;
 				NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 				boolean navChanged = ComposeGroups.restartGroupChanged(composer, false, 5004770, navController);
 				Object navigate = composer.O();
 				if (navChanged || navigate == empty) {
-					navigate = new NavControllerAction(navController, 21);
+					navigate = new RouteAction(navController, 21);
 					composer.i0(navigate);
 				}
 				Callback2 navigateAction = (Callback2) navigate;
@@ -98,15 +98,15 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					composer.S();
 				} else {
 					// index must lie within detail.entries, since List.get throws otherwise.
-					TaskEntry entry = (TaskEntry) detail.entries.get(index);
-					int number = entry.number;
+					MusicLyricLineDto entry = (MusicLyricLineDto) detail.lyrics.get(index);
+					int number = entry.lineIndex;
 					String text = entry.text;
 					// While showHints is false, the hint is replaced by an empty string.
-					String hint = ((Boolean) showHints.getValue()).booleanValue() ? entry.hint : "";
-					String caption = detail.caption;
+					String hint = ((Boolean) showHints.getValue()).booleanValue() ? entry.translationFa : "";
+					String caption = detail.language;
 					boolean selected = index == ((Number) selectedIndex.getValue()).intValue();
 					// A row is playable only when the controller is ready and the entry has audio.
-					boolean playable = controller.getReady() && entry.audio != null;
+					boolean playable = controller.getReady() && entry.startMs != null;
 					composer.Y(-1633490746);
 					boolean changed = composer.h(entry) | composer.h(controller);
 					Object cached = composer.O();
