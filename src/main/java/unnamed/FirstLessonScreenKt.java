@@ -17,6 +17,11 @@ public final class FirstLessonScreenKt {
         return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
     }
 
+    /** Compose's mutableIntStateOf(value) (DefaultValueFactory kind 20, like xe1.d0). */
+    public static androidx.compose.runtime.MutableIntState d0(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
     /** The exercises' loading placeholders (ExerciseLoadingPlaceholders in EmptyStates.kt). */
     public static void drawExerciseLoadingList(int changed, Composer composer) {
         EmptyStates.ExerciseLoadingPlaceholders(null, MangledCalls.real(composer), changed, 1);

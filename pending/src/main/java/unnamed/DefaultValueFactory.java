@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.serialization.internal.DurationSerializer;
 
 public final class DefaultValueFactory implements Callback0 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class DefaultValueFactory implements Callback0 {
                 return object;
             }
             case 24: {
-                object = new TextStyleDefaults(n70.f, n70.g, n70.h);
+                object = new TextStyleDefaults(ColorPalette4.SwatchF, ColorPalette4.SwatchG, ColorPalette4.SwatchH);
                 return object;
             }
             case 23: {
@@ -55,9 +56,9 @@ public final class DefaultValueFactory implements Callback0 {
                 return object;
             }
             case 22: {
-                // Kind 22 passes ji2 a two-entry list holding the color n70.a twice, plus rc1.i(0,
+                // Kind 22 passes ji2 a two-entry list holding the color ColorPalette4.SwatchA twice, plus rc1.i(0,
                 // 0) and rc1.i(0, +infinity).
-                long color = n70.a;
+                long color = ColorPalette4.SwatchA;
                 object = jx.h0(new Color[]{(Color) ColorAlpha.box(color), (Color) ColorAlpha.box(color)});
                 long l = rc1.i(0.0f, 0.0f);
                 float f = Float.POSITIVE_INFINITY;

@@ -12,6 +12,12 @@ public final class SettingsLocals {
     /** Whether animations are left out (reduce motion). */
     public static final ProvidableCompositionLocal reduceAnimations = AccessibilityLocals.reduceMotion;
 
+    /**
+     * Whether sounds are on: the local ThemeDefaults.ProvideTheme fills from settings.soundEnabled
+     * (its third argument; ThemeDefaults names the local LocalCornerRadius), true by default.
+     */
+    public static final ProvidableCompositionLocal soundEnabled = ThemeDefaults.LocalCornerRadius;
+
     private SettingsLocals() {
     }
 

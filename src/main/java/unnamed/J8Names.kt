@@ -1,0 +1,32 @@
+/*
+ * Kotlin hand-ons for library types that the j8 files name by short names (value-class arguments
+ * need Kotlin). Each type only hands on to the real library.
+ */
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shader
+import androidx.compose.ui.graphics.ShaderBrush
+
+/**
+ * ji2: Compose's linear gradient brush (Brush.linearGradient) over [colors] from [start] to [end],
+ * both offsets as Compose's packed longs, as DefaultValueFactory (kind 22) builds it.
+ */
+class ji2(colors: List<Color>, start: Long, end: Long) : ShaderBrush() {
+    private val real = Brush.linearGradient(colors, offsetOf(start), offsetOf(end)) as ShaderBrush
+
+    override fun createShader(size: Size): Shader = real.createShader(size)
+
+    override fun equals(other: Any?): Boolean = other is ji2 && real == other.real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}
+
+/** The Offset whose packed value is [packed] (x in the high 32 bits, y in the low ones). */
+private fun offsetOf(packed: Long): Offset =
+    Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
