@@ -154,7 +154,7 @@ public final class ActionLambda implements InvokeFunction {
                 final la0 itemContent = new la0(-395736371, content, true);
                 // Adds one item per lyric line, keyed by LessonLineKey with content type zs0.I,
                 // and ScreenContentLambda4 draws each line.
-                listScope.j0(size, lineKey, zs0.I, itemContent);
+                listScope.items(size, lineKey, zs0.I, itemContent);
                 return unit;
             }
             case 5: {
@@ -210,7 +210,7 @@ public final class ActionLambda implements InvokeFunction {
                 return unit;
             }
             case 3: {
-                final ld actionEffect2 = (ld)capture6;
+                final Animatable actionEffect2 = (Animatable)capture6;
                 final String str5 = (String)capture5;
                 final String str6 = (String)capture4;
                 final TierChange tierChange = (TierChange)capture3;
@@ -218,7 +218,7 @@ public final class ActionLambda implements InvokeFunction {
                 drawScope.getClass();
                 // floatValue is the animation progress read from actionEffect2, and the two colors
                 // come from the old and new tier names.
-                final float floatValue = ((Number)actionEffect2.d()).floatValue();
+                final float floatValue = ((Number)actionEffect2.getValue()).floatValue();
                 final long fromColor = ComposeHelpersKt.getTierColor(str5);
                 long toColor = ComposeHelpersKt.getTierColor(str6);
                 final ao5 context = drawScope.A();
@@ -426,7 +426,7 @@ public final class ActionLambda implements InvokeFunction {
                 final IndexedContentType contentType = new IndexedContentType(3, items);
                 final ModuleItemContent content = new ModuleItemContent(items, callback, moduleRequest, state);
                 // Adds items.size() entries to the list in a single j0 call.
-                listScope.j0(size, indexedKey, contentType, new la0(-632812321, content, true));
+                listScope.items(size, indexedKey, contentType, new la0(-632812321, content, true));
                 return unit;
             }
         }

@@ -1,0 +1,17 @@
+/*
+ * One course entry of a language's catalog list as the server sends it (a JSON object of the list).
+ * The list screen (ActionLambda kind 1) decodes each entry, drops the ones that fail, and filters them
+ * by category, level and a text query against title and subtitle.
+ */
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class LanguageCourseItem(
+    @JvmField val title: String = "",
+    @JvmField val subtitle: String = "",
+    @JvmField @SerialName("category_key") val categoryKey: String? = null,
+    @JvmField @SerialName("level_key") val levelKey: String? = null,
+)
