@@ -130,17 +130,17 @@ public final class ResumableTask implements Callback2 {
             case 17:
                 LanguageRepository catalogRepository = (LanguageRepository) receiver;
                 CourseCatalog catalog = (CourseCatalog) payload;
-                AccountSession catalogSession = catalogRepository.accountSession;
+                OfflineCacheDatabase catalogSession = catalogRepository.accountSession;
                 JsonFormat catalogJson = catalogSession.json;
                 // Serializes the catalog with the session's JsonFormat and overwrites whatever was
                 // stored under "course_catalog".
-                catalogSession.putString("course_catalog", catalogJson.encodeToString((KSerializer) CourseCatalog.Companion.serializer(), catalog), null);
+                catalogSession.putCacheEntry("course_catalog", catalogJson.encodeToString((KSerializer) CourseCatalog.Companion.serializer(), catalog), null);
                 return unit;
             case 18:
                 LanguageRepository enrollRepository = (LanguageRepository) receiver;
                 Enrollment enrollment = (Enrollment) payload;
-                AccountSession enrollSession = enrollRepository.accountSession;
-                String storedEnrollments = enrollSession.getString("enrollments");
+                OfflineCacheDatabase enrollSession = enrollRepository.accountSession;
+                String storedEnrollments = enrollSession.readCacheEntry("enrollments");
                 Object decodedEnrollments;
                 // A missing key and any decoding failure, caught as Throwable, both end as null,
                 // so a corrupt stored list is treated as empty and replaced on write.
@@ -171,20 +171,20 @@ public final class ResumableTask implements Callback2 {
                 JsonFormat writeJson = enrollSession.json;
                 // The whole list is re-encoded and written back under the same key it was read
                 // from.
-                enrollSession.putString("enrollments", writeJson.encodeToString(new mo(Enrollment.Companion.serializer(), 0), updated), null);
+                enrollSession.putCacheEntry("enrollments", writeJson.encodeToString(new mo(Enrollment.Companion.serializer(), 0), updated), null);
                 return unit;
             case 19:
                 LanguageRepository questionRepository = (LanguageRepository) receiver;
                 RequirementEntry requirement = (RequirementEntry) payload;
-                AccountSession questionSession = questionRepository.accountSession;
+                OfflineCacheDatabase questionSession = questionRepository.accountSession;
                 // Reads the cached question stored under the "question:" prefix for this
                 // questionId.
-                String storedQuestion = StoreKeys.readWithPrefix(requirement.questionId, questionSession, "question:");
+                String storedQuestion = CacheLookup.find(requirement.questionId, questionSession, "question:");
                 Object decodedQuestion;
                 if (storedQuestion != null) {
                     try {
                         JsonFormat questionJson = questionSession.json;
-                        decodedQuestion = questionJson.decodeFromString((KSerializer) CachedQuestion.Companion.serializer(), storedQuestion);
+                        decodedQuestion = questionJson.decodeFromString((KSerializer) Answer.Companion.serializer(), storedQuestion);
                     } catch (Throwable e) {
                         decodedQuestion = new OutcomeFailure(e);
                     }
@@ -194,7 +194,7 @@ public final class ResumableTask implements Callback2 {
                 } else {
                     decodedQuestion = null;
                 }
-                CachedQuestion cachedQuestion = (CachedQuestion) decodedQuestion;
+                Answer cachedQuestion = (Answer) decodedQuestion;
                 // This is a hit only when decoding succeeded and the versions match, with a
                 // null-safe comparison. A stale version is handled the same as a missing entry.
                 if (cachedQuestion != null && ComposeHelpers2.equalsNullSafe(cachedQuestion.version, requirement.version)) {
@@ -212,10 +212,10 @@ public final class ResumableTask implements Callback2 {
             case 20:
                 LanguageRepository lookupRepository = (LanguageRepository) receiver;
                 EnrollmentQuery query = (EnrollmentQuery) payload;
-                AccountSession lookupSession = lookupRepository.accountSession;
+                OfflineCacheDatabase lookupSession = lookupRepository.accountSession;
                 // Uses the same read-and-decode pattern as state 18, and a missing or unreadable
                 // list also ends as null.
-                String storedLookup = lookupSession.getString("enrollments");
+                String storedLookup = lookupSession.readCacheEntry("enrollments");
                 Object decodedLookup;
                 if (storedLookup != null) {
                     try {
