@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.NumberFormat;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 
 /** Shared implementation of several composable lambdas; {@code kind} selects which one runs. */
@@ -318,7 +319,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 12: {
                 List list = (List) first;
-                PageState pageState = (PageStateImpl) second;
+                PagerState pageState = (PagerState) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
@@ -329,7 +330,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // currentPage() is treated as zero-based here. Page index 0 of a five-item
                         // list passes 1 and 5 to StringKt.joinNumbers, together with two fixed
                         // label fragments.
-                        String pageText = StringKt.joinNumbers(pageState.currentPage() + 1, list.size(), "\u0635\u0641\u062d\u0647\u0654 ", " \u0627\u0632 ");
+                        String pageText = StringKt.joinNumbers(pageState.getCurrentPage() + 1, list.size(), "\u0635\u0641\u062d\u0647\u0654 ", " \u0627\u0632 ");
                         composer.Y(1849434622);
                         Object cached = composer.O();
                         // SemanticsLambda(23) has no inputs, so it is made only the first time,

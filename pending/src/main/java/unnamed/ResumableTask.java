@@ -121,11 +121,11 @@ public final class ResumableTask implements Callback2 {
                 return unit;
             case 15:
                 Sections sections = (Sections) receiver;
-                ((MutableState) payload).setValue(new PageState(sections.page));
+                ((MutableState) payload).setValue(new PageState(sections.language));
                 return unit;
             case 16:
                 PageWithFlag pageWithFlag = (PageWithFlag) receiver;
-                ((MutableState) payload).setValue(new Sections(pageWithFlag.page, pageWithFlag.flag));
+                ((MutableState) payload).setValue(new Sections(pageWithFlag.language, pageWithFlag.level));
                 return unit;
             case 17:
                 LanguageRepository catalogRepository = (LanguageRepository) receiver;
