@@ -422,8 +422,8 @@ public final class ActionLambda implements InvokeFunction {
                 // draws each entry with the callback, request and state.
                 final ItemKeyLambda keyLambda = new ItemKeyLambda(19);
                 final int size = items.size();
-                final IndexedKeyLambda indexedKey = new IndexedKeyLambda(keyLambda, 16, items);
-                final IndexedContentType contentType = new IndexedContentType(3, items);
+                final ItemKeyLambda indexedKey = new ItemKeyLambda(keyLambda, 16, items);
+                final ItemTypeLambda contentType = new ItemTypeLambda(3, items);
                 final ModuleItemContent content = new ModuleItemContent(items, callback, moduleRequest, state);
                 // Adds items.size() entries to the list in a single j0 call.
                 listScope.items(size, indexedKey, contentType, new la0(-632812321, content, true));

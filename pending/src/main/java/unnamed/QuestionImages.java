@@ -277,7 +277,7 @@ public abstract class QuestionImages {
             // session may be null and is checked before each use below. targets is dereferenced
             // directly in the option loop.
             ReviewSessionState session = (ReviewSessionState) composer.consume(ReviewSession.local);
-            ImageReviewTargets targets = (ImageReviewTargets) composer.consume(ReviewComposables.localTargets);
+            ImageReviewTargets targets = (ImageReviewTargets) composer.consume(ReviewComposables.imageCache);
             // The review screen is needed when an answerable question has no option or an option without review data
             boolean reviewMissing = false;
             // Non-interactive answers never set reviewMissing, whatever their options contain.
@@ -580,7 +580,7 @@ public abstract class QuestionImages {
                     // localTargets is read again for each card. Its optionImages map may hold no
                     // entry for this id, which leaves reviewWord null.
                     ImageReviewWord reviewWord = (ImageReviewWord) ((ImageReviewTargets) composer
-                            .consume(ReviewComposables.localTargets)).optionImages.get(optionId);
+                            .consume(ReviewComposables.imageCache)).options.get(optionId);
                     // Every cell takes weight 1, so the cells of a row share its width equally.
                     Modifier cellModifier = weightScope.weight(emptyModifier, 1.0F);
                     boolean canAnswer;
@@ -782,7 +782,7 @@ public abstract class QuestionImages {
                 composer.startReplaceableGroup(47533472);
                 // Only interactive answers require a mainImage target; for the rest reviewMissing
                 // is always false.
-                reviewMissing = ((ImageReviewTargets) composer.consume(ReviewComposables.localTargets)).mainImage == null;
+                reviewMissing = ((ImageReviewTargets) composer.consume(ReviewComposables.imageCache)).main == null;
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1473538869);
@@ -884,12 +884,12 @@ public abstract class QuestionImages {
             // Semantics tied to mainWord are attached only when that word exists.
             if (accessible) {
                 composer.startReplaceableGroup(672262560);
-                CompositionLocal targetsLocal = ReviewComposables.localTargets;
-                ImageReviewWord mainWord = ((ImageReviewTargets) composer.consume(targetsLocal)).mainImage;
+                CompositionLocal targetsLocal = ReviewComposables.imageCache;
+                ImageReviewWord mainWord = ((ImageReviewTargets) composer.consume(targetsLocal)).main;
                 AccessibleText.show(description,
                         mainWord == null ? emptyModifier : Semantics.semanticsOf(emptyModifier, new SemanticsAction(11, mainWord)),
                         null, 0L, null, 0, 0, 0, null, "fa-IR", null, composer, 805306368, 1532);
-                ImageReviewWord currentWord = ((ImageReviewTargets) composer.consume(targetsLocal)).mainImage;
+                ImageReviewWord currentWord = ((ImageReviewTargets) composer.consume(targetsLocal)).main;
                 // The row of two buttons appears only for interactive answers that have a
                 // mainImage target but no session word yet.
                 if (LessonUtilsKt.isInteractive(answer) && sessionWord == null && currentWord != null) {
