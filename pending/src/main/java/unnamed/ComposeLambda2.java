@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -1598,7 +1599,7 @@ public final class ComposeLambda2 implements vj1 {
                         // The stats row uses qw3.f and jz.s. It holds two columns built with the
                         // same qw3.c arrangement and horizontalAlignment, each with a value line
                         // in style f and a fixed caption in style n.
-                        xf rowArrangement = qw3.f;
+                        Arrangement.Horizontal rowArrangement = qw3.f;
                         composerImpl.Y(693286680);
                         go2 rowPolicy = h64.a(rowArrangement, jz.s, composerImpl);
                         composerImpl.Y(-1323940314);
@@ -1618,7 +1619,7 @@ public final class ComposeLambda2 implements vj1 {
                         }
                         te.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         composerImpl.Y(-483455358);
-                        xf columnArrangement = qw3.c;
+                        Arrangement.Vertical columnArrangement = qw3.c;
                         go2 rankPolicy = f80.a(columnArrangement, horizontalAlignment, composerImpl);
                         composerImpl.Y(-1323940314);
                         int rankKey = composerImpl.P;

@@ -283,12 +283,12 @@ public abstract class ExerciseComposables {
      * other types use one of three layouts: a reorderable sequence list, a choice list with
      * optional grading, or an audio prompt with play and done buttons.
      */
-    public static final void ExerciseContent(ActionRunnerDto actionRunnerDto, StoryV1DetailDto storyV1DetailDto,
-            Callback1 onComplete, AnswerHolder answersState, Callback1 onSkip, boolean isFullScreen, String fullScreenKey,
+    public static final void ExerciseContent(StoryEventDto actionRunnerDto, StoryV1DetailDto storyV1DetailDto,
+            Callback1 onComplete, SequenceState answersState, Callback1 onSkip, boolean isFullScreen, String fullScreenKey,
             boolean showTips, Callback0 onFullScreenToggle, ec0 composer, int changed, int defaults) {
         // Options and sequence items are read before the group starts. They are used later both
         // for the empty-content checks and for rendering, and are not copied.
-        List options = actionRunnerDto.options;
+        List options = actionRunnerDto.choices;
         List sequenceItems = actionRunnerDto.sequenceItems;
         composer.startRestartGroup(2100811363);
         int dirty;
@@ -365,7 +365,7 @@ public abstract class ExerciseComposables {
             dirty |= composer.changedInstance(onFullScreenToggle) ? 67108864 : 33554432;
         }
         Callback0 toggleValue;
-        AnswerHolder answersValue;
+        SequenceState answersValue;
         // 0x2492493 is the 1 bit plus the low bit of nine slots, and 38347922 is 0x2492492. The
         // whole body is skipped only when every argument from actionRunnerDto to
         // onFullScreenToggle is marked unchanged or defaulted. On a skip the incoming toggle and
@@ -392,7 +392,7 @@ public abstract class ExerciseComposables {
                     // The default holder is created here, not remembered, so each pass through
                     // this branch yields a new AnswerHolder. Clearing bits 10 to 12 makes every
                     // later answersChanged test fall back to comparing it by instance.
-                    answersValue = new AnswerHolder();
+                    answersValue = new SequenceState();
                     dirty &= ~0x1c00;
                 } else {
                     answersValue = answersState;
@@ -906,10 +906,10 @@ public abstract class ExerciseComposables {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Equality.areEqual(((ChoiceOption) found).isCorrect(), Boolean.TRUE));
-                        ChoiceOption correctOption = (ChoiceOption) found;
+                        } while (!Equality.areEqual(((StoryV1EventChoiceDto) found).isCorrect, Boolean.TRUE));
+                        StoryV1EventChoiceDto correctOption = (StoryV1EventChoiceDto) found;
                         if (correctOption != null) {
-                            correctKey = correctOption.key;
+                            correctKey = correctOption.choiceKey;
                         } else {
                             correctKey = null;
                         }
@@ -947,15 +947,15 @@ public abstract class ExerciseComposables {
                     composer.startReplaceGroup(893676929);
                     // Options appear in the order ItemComparator(19) gives, not in list order.
                     // Each card's color and state are derived afresh on every run.
-                    for (ChoiceOption option : (List<ChoiceOption>) CollectionUtils.sortedWith(options, new ItemComparator(19))) {
+                    for (StoryV1EventChoiceDto option : (List<StoryV1EventChoiceDto>) CollectionUtils.sortedWith(options, new ItemComparator(19))) {
                         // Color priority for each option: the correct answer after submission,
                         // then the submitted wrong choice, then the current selection, then the
                         // plain card background. Example with options A and B, A correct, B chosen
                         // and submitted: A gets the correct color, B gets getSuccessTint, and any
                         // other option gets the card background.
-                        boolean chosen = Equality.areEqual((String) selectedRef.getValue(), option.key);
+                        boolean chosen = Equality.areEqual((String) selectedRef.getValue(), option.choiceKey);
                         int isAnswer;
-                        if (correctKey != null && Equality.areEqual(option.key, correctKey)) {
+                        if (correctKey != null && Equality.areEqual(option.choiceKey, correctKey)) {
                             isAnswer = 1;
                         } else {
                             isAnswer = 0;

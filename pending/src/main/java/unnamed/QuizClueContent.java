@@ -130,7 +130,7 @@ public final class QuizClueContent extends r72 implements wj1 {
             composer.Y(5004770);
             boolean changedDescription = composer.f(description);
             Object rememberedSemantics = composer.O();
-            xf empty = wb0.a;
+            Object empty = wb0.a;
             // The remembered slot is reused unless description changed or the slot still holds the
             // empty marker wb0.a.
             if (changedDescription || rememberedSemantics == empty) {

@@ -33,11 +33,11 @@ public abstract class StoryComposablesKt {
     /**
      * Rounded shape of radius 8, passed as the card shape in ZThemeDividerText.
      */
-    public static final RoundedCornerShape WeightColumnSmallSpacing = RoundShapes.of(8.0F);
+    public static final RoundedCornerShape WeightColumnSmallSpacing = RoundedShapes.of(8.0F);
     /**
      * Rounded shape of radius 6, passed as the outlined field's shape in FlowChoicesText.
      */
-    public static final RoundedCornerShape WeightColumnCompactSpacing = RoundShapes.of(6.0F);
+    public static final RoundedCornerShape WeightColumnCompactSpacing = RoundedShapes.of(6.0F);
     /**
      * Static local whose default comes from LocalDefault(4). FlowChoicesText reads it as a
      * boolean, gives it to the language modifier and the field decoration, and passes its inverse
@@ -260,7 +260,7 @@ public abstract class StoryComposablesKt {
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changedInstance(focusController);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Remembered.empty;
+            Object empty = wb0.a;
             // The focus action is rebuilt on first composition or when the focus controller
             // instance changes; otherwise the remembered one is reused.
             if (zChanged || objRememberedValue == empty) {

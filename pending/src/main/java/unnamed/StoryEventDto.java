@@ -200,6 +200,21 @@ public final class StoryEventDto {
         return ZExceptionHelper.equalsNullSafe(this.sequenceItems, that.sequenceItems);
     }
 
+    /** The event's key, the id its activity screen keys its saved state by (ExerciseComposables). */
+    public final String getId() {
+        return this.eventKey;
+    }
+
+    /** The event's type (sequence, repeat_after_me, listen_only, memory_recall, prediction...). */
+    public final String getType() {
+        return this.eventType;
+    }
+
+    /** Whether the event is scored: only then does its activity grade the chosen option. */
+    public final boolean hasAnswerKey() {
+        return this.isScored;
+    }
+
     @Override
     public final int hashCode() {
         // Folds each string's hash into a running value with multiplier 31. The booleans add 1231
