@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Brush;
@@ -172,7 +174,7 @@ public final class PageContentLambda implements vj1 {
                         // The label joins a fixed prefix with the state's name, so every row built
                         // from a different state gets a distinct label for the clickable.
                         String label = Strings.concat("\u0627\u0639\u0645\u0627\u0644 \u062a\u0645 ", stateValue.name);
-                        SemanticRole role = new SemanticRole(0);
+                        Role role = l54.of(0);
                         // Reads flag as enabled. It gates the row click and the icon button, and
                         // it also picks the color of the fixed label text: colors.text when
                         // enabled, colors.mutedText otherwise.
@@ -240,7 +242,7 @@ public final class PageContentLambda implements vj1 {
                             // lambda captures the state and colors, and a new ThemeItemLambda is
                             // built on every pass.
                             IconButtons.iconButton(onIconClick, null, enabled, null, null,
-                                    ComposeDefaults.composableLambda(composer, 1182123380, new ThemeItemLambda(stateValue, 0, colors)), composer, 196608, 26);
+                                    ComposableLambdas.composableLambda(composer, 1182123380, new ThemeItemLambda(stateValue, 0, colors)), composer, 196608, 26);
                         } else {
                             // Runs only for a non-positive weight. If requireFailed returns,
                             // invoke yields null instead of Unit.
@@ -375,7 +377,7 @@ public final class PageContentLambda implements vj1 {
                             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
                             composer.startGroup(-483455358);
-                            MeasurePolicy textColumnPolicy = RowColumn.columnMeasurePolicy(ComposeDefaults.top, columnAlignment, composer);
+                            MeasurePolicy textColumnPolicy = RowColumn.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
                             composer.startGroup(-1323940314);
                             int textKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap textLocals = composer.currentLocals();
@@ -447,7 +449,7 @@ public final class PageContentLambda implements vj1 {
                             // later gates the per-row active check.
                             boolean highlight;
                             MaterialWidgets.textButton(onPlay, null, false, null, null, null, new PaddingSpec(10.0F, 6.0F, 10.0F, 6.0F), null,
-                                    ComposeDefaults.composableLambda(composer, -451640163, new SpeakLabelLambda(1, highlight = flag)), composer, 817889280, 382);
+                                    ComposableLambdas.composableLambda(composer, -451640163, new SpeakLabelLambda(1, highlight = flag)), composer, 817889280, 382);
                             Composition.endGroups(composer, false, true, false, false);
                             // Speaker taken from the composition local, separate from the
                             // constructor's speaker. The speak action below captures this one,
@@ -597,7 +599,7 @@ public final class PageContentLambda implements vj1 {
                         CompositionLocal colorsLocal = ColorsLocal.LOCAL;
                         Modifier cardModifier = androidx.compose.foundation.a.b(clipped, AppColors.cardBackground(composer.consume(colorsLocal)), Shapes.RECTANGLE);
                         composer.startGroup(-483455358);
-                        SharedConstant top = ComposeDefaults.top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
                         MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(top, columnAlignment, composer);
                         composer.startGroup(-1323940314);
@@ -630,7 +632,7 @@ public final class PageContentLambda implements vj1 {
                                 : "\u0646\u0645\u0627\u06cc\u0634 \u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627";
                         // roleInGroup is paired with the endGroup after the toggle action is
                         // remembered, so keep the two together when moving code.
-                        SemanticRole role = ComposeHelpers.roleInGroup(0, -1633490746, composer);
+                        Role role = ComposeHelpers.roleInGroup(0, -1633490746, composer);
                         boolean focusChanged = composer.changedInstance(focusOwner);
                         Object toggleAction = composer.rememberedValue();
                         // The only key is the focusOwner instance. The cached action keeps the
@@ -725,7 +727,7 @@ public final class PageContentLambda implements vj1 {
                                 Modifier optionModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier,
                                         1.0F), 48.0F, 0.0F, 2);
                                 boolean isSelected = option == reportState;
-                                SemanticRole optionRole = ComposeHelpers.roleInGroup(3, -1746271574, composer);
+                                Role optionRole = ComposeHelpers.roleInGroup(3, -1746271574, composer);
                                 // The select action is keyed on the callback and on the option's
                                 // ordinal, so each option in the loop keeps its own cached action.
                                 boolean selectInvalid = composer.changed(onSelect) | composer.changedInt(option.ordinal());
@@ -746,7 +748,7 @@ public final class PageContentLambda implements vj1 {
                                 Modifier selectableModifier = androidx.compose.foundation.layout.a.m(Selection.selectable(optionModifier, isSelected, flag, optionRole, onOptionClick), 12.0F,
                                         8.0F);
                                 composer.startGroup(693286680);
-                                MeasurePolicy optionPolicy = RowLayout.measurePolicy(ComposeDefaults.start, rowAlignment, composer);
+                                MeasurePolicy optionPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
                                 composer.startGroup(-1323940314);
                                 int optionKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap optionLocals = composer.currentLocals();
@@ -848,9 +850,9 @@ public final class PageContentLambda implements vj1 {
                         }
                         composer.endGroup(false);
                         Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                        SharedConstant flowArrangement = ComposeDefaults.flowArrangement;
+                        Arrangement.Horizontal flowArrangement = Arrangement.INSTANCE.getStart();
                         composer.startGroup(1098475987);
-                        FlowMeasurePolicy flowPolicy = FlowLayout.measurePolicy(flowArrangement, ComposeDefaults.top, Integer.MAX_VALUE, composer);
+                        MeasurePolicy flowPolicy = FlowLayoutHelper.flowMeasurePolicy(flowArrangement, Arrangement.INSTANCE.getTop(), Integer.MAX_VALUE, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
@@ -916,7 +918,7 @@ public final class PageContentLambda implements vj1 {
                         // button is disabled.
                         boolean canBuy = !flag && freezes < maxFreezes && rewardsState.balance >= rewardsState.freezePrice;
                         MaterialWidgets.outlinedButton(onBuyFreeze, new VerticalAlignElement(), canBuy, null, null, null, null, null, null,
-                                ComposeDefaults.composableLambda(composer, 1190342095, new FreezeButtonContent(format, 27, rewardsState)), composer, 805306368, 504);
+                                ComposableLambdas.composableLambda(composer, 1190342095, new FreezeButtonContent(format, 27, rewardsState)), composer, 805306368, 504);
                         // Closes the flow row opened above.
                         Composition.endGroups(composer, false, true, false, false);
                         TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
