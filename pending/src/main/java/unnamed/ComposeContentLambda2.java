@@ -209,7 +209,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // If nextReviewAt is equal to or earlier than System.currentTimeMillis(),
                         // the first fixed label is shown, otherwise the second. An entry due at
                         // exactly this millisecond counts as due.
-                        long reviewAt = mistakeEntry.nextReviewAt;
+                        long reviewAt = mistakeEntry.dueAt;
                         w02.c(reviewAt <= System.currentTimeMillis() ? "\u0622\u0645\u0627\u062f\u0647\u0654 \u0645\u0631\u0648\u0631" : "\u0645\u0631\u0648\u0631 \u0628\u0639\u062f\u06cc \u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0622\u06cc\u0646\u062f\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
                         composer.Y(-1633490746);
                         // The non-short-circuit | runs both composer.f(onReview) and

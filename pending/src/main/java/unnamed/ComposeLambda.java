@@ -470,7 +470,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // The remembered selection, settings, activity, language and sender are passed
                     // into QuizComposable.
                     NetworkUtils.provideLocals(new ProvidedValue[]{LayoutDirectionHolder.localLayoutDirection.provides(LayoutDirection.Rtl),
-                            GenderGuesser.localSpeaker.provides(ttsSpeaker2), SharedHolder.localSoundPlayer.provides(player)},
+                            GenderGuesser.cache.provides(ttsSpeaker2), SharedHolder.localSoundPlayer.provides(player)},
                             ComposableLambda2.lambda(composer, -1166241303,
                                     new QuizComposable(mutableState2, settingsState, activity, qaLanguage, reviewSender)),
                             composer, 48);

@@ -643,17 +643,17 @@ public final class ComposeLambda2 implements vj1 {
             // df1.c supplies the a method, applied with 1.0F to each cell's modifier. All three
             // cells get identical modifiers and differ only in their texts.
             df1 rowScopeInstance = df1.c;
-            StatCell.render("\u062a\u0645\u0631\u06cc\u0646\u200c\u0634\u062f\u0647", String.valueOf(spoken.practiced),
+            StatCell.render("\u062a\u0645\u0631\u06cc\u0646\u200c\u0634\u062f\u0647", String.valueOf(spoken.words_practiced),
                     androidx.compose.foundation.layout.c.c(rowScopeInstance.a(modifierCompanion, 1.0F), 1.0F),
                     composerImpl, 6);
-            Number accuracy = spoken.accuracy;
+            Number accuracy = spoken.accuracy_percent;
             // A null accuracy shows a fixed placeholder. Otherwise intValue drops the fraction
             // before te.j adds the suffix, so 87.9 becomes 87 and -0.5 becomes 0.
             StatCell.render("\u062f\u0642\u062a", accuracy != null ? te.j(accuracy.intValue(), "\u066a") : "\u2014",
                     androidx.compose.foundation.layout.c.c(rowScopeInstance.a(modifierCompanion, 1.0F), 1.0F),
                     composerImpl, 6);
             StatCell.render("\u0646\u06cc\u0627\u0632 \u062a\u0645\u0631\u06cc\u0646",
-                    String.valueOf(spoken.needsPractice),
+                    String.valueOf(spoken.weak_words),
                     androidx.compose.foundation.layout.c.c(rowScopeInstance.a(modifierCompanion, 1.0F), 1.0F),
                     composerImpl, 6);
             te.x(composerImpl, false, true, false, false);
@@ -1305,7 +1305,7 @@ public final class ComposeLambda2 implements vj1 {
                         // NullPointerException at equals. Clue 4 "across" with text T gives "4 ",
                         // the first label, the separator, then T.
                         w02.c(across.number + " " + (across.direction.equals("across") ? "\u0627\u0641\u0642\u06cc"
-                                : "\u0639\u0645\u0648\u062f\u06cc") + " \u2014 " + across.text,
+                                : "\u0639\u0645\u0648\u062f\u06cc") + " \u2014 " + across.clue,
                                 androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L,
                                 new y25(5), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
                     }
@@ -1459,7 +1459,7 @@ public final class ComposeLambda2 implements vj1 {
                     } else {
                         SectionHeader.render("\u06f3",
                                 "\u0648\u0627\u0698\u06af\u0627\u0646 \u0627\u06cc\u0646 \u062f\u0631\u0633",
-                                te.j(herders.words.size(), " \u0648\u0627\u0698\u0647"), composerImpl, 54);
+                                te.j(herders.vocabulary.size(), " \u0648\u0627\u0698\u0647"), composerImpl, 54);
                     }
                     return unit;
                 }

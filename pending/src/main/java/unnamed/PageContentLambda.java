@@ -541,7 +541,7 @@ public final class PageContentLambda implements vj1 {
                                 // Worked case: with highlight on and speaker.currentId holding 7,
                                 // only the item with id 7 is active. A null currentId or highlight
                                 // off leaves every row inactive.
-                                if (highlight && (currentId = (Integer) speaker.currentId.getValue()) != null && currentId.intValue() == itemId) {
+                                if (highlight && (currentId = (Integer) speaker.currentIndex.getValue()) != null && currentId.intValue() == itemId) {
                                     active = true;
                                 } else {
                                     active = false;

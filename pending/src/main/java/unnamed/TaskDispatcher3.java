@@ -237,7 +237,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 // hydratedUnitIds.
                 if (manager.isUnitAvailable(request, plan, unitKey)) {
                     DownloadPlan current = manager.loadPlan(plan.language);
-                    manager.savePlan(DownloadPlan.copy$default(current, null, null, false, null, null, null, null, null, SetOps.plus(current.hydratedUnitIds, target.targetId), 0L, 0L, 7679));
+                    manager.savePlan(DownloadPlan.copy$default(current, null, null, false, null, null, null, null, null, SetOps.plus(current.hydratedUnitIds, target.id), 0L, 0L, 7679));
                 }
                 return NoResult.INSTANCE;
             }
@@ -247,7 +247,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 OfflinePackage offlinePackage = (OfflinePackage) this.fourth;
                 OfflinePackageManager manager = (OfflinePackageManager) this.fifth;
                 String packageId = (String) this.third;
-                JsonObject manifest = offlinePackage.manifest;
+                JsonObject manifest = offlinePackage.getContent();
                 int unitId = practiceSet.unitId;
                 int setId = practiceSet.id;
                 // Stays null unless every check in the block passes; each break lookup skips
