@@ -39,6 +39,12 @@ public final class StateFactory {
         return mutableStateOf(value, policy);
     }
 
+    /** Compose's Saver(save, restore): save is the (SaverScope, value) function, restore its inverse. */
+    public static androidx.compose.runtime.saveable.Saver saver(Object save, Object restore) {
+        return androidx.compose.runtime.saveable.SaverKt.Saver((kotlin.jvm.functions.Function2) save,
+                (kotlin.jvm.functions.Function1) restore);
+    }
+
     /** mutableStateOf(value) with the structural equality policy (the default). */
     public static MutableState mutableState(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
@@ -521,7 +522,7 @@ public abstract class ExerciseComposables {
             }
             Callback1 restoreOrder = (Callback1) restoreInit;
             composer.endReplaceGroup();
-            StateSaver orderSaver = StateFactory.saver(saveOrder, restoreOrder);
+            Saver orderSaver = StateFactory.saver(saveOrder, restoreOrder);
             composer.startReplaceGroup(-1633490746);
             int answersChanged3 = answersBits > 2048 && composer.changedInstance(answersValue) || (dirty & 0xc00) == 2048 ? 1 : 0;
             int actionBits = dirty & 0xe;

@@ -43,7 +43,7 @@ public final class StoryScreenContent implements ComposableFunction {
      * Holds the action MutableState2 under variant 0 and the AuthRepository under variant 1.
      */
     public final Object stateOrAuth;
-    public final Analytics analytics;
+    public final az2 analytics;
     /**
      * Holds the UI MutableState2 under variant 0 and the Modifiers under variant 1.
      */
@@ -66,7 +66,7 @@ public final class StoryScreenContent implements ComposableFunction {
             MutableState mainState,
             MutableState extraState,
             MutableState actionState,
-            Analytics analytics,
+            az2 analytics,
             MutableState uiState,
             MutableState uiHolderState) {
         this.variant = 0;
@@ -86,7 +86,7 @@ public final class StoryScreenContent implements ComposableFunction {
      * Builds the variant 1 instance, whose invoke renders the language screen inside a box; the
      * screen slot, auth repository and modifiers go into the shared Object fields.
      */
-    public StoryScreenContent(ScreenSlot screenSlot, AuthRepository authRepository, LanguageRepository languageRepository, SettingsRepository settingsRepository, Modifiers modifiers, DataHolder dataHolder, Analytics analytics, MutableState mainState, State stateHolder, MutableState extraState) {
+    public StoryScreenContent(ScreenSlot screenSlot, AuthRepository authRepository, LanguageRepository languageRepository, SettingsRepository settingsRepository, Modifiers modifiers, DataHolder dataHolder, az2 analytics, MutableState mainState, State stateHolder, MutableState extraState) {
         this.variant = 1;
         this.practiceOrSlot = screenSlot;
         this.stateOrAuth = authRepository;
@@ -112,7 +112,7 @@ public final class StoryScreenContent implements ComposableFunction {
         MutableState extraState = this.extraState;
         State stateHolder = this.stateHolder;
         MutableState mainState = this.mainState;
-        Analytics analytics = this.analytics;
+        az2 analytics = this.analytics;
         Object stateOrModifiers = this.stateOrModifiers;
         Object stateOrAuth = this.stateOrAuth;
         Object practiceOrSlot = this.practiceOrSlot;
@@ -265,7 +265,7 @@ public final class StoryScreenContent implements ComposableFunction {
         ContentSlotHolder contentSlotHolder = new ContentSlotHolder(contentSlot);
         composer2.startGroup(733328855);
         // Children are placed at the top start of the box.
-        MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.TOP_START, false, composer2);
+        MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignment.TOP_START, false, composer2);
         composer2.startGroup(-1323940314);
         int keyHash = composer2.compoundKeyHash;
         CompositionLocalMap nodeDef = composer2.getNodeDef();
