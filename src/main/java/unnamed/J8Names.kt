@@ -10,6 +10,15 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+
+/** AnnotatedStrings: Compose's AnnotatedString of a text with one span style over all of it. */
+object AnnotatedStrings {
+    @JvmStatic
+    fun create(text: String, style: SpanStyle): AnnotatedString =
+        AnnotatedString(text, listOf(AnnotatedString.Range(style, 0, text.length)))
+}
 
 /**
  * ji2: Compose's linear gradient brush (Brush.linearGradient) over [colors] from [start] to [end],

@@ -8,6 +8,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.intl.LocaleList;
 
 public final class ProgressStatusSemantics implements Function1 {
     public final int $count;
@@ -34,7 +36,7 @@ public final class ProgressStatusSemantics implements Function1 {
         SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) a;
         $this$semantics.getClass();
         SemanticsHelper.clearAndSetSemantics($this$semantics, 0);
-        SpanStyle localeStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, new LocaleSpec("fa-IR"), 0L, null, null, 64511);
+        SpanStyle localeStyle = SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, new LocaleList("fa-IR"), 0L, null, null, 64511);
         SemanticsHelper.setText($this$semantics, AnnotatedStrings.create($title, localeStyle));
         // Locked takes priority over everything; otherwise the completed and ready flags pick one
         // of four fixed phrases, so completed but not ready gives the last one.
