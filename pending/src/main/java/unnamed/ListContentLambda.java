@@ -134,10 +134,10 @@ public final class ListContentLambda implements vj1 {
                     // cached click action. Its content is a ThemeHeaderContent built with the same
                     // enabled flag and colors.
                     ComposeHelpers2.renderCard(androidx.compose.foundation.a.g(modifier, enabled, null, role, clickAction, 2), qw3.i(composer, 1806260476, new ThemeHeaderContent(enabled, this.colors)), composer, 48, 0);
-                    for (ThemeEntry theme : (List<ThemeEntry>) this.themes) {
+                    for (StateValue theme : (List<StateValue>) this.themes) {
                         // Each row's group is opened by composer.W with theme.key and is closed by
                         // the last composer.r(false) in the loop body.
-                        composer.W(1700820346, theme.key);
+                        composer.W(1700820346, theme.id);
                         ComposeHelpers2.renderSpacer(0, composer);
                         boolean editable = !this.locked;
                         composer.Y(-1633490746);
