@@ -825,7 +825,7 @@ class LanguageRepository(
             val str = offlinePackage?.get("lesson")
             if (str != null) {
                 val lesson = runCatching {
-                    database.json.decodeFromJsonElement(LessonDto.serializer(), str)
+                    database.json.decodeFromJsonElement(LessonDto.serializer() as KSerializer<LessonDto>, str)
                 }.getOrNull()
                 if (lesson != null) return Result.success(lesson)
             }
@@ -839,7 +839,7 @@ class LanguageRepository(
         val str = offlinePackage?.get("lesson")
         val lesson = if (str != null) {
             runCatching {
-                database.json.decodeFromJsonElement(LessonDto.serializer(), str)
+                database.json.decodeFromJsonElement(LessonDto.serializer() as KSerializer<LessonDto>, str)
             }.getOrNull()
         } else {
             null
