@@ -92,6 +92,9 @@ import unnamed.PracticeSetDto as PracticePayload
 import unnamed.StudyStepSync as ProfileFetchAction
 // loadPracticeSets hands back practice sets (LessonUiNames reads them as PracticeSetDto).
 import unnamed.PracticeSetDto as PracticeSetUiState
+// loadPracticeSets' network block: the read-through of the unit's practice sets (AnswerSubmitter's kind 1
+// in the first commit; its loader pieces are in no file).
+import unnamed.PracticeSetsFetch as AnswerSubmitter
 
 class LanguageRepository(
     val api: ApiService,

@@ -259,3 +259,34 @@ class PracticeSetsLoadBlock(
             repository.applyUnitUnlocks(practiceSets)
         } as List<PracticeSetDto>?) ?: practiceSets
 }
+
+/**
+ * LanguageRepository.loadPracticeSets' network block (AnswerSubmitter kind 1 in the first commit,
+ * whose QuestionLoader/ResultHandler pieces are in no file; the repository's file points its call
+ * here): unit [unitId]'s practice sets (GET units/{id}/practice-sets/) read through the offline cache
+ * under [key] for [request]'s account, the network skipped only when limited and not [retry]
+ * (forced refresh). The arguments keep AnswerSubmitter's order.
+ */
+class PracticeSetsFetch(
+    private val caseId: Int?,
+    private val repository: LanguageRepository,
+    private val key: String,
+    private val request: Request,
+    private val retry: Boolean,
+    private val owner: LanguageRepository,
+    private val unitId: Int,
+    @Suppress("UNUSED_PARAMETER") value: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Result<List<PracticeSetDto>> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Result<List<PracticeSetDto>> =
+        repository.readThrough(
+            request,
+            key,
+            caseId,
+            retry,
+            kotlinx.serialization.builtins.ListSerializer(
+                PracticeSetDto.Companion.serializer() as kotlinx.serialization.KSerializer<PracticeSetDto>,
+            ),
+        ) { owner.api.getUnitPracticeSets(unitId, request) as retrofit2.Response<List<PracticeSetDto>> }
+}
