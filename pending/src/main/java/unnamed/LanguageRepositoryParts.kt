@@ -1,12 +1,12 @@
 /*
  * Types LanguageRepository's loaders share with other files: the step planner that rebuilds a
- * unit's learning steps from the locally recorded step completions (and opens the unit's practice
- * sets once every step is done), the dashboard's view of a level path built with it, and the
- * review bank the review/ endpoint replies (a course's
- * missed, focus and speaking exercises with the server's progress per exercise).
- * (Not in the first commit; written from LanguageRepository's, UnitDataLoader's and the lesson
- * screens' uses. JSON keys are the snake_case of the field names, as the neighbouring DTOs'
- * serializers write theirs.)
+ * unit's learning steps and practice sets from what is recorded on the device, the dashboard's view
+ * of a level path built with it, the review bank the review/ endpoint replies (a course's missed,
+ * focus and speaking exercises with the server's progress per exercise), and the call and IO blocks
+ * of enrolling, syncing study steps and loading a unit's practice sets.
+ * (Not in the first commit; written from LanguageRepository's, UnitDataLoader's, ExerciseCacheLoader's
+ * and the lesson screens' uses. JSON keys are the snake_case of the field names, as the neighbouring
+ * DTOs' serializers write theirs.)
  */
 package unnamed
 
