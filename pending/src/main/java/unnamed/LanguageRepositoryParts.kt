@@ -1,17 +1,14 @@
 /*
  * Types LanguageRepository's loaders share with other files: the step planner that rebuilds a
  * unit's learning steps and practice sets from what is recorded on the device, the dashboard's view
- * of a level path built with it, the review bank the review/ endpoint replies (a course's missed,
- * focus and speaking exercises with the server's progress per exercise), and the call and IO blocks
- * of enrolling, syncing study steps and loading a unit's practice sets.
+ * of a level path built with it, and the call and IO blocks of enrolling, syncing study steps and
+ * loading a unit's practice sets (the review bank DTOs are in ReviewBankResponse.kt).
  * (Not in the first commit; written from LanguageRepository's, UnitDataLoader's, ExerciseCacheLoader's
  * and the lesson screens' uses. JSON keys are the snake_case of the field names, as the neighbouring
  * DTOs' serializers write theirs.)
  */
 package unnamed
 
-import kotlinx.serialization.SerialName
-import kotlinx.serialization.Serializable
 
 /**
  * Plans a unit's learning steps and practice sets from what is recorded on the device
@@ -117,38 +114,6 @@ class DashboardUi(pendingSyncCount: List<*>, answerCount: List<*>, private val i
 val TokenSpan.isFinished: Boolean get() = done
 
 val TokenSpan.isDone: Boolean get() = done
-
-/**
- * A course's review bank (GET review/?language_id=&unit_id=): the exercises the learner missed,
- * those to focus on and the speaking prompts, each with its latest answer, and the server's
- * progress per exercise. [unitId] is null for a course-wide bank.
- */
-@Serializable
-data class ReviewBankResponse(
-    @SerialName("course_id") val courseId: Int,
-    @SerialName("missed_items") val missedItems: List<ReviewBankItem> = emptyList(),
-    @SerialName("focus_items") val focusItems: List<ReviewBankItem> = emptyList(),
-    @SerialName("speaking_items") val speakingItems: List<ReviewBankItem> = emptyList(),
-    val progress: List<ReviewProgress> = emptyList(),
-    @SerialName("unit_id") val unitId: Int? = null,
-)
-
-/** One reviewed exercise (the question as the server sends it), when it was last answered and whether correctly. */
-@Serializable
-data class ReviewBankItem(
-    val exercise: Answer,
-    @SerialName("updated_at") val updatedAt: Long = 0,
-    val correct: Boolean? = null,
-    @SerialName("unit_id") val unitId: Int? = null,
-)
-
-/** The server's latest state of one exercise. */
-@Serializable
-data class ReviewProgress(
-    @SerialName("exercise_id") val exerciseId: Int,
-    @SerialName("updated_at") val updatedAt: Long = 0,
-    val correct: Boolean? = null,
-)
 
 /**
  * LanguageRepository.enrollInLanguage's call: enrolls the account [session] in a language
