@@ -17,4 +17,13 @@ data class TokenSpan(
     @JvmField val kind: String = "",
     @JvmField val done: Boolean = false,
     @JvmField val unlocked: Boolean = false,
-)
+) {
+    // The accessors the lesson screens (Java) also call.
+    fun getId(): Int = id
+
+    fun getKind(): String = kind
+
+    fun isDone(): Boolean = done
+
+    fun isUnlocked(): Boolean = unlocked
+}
