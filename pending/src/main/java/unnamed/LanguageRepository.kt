@@ -1889,10 +1889,11 @@ private fun LanguageRepository.offlineProgression(path: Result<LevelProgression>
 private fun LanguageRepository.fetchProgression(level: LevelRef, connection: ConnectionState, path: Result<LevelProgression>, pathKey: String): LevelProgression =
     path.getOrThrow()
 
-// The course catalog as fetchLanguages and findCycle read it: an item is active when the learner
-// owns it, its kind ("language", or a school course) is what fetchLanguages filters on, and the
-// language it teaches is its data; a language is told apart by its id.
-private val CourseCatalogItemDto.isActive: Boolean get() = owned
+// The course catalog as fetchLanguages and findCycle read it: an item is active when its content is
+// offered (availability other than the serializer's default "content_unavailable"; GET languages/
+// lists the offered languages the same way), its kind ("language", or a school course) is what
+// fetchLanguages filters on, and the language it teaches is its data; a language is told apart by its id.
+private val CourseCatalogItemDto.isActive: Boolean get() = availability != "content_unavailable"
 
 private val CourseCatalogItemDto.levelId: String? get() = kind
 
@@ -1900,9 +1901,12 @@ private val CourseCatalogItemDto.data: EnrollmentQuery? get() = language
 
 private val EnrollmentQuery.value: Int get() = id
 
-/** The courses of the catalog the learner can pick: the languages of the items they own. */
+/**
+ * The courses of the catalog the learner can pick: the languages of the items they own, can add or
+ * can buy (the catalog card is enabled for exactly these, AppUiUtils).
+ */
 private fun CourseCatalog.selectableCycles(): List<EnrollmentQuery> =
-    items.filterIsInstance<CourseCatalogItemDto>().filter { it.isActive }.mapNotNull { it.data }
+    items.filterIsInstance<CourseCatalogItemDto>().filter { it.owned || it.canAdd || it.checkoutEnabled }.mapNotNull { it.data }
 
 /** The practice set of a successful reply; any other reply fails as toApiException does. */
 private fun <T> Response<T>.toPayload(): T = toApiException(FETCH_FAILED)
