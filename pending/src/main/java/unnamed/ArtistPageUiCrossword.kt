@@ -50,11 +50,12 @@ private fun directionLabel(clue: CrosswordClue): String =
 /**
  * The crossword screen's list: the game's title, the grid with the selected clue's field
  * (dialogueList1), the clues, and the submit and back buttons. An answer typed for a clue goes into
- * the drafts and is kept under the draft key (persistMap); submitting hands the drafts on as the
- * request's answers.
+ * the drafts and is kept under the draft key (persistMap); submitting (while the round is in
+ * progress) hands the drafts on as the request's answers. The first flag is CrosswordGame's
+ * locals flag (c3.a, else c3.b: LoginPanel reads c3.b as inspection mode); nothing here depends on it.
  */
 class CrosswordContent(
-    private val enabled: Boolean,
+    private val inspecting: Boolean,
     private val clues: List<CrosswordClue>,
     private val selectedClue: CrosswordClue?,
     private val controller: GameController,
@@ -127,7 +128,7 @@ class CrosswordContent(
                     "\u062b\u0628\u062a \u067e\u0627\u0633\u062e\u200c\u0647\u0627",
                     { onSubmit.invoke(GameSubmitRequest(answers(), null, null, null, 14)) },
                     Modifier.weight(1f),
-                    enabled = enabled,
+                    enabled = game.status == "in_progress",
                 )
                 SecondaryButton("\u0628\u0627\u0632\u06af\u0634\u062a", { onFinish.invoke() }, Modifier.weight(1f))
             }
