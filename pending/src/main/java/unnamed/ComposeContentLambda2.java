@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.NumberFormat;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 
 /** Shared implementation of several composable lambdas; {@code kind} selects which one runs. */
@@ -208,7 +209,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // If nextReviewAt is equal to or earlier than System.currentTimeMillis(),
                         // the first fixed label is shown, otherwise the second. An entry due at
                         // exactly this millisecond counts as due.
-                        long reviewAt = mistakeEntry.nextReviewAt;
+                        long reviewAt = mistakeEntry.dueAt;
                         w02.c(reviewAt <= System.currentTimeMillis() ? "\u0622\u0645\u0627\u062f\u0647\u0654 \u0645\u0631\u0648\u0631" : "\u0645\u0631\u0648\u0631 \u0628\u0639\u062f\u06cc \u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0622\u06cc\u0646\u062f\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
                         composer.Y(-1633490746);
                         // The non-short-circuit | runs both composer.f(onReview) and
@@ -318,7 +319,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 12: {
                 List list = (List) first;
-                PageState pageState = (PageStateImpl) second;
+                PagerState pageState = (PagerState) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
@@ -329,7 +330,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // currentPage() is treated as zero-based here. Page index 0 of a five-item
                         // list passes 1 and 5 to StringKt.joinNumbers, together with two fixed
                         // label fragments.
-                        String pageText = StringKt.joinNumbers(pageState.currentPage() + 1, list.size(), "\u0635\u0641\u062d\u0647\u0654 ", " \u0627\u0632 ");
+                        String pageText = StringKt.joinNumbers(pageState.getCurrentPage() + 1, list.size(), "\u0635\u0641\u062d\u0647\u0654 ", " \u0627\u0632 ");
                         composer.Y(1849434622);
                         Object cached = composer.O();
                         // SemanticsLambda(23) has no inputs, so it is made only the first time,

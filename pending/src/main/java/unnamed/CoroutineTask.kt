@@ -22,6 +22,19 @@ import java.util.concurrent.CancellationException
 // Body 9's reply types: GET billing/bitpay/capabilities/ and GET billing/bitpay/plans/ (ApiServiceCalls.kt).
 import unnamed.BitpayCapabilities as PaymentConfig
 import unnamed.PaymentParams as ValueHolder
+// Bodies 5 to 8 run on the language repository (its account session, level paths, podcast
+// progress, cached fetches); the school repository ContentRepository holds only the API.
+import unnamed.LanguageRepository as ContentRepository
+// Body 5's reply: GET school/courses/ (ApiService.getSchoolCourses), a single Item.
+import unnamed.Item as CourseList
+// Body 13 is Glance's SessionWorker.doWork (glance 1.1.1, internal API): its timer scope, session
+// and session manager under their short names.
+import androidx.glance.session.TimerScope as u65
+import androidx.glance.session.Session as hl
+import androidx.glance.session.SessionManager as if4
+// The default body's repository is the tourism repository (LanguageApp.tourismRepository, Modifiers;
+// CoroutineTask2 builds this body as TourRequests(session, null, viewModel, key)).
+import unnamed.Modifiers as TourismRepository
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs,
@@ -43,7 +56,7 @@ class CoroutineTask(
     var label: Int = 0
     /**
      * Picks the body in k and s; 0 to 15 have their own branches, and every other value, such as
-     * the 16 set by the Request/Profile constructor, runs the default tourism-content body.
+     * the 16 set by the Request/TourismRepository constructor, runs the default tourism-content body.
      */
     val caseIndex: Int = caseIndex
     /**
@@ -65,7 +78,7 @@ class CoroutineTask(
      * Maps its arguments out of order: account goes to primary, profile to secondary and key to
      * tertiary, which is where the default body reads them.
      */
-    constructor(account: Request, completion: jf0?, profile: Profile, key: String) :
+    constructor(account: Request, completion: jf0?, profile: TourismRepository, key: String) :
         this(account, profile, key, completion, 16)
 
     /**
@@ -194,7 +207,7 @@ class CoroutineTask(
             else -> CoroutineTask(
                 this.primary as Request,
                 o as jf0?,
-                secondary as Profile,
+                secondary as TourismRepository,
                 third as String
             ).s(unit)
         }
@@ -878,7 +891,7 @@ class CoroutineTask(
                         // getTourismContent gets the key from tertiary and the account from
                         // primary, and the unwrapped response is returned.
                         val account = primary as Request
-                        val api = (secondary as Profile).api
+                        val api = (secondary as TourismRepository).api
                         val key = tertiary as String
                         this.label = 1
                         response = api.getTourismContent(key, account, this)
@@ -919,3 +932,19 @@ private var PurchaseManager.pendingPayment
  * (its `secondary` slot, start2's slot table), the only Context an AuthRepository holds.
  */
 private val AuthRepository.context: android.content.Context get() = network.secondary as android.content.Context
+
+/** The repository's account session (the cache database), as bodies 5 and 6 call it. */
+private val ContentRepository.accounts: OfflineCacheDatabase get() = accountSession
+
+private fun OfflineCacheDatabase.currentAccount(): Request = getAccountSession()
+
+/** GET school/courses/ for the account and provider, in compiled form (continuation last). */
+private fun ApiService.getCourses(account: Request, provider: String?, continuation: jf0): Any? =
+    callWithContinuation(continuation) { getSchoolCourses(account, provider) }
+
+/**
+ * The default body's tourism content: GET tourism/packages/ for the key (the language) and the
+ * account, in compiled form (continuation last).
+ */
+private fun ApiService.getTourismContent(key: String, account: Request, continuation: jf0): Any? =
+    callWithContinuation(continuation) { getTourismPackages(key, account) }
