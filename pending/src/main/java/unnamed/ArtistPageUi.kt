@@ -595,109 +595,109 @@ abstract class ArtistPageUi {
         /** FlatButton under the other name compiled-form callers use for a text button. */
         @JvmStatic
         fun TextButton(
-            onClick: () -> Unit,
+            onClick: Function0<*>,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
             colors: ButtonColors?,
             contentPadding: ContentPadding?,
             interactionSource: InteractionSource?,
-            content: (Any?, Any?, Any?) -> Unit,
+            content: Any?,
             composer: ec0,
             changed: Int,
             defaults: Int
         ) {
-            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+            FlatButton(javaClick(onClick), modifier, enabled, shape, colors, contentPadding, interactionSource, javaContent(content), composer, changed, defaults)
         }
 
         /** FlatButton under the name compiled-form callers use for a text button. */
         @JvmStatic
         fun textButton(
-            onClick: () -> Unit,
+            onClick: Function0<*>,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
             colors: ButtonColors?,
             contentPadding: ContentPadding?,
             interactionSource: InteractionSource?,
-            content: (Any?, Any?, Any?) -> Unit,
+            content: Any?,
             composer: ec0,
             changed: Int,
             defaults: Int
         ) {
-            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+            FlatButton(javaClick(onClick), modifier, enabled, shape, colors, contentPadding, interactionSource, javaContent(content), composer, changed, defaults)
         }
 
         /** FlatButton under the name compiled-form callers use (PairedStateFunction, PhoneCodeScreen): the same eight parameters and defaults bits. */
         @JvmStatic
         fun button(
-            onClick: () -> Unit,
+            onClick: Function0<*>,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
             colors: ButtonColors?,
             contentPadding: ContentPadding?,
             interactionSource: InteractionSource?,
-            content: (Any?, Any?, Any?) -> Unit,
+            content: Any?,
             composer: ec0,
             changed: Int,
             defaults: Int
         ) {
-            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+            FlatButton(javaClick(onClick), modifier, enabled, shape, colors, contentPadding, interactionSource, javaContent(content), composer, changed, defaults)
         }
 
         /** FlatButton under the name compiled-form callers use (ComposeContentLambda2, ScreenContentLambda5): the same eight parameters and defaults bits. */
         @JvmStatic
         fun ActionButton(
-            onClick: () -> Unit,
+            onClick: Function0<*>,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
             colors: ButtonColors?,
             contentPadding: ContentPadding?,
             interactionSource: InteractionSource?,
-            content: (Any?, Any?, Any?) -> Unit,
+            content: Any?,
             composer: ec0,
             changed: Int,
             defaults: Int
         ) {
-            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+            FlatButton(javaClick(onClick), modifier, enabled, shape, colors, contentPadding, interactionSource, javaContent(content), composer, changed, defaults)
         }
 
         /** FlatButton under the name compiled-form callers use (NetworkUtils): the same eight parameters and defaults bits. */
         @JvmStatic
         fun iconButton(
-            onClick: () -> Unit,
+            onClick: Function0<*>,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
             colors: ButtonColors?,
             contentPadding: ContentPadding?,
             interactionSource: InteractionSource?,
-            content: (Any?, Any?, Any?) -> Unit,
+            content: Any?,
             composer: ec0,
             changed: Int,
             defaults: Int
         ) {
-            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+            FlatButton(javaClick(onClick), modifier, enabled, shape, colors, contentPadding, interactionSource, javaContent(content), composer, changed, defaults)
         }
 
         /** FlatButton under the name compiled-form callers use (ScreenContent3): the same eight parameters and defaults bits. */
         @JvmStatic
         fun K(
-            onClick: () -> Unit,
+            onClick: Function0<*>,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
             colors: ButtonColors?,
             contentPadding: ContentPadding?,
             interactionSource: InteractionSource?,
-            content: (Any?, Any?, Any?) -> Unit,
+            content: Any?,
             composer: ec0,
             changed: Int,
             defaults: Int
         ) {
-            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+            FlatButton(javaClick(onClick), modifier, enabled, shape, colors, contentPadding, interactionSource, javaContent(content), composer, changed, defaults)
         }
 
         /**
@@ -721,19 +721,19 @@ abstract class ArtistPageUi {
         /** FlatButton under the name compiled-form callers use. */
         @JvmStatic
         fun LabeledIconButton(
-            onClick: () -> Unit,
+            onClick: Function0<*>,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
             colors: ButtonColors?,
             contentPadding: ContentPadding?,
             interactionSource: InteractionSource?,
-            content: (Any?, Any?, Any?) -> Unit,
+            content: Any?,
             composer: ec0,
             changed: Int,
             defaults: Int
         ) {
-            FlatButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults)
+            FlatButton(javaClick(onClick), modifier, enabled, shape, colors, contentPadding, interactionSource, javaContent(content), composer, changed, defaults)
         }
 
         /**
@@ -2172,7 +2172,7 @@ abstract class ArtistPageUi {
         /** Button under the name compiled-form callers use (ComposeLambda4): the same ten parameters and defaults bits. */
         @JvmStatic
         fun iconContent(
-            onClick: (() -> Unit)?,
+            onClick: Function0<*>?,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
@@ -2181,12 +2181,12 @@ abstract class ArtistPageUi {
             border: BorderStroke?,
             contentPadding: PaddingValues?,
             interactionSource: InteractionSource?,
-            content: RowContent?,
+            content: Any?,
             composer: ec0,
             changed: Int,
             defaults: Int
         ) {
-            Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+            Button(onClick?.let { javaClick(it) }, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, javaRowContent(content), composer, changed, defaults)
         }
 
         /**
@@ -2462,7 +2462,7 @@ abstract class ArtistPageUi {
         /** Button under the name compiled-form callers use for the filled button. */
         @JvmStatic
         fun filledTextField(
-            onClick: (() -> Unit)?,
+            onClick: Function0<*>?,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
@@ -2471,13 +2471,13 @@ abstract class ArtistPageUi {
             border: BorderStroke?,
             contentPadding: PaddingValues?,
             interactionSource: InteractionSource?,
-            content: RowContent?,
+            content: Any?,
             composer: ec0,
             changed: Int,
             defaults: Int
         ) {
             Button(
-                onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                onClick?.let { javaClick(it) }, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, javaRowContent(content),
                 composer, changed, defaults
             )
         }
@@ -2625,7 +2625,7 @@ abstract class ArtistPageUi {
         /** ClickableCard under the name compiled-form callers use. */
         @JvmStatic
         fun outlinedTextField(
-            onClick: (() -> Unit)?,
+            onClick: Function0<*>?,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
@@ -2638,7 +2638,7 @@ abstract class ArtistPageUi {
             changed: Int,
             defaults: Int
         ) {
-            ClickableCard(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, defaults)
+            ClickableCard(onClick?.let { javaClick(it) }, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, defaults)
         }
 
         /**
@@ -4229,6 +4229,14 @@ abstract class ArtistPageUi {
             }
         }
 
+        /** renderAnswerInput as the compiled-form exercise lambdas call it (ItemLambda, ComposeLambda). */
+        @Composable
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun renderAnswerInput(answer: Answer, onAnswerChange: sj1, override: AnswerOverride?) {
+            renderAnswerInput(answer, onAnswerChange as (JsonObject) -> Unit, override)
+        }
+
         /**
          * A reading-comprehension exercise: the passage in the exercise's language, then the answer,
          * chosen from the payload's choices when the answer mode is "choice" and typed otherwise. Both
@@ -4236,7 +4244,9 @@ abstract class ArtistPageUi {
          */
         @Composable
         @JvmStatic
-        fun renderPassageQuestion(answer: Answer, onAnswerChange: (JsonObject) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        fun renderPassageQuestion(answer: Answer, onAnswer: sj1) {
+            val onAnswerChange = onAnswer as (JsonObject) -> Unit
             val payload = answer.payload
             val id = answer.id
             val passage = remember(id) { ExerciseJson.stringValue(payload, "passage") }
@@ -4266,7 +4276,7 @@ abstract class ArtistPageUi {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
         fun renderStyledBlock(
-            onClick: () -> Unit,
+            onClick: Function0<*>,
             modifier: Modifier?,
             enabled: Boolean,
             shape: Shape?,
@@ -4281,7 +4291,7 @@ abstract class ArtistPageUi {
         ) {
             composed(composer) {
                 androidx.compose.material3.Button(
-                    onClick = onClick,
+                    onClick = javaClick(onClick),
                     modifier = modifier ?: Modifier,
                     enabled = enabled,
                     shape = shape ?: ButtonDefaults.shape,
@@ -4682,7 +4692,6 @@ abstract class ArtistPageUi {
          * matches earlier choices against a new game list before entering setup.
          */
         @JvmStatic
-        @JvmName("LevelScreen")
         @Composable
         fun PracticeScreen(
             vm: LanguageRepository?,
@@ -4865,6 +4874,35 @@ abstract class ArtistPageUi {
             }
         }
 
+        /**
+         * PracticeScreen in the compiled form, as the "path-game/{node}/{game}/{level}" route calls it
+         * (ScreenBinder): the repository, the id the route resolves, back, the route's node, game and
+         * level, and the result callback (onUpdateStats), with the composer and the changed and
+         * defaults masks.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun LevelScreen(
+            vm: LanguageRepository?,
+            packageId: Int?,
+            onBack: Function0<*>,
+            node: String?,
+            game: String?,
+            level: String?,
+            onResult: Function1<Any?, *>?,
+            composer: Composer,
+            changed: Int,
+            defaults: Int
+        ) {
+            composed(composer) {
+                if (onResult != null) {
+                    PracticeScreen(vm, packageId, onBack as () -> Unit, node, game, level, onResult as (Any?) -> Unit)
+                } else {
+                    PracticeScreen(vm, packageId, onBack as () -> Unit, node, game, level)
+                }
+            }
+        }
+
         /** The Persian label of a difficulty: easy, hard, and medium for anything else. */
         @JvmStatic
         fun difficultyFa(difficulty: String?): String =
@@ -4955,3 +4993,14 @@ private val CrosswordClue.answerFormat: Int get() = length
 
 // requestLayout invalidates the coordinator's layer (invalidateDraw's invalidateLayer).
 private fun androidx.compose.ui.node.NodeCoordinator.invalidate() = invalidateLayer()
+
+// The compiled-form Java callers hand in their own function objects (qj1, Callback2, la0 ...): a
+// Function0 of any result, and content lambdas of their own types. Their results are not used.
+@Suppress("UNCHECKED_CAST")
+private fun javaClick(onClick: Function0<*>): () -> Unit = onClick as () -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun javaContent(content: Any?): (Any?, Any?, Any?) -> Unit = content as (Any?, Any?, Any?) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun javaRowContent(content: Any?): RowContent? = content as RowContent?
