@@ -37,10 +37,17 @@ import androidx.compose.ui.unit.dp
 import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineScope
 
-/** A crossword answer laid on its clue's cells: one character a cell, at most the clue's length. */
+/**
+ * Formats of an answer: a crossword answer laid on its clue's cells (one character a cell, at most
+ * the clue's length), and the language an exercise's answer text is in (ComposeLambda hands it to
+ * TextDirectionHelper.styledText as the text's language).
+ */
 object AnswerFormatter {
     @JvmStatic
     fun format(length: Int, entered: String): String = entered.take(length)
+
+    @JvmStatic
+    fun format(answer: Answer): String = LocaleUtils.resolveSourceLanguage(answer)
 }
 
 /** The direction label of a clue. */
