@@ -23,3 +23,10 @@ class AnswerState(
     @JvmField val submitted: JsonObject?,
     val isCorrect: Boolean?,
 )
+
+/** The answer state of the question on screen, for the exercise pieces that read it (null: none given). */
+object LocalAnswers {
+    @JvmField
+    val KEY: androidx.compose.runtime.ProvidableCompositionLocal<AnswerState?> =
+        androidx.compose.runtime.compositionLocalOf { null }
+}
