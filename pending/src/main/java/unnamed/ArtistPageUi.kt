@@ -122,6 +122,9 @@ import unnamed.ResultBanner as UiUtils
 import androidx.compose.ui.Modifier.Node as ModifierNodeBase
 import androidx.compose.ui.node.DelegatableNode as NodeDelegate
 import unnamed.NodeCoordinators as NodeUtils
+// The checkbox's drawing cache (material3's CheckDrawingCache: check path, path measure, path to
+// draw) is PathMeasureState.
+import unnamed.PathMeasureState as y30
 
 // Practice screen composable, the helper that restores the game type and level selection,
 // and the abstract hooks for waiting entries. LabeledIconButton, renderPuzzleContent and
