@@ -1465,3 +1465,74 @@ internal object NodeCoordinators {
     fun requireCoordinator(node: androidx.compose.ui.node.DelegatableNode, kind: Int): androidx.compose.ui.node.NodeCoordinator =
         node.requireCoordinator(androidx.compose.ui.node.NodeKind<Any>(kind))
 }
+
+/**
+ * The checkbox's draw lambda (kind 1), the canvas of ArtistPageUi.m (material3's CheckboxImpl written
+ * out): the box, filled in the box colour and, when the border colour differs, bordered in it, and
+ * the check mark drawn up to checkFraction of its path, its corner pulled toward the middle by
+ * shiftFraction (the indeterminate dash). Stroke width and corner radius are the checkbox's 2 dp.
+ */
+class qx(
+    private val boxColor: State<*>,
+    private val borderColor: State<*>,
+    private val checkColor: State<*>,
+    private val checkFraction: State<*>,
+    private val shiftFraction: State<*>,
+    private val cache: PathMeasureState,
+    private val kind: Int,
+) : sj1 {
+    override fun invoke(value: Any?): Any? {
+        val scope = value as androidx.compose.ui.graphics.drawscope.DrawScope
+        with(scope) {
+            val strokeWidth = kotlin.math.floor(2.dp.toPx())
+            val radius = 2.dp.toPx()
+            val box = boxColor.value as androidx.compose.ui.graphics.Color
+            val border = borderColor.value as androidx.compose.ui.graphics.Color
+            val side = size.width
+            if (box == border) {
+                drawRoundRect(
+                    box,
+                    size = androidx.compose.ui.geometry.Size(side, side),
+                    cornerRadius = androidx.compose.ui.geometry.CornerRadius(radius),
+                    style = androidx.compose.ui.graphics.drawscope.Fill,
+                )
+            } else {
+                val half = strokeWidth / 2.0f
+                drawRoundRect(
+                    box,
+                    topLeft = androidx.compose.ui.geometry.Offset(strokeWidth, strokeWidth),
+                    size = androidx.compose.ui.geometry.Size(side - strokeWidth * 2, side - strokeWidth * 2),
+                    cornerRadius = androidx.compose.ui.geometry.CornerRadius(maxOf(0.0f, radius - strokeWidth)),
+                    style = androidx.compose.ui.graphics.drawscope.Fill,
+                )
+                drawRoundRect(
+                    border,
+                    topLeft = androidx.compose.ui.geometry.Offset(half, half),
+                    size = androidx.compose.ui.geometry.Size(side - strokeWidth, side - strokeWidth),
+                    cornerRadius = androidx.compose.ui.geometry.CornerRadius(radius - half),
+                    style = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth),
+                )
+            }
+            val shift = shiftFraction.value as Float
+            val crossX = androidx.compose.ui.util.lerp(0.4f, 0.5f, shift)
+            val crossY = androidx.compose.ui.util.lerp(0.7f, 0.5f, shift)
+            val leftY = androidx.compose.ui.util.lerp(0.5f, 0.5f, shift)
+            val rightY = androidx.compose.ui.util.lerp(0.3f, 0.5f, shift)
+            val checkPath = cache.firstState
+            val pathToDraw = cache.secondState
+            checkPath.reset()
+            checkPath.moveTo(side * 0.2f, side * leftY)
+            checkPath.lineTo(side * crossX, side * crossY)
+            checkPath.lineTo(side * 0.8f, side * rightY)
+            cache.pathMeter.setPath(checkPath, false)
+            pathToDraw.reset()
+            cache.pathMeter.getSegment(0.0f, cache.pathMeter.length * (checkFraction.value as Float), pathToDraw, true)
+            drawPath(
+                pathToDraw,
+                checkColor.value as androidx.compose.ui.graphics.Color,
+                style = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, cap = androidx.compose.ui.graphics.StrokeCap.Square),
+            )
+        }
+        return Unit
+    }
+}
