@@ -51,6 +51,7 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.node.requireCoordinator
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.material3.internal.animateElevation
 import androidx.compose.ui.semantics.heading
@@ -266,6 +267,11 @@ object ComposeUiUtils {
     /** mutableIntStateOf(value). */
     @JvmStatic
     fun intStateOf(value: Int): androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
+
+    /** Modifier.verticalScroll(state): the word card's column scrolls with the card's scroll state (VocabularyItemContent). */
+    @JvmStatic
+    fun withPadding(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+        modifier.verticalScroll(state)
 }
 
 /**
