@@ -59,10 +59,10 @@ private fun directionLabel(clue: CrosswordClue): String =
  * (dialogueList1), the clues, and the submit and back buttons. An answer typed for a clue goes into
  * the drafts and is kept under the draft key (persistMap); submitting (while the round is in
  * progress) hands the drafts on as the request's answers. The first flag is CrosswordGame's
- * locals flag (c3.a, else c3.b: LoginPanel reads c3.b as inspection mode); nothing here depends on it.
+ * accessibility flag (blind mode, else touch exploration: c3.a / c3.b); nothing here depends on it.
  */
 class CrosswordContent(
-    private val inspecting: Boolean,
+    private val accessible: Boolean,
     private val clues: List<CrosswordClue>,
     private val selectedClue: CrosswordClue?,
     private val controller: GameController,

@@ -877,3 +877,16 @@ class PageTransition<S>(private val kind: Int) :
     override fun invoke(scope: androidx.compose.animation.AnimatedContentTransitionScope<S>): androidx.compose.animation.ContentTransform =
         androidx.compose.animation.fadeIn() togetherWith androidx.compose.animation.fadeOut()
 }
+
+/**
+ * c3: the first commit's short name for AccessibilityStateHelper's two accessibility locals, read as
+ * they are elsewhere (HighlightedTextField, ReviewComposables): a, the blind-mode result, is checked
+ * first; b, touch exploration, is the fallback (CrosswordGame; AuthNavKt hands b to LoginPanel).
+ */
+object c3 {
+    @JvmField
+    val a: androidx.compose.runtime.ProvidableCompositionLocal<*> = AccessibilityStateHelper.LocalTouchExplorationState
+
+    @JvmField
+    val b: androidx.compose.runtime.ProvidableCompositionLocal<*> = AccessibilityStateHelper.LocalTouchExplorationFlag
+}
