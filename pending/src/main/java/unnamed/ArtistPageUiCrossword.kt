@@ -37,10 +37,17 @@ import androidx.compose.ui.unit.dp
 import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineScope
 
-/** A crossword answer laid on its clue's cells: one character a cell, at most the clue's length. */
+/**
+ * Formats of an answer: a crossword answer laid on its clue's cells (one character a cell, at most
+ * the clue's length), and the language an exercise's answer text is in (ComposeLambda hands it to
+ * TextDirectionHelper.styledText as the text's language).
+ */
 object AnswerFormatter {
     @JvmStatic
     fun format(length: Int, entered: String): String = entered.take(length)
+
+    @JvmStatic
+    fun format(answer: Answer): String = LocaleUtils.resolveSourceLanguage(answer)
 }
 
 /** The direction label of a clue. */
@@ -50,11 +57,12 @@ private fun directionLabel(clue: CrosswordClue): String =
 /**
  * The crossword screen's list: the game's title, the grid with the selected clue's field
  * (dialogueList1), the clues, and the submit and back buttons. An answer typed for a clue goes into
- * the drafts and is kept under the draft key (persistMap); submitting hands the drafts on as the
- * request's answers.
+ * the drafts and is kept under the draft key (persistMap); submitting (while the round is in
+ * progress) hands the drafts on as the request's answers. The first flag is CrosswordGame's
+ * accessibility flag (blind mode, else touch exploration: c3.a / c3.b); nothing here depends on it.
  */
 class CrosswordContent(
-    private val enabled: Boolean,
+    private val accessible: Boolean,
     private val clues: List<CrosswordClue>,
     private val selectedClue: CrosswordClue?,
     private val controller: GameController,
@@ -127,7 +135,7 @@ class CrosswordContent(
                     "\u062b\u0628\u062a \u067e\u0627\u0633\u062e\u200c\u0647\u0627",
                     { onSubmit.invoke(GameSubmitRequest(answers(), null, null, null, 14)) },
                     Modifier.weight(1f),
-                    enabled = enabled,
+                    enabled = game.status == "in_progress",
                 )
                 SecondaryButton("\u0628\u0627\u0632\u06af\u0634\u062a", { onFinish.invoke() }, Modifier.weight(1f))
             }
