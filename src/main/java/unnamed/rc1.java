@@ -14,6 +14,17 @@ public final class rc1 {
     private rc1() {
     }
 
+    /**
+     * The finished round's summary (UiUtils.ShowIconWithBadge: title, score line, correct and total
+     * counts, button label and action, modifier, extra content), as the spelling screen calls it.
+     */
+    public static void e(String title, String description, int correct, int total, String buttonLabel, qj1 onClick,
+            androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        UiUtils.ShowIconWithBadge(title, description, correct, total, buttonLabel, onClick, modifier, content, composer,
+                changed);
+    }
+
     /** Offset(x, y). */
     public static long i(float x, float y) {
         return OffsetKt.Offset(x, y);
