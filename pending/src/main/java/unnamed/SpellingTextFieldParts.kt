@@ -1,5 +1,5 @@
 /*
- * The small lambdas and restart blocks of SpellingComposeUtils' text field and tooltip composables
+ * The small lambdas and restart blocks of SpellingComposeUtils' text field composables
  * (its written-out copies of Compose foundation's BasicTextField and CoreTextField). Each lambda
  * does what the matching lambda of the library's source does; each restart
  * block calls its composable again with the same arguments, the composer it is handed (already the
