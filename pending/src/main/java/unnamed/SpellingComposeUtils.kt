@@ -4,8 +4,8 @@
  * in remembered gv2 holders. Its effects and handlers fill those holders through
  * loadSpellingLevels, showLevelSelection, startSpellingSession and applyAnswerResult. It then
  * renders spellingSetupContent or spellingQuestionContent, depending on the held SpellingUiState.
- * The text fields all end in coreTextField, which keeps an o45 state and a j45 manager in step
- * with the incoming value and opens or closes input through startInputSession and endInputSession.
+ * The text fields all end in coreTextField, which is foundation's CoreTextField (an o45 state and a
+ * j45 manager kept in step with the incoming value; input opened and closed on focus changes).
  * Every composable follows one order: build a dirty mask, skip or compose, then store a restart
  * lambda in scope.d so the composer can call it again with the same arguments.
  */
@@ -1152,10 +1152,10 @@ fun choiceChipGroup(
 }
 
 /**
- * Core of the text field. It syncs the edit processor with value, keeps undo snapshots, updates
- * the shared manager, and then builds the chain of focus, key, pointer, semantics, drawing and
- * cursor modifiers around the decoration box. o45 and j45 are remembered, and each composition
- * writes the current callbacks and values into them.
+ * Core of the text field: foundation's CoreTextField. It syncs the edit processor with value, keeps
+ * undo snapshots, updates the shared manager, and then builds the chain of focus, key, pointer,
+ * semantics, drawing and cursor modifiers around the decoration box. o45 and j45 are remembered, and
+ * each composition writes the current callbacks and values into them.
  */
 fun coreTextField(
     value: s45,
