@@ -6,6 +6,9 @@
  */
 package unnamed
 
+// The story detail's read-through of the raw JSON text (its compiled default-argument form).
+import unnamed.CachedJsonText as JsonCodec
+
 class CachedStoryCoroutine(val repository: StoryRepository,
                            val storyId: String,
                            val refresh: Boolean,

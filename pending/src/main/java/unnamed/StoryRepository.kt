@@ -37,6 +37,12 @@ class StoryRepository(
     val accountSession: OfflineCacheDatabase get() = database
     val environment: OfflineCacheDatabase get() = database
 
+    /** The offline cache as the story detail's cached fetch reads through it (CachedStoryCoroutine). */
+    val loader: OfflineCacheDatabase get() = database
+
+    /** The API, for the story detail's fetch (StoryFetchBlock). */
+    val service: ApiService get() = api
+
     /** The application, as the context the story jobs check the connection with. */
     val context: LanguageApp get() = app
 
