@@ -74,6 +74,9 @@ import androidx.compose.runtime.MutableIntState as CounterState
 import unnamed.SettingsRepository as PreferencesStore
 // The content lists' entries (cases 8 and 14); ContentItem is another class's name elsewhere.
 import unnamed.ContentListItem as ContentItem
+// Case 4's cached state is the account's cached dashboard (DataHolder.loadLocal); its session is the
+// dashboard's profile.
+import unnamed.StoryInfo as CachedSession
 
 /** The file's names for the generic library types it casts its slots to. */
 private typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
@@ -2186,3 +2189,33 @@ private suspend fun PreferencesStore.savePlacementLanguage(accountId: String, la
 private fun androidx.compose.runtime.MutableFloatState.set(value: Float) {
     floatValue = value
 }
+
+/*
+ * Case 1: the session the form submit answers is recorded as the account's cached profile, as the
+ * sign-in steps store it (DispatchTask2); the store's update runs it only while that account is current.
+ */
+private fun SessionUpdate(accounts: AccountService, session: AuthSession, @Suppress("UNUSED_PARAMETER") kind: Int): () -> Any? = {
+    val store = accounts.sessionStore
+    store.putCacheEntry("profile", store.json.c(Profile.serializer(), session), null)
+}
+
+/** Case 4: the cached state is the locally cached dashboard of the current account, or null. */
+private suspend fun AccountClient.cachedState(): CachedSession? = loadLocal() as CachedSession?
+
+private val CachedSession.session: AuthSession get() = profile
+
+/*
+ * Case 7: `counter.value++` used as the block's value: the compiled form boxes the previous count
+ * (the stdlib's coroutine Boxing.boxInt) and drops it.
+ */
+private object StudyActions {
+    fun onCounterAdvanced(count: Int): Any = Integer.valueOf(count)
+}
+
+/*
+ * Case 20 sends the current account with a second secret, and a 404 (the account is gone already)
+ * counts as success: the account deletion with the reauth proof (POST auth/delete-account/ through
+ * the verification service), AuthRepository's other (Request, String) deletion beside case 18's
+ * password one.
+ */
+private suspend fun AuthRepository.login(request: Request, proof: String) = retryDeleteAccount(request, proof)

@@ -25,8 +25,9 @@ import unnamed.PaymentParams as ValueHolder
 // Bodies 5 to 8 run on the language repository (its account session, level paths, podcast
 // progress, cached fetches); the school repository ContentRepository holds only the API.
 import unnamed.LanguageRepository as ContentRepository
-// Body 5's reply: GET school/courses/ (ApiService.getSchoolCourses), a single Item.
-import unnamed.Item as CourseList
+// Body 5's reply: GET school/courses/, the course catalog (ApiService.getCourseCatalog), which its
+// background step stores under "course_catalog" as ResumableTask kind 17 does.
+import unnamed.CourseCatalog as CourseList
 // Body 13 is Glance's SessionWorker.doWork (glance 1.1.1, internal API): its timer scope, session
 // and session manager under their short names.
 import androidx.glance.session.TimerScope as u65
@@ -940,7 +941,32 @@ private fun OfflineCacheDatabase.currentAccount(): Request = getAccountSession()
 
 /** GET school/courses/ for the account and provider, in compiled form (continuation last). */
 private fun ApiService.getCourses(account: Request, provider: String?, continuation: jf0): Any? =
-    callWithContinuation(continuation) { getSchoolCourses(account, provider) }
+    callWithContinuation(continuation) { getCourseCatalog(account, provider) }
+
+/*
+ * Body 5's step on the IO dispatcher: the fetched catalog is stored under "course_catalog" for the
+ * account (ResumableTask kind 17 writes it), unless another account became current meanwhile.
+ */
+private fun BackgroundTask(
+    repository: ContentRepository,
+    account: Request,
+    courses: CourseList,
+    @Suppress("UNUSED_PARAMETER") completion: jf0?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Any? =
+    { repository.accountSession.runIfSessionCurrent(account, ResumableTask(repository, 17, courses)) }
+
+/*
+ * Body 9's account guard: binding the account checks that it is still the current account of the
+ * manager's session store (the offline cache), throwing CancellationException("Account changed")
+ * otherwise, as the account-scoped calls do before sending or returning anything.
+ */
+private val PurchaseManager.accountGuard
+    get() = object {
+        fun bind(account: Request) {
+            (session as Any as OfflineCacheDatabase).runIfSessionCurrent(account) {}
+        }
+    }
 
 /**
  * The default body's tourism content: GET tourism/packages/ for the key (the language) and the
