@@ -138,4 +138,12 @@ public final class Logger2 {
     public static void c() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // HttpException (ApiException): the offline notice of the cached fetches (CoroutineTask body 6:
+    // nothing stored yet and no connection), thrown so the caller's callApi shows its message. The
+    // other arguments are the compiled form's (kind, default mask, marker).
+
+    public static void raise(int kind, int mask, Object status, String message, Object marker) {
+        throw new HttpException(message, null, null, kotlin.collections.MapsKt.emptyMap(), null, null, false);
+    }
 }

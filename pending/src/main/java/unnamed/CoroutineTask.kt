@@ -36,6 +36,9 @@ import androidx.glance.session.SessionManager as if4
 // The default body's repository is the tourism repository (LanguageApp.tourismRepository, Modifiers;
 // CoroutineTask2 builds this body as TourRequests(session, null, viewModel, key)).
 import unnamed.Modifiers as TourismRepository
+// Body 15 (StoryLoadCoroutine's stories fetch) decodes the cached GET stories-v1/ list.
+import unnamed.StoryV1ListItem as CachedEntry
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs,
@@ -850,7 +853,7 @@ class CoroutineTask(
             }
 
             15 -> {
-                val repository = this.primary as SettingsRepository
+                val repository = this.primary as StoryRepository
                 val response: Any?
                 when (this.label) {
                     0 -> {
@@ -974,3 +977,80 @@ private val PurchaseManager.accountGuard
  */
 private fun ApiService.getTourismContent(key: String, account: Request, continuation: jf0): Any? =
     callWithContinuation(continuation) { getTourismPackages(key, account) }
+
+/*
+ * Body 6: the languages list (GET languages/) through the response cache under "languages", for the
+ * repository's account; offline only a stored copy is served.
+ */
+private fun ListUtils.isOffline(context: android.content.Context): Boolean = NetworkUtils.hasLimitedConnectivity(context)
+
+private val ContentRepository.context: android.content.Context get() = app
+
+private fun OfflineCacheDatabase.withAccount(account: Request, block: () -> Any?): Any? = runIfSessionCurrent(account, block)
+
+/** The stored "languages" payload (read while the account is current). */
+private fun CacheReader(repository: ContentRepository, @Suppress("UNUSED_PARAMETER") kind: Int): () -> Any? =
+    { repository.accountSession.readCacheEntry("languages") }
+
+/** The account's cache epoch, which the response cache stores against. */
+private val Request.sessionId: Long get() = epoch
+
+/**
+ * The fetch behind "languages": only while [account] is still the repository's current account
+ * (CancellationException "Account changed" otherwise), GET languages/ through [target]'s API, the
+ * list encoded as the cache stores it (ParseCollectionTask decodes it back).
+ */
+private fun LanguagesFetcher(
+    repository: ContentRepository,
+    account: Request,
+    @Suppress("UNUSED_PARAMETER") completion: jf0?,
+    target: ContentRepository,
+): suspend () -> String? = {
+    repository.accountSession.runIfSessionCurrent(account) {}
+    val languages = target.api.getLanguages().toApiException("\u0632\u0628\u0627\u0646\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
+    repository.accountSession.json.encodeToString(ListSerializer(EnrollmentQuery.serializer()), languages)
+}
+
+/**
+ * The response cache's read-through in compiled form (continuation last). The fifth argument (false
+ * here, true for CourseDataFetcher's section fetch) is not explained by any caller; it has no effect.
+ */
+private fun OfflineCacheDatabase.getOrFetch(
+    key: String,
+    maxAgeMillis: Long,
+    forceRefresh: Boolean,
+    epoch: Long,
+    @Suppress("UNUSED_PARAMETER") flag: Boolean,
+    fetch: suspend () -> String?,
+    continuation: jf0,
+): Any? = callWithContinuation(continuation) { ResponseCache.getOrFetch(this, key, maxAgeMillis, forceRefresh, epoch, fetch) }
+
+/*
+ * Body 15 (StoryLoadCoroutine: StoriesFetchTask(storyRepository, "stories-v1:<language>", language)):
+ * the story list through the response cache of the story repository's database; the epoch
+ * defaults (mask) to the cache's current one.
+ */
+private val StoryRepository.cache: OfflineCacheDatabase get() = database
+
+private val StoryRepository.client: OfflineCacheDatabase get() = database
+
+private fun ResponseCache.getOrFetchDefault(
+    cache: OfflineCacheDatabase,
+    key: String,
+    maxAgeMillis: Long,
+    forceRefresh: Boolean,
+    fetch: suspend () -> String?,
+    continuation: jf0,
+    @Suppress("UNUSED_PARAMETER") mask: Int,
+): Any? = callWithContinuation(continuation) { getOrFetch(cache, key, maxAgeMillis, forceRefresh, cache.getAccountSession().epoch, fetch) }
+
+/** GET stories-v1/ for the language, encoded as the cache stores it. */
+private fun SettingsFetcher(
+    repository: StoryRepository,
+    language: String,
+    @Suppress("UNUSED_PARAMETER") completion: jf0?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+): suspend () -> String? = {
+    val stories = repository.loadStories(language).getOrThrow().toApiException("\u062f\u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
+    repository.database.json.encodeToString(ListSerializer(CachedEntry.serializer()), stories)
+}
