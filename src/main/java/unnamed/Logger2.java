@@ -143,7 +143,7 @@ public final class Logger2 {
     // nothing stored yet and no connection), thrown so the caller's callApi shows its message. The
     // other arguments are the compiled form's (kind, default mask, marker).
 
-    public static void raise(int kind, int mask, Object status, String message, Object marker) {
+    public static void raise(int kind, int mask, Object status, String message, Object marker) throws HttpException {
         throw new HttpException(message, null, null, kotlin.collections.MapsKt.emptyMap(), null, null, false);
     }
 }
