@@ -25,6 +25,8 @@ data class Profile(
     @JvmField @SerialName("phone_number") val phoneNumber: String? = null,
     @JvmField @SerialName("pending_phone") val pendingPhone: String = "",
     @JvmField val locked: Boolean = false,
+    /** The account's email (PATCH me/ sends it as "email"; the email verification screen shows it). */
+    @JvmField val email: String? = null,
 ) {
     fun getUserKey(): String = userKey
 

@@ -613,9 +613,9 @@ class ActionCoroutine private constructor(
     }
 
     /**
-     * Refreshes the session, shows its status and turns loading off, and a non-blank status also
-     * triggers accounts.refresh. A failed refresh leaves the status alone and puts the exception
-     * message into errorState with loading off.
+     * Refreshes the session, shows its email and turns loading off, and a non-blank email also
+     * triggers accounts.refresh, which sends the 6-digit code to it. A failed refresh leaves the
+     * email alone and puts the exception message into errorState with loading off.
      */
     private fun handleCaseThree(result: Result<Any?>): Any? {
         val loadingState = thirdArg as MutableState<Any?>
@@ -646,9 +646,9 @@ class ActionCoroutine private constructor(
             // error block below.
             if (outcome !is Result.Failure) {
                 val session = outcome as AuthSession
-                statusState.value = session.status
+                statusState.value = session.email.orEmpty()
                 loadingState.value = false
-                if (!TextUtils.isBlank(session.status)) {
+                if (!TextUtils.isBlank(session.email.orEmpty())) {
                     fourthArg = outcome
                     label = 2
                     if (callSuspend { accounts.refresh() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -2219,3 +2219,9 @@ private object StudyActions {
  * password one.
  */
 private suspend fun AuthRepository.login(request: Request, proof: String) = retryDeleteAccount(request, proof)
+
+/*
+ * Case 3 (EmailVerificationScreen): once the profile shows an email, the verification code is sent to
+ * it (POST auth/verify-email/resend/); the screen then asks for "the 6-digit code sent to <email>".
+ */
+private suspend fun AccountService.refresh() = sendCode()
