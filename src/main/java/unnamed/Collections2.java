@@ -16,6 +16,11 @@ public final class Collections2 {
     private Collections2() {
     }
 
+    /** Icons.Filled.Done: the check mark of a streak day that is done (PersianWeekdayKt). */
+    public static androidx.compose.ui.graphics.vector.ImageVector doneIcon() {
+        return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /**
      * The account a token belongs to: the user_id claim of the token's JWT payload (the server's
      * access and refresh tokens both carry it, so the id stays the same when the tokens are

@@ -18,6 +18,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.icons.filled.AcUnit
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -33,6 +34,9 @@ object MathUtils {
     /** Material's exit icon, mirrored in right-to-left layouts (Icons.AutoMirrored.Filled.ExitToApp). */
     /** getCloseIcon under its short name ("close image", a wrong answer's mark). */
     @JvmStatic fun u(): ImageVector = getCloseIcon()
+
+    /** Icons.Filled.AcUnit (the snowflake): a frozen streak day (PersianWeekdayKt). */
+    @JvmStatic fun frozenIcon(): ImageVector = Icons.Filled.AcUnit
 
     @JvmStatic fun getExitIcon(): ImageVector = Icons.AutoMirrored.Filled.ExitToApp
 

@@ -12,6 +12,14 @@ public final class be1 {
     private be1() {
     }
 
+    /**
+     * Icons.Filled.KeyboardArrowRight: a collapsed expandable row's chevron in left-to-right layouts
+     * (AppUiUtils; zd1.P in right-to-left ones).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector O() {
+        return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** mutableFloatStateOf(value). */
     public static MutableFloatState Z(float value) {
         return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);

@@ -16,4 +16,9 @@ public final class hd1 {
     public static ImageVector q() {
         return FlagKt.getFlag(Icons.Outlined.INSTANCE);
     }
+
+    /** Icons.Filled.KeyboardArrowDown: an expanded expandable row's chevron (AppUiUtils). */
+    public static ImageVector s() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
+    }
 }

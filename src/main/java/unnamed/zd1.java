@@ -25,6 +25,14 @@ public final class zd1 {
     private zd1() {
     }
 
+    /**
+     * Icons.Filled.KeyboardArrowLeft: a collapsed expandable row's chevron in right-to-left layouts
+     * (AppUiUtils; be1.O in left-to-right ones).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector P() {
+        return androidx.compose.material.icons.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The modifier materializer of a layout node: sets the materialized modifier on the node. */
     public static la0 W(Modifier modifier) {
         return la0.of(LayoutKt.modifierMaterializerOf(modifier));
