@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope as UiScope
 import kotlinx.coroutines.Job as TaskHandle
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex as MutationLock
 import androidx.compose.runtime.Recomposer as RecompositionLoop
@@ -59,6 +60,20 @@ import androidx.glance.appwidget.AppWidgetSession as ScreenEntry
 import androidx.glance.appwidget.GlanceAppWidget as ScreenArgs
 import androidx.glance.appwidget.toSessionKey
 import androidx.glance.session.SessionManagerScope as ScreenRegistry
+// Case 16 is Glance's SessionWorker recomposition launch: the host is the session's Composition,
+// and its content is the session's provideGlance for the context.
+import androidx.compose.runtime.Composition as ComposeHost
+import androidx.compose.runtime.internal.composableLambdaInstance
+// Case 5 edits a code field in a Compose text field value (the compiled form's packed selection,
+// copy with mask and constructor are handed on below); its index state and case 7's counter are
+// Compose int states.
+import androidx.compose.ui.text.input.TextFieldValue as EditorValue
+import androidx.compose.ui.text.TextRange
+import androidx.compose.runtime.MutableIntState as CounterState
+// The preferences store (cases 4 and 11) is the app's DataStore-backed SettingsRepository.
+import unnamed.SettingsRepository as PreferencesStore
+// The content lists' entries (cases 8 and 14); ContentItem is another class's name elsewhere.
+import unnamed.ContentListItem as ContentItem
 
 /** The file's names for the generic library types it casts its slots to. */
 private typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
@@ -1551,7 +1566,7 @@ class ActionCoroutine private constructor(
         // The error is saved before onError so that the label 2 branch can use it.
         secondArg = error
         label = 2
-        entry.onError(context, error)
+        if (callSuspend { entry.onCompositionError(context, error) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         if (Unit === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         (thirdArg as UiScope).cancel(kotlinx.coroutines.CancellationException("Error in recomposition coroutine", error))
         return Unit
@@ -2073,6 +2088,9 @@ private val AccountService.store: OfflineCacheDatabase get() = sessionStore
 
 private fun OfflineCacheDatabase.currentAccount(): Request = getAccountSession()
 
+/** Case 1 records the new session only while the account it was made for is still current. */
+private fun OfflineCacheDatabase.update(account: Request, block: () -> Any?) = runIfSessionCurrent(account, block)
+
 /** The refreshed session: the profile fetched again (from the server when refresh is set). */
 private suspend fun AccountClient.refreshSession(refresh: Boolean): Result<Any?> = fetchProfile(refresh)
 
@@ -2101,3 +2119,70 @@ private val ScreenRegistry.entries get() = object {
 /** The session's compiled-form construction: widget, id and options, the other values defaulted (mask 248). */
 private fun ScreenEntry(widget: ScreenArgs, id: ScreenSpec, options: Bundle?, @Suppress("UNUSED_PARAMETER") mask: Int) =
     ScreenEntry(widget, id, options)
+
+// Case 5: the text field value under the compiled form's names.
+private val EditorValue.content get() = annotatedString
+
+/** The compiled form reads a TextRange as its packed Long: start in the upper 32 bits, end in the lower. */
+private infix fun TextRange.shr(bits: Int): Long = ((start.toLong() shl 32) or (end.toLong() and 0xffffffffL)) shr bits
+
+private infix fun TextRange.and(mask: Long): Long = ((start.toLong() shl 32) or (end.toLong() and 0xffffffffL)) and mask
+
+/** copy with a default mask, as the compiled form calls it: bit 4 keeps the composition. */
+private fun EditorValue.Companion.copy(value: EditorValue, text: String, selection: TextRange, @Suppress("UNUSED_PARAMETER") mask: Int) =
+    value.copy(text, selection)
+
+private object Selections {
+    fun of(start: Int, end: Int): TextRange = TextRange(start, end)
+}
+
+private object Ranges {
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+}
+
+/** A new field value: the text with the cursor at cursor (the field's length) and the given composition. */
+private object Editors {
+    fun create(cursor: Int, composition: TextRange?, text: String): EditorValue = EditorValue(text, TextRange(cursor), composition)
+}
+
+private fun CounterState.get(): Int = intValue
+
+private fun CounterState.set(value: Int) {
+    intValue = value
+}
+
+// Case 16: the session's content, and the compiled form's composable lambda instance (key, content, tracked).
+// Java hands them on (GlanceSessionCalls): without the Compose plugin Kotlin sees composable lambdas as () -> Unit.
+private fun ScreenContent(context: Context, entry: ScreenEntry): Any = GlanceSessionCalls.provideGlance(entry, context)
+
+private fun ComposableBlock(key: Int, content: Any, tracked: Boolean) = composableLambdaInstance(key, tracked, content)
+
+private fun ComposeHost.setContent(content: androidx.compose.runtime.internal.ComposableLambda) =
+    GlanceSessionCalls.setContent(this, content)
+
+/** Case 4 reads the store's DataStore (SettingsRepository keeps its own private). */
+private val PreferencesStore.dataStore get() = preferencesDataStore
+
+/*
+ * Case 4's read of the store's data falls back to empty preferences when reading fails with an
+ * IOException (as every SettingsRepository flow does): FallbackBlock is that catch action (its
+ * compiled form has arity 3: collector, error, continuation) and CatchingFlow applies it.
+ */
+private fun FallbackBlock(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?):
+    suspend kotlinx.coroutines.flow.FlowCollector<androidx.datastore.preferences.core.Preferences>.(Throwable) -> Unit =
+    { error -> if (error is java.io.IOException) emit(androidx.datastore.preferences.core.emptyPreferences()) else throw error }
+
+private fun CatchingFlow(
+    data: kotlinx.coroutines.flow.Flow<androidx.datastore.preferences.core.Preferences>,
+    fallback: suspend kotlinx.coroutines.flow.FlowCollector<androidx.datastore.preferences.core.Preferences>.(Throwable) -> Unit,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) = data.catch(fallback)
+
+/** Case 11: the chosen placement language, saved for the account as its pending placement. */
+private suspend fun PreferencesStore.savePlacementLanguage(accountId: String, language: Language) =
+    savePendingPlacement(accountId, language)
+
+/** Case 21: the motion scale's factor state, set as the compiled form does. */
+private fun androidx.compose.runtime.MutableFloatState.set(value: Float) {
+    floatValue = value
+}
