@@ -227,7 +227,7 @@ public final class ComposeScreenLambda implements TwoArgSuspendFunction {
                     break;
                 } else {
                     // Builds the zoom-out icon once and caches it
-                    VectorImage zoomOutIcon = IconCache.zoomOutIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector zoomOutIcon = IconCache.zoomOutIcon;
                     // Because the field sits in IconCache rather than on this instance, the first
                     // instance to draw case 18 builds the image and every other instance reuses
                     // it.
