@@ -8,6 +8,11 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public class SerializationErrors {
+    /** The plugin's missing-field failure: the elements of goldenMask absent from seen (PluginExceptionsKt). */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }

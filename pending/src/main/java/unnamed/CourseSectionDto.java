@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @Serializable2
 public final class CourseSectionDto {
@@ -55,7 +56,7 @@ public final class CourseSectionDto {
       } else {
          this.unitCount = unitCount;
       }
-      EmptyItemList empty = EmptyItemList.INSTANCE;
+      EmptyList empty = EmptyList.INSTANCE;
       if ((seenFields & 32) == 0) {
          this.units = empty;
       } else {
@@ -81,7 +82,7 @@ public final class CourseSectionDto {
    public CourseSectionDto(int id, String title, int orderIndex, String description, int unitCount, List units, int defaultsMask) {
       // defaultsMask uses the same bit values: 8 blanks the description and 16 zeroes unitCount.
       // gameNodes is always the empty list here, whatever the mask.
-      this(id, title, orderIndex, (defaultsMask & 8) != 0 ? "" : description, (defaultsMask & 16) != 0 ? 0 : unitCount, units, EmptyItemList.INSTANCE);
+      this(id, title, orderIndex, (defaultsMask & 8) != 0 ? "" : description, (defaultsMask & 16) != 0 ? 0 : unitCount, units, EmptyList.INSTANCE);
    }
 
    /**

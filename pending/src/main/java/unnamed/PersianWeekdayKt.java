@@ -149,7 +149,7 @@ public abstract class PersianWeekdayKt {
             // The size is the larger of 34 dp and 30 sp converted through the current Density. If
             // 30 sp converts to 30 dp, the size is 34. If it converts to 39 dp, for example under
             // a larger font scale, the size is 39.
-            float n2 = density.toDp(DimensionUtils.sp(30));
+            float n2 = density.toDp(UnitConverters.sp(30));
             float size = ((Dp) ComposeHelpers2.maxOfComparable(m, new Dp(n2))).value;
             Modifier f = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0F);
             long card = AppColors.card(composer.consume(colorsKey));
@@ -488,7 +488,7 @@ public abstract class PersianWeekdayKt {
         } else {
             Density density = (Density) composer.consume(LayoutDirectionHolder.density);
             Dp m = new Dp(34.0F);
-            float n2 = density.toDp(DimensionUtils.sp(30));
+            float n2 = density.toDp(UnitConverters.sp(30));
             // Same icon size as in ProgressItem: the larger of 34 dp and 30 sp in dp. It is passed
             // to an IconContentLambda shown inside Card.
             float size = ((Dp) ComposeHelpers2.maxOfComparable(m, new Dp(n2))).value;
@@ -560,7 +560,7 @@ public abstract class PersianWeekdayKt {
             // subtree instead of reusing slots written by another branch.
             if (learningRewards != null) {
                 composer.startReplaceGroup(1421855009);
-                LearningRewardsCompanion companion = LearningRewards.Companion;
+                SerializerHolder4 companion = LearningRewards.Companion;
                 // WeekdayRow takes its arguments in the same order, so the slots line up. dirty &
                 // 0x3ffffe forwards slots 0 to 6 unchanged and clears bit 0.
                 WeekdayRow(learningRewards, flag, str, callback2, invokeFunction, callback22, callback23, composer, dirty & 0x3ffffe);
