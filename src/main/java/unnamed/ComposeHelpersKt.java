@@ -107,6 +107,11 @@ public final class ComposeHelpersKt {
         return contentOrNull(element);
     }
 
+    /** The content of the object's field, or null (getStringField). */
+    public static String getStringOrNull(JsonObject object, String key) {
+        return getStringField(object, key);
+    }
+
     /** The content of the element as contentOrNull gives it, or "" where that gives null. */
     public static String getStringValue(JsonElement element) {
         String content = contentOrNull(element);

@@ -57,6 +57,11 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A `when` with no matching branch (as noBranch): SwitchedCallback's icon switch reaches it for an unknown kind. */
+    public static void log() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void log(String message) {
         throw new IllegalArgumentException(message);
     }
