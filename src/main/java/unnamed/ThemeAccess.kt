@@ -1,38 +1,19 @@
 /*
- * `ThemeAccess` is the material3 theme as ScreenContent3 reads it through a composer, under the
- * short names of the compiled form. T(composer) is MaterialTheme.typography and Q(composer) is
- * MaterialTheme.colorScheme; their members are named by position in material3's declaration order
- * (Typography: j = bodyLarge, k = bodyMedium; ColorScheme: a = primary, w = error). Only the members
- * the app reads are here.
+ * `ThemeAccess` is the name ScreenContent3 reads the material3 theme by through a composer: the same
+ * reads as xf1's (T = MaterialTheme.typography, Q = MaterialTheme.colorScheme), whose members are
+ * named by position in material3's declaration order (Typography j = bodyLarge, k = bodyMedium;
+ * ColorScheme a = primary, w = error).
  */
 package unnamed
 
-import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.ui.text.TextStyle
 
 object ThemeAccess {
-    /** The theme's text styles, by position. */
-    class Type(typography: Typography) {
-        @JvmField val j: TextStyle = typography.bodyLarge
-        @JvmField val k: TextStyle = typography.bodyMedium
-    }
-
-    /** The theme's colours, by position, as packed Colors. */
-    class Colors(scheme: ColorScheme) {
-        @JvmField val a: Long = AppColors.primary(scheme)
-        @JvmField val w: Long = AppColors.error(scheme)
-    }
-
-    /** MaterialTheme.typography as read through composer. */
-    @OptIn(InternalComposeApi::class)
+    /** MaterialTheme.typography as read through composer (xf1.T). */
     @JvmStatic
-    fun T(composer: Composer): Type = Type(composer.consume(TypographyLocal.local))
+    fun T(composer: Composer): xf1.Styles = xf1.T(composer)
 
-    /** MaterialTheme.colorScheme as read through composer. */
-    @OptIn(InternalComposeApi::class)
+    /** MaterialTheme.colorScheme as read through composer (xf1.Q). */
     @JvmStatic
-    fun Q(composer: Composer): Colors = Colors(composer.consume(ColorSchemeFactory.LOCAL_COLORS))
+    fun Q(composer: Composer): xf1.Colors = xf1.Q(composer)
 }

@@ -83,6 +83,8 @@ public final class xf1 {
         public final TextStyle g;
         /** titleSmall. */
         public final TextStyle i;
+        /** bodyLarge. */
+        public final TextStyle j;
         /** bodyMedium. */
         public final TextStyle k;
         /** bodySmall. */
@@ -95,6 +97,7 @@ public final class xf1 {
         Styles(Typography typography) {
             g = typography.getTitleLarge();
             i = typography.getTitleSmall();
+            j = typography.getBodyLarge();
             k = typography.getBodyMedium();
             l = typography.getBodySmall();
             m = typography.getLabelLarge();
