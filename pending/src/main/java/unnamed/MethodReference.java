@@ -1,20 +1,23 @@
 /*
- * A Kotlin bound function reference (kotlin's FunctionReferenceImpl: arity, receiver, owner,
- * name, signature, flags) handed around as an Action. Kind 9 is PlaybackController::playPause,
- * parked by runWhenReady until the player is ready.
+ * A Kotlin bound function reference (arity, receiver, owner, name, signature, flags) handed around
+ * as an Action, kept as a kotlin Lambda holding its receiver (a FunctionReference can't also be an
+ * Action: its Function type is raw). Kind 9 is PlaybackController::playPause, parked by
+ * runWhenReady until the player is ready.
  */
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class MethodReference extends FunctionReferenceImpl implements Action {
+public final class MethodReference extends Lambda<Object> implements Action {
     public final int kind;
+    public final Object receiver;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
             int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity);
         this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override
