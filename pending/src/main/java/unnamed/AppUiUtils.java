@@ -934,7 +934,7 @@ public abstract class AppUiUtils {
      * Loads the language for languageId, then shows an error with a retry action, a loading line,
      * or renderLanguageSelector once the language is known.
      */
-    public static final void renderEntry(int languageId, Artist artist, CoroutineScope2 scope, Repository repository, qj1 onDone, ec0 composer, int changed) {
+    public static final void renderEntry(int languageId, Artist artist, LanguageRepository scope, Repository repository, qj1 onDone, ec0 composer, int changed) {
         SnapshotMutationPolicy policy = h13.C;
         onDone.getClass();
         composer.Z(1106171012);
@@ -1494,7 +1494,7 @@ public abstract class AppUiUtils {
      * Hosts a screen that loads its data once per scope, reloads when the retry counter moves, and
      * forwards all actions to the content lambda.
      */
-    public static final void renderScreenContent(CoroutineScope2 scope, Repository repository, VariantHolder variantHolder, qj1 explanationContent, qj1 noContentContent, sj1 onItemSelected, qj1 onAction, ec0 composer, int changed) {
+    public static final void renderScreenContent(LanguageRepository scope, Repository repository, VariantHolder variantHolder, qj1 explanationContent, qj1 noContentContent, sj1 onItemSelected, qj1 onAction, ec0 composer, int changed) {
         SnapshotMutationPolicy policy = h13.C;
         noContentContent.getClass();
         onItemSelected.getClass();
@@ -1551,7 +1551,7 @@ public abstract class AppUiUtils {
             // The load task is rebuilt only when scope changes. The effect is keyed on the retry
             // counter's value, so bumping the counter reloads.
             if (scopeChanged != 0 || loadSlot == empty) {
-                loadSlot = new ScreenLoadTask(scope, secondState, firstState, null);
+                loadSlot = new ActionCoroutine(scope, secondState, firstState, null);
                 composer.i0(loadSlot);
             }
             uj1 loadTask = (uj1) loadSlot;
@@ -1712,7 +1712,7 @@ public abstract class AppUiUtils {
      * Offers to start the path for a known language, shows progress while launchOnce runs, and an
      * error with retry after a failure.
      */
-    public static final void renderLanguageSelector(EnrollmentQuery language, Artist artist, CoroutineScope2 scope, Repository repository, qj1 onDone, ec0 composer, int changed) {
+    public static final void renderLanguageSelector(EnrollmentQuery language, Artist artist, LanguageRepository scope, Repository repository, qj1 onDone, ec0 composer, int changed) {
         SnapshotMutationPolicy policy = h13.C;
         composer.Z(-1237191657);
         int dirty;
@@ -1849,7 +1849,7 @@ public abstract class AppUiUtils {
     /**
      * Runs at most one start at a time: a set loading flag makes a second call return immediately.
      */
-    public static final void launchOnce(CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState, Artist artist, CoroutineScope2 scope, EnrollmentQuery language, LanguageSelectorState selector, Repository repository, qj1 onDone) {
+    public static final void launchOnce(CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState, Artist artist, LanguageRepository scope, EnrollmentQuery language, LanguageSelectorState selector, Repository repository, qj1 onDone) {
         if ((Boolean) loadingState.getValue()) {
             return;
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class EmailRecomposeBlock implements Function2<Composer, Integer, Unit> {
-    public final Request request;
+    public final AuthRepository request;
     public final DataHolder profileHolder;
     public final Callback2 onBackClick;
     public final Callback2 onContinue;
@@ -20,7 +20,7 @@ public final class EmailRecomposeBlock implements Function2<Composer, Integer, U
     public final int changed;
     public final int kind;
 
-    public EmailRecomposeBlock(Request request, DataHolder profileHolder, Callback2 onBackClick, Callback2 onContinue, Callback2 onResend, int changed, int kind) {
+    public EmailRecomposeBlock(AuthRepository request, DataHolder profileHolder, Callback2 onBackClick, Callback2 onContinue, Callback2 onResend, int changed, int kind) {
         this.request = request;
         this.profileHolder = profileHolder;
         this.onBackClick = onBackClick;

@@ -9,13 +9,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SelectorRestartLambdas implements uj1 {
     public final EnrollmentQuery language;
     public final Artist artist;
-    public final CoroutineScope2 scope;
+    public final LanguageRepository scope;
     public final Repository repository;
     public final qj1 onDone;
     public final int changed;
     public final int kind;
 
-    public SelectorRestartLambdas(EnrollmentQuery language, Artist artist, CoroutineScope2 scope, Repository repository, qj1 onDone, int changed, int kind) {
+    public SelectorRestartLambdas(EnrollmentQuery language, Artist artist, LanguageRepository scope, Repository repository, qj1 onDone, int changed, int kind) {
         this.language = language;
         this.artist = artist;
         this.scope = scope;
