@@ -91,9 +91,9 @@ public final class StateSetterAction implements InvokeFunction {
                     language.getClass();
                     // Same phone with the new selection value.
                     StoryInfo updatedStory = StoryInfo.copy(story, new Phone(id, name, title, subtitle, description, imageUrl, count, intValue, total, level, enabled, visible, completed, note, link, extra, language, details));
-                    List items = uiState.items;
-                    List pages = uiState.pages;
-                    Integer selectedIndex = uiState.selectedIndex;
+                    List items = uiState.progress;
+                    List pages = uiState.languages;
+                    Integer selectedIndex = uiState.selectedLanguageId;
                     pages.getClass();
                     // items, pages and selectedIndex are reused, so only the story changes.
                     target.setValue(new UiState(updatedStory, items, pages, selectedIndex));
