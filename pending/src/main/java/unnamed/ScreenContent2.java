@@ -563,7 +563,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
             case 27:
                 // Only case 27 receives a ConstraintsScope, and only this case reads the scope's
                 // values.
-                ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 ec0 composer29 = (ec0) obj2;
                 int iIntValue28 = ((Integer) obj3).intValue();
                 constraintsScope.getClass();
@@ -574,11 +574,11 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     composer29.skipToGroupEnd();
                 } else {
                     // Logo size: the smallest of 90% width, 58% height and 440.
-                    float f = constraintsScope.maxWidth() * 0.9f;
+                    float f = ConstraintsScopes.maxWidth(constraintsScope) * 0.9f;
                     // Example: maxWidth 400 gives f = 360, maxHeight 600 gives f2 = 348, and the
                     // nested minimums give f3 = 348; with maxHeight 900, f2 = 522 and f3 = 360.
                     Dp dp = new Dp(f);
-                    float f2 = constraintsScope.maxHeight() * 0.58f;
+                    float f2 = ConstraintsScopes.maxHeight(constraintsScope) * 0.58f;
                     // minOfComparable is applied twice so the bound of 440 is always included.
                     float f3 = ((Dp) ComposeHelpers2.minOfComparable(dp, ComposeHelpers2.minOfComparable(new Dp(f2), new Dp(440.0f)))).value;
                     // a.n with 16.0f as its first value applies padding to the whole column before
