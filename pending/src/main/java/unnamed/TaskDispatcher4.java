@@ -96,27 +96,27 @@ public final class TaskDispatcher4 implements Callback2 {
                 }
                 case 1: {
                     ImageReviewPlayback playback = (ImageReviewPlayback) this.receiver;
-                    KeyedItem item = (KeyedItem) this.argument;
+                    ImageOption item = (ImageOption) this.argument;
                     // Every lookup step tolerates absence. A null playback, a null words map or no
                     // entry for item.key ends the action with bd5.a without calling
                     // onWordSelected.
                     if (playback != null) {
-                        Map words = playback.review.words;
+                        Map words = playback.targets.options;
                         if (words != null) {
-                            ImageReviewWord word = (ImageReviewWord) words.get(item.key);
+                            ImageReviewWord word = (ImageReviewWord) words.get(item.id);
                             if (word != null) {
-                                playback.onWordSelected.k(word);
+                                playback.play.invoke(word);
                             }
                         }
                     }
                     return unit;
                 }
                 case 2: {
-                    KeyedItem item = (KeyedItem) this.receiver;
+                    ImageOption item = (ImageOption) this.receiver;
                     MutableState selected = (MutableState) this.argument;
                     // Writes back the set that vf4.K derives from the current selected set and
                     // item.key; the read and the write go through the same gv2 holder.
-                    selected.setValue(vf4.K((Set) selected.getValue(), item.key));
+                    selected.setValue(vf4.K((Set) selected.getValue(), item.id));
                     return unit;
                 }
                 case 3: {
