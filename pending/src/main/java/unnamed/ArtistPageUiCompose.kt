@@ -50,6 +50,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.requireCoordinator
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.material3.internal.animateElevation
 import androidx.compose.ui.semantics.heading
@@ -1369,6 +1370,53 @@ object DialogueWidgets {
     ) {
         androidx.compose.material3.Text(text, modifier, color = color, style = style)
     }
+
+    /**
+     * A choice exercise (the shape ItemLambda calls Text.choiceExercise in): the payload's choices,
+     * one selectable row each. Choosing hands on the answer {"choice_ids": [...]}: the chosen id
+     * (DispatchTask3's choice action), or with [multiSelect] every id chosen so far. [locked] makes
+     * the rows unselectable.
+     */
+    @Composable
+    @JvmStatic
+    fun choiceList(answer: Answer, multiSelect: Boolean, onChange: (kotlinx.serialization.json.JsonObject) -> Unit, locked: Boolean) {
+        val choices = androidx.compose.runtime.remember(answer.id) { ExerciseJson.choices(answer.payload) }
+        val selected = androidx.compose.runtime.remember(answer.id) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
+        val chosen = androidx.compose.runtime.remember(answer.id) { androidx.compose.runtime.mutableStateOf(emptyList<Int>()) }
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth(),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            for (choice in choices) {
+                val isChosen = if (multiSelect) choice.id in chosen.value else selected.value == choice.id
+                val onSelect: () -> Unit = if (multiSelect) {
+                    {
+                        chosen.value = if (choice.id in chosen.value) chosen.value - choice.id else chosen.value + choice.id
+                        onChange(
+                            kotlinx.serialization.json.JsonObject(
+                                mapOf("choice_ids" to kotlinx.serialization.json.JsonArray(chosen.value.map { kotlinx.serialization.json.JsonPrimitive(it) })),
+                            ),
+                        )
+                    }
+                } else {
+                    { DispatchTask3(choice, onChange, selected, 17).invoke() }
+                }
+                androidx.compose.foundation.layout.Row(
+                    androidx.compose.ui.Modifier
+                        .fillMaxWidth()
+                        .selectable(selected = isChosen, enabled = !locked, role = if (multiSelect) Role.Checkbox else Role.RadioButton, onClick = onSelect),
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    if (multiSelect) {
+                        androidx.compose.material3.Checkbox(checked = isChosen, onCheckedChange = null, enabled = !locked)
+                    } else {
+                        androidx.compose.material3.RadioButton(selected = isChosen, onClick = null, enabled = !locked)
+                    }
+                    androidx.compose.material3.Text(choice.text)
+                }
+            }
+        }
+    }
 }
 
 /** Icon buttons. */
@@ -1405,4 +1453,15 @@ object PlaybackButtons {
             }
         }
     }
+}
+
+/**
+ * Compose's node coordinators under the name ArtistPageUi.requestLayout calls (its
+ * DrawModifierNode.invalidateDraw, written out): the coordinator a node requires for a node kind,
+ * given by its mask (1: any node).
+ */
+internal object NodeCoordinators {
+    @JvmStatic
+    fun requireCoordinator(node: androidx.compose.ui.node.DelegatableNode, kind: Int): androidx.compose.ui.node.NodeCoordinator =
+        node.requireCoordinator(androidx.compose.ui.node.NodeKind<Any>(kind))
 }
