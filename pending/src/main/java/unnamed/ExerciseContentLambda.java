@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ExerciseContentLambda implements Function2<Composer, Integer, Unit> {
-    public final ActionRunnerDto actionRunnerDto;
+    public final StoryEventDto actionRunnerDto;
     public final StoryV1DetailDto storyV1DetailDto;
     public final Callback1 onComplete;
-    public final AnswerHolder answersState;
+    public final SequenceState answersState;
     public final Callback1 onSkip;
     public final boolean isFullScreen;
     public final String fullScreenKey;
@@ -23,7 +23,7 @@ public final class ExerciseContentLambda implements Function2<Composer, Integer,
     public final int defaults;
     public final int kind;
 
-    public ExerciseContentLambda(ActionRunnerDto actionRunnerDto, StoryV1DetailDto storyV1DetailDto, Callback1 onComplete, AnswerHolder answersState, Callback1 onSkip, boolean isFullScreen, String fullScreenKey, boolean showTips, Callback0 onFullScreenToggle, int changed, int defaults, int kind) {
+    public ExerciseContentLambda(StoryEventDto actionRunnerDto, StoryV1DetailDto storyV1DetailDto, Callback1 onComplete, SequenceState answersState, Callback1 onSkip, boolean isFullScreen, String fullScreenKey, boolean showTips, Callback0 onFullScreenToggle, int changed, int defaults, int kind) {
         this.actionRunnerDto = actionRunnerDto;
         this.storyV1DetailDto = storyV1DetailDto;
         this.onComplete = onComplete;

@@ -135,7 +135,7 @@ public final class TaskRunner implements Callback2, Callback0 {
                 ((InvokeFunction) obj6).invoke(((ChoiceItem) obj5).value);
                 return unit;
             case 11:
-                ((MutableState) obj5).setValue(((SelectionValue) obj6).value);
+                ((MutableState) obj5).setValue(((StoryV1EventChoiceDto) obj6).choiceKey);
                 return unit;
             case 12:
                 SequenceState sequenceState = (SequenceState) obj6;
