@@ -205,10 +205,10 @@ public final class DispatchTask2 implements Callback2 {
                             break;
                         }
                         candidate = iterator.next();
-                        InputSlot slot = (InputSlot) candidate;
+                        IdTextItem slot = (IdTextItem) candidate;
                         text = (CharSequence) ((Map) texts.getValue()).get(slot.id);
                     } while (text != null && !TextUtils2.isBlank(text));
-                    InputSlot slot = (InputSlot) candidate;
+                    IdTextItem slot = (IdTextItem) candidate;
                     if (slot != null) {
                         value = slot.id;
                     } else {
