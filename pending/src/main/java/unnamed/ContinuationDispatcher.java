@@ -391,7 +391,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
                 return bd5.a;
             }
             case 23: {
-                final Poller poller = (Poller) this.secondary;
+                final PracticeRepository poller = (PracticeRepository) this.secondary;
                 final MutableState selectedItem = (MutableState) this.primary;
                 Selection2 event = (Selection2) arg;
                 event.getClass();

@@ -21,7 +21,7 @@ public final class SelectionHandler implements sj1 {
     public final MutableState labelState;
     public final MutableState valueState;
     public final MutableState hintState;
-    public final Poller textStyle;
+    public final PracticeRepository textStyle;
     public final PracticeSetDto keyboardOptions;
     public final List items;
     public final Success valueHolder;
@@ -54,7 +54,7 @@ public final class SelectionHandler implements sj1 {
             MutableState labelState,
             MutableState valueState,
             MutableState hintState,
-            Poller textStyle,
+            PracticeRepository textStyle,
             PracticeSetDto keyboardOptions,
             List items,
             Success valueHolder,
