@@ -79,7 +79,7 @@ public final class UiLambda implements vj1 {
      * The first parameter goes to secondArg and the String to firstArg, the reverse of the general
      * constructor. Callers must match this swapped order to the slots the chosen case reads.
      */
-    public UiLambda(Object secondArg, String firstArg, TwoArgFunction thirdArg, int caseIndex) {
+    public UiLambda(Object secondArg, String firstArg, qj1 thirdArg, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
