@@ -18,6 +18,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
@@ -152,7 +153,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                     // and passes this.content to g as the click action together with ClickRole(0).
                     Modifier clickable = androidx.compose.foundation.a.g(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(companion, 1.0f), 52.0f, 0.0f, 2), false, null, l54.of(0), this.content, 3);
                     Modifier modifier = androidx.compose.foundation.layout.a.n(clickable, 14.0f, 0.0f, 2);
-                    RowAlignment horizontal = Alignments.start;
+                    Alignment.Vertical horizontal = Alignments.centerVertically;
                     // Row.rowPolicy arranges the row children with this BorderConfig (12.0f, true)
                     // and aligns them with Alignments.start.
                     BorderConfig rowMeasurementHelper = new BorderConfig(12.0f, true, SpacingAlignments.defaultAlignment);
