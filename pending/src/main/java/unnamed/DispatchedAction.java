@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.work.ListenableWorker;
 import android.app.Notification;
 import android.content.Context;
@@ -838,27 +839,10 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     // Nothing is posted when logged out, even if no activity was found.
                     if (authRepository.session.isLoggedIn()) {
                         Context context = worker.getApplicationContext();
-                        NotificationHelper helper = new NotificationHelper(context);
-                        BaseBundle extras = notification.extras;
-                        // When the notification's extras ask for the side channel, it is sent
-                        // through the side channel handler and id 1001 is cancelled in the
-                        // manager. Otherwise it is posted directly.
-                        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                            String packageName = context.getPackageName();
-                            NotifyTask task = new NotifyTask(packageName, notification);
-                            // The side channel is created once, lazily, under the static lock,
-                            // from the application context.
-                            synchronized (NotificationHelper.lock) {
-                                if (NotificationHelper.sideChannel == null) {
-                                    Context applicationContext = context.getApplicationContext();
-                                    NotificationHelper.sideChannel = new SideChannel(applicationContext);
-                                }
-                                NotificationHelper.sideChannel.handler.obtainMessage(0, task).sendToTarget();
-                            }
-                            helper.manager.cancel(null, 1001);
-                        } else {
-                            helper.manager.notify(null, 1001, notification);
-                        }
+                        NotificationManagerCompat helper = NotificationManagerCompat.from(context);
+                        // NotificationManagerCompat sends the notification through the side channel when its extras
+                        // ask for it (android.support.useSideChannel) and posts it directly otherwise.
+                        helper.notify(1001, notification);
                     }
                     return Unit.INSTANCE;
                 }
