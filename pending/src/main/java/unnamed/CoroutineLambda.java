@@ -91,7 +91,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 coroutineLambda5.receiver = obj;
                 return coroutineLambda5;
             case 5:
-                CoroutineLambda coroutineLambda6 = new CoroutineLambda((SettingsRepository) this.first, (ColorTheme) this.second, continuation, 5);
+                CoroutineLambda coroutineLambda6 = new CoroutineLambda((SettingsRepository) this.first, (ThemeVariant) this.second, continuation, 5);
                 coroutineLambda6.receiver = obj;
                 return coroutineLambda6;
             case 6:
@@ -281,7 +281,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
                 // The current mode comes from the second value of what parseThemeSettings returns for the
                 // stored preset and mode text. That mode is kept unless the new preset forces one.
                 ThemeMode themeMode = (ThemeMode) AppUtils.parseThemeSettings(str, (String) mutablePreferences6.get(key4)).getSecond();
-                ColorTheme colorTheme = (ColorTheme) this.second;
+                ThemeVariant colorTheme = (ThemeVariant) this.second;
                 mutablePreferences6.set(key3, colorTheme.name());
                 // Each themeRgbKeys entry is passed to d before the new mode is written, all
                 // within this same preferences edit.
