@@ -272,8 +272,8 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
                 }
             }
             mediaPlayer.setDataSource(url);
-            mediaPlayer.setOnPreparedListener(new PreparedListener(this, onPrepared, this, mediaPlayer, utteranceId, onFailure));
-            mediaPlayer.setOnCompletionListener(new CompletionListener(this, utteranceId, onSuccess));
+            mediaPlayer.setOnPreparedListener(new TtsPreparedListener(this, onPrepared, this, mediaPlayer, utteranceId, onFailure));
+            mediaPlayer.setOnCompletionListener(new TtsCompletionListener(this, utteranceId, onSuccess));
             mediaPlayer.setOnErrorListener(new ErrorListener(this, mediaPlayer, utteranceId, onFailure));
             mediaPlayer.prepareAsync();
             result = Unit.INSTANCE;
