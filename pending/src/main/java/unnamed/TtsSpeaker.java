@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import okhttp3.HttpUrl;
 import kotlin.collections.ArrayDeque;
 
 import android.content.Context;
@@ -255,14 +256,14 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
             if (offlineAssetCache != null) {
                 url.getClass();
                 // Play a downloaded copy of the audio when one exists
-                PackageIndex packageIndex = offlineAssetCache.repository.getPackageIndex();
+                Request packageIndex = offlineAssetCache.store.getAccountSession();
                 // When no asset or no file is found, the original URL is used unchanged.
-                AudioAssetRef asset = offlineAssetCache.findAsset(url);
+                HttpUrl asset = offlineAssetCache.parseAssetUrl(url);
                 File file;
                 if (asset == null) {
                     file = null;
                 } else {
-                    file = offlineAssetCache.resolveFile(packageIndex, asset);
+                    file = offlineAssetCache.findCachedFile(packageIndex, asset);
                 }
                 if (file != null) {
                     String absolutePath = file.getAbsolutePath();
