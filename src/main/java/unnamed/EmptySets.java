@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class EmptySets {
+    /** The same empty set, under the name TtsSpeaker reads. */
+    public static final kotlin.collections.EmptySet EMPTY = kotlin.collections.EmptySet.INSTANCE;
     public static final kotlin.collections.EmptySet INSTANCE = kotlin.collections.EmptySet.INSTANCE;
 
     private EmptySets() {
