@@ -2364,7 +2364,7 @@ public abstract class ComposeHelpers2 {
             renderSpacer(0, composer);
 
             float tbCodeScaleValue = tbCodeScale.getFloatValue();
-            d60 codeRange = SettingsDefaults.lineSpacingRange;
+            d60 codeRange = new d60((Float) AppUtils.scaleRange.getStart(), (Float) AppUtils.scaleRange.getEndInclusive());
             composer.Y(5004770);
             boolean codeScaleOnChangeChanged = composer.f(tbCodeScale);
             Object onCodeScaleChangeState = composer.O();
