@@ -2584,7 +2584,7 @@ public abstract class ComposeHelpers2 {
             if (!isTileSelected) {
                 customAccent = null;
             }
-            ColorScheme baseColors = AppColorsFactory.colorScheme(themeVariant, isDark);
+            ColorScheme baseColors = ThemeDefaults.createColorScheme(themeVariant, isDark);
             String customPrimary = isTileSelected ? settings.primaryColor : null;
             String customSecondary = isTileSelected ? settings.secondaryColor : null;
             String tileTone = settings.cardColor;
