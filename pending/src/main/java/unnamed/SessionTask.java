@@ -64,7 +64,7 @@ public final class SessionTask implements Callback2 {
                 PendingPractice pending = (PendingPractice) candidate;
                 // Returns the stored snapshot of the matching attempt, or null when no attempt has
                 // this localId.
-                return pending != null ? pending.snapshot : result;
+                return pending != null ? pending.toModel() : result;
             }
             case 1: {
                 OfflineCacheDatabase offlineCacheDatabase = repository.database;
@@ -131,7 +131,7 @@ public final class SessionTask implements Callback2 {
                 // decoded questions skip the whole block, and so does a summary count of 12, and
                 // then nothing is saved.
                 if (!questionRefs.isEmpty() && questions.size() == questionRefs.size()
-                        && (session.getSummary().questionCount == 0 || session.getSummary().questionCount == questionRefs.size())) {
+                        && (session.toModel().questionCount == 0 || session.toModel().questionCount == questionRefs.size())) {
                     // The status must equal "completed" exactly; any other status leaves the map
                     // empty.
                     boolean completed = session.status.equals("completed");
@@ -187,7 +187,7 @@ public final class SessionTask implements Callback2 {
                                 }
                                 // Capacity is raised to at least 16. When every question is
                                 // answered, the map is still created but stays empty.
-                                int capacity = PracticeSync.mapCapacity(CollectionHelpers.sizeOrDefault(unanswered, 10));
+                                int capacity = LessonUtilsKt.mapCapacity(CollectionHelpers.sizeOrDefault(unanswered, 10));
                                 int initialCapacity = capacity < 16 ? 16 : capacity;
                                 orDefault = new LinkedHashMap<>(initialCapacity);
                                 int unansweredTotal = unanswered.size();
