@@ -423,7 +423,7 @@ public final class UiLambda implements vj1 {
                 // limited by clampOffset using the new scale and the stored size.
                 long moved = Offset.subtract(((Offset) offsetState.getValue()).packedValue, pan.packedValue);
                 long clamped = ComposeHelpers.clampOffset(scaleState.getFloatValue(), moved,
-                        ((IntSize) sizeState.getValue()).packedValue);
+                        IntSizes.packedValue(sizeState.getValue()));
                 // Each update stores a new Offset wrapping the clamped packed value.
                 offsetState.setValue(new Offset(clamped));
                 return unit;
