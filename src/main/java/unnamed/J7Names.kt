@@ -13,3 +13,13 @@ object IntSizes {
     @JvmStatic
     fun packedValue(size: Any?): Long = (size as IntSize).packedValue
 }
+
+/** Compose's TextFieldValue for Java code (its copy takes a TextRange, a value class). */
+object TextFieldValues {
+    /** The value with its whole text selected (copy(selection = TextRange(0, text.length))). */
+    @JvmStatic
+    fun selectAll(value: Any?): androidx.compose.ui.text.input.TextFieldValue {
+        val field = value as androidx.compose.ui.text.input.TextFieldValue
+        return field.copy(selection = androidx.compose.ui.text.TextRange(0, field.text.length))
+    }
+}

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import android.content.Context;
@@ -563,14 +564,14 @@ public final class ContinuationDispatcher implements InvokeFunction {
             }
             default: {
                 final InvokeFunction onValueChange = (InvokeFunction) this.secondary;
-                s45 fieldValue = (s45) this.primary;
+                TextFieldValue fieldValue = (TextFieldValue) this.primary;
                 FocusState focusState = (FocusState) arg;
                 focusState.getClass();
                 // When focusState.isFocused() returns true, a value built from fieldValue with the range 0
                 // to the text length is passed on; for example, 5 characters give 0 to 5. When it
                 // returns false, nothing is reported.
                 if (focusState.isFocused()) {
-                    s45 selectedValue = s45.a(fieldValue, null, TextRangeFactory.create(0, fieldValue.text.value.length()), 5);
+                    TextFieldValue selectedValue = TextFieldValues.selectAll(fieldValue);
                     onValueChange.invoke(selectedValue);
                 }
                 return bd5.a;
