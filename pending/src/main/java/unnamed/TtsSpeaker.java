@@ -149,14 +149,6 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
     }
 
     /**
-     * The call form the other files use (speakText with its default-argument mask); the same as
-     * speakText$default.
-     */
-    public static void speakText(TtsSpeaker ttsSpeaker, String text, String audioUrl, String language, String voiceLabel, SpeechKind speechKind, String speakingId, VoiceOptions voiceOptions, int mask) {
-        speakText$default(ttsSpeaker, text, audioUrl, language, voiceLabel, speechKind, speakingId, voiceOptions, mask);
-    }
-
-    /**
      * Bits of mask substitute defaults for trailing arguments: 8 clears voiceLabel, 16 uses
      * SpeechKind.OTHER, 32 clears speakingId, 64 builds default VoiceOptions, and 128 turns result
      * tracking off. Every call first stops whatever is playing through clearState.
