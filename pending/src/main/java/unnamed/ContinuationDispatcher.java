@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -246,16 +247,16 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 14: {
                 final CardVariant variant = (CardVariant) this.secondary;
                 final androidx.compose.animation.core.Animatable isInteracting = (androidx.compose.animation.core.Animatable) this.primary;
-                MutableDensity density = (MutableDensity) arg;
+                GraphicsLayerScope density = (GraphicsLayerScope) arg;
                 density.getClass();
                 // Only the PROMOTED variant gets a top inset, scaled from the current value; for
                 // example, 0.5 gives 180.
                 if (variant == CardVariant.PROMOTED) {
-                    density.setTopInset(((Number) isInteracting.getValue()).floatValue() * 360.0F);
+                    density.setRotationY(((Number) isInteracting.getValue()).floatValue() * 360.0F);
                 }
                 // The start inset is always 18 times the delegate's density; for example, a
                 // density of 2.0 gives 36.
-                density.setStartInset(density.delegate.getDensity() * 18.0F);
+                density.setCameraDistance(density.getDensity() * 18.0F);
                 return bd5.a;
             }
             case 15: {
@@ -267,16 +268,16 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 16: {
                 final MutableFloatState floatGetter = (MutableFloatState) this.secondary;
                 final State offsetState = (MutableState) this.primary;
-                MutableDensity density = (MutableDensity) arg;
+                GraphicsLayerScope density = (GraphicsLayerScope) arg;
                 density.getClass();
                 // The getter is read twice, once per setter, so each setter receives the value
                 // current at its own call.
-                density.setFontScale(floatGetter.getFloatValue());
-                density.setFontScaleStep(floatGetter.getFloatValue());
+                density.setScaleX(floatGetter.getFloatValue());
+                density.setScaleY(floatGetter.getFloatValue());
                 // The state's packed value carries two coordinates: the x part sets the width and
                 // the y part sets the start padding.
-                density.setWidthDp(o43.extractX(((o43) offsetState.getValue()).packed));
-                density.setPaddingStart(o43.extractY(((o43) offsetState.getValue()).packed));
+                density.setTranslationX(o43.extractX(((o43) offsetState.getValue()).packed));
+                density.setTranslationY(o43.extractY(((o43) offsetState.getValue()).packed));
                 return bd5.a;
             }
             case 17: {

@@ -1,9 +1,11 @@
 /*
  * Graphics-layer lambda that writes an unpacked origin into two properties and sets a scale of
- * 1.08 when selected, 1 otherwise. The height is 0.42 when focused but not selected, and 1
+ * 1.08 when selected, 1 otherwise. The alpha is 0.42 when focused but not selected, and 1
  * otherwise.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class GraphicsLayerBlock implements InvokeFunction {
     public final long $transformOrigin;
@@ -21,13 +23,13 @@ public final class GraphicsLayerBlock implements InvokeFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        MutableDensity mutableDensity = (MutableDensity) obj;
-        mutableDensity.setWidthDp(PackedPoints.unpackX(this.$transformOrigin));
-        mutableDensity.setPaddingStart(PackedPoints.unpackY(this.$transformOrigin));
+        GraphicsLayerScope mutableDensity = (GraphicsLayerScope) obj;
+        mutableDensity.setTranslationX(PackedPoints.unpackX(this.$transformOrigin));
+        mutableDensity.setTranslationY(PackedPoints.unpackY(this.$transformOrigin));
         boolean z = this.$isSelected;
-        mutableDensity.setFontScale(z ? 1.08F : 1.0f);
-        mutableDensity.setFontScaleStep(z ? 1.08F : 1.0f);
-        mutableDensity.setHeight((this.$isFocused && !z) ? 0.42f : 1.0f);
+        mutableDensity.setScaleX(z ? 1.08F : 1.0f);
+        mutableDensity.setScaleY(z ? 1.08F : 1.0f);
+        mutableDensity.setAlpha((this.$isFocused && !z) ? 0.42f : 1.0f);
         return UnitResult.INSTANCE;
     }
 }
