@@ -137,6 +137,15 @@ public final class NodeUtils {
         return path.quadTo(x1, y1, x2, y2);
     }
 
+    /**
+     * Ends a subpath of an icon's path with two straight lines and a close, as ScreenLambda's lock
+     * icon (material's Outlined.Lock) ends its shackle: lines to (x1, y1) and (x2, y2), then close.
+     */
+    public static androidx.compose.ui.graphics.vector.PathBuilder addSmoothCurve(androidx.compose.ui.graphics.vector.PathBuilder path,
+            float x1, float y1, float x2, float y2) {
+        return path.lineTo(x1, y1).lineTo(x2, y2).close();
+    }
+
     public static String D(String prefix, Object first, String label, Object second, String suffix) {
         return prefix + first + label + second + suffix;
     }

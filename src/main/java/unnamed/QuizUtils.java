@@ -11,6 +11,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class QuizUtils {
+    /** ScreenLambda's lock icon (material's Outlined.Lock), built on first use and kept here. */
+    public static ImageVector starIcon;
+
     private QuizUtils() {
     }
 
