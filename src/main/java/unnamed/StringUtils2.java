@@ -97,6 +97,12 @@ public final class StringUtils2 {
         te.t(changed, content, updater, composer, key);
     }
 
+    /** te.t under ScreenLambda's name: runs the materialized modifier content with the updater. */
+    public static void invokeMaterializer(int changed, Object content, Object updater, androidx.compose.runtime.Composer composer,
+            int key) {
+        te.t(changed, content, updater, composer, key);
+    }
+
     /** te.v: runs a layout's materialized modifier content, then opens the content group. */
     public static void invokeMaterializedWith(androidx.compose.runtime.Composer updaterComposer, Object content,
             androidx.compose.runtime.Composer composer, int changed, int key) {
@@ -115,6 +121,11 @@ public final class StringUtils2 {
 
     /** te.u: stores the compound key hash in the slot and applies it to the node with setter. */
     public static void setNodeKey(int hash, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        te.u(hash, composer, applied, setter);
+    }
+
+    /** te.u under ScreenLambda's name: stores the compound key hash and applies it with setter. */
+    public static void setIfChanged(int hash, androidx.compose.runtime.Composer composer, int applied, Object setter) {
         te.u(hash, composer, applied, setter);
     }
 
