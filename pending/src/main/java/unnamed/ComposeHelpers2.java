@@ -1585,7 +1585,7 @@ public abstract class ComposeHelpers2 {
                     }
                     te.v(composer, boxNodes, composer, zero, 2058660585);
                     Modifier textModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F)
-                            .j(optionModifier), 4.0F, 7.0F);
+                            .then(optionModifier), 4.0F, 7.0F);
                     TextStyle labelStyle;
                     // Selected labels use typography style m and unselected ones style k; the text
                     // color below follows the same split, q versus s.
