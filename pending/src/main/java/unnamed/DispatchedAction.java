@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import android.media.MediaPlayer;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.work.ListenableWorker;
 import android.app.Notification;
@@ -632,7 +633,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
             // which fails, so onFinished runs.
             case 15:
                 {
-                    AudioPlayer player = (AudioPlayer) this.first;
+                    MediaPlayer player = (MediaPlayer) this.first;
                     PagedContent content = (PagedContent) this.second;
                     NoArgFunction onFinished = (NoArgFunction) this.third;
                     PagerState pager = (PagerState) this.fourth;
