@@ -717,15 +717,15 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     Integer start = (Integer) this.first;
                     Integer end = (Integer) this.second;
                     InvokeFunction onChange = (InvokeFunction) this.third;
-                    RangeSelection selection = (RangeSelection) this.fourth;
+                    WeeklyTimeSlot selection = (WeeklyTimeSlot) this.fourth;
                     // A new selection is reported only when both bounds are known, and it keeps
                     // the existing selection's id. Example: id 7, start 2, end 5 yields
                     // RangeSelection(7, 2, 5).
                     if (start != null && end != null) {
                         int startValue = start;
                         int endValue = end;
-                        int id = selection.id;
-                        onChange.invoke(new RangeSelection(id, startValue, endValue));
+                        int id = selection.day;
+                        onChange.invoke(new WeeklyTimeSlot(id, startValue, endValue));
                     }
                     return Unit.INSTANCE;
                 }
