@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.activity.result.ActivityResultLauncher;
 
 import kotlinx.coroutines.JobKt;
@@ -426,16 +427,16 @@ public final class DispatchTask2 implements Callback2 {
                 return bd5.a;
             case 9: {
                 Analytics analyticsSessionMonitor = (Analytics) this.second;
-                SessionInfo rawToken = (SessionInfo) this.third;
+                NavBackStackEntry rawToken = (NavBackStackEntry) this.third;
                 ScopeWrapper applicationScope = (ScopeWrapper) this.fourth;
                 AuthRepository pollingErrorBackoff = (AuthRepository) this.first;
                 SettingsRepository authRepository = (SettingsRepository) this.fifth;
                 MutableState isOnboardingLoading = (MutableState) this.sixth;
-                SessionInfo currentSession = analyticsSessionMonitor.getCurrentSession();
+                NavBackStackEntry currentSession = analyticsSessionMonitor.getCurrentBackStackEntry();
                 // Acts only if the monitor's current session id still equals the one this task was
                 // created with; a missing current session is compared as a null id. A stale event
                 // therefore launches nothing.
-                if (ComposeHelpers2.equalsNullSafe(currentSession != null ? currentSession.sessionId : null, rawToken.sessionId)) {
+                if (ComposeHelpers2.equalsNullSafe(currentSession != null ? currentSession.getId() : null, rawToken.getId())) {
                     ReportContext reportContext = AuthNavKt.reportContextFor(pollingErrorBackoff, analyticsSessionMonitor);
                     // The fetch runs in the application scope, keyed by the account id taken from
                     // the report context.
@@ -445,15 +446,15 @@ public final class DispatchTask2 implements Callback2 {
             }
             case 10: {
                 Analytics analyticsSessionMonitor2 = (Analytics) this.second;
-                SessionInfo rawToken2 = (SessionInfo) this.third;
+                NavBackStackEntry rawToken2 = (NavBackStackEntry) this.third;
                 ScopeWrapper applicationScope2 = (ScopeWrapper) this.fourth;
                 AuthRepository pollingErrorBackoff2 = (AuthRepository) this.first;
                 DataHolder authInfo = (DataHolder) this.fifth;
                 MutableState isOnboardingLoading2 = (MutableState) this.sixth;
-                SessionInfo currentSession = analyticsSessionMonitor2.getCurrentSession();
+                NavBackStackEntry currentSession = analyticsSessionMonitor2.getCurrentBackStackEntry();
                 // Uses the same session guard as case 9, but launches OnboardingSync with the
                 // DataHolder from fifth instead of a fetch.
-                if (ComposeHelpers2.equalsNullSafe(currentSession != null ? currentSession.sessionId : null, rawToken2.sessionId)) {
+                if (ComposeHelpers2.equalsNullSafe(currentSession != null ? currentSession.getId() : null, rawToken2.getId())) {
                     ReportContext userProfileProvider = AuthNavKt.reportContextFor(pollingErrorBackoff2, analyticsSessionMonitor2);
                     CoroutineBuilders.launch(applicationScope2, null, null, new OnboardingSync(authInfo, userProfileProvider, analyticsSessionMonitor2, pollingErrorBackoff2, isOnboardingLoading2, null), 3);
                 }

@@ -255,7 +255,7 @@ public final class TaskDispatcher4 implements Callback2 {
                 case 12: {
                     PracticeRepository repository = (PracticeRepository) this.receiver;
                     DataHolder holder = (DataHolder) this.argument;
-                    SessionInfo current = repository.currentSession();
+                    Request current = repository.currentSession();
                     // currentSession() is called even when the holder is not ready. Its value is
                     // returned only when holder.isReady() is true, otherwise null.
                     return holder.isReady() ? current : null;
