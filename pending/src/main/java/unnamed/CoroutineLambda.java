@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
 import kotlin.text.Regex;
@@ -109,7 +110,7 @@ public final class CoroutineLambda extends l05 implements uj1 {
             case 12:
                 return new CoroutineLambda((LanguageRepository) this.receiver, (Request) this.first, (EnrollmentQuery) this.second, continuation, 12);
             case 13:
-                return new CoroutineLambda((MutableState) this.receiver, (iy0) this.first, (em4) this.second, continuation, 13);
+                return new CoroutineLambda((MutableState) this.receiver, (DialogNavigator) this.first, (List) this.second, continuation, 13);
             case 14:
                 return new CoroutineLambda((SearchSource) this.receiver, (MutableState) this.first, (OfflinePackageManager) this.second, continuation, 14);
             case 15:
@@ -385,14 +386,14 @@ public final class CoroutineLambda extends l05 implements uj1 {
             case 13:
                 kf1.a0(obj);
                 Iterable set2 = (Iterable) (Set) ((MutableState) this.receiver).getValue();
-                Navigator dialogNavigator = (iy0) this.first;
-                em4 itemSet = (em4) this.second;
-                // Each entry in the receiver's set is added through b().b unless it is already in
-                // the list read from b().e.i or in itemSet. Entries already present are never
-                // added twice.
+                DialogNavigator dialogNavigator = (DialogNavigator) this.first;
+                List itemSet = (List) this.second;
+                // Each entry of the transitions in progress is marked complete unless it is still
+                // on the dialog navigator's back stack or in itemSet (the dialogs being disposed),
+                // as navigation-compose's DialogHost does.
                 for (NavBackStackEntry navEntry : (Iterable<NavBackStackEntry>) set2) {
-                    if (!((List) dialogNavigator.b().e.i.getValue()).contains(navEntry) && !itemSet.contains(navEntry)) {
-                        dialogNavigator.b().b(navEntry);
+                    if (!dialogNavigator.getBackStack$navigation_compose_release().getValue().contains(navEntry) && !itemSet.contains(navEntry)) {
+                        dialogNavigator.onTransitionComplete$navigation_compose_release(navEntry);
                     }
                 }
                 return unit;
