@@ -53,7 +53,7 @@ public final class DispatchTask2 implements Callback2 {
      * Always builds case 8. The title goes in fifth and the text in second, matching the argument
      * order that case 8 passes to speakWithTts$default.
      */
-    public DispatchTask2(TtsSpeaker ttsSpeaker, String title, String text, String pageTitle, String pageNumber, SpeechSettings settings) {
+    public DispatchTask2(TtsSpeaker ttsSpeaker, String title, String text, String pageTitle, String pageNumber, VoiceOptions settings) {
         this.caseId = 8;
         this.first = ttsSpeaker;
         this.fifth = title;
@@ -423,7 +423,7 @@ public final class DispatchTask2 implements Callback2 {
                 // Reads the slots in the order the first constructor filled them: fifth is the
                 // title, second the text, third the page title and fourth the page number. The
                 // null and the 16 are passed as they are.
-                TtsSpeaker.speakWithTts$default((TtsSpeaker) this.first, (String) this.fifth, (String) this.second, (String) this.third, (String) this.fourth, null, (SpeechSettings) this.sixth, 16);
+                TtsSpeaker.speakWithTts$default((TtsSpeaker) this.first, (String) this.fifth, (String) this.second, (String) this.third, (String) this.fourth, null, (VoiceOptions) this.sixth, 16);
                 return bd5.a;
             case 9: {
                 Analytics analyticsSessionMonitor = (Analytics) this.second;
