@@ -516,6 +516,11 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
         return offline.isEmpty() ? !sameCountry.isEmpty() ? sameCountry : sorted : offline;
     }
 
+    /** speakWithTts under its compiled default-argument name (DispatchTask2 kind 8 calls it so). */
+    public static void speakWithTts$default(TtsSpeaker speaker, String text, String language, String voiceLabel, String utteranceId, Float speechRateOverride, VoiceOptions voiceOptions, int mask) {
+        speakWithTts(speaker, text, language, voiceLabel, utteranceId, speechRateOverride, voiceOptions, mask);
+    }
+
     /**
      * Bit 16 of mask drops the rate override and bit 32 substitutes default VoiceOptions. When no
      * language is usable or no locale is accepted, a message is set and the utterance fails. A
