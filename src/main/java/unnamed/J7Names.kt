@@ -23,3 +23,14 @@ object TextFieldValues {
         return field.copy(selection = androidx.compose.ui.text.TextRange(0, field.text.length))
     }
 }
+
+/** Compose's TextStyle sizes for Java code (TextUnit is a value class: Java gets its packed long). */
+object TextStyleUnits {
+    /** The style's font size, packed (TextStyle.fontSize.packedValue). */
+    @JvmStatic
+    fun fontSize(style: androidx.compose.ui.text.TextStyle): Long = style.fontSize.packedValue
+
+    /** The style's line height, packed (TextStyle.lineHeight.packedValue). */
+    @JvmStatic
+    fun lineHeight(style: androidx.compose.ui.text.TextStyle): Long = style.lineHeight.packedValue
+}

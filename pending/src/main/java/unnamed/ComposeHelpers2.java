@@ -2408,12 +2408,12 @@ public abstract class ComposeHelpers2 {
             // 1.2 give 1.2. Saved 1.1 and live 1.1 give 1.0, leaving style j's sizes as they are.
             float textScaleMultiplier = tbTextScale.getFloatValue() / textScale;
             TextStyle headerStyle = tbPreviewScheme.getBodyLarge();
-            long fontSize = headerStyle.a.b;
+            long fontSize = TextStyleUnits.fontSize(headerStyle);
             cz4.f(fontSize);
             // The numeric part is scaled, and the bits under 0xff00000000L from the original
             // packed value are carried over unchanged.
             long scaledFontSize = cz4.n(y55.c(fontSize) * textScaleMultiplier, fontSize & 0xff00000000L);
-            long lineHeight = tbPreviewScheme.getBodyLarge().b.c;
+            long lineHeight = TextStyleUnits.lineHeight(tbPreviewScheme.getBodyLarge());
             cz4.f(lineHeight);
             // Line height gets the same multiplier and keeps the same upper bits, so size and line
             // height scale together.
