@@ -39,4 +39,9 @@ public final class hf1 {
     public static IntProgression D0(IntProgression progression, int step) {
         return RangesKt.step(progression, step);
     }
+
+    /** The "close keyboard" icon (ScreenContentLambda): material's KeyboardHide. */
+    public static androidx.compose.ui.graphics.vector.ImageVector j0() {
+        return androidx.compose.material.icons.filled.KeyboardHideKt.getKeyboardHide(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -33,4 +33,9 @@ public final class rc1 {
     public static boolean g0(String method) {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
+
+    /** The story reader's settings icon ("story settings", ScreenContentLambda): material's Settings. */
+    public static androidx.compose.ui.graphics.vector.ImageVector U() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
