@@ -57,4 +57,9 @@ public final class Collections2 {
     public static java.util.List toListOrNull(Object profile) {
         return CollectionUtils.requiredFields((Profile) profile);
     }
+
+    /** The streak icon of the profile stats (UiLambda's streak and best-streak cards): material's LocalFireDepartment. */
+    public static androidx.compose.ui.graphics.vector.ImageVector streakIcon() {
+        return androidx.compose.material.icons.filled.LocalFireDepartmentKt.getLocalFireDepartment(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
