@@ -1585,7 +1585,7 @@ public abstract class ComposeHelpers2 {
                     }
                     te.v(composer, boxNodes, composer, zero, 2058660585);
                     Modifier textModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F)
-                            .j(optionModifier), 4.0F, 7.0F);
+                            .then(optionModifier), 4.0F, 7.0F);
                     TextStyle labelStyle;
                     // Selected labels use typography style m and unselected ones style k; the text
                     // color below follows the same split, q versus s.
@@ -2364,7 +2364,7 @@ public abstract class ComposeHelpers2 {
             renderSpacer(0, composer);
 
             float tbCodeScaleValue = tbCodeScale.getFloatValue();
-            d60 codeRange = SettingsDefaults.lineSpacingRange;
+            d60 codeRange = new d60((Float) AppUtils.scaleRange.getStart(), (Float) AppUtils.scaleRange.getEndInclusive());
             composer.Y(5004770);
             boolean codeScaleOnChangeChanged = composer.f(tbCodeScale);
             Object onCodeScaleChangeState = composer.O();
@@ -2408,12 +2408,12 @@ public abstract class ComposeHelpers2 {
             // 1.2 give 1.2. Saved 1.1 and live 1.1 give 1.0, leaving style j's sizes as they are.
             float textScaleMultiplier = tbTextScale.getFloatValue() / textScale;
             TextStyle headerStyle = tbPreviewScheme.getBodyLarge();
-            long fontSize = headerStyle.a.b;
+            long fontSize = TextStyleUnits.fontSize(headerStyle);
             cz4.f(fontSize);
             // The numeric part is scaled, and the bits under 0xff00000000L from the original
             // packed value are carried over unchanged.
             long scaledFontSize = cz4.n(y55.c(fontSize) * textScaleMultiplier, fontSize & 0xff00000000L);
-            long lineHeight = tbPreviewScheme.getBodyLarge().b.c;
+            long lineHeight = TextStyleUnits.lineHeight(tbPreviewScheme.getBodyLarge());
             cz4.f(lineHeight);
             // Line height gets the same multiplier and keeps the same upper bits, so size and line
             // height scale together.
@@ -2584,7 +2584,7 @@ public abstract class ComposeHelpers2 {
             if (!isTileSelected) {
                 customAccent = null;
             }
-            ColorScheme baseColors = AppColorsFactory.colorScheme(themeVariant, isDark);
+            ColorScheme baseColors = ThemeDefaults.createColorScheme(themeVariant, isDark);
             String customPrimary = isTileSelected ? settings.primaryColor : null;
             String customSecondary = isTileSelected ? settings.secondaryColor : null;
             String tileTone = settings.cardColor;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.activity.result.ActivityResultLauncher;
 
 import kotlinx.coroutines.JobKt;
@@ -52,7 +53,7 @@ public final class DispatchTask2 implements Callback2 {
      * Always builds case 8. The title goes in fifth and the text in second, matching the argument
      * order that case 8 passes to speakWithTts$default.
      */
-    public DispatchTask2(TtsSpeaker ttsSpeaker, String title, String text, String pageTitle, String pageNumber, SpeechSettings settings) {
+    public DispatchTask2(TtsSpeaker ttsSpeaker, String title, String text, String pageTitle, String pageNumber, VoiceOptions settings) {
         this.caseId = 8;
         this.first = ttsSpeaker;
         this.fifth = title;
@@ -205,10 +206,10 @@ public final class DispatchTask2 implements Callback2 {
                             break;
                         }
                         candidate = iterator.next();
-                        InputSlot slot = (InputSlot) candidate;
+                        IdTextItem slot = (IdTextItem) candidate;
                         text = (CharSequence) ((Map) texts.getValue()).get(slot.id);
                     } while (text != null && !TextUtils2.isBlank(text));
-                    InputSlot slot = (InputSlot) candidate;
+                    IdTextItem slot = (IdTextItem) candidate;
                     if (slot != null) {
                         value = slot.id;
                     } else {
@@ -422,20 +423,20 @@ public final class DispatchTask2 implements Callback2 {
                 // Reads the slots in the order the first constructor filled them: fifth is the
                 // title, second the text, third the page title and fourth the page number. The
                 // null and the 16 are passed as they are.
-                TtsSpeaker.speakWithTts$default((TtsSpeaker) this.first, (String) this.fifth, (String) this.second, (String) this.third, (String) this.fourth, null, (SpeechSettings) this.sixth, 16);
+                TtsSpeaker.speakWithTts$default((TtsSpeaker) this.first, (String) this.fifth, (String) this.second, (String) this.third, (String) this.fourth, null, (VoiceOptions) this.sixth, 16);
                 return bd5.a;
             case 9: {
                 Analytics analyticsSessionMonitor = (Analytics) this.second;
-                SessionInfo rawToken = (SessionInfo) this.third;
+                NavBackStackEntry rawToken = (NavBackStackEntry) this.third;
                 ScopeWrapper applicationScope = (ScopeWrapper) this.fourth;
                 AuthRepository pollingErrorBackoff = (AuthRepository) this.first;
                 SettingsRepository authRepository = (SettingsRepository) this.fifth;
                 MutableState isOnboardingLoading = (MutableState) this.sixth;
-                SessionInfo currentSession = analyticsSessionMonitor.getCurrentSession();
+                NavBackStackEntry currentSession = analyticsSessionMonitor.getCurrentBackStackEntry();
                 // Acts only if the monitor's current session id still equals the one this task was
                 // created with; a missing current session is compared as a null id. A stale event
                 // therefore launches nothing.
-                if (ComposeHelpers2.equalsNullSafe(currentSession != null ? currentSession.sessionId : null, rawToken.sessionId)) {
+                if (ComposeHelpers2.equalsNullSafe(currentSession != null ? currentSession.getId() : null, rawToken.getId())) {
                     ReportContext reportContext = AuthNavKt.reportContextFor(pollingErrorBackoff, analyticsSessionMonitor);
                     // The fetch runs in the application scope, keyed by the account id taken from
                     // the report context.
@@ -445,15 +446,15 @@ public final class DispatchTask2 implements Callback2 {
             }
             case 10: {
                 Analytics analyticsSessionMonitor2 = (Analytics) this.second;
-                SessionInfo rawToken2 = (SessionInfo) this.third;
+                NavBackStackEntry rawToken2 = (NavBackStackEntry) this.third;
                 ScopeWrapper applicationScope2 = (ScopeWrapper) this.fourth;
                 AuthRepository pollingErrorBackoff2 = (AuthRepository) this.first;
                 DataHolder authInfo = (DataHolder) this.fifth;
                 MutableState isOnboardingLoading2 = (MutableState) this.sixth;
-                SessionInfo currentSession = analyticsSessionMonitor2.getCurrentSession();
+                NavBackStackEntry currentSession = analyticsSessionMonitor2.getCurrentBackStackEntry();
                 // Uses the same session guard as case 9, but launches OnboardingSync with the
                 // DataHolder from fifth instead of a fetch.
-                if (ComposeHelpers2.equalsNullSafe(currentSession != null ? currentSession.sessionId : null, rawToken2.sessionId)) {
+                if (ComposeHelpers2.equalsNullSafe(currentSession != null ? currentSession.getId() : null, rawToken2.getId())) {
                     ReportContext userProfileProvider = AuthNavKt.reportContextFor(pollingErrorBackoff2, analyticsSessionMonitor2);
                     CoroutineBuilders.launch(applicationScope2, null, null, new OnboardingSync(authInfo, userProfileProvider, analyticsSessionMonitor2, pollingErrorBackoff2, isOnboardingLoading2, null), 3);
                 }

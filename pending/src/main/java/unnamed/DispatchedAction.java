@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import android.media.MediaPlayer;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.work.ListenableWorker;
 import android.app.Notification;
 import android.content.Context;
@@ -631,7 +633,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
             // which fails, so onFinished runs.
             case 15:
                 {
-                    AudioPlayer player = (AudioPlayer) this.first;
+                    MediaPlayer player = (MediaPlayer) this.first;
                     PagedContent content = (PagedContent) this.second;
                     NoArgFunction onFinished = (NoArgFunction) this.third;
                     PagerState pager = (PagerState) this.fourth;
@@ -715,15 +717,15 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     Integer start = (Integer) this.first;
                     Integer end = (Integer) this.second;
                     InvokeFunction onChange = (InvokeFunction) this.third;
-                    RangeSelection selection = (RangeSelection) this.fourth;
+                    WeeklyTimeSlot selection = (WeeklyTimeSlot) this.fourth;
                     // A new selection is reported only when both bounds are known, and it keeps
                     // the existing selection's id. Example: id 7, start 2, end 5 yields
                     // RangeSelection(7, 2, 5).
                     if (start != null && end != null) {
                         int startValue = start;
                         int endValue = end;
-                        int id = selection.id;
-                        onChange.invoke(new RangeSelection(id, startValue, endValue));
+                        int id = selection.day;
+                        onChange.invoke(new WeeklyTimeSlot(id, startValue, endValue));
                     }
                     return Unit.INSTANCE;
                 }
@@ -838,27 +840,10 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     // Nothing is posted when logged out, even if no activity was found.
                     if (authRepository.session.isLoggedIn()) {
                         Context context = worker.getApplicationContext();
-                        NotificationHelper helper = new NotificationHelper(context);
-                        BaseBundle extras = notification.extras;
-                        // When the notification's extras ask for the side channel, it is sent
-                        // through the side channel handler and id 1001 is cancelled in the
-                        // manager. Otherwise it is posted directly.
-                        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                            String packageName = context.getPackageName();
-                            NotifyTask task = new NotifyTask(packageName, notification);
-                            // The side channel is created once, lazily, under the static lock,
-                            // from the application context.
-                            synchronized (NotificationHelper.lock) {
-                                if (NotificationHelper.sideChannel == null) {
-                                    Context applicationContext = context.getApplicationContext();
-                                    NotificationHelper.sideChannel = new SideChannel(applicationContext);
-                                }
-                                NotificationHelper.sideChannel.handler.obtainMessage(0, task).sendToTarget();
-                            }
-                            helper.manager.cancel(null, 1001);
-                        } else {
-                            helper.manager.notify(null, 1001, notification);
-                        }
+                        NotificationManagerCompat helper = NotificationManagerCompat.from(context);
+                        // NotificationManagerCompat sends the notification through the side channel when its extras
+                        // ask for it (android.support.useSideChannel) and posts it directly otherwise.
+                        helper.notify(1001, notification);
                     }
                     return Unit.INSTANCE;
                 }

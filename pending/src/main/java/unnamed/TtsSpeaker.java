@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import okhttp3.HttpUrl;
 import kotlin.collections.ArrayDeque;
 
 import android.content.Context;
@@ -148,14 +149,6 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
     }
 
     /**
-     * The call form the other files use (speakText with its default-argument mask); the same as
-     * speakText$default.
-     */
-    public static void speakText(TtsSpeaker ttsSpeaker, String text, String audioUrl, String language, String voiceLabel, SpeechKind speechKind, String speakingId, VoiceOptions voiceOptions, int mask) {
-        speakText$default(ttsSpeaker, text, audioUrl, language, voiceLabel, speechKind, speakingId, voiceOptions, mask);
-    }
-
-    /**
      * Bits of mask substitute defaults for trailing arguments: 8 clears voiceLabel, 16 uses
      * SpeechKind.OTHER, 32 clears speakingId, 64 builds default VoiceOptions, and 128 turns result
      * tracking off. Every call first stops whatever is playing through clearState.
@@ -255,14 +248,14 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
             if (offlineAssetCache != null) {
                 url.getClass();
                 // Play a downloaded copy of the audio when one exists
-                PackageIndex packageIndex = offlineAssetCache.repository.getPackageIndex();
+                Request packageIndex = offlineAssetCache.store.getAccountSession();
                 // When no asset or no file is found, the original URL is used unchanged.
-                AudioAssetRef asset = offlineAssetCache.findAsset(url);
+                HttpUrl asset = offlineAssetCache.parseAssetUrl(url);
                 File file;
                 if (asset == null) {
                     file = null;
                 } else {
-                    file = offlineAssetCache.resolveFile(packageIndex, asset);
+                    file = offlineAssetCache.findCachedFile(packageIndex, asset);
                 }
                 if (file != null) {
                     String absolutePath = file.getAbsolutePath();
@@ -272,8 +265,8 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
                 }
             }
             mediaPlayer.setDataSource(url);
-            mediaPlayer.setOnPreparedListener(new PreparedListener(this, onPrepared, this, mediaPlayer, utteranceId, onFailure));
-            mediaPlayer.setOnCompletionListener(new CompletionListener(this, utteranceId, onSuccess));
+            mediaPlayer.setOnPreparedListener(new TtsPreparedListener(this, onPrepared, this, mediaPlayer, utteranceId, onFailure));
+            mediaPlayer.setOnCompletionListener(new TtsCompletionListener(this, utteranceId, onSuccess));
             mediaPlayer.setOnErrorListener(new ErrorListener(this, mediaPlayer, utteranceId, onFailure));
             mediaPlayer.prepareAsync();
             result = Unit.INSTANCE;
@@ -521,6 +514,11 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
         // filter keeps only en-US and the offline filter empties that list, so [en-US] is
         // returned.
         return offline.isEmpty() ? !sameCountry.isEmpty() ? sameCountry : sorted : offline;
+    }
+
+    /** speakWithTts under its compiled default-argument name (DispatchTask2 kind 8 calls it so). */
+    public static void speakWithTts$default(TtsSpeaker speaker, String text, String language, String voiceLabel, String utteranceId, Float speechRateOverride, VoiceOptions voiceOptions, int mask) {
+        speakWithTts(speaker, text, language, voiceLabel, utteranceId, speechRateOverride, voiceOptions, mask);
     }
 
     /**

@@ -79,7 +79,7 @@ public final class UiLambda implements vj1 {
      * The first parameter goes to secondArg and the String to firstArg, the reverse of the general
      * constructor. Callers must match this swapped order to the slots the chosen case reads.
      */
-    public UiLambda(Object secondArg, String firstArg, TwoArgFunction thirdArg, int caseIndex) {
+    public UiLambda(Object secondArg, String firstArg, qj1 thirdArg, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -423,7 +423,7 @@ public final class UiLambda implements vj1 {
                 // limited by clampOffset using the new scale and the stored size.
                 long moved = Offset.subtract(((Offset) offsetState.getValue()).packedValue, pan.packedValue);
                 long clamped = ComposeHelpers.clampOffset(scaleState.getFloatValue(), moved,
-                        ((IntSize) sizeState.getValue()).packedValue);
+                        IntSizes.packedValue(sizeState.getValue()));
                 // Each update stores a new Offset wrapping the clamped packed value.
                 offsetState.setValue(new Offset(clamped));
                 return unit;
