@@ -648,7 +648,7 @@ public abstract class AuthNavKt {
         uc1.L(authSessionStore, route, list, new la0(1385847276, storyScreenContent, true), 124);
     }
 
-    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, DataHolder authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, Phone token, Request route, boolean channel, String test) {
+    public static final void handleDeepLink(AuthRepository authRepository, az2 analytics, CoroutineScope tempUserToken, MutableState handleRoute$delegate, DataHolder authSessionStore, LanguageRepository languageRepository, MutableState phoneIndex, MutableState selectedTokenId, MutableState optimisticAuth, MutableState static_is_auto_restoring, MutableState userRoleState, MutableState currentSessionRequest, MutableState pendingToken, String phoneNumber, Profile token, Request route, boolean channel, String test) {
         NavDestination routeInfo = analytics.g();
         String authenticationMethod = routeInfo != null ? routeInfo.getRoute() : null;
         // Proceeds only when o22.w accepts the destination's o against phoneNumber.

@@ -86,7 +86,7 @@ public final class BranchTask implements Callback2, Action {
                 IoUtils.closeQuietly(frameReader);
                 return Unit.INSTANCE;
             case 5:
-                ((PlaybackController) this.target).seekTo(((SeekTarget) this.arg).position);
+                ((PlaybackController) this.target).seekTo(((PodcastSegmentDto) this.arg).startMs);
                 return Unit.INSTANCE;
             case 6:
                 ((MutableState) this.arg).setValue(((ValueEvent) this.target).value);

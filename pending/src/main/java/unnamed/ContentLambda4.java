@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.work.Data;
 
 import androidx.compose.ui.text.TextStyle;
@@ -290,7 +291,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
             return unit;
          }
          case 19: {
-            SnapshotSource source = (SnapshotSource) o;
+            SaverScope source = (SaverScope) o;
             AccountSelection accountSelection = (AccountSelection) o1;
             source.getClass();
             Object result;
@@ -338,7 +339,7 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
             return paragraph.key;
          }
          case 23: {
-            SnapshotSource source = (SnapshotSource) o;
+            SaverScope source = (SaverScope) o;
             List list = (List) o1;
             source.getClass();
             list.getClass();
