@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.Symbol;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -172,9 +174,9 @@ public abstract class NetworkUtils {
     /**
      * The three markers share the first argument 26 and differ only in their label string.
      */
-    public static final StatusMarker nullState = new StatusMarker(26, "NULL");
-    public static final StatusMarker uninitializedState = new StatusMarker(26, "UNINITIALIZED");
-    public static final StatusMarker doneState = new StatusMarker(26, "DONE");
+    public static final Symbol nullState = NullSurrogateKt.NULL;
+    public static final Symbol uninitializedState = NullSurrogateKt.UNINITIALIZED;
+    public static final Symbol doneState = NullSurrogateKt.DONE;
     public static final Object lock = new Object();
     /**
      * Uppercase digit table used by canonicalizeUrlComponent; it is indexed by a 4-bit nibble, so
