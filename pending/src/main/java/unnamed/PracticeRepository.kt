@@ -23,6 +23,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+// Marks a pending attempt as recovering and stores its recovery record and refresh flag (kind 0 in a
+// transaction): the task the attempt_incomplete recovery runs once its checks pass.
+import unnamed.PracticeRecoveryTask2 as PendingPracticeTask
 
 class PracticeRepository(
     @JvmField val api: ApiService,
@@ -48,6 +51,9 @@ class PracticeRepository(
      */
     val activeSession: Request?
         get() = storage.getAccountSession().takeIf { it.accountId != null }
+
+    /** activeSession as the Java tasks call it (TaskDispatcher4: the session a selection was made in). */
+    fun currentSession(): Request? = activeSession
 
     // ─── Enrollments ─────────────────────────────────────────────────────────
 
@@ -177,6 +183,20 @@ class PracticeRepository(
         // true gives true.
         return needsRefresh == true
     }
+
+    /**
+     * The offline sync's error step (ReceiptSyncCoroutine): recoverInProgressPractice, true when the
+     * failure was an incomplete server attempt that is now set up for recovery.
+     */
+    suspend fun handleSyncError(e: Exception, pending: PendingPractice, session: Request): Boolean =
+        recoverInProgressPractice(this, e, pending, session)
+
+    /**
+     * The recovery record of a practice set (getPracticeRecovery), as the offline sync asks for it
+     * (SessionTask's default kind): an attempt whose set is being recovered is left to the recovery
+     * (fetchPracticeResume) and skipped by the plain upload.
+     */
+    fun findPracticeSet(practiceSetId: Int): PendingPracticeRecovery? = getPracticeRecovery(practiceSetId)
 
     fun getPracticeRecovery(sessionDraft: Int): PendingPracticeRecovery? {
         val stored = storage.readCacheEntry("practice-recovery:$sessionDraft")
@@ -391,7 +411,7 @@ class PracticeRepository(
 
             // Sorting fixes the question order, which the unanswered list below has to follow
             // exactly.
-            val questions = remote.questions.sortedWith(ItemComparator(0))
+            val questions = (remote.questions as List<PracticeQuestionRef>).sortedWith(ItemComparator(0))
             val questionIds = ArrayList<Int>()
             for (question in questions) {
                 questionIds.add(question.questionId)
@@ -429,3 +449,6 @@ class PracticeRepository(
         }
     }
 }
+
+/** A question's place in the attempt (position): unique within an attempt, as its question id is. */
+private val PracticeQuestionRef.id: Int get() = position

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -53,7 +54,7 @@ public final class SessionTask implements Callback2 {
                 ListIterator iterator = repository.database.getPendingAttempts().listIterator(0);
                 Object candidate;
                 do {
-                    ListCursor cursor = (ListCursor) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         candidate = null;
                         break;
@@ -110,7 +111,7 @@ public final class SessionTask implements Callback2 {
                     Object decoded;
                     if (questionJson != null) {
                         try {
-                            decoded = json.decode((DataSerializer) Answer.Companion.serializer(), questionJson);
+                            decoded = json.decode((KSerializer) Answer.Companion.serializer(), questionJson);
                         } catch (Throwable th) {
                             decoded = new Failure2(th);
                         }
@@ -217,7 +218,7 @@ public final class SessionTask implements Callback2 {
                 // this localId supplies the answers to return.
                 ListIterator pendingIterator = offlineCacheDatabase.getPendingAttempts().listIterator(0);
                 while (true) {
-                    ListCursor cursor = (ListCursor) pendingIterator;
+                    ListIterator cursor = pendingIterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
