@@ -24,9 +24,19 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
+    /** Material's collapse chevron (Icons.Filled.ExpandLess), the pair of an expand arrow. */
+    public static ImageVector collapseIcon() {
+        return androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE);
+    }
+
     /** Kotlin's String plus as the compiled code calls it here: first followed by second. */
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** Material's delete icon (Icons.Filled.Delete). */
+    public static ImageVector deleteIcon() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE);
     }
 
     /** Material's back arrow, mirrored in right-to-left layouts (Icons.AutoMirrored.Filled.ArrowBack). */

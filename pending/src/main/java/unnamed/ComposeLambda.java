@@ -248,7 +248,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                         // Uses the same selecting value as the title, so the title and the icon
                         // switch together.
                         ArtistPageUi.icon(((Boolean) selecting.getValue()).booleanValue() ? CoroutineBuilders.collapseIcon()
-                                : NetworkUtils.expandIcon(), "\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u0637\u062d",
+                                : NetworkUtils.getExpandMoreIcon(), "\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u0637\u062d",
                                 null, 0L, composer, 48, 12);
                         // Closes the outer row opened at the start of this case.
                         Composition.endNodes(composer, false, true, false, false);

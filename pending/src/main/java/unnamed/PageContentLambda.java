@@ -682,7 +682,7 @@ public final class PageContentLambda implements vj1 {
                                 null, null, composer, 0, 0, 131064);
                         // The arrow follows expanded: expand-less while open, expand-more while
                         // closed.
-                        ImageVector arrow = ((Boolean) expanded.getValue()).booleanValue() ? ArrowIcons.expandLess() : IconButtons.expandMoreIcon();
+                        ImageVector arrow = ((Boolean) expanded.getValue()).booleanValue() ? ArrowIcons.expandLess() : NetworkUtils.getExpandMoreIcon();
                         Modifier iconModifier = androidx.compose.foundation.layout.c.o(modifier, 20.0F);
                         ColorScheme colors = (ColorScheme) composer.consume(colorsLocal);
                         // Alias for expanded, threaded through the option loop below.
@@ -775,7 +775,7 @@ public final class PageContentLambda implements vj1 {
                                 // whichever one was opened.
                                 if (option == reportState) {
                                     composer.startGroup(-555952714);
-                                    ImageIcons2.icon(CheckIcons.check(), null, androidx.compose.foundation.layout.c.o(modifier, 20.0F),
+                                    ImageIcons2.icon(NetworkUtils.getCheckIcon(), null, androidx.compose.foundation.layout.c.o(modifier, 20.0F),
                                             AppColors.accent(composer.consume(ColorsLocal.LOCAL)), composer, 432, 0);
                                 } else {
                                     composer.startGroup(-54574614);
