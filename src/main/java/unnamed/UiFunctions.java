@@ -18,6 +18,11 @@ public final class UiFunctions {
     private UiFunctions() {
     }
 
+    /** Material's picture icon (Icons.Filled.Image), shown where an item has no image. */
+    public static androidx.compose.ui.graphics.vector.ImageVector imagePlaceholderIcon() {
+        return androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static void launchedEffect(Composer composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
