@@ -63,4 +63,9 @@ public final class jx {
     public static List V() {
         return CollectionsKt.createListBuilder();
     }
+
+    /** Material's filled account icon (Icons.Filled.AccountCircle): the profile tab's selected icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector Z() {
+        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
