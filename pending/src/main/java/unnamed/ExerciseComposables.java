@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -257,7 +258,7 @@ public abstract class ExerciseComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.a.g(
-                    androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 48.0F), false, null, new KeyedLambda(0),
+                    androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 48.0F), false, null, l54.of(0),
                     onClick, 3);
             RoundedCornerShape shape = ShapeFactory.round;
             ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
@@ -995,7 +996,7 @@ public abstract class ExerciseComposables {
                         // Options can be picked only in full-screen mode before submission; after
                         // submission the selection is frozen.
                         boolean selectable = isFullScreen && !isSubmitted(submittedRef);
-                        KeyedLambda role = AppUiUtils.roleThenStartGroup(3, -1633490746, composer);
+                        Role role = ComposeHelpers.roleInGroup(3, -1633490746, composer);
                         // The select callback is rebuilt when the selection holder or the option
                         // object changes, and it captures both.
                         boolean selectChanged = composer.changed(selectedRef) | composer.changedInstance(option);

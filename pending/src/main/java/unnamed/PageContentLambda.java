@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.enums.EnumEntries;
@@ -104,7 +105,7 @@ public final class PageContentLambda implements vj1 {
      * composition: for the header label, for the arrow icon and to decide whether the option list
      * is emitted at all.
      */
-    public PageContentLambda(boolean flag, FocusOwner focusOwner, MutableState expanded, ReportState reportState, Function1 function1) {
+    public PageContentLambda(boolean flag, FocusManager focusOwner, MutableState expanded, ReportState reportState, Function1 function1) {
         this.caseIndex = 2;
         this.flag = flag;
         this.firstArg = focusOwner;
@@ -577,7 +578,7 @@ public final class PageContentLambda implements vj1 {
                 }
             case 2:
                 {
-                    FocusOwner focusOwner = (FocusOwner) firstArg;
+                    FocusManager focusOwner = (FocusManager) firstArg;
                     MutableState expanded = (MutableState) secondArg;
                     ReportState reportState = (ReportState) thirdArg;
                     Function1 onSelect = (Function1) fourthArg;
