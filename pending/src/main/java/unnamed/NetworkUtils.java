@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlinx.coroutines.internal.Symbol;
 import androidx.compose.ui.Alignment;
@@ -620,7 +621,7 @@ public abstract class NetworkUtils {
             // which the directionalRow call below uses for its direction argument.
             int shiftedDirty = dirty >> 3;
             composer.startReplaceGroup(-483455358);
-            LayoutMeasurePolicy colMeasurePolicy = RowColumn.measure(border, Alignments.DEFAULT_HORIZONTAL, composer);
+            MeasurePolicy colMeasurePolicy = RowColumn.measure(border, Alignments.DEFAULT_HORIZONTAL, composer);
             composer.startReplaceGroup(-1323940314);
             int localMapHash = composer.compoundKeyHash;
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
@@ -893,7 +894,7 @@ public abstract class NetworkUtils {
             Modifier modMargin = androidx.compose.foundation.layout.a.m(columnBase, 20f, 16f);
 
             composer.startReplaceGroup(-483455358);
-            LayoutMeasurePolicy mpColumn = RowColumn.measure(ComposableLambda2.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_HORIZONTAL, composer);
+            MeasurePolicy mpColumn = RowColumn.measure(ComposableLambda2.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_HORIZONTAL, composer);
 
             composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1161,7 +1162,7 @@ public abstract class NetworkUtils {
 
             // The back handler receives onResend, with onResend's change bits in its second slot
             // through shifted & 112.
-            MathUtils.BackHandler(false, onResend, composer, shifted & 112, 1);
+            ComposeExtras.backHandler(false, onResend, composer, shifted & 112, 1);
 
             // Seven states are remembered in a fixed order; each endStartGroupAndRemember closes
             // the previous group and opens the next under the same key, so inserting or removing
@@ -1291,7 +1292,7 @@ public abstract class NetworkUtils {
             Alignment.Horizontal centerY = Alignments.CENTERED_HORIZONTAL;
 
             composer.startReplaceGroup(-483455358);
-            LayoutMeasurePolicy mp = RowColumn.measure(centerComposable, centerY, composer);
+            MeasurePolicy mp = RowColumn.measure(centerComposable, centerY, composer);
 
             composer.startReplaceGroup(-1323940314);
             int localMapHash = composer.compoundKeyHash;
