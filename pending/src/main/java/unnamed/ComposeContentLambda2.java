@@ -664,7 +664,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     if (((Boolean) loadedState.getValue()).booleanValue()) {
                         composer.Y(-1227266210);
                     } else {
-                        Object cached = StringKt.readInGroups(-1227265459, 1849434622, composer);
+                        Object cached = ComposeHelpers.startGroupsAndRemembered(-1227265459, 1849434622, composer);
                         if (cached == ComposeColors.empty) {
                             cached = new PropertiesLambda(6);
                             composer.i0(cached);
@@ -678,7 +678,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     composer.r(false);
                     // The inner box modifier chains innerSize with modifier, so when loaded it is
                     // simply innerSize.j(zq2.i).
-                    Modifier boxModifier = innerSize.j(modifier);
+                    Modifier boxModifier = innerSize.then(modifier);
                     composer.Y(733328855);
                     go2 innerPolicy = ox.c(alignment, false, composer);
                     composer.Y(-1323940314);
