@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class PairedRangeLambda extends r72 implements sj1 {
     public final int $bothEnd;
-    public final hj3 $firstRange;
+    public final Placeable $firstRange;
     public final int $firstStart;
-    public final hj3 $secondRange;
+    public final Placeable $secondRange;
     public final int $secondStart;
     public final int $bothStart;
 
-    public PairedRangeLambda(hj3 firstRange, int firstStart, int bothEnd, hj3 secondRange, int secondStart, int bothStart) {
+    public PairedRangeLambda(Placeable firstRange, int firstStart, int bothEnd, Placeable secondRange, int secondStart, int bothStart) {
         super(1);
         this.$firstRange = firstRange;
         this.$firstStart = firstStart;
@@ -25,8 +27,8 @@ public final class PairedRangeLambda extends r72 implements sj1 {
     @Override
     public final Object k(Object scope) {
         // The argument must be a gj3 or the cast throws; the two calls always run in this order.
-        gj3.g((gj3)scope, this.$firstRange, this.$firstStart, this.$bothEnd);
-        gj3.g((gj3)scope, this.$secondRange, this.$secondStart, this.$bothStart);
+        PlaceableScope.g((Placeable.PlacementScope)scope, this.$firstRange, this.$firstStart, this.$bothEnd);
+        PlaceableScope.g((Placeable.PlacementScope)scope, this.$secondRange, this.$secondStart, this.$bothStart);
         return bd5.a;
     }
 }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.MutableState;
 
 public final class ReviewScreenComposable implements ComposableFunction {
@@ -42,7 +43,7 @@ public final class ReviewScreenComposable implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         LoginState it = (LoginState) obj2;
         ComposerState composer = (ComposerState) obj3;
         ((Integer) obj4).intValue();
