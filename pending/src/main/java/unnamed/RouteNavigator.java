@@ -60,7 +60,7 @@ public final class RouteNavigator implements InvokeFunction {
                 az2.m(this.navigator, "unit/" + unitId4, null, 6);
                 return bd5.a;
             case 7:
-                Filter lang = (Filter) obj;
+                EnrollmentQuery lang = (EnrollmentQuery) obj;
                 // Only the name is encoded; id 3 with name "Old Norse" gives
                 // "add-course/3/Old%20Norse".
                 az2.m(this.navigator, "add-course/" + lang.id + "/" + Uri.encode(lang.name), null, 6);
