@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeHelpers2Lambda implements uj1 {
-    public final pk settings;
+    public final AppSettings settings;
     public final qj1 onReset;
     public final String status;
     public final java.util.List items;
@@ -28,7 +28,7 @@ public final class ComposeHelpers2Lambda implements uj1 {
     public final qj1 onCaption;
     public final int changed;
 
-    public ComposeHelpers2Lambda(pk settings, qj1 onReset, String status, java.util.List items, boolean loading, sj1 onEventFocus, sj1 onSeekTo, sj1 onToggleAudio, sj1 onToggleVideo, sj1 onToggleFullscreen, sj1 onPlayerReady, uj1 onPlayerError, qj1 onRetry, sj1 onStateChange, sj1 onExpand, sj1 onFullscreen, sj1 onAudio, sj1 onVideo, qj1 onCaption, int changed) {
+    public ComposeHelpers2Lambda(AppSettings settings, qj1 onReset, String status, java.util.List items, boolean loading, sj1 onEventFocus, sj1 onSeekTo, sj1 onToggleAudio, sj1 onToggleVideo, sj1 onToggleFullscreen, sj1 onPlayerReady, uj1 onPlayerError, qj1 onRetry, sj1 onStateChange, sj1 onExpand, sj1 onFullscreen, sj1 onAudio, sj1 onVideo, qj1 onCaption, int changed) {
         this.settings = settings;
         this.onReset = onReset;
         this.status = status;
