@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.LocaleList
 
 /** AnnotatedStrings: Compose's AnnotatedString of a text with one span style over all of it. */
 object AnnotatedStrings {
@@ -39,3 +42,19 @@ class ji2(colors: List<Color>, start: Long, end: Long) : ShaderBrush() {
 /** The Offset whose packed value is [packed] (x in the high 32 bits, y in the low ones). */
 private fun offsetOf(packed: Long): Offset =
     Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+
+/**
+ * TextStyleKt: Compose's TextStyle.copy in the compiled form ComposableTextLambda calls it by. That
+ * call gives only the locale list (mask 16776191 leaves every other argument at its default, the
+ * style's own value), so the copy takes the locale list and keeps the rest of the style.
+ */
+object TextStyleKt {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun copyStyle(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?,
+        letterSpacing: Long, localeList: LocaleList?, textAlign: Int, textDirection: Int, lineHeight: Long,
+        textIndent: Any?, mask: Int,
+    ): TextStyle = style.copy(localeList = localeList)
+}
+

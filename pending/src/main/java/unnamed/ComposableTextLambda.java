@@ -463,7 +463,7 @@ public final class ComposableTextLambda implements vj1 {
                 } else {
                     // Empty state telling the user there is no active game and that not enough
                     // games or words are enabled yet for this language.
-                    EmptyStateKt.EmptyState(54, 4, composer29, null, "بازی فعالی نیست", "برای این زبان هنوز بازی یا واژهٔ کافی فعال نشده است.");
+                    EmptyStateMessage.showMessage(54, 4, composer29, null, "بازی فعالی نیست", "برای این زبان هنوز بازی یا واژهٔ کافی فعال نشده است.");
                 }
                 return Unit.INSTANCE;
             // Reached for index 29 and for any value outside 0 to 28, so an unexpected index shows
