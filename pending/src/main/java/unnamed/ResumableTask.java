@@ -88,7 +88,7 @@ public final class ResumableTask implements Callback2 {
                 ((InvokeFunction) receiver).invoke(((UnitDto) payload).unitId);
                 return unit;
             case 9:
-                ((InvokeFunction) receiver).invoke(((Holder2) payload).entry.id);
+                ((InvokeFunction) receiver).invoke(((Holder2) payload).section.id);
                 return unit;
             case 10:
                 SimpleListItem simpleListItem = (SimpleListItem) payload;
