@@ -65,7 +65,7 @@ public final class TaskDispatcher3 implements Callback2 {
             case 0:
                 // Speaks through the speaker in first, with second, third and fourth as its string
                 // arguments and fifth as its SpeakCallback.
-                TtsSpeaker.speakText((TtsSpeaker) this.first, (String) this.second, (String) this.third, (String) this.fourth, null, null, null, (SpeakCallback) this.fifth, 176);
+                TtsSpeaker.speakText((TtsSpeaker) this.first, (String) this.second, (String) this.third, (String) this.fourth, null, null, null, (VoiceOptions) this.fifth, 176);
                 return NoResult.INSTANCE;
             case 1: {
                 ScopeWrapper scope = (ScopeWrapper) this.first;
