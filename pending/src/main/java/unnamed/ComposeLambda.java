@@ -305,7 +305,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 // this registration.
                 final int size = list.size();
                 final ItemKeyLambda itemKey = new ItemKeyLambda(keyLambda, 22, list);
-                final ListLambda contentType = new ListLambda(8, list);
+                final ItemTypeLambda contentType = new ItemTypeLambda(8, list);
                 // Every item's content shares the same scope, repository and click callback; only
                 // the list element changes per index.
                 final ItemContentLambda itemContent = new ItemContentLambda(list, scope, repository, onClick);
