@@ -20,6 +20,11 @@ public final class LocalDefaultFactory implements Function0<Object> {
         switch (this.kind) {
             case 1:
                 return null;
+            // Kind 4: StoryComposablesKt.booleanLocal, whether answering is open (text fields
+            // editable, image choices and reports shown); nothing provides it at the root, so it
+            // starts open.
+            case 4:
+                return Boolean.TRUE;
             default:
                 return null;
         }

@@ -313,7 +313,7 @@ public abstract class QuestionImages {
                 }
                 if (readerFallback) {
                     composer.startReplaceableGroup(1543369801);
-                    Boolean answering = (Boolean) composer.consume(StoryComposablesKt.answeringLocal);
+                    Boolean answering = (Boolean) composer.consume(StoryComposablesKt.booleanLocal);
                     boolean answeringValue = answering;
                     Integer answerId = answer.id;
                     composer.startReplaceableGroup(-1633490746);
@@ -794,7 +794,7 @@ public abstract class QuestionImages {
             // "" → fallback to the fixed message.
             if (accessible && (reviewMissing || !LessonUtilsKt.isInteractive(answer) && TextUtils2.isBlank(description))) {
                 composer.startReplaceableGroup(1473696912);
-                Boolean answering = (Boolean) composer.consume(StoryComposablesKt.answeringLocal);
+                Boolean answering = (Boolean) composer.consume(StoryComposablesKt.booleanLocal);
                 boolean answeringValue = answering;
                 Integer answerId = answer.id;
                 composer.startReplaceableGroup(-1633490746);
@@ -1112,7 +1112,7 @@ public abstract class QuestionImages {
                 composer.startReplaceableGroup(674469946);
             }
             composer.end(false);
-            ProvidableCompositionLocal answeringLocal = StoryComposablesKt.answeringLocal;
+            ProvidableCompositionLocal answeringLocal = StoryComposablesKt.booleanLocal;
             // The footer receives answering as true only when the outer answering is true and
             // either accessibility is on, or the load failed and no result exists. Example: outer
             // true, not accessible, failedState false → false.
@@ -1221,7 +1221,7 @@ public abstract class QuestionImages {
                 // Selection stays enabled only while the answering local is true and canAnswer
                 // holds.
                 clickModifier = Selectable.selectable(emptyModifier, selected,
-                        (Boolean) composer.consume(StoryComposablesKt.answeringLocal) && canAnswer,
+                        (Boolean) composer.consume(StoryComposablesKt.booleanLocal) && canAnswer,
                         l54.of(3), onClick);
                 composer.end(false);
             }

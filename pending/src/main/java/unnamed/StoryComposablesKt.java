@@ -39,11 +39,11 @@ public abstract class StoryComposablesKt {
      */
     public static final RoundedCornerShape WeightColumnCompactSpacing = RoundedShapes.of(6.0F);
     /**
-     * Static local whose default comes from LocalDefault(4). FlowChoicesText reads it as a
+     * Static local whose default comes from LocalDefaultFactory(4). FlowChoicesText reads it as a
      * boolean, gives it to the language modifier and the field decoration, and passes its inverse
      * to both text fields.
      */
-    public static final ProvidableCompositionLocal booleanLocal = CompositionLocalKt.staticCompositionLocalOf(new LocalDefault(4));
+    public static final ProvidableCompositionLocal booleanLocal = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory(4));
 
     /**
      * Parameters map to three-bit slots of i2 starting at bit 1, in the order value, event, str,
