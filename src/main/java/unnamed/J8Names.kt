@@ -10,6 +10,11 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
@@ -40,7 +45,7 @@ class ji2(colors: List<Color>, start: Long, end: Long) : ShaderBrush() {
 }
 
 /** The Offset whose packed value is [packed] (x in the high 32 bits, y in the low ones). */
-private fun offsetOf(packed: Long): Offset =
+internal fun offsetOf(packed: Long): Offset =
     Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
 
 /**
@@ -56,5 +61,65 @@ object TextStyleKt {
         letterSpacing: Long, localeList: LocaleList?, textAlign: Int, textDirection: Int, lineHeight: Long,
         textIndent: Any?, mask: Int,
     ): TextStyle = style.copy(localeList = localeList)
+}
+
+/**
+ * s31: the DrawScope a Canvas block draws in (ActionLambda kind 3 wraps the scope Compose hands
+ * it); A() is its draw context.
+ */
+class s31(@JvmField val scope: DrawScope) {
+    fun A(): ao5 = ao5(scope.drawContext)
+}
+
+/**
+ * ao5: a DrawScope's DrawContext as the written-out withTransform blocks use it: h() the size
+ * (packed), m() sets it back, f() the canvas to save, restore and clip, and i the transform
+ * that draws on it.
+ */
+class ao5(private val real: DrawContext) {
+    @JvmField
+    val i: r54 = r54(real.transform, this)
+
+    fun h(): Long = packSize(real.size)
+
+    fun m(size: Long) {
+        real.size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits((size and 0xFFFFFFFFL).toInt()))
+    }
+
+    fun f(): ao5.Canvas = Canvas(real.canvas)
+
+    /** The context's canvas under the compiled names: l save, j restore, s clipPath. */
+    class Canvas(private val real: androidx.compose.ui.graphics.Canvas) {
+        fun l() = real.save()
+
+        fun j() = real.restore()
+
+        fun s(path: jb) = real.clipPath(path.a)
+    }
+
+    private fun packSize(size: Size): Long =
+        (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/**
+ * r54: a DrawContext's DrawTransform under the compiled names: w scale, z translate, v rotate,
+ * the pivots as packed offsets; j_2 is the context it belongs to.
+ */
+class r54(private val real: DrawTransform, owner: Any?) {
+    @JvmField
+    var j_2: Any? = owner
+
+    fun w(scaleX: Float, scaleY: Float, pivot: Long) = real.scale(scaleX, scaleY, offsetOf(pivot))
+
+    fun z(left: Float, top: Float) = real.translate(left, top)
+
+    fun v(degrees: Float, pivot: Long) = real.rotate(degrees, offsetOf(pivot))
+}
+
+/** jb: a Compose Path under the compiled names (e moveTo, d lineTo); the path itself is a. */
+class jb(@JvmField val a: Path) {
+    fun e(x: Float, y: Float) = a.moveTo(x, y)
+
+    fun d(x: Float, y: Float) = a.lineTo(x, y)
 }
 

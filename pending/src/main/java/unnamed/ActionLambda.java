@@ -214,7 +214,7 @@ public final class ActionLambda implements InvokeFunction {
                 final String str5 = (String)capture5;
                 final String str6 = (String)capture4;
                 final TierChange tierChange = (TierChange)capture3;
-                final s31 drawScope = (s31)o;
+                final s31 drawScope = new s31((DrawScope)o);
                 drawScope.getClass();
                 // floatValue is the animation progress read from actionEffect2, and the two colors
                 // come from the old and new tier names.
@@ -237,7 +237,7 @@ public final class ActionLambda implements InvokeFunction {
                     // Two halves split along a jagged line and pushed apart
                     for (final Number number : (List<Number>)jx.h0(new Integer[] { -1, 1 })) {
                         final int side = number.intValue();
-                        final jb path = uu0.N();
+                        final jb path = new jb(uu0.N());
                         float edgeX = -100.0f;
                         // Each polygon starts at the outer edge x -100 or 200, runs along the top
                         // to x 50, follows the zigzag between x 44 and 55 from y 18 to y 74, goes
