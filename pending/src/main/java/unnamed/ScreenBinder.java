@@ -85,7 +85,7 @@ public final class ScreenBinder implements wj1 {
                         }
                         uj1 block = (uj1) effect;
                         composer.r(false);
-                        AppUiUtils.runEffect(composer, block, unit);
+                        UiFunctions.launchedEffect(composer, block, unit);
                         composer.r(false);
                     } else {
                         composer.Y(-1617139839);
