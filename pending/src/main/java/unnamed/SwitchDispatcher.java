@@ -174,7 +174,7 @@ public final class SwitchDispatcher implements InvokeFunction, Callback1 {
                 return unit;
             }
             case 25: {
-                ((ReadingSettings) o).getClass();
+                ((SequenceState) o).getClass();
                 return unit;
             }
             case 26: {
