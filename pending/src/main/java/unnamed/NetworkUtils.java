@@ -1115,8 +1115,8 @@ public abstract class NetworkUtils {
      * column with a button, header image, texts and a card.
      */
     public static final void EmailVerificationScreen(
-            Request request,
-            ProfileHolder profileHolder,
+            AuthRepository request,
+            DataHolder profileHolder,
             Callback2 onBackClick,
             Callback2 onContinue,
             Callback2 onResend,

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenRestarter implements uj1 {
-    public final CoroutineScope2 scope;
+    public final LanguageRepository scope;
     public final Repository repository;
     public final VariantHolder variantHolder;
     public final qj1 explanationContent;
@@ -16,7 +16,7 @@ public final class ScreenRestarter implements uj1 {
     public final qj1 onAction;
     public final int changed;
 
-    public ScreenRestarter(CoroutineScope2 scope, Repository repository, VariantHolder variantHolder, qj1 explanationContent, qj1 noContentContent, sj1 onItemSelected, qj1 onAction, int changed) {
+    public ScreenRestarter(LanguageRepository scope, Repository repository, VariantHolder variantHolder, qj1 explanationContent, qj1 noContentContent, sj1 onItemSelected, qj1 onAction, int changed) {
         this.scope = scope;
         this.repository = repository;
         this.variantHolder = variantHolder;
