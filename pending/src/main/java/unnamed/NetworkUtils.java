@@ -1263,7 +1263,7 @@ public abstract class NetworkUtils {
                 composer.startReplaceGroup(-1738371427);
                 LoadingViews.loadingScreen(null,
                         "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u062d\u0633\u0627\u0628\u2026",
-                        ArticleKind.ARTICLE, composer, 432, 1);
+                        LoadingKind.ARTICLE, composer, 432, 1);
                 composer.endReplaceGroup(false);
                 ScopeUpdateScope loadingScope = composer.endRestartGroup();
                 if (loadingScope != null) {
