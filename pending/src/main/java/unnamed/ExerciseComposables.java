@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import coil.ImageLoader;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.layout.ContentScale;
@@ -1812,7 +1813,7 @@ public abstract class ExerciseComposables {
      * A clickable card with 8-unit rounded corners whose content shows the summary, using the
      * image loader. The summary and loader are compared by instance under the 8 and 0x40 bits.
      */
-    public static final void StorySummaryCard(StorySummary summary, ImageLoaderRef imageLoader, Callback0 onClick,
+    public static final void StorySummaryCard(StorySummary summary, ImageLoader imageLoader, Callback0 onClick,
             ec0 composer, int changed) {
         composer.startRestartGroup(76571070);
         int dirty;
