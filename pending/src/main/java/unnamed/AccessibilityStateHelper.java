@@ -113,4 +113,22 @@ public abstract class AccessibilityStateHelper {
         composer.endReplaceableGroup(false);
         return onStateChange;
     }
+
+    /** The effects the helper's composables run. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * DisposableEffect(manager): while the caller is in the composition, every touch-exploration
+         * change the manager reports goes to listener; leaving removes the manager's listener again.
+         */
+        public static void rememberEffect(AccessibilityManager manager, InvokeFunction listener, ec0 composer) {
+            Effects.disposableEffect(manager, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                AccessibilityManager.TouchExplorationStateChangeListener stateListener = enabled -> listener.invoke(Boolean.valueOf(enabled));
+                manager.addTouchExplorationStateChangeListener(stateListener);
+                return new DispatchCallback(manager, 0, stateListener);
+            }, composer);
+        }
+    }
 }
