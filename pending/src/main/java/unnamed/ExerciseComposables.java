@@ -2195,7 +2195,7 @@ public abstract class ExerciseComposables {
                 boolean retryChanged = composer.changed(retryCount);
                 Object retryAction = composer.rememberedValue();
                 if (retryChanged || retryAction == empty) {
-                    retryAction = new RetryLambda(retryCount, 22);
+                    retryAction = new ClickLambda(retryCount, 22);
                     composer.updateRememberedValue(retryAction);
                 }
                 Callback0 onRetry = (Callback0) retryAction;
@@ -2221,7 +2221,7 @@ public abstract class ExerciseComposables {
                 // Keep-local is built on the sync retry counter, the same key that restarts the
                 // sync effect.
                 if (syncRetryRefChanged || keepLocal == empty) {
-                    keepLocal = new RetryLambda(syncRetryCount, 19);
+                    keepLocal = new ClickLambda(syncRetryCount, 19);
                     composer.updateRememberedValue(keepLocal);
                 }
                 Callback0 onKeepLocal = (Callback0) keepLocal;
@@ -2445,10 +2445,10 @@ public abstract class ExerciseComposables {
             boolean queryRefChanged = ec.changed(queryState);
             Object queryUpdate = ec.rememberedValue();
             if (queryRefChanged || queryUpdate == empty) {
-                queryUpdate = new QueryUpdater(queryState, 24);
+                queryUpdate = new StateSetterAction(queryState, 24);
                 ec.updateRememberedValue(queryUpdate);
             }
-            Callback1 onQueryChange = (Callback1) queryUpdate;
+            InvokeFunction onQueryChange = (InvokeFunction) queryUpdate;
             ec.endGroup(false);
             SearchField.render(query, onQueryChange,
                     "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0639\u0646\u0648\u0627\u0646 \u0648 \u062e\u0644\u0627\u0635\u0647\u0654 \u062f\u0627\u0633\u062a\u0627\u0646",
@@ -2468,7 +2468,7 @@ public abstract class ExerciseComposables {
                 boolean retryRefChanged = ec.changed(retryCount);
                 Object retryAction = ec.rememberedValue();
                 if (retryRefChanged || retryAction == empty) {
-                    retryAction = new RetryLambda(retryCount, 20);
+                    retryAction = new ClickLambda(retryCount, 20);
                     ec.updateRememberedValue(retryAction);
                 }
                 Callback0 onRetry = (Callback0) retryAction;
@@ -2492,7 +2492,7 @@ public abstract class ExerciseComposables {
                 boolean retryRefChanged = ec.changed(retryCount);
                 Object retryAction = ec.rememberedValue();
                 if (retryRefChanged || retryAction == empty) {
-                    retryAction = new RetryLambda(retryCount, 21);
+                    retryAction = new ClickLambda(retryCount, 21);
                     ec.updateRememberedValue(retryAction);
                 }
                 Callback0 onRetry = (Callback0) retryAction;
