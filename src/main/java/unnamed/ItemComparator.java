@@ -24,12 +24,14 @@ public final class ItemComparator implements Comparator {
             case 0:
             case 2:
                 return ComparisonsKt.compareValues(((PracticeQuestionRef) first).position, ((PracticeQuestionRef) second).position);
-            // Kinds 17 and 18: a story sequence activity's cards by their place in the right order
-            // (ExerciseComposables, TaskRunner kind 12); kind 19: a story event's choices by their
-            // order_index (ExerciseComposables).
+            // Kind 17: a story sequence activity's cards by their place in the right order
+            // (ExerciseComposables); kind 18: the same cards in the order they are first shown
+            // (TaskRunner kind 12); kind 19: a story event's choices by their order_index
+            // (ExerciseComposables).
             case 17:
-            case 18:
                 return ComparisonsKt.compareValues(((SequenceItem) first).position, ((SequenceItem) second).position);
+            case 18:
+                return ComparisonsKt.compareValues(((SequenceItem) first).orderIndex, ((SequenceItem) second).orderIndex);
             case 19:
                 return ComparisonsKt.compareValues(((StoryV1EventChoiceDto) first).orderIndex, ((StoryV1EventChoiceDto) second).orderIndex);
             case 20:

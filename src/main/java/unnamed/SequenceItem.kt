@@ -1,9 +1,11 @@
 /*
- * One card of a story's sequence activity (StoryEventDto.sequence_items): the card's key and the
- * 1-based place it has in the right order. The activity shows the cards in the user's order and
- * counts a card as in place when its position equals the place it is shown at (ExerciseComposables);
- * the right order is the cards sorted by position (ItemComparator kinds 17/18, TaskRunner kind 12).
- * The JSON keys are the story DTOs' style (item_key, position); no file of the first commit shows them.
+ * One card of a story's sequence activity (StoryEventDto.sequence_items): the card's key, the
+ * 1-based place it has in the right order, and the order it is first shown in. The activity starts
+ * from the cards in their shown order (ItemComparator kind 18, TaskRunner kind 12), lets the user
+ * reorder them, and counts a card as in place when its position equals the place it is shown at;
+ * the right order is the cards sorted by position (ItemComparator kind 17, ExerciseComposables).
+ * The JSON keys are the story DTOs' style (item_key, position, order_index); no file of the first
+ * commit shows them.
  */
 package unnamed
 
@@ -15,6 +17,7 @@ import kotlinx.serialization.Serializable
 data class SequenceItem(
     @JvmField @SerialName("item_key") val id: String,
     @JvmField val position: Int = 0,
+    @JvmField @SerialName("order_index") val orderIndex: Int = 0,
 )
 
 /** SequenceItem's serializer under the name StoryEventDto's element serializer (DefaultValueFactory kind 8) reads it by. */
