@@ -24,6 +24,16 @@ public final class ItemComparator implements Comparator {
             case 0:
             case 2:
                 return ComparisonsKt.compareValues(((PracticeQuestionRef) first).position, ((PracticeQuestionRef) second).position);
+            // Kind 17: a story sequence activity's cards by their place in the right order
+            // (ExerciseComposables); kind 18: the same cards in the order they are first shown
+            // (TaskRunner kind 12); kind 19: a story event's choices by their order_index
+            // (ExerciseComposables).
+            case 17:
+                return ComparisonsKt.compareValues(((SequenceItem) first).position, ((SequenceItem) second).position);
+            case 18:
+                return ComparisonsKt.compareValues(((SequenceItem) first).orderIndex, ((SequenceItem) second).orderIndex);
+            case 19:
+                return ComparisonsKt.compareValues(((StoryV1EventChoiceDto) first).orderIndex, ((StoryV1EventChoiceDto) second).orderIndex);
             case 20:
                 return ComparisonsKt.compareValues((Comparable) ((Pair) first).getFirst(), (Comparable) ((Pair) second).getFirst());
             default:

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import coil.ImageLoader;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -257,7 +259,7 @@ public abstract class ExerciseComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.a.g(
-                    androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 48.0F), false, null, new KeyedLambda(0),
+                    androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 48.0F), false, null, l54.of(0),
                     onClick, 3);
             RoundedCornerShape shape = ShapeFactory.round;
             ProvidableCompositionLocal colorsKey = LocalAppColors.KEY;
@@ -995,7 +997,7 @@ public abstract class ExerciseComposables {
                         // Options can be picked only in full-screen mode before submission; after
                         // submission the selection is frozen.
                         boolean selectable = isFullScreen && !isSubmitted(submittedRef);
-                        KeyedLambda role = AppUiUtils.roleThenStartGroup(3, -1633490746, composer);
+                        Role role = ComposeHelpers.roleInGroup(3, -1633490746, composer);
                         // The select callback is rebuilt when the selection holder or the option
                         // object changes, and it captures both.
                         boolean selectChanged = composer.changed(selectedRef) | composer.changedInstance(option);
@@ -1811,7 +1813,7 @@ public abstract class ExerciseComposables {
      * A clickable card with 8-unit rounded corners whose content shows the summary, using the
      * image loader. The summary and loader are compared by instance under the 8 and 0x40 bits.
      */
-    public static final void StorySummaryCard(StorySummary summary, ImageLoaderRef imageLoader, Callback0 onClick,
+    public static final void StorySummaryCard(StorySummary summary, ImageLoader imageLoader, Callback0 onClick,
             ec0 composer, int changed) {
         composer.startRestartGroup(76571070);
         int dirty;
@@ -2193,7 +2195,7 @@ public abstract class ExerciseComposables {
                 boolean retryChanged = composer.changed(retryCount);
                 Object retryAction = composer.rememberedValue();
                 if (retryChanged || retryAction == empty) {
-                    retryAction = new RetryLambda(retryCount, 22);
+                    retryAction = new ClickLambda(retryCount, 22);
                     composer.updateRememberedValue(retryAction);
                 }
                 Callback0 onRetry = (Callback0) retryAction;
@@ -2219,7 +2221,7 @@ public abstract class ExerciseComposables {
                 // Keep-local is built on the sync retry counter, the same key that restarts the
                 // sync effect.
                 if (syncRetryRefChanged || keepLocal == empty) {
-                    keepLocal = new RetryLambda(syncRetryCount, 19);
+                    keepLocal = new ClickLambda(syncRetryCount, 19);
                     composer.updateRememberedValue(keepLocal);
                 }
                 Callback0 onKeepLocal = (Callback0) keepLocal;
@@ -2443,10 +2445,10 @@ public abstract class ExerciseComposables {
             boolean queryRefChanged = ec.changed(queryState);
             Object queryUpdate = ec.rememberedValue();
             if (queryRefChanged || queryUpdate == empty) {
-                queryUpdate = new QueryUpdater(queryState, 24);
+                queryUpdate = new StateSetterAction(queryState, 24);
                 ec.updateRememberedValue(queryUpdate);
             }
-            Callback1 onQueryChange = (Callback1) queryUpdate;
+            InvokeFunction onQueryChange = (InvokeFunction) queryUpdate;
             ec.endGroup(false);
             SearchField.render(query, onQueryChange,
                     "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0639\u0646\u0648\u0627\u0646 \u0648 \u062e\u0644\u0627\u0635\u0647\u0654 \u062f\u0627\u0633\u062a\u0627\u0646",
@@ -2466,7 +2468,7 @@ public abstract class ExerciseComposables {
                 boolean retryRefChanged = ec.changed(retryCount);
                 Object retryAction = ec.rememberedValue();
                 if (retryRefChanged || retryAction == empty) {
-                    retryAction = new RetryLambda(retryCount, 20);
+                    retryAction = new ClickLambda(retryCount, 20);
                     ec.updateRememberedValue(retryAction);
                 }
                 Callback0 onRetry = (Callback0) retryAction;
@@ -2490,7 +2492,7 @@ public abstract class ExerciseComposables {
                 boolean retryRefChanged = ec.changed(retryCount);
                 Object retryAction = ec.rememberedValue();
                 if (retryRefChanged || retryAction == empty) {
-                    retryAction = new RetryLambda(retryCount, 21);
+                    retryAction = new ClickLambda(retryCount, 21);
                     ec.updateRememberedValue(retryAction);
                 }
                 Callback0 onRetry = (Callback0) retryAction;

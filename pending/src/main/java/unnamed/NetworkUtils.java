@@ -12,6 +12,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.Symbol;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -172,9 +175,9 @@ public abstract class NetworkUtils {
     /**
      * The three markers share the first argument 26 and differ only in their label string.
      */
-    public static final StatusMarker nullState = new StatusMarker(26, "NULL");
-    public static final StatusMarker uninitializedState = new StatusMarker(26, "UNINITIALIZED");
-    public static final StatusMarker doneState = new StatusMarker(26, "DONE");
+    public static final Symbol nullState = NullSurrogateKt.NULL;
+    public static final Symbol uninitializedState = NullSurrogateKt.UNINITIALIZED;
+    public static final Symbol doneState = NullSurrogateKt.DONE;
     public static final Object lock = new Object();
     /**
      * Uppercase digit table used by canonicalizeUrlComponent; it is indexed by a 4-bit nibble, so
@@ -618,7 +621,7 @@ public abstract class NetworkUtils {
             // which the directionalRow call below uses for its direction argument.
             int shiftedDirty = dirty >> 3;
             composer.startReplaceGroup(-483455358);
-            LayoutMeasurePolicy colMeasurePolicy = RowColumn.measure(border, Alignments.DEFAULT_HORIZONTAL, composer);
+            MeasurePolicy colMeasurePolicy = RowColumn.measure(border, Alignments.DEFAULT_HORIZONTAL, composer);
             composer.startReplaceGroup(-1323940314);
             int localMapHash = composer.compoundKeyHash;
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
@@ -891,7 +894,7 @@ public abstract class NetworkUtils {
             Modifier modMargin = androidx.compose.foundation.layout.a.m(columnBase, 20f, 16f);
 
             composer.startReplaceGroup(-483455358);
-            LayoutMeasurePolicy mpColumn = RowColumn.measure(ComposableLambda2.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_HORIZONTAL, composer);
+            MeasurePolicy mpColumn = RowColumn.measure(ComposableLambda2.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_HORIZONTAL, composer);
 
             composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1112,8 +1115,8 @@ public abstract class NetworkUtils {
      * column with a button, header image, texts and a card.
      */
     public static final void EmailVerificationScreen(
-            Request request,
-            ProfileHolder profileHolder,
+            AuthRepository request,
+            DataHolder profileHolder,
             Callback2 onBackClick,
             Callback2 onContinue,
             Callback2 onResend,
@@ -1159,7 +1162,7 @@ public abstract class NetworkUtils {
 
             // The back handler receives onResend, with onResend's change bits in its second slot
             // through shifted & 112.
-            MathUtils.BackHandler(false, onResend, composer, shifted & 112, 1);
+            ComposeExtras.backHandler(false, onResend, composer, shifted & 112, 1);
 
             // Seven states are remembered in a fixed order; each endStartGroupAndRemember closes
             // the previous group and opens the next under the same key, so inserting or removing
@@ -1260,7 +1263,7 @@ public abstract class NetworkUtils {
                 composer.startReplaceGroup(-1738371427);
                 LoadingViews.loadingScreen(null,
                         "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u062d\u0633\u0627\u0628\u2026",
-                        ArticleKind.ARTICLE, composer, 432, 1);
+                        LoadingKind.ARTICLE, composer, 432, 1);
                 composer.endReplaceGroup(false);
                 ScopeUpdateScope loadingScope = composer.endRestartGroup();
                 if (loadingScope != null) {
@@ -1289,7 +1292,7 @@ public abstract class NetworkUtils {
             Alignment.Horizontal centerY = Alignments.CENTERED_HORIZONTAL;
 
             composer.startReplaceGroup(-483455358);
-            LayoutMeasurePolicy mp = RowColumn.measure(centerComposable, centerY, composer);
+            MeasurePolicy mp = RowColumn.measure(centerComposable, centerY, composer);
 
             composer.startReplaceGroup(-1323940314);
             int localMapHash = composer.compoundKeyHash;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.enums.EnumEntries;
@@ -104,7 +105,7 @@ public final class PageContentLambda implements vj1 {
      * composition: for the header label, for the arrow icon and to decide whether the option list
      * is emitted at all.
      */
-    public PageContentLambda(boolean flag, FocusOwner focusOwner, MutableState expanded, ReportState reportState, Function1 function1) {
+    public PageContentLambda(boolean flag, FocusManager focusOwner, MutableState expanded, ReportState reportState, Function1 function1) {
         this.caseIndex = 2;
         this.flag = flag;
         this.firstArg = focusOwner;
@@ -577,7 +578,7 @@ public final class PageContentLambda implements vj1 {
                 }
             case 2:
                 {
-                    FocusOwner focusOwner = (FocusOwner) firstArg;
+                    FocusManager focusOwner = (FocusManager) firstArg;
                     MutableState expanded = (MutableState) secondArg;
                     ReportState reportState = (ReportState) thirdArg;
                     Function1 onSelect = (Function1) fourthArg;
@@ -682,7 +683,7 @@ public final class PageContentLambda implements vj1 {
                                 null, null, composer, 0, 0, 131064);
                         // The arrow follows expanded: expand-less while open, expand-more while
                         // closed.
-                        ImageVector arrow = ((Boolean) expanded.getValue()).booleanValue() ? ArrowIcons.expandLess() : IconButtons.expandMoreIcon();
+                        ImageVector arrow = ((Boolean) expanded.getValue()).booleanValue() ? ArrowIcons.expandLess() : NetworkUtils.getExpandMoreIcon();
                         Modifier iconModifier = androidx.compose.foundation.layout.c.o(modifier, 20.0F);
                         ColorScheme colors = (ColorScheme) composer.consume(colorsLocal);
                         // Alias for expanded, threaded through the option loop below.
@@ -775,7 +776,7 @@ public final class PageContentLambda implements vj1 {
                                 // whichever one was opened.
                                 if (option == reportState) {
                                     composer.startGroup(-555952714);
-                                    ImageIcons2.icon(CheckIcons.check(), null, androidx.compose.foundation.layout.c.o(modifier, 20.0F),
+                                    ImageIcons2.icon(NetworkUtils.getCheckIcon(), null, androidx.compose.foundation.layout.c.o(modifier, 20.0F),
                                             AppColors.accent(composer.consume(ColorsLocal.LOCAL)), composer, 432, 0);
                                 } else {
                                     composer.startGroup(-54574614);
