@@ -1,0 +1,40 @@
+/*
+ * `ScrollAnimations` is a name the first commit gives several unrelated helpers (R8 merged them
+ * into one class). Written here: the ones that are library values or hand on to the app's existing
+ * helpers:
+ * - createAsyncHandler: a Handler whose messages are asynchronous (AnimatorScaleProvider), as
+ *   AsyncHandlers.create (HandlerCompat.createAsync);
+ * - getBackArrowIcon: the back arrow of a top bar (ContentLambda2), Material's auto-mirrored
+ *   ArrowBack as CoroutineBuilders.getBackIcon gives it;
+ * - arrowIcon: the month switcher's arrow (ContentLambda4): "next month" shows it as is and
+ *   "previous month" mirrored, so in the app's right-to-left layout it is the left-pointing chevron
+ *   (Icons.Filled.KeyboardArrowLeft, as zd1.P gives it).
+ * Not written (their callers give nothing to build them from): formContent (ComposeLambda),
+ * PhoneCodeVerification (ContactInfoContent), saveTokens (CoroutineTask.kt).
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ScrollAnimations {
+    private ScrollAnimations() {
+    }
+
+    /** A Handler on looper whose messages are asynchronous (AsyncHandlers.create). */
+    public static Handler createAsyncHandler(Looper looper) {
+        return AsyncHandlers.create(looper);
+    }
+
+    /** The auto-mirrored back arrow (CoroutineBuilders.getBackIcon). */
+    public static ImageVector getBackArrowIcon() {
+        return CoroutineBuilders.getBackIcon();
+    }
+
+    /** The month switcher's chevron (Icons.Filled.KeyboardArrowLeft, zd1.P). */
+    public static ImageVector arrowIcon() {
+        return zd1.P();
+    }
+}
