@@ -1,7 +1,8 @@
 /*
- * if5: one of the first commit's short names for window-insets modifiers. l is imePadding: the
- * lists that hold a text field (the crossword's, the spelling questions') keep clear of the
- * keyboard.
+ * if5: one of the first commit's short names for window-insets modifiers and view-tree lookups. l is
+ * imePadding: the lists that hold a text field (the crossword's, the spelling questions') keep clear
+ * of the keyboard. f is ViewTreeViewModelStoreOwner.get (yk2, the view-model store owner local,
+ * falls back to the one attached to the view).
  */
 package unnamed;
 
@@ -10,6 +11,11 @@ import androidx.compose.ui.Modifier;
 
 public final class if5 {
     private if5() {
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view): the view-model store owner attached to the view tree, or null. */
+    public static androidx.lifecycle.ViewModelStoreOwner f(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 
     /** Modifier.imePadding(). */
