@@ -407,3 +407,13 @@ object MapPrinter {
     @JvmStatic
     fun format(part: Any?): CharSequence = part as? CharSequence ?: part.toString()
 }
+
+/**
+ * The inside of StyledCard: the card's column content, a compiled-form content lambda (CardContent,
+ * invoked with the column scope, the composer and the changed mask).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun ColumnScope.CardBody(content: Any?) {
+    (content as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Any?).invoke(this, androidx.compose.runtime.currentComposer, 0)
+}
