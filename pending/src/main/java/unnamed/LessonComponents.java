@@ -965,7 +965,7 @@ public abstract class LessonComponents {
       Modifier modifier = androidx.compose.foundation.a.g(
           androidx.compose.foundation.layout.c.f(Modifier3.instance, 1.0F), false,
           "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0631\u0633 \u06af\u0631\u0627\u0645\u0631",
-          new SemanticRole(0), onClick, 1);
+          l54.of(0), onClick, 1);
       CornerShape shape = LessonWidgets.cardShape;
       ProvidableCompositionLocal colorsKey = ColorsLocal.local;
       // Card with the theme's card container color and a 1-unit border in the accent color at 0.18

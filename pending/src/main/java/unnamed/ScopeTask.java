@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -65,7 +66,7 @@ public final class ScopeTask implements InvokeFunction {
      * Event mode: first is the action to run, and second, third and fourth are passed on to the
      * ActionLambda it receives.
      */
-    public ScopeTask(boolean flag, String tag, TwoArgSuspendFunction action, Options options, SoftwareKeyboardController analytics, MutableState state) {
+    public ScopeTask(boolean flag, String tag, TwoArgSuspendFunction action, FocusRequester options, SoftwareKeyboardController analytics, MutableState state) {
         this.kind = 1;
         this.flag = flag;
         this.tag = tag;
@@ -135,7 +136,7 @@ public final class ScopeTask implements InvokeFunction {
             }
             case 1: {
                 TwoArgSuspendFunction action = (TwoArgSuspendFunction) first;
-                Options options = (Options) second;
+                FocusRequester options = (FocusRequester) second;
                 SoftwareKeyboardController analytics = (SoftwareKeyboardController) third;
                 MutableState state = (MutableState) fourth;
                 StateEvent event = (StateEvent) argument;

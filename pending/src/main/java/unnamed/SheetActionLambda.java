@@ -31,7 +31,7 @@ public final class SheetActionLambda implements Function1 {
             // Variants 0, 4 and 5 use ValueLambda with sub-variants 1, 2 and 3, and variant 1 uses
             // sub-variant 4, so each value type has its own ValueLambda case.
             case 0: {
-                ColorTheme colorTheme = (ColorTheme) value;
+                ThemeVariant colorTheme = (ThemeVariant) value;
                 // A null theme throws NullPointerException before anything is launched.
                 colorTheme.getClass();
                 Objects2.launchFlagEffect($ds, $userUseCase, new ValueLambda($vm, colorTheme, null, 1));

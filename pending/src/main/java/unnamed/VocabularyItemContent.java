@@ -210,7 +210,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
                 // Animates between states keyed on the (item, highlighted) pair.
                 composer.startReplaceableGroup(861390830);
                 Boolean highlightedValue = highlighted;
-                CandidateResult item = new CandidateResult(listedItem, highlightedValue);
+                kotlin.Pair item = new kotlin.Pair(listedItem, highlightedValue);
                 composer.startReplaceableGroup(1849434622);
                 Object enterTransition = composer.rememberedValue();
                 // The transition spec and the content key are created once and never rebuilt,
