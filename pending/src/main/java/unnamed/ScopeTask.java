@@ -144,7 +144,7 @@ public final class ScopeTask implements InvokeFunction {
                 // neither null nor blank. If any of these fails, the event is ignored and Unit is
                 // still returned.
                 if (event.isActive() && flag && tag != null && !StringChecks.isBlank(tag)) {
-                    action.invoke(tag, new ActionLambda(options, analytics, state, 18));
+                    action.invoke(tag, new DispatchTask3(options, analytics, state, 18));
                 }
                 return Unit.INSTANCE;
             }
