@@ -16,6 +16,10 @@ public final class ChannelSignals {
      * Opens and ends the group key (a node when isNode) and gives the exception of a `when` with
      * no matching branch (tc4.e), under the names the screens call it by.
      */
+    public static kotlin.NoWhenBranchMatchedException branchError(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return tc4.e(key, composer, isNode);
+    }
+
     public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return tc4.e(key, composer, isNode);
     }

@@ -49,6 +49,19 @@ public final class CoroutineBuilders {
         return getBackIcon();
     }
 
+    /**
+     * material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     * contentPadding, interactionSource) in its compiled form (defaults mask last): a menu's row.
+     */
+    public static void ListItem(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (kotlin.jvm.functions.Function0) onClick, modifier,
+                (Function2) leadingIcon, (Function2) trailingIcon, enabled, (androidx.compose.material3.MenuItemColors) colors,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, MangledCalls.real(composer), changed, defaults);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope,
                 (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,

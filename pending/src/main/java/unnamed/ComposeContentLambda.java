@@ -632,7 +632,7 @@ public final class ComposeContentLambda implements vj1 {
                     composer3.skipToGroupEnd();
                 } else {
                     ColorPalette3 colorPalette3 = appSettings.pathStyle;
-                    EnumEntryList entries = ColorPalette3.entries;
+                    kotlin.enums.EnumEntries entries = ColorPalette3.entries;
                     // Creates one option per ColorPalette3 entry, in enum order, pairing each
                     // entry with its label. The current settings.pathStyle is passed separately as
                     // the selected value.
