@@ -12,6 +12,16 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class UiUtils2 {
 
+    /** The items of a JSON array, or none when the element is not one (ComposeHelpersKt.asArrayOrEmpty). */
+    public static java.util.List<kotlinx.serialization.json.JsonElement> asArray(kotlinx.serialization.json.JsonElement element) {
+        return ComposeHelpersKt.asArrayOrEmpty(element);
+    }
+
+    /** The content of a JSON primitive other than null, else null (ComposeHelpersKt.contentOrNull). */
+    public static String contentOrNull(kotlinx.serialization.json.JsonElement element) {
+        return ComposeHelpersKt.contentOrNull(element);
+    }
+
     private UiUtils2() {
     }
     /** Material's Check icon (Icons.Filled.Check). */
