@@ -134,9 +134,9 @@ public final class CourseResumeTask implements Callback2 {
                     String recoveryKey = Composition.withInt("practice-recovery:", courseId);
                     // The remaining ids keep this sorted order. For example, sorted question ids
                     // 3, 5, 8 with 5 answered leave [3, 8].
-                    Iterable<AnswerItem> questions = ListUtils.sortedWith(((PracticeAttemptDto) holder.value).questions, new ItemComparator(2));
+                    Iterable<PracticeQuestionRef> questions = ListUtils.sortedWith(((PracticeAttemptDto) holder.value).questions, new ItemComparator(2));
                     ArrayList questionIds = new ArrayList(ListMapper.collectionSizeOrDefault(questions, 10));
-                    for (AnswerItem answerItem : questions) {
+                    for (PracticeQuestionRef answerItem : questions) {
                         questionIds.add(Integer.valueOf(answerItem.questionId));
                     }
                     ArrayList remainingIds = new ArrayList();
