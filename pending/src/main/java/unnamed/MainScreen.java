@@ -54,7 +54,7 @@ public final class MainScreen implements TwoArgSuspendFunction {
                 if ((startupFlag & 3) != 2 || !content.shouldSkip()) {
                     // Settings are collected into state, starting from a default AppSettings, and
                     // that state is handed to the nested content at the end.
-                    State collectAsState = StateCollectors.collectAsState(languageApp.getAppPreferences().settingsFlow, new AppSettings(), null, content, 64, 2);
+                    State collectAsState = StateCollectors.collectAsState(languageApp.getAppPreferences().getSettingsFlow(), new AppSettings(), null, content, 64, 2);
                     content.startGroup(1849434622);
                     Object tts = content.rememberedValue();
                     if (tts == empty) {
