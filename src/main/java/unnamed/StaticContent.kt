@@ -1,0 +1,34 @@
+/*
+ * `StaticContent` is the first commit's name (ExerciseComposables, LessonComponents) for fixed
+ * composable contents handed to buttons (compiled-form composable singletons). Written here: the
+ * ones whose content the neighbouring code shows elsewhere in the same words:
+ * - retryLabel: a text button's label "تلاش دوباره" (try again), as the app's other retry buttons;
+ * - backLabel: a text button's label "بازگشت" (back), as the app's other back actions are named;
+ * - backIcon: an icon button's content, the auto-mirrored back arrow described "بازگشت".
+ * Not written (their texts and icons are in no file): choicesAudioContent, promptAudioContent,
+ * leadingButtonContent, trailingButtonContent, keepLocalLabel, resumeLabel.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+object StaticContent {
+    /** A retry button's label. */
+    @JvmField
+    val retryLabel: @Composable RowScope.() -> Unit = { Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") }
+
+    /** A back button's label. */
+    @JvmField
+    val backLabel: @Composable RowScope.() -> Unit = { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
+
+    /** A back icon button's content. */
+    @JvmField
+    val backIcon: @Composable () -> Unit = {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "\u0628\u0627\u0632\u06af\u0634\u062a")
+    }
+}
