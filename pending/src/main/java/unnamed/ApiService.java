@@ -249,7 +249,7 @@ public interface ApiService {
     @GET("music/lessons/{key}/")
     Object getMusicLesson(
             @Path("key") String key,
-            Continuation<? super Response<LessonInfo2>> cont
+            Continuation<? super Response<MusicLessonDetailDto>> cont
     );
 
     @GET("music/artists/")
@@ -604,7 +604,7 @@ public interface ApiService {
             @Path("questionId") int questionId,
             @Query("attempt_id") Integer attemptId,
             @Tag Request account,
-            Continuation<? super Response<ExerciseState>> cont
+            Continuation<? super Response<Answer>> cont
     );
 
     /**

@@ -1663,7 +1663,7 @@ fun applyAnswerResult(
     item: SpellingItemDto,
     holder: MutableState<Any?>,
     session: SpellingSessionDto,
-    data: SpellingSessionData
+    data: SpellingSessionData?
 ) {
     var found: SpellingItemDto? = null
     for (candidate in session.items) {

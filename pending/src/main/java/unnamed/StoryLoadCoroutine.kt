@@ -59,7 +59,7 @@ class StoryLoadCoroutine(
             val result: Result<Any?> = if (offline) {
                 Result.failure(storyRepository.offlineError("فهرست داستان\u200cها"))
             } else {
-                ApiErrors.callApi("داستان\u200cها دریافت نشدند.", StoriesFetchTask(storyRepository, cacheKey, from, null, 15))
+                ApiErrors.callApi("داستان\u200cها دریافت نشدند.", CoroutineTask(storyRepository, cacheKey, from, null, 15))
             }
             // Other exception types count as no failure here, so only an ApiException flagged as a
             // network error leads to the local fallback.

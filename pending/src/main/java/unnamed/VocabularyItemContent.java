@@ -8,12 +8,13 @@ package unnamed;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class VocabularyItemContent implements ThreeArgFunction {
-    public final ItemModifier paddingDp;
+    public final ScrollState paddingDp;
     public final boolean isReveal;
     public final ListedItem word;
     public final boolean isHighlighted;
@@ -21,7 +22,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
     public final boolean showTranslation;
     public final Callback2 onClick;
     
-    public VocabularyItemContent(ItemModifier paddingDp,
+    public VocabularyItemContent(ScrollState paddingDp,
                                  boolean isReveal,
                                  ListedItem word,
                                  boolean isHighlighted,
