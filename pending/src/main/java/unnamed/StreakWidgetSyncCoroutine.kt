@@ -36,6 +36,9 @@ private typealias RemoteItem = Answer
 /** Branch 3's entry: the navigator's back stack entry the launch was made for (the Java passes the current one). */
 private typealias RequestEntry = NavBackStackEntry
 
+/** Branch 5's loaded case, beside LoadingState and ErrorState: the LoadState success with the lesson content. */
+private typealias ReadyState = SuccessState
+
 /** The navigator's current back stack entry (branch 3 compares it with the launch's). */
 private fun NavController.currentEntry(): NavBackStackEntry? = currentBackStackEntry
 
