@@ -10,6 +10,7 @@ package unnamed;
 
 import android.app.Activity;
 import androidx.compose.animation.AnimatedContentScope;
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.MutableState;
 
 public final class ReviewScreenComposable implements ComposableFunction {
@@ -86,7 +87,7 @@ public final class ReviewScreenComposable implements ComposableFunction {
             composer.updateRemembered(exitAuthenticationRef);
             rememberedValue = exitAuthenticationRef;
         }
-        FunctionRef exitRef = (FunctionRef) rememberedValue;
+        KFunction exitRef = (KFunction) rememberedValue;
         composer.endGroup(false);
         Callback2 exitAction = (Callback2) exitRef;
         composer.startGroup(5004770);
@@ -99,7 +100,7 @@ public final class ReviewScreenComposable implements ComposableFunction {
             rememberedValue2 = new ActivityAction(activity, 0);
             composer.updateRemembered(rememberedValue2);
         }
-        FunctionRef activityRef = (FunctionRef) rememberedValue2;
+        KFunction activityRef = (KFunction) rememberedValue2;
         composer.endGroup(false);
         Callback2 activityAction = (Callback2) activityRef;
         ScrollAnimations.renderScreen(dataHolder, backAction, exitAction, activityAction, composer, 8);
