@@ -103,7 +103,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 2: {
-                os2 header = (os2) first;
+                Artist header = (Artist) first;
                 Modifier modifier = (Modifier) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
@@ -113,7 +113,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 3: {
-                os2 header = (os2) first;
+                Artist header = (Artist) first;
                 Callback2 callback = (Callback2) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
