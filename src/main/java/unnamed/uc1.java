@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
@@ -31,6 +32,11 @@ public final class uc1 {
     public static void L(androidx.navigation.NavGraphBuilder graph, String route, java.util.List arguments,
             kotlin.jvm.functions.Function4 content, int mask) {
         ComposeHelpersKt.addRoute(graph, route, arguments, content, mask);
+    }
+
+    /** rememberSaveable(*inputs, stateSaver, init): a MutableState saved through stateSaver (SaveableUtils.rememberSaveableWith). */
+    public static MutableState k0(Object[] inputs, Object stateSaver, Function0 init, Composer composer) {
+        return SaveableUtils.rememberSaveableWith(inputs, stateSaver, init, composer);
     }
 
     /** rememberSaveable(*inputs, saver, key, init). */
