@@ -18,6 +18,7 @@ import androidx.compose.material.icons.filled.Replay10
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
@@ -53,6 +54,10 @@ object FlowCombiner {
 
     @JvmStatic
     fun modifierMaterializerOf(modifier: Modifier): ComposableLambda = materializerOf(modifier)
+
+    /** A modifier that mirrors its content left to right (scaleX -1): the back arrow drawn from the forward one. */
+    @JvmStatic
+    fun mirroredModifier(): Modifier = Modifier.scale(-1f, 1f)
 
     @JvmStatic
     fun modifierMaterializer(modifier: Modifier): ComposableLambda = materializerOf(modifier)

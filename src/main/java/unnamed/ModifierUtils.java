@@ -12,6 +12,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** modifier.border(width dp, color, shape), the border drawn inside the shape. */
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, MathUtils.borderStroke(width, color), shape);
+    }
+
     /** modifier.clip(shape) */
     public static Modifier clip(Modifier modifier, Shape shape) {
         return Effects.clip(modifier, shape);
