@@ -41,6 +41,11 @@ public final class Widgets {
                 MangledCalls.real(composer), changed, defaults);
     }
 
+    /** Kotlin's flatten(): the elements of every list in lists, in order, in one new list. */
+    public static java.util.ArrayList flatten(Iterable lists) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.flatten(lists));
+    }
+
     /** Icon(icon, contentDescription, modifier, tint) (see pm1.b). */
     public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
