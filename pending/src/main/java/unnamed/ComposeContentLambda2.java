@@ -497,7 +497,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         ResultState resultState = (ResultState) resultHolder.getValue();
                         SuccessState successState = resultState instanceof SuccessState ? (SuccessState) resultState : null;
                         Answer answer = successState != null ? (Answer) successState.value : null;
-                        TextDirectionHelper.render(reference, null, null, 0L, null, 0, 1, 0, answer != null ? kn4.a(answer) : null, null, null, composer, 1572864, 1726);
+                        DirectionalText.render(reference, null, null, 0L, null, 0, 1, 0, answer != null ? kn4.a(answer) : null, null, null, composer, 1572864, 1726);
                         // This te.x closes the column, so the following fixed text becomes a
                         // sibling after it. The second te.x then closes the outer container.
                         te.x(composer, false, true, false, false);

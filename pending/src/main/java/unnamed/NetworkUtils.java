@@ -682,7 +682,7 @@ public abstract class NetworkUtils {
 
                 // Starts the annotated text with the group title, laid out for the resolved
                 // direction.
-                builder.appendAnnotated(DirectionalText.buildDirectionalLabel(12, title, direction, null));
+                builder.appendAnnotated(TextDirectionHelper.buildLocalizedTextWithDefaults(12, title, direction, null));
 
                 Iterator optionIterator = options.iterator();
                 while (optionIterator.hasNext()) {
@@ -738,7 +738,7 @@ public abstract class NetworkUtils {
 
                     // (dirty << 18) & 234881024 moves str's bits 7 to 9 up to bits 25 to 27, the
                     // ninth slot, which matches the direction argument.
-                    DirectionalText.directionalText(
+                    DirectionalText.render(
                             joinedStr,
                             null,
                             ((Typography) composer.consume(contextRef)).getTitleSmall(),
