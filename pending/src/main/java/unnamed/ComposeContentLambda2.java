@@ -84,8 +84,8 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 // whatever composer.F() returns.
                 if ((changed & 3) != 2 || !composer.F()) {
                     // Draws the delete icon and, after it, a fixed prefix joined to
-                    // stateValue.label through StringKt.concat, tinted with appColors.iconTint.
-                    ArtistPageUi.StyledText(CoroutineBuilders.deleteIcon(), StringKt.concat("\u062d\u0630\u0641 \u062a\u0645 ", stateValue.label), null, AppColors.iconTint(appColors), composer, 0, 4);
+                    // stateValue.name through StringKt.concat, tinted with appColors.iconTint.
+                    ArtistPageUi.StyledText(CoroutineBuilders.deleteIcon(), StringKt.concat("\u062d\u0630\u0641 \u062a\u0645 ", stateValue.name), null, AppColors.iconTint(appColors), composer, 0, 4);
                 } else {
                     composer.S();
                 }
