@@ -49,4 +49,9 @@ public final class rc1 {
     public static androidx.compose.ui.graphics.vector.ImageVector U() {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Material's school icon (Icons.Filled.School): a school course's icon in the course list. */
+    public static androidx.compose.ui.graphics.vector.ImageVector T() {
+        return androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
