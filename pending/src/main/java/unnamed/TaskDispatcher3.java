@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -151,7 +152,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 // at run time, before the launch, and passes both into the coroutine.
                 int selectedReview = ((Number) ((ReviewFormState) formState.getValue()).count.getValue()).intValue();
                 String userId = authRepository.sessionStore.current().userId;
-                ApiConfig config = analytics.apiConfig();
+                NavBackStackEntry config = analytics.getCurrentBackStackEntry();
                 CoroutineBuilders.launchTask(scope, null, null, new StreakWidgetSyncCoroutine(userId, settings, selectedReview, analytics, config, null), 3);
                 return NoResult.INSTANCE;
             }
