@@ -22,7 +22,9 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 public final class ActionLambda implements InvokeFunction {
@@ -154,7 +156,7 @@ public final class ActionLambda implements InvokeFunction {
                 final la0 itemContent = new la0(-395736371, content, true);
                 // Adds one item per lyric line, keyed by LessonLineKey with content type zs0.I,
                 // and ScreenContentLambda4 draws each line.
-                listScope.items(size, lineKey, zs0.I, itemContent);
+                listScope.items(size, lineKey, zs0.I, (Function4) itemContent);
                 return unit;
             }
             case 5: {
@@ -324,7 +326,7 @@ public final class ActionLambda implements InvokeFunction {
                     Object decoded;
                     if (jsonElement != null) {
                         try {
-                            decoded = languageRepository.client.json.a((c62)LessonItem.Companion.serializer(), jsonElement);
+                            decoded = languageRepository.client.json.a((c62)(KSerializer)LessonItem.Companion.serializer(), jsonElement);
                         }
                         catch (final Throwable e) {
                             // The Throwable is wrapped in r24 so the instanceof check below can
@@ -376,7 +378,7 @@ public final class ActionLambda implements InvokeFunction {
                     Object decoded;
                     if (jsonElement != null) {
                         try {
-                            decoded = languageRepository2.client.json.a((c62)LanguageCourseItem.Companion.serializer(), jsonElement);
+                            decoded = languageRepository2.client.json.a((c62)(KSerializer)LanguageCourseItem.Companion.serializer(), jsonElement);
                         }
                         catch (final Throwable e) {
                             decoded = new r24(e);
@@ -426,7 +428,7 @@ public final class ActionLambda implements InvokeFunction {
                 final ItemTypeLambda contentType = new ItemTypeLambda(3, items);
                 final ModuleItemContent content = new ModuleItemContent(items, callback, moduleRequest, state);
                 // Adds items.size() entries to the list in a single j0 call.
-                listScope.items(size, indexedKey, contentType, new la0(-632812321, content, true));
+                listScope.items(size, indexedKey, contentType, (Function4) new la0(-632812321, content, true));
                 return unit;
             }
         }
