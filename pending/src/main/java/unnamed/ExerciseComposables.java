@@ -1008,7 +1008,7 @@ public abstract class ExerciseComposables {
                         }
                         Callback0 onSelect = (Callback0) select;
                         composer.endReplaceGroup();
-                        Modifier selectableModifier = SelectionUtils.selectable(optionModifier, chosen, selectable, role, onSelect);
+                        Modifier selectableModifier = SelectionUtils.selectable(optionModifier, chosen, selectable, role, (kotlin.jvm.functions.Function0) onSelect);
                         composer.startReplaceGroup(-1633490746);
                         // The semantics block tracks showCorrect and showWrong, so each card's
                         // semantics follow the grading state.

@@ -44,7 +44,7 @@ public abstract class ReviewComposables {
 			composer.r(false);
 			RetryState retryState = (RetryState) composer.k(StoryFailureKt.LocalRetryState);
 			UrlBuilder urlBuilder = new UrlBuilder(0);
-			Callback2 retryBlock = null;
+			InvokeFunction retryBlock = null;
 			urlBuilder.parse(null, "https://app.example/api/v1/");
 			HttpUrl baseUrl = urlBuilder.build();
 			// Option scores are tried first. Only when they are null does the code copy the URL
@@ -79,7 +79,7 @@ public abstract class ReviewComposables {
 					cached = new RetryCallback(onRetry, selectedIndex, 0);
 					composer.i0(cached);
 				}
-				retryBlock = (Callback2) cached;
+				retryBlock = (InvokeFunction) cached;
 				composer.r(false);
 			}
 			composer.r(false);
