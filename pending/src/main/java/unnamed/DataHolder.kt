@@ -27,6 +27,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.serialization.json.JsonPrimitive
+import retrofit2.Retrofit
 import retrofit2.CallAdapter as u00
 import retrofit2.CallAdapter.Factory as t00
 import retrofit2.Converter as zh0
@@ -66,6 +67,18 @@ class DataHolder : cb3 {
      */
     @JvmField
     var items: Any? = null
+
+    /**
+     * Retrofit role: the real Retrofit over the factories kept here (converter factories in
+     * tertiary, call adapter factories in extra). The searches below hand it to the factories as
+     * Retrofit does with itself, and create takes its proxy handler.
+     */
+    private val retrofit: Retrofit by lazy {
+        Retrofit.Builder().baseUrl(DependencyGraph.baseUrl()).apply {
+            (tertiary as List<yh0?>).forEach { if (it != null) addConverterFactory(it) }
+            (extra as List<t00?>).forEach { if (it != null) addCallAdapterFactory(it) }
+        }.build()
+    }
 
     constructor(
         annotatedString: kf,
@@ -402,7 +415,7 @@ class DataHolder : cb3 {
         val start = factories.indexOf(null) + 1
         for (i in start until factories.size) {
             // The first factory returning non-null wins, so list order decides priority.
-            factories[i]!!.a(type, parameterAnnotations, methodAnnotations, this)?.let { return it }
+            factories[i]!!.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)?.let { return it }
         }
 
         // The error lists the same factories the search tried, in order.
@@ -421,7 +434,7 @@ class DataHolder : cb3 {
         // Same null-delimited start as the request body search.
         val start = factories.indexOf(null) + 1
         for (i in start until factories.size) {
-            factories[i]!!.b(type, annotations, this)?.let { return it }
+            factories[i]!!.responseBodyConverter(type, annotations, retrofit)?.let { return it }
         }
 
         val builder = StringBuilder("Could not locate ResponseBody converter for ").append(type).append(".\n")
@@ -439,7 +452,7 @@ class DataHolder : cb3 {
         // The call adapter factories live in extra, not tertiary, and are searched the same way.
         val start = factories.indexOf(null) + 1
         for (i in start until factories.size) {
-            factories[i]!!.a(returnType, annotations)?.let { return it }
+            factories[i]!!.get(returnType, annotations, retrofit)?.let { return it }
         }
 
         val builder = StringBuilder("Could not locate call adapter for ").append(returnType).append(".\n")
@@ -471,7 +484,7 @@ class DataHolder : cb3 {
         return Proxy.newProxyInstance(
             c.classLoader,
             arrayOf<Class<*>>(c),
-            p34(this, c)
+            Proxy.getInvocationHandler(retrofit.create(c))
         )
     }
 
