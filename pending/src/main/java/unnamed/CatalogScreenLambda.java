@@ -201,7 +201,7 @@ public final class CatalogScreenLambda implements InvokeFunction {
                                 // the order items first appeared, and levels with no items produce
                                 // no sub-group.
                                 ArrayList arrayList2 = new ArrayList();
-                                EnumEntryList entries = SchoolLevel.entries;
+                                kotlin.enums.EnumEntries entries = SchoolLevel.entries;
                                 EnumIterator enumIterator = new EnumIterator(0, entries);
                                 while (enumIterator.hasNext()) {
                                     SchoolLevel schoolLevel = (SchoolLevel) enumIterator.next();

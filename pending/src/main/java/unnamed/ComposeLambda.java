@@ -272,7 +272,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 }
                 else {
                     final String titleFa = item.titleFa;
-                    final LanguageDto language = item.language;
+                    final EnrollmentQuery language = item.language;
                     // An item without a language passes null as the second label instead of
                     // failing.
                     TextDirectionHelper.DirectionalLabel(titleFa, (language != null) ? language.name : null,
@@ -315,7 +315,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 7: {
                 final UiComposer composer = (UiComposer) arg;
                 ((Integer) changed).intValue();
-                NetworkUtils.languageRow((LanguageRepository) first, (LanguageDto) second, (InvokeFunction) third,
+                NetworkUtils.languageRow((LanguageRepository) first, (EnrollmentQuery) second, (InvokeFunction) third,
                         composer, ComposeRuntime.updateFlags(9));
                 return result;
             }

@@ -1242,7 +1242,7 @@ public final class ComposeLambda2 implements vj1 {
                     // Kind 5. Up to three independent lines for a game result: a notice for a
                     // negative resultId, a hint count when hintsUsed is positive and a points line
                     // when points is positive.
-                    GameResult entries = (GameResult) content;
+                    GameSessionDto entries = (GameSessionDto) content;
                     ColumnScope columnScope = (ColumnScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;

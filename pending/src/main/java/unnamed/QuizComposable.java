@@ -648,7 +648,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         }
                         StringUtils2.invokeMaterialized(0, content, new ComposerWrapper(composer), composer, 2058660585);
                         composer.startReplaceableGroup(71845715);
-                        EnumEntriesList entries = LessonTab.entries;
+                        kotlin.enums.EnumEntries entries = LessonTab.entries;
                         entries.getClass();
                         EnumIterator tabs = new EnumIterator(0, entries);
                         while (tabs.hasNext()) {

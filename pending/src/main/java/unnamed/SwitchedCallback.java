@@ -366,13 +366,13 @@ public final class SwitchedCallback implements InvokeFunction {
                 }
             case 14:
                 TtsSpeaker ttsSpeaker = (TtsSpeaker) this.target;
-                Scope scope = (Scope) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 int startupFlag = MainActivity.startupFlag;
                 // Wraps the speaker in an effect handle of kind 9.
                 return new EffectHandle(9, ttsSpeaker);
             case 15:
                 SoundEffectPlayer soundEffectPlayer = (SoundEffectPlayer) this.target;
-                Scope scope2 = (Scope) obj;
+                androidx.compose.runtime.DisposableEffectScope scope2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 int startupFlag2 = MainActivity.startupFlag;
                 // Same pattern as kind 14, using handle kind 10 and the sound effect player.
                 return new EffectHandle(10, soundEffectPlayer);

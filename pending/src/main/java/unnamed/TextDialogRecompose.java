@@ -10,12 +10,12 @@ public final class TextDialogRecompose implements uj1 {
     public final String text;
     public final String label;
     public final String confirmText;
-    public final TextDialogState dialogState;
+    public final VoiceOptions dialogState;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public TextDialogRecompose(String text, String label, String confirmText, TextDialogState dialogState, int changed, int defaults, int kind) {
+    public TextDialogRecompose(String text, String label, String confirmText, VoiceOptions dialogState, int changed, int defaults, int kind) {
         this.text = text;
         this.label = label;
         this.confirmText = confirmText;
