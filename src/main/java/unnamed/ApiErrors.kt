@@ -443,6 +443,9 @@ object ApiErrors {
 
     suspend fun <T> safeApiCall(fallback: String, block: suspend () -> T): Result<T> = unnamed.callApi(fallback, block)
 
+    /** callApi as AnswerSubmitter names it (ApiCalls.call). */
+    suspend fun <T> call(fallback: String, block: suspend () -> T): Result<T> = unnamed.callApi(fallback, block)
+
     fun <T> toApiException(response: Response<T>?, fallback: String): T =
         (response ?: throw HttpException(message = fallback)).toApiException(fallback)
 

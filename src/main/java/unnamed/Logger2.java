@@ -151,4 +151,19 @@ public final class Logger2 {
     public static void raise(int kind, int mask, Object status, String message, Object marker) throws HttpException {
         throw new HttpException(message, null, null, kotlin.collections.MapsKt.emptyMap(), null, null, false);
     }
+
+    /** raise as the cached fetches name it (PageFetchContinuation: the same offline notice). */
+    public static void fail(int kind, int mask, Object status, String message, Object marker) throws HttpException {
+        raise(kind, mask, status, message, marker);
+    }
+
+    /** raise as CachedFetchCoroutine and ContentFetchContinuation2 name it (the same offline notice). */
+    public static void report(int kind, int mask, Object status, String message, Object marker) throws HttpException {
+        raise(kind, mask, status, message, marker);
+    }
+
+    /** raise as CourseDataFetcher names it (the same offline notice). */
+    public static void showMessage(int kind, int mask, Object status, String message, Object marker) throws HttpException {
+        raise(kind, mask, status, message, marker);
+    }
 }

@@ -524,12 +524,12 @@ public interface ApiService {
     Object getSectionPath(
             @Path("sectionId") int sectionId,
             @Tag Request account,
-            Continuation<? super Response<SectionPathDto>> cont
+            Continuation<? super Response<CourseSectionDto>> cont
     );
 
     /**
      * Levels, sections and units form a chain of id lookups, each taking the account: level to
-     * sections or LevelPathDto, section to units or SectionPathDto, and unit to its detail,
+     * sections or LevelPathDto, section to units or CourseSectionDto, and unit to its detail,
      * lesson, vocabulary and stories.
      */
     @GET("levels/{levelId}/sections/")

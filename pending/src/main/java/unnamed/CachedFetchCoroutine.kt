@@ -9,6 +9,19 @@
  */
 package unnamed
 
+// CoroutineScope2 is the LanguageRepository (j6); the offline read of the stored raw text is
+// StoredEntryLookup (lookup codes 8, 19, 25: the first commit's merged lambda kinds).
+import unnamed.LanguageRepository as CoroutineScope2
+import unnamed.StoredEntryLookup as CacheLookup
+
+// The JSON loader is the offline cache (its load: CachedTextCalls.kt); cache(account, block) is its
+// session check.
+private val LanguageRepository.json: OfflineCacheDatabase get() = accountStore
+private operator fun <T> OfflineCacheDatabase.invoke(request: Request, block: () -> T): T = runIfSessionCurrent(request, block)
+
+// The account snapshot's epoch, the cached fetch's "account unchanged" check.
+private val Request.id: Long get() = epoch
+
 class CachedFetchCoroutine(val index: Int,
     val variant: Int,
     val account: AccountSnapshot,

@@ -27,19 +27,10 @@ object CachedJsonText {
     /**
      * Without [refresh], the text stored under [key] while it is younger than [maxAgeMs]; otherwise
      * the fetched text, stored under [key] unless the cache's account changed meanwhile. A failed
-     * fetch throws to the caller.
+     * fetch throws to the caller. It is ResponseCache.getOrFetch with the epoch read at the start.
      */
-    suspend fun load(store: OfflineCacheDatabase, key: String, maxAgeMs: Long, refresh: Boolean, fetch: suspend () -> String?): String? {
-        val epoch = store.accountEpoch
-        if (!refresh) {
-            val stored = store.readCacheEntry(key)
-            val updatedAt = store.getCacheUpdatedAt(key)
-            if (stored != null && updatedAt != null && System.currentTimeMillis() - updatedAt < maxAgeMs) return stored
-        }
-        val fetched = fetch() ?: return null
-        store.putCacheEntryIfAccountUnchanged(epoch, key, fetched, null)
-        return fetched
-    }
+    suspend fun load(store: OfflineCacheDatabase, key: String, maxAgeMs: Long, refresh: Boolean, fetch: suspend () -> String?): String? =
+        ResponseCache.getOrFetch(store, key, maxAgeMs, refresh, store.accountEpoch, fetch)
 }
 
 /** GET stories-v1/{storyKey}/: the story's detail, encoded as JSON text with the cache's codec. */

@@ -7,6 +7,16 @@
  */
 package unnamed
 
+// The offline read of the stored raw text (the first commit's merged lambda; cacheToken is its kind).
+import unnamed.StoredEntryLookup as CachedContentLookup
+
+// The JSON store is the offline cache (its getOrFetch: CachedTextCalls.kt); find is its session check.
+private val LanguageRepository.json: OfflineCacheDatabase get() = accountStore
+private fun <T> OfflineCacheDatabase.find(request: Request, block: () -> T): T = runIfSessionCurrent(request, block)
+
+// The account snapshot's epoch, the cached fetch's "account unchanged" check.
+private val Request.id: Long get() = epoch
+
 class ContentFetchContinuation2(
     private val caseId: Int,
     private val request: Request,

@@ -1,5 +1,14 @@
 package unnamed
 
+// The offline read of the stored raw text (kinds 7 and 9 of the first commit's merged lambda).
+import unnamed.StoredEntryLookup as CachedValueLookup
+
+// The response cache is the offline cache (its fetchCached: CachedTextCalls.kt).
+private val LanguageRepository.responseCache: OfflineCacheDatabase get() = accountStore
+
+// The account snapshot's epoch, the cached fetch's "account unchanged" check.
+private val Request.version: Long get() = epoch
+
 /**
  * Fetches content for one cache key. When offline, it returns only a value already held for the
  * account, or shows a notice and returns null. When online, it reads through responseCache with an

@@ -53,7 +53,7 @@ import unnamed.InviteCode as InvitationResult
 import unnamed.LevelPathDto as LevelPath
 import unnamed.SectionDto as LevelUnit
 import unnamed.UnitDto as SectionOutlineItem
-import unnamed.SectionPathDto as SectionDownload
+import unnamed.CourseSectionDto as SectionDownload
 import unnamed.PlacementResultDto as LevelPlacementResponse
 import unnamed.Enrollment as LessonJoined
 import unnamed.PracticeSetDto as PathPractice
@@ -1987,7 +1987,7 @@ private fun LanguageRepository.storeSectionContent(
     fun store(key: String, payload: String, unitId: Int?) =
         remoteApi.putCacheEntryIfAccountUnchanged(account.epoch, key, payload, unitId)
     if (sectionKey != null && section != null) {
-        store(sectionKey, json.encodeToString(SectionDownload.serializer(), section), null)
+        store(sectionKey, json.encodeToString(SectionDownload.Companion.serializer() as KSerializer<SectionDownload>, section), null)
     }
     store("unit:$contentId:detail", json.encodeToString(UnitContent.serializer(), unit), contentId)
     store("unit:$contentId:lesson", json.encodeToString(LessonContent.serializer(), lesson), contentId)

@@ -101,6 +101,14 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
     public volatile long accountEpoch;
 
     /**
+     * The unit each cache key's entry belongs to, as the loaders register it before a cached fetch
+     * (cache[key] = unitId); ResponseCache.getOrFetch stores the fetched entry with it (unit_id), so
+     * the entries of a unit with a pending attempt are kept (PRESERVED_KEY_WHERE). A key with no unit
+     * is absent.
+     */
+    public final java.util.concurrent.ConcurrentHashMap<String, Integer> entryUnitIds = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
      * Starts as null and is only assigned by switchAccount. The stored cache_account row is not
      * read at construction.
      */

@@ -7,6 +7,12 @@
  */
 package unnamed
 
+// The offline read of the stored raw text (kinds 16, 17, 22 of the first commit's merged lambda).
+import unnamed.StoredEntryLookup as OfflineLookup
+
+// The account snapshot's epoch, the cached fetch's "account unchanged" check.
+private val Request.id: Long get() = epoch
+
 // Loads the content for [key], from the offline store when connectivity is limited, otherwise through the cached fetch.
 class PageFetchContinuation(
     private val repository: LanguageRepository,

@@ -3,7 +3,10 @@
  * offline cache under its key ("languages", "stories-v1:<language>" ...) is served while it is younger
  * than the given age, unless a refresh is forced; otherwise the fetch runs and its payload is stored
  * under the key, unless the account changed since the epoch was read (a fetch made for one account
- * is never stored for another).
+ * is never stored for another). The entry is stored with the unit its key was registered for
+ * (OfflineCacheDatabase.entryUnitIds, `cache[key] = unitId`). This is the one raw-JSON-text cached
+ * fetch: CachedJsonText, the loaders' fetchCached / load / getOrFetch forms (CachedTextCalls.kt) and
+ * CoroutineTask's getOrFetch hand on to it.
  */
 package unnamed
 
@@ -24,7 +27,7 @@ object ResponseCache {
             }
         }
         val payload = fetch() ?: return null
-        cache.putCacheEntryIfAccountUnchanged(epoch, key, payload, null)
+        cache.putCacheEntryIfAccountUnchanged(epoch, key, payload, cache.entryUnitIds[key])
         return payload
     }
 }
