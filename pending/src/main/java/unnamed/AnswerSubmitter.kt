@@ -8,6 +8,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ApiErrors as ApiCalls
+// The fetched text's decoder (JsonValueDecoder kind 15 the Answer, 20 the practice sets).
+import unnamed.CachedTextDecoder as ResultHandler
 
 // The cached fetch of the raw JSON text: PageFetchContinuation, whose kinds 2 and 1 are the question's
 // and the unit's practice sets' (same arguments; the null is the compiled form's continuation).
@@ -20,17 +22,6 @@ private fun QuestionLoader(
 // The decoding runs under the offline cache's session check (runIfSessionCurrent).
 private val LanguageRepository.states: OfflineCacheDatabase get() = accountSession
 private fun <T> OfflineCacheDatabase.update(request: Request, block: () -> T): T = runIfSessionCurrent(request, block)
-
-// The fetched text's decoder: JsonValueDecoder (kind 15 the Answer, 20 the practice sets; it drops a
-// stored entry that does not decode), its boxed value read back as a Result.
-@Suppress("FunctionName")
-private fun ResultHandler(result: Result<String?>, repository: LanguageRepository, key: String, kind: Int): () -> Result<Any?> = {
-    val raw: Any? = result.fold({ it }, { r24(it) })
-    when (val data = (JsonValueDecoder(raw, repository, key, kind).a() as s24).i) {
-        is Result2.Failure -> Result.failure(data.exception)
-        else -> Result.success(data)
-    }
-}
 
 internal class AnswerSubmitter(
     private val caseId: Int?,

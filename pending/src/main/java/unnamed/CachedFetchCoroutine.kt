@@ -13,10 +13,12 @@ package unnamed
 // StoredEntryLookup (lookup codes 8, 19, 25: the first commit's merged lambda kinds).
 import unnamed.LanguageRepository as CoroutineScope2
 import unnamed.StoredEntryLookup as CacheLookup
+// The offline gate of the cached fetches.
+import unnamed.NetworkUtils as Transaction
 
 // The JSON loader is the offline cache (its load: CachedTextCalls.kt); cache(account, block) is its
 // session check.
-private val LanguageRepository.json: OfflineCacheDatabase get() = accountStore
+private val CoroutineScope2.json: OfflineCacheDatabase get() = accountStore
 private operator fun <T> OfflineCacheDatabase.invoke(request: Request, block: () -> T): T = runIfSessionCurrent(request, block)
 
 // The account snapshot's epoch, the cached fetch's "account unchanged" check.

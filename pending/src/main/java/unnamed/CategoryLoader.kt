@@ -6,6 +6,12 @@
  */
 package unnamed
 
+// The fetched text's decoder (JsonValueDecoder kinds 2, 8, 10), run under the session check.
+import unnamed.CachedTextDecoder as CategoryResultHandler
+
+private val LanguageRepository.results: OfflineCacheDatabase get() = accountSession
+private fun <T> OfflineCacheDatabase.deliver(request: Request, block: () -> T): T = runIfSessionCurrent(request, block)
+
 internal class CategoryLoader(
     private val kind: Int,
     private val repository: LanguageRepository,

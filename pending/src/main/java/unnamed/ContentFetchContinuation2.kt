@@ -7,6 +7,9 @@
  */
 package unnamed
 
+// The offline gate of the cached fetches.
+import unnamed.NetworkUtils as NetworkStatus
+
 // The offline read of the stored raw text (the first commit's merged lambda; cacheToken is its kind).
 import unnamed.StoredEntryLookup as CachedContentLookup
 
@@ -25,8 +28,14 @@ class ContentFetchContinuation2(
     private val forceRefresh: Boolean,
     private val scope: LanguageRepository,
     private val tag: String,
-) {
-    suspend operator fun invoke(): String? {
+) : suspend () -> String? {
+    /** CategoryLoader's argument order, with the compiled form's continuation (null) third. */
+    constructor(
+        caseId: Int, request: Request, @Suppress("UNUSED_PARAMETER") completion: Any?, store: LanguageRepository,
+        scope: LanguageRepository, resourceType: String, tag: String, forceRefresh: Boolean,
+    ) : this(caseId, request, store, resourceType, forceRefresh, scope, tag)
+
+    override suspend operator fun invoke(): String? {
         return when (caseId) {
             0 -> {
                 // resourceType "enrollments" gets a window of 30_000 and every other type gets

@@ -1,5 +1,8 @@
 package unnamed
 
+// The offline gate of the cached fetches.
+import unnamed.NetworkUtils as NetworkStatus
+
 // The offline read of the stored raw text (kinds 7 and 9 of the first commit's merged lambda).
 import unnamed.StoredEntryLookup as CachedValueLookup
 
@@ -8,6 +11,9 @@ private val LanguageRepository.responseCache: OfflineCacheDatabase get() = accou
 
 // The account snapshot's epoch, the cached fetch's "account unchanged" check.
 private val Request.version: Long get() = epoch
+
+// The repository's context is its application.
+private val LanguageRepository.context: android.content.Context get() = app
 
 /**
  * Fetches content for one cache key. When offline, it returns only a value already held for the

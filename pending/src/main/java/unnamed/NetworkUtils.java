@@ -275,6 +275,16 @@ public abstract class NetworkUtils {
      * without internet capability, or an active VPN with no other internet-capable network behind
      * it.
      */
+    /** hasLimitedConnectivity as the cached fetches name it (NetworkStatus.isOffline): they serve only stored entries then. */
+    public static final boolean isOffline(Context context) {
+        return hasLimitedConnectivity(context);
+    }
+
+    /** hasLimitedConnectivity as CachedFetchCoroutine names it (Transaction.app). */
+    public static final boolean app(Context context) {
+        return hasLimitedConnectivity(context);
+    }
+
     public static final boolean hasLimitedConnectivity(Context context) {
         context.getClass();
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
