@@ -84,8 +84,8 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 // whatever composer.F() returns.
                 if ((changed & 3) != 2 || !composer.F()) {
                     // Draws the delete icon and, after it, a fixed prefix joined to
-                    // stateValue.label through StringKt.concat, tinted with appColors.iconTint.
-                    ArtistPageUi.StyledText(CoroutineBuilders.deleteIcon(), StringKt.concat("\u062d\u0630\u0641 \u062a\u0645 ", stateValue.label), null, AppColors.iconTint(appColors), composer, 0, 4);
+                    // stateValue.name through StringKt.concat, tinted with appColors.iconTint.
+                    ArtistPageUi.StyledText(CoroutineBuilders.deleteIcon(), StringKt.concat("\u062d\u0630\u0641 \u062a\u0645 ", stateValue.name), null, AppColors.iconTint(appColors), composer, 0, 4);
                 } else {
                     composer.S();
                 }
@@ -103,7 +103,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 2: {
-                os2 header = (os2) first;
+                Artist header = (Artist) first;
                 Modifier modifier = (Modifier) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
@@ -113,7 +113,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 3: {
-                os2 header = (os2) first;
+                Artist header = (Artist) first;
                 Callback2 callback = (Callback2) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
@@ -497,7 +497,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         ResultState resultState = (ResultState) resultHolder.getValue();
                         SuccessState successState = resultState instanceof SuccessState ? (SuccessState) resultState : null;
                         Answer answer = successState != null ? (Answer) successState.value : null;
-                        TextDirectionHelper.render(reference, null, null, 0L, null, 0, 1, 0, answer != null ? kn4.a(answer) : null, null, null, composer, 1572864, 1726);
+                        DirectionalText.render(reference, null, null, 0L, null, 0, 1, 0, answer != null ? kn4.a(answer) : null, null, null, composer, 1572864, 1726);
                         // This te.x closes the column, so the following fixed text becomes a
                         // sibling after it. The second te.x then closes the outer container.
                         te.x(composer, false, true, false, false);
