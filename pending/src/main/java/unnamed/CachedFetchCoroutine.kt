@@ -15,6 +15,8 @@ import unnamed.LanguageRepository as CoroutineScope2
 import unnamed.StoredEntryLookup as CacheLookup
 // The offline gate of the cached fetches.
 import unnamed.NetworkUtils as Transaction
+// The network fetch (kinds 0, 2, 4: levels, sections, units).
+import unnamed.LevelContentFetch as FetchBlock
 
 // The JSON loader is the offline cache (its load: CachedTextCalls.kt); cache(account, block) is its
 // session check.
