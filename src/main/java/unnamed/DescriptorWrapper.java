@@ -8,10 +8,10 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class DescriptorWrapper implements te4, ElementDescriptor, TypeDescriptor {
+public class DescriptorWrapper implements te4, ElementDescriptor, TypeDescriptor {
     public final SerialDescriptor real;
 
-    private DescriptorWrapper(SerialDescriptor real) {
+    protected DescriptorWrapper(SerialDescriptor real) {
         this.real = real;
     }
 
