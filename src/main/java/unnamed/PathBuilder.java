@@ -9,8 +9,8 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class PathBuilder {
-    private final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
+public class PathBuilder {
+    protected final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List<PathNode> nodes = real.getNodes();
     public final List<PathNode> a = nodes;
 
