@@ -8,6 +8,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+// A placement result is the reply of GET placement/{language}/latest-result/.
+import unnamed.PlacementResultDto as PlacementResult
 
 class CheckLoadingStatusJob(
 	private val repository: AuthRepository,

@@ -21,6 +21,8 @@ import java.io.ObjectInputStream
 import java.util.logging.Level
 import java.util.logging.Logger
 import androidx.compose.runtime.MutableState
+// The weekly league screen shows the reply of GET leagues/current/.
+import unnamed.LeagueDto as WeeklyLeagueState
 
 abstract class LeagueUtils : kj5 {
     companion object {
