@@ -95,6 +95,11 @@ import unnamed.PracticeSetDto as PracticeSetUiState
 // loadPracticeSets' network block: the read-through of the unit's practice sets (AnswerSubmitter's kind 1
 // in the first commit; its loader pieces are in no file).
 import unnamed.PracticeSetsFetch as AnswerSubmitter
+// fetchLessons loads the learner's course enrollments (StoryLoadJob.loadCourse: GET enrollments/).
+import unnamed.Enrollment as LanguageUiState
+// saveAnswer sends a placement answer: its message is the one of the placement answer call
+// (RegistrationResponseMapper.submitPlacementAnswer: POST placement/attempts/{attemptId}/answer/).
+import unnamed.AdaptivePlacementAnswerRequest as LevelPlanTask
 
 class LanguageRepository(
     val api: ApiService,
@@ -1512,7 +1517,7 @@ class LanguageRepository(
 
     suspend fun fetchLessons(forceRefresh: Boolean): Result<List<LanguageUiState>> {
         val session = accountSession.getAccountSession()
-        val loaded = withContext(Dispatchers.IO, StoryLoadJob(this, session, forceRefresh, null, this, session))
+        val loaded = withContext(Dispatchers.IO, StoryLoadJob(this, session, forceRefresh, null, this, session)) as Result<List<LanguageUiState>>
         // The failed Result is returned unchanged, so getOrThrow below never throws.
         if (loaded.isFailure) return loaded
         val lessons = loaded.getOrThrow()
@@ -2012,3 +2017,7 @@ private fun OfflineCacheDatabase.saveVerbs(verbs: List<VerbDto>) {
         put("verb:$key:", json.encodeToString(VerbDto.serializer(), verb), null)
     }
 }
+
+/** saveAnswer's call: the answer to placement attempt [attemptId]'s current item (POST placement/attempts/{attemptId}/answer/). */
+private suspend fun LanguageRepository.submitAnswer(attemptId: Int, request: LevelPlanTask): PlacementAnswerResult =
+    api.submitPlacementAnswer(attemptId, request).toApiException("\u067e\u0627\u0633\u062e \u062b\u0628\u062a \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646.")
