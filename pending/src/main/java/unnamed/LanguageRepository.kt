@@ -18,6 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
@@ -494,6 +495,39 @@ class LanguageRepository(
             cachedRequest(connection, key, unitId) { api.getUnitVocabulary(unitId, connection) }
         }
     }
+
+    /**
+     * Records one card of a unit's vocabulary round (LessonUiKt.LessonContent): a word sent back
+     * ([known] false) joins unit [unitId]'s weak words, and a word marked known leaves them. The
+     * weak words are the word ids stored under "weak-vocabulary:UNIT" (the list UnitLoader reads
+     * back), written only while the account of the call is still the cache's account.
+     */
+    suspend fun recordReview(unitId: Int, wordId: Int, known: Boolean) {
+        val account = accountSession.getAccountSession()
+        val key = "weak-vocabulary:$unitId"
+        withContext(Dispatchers.IO) {
+            remoteApi.ifOffline(account) {
+                val stored = remoteApi.get(key)?.let { payload ->
+                    runCatching { remoteApi.json.decodeFromString(ListSerializer(Int.serializer()), payload) }.getOrNull()
+                }.orEmpty()
+                val updated = if (known) stored - wordId else if (wordId in stored) stored else stored + wordId
+                if (updated != stored) {
+                    remoteApi.put(key, remoteApi.json.encodeToString(ListSerializer(Int.serializer()), updated), unitId)
+                }
+            }
+        }
+    }
+
+    /**
+     * The ids of the words that have review progress on the device: every word recorded in a
+     * unit's "weak-vocabulary:UNIT" list (see recordReview).
+     */
+    fun allVocabularyProgress(): Set<Int> =
+        remoteApi.getCacheKeysWithPrefix("weak-vocabulary:").flatMap { key ->
+            remoteApi.get(key)?.let { payload ->
+                runCatching { remoteApi.json.decodeFromString(ListSerializer(Int.serializer()), payload) }.getOrNull()
+            }.orEmpty()
+        }.toSet()
 
     suspend fun getExpressions(category: String): Result<List<Expression>> {
         val key = "expressions:$category::"
