@@ -24,3 +24,32 @@ class LessonsPostprocessBlock(
     override suspend fun invoke(scope: CoroutineScope): List<Enrollment> =
         repository.accountSession.runIfSessionCurrent(session) { lessons }
 }
+
+/**
+ * LanguageRepository's background work: the scope its background jobs run in (a SupervisorJob on
+ * Dispatchers.IO, so one failing job leaves its siblings running) and the three repository hooks
+ * handed to it. The repository only builds it (its backgroundSync is read nowhere), so it holds
+ * what it is given and nothing more. StoryRepository's RemoteProgressStore has the same shape.
+ */
+class BackgroundSync(
+    val scope: CoroutineScope,
+    val callback: RepositoryCallback,
+    val handler: RepositoryHandler,
+    val task: RepositoryTask,
+)
+
+/**
+ * A LanguageRepository hook of BackgroundSync, picked by [kind] (8 in LanguageRepository). Only
+ * constructed: no file invokes it, so what it runs is in no file. (AccountDeleter builds kind 5
+ * with an AuthRepository: another reading, for its owner.)
+ */
+class RepositoryCallback(val kind: Int, val repository: LanguageRepository)
+
+/** A LanguageRepository hook of BackgroundSync, picked by [kind] (4). Only constructed, as RepositoryCallback. */
+class RepositoryHandler(val kind: Int, val repository: LanguageRepository)
+
+/**
+ * A LanguageRepository hook of BackgroundSync, picked by [kind] (0). Only constructed, as
+ * RepositoryCallback. (AccountDeleter builds kinds 1 and 2 with an AuthRepository: another reading.)
+ */
+class RepositoryTask(val repository: LanguageRepository, val kind: Int)
