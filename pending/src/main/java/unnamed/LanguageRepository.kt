@@ -18,6 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
@@ -95,6 +96,11 @@ import unnamed.PracticeSetDto as PracticeSetUiState
 // loadPracticeSets' network block: the read-through of the unit's practice sets (AnswerSubmitter's kind 1
 // in the first commit; its loader pieces are in no file).
 import unnamed.PracticeSetsFetch as AnswerSubmitter
+// fetchLessons loads the learner's course enrollments (StoryLoadJob.loadCourse: GET enrollments/).
+import unnamed.Enrollment as LanguageUiState
+// saveAnswer sends a placement answer: its message is the one of the placement answer call
+// (RegistrationResponseMapper.submitPlacementAnswer: POST placement/attempts/{attemptId}/answer/).
+import unnamed.AdaptivePlacementAnswerRequest as LevelPlanTask
 
 class LanguageRepository(
     val api: ApiService,
@@ -489,6 +495,39 @@ class LanguageRepository(
             cachedRequest(connection, key, unitId) { api.getUnitVocabulary(unitId, connection) }
         }
     }
+
+    /**
+     * Records one card of a unit's vocabulary round (LessonUiKt.LessonContent): a word sent back
+     * ([known] false) joins unit [unitId]'s weak words, and a word marked known leaves them. The
+     * weak words are the word ids stored under "weak-vocabulary:UNIT" (the list UnitLoader reads
+     * back), written only while the account of the call is still the cache's account.
+     */
+    suspend fun recordReview(unitId: Int, wordId: Int, known: Boolean) {
+        val account = accountSession.getAccountSession()
+        val key = "weak-vocabulary:$unitId"
+        withContext(Dispatchers.IO) {
+            remoteApi.ifOffline(account) {
+                val stored = remoteApi.get(key)?.let { payload ->
+                    runCatching { remoteApi.json.decodeFromString(ListSerializer(Int.serializer()), payload) }.getOrNull()
+                }.orEmpty()
+                val updated = if (known) stored - wordId else if (wordId in stored) stored else stored + wordId
+                if (updated != stored) {
+                    remoteApi.put(key, remoteApi.json.encodeToString(ListSerializer(Int.serializer()), updated), unitId)
+                }
+            }
+        }
+    }
+
+    /**
+     * The ids of the words that have review progress on the device: every word recorded in a
+     * unit's "weak-vocabulary:UNIT" list (see recordReview).
+     */
+    fun allVocabularyProgress(): Set<Int> =
+        remoteApi.getCacheKeysWithPrefix("weak-vocabulary:").flatMap { key ->
+            remoteApi.get(key)?.let { payload ->
+                runCatching { remoteApi.json.decodeFromString(ListSerializer(Int.serializer()), payload) }.getOrNull()
+            }.orEmpty()
+        }.toSet()
 
     suspend fun getExpressions(category: String): Result<List<Expression>> {
         val key = "expressions:$category::"
@@ -1512,7 +1551,7 @@ class LanguageRepository(
 
     suspend fun fetchLessons(forceRefresh: Boolean): Result<List<LanguageUiState>> {
         val session = accountSession.getAccountSession()
-        val loaded = withContext(Dispatchers.IO, StoryLoadJob(this, session, forceRefresh, null, this, session))
+        val loaded = withContext(Dispatchers.IO, StoryLoadJob(this, session, forceRefresh, null, this, session)) as Result<List<LanguageUiState>>
         // The failed Result is returned unchanged, so getOrThrow below never throws.
         if (loaded.isFailure) return loaded
         val lessons = loaded.getOrThrow()
@@ -2012,3 +2051,7 @@ private fun OfflineCacheDatabase.saveVerbs(verbs: List<VerbDto>) {
         put("verb:$key:", json.encodeToString(VerbDto.serializer(), verb), null)
     }
 }
+
+/** saveAnswer's call: the answer to placement attempt [attemptId]'s current item (POST placement/attempts/{attemptId}/answer/). */
+private suspend fun LanguageRepository.submitAnswer(attemptId: Int, request: LevelPlanTask): PlacementAnswerResult =
+    api.submitPlacementAnswer(attemptId, request).toApiException("\u067e\u0627\u0633\u062e \u062b\u0628\u062a \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646.")
