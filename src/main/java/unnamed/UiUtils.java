@@ -20,6 +20,11 @@ public final class UiUtils {
         return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static LazyHandOn lazyOf(LazyModeHandOn mode, Function0<?> initializer) {
         return new LazyHandOn(mode, initializer);
     }

@@ -730,77 +730,22 @@ class CoroutineTask(
 
             12 -> return checkAndSave(result)
             13 -> {
-                // Body 13: the session for the worker is looked up through worker.q as if4; a null
-                // result returns tj2.a() after a warning when worker.p.c is non-zero, and goes to
-                // Logger2.illegalStateFor with worker.t when it is zero.
+                // Body 13 is Glance's SessionWorker work step (the widget session looked up, run
+                // under the worker's timer and closed again); the worker's session manager, key and
+                // timeouts are private to it, so its own doWork runs that step.
                 val worker = primary as SessionWorker
-                val session: hl
-                var failure: Throwable? = null
                 when (this.label) {
-                    0, 1 -> {
-                        val lookup: Any?
-                        if (this.label == 0) {
-                            kf1.a0(result)
-                            val manager = worker.q
-                            val block = SessionLookup(worker, null, 16)
-                            this.label = 1
-                            lookup = (manager as if4).a(block, this)
-                            if (lookup === suspended) return suspended
-                        } else {
-                            kf1.a0(result)
-                            lookup = result
-                        }
-                        val found = lookup as hl?
-                        if (found == null) {
-                            val attempt = worker.p.c
-                            val key = worker.t
-                            if (attempt != 0) {
-                                Log.w(
-                                    "GlanceSessionWorker",
-                                    "SessionWorker attempted restart but Session is not available for " + key
-                                )
-                                return tj2.a()
-                            }
-                            Logger2.illegalStateFor("No session available for key ", key)
-                            return null
-                        }
-                        session = found
-                        try {
-                            val state = tertiary as u65
-                            val context = worker.i
-                            val timing = worker.r
-                            val callback = a93(worker)
-                            // The session is stored in secondary before xf1.G, so the shared
-                            // cleanup below still has it after a resume into branch 2.
-                            this.secondary = found
-                            this.label = 2
-                            if (xf1.G(state, context, found, timing, callback, this) === suspended) return suspended
-                        } catch (e: Throwable) {
-                            failure = e
-                        }
-                    }
-
-                    2 -> {
-                        session = this.secondary as hl
-                        try {
-                            kf1.a0(result)
-                        } catch (e: Throwable) {
-                            failure = e
-                        }
-                    }
-
-                    // Label 3 is the resume after cleanup that followed a successful run.
-                    3 -> {
+                    0 -> {
                         kf1.a0(result)
-                        return tj2.a()
+                        this.label = 1
+                        val outcome = callWithContinuation(this) { worker.doWork() }
+                        if (outcome === suspended) return suspended
+                        return outcome
                     }
 
-                    4 -> {
-                        // Label 4 is the resume after cleanup that followed a failure; the stored
-                        // Throwable is rethrown only once cleanup is done.
-                        val error = this.secondary as Throwable
+                    1 -> {
                         kf1.a0(result)
-                        throw error
+                        return result
                     }
 
                     else -> {
@@ -808,28 +753,7 @@ class CoroutineTask(
                         return null
                     }
                 }
-                // The session is cleaned up whether or not running it failed.
-                val cleanup = SessionCleanup(worker, session, null, 9)
-                if (failure != null) {
-                    // The failure replaces the session in secondary, since only the error is
-                    // needed after cleanup.
-                    this.secondary = failure
-                    this.label = 4
-                    if (nn5.V(r13.j, cleanup, this) !== suspended) {
-                        throw failure
-                    }
-                    return suspended
-                }
-                // secondary is cleared on success, because nothing from the run is needed after
-                // cleanup.
-                this.secondary = null
-                this.label = 3
-                if (nn5.V(r13.j, cleanup, this) !== suspended) {
-                    return tj2.a()
-                }
-                return suspended
             }
-
             14 -> {
                 when (this.label) {
                     0 -> {

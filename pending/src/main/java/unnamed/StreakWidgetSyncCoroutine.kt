@@ -18,7 +18,13 @@ import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import ir.cynotix.app.widget.StreakWidgetReceiver
+// Branches 1 and 2 are the goAsync blocks of Glance's widget receiver (onAppWidgetOptionsChanged,
+// onReceive's action trigger): the app's streak widget receiver is a GlanceAppWidgetReceiver.
+import androidx.glance.appwidget.GlanceAppWidgetReceiver as StreakWidgetReceiver
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.logException
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -91,6 +97,25 @@ private fun LanguageRepository.submitPracticeResult(sessionId: Int, continuation
  */
 private fun SettingsRepository.savePendingPlacement(level: Int, continuation: Continuation<Any?>, accountEmail: String): Any? =
     callWithContinuation(continuation) { clearPendingPlacement(level, accountEmail) }
+
+/**
+ * The receiver's widget-manager step (GlanceAppWidgetReceiver.updateManager, private there): in the
+ * scope, registers the receiver and its widget with GlanceAppWidgetManager; a failure is logged.
+ */
+private fun StreakWidgetReceiver.Companion.refresh(receiver: StreakWidgetReceiver, scope: CoroutineScope, context: Context) {
+    scope.launch {
+        try {
+            GlanceAppWidgetManager(context).updateReceiver(receiver, receiver.glanceAppWidget)
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            logException(t)
+        }
+    }
+}
+
+/** The receiver's widget (GlanceAppWidgetReceiver.glanceAppWidget). */
+private val StreakWidgetReceiver.widget: GlanceAppWidget get() = glanceAppWidget
 
 // Coroutine body shared by several launches; `branch` selects which one runs.
 // The real SuspendLambda is named in full: the package's own SuspendLambda would be taken for it.
@@ -345,17 +370,9 @@ class StreakWidgetSyncCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, 
                         val context = result as Context
                         val options = input as Bundle?
                         label = 1
-                        // A session runs only when `sizeOverride` is null. Otherwise the outcome
-                        // is Unit and the body finishes without suspending, even though `label` is
-                        // already 1.
-                        val outcome = if (widget.sizeOverride == null) {
-                            widget.sessionManager.runSession(
-                                WidgetSessionTask(context, WidgetId(window), widget, options, WidgetEvent(options, null, 1), null, 6),
-                                this
-                            )
-                        } else {
-                            Unit
-                        }
+                        // The widget takes the new size options (GlanceAppWidget.resize: a
+                        // session runs only for the size modes that depend on the options).
+                        val outcome = callWithContinuation(this) { widget.resize(context, window, options!!) }
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -377,12 +394,9 @@ class StreakWidgetSyncCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, 
                         val context = result as Context
                         val actionKey = input as String?
                         label = 1
-                        // Unlike branch 1, the session always runs. It passes no options and puts
-                        // the action key into the event.
-                        val outcome = widget.sessionManager.runSession(
-                            WidgetSessionTask(context, WidgetId(window), widget, null, WidgetEvent(actionKey, null, 2), null, 6),
-                            this
-                        )
+                        // The widget runs the action of this key (GlanceAppWidget.triggerAction), with
+                        // no options.
+                        val outcome = callWithContinuation(this) { widget.triggerAction(context, window, actionKey!!) }
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

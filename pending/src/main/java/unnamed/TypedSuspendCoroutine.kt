@@ -13,6 +13,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // The profile repository (DataHolder: extra = ApiService) under the name this file gives it.
 import unnamed.DataHolder as AuthSessionStore
 
+/**
+ * Variant 0's block: a suspend function in its compiled form, called with this coroutine as its
+ * continuation (its result or COROUTINE_SUSPENDED comes back at once).
+ */
+private typealias SaveProgressBlock = (jf0?) -> Any?
+
+/** The account session snapshot the offline cache serves now (OfflineCacheDatabase.getAccountSession). */
+private fun OfflineCacheDatabase.currentAccount(): Request = getAccountSession()
+
 class TypedSuspendCoroutine(val target: Any?,
                             completion: jf0?,
                             val putSuspend1: Int) : l05(1, completion), sj1 {
