@@ -16,6 +16,11 @@ package unnamed
 import android.util.Log
 
 import androidx.glance.session.SessionWorker
+// Body 0's drag state (material3's internal anchored-drag state, reached under the file's INVISIBLE suppression).
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.internal.AnchoredDragScope
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.material3.internal.DraggableAnchors
 
 import java.util.concurrent.CancellationException
 
@@ -225,20 +230,18 @@ class CoroutineTask(
         val suspended = hj0.COROUTINE_SUSPENDED
         when (this.caseIndex) {
             0 -> {
-                val store = this.primary as StateStore
+                val store = this.primary as AnchoredDraggableState<Any?>
                 when (this.label) {
                     0 -> {
                         kf1.a0(result)
-                        // Body 0: store receives secondary before the StateSource and
-                        // StateCollector are built around that same store.
-                        store.update(this.secondary)
-                        val source = StateSource(store, 1)
-                        // The tertiary function is wrapped in a StateCollector with the same store
-                        // that StateSource(store, 1) reads; jx.I runs the pair, and the body
-                        // returns Unit once that completes.
-                        val collector = StateCollector(this.tertiary as wj1, store, null, 4)
+                        // Body 0 is the drag block of material3's AnchoredDraggableState.anchoredDrag
+                        // (targetValue): the drag target set to secondary, then the tertiary block
+                        // run with the latest anchors and target, restarted when they change. The
+                        // target setter and that restart are private to the state, so its own
+                        // anchoredDrag runs them; the body returns Unit once that completes.
+                        val block = this.tertiary as suspend AnchoredDragScope.(DraggableAnchors<Any?>, Any?) -> Unit
                         this.label = 1
-                        if (jx.I(source, collector, this) === suspended) return suspended
+                        if (callWithContinuation(this) { store.anchoredDrag(this.secondary, MutatePriority.Default, block) } === suspended) return suspended
                     }
 
                     1 -> kf1.a0(result)
