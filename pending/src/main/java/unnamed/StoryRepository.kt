@@ -20,6 +20,7 @@ import ir.cynotix.app.sync.PendingStorySyncWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.nullable
@@ -58,6 +59,13 @@ class StoryRepository(
     /** The account and cache version flows under the names the story screens collect them by. */
     @JvmField val accountFlow: StateFlow<AccountSnapshot> = events
     @JvmField val syncStamp: StateFlow<Long> = progress
+
+    /**
+     * Reload requests for the stories of an account: an emitted account asks the story screens
+     * collecting this flow to load again for it (TypedSuspendCoroutine variant 3 emits the
+     * current account).
+     */
+    val updates: MutableSharedFlow<AccountSnapshot> = MutableSharedFlow()
 
     private val apiProvider: () -> ApiService = { api }
 

@@ -22,6 +22,10 @@ private typealias SaveProgressBlock = (jf0?) -> Any?
 /** The account session snapshot the offline cache serves now (OfflineCacheDatabase.getAccountSession). */
 private fun OfflineCacheDatabase.currentAccount(): Request = getAccountSession()
 
+/** Emits [value] with the caller's continuation (MutableSharedFlow.emit): the result or COROUTINE_SUSPENDED. */
+private fun kotlinx.coroutines.flow.MutableSharedFlow<Request>.l(value: Request, continuation: jf0): Any? =
+    callWithContinuation(continuation) { emit(value) }
+
 class TypedSuspendCoroutine(val target: Any?,
                             completion: jf0?,
                             val putSuspend1: Int) : l05(1, completion), sj1 {
