@@ -23,6 +23,10 @@ public final class ItemComparator implements Comparator {
         switch (this.kind) {
             case 0:
             case 2:
+            // Kinds 11 and 12: a practice set's question references by position, the set's own
+            // order (StreakWidgetSyncCoroutine branch 0, for the current and the cached set).
+            case 11:
+            case 12:
                 return ComparisonsKt.compareValues(((PracticeQuestionRef) first).position, ((PracticeQuestionRef) second).position);
             // Kind 17: a story sequence activity's cards by their place in the right order
             // (ExerciseComposables); kind 18: the same cards in the order they are first shown

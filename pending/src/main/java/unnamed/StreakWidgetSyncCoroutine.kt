@@ -25,6 +25,10 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.logException
 import kotlinx.coroutines.launch
+// Branch 0's question lookup in the stored offline package: DispatchTask kind 2 (the set's
+// questions from the package holding it, in the set's question_ids order; null when the package
+// or any question is missing), run on the package manager's background dispatcher.
+import unnamed.DispatchTask as RemoteCall
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -38,6 +42,55 @@ private typealias Account = Request
  * runs, resolves them as Answer; the offline-package lookup DispatchTask kind 2 parses them so).
  */
 private typealias RemoteItem = Answer
+
+/** Runs [task] off the main thread (OfflinePackageManager.runInBackground) with the caller's continuation. */
+private fun OfflinePackageManager.execute(task: () -> Any?, continuation: Continuation<Any?>): Any? =
+    callWithContinuation(continuation) { runInBackground(task) }
+
+/** A practice set's question references (PracticeSetDto.questions) as branch 0 calls them. */
+@Suppress("UNCHECKED_CAST")
+private val PracticeSetDto.items: List<PracticeQuestionRef> get() = questions as List<PracticeQuestionRef>
+
+/** The unit the set belongs to (PracticeSetDto.unitId). */
+private val PracticeSetDto.lessonId: Int get() = unitId
+
+private val PracticeQuestionRef.id: Int get() = questionId
+
+/** The referenced question's type (question_type), which a question itself carries as `type`. */
+private val PracticeQuestionRef.text: String get() = questionType
+
+/** A question reference at [position] (from 1) for question [id] of type [type]. */
+private fun PracticeItemDto(type: String, position: Int, id: Int): PracticeQuestionRef = PracticeQuestionRef(7, position, id, type)
+
+/**
+ * A cached practice set of the cache's account, or null when none is stored or it doesn't decode:
+ * mode 0 the path's record of the set ("path-practice:<id>", the one PracticeSaveTask kind 0
+ * checks before saving), mode 1 the set as last loaded and saved ("practice:<id>").
+ */
+private fun PracticeSetLookup(repo: LanguageRepository, practiceSetId: Int, mode: Int): () -> PracticeSetDto? = {
+    val cache = repo.accountSession
+    val payload = cache.readCacheEntry((if (mode == 0) "path-practice:" else "practice:") + practiceSetId)
+    if (payload != null) {
+        runCatching { cache.json.decodeFromString(PracticeSetDto.Companion.serializer(), payload) as PracticeSetDto }.getOrNull()
+    } else {
+        null
+    }
+}
+
+/**
+ * The set's questions as stored ("question:<id>" entries, in the set's order), or null unless every
+ * referenced question is stored and decodes, so that a missing one is looked up again.
+ */
+private fun PracticeItemsLookup(set: PracticeSetDto, repo: LanguageRepository): () -> List<RemoteItem>? = lookup@{
+    val cache = repo.accountSession
+    val questions = ArrayList<RemoteItem>()
+    for (ref in set.items) {
+        val payload = cache.readCacheEntry("question:" + ref.questionId) ?: return@lookup null
+        val question = runCatching { cache.json.decodeFromString(Answer.serializer(), payload) }.getOrNull() ?: return@lookup null
+        questions.add(question)
+    }
+    questions
+}
 
 /** Branch 3's entry: the navigator's back stack entry the launch was made for (the Java passes the current one). */
 private typealias RequestEntry = NavBackStackEntry
@@ -287,7 +340,7 @@ class StreakWidgetSyncCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, 
                         } else {
                             // These three locals are needed after resume, so they are saved into
                             // the shared fields before suspending.
-                            val api = repo.api
+                            val api = repo.packageManager
                             extra = account
                             holder = practiceSet
                             result = cachedSet
@@ -340,7 +393,7 @@ class StreakWidgetSyncCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, 
                 // same length.
                 if (ordered.isNotEmpty()) {
                     for ((remote, local) in remoteItems.zip(ordered)) {
-                        if (remote.text != local.text) {
+                        if (remote.type != local.text) {
                             return null
                         }
                     }
@@ -348,10 +401,10 @@ class StreakWidgetSyncCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, 
                 // A valid cached set is preferred as the base for the update over the current set.
                 val base = cachedSet ?: practiceSet
                 // Items are renumbered from 1 in the order they came back
-                val renumbered = remoteItems.mapIndexed { index, item -> PracticeItemDto(item.text, index + 1, item.id) }
+                val renumbered = remoteItems.mapIndexed { index, item -> PracticeItemDto(item.type, index + 1, item.id) }
                 // The updated set gets the remote item count and the renumbered items. The other
                 // fields are copied from `base` according to the mask passed to `copy`.
-                val updated = PracticeSetDto.copy(base, remoteItems.size, renumbered, null, false, 3903)
+                val updated = PracticeSetDto.`copy$default`(base, remoteItems.size, ArrayList(renumbered), null, false, 3903)
                 // The body's result is whatever the session-guarded update returns, or null if the
                 // session has changed.
                 // PracticeSaveTask kind 0: checks the cached "path-practice:" set against practiceSet,
