@@ -388,8 +388,8 @@ class StreakWidgetSyncCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, 
                         return null
                     }
                 }
-                // Question types are compared pairwise after the id check, so any changed type
-                // aborts the update. When local items exist, the ids already match, so both lists are the
+                // Types are compared pairwise after the id check, so any changed type aborts the
+                // update. When local items exist, the ids already match, so both lists are the
                 // same length.
                 if (ordered.isNotEmpty()) {
                     for ((remote, local) in remoteItems.zip(ordered)) {
