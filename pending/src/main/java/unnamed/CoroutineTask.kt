@@ -16,6 +16,11 @@ package unnamed
 import android.util.Log
 
 import androidx.glance.session.SessionWorker
+// Body 0's drag state (material3's internal anchored-drag state, reached under the file's INVISIBLE suppression).
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.internal.AnchoredDragScope
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.material3.internal.DraggableAnchors
 
 import java.util.concurrent.CancellationException
 
@@ -225,20 +230,18 @@ class CoroutineTask(
         val suspended = hj0.COROUTINE_SUSPENDED
         when (this.caseIndex) {
             0 -> {
-                val store = this.primary as StateStore
+                val store = this.primary as AnchoredDraggableState<Any?>
                 when (this.label) {
                     0 -> {
                         kf1.a0(result)
-                        // Body 0: store receives secondary before the StateSource and
-                        // StateCollector are built around that same store.
-                        store.update(this.secondary)
-                        val source = StateSource(store, 1)
-                        // The tertiary function is wrapped in a StateCollector with the same store
-                        // that StateSource(store, 1) reads; jx.I runs the pair, and the body
-                        // returns Unit once that completes.
-                        val collector = StateCollector(this.tertiary as wj1, store, null, 4)
+                        // Body 0 is the drag block of material3's AnchoredDraggableState.anchoredDrag
+                        // (targetValue): the drag target set to secondary, then the tertiary block
+                        // run with the latest anchors and target, restarted when they change. The
+                        // target setter and that restart are private to the state, so its own
+                        // anchoredDrag runs them; the body returns Unit once that completes.
+                        val block = this.tertiary as suspend AnchoredDragScope.(DraggableAnchors<Any?>, Any?) -> Unit
                         this.label = 1
-                        if (jx.I(source, collector, this) === suspended) return suspended
+                        if (callWithContinuation(this) { store.anchoredDrag(this.secondary, MutatePriority.Default, block) } === suspended) return suspended
                     }
 
                     1 -> kf1.a0(result)
@@ -730,77 +733,22 @@ class CoroutineTask(
 
             12 -> return checkAndSave(result)
             13 -> {
-                // Body 13: the session for the worker is looked up through worker.q as if4; a null
-                // result returns tj2.a() after a warning when worker.p.c is non-zero, and goes to
-                // Logger2.illegalStateFor with worker.t when it is zero.
+                // Body 13 is Glance's SessionWorker work step (the widget session looked up, run
+                // under the worker's timer and closed again); the worker's session manager, key and
+                // timeouts are private to it, so its own doWork runs that step.
                 val worker = primary as SessionWorker
-                val session: hl
-                var failure: Throwable? = null
                 when (this.label) {
-                    0, 1 -> {
-                        val lookup: Any?
-                        if (this.label == 0) {
-                            kf1.a0(result)
-                            val manager = worker.q
-                            val block = SessionLookup(worker, null, 16)
-                            this.label = 1
-                            lookup = (manager as if4).a(block, this)
-                            if (lookup === suspended) return suspended
-                        } else {
-                            kf1.a0(result)
-                            lookup = result
-                        }
-                        val found = lookup as hl?
-                        if (found == null) {
-                            val attempt = worker.p.c
-                            val key = worker.t
-                            if (attempt != 0) {
-                                Log.w(
-                                    "GlanceSessionWorker",
-                                    "SessionWorker attempted restart but Session is not available for " + key
-                                )
-                                return tj2.a()
-                            }
-                            Logger2.illegalStateFor("No session available for key ", key)
-                            return null
-                        }
-                        session = found
-                        try {
-                            val state = tertiary as u65
-                            val context = worker.i
-                            val timing = worker.r
-                            val callback = a93(worker)
-                            // The session is stored in secondary before xf1.G, so the shared
-                            // cleanup below still has it after a resume into branch 2.
-                            this.secondary = found
-                            this.label = 2
-                            if (xf1.G(state, context, found, timing, callback, this) === suspended) return suspended
-                        } catch (e: Throwable) {
-                            failure = e
-                        }
-                    }
-
-                    2 -> {
-                        session = this.secondary as hl
-                        try {
-                            kf1.a0(result)
-                        } catch (e: Throwable) {
-                            failure = e
-                        }
-                    }
-
-                    // Label 3 is the resume after cleanup that followed a successful run.
-                    3 -> {
+                    0 -> {
                         kf1.a0(result)
-                        return tj2.a()
+                        this.label = 1
+                        val outcome = callWithContinuation(this) { worker.doWork() }
+                        if (outcome === suspended) return suspended
+                        return outcome
                     }
 
-                    4 -> {
-                        // Label 4 is the resume after cleanup that followed a failure; the stored
-                        // Throwable is rethrown only once cleanup is done.
-                        val error = this.secondary as Throwable
+                    1 -> {
                         kf1.a0(result)
-                        throw error
+                        return result
                     }
 
                     else -> {
@@ -808,28 +756,7 @@ class CoroutineTask(
                         return null
                     }
                 }
-                // The session is cleaned up whether or not running it failed.
-                val cleanup = SessionCleanup(worker, session, null, 9)
-                if (failure != null) {
-                    // The failure replaces the session in secondary, since only the error is
-                    // needed after cleanup.
-                    this.secondary = failure
-                    this.label = 4
-                    if (nn5.V(r13.j, cleanup, this) !== suspended) {
-                        throw failure
-                    }
-                    return suspended
-                }
-                // secondary is cleared on success, because nothing from the run is needed after
-                // cleanup.
-                this.secondary = null
-                this.label = 3
-                if (nn5.V(r13.j, cleanup, this) !== suspended) {
-                    return tj2.a()
-                }
-                return suspended
             }
-
             14 -> {
                 when (this.label) {
                     0 -> {
