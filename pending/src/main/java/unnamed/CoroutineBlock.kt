@@ -23,8 +23,16 @@ import androidx.work.CoroutineWorker
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
+// Variant 9's list state is foundation's LazyListState.
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+// Variant 11's registry is Glance's GlanceAppWidgetManager.
+import androidx.glance.appwidget.GlanceAppWidgetManager as WidgetRegistry
 // Variant 17's captured state holds the latest action (not the saved-theme StateValue class).
 import unnamed.LatestActionState as StateValue
+// Variant 21 is the tourism repository's sync (Modifiers.fetchTourism's body): its runner is the
+// repository, its attempt ApiErrors.callApi.
+import unnamed.Modifiers as SyncRunner
+import unnamed.ApiErrors as ErrorMessages
 
 import ir.cynotix.app.LanguageApp
 import ir.cynotix.app.data.offline.OfflinePackageWorker
@@ -359,19 +367,12 @@ class CoroutineBlock : SuspendLambda, TwoArgSuspendFunction {
             }
             9 -> {
                 CoroutineUtils.throwOnFailure(result)
-                // Variant 9: moves the list to the index in label, with 0 as the second update
-                // argument, and clears prefetch state; lastIndex -1 leaves no prefetched index
-                // recorded.
+                // Variant 9: moves the list to the index in label, with offset 0, forgetting the
+                // last known first item key, and remeasures (LazyListState.scrollToItem's scroll
+                // block, through the real state).
                 val state = target as ListScrollState
                 val index = label
-                val position = state.position
-                position.update(index, 0)
-                position.lastKey = null
-                val prefetcher = state.prefetcher
-                (prefetcher.handles as HandleList).clear()
-                prefetcher.strategy = PrefetchDefaults.EMPTY
-                prefetcher.lastIndex = -1
-                state.node?.j()
+                state.snapToItemIndexInternal(index, 0, true)
                 done
             }
             10 -> {
@@ -413,27 +414,11 @@ class CoroutineBlock : SuspendLambda, TwoArgSuspendFunction {
                     // providers A and B from this package and C from another give the set {A, B};
                     // the set also merges repeated class names.
                     val context = target as Context
+                    // The real GlanceAppWidgetManager does this (cleanReceivers): its private
+                    // AppWidgetManager and lazy DataStore are what the body read.
                     val registry = WidgetRegistry(context)
                     label = 1
-                    val packageName = context.packageName
-                    val installedProviders = registry.widgetManager.getInstalledProviders()
-                    val matching = ArrayList<AppWidgetProviderInfo>()
-                    for (provider in installedProviders) {
-                        if (Checks.areEqual(provider.provider.packageName, packageName)) {
-                            matching.add(provider)
-                        }
-                    }
-                    val capacity = CollectionUtils.sizeOrDefault(matching, 10)
-                    val classNames = ArrayList<String>(capacity)
-                    val size = matching.size
-                    var index = 0
-                    while (index < size) {
-                        val provider = matching[index]
-                        index++
-                        classNames.add(provider.provider.className)
-                    }
-                    val names = IterableUtils.toSet(classNames)
-                    val updated = (registry.store.value as DataStoreLike).update(StoreUpdate(names, null, 5), this)
+                    val updated = callWithContinuation(this) { registry.cleanReceivers() }
                     // Only the suspension marker is propagated; any other update result ends the
                     // body with unit.
                     if ((if (updated !== suspended) done else updated) === suspended) {
@@ -832,3 +817,21 @@ private typealias TransformedFlow = kotlinx.coroutines.flow.internal.ChannelFlow
 
 /** The empty context object under the compiled-form name of its instance. */
 private val EmptyCoroutineContext.INSTANCE: EmptyCoroutineContext get() = this
+
+/**
+ * Variant 21's pieces: the repository's source is its offline cache, whose snapshot is the account
+ * the sync runs for; the block is the tourism sync itself (syncCoroutine2); the attempt is
+ * ApiErrors.callApi with the body's message, in compiled form (the raw Result value when it does not
+ * suspend, the boxed Result on resumption, as the body expects).
+ */
+private val SyncRunner.source: OfflineCacheDatabase get() = cache
+
+private fun OfflineCacheDatabase.snapshot(): Request = getAccountSession()
+
+private fun SyncBlock(runner: SyncRunner, account: Request, @Suppress("UNUSED_PARAMETER") completion: ContinuationHandle?): suspend () -> Any =
+    { syncCoroutine2(runner, account) }
+
+private fun ErrorMessages.attempt(message: String, block: suspend () -> Any, continuation: ContinuationHandle): Any? {
+    val outcome = callWithContinuation(continuation) { callApi(message, block) }
+    return if (outcome === SuspendMarker.COROUTINE_SUSPENDED) outcome else (outcome as ResultBox).value
+}

@@ -9,6 +9,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+// LoadModulesBlock kind 1 and this ResultHandler are the section steps of SectionLoadSteps.kt.
+import unnamed.SectionPathLoad as LoadModulesBlock
+import unnamed.SectionPlanStep as ResultHandler
 
 class LoadDetailsBlock(
     private val sectionInfo: SectionDto,

@@ -15,6 +15,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+// The app's sound effects player; the song's offline copy lookup; the network check.
+import unnamed.SoundEffectPlayer as SoundPlayer
+import unnamed.CachedSongFiles as Assets
+import unnamed.NetworkUtils as IndexedCollector
+// The screen's load state (LoadState; the loaded case carries the data) and the store of the
+// completions already celebrated: the achievements route hands its screen the SettingsRepository,
+// whose seen-achievement ids are the set kept here.
+import unnamed.LoadState as ScreenState
+import unnamed.SuccessState as LoadedScreenState
+import unnamed.SettingsRepository as CompletionStore
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
 
 internal class CompletionSyncCoroutine(
     private val store: CompletionStore,
@@ -67,7 +79,8 @@ internal class MediaPlayerCoroutine(
             null
         }
 
-        if (isOnline && localFile == null) {
+        // Without a network and without a stored copy there is nothing to play.
+        if (!isOnline && localFile == null) {
             val message = if (playback.isRemote) {
                 "برای پخش این آهنگ به اینترنت نیاز است."
             } else {
@@ -101,5 +114,22 @@ internal class MediaPlayerCoroutine(
                 }
             }
         }
+    }
+}
+
+/**
+ * A deferred controller streams its song: it loads only when a command needs the player, and that
+ * load (runWhenReady's) never looks for a stored copy, so offline it needs the internet; an eager
+ * controller's song can be stored for offline play.
+ */
+private val PlaybackController.isRemote: Boolean get() = deferLoad
+
+/** The completions already celebrated: the seen achievement ids. */
+private val CompletionStore.completedKeys: Flow<Set<String>> get() = seenAchievementIdsFlow
+
+/** Adds the ids to the seen achievement ids, keeping the earlier ones (CoroutineLambda kind 0's edit). */
+private suspend fun CompletionStore.saveCompleted(keys: Set<String>) {
+    preferencesDataStore.edit { data ->
+        data[CompletionStore.seenAchievementIdsKey] = data[CompletionStore.seenAchievementIdsKey].orEmpty() + keys
     }
 }

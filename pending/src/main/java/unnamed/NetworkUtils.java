@@ -285,6 +285,11 @@ public abstract class NetworkUtils {
         return hasLimitedConnectivity(context);
     }
 
+    /** Whether the device has a usable network: the opposite of hasLimitedConnectivity (the song player's load asks so). */
+    public static final boolean isNetworkAvailable(Context context) {
+        return !hasLimitedConnectivity(context);
+    }
+
     public static final boolean hasLimitedConnectivity(Context context) {
         context.getClass();
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
