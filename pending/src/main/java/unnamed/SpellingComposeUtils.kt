@@ -34,6 +34,8 @@ import coil.compose.AsyncImagePainter
 import coil.size.Dimension as o22
 import coil.size.Dimension.Pixels as jz0
 import coil.size.Scale as k84
+// textFieldWithValue's restart block (st.java, the first commit's, stays out of the build).
+import unnamed.TextFieldValueRestart as st
 
 @JvmField
 var cachedIconVector: py1? = null
