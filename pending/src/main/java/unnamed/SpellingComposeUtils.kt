@@ -36,6 +36,8 @@ import coil.size.Dimension.Pixels as jz0
 import coil.size.Scale as k84
 // textFieldWithValue's restart block (st.java, the first commit's, stays out of the build).
 import unnamed.TextFieldValueRestart as st
+// The screen's load effect.
+import unnamed.SpellingLevelsLoad as u71
 
 @JvmField
 var cachedIconVector: py1? = null
