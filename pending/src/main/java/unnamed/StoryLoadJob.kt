@@ -34,6 +34,14 @@ private val AuthSessionStore.app: Any? get() = secondary
 private val OfflineCacheDatabase.accountId: String? get() = accountOwner
 private val OfflineCacheDatabase.generation: Long get() = accountEpoch
 
+/**
+ * The items of an offline module ("stories") saved on the device: every page of the module in
+ * [language]'s package, or in every package held when [language] is null (OfflineModuleLoader's
+ * merge over the app's offline packages).
+ */
+private fun StoryRepository.query(language: String?, module: String): List<*> =
+    OfflineModuleLoader(module, context.getOfflinePackages(), language).invoke() as List<*>
+
 class StoryLoadJob() : suspend (CoroutineScope) -> Result<Any?> {
     /** Which step a launched job runs: 1 loadCourse, 2 refreshStore; 0 for the plain helper. */
     private var kind = 0
@@ -170,7 +178,7 @@ class StoryLoadJob() : suspend (CoroutineScope) -> Result<Any?> {
             if (apiError != null && apiError.isNetworkError) {
                 // fall back to the stories stored on the device
                 val localStore = StoryRepository.localStore(repository)
-                val stories = if (localStore != null) localStore.query(null, "stories") as List<*> else null
+                val stories = if (localStore != null) repository.query(null, "stories") as List<*> else null
                 // With no local store or no matching story, best is null. Otherwise the entry with
                 // the highest revision wins; for example, revisions 2 and 5 pick 5.
                 val best = (stories ?: emptyList<Any?>()).asSequence()

@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+// The network pass's results (BackgroundTaskCoroutine).
+import unnamed.PathLoadResults as Result
 
 /** A course's code (the school courses' codes start with "school-"), under the name the path filter reads. */
 private val EnrollmentQuery.slug: String? get() = code
@@ -118,7 +120,7 @@ class UnitsLoader(
         currentUnit = null
         units = null
         filters = null
-        val results = Text.coroutineScope(task) as Result
+        val results = kotlinx.coroutines.coroutineScope(task) as Result
 
         val storyInfoResult = results.storyInfo
         val unitsResult = results.units
@@ -134,7 +136,7 @@ class UnitsLoader(
         if (catalog != null) {
             // When a catalog is present, it is merged with the fetched units before the list is
             // built.
-            list = StreakUtils.queriesOf(AppUiUtils.mergeLanguageOptions(catalog, unitsValue ?: emptyList()))
+            list = StreakUtils.queriesOf(AppUiUtils.mergeLanguageOptions(catalog, unitsValue ?: emptyList<EnrollmentQuery>()))
         } else {
             val filtered = ArrayList<EnrollmentQuery>()
             for (element in unitsValue ?: emptyList()) {
