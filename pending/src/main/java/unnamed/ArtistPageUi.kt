@@ -67,6 +67,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.internal.getJsonNameIndex
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -1200,41 +1201,9 @@ abstract class ArtistPageUi {
          */
         @JvmStatic
         fun findNameIndex(descriptor: ElementDescriptor, json: JsonFormat, name: String): Int {
-            checkNamingPolicy(json, descriptor)
-            val index = descriptor.indexOf(name)
-            val unknownIndex = -3
-            // A direct hit, or alternative names turned off, returns the descriptor's own result,
-            // which may itself be -3.
-            if (index != -3 || !json.settings.useAlternativeNames) {
-                return index
-            }
-            val cache = json.schemaCache
-            val builder = NamesMapBuilder(descriptor, 3, json)
-            @Suppress("UNCHECKED_CAST")
-            val entries = cache.entries as ConcurrentHashMap<Any, Any>
-            // The schema cache holds one inner map per descriptor, and the name map sits under
-            // jsonNamesKey inside it.
-            val descriptorMap = entries.get(descriptor) as Map<*, *>?
-            var names: Any? = null
-            val cached = descriptorMap?.get(jsonNamesKey)
-            if (cached != null) {
-                names = cached
-            }
-            // The name map is built only on a cache miss. It is then stored, creating the descriptor's
-            // inner map when that map is absent.
-            if (names == null) {
-                names = builder.build()
-                var stored = entries.get(descriptor)
-                if (stored == null) {
-                    stored = ConcurrentHashMap<Any, Any>(2)
-                    entries.put(descriptor, stored)
-                }
-                @Suppress("UNCHECKED_CAST")
-                (stored as MutableMap<Any?, Any?>).put(jsonNamesKey, names)
-            }
-            // A name absent from the built map gives -3.
-            val found = (names as Map<*, *>).get(name) as Int?
-            return found ?: unknownIndex
+            // kotlinx.serialization's own lookup (getJsonNameIndex), whose name map is kept in the Json's
+            // schema cache; the written-out copy read that cache's private map.
+            return descriptor.getJsonNameIndex(json.json, name)
         }
 
         /**
@@ -4725,7 +4694,7 @@ abstract class ArtistPageUi {
             val label = remember { mutableStateOf("medium") }
             val feedback = remember { mutableStateOf<String?>(null) }
             val isSubmitting = remember { mutableStateOf(false) }
-            val lastResult = remember { mutableStateOf<AnswerResult?>(null) }
+            val lastResult = remember { mutableStateOf<GameSubmitRequest?>(null) }
 
             val inGame = state.value is PracticePlaying
             val handleBack = remember(onGuessTypeSelected, onBack, state) {
