@@ -10,6 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
+// The form step's tracker: the auth screens' attempt generation (isCurrent(id) tells whether the
+// attempt that started under id is still the latest), as SchoolSyncJob reads its RequestTracker.
+import unnamed.DeviceInfo as RequestTracker
 
 /**
  * Runs one of two request steps.
