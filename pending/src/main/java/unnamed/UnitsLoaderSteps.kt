@@ -1,8 +1,8 @@
 /*
  * The pieces of UnitsLoader, the learning path's loader: the local reads of its first pass
  * (FetchBlock), the network pass (BackgroundTaskCoroutine, four loads side by side, as FetchTask's
- * overview load runs them) with its results (PathLoadResults), and the catalog's language list
- * (StreakUtils.queriesOf).
+ * overview load runs them) with its results (PathLoadResults). The catalog's language list is
+ * StreakUtils.queriesOf.
  */
 package unnamed
 
@@ -88,22 +88,3 @@ class PathLoadResults(
     @JvmField val filters: Any?,
     @JvmField val catalog: Result2?,
 )
-
-object StreakUtils {
-    /**
-     * The languages of the catalog's language items the learner has (owned), in catalog order, each
-     * once: the learning path's languages when a catalog is at hand.
-     */
-    @JvmStatic
-    fun queriesOf(catalog: CourseCatalog): ArrayList<EnrollmentQuery> {
-        val languages = ArrayList<EnrollmentQuery>()
-        for (item in catalog.items) {
-            val entry = item as CourseCatalogItemDto
-            val language = entry.language
-            if (entry.kind == "language" && entry.owned && language != null && languages.none { it.id == language.id }) {
-                languages.add(language)
-            }
-        }
-        return languages
-    }
-}

@@ -1,0 +1,37 @@
+/*
+ * `StreakUtils` is the first commit's name for a class R8 merged from members of many files (text
+ * field and search field composables, matrix helpers, the nav graph's exitAuthentication ...); each
+ * member is written with its callers. Here: the learning path's language list from the course
+ * catalog (UnitsLoader).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class StreakUtils {
+    /**
+     * The languages of the catalog's language items the learner has (owned), in catalog order, each
+     * once: the learning path's languages when a catalog is at hand.
+     */
+    public static ArrayList<EnrollmentQuery> queriesOf(CourseCatalog catalog) {
+        ArrayList<EnrollmentQuery> languages = new ArrayList<>();
+        for (Object element : catalog.items) {
+            CourseCatalogItemDto item = (CourseCatalogItemDto) element;
+            EnrollmentQuery language = item.language;
+            if (!"language".equals(item.kind) || !item.owned || language == null) {
+                continue;
+            }
+            boolean seen = false;
+            for (EnrollmentQuery other : languages) {
+                if (other.id == language.id) {
+                    seen = true;
+                    break;
+                }
+            }
+            if (!seen) {
+                languages.add(language);
+            }
+        }
+        return languages;
+    }
+}
