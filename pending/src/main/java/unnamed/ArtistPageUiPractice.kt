@@ -23,12 +23,17 @@ private const val GAME_FAILED = "\u0628\u0627\u0632\u06cc \u062f\u0631\u06cc\u06
 private const val HINT_FAILED = "\u0631\u0627\u0647\u0646\u0645\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f."
 private const val NO_LANGUAGE = "\u0632\u0628\u0627\u0646\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
 
-/** The code of language [languageId] among the languages stored on the device ("languages"). */
-@Suppress("UNCHECKED_CAST")
-private suspend fun languageCodeOf(repository: LanguageRepository?, languageId: Int?, scope: CoroutineScope): String? {
+/**
+ * The code of language [languageId] among the languages (GET languages/, read through the cache
+ * under "languages": the stored list when the device has no connection).
+ */
+private suspend fun languageCodeOf(repository: LanguageRepository?, languageId: Int?): String? {
     if (repository == null || languageId == null) return null
-    val languages = FetchBlock(2, null, repository).invoke(scope) as List<EnrollmentQuery>?
-    return languages?.firstOrNull { it.id == languageId }?.code
+    val session = repository.accountSession.getAccountSession()
+    val languages = withContext(Dispatchers.IO) {
+        repository.loadCached<List<EnrollmentQuery>>("languages", false, session) { repository.api.getLanguages() }
+    }
+    return languages.getOrNull()?.firstOrNull { it.id == languageId }?.code
 }
 
 /**
@@ -51,7 +56,7 @@ class LoadPracticeTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.value = PracticeLoading
-        val language = languageCodeOf(vm, packageId, scope)
+        val language = languageCodeOf(vm, packageId)
         if (language == null) {
             state.value = ErrorMessage(NO_LANGUAGE)
             return

@@ -27,7 +27,9 @@ class FetchBlock(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> read("course_catalog", CourseCatalogDtoSerializer.INSTANCE as KSerializer<CourseCatalog>)
         1 -> read("enrollments", ListSerializer(Enrollment.serializer()))
-        else -> read("languages", ListSerializer(EnrollmentQuery.serializer()))
+        2 -> read("languages", ListSerializer(EnrollmentQuery.serializer()))
+        // Kind 3 (StoryLoader's chapter names) is not in the start closure; not written.
+        else -> throw IllegalStateException("FetchBlock kind $kind is not written")
     }
 
     private fun <T> read(key: String, serializer: KSerializer<T>): T? {
