@@ -70,3 +70,57 @@ class StoryEntryMapper(
         }
     }
 }
+
+/**
+ * refreshStore's first step (the storage settings' auto-download toggle, kind 0): the account's
+ * "download the whole course" choice is stored as [enabled] (the preference OfflinePackageManager
+ * reads per owner); turned on, the active plan's download worker is started unless one is already
+ * waiting. Turned off, the running worker stops at its next pass (the plan is no longer available).
+ */
+class StoreSyncTask(
+    private val store: OfflinePackageManager,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val session = store.store.getAccountSession()
+        val owner = session.owner ?: return
+        store.preferences.edit().putBoolean(owner, enabled).apply()
+        if (enabled) {
+            val language = store.activePlanId() ?: return
+            store.enqueueWorker(session, store.loadPlan(language), androidx.work.ExistingWorkPolicy.KEEP)
+        }
+    }
+}
+
+/**
+ * refreshStore's second step (kind 1): the offline download status of the active plan, as the
+ * storage settings show it. Availability: nothing saved and nothing to do is UNAVAILABLE, nothing
+ * left to do is COMPLETE, nothing saved yet is PENDING, some saved with more to come is PARTIAL.
+ */
+class StoreSnapshotTask(
+    private val store: OfflinePackageManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> StoreSnapshot {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): StoreSnapshot {
+        val owner = store.store.getAccountSession().owner
+        val autoDownload = owner != null && store.preferences.getBoolean(owner, true)
+        val downloading = store.downloading.value != null
+        val language = store.activePlanId()
+            ?: return StoreSnapshot(null, autoDownload, false, 0, 0, downloading, AvailabilityState.UNAVAILABLE)
+        val plan = store.withQueue(store.loadPlan(language))
+        val saved = store.store.getCacheKeysWithPrefix(
+            OfflinePackageManager.offlinePackageKey(ContentKeyFactory.languageBaseUrl(language))
+        ).size
+        val pending = OfflinePackageManager.hasPendingWork(plan)
+        val availability = when {
+            saved == 0 && !pending -> AvailabilityState.UNAVAILABLE
+            !pending -> AvailabilityState.COMPLETE
+            saved == 0 -> AvailabilityState.PENDING
+            else -> AvailabilityState.PARTIAL
+        }
+        return StoreSnapshot(language, autoDownload, plan.paused, plan.queue.size, saved, downloading, availability)
+    }
+}
