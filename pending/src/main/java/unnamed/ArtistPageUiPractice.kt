@@ -112,7 +112,8 @@ class LevelSyncTask(
 
 /**
  * Start (the setup's button): SignInAction.startGameAction for the chosen game type and level, the
- * difficulty label and the setup's language (its title).
+ * difficulty label and the setup's language (its title). A local round that can't be prepared
+ * reloads the selection (startRound's reportMissingGame), so it gets the type and level holders.
  */
 class StartPracticeAction(
     private val scope: CoroutineScope,
@@ -131,6 +132,9 @@ class StartPracticeAction(
         val type = selectedType.value ?: return Unit
         val level = selectedLevel.value ?: return Unit
         val language = current.title ?: return Unit
+        // A new game starts without the last game's feedback and kept answer.
+        feedback.value = null
+        lastResult.value = null
         scope.launch { start(type, level, language) }
         return Unit
     }
@@ -138,8 +142,8 @@ class StartPracticeAction(
     @Suppress("UNCHECKED_CAST")
     private suspend fun startLocal(type: GameTypeDto, level: String, language: String) =
         ArtistPageUi.startRound(
-            dataSource, label as MutableState<Any?>, state as MutableState<Any?>, feedback as MutableState<Any?>,
-            lastResult as MutableState<Any?>, type, language, level,
+            dataSource, label as MutableState<Any?>, state as MutableState<Any?>, selectedType as MutableState<Any?>,
+            selectedLevel as MutableState<Any?>, type, language, level,
         )
 
     private suspend fun start(type: GameTypeDto, level: String, language: String) {
