@@ -521,7 +521,7 @@ fun WordQuestion(
     repository: LanguageRepository,
     store: DataHolder,
     lesson: CurrentLesson?,
-    onFinish: () -> Unit,
+    onFinish: () -> Any?,
 ) {
     val info = lesson?.info
     val chapterId = info?.chapter?.id
