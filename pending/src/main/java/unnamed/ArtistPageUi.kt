@@ -1196,13 +1196,11 @@ abstract class ArtistPageUi {
 
         /**
          * Returns the element index for a name, or -3 when the name is unknown. When the direct lookup
-         * misses and alternative names are enabled, the name is looked up in a map built by
-         * NamesMapBuilder and cached in json.schemaCache.
+         * misses and alternative names are enabled, the name is looked up in the alternative-names map
+         * kotlinx.serialization keeps in the Json's schema cache.
          */
         @JvmStatic
         fun findNameIndex(descriptor: ElementDescriptor, json: JsonFormat, name: String): Int {
-            // kotlinx.serialization's own lookup (getJsonNameIndex), whose name map is kept in the Json's
-            // schema cache; the written-out copy read that cache's private map.
             return descriptor.getJsonNameIndex(json.json, name)
         }
 
