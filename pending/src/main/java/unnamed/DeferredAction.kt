@@ -4,9 +4,30 @@
  * ActionEffect to delta on Dispatchers4.Main. target must match the type its kind expects, or the
  * cast throws.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+// Kind 1's target: material3's bottom-sheet state (ModalSheetState.java is its written-out copy).
+import androidx.compose.material3.SheetState as ModalSheetState
 import kotlinx.coroutines.CoroutineScope
+import unnamed.DeferredActionSpring as Dispatchers4
+
+/**
+ * Kind 0's target: material3's anchored-drag state, whose drag-stop lambda hands the velocity on
+ * to settle.
+ */
+private typealias ActionHandler = androidx.compose.material3.internal.AnchoredDraggableState<*>
+
+private suspend fun ActionHandler.handle(velocity: Float) = settle(velocity)
+
+/** The spring kind 2 animates with (Compose's default spring). */
+private object DeferredActionSpring {
+    val Main: AnimationSpec<Float> = spring()
+}
 
 class DeferredAction(
     val target: Any,
@@ -23,18 +44,9 @@ class DeferredAction(
             1 -> {
                 val modalSheetState = target as ModalSheetState
 
-                val drawerState = modalSheetState.anchoredDraggableState
-                val current = drawerState.currentValueState.value
-                val offset = drawerState.requireOffset()
-                // Picks an anchor from the current offset, the velocity and the current value.
-                val anchored = drawerState.computeTarget(offset, delta, current)
-                // If confirmValueChange rejects the anchor, the drawer animates back to its
-                // current value.
-                if (drawerState.confirmValueChange.invoke(anchored) as Boolean) {
-                    AnchoredAnimations.animateTo(drawerState, anchored, delta)
-                } else {
-                    AnchoredAnimations.animateTo(drawerState, current, delta)
-                }
+                // Picks the anchor from the offset, the velocity and the current value, and animates to it
+                // (or back to the current value when confirmValueChange rejects it): material3's own settle.
+                modalSheetState.settle(delta)
             }
             else -> {
                 val effect = target as ActionEffect

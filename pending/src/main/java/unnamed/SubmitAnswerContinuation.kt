@@ -61,7 +61,7 @@ internal class SubmitAnswerContinuation(
         val feedback = repository.submitAction(selected.answerId, currentState.currentIndex2).getOrElse { e ->
             target.value = currentState.copy(feedback = e.message ?: "پاسخ ثبت نشد.")
             return
-        }
+        } as AnswerOption
         // The answered option is replaced by the one returned from the server.
         val updatedOptions = exercise.answerOptions.toMutableList().map {
             if (it.answerId == feedback.answerId) {

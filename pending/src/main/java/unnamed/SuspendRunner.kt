@@ -53,3 +53,11 @@ class SuspendRunner(private val repository: ReviewSender, private val scope: Cor
         scope.launch(block = StartBlock(onUpdate, this, null, 26))
     }
 }
+
+/**
+ * The question of the attempt's article (GET qa/languages/{language}/questions/{id}/?attempt_id=):
+ * ReviewSender.fetchPrivateQuestion, which takes the attempt id first.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun ReviewSender.loadArticle(articleId: Int, attemptId: Int): Result<ExerciseState> =
+    fetchPrivateQuestion(attemptId, articleId) as Result<ExerciseState>
