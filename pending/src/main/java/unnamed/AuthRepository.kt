@@ -8,7 +8,15 @@
  */
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * A finished login as DispatchTask2's case 0 returns it (its SessionResult): the signed-in profile
+ * and the account session the offline cache holds after the switch.
+ */
+private typealias Session2 = Pair<Profile, Request>
 
 class AuthRepository(
     @JvmField val api: ApiService,
@@ -44,6 +52,21 @@ class AuthRepository(
     ): Result<Session2> {
         return ApiErrors.callApi("ورود تکمیل نشد؛ دوباره تلاش کن.") { api.loginWithDevice(authRequest, token, message, runner) }
     }
+
+    /**
+     * Applies the login the phone challenge's verification replied with (DispatchTask2's case 0, on
+     * the IO dispatcher): unless the account changed since runner was taken, the new tokens are
+     * installed, the offline cache switches to the account they belong to and the profile is cached.
+     * The attempt id is the auth screens' generation the login ran in; the screens themselves drop
+     * the results of superseded attempts (DeviceInfo.isCurrent).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private suspend fun ApiService.loginWithDevice(params: LoginParams, device: DeviceInfo, attemptId: Long, account: Request): Session2 =
+        withContext(Dispatchers.IO) {
+            val owner = Collections2.deriveAccountId(params.tokens.refreshToken)
+            @Suppress("UNCHECKED_CAST")
+            DispatchTask2(coroutineContext, account, params, this@AuthRepository, owner, device, 0).invoke() as Session2
+        }
 
     suspend fun changePassword(newPassword: String, confirmPassword: String) =
         ApiErrors.callApi("رمز عبور به\u200cروزرسانی نشد؛ رمز فعلی را بررسی کن.") { api.changePassword(ChangePasswordRequest(newPassword, confirmPassword)) }

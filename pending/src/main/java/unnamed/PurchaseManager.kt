@@ -7,6 +7,9 @@
 package unnamed
 
 import kotlin.jvm.Volatile
+// The manager's session store is the offline cache (CoroutineTask body 9's account guard checks the
+// account on it).
+import unnamed.OfflineCacheDatabase as SessionStore
 
 class PurchaseManager(val api: ApiService, val repository: PaymentRepository, val session: SessionStore) {
     val dispatcher: Callback2 = Dispatchers5.instance
