@@ -26,7 +26,16 @@ data class BitpayCheckoutDto(
     @JvmField @SerialName("link_expires_at") val linkExpiresAt: String? = null,
     @JvmField @SerialName("failure_code") val failureCode: String? = null,
     @JvmField val issuing: Issuer? = null,
-)
+) {
+    /** The checkout's id, under the name the recorded checkout (Plan.result) is read by. */
+    val checkoutId: String get() = id
+
+    companion object {
+        /** The reply as it is recorded with its checkout (Plan.withResult). */
+        @JvmStatic
+        fun snapshot(checkout: BitpayCheckoutDto): BitpayCheckoutDto = checkout.copy()
+    }
+}
 
 /** What a fulfilled checkout issued: its kind (general or school_grade) and when. */
 @Serializable

@@ -18,4 +18,10 @@ class PaymentParams(
     @JvmField val count: Int = 0,
     @JvmField @SerialName("original_price") val originalPrice: Long? = null,
     @JvmField @SerialName("discount_percent") val discountPercent: Int = 0,
-)
+) {
+    /** Whether the plan can be bought now (available), as PurchaseRetry checks it. */
+    val active: Boolean get() = available
+
+    /** The plan's price in IRR, under the name PurchaseRetry compares the checkout amount with. */
+    val amount: Long get() = price
+}

@@ -16,4 +16,10 @@ class Plan(
     @JvmField @SerialName("request_id") val requestId: String,
     @JvmField val amount: Long,
     @JvmField val result: BitpayCheckoutDto? = null,
-)
+) {
+    companion object {
+        /** The same checkout (plan, request id, amount) with [result] as its last handoff reply. */
+        @JvmStatic
+        fun withResult(plan: Plan, result: BitpayCheckoutDto?): Plan = Plan(plan.planId, plan.requestId, plan.amount, result)
+    }
+}

@@ -1919,6 +1919,14 @@ public abstract class AppUiUtils {
     }
 
     /**
+     * Whether a fresh handoff may be opened now (PurchaseRetry's check before it publishes the
+     * payment): the same test as isCheckoutLinkUsable.
+     */
+    public static final boolean isValidRenewal(BitpayCheckoutDto variantInfo, long now) {
+        return isCheckoutLinkUsable(variantInfo, now);
+    }
+
+    /**
      * True only for status "issued" with an expiry strictly after now. A parse failure yields
      * false instead of throwing.
      */

@@ -10,6 +10,8 @@ import kotlin.jvm.Volatile
 // The manager's session store is the offline cache (CoroutineTask body 9's account guard checks the
 // account on it).
 import unnamed.OfflineCacheDatabase as SessionStore
+// The checkout attempt retryPurchase runs: start or resume the direct checkout of the plan.
+import unnamed.PurchaseRetry as PaymentLambda
 
 class PurchaseManager(val api: ApiService, val repository: PaymentRepository, val session: SessionStore) {
     val dispatcher: Callback2 = Dispatchers5.instance
@@ -21,7 +23,21 @@ class PurchaseManager(val api: ApiService, val repository: PaymentRepository, va
     @Volatile
     var job: AnalyticsParam<*, *>? = null
 
-    suspend fun loadPlans(account: AccountSnapshot): Any? = SafeCall.execute("دریافت پلن\u200cها انجام نشد.", CoroutineTask(this, account))
+    /** The published payment (job) under the name PurchaseRetry sets it by: the account and its checkout. */
+    var payment: AnalyticsParam<*, *>?
+        get() = job
+        set(value) {
+            job = value
+        }
+
+    /** Now, in epoch milliseconds, from the manager's clock (Dispatchers5.instance). */
+    fun clock(): Long = dispatcher.invoke() as Long
+
+    /** The companion's check in member form, as PurchaseRetry calls it. */
+    fun checkPaymentStatus(response: ApiResponse, vararg codes: Int): Any? = checkPaymentStatus(this, response, *codes)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadPlans(account: AccountSnapshot): Result<List<PaymentParams>> = SafeCall.execute("دریافت پلن\u200cها انجام نشد.", CoroutineTask(this, account)) as Result<List<PaymentParams>>
 
     /**
      * This cast fails if the first entry is not a Plan.

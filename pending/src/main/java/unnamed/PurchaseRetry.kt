@@ -7,6 +7,12 @@
 package unnamed
 
 import java.util.UUID
+// The names this file gives the plan (GET billing/bitpay/plans/), the recorded checkout, the handoff
+// reply and the checkout checks.
+import unnamed.PaymentParams as ValueHolder
+import unnamed.Plan as PaymentCandidate
+import unnamed.BitpayCheckoutDto as CandidateResult
+import unnamed.AppUiUtils as CheckoutValidator
 
 // Starts or resumes the checkout for the chosen plan while holding the manager's lock.
 class PurchaseRetry(

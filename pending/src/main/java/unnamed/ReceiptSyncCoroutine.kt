@@ -138,3 +138,9 @@ class ReceiptSyncCoroutine(
         }
     }
 }
+
+/** The attempt the pending item stands for, its stored result preferred (PendingPractice.toModel). */
+private fun PendingPractice.details(): PracticeAttemptDto = toModel()
+
+/** The completion body recorded with the attempt: its resume activity. */
+private val PracticeAttemptDto.summary: AttemptCompleteRequest? get() = resumeActivity
