@@ -11,7 +11,13 @@ class SyncStatusCallback(
     private val assetCache: OfflineAssetCache,
     private val app: LanguageApp,
 ) : (String) -> Unit {
+    /** invoke under the name SwitchedCallback's Google sign-in calls it by. */
+    fun accept(previousAccount: String) = invoke(previousAccount)
+
     override fun invoke(previousAccount: String) {
         LanguageApp.clearCaches(assetCache, app, previousAccount)
     }
+
+    /** invoke under the name DispatchTask2's phone login calls it by. */
+    fun updateToken(previousAccount: String) = invoke(previousAccount)
 }
