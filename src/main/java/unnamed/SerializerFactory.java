@@ -20,6 +20,9 @@ public final class SerializerFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 0:
+                // PracticeSetDto's questions (question references).
+                return SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(PracticeQuestionRefDtoSerializer.INSTANCE));
             case 6:
             case 7:
                 // LearningRewards' active_dates and frozen_dates (lists of date strings).
@@ -34,6 +37,9 @@ public final class SerializerFactory implements Function0<Object> {
                 return SerializerWrapper.c62(BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE));
             case 18:
                 return SerializerWrapper.c62(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+            case 20:
+                // CourseCatalogItemDto's included_languages (the languages a school course covers).
+                return SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(EnrollmentQuerySerializer.INSTANCE));
             case 27:
                 // SectionDto's unit ids.
                 return SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE));

@@ -268,9 +268,9 @@ public final class CourseCatalogItemDto {
     }
 
     static {
-        SerializerProvider modifierChain = new SerializerProvider(20);
+        SerializerFactory modifierChain = new SerializerFactory(20);
         // Only the list property at index 14 gets a serializer, built lazily from a
-        // SerializerProvider; every other slot stays null.
+        // SerializerFactory; every other slot stays null.
         childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, UiUtils.createStateFor(LazyMode.PUBLICATION, modifierChain), null};
     }
 }

@@ -46,7 +46,7 @@ public final class PracticeSetDto {
     public final List questions;
 
     static {
-        SerializerProvider provider = new SerializerProvider(0);
+        SerializerFactory provider = new SerializerFactory(0);
         serializers = new LazyValue[] { null, null, null, null, null, null, null, UiUtils.createStateFor(ThreadSafetyMode.PUBLICATION, provider), null, null, null, null };
     }
 
