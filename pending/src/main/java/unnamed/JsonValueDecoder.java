@@ -12,7 +12,7 @@ public final class JsonValueDecoder implements qj1 {
 
     /**
      * Chooses the target in a(): 0 to 24 select explicit cases, and any other value falls to the
-     * default OfflineDto case.
+     * default VerbDto case.
      */
     public final int caseIndex;
 
@@ -155,7 +155,7 @@ public final class JsonValueDecoder implements qj1 {
                         String payload = (String) obj;
                         x32 json = db.json;
                         json.getClass();
-                        Object decoded = json.b((c62) GrammarRules.Companion.serializer(), payload);
+                        Object decoded = json.b(GrammarRules.Companion.serializer(), payload);
                         data = decoded;
                     } catch (Throwable t) {
                         data = new r24(t);
@@ -252,7 +252,7 @@ public final class JsonValueDecoder implements qj1 {
                 result = new s24(data);
                 break;
             }
-            // Case 7 casts the HintDto serializer to c62 and passes it directly.
+            // Case 7 casts the CourseSectionDto serializer to c62 and passes it directly.
             case 7: {
                 String str = this.name;
                 LanguageRepository repo = this.owner;
@@ -265,7 +265,7 @@ public final class JsonValueDecoder implements qj1 {
                         String payload = (String) obj;
                         x32 json = db.json;
                         json.getClass();
-                        Object decoded = json.b((c62) HintDto.Companion.serializer(), payload);
+                        Object decoded = json.b((c62) CourseSectionDto.Companion.serializer(), payload);
                         data = decoded;
                     } catch (Throwable t) {
                         data = new r24(t);
@@ -279,8 +279,8 @@ public final class JsonValueDecoder implements qj1 {
                 result = new s24(data);
                 break;
             }
-            // Case 8 wraps the Navigator serializer in mo with 0; Navigator is the type
-            // ArtistCardContent reads its artist fields from.
+            // Case 8 wraps the Artist serializer in mo with 0 (GET music/artists/); Artist is the type
+            // the artist list (CategoryLoader kind 1) holds.
             case 8: {
                 String str = this.name;
                 LanguageRepository repo = this.owner;
@@ -293,7 +293,7 @@ public final class JsonValueDecoder implements qj1 {
                         String payload = (String) obj;
                         x32 json = db.json;
                         json.getClass();
-                        mo listSer = new mo(Navigator.Companion.serializer(), 0);
+                        mo listSer = new mo(Artist.Companion.serializer(), 0);
                         data = json.b(listSer, payload);
                     } catch (Throwable t) {
                         data = new r24(t);
@@ -341,7 +341,7 @@ public final class JsonValueDecoder implements qj1 {
                 result = new s24(data);
                 break;
             }
-            // Case 10 wraps the StoryItem serializer in mo with 0 and reads accountSession only
+            // Case 10 wraps the Lesson serializer in mo with 0 and reads accountSession only
             // when needed, as case 9 does.
             case 10: {
                 String str = this.name;
@@ -355,7 +355,7 @@ public final class JsonValueDecoder implements qj1 {
                         OfflineCacheDatabase db = repo.accountSession;
                         x32 json = db.json;
                         json.getClass();
-                        mo listSer = new mo(StoryItem.Companion.serializer(), 0);
+                        mo listSer = new mo(Lesson.Companion.serializer(), 0);
                         data = json.b(listSer, payload);
                     } catch (Throwable t) {
                         data = new r24(t);
@@ -370,7 +370,7 @@ public final class JsonValueDecoder implements qj1 {
                 result = new s24(data);
                 break;
             }
-            // Case 11 casts the GameDto serializer to c62 and passes it directly; case 13 uses the
+            // Case 11 passes the PodcastEpisode serializer directly; case 13 uses the
             // same type wrapped in mo.
             case 11: {
                 String str = this.name;
@@ -384,7 +384,7 @@ public final class JsonValueDecoder implements qj1 {
                         String payload = (String) obj;
                         x32 json = db.json;
                         json.getClass();
-                        Object decoded = json.b((c62) GameDto.Companion.serializer(), payload);
+                        Object decoded = json.b(PodcastEpisode.Companion.serializer(), payload);
                         data = decoded;
                     } catch (Throwable t) {
                         data = new r24(t);
@@ -398,10 +398,10 @@ public final class JsonValueDecoder implements qj1 {
                 result = new s24(data);
                 break;
             }
-            // Case 12 wraps the ClipDto serializer in mo with 0. db is taken before the try, so a
+            // Case 12 wraps the PodcastSeries serializer in mo with 0. db is taken before the try, so a
             // throw from deleteCacheEntry is not caught.
             case 12: {
-                // -------- ClipDto list wrapper --------
+                // -------- PodcastSeries list wrapper --------
                 String str = this.name;
                 LanguageRepository repo = this.owner;
                 Object obj = this.rawValue;
@@ -413,7 +413,7 @@ public final class JsonValueDecoder implements qj1 {
                         String payload = (String) obj;
                         x32 json = db.json;
                         json.getClass();
-                        mo listSer = new mo(ClipDto.Companion.serializer(), 0);
+                        mo listSer = new mo(PodcastSeries.Companion.serializer(), 0);
                         data = json.b(listSer, payload);
                     } catch (Throwable t) {
                         data = new r24(t);
@@ -427,10 +427,10 @@ public final class JsonValueDecoder implements qj1 {
                 result = new s24(data);
                 break;
             }
-            // Case 13 wraps the GameDto serializer in mo with 0 and reads accountSession only when
+            // Case 13 wraps the PodcastEpisode serializer in mo with 0 and reads accountSession only when
             // needed, like cases 9 and 10.
             case 13: {
-                // -------- GameDto list wrapper --------
+                // -------- PodcastEpisode list wrapper --------
                 String str = this.name;
                 LanguageRepository repo = this.owner;
                 Object obj = this.rawValue;
@@ -442,7 +442,7 @@ public final class JsonValueDecoder implements qj1 {
                         OfflineCacheDatabase db = repo.accountSession;
                         x32 json = db.json;
                         json.getClass();
-                        mo listSer = new mo(GameDto.Companion.serializer(), 0);
+                        mo listSer = new mo(PodcastEpisode.Companion.serializer(), 0);
                         data = json.b(listSer, payload);
                     } catch (Throwable t) {
                         data = new r24(t);
@@ -499,7 +499,7 @@ public final class JsonValueDecoder implements qj1 {
                         String payload = (String) obj;
                         x32 json = db.json;
                         json.getClass();
-                        Object decoded = json.b((c62) Answer.Companion.serializer(), payload);
+                        Object decoded = json.b(Answer.Companion.serializer(), payload);
                         data = decoded;
                     } catch (Throwable t) {
                         data = new r24(t);
@@ -607,7 +607,7 @@ public final class JsonValueDecoder implements qj1 {
                         String payload = (String) obj;
                         x32 json = db.json;
                         json.getClass();
-                        Object decoded = json.b((c62) Lesson.Companion.serializer(), payload);
+                        Object decoded = json.b(Lesson.Companion.serializer(), payload);
                         data = decoded;
                     } catch (Throwable t) {
                         data = new r24(t);
@@ -732,7 +732,7 @@ public final class JsonValueDecoder implements qj1 {
                 result = new s24(data);
                 break;
             }
-            // Case 24 casts the OfflineDto serializer to c62 and passes it directly; the default
+            // Case 24 passes the VerbDto serializer directly; the default
             // case wraps the same type in mo.
             case 24: {
                 String str = this.name;
@@ -746,7 +746,7 @@ public final class JsonValueDecoder implements qj1 {
                         String payload = (String) obj;
                         x32 json = db.json;
                         json.getClass();
-                        Object decoded = json.b((c62) OfflineDto.Companion.serializer(), payload);
+                        Object decoded = json.b(VerbDto.Companion.serializer(), payload);
                         data = decoded;
                     } catch (Throwable t) {
                         data = new r24(t);
@@ -761,7 +761,7 @@ public final class JsonValueDecoder implements qj1 {
                 break;
             }
             // Any caseIndex outside 0 to 24, for example 25 or -1, lands here. A mistyped index is
-            // therefore handled with the mo form of OfflineDto instead of being reported as an
+            // therefore handled with the mo form of VerbDto instead of being reported as an
             // error.
             default: {
                 String str = this.name;
@@ -775,7 +775,7 @@ public final class JsonValueDecoder implements qj1 {
                         String payload = (String) obj;
                         x32 json = db.json;
                         json.getClass();
-                        mo listSer = new mo(OfflineDto.Companion.serializer(), 0);
+                        mo listSer = new mo(VerbDto.Companion.serializer(), 0);
                         data = json.b(listSer, payload);
                     } catch (Throwable t) {
                         data = new r24(t);
