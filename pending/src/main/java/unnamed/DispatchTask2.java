@@ -126,7 +126,7 @@ public final class DispatchTask2 implements Callback2 {
                     // The cancellation check comes before anything is read or written, so a
                     // cancelled caller changes nothing.
                     JobKt.ensureActive(ioDispatcher);
-                    String str = snapshot.authToken;
+                    String str = snapshot.owner;
                     if (str != null && !str.equals(str)) {
                         throw new CancellationException("Account credentials changed");
                     }

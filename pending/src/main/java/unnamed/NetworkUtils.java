@@ -31,6 +31,9 @@ import okhttp3.internal.Util;
 import okio.Buffer;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -686,25 +689,25 @@ public abstract class NetworkUtils {
 
             // One annotated row per group, in list order.
             for (OptionGroup group : (List<OptionGroup>) list) {
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 String title = group.title;
                 List options = group.options;
 
                 // Starts the annotated text with the group title, laid out for the resolved
                 // direction.
-                builder.appendAnnotated(TextDirectionHelper.buildLocalizedTextWithDefaults(12, title, direction, null));
+                builder.append(TextDirectionHelper.buildLocalizedTextWithDefaults(12, title, direction, null));
 
                 Iterator optionIterator = options.iterator();
                 while (optionIterator.hasNext()) {
-                    IndexSpan opt = (OptionRange) optionIterator.next();
-                    TextSpanStyle bold = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                            0L, SpanDefaults.NONE, null, 61439);
+                    OptionRange opt = (OptionRange) optionIterator.next();
+                    SpanStyle bold = SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                            0L, TextDecoration.Companion.getUnderline(), null, 61439);
                     // Option ranges are inclusive while addStyle takes an exclusive end, hence the
                     // +1; a range from 2 to 4 styles characters 2, 3 and 4.
                     builder.addStyle(bold, opt.startIndex, opt.endIndex + 1);
                 }
 
-                AnnotatedText annotatedText = builder.build();
+                AnnotatedString annotatedText = builder.toAnnotatedString();
 
                 // Keyed by the group's title; OR 384 fills the third slot so the text lambda
                 // counts as unchanged.

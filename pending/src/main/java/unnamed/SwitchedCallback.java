@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.widget.VideoView;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import ir.cynotix.app.MainActivity;
 
@@ -72,10 +73,10 @@ public final class SwitchedCallback implements InvokeFunction {
             // Cuts the matched text out of the held source. The range end is inclusive, hence end
             // + 1, so start 2 and end 4 over "abcdef" yields "cde".
             case 3:
-                Progression range = (Range) obj;
-                String str = ((SourceHolder) this.target).text;
-                int i = range.start;
-                return str.substring(i, range.end + 1);
+                OptionRange range = (OptionRange) obj;
+                String str = ((OptionGroup) this.target).title;
+                int i = range.startIndex;
+                return str.substring(i, range.endIndex + 1);
             // Forwards the integer to the target's add.
             case 4:
                 ((Assets) this.target).add((Integer) obj);
@@ -114,8 +115,8 @@ public final class SwitchedCallback implements InvokeFunction {
                 // With a query present, the title shows the query's period followed by a fixed
                 // suffix; without one, a fixed default title is used. Gravity is then set to 0 in
                 // both cases.
-                PanelUtils.setTitle((Panel) obj, enrollmentQuery != null ? enrollmentQuery.period + "، تغییر دوره" : "انتخاب دوره");
-                PanelUtils.setGravity((Panel) obj, 0);
+                PanelUtils.setTitle((SemanticsPropertyReceiver) obj, enrollmentQuery != null ? enrollmentQuery.period + "، تغییر دوره" : "انتخاب دوره");
+                PanelUtils.setGravity((SemanticsPropertyReceiver) obj, 0);
                 return unit;
             // Looks a key up in the offline cache. A missing entry yields null, while a present
             // entry with no recorded update time is reported with time 0.
@@ -145,11 +146,11 @@ public final class SwitchedCallback implements InvokeFunction {
                 String str3 = ((ImageReviewWord) this.target).text;
                 // The subtitle is the word's text passed through TextDirectionHelper.wrap together
                 // with the word's detail.
-                PanelUtils.setSubtitle((Panel) obj, TextDirectionHelper.wrap(10, str3, null, ((ImageReviewWord) this.target).detail));
+                PanelUtils.setSubtitle((SemanticsPropertyReceiver) obj, TextDirectionHelper.wrap(10, str3, null, ((ImageReviewWord) this.target).detail));
                 return unit;
             case 12:
                 LeaderboardRow leaderboardRow = (LeaderboardRow) this.target;
-                Panel rowPanel = (Panel) obj;
+                SemanticsPropertyReceiver rowPanel = (SemanticsPropertyReceiver) obj;
                 boolean isSelf = leaderboardRow.isSelf;
                 String name = leaderboardRow.name;
                 // For the current user's own row, a fixed phrase is appended to the name first.
@@ -436,11 +437,11 @@ public final class SwitchedCallback implements InvokeFunction {
                 return (Boolean) invoke;
             case 25:
                 // Picks one of two fixed labels for the panel by the held Boolean.
-                PanelUtils.setLabel((Panel) obj, ((Boolean) this.target).booleanValue() ? "درست" : "اشتباه");
+                PanelUtils.setLabel((SemanticsPropertyReceiver) obj, ((Boolean) this.target).booleanValue() ? "درست" : "اشتباه");
                 return unit;
             case 26:
                 StoryEventDto storyEventDto = (StoryEventDto) this.target;
-                Panel panel = (Panel) obj;
+                SemanticsPropertyReceiver panel = (SemanticsPropertyReceiver) obj;
                 String promptFa = storyEventDto.promptFa;
                 // Uses the story prompt as the panel hint, or a fixed default hint when the prompt
                 // is empty.

@@ -1,0 +1,30 @@
+/*
+ * `PanelUtils` is the first commit's name for the semantics property setters that SwitchedCallback's
+ * semantics blocks call on the block's receiver (the first commit's `Panel`, Compose's
+ * SemanticsPropertyReceiver): setTitle is contentDescription (a language chip's "change course"
+ * label, a leaderboard row's name, rank and points), setGravity is role, whose int is the Role's
+ * value (0 Button), setLabel is stateDescription (an answer's "correct"/"wrong").
+ */
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.stateDescription
+
+object PanelUtils {
+    @JvmStatic
+    fun setTitle(receiver: SemanticsPropertyReceiver, description: String) {
+        receiver.contentDescription = description
+    }
+
+    @JvmStatic
+    fun setGravity(receiver: SemanticsPropertyReceiver, role: Int) {
+        receiver.role = l54.of(role)
+    }
+
+    @JvmStatic
+    fun setLabel(receiver: SemanticsPropertyReceiver, state: String) {
+        receiver.stateDescription = state
+    }
+}
