@@ -146,6 +146,14 @@ public final class NodeUtils {
         return path.lineTo(x1, y1).lineTo(x2, y2).close();
     }
 
+    /**
+     * The same two lines and close on the app's path builder, as SwitchedCallback's learning icons
+     * end a shape (the lightning bolt, the cap's top, the play triangle).
+     */
+    public static PathBuilder addLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.lineTo(x1, y1).lineTo(x2, y2).close();
+    }
+
     public static String D(String prefix, Object first, String label, Object second, String suffix) {
         return prefix + first + label + second + suffix;
     }

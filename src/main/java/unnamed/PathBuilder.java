@@ -63,6 +63,11 @@ public final class PathBuilder {
         return this;
     }
 
+    /** curveTo under the name SwitchedCallback's learning icons call it by. */
+    public PathBuilder cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
     public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {
         real.curveToRelative(x1, y1, x2, y2, x3, y3);
         return this;

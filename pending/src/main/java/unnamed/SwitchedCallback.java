@@ -165,7 +165,7 @@ public final class SwitchedCallback implements InvokeFunction {
             // gets.
             case 13:
                 IconKind iconKind = (IconKind) this.target;
-                IconPath path = (IconPath) obj;
+                PathBuilder path = (PathBuilder) obj;
                 int ordinal = iconKind.ordinal();
                 switch (ordinal) {
                     case 0:
