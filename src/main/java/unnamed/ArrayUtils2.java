@@ -11,7 +11,7 @@ public final class ArrayUtils2 {
     private ArrayUtils2() {
     }
 
-    public static <T> List<T> toList(T[] array) {
+    public static List toList(Object[] array) {
         return ArraysKt.toList(array);
     }
 }
