@@ -10,6 +10,9 @@ package unnamed;
 
 import android.widget.VideoView;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NavOptionsBuilder;
+import kotlinx.coroutines.sync.Mutex;
 
 import ir.cynotix.app.MainActivity;
 
@@ -34,7 +37,7 @@ public final class SwitchedCallback implements InvokeFunction {
     /**
      * Shortcut for kind 17, whose branch releases the held lock by calling unlock(null).
      */
-    public SwitchedCallback(SuspendLock target, LockWaiter waiter) {
+    public SwitchedCallback(Mutex target, Object waiter) {
         this.kind = 17;
         this.target = target;
     }
@@ -86,11 +89,11 @@ public final class SwitchedCallback implements InvokeFunction {
             // the storage lookup runs.
             case 5:
                 GoogleAuthResponseDto googleAuthResponseDto = (GoogleAuthResponseDto) obj;
-                AuthTokens tokens = googleAuthResponseDto.tokens;
+                Tokens tokens = googleAuthResponseDto.tokens;
                 String combined = ScrollAnimations.combine(tokens.accessToken, tokens.refreshToken);
                 AuthRepository authRepository = (AuthRepository) this.target;
                 DataHolder holder = authRepository.resources;
-                AuthTokens storedTokens = googleAuthResponseDto.tokens;
+                Tokens storedTokens = googleAuthResponseDto.tokens;
                 holder.store(storedTokens.accessToken, storedTokens.refreshToken, false);
                 String resolve;
                 // If the lookup throws, the holder is closed before the exception propagates, so a
@@ -384,10 +387,10 @@ public final class SwitchedCallback implements InvokeFunction {
                 return intMapper.map(num);
             case 17:
                 Throwable th = (Throwable) obj;
-                ((SuspendLock) this.target).unlock(null);
+                ((Mutex) this.target).unlock(null);
                 return unit;
             case 18:
-                NavigationOptions navigationOptions = (NavigationOptions) obj;
+                NavOptionsBuilder navigationOptions = (NavOptionsBuilder) obj;
                 // Configures navigation to pop up to the owner's popUpToId, with a LoginRoute of
                 // kind 19 applied as the pop options.
                 navigationOptions.popUpTo(((RouteState) this.target).owner.popUpToId, new LoginRoute(19));
@@ -406,7 +409,7 @@ public final class SwitchedCallback implements InvokeFunction {
                 return ((TypeDescriptor) this.target).getElementName(((Integer) obj).intValue()) + ": " + ((TypeDescriptor) this.target).getElementDescriptor(((Integer) obj).intValue()).getSerialName();
             case 22:
                 LessonGroup lessonGroup = (LessonGroup) this.target;
-                LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
+                LazyListScope lazyListBuilder = (LazyListScope) obj;
                 // Fills the lazy list in order: an empty leading item, then a header built from
                 // the group, then one item per lesson.
                 NodeUtils.addItem(lazyListBuilder, null, HistoryCardSingletons.EMPTY_BODY, 3);
