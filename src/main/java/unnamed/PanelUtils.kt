@@ -3,7 +3,8 @@
  * semantics blocks call on the block's receiver (the first commit's `Panel`, Compose's
  * SemanticsPropertyReceiver): setTitle is contentDescription (a language chip's "change course"
  * label, a leaderboard row's name, rank and points), setGravity is role, whose int is the Role's
- * value (0 Button), setLabel is stateDescription (an answer's "correct"/"wrong").
+ * value (0 Button), setLabel is stateDescription (an answer's "correct"/"wrong"), setSubtitle is
+ * text (an image review word with its locale, so that it is read out in its language).
  */
 package unnamed
 
@@ -11,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.semantics.text
+import androidx.compose.ui.text.AnnotatedString
 
 object PanelUtils {
     @JvmStatic
@@ -26,5 +29,10 @@ object PanelUtils {
     @JvmStatic
     fun setLabel(receiver: SemanticsPropertyReceiver, state: String) {
         receiver.stateDescription = state
+    }
+
+    @JvmStatic
+    fun setSubtitle(receiver: SemanticsPropertyReceiver, text: AnnotatedString) {
+        receiver.text = text
     }
 }

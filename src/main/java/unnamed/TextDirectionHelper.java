@@ -601,4 +601,9 @@ public abstract class TextDirectionHelper {
     public static AnnotatedString buildLocalizedTextWithDefaults(int mask, String text, String language, String localeTag) {
         return buildLocalizedText(text, (mask & 2) != 0 ? null : language, (mask & 4) != 0 ? null : localeTag, EmptyList.INSTANCE);
     }
+
+    /** buildLocalizedTextWithDefaults under the name SwitchedCallback's word semantics call it by. */
+    public static AnnotatedString wrap(int mask, String text, String language, String localeTag) {
+        return buildLocalizedTextWithDefaults(mask, text, language, localeTag);
+    }
 }

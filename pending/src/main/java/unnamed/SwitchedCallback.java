@@ -55,7 +55,7 @@ public final class SwitchedCallback implements InvokeFunction {
             // Renders one collection element. An element that is the collection itself prints as a
             // marker instead of recursing into its own string form.
             case 0:
-                return obj == ((CollectionBase) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             // Writes the JSON item under the first entry of the sink's names list.
             case 1:
                 ((TreeSink) this.target).write((JsonElement) obj, (String) CollectionHelpers.first(((TreeSink) this.target).names));
@@ -64,7 +64,7 @@ public final class SwitchedCallback implements InvokeFunction {
             // the value separately. For example, an entry mapping "a" to the map itself gives
             // a=(this Map).
             case 2:
-                MapBase map = (MapBase) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -148,8 +148,8 @@ public final class SwitchedCallback implements InvokeFunction {
             case 11:
                 String str3 = ((ImageReviewWord) this.target).text;
                 // The subtitle is the word's text passed through TextDirectionHelper.wrap together
-                // with the word's detail.
-                PanelUtils.setSubtitle((SemanticsPropertyReceiver) obj, TextDirectionHelper.wrap(10, str3, null, ((ImageReviewWord) this.target).detail));
+                // with the word's locale.
+                PanelUtils.setSubtitle((SemanticsPropertyReceiver) obj, TextDirectionHelper.wrap(10, str3, null, ((ImageReviewWord) this.target).locale));
                 return unit;
             case 12:
                 LeaderboardRow leaderboardRow = (LeaderboardRow) this.target;
