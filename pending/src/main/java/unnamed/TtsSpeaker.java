@@ -433,7 +433,7 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
                 this.mainHandler.post(new ScheduledAction(this, 10, currentUtterance));
             }
             if (getCurrentIndex() != null) {
-                this.mainHandler.post(new DeferredCall(this, 1));
+                this.mainHandler.post(new DialogueStop(this, 1));
                 return;
             }
             return;
@@ -443,7 +443,7 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
             // Applies the current rate and installs the progress listener before running the
             // deferred request, so that request is reported like later ones.
             textToSpeech.setSpeechRate(computeSpeechRate(this));
-            textToSpeech.setOnUtteranceProgressListener(new ProgressListener(this));
+            textToSpeech.setOnUtteranceProgressListener(new TtsProgressListener(this));
             Callback2 onReady = this.pendingOnReady;
             if (onReady != null) {
                 onReady.invoke();
@@ -646,7 +646,7 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
                     int speak = textToSpeech.speak(text, 0, hashMap);
                     // A result of -1 is TextToSpeech.ERROR. The tracked result fails, narrative
                     // utterances get a NarrativeRetry posted, and ids found in pendingUtterances
-                    // get a DeferredCall.
+                    // get a DialogueStop.
                     if (speak == -1) {
                         speaker.publishResult(utteranceId, "پخش صدای این سؤال انجام نشد؛ دوباره امتحان کن.");
                     }
@@ -654,7 +654,7 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
                         handler.post(new NarrativeRetry(speaker, utteranceId, 1));
                     }
                     if (speak == -1 && speaker.pendingUtterances.containsKey(utteranceId)) {
-                        handler.post(new DeferredCall(speaker, 0));
+                        handler.post(new DialogueStop(speaker, 0));
                         return;
                     }
                     return;
