@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -17,6 +18,10 @@ object Densities {
             0x200000000L -> Float.fromBits(packed.toInt()).em
             else -> TextUnit.Unspecified
         }
+
+    /** Density.roundToPx(dp.dp): the whole pixels of a Dp given in dp. */
+    @JvmStatic
+    fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
 
     /** Density.toPx(textUnit). */
     @JvmStatic

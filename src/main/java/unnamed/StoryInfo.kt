@@ -30,6 +30,9 @@ data class StoryInfo(
     val premium: Boolean = hasActiveAccess || starterTrialActive
 
     companion object {
+        /** The Compose compiler's stability bits of this class ($stable): 8, not stable (a List field). */
+        const val STABLE = 8
+
         @JvmStatic
         fun withProfile(dashboard: StoryInfo, profile: Profile): StoryInfo = dashboard.copy(profile = profile)
     }

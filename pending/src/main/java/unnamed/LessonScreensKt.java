@@ -1397,7 +1397,7 @@ public abstract class LessonScreensKt {
             composer.endReplaceGroup();
             // Pixel offset derived from the rounded font scale; a change recreates the
             // visible-unit derivation.
-            int headerOffset = density.toPxInt(NumberHelpers.roundToInt(density.getFontScale()));
+            int headerOffset = Densities.roundToPx(density, NumberHelpers.roundToInt(density.getFontScale()));
             composer.startReplaceGroup(-1746271574);
             boolean visibleKeysChanged = composer.changed(section) | composer.changed(listState)
                     | composer.changedInt(headerOffset);
@@ -3300,7 +3300,7 @@ public abstract class LessonScreensKt {
             boolean progressChanged = composer.changedInt(completed) | composer.changedInt(total);
             Object progressSlot = composer.rememberedValue();
             if (progressChanged || progressSlot == ComposerEmpty.EMPTY) {
-                progressSlot = new ProgressFraction(completed, total, 0);
+                progressSlot = new CountFraction(completed, total, 0);
                 composer.updateRememberedValue(progressSlot);
             }
             Callback2 progress = (Callback2) progressSlot;
