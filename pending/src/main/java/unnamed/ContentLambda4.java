@@ -193,13 +193,13 @@ public final class ContentLambda4 implements TwoArgSuspendFunction {
          case 6: {
             ec0 composer = (ec0) o;
             ((Integer) o1).getClass();
-            LessonScreensKt.renderNotPublished(kf1.d0(1), composer);
+            LessonScreensKt.EmptyPathMessage(kf1.d0(1), composer);
             return unit;
          }
          case 7: {
             ec0 composer = (ec0) o;
             ((Integer) o1).getClass();
-            LessonScreensKt.renderLoading(kf1.d0(1), composer);
+            LessonScreensKt.PracticesLoadingRow(kf1.d0(1), composer);
             return unit;
          }
          case 8: {

@@ -1343,4 +1343,9 @@ public abstract class QuestionImages {
             scope.d = new MessageRestart(message, changed, 7);
         }
     }
+
+    /** showMessage under the name ItemLambda calls it by (the notice for a question type this version can't show). */
+    public static final void unsupportedNotice(String message, ec0 composer, int changed) {
+        showMessage(message, composer, changed);
+    }
 }

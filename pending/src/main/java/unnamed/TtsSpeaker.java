@@ -139,6 +139,14 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
     }
 
     /**
+     * setStatusMessage under the name ComposeLambda calls it by: when the course language changes it
+     * stops the speaker (which posts a failure status) and clears that status again.
+     */
+    public final void setListener(String message) {
+        setStatusMessage(message);
+    }
+
+    /**
      * Clamps the user rate to 0.5..1.5, scales it by 0.72 in slow mode or 0.92 otherwise, then
      * clamps the result to 0.45..1.5. For example, a rate of 2.0 becomes 1.5 × 0.92 = 1.38, while
      * 0.5 in slow mode gives 0.36 and is raised to 0.45.
