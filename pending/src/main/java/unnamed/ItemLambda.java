@@ -182,12 +182,12 @@ public final class ItemLambda implements uj1 {
               composer5.Y(812739724);
               // The second argument of choiceExercise is false here and true only in the
               // multi_select branch.
-              Text.choiceExercise(answer2, false, (sj1) obj4, false, composer5, 56, 8);
+              DialogueWidgets.choiceList(answer2, false, (kotlin.jvm.functions.Function1) obj4, false, composer5, 56);
               composer5.r(false);
               break;
             case "listen_and_choose":
               composer5.Y(812743724);
-              Text.choiceExercise(answer2, false, (sj1) obj4, false, composer5, 56, 8);
+              DialogueWidgets.choiceList(answer2, false, (kotlin.jvm.functions.Function1) obj4, false, composer5, 56);
               composer5.r(false);
               break;
             case "image_choice":
@@ -296,7 +296,7 @@ public final class ItemLambda implements uj1 {
               break;
             case "multi_select":
               composer5.Y(812747563);
-              Text.choiceExercise(answer2, true, (sj1) obj4, false, composer5, 56, 8);
+              DialogueWidgets.choiceList(answer2, true, (kotlin.jvm.functions.Function1) obj4, false, composer5, 56);
               composer5.r(false);
               break;
             default:
