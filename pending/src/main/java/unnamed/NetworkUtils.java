@@ -485,13 +485,13 @@ public abstract class NetworkUtils {
     }
 
     /**
-     * A RequestException marked as a network failure on a device with limited connectivity gets a
+     * An HttpException marked as a network failure on a device with limited connectivity gets a
      * fixed user-facing message; any other error uses its own message, and a null error or null
      * message falls back to fallback.
      */
     public static final String getErrorMessage(Context context, Throwable e, String fallback) {
         context.getClass();
-        if (e instanceof RequestException && ((RequestException) e).networkFailure && hasLimitedConnectivity(context)) {
+        if (e instanceof HttpException && ((HttpException) e).isNetworkError() && hasLimitedConnectivity(context)) {
             return "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0642\u0637\u0639 \u0627\u0633\u062a \u0648 \u0645\u0633\u06cc\u0631 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u0631\u0648\u06cc \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646.";
         }
         String message = e != null ? e.getMessage() : null;
