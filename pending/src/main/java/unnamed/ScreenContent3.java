@@ -21,6 +21,9 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Used as a three-argument composable lambda: a column scope receiver, the composer, and the
@@ -206,8 +209,8 @@ public final class ScreenContent3 implements TriCallback {
                         MutableState targetState = this.targetState;
                         String codeText = (String) targetState.getValue();
                         TextStyle codeStyle = CodeFieldStyle.a(ThemeAccess.T(composer5).j);
-                        Keyboard codeKeyboard = CodeFieldStyle.a;
-                        BulletVisualTransformation codeMask = CodeFieldStyle.b;
+                        KeyboardOptions codeKeyboard = CodeFieldStyle.a;
+                        VisualTransformation codeMask = CodeFieldStyle.b;
                         MutableState emailState = this.emailState;
                         boolean codeEnabled = !((Boolean) emailState.getValue()).booleanValue();
                         TextDefaults shape = BorderColors.b;
@@ -235,11 +238,11 @@ public final class ScreenContent3 implements TriCallback {
                         String passwordText = (String) imageState.getValue();
                         TextStyle passwordStyle = TextStyles.g(ThemeAccess.T(composer5).j, null, 2);
                         // firstState holds a Boolean that picks the visual transformation. When it
-                        // is true, Transforms.J is used; otherwise a fresh
-                        // BulletVisualTransformation masks the text. The trailing icon lambda is
+                        // is true, the text shows unmasked (VisualTransformation.None); otherwise a fresh
+                        // PasswordVisualTransformation masks the text. The trailing icon lambda is
                         // built from the same firstState.
-                        TextTransform passwordTransform = ((Boolean) firstState.getValue()).booleanValue() ? Transforms.J : new BulletVisualTransformation();
-                        Keyboard passwordKeyboard = new Keyboard(7, 0, 27);
+                        VisualTransformation passwordTransform = ((Boolean) firstState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+                        KeyboardOptions passwordKeyboard = Keyboard.of(7, 0, 27);
                         Modifier passwordFieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                         composer5.Y(-1633490746);
                         Object passwordSlot = composer5.O();
@@ -536,7 +539,7 @@ public final class ScreenContent3 implements TriCallback {
                     TextStyle bodyLargeStyle5 = typography5.getBodyLarge();
                     String emailText4 = (String) emailState2.getValue();
                     TextStyle textStyle5 = TextStyles.f(bodyLargeStyle5, LayoutDirection.Ltr, emailText4);
-                    Keyboard emailKeyboard5 = new Keyboard(6, 0, 27);
+                    KeyboardOptions emailKeyboard5 = Keyboard.of(6, 0, 27);
                     TextDefaults b6 = BorderColors.b;
                     Modifier emailFieldModifier5 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                     composer3.Y(-1633490746);
@@ -559,8 +562,8 @@ public final class ScreenContent3 implements TriCallback {
                     String imageText5 = (String) imageState2.getValue();
                     Typography typography6 = (Typography) composer3.k(LocalColors.a);
                     TextStyle bodyLargeStyle6 = CodeFieldStyle.a(typography6.getBodyLarge());
-                    Keyboard numberKeyboard5 = CodeFieldStyle.a;
-                    BulletVisualTransformation mask5 = CodeFieldStyle.b;
+                    KeyboardOptions numberKeyboard5 = CodeFieldStyle.a;
+                    VisualTransformation mask5 = CodeFieldStyle.b;
                     // The code field is disabled and styled by CodeFieldStyle.b while firstState
                     // is true.
                     boolean enabled5 = !((Boolean) firstStateFinal.getValue()).booleanValue();
