@@ -13,12 +13,12 @@ public final class AdaptivePlacementNextDto {
     public final Integer placementItemId;
     public final String phaseLabel;
     public final ExerciseState question;
-    public final PlacementResult result;
+    public final PlacementResultDto result;
     public final int answeredCount;
     public final Integer minQuestions;
     public final Integer maxQuestions;
 
-    public AdaptivePlacementNextDto(int i, String str, Integer num, String str2, ExerciseState exerciseState, PlacementResult placementResult, int i2, Integer num2, Integer num3) {
+    public AdaptivePlacementNextDto(int i, String str, Integer num, String str2, ExerciseState exerciseState, PlacementResultDto placementResult, int i2, Integer num2, Integer num3) {
         // Bit 1 marks status; without it the serializer helper reports the missing field, and
         // throw null raises NullPointerException should that helper ever return.
         if (1 != (i & 1)) {
@@ -104,7 +104,7 @@ public final class AdaptivePlacementNextDto {
             hashCode = exerciseState.hashCode();
         }
         int i2 = (d + hashCode) * 31;
-        PlacementResult placementResult = this.result;
+        PlacementResultDto placementResult = this.result;
         if (placementResult == null) {
             hashCode2 = 0;
         } else {
@@ -131,7 +131,7 @@ public final class AdaptivePlacementNextDto {
         Integer num = this.placementItemId;
         String str2 = this.phaseLabel;
         ExerciseState exerciseState = this.question;
-        PlacementResult placementResult = this.result;
+        PlacementResultDto placementResult = this.result;
         int i = this.answeredCount;
         Integer num2 = this.minQuestions;
         Integer num3 = this.maxQuestions;
