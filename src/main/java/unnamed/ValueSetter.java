@@ -1,0 +1,25 @@
+/*
+ * A one-argument callback that stores its argument in a state, one per kind:
+ *  13  QuestionImages.showMainImage: the main image's onLoad puts the loaded image in its result
+ *      state, which then shows the answer choices.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+public final class ValueSetter implements InvokeFunction {
+    public final MutableState state;
+    public final int kind;
+
+    public ValueSetter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
