@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.foundation.lazy.LazyListState;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -51,7 +52,7 @@ public final class SyncTask implements Callback2 {
         switch (this.kind) {
             case 0: {
                 Holder2 holder = (Holder2) this.first;
-                CarouselState carouselState = (CarouselState) this.second;
+                LazyListState carouselState = (LazyListState) this.second;
                 int threshold = this.number;
                 // A null holder or a null units list is treated as having no units.
                 Iterable units = holder != null ? holder.units : null;
@@ -62,8 +63,8 @@ public final class SyncTask implements Callback2 {
                 for (UnitDto unitDto : (Iterable<UnitDto>) units) {
                     unitIds.add(Integer.valueOf(unitDto.unitId));
                 }
-                int leadingItems = carouselState.getLeadingItems();
-                int trailingItems = carouselState.getTrailingItems();
+                int leadingItems = carouselState.getFirstVisibleItemIndex();
+                int trailingItems = carouselState.getFirstVisibleItemScrollOffset();
                 // Aims at the item just before the leading count, and backs up one more when more
                 // than one item precedes it and fewer than threshold trail it. E.g. leading 3,
                 // trailing 1 and threshold 2 give index 1; leading 1 gives index 0 with no step
