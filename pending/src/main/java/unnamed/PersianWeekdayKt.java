@@ -90,13 +90,13 @@ public abstract class PersianWeekdayKt {
             composer.startReplaceGroup(1849434622);
             Object initValue = composer.rememberedValue();
             Object empty = ComposeColors.EMPTY;
-            // ComposeColors.EMPTY marks a slot that has never been written. The StateFactoryLambda
+            // ComposeColors.EMPTY marks a slot that has never been written. The DefaultValueFactory (kind 20: a new MutableIntState at 0)
             // is therefore built on the first composition only and then reused.
             if (initValue == empty) {
-                initValue = new StateFactoryLambda(20);
+                initValue = new DefaultValueFactory(20);
                 composer.updateRememberedValue(initValue);
             }
-            Callback2 init = (Callback2) initValue;
+            Callback0 init = (Callback0) initValue;
             composer.endGroup(false);
             MutableIntState rememberSavedValue = (MutableIntState) ComposeHelpersKt.rememberSavedValue(inputs, null, null, init, composer, 6);
             int saved = rememberSavedValue.getIntValue();
