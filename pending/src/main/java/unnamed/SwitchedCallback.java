@@ -420,8 +420,8 @@ public final class SwitchedCallback implements InvokeFunction {
                 // The count is read once here, and the key, content-type and item functions all
                 // index into this same lessons list.
                 int size = list.size();
-                KeyFunction keyFunction = new KeyFunction(keySelector, 16, list);
-                ContentTypeFunction contentTypeFunction = new ContentTypeFunction(27, list);
+                ItemKeyLambda keyFunction = new ItemKeyLambda(keySelector, 16, list);
+                ItemTypeLambda contentTypeFunction = new ItemTypeLambda(27, list);
                 ItemContent itemContent = new ItemContent(list, 2, lessonGroup);
                 lazyListBuilder.items(size, keyFunction, contentTypeFunction, new ComposableBlock(-632812321, itemContent, true));
                 return unit;
