@@ -33,6 +33,16 @@ public final class ScrollAnimations {
         return CoroutineBuilders.getBackIcon();
     }
 
+    /**
+     * The account a sign-in's tokens belong to (SwitchedCallback kind 5, before the offline cache
+     * switches to it): the user_id the access token carries, else the refresh token's
+     * (Collections2.deriveAccountId; both tokens carry the same id).
+     */
+    public static String combine(String accessToken, String refreshToken) {
+        String accountId = Collections2.deriveAccountId(accessToken);
+        return accountId != null ? accountId : Collections2.deriveAccountId(refreshToken);
+    }
+
     /** The month switcher's chevron (Icons.Filled.KeyboardArrowLeft, zd1.P). */
     public static ImageVector arrowIcon() {
         return zd1.P();

@@ -1121,6 +1121,14 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         return new LocalStoryProgress(string3, i, string4, set, map, cursor.getLong(cursor.getColumnIndexOrThrow("last_opened_at")), cursor.getInt(cursor.getColumnIndexOrThrow("completed")) == 1);
     }
 
+    /**
+     * switchAccountWithDefaults$default under the name SwitchedCallback's sign-in step calls it by:
+     * the cache moves to the signed-in account and hands back the previous owner to wipe, if any.
+     */
+    public static String resolve(int mask, OfflineCacheDatabase offlineCacheDatabase, String owner) {
+        return switchAccountWithDefaults$default(mask, offlineCacheDatabase, owner);
+    }
+
     // Bit 2 clears the archive flag, bit 4 clears the keep-last-owner flag.
     public static String switchAccountWithDefaults$default(int mask, OfflineCacheDatabase offlineCacheDatabase, String owner) {
         // A clear bit leaves its flag true. Example: mask 0 calls switchAccount(owner, true, true)
