@@ -131,6 +131,21 @@ public final class NodeUtils {
         return arrangement;
     }
 
+    /**
+     * rememberCoroutineScope's holder as LanguageSupport and NetworkUtils make it in their
+     * remembered slot: a new ScreenState2 over the composition's scope, stored in the slot.
+     */
+    public static ScreenState2 createNode(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        ScreenState2 holder = new ScreenState2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** createNode under the name NetworkUtils calls it by. */
+    public static ScreenState2 rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return createNode(scope, composer);
+    }
+
     /** PathBuilder.quadTo(x1, y1, x2, y2): a quadratic segment (an icon's path, DispatchFunction). */
     public static androidx.compose.ui.graphics.vector.PathBuilder quadTo(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1,
             float x2, float y2) {
