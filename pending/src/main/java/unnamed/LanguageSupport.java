@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -84,7 +87,7 @@ public abstract class LanguageSupport {
             }
             Set<String> shownKeys = (Set) settingsStore;
             composer.endGroup(false);
-            StreakUtils streakUtils = new StreakUtils(3);
+            ActivityResultContracts.StartActivityForResult streakUtils = new ActivityResultContracts.StartActivityForResult();
             composer.startReplaceableGroup(-1633490746);
             boolean scopeChanged = composer.changed(coroutineScope);
             Object pendingRequest2 = composer.rememberedValue();
@@ -96,7 +99,7 @@ public abstract class LanguageSupport {
             }
             InvokeFunction invokeFunction = (InvokeFunction) pendingRequest2;
             composer.endGroup(false);
-            CoroutineHolder coroutineHolder = MathUtils.rememberCoroutineHolder(streakUtils, invokeFunction, composer);
+            ManagedActivityResultLauncher coroutineHolder = ActivityResultRegistryKt.rememberLauncherForActivityResult(streakUtils, (kotlin.jvm.functions.Function1) invokeFunction, composer, 0);
             PendingRequest pendingLanguageRequest = (PendingRequest) pendingState.getValue();
             String requestId;
             // requestId is null while nothing is pending. Passing it as the effect key ties
