@@ -131,6 +131,21 @@ public final class NodeUtils {
         return arrangement;
     }
 
+    /**
+     * rememberCoroutineScope's holder as LanguageSupport and NetworkUtils make it in their
+     * remembered slot: a new ScreenState2 over the composition's scope, stored in the slot.
+     */
+    public static ScreenState2 createNode(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        ScreenState2 holder = new ScreenState2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** createNode under the name NetworkUtils calls it by. */
+    public static ScreenState2 rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return createNode(scope, composer);
+    }
+
     /** PathBuilder.quadTo(x1, y1, x2, y2): a quadratic segment (an icon's path, DispatchFunction). */
     public static androidx.compose.ui.graphics.vector.PathBuilder quadTo(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1,
             float x2, float y2) {
@@ -143,6 +158,14 @@ public final class NodeUtils {
      */
     public static androidx.compose.ui.graphics.vector.PathBuilder addSmoothCurve(androidx.compose.ui.graphics.vector.PathBuilder path,
             float x1, float y1, float x2, float y2) {
+        return path.lineTo(x1, y1).lineTo(x2, y2).close();
+    }
+
+    /**
+     * The same two lines and close on the app's path builder, as SwitchedCallback's learning icons
+     * end a shape (the lightning bolt, the cap's top, the play triangle).
+     */
+    public static PathBuilder addLine(PathBuilder path, float x1, float y1, float x2, float y2) {
         return path.lineTo(x1, y1).lineTo(x2, y2).close();
     }
 

@@ -31,6 +31,9 @@ import okhttp3.internal.Util;
 import okio.Buffer;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -487,13 +490,13 @@ public abstract class NetworkUtils {
     }
 
     /**
-     * A RequestException marked as a network failure on a device with limited connectivity gets a
+     * An HttpException marked as a network failure on a device with limited connectivity gets a
      * fixed user-facing message; any other error uses its own message, and a null error or null
      * message falls back to fallback.
      */
     public static final String getErrorMessage(Context context, Throwable e, String fallback) {
         context.getClass();
-        if (e instanceof RequestException && ((RequestException) e).networkFailure && hasLimitedConnectivity(context)) {
+        if (e instanceof HttpException && ((HttpException) e).isNetworkError() && hasLimitedConnectivity(context)) {
             return "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0642\u0637\u0639 \u0627\u0633\u062a \u0648 \u0645\u0633\u06cc\u0631 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u0631\u0648\u06cc \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646.";
         }
         String message = e != null ? e.getMessage() : null;
@@ -691,25 +694,25 @@ public abstract class NetworkUtils {
 
             // One annotated row per group, in list order.
             for (OptionGroup group : (List<OptionGroup>) list) {
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 String title = group.title;
                 List options = group.options;
 
                 // Starts the annotated text with the group title, laid out for the resolved
                 // direction.
-                builder.appendAnnotated(TextDirectionHelper.buildLocalizedTextWithDefaults(12, title, direction, null));
+                builder.append(TextDirectionHelper.buildLocalizedTextWithDefaults(12, title, direction, null));
 
                 Iterator optionIterator = options.iterator();
                 while (optionIterator.hasNext()) {
-                    IndexSpan opt = (OptionRange) optionIterator.next();
-                    TextSpanStyle bold = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                            0L, SpanDefaults.NONE, null, 61439);
+                    OptionRange opt = (OptionRange) optionIterator.next();
+                    SpanStyle bold = SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                            0L, TextDecoration.Companion.getUnderline(), null, 61439);
                     // Option ranges are inclusive while addStyle takes an exclusive end, hence the
                     // +1; a range from 2 to 4 styles characters 2, 3 and 4.
                     builder.addStyle(bold, opt.startIndex, opt.endIndex + 1);
                 }
 
-                AnnotatedText annotatedText = builder.build();
+                AnnotatedString annotatedText = builder.toAnnotatedString();
 
                 // Keyed by the group's title; OR 384 fills the third slot so the text lambda
                 // counts as unchanged.

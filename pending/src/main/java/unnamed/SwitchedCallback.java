@@ -9,6 +9,10 @@
 package unnamed;
 
 import android.widget.VideoView;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NavOptionsBuilder;
+import kotlinx.coroutines.sync.Mutex;
 
 import ir.cynotix.app.MainActivity;
 
@@ -33,7 +37,7 @@ public final class SwitchedCallback implements InvokeFunction {
     /**
      * Shortcut for kind 17, whose branch releases the held lock by calling unlock(null).
      */
-    public SwitchedCallback(SuspendLock target, LockWaiter waiter) {
+    public SwitchedCallback(Mutex target, Object waiter) {
         this.kind = 17;
         this.target = target;
     }
@@ -51,7 +55,7 @@ public final class SwitchedCallback implements InvokeFunction {
             // Renders one collection element. An element that is the collection itself prints as a
             // marker instead of recursing into its own string form.
             case 0:
-                return obj == ((CollectionBase) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             // Writes the JSON item under the first entry of the sink's names list.
             case 1:
                 ((TreeSink) this.target).write((JsonElement) obj, (String) CollectionHelpers.first(((TreeSink) this.target).names));
@@ -60,7 +64,7 @@ public final class SwitchedCallback implements InvokeFunction {
             // the value separately. For example, an entry mapping "a" to the map itself gives
             // a=(this Map).
             case 2:
-                MapBase map = (MapBase) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -72,10 +76,10 @@ public final class SwitchedCallback implements InvokeFunction {
             // Cuts the matched text out of the held source. The range end is inclusive, hence end
             // + 1, so start 2 and end 4 over "abcdef" yields "cde".
             case 3:
-                Progression range = (Range) obj;
-                String str = ((SourceHolder) this.target).text;
-                int i = range.start;
-                return str.substring(i, range.end + 1);
+                OptionRange range = (OptionRange) obj;
+                String str = ((OptionGroup) this.target).title;
+                int i = range.startIndex;
+                return str.substring(i, range.endIndex + 1);
             // Forwards the integer to the target's add.
             case 4:
                 ((Assets) this.target).add((Integer) obj);
@@ -85,11 +89,11 @@ public final class SwitchedCallback implements InvokeFunction {
             // the storage lookup runs.
             case 5:
                 GoogleAuthResponseDto googleAuthResponseDto = (GoogleAuthResponseDto) obj;
-                AuthTokens tokens = googleAuthResponseDto.tokens;
+                Tokens tokens = googleAuthResponseDto.tokens;
                 String combined = ScrollAnimations.combine(tokens.accessToken, tokens.refreshToken);
                 AuthRepository authRepository = (AuthRepository) this.target;
                 DataHolder holder = authRepository.resources;
-                AuthTokens storedTokens = googleAuthResponseDto.tokens;
+                Tokens storedTokens = googleAuthResponseDto.tokens;
                 holder.store(storedTokens.accessToken, storedTokens.refreshToken, false);
                 String resolve;
                 // If the lookup throws, the holder is closed before the exception propagates, so a
@@ -114,8 +118,8 @@ public final class SwitchedCallback implements InvokeFunction {
                 // With a query present, the title shows the query's period followed by a fixed
                 // suffix; without one, a fixed default title is used. Gravity is then set to 0 in
                 // both cases.
-                PanelUtils.setTitle((Panel) obj, enrollmentQuery != null ? enrollmentQuery.period + "، تغییر دوره" : "انتخاب دوره");
-                PanelUtils.setGravity((Panel) obj, 0);
+                PanelUtils.setTitle((SemanticsPropertyReceiver) obj, enrollmentQuery != null ? enrollmentQuery.period + "، تغییر دوره" : "انتخاب دوره");
+                PanelUtils.setGravity((SemanticsPropertyReceiver) obj, 0);
                 return unit;
             // Looks a key up in the offline cache. A missing entry yields null, while a present
             // entry with no recorded update time is reported with time 0.
@@ -144,12 +148,12 @@ public final class SwitchedCallback implements InvokeFunction {
             case 11:
                 String str3 = ((ImageReviewWord) this.target).text;
                 // The subtitle is the word's text passed through TextDirectionHelper.wrap together
-                // with the word's detail.
-                PanelUtils.setSubtitle((Panel) obj, TextDirectionHelper.wrap(10, str3, null, ((ImageReviewWord) this.target).detail));
+                // with the word's locale.
+                PanelUtils.setSubtitle((SemanticsPropertyReceiver) obj, TextDirectionHelper.wrap(10, str3, null, ((ImageReviewWord) this.target).locale));
                 return unit;
             case 12:
                 LeaderboardRow leaderboardRow = (LeaderboardRow) this.target;
-                Panel rowPanel = (Panel) obj;
+                SemanticsPropertyReceiver rowPanel = (SemanticsPropertyReceiver) obj;
                 boolean isSelf = leaderboardRow.isSelf;
                 String name = leaderboardRow.name;
                 // For the current user's own row, a fixed phrase is appended to the name first.
@@ -164,7 +168,7 @@ public final class SwitchedCallback implements InvokeFunction {
             // gets.
             case 13:
                 IconKind iconKind = (IconKind) this.target;
-                IconPath path = (IconPath) obj;
+                PathBuilder path = (PathBuilder) obj;
                 int ordinal = iconKind.ordinal();
                 switch (ordinal) {
                     case 0:
@@ -383,10 +387,10 @@ public final class SwitchedCallback implements InvokeFunction {
                 return intMapper.map(num);
             case 17:
                 Throwable th = (Throwable) obj;
-                ((SuspendLock) this.target).unlock(null);
+                ((Mutex) this.target).unlock(null);
                 return unit;
             case 18:
-                NavigationOptions navigationOptions = (NavigationOptions) obj;
+                NavOptionsBuilder navigationOptions = (NavOptionsBuilder) obj;
                 // Configures navigation to pop up to the owner's popUpToId, with a LoginRoute of
                 // kind 19 applied as the pop options.
                 navigationOptions.popUpTo(((RouteState) this.target).owner.popUpToId, new LoginRoute(19));
@@ -405,7 +409,7 @@ public final class SwitchedCallback implements InvokeFunction {
                 return ((TypeDescriptor) this.target).getElementName(((Integer) obj).intValue()) + ": " + ((TypeDescriptor) this.target).getElementDescriptor(((Integer) obj).intValue()).getSerialName();
             case 22:
                 LessonGroup lessonGroup = (LessonGroup) this.target;
-                LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
+                LazyListScope lazyListBuilder = (LazyListScope) obj;
                 // Fills the lazy list in order: an empty leading item, then a header built from
                 // the group, then one item per lesson.
                 NodeUtils.addItem(lazyListBuilder, null, HistoryCardSingletons.EMPTY_BODY, 3);
@@ -416,8 +420,8 @@ public final class SwitchedCallback implements InvokeFunction {
                 // The count is read once here, and the key, content-type and item functions all
                 // index into this same lessons list.
                 int size = list.size();
-                KeyFunction keyFunction = new KeyFunction(keySelector, 16, list);
-                ContentTypeFunction contentTypeFunction = new ContentTypeFunction(27, list);
+                ItemKeyLambda keyFunction = new ItemKeyLambda(keySelector, 16, list);
+                ItemTypeLambda contentTypeFunction = new ItemTypeLambda(27, list);
                 ItemContent itemContent = new ItemContent(list, 2, lessonGroup);
                 lazyListBuilder.items(size, keyFunction, contentTypeFunction, new ComposableBlock(-632812321, itemContent, true));
                 return unit;
@@ -436,11 +440,11 @@ public final class SwitchedCallback implements InvokeFunction {
                 return (Boolean) invoke;
             case 25:
                 // Picks one of two fixed labels for the panel by the held Boolean.
-                PanelUtils.setLabel((Panel) obj, ((Boolean) this.target).booleanValue() ? "درست" : "اشتباه");
+                PanelUtils.setLabel((SemanticsPropertyReceiver) obj, ((Boolean) this.target).booleanValue() ? "درست" : "اشتباه");
                 return unit;
             case 26:
                 StoryEventDto storyEventDto = (StoryEventDto) this.target;
-                Panel panel = (Panel) obj;
+                SemanticsPropertyReceiver panel = (SemanticsPropertyReceiver) obj;
                 String promptFa = storyEventDto.promptFa;
                 // Uses the story prompt as the panel hint, or a fixed default hint when the prompt
                 // is empty.
