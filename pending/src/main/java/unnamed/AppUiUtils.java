@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -2025,15 +2027,16 @@ public abstract class AppUiUtils {
 
     /**
      * The five abstract methods are left for subclasses to implement. The three boolean ones each
-     * take a future, an expected value and an update value.
+     * take a future, an expected value and an update value. (AbstractResolvableFuture's atomic
+     * helper: its Waiter and Listener are package-private in the library, so they go as Object.)
      */
-    public abstract boolean handleFirst(o1 future, n1 expected, n1 update);
+    public abstract boolean handleFirst(AbstractResolvableFuture future, Object expected, Object update);
 
-    public abstract void handleSecond(n1 waiter, n1 next);
+    public abstract void handleSecond(Object waiter, Object next);
 
-    public abstract void handleThread(n1 waiter, Thread thread);
+    public abstract void handleThread(Object waiter, Thread thread);
 
-    public abstract boolean handleKeys(o1 future, k1 expected, k1 update);
+    public abstract boolean handleKeys(AbstractResolvableFuture future, Object expected, Object update);
 
-    public abstract boolean handleObjects(o1 future, Object expected, Object update);
+    public abstract boolean handleObjects(AbstractResolvableFuture future, Object expected, Object update);
 }

@@ -36,7 +36,7 @@ public final class ContentUpdateLambda implements Function2<Composer, Integer, U
                         (ec0) ec0.wrap(composer), changedFlags);
                 break;
             case 12:
-                ExerciseComposables.StorySummaryCard((StorySummary) this.first, (ImageLoaderRef) this.second, this.third,
+                ExerciseComposables.StorySummaryCard((StorySummary) this.first, (coil.ImageLoader) this.second, this.third,
                         (ec0) ec0.wrap(composer), changedFlags);
                 break;
         }

@@ -95,7 +95,7 @@ public final class CredentialListLambda implements sj1 {
                     ComparatorLambda comparator = new ComparatorLambda(9);
                     int size = items.size();
                     KeyedListLambda itemKey = new KeyedListLambda(comparator, 28, items);
-                    ListLambda itemType = new ListLambda(13, items);
+                    ItemTypeLambda itemType = new ItemTypeLambda(13, items);
                     ListItemLambda itemContent = new ListItemLambda(items, gameType, content, 1);
                     // j0 gets the item count plus key, type and content lambdas, all built over
                     // the same items list.

@@ -61,13 +61,13 @@ public final class PracticeRecoveryTask2 implements NoArgFunction {
                 }
                 OfflineCacheDatabase offlineCacheDatabase2 = practiceRepository2.storage;
                 String recoveryKey = StringUtils2.concat("practice-recovery:", pendingPractice2.practiceSetId);
-                // The config's first field is the negated local id, so 7 becomes -7. The error
-                // code and message come from the failed attempt.
-                ExamConfig examConfig = new ExamConfig(-pendingPractice2.localId, attemptError2.code, pendingPractice2.practiceSetId, pendingPractice2.unitId, attemptError2.message);
+                // The config's first field is the negated local id, so 7 becomes -7. The remote
+                // attempt id and the missing question ids come from the failed attempt.
+                PendingPracticeRecovery examConfig = new PendingPracticeRecovery(-pendingPractice2.localId, attemptError2.attemptId, pendingPractice2.practiceSetId, pendingPractice2.unitId, attemptError2.missingQuestionIds);
                 ConfiguredJsonCodec jsonCodec = offlineCacheDatabase2.json;
                 // getClass() works as a null check on the codec before encoding.
                 jsonCodec.getClass();
-                offlineCacheDatabase2.putCacheEntry(recoveryKey, jsonCodec.encode(ExamConfig.Companion.serializer(), examConfig), null);
+                offlineCacheDatabase2.putCacheEntry(recoveryKey, jsonCodec.encode(PendingPracticeRecovery.serializer(), examConfig), null);
                 OfflineCacheDatabase offlineCacheDatabase3 = practiceRepository2.storage;
                 String refreshKey = StringUtils2.concat("practice-needs-refresh:", pendingPractice2.practiceSetId);
                 Boolean bool = Boolean.TRUE;

@@ -12,6 +12,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import android.os.BaseBundle;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,7 +31,7 @@ public final class ScreenBinder implements wj1 {
     public final Object route;
     public final Object session;
     public final Object callbacks;
-    public final ScopeWrapper scope;
+    public final LanguageRepository scope;
     public final MutableState stateA;
     public final MutableState stateB;
 
@@ -127,7 +128,7 @@ public final class ScreenBinder implements wj1 {
             case 1: {
                 final MutableState routeState = (MutableState) this.route;
                 final MutableState sessionState = (MutableState) this.session;
-                final RouteState routeInfo = (RouteState) this.callbacks;
+                final State routeInfo = (State) this.callbacks;
                 final AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 final NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 final ec0 composer = (ec0) obj3;
@@ -140,7 +141,7 @@ public final class ScreenBinder implements wj1 {
                 boolean changed = composer.h(viewModel);
                 Object back = composer.O();
                 if (changed || back == empty) {
-                    back = new NavigateUpAction(viewModel, 8);
+                    back = new ScreenTrackingTask(viewModel, 8);
                     composer.i0(back);
                 }
                 qj1 onBack = (qj1) back;
@@ -222,7 +223,7 @@ public final class ScreenBinder implements wj1 {
      * Mode 0 constructor: route, session and callbacks receive the AuthRepository, the if0 and the
      * SettingsRepository.
      */
-    public ScreenBinder(final az2 viewModel, final AuthRepository route, final CoroutineScope session, final SettingsRepository callbacks, final ScopeWrapper scope, final MutableState stateA, final MutableState stateB) {
+    public ScreenBinder(final az2 viewModel, final AuthRepository route, final CoroutineScope session, final SettingsRepository callbacks, final LanguageRepository scope, final MutableState stateA, final MutableState stateB) {
         mode = 0;
         this.viewModel = viewModel;
         this.route = route;
@@ -237,7 +238,7 @@ public final class ScreenBinder implements wj1 {
      * Mode 2 constructor: route and session take the PracticeRepository and DataHolder, and
      * callbacks takes the extra gv2 state.
      */
-    public ScreenBinder(final ScopeWrapper scope, final PracticeRepository route, final DataHolder session, final MutableState stateA, final MutableState stateB, final MutableState callbacks, final az2 viewModel) {
+    public ScreenBinder(final LanguageRepository scope, final PracticeRepository route, final DataHolder session, final MutableState stateA, final MutableState stateB, final MutableState callbacks, final az2 viewModel) {
         mode = 2;
         this.scope = scope;
         this.route = route;
@@ -252,7 +253,7 @@ public final class ScreenBinder implements wj1 {
      * Mode 1 constructor: route and session take gv2 holders, and callbacks takes the RouteState
      * used by resolveInt.
      */
-    public ScreenBinder(final ScopeWrapper scope, final az2 viewModel, final MutableState stateA, final MutableState stateB, final MutableState route, final MutableState session, final RouteState callbacks) {
+    public ScreenBinder(final LanguageRepository scope, final az2 viewModel, final MutableState stateA, final MutableState stateB, final MutableState route, final MutableState session, final State callbacks) {
         mode = 1;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -269,7 +269,7 @@ public final class TaskDispatcher3 implements Callback2 {
                     // match this order, and the answers are returned in it.
                     Iterable sortedQuestions = ListUtils.sortedWith(practiceSet.questions, new SortKeyComparator(29));
                     ArrayList questionIds = new ArrayList<>(ListMapper.sizeOrDefault(sortedQuestions, 10));
-                    for (AnswerItem item : (Iterable<AnswerItem>) sortedQuestions) {
+                    for (PracticeQuestionRef item : (Iterable<PracticeQuestionRef>) sortedQuestions) {
                         questionIds.add(Integer.valueOf(item.questionId));
                     }
                     // An empty set or a repeated question id rejects the set, e.g. ids [3, 5, 3].
@@ -363,7 +363,7 @@ public final class TaskDispatcher3 implements Callback2 {
                         answersById.put(((Answer) answer).id, answer);
                     }
                     ArrayList ordered = new ArrayList<>(ListMapper.sizeOrDefault(sortedQuestions, 10));
-                    for (AnswerItem item : (Iterable<AnswerItem>) sortedQuestions) {
+                    for (PracticeQuestionRef item : (Iterable<PracticeQuestionRef>) sortedQuestions) {
                         Answer answer = (Answer) answersById.get(item.questionId);
                         // Each answer must also carry the same contentKey as its question, so the
                         // set is rejected on a content mismatch even when the ids match.
