@@ -25,3 +25,55 @@ object TextValueUtils {
         return TextFieldValue(text, TextRange(start, end))
     }
 }
+
+/** A packed Compose Size (width's float bits high, height's low), read from Java. */
+object SizeMetrics {
+    @JvmStatic
+    fun width(size: Long): Float = Float.fromBits((size ushr 32).toInt())
+
+    @JvmStatic
+    fun height(size: Long): Float = Float.fromBits((size and 0xffffffffL).toInt())
+}
+
+/** Offset(x, y), packed as Compose's Offset holds it. */
+object OffsetUtils {
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long = packFloats(x, y)
+}
+
+/** Size(width, height), packed as Compose's Size holds it. */
+object SizePacker {
+    @JvmStatic
+    fun pack(width: Float, height: Float): Long = packFloats(width, height)
+}
+
+/** DrawScope and DrawContext members whose value-class types hide them from Java. */
+object DrawScopes {
+    /** scope.size, packed. */
+    @JvmStatic
+    fun size(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = scope.size.let { packFloats(it.width, it.height) }
+
+    /** The draw context's size, packed. */
+    @JvmStatic
+    fun size(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long = context.size.let { packFloats(it.width, it.height) }
+
+    /** Sets the draw context's size from its packed form. */
+    @JvmStatic
+    fun setSize(context: androidx.compose.ui.graphics.drawscope.DrawContext, size: Long) {
+        context.size = androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits((size and 0xffffffffL).toInt()))
+    }
+
+    /** dp.toPx() in the scope's density. */
+    @JvmStatic
+    fun toPx(scope: androidx.compose.ui.graphics.drawscope.DrawScope, dp: Float): Float = with(scope) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** transform.rotate(degrees, pivot), the pivot a packed Offset. */
+    @JvmStatic
+    fun rotate(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, degrees: Float, pivot: Long) {
+        transform.rotate(degrees, androidx.compose.ui.geometry.Offset(Float.fromBits((pivot ushr 32).toInt()), Float.fromBits((pivot and 0xffffffffL).toInt())))
+    }
+}
+
+/** Two floats packed as Compose's Offset and Size hold them (first's bits high, second's low). */
+private fun packFloats(first: Float, second: Float): Long =
+    (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)

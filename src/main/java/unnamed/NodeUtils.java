@@ -137,6 +137,11 @@ public final class NodeUtils {
         return path.quadTo(x1, y1, x2, y2);
     }
 
+    /** The same quadTo on the app's PathBuilder (the icon paths of DispatchFunction's default kind). */
+    public static PathBuilder quadTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.quadTo(x1, y1, x2, y2);
+    }
+
     /**
      * Ends a subpath of an icon's path with two straight lines and a close, as ScreenLambda's lock
      * icon (material's Outlined.Lock) ends its shackle: lines to (x1, y1) and (x2, y2), then close.

@@ -88,6 +88,22 @@ object StringKt {
     @JvmStatic fun toLocaleCase(locale: Locale, text: String, textLocale: Locale): String = text.lowercase(textLocale)
 
     /**
+     * DrawScope.drawRect(color) in the compiled call form (DispatchFunction's confetti): each set
+     * bit of mask leaves that argument to drawRect's default (2 topLeft: Offset.Zero, 4 size: the
+     * rest of the scope from topLeft, 8 alpha: 1, 16 style: Fill; colour filter and blend mode always
+     * default); colour, topLeft and size are packed longs.
+     */
+    @JvmStatic fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
+        val offset = if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt()))
+        scope.drawRect(
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            topLeft = offset,
+            size = if (mask and 4 != 0) androidx.compose.ui.geometry.Size(scope.size.width - offset.x, scope.size.height - offset.y) else androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+            alpha = if (mask and 8 != 0) 1.0f else alpha,
+        )
+    }
+
+    /**
      * DrawScope.drawCircle(color) in the compiled call form the app's draw lambdas use (added by
      * free4 for TimeSeekAction): each set bit of mask leaves that argument to drawCircle's default
      * (2 radius: half the smaller side, 4 center: the scope's centre, 16 style: Fill); the colour is

@@ -50,6 +50,10 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #kind}; the three captured
@@ -117,7 +121,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         // Commits one cell's text and then clears the selection. The callback runs
                         // first, so if it throws, the selection is left as it was.
                         TwoArgSuspendFunction onCellInput = (TwoArgSuspendFunction) first;
-                        GridCell cell = (GridCell) second;
+                        ya3 cell = (ya3) second;
                         MutableState selection = (MutableState) third;
                         String text = (String) arg;
                         text.getClass();
@@ -141,7 +145,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                     {
                         ConfettiPalette palette = (ConfettiPalette) first;
                         Iterable pieces = (List) second;
-                        ProgressValue progress = (ProgressValue) third;
+                        State progress = (State) third;
                         DrawScope scope = (DrawScope) arg;
                         scope.getClass();
                         long primary = palette.primary;
@@ -170,24 +174,24 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                                 // As fraction goes from 0 to 1 the piece falls from the top edge
                                 // to the full height. The sine term swings it sideways around its
                                 // xFraction column by up to swayAmplitude.
-                                float y = SizeMetrics.height(scope.getSize()) * fraction;
+                                float y = SizeMetrics.height(DrawScopes.size(scope)) * fraction;
                                 float sway = (float) Math.sin(6.28F * fraction + piece.phase) * piece.swayAmplitude;
-                                float x = SizeMetrics.width(scope.getSize()) * piece.xFraction + sway;
+                                float x = SizeMetrics.width(DrawScopes.size(scope)) * piece.xFraction + sway;
                                 // Opacity fades linearly, from fully opaque at the start to
                                 // transparent when the fall ends.
                                 float alpha = MathUtils.clamp(1.0F - fraction, 0.0F, 1.0F);
-                                float pieceSize = scope.toPx(piece.size);
+                                float pieceSize = DrawScopes.toPx(scope, piece.size);
                                 // Spin scales the total turn: fraction 0.5 with spin 2 gives 0.5 *
                                 // 360 * 2 / 4 = 90 degrees.
                                 float rotation = fraction * 360.0F * piece.spin / 4.0F;
                                 long pivot = OffsetUtils.pack(x, y);
                                 DrawContext drawContext = scope.getDrawContext();
-                                long savedSize = drawContext.getSize();
+                                long savedSize = DrawScopes.size(drawContext);
                                 // The rotation is applied between save and restore, and the saved
                                 // size is written back afterwards, so one piece's transform never
                                 // carries over to the next.
                                 drawContext.getCanvas().save();
-                                ((DrawTransform) drawContext.transform).rotate(rotation, pivot);
+                                DrawScopes.rotate(drawContext.getTransform(), rotation, pivot);
                                 long color = ((ColorValue) colors.get(piece.colorIndex)).value;
                                 float halfSize = pieceSize / 2.0F;
                                 // The rectangle is pieceSize wide and 1.6 times as tall. Its
@@ -195,21 +199,21 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                                 // pivot.
                                 StringKt.drawRect(scope, color, OffsetUtils.pack(x - halfSize, y - halfSize), SizePacker.pack(pieceSize, 1.6F * pieceSize), alpha, 112);
                                 drawContext.getCanvas().restore();
-                                drawContext.setSize(savedSize);
+                                DrawScopes.setSize(drawContext, savedSize);
                             }
                         }
                         return unit;
                     }
                 case 3:
                     {
-                        // Adds a StateObserver built from the state and the engine to the owner's
+                        // Adds a StateObserver built from the paused state and the attempt counter to the owner's
                         // lifecycle. Returns a RemoveObserverAction built from the same owner and
                         // observer.
                         LifecycleOwner owner = (LifecycleOwner) first;
                         MutableState state = (MutableState) third;
-                        SpeechEngine engine = (SpeechEngine) second;
+                        MutableIntState attempts = (MutableIntState) second;
                         ((DisposableEffectScope) arg).getClass();
-                        StateObserver observer = new StateObserver(state, 1, engine);
+                        StateObserver observer = new StateObserver(state, 1, attempts);
                         owner.getLifecycle().addObserver(observer);
                         return new RemoveObserverAction(owner, 2, observer);
                     }
@@ -274,7 +278,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         CrosswordClue clue = (CrosswordClue) second;
                         MutableState inputState = (MutableState) third;
                         TwoArgSuspendFunction onCellInput = (TwoArgSuspendFunction) first;
-                        InputValue value = (InputValue) arg;
+                        TextFieldValue value = (TextFieldValue) arg;
                         value.getClass();
                         // Without a clue there is no length limit and no cells to write, so the
                         // input is dropped.
@@ -282,8 +286,8 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                             // The new value is first limited against the previous one to the
                             // clue's length and stored. The loop then reads the stored text back,
                             // so the cells receive the limited text, not the raw arg.
-                            inputState.setValue(TextValueUtils.limit((InputValue) inputState.getValue(), value, clue.length));
-                            String text = ((InputValue) inputState.getValue()).content.text;
+                            inputState.setValue(TextValueUtils.limit((TextFieldValue) inputState.getValue(), value, clue.length));
+                            String text = ((TextFieldValue) inputState.getValue()).getText();
                             int position = 0;
                             int cellIndex = 0;
                             // Spread the typed text over the clue's cells, blanking non-letters
@@ -294,7 +298,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                                 // goes to cell i. For example, "a1b" writes "a", a blank and "b"
                                 // into cells 0 to 2. Cells past the end of the text are left as
                                 // they were.
-                                onCellInput.invoke(GridUtils.cellAt(clue, cellIndex), Character.isLetter(charAt) ? String.valueOf(charAt) : "");
+                                onCellInput.invoke(CellKeys.keyFor(clue, cellIndex), Character.isLetter(charAt) ? String.valueOf(charAt) : "");
                                 position++;
                                 cellIndex = nextCellIndex;
                             }
@@ -370,7 +374,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         ArrayList keys = (ArrayList) first;
                         IndexHolder cursor = (IndexHolder) second;
                         JsonObject entries = (JsonObject) third;
-                        ((StorySection) arg).getClass();
+                        ((kotlin.text.MatchResult) arg).getClass();
                         // The cursor is post-incremented, so every call uses up one key position
                         // even when no text is found. For example, with keys [a, b] and index 0,
                         // this call reads a and leaves index 1.
@@ -419,7 +423,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                 case 12:
                     {
                         Activity activity = (Activity) first;
-                        ComposeHelpersKt lifecycle = (ComposeHelpersKt) second;
+                        Lifecycle lifecycle = (Lifecycle) second;
                         MutableState shakeState = (MutableState) third;
                         ((DisposableEffectScope) arg).getClass();
                         // If the sensor service is missing or of another type, manager and sensor
@@ -504,13 +508,13 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         StoryScreenState state = (StoryScreenState) first;
                         Callback2 onPrimary = (Callback2) second;
                         Callback2 onSecondary = (Callback2) third;
-                        ListContentScope scope = (ListContentScope) arg;
+                        LazyListScope scope = (LazyListScope) arg;
                         scope.getClass();
                         // Emits the list in a fixed order: one header item, one item per line, one
                         // item per option, then one footer item. lines and options are each read
                         // once from the state.
                         HeaderContent header = new HeaderContent(state, 1);
-                        LazyListHelpers.item(scope, null, new ComposableBlock(625310842, header, true), 3);
+                        NodeUtils.item(scope, null, new la0(625310842, header, true), 3);
                         List lines = state.lines;
                         KeyLambda lineKeys = new KeyLambda(21);
                         int lineCount = lines.size();
@@ -519,16 +523,16 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         ItemKeyProvider lineKeyProvider = new ItemKeyProvider(lineKeys, 4, lines);
                         ItemTypeProvider lineTypes = new ItemTypeProvider(7, lines);
                         ItemContent lineContent = new ItemContent(3, lines);
-                        scope.items(lineCount, lineKeyProvider, lineTypes, new ComposableBlock(-632812321, lineContent, true));
+                        scope.items(lineCount, lineKeyProvider, lineTypes, new la0(-632812321, lineContent, true));
                         List options = state.options;
                         KeyLambda optionKeys = new KeyLambda(22);
                         int optionCount = options.size();
                         ItemKeyProvider optionKeyProvider = new ItemKeyProvider(optionKeys, 5, options);
                         ItemTypeProvider optionTypes = new ItemTypeProvider(8, options);
                         ItemContent optionContent = new ItemContent(4, options);
-                        scope.items(optionCount, optionKeyProvider, optionTypes, new ComposableBlock(-632812321, optionContent, true));
+                        scope.items(optionCount, optionKeyProvider, optionTypes, new la0(-632812321, optionContent, true));
                         FooterContent footer = new FooterContent(onPrimary, 25, onSecondary);
-                        LazyListHelpers.item(scope, null, new ComposableBlock(403510499, footer, true), 3);
+                        NodeUtils.item(scope, null, new la0(403510499, footer, true), 3);
                         return unit;
                     }
                 case 17:
@@ -635,7 +639,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         // Adds an EngineObserver for the engine to the lifecycle and registers a
                         // receiver for the TTS data-installed broadcast. Returns a LifecycleHandle
                         // of kind 2 that holds the lifecycle, observer, context and receiver.
-                        ComposeHelpersKt lifecycle = (ComposeHelpersKt) first;
+                        Lifecycle lifecycle = (Lifecycle) first;
                         Context context = (Context) second;
                         SpeechEngine engine = (SpeechEngine) third;
                         ((DisposableEffectScope) arg).getClass();
@@ -654,7 +658,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
     /**
      * Fixes kind 3, which registers a lifecycle observer.
      */
-    public DispatchFunction(LifecycleOwner first, MutableState third, SpeechEngine second) {
+    public DispatchFunction(LifecycleOwner first, MutableState third, MutableIntState second) {
         kind = 3;
         this.first = first;
         this.third = third;
@@ -781,7 +785,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                 VerbDto v = (VerbDto) obj;
                 // Builds a key from the infinitive with a "verb:" prefix; an infinitive of "go"
                 // gives "verb:go".
-                return StringHelper.concat("verb:", v.infinitive);
+                return StringKt.concat("verb:", v.infinitive);
             case 15:
                 VerbFormDto it4 = (VerbFormDto) obj;
                 return it4.form;
