@@ -18,6 +18,10 @@ public final class TextStyleDefaults {
     public final long a;
     /** The first swatch, as the icon tints read it. */
     public final long contentColor;
+    /** The three swatches as the profile's stat cards read them (score, streak, best streak). */
+    public final long scoreColor;
+    public final long streakColor;
+    public final long bestStreakColor;
 
     public TextStyleDefaults(long firstColor, long secondColor, long thirdColor) {
         this.firstColor = firstColor;
@@ -25,6 +29,9 @@ public final class TextStyleDefaults {
         this.thirdColor = thirdColor;
         this.a = firstColor;
         this.contentColor = firstColor;
+        this.scoreColor = firstColor;
+        this.streakColor = secondColor;
+        this.bestStreakColor = thirdColor;
     }
 
     /** Compose's TextStyle.resolveDefaults(layoutDirection). */

@@ -284,7 +284,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 5: {
                 final UiComposer composer = (UiComposer) arg;
                 ((Integer) changed).intValue();
-                NetworkUtils.ModuleSectionContent((LanguageRepository) first, (CacheMetadata) second,
+                NetworkUtils.ModuleSectionContent((LanguageRepository) first, (ModuleQuery) second,
                         (InvokeFunction) third, composer, ComposeRuntime.updateFlags(9));
                 return result;
             }
@@ -315,14 +315,14 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 7: {
                 final UiComposer composer = (UiComposer) arg;
                 ((Integer) changed).intValue();
-                NetworkUtils.languageRow((LanguageRepository) first, (EnrollmentQuery) second, (InvokeFunction) third,
+                NetworkUtils.LevelSectionContent((LanguageRepository) first, (EnrollmentQuery) second, (InvokeFunction) third,
                         composer, ComposeRuntime.updateFlags(9));
                 return result;
             }
             case 8: {
                 final UiComposer composer = (UiComposer) arg;
                 ((Integer) changed).intValue();
-                NetworkUtils.topicRow((LanguageRepository) first, (Member) second, (InvokeFunction) third, composer,
+                NetworkUtils.LessonSectionContent((LanguageRepository) first, (SectionDto) second, (InvokeFunction) third, composer,
                         ComposeRuntime.updateFlags(73));
                 return result;
             }

@@ -523,14 +523,14 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                         ItemKeyProvider lineKeyProvider = new ItemKeyProvider(lineKeys, 4, lines);
                         ItemTypeProvider lineTypes = new ItemTypeProvider(7, lines);
                         ItemContent lineContent = new ItemContent(3, lines);
-                        scope.items(lineCount, lineKeyProvider, lineTypes, new la0(-632812321, lineContent, true));
+                        scope.items(lineCount, lineKeyProvider, lineTypes, (kotlin.jvm.functions.Function4) new la0(-632812321, lineContent, true));
                         List options = state.options;
                         KeyLambda optionKeys = new KeyLambda(22);
                         int optionCount = options.size();
                         ItemKeyProvider optionKeyProvider = new ItemKeyProvider(optionKeys, 5, options);
                         ItemTypeProvider optionTypes = new ItemTypeProvider(8, options);
                         ItemContent optionContent = new ItemContent(4, options);
-                        scope.items(optionCount, optionKeyProvider, optionTypes, new la0(-632812321, optionContent, true));
+                        scope.items(optionCount, optionKeyProvider, optionTypes, (kotlin.jvm.functions.Function4) new la0(-632812321, optionContent, true));
                         FooterContent footer = new FooterContent(onPrimary, 25, onSecondary);
                         NodeUtils.item(scope, null, new la0(403510499, footer, true), 3);
                         return unit;

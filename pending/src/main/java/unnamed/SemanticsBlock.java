@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SliderState;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

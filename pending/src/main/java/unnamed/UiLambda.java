@@ -267,7 +267,7 @@ public final class UiLambda implements vj1 {
                     // joined in that order, each number after its fixed label. For section 3 and
                     // unit 7, the numbers 3 and 7 appear in that order.
                     String header = ComposeHelpers2.normalizeText(moduleTitle == null ? "" : moduleTitle)
-                            + "  \u2022  \u0628\u062e\u0634 " + sectionDto.number
+                            + "  \u2022  \u0628\u062e\u0634 " + sectionDto.orderIndex
                             + "  \u2022  \u062f\u0631\u0633 " + unitDto.orderIndex;
                     ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
                     // Colors and typography are read from their composition locals at each use in
@@ -338,7 +338,7 @@ public final class UiLambda implements vj1 {
                             | composer.changed(otherState);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new UpdateValueAction(musicGroupEntry, selectedId, otherState, 0);
+                        remembered = new GroupSelectAction(musicGroupEntry, selectedId, otherState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -393,9 +393,9 @@ public final class UiLambda implements vj1 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = gameTypeDto.title;
-                    // completedWords comes before totalWords, with a fixed label between them and
+                    // correctCount comes before totalItems, with a fixed label between them and
                     // another after. For 3 of 10 it reads 3, a label, 10, a label.
-                    String progressText = gameSessionDto.completedWords + " \u0627\u0632 " + gameSessionDto.totalWords
+                    String progressText = gameSessionDto.correctCount + " \u0627\u0632 " + gameSessionDto.totalItems
                             + " \u0648\u0627\u0698\u0647";
                     Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     // The banner is tagged ContentSection.GAMES and gets the captured click action
@@ -601,7 +601,7 @@ public final class UiLambda implements vj1 {
                     ComposeHelpers.statCard(6, statColors.bestStreakColor, composer, bestStreakIcon,
                             layoutWeight.weight(modifier, 1.0f),
                             "\u0628\u0647\u062a\u0631\u06cc\u0646 \u0627\u0633\u062a\u0631\u06cc\u06a9", bestStreak);
-                    String recentDays = Composition.concat(learningActivitySummary.recentDays, " \u0631\u0648\u0632");
+                    String recentDays = Composition.concat(learningActivitySummary.activeDays, " \u0631\u0648\u0632");
                     ImageVector accessTimeIcon = SpacingsKt.accessTimeIcon;
                     // The icon has two black-filled paths on a 24-unit viewport. The first traces
                     // an outer outline around (12, 12) and then an inner 8-unit loop. The second
@@ -613,7 +613,7 @@ public final class UiLambda implements vj1 {
                         int defaultFillType = ColorSerializer.defaultFillType;
                         long black;
                         Brush outlineBrush = SolidColorBrush.of(black = ColorAlpha.black);
-                        PathBuilder pathBuilder = Composition.pathMovingTo(11.99f, 2.0f);
+                        PathBuilder pathBuilder = new PathBuilder().moveTo(11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                         pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
