@@ -804,8 +804,8 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                 SemanticsPropertyReceiver screen = (SemanticsPropertyReceiver) obj;
                 return UnitValue.INSTANCE;
             case 20:
-                CandidateItem it6 = (CandidateItem) obj;
-                return it6.idx;
+                ListedItem it6 = (ListedItem) obj;
+                return it6.id;
             case 21:
                 SemanticsPropertyReceiver receiver12 = (SemanticsPropertyReceiver) obj;
                 ReceiverImpl.setLiveRegion(receiver12, 0);
@@ -820,7 +820,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                 kotlin.Pair result = (kotlin.Pair) obj;
                 // Replaces the first element of the pair with the candidate's idx and keeps the
                 // second element, turning an item/value pair into an index/value pair.
-                Integer index = ((CandidateItem) result.getFirst()).idx;
+                Integer index = ((ListedItem) result.getFirst()).id;
                 Object second = result.getSecond();
                 return new kotlin.Pair(index, second);
             case 24:

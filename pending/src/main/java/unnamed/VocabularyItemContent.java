@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +44,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnContentScope scope = (ColumnContentScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ec0 composer = (ec0) p2;
         int i = (Integer) p3;
         Integer zero = 0;
@@ -60,14 +61,14 @@ public final class VocabularyItemContent implements ThreeArgFunction {
             // The column gets full width, the given padding plus 16 more, and the default vertical
             // arrangement.
             composer.startReplaceableGroup(-483455358);
-            MeasureRules columnMeasure = ColumnLayout.measurePolicy(LayoutDefaults.verticalArrangement,
+            go2 columnMeasure = ColumnLayout.measurePolicy(LayoutDefaults.verticalArrangement,
                     Alignments.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
-            ComposableBlock columnContent = LayoutModifiers.materializerOf(column);
+            ComposableLambda columnContent = LayoutModifiers.materializerOf(column);
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -91,11 +92,11 @@ public final class VocabularyItemContent implements ThreeArgFunction {
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             // The row repeats the column's node setup with a horizontal measure policy.
             composer.startReplaceableGroup(693286680);
-            MeasureRules rowMeasure = RowLayout.measurePolicy(LayoutDefaults.horizontalArrangement, rowAlignment, composer);
+            go2 rowMeasure = RowLayout.measurePolicy(LayoutDefaults.horizontalArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposableBlock rowContent = LayoutModifiers.materializerOf(row);
+            ComposableLambda rowContent = LayoutModifiers.materializerOf(row);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -170,7 +171,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1464724458);
-                Spacers.spacer(composer, rowScope.weight(modifier, 1.0F));
+                ListLayouts.spacer(composer, rowScope.weight(modifier, 1.0F));
                 composer.end(false);
             }
             String spokenText = listedItem.headword;
@@ -180,7 +181,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
             // the remembered one is reused.
             boolean changedInputs = composer.changed(speaker) | composer.changed(listedItem);
             Object currentWord = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changedInputs || currentWord == empty) {
                 currentWord = new DispatchLambda(speaker, 18, listedItem);
                 composer.updateRememberedValue(currentWord);
@@ -199,7 +200,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
             composer.end(false);
             composer.end(false);
             // Wraps the reveal content once, so both branches below render the same content.
-            ComposableBlock revealContent = LayoutDefaults.composableLambda(composer, 48417943,
+            ComposableLambda revealContent = LayoutDefaults.composableLambda(composer, 48417943,
                     new ActionContent(this.onClick, showTranslation));
             boolean reveal = this.isReveal;
             boolean highlighted = this.isHighlighted;
@@ -217,13 +218,13 @@ public final class VocabularyItemContent implements ThreeArgFunction {
                 // The transition spec and the content key are created once and never rebuilt,
                 // because nothing they depend on is checked.
                 if (enterTransition == empty) {
-                    enterTransition = new IndexedFunction(22);
+                    enterTransition = new DispatchFunction(22);
                     composer.updateRememberedValue(enterTransition);
                 }
                 InvokeFunction transitionSpec = (InvokeFunction) enterTransition;
                 Object keyFunction = ComposeShortcuts.restartGroupAndRemember(1849434622, composer, false);
                 if (keyFunction == empty) {
-                    keyFunction = new IndexedFunction(23);
+                    keyFunction = new DispatchFunction(23);
                     composer.updateRememberedValue(keyFunction);
                 }
                 InvokeFunction contentKey = (InvokeFunction) keyFunction;
