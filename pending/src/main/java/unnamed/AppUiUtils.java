@@ -936,7 +936,7 @@ public abstract class AppUiUtils {
      * Loads the language for languageId, then shows an error with a retry action, a loading line,
      * or renderLanguageSelector once the language is known.
      */
-    public static final void renderEntry(int languageId, Artist artist, LanguageRepository scope, Repository repository, qj1 onDone, ec0 composer, int changed) {
+    public static final void renderEntry(int languageId, AuthRepository artist, LanguageRepository scope, SettingsRepository repository, qj1 onDone, ec0 composer, int changed) {
         SnapshotMutationPolicy policy = h13.C;
         onDone.getClass();
         composer.Z(1106171012);
@@ -1058,7 +1058,7 @@ public abstract class AppUiUtils {
                     return;
                 }
                 renderLanguageSelector(language, artist, scope, repository, onDone, composer,
-                        Artist.stable << 3 | artistBits | 0x200 | scopeBits | 0x1000 | repositoryBits | onDoneBits);
+                        AuthRepository.stable << 3 | artistBits | 0x200 | scopeBits | 0x1000 | repositoryBits | onDoneBits);
                 composer.r(false);
             }
         }
@@ -1496,7 +1496,7 @@ public abstract class AppUiUtils {
      * Hosts a screen that loads its data once per scope, reloads when the retry counter moves, and
      * forwards all actions to the content lambda.
      */
-    public static final void renderScreenContent(LanguageRepository scope, Repository repository, VariantHolder variantHolder, qj1 explanationContent, qj1 noContentContent, sj1 onItemSelected, qj1 onAction, ec0 composer, int changed) {
+    public static final void renderScreenContent(LanguageRepository scope, SettingsRepository repository, VariantHolder variantHolder, qj1 explanationContent, qj1 noContentContent, sj1 onItemSelected, qj1 onAction, ec0 composer, int changed) {
         SnapshotMutationPolicy policy = h13.C;
         noContentContent.getClass();
         onItemSelected.getClass();
@@ -1714,7 +1714,7 @@ public abstract class AppUiUtils {
      * Offers to start the path for a known language, shows progress while launchOnce runs, and an
      * error with retry after a failure.
      */
-    public static final void renderLanguageSelector(EnrollmentQuery language, Artist artist, LanguageRepository scope, Repository repository, qj1 onDone, ec0 composer, int changed) {
+    public static final void renderLanguageSelector(EnrollmentQuery language, AuthRepository artist, LanguageRepository scope, SettingsRepository repository, qj1 onDone, ec0 composer, int changed) {
         SnapshotMutationPolicy policy = h13.C;
         composer.Z(-1237191657);
         int dirty;
@@ -1832,7 +1832,7 @@ public abstract class AppUiUtils {
                     // scope.
                     be1.m(selector, artist, scope, (qj1) onStart,
                             "\u0634\u0631\u0648\u0639 \u0645\u0633\u06cc\u0631 \u0627\u06cc\u0646 \u0632\u0628\u0627\u0646",
-                            composer, Artist.stable << 3 | 0x6008 | artistBits | 0x200 | scopeBits, 0);
+                            composer, AuthRepository.stable << 3 | 0x6008 | artistBits | 0x200 | scopeBits, 0);
                     composer.r(false);
                 }
             }
@@ -1851,7 +1851,7 @@ public abstract class AppUiUtils {
     /**
      * Runs at most one start at a time: a set loading flag makes a second call return immediately.
      */
-    public static final void launchOnce(CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState, Artist artist, LanguageRepository scope, EnrollmentQuery language, LanguageSelectorState selector, Repository repository, qj1 onDone) {
+    public static final void launchOnce(CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState, AuthRepository artist, LanguageRepository scope, EnrollmentQuery language, LanguageSelectorState selector, SettingsRepository repository, qj1 onDone) {
         if ((Boolean) loadingState.getValue()) {
             return;
         }

@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier;
 
 public final class RestartLambdas implements uj1 {
     public final int languageId;
-    public final Artist artist;
+    public final AuthRepository artist;
     public final LanguageRepository scope;
-    public final Repository repository;
+    public final SettingsRepository repository;
     public final qj1 onDone;
     public final int changed;
     public final CourseCatalogItemDto item;
@@ -22,7 +22,7 @@ public final class RestartLambdas implements uj1 {
     public final int defaults;
     public final int kind;
 
-    public RestartLambdas(int languageId, Artist artist, LanguageRepository scope, Repository repository, qj1 onDone, int changed, int kind) {
+    public RestartLambdas(int languageId, AuthRepository artist, LanguageRepository scope, SettingsRepository repository, qj1 onDone, int changed, int kind) {
         this.languageId = languageId;
         this.artist = artist;
         this.scope = scope;

@@ -103,7 +103,7 @@ public final class ScreenBinder implements wj1 {
                         qj1 onBack = (qj1) saveTask;
                         composer.r(false);
                         // The save task goes to bo2.b together with false, while
-                        // LanguageSettingsScreen receives the finish action instead.
+                        // renderEntry (the language settings screen) receives the finish action instead.
                         bo2.b(false, onBack, composer, 0, 1);
                         composer.Y(-1746271574);
                         // ResetAndNavigateHome is rebuilt when stateA or viewModel reports a
@@ -117,7 +117,7 @@ public final class ScreenBinder implements wj1 {
                         qj1 onFinish = (qj1) finish;
                         composer.r(false);
                         int flags = AuthRepository.stability << 3 | 0x1200;
-                        AppUiUtils.LanguageSettingsScreen(languageId, auth, scope, settings, onFinish, composer, flags);
+                        AppUiUtils.renderEntry(languageId, auth, scope, settings, onFinish, composer, flags);
                     }
                     result = unit;
                 } else {

@@ -8,14 +8,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SelectorRestartLambdas implements uj1 {
     public final EnrollmentQuery language;
-    public final Artist artist;
+    public final AuthRepository artist;
     public final LanguageRepository scope;
-    public final Repository repository;
+    public final SettingsRepository repository;
     public final qj1 onDone;
     public final int changed;
     public final int kind;
 
-    public SelectorRestartLambdas(EnrollmentQuery language, Artist artist, LanguageRepository scope, Repository repository, qj1 onDone, int changed, int kind) {
+    public SelectorRestartLambdas(EnrollmentQuery language, AuthRepository artist, LanguageRepository scope, SettingsRepository repository, qj1 onDone, int changed, int kind) {
         this.language = language;
         this.artist = artist;
         this.scope = scope;
