@@ -78,7 +78,7 @@ public final class CatalogScreenLambda implements InvokeFunction {
      * Case 2 profile screen: profile, colors and activity summary feed the rows, and the four
      * callbacks drive the back row and the action buttons.
      */
-    public CatalogScreenLambda(Callback2 callback2, Profile profile, String str, ColorSet colorSet, LearningActivitySummary learningActivitySummary, Callback2 callback22, Callback2 callback23, Callback2 callback24) {
+    public CatalogScreenLambda(Callback2 callback2, Profile profile, String str, TextStyleDefaults colorSet, LearningActivitySummary learningActivitySummary, Callback2 callback22, Callback2 callback23, Callback2 callback24) {
         this.caseId = 2;
         this.stateD = callback2;
         this.listArg = profile;
@@ -264,9 +264,9 @@ public final class CatalogScreenLambda implements InvokeFunction {
                 // summary, then the action buttons.
                 NodeUtils.addItem(lazyListScope3, null, new ComposableLambda(-1288998239, new ScreenContentLambda1((Callback2) this.stateD, 2), true), 3);
                 NodeUtils.addItem(lazyListScope3, null, new ComposableLambda(1774318168, new ComposeRowRenderer((Profile) this.listArg, 18, (String) this.stringArg), true), 3);
-                NodeUtils.addItem(lazyListScope3, null, new ComposableLambda(-1235586599, new UiLambda((Profile) this.listArg, (ColorSet) this.iterableArg, (LearningActivitySummary) this.stateA, 8), true), 3);
+                NodeUtils.addItem(lazyListScope3, null, new ComposableLambda(-1235586599, new UiLambda((Profile) this.listArg, (TextStyleDefaults) this.iterableArg, (LearningActivitySummary) this.stateA, 8), true), 3);
                 NodeUtils.addItem(lazyListScope3, null, new ComposableLambda(49475930, new ComposeRowRenderer((LearningActivitySummary) this.stateA, 19, (Profile) this.listArg), true), 3);
-                ActionButtonsLambda actionButtons = new ActionButtonsLambda((ColorSet) this.iterableArg, (Callback2) this.stateB, (Callback2) this.stateC, (Callback2) this.callback, 5);
+                ActionButtonsLambda actionButtons = new ActionButtonsLambda((TextStyleDefaults) this.iterableArg, (Callback2) this.stateB, (Callback2) this.stateC, (Callback2) this.callback, 5);
                 NodeUtils.addItem(lazyListScope3, null, new ComposableLambda(1334538459, actionButtons, true), 3);
                 return Unit.INSTANCE;
             }
