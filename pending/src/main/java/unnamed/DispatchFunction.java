@@ -51,6 +51,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.lifecycle.Lifecycle;
@@ -309,16 +310,16 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                     {
                         MutableState sizeState = (MutableState) third;
                         MutableState offsetState = (MutableState) first;
-                        ViewportState viewport = (ViewportState) second;
-                        PackedSize size = (PackedSize) arg;
-                        long packedSize = size.packed;
+                        MutableFloatState viewport = (MutableFloatState) second;
+                        Object size = arg;
+                        long packedSize = IntSizes.packedValue(size);
                         // The new size is stored first. The current offset is then clamped again
                         // against the viewport bounds using that size, so offset and size stay
                         // consistent after a resize.
-                        sizeState.setValue(new PackedSize(packedSize));
-                        long currentOffset = ((PackedOffset) offsetState.getValue()).packed;
-                        long constrained = MathKt.constrainOffset(viewport.getBounds(), currentOffset, size.packed);
-                        offsetState.setValue(new PackedOffset(constrained));
+                        sizeState.setValue(size);
+                        long currentOffset = ((Offset) offsetState.getValue()).packedValue;
+                        long constrained = ComposeHelpers.clampOffset(viewport.getFloatValue(), currentOffset, packedSize);
+                        offsetState.setValue(new Offset(constrained));
                         return unit;
                     }
                 case 8:
