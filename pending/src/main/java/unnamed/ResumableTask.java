@@ -200,10 +200,10 @@ public final class ResumableTask implements Callback2 {
                 if (cachedQuestion != null && ComposeHelpers2.equalsNullSafe(cachedQuestion.version, requirement.version)) {
                     result = cachedQuestion;
                 } else {
-                    // A miss becomes an OutcomeFailure that holds an AppError with a fixed
-                    // message.
-                    AppError appError = new AppError("\u0633\u0624\u0627\u0644 \u0628\u0631\u0627\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647\u0654 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
-                            null, true, null, null, null, null, 122);
+                    // A miss becomes an OutcomeFailure that holds a network-error HttpException with
+                    // a fixed message.
+                    HttpException appError = new HttpException("\u0633\u0624\u0627\u0644 \u0628\u0631\u0627\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647\u0654 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+                            null, null, java.util.Collections.emptyMap(), null, null, true);
                     result = new OutcomeFailure(appError);
                 }
                 // Both paths are wrapped in Outcome, so callers tell success from failure by
@@ -245,9 +245,9 @@ public final class ResumableTask implements Callback2 {
                         return match;
                     }
                 }
-                AppErrors.create(0, 126, null,
+                new HttpException(
                         "\u0628\u0631\u0627\u06cc \u0622\u0645\u0627\u062f\u0647\u200c\u06a9\u0631\u062f\u0646 \u0627\u0648\u0644\u06cc\u0646 \u062f\u0631\u0633 \u0627\u06cc\u0646 \u0632\u0628\u0627\u0646 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648.",
-                        null);
+                        null, null, java.util.Collections.emptyMap(), null, null, true);
                 // Here result is still null, so the caller gets null whenever no enrollment
                 // matched or the list could not be read.
                 return result;
