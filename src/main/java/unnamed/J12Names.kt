@@ -77,3 +77,24 @@ object DrawScopes {
 /** Two floats packed as Compose's Offset and Size hold them (first's bits high, second's low). */
 private fun packFloats(first: Float, second: Float): Long =
     (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
+
+/** The app's mascot ("Ye") as the screens show it. */
+object Mascots {
+    /**
+     * The mascot's picture for a mood: the mood's drawable, described by the given text or else by
+     * the mood's own message (LessonFeedback.DEFAULT when no mood is given).
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun Mascot(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        mood: LessonFeedback = LessonFeedback.DEFAULT,
+        contentDescription: String? = null,
+    ) {
+        androidx.compose.foundation.Image(
+            painter = androidx.compose.ui.res.painterResource(mood.iconResId),
+            contentDescription = contentDescription ?: mood.message,
+            modifier = modifier,
+        )
+    }
+}

@@ -37,6 +37,15 @@ public final class vf4 {
         return SetsKt.minus(set, elements);
     }
 
+    /**
+     * The mascot composable in its compiled call form (modifier, mood, description, composer,
+     * changed flags, default mask: 2 leaves the mood, 4 the description to their defaults).
+     */
+    public static void e(Modifier modifier, LessonFeedback mood, String contentDescription,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Mascots.Mascot(modifier, mood, contentDescription, composer, changed, defaults);
+    }
+
     /** modifier.selectable(selected, enabled, role, onClick). */
     public static Modifier P(Modifier modifier, boolean selected, boolean enabled, Role role, Function0 onClick) {
         try {
