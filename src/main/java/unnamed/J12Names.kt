@@ -11,8 +11,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 object TextValueUtils {
     /**
      * The new value when its text fits in maxLength; otherwise the new value cut to maxLength
-     * characters, its selection kept inside the cut text. The previous value is what the field
-     * showed before this edit; a new value that only changes the selection passes unchanged.
+     * characters with the cursor at its end (as the crossword's clue field does it). The previous
+     * value is what the field showed before this edit.
      */
     @JvmStatic
     fun limit(previous: TextFieldValue?, value: TextFieldValue, maxLength: Int): TextFieldValue {
@@ -20,9 +20,7 @@ object TextValueUtils {
             return value
         }
         val text = value.text.take(maxLength)
-        val start = value.selection.start.coerceAtMost(text.length)
-        val end = value.selection.end.coerceAtMost(text.length)
-        return TextFieldValue(text, TextRange(start, end))
+        return value.copy(text = text, selection = TextRange(text.length))
     }
 }
 
