@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import android.app.Activity;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.reflect.KFunction;
@@ -15,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class ReviewScreenComposable implements ComposableFunction {
     public final DataHolder dataHolder;
-    public final ReportContext viewModel;
+    public final az2 viewModel;
     public final AuthRepository authRepository;
     public final MutableState authState;
     public final MutableState sessionState;
@@ -27,7 +29,7 @@ public final class ReviewScreenComposable implements ComposableFunction {
     public final MutableState progressState;
     public final MutableState messageState;
 
-    public ReviewScreenComposable(LanguageRepository languageRepository, DataHolder dataHolder, ReportContext analytics, AuthRepository authRepository, MutableState authState, MutableState sessionState, MutableState profileState, MutableState accountState, Activity activity, MutableState routeState, MutableState dialogState, MutableState progressState, MutableState messageState) {
+    public ReviewScreenComposable(LanguageRepository languageRepository, DataHolder dataHolder, az2 analytics, AuthRepository authRepository, MutableState authState, MutableState sessionState, MutableState profileState, MutableState accountState, Activity activity, MutableState routeState, MutableState dialogState, MutableState progressState, MutableState messageState) {
         this.dataHolder = dataHolder;
         this.viewModel = analytics;
         this.authRepository = authRepository;
@@ -45,7 +47,7 @@ public final class ReviewScreenComposable implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-        LoginState it = (LoginState) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         ComposerState composer = (ComposerState) obj3;
         ((Integer) obj4).intValue();
         // Both getClass() calls throw NullPointerException if the scope or entry is null.
@@ -54,7 +56,7 @@ public final class ReviewScreenComposable implements ComposableFunction {
         composer.startGroup(-1410062313);
         composer.endGroup(false);
         composer.startGroup(-1633490746);
-        ReportContext vm = this.viewModel;
+        az2 vm = this.viewModel;
         // The non-short-circuit | makes every changed() call run on each composition, which keeps
         // the composer's slot reads in step. Using || would skip the calls after the first true
         // result.
