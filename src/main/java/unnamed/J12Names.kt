@@ -1,11 +1,13 @@
 /*
- * Kotlin hand-ons for names j12's files use where Java can't reach the real member (value-class
- * parameters such as TextRange): each hands on to the real Compose type.
+ * Kotlin pieces for names j12's files use: hand-ons where Java can't reach the real member
+ * (value-class parameters such as TextRange, Size, Offset), each handing on to the real Compose
+ * type, and two small app parts written from their callers (Mascots, TypeSpecUtils).
  */
 package unnamed
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.sp
 
 /** Text-field values kept to a maximum length (crossword cells, slug fields). */
 object TextValueUtils {
@@ -93,6 +95,39 @@ object Mascots {
             painter = androidx.compose.ui.res.painterResource(mood.iconResId),
             contentDescription = contentDescription ?: mood.message,
             modifier = modifier,
+        )
+    }
+}
+
+/** The app's typography as the settings shape it. */
+object TypeSpecUtils {
+    /**
+     * material3's Typography with every style's line height multiplied by the user's line spacing
+     * (1.0 keeps the defaults). The theme variant and the font style are the other keys the
+     * callers rebuild it on; the only font style (AUTOMATIC) keeps the default font family, and the
+     * variants differ in colours only, so neither changes a style here.
+     */
+    @JvmStatic
+    fun typography(themeVariant: ThemeVariant?, fontStyle: AccentColor?, lineSpacing: Float): androidx.compose.material3.Typography {
+        val base = androidx.compose.material3.Typography()
+        fun androidx.compose.ui.text.TextStyle.spaced(): androidx.compose.ui.text.TextStyle =
+            if (lineHeight.isSp) copy(lineHeight = (lineHeight.value * lineSpacing).sp) else this
+        return androidx.compose.material3.Typography(
+            displayLarge = base.displayLarge.spaced(),
+            displayMedium = base.displayMedium.spaced(),
+            displaySmall = base.displaySmall.spaced(),
+            headlineLarge = base.headlineLarge.spaced(),
+            headlineMedium = base.headlineMedium.spaced(),
+            headlineSmall = base.headlineSmall.spaced(),
+            titleLarge = base.titleLarge.spaced(),
+            titleMedium = base.titleMedium.spaced(),
+            titleSmall = base.titleSmall.spaced(),
+            bodyLarge = base.bodyLarge.spaced(),
+            bodyMedium = base.bodyMedium.spaced(),
+            bodySmall = base.bodySmall.spaced(),
+            labelLarge = base.labelLarge.spaced(),
+            labelMedium = base.labelMedium.spaced(),
+            labelSmall = base.labelSmall.spaced(),
         )
     }
 }

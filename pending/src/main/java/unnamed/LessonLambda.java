@@ -910,7 +910,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                } else {
                   // Missing settings fall back to a null font style and a line spacing of 1.0, so
                   // the theme can still be built before any settings are loaded.
-                  Typography typography = TypographyFactory.create(themeVariant, settings != null ? settings.fontStyle : null, settings != null ? settings.lineSpacing : defaultLineSpacing);
+                  Typography typography = TypeSpecUtils.typography(themeVariant, settings != null ? settings.fontStyle : null, settings != null ? settings.lineSpacing : defaultLineSpacing);
                   // Applies the captured colours, the default shapes and the derived typography
                   // around the captured content.
                   ComposableLambda2.themed(colors, ThemeDefaults.shapes, typography, content, composer, 48);
