@@ -25,6 +25,9 @@ object ListUtils {
 
     @JvmStatic fun <T> first(items: Iterable<T>): T = items.first()
 
+    /** The element a group keeps (AppUtils.normalizeSchedule: the slot set last for a day wins, as associateBy keeps). */
+    @JvmStatic fun <T> pickElement(list: List<T>): T = list.last()
+
     @JvmStatic fun <T> plus(items: Collection<T>, element: T): List<T> = items + element
 
     @JvmStatic fun <T> plus(items: Collection<T>, elements: Iterable<T>): List<T> = items + elements

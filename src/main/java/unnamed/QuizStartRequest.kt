@@ -1,6 +1,9 @@
 /*
- * Body of POST games/{gameType}/start/ (ApiService.startGame) as ReportSyncCoroutine.startQuiz
- * builds it.
+ * Body of POST games/{gameType}/start/ (ApiService.startGame): the game's level and lesson, the
+ * quality setting, the word count (null for the game's own) and the deck session it continues.
+ * LanguageRepository.startGame and ReportSyncCoroutine.startQuiz build it with the same five values
+ * in this order; the keys follow the game reading (the endpoint starts a game, no file shows a
+ * serializer for it), in the snake_case of the other request bodies.
  */
 package unnamed
 
@@ -9,9 +12,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 class QuizStartRequest(
-    @JvmField val reason: String,
-    @JvmField val details: String,
-    @JvmField @SerialName("client_report_id") val clientReportId: String,
-    @JvmField val id: Int?,
-    @JvmField val variant: String,
+    @JvmField @SerialName("level_id") val levelId: String,
+    @JvmField @SerialName("lesson_id") val lessonId: String,
+    @JvmField val quality: String,
+    @JvmField @SerialName("word_count") val wordCount: Int?,
+    @JvmField @SerialName("deck_session_id") val deckSessionId: String,
 )

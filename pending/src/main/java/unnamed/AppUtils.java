@@ -129,7 +129,7 @@ public abstract class AppUtils {
                             int value = Character.digit((int) ch, 10);
                             Integer integer = value >= 0 ? Integer.valueOf(value) : null;
                             if (integer == null) return null;
-                            hex = SpellingComposeUtilsKt.toDecimalDigit(integer);
+                            hex = SpellingComposeUtils.toDecimalDigit(integer);
                         }
                         sb.append(hex);
                     }

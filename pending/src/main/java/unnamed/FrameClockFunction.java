@@ -55,7 +55,7 @@ public final class FrameClockFunction extends l05 implements TwoArgSuspendFuncti
             ((FrameClockFunction) this.b((Continuation) completion, (SuspendFlowCollector) value)).s(unit);
             return unit;
          default:
-            ((FrameClockFunction) this.b((Continuation) completion, (ContentItem) value)).s(unit);
+            ((FrameClockFunction) this.b((Continuation) completion, (ContentListItem) value)).s(unit);
             return unit;
       }
    }

@@ -11,7 +11,7 @@ public final class GoogleAuthResponseDto {
     public final Tokens tokens;
 
     static {
-        SerialDependencyCompanion companion = SerialDependency.Companion;
+        Profile.Companion companion = Profile.Companion;
     }
 
     /**

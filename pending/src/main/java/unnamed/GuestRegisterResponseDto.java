@@ -13,8 +13,8 @@ public final class GuestRegisterResponseDto {
     public final Tokens tokens;
 
     static {
-        // Reading RegisterModels.Companion makes that class initialize whenever this one does.
-        RegisterModelsCompanion companion = RegisterModels.Companion;
+        // Reading Profile.Companion makes that class initialize whenever this one does.
+        Profile.Companion companion = Profile.Companion;
     }
 
     public GuestRegisterResponseDto(int i, Profile profile, Tokens tokens) {

@@ -12,8 +12,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 @Serializable2
 public final class LevelPathDto {
     public static final LevelPathDtoCompanion Companion = new LevelPathDtoCompanion();
-    /** Element serializers in descriptor order; only sections (index 1) needs one made lazily. */
-    public static final LazyValue[] childSerializers = {null, UiUtils.createStateFor(LazyMode.PUBLICATION, () -> SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(SectionDtoSerializer.INSTANCE)))};
+    /** Element serializers in descriptor order; only sections (index 1, CourseSectionDto: units included) needs one made lazily. */
+    public static final LazyValue[] childSerializers = {null, UiUtils.createStateFor(LazyMode.PUBLICATION, () -> SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(CourseSectionDtoSerializer.INSTANCE)))};
     public final ModuleRequest module;
     public final List sections;
 

@@ -118,8 +118,8 @@ public final class MainScreen implements TwoArgSuspendFunction {
                     // state is tied to the current message; a null message is also a valid key.
                     AppUiUtils.rememberLaunchedEffect(content, effect4, statusMessage);
                     // Children see Rtl layout direction, the speaker under GenderGuesser.cache and
-                    // the sound player under SharedHolder.instance.
-                    UiUtils2.ProvidedValuesArrayBlock(new ProvidedValue[]{LayoutDirectionHolder.layoutDirection.provides(LayoutDirection.Rtl), GenderGuesser.cache.provides(ttse), SharedHolder.AUTO_FALLBACK.provides(sfx)}, ComposableLambda2.createComposableLambda(content, 885022887, new ComposeLambda(collectAsState, mainActivity, languageApp, 13)), content, 48);
+                    // the sound player under SoundLocals.localSoundPlayer.
+                    UiUtils2.ProvidedValuesArrayBlock(new ProvidedValue[]{LayoutDirectionHolder.layoutDirection.provides(LayoutDirection.Rtl), GenderGuesser.cache.provides(ttse), SoundLocals.localSoundPlayer.provides(sfx)}, ComposableLambda2.createComposableLambda(content, 885022887, new ComposeLambda(collectAsState, mainActivity, languageApp, 13)), content, 48);
                 } else {
                     content.skipToGroupEnd();
                 }

@@ -7,7 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -20,12 +22,12 @@ public final class PlayerContent extends ComposableLambdaBase2 implements vj1 {
     public final TwoArgSuspendFunction onSeek;
     public final TwoArgSuspendFunction onExit;
     public final ResultMapper state;
-    public final EventBus player;
-    public final ContentModifier modifier;
+    public final MutableInteractionSource player;
+    public final Modifier modifier;
     public final ContentStyle style;
     public final boolean loading;
 
-    public PlayerContent(String title, boolean enabled, boolean loading, ResultMapper state, EventBus player, boolean fullscreen, TwoArgSuspendFunction onPlay, TwoArgSuspendFunction onPause, TwoArgSuspendFunction onSeek, TwoArgSuspendFunction onExit, ContentModifier modifier, ContentStyle style) {
+    public PlayerContent(String title, boolean enabled, boolean loading, ResultMapper state, MutableInteractionSource player, boolean fullscreen, TwoArgSuspendFunction onPlay, TwoArgSuspendFunction onPause, TwoArgSuspendFunction onSeek, TwoArgSuspendFunction onExit, Modifier modifier, ContentStyle style) {
         // Arity 3 matches the three arguments invoke receives: the callback, the composer and the
         // change mask.
         super(3);
@@ -63,9 +65,9 @@ public final class PlayerContent extends ComposableLambdaBase2 implements vj1 {
             String title = this.title;
             boolean enabled = this.enabled;
             boolean fullscreen = this.fullscreen;
-            EventBus eventBus = this.player;
+            MutableInteractionSource eventBus = this.player;
             ContentStyle style = this.style;
-            ContentModifier modifier = this.modifier;
+            Modifier modifier = this.modifier;
             // Shifting by 3 and masking with 112 moves the callback's change bits into the slot
             // for render's second parameter; for example, 4 becomes 32.
             collectionFactory.render(title, twoArgSuspendFunction, enabled, this.loading, this.state, eventBus, fullscreen, this.onPlay, this.onPause, this.onSeek, this.onExit, modifier, null, ComposableLambda2.composableLambda(composer, 2108828640, new PlayerControlsContent(enabled, fullscreen, eventBus, modifier, style, 0)), composer, (intValue << 3) & 112);
