@@ -615,13 +615,12 @@ public interface ApiService {
             @Query("language_id") int languageId,
             @Query("unit_id") Integer unitId,
             @Tag Request account,
-            Continuation<? super Response<AnswerResult>> cont
+            Continuation<? super Response<ReviewBankResponse>> cont
     );
 
     /**
      * GET review/ as LanguageRepository's review loader reads it: the course's review bank (the
-     * reply getReview names AnswerResult). Added with the repository's review bank; getReview's
-     * owner may point its reply at ReviewBankResponse and drop this one.
+     * same reply as getReview's).
      */
     @GET("review/")
     Object getReviewBank(

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.HttpUrl;
 import androidx.compose.ui.focus.FocusRequester;
 
 import android.content.Intent;
@@ -492,8 +494,8 @@ public final class DispatchTask3 implements Action, Callback2 {
      * it deletes the asset's image and audio files and increments revision.
      */
     private final Object clearCache() {
-        AssetDownloader downloader = (AssetDownloader) this.first;
-        Converter asset = (Converter) this.second;
+        OfflineAssetCache downloader = (OfflineAssetCache) this.first;
+        HttpUrl asset = (HttpUrl) this.second;
         Request account = (Request) this.third;
         downloader.store.runInTransaction(new AssetSizeLookup(downloader, asset, 2));
         synchronized (downloader.lock) {
@@ -504,15 +506,15 @@ public final class DispatchTask3 implements Action, Callback2 {
                 // When the account has no asset file both deletions are skipped, but revision is
                 // still incremented.
                 if (file != null) {
-                    FileFactory.m0(file, AssetDownloader.hashName(asset.id) + "." + extension).delete();
+                    FileFactory.m0(file, OfflineAssetCache.Companion.hashName(asset.toString()) + "." + extension).delete();
                 }
             }
             // Bump the revision counter atomically
-            LockHandle revision = downloader.revision;
+            MutableStateFlow revision = downloader.getRevision();
             Object value;
-            // Reads again whenever revision.h returns false for the value just read and that value
+            // Reads again whenever revision.compareAndSet returns false for the value just read and that value
             // plus one. A stored 4 ends as 5.
-            while (!revision.h(value = revision.getValue(), ((Number) value).longValue() + 1L)) {}
+            while (!revision.compareAndSet(value = revision.getValue(), ((Number) value).longValue() + 1L)) {}
         }
         return Unit.INSTANCE;
     }
