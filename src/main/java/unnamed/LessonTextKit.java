@@ -12,6 +12,12 @@ public final class LessonTextKit {
     private LessonTextKit() {
     }
 
+    /** The lessons sorted by the key the selector gives (sortedBy), as LessonComponents.ItemList lists them. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List sortLessons(Iterable items, kotlin.jvm.functions.Function1 selector) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, kotlin.comparisons.ComparisonsKt.compareBy(selector));
+    }
+
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,

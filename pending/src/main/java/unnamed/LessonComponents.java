@@ -15,11 +15,14 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -131,7 +134,7 @@ public abstract class LessonComponents {
       }
       UiUtils2.ProvidedValuesBlock(LayoutDirectionHolder.LocalLayoutDirection.provides(LayoutDirection.Rtl),
           ComposableLambda2.composableLambda($composer, 1556546215,
-              new TextLabelComposable(1, text, languageCode, isPopupVisible)),
+              new TextLambda(1, text, languageCode, isPopupVisible)),
           $composer, 48);
     }
 
@@ -262,10 +265,15 @@ public abstract class LessonComponents {
       // This composition-bound scope is used only by the action callback built for the ItemState
       // branch.
       Object scopeHolder = scopeRemembered == empty
-          ? CoroutineScopes.createCompositionScope(EffectUtils.emptyContext($composer), $composer)
+          ? new sc0(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer))
           : scopeRemembered;
+      // A new holder is kept in the slot (as rememberCoroutineScope does), so the scope lives as
+      // long as the composition and is cancelled when it leaves.
+      if (scopeRemembered == empty) {
+        $composer.updateRememberedValue(scopeHolder);
+      }
       $composer.endGroup(false);
-      ScopeWrapper scopeWrapper = ((ScopeCanceller) scopeHolder).coroutineScope;
+      CoroutineScope scopeWrapper = ((sc0) scopeHolder).i;
       $composer.endGroup(false);
       String selectedValue = (String) selectedKey.getValue();
       $composer.startReplaceableGroup(5004770);
@@ -529,7 +537,7 @@ public abstract class LessonComponents {
         }
         Callback2 onAction = (Callback2) actionRemembered;
         $composer.endGroup(false);
-        GrammarRulesCompanion companion = GrammarRules.Companion;
+        GrammarRules.Companion companion = GrammarRules.Companion;
         // ClickableCard's second to sixth parameters receive, in order, the item text, the close
         // callback, the busy flag, the status text and the action callback.
         ClickableCard(item, itemText, onClose, busy, status, onAction, $composer, 0);
@@ -739,7 +747,7 @@ public abstract class LessonComponents {
         $composer.startReplaceableGroup(-745743118);
         String title = layer.title;
         TextStyle titleStyle = ((Typography) $composer.consume(TypographyLocal.local)).getTitleMedium();
-        FontWeightSpec weight = FontWeightSpec.strong;
+        FontWeight weight = FontWeights.BOLD;
         Modifier titleModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
         $composer.startReplaceableGroup(1849434622);
         Object remembered = $composer.rememberedValue();
@@ -750,7 +758,7 @@ public abstract class LessonComponents {
         InvokeFunction semanticsBlock = (InvokeFunction) remembered;
         $composer.endGroup(false);
         LessonTextKit.text(title, SemanticsModifierKt.semantics(titleModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), 0L, 0L, weight,
-            null, 0L, new AlignValue(2), 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 64988);
+            null, 0L, new y25(2), 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 64988);
       } else {
         $composer.startReplaceableGroup(-745563411);
       }
@@ -922,7 +930,7 @@ public abstract class LessonComponents {
       TextStyle headingStyle = ((Typography) $composer.consume(typographyKey)).getHeadlineSmall();
       // Label in the heading style with strong weight; $dirty & 0xe forwards the label's change
       // bits.
-      LessonTextKit.text(label, labelModifier, 0L, 0L, FontWeightSpec.strong, null, 0L, null, 0L, 0, false, 0, 0,
+      LessonTextKit.text(label, labelModifier, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
           null, headingStyle, $composer, $dirty & 0xe | 0x30000, 0, 65500);
       TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
       // Value in the caption style and muted color; $dirty >> 3 & 0xe moves value's bits into the

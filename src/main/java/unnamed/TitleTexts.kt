@@ -1,0 +1,22 @@
+/*
+ * Small composables that the written-out Java lambdas call in their compiled form
+ * (arguments, Composer, changed).
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+object TitleTexts {
+    /** A title over its subtitle (ExerciseComposables' option cards and tappable labels, TextLambda 7/8). */
+    @JvmStatic
+    @Composable
+    fun titleAndSubtitle(title: String, subtitle: String) {
+        Column {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
