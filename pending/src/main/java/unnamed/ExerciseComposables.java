@@ -2957,9 +2957,9 @@ public abstract class ExerciseComposables {
                 ProvidableCompositionLocal answersKey = LocalAnswers.KEY;
                 // Runs of text that start with a Latin letter, Latin-1 accented letters included,
                 // and continue with letters, digits, spaces and common punctuation are passed
-                // through WordTransform(16). Other text is left as is.
+                // through ResultMapper2(16) (wrapped in left-to-right isolates). Other text is left as is.
                 String displayText = new PatternText("[A-Za-z\u00c0-\u00d6\u00d8-\u00f6\u00f8-\u00ff][A-Za-z\u00c0-\u00d6\u00d8-\u00f6\u00f8-\u00ff0-9 ,.'\u2019!?;:-]*")
-                        .replace(new WordTransform(16), text);
+                        .replace(new ResultMapper2(16), text);
                 if (1.0F > 0.0) {
                     TextDirectionHelper.DirectionalText(displayText,
                             new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LabelLambda implements Function2<Object, Object, Object> {
+public final class LabelLambda implements Function2<Composer, Integer, Unit> {
     public final int kind;
     public final String label;
     public final Section layer;
@@ -46,7 +46,7 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Unit invoke(Composer composerArg, Integer changedArg) {
         ec0 composer = (ec0) ec0.wrap(composerArg);
         switch (this.kind) {
             case 8:
@@ -57,7 +57,7 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
                 ExerciseComposables.LabelChip(this.label, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
                 break;
             default: {
-                int changed = ((Integer) changedArg).intValue();
+                int changed = changedArg.intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -7,10 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements Function2<Object, Object, Object> {
+public final class TextLambda implements Function2<Composer, Integer, Unit> {
     public final int kind;
     public final int changed;
     public final String text;
@@ -40,7 +41,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Unit invoke(Composer composerArg, Integer changedArg) {
         ec0 composer = (ec0) ec0.wrap(composerArg);
         switch (this.kind) {
             case 2:
@@ -54,7 +55,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
             default:
                 break;
         }
-        int changed = ((Integer) changedArg).intValue();
+        int changed = changedArg.intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.kind == 7 || this.kind == 8) {
