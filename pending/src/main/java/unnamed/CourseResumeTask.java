@@ -79,7 +79,7 @@ public final class CourseResumeTask implements Callback2 {
                         otherLinks.add(next);
                     }
                 }
-                ArrayList updatedLinks = ListUtils.plus(otherLinks, new ResumeCourseLink(courseId, link, items));
+                List updatedLinks = ListUtils.plus(otherLinks, new ResumeCourseLink(courseId, link, items));
                 // The write is skipped when the rebuilt list equals what was read, so an unchanged
                 // link costs no cache update.
                 if (!updatedLinks.equals(iterable)) {

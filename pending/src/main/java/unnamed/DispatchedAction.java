@@ -212,7 +212,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                             String stepsKey = tc4.h(unit.unitId, "unit:", ":steps");
                             UnitSteps steps = new UnitSteps(unit.learningSteps);
                             Integer unitId = unit.unitId;
-                            database.putCacheEntry(stepsKey, database.json.encodeToString((ValueSerializer) UnitSteps.Companion.serializer(), steps), unitId);
+                            database.putCacheEntry(stepsKey, database.json.encodeToString(UnitSteps.Companion.serializer(), steps), unitId);
                         }
                         // prepare runs with false on the module just fetched. The caller gets the
                         // prepared copy, while the raw module is what was cached.
