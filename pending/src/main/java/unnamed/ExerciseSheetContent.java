@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -59,10 +60,10 @@ public final class ExerciseSheetContent implements vj1 {
             }
 
             String heading = "واژگان قبل از شروع";
-            // This label adds a Color and a TextStyle, taken from the Typography held by
+            // This label adds a FontWeight and a TextStyle, taken from the Typography held by
             // LocalColors.a. Its trailing arguments (196614, 65502) therefore differ from the
             // plain-label pair.
-            Color weight = Color.p;
+            FontWeight weight = mh1.p;
             TextStyle style = ((Typography) composer.k(LocalColors.a)).getTitleMedium();
             Texts_androidKt.c(heading, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
             break;
