@@ -2540,7 +2540,7 @@ public abstract class ComposeHelpers2 {
             // Non-selected tiles override the mode by ordinal: 5 and 8 use DARK, 6 uses LIGHT, and
             // any other ordinal keeps settings.themeMode.
             if (!isTileSelected) {
-                ThemePreset[] previewStyles = SettingsDefaults.presets;
+                ThemeVariant[] previewStyles = SettingsDefaults.presets;
                 int variantOrdinal = themeVariant.ordinal();
                 if (variantOrdinal != 5) {
                     if (variantOrdinal == 6) {
