@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import okhttp3.HttpUrl;
 import android.media.MediaPlayer;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.work.ListenableWorker;
@@ -356,7 +358,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                             if (unitsJson != null) {
                                 try {
                                     ValueSerializer unitSerializer = UnitDto.Companion.serializer();
-                                    units = database.json.decodeFromString(new ListValueSerializer(unitSerializer, 0), unitsJson);
+                                    units = database.json.decodeFromString(new CollectionSerializer(unitSerializer, 0), unitsJson);
                                 } catch (Throwable e) {
                                     units = new Failure2(e);
                                 }
@@ -522,15 +524,15 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                                     OfflinePackage offlinePackage = manager.loadPackage(packageKey);
                                     complete = false;
                                     if (offlinePackage != null) {
-                                        AssetDownloader downloader = manager.assetDownloader;
-                                        ArrayList assets = downloader.collectUrls(offlinePackage.getContent());
+                                        OfflineAssetCache downloader = manager.assetDownloader;
+                                        List assets = downloader.collectUrls(offlinePackage.getContent());
                                         complete = true;
                                         int size = assets.size();
                                         int index = 0;
                                         while (index < size) {
                                             Object asset = assets.get(index);
                                             index++;
-                                            if (downloader.findCachedFile(request, (AssetFile) asset) == null) {
+                                            if (downloader.findCachedFile(request, (HttpUrl) asset) == null) {
                                                 complete = false;
                                                 break;
                                             }
@@ -560,7 +562,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                                     // offline-plan:active. Later calls for other plan ids then
                                     // return early at the active-plan check above.
                                     if (activePlanId == null) {
-                                        store.putCacheEntry("offline-plan:active", store.json.encodeToString(StringValueSerializer.INSTANCE, planId), null);
+                                        store.putCacheEntry("offline-plan:active", store.json.encodeToString(StringSerializer.INSTANCE, planId), null);
                                     }
                                     // Saving first means the stored plan already has the new order
                                     // when the worker is enqueued with ExistingWorkPolicy.REPLACE.
