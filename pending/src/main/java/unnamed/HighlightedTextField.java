@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.focus.FocusManager;
@@ -246,7 +247,7 @@ public abstract class HighlightedTextField {
             // The error state shows only once errorProgress passes 0.1. A value of 0.05 shows
             // nothing, while 0.2 shows the error.
             boolean showError = ((Number) errorProgress.currentValue()).floatValue() > 0.1F;
-            TextStyle2 keyboardOptions = new TextStyle2(0, 0, 29);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, 0, null, 29, null);
             TextStyle style = StyledTextField.styleFor(((Typography) composer.consume(LocalColors.typography)).getBodyMedium(), TextDirectionHelper.directionFor(text, languageTag), text);
             composer.startReplaceGroup(-1224400529);
             boolean editableChanged = composer.changed(editable);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.IntIterator;
 import androidx.compose.ui.text.TextStyle;
@@ -140,7 +141,7 @@ public final class QuizClueContent extends r72 implements wj1 {
             sj1 semantics = (sj1) rememberedSemantics;
             composer.r(false);
             Modifier textFieldModifier = sd4.b(focused, false, semantics);
-            t62 keyboardOptions = new t62(0, 0, 29);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, 0, null, 29, null);
             List marks = (List) this.errors.get(id);
             la0 trailingIcon = null;
             if (marks != null) {
