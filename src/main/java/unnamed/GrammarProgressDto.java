@@ -72,6 +72,11 @@ public final class GrammarProgressDto {
         return new GrammarProgressDto("completed", completedAt, bestScorePercent, completedOffline);
     }
 
+    /** markCompleted(this, completedOffline), as Kotlin callers write it on the record. */
+    public final GrammarProgressDto markCompleted(boolean completedOffline) {
+        return markCompleted(this, completedOffline);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -29,17 +29,12 @@ data class GrammarRules(
     @JvmField @SerialName("secondary_text") val secondaryText: String? = null,
     @JvmField @SerialName("tertiary_text") val tertiaryText: String? = null,
     @JvmField @SerialName("quaternary_text") val quaternaryText: String? = null,
-    @JvmField val progress: Progress = Progress(),
-) {
-    /** The learner's state on the lesson; pendingSync is true while a completion waits for the server. */
-    @Serializable
-    data class Progress(
-        @JvmField val completed: Boolean = false,
-        @JvmField @SerialName("pending_sync") val pendingSync: Boolean = false,
-    ) {
-        fun markCompleted(pendingSync: Boolean): Progress = copy(completed = true, pendingSync = pendingSync)
-    }
-}
+    /**
+     * The learner's progress on the lesson: the grammar progress record (status, completed_at,
+     * best_score_percent, pending_sync), as ContentRenderLambda reads its status.
+     */
+    @JvmField @Serializable(with = GrammarProgressDtoSerializer::class) val progress: GrammarProgressDto = GrammarProgressDto(),
+)
 
 /** GrammarRules's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
 @OptIn(ExperimentalSerializationApi::class)

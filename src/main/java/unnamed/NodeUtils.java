@@ -64,6 +64,12 @@ public final class NodeUtils {
         return other == androidx.compose.ui.Modifier.Companion ? self : new androidx.compose.ui.CombinedModifier(self, other);
     }
 
+    /** A Box's content tail: content(composer, changed), then end(firstIsNode), end(secondIsNode) (ContentHelpers.invokeContent). */
+    public static void invokeContentAndEndGroups(int changed, kotlin.jvm.functions.Function2 content, ec0 composer,
+            boolean firstIsNode, boolean secondIsNode) {
+        ContentHelpers.invokeContent(changed, content, composer, firstIsNode, secondIsNode);
+    }
+
     /**
      * LazyListScope.item(key, contentType, content) as the compiled code calls it, with the default
      * mask last: bit 1 leaves the key to its default (null), bit 2 the content type (null).

@@ -236,7 +236,7 @@ public final class ContentRenderLambda implements vj1 {
                     int compositeKey = composer.P;
                     CompositionLocalMap nodeDef = composer.n();
 
-                    ComposeUiNodeHolder.companion.getClass();
+                    UiNodes.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodes.constructor;
                     ComposableLambda layoutContent = FlowCombiner.materializerOf(paddedModifier);
 
@@ -331,7 +331,7 @@ public final class ContentRenderLambda implements vj1 {
                     composer5.Y(-1323940314);
                     int keyHash = composer5.P;
                     CompositionLocalMap layoutInfo = composer5.n();
-                    ComposeUiNodeHolder.companion.getClass();
+                    UiNodes.companion.getClass();
                     NodeFactory factory1 = ComposeNodes.constructor;
                     ComposableLambda content = FlowCombiner.materializerOf(Modifier3.INSTANCE);
                     composer5.b0();
