@@ -152,6 +152,11 @@ public final class NodeUtils {
         return path.lineTo(x1, y1).lineTo(x2, y2).close();
     }
 
+    /** The same two lines and close on the app's PathBuilder hand-on (ScreenLambda's lock icon). */
+    public static PathBuilder addSmoothCurve(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.lineTo(x1, y1).lineTo(x2, y2).close();
+    }
+
     public static String D(String prefix, Object first, String label, Object second, String suffix) {
         return prefix + first + label + second + suffix;
     }

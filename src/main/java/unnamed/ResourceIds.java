@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 public final class ResourceIds {
     /** The default path fill type (PathFillType.NonZero) as its int. */
     public static final int DEFAULT_ID = VectorKt.getDefaultFillType();
+    /** The same default fill type, under the name PageContentLambda's icon builder reads. */
+    public static final int DEFAULT_FILL = DEFAULT_ID;
+
     /** The same default fill type, under the letter ComposeScreenLambda's icon builder reads. */
     public static final int a = DEFAULT_ID;
 

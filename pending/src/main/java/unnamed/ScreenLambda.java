@@ -279,7 +279,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 ec0 content11 = (ec0) obj;
                 // Any index outside 0 to 9 lands here.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !content11.shouldSkip()) {
-                    ComposableLambda composableLambda9 = AppUiUtils.lambdaTwentyFifth;
+                    la0 composableLambda9 = AppUiUtils.lambdaTwentyFifth;
                     QuizUtils.SelectableIconButton(this.content, null, false, null, null, composableLambda9, content11, 196608, 30);
                 } else {
                     content11.skipToGroupEnd();
