@@ -5,11 +5,24 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 object TitleTexts {
+    /**
+     * A pronunciation accent's button (ComposeContentLambda: the US and UK flags with their Persian
+     * names): the flag and the label on an outlined button that runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun accentButton(flag: String, label: String, onClick: () -> Unit) {
+        OutlinedButton(onClick = onClick) {
+            Text("$flag  $label")
+        }
+    }
+
     /** A title over its subtitle (ExerciseComposables' option cards and tappable labels, TextLambda 7/8). */
     @JvmStatic
     @Composable

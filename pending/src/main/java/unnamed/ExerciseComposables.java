@@ -192,6 +192,11 @@ public abstract class ExerciseComposables {
         obj.lineTo(17.0F, 21.0F);
     }
 
+    /** A pronunciation accent's button: the flag and the label, running onClick (TitleTexts.accentButton). */
+    public static final void accentButton(String flag, String label, qj1 onClick, ec0 composer, int changed) {
+        TitleTexts.accentButton(flag, label, onClick, composer, changed);
+    }
+
     /**
      * Adds the hash codes of all elements, counting null as 0. The result does not depend on
      * iteration order, which matches the Set hashCode contract. Int addition wraps silently on
