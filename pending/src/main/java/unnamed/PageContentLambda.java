@@ -91,7 +91,7 @@ public final class PageContentLambda implements vj1 {
      * thirdArg, which is what the default branch reads back. Keep both sides aligned when changing
      * either.
      */
-    public PageContentLambda(RewardsState rewards, Function1 function1, boolean flag, Callback2 callback2, NumberFormat format) {
+    public PageContentLambda(LearningRewards rewards, Function1 function1, boolean flag, Callback2 callback2, NumberFormat format) {
         this.caseIndex = 3;
         this.firstArg = rewards;
         this.thirdArg = function1;
@@ -639,7 +639,7 @@ public final class PageContentLambda implements vj1 {
                         // The only key is the focusOwner instance. The cached action keeps the
                         // expanded state it was built with until focusOwner changes.
                         if (focusChanged || toggleAction == empty) {
-                            toggleAction = new Run(focusOwner, 2, expanded);
+                            toggleAction = new RunAction(focusOwner, 2, expanded);
                             composer.updateRememberedValue(toggleAction);
                         }
                         Callback2 onToggle = (Callback2) toggleAction;
@@ -739,7 +739,7 @@ public final class PageContentLambda implements vj1 {
                                 if (!selectInvalid && selectAction != empty) {
                                     currentState = expandedState;
                                 } else {
-                                    selectAction = new SelectOptionLambda(onSelect, option, currentState = expandedState, 27);
+                                    selectAction = new DispatchTask3(onSelect, option, currentState = expandedState, 27);
                                     composer.updateRememberedValue(selectAction);
                                 }
                                 Callback2 onOptionClick = (Callback2) selectAction;
@@ -801,7 +801,7 @@ public final class PageContentLambda implements vj1 {
                 }
             default:
                 {
-                    RewardsState rewardsState = (RewardsState) firstArg;
+                    LearningRewards rewardsState = (LearningRewards) firstArg;
                     Function1 onOpenChest = (Function1) thirdArg;
                     Callback2 onBuyFreeze = (Callback2) secondArg;
                     Format format = (NumberFormat) fourthArg;
@@ -817,14 +817,14 @@ public final class PageContentLambda implements vj1 {
                         // Wraps the variable number of chest buttons in one group, closed right
                         // after the loop. With no ready chests it stays empty.
                         composer.startGroup(1620893160);
-                        Iterable chests = rewardsState.chests;
-                        int maxFreezes = rewardsState.maxFreezes;
+                        Iterable chests = rewardsState.events;
+                        int maxFreezes = rewardsState.freezeCapacity;
                         int freezes = rewardsState.freezes;
                         ArrayList readyChests = new ArrayList<>();
                         for (Object chest : chests) {
                             // Keeps only chests whose status equals the literal "chest_ready";
                             // every other status is left out.
-                            if (Objects2.areEqual(((ChestItem) chest).status, "chest_ready")) {
+                            if (Objects2.areEqual(((LearningRewardEventDto) chest).kind, "chest_ready")) {
                                 readyChests.add(chest);
                             }
                         }
@@ -833,14 +833,14 @@ public final class PageContentLambda implements vj1 {
                         while (index < size) {
                             Object next = readyChests.get(index);
                             index++;
-                            ChestItem chestItem = (ChestItem) next;
+                            LearningRewardEventDto chestItem = (LearningRewardEventDto) next;
                             composer.startGroup(-1633490746);
                             // The open action is keyed on the callback and on the chest instance,
                             // so each chest button keeps its own action.
                             boolean chestInvalid = composer.changed(onOpenChest) | composer.changedInstance(chestItem);
                             Object openAction = composer.rememberedValue();
                             if (chestInvalid || openAction == empty) {
-                                openAction = new Run(onOpenChest, 13, chestItem);
+                                openAction = new RunAction(onOpenChest, 13, chestItem);
                                 composer.updateRememberedValue(openAction);
                             }
                             Callback2 onOpen = (Callback2) openAction;
@@ -917,7 +917,7 @@ public final class PageContentLambda implements vj1 {
                         // Worked case: flag false, freezes 1 below max 2, balance 50 against price
                         // 30 gives true. With freezes 2 of 2, a balance of 20, or flag true, the
                         // button is disabled.
-                        boolean canBuy = !flag && freezes < maxFreezes && rewardsState.balance >= rewardsState.freezePrice;
+                        boolean canBuy = !flag && freezes < maxFreezes && rewardsState.gems >= rewardsState.freezePrice;
                         MaterialWidgets.outlinedButton(onBuyFreeze, new VerticalAlignElement(), canBuy, null, null, null, null, null, null,
                                 ComposableLambdas.composableLambda(composer, 1190342095, new FreezeButtonContent(format, 27, rewardsState)), composer, 805306368, 504);
                         // Closes the flow row opened above.
