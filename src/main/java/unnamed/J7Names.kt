@@ -22,6 +22,10 @@ object TextFieldValues {
         val field = value as androidx.compose.ui.text.input.TextFieldValue
         return field.copy(selection = androidx.compose.ui.text.TextRange(0, field.text.length))
     }
+
+    /** The value's selection, packed (TextFieldValue.selection.packedValue), for Java code that holds it boxed. */
+    @JvmStatic
+    fun selection(value: Any?): Long = (value as androidx.compose.ui.text.input.TextFieldValue).selection.packedValue
 }
 
 /** Compose's TextStyle sizes for Java code (TextUnit is a value class: Java gets its packed long). */

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -146,7 +147,7 @@ public abstract class HighlightedTextField {
             int length;
             // The first stored value puts the caret at the end of the normalized text. For "abc",
             // the range is (3, 3).
-            valueStateValue = StateHelpers.mutableStateOf(new TextFieldValue(normalized, TextRanges.of(length = normalized.length(), length), 4), policy);
+            valueStateValue = StateHelpers.mutableStateOf(new TextFieldValue(normalized, TextRanges.of(length = normalized.length(), length), null, 4, null), policy);
             composer.updateRememberedValue(valueStateValue);
          }
          MutableState valueState = (MutableState) valueStateValue;
@@ -185,11 +186,11 @@ public abstract class HighlightedTextField {
          // The stored value, with its selection, is reused only while its text still equals the
          // normalized input. If the text changed from outside, a fresh value is built with the
          // caret at the end.
-         if (ComposeHelpers2.equalsNullSafe(((TextFieldValue) valueState.getValue()).annotatedString.text, normalized)) {
+         if (ComposeHelpers2.equalsNullSafe(((TextFieldValue) valueState.getValue()).getText(), normalized)) {
             value = (TextFieldValue) valueState.getValue();
          } else {
             int length;
-            value = new TextFieldValue(normalized, TextRanges.of(length = normalized.length(), length), 4);
+            value = new TextFieldValue(normalized, TextRanges.of(length = normalized.length(), length), null, 4, null);
          }
          boolean useTextField;
          // Text-field mode is used when enabledLocal is true. Otherwise the choice falls back to
@@ -315,7 +316,7 @@ public abstract class HighlightedTextField {
          while (iterator.hasNext()) {
             wordTokens = TextPatterns.tokens((String) iterator.next()).size() + wordTokens;
          }
-         long selection = ((TextFieldValue) valueState.getValue()).selection;
+         long selection = TextFieldValues.selection(valueState.getValue());
          int rangeInit = TextRange.EMPTY;
          // The typed prefix ends at the selection start, which is stored in the high 32 bits,
          // clamped to the text length. A start of 10 on a 6-character text takes all 6. typedCount
@@ -436,11 +437,11 @@ public abstract class HighlightedTextField {
       if (!editable) {
          return;
       }
-      AnnotatedText annotated = value.annotatedString;
-      long selection = value.selection;
+      AnnotatedString annotated = value.getAnnotatedString();
+      long selection = TextFieldValues.selection(value);
       // The raw edit is first fitted to the answers, and it is this fitted text that gets checked,
       // stored and reported.
-      String fitted = StringUtils.fitToAnswers(annotated.text, answers);
+      String fitted = StringUtils.fitToAnswers(annotated.getText(), answers);
       ArrayList answerSegments = StringUtils.splitSegments(StringUtils.joinAnswers(answers));
       int capacity = ListMapper.sizeOrDefault(answerSegments, 10);
       // limits[i] is the number of parts in answer segment i.
@@ -497,7 +498,7 @@ public abstract class HighlightedTextField {
             return;
          }
       }
-      String text = annotated.text;
+      String text = annotated.getText();
       // Fitting can change the length, so each end of the selection is mapped by fitting the
       // prefix up to it and clamping to the fitted length. If a prefix fits to 5 characters but
       // the fitted text has 3, that end becomes 3.
@@ -509,7 +510,7 @@ public abstract class HighlightedTextField {
          int end = StringUtils.fitToAnswers(TextUtils2.take((int) (selection & 0xffffffffL), text), answers).length();
          int fittedEndLength = fitted.length();
          long range = TextRanges.of(clampedStart, end > fittedEndLength ? fittedEndLength : end);
-         updated = new TextFieldValue(fitted, range, 4);
+         updated = new TextFieldValue(fitted, range, null, 4, null);
       }
       // When fitting changed nothing, the incoming value is stored as-is with its own selection.
       // The state is written before the callback runs.
