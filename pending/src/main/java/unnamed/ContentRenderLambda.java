@@ -324,7 +324,7 @@ public final class ContentRenderLambda implements vj1 {
                 if ((changed & 17) == 16 && composer5.F()) {
                     composer5.S();
                 } else {
-                    CardPalette paletteStored = new CardPalette(12.0f, true, palette);
+                    SpacedArrangement paletteStored = new SpacedArrangement(12.0f, true, palette);
                     BiasAlignment.Vertical rowAlignment = Alignment.t;
                     composer5.Y(693286680);
                     MeasurePolicy horizontalPolicy = Row.measurePolicy(paletteStored, rowAlignment, composer5);
@@ -350,7 +350,7 @@ public final class ContentRenderLambda implements vj1 {
 
                     // A 54-unit image from a fixed drawable resource sits first in the row, ahead
                     // of the weighted column.
-                    CoreFunctions.image(Button.painterResource(2131230952, composer5), null,
+                    CoreFunctions.image(UiHelpers.painterResource(2131230952, composer5), null,
                             androidx.compose.foundation.layout.c.o(Modifier3.INSTANCE, 54.0f), null, null, 0.0f, null, composer5, 432, 120);
 
                     float weight = 1.0f;
@@ -360,7 +360,7 @@ public final class ContentRenderLambda implements vj1 {
 
                         // The column spaces its children by 3 and takes its width from the
                         // weighted element built above.
-                        CardPalette cardPalette = NodeUtils.spacedArrangement(3.0f, true, palette, composer5, -483455358);
+                        SpacedArrangement cardPalette = NodeUtils.spacedArrangement(3.0f, true, palette, composer5, -483455358);
                         MeasurePolicy columnPolicy = RowColumn.columnMeasurePolicy(cardPalette, Alignment.v, composer5);
                         composer5.Y(-1323940314);
                         int columnKeyHash = composer5.P;
