@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.HttpUrl;
 import androidx.compose.ui.focus.FocusRequester;
@@ -43,7 +44,7 @@ public final class DispatchTask3 implements Action, Callback2 {
     /**
      * Always creates tag 3, which opens url in a VIEW intent and records any failure in state.
      */
-    public DispatchTask3(ActivityLauncher context, String url, MutableState state) {
+    public DispatchTask3(UriHandler context, String url, MutableState state) {
         this.tag = 3;
         int flag = RuntimeFlags.b;
         this.first = context;
@@ -87,7 +88,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                 }
             case 3:
                 {
-                    ActivityLauncher launcher = (ActivityLauncher) this.first;
+                    UriHandler launcher = (UriHandler) this.first;
                     String url = (String) this.second;
                     MutableState failed = (MutableState) this.third;
                     Unit done = Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                     // Any Throwable is wrapped in Failure rather than thrown, including one from
                     // Uri.parse or from startActivity when no activity handles the intent.
                     try {
-                        launcher.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                        launcher.openUri(url);
                         outcome = done;
                     } catch (Throwable e) {
                         outcome = new kotlin.Result.Failure(e);
