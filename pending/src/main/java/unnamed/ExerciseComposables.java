@@ -202,7 +202,7 @@ public abstract class ExerciseComposables {
      * iteration order, which matches the Set hashCode contract. Int addition wraps silently on
      * overflow. Example: {"a", null} gives 97 + 0 = 97; an empty set gives 0.
      */
-    public static int sumHashCodes(AbstractImmutableSet set) {
+    public static int sumHashCodes(java.util.Set set) {
         Iterator it = set.iterator();
         int hash = 0;
         while (it.hasNext()) {
