@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 object TitleTexts {
     /**
@@ -30,6 +33,18 @@ object TitleTexts {
         Column {
             Text(title, style = MaterialTheme.typography.titleSmall)
             Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /**
+     * A labelled section's card content (ComposeHelpers2.renderLabeledSection): the section's rows,
+     * a ColumnScope lambda in its compiled form, laid out in a column.
+     */
+    @JvmStatic
+    @Composable
+    fun sectionColumn(content: Function3<ColumnScope, Composer, Int, Unit>) {
+        Column {
+            content.invoke(this, currentComposer, 6)
         }
     }
 }
