@@ -6,12 +6,15 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 
 object TitleTexts {
     /**
@@ -45,6 +48,19 @@ object TitleTexts {
     fun sectionColumn(content: Function3<ColumnScope, Composer, Int, Unit>) {
         Column {
             content.invoke(this, currentComposer, 6)
+        }
+    }
+
+    /**
+     * A toggle row's content (ComposeHelpers2.renderToggleRow): the label taking the free width and
+     * a switch showing the state; the row itself is toggleable, so the switch takes no callback.
+     */
+    @JvmStatic
+    @Composable
+    fun toggleRowContent(scope: RowScope, label: String, checked: Boolean) {
+        with(scope) {
+            Text(label, modifier = Modifier.weight(1f))
+            Switch(checked = checked, onCheckedChange = null)
         }
     }
 }
