@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.ColumnScope
@@ -61,6 +62,21 @@ object TitleTexts {
         with(scope) {
             Text(label, modifier = Modifier.weight(1f))
             Switch(checked = checked, onCheckedChange = null)
+        }
+    }
+
+    /**
+     * A dropdown card's content (ComposeHelpers2.renderDropdown): the field's label, in the theme's
+     * muted text colour, over the selected choice's text, taking the row's free width.
+     */
+    @JvmStatic
+    @Composable
+    fun dropdownCardContent(scope: RowScope, label: String, theme: ColorScheme, selectedLabel: String) {
+        with(scope) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(label, color = theme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
+                Text(selectedLabel, style = MaterialTheme.typography.bodyLarge)
+            }
         }
     }
 }

@@ -1083,7 +1083,7 @@ public abstract class ComposeHelpers2 {
             sj1 semanticsAction = (sj1)accessibilityState;
             composer.r(false);
 
-            renderCard(sd4.b(clickModifier, false, semanticsAction), qw3.i(composer, 173067229, new LabelLambda(label, theme, selectedLabel)), composer, 48, 0);
+            renderCard(sd4.b(clickModifier, false, semanticsAction), qw3.i(composer, 173067229, new DropdownCardContent(label, theme, selectedLabel)), composer, 48, 0);
 
             boolean open = (Boolean)expandedFlag.getValue();
             composer.Y(5004770);
