@@ -23,6 +23,11 @@ object TextFieldValues {
         return field.copy(selection = androidx.compose.ui.text.TextRange(0, field.text.length))
     }
 
+    /** TextFieldValue(text, selection) with the selection packed as TextRange packs it (start high, end low 32 bits). */
+    @JvmStatic
+    fun of(text: String, selection: Long): androidx.compose.ui.text.input.TextFieldValue =
+        androidx.compose.ui.text.input.TextFieldValue(text, androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt()))
+
     /** The value's selection, packed (TextFieldValue.selection.packedValue), for Java code that holds it boxed. */
     @JvmStatic
     fun selection(value: Any?): Long = (value as androidx.compose.ui.text.input.TextFieldValue).selection.packedValue

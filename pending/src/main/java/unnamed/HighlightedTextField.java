@@ -147,7 +147,7 @@ public abstract class HighlightedTextField {
             int length;
             // The first stored value puts the caret at the end of the normalized text. For "abc",
             // the range is (3, 3).
-            valueStateValue = StateHelpers.mutableStateOf(new TextFieldValue(normalized, TextRanges.of(length = normalized.length(), length), null, 4, null), policy);
+            valueStateValue = StateHelpers.mutableStateOf(TextFieldValues.of(normalized, TextRanges.of(length = normalized.length(), length)), policy);
             composer.updateRememberedValue(valueStateValue);
          }
          MutableState valueState = (MutableState) valueStateValue;
@@ -190,7 +190,7 @@ public abstract class HighlightedTextField {
             value = (TextFieldValue) valueState.getValue();
          } else {
             int length;
-            value = new TextFieldValue(normalized, TextRanges.of(length = normalized.length(), length), null, 4, null);
+            value = TextFieldValues.of(normalized, TextRanges.of(length = normalized.length(), length));
          }
          boolean useTextField;
          // Text-field mode is used when enabledLocal is true. Otherwise the choice falls back to
@@ -248,7 +248,7 @@ public abstract class HighlightedTextField {
             // The error state shows only once errorProgress passes 0.1. A value of 0.05 shows
             // nothing, while 0.2 shows the error.
             boolean showError = ((Number) errorProgress.currentValue()).floatValue() > 0.1F;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, 0, null, 29, null);
+            KeyboardOptions keyboardOptions = KeyboardOptionsCompiled.of(0, false, 0, 0, 29);
             TextStyle style = StyledTextField.styleFor(((Typography) composer.consume(LocalColors.typography)).getBodyMedium(), TextDirectionHelper.directionFor(text, languageTag), text);
             composer.startReplaceGroup(-1224400529);
             boolean editableChanged = composer.changed(editable);
@@ -510,7 +510,7 @@ public abstract class HighlightedTextField {
          int end = StringUtils.fitToAnswers(TextUtils2.take((int) (selection & 0xffffffffL), text), answers).length();
          int fittedEndLength = fitted.length();
          long range = TextRanges.of(clampedStart, end > fittedEndLength ? fittedEndLength : end);
-         updated = new TextFieldValue(fitted, range, null, 4, null);
+         updated = TextFieldValues.of(fitted, range);
       }
       // When fitting changed nothing, the incoming value is stored as-is with its own selection.
       // The state is written before the callback runs.

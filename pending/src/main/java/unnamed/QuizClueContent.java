@@ -141,7 +141,7 @@ public final class QuizClueContent extends r72 implements wj1 {
             sj1 semantics = (sj1) rememberedSemantics;
             composer.r(false);
             Modifier textFieldModifier = sd4.b(focused, false, semantics);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, 0, null, 29, null);
+            KeyboardOptions keyboardOptions = KeyboardOptionsCompiled.of(0, false, 0, 0, 29);
             List marks = (List) this.errors.get(id);
             la0 trailingIcon = null;
             if (marks != null) {

@@ -1,0 +1,31 @@
+/*
+ * j13's Kotlin hand-ons: library constructors Java can't reach by itself (value-class parameters,
+ * synthetic default-argument constructors).
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+
+/** Compose's KeyboardOptions as the compiled code builds it (its default-argument constructor). */
+object KeyboardOptionsCompiled {
+    /**
+     * KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction) with the compiled
+     * default mask: bit 1 leaves the capitalization, 2 the auto-correct flag, 4 the keyboard type
+     * and 8 the IME action to their defaults (higher bits, the platform options, are defaults too).
+     * Example: (0, false, 0, 0, 29) is KeyboardOptions(autoCorrectEnabled = false); (0, false, 7, 0,
+     * 27) is a password keyboard.
+     */
+    @JvmStatic
+    fun of(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions =
+        KeyboardOptions(
+            capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else KeyboardCapitalization(capitalization),
+            autoCorrectEnabled = if (mask and 2 != 0) null else autoCorrect,
+            keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
+            imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+        )
+}
