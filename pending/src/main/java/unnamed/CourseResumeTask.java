@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -160,7 +161,7 @@ public final class CourseResumeTask implements Callback2 {
                 SoftwareKeyboardController analytics = (SoftwareKeyboardController) this.extra;
                 MutableState state = (MutableState) this.holder;
                 int courseId = this.courseId;
-                state.setValue(Button.withText(courseId, null, ((TextFieldValue) state.getValue()).text.value));
+                state.setValue(TextFieldValues.of(((TextFieldValue) state.getValue()).getText(), TextRanges.of(courseId, courseId)));
                 options.requestFocus();
                 // The keyboard step is optional; a null value skips it, and a non-null one must be
                 // a KeyboardController.
