@@ -224,7 +224,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             }
             case 12: {
                 final HandlerHolder handlerHolder = (HandlerHolder) this.secondary;
-                final TaskDispatcher2 taskDispatcher = (TaskDispatcher2) this.primary;
+                final Runnable taskDispatcher = (Runnable) this.primary;
                 Throwable error = (Throwable) arg;
                 // Whatever throwable arrives, including none, the task dispatcher is removed from
                 // the handler's queue.
