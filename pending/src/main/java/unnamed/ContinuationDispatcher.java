@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -177,7 +178,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 8: {
                 final TwoArgSuspendFunction action = (TwoArgSuspendFunction) this.secondary;
                 AuthState preparedState = (AuthState) this.primary;
-                ContinuationScope scope = (ContinuationScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 // Assumes the prepared state is a SuccessState. Any other AuthState throws a
                 // ClassCastException here.
