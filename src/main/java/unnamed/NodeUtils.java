@@ -64,6 +64,12 @@ public final class NodeUtils {
         return other == androidx.compose.ui.Modifier.Companion ? self : new androidx.compose.ui.CombinedModifier(self, other);
     }
 
+    /** A Box's content tail: content(composer, changed), then end(firstIsNode), end(secondIsNode) (ContentHelpers.invokeContent). */
+    public static void invokeContentAndEndGroups(int changed, kotlin.jvm.functions.Function2 content, ec0 composer,
+            boolean firstIsNode, boolean secondIsNode) {
+        ContentHelpers.invokeContent(changed, content, composer, firstIsNode, secondIsNode);
+    }
+
     /**
      * LazyListScope.item(key, contentType, content) as the compiled code calls it, with the default
      * mask last: bit 1 leaves the key to its default (null), bit 2 the content type (null).
@@ -166,12 +172,17 @@ public final class NodeUtils {
         return path.lineTo(x1, y1).lineTo(x2, y2).close();
     }
 
+    /** The same two lines and close on the app's PathBuilder hand-on (ScreenLambda's lock icon). */
+    public static PathBuilder addSmoothCurve(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.lineTo(x1, y1).lineTo(x2, y2).close();
+    }
+
     /**
-     * The same two lines and close on the app's path builder, as SwitchedCallback's learning icons
-     * end a shape (the lightning bolt, the cap's top, the play triangle).
+     * The same on the app's path builder, as SwitchedCallback's learning icons end a shape (the
+     * lightning bolt, the cap's top, the play triangle).
      */
     public static PathBuilder addLine(PathBuilder path, float x1, float y1, float x2, float y2) {
-        return path.lineTo(x1, y1).lineTo(x2, y2).close();
+        return addSmoothCurve(path, x1, y1, x2, y2);
     }
 
     public static String D(String prefix, Object first, String label, Object second, String suffix) {

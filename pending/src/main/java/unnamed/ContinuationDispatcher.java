@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -177,7 +178,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 8: {
                 final TwoArgSuspendFunction action = (TwoArgSuspendFunction) this.secondary;
                 AuthState preparedState = (AuthState) this.primary;
-                ContinuationScope scope = (ContinuationScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 // Assumes the prepared state is a SuccessState. Any other AuthState throws a
                 // ClassCastException here.
@@ -224,7 +225,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             }
             case 12: {
                 final HandlerHolder handlerHolder = (HandlerHolder) this.secondary;
-                final TaskDispatcher2 taskDispatcher = (TaskDispatcher2) this.primary;
+                final Runnable taskDispatcher = (Runnable) this.primary;
                 Throwable error = (Throwable) arg;
                 // Whatever throwable arrives, including none, the task dispatcher is removed from
                 // the handler's queue.

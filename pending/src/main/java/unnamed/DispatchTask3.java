@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.HttpUrl;
 import androidx.compose.ui.focus.FocusRequester;
 
 import android.content.Intent;
@@ -41,7 +44,7 @@ public final class DispatchTask3 implements Action, Callback2 {
     /**
      * Always creates tag 3, which opens url in a VIEW intent and records any failure in state.
      */
-    public DispatchTask3(ActivityLauncher context, String url, MutableState state) {
+    public DispatchTask3(UriHandler context, String url, MutableState state) {
         this.tag = 3;
         int flag = RuntimeFlags.b;
         this.first = context;
@@ -85,7 +88,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                 }
             case 3:
                 {
-                    ActivityLauncher launcher = (ActivityLauncher) this.first;
+                    UriHandler launcher = (UriHandler) this.first;
                     String url = (String) this.second;
                     MutableState failed = (MutableState) this.third;
                     Unit done = Unit.INSTANCE;
@@ -93,7 +96,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                     // Any Throwable is wrapped in Failure rather than thrown, including one from
                     // Uri.parse or from startActivity when no activity handles the intent.
                     try {
-                        launcher.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                        launcher.openUri(url);
                         outcome = done;
                     } catch (Throwable e) {
                         outcome = new kotlin.Result.Failure(e);
@@ -492,8 +495,8 @@ public final class DispatchTask3 implements Action, Callback2 {
      * it deletes the asset's image and audio files and increments revision.
      */
     private final Object clearCache() {
-        AssetDownloader downloader = (AssetDownloader) this.first;
-        Converter asset = (Converter) this.second;
+        OfflineAssetCache downloader = (OfflineAssetCache) this.first;
+        HttpUrl asset = (HttpUrl) this.second;
         Request account = (Request) this.third;
         downloader.store.runInTransaction(new AssetSizeLookup(downloader, asset, 2));
         synchronized (downloader.lock) {
@@ -504,15 +507,15 @@ public final class DispatchTask3 implements Action, Callback2 {
                 // When the account has no asset file both deletions are skipped, but revision is
                 // still incremented.
                 if (file != null) {
-                    FileFactory.m0(file, AssetDownloader.hashName(asset.id) + "." + extension).delete();
+                    FileFactory.m0(file, OfflineAssetCache.Companion.hashName(asset.toString()) + "." + extension).delete();
                 }
             }
             // Bump the revision counter atomically
-            LockHandle revision = downloader.revision;
+            MutableStateFlow revision = downloader.getRevision();
             Object value;
-            // Reads again whenever revision.h returns false for the value just read and that value
+            // Reads again whenever revision.compareAndSet returns false for the value just read and that value
             // plus one. A stored 4 ends as 5.
-            while (!revision.h(value = revision.getValue(), ((Number) value).longValue() + 1L)) {}
+            while (!revision.compareAndSet(value = revision.getValue(), ((Number) value).longValue() + 1L)) {}
         }
         return Unit.INSTANCE;
     }

@@ -192,12 +192,17 @@ public abstract class ExerciseComposables {
         obj.lineTo(17.0F, 21.0F);
     }
 
+    /** A pronunciation accent's button: the flag and the label, running onClick (TitleTexts.accentButton). */
+    public static final void accentButton(String flag, String label, qj1 onClick, ec0 composer, int changed) {
+        TitleTexts.accentButton(flag, label, onClick, composer, changed);
+    }
+
     /**
      * Adds the hash codes of all elements, counting null as 0. The result does not depend on
      * iteration order, which matches the Set hashCode contract. Int addition wraps silently on
      * overflow. Example: {"a", null} gives 97 + 0 = 97; an empty set gives 0.
      */
-    public static int sumHashCodes(AbstractImmutableSet set) {
+    public static int sumHashCodes(java.util.Set set) {
         Iterator it = set.iterator();
         int hash = 0;
         while (it.hasNext()) {
@@ -2957,9 +2962,9 @@ public abstract class ExerciseComposables {
                 ProvidableCompositionLocal answersKey = LocalAnswers.KEY;
                 // Runs of text that start with a Latin letter, Latin-1 accented letters included,
                 // and continue with letters, digits, spaces and common punctuation are passed
-                // through WordTransform(16). Other text is left as is.
+                // through ResultMapper2(16) (wrapped in left-to-right isolates). Other text is left as is.
                 String displayText = new PatternText("[A-Za-z\u00c0-\u00d6\u00d8-\u00f6\u00f8-\u00ff][A-Za-z\u00c0-\u00d6\u00d8-\u00f6\u00f8-\u00ff0-9 ,.'\u2019!?;:-]*")
-                        .replace(new WordTransform(16), text);
+                        .replace(new ResultMapper2(16), text);
                 if (1.0F > 0.0) {
                     TextDirectionHelper.DirectionalText(displayText,
                             new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
