@@ -2055,3 +2055,42 @@ private fun OfflineCacheDatabase.saveVerbs(verbs: List<VerbDto>) {
 /** saveAnswer's call: the answer to placement attempt [attemptId]'s current item (POST placement/attempts/{attemptId}/answer/). */
 private suspend fun LanguageRepository.submitAnswer(attemptId: Int, request: LevelPlanTask): PlacementAnswerResult =
     api.submitPlacementAnswer(attemptId, request).toApiException("\u067e\u0627\u0633\u062e \u062b\u0628\u062a \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646.")
+
+/**
+ * getLevel's level list: the course levels stored on the device for the cache's account (the
+ * "levels:COURSE" lists loadLevel reads through), all courses together. [forceRefresh] skips them,
+ * and so does an empty list: getLevel then asks the server (fetchLevel).
+ */
+private fun LanguageRepository.getLevels(forceRefresh: Boolean): Result<List<Level>> {
+    if (forceRefresh) return requireCached(null)
+    val account = remoteApi.getAccountSession()
+    val levels = remoteApi.getCacheKeysWithPrefix("levels:").flatMap { key ->
+        storedCopy(account, key, serializer<List<Level>>()).orEmpty()
+    }
+    return requireCached(levels.takeIf { it.isNotEmpty() })
+}
+
+/** Level [levelId] from the server: the level (module) its path names (GET levels/{id}/path/, LevelPathDto.module). */
+private suspend fun LanguageRepository.fetchLevel(levelId: Int): Result<Level> {
+    val account = remoteApi.getAccountSession()
+    return safeApiCall("\u0645\u0633\u06cc\u0631 \u0627\u06cc\u0646 \u0633\u0637\u062d \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") {
+        api.getLevelPath(levelId, account).toApiException("\u0645\u0633\u06cc\u0631 \u0627\u06cc\u0646 \u0633\u0637\u062d \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.").module
+    }
+}
+
+/** loadCourse's list parameter: the catalog's provider query (null for every provider). */
+private typealias ResourceListParams = String?
+
+/**
+ * loadCourse's reply: the course catalog (CoroutineTask's getCourses(account, provider) is GET
+ * school/courses/, replying CourseCatalog).
+ */
+private typealias CoursesPage = CourseCatalog
+
+/**
+ * loadCourse's call: the course catalog for [provider] (GET school/courses/, as CoroutineTask's
+ * getCourses). The catalog call has no cached copy, so [forceRefresh] changes nothing here.
+ */
+private suspend fun ApiService.getCourses(provider: ResourceListParams, @Suppress("UNUSED_PARAMETER") forceRefresh: Boolean, account: Request): CoursesPage =
+    getCourseCatalog(account, provider).toApiException("\u062f\u0648\u0631\u0647\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f\u061b \u0627\u062a\u0635\u0627\u0644 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646.")
+
