@@ -2172,3 +2172,19 @@ fun df.copyOf(): df {
     }
     return copy
 }
+
+/**
+ * The question view's next and check handlers (`yn4`, mode 0 and 1) are PracticeSessionAction (the
+ * Java half of the screen): mode 0 moves to the next item or finishes the session, any other mode
+ * grades the typed answer. Its busy flag is the screen's third remembered flag, and it takes the
+ * screen's scope as the app's ScopeWrapper (the same context, as for the download handler).
+ */
+private fun yn4(
+    state: SpellingInProgress,
+    context: Context,
+    scope: kotlinx.coroutines.CoroutineScope,
+    busy: MutableState<Any?>,
+    holder: MutableState<Any?>,
+    host: ts0,
+    mode: Int
+): qj1 = PracticeSessionAction(state, context, ScopeWrapper(scope.coroutineContext), busy, holder, host, mode)
