@@ -11,8 +11,23 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class DeviceInfo {
+    /**
+     * As a request @Tag: the id of the account the auth call is made for (CoroutineTask body 3's
+     * Google sign-in); null in the screens' generation holder.
+     */
+    public final String accountId;
+
     /** The generation attempts started now belong to. */
     public final AtomicLong generation = new AtomicLong();
+
+    public DeviceInfo() {
+        this(null);
+    }
+
+    /** The request tag of an auth call made for the account accountId. */
+    public DeviceInfo(String accountId) {
+        this.accountId = accountId;
+    }
 
     public final boolean isCurrent(long attemptId) {
         return this.generation.get() == attemptId;

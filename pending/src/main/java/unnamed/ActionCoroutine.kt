@@ -42,7 +42,7 @@ import unnamed.LoadingState as ContentLoading
 import unnamed.SuccessState as ContentLoaded
 import unnamed.HttpException as HttpError
 import unnamed.LanguageRepository as LearningRepository
-import unnamed.SpellingInProgress as QuizState
+import unnamed.PracticeUiState as QuizState
 import unnamed.SpellingItemDto as QuizPrompt
 import unnamed.SpellingSessionDto as AnswerResult
 import unnamed.OutcomeType as VerificationStep

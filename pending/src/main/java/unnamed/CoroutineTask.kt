@@ -33,6 +33,10 @@ import unnamed.LanguageRepository as ContentRepository
 // Body 5's reply: GET school/courses/, the course catalog (ApiService.getCourseCatalog), which its
 // background step stores under "course_catalog" as ResumableTask kind 17 does.
 import unnamed.CourseCatalog as CourseList
+// Bodies 5 and 10 hand their storage step to CoroutineLambda (variant 7 stores the course catalog,
+// variant 19 the practice attempt, each while the account is current), run on the IO dispatcher.
+import unnamed.CoroutineLambda as BackgroundTask
+import unnamed.PracticeAttemptDto as PracticeAnswer
 // Body 13 is Glance's SessionWorker.doWork (glance 1.1.1, internal API): its timer scope, session
 // and session manager under their short names.
 import androidx.glance.session.TimerScope as u65
@@ -339,13 +343,12 @@ class CoroutineTask(
                     0 -> {
                         kf1.a0(result)
                         val api = (primary as AuthRepository).api
-                        // Body 3: secondary becomes the ChangePasswordContinuation argument, and
-                        // only the token of the GoogleCredential in tertiary is sent, with
-                        // SignInOptions.DEFAULT.
-                        val request = ChangePasswordContinuation(secondary as String)
-                        val body = CredentialBody((tertiary as GoogleCredential).token)
+                        // Body 3: secondary is the Google id token the request carries; the
+                        // request is tagged with the id of the account in tertiary.
+                        val request = GoogleAuthRequest(secondary as String)
+                        val body = DeviceInfo((tertiary as Request).accountId)
                         this.label = 1
-                        response = api.googleSignIn(request, body, SignInOptions.DEFAULT, this)
+                        response = callWithContinuation(this) { api.signInWithGoogle(request, body, AppInfo()) }
                         if (response === suspended) return suspended
                     }
 
@@ -363,10 +366,10 @@ class CoroutineTask(
                     response as ApiResponse,
                     "\u0648\u0631\u0648\u062f \u0628\u0627 \u06af\u0648\u06af\u0644 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
                 )
-                // Both tokens from the response are passed to ScrollAnimations.saveTokens before
-                // the whole GoogleAuthResponseDto is returned.
+                // Both tokens from the response are saved in the token store before the whole
+                // GoogleAuthResponseDto is returned.
                 val tokens = (res as GoogleAuthResponseDto).tokens
-                ScrollAnimations.saveTokens(tokens.accessToken, tokens.refreshToken)
+                (primary as AuthRepository).network.saveTokens(tokens.accessToken, tokens.refreshToken, false)
                 return res
             }
 
@@ -872,19 +875,6 @@ private fun OfflineCacheDatabase.currentAccount(): Request = getAccountSession()
 /** GET school/courses/ for the account and provider, in compiled form (continuation last). */
 private fun ApiService.getCourses(account: Request, provider: String?, continuation: jf0): Any? =
     callWithContinuation(continuation) { getCourseCatalog(account, provider) }
-
-/*
- * Body 5's step on the IO dispatcher: the fetched catalog is stored under "course_catalog" for the
- * account (ResumableTask kind 17 writes it), unless another account became current meanwhile.
- */
-private fun BackgroundTask(
-    repository: ContentRepository,
-    account: Request,
-    courses: CourseList,
-    @Suppress("UNUSED_PARAMETER") completion: jf0?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-): suspend kotlinx.coroutines.CoroutineScope.() -> Any? =
-    { repository.accountSession.runIfSessionCurrent(account, ResumableTask(repository, 17, courses)) }
 
 /*
  * Body 9's account guard: binding the account checks that it is still the current account of the

@@ -39,18 +39,22 @@ data class BookmarkSource(
     val levels: List<String> get() = candidates
 }
 
+/** The session in progress under the name the screen's Kotlin half uses. */
+typealias SpellingInProgress = PracticeUiState
+
 /**
  * A session being practised: the language, level and translation language it was started with, the
  * session, the index of the current item, the answer being typed, the message about the last
  * answer, whether the answer is shown, and, for a session built on the device, its data with the
- * correct answers.
+ * correct answers. The Java half of the screen (PracticeSessionAction, OverlayRenderer,
+ * ContentLambda8) knows it as PracticeUiState and reads its fields directly.
  */
-data class SpellingInProgress(
+data class PracticeUiState(
     val languageCode: String,
     val level: String,
     val translationLanguage: String,
-    val session: SpellingSessionDto,
-    val currentIndex: Int = 0,
+    @JvmField val session: SpellingSessionDto,
+    @JvmField val currentIndex: Int = 0,
     val answer: String = "",
     val message: String? = null,
     val answerRevealed: Boolean = false,
@@ -74,7 +78,38 @@ data class SpellingInProgress(
         data = data,
     )
 
+    /** The answer being typed, as the Java half reads it. */
+    @JvmField val input: String = answer
+
+    /** The typed answer shown in an item not yet answered (ContentLambda8). */
+    @JvmField val fallbackAnswer: String = answer
+
+    /** The difficulty the session was started with ("hard" asks for the whole word; ContentLambda8). */
+    @JvmField val hardness: String = translationLanguage
+
+    /** The message about the last answer, shown under the item (ContentLambda8). */
+    @JvmField val statusLabel: String? = message
+
+    /** The session's data with the correct answers, for a session built on the device (PracticeSessionAction). */
+    @JvmField val result: SpellingSessionData? = data
+
     companion object {
+        /**
+         * copy in the form the compiled callers use: like copyWith, but the session and answer may
+         * be passed as null under a set mask bit, which keeps the state's own value.
+         */
+        @JvmStatic
+        fun copy(
+            state: PracticeUiState,
+            session: SpellingSessionDto?,
+            currentIndex: Int,
+            answer: String?,
+            message: String?,
+            answerRevealed: Boolean,
+            data: SpellingSessionData?,
+            mask: Int,
+        ): PracticeUiState = copyWith(state, session ?: state.session, currentIndex, answer ?: state.answer, message, answerRevealed, data, mask)
+
         /**
          * copy in its written-out form: a set bit of mask keeps the state's own value for that
          * field (0 languageCode, 1 level, 2 translationLanguage, 3 session, 4 currentIndex,

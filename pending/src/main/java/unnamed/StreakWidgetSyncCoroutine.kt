@@ -29,6 +29,8 @@ import kotlinx.coroutines.launch
 // questions from the package holding it, in the set's question_ids order; null when the package
 // or any question is missing), run on the package manager's background dispatcher.
 import unnamed.DispatchTask as RemoteCall
+// Branch 5's lesson is the unit's lesson (GET units/{unitId}/lesson/, LanguageRepository.getLesson).
+import unnamed.UnitLessonDto as Lesson
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -98,6 +100,36 @@ private typealias RequestEntry = NavBackStackEntry
 /** Branch 5's loaded case, beside LoadingState and ErrorState: the LoadState success with the lesson content. */
 private typealias ReadyState = SuccessState
 
+/**
+ * Branch 5's content: the unit's lesson, its practice sets and its stories (the two lists the unit's
+ * path pairs, LessonUiNames.getPath); the stories are an empty list when they failed to load.
+ */
+private data class UnitLessonContent(val lesson: Lesson, val practiceSets: List<Any?>, val stories: List<Any?>)
+
+private typealias LessonContent = UnitLessonContent
+
+/**
+ * Branch 5's three loads with the caller's continuation. Like a compiled suspend call returning
+ * Result, the direct return is the unboxed value (the value or a Result.Failure) and a resume
+ * carries the boxed Result. fetchLesson is the unit's lesson (getLesson), fetchLessonItems its
+ * practice sets (loadPracticeSets, forceRefresh as given), fetchLessonExtras its stories
+ * (getUnitStories).
+ */
+private fun LanguageRepository.fetchLesson(unitId: Int, continuation: Continuation<Any?>): Any? {
+    val outcome = callWithContinuation(continuation) { getLesson(unitId) }
+    return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as Result<*>).value
+}
+
+private fun LanguageRepository.fetchLessonItems(unitId: Int, forceRefresh: Boolean, continuation: Continuation<Any?>): Any? {
+    val outcome = callWithContinuation(continuation) { loadPracticeSets(unitId, forceRefresh) }
+    return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as Result<*>).value
+}
+
+private fun LanguageRepository.fetchLessonExtras(unitId: Int, continuation: Continuation<Any?>): Any? {
+    val outcome = callWithContinuation(continuation) { getUnitStories(unitId) }
+    return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as Result<*>).value
+}
+
 /** The navigator's current back stack entry (branch 3 compares it with the launch's). */
 private fun NavController.currentEntry(): NavBackStackEntry? = currentBackStackEntry
 
@@ -106,32 +138,11 @@ private fun NavController.dismiss() {
     popBackStack()
 }
 
-/**
- * Branch 4's page: the spelling session in progress (PracticeSessionAction launches it to finish an
- * online session); its written-out copy with a default mask is SpellingInProgress.copyWith.
- */
-private typealias PracticeUiState = SpellingInProgress
-
 /** The finished session the server returns (POST spelling/sessions/{id}/complete/), put in the page's session slot. */
 private typealias PracticeResult = SpellingSessionDto
 
 /** The page's session, under the name branch 4 reads its id from. */
 private val SpellingInProgress.lesson: SpellingSessionDto get() = session
-
-/**
- * The written-out copy with a default mask (see SpellingInProgress.copyWith): a set bit keeps the
- * state's own value, so the nulls passed under those bits are never used.
- */
-private fun SpellingInProgress.Companion.copy(
-    state: SpellingInProgress,
-    session: SpellingSessionDto?,
-    currentIndex: Int,
-    answer: String?,
-    message: String?,
-    answerRevealed: Boolean,
-    data: SpellingSessionData?,
-    mask: Int,
-): SpellingInProgress = copyWith(state, session ?: state.session, currentIndex, answer ?: state.answer, message, answerRevealed, data, mask)
 
 /**
  * Completes the spelling session on the server (LanguageRepository.completeDictation) with the
