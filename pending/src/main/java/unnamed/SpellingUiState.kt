@@ -81,6 +81,12 @@ data class PracticeUiState(
     /** The answer being typed, as the Java half reads it. */
     @JvmField val input: String = answer
 
+    /**
+     * The session under the name the progress row reads it (ComposeLambda2 kind 20 counts its items
+     * with an answer against all of them).
+     */
+    @JvmField val summary: SpellingSessionDto = session
+
     /** The typed answer shown in an item not yet answered (ContentLambda8). */
     @JvmField val fallbackAnswer: String = answer
 
