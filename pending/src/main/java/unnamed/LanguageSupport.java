@@ -166,6 +166,14 @@ public abstract class LanguageSupport {
         }
     }
 
+    /**
+     * RenderLanguagePicker under the name its restart block (ComposeContentLambda2 kind 9) calls it
+     * by; the block holds the same content lambda it was given.
+     */
+    public static final void render(SettingsRepository settingsRepository, la0 content, ec0 composer, int changed) {
+        RenderLanguagePicker(settingsRepository, (ComposableLambda) content, composer, changed);
+    }
+
     public static final void cancelPendingRequest(ScopeWrapper coroutineScope, MutableState pendingRequest) {
         Callback2 pending;
         // The state is cleared before the callback is launched, so a request without a callback is
