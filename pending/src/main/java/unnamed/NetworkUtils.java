@@ -796,6 +796,19 @@ public abstract class NetworkUtils {
     }
 
     /**
+     * ProvidedValuesBlock under the name the screens call it by (QuestionImages, UiLambda,
+     * HighlightedTextField ...): CompositionLocalProvider(value) { content() }.
+     */
+    public static final void provide(ProvidedValue providedValue, Object content, Composer composer, int changedMask) {
+        CompositionLocalKt.CompositionLocalProvider(providedValue, (Function2) WrappedBlock.of(content), composer, changedMask);
+    }
+
+    /** The same with several values (CompositionLocalProvider(values...) { content() }). */
+    public static final void provide(ProvidedValue[] providedValues, Object content, Composer composer, int changedMask) {
+        CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) WrappedBlock.of(content), composer, changedMask);
+    }
+
+    /**
      * Provides several composition local values to content: the real CompositionLocalProvider.
      */
     public static final void ProvidedValuesArrayBlock(ProvidedValue[] providedValues, TwoArgSuspendFunction content, ec0 composer, int changedMask) {
