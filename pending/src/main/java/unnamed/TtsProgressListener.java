@@ -1,9 +1,9 @@
 /*
  * The speech engine's progress listener, installed by TtsSpeaker.onInit. The engine calls it off
- * the main thread, so each report is posted to the speaker's main handler. A finished utterance
- * completes its tracked result, its pending playback and, for a dialogue line, moves the dialogue
- * on to the next line; a failed one fails them with the message a tracked request gets and ends
- * the dialogue.
+ * the main thread, so each report is posted to the speaker's main handler. A dialogue line that
+ * starts is shown as the current line. A finished utterance completes its tracked result, its
+ * pending playback and, for a dialogue line, moves the dialogue on to the next line; a failed one
+ * fails them with the message a tracked request gets and ends the dialogue.
  */
 package unnamed;
 
@@ -16,8 +16,19 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         this.speaker = speaker;
     }
 
+    /**
+     * A dialogue line starting to be spoken becomes the shown line (its text and position), as
+     * DispatchTask3 kind 19 shows a recorded line once its audio is ready.
+     */
     @Override
     public final void onStart(String utteranceId) {
+        this.speaker.mainHandler.post(() -> {
+            Object line = utteranceId != null ? this.speaker.pendingUtterances.get(utteranceId) : null;
+            if (line instanceof DialogueLine) {
+                this.speaker.setErrorMessage(((DialogueLine) line).text);
+                this.speaker.setPlaybackPosition(((DialogueLine) line).index);
+            }
+        });
     }
 
     @Override
