@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.graphics.Brush;
@@ -339,7 +341,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // Highlight colour is the theme primary with alpha set to 0.12.
                     final long highlight = ColorAlpha.copyAlpha(0.12f,
                             AppColors.primary(composer.current(ColorsLocal.local)));
-                    final AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+                    final AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
                     // The base text comes from styledText applied to the text and the formatted
                     // answer.
                     annotatedStringBuilder.append(TextDirectionHelper.styledText(12, text, AnswerFormatter.format(answer), null));
@@ -347,7 +349,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // as the end, so an inclusive range 3..5 becomes the pair 3, 6 and covers
                     // characters 3, 4 and 5.
                     if (range != null) {
-                        annotatedStringBuilder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null,
+                        annotatedStringBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null,
                                 null, null, highlight, TextDecoration.Companion.getUnderline(), null, 59391), range.getFirst(), range.getLast() + 1);
                     }
                     // The annotated text is shown with the theme's body style under a modifier
@@ -470,7 +472,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // The remembered selection, settings, activity, language and sender are passed
                     // into QuizComposable.
                     NetworkUtils.provideLocals(new ProvidedValue[]{LayoutDirectionHolder.localLayoutDirection.provides(LayoutDirection.Rtl),
-                            GenderGuesser.cache.provides(ttsSpeaker2), SharedHolder.localSoundPlayer.provides(player)},
+                            GenderGuesser.cache.provides(ttsSpeaker2), SoundLocals.localSoundPlayer.provides(player)},
                             ComposableLambda2.lambda(composer, -1166241303,
                                     new QuizComposable(mutableState2, settingsState, activity, qaLanguage, reviewSender)),
                             composer, 48);

@@ -367,8 +367,8 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                             applicationContext.getClass();
                             controller.load(applicationContext, source, true);
                         }
-                        // Returns a DeferredAction of kind 13 over the same controller.
-                        return new DeferredAction(13, controller);
+                        // Returns the result that ends this binding over the same controller.
+                        return new PlaybackBindingResult(controller);
                     }
                 case 10:
                     {
