@@ -11,6 +11,8 @@ package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CardColors;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.graphics.Brush;
@@ -256,7 +258,7 @@ public abstract class StoryComposablesKt {
             }
             // The keyboard options differ only by whether i is 1, its default value. i is also
             // forwarded to both field variants.
-            KeyboardSettings keyboardOptions = new KeyboardSettings(0, i == 1 ? 7 : 1, 21);
+            KeyboardOptions keyboardOptions = KeyboardOptionsCompiled.of(0, false, 0, i == 1 ? 7 : 1, 21);
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changedInstance(focusController);
             Object objRememberedValue = composer.rememberedValue();
@@ -269,7 +271,7 @@ public abstract class StoryComposablesKt {
             }
             InvokeFunction function0 = (InvokeFunction) objRememberedValue;
             composer.endGroup(false);
-            KeyboardHandlers keyboardActions = new KeyboardHandlers(62, function0);
+            KeyboardActions keyboardActions = new KeyboardActions((kotlin.jvm.functions.Function1) function0, null, null, null, null, null);
             ProvidableCompositionLocal typeLocal = TypeLocals.typography;
             // Headline style whose direction is resolved from the value text and languageTag. Both
             // field variants start from this style.
