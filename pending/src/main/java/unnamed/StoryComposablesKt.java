@@ -290,7 +290,7 @@ public abstract class StoryComposablesKt {
                 ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
                 // The same column with spacing 5 as the choice path, but built through a helper
                 // that also opens its group.
-                MeasurePolicy columnPolicy = ColumnPolicies.column(ArrangementHelpers.spacedStart(5.0F, true, spacingAlign, composer, -483455358), alignStart, composer);
+                MeasurePolicy columnPolicy = ColumnPolicies.column(ComposeHelpers.spacedByInGroup(5.0F, true, spacingAlign, composer, -483455358), alignStart, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
