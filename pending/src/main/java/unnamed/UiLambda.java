@@ -563,14 +563,14 @@ public final class UiLambda implements vj1 {
                     LayoutWeight layoutWeight = LayoutWeight.INSTANCE;
                     String totalScore = String.valueOf(stats.totalPoints);
                     ImageVector scoreIcon = ResultKt.scoreIcon();
-                    ByteMath.statCard(6, statColors.scoreColor, composer, scoreIcon,
+                    ComposeHelpers.statCard(6, statColors.scoreColor, composer, scoreIcon,
                             layoutWeight.weight(modifier, 1.0f), "\u0627\u0645\u062a\u06cc\u0627\u0632 \u06a9\u0644",
                             totalScore);
                     // Day values are the number followed by a fixed suffix appended through
                     // concat.
                     String streak = Composition.concat(stats.getStreak(), " \u0631\u0648\u0632");
                     ImageVector streakIcon = Collections2.streakIcon();
-                    ByteMath.statCard(6, statColors.streakColor, composer, streakIcon,
+                    ComposeHelpers.statCard(6, statColors.streakColor, composer, streakIcon,
                             layoutWeight.weight(modifier, 1.0f), "\u0627\u0633\u062a\u0631\u06cc\u06a9", streak);
                     // Closes the first row before the second starts. Without it the second row
                     // would be emitted inside the first.
@@ -598,7 +598,7 @@ public final class UiLambda implements vj1 {
                     Composition.wrapAndApplyContent(composer, secondRowContent, composer, zero, 2058660585);
                     String bestStreak = Composition.concat(stats.bestStreak, " \u0631\u0648\u0632");
                     ImageVector bestStreakIcon = Collections2.streakIcon();
-                    ByteMath.statCard(6, statColors.bestStreakColor, composer, bestStreakIcon,
+                    ComposeHelpers.statCard(6, statColors.bestStreakColor, composer, bestStreakIcon,
                             layoutWeight.weight(modifier, 1.0f),
                             "\u0628\u0647\u062a\u0631\u06cc\u0646 \u0627\u0633\u062a\u0631\u06cc\u06a9", bestStreak);
                     String recentDays = Composition.concat(learningActivitySummary.activeDays, " \u0631\u0648\u0632");
@@ -645,7 +645,7 @@ public final class UiLambda implements vj1 {
                     }
                     // The fourth card takes the app accent color instead of a color from
                     // statColors.
-                    ByteMath.statCard(6, AppColors.accent(composer.consume(ColorsLocal.local)), composer,
+                    ComposeHelpers.statCard(6, AppColors.accent(composer.consume(ColorsLocal.local)), composer,
                             accessTimeIcon, layoutWeight.weight(modifier, 1.0f),
                             "\u06f7 \u0631\u0648\u0632 \u0627\u062e\u06cc\u0631", recentDays);
                     // Two closes: the first ends the second row and the second ends the outer
