@@ -1523,7 +1523,7 @@ public final class ComposeLambda2 implements vj1 {
                     // column with the current user's avatar and name, then o22.o on the state,
                     // then a row with rank and weekly points.
                     LeaderboardState collectSemantics = (LeaderboardState) content;
-                    qe contentScope = (qe) obj;
+                    androidx.compose.animation.AnimatedVisibilityScope contentScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
                     Integer zero = 0;
