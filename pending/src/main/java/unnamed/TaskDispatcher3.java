@@ -197,10 +197,10 @@ public final class TaskDispatcher3 implements Callback2 {
                 // Applies the chosen language and unit through a copy of the loaded plan.
                 DownloadPlan selectedPlan = DownloadPlan.copy$default(existingPlan, targetLanguage, targetUnitId, false, null, null, null, null, null, null, 0L, 0L, 8185);
                 // restartQueue picks the branch: resetPlan rebuilds the plan from now, otherwise
-                // refreshCompletedGames updates the kept queue. E.g. a layout-4 plan started two
+                // withQueue updates the kept queue. E.g. a layout-4 plan started two
                 // days ago with an empty queue restarts; the same plan with items left keeps its
                 // queue; another layout, or startedAt 0, always restarts.
-                DownloadPlan refreshedPlan = restartQueue ? OfflinePackageManager.resetPlan(selectedPlan, now, selectedPlan.layoutVersion == 4) : manager.refreshCompletedGames(selectedPlan);
+                DownloadPlan refreshedPlan = restartQueue ? OfflinePackageManager.resetPlan(selectedPlan, now, selectedPlan.layoutVersion == 4) : manager.withQueue(selectedPlan);
                 // Marks planKey as the active plan, JSON-encoded as a string under
                 // "offline-plan:active", only when it was not already active.
                 if (!ComposeHelpers2.equalsNullSafe(activePlanBeforePrewarm, planKey)) {
@@ -217,12 +217,12 @@ public final class TaskDispatcher3 implements Callback2 {
                 boolean shouldSchedule = !(ComposeHelpers2.equalsNullSafe(refreshedPlan.queue, lastQueue) && ComposeHelpers2.equalsNullSafe(activePlanBeforePrewarm, planKey));
                 // Switching to a plan with no content cancels the "offline-course-packages" work,
                 // since the enqueue below is skipped for a plan without content.
-                if (!ComposeHelpers2.equalsNullSafe(activePlanBeforePrewarm, planKey) && !OfflinePackageManager.hasContent(refreshedPlan)) {
+                if (!ComposeHelpers2.equalsNullSafe(activePlanBeforePrewarm, planKey) && !OfflinePackageManager.hasPendingWork(refreshedPlan)) {
                     WorkScheduler.of(manager.app).cancel("offline-course-packages");
                 }
                 // A worker is enqueued only for an available plan that has content, with REPLACE
                 // when shouldSchedule holds and KEEP otherwise.
-                if (manager.isAvailable(request, refreshedPlan) && OfflinePackageManager.hasContent(refreshedPlan)) {
+                if (manager.isAvailable(request, refreshedPlan) && OfflinePackageManager.hasPendingWork(refreshedPlan)) {
                     manager.enqueueWorker(request, refreshedPlan, shouldSchedule ? WorkPolicy.REPLACE : WorkPolicy.KEEP);
                 }
                 return NoResult.INSTANCE;
@@ -378,7 +378,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 // deleted, but only if the stored package still equals the one checked, so a
                 // different package stored since then is left in place.
                 if (orderedAnswers == null) {
-                    OfflinePackage current = manager.loadPackage(packageId);
+                    OfflinePackage current = manager.offlinePackage(packageId);
                     OfflineCacheDatabase store = manager.store;
                     if (ComposeHelpers2.equalsNullSafe(current, offlinePackage)) {
                         store.deleteCacheEntry(OfflinePackageManager.offlinePackageKey(packageId));
