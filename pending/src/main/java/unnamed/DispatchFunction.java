@@ -120,9 +120,10 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                 case 0:
                     {
                         // Commits one cell's text and then clears the selection. The callback runs
-                        // first, so if it throws, the selection is left as it was.
-                        TwoArgSuspendFunction onCellInput = (TwoArgSuspendFunction) first;
-                        ya3 cell = (ya3) second;
+                        // first, so if it throws, the selection is left as it was. (ComposeHelpers2
+                        // builds this kind with its onPlayerError callback and a Token as the key.)
+                        uj1 onCellInput = (uj1) first;
+                        Object cell = second;
                         MutableState selection = (MutableState) third;
                         String text = (String) arg;
                         text.getClass();
