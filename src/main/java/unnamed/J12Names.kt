@@ -131,3 +131,16 @@ object TypeSpecUtils {
         )
     }
 }
+
+/**
+ * The EventSink behind a story screen (DispatchFunction kinds 14/15 cast theirs to it): each sent
+ * event is queued on [events], an unlimited channel, for the screen to take in order.
+ */
+class EventChannel : EventSink {
+    @JvmField
+    val events: kotlinx.coroutines.channels.Channel<Any> = kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    override fun send(event: Any) {
+        events.trySend(event)
+    }
+}
