@@ -266,7 +266,7 @@ public final class UiLambda implements vj1 {
                     // The normalized module title, the section number and the unit number are
                     // joined in that order, each number after its fixed label. For section 3 and
                     // unit 7, the numbers 3 and 7 appear in that order.
-                    String header = ComposeHelpers2.normalizeText(moduleTitle == null ? "" : moduleTitle)
+                    String header = TextNormalizer.normalizeText(moduleTitle == null ? "" : moduleTitle)
                             + "  \u2022  \u0628\u062e\u0634 " + sectionDto.orderIndex
                             + "  \u2022  \u062f\u0631\u0633 " + unitDto.orderIndex;
                     ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
