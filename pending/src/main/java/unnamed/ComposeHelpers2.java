@@ -1780,7 +1780,7 @@ public abstract class ComposeHelpers2 {
      * Shows the time left as days and hours, or a fixed finished message once the counter reaches
      * 0. With a null endsAt nothing is drawn.
      */
-    public static final void renderCountdown(CountdownState countdownState, ec0 composer, int flags) {
+    public static final void renderCountdown(LeagueDto countdownState, ec0 composer, int flags) {
         composer.Z(2032390082);
         qy3 scopeUpdate;
         CountdownLambda countdownLambda;
@@ -1915,9 +1915,9 @@ public abstract class ComposeHelpers2 {
             } else {
                 success = null;
             }
-            CountdownState sessionData;
+            LeagueDto sessionData;
             LeagueSession league;
-            if (success != null && (sessionData = (CountdownState)success.data) != null) {
+            if (success != null && (sessionData = (LeagueDto)success.data) != null) {
                 league = sessionData.league;
             } else {
                 league = null;
@@ -2025,7 +2025,7 @@ public abstract class ComposeHelpers2 {
                 // The success data is the CountdownState later passed to ou4.c. It goes with a
                 // completion handler over pollRequest, onContinue, showSettings' value and a
                 // profile action.
-                CountdownState captionState = (CountdownState)((SuccessState)authPhase).data;
+                LeagueDto captionState = (LeagueDto)((SuccessState)authPhase).data;
                 composer.Y(5004770);
                 Object completionAction = composer.O();
                 if (completionAction == defaultState) {
@@ -2047,7 +2047,7 @@ public abstract class ComposeHelpers2 {
                 }
                 qj1 profileAction = (qj1)profileState;
                 composer.r(false);
-                CountdownStateCompanion companion = CountdownState.Companion;
+                LeagueDto.Companion companion = LeagueDto.Companion;
                 // normalizedFlags >> 3 & 0x380 places onContinue's slot in slot 2, matching its
                 // third position in the ou4.c call.
                 ou4.c(captionState, completionCallback, onContinue, settingsVisible, profileAction, composer, 0x38 | normalizedFlags >> 3 & 0x380);

@@ -7,11 +7,11 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CountdownLambda implements uj1 {
-    public final CountdownState state;
+    public final LeagueDto state;
     public final int changed;
     public final int kind;
 
-    public CountdownLambda(CountdownState state, int changed, int kind) {
+    public CountdownLambda(LeagueDto state, int changed, int kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;
