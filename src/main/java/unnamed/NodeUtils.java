@@ -147,6 +147,11 @@ public final class NodeUtils {
         return holder;
     }
 
+    /** createNode under the name HighlightedTextField calls it by. */
+    public static ScreenState2 createScope(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return createNode(scope, composer);
+    }
+
     /** createNode under the name NetworkUtils calls it by. */
     public static ScreenState2 rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
         return createNode(scope, composer);

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -235,7 +236,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 13: {
                 final ScopeWrapper scopeWrapper = (ScopeWrapper) this.secondary;
                 final MutableState pendingAction = (MutableState) this.primary;
-                ((s4) arg).getClass();
+                ((ActivityResult) arg).getClass();
                 Callback2 action = (Callback2) pendingAction.getValue();
                 // The pending action is cleared before the launch, so a second invoke with the
                 // same stored action does not run it again.

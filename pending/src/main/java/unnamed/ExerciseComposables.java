@@ -123,6 +123,16 @@ public abstract class ExerciseComposables {
         obj.lineTo(19.0F, 7.0F);
     }
 
+    /** outlinedIcon under the compiled letter LearningIndicatorUtils calls it by (its block is a one-argument lambda). */
+    public static final ImageVector D(String name, float strokeWidth, final sj1 pathBlock) {
+        return outlinedIcon(name, strokeWidth, new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return pathBlock.invoke(value);
+            }
+        });
+    }
+
     /**
      * Turns a path block into a 24 by 24 stroked icon named "Custom." plus the given name, so
      * "Book" gives "Custom.Book". The block runs against a fresh PathBuilder before anything is
