@@ -239,7 +239,7 @@ public abstract class HighlightedTextField {
             boolean layerChanged = composer.changedInstance(shakeOffset) | composer.changed(density);
             Object layerValue = composer.rememberedValue();
             if (layerChanged || layerValue == empty) {
-               layerValue = new GraphicsLayerBlock(shakeOffset, density, 0);
+               layerValue = new ShakeLayerBlock(shakeOffset, density, 0);
                composer.updateRememberedValue(layerValue);
             }
             InvokeFunction layerBlock = (InvokeFunction) layerValue;
@@ -247,7 +247,7 @@ public abstract class HighlightedTextField {
             Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(described, (Function1) layerBlock);
             // The error state shows only once errorProgress passes 0.1. A value of 0.05 shows
             // nothing, while 0.2 shows the error.
-            boolean showError = ((Number) errorProgress.currentValue()).floatValue() > 0.1F;
+            boolean showError = ((Number) errorProgress.getValue()).floatValue() > 0.1F;
             KeyboardOptions keyboardOptions = KeyboardOptionsCompiled.of(0, false, 0, 0, 29);
             TextStyle style = StyledTextField.styleFor(((Typography) composer.consume(LocalColors.typography)).getBodyMedium(), TextDirectionHelper.directionFor(text, languageTag), text);
             composer.startReplaceGroup(-1224400529);
