@@ -204,7 +204,7 @@ public abstract class ExerciseComposables {
 
     /** A pronunciation accent's button: the flag and the label, running onClick (TitleTexts.accentButton). */
     public static final void accentButton(String flag, String label, qj1 onClick, ec0 composer, int changed) {
-        TitleTexts.accentButton(flag, label, onClick, composer, changed);
+        TitleTexts.accentButton(flag, label, (kotlin.jvm.functions.Function0) onClick, composer, changed);
     }
 
     /**
