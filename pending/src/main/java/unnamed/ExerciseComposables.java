@@ -2979,7 +2979,7 @@ public abstract class ExerciseComposables {
                     TextDirectionHelper.DirectionalText(displayText,
                             new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                             ((Typography) composer.readLocal(typographyKey)).getBodyMedium(), 0L, null, 0, 0, 0,
-                            ExerciseLocale.of(exercise), null, null, composer, 0, 1784);
+                            LocaleUtils.resolveSourceLanguage(exercise), null, null, composer, 0, 1784);
                     ComposeSteps.endNodeGroups(composer, false, true, false, false);
                     // answerState comes from a composition local and may be null, in which case
                     // nothing is graded.
