@@ -31,4 +31,18 @@ object StaticContent {
     val backIcon: @Composable () -> Unit = {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "\u0628\u0627\u0632\u06af\u0634\u062a")
     }
+
+    /**
+     * The story detail's bookmark row, under a failed check of the synced bookmark: "check the
+     * bookmark again" (the words ExerciseSheetContent's kind 2 shows on that screen's button).
+     */
+    @JvmField
+    val keepLocalLabel: @Composable RowScope.() -> Unit = { Text("\u0628\u0631\u0631\u0633\u06cc \u062f\u0648\u0628\u0627\u0631\u0647\u0654 \u0646\u0634\u0627\u0646\u06a9") }
+
+    /**
+     * The story detail's bookmark row when the synced bookmark can be resumed: "continue from the
+     * synced bookmark" (ExerciseSheetContent's kind 3).
+     */
+    @JvmField
+    val resumeLabel: @Composable RowScope.() -> Unit = { Text("\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 \u0646\u0634\u0627\u0646\u06a9 \u0647\u0645\u06af\u0627\u0645\u200c\u0634\u062f\u0647") }
 }
