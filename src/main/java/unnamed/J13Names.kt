@@ -7,6 +7,11 @@
 package unnamed
 
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
@@ -28,4 +33,23 @@ object KeyboardOptionsCompiled {
             keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
             imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
         )
+}
+
+/** A SpanStyle's font parts for Java code (FontStyle, TextUnit and FontSynthesis are value classes). */
+object SpanFonts {
+    /** The span's font style as its int value (FontStyle.value), null when the span leaves it unset. */
+    @JvmStatic
+    fun fontStyle(span: SpanStyle): Int? = span.fontStyle?.value
+
+    /** The span's font size, packed (TextUnit.packedValue). */
+    @JvmStatic
+    fun fontSize(span: SpanStyle): Long = span.fontSize.packedValue
+
+    /**
+     * The typeface the composition's font resolver gives for a family, weight, style and synthesis
+     * (FontFamily.Resolver.resolve(...).value).
+     */
+    @JvmStatic
+    fun typeface(resolver: Any?, family: FontFamily?, weight: FontWeight, style: Int, synthesis: Int): Any =
+        (resolver as FontFamily.Resolver).resolve(family, weight, FontStyle(style), FontSynthesis(synthesis)).value
 }

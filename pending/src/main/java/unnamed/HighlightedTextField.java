@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -331,22 +332,22 @@ public abstract class HighlightedTextField {
             typedCount = ((Segment) segment).parts().size() + typedCount;
          }
          TextStyle bodyStyle = ((Typography) composer.consume(LocalColors.typography)).getBodyMedium();
-         FontResolver resolver = (FontResolver) composer.consume(LayoutDirectionHolder.fontResolver);
+         Object resolver = composer.consume(LayoutDirectionHolder.fontResolver);
          SpanStyle span = bodyStyle.toSpanStyle();
-         FontFamilies family = span.fontFamily;
+         FontFamily family = span.getFontFamily();
          FontWeight weight = span.getFontWeight();
          // A missing weight resolves as NORMAL, and a missing style resolves as 0.
-         FontWeight resolvedWeight = weight == null ? FontWeight.NORMAL : weight;
-         FontStyle fontStyle = span.fontStyle;
-         int styleValue = fontStyle != null ? fontStyle.value : 0;
-         Object resolved = ((FontResolverImpl) resolver).resolve(family, resolvedWeight, styleValue, 1).getValue();
+         FontWeight resolvedWeight = weight == null ? FontWeights.BODY_WEIGHT : weight;
+         Integer fontStyle = SpanFonts.fontStyle(span);
+         int styleValue = fontStyle != null ? fontStyle : 0;
+         Object resolved = SpanFonts.typeface(resolver, family, resolvedWeight, styleValue, 1);
          resolved.getClass();
          Typeface typeface = (Typeface) resolved;
          long highlight = AppColors.highlight(composer.consume(ColorsLocal.colors));
-         float fontSizePx = Densities.toPx(density, span.fontSize);
+         float fontSizePx = Densities.toPx(density, SpanFonts.fontSize(span));
          // Minimum row height is 1.5 times the font size in dp, but never less than 24 dp. A 14 dp
          // font gives 21, which is raised to 24; a 20 dp font gives 30.
-         float lineHeight = Densities.toDp(density, span.fontSize) * 1.5F;
+         float lineHeight = Densities.toDp(density, SpanFonts.fontSize(span)) * 1.5F;
          Dp minHeight = new Dp(lineHeight);
          Dp minimum = new Dp(24.0F);
          if (minHeight.compareTo(minimum) < 0) {
