@@ -357,12 +357,12 @@ public final class DispatchTask3 implements Action, Callback2 {
                     // Zoom out by one step, never below 1x
                     float scale = zoom.getFloatValue() - 0.5F;
                     // Worked case: zoom 1.25 becomes 0.75 and is raised to 1.0, while zoom 3.0
-                    // becomes 2.5. The offset is then recomputed with MathKt.N from zoom.g() read
+                    // becomes 2.5. The offset is then recomputed with ComposeHelpers.clampOffset from the zoom read
                     // again after the update.
                     zoom.setFloatValue(scale < 1.0F ? 1.0F : scale);
-                    long current = ((Duration) offset.getValue()).packedValue;
-                    long clamped = MathKt.N(zoom.getFloatValue(), current, ((IntSize) size.getValue()).packedValue);
-                    offset.setValue(new Duration(clamped));
+                    long current = ((Offset) offset.getValue()).packedValue;
+                    long clamped = ComposeHelpers.clampOffset(zoom.getFloatValue(), current, IntSizes.packedValue(size.getValue()));
+                    offset.setValue(new Offset(clamped));
                     return Unit.INSTANCE;
                 }
             case 22:
