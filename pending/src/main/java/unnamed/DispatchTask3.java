@@ -238,7 +238,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                     LocalStudyStep step = (LocalStudyStep) this.second;
                     UploadResult upload = (UploadResult) this.third;
                     OfflineCacheDatabase session = scope.accountSession;
-                    String key = AnimationFrameEvent.C(step.unitId, "unit:", ":steps");
+                    String key = tc4.h(step.unitId, "unit:", ":steps");
                     Integer unitId = step.unitId;
                     ConfiguredJsonCodec json = session.json;
                     // The serialized upload is stored under a key built from the step's unitId,
