@@ -123,6 +123,16 @@ public abstract class ExerciseComposables {
         obj.lineTo(19.0F, 7.0F);
     }
 
+    /** outlinedIcon under the compiled letter LearningIndicatorUtils calls it by (its block is a one-argument lambda). */
+    public static final ImageVector D(String name, float strokeWidth, final sj1 pathBlock) {
+        return outlinedIcon(name, strokeWidth, new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return pathBlock.invoke(value);
+            }
+        });
+    }
+
     /**
      * Turns a path block into a 24 by 24 stroked icon named "Custom." plus the given name, so
      * "Book" gives "Custom.Book". The block runs against a fresh PathBuilder before anything is
@@ -194,7 +204,7 @@ public abstract class ExerciseComposables {
 
     /** A pronunciation accent's button: the flag and the label, running onClick (TitleTexts.accentButton). */
     public static final void accentButton(String flag, String label, qj1 onClick, ec0 composer, int changed) {
-        TitleTexts.accentButton(flag, label, onClick, composer, changed);
+        TitleTexts.accentButton(flag, label, (kotlin.jvm.functions.Function0) onClick, composer, changed);
     }
 
     /**
@@ -2969,7 +2979,7 @@ public abstract class ExerciseComposables {
                     TextDirectionHelper.DirectionalText(displayText,
                             new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                             ((Typography) composer.readLocal(typographyKey)).getBodyMedium(), 0L, null, 0, 0, 0,
-                            ExerciseLocale.of(exercise), null, null, composer, 0, 1784);
+                            LocaleUtils.resolveSourceLanguage(exercise), null, null, composer, 0, 1784);
                     ComposeSteps.endNodeGroups(composer, false, true, false, false);
                     // answerState comes from a composition local and may be null, in which case
                     // nothing is graded.
