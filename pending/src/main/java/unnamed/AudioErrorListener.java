@@ -8,6 +8,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AudioErrorListener implements MediaPlayer.OnErrorListener {
     public final PlaybackController owner;
@@ -38,7 +39,7 @@ public final class AudioErrorListener implements MediaPlayer.OnErrorListener {
                     playbackController.reset();
                 }
                 playbackController.loading.setValue(Boolean.FALSE);
-                playbackController._error.setValue("پخش آهنگ آماده نشد. دوباره تلاش کن.");
+                playbackController.error.setValue("پخش آهنگ آماده نشد. دوباره تلاش کن.");
             } else {
                 ScopeWrapper scopeWrapper = playbackController.scope;
                 CoroutineDispatcher dispatcher = Dispatchers.a;
