@@ -62,6 +62,14 @@ public final class StringUtils {
         return StringsKt.take(text, count);
     }
 
+    /**
+     * A name as a header shows it (ArtistPageUi's artist header passes mode 1): without surrounding
+     * whitespace. Nothing shows another mode, so the mode changes nothing.
+     */
+    public static String prepareText(int mode, String text) {
+        return StringsKt.trim(text).toString();
+    }
+
     /** The check kotlin's split makes of its limit (StringsKt.requireNonNegativeLimit). */
     public static void requireNonNegative(int limit) {
         StringsKt.requireNonNegativeLimit(limit);
