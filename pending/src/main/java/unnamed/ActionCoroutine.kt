@@ -77,9 +77,11 @@ import unnamed.ContentListItem as ContentItem
 // Case 4's cached state is the account's cached dashboard (DataHolder.loadLocal); its session is the
 // dashboard's profile.
 import unnamed.StoryInfo as CachedSession
+// Case 0's channel of animation targets (a kotlinx Channel), not the story screens' EventChannel class.
+import unnamed.AnimationChannel as EventChannel
 
 /** The file's names for the generic library types it casts its slots to. */
-private typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
+private typealias AnimationChannel = kotlinx.coroutines.channels.Channel<Any?>
 private typealias EventIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
 private typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 private typealias AccountService = AuthRepository
