@@ -117,6 +117,14 @@ class AuthRepository(
     suspend fun loginWithGoogle(sid: Request, cardNumber: String) =
         ApiErrors.callApi("ورود با گوگل انجام نشد.") { api.loginWithGoogle(sid, cardNumber) }
 
+    /**
+     * Signs in with the Google account's id token: CoroutineTask body 3 sends it (POST auth/google/,
+     * tagged with the account) and saves the tokens of the reply, which it returns.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun ApiService.loginWithGoogle(account: Request, idToken: String): GoogleAuthResponseDto =
+        (CoroutineTask(this@AuthRepository, idToken, account, null, 3) as suspend () -> Any?)() as GoogleAuthResponseDto
+
     fun closeSession() {
         // Locks sessionStore first and then network. Any other code that holds both locks must
         // take them in this same order, or the two threads can deadlock.
