@@ -1,6 +1,6 @@
 /*
  * Runs one of four one-shot coroutine bodies chosen by kind, each using the captured target and
- * boolean flag. The bodies animate a ScaleAnimator, configure the system bars of the MainActivity
+ * boolean flag. The bodies play a SoundEffectPlayer's sound, configure the system bars of the MainActivity
  * window, play a Recorder, or send a BooleanEvent to an EventSink. create copies the target, flag
  * and kind into a fresh instance, invoke runs that copy's body at once, and invokeSuspend does the
  * work. No branch suspends, so each returns Unit directly.
@@ -54,7 +54,7 @@ public final class ThemeStatusBarEffect extends SuspendLambda implements TwoArgS
     Object target = this.target;
     switch (kind) {
       case 0:
-        return new ThemeStatusBarEffect(theme, (ScaleAnimator) target, completion, 0);
+        return new ThemeStatusBarEffect(theme, (SoundEffectPlayer) target, completion, 0);
       case 1:
         return new ThemeStatusBarEffect((MainActivity) target, theme, completion, 1);
       case 2:
@@ -105,9 +105,9 @@ public final class ThemeStatusBarEffect extends SuspendLambda implements TwoArgS
         // Every branch first throws if result carries a failure, before doing any work.
         RuntimeHelpers.throwOnFailure(result);
         if (theme) {
-          ScaleAnimator animator = (ScaleAnimator) target;
-          // Runs only when the flag is set, passing 0.85, 1.06 and the animator's current value.
-          animator.animate(0.85F, 1.06F, animator.current);
+          SoundEffectPlayer animator = (SoundEffectPlayer) target;
+          // Runs only when the flag is set: the player's default sound at volume 0.85 and rate 1.06.
+          animator.play(0.85F, 1.06F, animator.getDefaultSound());
         }
         return unit;
       case 1:
