@@ -2094,3 +2094,13 @@ private typealias CoursesPage = CourseCatalog
 private suspend fun ApiService.getCourses(provider: ResourceListParams, @Suppress("UNUSED_PARAMETER") forceRefresh: Boolean, account: Request): CoursesPage =
     getCourseCatalog(account, provider).toApiException("\u062f\u0648\u0631\u0647\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f\u061b \u0627\u062a\u0635\u0627\u0644 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646.")
 
+/**
+ * saveProgress' call: expression [key]'s progress (POST expressions/{key}/progress/). Of the three
+ * keyed progress calls ApiService pairs, podcast progress is sent by sendPodcastProgress and
+ * culture progress by recordStudyEnd; the expression one is this. Its body (ExpressionProgressRequest)
+ * carries no field in any file, and the reply is not read.
+ */
+private suspend fun ApiService.saveProgress(key: String) {
+    updateExpressionProgress(key, ExpressionProgressRequest()).toApiException("\u067e\u06cc\u0634\u0631\u0641\u062a \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f.")
+}
+
