@@ -185,6 +185,14 @@ public interface ApiService {
             Continuation<? super Response<List<PodcastSeries>>> cont
     );
 
+    /** One page of a series' episodes (LanguageRepository.loadPodcastEpisodes); path and query name are guesses. */
+    @GET("podcast/series/{seriesId}/episodes/")
+    Object getPodcastSeriesEpisodes(
+            @Path("seriesId") String seriesId,
+            @Query("cursor") String cursor,
+            Continuation<? super Response<PodcastEpisodesPageDto>> cont
+    );
+
     /**
      * All four filters are Strings in the order language, search, level, series. Because they
      * share one type, a swapped argument still compiles but is sent under the wrong name.
@@ -520,6 +528,13 @@ public interface ApiService {
             Continuation<? super Response<List<StoryDto>>> cont
     );
 
+    /** The unit's next question (LanguageRepository.loadQuestionOrFail); path is a guess. */
+    @GET("units/{unitId}/next-question/")
+    Object getUnitNextQuestion(
+            @Path("unitId") int unitId,
+            Continuation<? super Response<Answer>> cont
+    );
+
     @GET("sections/{sectionId}/path/")
     Object getSectionPath(
             @Path("sectionId") int sectionId,
@@ -544,6 +559,25 @@ public interface ApiService {
             @Path("levelId") int levelId,
             @Tag Request account,
             Continuation<? super Response<LevelPathDto>> cont
+    );
+
+    /** A lesson's guide (LanguageRepository.loadGuide); path and query name are guesses. */
+    @GET("levels/{levelId}/lessons/{lessonId}/guide/")
+    Object getLessonGuide(
+            @Path("levelId") int levelId,
+            @Path("lessonId") int lessonId,
+            @Query("fingerprint") String fingerprint,
+            Continuation<? super Response<JsonObject>> cont
+    );
+
+    /** Records a completed lesson stage with its points (LanguageRepository.recordStageCompletion); path is a guess. */
+    @POST("levels/{levelId}/lessons/{lessonId}/stages/{stageId}/complete/")
+    Object completeLessonStage(
+            @Path("levelId") String levelId,
+            @Path("lessonId") int lessonId,
+            @Path("stageId") String stageId,
+            @Body JsonObject body,
+            Continuation<? super Response<JsonObject>> cont
     );
 
     /**
@@ -635,6 +669,14 @@ public interface ApiService {
             @Query("language") String language,
             @Tag Request account,
             Continuation<? super Response<List<LearningModule>>> cont
+    );
+
+    /** One learning module (LanguageRepository.loadModuleDetails); path by the list/per-id scheme (guess). */
+    @GET("learning-modules/{moduleId}/")
+    Object getLearningModule(
+            @Path("moduleId") String moduleId,
+            @Tag Request account,
+            Continuation<? super Response<LearningModule>> cont
     );
 
     /**
@@ -758,6 +800,14 @@ public interface ApiService {
     Object getEnrollments(
             @Tag Request account,
             Continuation<? super Response<List<Enrollment>>> cont
+    );
+
+    /** Restores the learning path of an enrolled course (LanguageRepository.restoreLanguagePath); path is a guess. */
+    @POST("enrollments/{courseId}/restore-path/")
+    Object restoreEnrollmentPath(
+            @Path("courseId") int courseId,
+            @Tag Request account,
+            Continuation<? super Response<Enrollment>> cont
     );
 
     /**

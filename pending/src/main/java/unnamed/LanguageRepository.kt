@@ -21,6 +21,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonElement
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.serialization.KSerializer
@@ -56,6 +57,7 @@ import unnamed.SectionDto as LevelUnit
 import unnamed.UnitDto as SectionOutlineItem
 import unnamed.CourseSectionDto as SectionDownload
 import unnamed.PlacementResultDto as LevelPlacementResponse
+import unnamed.Enrollment
 import unnamed.Enrollment as LessonJoined
 import unnamed.PracticeSetDto as PathPractice
 import unnamed.StoryInfo as DashboardResponse
@@ -101,6 +103,11 @@ import unnamed.Enrollment as LanguageUiState
 // saveAnswer sends a placement answer: its message is the one of the placement answer call
 // (RegistrationResponseMapper.submitPlacementAnswer: POST placement/attempts/{attemptId}/answer/).
 import unnamed.AdaptivePlacementAnswerRequest as LevelPlanTask
+// updateEntry's entry is the store key of a stored JSON entry, its update the fields that replace
+// the entry's (no file calls it: reading from the body).
+import kotlin.String
+import kotlin.String as EntryRef
+import kotlinx.serialization.json.JsonObject as EntryUpdate
 
 class LanguageRepository(
     val api: ApiService,
@@ -174,6 +181,24 @@ class LanguageRepository(
      * (its "artists" and "lessons"; see artistSearchPath), as fetchArtists(s, level) reads it.
      */
     private suspend fun OfflineCacheDatabase.getJson(packageKey: String): JsonObject? = packageManager.syncPackage(packageKey)
+
+    /**
+     * loadLocalizedItems' translation: the items of level [level] of course [courseId] in
+     * [language], read from that language's offline package for the level
+     * ("/api/v1/offline/LANG/levels/COURSE/LEVEL/", its "items" array; key is a guess after
+     * ContentKeyFactory's scheme). Null when there is no such package or it has no items; the
+     * bundled items stand in then.
+     */
+    private suspend fun OfflineCacheDatabase.translateLevelItemsInfer(
+        courseId: Int,
+        level: Int,
+        @Suppress("UNUSED_PARAMETER") bundled: List<Answer>,
+        language: String,
+    ): List<Answer>? {
+        val payload = getJson(ContentKeyFactory.languageBaseUrl(language) + "levels/$courseId/$level/") ?: return null
+        val items = payload["items"] ?: return null
+        return json.decodeFromJsonElement(ListSerializer(Answer.serializer()), items).takeIf { it.isNotEmpty() }
+    }
 
     /**
      * cachedRequest, fetchCached and loadCached read through the offline cache (see readThrough);
@@ -528,6 +553,25 @@ class LanguageRepository(
                 runCatching { remoteApi.json.decodeFromString(ListSerializer(Int.serializer()), payload) }.getOrNull()
             }.orEmpty()
         }.toSet()
+
+    /**
+     * Saves a practice round's answers for unit [unitId] (ItemFetcher's SaveParamsBlock): each
+     * (question id, answer as JSON) pair goes into the unit's answer object stored under
+     * "unit:UNIT:answers", keyed by the question id, a newer answer replacing an older one; written
+     * only while [account] is still the cache's account.
+     */
+    suspend fun saveAnswers(account: Request, answers: List<AnalyticsParam<*, *>>, unitId: Int) {
+        val key = "unit:$unitId:answers"
+        withContext(Dispatchers.IO) {
+            remoteApi.ifOffline(account) {
+                val stored = remoteApi.get(key)?.let { payload ->
+                    runCatching { remoteApi.json.decodeFromString(JsonObject.serializer(), payload) }.getOrNull()
+                }.orEmpty()
+                val updated = JsonObject(stored + answers.associate { (id, answer) -> id.toString() to answer as JsonElement })
+                remoteApi.put(key, remoteApi.json.encodeToString(JsonObject.serializer(), updated), unitId)
+            }
+        }
+    }
 
     suspend fun getExpressions(category: String): Result<List<Expression>> {
         val key = "expressions:$category::"
@@ -997,7 +1041,7 @@ class LanguageRepository(
     }
 
     /** بازیابی مسیر یک دوره برای حساب داده‌شده. */
-    suspend fun restoreLanguagePath(course: EnrollmentQuery, account: UserAccount) =
+    suspend fun restoreLanguagePath(course: EnrollmentQuery, account: UserAccount): Result<Enrollment> =
         ApiErrors.callApi("بازیابی مسیر این زبان انجام نشد.") {
             api.restoreLanguagePath(account, course.id)
         }
@@ -2104,3 +2148,123 @@ private suspend fun ApiService.saveProgress(key: String) {
     updateExpressionProgress(key, ExpressionProgressRequest()).toApiException("\u067e\u06cc\u0634\u0631\u0641\u062a \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f.")
 }
 
+
+/** loadModuleDetails' module: one learning module (the list loadLearningModules gives). */
+private typealias ModuleDetail = LearningModule
+
+/**
+ * loadModuleDetails' call: learning module [moduleId] (GET learning-modules/{moduleId}/, the
+ * per-id path beside learning-modules/; guess). The levels and forceRefresh have nothing to
+ * select there (as forceRefresh in getCourses); a null id fails the call.
+ */
+private suspend fun ApiService.getModule(
+    moduleId: ResourceListParams,
+    @Suppress("UNUSED_PARAMETER") levels: LevelDetail,
+    @Suppress("UNUSED_PARAMETER") forceRefresh: Boolean,
+    account: Request,
+): ModuleDetail =
+    getLearningModule(moduleId, account).toApiException("\u0645\u0627\u0698\u0648\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
+
+/** restoreLanguagePath's call: POST enrollments/{courseId}/restore-path/ (guess); the enrollment it gives back. */
+private suspend fun ApiService.restoreLanguagePath(account: Request, courseId: Int): Enrollment =
+    restoreEnrollmentPath(courseId, account).toApiException("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0645\u0633\u06cc\u0631 \u0627\u06cc\u0646 \u0632\u0628\u0627\u0646 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.")
+
+/** loadGuide's call: GET levels/{levelId}/lessons/{lessonId}/guide/?fingerprint= (guess); the guide as JSON. */
+private suspend fun ApiService.getGuide(levelId: Int, lessonId: Int, fingerprint: String?): JsonObject =
+    getLessonGuide(levelId, lessonId, fingerprint).toApiException("\u0631\u0627\u0647\u0646\u0645\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
+
+/**
+ * recordStageCompletion's call: POST levels/{levelId}/lessons/{lessonId}/stages/{stageId}/complete/
+ * with {"points": points} (path and key are guesses); the reply is handed back as JSON.
+ */
+private suspend fun ApiService.recordStage(lessonId: Int, levelId: String, stageId: String, points: Int): JsonObject =
+    completeLessonStage(levelId, lessonId, stageId, JsonObject(mapOf("points" to JsonPrimitive(points))))
+        .toApiException("\u062a\u06a9\u0645\u06cc\u0644 \u0645\u0631\u062d\u0644\u0647 \u062b\u0628\u062a \u0646\u0634\u062f.")
+
+/** loadQuestionOrFail's call: GET units/{unitId}/next-question/ (guess); the next question. */
+private suspend fun ApiService.getNextQuestion(unitId: Int): Answer =
+    getUnitNextQuestion(unitId).toApiException("\u0633\u0624\u0627\u0644 \u0628\u0639\u062f\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
+
+/**
+ * The question types whose locally recorded items join the review bank's focus list (loadReviewBank).
+ * No file names them; read (guess) as the sentence-building types, those that need a full
+ * translation in QuestionInstructionValidator (FULL_TRANSLATION_TYPES); speaking prompts have
+ * their own list.
+ */
+private object ReviewFocus {
+    val exerciseTypes: Set<String> = setOf("fill_blank", "multi_blank_word_bank", "cloze_passage", "reorder_words", "sentence_building")
+}
+
+/** A level's items as loadLocalizedItems stores them, with their count. */
+@kotlinx.serialization.Serializable
+private data class LevelCache(val items: List<Answer>, val total: Int)
+
+/**
+ * Stores [cache] for level [levelIndex] and [query] under "level:LEVEL:items:QUERY" (key after
+ * the "level:ID:path" entries beside it; guess) while [accountId] is still the cache's account.
+ */
+private fun OfflineCacheDatabase.putLevelCache(accountId: Request, levelIndex: Int, query: String, cache: LevelCache) {
+    ifOffline(accountId) {
+        put("level:$levelIndex:items:$query", json.encodeToString(LevelCache.serializer(), cache), null)
+    }
+}
+
+/**
+ * updateEntry's step: while [account] is still the cache's account, the JSON entry stored under
+ * [entry] gets the fields of [update] (a field of both takes the update's value). An entry that
+ * isn't stored is written from the update alone only when [force] is set.
+ */
+private suspend fun LanguageRepository.updateEntryForAccount(entry: EntryRef, update: EntryUpdate, force: Boolean, account: Request) {
+    withContext(Dispatchers.IO) {
+        remoteApi.ifOffline(account) {
+            val stored = remoteApi.get(entry)?.let { payload ->
+                runCatching { remoteApi.json.decodeFromString(JsonObject.serializer(), payload) }.getOrNull()
+            }
+            if (stored != null || force) {
+                remoteApi.put(entry, remoteApi.json.encodeToString(JsonObject.serializer(), JsonObject(stored.orEmpty() + update)), null)
+            }
+        }
+    }
+}
+
+/**
+ * refreshItem's step: question [itemId] loaded again from the server (GET questions/{id}/), its
+ * stored copy "question:ID" replaced, for [account].
+ */
+private suspend fun LanguageRepository.refreshItemForAccount(itemId: Int, account: Request): Result<Question> =
+    withContext(Dispatchers.IO) {
+        loadCached("question:$itemId", true, account) { api.getQuestion(itemId, null, account) }
+    }
+
+/** loadPodcastEpisodes' call: page [cursor] of series [seriesId]'s episodes (GET podcast/series/{seriesId}/episodes/; guess). */
+private suspend fun ApiService.getPodcastEpisodes(seriesId: String, cursor: String?): Response<PodcastEpisodesPageDto> =
+    getPodcastSeriesEpisodes(seriesId, cursor)
+
+/**
+ * loadPodcastEpisodes' offline step: the page's episodes go through the offline fallback of the
+ * list loaders (resolveResult above: the offline "podcast" module of [endpoint] when the failure is
+ * a network one or connectivity is limited; its items decoded as episodes and handed to [loader]).
+ * When the fallback gives other episodes, they make the page; otherwise the page is returned as loaded.
+ */
+private suspend fun LanguageRepository.resolveResult(
+    result: Result<PodcastEpisodesPageDto>,
+    endpoint: String,
+    cacheKey: String,
+    episodesOf: (PodcastEpisodesPageDto) -> List<PodcastEpisode>,
+    loader: (List<PodcastEpisode>) -> Unit,
+): Result<PodcastEpisodesPageDto> {
+    val episodes = result.map(episodesOf)
+    val resolved = episodes.resolveResult(endpoint, cacheKey, { json, item ->
+        runCatching { json.decodeFromJsonElement(PodcastEpisode.serializer(), item) }.getOrNull()
+    }, loader)
+    return if (resolved == episodes) result else resolved.map { PodcastEpisodesPageDto(it) }
+}
+
+/**
+ * Stores episodes the offline fallback gave for page [cursor] under "podcast-page:CURSOR" (key
+ * after the "podcasts:" / "podcast:" keys beside it; guess). Runs under the session check of
+ * resolveResult.
+ */
+private fun LanguageRepository.cachePodcastPage(episodes: List<PodcastEpisode>, cursor: String?) {
+    remoteApi.put("podcast-page:${cursor ?: ""}", remoteApi.json.encodeToString(PodcastEpisodesPageDto.serializer(), PodcastEpisodesPageDto(episodes)), null)
+}

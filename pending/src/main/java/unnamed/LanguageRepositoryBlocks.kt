@@ -53,3 +53,20 @@ class RepositoryHandler(val kind: Int, val repository: LanguageRepository)
  * RepositoryCallback. (AccountDeleter builds kinds 1 and 2 with an AuthRepository: another reading.)
  */
 class RepositoryTask(val repository: LanguageRepository, val kind: Int)
+
+/**
+ * ItemFetcher's step after a practice round was created: on IO, the round's non-empty answers
+ * (question id, answer as JSON) are saved for the unit through [LanguageRepository.saveAnswers].
+ * (Not in the first commit; written from ItemFetcher's call.)
+ */
+class SaveParamsBlock(
+    private val repository: LanguageRepository,
+    private val account: Request,
+    private val answers: List<AnalyticsParam<*, *>>,
+    private val unitId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.saveAnswers(account, answers, unitId)
+    }
+}

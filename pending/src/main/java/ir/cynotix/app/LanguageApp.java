@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.WeeklyTimeSlot;
 import unnamed.WorkConstraints;
+import unnamed.AppContainer;
 import unnamed.AuthRepository;
 import unnamed.MathUtils;
 import coil.ImageLoader;
@@ -112,6 +113,9 @@ public final class LanguageApp extends Application
 	 * asset cache.
 	 */
 	public AuthRepository authRepository;
+
+	/** The app's container (DataHolder.loadState reads its observer); null while none is set. */
+	public AppContainer container;
 
 	public LanguageRepository curriculumRepository;
 
@@ -465,6 +469,10 @@ public final class LanguageApp extends Application
 	 * Each getter returns its field or throws through throwUninitialized with the field's name, so
 	 * it is valid only after onCreate assigns that field.
 	 */
+	public final AppContainer container() {
+		return this.container;
+	}
+
 	public final SettingsRepository getAppPreferences() {
         final SettingsRepository appPreferences = this.appPreferences;
         if (appPreferences != null) {
