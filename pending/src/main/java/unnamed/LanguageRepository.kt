@@ -2250,12 +2250,12 @@ private suspend fun LanguageRepository.resolveResult(
     result: Result<PodcastEpisodesPageDto>,
     endpoint: String,
     cacheKey: String,
-    episodesOf: (PodcastEpisodesPageDto) -> List<PodcastEpisode>,
-    loader: (List<PodcastEpisode>) -> Unit,
+    episodesOf: (PodcastEpisodesPageDto) -> List<PodcastEpisodeDto>,
+    loader: (List<PodcastEpisodeDto>) -> Unit,
 ): Result<PodcastEpisodesPageDto> {
     val episodes = result.map(episodesOf)
     val resolved = episodes.resolveResult(endpoint, cacheKey, { json, item ->
-        runCatching { json.decodeFromJsonElement(PodcastEpisode.serializer(), item) }.getOrNull()
+        runCatching { json.decodeFromJsonElement(PodcastEpisodeDto.serializer(), item) }.getOrNull()
     }, loader)
     return if (resolved == episodes) result else resolved.map { PodcastEpisodesPageDto(it) }
 }
@@ -2265,6 +2265,6 @@ private suspend fun LanguageRepository.resolveResult(
  * after the "podcasts:" / "podcast:" keys beside it; guess). Runs under the session check of
  * resolveResult.
  */
-private fun LanguageRepository.cachePodcastPage(episodes: List<PodcastEpisode>, cursor: String?) {
+private fun LanguageRepository.cachePodcastPage(episodes: List<PodcastEpisodeDto>, cursor: String?) {
     remoteApi.put("podcast-page:${cursor ?: ""}", remoteApi.json.encodeToString(PodcastEpisodesPageDto.serializer(), PodcastEpisodesPageDto(episodes)), null)
 }
