@@ -78,6 +78,13 @@ public interface ApiService {
             Continuation<? super Response<PracticeSetDto>> cont
     );
 
+    /** The whole practice set's questions (LanguageRepository.loadPracticeSetBlocks); path is a guess. */
+    @GET("practice-sets/{practiceSetId}/questions/")
+    Object getPracticeSetQuestions(
+            @Path("practiceSetId") int practiceSetId,
+            Continuation<? super Response<JsonObject>> cont
+    );
+
     /**
      * Carries no Body, only the practice set id and the account. The reply is the same
      * PracticeAttemptDto type that getAttempt, jumps and completeAttempt return.

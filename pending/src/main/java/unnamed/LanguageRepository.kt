@@ -103,6 +103,10 @@ import unnamed.Enrollment as LanguageUiState
 // saveAnswer sends a placement answer: its message is the one of the placement answer call
 // (RegistrationResponseMapper.submitPlacementAnswer: POST placement/attempts/{attemptId}/answer/).
 import unnamed.AdaptivePlacementAnswerRequest as LevelPlanTask
+// loadPracticeSetBlocks loads a practice set's questions (PracticeLoader's dataSource.loadQuestions(set)):
+// its set is a PracticeSetDto, its blocks are the set's questions (fetchQuestion gives an Answer).
+import unnamed.PracticeSetDto as PodcastDto
+import unnamed.Answer as PracticeBlock
 // updateEntry's entry is the store key of a stored JSON entry, its update the fields that replace
 // the entry's (no file calls it: reading from the body).
 import kotlin.String
@@ -181,6 +185,24 @@ class LanguageRepository(
      * (its "artists" and "lessons"; see artistSearchPath), as fetchArtists(s, level) reads it.
      */
     private suspend fun OfflineCacheDatabase.getJson(packageKey: String): JsonObject? = packageManager.syncPackage(packageKey)
+
+    /**
+     * loadPracticeSetBlocks' stored blocks of practice set [setId]: the blocks buildBlocks stored
+     * under "practice-set:ID:blocks" (key a guess, after the "practice:ID" entries) for the cache's
+     * account; null when none are stored or they don't decode.
+     */
+    internal fun OfflinePackageManager.blocksForSet(setId: Int): List<PracticeBlock>? =
+        storedCopy(remoteApi.getAccountSession(), "practice-set:$setId:blocks", ListSerializer(Answer.serializer()))
+
+    /** The payload's "questions" array (JSON key a guess) as blocks; null when it is missing or doesn't decode. */
+    internal fun ApiService.parseBlocks(
+        payload: JsonObject,
+        @Suppress("UNUSED_PARAMETER") set: PodcastDto,
+        @Suppress("UNUSED_PARAMETER") store: OfflinePackageManager,
+    ): List<PracticeBlock>? {
+        val questions = payload["questions"] ?: return null
+        return runCatching { remoteApi.json.decodeFromJsonElement(ListSerializer(Answer.serializer()), questions) }.getOrNull()
+    }
 
     /**
      * loadLocalizedItems' translation: the items of level [level] of course [courseId] in
@@ -2267,4 +2289,80 @@ private suspend fun LanguageRepository.resolveResult(
  */
 private fun LanguageRepository.cachePodcastPage(episodes: List<PodcastEpisodeDto>, cursor: String?) {
     remoteApi.put("podcast-page:${cursor ?: ""}", remoteApi.json.encodeToString(PodcastEpisodesPageDto.serializer(), PodcastEpisodesPageDto(episodes)), null)
+}
+
+// loadPracticeSetBlocks' reading of the set (PracticeSetDto): the lesson is the set's unit, the type
+// its set_type, the prerequisites its progress and the blocks its question references.
+private val PodcastDto.lessonId: Int get() = unitId
+
+private val PodcastDto.type: String get() = setType
+
+private val PodcastDto.prerequisites: PracticeProgressDto get() = progress
+
+@Suppress("UNCHECKED_CAST")
+private val PodcastDto.blocks: List<PracticeQuestionRef> get() = questions as List<PracticeQuestionRef>
+
+/** When the set's progress was completed: its best score, which exists once the set was finished (guess; no DTO has completed_at). */
+private val PracticeProgressDto.completedAt: Int? get() = bestScorePercent
+
+/** A question reference's place in the set and the question it names. */
+private val PracticeQuestionRef.order: Int get() = position
+
+private val PracticeQuestionRef.blockId: Int get() = questionId
+
+/** A question reference carries no version (its serializer has none): it matches stored blocks without one. */
+private val PracticeQuestionRef.version: Int? get() = null
+
+/** An ApiException with its HTTP status first, as loadPracticeSetBlocks builds the locked-set failure. */
+private fun ApiException(statusCode: Int, message: String): HttpException = HttpException(message, statusCode)
+
+/** A failure the server answered with 403 (a block the learner may not open yet). */
+private fun isForbiddenError(error: Throwable): Boolean = (error as? HttpException)?.statusCode == 403
+
+
+/**
+ * The whole practice set's payload: GET practice-sets/{id}/questions/ (guess), or null when the call
+ * fails, so that the blocks are loaded one by one.
+ */
+private suspend fun ApiService.getPracticeSetPayload(set: PodcastDto): JsonObject? =
+    runCatching { getPracticeSetQuestions(set.id).toApiException(FETCH_FAILED) }.getOrNull()
+
+
+/**
+ * The loaded blocks in the set's order (blocks the set doesn't list come last), stored under
+ * "practice-set:ID:blocks" while the account is still the cache's (blocksForSet reads them back).
+ */
+private fun LanguageRepository.buildBlocks(
+    @Suppress("UNUSED_PARAMETER") service: ApiService,
+    items: List<PracticeBlock>,
+    set: PodcastDto,
+): List<PracticeBlock> {
+    val order = set.blocks.associate { it.blockId to it.order }
+    val blocks = items.sortedBy { order[it.id] ?: Int.MAX_VALUE }
+    remoteApi.ifOffline(remoteApi.getAccountSession()) {
+        remoteApi.put("practice-set:${set.id}:blocks", remoteApi.json.encodeToString(ListSerializer(Answer.serializer()), blocks), set.unitId)
+    }
+    return blocks
+}
+
+/** Offline: the stored copy of the block's question ("question:ID"). */
+private fun LanguageRepository.loadStoredBlock(
+    @Suppress("UNUSED_PARAMETER") service: ApiService,
+    ref: PracticeQuestionRef,
+): Result<PracticeBlock> =
+    remoteApi.readCachedQuestion(remoteApi.getAccountSession(), "question:${ref.blockId}")
+
+/**
+ * A stored block used after a network error: it is written back as the question's stored copy
+ * ("question:ID", for the set's unit) so later reads find it, and returned.
+ */
+private fun LanguageRepository.refreshBlock(
+    @Suppress("UNUSED_PARAMETER") service: ApiService,
+    stored: PracticeBlock,
+    set: PodcastDto,
+): PracticeBlock {
+    remoteApi.ifOffline(remoteApi.getAccountSession()) {
+        remoteApi.put("question:${stored.id}", remoteApi.json.encodeToString(Answer.serializer(), stored), set.unitId)
+    }
+    return stored
 }
