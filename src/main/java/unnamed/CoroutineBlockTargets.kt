@@ -54,3 +54,86 @@ class FrameLambda(@JvmField val kind: Int) : (Long) -> Unit {
 class FrameCallbackLambda(@JvmField val arity: Int, @JvmField val kind: Int) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) = Unit
 }
+
+/**
+ * Variant 0's captured owner (k27, from the body: a painter-like owner whose request is watched as
+ * snapshot state; each new request is executed, a newer one cancelling the older, and the state it
+ * yields is handed back to the owner).
+ */
+interface ObservedOwner {
+    /** The snapshot-state value the flow watches. */
+    val request: Any?
+
+    /** Turns one request into the state the owner shows. */
+    suspend fun execute(request: Any?): Any?
+
+    /** Takes the newest state. */
+    fun updateState(state: Any?)
+}
+
+/** Variant 0's snapshot block: reads the owner's request (kind as the merged lambdas number it). */
+class OwnerSnapshot(@JvmField val kind: Int, @JvmField val owner: ObservedOwner) : () -> Any? {
+    override fun invoke(): Any? = owner.request
+}
+
+/** Variant 0's collector: every state that comes out of the flow goes to the owner. */
+class OwnerCollector(@JvmField val owner: ObservedOwner) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = owner.updateState(value)
+}
+
+/** Variant 2's captured owner: its gate is a Mutex, locked with no owner token. */
+interface GateOwner {
+    val gate: kotlinx.coroutines.sync.Mutex
+}
+
+/** Variant 4's captured host: launches the block built for one index. */
+interface WidgetHost {
+    fun launch(block: IndexedBlock)
+}
+
+/** Variant 4's block: the host and the index it was built for (completion and kind as compiled). */
+class IndexedBlock(
+    @JvmField val host: WidgetHost,
+    @JvmField val index: Int,
+    @JvmField val completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+)
+
+/**
+ * Variant 5's captured factory (a widget list's remote-views factory): its widget id, and the call
+ * that starts the widget's session if needed and waits until it is ready.
+ */
+interface GlanceListFactory {
+    val appWidgetId: Int
+
+    suspend fun startSessionIfNeededAndWaitUntilReady(widgetId: androidx.glance.appwidget.AppWidgetId)
+
+    companion object {
+        /** The compiled-form call with its continuation. */
+        fun startSession(factory: GlanceListFactory, widgetId: androidx.glance.appwidget.AppWidgetId, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            callWithContinuation(continuation) { factory.startSessionIfNeededAndWaitUntilReady(widgetId) }
+    }
+}
+
+/** Variant 10's captured host: the sheet's handle, if one is open. */
+interface SheetHost {
+    val handle: SheetHandle?
+}
+
+/** Variant 10's handle: dismissed after one frame. */
+interface SheetHandle {
+    fun dismiss()
+}
+
+/** Variant 22's captured model: its controller's store is reloaded. */
+interface ScreenModel {
+    val controller: Controller
+
+    interface Controller {
+        val store: Store
+    }
+
+    interface Store {
+        suspend fun reload(): Any?
+    }
+}

@@ -27,11 +27,22 @@ data class Profile(
     @JvmField val locked: Boolean = false,
     /** The account's email (PATCH me/ sends it as "email"; the email verification screen shows it). */
     @JvmField val email: String? = null,
+    /**
+     * The phone challenge the account has open, if any (VerificationService.updatePassword requires
+     * it to be active; k27's guess of key and shape, from that use alone).
+     */
+    @JvmField @SerialName("active_challenge") val activeChallenge: ActiveChallenge? = null,
 ) {
     fun getUserKey(): String = userKey
 
     /** The streak in days (streak_days), under the name the dashboard readers use. */
     val streak: Int get() = streakDays
+}
+
+/** The profile's open phone challenge: whether it is still active ("is_active"; k27's guess). */
+@Serializable
+data class ActiveChallenge(@JvmField @SerialName("is_active") val active: Boolean = false) {
+    fun isActive(): Boolean = active
 }
 
 /** Another name some Kotlin files give the profile (Java files use Profile). */

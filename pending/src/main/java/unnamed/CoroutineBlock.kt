@@ -759,6 +759,26 @@ private typealias LatestActionState = androidx.compose.runtime.State<*>
  */
 private typealias ResultBox = Result<Any?>
 
+/**
+ * Variant 0's pieces (k27): the transform is the latest request executed by the owner (mapLatest's
+ * block), the transform block emits what it gives (transformLatest { emit(block(it)) }).
+ */
+private fun LambdaBlock(owner: ObservedOwner, @Suppress("UNUSED_PARAMETER") completion: ContinuationHandle?, @Suppress("UNUSED_PARAMETER") kind: Int): suspend (Any?) -> Any? =
+    { owner.execute(it) }
+
+private fun TransformBlock(block: suspend (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") completion: ContinuationHandle?, @Suppress("UNUSED_PARAMETER") kind: Int): suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit =
+    { emit(block(it)) }
+
+/** Variant 10's handle under the body's name. */
+private typealias HandleImpl = SheetHandle
+
+/** Variant 2's gate: Mutex.lock with its owner token, in compiled form. */
+private fun kotlinx.coroutines.sync.Mutex.await(owner: Any?, continuation: ContinuationHandle): Any? =
+    callWithContinuation(continuation) { lock(owner) }
+
+/** Variant 22's reload in compiled form. */
+private fun ScreenModel.Store.reload(continuation: ContinuationHandle): Any? = callWithContinuation(continuation) { reload() }
+
 /** The bodies' explicit-continuation calls of the targets' suspend members. */
 private fun PendingTask.run(continuation: ContinuationHandle): Any? = callWithContinuation(continuation) { run() }
 
