@@ -22,6 +22,8 @@ public final class qw3 {
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
     /** Arrangement.SpaceEvenly. */
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
+    /** The selected choice chip's leading icon (SelectedChipIcon: the Done check mark). */
+    public static final Object G = SelectedChipIcon.check;
 
     private qw3() {
     }
