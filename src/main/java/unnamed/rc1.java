@@ -25,6 +25,17 @@ public final class rc1 {
                 changed);
     }
 
+    /**
+     * The spelling setup's titled section (SpellingComposeUtils.valueCard): a material3 Card over the
+     * modifier with the given column content, other parameters defaulted. The changed bits of the
+     * modifier (position 0) and the content (position 1) move to Card's positions 0 and 5.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.material3.CardKt.Card(modifier, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer, (changed & 0xe) | ((changed & 0x70) << 12), 30);
+    }
+
     /** Offset(x, y). */
     public static long i(float x, float y) {
         return OffsetKt.Offset(x, y);
