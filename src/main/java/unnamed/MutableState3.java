@@ -5,6 +5,9 @@
  *  8, 9, 11, 12, 13, 14  the semantics block of a section title: marks it as a heading
  *        (PreviewLambdaFunction, ScreenContent, ScreenContent2, ExerciseSheetContent)
  * The other kinds the first commit names (3, 24) keep no body here yet: their owners add them.
+ * The two-state form (ScreenContent3's text fields, kinds 1, 2, 3, 4, 26) is a field's change
+ * handler: the typed text goes into the field's state and the message state beside it is cleared
+ * (null), so an old error disappears as soon as the user types.
  */
 package unnamed;
 
@@ -15,13 +18,30 @@ import kotlin.text.MatchResult;
 
 public final class MutableState3 implements InvokeFunction, UnaryCallback {
     public final int kind;
+    /** The two-state form: the field's text state and the message state it clears (null otherwise). */
+    public final androidx.compose.runtime.MutableState text;
+    public final androidx.compose.runtime.MutableState message;
 
     public MutableState3(int kind) {
         this.kind = kind;
+        this.text = null;
+        this.message = null;
+    }
+
+    public MutableState3(androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState message, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.message = message;
     }
 
     @Override
     public Object invoke(Object argument) {
+        if (this.text != null) {
+            // A text field's change handler (kinds 1, 2, 3, 4, 26 of ScreenContent3).
+            this.text.setValue((String) argument);
+            this.message.setValue(null);
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 2:
             case 4:
