@@ -119,7 +119,7 @@ public final class DispatchTask2 implements Callback2 {
                 LoginParams params = (LoginParams) this.fourth;
                 String previousStoredAuthToken = (String) this.fifth;
                 DeviceInfo deviceSessionMonitor = (DeviceInfo) this.sixth;
-                SessionResult sessionResult;
+                kotlin.Pair sessionResult;
                 // Holding this lock keeps the credential checks and the token writes together
                 // against any other code that synchronizes on the same network object.
                 synchronized (repository.network) {
@@ -132,7 +132,7 @@ public final class DispatchTask2 implements Callback2 {
                     }
                     // The login only applies if the stored account is still the one the request started with.
                     Request accountSession = repository.sessionStore.getAccountSession();
-                    String currentToken = AuthScreensKt.tokenOf(repository.network.getCredentials());
+                    String currentToken = Collections2.deriveAccountId(repository.network.getRefreshToken());
                     // A different stored session or a token mismatch aborts with
                     // CancellationException before setTokens has run, so the current tokens stay
                     // as they were.
@@ -168,7 +168,7 @@ public final class DispatchTask2 implements Callback2 {
                     }
                     // The account session is read again after the writes, while the lock is still
                     // held.
-                    sessionResult = new SessionResult(params.phone, repository.sessionStore.getAccountSession());
+                    sessionResult = new kotlin.Pair(params.phone, repository.sessionStore.getAccountSession());
                 }
                 return sessionResult;
             }
