@@ -1,0 +1,36 @@
+/*
+ * One of the first commit's merged semantics-block lambdas (Modifier.semantics { ... }), one block
+ * per kind:
+ *  1, 2  a message box of the sign-in screens (ScreenContent3, kind 1: the error and the notice
+ *        under the fields): a polite live region, so a screen reader reads the message out when it
+ *        appears or changes.
+ * The other kinds and constructors the first commit names (ComposeContentLambda2, ExerciseComposables,
+ * HighlightedTextField, MultiCaseLambda, StoryComposablesKt, StyledTextComposable, TextComposable,
+ * UiLambda) keep no body here yet: their owners add them.
+ * (Not in the first commit; kinds 1 and 2 written from ScreenContent3: the block has no captures and
+ * marks a message; the live region is the reading taken.)
+ */
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+
+public final class SemanticsLambda implements InvokeFunction, UnaryCallback {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (this.kind) {
+            case 1:
+            case 2:
+                Checks.checkIndexed((SemanticsPropertyReceiver) argument, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SemanticsLambda: no block of kind " + this.kind);
+        }
+    }
+}
