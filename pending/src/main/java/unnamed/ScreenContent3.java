@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
@@ -213,7 +214,7 @@ public final class ScreenContent3 implements TriCallback {
                         VisualTransformation codeMask = CodeFieldStyle.b;
                         MutableState emailState = this.emailState;
                         boolean codeEnabled = !((Boolean) emailState.getValue()).booleanValue();
-                        TextDefaults shape = BorderColors.b;
+                        Shape shape = BorderColors.b;
                         Modifier codeFieldModifier = CodeFieldStyle.b(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), !((Boolean) emailState.getValue()).booleanValue());
                         composer5.Y(-1633490746);
                         Object codeSlot = composer5.O();
@@ -540,7 +541,7 @@ public final class ScreenContent3 implements TriCallback {
                     String emailText4 = (String) emailState2.getValue();
                     TextStyle textStyle5 = TextStyles.f(bodyLargeStyle5, LayoutDirection.Ltr, emailText4);
                     KeyboardOptions emailKeyboard5 = Keyboard.of(6, 0, 27);
-                    TextDefaults b6 = BorderColors.b;
+                    Shape b6 = BorderColors.b;
                     Modifier emailFieldModifier5 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                     composer3.Y(-1633490746);
                     Object nextSlot5 = composer3.O();
@@ -567,7 +568,7 @@ public final class ScreenContent3 implements TriCallback {
                     // The code field is disabled and styled by CodeFieldStyle.b while firstState
                     // is true.
                     boolean enabled5 = !((Boolean) firstStateFinal.getValue()).booleanValue();
-                    TextDefaults b7 = BorderColors.b;
+                    Shape b7 = BorderColors.b;
                     Modifier imageFieldModifier5 = CodeFieldStyle.b(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), !((Boolean) firstStateFinal.getValue()).booleanValue());
                     composer3.Y(-1633490746);
                     Object nextSlot6 = composer3.O();
@@ -602,7 +603,7 @@ public final class ScreenContent3 implements TriCallback {
                     Modifier loadingBaseModifier5 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                     ColorScheme colors6 = (ColorScheme) composer3.k(a6);
                     long colorLeft5 = ColorAlpha.b(0.08f, AppColors.w(colors6));
-                    TextDefaults b8 = BorderColors.b;
+                    Shape b8 = BorderColors.b;
                     Modifier loadingModifier5 = androidx.compose.foundation.a.b(loadingBaseModifier5, colorLeft5, b8);
                     Modifier padded6 = androidx.compose.foundation.layout.a.l(loadingModifier5, 12.0f);
                     composer3.Y(1849434622);
@@ -635,7 +636,7 @@ public final class ScreenContent3 implements TriCallback {
                     Modifier secondModifier7 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                     ColorScheme colors8 = (ColorScheme) composer3.k(a7);
                     long colorLeft7 = ColorAlpha.b(0.08f, AppColors.a(colors8));
-                    TextDefaults b9 = BorderColors.b;
+                    Shape b9 = BorderColors.b;
                     Modifier secondBackground7 = androidx.compose.foundation.a.b(secondModifier7, colorLeft7, b9);
                     Modifier padded7 = androidx.compose.foundation.layout.a.l(secondBackground7, 12.0f);
                     composer3.Y(1849434622);
