@@ -415,6 +415,14 @@ public abstract class StoryComposablesKt {
     }
 
     /**
+     * ZWeightColumn under the name QuestionImages calls it with (its image questions' header: the
+     * title, the hint and an emoji, the same slots and masks).
+     */
+    public static final void header(int i, int i2, ec0 composer, Modifier modifier, String content, String otherContent, String overlayText) {
+        ZWeightColumn(i, i2, composer, modifier, content, otherContent, overlayText);
+    }
+
+    /**
      * Mask i holds content in bits 1 to 3, otherContent in bits 4 to 6 and modifier in bits 10 to
      * 12. Bit 8 of i2 marks modifier as omitted. overlayText gets no slot and is only passed on to
      * the restart blocks.

@@ -213,6 +213,14 @@ public abstract class StoryFailureKt {
     }
 
     /**
+     * StoryFailure under the name QuestionImages calls it with for its main image (the image's URL
+     * is the key looked up in the answer's URL id map; the viewed flag is allowRetry).
+     */
+    public static final void mainImageAnswer(Answer answer, String key, Boolean allowRetry, ec0 composer, int changed) {
+        StoryFailure(answer, key, allowRetry, composer, changed);
+    }
+
+    /**
      * Shows an optional retry button, then decides whether a failure report applies; when one does
      * and booleanLocal is true, it shows a report button. errors, isIdMode and assetIds can be
      * omitted through changed2 bits 0x20, 0x40 and 0x80, which makes them an empty map, false and
