@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.UriHandler;
 
 public final class ResultsListContent implements vj1 {
     /**
@@ -35,9 +36,9 @@ public final class ResultsListContent implements vj1 {
      * in branch 0.
      */
     public final MutableState selection;
-    public final HostComponent owner;
+    public final UriHandler owner;
 
-    public ResultsListContent(ArrayList items, MutableState selection, HostComponent owner, int kind) {
+    public ResultsListContent(ArrayList items, MutableState selection, UriHandler owner, int kind) {
         this.kind = kind;
         this.items = items;
         this.selection = selection;
@@ -50,7 +51,7 @@ public final class ResultsListContent implements vj1 {
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
         Modifier modifier = EmptyModifier.INSTANCE;
-        HostComponent owner = this.owner;
+        UriHandler owner = this.owner;
         MutableState selection = this.selection;
         ArrayList items = this.items;
         switch (kind) {

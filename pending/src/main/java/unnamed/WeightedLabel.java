@@ -83,7 +83,7 @@ public final class WeightedLabel implements vj1 {
             str.getClass();
             // Runs that start with an ASCII or Latin-1 letter and continue with letters, digits,
             // spaces or common punctuation are each passed to ResultMapper2(16) for replacement.
-            String cleanedText = new ImageFetcher("[A-Za-z\u00c0-\u00d6\u00d8-\u00f6\u00f8-\u00ff][A-Za-z\u00c0-\u00d6\u00d8-\u00f6\u00f8-\u00ff0-9 ,.'\u2019!?;:-]*").replace(new ResultMapper2(16), str);
+            String cleanedText = new PatternText("[A-Za-z\u00c0-\u00d6\u00d8-\u00f6\u00f8-\u00ff][A-Za-z\u00c0-\u00d6\u00d8-\u00f6\u00f8-\u00ff0-9 ,.'\u2019!?;:-]*").replace(new ResultMapper2(16), str);
             if (1.0f <= 0.0d) {
                 Logger2.illegalArgument(Composition.withFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
