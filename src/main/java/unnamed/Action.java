@@ -6,6 +6,11 @@
 package unnamed;
 
 public interface Action extends Callback2 {
+    /** A playback time in milliseconds as "m:ss" (the song player's position label; FlowCombiner.formatTime). */
+    static String format(int millis) {
+        return FlowCombiner.formatTime(millis);
+    }
+
     default void run() {
         invoke();
     }

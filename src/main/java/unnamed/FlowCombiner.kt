@@ -86,6 +86,17 @@ object FlowCombiner {
     suspend fun first(flow: Flow<*>): Any? = flow.first()
 
     /** Material's info icon (Icons.Filled.Info). */
+    /**
+     * A playback time in milliseconds (the player's position or duration) as minutes and
+     * zero-padded seconds, as the players' labels read: 125000 gives "2:05"; hours are not split off
+     * (the same form as ByteMath's timer card).
+     */
+    @JvmStatic
+    fun formatTime(millis: Int): String {
+        val seconds = millis / 1000
+        return "%d:%02d".format(seconds / 60, seconds % 60)
+    }
+
     @JvmStatic
     fun getInfoIcon(): ImageVector = Icons.Filled.Info
 

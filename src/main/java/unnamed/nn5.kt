@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -59,4 +60,9 @@ object nn5 {
     @JvmStatic
     fun w(): androidx.compose.ui.graphics.vector.ImageVector =
         Icons.Filled.Delete
+
+    /** The check icon (material's Filled.Check): the mark on the selected theme tile. */
+    @JvmStatic
+    fun t(): androidx.compose.ui.graphics.vector.ImageVector =
+        Icons.Filled.Check
 }

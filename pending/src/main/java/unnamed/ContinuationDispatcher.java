@@ -479,7 +479,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
                             resultObject = originalAnswer;
                         }
                     } else if (ArrayUtils.asList(new String[]{"fill_blank", "listen_and_fill_blank", "multi_blank_word_bank", "cloze_passage"}).contains(type)
-                            && ComposeHelpersKt.parseNumberedTexts(data, "word_bank").isEmpty()) {
+                            && ArtistPageUi.buildItemList(data, "word_bank").isEmpty()) {
                         JsonElement answerElement = spec != null ? (JsonElement) spec.get("blanks") : null;
                         JsonObject answerObject = answerElement instanceof JsonObject ? (JsonObject) answerElement : null;
                         // If the spec has no blanks object, or the answer's blanks is not an
