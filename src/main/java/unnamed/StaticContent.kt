@@ -5,14 +5,16 @@
  * - retryLabel: a text button's label "تلاش دوباره" (try again), as the app's other retry buttons;
  * - backLabel: a text button's label "بازگشت" (back), as the app's other back actions are named;
  * - backIcon: an icon button's content, the auto-mirrored back arrow described "بازگشت".
- * Not written (their texts and icons are in no file): choicesAudioContent, promptAudioContent,
- * leadingButtonContent, trailingButtonContent, keepLocalLabel, resumeLabel.
+ * - promptAudioContent / choicesAudioContent: the story exercise's play buttons, the play icon
+ *   before "play sentence" / "play sample" (ExerciseSheetContent kinds 5 and 6 show these two).
+ * Not written (their texts and icons are in no file): leadingButtonContent, trailingButtonContent.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -45,4 +47,18 @@ object StaticContent {
      */
     @JvmField
     val resumeLabel: @Composable RowScope.() -> Unit = { Text("\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 \u0646\u0634\u0627\u0646\u06a9 \u0647\u0645\u06af\u0627\u0645\u200c\u0634\u062f\u0647") }
+
+    /** The prompt's play button: the play icon and "play sentence" (ExerciseSheetContent kind 5). */
+    @JvmField
+    val promptAudioContent: @Composable RowScope.() -> Unit = {
+        Icon(Icons.Filled.PlayArrow, contentDescription = null)
+        Text("پخش جمله")
+    }
+
+    /** The listening choices' play button: the play icon and "play sample" (ExerciseSheetContent kind 6). */
+    @JvmField
+    val choicesAudioContent: @Composable RowScope.() -> Unit = {
+        Icon(Icons.Filled.PlayArrow, contentDescription = null)
+        Text("پخش نمونه")
+    }
 }

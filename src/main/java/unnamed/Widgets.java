@@ -7,8 +7,12 @@ package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -70,5 +74,17 @@ public final class Widgets {
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2,
             Object unused3, Object unused4, Object content, Composer composer, int changed, int defaults) {
         pm1.K(onClick, modifier, enabled, unused1, unused2, unused3, unused4, (Function3) content, composer, changed, defaults);
+    }
+
+    /**
+     * material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content) in its compiled form: the story exercise's play buttons (the
+     * changed/default masks are Button's own; the unused slots stay at their defaults).
+     */
+    public static void playButton(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2,
+            Object unused3, Object unused4, Object unused5, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, (Shape) null, (ButtonColors) null, (ButtonElevation) null,
+                (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, (Function3) content,
+                MangledCalls.real(composer), changed, defaults);
     }
 }
