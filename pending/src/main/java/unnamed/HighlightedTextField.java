@@ -45,6 +45,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public abstract class HighlightedTextField {
    /**
@@ -65,7 +69,7 @@ public abstract class HighlightedTextField {
     * may be null.
     */
    public static final void HighlightedTextField(String text, InvokeFunction onValueChange, String hint, List<String> answers, Modifier modifier, String languageTag, ec0 composer, int changed) {
-      SharedSingletons policy = SharedSingletons.DEFAULT_POLICY;
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       text.getClass();
       onValueChange.getClass();
       hint.getClass();
@@ -318,7 +322,7 @@ public abstract class HighlightedTextField {
             wordTokens = TextPatterns.tokens((String) iterator.next()).size() + wordTokens;
          }
          long selection = TextFieldValues.selection(valueState.getValue());
-         int rangeInit = TextRange.EMPTY;
+         int rangeInit = TextRange.ZeroIndex;
          // The typed prefix ends at the selection start, which is stored in the high 32 bits,
          // clamped to the text length. A start of 10 on a 6-character text takes all 6. typedCount
          // totals the parts across the prefix's segments.
@@ -383,7 +387,7 @@ public abstract class HighlightedTextField {
          } else {
             directionSource = text;
          }
-         LayoutDirection direction = TextDirectionHelper.layoutDirectionFor(directionSource, languageTag);
+         LayoutDirection direction = TextDirectionHelper.resolveDirection(directionSource, languageTag);
          // Provides the chosen layout direction to the content lambda, which receives every
          // remembered object and derived measure computed above.
          NetworkUtils.provide(LayoutDirectionHolder.layoutDirection.provides(direction),
@@ -470,13 +474,13 @@ public abstract class HighlightedTextField {
             rejected: {
                // Typing more segments than the answers have is rejected outright.
                if (typedParts.size() <= limits.size()) {
-                  IndexRange indices = CollectionFactory.indices(typedParts);
+                  IntRange indices = CollectionFactory.indices(typedParts);
                   // No typed segments at all counts as accepted.
                   if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                      break accepted;
                   }
-                  IndexIterator iterator = indices.iterator();
-                  while (iterator.hasNext) {
+                  IntIterator iterator = indices.iterator();
+                  while (iterator.hasNext()) {
                      int next = iterator.nextInt();
                      // Each typed segment may have at most as many parts as the answer segment at
                      // the same index. With limits [2, 1], typed parts [2, 2] fail at index 1.
@@ -504,7 +508,7 @@ public abstract class HighlightedTextField {
       // prefix up to it and clamping to the fitted length. If a prefix fits to 5 characters but
       // the fitted text has 3, that end becomes 3.
       if (!fitted.equals(text)) {
-         int rangeInit = TextRange.EMPTY;
+         int rangeInit = TextRange.ZeroIndex;
          int start = StringUtils.fitToAnswers(TextUtils2.take((int) (selection >> 32), text), answers).length();
          int fittedLength = fitted.length();
          int clampedStart = start > fittedLength ? fittedLength : start;
