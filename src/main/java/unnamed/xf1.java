@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -21,6 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class xf1 {
 
     private xf1() {
+    }
+
+    /** Modifier.selectableGroup(): a row of radio-role options (ComposeHelpers2's option selector). */
+    public static Modifier d0(Modifier modifier) {
+        return SelectableGroupKt.selectableGroup(modifier);
     }
 
     /** painterResource(id). */
