@@ -900,7 +900,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // stable when session.type changes.
             case 4:
                 {
-                    GameSessionDto session = (GameSessionDto) secondValue;
+                    GameTypeDto session = (GameTypeDto) secondValue;
                     String selectedLevel = (String) firstValue;
                     InvokeFunction onLevelChange = (InvokeFunction) fifthValue;
                     String selectedDifficulty = (String) thirdValue;
@@ -934,7 +934,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         StringUtils2.invokeMaterialized(0, content, new ComposerWrapper(composer), composer, 2058660585);
                         ArtistPageUi.OptionDropdown("\u0633\u0637\u062d", session.levels, selectedLevel, onLevelChange, null, composer, 6, 16);
                         // Difficulty only applies to the missing-letters game.
-                        if (ComposeHelpers2.equalsNullSafe(session.type, "missing_letters")) {
+                        if (ComposeHelpers2.equalsNullSafe(session.key, "missing_letters")) {
                             composer.startReplaceableGroup(-145811334);
                             List difficulties = Arrays2.asList(new String[]{"easy", "medium", "hard"});
                             composer.startReplaceableGroup(1849434622);
@@ -1198,7 +1198,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         composer.skipToGroupEnd();
                     } else {
                         LazyListState listState = ScrollStates.remember(composer);
-                        List items = (List) state.items;
+                        List items = (List) state.data;
                         ArrayList selected = (ArrayList) selectedState.getValue();
                         composer.startReplaceableGroup(5004770);
                         boolean selectionChanged = composer.changed(selectedState);
