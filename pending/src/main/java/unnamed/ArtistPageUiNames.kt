@@ -257,6 +257,10 @@ object JsonElements {
 object JsonPrimitives {
     @JvmStatic
     fun of(value: Int): kotlinx.serialization.json.JsonPrimitive = kotlinx.serialization.json.JsonPrimitive(value)
+
+    /** JsonPrimitive(number) under DispatchTask3's name (kind 17's choice id). */
+    @JvmStatic
+    fun b(value: Number?): kotlinx.serialization.json.JsonPrimitive = kotlinx.serialization.json.JsonPrimitive(value)
 }
 
 /** Writes into a map of JSON fields. */
