@@ -7,7 +7,8 @@
  * - backIcon: an icon button's content, the auto-mirrored back arrow described "بازگشت".
  * - promptAudioContent / choicesAudioContent: the story exercise's play buttons, the play icon
  *   before "play sentence" / "play sample" (ExerciseSheetContent kinds 5 and 6 show these two).
- * Not written (their texts and icons are in no file): leadingButtonContent, trailingButtonContent.
+ * - leadingButtonContent / trailingButtonContent: the story player's previous / next icon buttons,
+ *   material's SkipPrevious / SkipNext described "قبلی" (previous) / "بعدی" (next).
  */
 package unnamed
 
@@ -15,6 +16,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.SkipNext
+import androidx.compose.material.icons.filled.SkipPrevious
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -60,5 +63,17 @@ object StaticContent {
     val choicesAudioContent: @Composable RowScope.() -> Unit = {
         Icon(Icons.Filled.PlayArrow, contentDescription = null)
         Text("پخش نمونه")
+    }
+
+    /** The story player's previous button: the skip-previous icon, described "previous". */
+    @JvmField
+    val leadingButtonContent: @Composable () -> Unit = {
+        Icon(Icons.Filled.SkipPrevious, contentDescription = "قبلی")
+    }
+
+    /** The story player's next button: the skip-next icon, described "next". */
+    @JvmField
+    val trailingButtonContent: @Composable () -> Unit = {
+        Icon(Icons.Filled.SkipNext, contentDescription = "بعدی")
     }
 }
