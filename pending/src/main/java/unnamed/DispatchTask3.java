@@ -30,6 +30,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class DispatchTask3 implements Action, Callback2 {
     /**
@@ -268,13 +270,13 @@ public final class DispatchTask3 implements Action, Callback2 {
                 }
             case 15:
                 {
-                    b60 clipboard = (b60) this.first;
+                    ClipboardManager clipboard = (ClipboardManager) this.first;
                     Success success = (Success) this.second;
                     MutableState message = (MutableState) this.third;
                     // The copied text is the value of the CodeText held by the Success, and the
                     // message state is set after the write.
-                    ClipPayload payload = new ClipPayload(6, ((CodeText) success.a).value, null);
-                    ((ClipboardWriter) clipboard).a(payload);
+                    AnnotatedString payload = StyledTexts.of(((CodeText) success.value).value);
+                    clipboard.setText(payload);
                     message.setValue("کد کپی شد.");
                     return Unit.INSTANCE;
                 }
