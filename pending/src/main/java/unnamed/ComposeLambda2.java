@@ -570,7 +570,7 @@ public final class ComposeLambda2 implements vj1 {
      * the total to rc1.d with a full-width modifier.
      */
     private final Object renderProgress(Object obj, Object obj2, Object obj3) {
-        PracticeSummary completedItems = ((PracticeUiState) this.content).summary;
+        SpellingSessionDto completedItems = ((PracticeUiState) this.content).summary;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
@@ -588,7 +588,7 @@ public final class ComposeLambda2 implements vj1 {
                     // Any non-null answer counts, whatever its value. If the counter wraps below
                     // zero, the code calls jx.t0() and throws, so a negative count never reaches
                     // rc1.d.
-                    if (((PracticeItem) iterator.next()).answer != null && ++answered < 0) {
+                    if (((SpellingItemDto) iterator.next()).submittedAnswer != null && ++answered < 0) {
                         jx.t0();
                         throw null;
                     }
