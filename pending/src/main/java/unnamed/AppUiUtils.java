@@ -153,7 +153,7 @@ public abstract class AppUiUtils {
     /**
      * The four fields from here are built once in the static initializer after the lambda fields.
      */
-    public static final h11 emptyStateHolder;
+    public static final androidx.lifecycle.viewmodel.CreationExtras emptyStateHolder;
     /**
      * Zero-length array shared so that callers can use it instead of allocating a new empty array.
      */
@@ -203,7 +203,7 @@ public abstract class AppUiUtils {
         lambdaTwentyFifth = new la0(397514283, new ContextHolder(5), false);
         lambdaTwentySixth = new la0(731304240, new ItemLambdas(23), false);
         lambdaTwentySeventh = new la0(-946941621, new ItemLambdas(24), false);
-        emptyStateHolder = new h11();
+        emptyStateHolder = new androidx.lifecycle.viewmodel.MutableCreationExtras();
         emptyArray = new SlotEntry[0];
         emptyHolder = RectangleShapeKt.getRectangleShape();
         noThreadElements = ThreadContextKt.NO_THREAD_ELEMENTS;
