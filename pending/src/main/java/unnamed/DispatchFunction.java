@@ -564,6 +564,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                             }
                             fromIndex++;
                         }
+                        int index = 0;
                         for (ReorderItem item : (List<ReorderItem>) itemsState.getValue()) {
                             if (item.id == targetId) {
                                 toIndex = index;
