@@ -564,7 +564,6 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                             }
                             fromIndex++;
                         }
-                        int index = 0;
                         for (ReorderItem item : (List<ReorderItem>) itemsState.getValue()) {
                             if (item.id == targetId) {
                                 toIndex = index;
