@@ -27,6 +27,8 @@ data class Profile(
     @JvmField val locked: Boolean = false,
     /** The account's email (PATCH me/ sends it as "email"; the email verification screen shows it). */
     @JvmField val email: String? = null,
+    /** Whether the onboarding form (language, level) was sent already (the login flow skips it then). */
+    @JvmField @SerialName("review_submitted") val reviewSubmitted: Boolean = false,
 ) {
     fun getUserKey(): String = userKey
 

@@ -158,7 +158,7 @@ class AuthRepository(
         ApiErrors.callApi("درخواست بازیابی ارسال نشد.") { api.requestPasswordReset(PasswordResetRequest(titleKey)) }
 
     suspend fun refreshToken(result: Request, renewRequest: String) =
-        executeRequest(result) { api.refreshToken(result, renewRequest) }
+        executeRequest(result) { requestQueue.resendCode(result, renewRequest) }
 
     suspend fun sendCode() =
         ApiErrors.callApi("ارسال کد ممکن نشد.") { api.resendEmailVerification() }
@@ -205,6 +205,6 @@ class AuthRepository(
         keepTextRaw: String,
         contextHint: Request
     ) = executeRequest(contextHint) {
-        api.updateAccount(stackId, keepTextRaw, contextHint)
+        requestQueue.sendEmailCode(stackId, keepTextRaw, contextHint)
     }
 }

@@ -452,3 +452,13 @@ class PracticeRepository(
 
 /** A question's place in the attempt (position): unique within an attempt, as its question id is. */
 private val PracticeQuestionRef.id: Int get() = position
+
+/**
+ * The stored enrollments put in order for a rewrite (refreshStoredEnrollments): one enrollment per
+ * course, the newest (highest id) kept, in course order. READING: the name and the list are all the
+ * caller gives; the storage is where they came from.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun normalizeEnrollments(storage: OfflineCacheDatabase, enrollments: List<Enrollment>): List<Enrollment> =
+    enrollments.groupBy { it.courseId }.values.map { sameCourse -> sameCourse.maxBy { it.id } }
+        .sortedBy { it.courseId }

@@ -52,6 +52,29 @@ class SuspendRunner(private val repository: ReviewSender, private val scope: Cor
         setState(getState().copy(générating = true, error = null))
         scope.launch(block = StartBlock(onUpdate, this, null, 26))
     }
+
+    /**
+     * The generation start launches: a new attempt of the current page's practice set (POST
+     * qa/languages/{language}/practice-sets/{id}/attempts/, ReviewSender.startRound with the page's
+     * page_id), loaded as fetchAndUpdate loads a page. générating ends either way; a failure is kept
+     * in error. The listener gets the final state.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun StartBlock(
+        onUpdate: (Suspension) -> Unit,
+        runner: SuspendRunner,
+        completion: Any?,
+        kind: Int,
+    ): suspend CoroutineScope.() -> Unit = {
+        val outcome = runCatching {
+            val page = runner.getState().fetchArticle ?: error("no page")
+            @Suppress("UNCHECKED_CAST")
+            val attempt = (repository.startRound(page.pageId) as Result<PageRequest>).getOrThrow()
+            runner.fetchAndUpdate(attempt)
+        }
+        runner.setState(runner.getState().copy(générating = false, error = outcome.exceptionOrNull()?.message))
+        onUpdate(runner.getState())
+    }
 }
 
 /**
