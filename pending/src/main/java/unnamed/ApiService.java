@@ -906,6 +906,19 @@ public interface ApiService {
     );
 
     /**
+     * Starts the verification of a phone number (VerificationService.startVerification through
+     * FetchPageJob kind 1): the normalized number in the path, an empty body, tagged with the
+     * account's epoch; 202 with the challenge. GUESS (k28): the path follows auth/verify-phone/.
+     */
+    @POST("auth/verify-phone/{phone}/")
+    Object startPhoneVerification(
+            @Path("phone") String phone,
+            @Body JsonObject request,
+            @Tag Long accountEpoch,
+            Continuation<? super Response<PhoneChallengeDto>> cont
+    );
+
+    /**
      * Replacement challenges take an AccountSnapshot instead of DeviceInfo and AppInfo. Their
      * resend call sends a raw JsonObject body, and their verify call replies with Profile.
      */

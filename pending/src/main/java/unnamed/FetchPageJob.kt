@@ -13,6 +13,11 @@ import kotlin.coroutines.coroutineContext
 // The form step's tracker: the auth screens' attempt generation (isCurrent(id) tells whether the
 // attempt that started under id is still the latest), as SchoolSyncJob reads its RequestTracker.
 import unnamed.DeviceInfo as RequestTracker
+// Kind 1's repository: the phone checks (VerificationService.startVerification builds it), and the
+// challenge its start replies with.
+import unnamed.VerificationService as RemoteRepository
+import unnamed.PhoneChallengeDto as SessionInfo
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Runs one of two request steps.
@@ -84,4 +89,43 @@ class FetchPageJob private constructor(
         return ih
     }
 
+}
+
+/** The account's epoch, as the sibling fetch files read a Request's id. */
+private val Request.id: Long get() = epoch
+
+/** The phone number as the post's path part. */
+private class PathParam(@JvmField val phone: String)
+
+/** The post's request tag: the account's epoch. */
+private class TokenParam(@JvmField val accountEpoch: Long)
+
+/** The post's empty JSON body. */
+private object EmptyPayload {
+    val body = JsonObject(emptyMap())
+}
+
+/** The phone post (POST auth/verify-phone/{phone}/, ApiService.startPhoneVerification). */
+private suspend fun ApiService.post(path: PathParam, token: TokenParam, payload: EmptyPayload): Any? =
+    startPhoneVerification(path.phone, payload.body, token.accountEpoch)
+
+/** The started challenge's id and where the code went (its destination). */
+private val SessionInfo.id: String get() = challengeId
+private val SessionInfo.title: String? get() = destination
+
+/** The attempt state the phone checks keep (VerificationService.state). */
+private val RemoteRepository.sessions: VerificationState get() = state
+
+/**
+ * Keeps the started challenge for the attempt it belongs to: when the attempt is still the latest
+ * for this account, the challenge id becomes its request key and the destination its phone, so a
+ * resume of it continues this challenge. A superseded attempt changes nothing.
+ */
+private fun VerificationState.save(account: Request, attempt: Long, challengeId: String, destination: String) {
+    synchronized(this) {
+        if (attempt == counter && account == this.account) {
+            variant = challengeId
+            phone = destination
+        }
+    }
 }

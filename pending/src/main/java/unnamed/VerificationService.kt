@@ -273,6 +273,12 @@ class VerificationService(
         }
     }
     companion object {
+        /** unwrapResponse under the name FetchPageJob's phone post calls it: the reply for one of the codes. */
+        fun requireStatus(response: ApiResponse, statusCodes: IntArray): Any? = unwrapResponse(response, *statusCodes)
+
+        /** checkVerifyResult under the name FetchPageJob's phone post calls it. */
+        fun requireBody(result: PhoneChallengeDto) = checkVerifyResult(result)
+
         /**
          * The shared rules for a phone replacement challenge: a non-empty id, the SMS channel, a
          * code_sent status and a lifetime of 1 to 3600 seconds that equals its resend wait.
