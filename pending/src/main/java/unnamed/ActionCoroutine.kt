@@ -2050,6 +2050,11 @@ private suspend fun LearningRepository.fetchLessons(code: String?) = loadLessons
 
 private suspend fun LearningRepository.finishStudy(itemId: String) = registerStudy(itemId)
 
+/** Case 7's lesson kind: the music lesson recorded as learned (POST music/lessons/{key}/learning/). */
+private suspend fun LearningRepository.recordLearning(itemId: String) = callApi("یادگیری ثبت نشد.") {
+    api.recordLessonLearning(itemId, accountSession.getAccountSession()).toApiException("یادگیری ثبت نشد.")
+}
+
 private suspend fun LearningRepository.submitAnswer(itemId: Int, answer: String) = submitDictationAnswer(itemId, answer)
 
 /** The session whose current account the handlers compare with: the cache database's account flow. */
@@ -2102,6 +2107,18 @@ private suspend fun AccountClient.refreshSession(refresh: Boolean): Result<Any?>
 private typealias AuthSession = Profile
 
 private val AuthSession.userId: String get() = userKey
+
+/**
+ * Case 12's check after the account was read again: whether the profile can still prove a reauth
+ * purpose (such as "delete_account") by phone, i.e. it has a verified phone number and is not
+ * locked (the phone reauth challenge goes to that number). READING (k28): the purpose names the
+ * reauth challenges VerificationService.sendSmsCode accepts; nothing else tells the rule.
+ */
+private object SessionChecks {
+    fun includes(session: AuthSession, purpose: String): Boolean =
+        purpose in listOf("set_first_password", "delete_account", "replace_phone") &&
+            !session.locked && session.status == "verified" && !session.phoneNumber.isNullOrBlank()
+}
 
 /** Case 0's target: the Animatable that animateValueAsState drives. */
 private typealias AnyAnimatable = androidx.compose.animation.core.Animatable<*, *>

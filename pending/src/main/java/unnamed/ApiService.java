@@ -252,6 +252,18 @@ public interface ApiService {
             Continuation<? super Response<MusicLessonDetailDto>> cont
     );
 
+    /**
+     * Records that the learner learned a music lesson (ActionCoroutine case 7, the lesson kind; its
+     * grammar counterpart is completeGrammarStudy): the account, no body. GUESS (k28): the path and
+     * the untyped reply follow grammar/{slug}/complete-study/.
+     */
+    @POST("music/lessons/{key}/learning/")
+    Object recordLessonLearning(
+            @Path("key") String key,
+            @Tag Request account,
+            Continuation<? super Response<JsonObject>> cont
+    );
+
     @GET("music/artists/")
     Object getMusicArtists(
             @Query("language") String language,

@@ -200,6 +200,13 @@ class AuthRepository(
             requestQueue.updatePassword(nickname, name, username, shelfKey)
         }
 
+    /**
+     * The account's profile as the server has it now (GET me/, after the session check), for the
+     * delete-account step (ActionCoroutine case 12).
+     */
+    suspend fun verifyAccount(account: Request) =
+        executeRequest(account) { requestQueue.fetchProfile(account) as Profile }
+
     suspend fun updateAccount(
         stackId: String,
         keepTextRaw: String,
