@@ -2050,6 +2050,16 @@ private suspend fun LearningRepository.fetchLessons(code: String?) = loadLessons
 
 private suspend fun LearningRepository.finishStudy(itemId: String) = registerStudy(itemId)
 
+/** Case 8's reading kind: the language's readings (GET readings/?language=), as ReadingItems. */
+private suspend fun LearningRepository.fetchReadings(code: String?) = callApi("خواندنی‌ها دریافت نشدند.") {
+    api.getReadings(code.orEmpty()).toApiException("خواندنی‌ها دریافت نشدند.").map { it.toItem() }
+}
+
+/** Case 14's podcasts: the language's series with their episodes, filtered by the search text. */
+private suspend fun LearningRepository.fetchPodcasts(code: String?, filter: String?) = callApi("پادکست‌ها دریافت نشدند.") {
+    api.searchPodcastSeries(code.orEmpty(), filter).toApiException("پادکست‌ها دریافت نشدند.").map { it.toPodcast() }
+}
+
 /** Case 7's lesson kind: the music lesson recorded as learned (POST music/lessons/{key}/learning/). */
 private suspend fun LearningRepository.recordLearning(itemId: String) = callApi("یادگیری ثبت نشد.") {
     api.recordLessonLearning(itemId, accountSession.getAccountSession()).toApiException("یادگیری ثبت نشد.")

@@ -186,6 +186,17 @@ public interface ApiService {
     );
 
     /**
+     * The podcast series of a language with their episodes, filtered by a search text (ActionCoroutine
+     * case 14). GUESS (k28): same path as getPodcastSeries, the filter as "search".
+     */
+    @GET("podcast/series/")
+    Object searchPodcastSeries(
+            @Query("language") String language,
+            @Query("search") String search,
+            Continuation<? super Response<List<PodcastListDto>>> cont
+    );
+
+    /**
      * All four filters are Strings in the order language, search, level, series. Because they
      * share one type, a swapped argument still compiles but is sent under the wrong name.
      */
@@ -250,6 +261,16 @@ public interface ApiService {
     Object getMusicLesson(
             @Path("key") String key,
             Continuation<? super Response<MusicLessonDetailDto>> cont
+    );
+
+    /**
+     * The readings of a language (ActionCoroutine case 8, the reading kind). GUESS (k28): the path
+     * follows music/lessons/?language=.
+     */
+    @GET("readings/")
+    Object getReadings(
+            @Query("language") String language,
+            Continuation<? super Response<List<ReadingDto>>> cont
     );
 
     /**
