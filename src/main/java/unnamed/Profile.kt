@@ -27,6 +27,11 @@ data class Profile(
     @JvmField val locked: Boolean = false,
     /** The account's email (PATCH me/ sends it as "email"; the email verification screen shows it). */
     @JvmField val email: String? = null,
+    /**
+     * The phone challenge the account has open, if any (VerificationService.updatePassword requires
+     * it to be active; k27's guess of key and shape, from that use alone).
+     */
+    @JvmField @SerialName("active_challenge") val activeChallenge: ActiveChallenge? = null,
     /** Whether the onboarding form (language, level) was sent already (the login flow skips it then). */
     @JvmField @SerialName("review_submitted") val reviewSubmitted: Boolean = false,
 ) {
@@ -34,6 +39,12 @@ data class Profile(
 
     /** The streak in days (streak_days), under the name the dashboard readers use. */
     val streak: Int get() = streakDays
+}
+
+/** The profile's open phone challenge: whether it is still active ("is_active"; k27's guess). */
+@Serializable
+data class ActiveChallenge(@JvmField @SerialName("is_active") val active: Boolean = false) {
+    fun isActive(): Boolean = active
 }
 
 /** Another name some Kotlin files give the profile (Java files use Profile). */
