@@ -32,6 +32,8 @@ data class Profile(
      * it to be active; k27's guess of key and shape, from that use alone).
      */
     @JvmField @SerialName("active_challenge") val activeChallenge: ActiveChallenge? = null,
+    /** Whether the onboarding form (language, level) was sent already (the login flow skips it then). */
+    @JvmField @SerialName("review_submitted") val reviewSubmitted: Boolean = false,
 ) {
     fun getUserKey(): String = userKey
 

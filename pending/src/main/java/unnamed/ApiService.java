@@ -201,6 +201,17 @@ public interface ApiService {
     );
 
     /**
+     * The podcast series of a language with their episodes, filtered by a search text (ActionCoroutine
+     * case 14). GUESS (k28): same path as getPodcastSeries, the filter as "search".
+     */
+    @GET("podcast/series/")
+    Object searchPodcastSeries(
+            @Query("language") String language,
+            @Query("search") String search,
+            Continuation<? super Response<List<PodcastListDto>>> cont
+    );
+
+    /**
      * All four filters are Strings in the order language, search, level, series. Because they
      * share one type, a swapped argument still compiles but is sent under the wrong name.
      */
@@ -265,6 +276,28 @@ public interface ApiService {
     Object getMusicLesson(
             @Path("key") String key,
             Continuation<? super Response<MusicLessonDetailDto>> cont
+    );
+
+    /**
+     * The readings of a language (ActionCoroutine case 8, the reading kind). GUESS (k28): the path
+     * follows music/lessons/?language=.
+     */
+    @GET("readings/")
+    Object getReadings(
+            @Query("language") String language,
+            Continuation<? super Response<List<ReadingDto>>> cont
+    );
+
+    /**
+     * Records that the learner learned a music lesson (ActionCoroutine case 7, the lesson kind; its
+     * grammar counterpart is completeGrammarStudy): the account, no body. GUESS (k28): the path and
+     * the untyped reply follow grammar/{slug}/complete-study/.
+     */
+    @POST("music/lessons/{key}/learning/")
+    Object recordLessonLearning(
+            @Path("key") String key,
+            @Tag Request account,
+            Continuation<? super Response<JsonObject>> cont
     );
 
     @GET("music/artists/")
@@ -960,6 +993,19 @@ public interface ApiService {
     Object resendPhoneVerification(
             @Tag Request account,
             Continuation<? super Response<StoredPhoneCodeDto>> cont
+    );
+
+    /**
+     * Starts the verification of a phone number (VerificationService.startVerification through
+     * FetchPageJob kind 1): the normalized number in the path, an empty body, tagged with the
+     * account's epoch; 202 with the challenge. GUESS (k28): the path follows auth/verify-phone/.
+     */
+    @POST("auth/verify-phone/{phone}/")
+    Object startPhoneVerification(
+            @Path("phone") String phone,
+            @Body JsonObject request,
+            @Tag Long accountEpoch,
+            Continuation<? super Response<PhoneChallengeDto>> cont
     );
 
     /**

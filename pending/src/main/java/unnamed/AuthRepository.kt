@@ -158,7 +158,7 @@ class AuthRepository(
         ApiErrors.callApi("درخواست بازیابی ارسال نشد.") { api.requestPasswordReset(PasswordResetRequest(titleKey)) }
 
     suspend fun refreshToken(result: Request, renewRequest: String) =
-        executeRequest(result) { api.refreshToken(result, renewRequest) }
+        executeRequest(result) { requestQueue.resendCode(result, renewRequest) }
 
     suspend fun sendCode() =
         ApiErrors.callApi("ارسال کد ممکن نشد.") { api.resendEmailVerification() }
@@ -200,11 +200,18 @@ class AuthRepository(
             requestQueue.updatePassword(nickname, name, username, shelfKey)
         }
 
+    /**
+     * The account's profile as the server has it now (GET me/, after the session check), for the
+     * delete-account step (ActionCoroutine case 12).
+     */
+    suspend fun verifyAccount(account: Request) =
+        executeRequest(account) { requestQueue.fetchProfile(account) as Profile }
+
     suspend fun updateAccount(
         stackId: String,
         keepTextRaw: String,
         contextHint: Request
     ) = executeRequest(contextHint) {
-        api.updateAccount(stackId, keepTextRaw, contextHint)
+        requestQueue.sendEmailCode(stackId, keepTextRaw, contextHint)
     }
 }
