@@ -28,6 +28,7 @@ import kotlinx.coroutines.Job as TaskHandle
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex as MutationLock
 import androidx.compose.runtime.Recomposer as RecompositionLoop
@@ -2254,3 +2255,25 @@ private suspend fun AuthRepository.login(request: Request, proof: String) = retr
  * it (POST auth/verify-email/resend/); the screen then asks for "the 6-digit code sent to <email>".
  */
 private suspend fun AccountService.refresh() = sendCode()
+
+/*
+ * Case 4's token check: the device token must parse as a UUID. GUESS (k30): the token's form is in
+ * no file; a UUID is what the app makes its own ids and session ids from (VerificationService).
+ */
+private object TextParsing {
+    fun parseOrNull(text: String?): java.util.UUID? =
+        if (text == null) null else runCatching { java.util.UUID.fromString(text.trim()) }.getOrNull()
+}
+
+/*
+ * Case 4's lookup: the Boolean stored for the "user:device" key, false when absent. GUESS (k30):
+ * the preference name "seen_device_<user:device>" follows the store's seen_* keys.
+ */
+@Suppress("FunctionName")
+private fun KeyLookupFlow(
+    source: kotlinx.coroutines.flow.Flow<androidx.datastore.preferences.core.Preferences>,
+    @Suppress("UNUSED_PARAMETER") preferences: PreferencesStore,
+    key: String,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+): kotlinx.coroutines.flow.Flow<Boolean> =
+    source.map { data -> data[androidx.datastore.preferences.core.booleanPreferencesKey("seen_device_$key")] ?: false }

@@ -1009,6 +1009,20 @@ public interface ApiService {
     );
 
     /**
+     * Resumes the verification of a phone number (VerificationService.resumeVerification through
+     * ResumeVerificationJob): the body carries the attempt's request_key and session_id, tagged with
+     * the account's epoch; 202 with the challenge. GUESS (k30): path and keys follow
+     * startPhoneVerification.
+     */
+    @POST("auth/verify-phone/{phone}/resume/")
+    Object resumePhoneVerification(
+            @Path("phone") String phone,
+            @Body JsonObject request,
+            @Tag Long accountEpoch,
+            Continuation<? super Response<PhoneChallengeDto>> cont
+    );
+
+    /**
      * Replacement challenges take an AccountSnapshot instead of DeviceInfo and AppInfo. Their
      * resend call sends a raw JsonObject body, and their verify call replies with Profile.
      */

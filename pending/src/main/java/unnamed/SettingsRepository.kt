@@ -24,6 +24,8 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.AppUtils.buildDailySchedule
 import unnamed.AppUtils.clampFontScale
 import unnamed.AppUtils.clampScaleToRange
@@ -323,6 +325,25 @@ class SettingsRepository(app: LanguageApp) {
             data.asMap().keys
                 .filter { it.name.startsWith("pending_placement_") }
                 .forEach { data.remove(it) }
+        }
+    }
+
+    /**
+     * The per-account value store CoroutineTask body 14 writes through (update(account, value), in
+     * the compiled form that takes the continuation between them). GUESS (k30): the value is the
+     * account's last language id, kept under "account_<owner>_last_language_id" beside the global
+     * last_language_id, scoped like account_<email>_last_path_level_<id>.
+     */
+    val dataHolder: AccountValues get() = AccountValues()
+
+    inner class AccountValues {
+        fun update(account: Request, cont: Continuation<Unit>, value: String): Any? =
+            suspend { save(account, value) }.startCoroutineUninterceptedOrReturn(cont)
+
+        private suspend fun save(account: Request, value: String) {
+            dataStore.edit { data ->
+                data[stringPreferencesKey("account_${account.owner}_last_language_id")] = value
+            }
         }
     }
 

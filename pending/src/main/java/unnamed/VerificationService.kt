@@ -13,6 +13,7 @@ package unnamed
 import java.util.UUID
 import java.util.regex.Pattern
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 class VerificationService(
     val api: ApiService,
@@ -320,5 +321,37 @@ class VerificationService(
             if (cause != null) error.initCause(cause)
             throw error
         }
+    }
+}
+
+/**
+ * The resume step of a phone verification (resumeVerification builds it): posts the attempt's
+ * request key and session id for the phone (ApiService.resumePhoneVerification), expects 202
+ * with the challenge, checks it like the start step (FetchPageJob kind 1) and keeps it for the
+ * attempt while that attempt is still the latest for the account.
+ */
+class ResumeVerificationJob(
+    private val service: VerificationService,
+    private val phone: String,
+    private val requestKey: String,
+    private val sessionId: String,
+    private val account: Request,
+    private val attempt: Long,
+) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? {
+        val body = JsonObject(mapOf(
+            "request_key" to JsonPrimitive(requestKey),
+            "session_id" to JsonPrimitive(sessionId)))
+        val response = service.api.resumePhoneVerification(phone, body, account.epoch) as ApiResponse
+        val challenge = VerificationService.requireStatus(response, intArrayOf(202)) as PhoneChallengeDto
+        VerificationService.requireBody(challenge)
+        val state = service.state
+        synchronized(state) {
+            if (attempt == state.counter && account == state.account) {
+                state.variant = challenge.challengeId
+                state.phone = challenge.destination ?: ""
+            }
+        }
+        return challenge
     }
 }
