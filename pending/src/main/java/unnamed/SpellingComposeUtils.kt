@@ -24,6 +24,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import ir.cynotix.app.LanguageApp
 import java.util.Collections
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composable
@@ -2188,3 +2189,29 @@ private fun yn4(
     host: ts0,
     mode: Int
 ): qj1 = PracticeSessionAction(state, context, ScopeWrapper(scope.coroutineContext), busy, holder, host, mode)
+
+/**
+ * The setup's start handler (spellingPracticeScreen remembers it; the setup list hands it the chosen
+ * difficulty, which the handler does not hold itself, unlike the download handler). It builds the
+ * session for the selected level from the stored words (loadRandomWords) in the screen's scope;
+ * with no level selected it does nothing. GUESS (k30): the argument is the difficulty (the session's
+ * masks are keyed by it); context and host are kept as the remember keys only.
+ */
+class qf0(
+    private val context: Context,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val setup: SpellingSetup,
+    private val store: ContentStore?,
+    private val uiState: MutableState<Any?>,
+    private val selectedLevel: MutableState<Any?>,
+    private val host: ts0,
+) : sj1 {
+    override fun invoke(value: Any?): Any? {
+        val level = selectedLevel.value as String? ?: return Unit
+        val difficulty = androidx.compose.runtime.mutableStateOf<Any?>(value as String? ?: "")
+        scope.launch {
+            startSpellingSession(store, difficulty, uiState, selectedLevel, setup.languageCode, setup.languageName, level)
+        }
+        return Unit
+    }
+}
