@@ -1,0 +1,74 @@
+/*
+ * The spelling question's list content (SpellingComposeUtils.spellingQuestionContent builds it as vf2
+ * and hands it to its LazyColumn). GUESS (k30): the rows are read from the arguments alone (no file
+ * shows the original list): back and the position in the session, the item's meaning and masked
+ * term, the answer field (each edit goes to onAnswer, the typed-answer handler), the feedback once
+ * the item is answered, the canonical answer once revealed, then next and retry.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+class vf2(
+    private val state: SpellingInProgress,
+    private val onBack: qj1,
+    private val item: SpellingItemDto,
+    private val answered: Boolean,
+    private val answerRevealed: Boolean,
+    private val onAnswer: sj1,
+    private val onNext: qj1,
+    private val onRetry: qj1,
+) : sj1 {
+    override fun invoke(value: Any?): Any? {
+        val scope = value as LazyListScope
+        val total = state.session.items.size
+        scope.item {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { onBack.invoke() }) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
+                Text("${state.currentIndex + 1} / $total", style = MaterialTheme.typography.titleMedium)
+            }
+        }
+        scope.item {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text(item.meaningFa, style = MaterialTheme.typography.titleLarge)
+                Text(item.maskedTerm, style = MaterialTheme.typography.headlineSmall)
+            }
+        }
+        scope.item {
+            OutlinedTextField(
+                value = state.answer,
+                onValueChange = { onAnswer.invoke(it) },
+                enabled = !answered,
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+        if (answered) {
+            scope.item { Text(item.feedback, style = MaterialTheme.typography.bodyMedium) }
+        }
+        if (answerRevealed) {
+            scope.item { Text(item.canonicalAnswer, style = MaterialTheme.typography.bodyLarge) }
+        }
+        scope.item {
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { onNext.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                    Text("\u0628\u0639\u062f\u06cc")
+                }
+                TextButton(onClick = { onRetry.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                    Text("\u062f\u0648\u0628\u0627\u0631\u0647")
+                }
+            }
+        }
+        return Unit
+    }
+}
