@@ -31,6 +31,8 @@ data class Answer(
     @JvmField @SerialName("secondary_text") val secondaryText: String? = null,
     /** The question's content version; a cached copy is kept while it matches (mergeCachedQuestion, PracticeLoader). */
     @JvmField val version: Int? = null,
+    /** The question's presentation rules (its presentation_revision); a media report is checked against them (QuizUtils.isValidReport). */
+    @JvmField val constraints: JsonObject? = null,
 ) {
     companion object {
         /** A copy with the options replaced (the compiled copy's mask and unused slot are ignored). */

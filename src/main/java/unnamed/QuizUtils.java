@@ -49,6 +49,41 @@ public final class QuizUtils {
     }
 
     /**
+     * Whether a media report (an answer for which isMediaUnavailable holds) is well formed for its
+     * question, as StoryFailureKt builds it: a presentation_failure object of version 1 with
+     * retry_exhausted true, a non-blank reason and a non-empty list of failed_asset_ids; when the
+     * question's constraints name a presentation_revision, the report's must be the same. The base
+     * URL is the one the report's asset ids were resolved against (unused by this check).
+     * GUESS (lead's DECISION of 21:45): written from PracticeRepository.submitAnswers, its only caller.
+     */
+    public static boolean isValidReport(Answer question, JsonObject report, okhttp3.HttpUrl baseUrl, JsonObject constraints) {
+        if (!isMediaUnavailable(report) || !(report.get("presentation_failure") instanceof JsonObject)) {
+            return false;
+        }
+        JsonObject failure = (JsonObject) report.get("presentation_failure");
+        if (!"1".equals(ComposeHelpersKt.contentOrNull(failure.get("version")))
+                || !"true".equals(ComposeHelpersKt.contentOrNull(failure.get("retry_exhausted")))) {
+            return false;
+        }
+        String reason = ComposeHelpersKt.contentOrNull(failure.get("reason"));
+        if (reason == null || kotlin.text.StringsKt.isBlank(reason)) {
+            return false;
+        }
+        if (!(failure.get("failed_asset_ids") instanceof kotlinx.serialization.json.JsonArray)
+                || ((kotlinx.serialization.json.JsonArray) failure.get("failed_asset_ids")).isEmpty()) {
+            return false;
+        }
+        for (JsonElement id : (kotlinx.serialization.json.JsonArray) failure.get("failed_asset_ids")) {
+            String text = ComposeHelpersKt.contentOrNull(id);
+            if (text == null || kotlin.text.StringsKt.toIntOrNull(text) == null) {
+                return false;
+            }
+        }
+        String revision = constraints == null ? null : ComposeHelpersKt.contentOrNull(constraints.get("presentation_revision"));
+        return revision == null || revision.equals(ComposeHelpersKt.contentOrNull(failure.get("presentation_revision")));
+    }
+
+    /**
      * An Iranian mobile number in international form, "+989123456789", from any of the usual
      * spellings ("09123456789", "9123456789", "989123456789", "00989123456789", "+98 912 345 6789",
      * Persian or Arabic digits). Anything else fails with IllegalArgumentException.

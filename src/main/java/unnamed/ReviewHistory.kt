@@ -14,4 +14,6 @@ import kotlinx.serialization.Serializable
 data class ReviewHistory(
     @JvmField @SerialName("lesson_id") val lessonId: Int,
     @JvmField @SerialName("challenge_id") val challengeId: Int? = null,
+    /** Reviewed item texts per lesson step ("grammar", "conversation", ...), as the lesson hub's steps list them. */
+    @JvmField val items: Map<String, List<String>> = emptyMap(),
 )

@@ -829,6 +829,18 @@ public interface ApiService {
             Continuation<? super Response<SchoolLessonDto>> cont
     );
 
+    /**
+     * GET school/lessons/{lessonId}/review-history/: the lesson's review history, for a challenge
+     * when one is given (DataHolder.getReviewHistory, ReportSyncCoroutine.awaitReview).
+     */
+    @GET("school/lessons/{lessonId}/review-history/")
+    Object fetchReviewHistory(
+            @Path("lessonId") int lessonId,
+            @Query("challenge_id") Integer challengeId,
+            @Tag Request account,
+            Continuation<? super Response<ReviewHistory>> cont
+    );
+
     @POST("enrollments/")
     Object enrollCourse(
             @Body EnrollmentRequest request,

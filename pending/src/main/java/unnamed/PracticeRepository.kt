@@ -462,3 +462,28 @@ private val PracticeQuestionRef.id: Int get() = position
 private fun normalizeEnrollments(storage: OfflineCacheDatabase, enrollments: List<Enrollment>): List<Enrollment> =
     enrollments.groupBy { it.courseId }.values.map { sameCourse -> sameCourse.maxBy { it.id } }
         .sortedBy { it.courseId }
+
+/**
+ * startTraining's follow-up on the IO dispatcher (SyncAllBlock): a started attempt is handed back as
+ * it is; when the start failed for want of a network and no restart was asked for, the practice set's
+ * stored offline round of the same unit (getPracticeStream) is resumed instead; any other failure is
+ * handed back. GUESS (lead's DECISION of 21:45): the body is in no file; this follows startTraining's
+ * own comments (the network flag lets the follow-up fall back to offline handling).
+ */
+class SyncAllBlock(
+    private val repository: PracticeRepository,
+    private val session: Request?,
+    private val unitId: Int,
+    private val networkError: Boolean,
+    private val started: Result<Any?>,
+    private val practiceSetId: Int,
+    private val restart: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (started.isSuccess || !networkError || restart) return started
+        val stored = repository.getPracticeStream(practiceSetId)
+        if (stored == null || stored.unitId != unitId || stored.isFinal) return started
+        return Result.success(stored)
+    }
+}
