@@ -1,7 +1,8 @@
 /*
  * Hand-on for `df1`, the first commit's short name for Compose's RowScopeInstance: `c` is the row
  * scope a written-out Row hands its content, `a` its weight modifier (fill on). Every member hands
- * on to the real RowScopeInstance.
+ * on to the real RowScopeInstance. It is also the app's ValueScaler (the name its content lambdas
+ * cast the row scope to): `of` gives it in place of a real Row's scope (see vj1).
  */
 package unnamed;
 
@@ -13,11 +14,22 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class df1 implements RowScope {
+public final class df1 implements RowScope, ValueScaler {
     /** The row scope (RowScopeInstance). */
     public static final df1 c = new df1();
 
     private df1() {
+    }
+
+    /** The scope itself, or this row scope in place of another RowScope. */
+    public static Object of(Object scope) {
+        return scope instanceof RowScope && !(scope instanceof ValueScaler) ? c : scope;
+    }
+
+    /** ValueScaler's weight, with LayoutWeight's check of the weight. */
+    @Override
+    public Modifier scale(Modifier modifier, float weight) {
+        return LayoutWeight.INSTANCE.scale(modifier, weight);
     }
 
     /** modifier.weight(weight) with fill true, RowScope.weight's default. */
