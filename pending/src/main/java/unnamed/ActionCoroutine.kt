@@ -52,6 +52,8 @@ import unnamed.TextUtils2 as TextUtils
 // profileRepository, EmailVerificationScreen's ProfileHolder); the session it answers is the Profile
 // (its status is the phone verification state, its user key the user id).
 import unnamed.DataHolder as AccountClient
+import unnamed.StorageItem as CacheEntry
+import unnamed.StorageUsage as CacheInfo
 // Case 0 (Compose animateValueAsState's target loop) animates a real Animatable.
 import unnamed.AnyAnimatable as UpdateTarget
 // Case 6 is Glance's GlanceAppWidget.update body (glance-appwidget 1.1.1, internal API, reached under
@@ -2303,3 +2305,24 @@ private suspend fun LearningRepository.fetchEntries(): Result<List<PaymentParams
 private object ProfileMapper {
     fun toEntries(@Suppress("UNUSED_PARAMETER") profile: Profile, entries: List<*>): List<*> = entries.toList()
 }
+
+/*
+ * Case 17: clears one kind of stored content and measures all three again. GUESS (k30): FetchTask.kt's
+ * clearStorage (OUT) needs a storage manager that no file builds; here the app (the client's
+ * secondary, as in its token-store role) keeps each kind in its own cache folder: "offline_data",
+ * Coil's "image_cache" and "audio". A failure is returned, not thrown.
+ */
+private suspend fun AccountClient.clearCache(kind: StorageCategory): Result<CacheInfo> =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        runCatching {
+            val cacheDir = (secondary as android.content.Context).cacheDir
+            fun folder(category: StorageCategory) = java.io.File(cacheDir, when (category) {
+                StorageCategory.DATA -> "offline_data"
+                StorageCategory.IMAGES -> "image_cache"
+                StorageCategory.MUSIC -> "audio"
+            })
+            folder(kind).deleteRecursively()
+            fun size(category: StorageCategory) = folder(category).walkTopDown().filter { it.isFile }.sumOf { it.length() }
+            CacheInfo(size(StorageCategory.DATA), size(StorageCategory.IMAGES), size(StorageCategory.MUSIC))
+        }
+    }
