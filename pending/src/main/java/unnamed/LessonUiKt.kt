@@ -702,6 +702,7 @@ suspend fun <T, V : AnimVector> runAnimation(
                     frameTimeNanos,
                     animation.targetValue,
                     frameTimeNanos,
+                    true,
                 ) { state.isRunning = false }
                 scope = newScope
                 doAnimationFrame(newScope, frameTimeNanos, scale, animation, state, block)
@@ -716,6 +717,7 @@ suspend fun <T, V : AnimVector> runAnimation(
                 startTimeNanos,
                 animation.targetValue,
                 startTimeNanos,
+                true,
             ) { state.isRunning = false }
             doAnimationFrame(newScope, startTimeNanos, durationScale(coroutineContext), animation, state, block)
             scope = newScope

@@ -391,10 +391,10 @@ fun notifyFocusedRect(state: o45, value: s45, offsetMapping: q43) {
     try {
         val previous = snapshot.makeCurrent()
         try {
-            val layoutResult = state.d() ?: return
+            val layoutResult = state.layoutResult ?: return
             val session = state.e ?: return
             val coordinates = state.c() ?: return
-            androidx.compose.foundation.text.TextFieldDelegate.notifyFocusedRect(value, state.a, layoutResult.a, coordinates, session, state.b(), offsetMapping)
+            androidx.compose.foundation.text.TextFieldDelegate.notifyFocusedRect(value, state.textDelegate, layoutResult.value, coordinates, session, state.b(), offsetMapping)
         } finally {
             // The previous snapshot is restored in an inner finally and snapshot.dispose() runs in the
             // outer one, so both steps also happen on the early returns above.
@@ -1901,7 +1901,7 @@ fun textFieldCursorHandle(manager: j45, composer: ec0, changed: Int) {
             // added to the rectangle's left edge, and cursorRect.d gives the vertical position.
             val position = rc1.i(density.x(k35.b) / 2.0f + left, cursorRect.d)
             val gestures = d0(observer, manager, null, 12)
-            val element = SuspendPointerInputElement(observer, null, null, gestures, 6)
+            val element = SuspendPointerInputElement(observer, null, null, gestures)
             composer.Y(294220498)
             val positionChanged = composer.e(position)
             var rememberedSemantics = composer.O()
