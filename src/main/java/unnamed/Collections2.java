@@ -44,6 +44,11 @@ public final class Collections2 {
         }
     }
 
+    /** The toolbar icon of ContentLambda2 kind 22 (material's Filled.Menu, a guess: no label). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getToolbarIcon() {
+        return androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /**
      * Whether url goes to the API's host (expected): the same host; when strict, also the same
      * scheme and port.

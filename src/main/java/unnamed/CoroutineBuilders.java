@@ -44,9 +44,19 @@ public final class CoroutineBuilders {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
+    /** The email field's icon (ContentLambda2 kind 26, after the "email" label): x()'s Filled.Email. */
+    public static ImageVector getFieldIcon() {
+        return x();
+    }
+
     /** getBackIcon under its short name ("back", "previous page"). */
     public static ImageVector s() {
         return getBackIcon();
+    }
+
+    /** The "email or username" field's leading icon (material's Filled.Email, a guess from the label). */
+    public static ImageVector x() {
+        return androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE);
     }
 
     /**

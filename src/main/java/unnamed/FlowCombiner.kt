@@ -19,6 +19,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
@@ -41,6 +43,10 @@ object FlowCombiner {
     /** The modifier materializer of a layout node (zd1.W), as a ComposableLambda (an la0). */
     @JvmStatic
     fun W(modifier: Modifier): ComposableLambda = materializerOf(modifier)
+
+    /** The back arrow's modifier in ContentLambda2 kind 7: a 24dp size, as kind 24 sizes its stop icon (a guess). */
+    @JvmStatic
+    fun iconModifier(): Modifier = Modifier.size(24.dp)
 
     @JvmStatic
     fun lambdaFor(modifier: Modifier): ComposableLambda = materializerOf(modifier)

@@ -18,6 +18,10 @@ class LeagueDto(
     @JvmField @SerialName("ends_at") val endsAt: Long? = null,
     @JvmField @SerialName("league") val league: LeagueSession? = null,
     @JvmField @SerialName("last_week_result") val lastWeekResult: LeagueWeekResult? = null,
+    /** The learner's own entry, rank and points this week (ComposeLambda2's league header; keys inferred). */
+    @JvmField @SerialName("current_user") val currentUser: LeaderboardUser? = null,
+    @JvmField val rank: Int? = null,
+    @JvmField @SerialName("weekly_points") val weeklyPoints: Int = 0,
 ) {
     /** The league the learner is in this week, as the weekly screen names it. */
     val currentLeague: LeagueSession?

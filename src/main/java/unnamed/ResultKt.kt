@@ -56,6 +56,10 @@ object ResultKt {
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = kf1.d0(flags)
 
+    /** updateChangedFlags under the name ContentLambda2's spacer restart (kind 0) calls it with. */
+    @JvmStatic
+    fun spacerModifier(flags: Int): Int = kf1.d0(flags)
+
     @JvmStatic
     fun changedFlags(flags: Int): Int = kf1.d0(flags)
 
@@ -167,6 +171,10 @@ object ResultKt {
     var cachedMyLocationIcon: ImageVector? = null
 
     private var stopIcon: ImageVector? = null
+
+    /** The verification-code field's icon (ContentLambda2's last kind, after the "code" label): kf1.M's Filled.Pin. */
+    @JvmStatic
+    fun getDefaultIcon(): ImageVector = kf1.M()
 
     /** material's Icons.Filled.Stop (of the extended set), built on first use. */
     @JvmStatic

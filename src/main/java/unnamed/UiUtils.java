@@ -43,6 +43,11 @@ public final class UiUtils {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(first, second);
     }
 
+    /** The toolbar's action icon of ContentLambda2 kinds 16/23 (material's Filled.MoreVert, a guess: no label). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getActionIcon() {
+        return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Material's Filled.Settings. */
     public static androidx.compose.ui.graphics.vector.ImageVector getSettingsIcon() {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);

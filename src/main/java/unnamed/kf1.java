@@ -80,6 +80,11 @@ public class kf1 {
         return androidx.compose.material.icons.filled.HeadphonesKt.getHeadphones(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The verification-code field's leading icon (material's Filled.Pin, a guess: the field's label only says "code"). */
+    public static ImageVector M() {
+        return androidx.compose.material.icons.filled.PinKt.getPin(Icons.Filled.INSTANCE);
+    }
+
     /** Kotlin's createFailure: the failed result holding exception. */
     public static Object D(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -14,6 +14,12 @@ public final class rc1 {
     private rc1() {
     }
 
+    /** The practice session's answered-of-total progress (AnsweredProgress.render). */
+    public static void d(int answered, int total, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AnsweredProgress.render(answered, total, modifier, composer, changed);
+    }
+
     /**
      * The finished round's summary (UiUtils.ShowIconWithBadge: title, score line, correct and total
      * counts, button label and action, modifier, extra content), as the spelling screen calls it.

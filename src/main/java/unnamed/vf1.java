@@ -78,4 +78,9 @@ public class vf1 {
             throw MangledCalls.rethrow(t);
         }
     }
+
+    /** The "username or email" field's leading icon (material's Filled.Person, a guess from the label). */
+    public static ImageVector T() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -660,14 +660,14 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 return result;
             }
             case 20: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 SpellingComposeUtils.spellingScreen((LanguageRepository) first, (Integer) second, (Callback2) third,
                         composer, ComposeRuntime.updateFlags(9));
                 return result;
             }
             case 21: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 SpellingComposeUtils.titledSection((String) first, (String) second, (Modifier) third, composer,
                         ComposeRuntime.updateFlags(7));

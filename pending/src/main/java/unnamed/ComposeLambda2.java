@@ -52,9 +52,9 @@ public final class ComposeLambda2 implements vj1 {
 
     /**
      * Typed entry for the completion case. It always sets kind 11 and stores tv as content, so d
-     * later casts content back to tv2. The waiter argument is not kept.
+     * later casts content back to the Mutex. The waiter argument is not kept.
      */
-    public ComposeLambda2(tv2 tv, sv2 waiter) {
+    public ComposeLambda2(kotlinx.coroutines.sync.Mutex tv, Object waiter) {
         kind = 11;
         this.content = tv;
     }
@@ -341,7 +341,7 @@ public final class ComposeLambda2 implements vj1 {
      * between a fixed prefix and a fixed suffix. No container is set up, so there is no te.x call.
      */
     private final Object renderScoreMessage(Object obj, Object obj2, Object obj3) {
-        PlayerState aLevel = (PlayerState) this.content;
+        PlaybackController aLevel = (PlaybackController) this.content;
         RowScope rowScope = (RowScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
@@ -361,7 +361,7 @@ public final class ComposeLambda2 implements vj1 {
      * optional argument is left at its default, with 2046 as the last flag.
      */
     private final Object renderSubtitle(Object obj, Object obj2, Object obj3) {
-        DataFetchCoroutine utility = (DataFetchCoroutine) this.content;
+        LessonGroup utility = (LessonGroup) this.content;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
@@ -486,7 +486,7 @@ public final class ComposeLambda2 implements vj1 {
      * second; nothing else from SpellingItemDto is read.
      */
     private final Object renderPlayState(Object obj, Object obj2, Object obj3) {
-        SpellingItemDto english = (SpellingItemDto) this.content;
+        StoreSnapshot english = (StoreSnapshot) this.content;
         RowScope rowScope = (RowScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
@@ -666,7 +666,7 @@ public final class ComposeLambda2 implements vj1 {
      * Non-negative ids emit no text.
      */
     private final Object renderMissingData(Object obj, Object obj2, Object obj3) {
-        PracticeSummary completedItems = (PracticeSummary) this.content;
+        SpellingSessionDto completedItems = (SpellingSessionDto) this.content;
         ColumnScope columnScope = (ColumnScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
@@ -675,7 +675,7 @@ public final class ComposeLambda2 implements vj1 {
             composerImpl.S();
         } else {
             // A negative result id marks an offline session.
-            if (completedItems.resultId < 0) {
+            if (completedItems.id < 0) {
                 // Both branches call Y with their own constant but share the single r(false) after
                 // the if. Exactly one Y is paired with it on every path.
                 composerImpl.Y(-1916095537);
@@ -703,7 +703,7 @@ public final class ComposeLambda2 implements vj1 {
         key.getClass();
         payload.getClass();
         OfflineCacheDatabase database = repo2.database;
-        List entryTypes = OfflineCacheDatabase.ENTRY_TYPES;
+        List entryTypes = OfflineCacheDatabase.ACCOUNT_TABLES;
         database.putCacheEntryIfAccountUnchanged(itemId, key, payload, null);
         return bd5.a;
     }
@@ -883,10 +883,10 @@ public final class ComposeLambda2 implements vj1 {
                 {
                     // Kind 0. obj is cast to Throwable and passed to k on the u in content. obj3
                     // is only cast to xi0, and the result is always bd5.a.
-                    u callback21 = (u) content;
+                    kotlin.jvm.functions.Function1 callback21 = (kotlin.jvm.functions.Function1) content;
                     Throwable cause = (Throwable) obj;
                     CoroutineContext context = (CoroutineContext) obj3;
-                    callback21.k(cause);
+                    callback21.invoke(cause);
                     return unit;
                 }
             case 1:
@@ -950,7 +950,7 @@ public final class ComposeLambda2 implements vj1 {
                 {
                     // Kind 2. A full-width column with a vf4.e element under c.o(132.0F), then one
                     // message chosen by the completion of the session's lessons.
-                    GameSessionDto fest = (GameSessionDto) content;
+                    LessonGroup fest = (LessonGroup) content;
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
@@ -1000,7 +1000,7 @@ public final class ComposeLambda2 implements vj1 {
                                         if (!iterator.hasNext()) {
                                             break allCompleted;
                                         }
-                                    } while (((LessonProgress) iterator.next()).completed);
+                                    } while (((LessonItem) iterator.next()).completed);
                                     message = "\u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0647\u0645\u06cc\u0646 \u0628\u062e\u0634 \u0639\u0627\u0644\u06cc \u067e\u06cc\u0634 \u0628\u0631\u0648!";
                                     break chosen;
                                 }
@@ -1019,7 +1019,7 @@ public final class ComposeLambda2 implements vj1 {
                     // Kind 3. A row on the modifier passed in obj, holding an icon box and a
                     // weighted column with the course title plus, for school courses, an extra
                     // line with a fixed label and the price.
-                    Course flasky2 = (Course) content;
+                    CourseCatalogItemDto flasky2 = (CourseCatalogItemDto) content;
                     Modifier modifier = (Modifier) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
@@ -1082,8 +1082,8 @@ public final class ComposeLambda2 implements vj1 {
                             te.u(boxKey, composerImpl, boxKey, setCompositeKey);
                         }
                         te.v(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                        String type = flasky2.type;
-                        LanguageInfo language = flasky2.language;
+                        String type = flasky2.kind;
+                        EnrollmentQuery language = flasky2.language;
                         // School courses get the school icon, others their language flag if one exists.
                         if (o22.w(type, "school")) {
                             composerImpl.Y(97756511);
@@ -1126,7 +1126,7 @@ public final class ComposeLambda2 implements vj1 {
                                 te.u(columnKey, composerImpl, columnKey, setCompositeKey);
                             }
                             te.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                            String title = flasky2.title;
+                            String title = flasky2.titleFa;
                             ProvidableCompositionLocal typographyLocal = vb5.a;
                             // The title gets the language code when one exists and null otherwise,
                             // matching the null-safe reads above.
@@ -1134,12 +1134,12 @@ public final class ComposeLambda2 implements vj1 {
                                     0, 0, language != null ? language.code : null, null, null, composerImpl, 0, 1786);
                             // The same o22.w test on "school" picks both the icon and this second
                             // line, so the two choices must change together.
-                            if (o22.w(flasky2.type, "school")) {
+                            if (o22.w(flasky2.kind, "school")) {
                                 composerImpl.Y(2129444546);
                                 // The fixed label and the price text (or null when price is
                                 // missing) go through vo.Z, then f70.U0 with the separator. The
                                 // result uses the fixed tag "fa" and the scheme's s color.
-                                Number price = flasky2.price;
+                                Number price = flasky2.priceToman;
                                 TextDirectionHelper.DirectionalText(f70.U0(vo.Z(new String[]{"\u062f\u0633\u062a\u0631\u0633\u06cc \u06cc\u06a9\u200c\u0633\u0627\u0644\u0647",
                                         price != null ? uu0.V(price.intValue()) : null}), " \u00b7 ", null, null, null,
                                         62), null, ((Typography) composerImpl.k(typographyLocal)).getBodySmall(),
@@ -1250,8 +1250,8 @@ public final class ComposeLambda2 implements vj1 {
                     if ((changed & 0x11) == 16 && composerImpl.F()) {
                         composerImpl.S();
                     } else {
-                        int resultId = entries.resultId;
-                        int points = entries.points;
+                        int resultId = entries.id;
+                        int points = entries.xpAwarded;
                         int hintsUsed = entries.hintsUsed;
                         if (resultId < 0) {
                             composerImpl.Y(-272250931);
@@ -1316,7 +1316,7 @@ public final class ComposeLambda2 implements vj1 {
                     // Kind 7. One line of title, separator, questionCount and a fixed suffix. A
                     // quiz with 10 questions shows its title, the separator and "10" before the
                     // suffix.
-                    QuizInfo robot = (QuizInfo) content;
+                    GermanQaPracticeDto robot = (GermanQaPracticeDto) content;
                     RowScope rowScope = (RowScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
@@ -1467,15 +1467,15 @@ public final class ComposeLambda2 implements vj1 {
                 return renderItem(obj, obj2, obj3);
             case 11:
                 {
-                    // Kind 11. obj2 and obj3 are only cast. The work is tv2.j_2.set(tv, null)
-                    // followed by tv.h(null), in that order, on the tv2 stored by the typed
-                    // constructor.
-                    tv2 tv = (tv2) content;
+                    // Kind 11. obj2 and obj3 are only cast. The work is the mutex's unlock, on the
+                    // kotlinx Mutex stored by the typed constructor (a lock's cancellation
+                    // handler).
+                    kotlinx.coroutines.sync.Mutex tv = (kotlinx.coroutines.sync.Mutex) content;
                     Throwable cause = (Throwable) obj;
                     Unit value = (Unit) obj2;
                     CoroutineContext context = (CoroutineContext) obj3;
-                    tv2.j_2.set(tv, null);
-                    tv.h(null);
+                    // The owner slot is the real MutexImpl's own: unlock(null) releases the lock taken without owner.
+                    tv.unlock(null);
                     return unit;
                 }
             case 12:
@@ -1490,13 +1490,13 @@ public final class ComposeLambda2 implements vj1 {
                 return renderContent(obj, obj2, obj3);
             case 17:
                 {
-                    // Kind 17. The cast arguments are ignored, and c() is called on the ee4 in
-                    // content.
-                    ee4 korean = (ee4) content;
+                    // Kind 17. The cast arguments are ignored, and release() is called on the
+                    // kotlinx Semaphore in content.
+                    kotlinx.coroutines.sync.Semaphore korean = (kotlinx.coroutines.sync.Semaphore) content;
                     Throwable cause = (Throwable) obj;
                     Unit value = (Unit) obj2;
                     CoroutineContext context = (CoroutineContext) obj3;
-                    korean.c();
+                    korean.release();
                     return unit;
                 }
             case 18:
@@ -1522,7 +1522,7 @@ public final class ComposeLambda2 implements vj1 {
                     // Default branch, reached for kind 27 and any unlisted value. A full-width
                     // column with the current user's avatar and name, then o22.o on the state,
                     // then a row with rank and weekly points.
-                    LeaderboardState collectSemantics = (LeaderboardState) content;
+                    LeagueDto collectSemantics = (LeagueDto) content;
                     androidx.compose.animation.AnimatedVisibilityScope contentScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     ec0 composerImpl = (ec0) obj2;
                     int changed = (Integer) obj3;
@@ -1593,7 +1593,7 @@ public final class ComposeLambda2 implements vj1 {
                         TextStyle nameStyle = ((Typography) composerImpl.k(typographyLocal)).getHeadlineSmall();
                         w02.c(nameText, null, 0L, 0L, mh1.p, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle,
                                 composerImpl, 196608, 0, 65502);
-                        LeaderboardCompanion companion = LeaderboardState.Companion;
+                        LeagueDto.Companion companion = LeagueDto.Companion;
                         ComposeHelpers2.renderCountdown(collectSemantics, composerImpl, 8);
                         Modifier statsModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
                         // The stats row uses qw3.f and jz.s. It holds two columns built with the

@@ -33,7 +33,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
       // Every case returns, so the code after the switch runs only for unmatched kinds.
       switch (this.kind) {
          case 0 -> {
-            Composer composer = (Composer)first;
+            ec0 composer = (ec0)first;
             ((Integer)second).intValue();
             // The int is unboxed only to check its type and is otherwise ignored, so the spacer is
             // emitted on every call with no skipping.
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements TwoArgSuspendFunction {
             // Only casts its arguments. A wrong type throws ClassCastException, and a null Integer
             // throws on unboxing; otherwise it returns Unit with no other effect.
             int size = ((Integer)first).intValue();
-            BoundingBox box = (BoundingBox)second;
+            androidx.compose.ui.geometry.Rect box = (androidx.compose.ui.geometry.Rect)second;
             return Unit.INSTANCE;
          }
          case 2 -> {

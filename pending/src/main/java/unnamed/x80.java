@@ -13,6 +13,18 @@ public final class x80 {
     private x80() {
     }
 
+    /**
+     * An icon tinted with the given colour (material3's Icon without a description: ComposeLambda2
+     * kind 15's music row); default bit 4 leaves the modifier at Modifier.
+     */
+    public static void c(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            modifier = Modifier.Companion;
+        }
+        pm1.b(icon, null, modifier, tint, composer, 0, 0);
+    }
+
     /** ErrorMessage(message, onRetry, modifier); default bit 4 leaves the modifier at Modifier. */
     public static void b(String message, qj1 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
