@@ -44,9 +44,9 @@ public final class Collections2 {
         }
     }
 
-    /** The toolbar icon of ContentLambda2 kind 22 (material's Filled.Menu, a guess: no label). */
+    /** The "add course" item's icon of ContentLambda2 kind 22 (material's Filled.Add; beside kind 20's "add course" text). */
     public static androidx.compose.ui.graphics.vector.ImageVector getToolbarIcon() {
-        return androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /**

@@ -17,6 +17,14 @@ public final class ReviewFormState {
     public final MutableState selectedItem;
     public final MutableState checked;
     public final MutableState visible;
+    /**
+     * The enrollment report form's values (ComposeContentLambda2 kind 13 fills them from the chosen
+     * enrollment before showing the form): its key, title and detail, and the learner's note.
+     */
+    public final MutableState key;
+    public final MutableState title;
+    public final MutableState note;
+    public final MutableState detail;
 
     public ReviewFormState() {
         SnapshotMutationPolicy policy = CollectionFactory.structuralPolicy;
@@ -31,5 +39,9 @@ public final class ReviewFormState {
         Boolean bool = Boolean.FALSE;
         this.checked = ResultKt.mutableStateOf(bool, policy);
         this.visible = ResultKt.mutableStateOf(bool, policy);
+        this.key = ResultKt.mutableStateOf(null, policy);
+        this.title = ResultKt.mutableStateOf(null, policy);
+        this.note = ResultKt.mutableStateOf("", policy);
+        this.detail = ResultKt.mutableStateOf(null, policy);
     }
 }

@@ -43,9 +43,12 @@ public final class UiUtils {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(first, second);
     }
 
-    /** The toolbar's action icon of ContentLambda2 kinds 16/23 (material's Filled.MoreVert, a guess: no label). */
+    /**
+     * The school icon of ContentLambda2 kinds 16/23 (material's Filled.School): the leading icon of a
+     * school course in the course menus, beside their "add course" items (a reading from the kinds' order).
+     */
     public static androidx.compose.ui.graphics.vector.ImageVector getActionIcon() {
-        return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** Material's Filled.Settings. */

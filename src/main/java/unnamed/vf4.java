@@ -54,4 +54,12 @@ public final class vf4 {
             throw MangledCalls.rethrow(t);
         }
     }
+
+    /**
+     * A course's generic language icon (material's Filled.Language): ComposeLambda2 kind 3 shows it
+     * for a language course without a flag (a school course shows rc1.T's icon).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -367,7 +367,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 // untouched. The key, title and detail come from the arguments and the note is
                 // reset to an empty string. visible is set last, so the fields already hold their
                 // values when the form is marked visible.
-                if (authRepository.session.isActive()) {
+                if (authRepository.network.isReady()) {
                     ((ReviewFormState) formState.getValue()).key.setValue(enrollmentQuery.key);
                     ((ReviewFormState) formState.getValue()).title.setValue(enrollmentQuery.title);
                     ((ReviewFormState) formState.getValue()).note.setValue("");
@@ -550,7 +550,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 21: {
                 PracticeUiState practiceUiState = (PracticeUiState) first;
-                PracticeItem practiceItem = (PracticeItem) second;
+                SpellingItemDto practiceItem = (SpellingItemDto) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
@@ -613,7 +613,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // Expected and actual answers are matched through AnswerMatcher.match
                         // together with isCorrect. The result is turned into a List for
                         // ComposeCards.render, which also receives practiceUiState.cardState.
-                        List matches = ArrayLists.toList(AnswerMatcher.match(practiceItem.expected, practiceItem.actual, isCorrect));
+                        List matches = ArrayLists.toList(AnswerMatcher.match(practiceItem.canonicalAnswer, practiceItem.submittedAnswer, isCorrect));
                         ComposeCards.render(8, 2, composer, null, practiceUiState.cardState, matches);
                         composer.r(false);
                     }

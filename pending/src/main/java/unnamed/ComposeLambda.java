@@ -382,7 +382,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 else {
                     // Settings start from a new AppSettings until the flow emits, so the first
                     // frame never sees null.
-                    final MutableState settingsState = ComposeRuntime.collectState(app.getAppPreferences().settingsFlow,
+                    final MutableState settingsState = ComposeRuntime.collectState(app.getAppPreferences().getSettingsFlow(),
                             new AppSettings(), null, composer, 64, 2);
                     composer.startGroup(1849434622);
                     // The selected-item state is created once, starting at null, and kept across

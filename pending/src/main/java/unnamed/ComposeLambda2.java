@@ -253,7 +253,7 @@ public final class ComposeLambda2 implements vj1 {
      * level state must hold a non-null String, because hashCode is called on it directly.
      */
     private final Object renderLevel(Object obj, Object obj2, Object obj3) {
-        NoteFormState noteFormState = (NoteFormState) this.content;
+        ReviewFormState noteFormState = (ReviewFormState) this.content;
         ColumnScope columnScope = (ColumnScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
@@ -289,7 +289,7 @@ public final class ComposeLambda2 implements vj1 {
             te.t(0, columnContent, new yj4(composerImpl), composerImpl, 2058660585);
             // getValue() is cast to String without a check, so any other value type throws
             // ClassCastException here.
-            String currentMode = (String) noteFormState.level.getValue();
+            String currentMode = (String) noteFormState.code.getValue();
             // Level codes are shown by their display labels; other codes are shown as they are.
             int hashCode = currentMode.hashCode();
             // The switch compares String.hashCode values before calling equals. For example, "A0"
