@@ -44,11 +44,11 @@ public final class UiUtils {
     }
 
     /**
-     * The school icon of ContentLambda2 kinds 16/23 (material's Filled.School): the leading icon of a
+     * The school icon of ContentLambda2 kinds 16/23 (rc1.T, material's Filled.School): the leading icon of a
      * school course in the course menus, beside their "add course" items (a reading from the kinds' order).
      */
     public static androidx.compose.ui.graphics.vector.ImageVector getActionIcon() {
-        return androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return rc1.T();
     }
 
     /** Material's Filled.Settings. */

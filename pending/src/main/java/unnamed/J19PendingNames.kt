@@ -8,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * The speak button beside a vocabulary card's title (ComposeLambda2 kind 10): speaks [text] through
@@ -25,4 +26,10 @@ object SpeakButton {
             Icon(speakIcon(), contentDescription = null)
         }
     }
+}
+
+/** The app's icons under the name ComposeContentLambda2 reads them by: lesson() is the lesson-notes icon (lessonIcon). */
+object AppIcons {
+    @JvmStatic
+    fun lesson(): ImageVector = lessonIcon()
 }
