@@ -267,9 +267,9 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 String text = (String) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
-                // Passes the section and its string to LessonComponents.renderSection. As in other
+                // Passes the section and its language to LessonComponents.DetailsSection. As in other
                 // delegating cases, the incoming change bits are not used.
-                LessonComponents.renderSection(section, text, composer, kf1.d0(9));
+                LessonComponents.DetailsSection(section, text, composer, kf1.d0(9));
                 return unit;
             }
             case 9: {
@@ -731,11 +731,11 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 24: {
                 Modifier modifier = (Modifier) first;
-                la0 content = (la0) second;
+                ComposableLambda content = (ComposableLambda) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
-                // Delegates to renderDetails with kf1.d0(49) as the fixed final argument.
-                RenderDetailsKt.renderDetails(modifier, content, composer, kf1.d0(49));
+                // Restarts PersianWeekdayKt.ContentBox with kf1.d0(49) as the fixed final argument.
+                PersianWeekdayKt.ContentBox(modifier, content, composer, kf1.d0(49));
                 return unit;
             }
             case 25: {
