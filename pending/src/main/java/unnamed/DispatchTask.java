@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
@@ -61,7 +63,7 @@ public final class DispatchTask implements Function0 {
                 OfflineCacheDatabase store = manager.store;
                 // Reads the index entry stored for this id under the offline-practice-index
                 // prefix. If there is no entry, cached stays null and the method returns null.
-                String cached = NodeUtils.buildKey(id, store, "offline-practice-index:");
+                String cached = store.readCacheEntry("offline-practice-index:" + id);
                 if (cached != null) {
                     try {
                         // The entry is itself JSON-encoded text, so it is decoded as a string. Any
@@ -74,12 +76,11 @@ public final class DispatchTask implements Function0 {
                     cached = null;
                 }
                 if (cached != null) {
-                    ContentKeyCompanion companion = ContentKeyFactory.companion;
-                    String packageKey = ContentKeyFactory.parseKey(cached);
+                    String packageKey = ContentKeyFactory.languageOf(cached);
                     if (packageKey != null) {
                         // A second entry, keyed by id together with the parsed package key, can
                         // block the lookup.
-                        String deniedCacheKey = "offline-denied:".concat(ContentKeyFactory.deniedKey(id, packageKey));
+                        String deniedCacheKey = "offline-denied:".concat(ContentKeyFactory.practiceKey(id, packageKey));
                         String deniedJson = store.readCacheEntry(deniedCacheKey);
                         Object denied;
                         if (deniedJson != null) {
@@ -96,9 +97,9 @@ public final class DispatchTask implements Function0 {
                         if (!Boolean.TRUE.equals(denied)) {
                             // Loads by the decoded index value, not by packageKey, which is used
                             // only for the denied check.
-                            OfflinePackage pkg = manager.loadPackage(cached);
+                            OfflinePackage pkg = manager.offlinePackage(cached);
                             if (pkg != null) {
-                                JsonObject manifest = pkg.manifest;
+                                JsonObject manifest = pkg.getContent();
                                 if (manifest != null) {
                                     // Picks the first practice_sets entry whose id is an int equal
                                     // to this id. Non-object entries and entries without an int id
@@ -129,7 +130,7 @@ public final class DispatchTask implements Function0 {
                                             Iterable<JsonElement> items = ComposeHelpersKt.asListOrEmpty((JsonElement) manifest.get("questions"));
                                             ArrayList mapped = new ArrayList();
                                             for (JsonElement item : items) {
-                                                ExerciseState parsed = manager.parseManifest(ComposeHelpersKt.asObjectOrNull(item));
+                                                Answer parsed = manager.parseManifest(ComposeHelpersKt.asObjectOrNull(item));
                                                 if (parsed != null) mapped.add(parsed);
                                             }
                                             // The capacity comes from mapCapacity of the parsed
@@ -142,7 +143,7 @@ public final class DispatchTask implements Function0 {
                                             while (ci < cn) {
                                                 Object q = mapped.get(ci);
                                                 int i = ci + 1;
-                                                Object qId = ((ExerciseState) q).id;
+                                                Object qId = ((Answer) q).id;
                                                 // When two questions share an id, the later one
                                                 // replaces the earlier value.
                                                 byId.put(qId, q);
@@ -165,7 +166,7 @@ public final class DispatchTask implements Function0 {
                                                 int i = ri + 1;
                                                 // Results keep question_ids order, and an id listed
                                                 // twice yields the same question twice.
-                                                ExerciseState q = (ExerciseState) byId.get(((Number) qid).intValue());
+                                                Answer q = (Answer) byId.get(((Number) qid).intValue());
                                                 if (q != null) resolved.add(q);
                                                 ri = i;
                                             }

@@ -147,7 +147,7 @@ public final class DispatchTask2 implements Callback2 {
                     try {
                         // syncAuthToken receives the previously stored token and returns the token
                         // now stored; the 4 is passed as it is.
-                        String storedToken = OfflineCacheDatabase.syncAuthToken(4, repository.sessionStore, previousStoredAuthToken);
+                        String storedToken = OfflineCacheDatabase.switchAccountWithDefaults$default(4, repository.sessionStore, previousStoredAuthToken);
                         OfflineCacheDatabase sessionStore = repository.sessionStore;
                         Profile phone = params.phone;
                         Serializer serializer = sessionStore.json;
@@ -437,10 +437,10 @@ public final class DispatchTask2 implements Callback2 {
                 // created with; a missing current session is compared as a null id. A stale event
                 // therefore launches nothing.
                 if (ComposeHelpers2.equalsNullSafe(currentSession != null ? currentSession.getId() : null, rawToken.getId())) {
-                    ReportContext reportContext = AuthNavKt.reportContextFor(pollingErrorBackoff, analyticsSessionMonitor);
+                    ReportContext reportContext = AuthNavKt.currentRouteState(pollingErrorBackoff, (az2) analyticsSessionMonitor);
                     // The fetch runs in the application scope, keyed by the account id taken from
                     // the report context.
-                    CoroutineBuilders.launch(applicationScope, null, null, new FetchTask(reportContext.account.id, authRepository, reportContext, analyticsSessionMonitor, pollingErrorBackoff, isOnboardingLoading, null), 3);
+                    CoroutineBuilders.launch(applicationScope, null, null, new FetchTask(reportContext.request.owner, authRepository, reportContext, analyticsSessionMonitor, pollingErrorBackoff, isOnboardingLoading, null), 3);
                 }
                 return bd5.a;
             }
@@ -455,7 +455,7 @@ public final class DispatchTask2 implements Callback2 {
                 // Uses the same session guard as case 9, but launches OnboardingSync with the
                 // DataHolder from fifth instead of a fetch.
                 if (ComposeHelpers2.equalsNullSafe(currentSession != null ? currentSession.getId() : null, rawToken2.getId())) {
-                    ReportContext userProfileProvider = AuthNavKt.reportContextFor(pollingErrorBackoff2, analyticsSessionMonitor2);
+                    ReportContext userProfileProvider = AuthNavKt.currentRouteState(pollingErrorBackoff2, (az2) analyticsSessionMonitor2);
                     CoroutineBuilders.launch(applicationScope2, null, null, new OnboardingSync(authInfo, userProfileProvider, analyticsSessionMonitor2, pollingErrorBackoff2, isOnboardingLoading2, null), 3);
                 }
                 return bd5.a;
@@ -481,7 +481,7 @@ public final class DispatchTask2 implements Callback2 {
                     String language = plan.language;
                     // The base manifest is cached under the language's base URL; without it, the
                     // plan has no targets.
-                    OfflinePackage offlinePackage = manager.readCacheEntry(ContentKeyFactory.baseUrlFor(language));
+                    OfflinePackage offlinePackage = manager.offlinePackage(ContentKeyFactory.baseUrlFor(language));
                     JsonObject document;
                     if (offlinePackage != null) {
                         document = offlinePackage.getContent();
@@ -536,7 +536,7 @@ public final class DispatchTask2 implements Callback2 {
                                             if (!plan.visited.contains(levelUrl)) {
                                                 units = null;
                                             } else {
-                                                OfflinePackage levelPackage = manager.readCacheEntry(levelUrl);
+                                                OfflinePackage levelPackage = manager.offlinePackage(levelUrl);
                                                 JsonObject levelDocument;
                                                 JsonElement unitsElement;
                                                 if (levelPackage != null && (levelDocument = levelPackage.getContent()) != null

@@ -111,7 +111,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
         String storyId = (String) this.second;
         StoryV1DetailDto fresh = (StoryV1DetailDto) this.third;
         Object fallback = this.fourth;
-        OfflineCacheDatabase database = repository.storyDatabase;
+        OfflineCacheDatabase database = repository.getStoryDatabase();
         StoryV1DetailDto cached;
         synchronized (database) {
             // The key is the story id prefixed with story-v1:, so id 42 reads story-v1:42.
@@ -521,7 +521,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                                 // Only keys under this plan's practice/ prefix get the asset
                                 // check, and any other package is taken as complete.
                                 if (StringExtKt.startsWith(packageKey, ContentKeyFactory.planPrefix(planId).concat("practice/"), false)) {
-                                    OfflinePackage offlinePackage = manager.loadPackage(packageKey);
+                                    OfflinePackage offlinePackage = manager.offlinePackage(packageKey);
                                     complete = false;
                                     if (offlinePackage != null) {
                                         OfflineAssetCache downloader = manager.assetDownloader;
@@ -840,7 +840,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     }
                     AuthRepository authRepository = app.authRepository;
                     // Nothing is posted when logged out, even if no activity was found.
-                    if (authRepository.session.isLoggedIn()) {
+                    if (authRepository.network.hasRefreshToken()) {
                         Context context = worker.getApplicationContext();
                         NotificationManagerCompat helper = NotificationManagerCompat.from(context);
                         // NotificationManagerCompat sends the notification through the side channel when its extras

@@ -26,11 +26,11 @@ public final class StateAction implements qj1 {
                 authRepository.closeSession();
                 return Boolean.TRUE;
             case 1:
-                authRepository.sessionStore.clear();
+                authRepository.sessionStore.clearAllCaches();
                 authRepository.closeSession();
                 return unit;
             case 2:
-                authRepository.sessionStore.clear();
+                authRepository.sessionStore.clearAllCaches();
                 authRepository.closeSession();
                 return unit;
             default:

@@ -126,13 +126,13 @@ public final class SwitchDispatcher implements InvokeFunction, Callback1 {
                 StoryV1VocabularyDto vocabulary = (StoryV1VocabularyDto) o;
                 vocabulary.getClass();
                 // Maps a vocabulary entry to its vocabularyKey field. Case 17 does the same for a
-                // story's body.
+                // story summary's title (the story list's sort key).
                 return vocabulary.vocabularyKey;
             }
             case 17: {
-                StoryDto story = (StoryDto) o;
+                StorySummary story = (StorySummary) o;
                 story.getClass();
-                return story.body;
+                return story.title;
             }
             case 18: {
                 SemanticsPropertyReceiver subject = (SemanticsPropertyReceiver) o;
@@ -149,7 +149,7 @@ public final class SwitchDispatcher implements InvokeFunction, Callback1 {
                 story.getClass();
                 // Builds the key from the literal "story:" and the story id through
                 // StringKt.prefixed.
-                return StringKt.prefixed("story:", story.storyId);
+                return StringKt.prefixed("story:", story.id);
             }
             case 21: {
                 SectionDto section = (SectionDto) o;

@@ -126,7 +126,7 @@ public final class TaskDispatcher4 implements Callback2 {
                     // visited, which becomes the order of the returned map.
                     Map namesMap = new LinkedHashMap<>();
                     JsonConfiguration configuration = json.getConfiguration();
-                    ArtistPageUi.verifyAnnotationValue(json, descriptor);
+                    ArtistPageUi.verifyAnnotationValue(json.json, descriptor);
                     // Element indices run from 0 to descriptor.d() minus one. For each element,
                     // only annotations that are w42 instances are kept and f70.e1 selects from
                     // them, so an element without a selected w42 adds no names.
@@ -177,7 +177,7 @@ public final class TaskDispatcher4 implements Callback2 {
                     return namesMap.isEmpty() ? e71.i : namesMap;
                 }
                 case 4:
-                    ((sj1) this.receiver).k(((KnowledgeRow) this.argument).id);
+                    ((sj1) this.receiver).k(((KnowledgeRow) this.argument).key);
                     return unit;
                 case 5: {
                     TtsSpeaker speaker = (TtsSpeaker) this.receiver;
@@ -247,7 +247,7 @@ public final class TaskDispatcher4 implements Callback2 {
                     // destination depends solely on auth.session.isLoggedIn(): home when logged
                     // in, onboarding otherwise.
                     if (!navController.n()) {
-                        String destination = auth.session.isLoggedIn() ? "home" : "onboarding";
+                        String destination = auth.network.hasRefreshToken() ? "home" : "onboarding";
                         navController.k(new NavigationOptions(0), destination);
                     }
                     return unit;
@@ -587,7 +587,7 @@ public final class TaskDispatcher4 implements Callback2 {
                 default: {
                     DataHolder holder = (DataHolder) this.receiver;
                     StoryInfo dashboard = (StoryInfo) this.argument;
-                    OfflineCacheDatabase cache = (OfflineCacheDatabase) holder.cache;
+                    OfflineCacheDatabase cache = (OfflineCacheDatabase) holder.primary;
                     x32 json = cache.json;
                     json.getClass();
                     // Writes the dashboard first and then its profile under a separate profile
