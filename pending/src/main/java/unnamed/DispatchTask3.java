@@ -48,7 +48,6 @@ public final class DispatchTask3 implements Action, Callback2 {
      */
     public DispatchTask3(UriHandler context, String url, MutableState state) {
         this.tag = 3;
-        int flag = RuntimeFlags.b;
         this.first = context;
         this.second = url;
         this.third = state;
@@ -110,14 +109,14 @@ public final class DispatchTask3 implements Action, Callback2 {
                 }
             case 4:
                 {
-                    CoroutineUseCase useCase = (CoroutineUseCase) this.first;
+                    AuthRepository useCase = (AuthRepository) this.first;
                     Request snapshot = (Request) this.second;
                     Action action = (Action) this.third;
                     // The token check and action.a() both run while holding the monitor of
                     // useCase.network. A null snapshot token always cancels, as does any token
                     // that differs from the one derived from network.r().
                     synchronized (useCase.network) {
-                        if (snapshot.owner == null || !Objects2.equalsNullSafe(SetFactory.U(useCase.network.r()), snapshot.owner)) {
+                        if (snapshot.owner == null || !Objects2.equalsNullSafe(Collections2.deriveAccountId(useCase.network.getRefreshToken()), snapshot.owner)) {
                             throw new CancellationException("Account credentials changed");
                         }
                         action.a();
@@ -394,7 +393,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                     ReviewOption option = (ReviewOption) this.second;
                     Action lock = (Action) this.third;
                     form.code.setValue(option.code);
-                    IntStateHolder selectedItem = form.selectedItem;
+                    MutableState selectedItem = form.selectedItem;
                     ReviewItem item = option.item;
                     // integer is still null here, so an option without an item sets selectedItem
                     // to null. lock runs only after both states are set.
@@ -501,7 +500,7 @@ public final class DispatchTask3 implements Action, Callback2 {
         HttpUrl asset = (HttpUrl) this.second;
         Request account = (Request) this.third;
         downloader.store.runInTransaction(new AssetSizeLookup(downloader, asset, 2));
-        synchronized (downloader.lock) {
+        synchronized (downloader.getLock()) {
             File file = downloader.assetFile(account);
             // File names are the asset id's hashName plus the extension, so a hash h gives h.image
             // and h.audio.
@@ -527,12 +526,12 @@ public final class DispatchTask3 implements Action, Callback2 {
      * action runs only when both still match, all while holding useCase.network's monitor.
      */
     private final Object verifyAccount() {
-        CoroutineUseCase useCase = (CoroutineUseCase) this.first;
+        AuthRepository useCase = (AuthRepository) this.first;
         CredentialPair credentials = (CredentialPair) this.second;
         Action action = (Action) this.third;
         synchronized (useCase.network) {
-            Request current = useCase.sessionStore.g();
-            String token = SetFactory.U(useCase.network.r());
+            Request current = useCase.sessionStore.getAccountSession();
+            String token = Collections2.deriveAccountId(useCase.network.getRefreshToken());
             if (!Objects2.equalsNullSafe(credentials.account, current) || !Objects2.equalsNullSafe(credentials.token, token)) {
                 throw new CancellationException("Account credentials changed");
             }

@@ -260,7 +260,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
             case 2:
                 {
                     InvokeFunction loadCached = (InvokeFunction) this.first;
-                    CachedQuery query = (CachedQuery) this.second;
+                    ResultTarget query = (ResultTarget) this.second;
                     Object fetched = this.third;
                     InvokeFunction keySelector = (InvokeFunction) this.fourth;
                     // The cache is read before the fetch result is inspected, so loadCached runs
@@ -433,7 +433,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                                 // The part of the route before the first '?' becomes the path,
                                 // which drops any query arguments.
                                 String path = TextUtils2.substringBefore(route, '?');
-                                Integer languageId = ReportRoutes.selectedLanguageId(languageState, languageHolder);
+                                Integer languageId = AuthNavKt.resolveInt(languageState, languageHolder);
                                 // LinkedHashMap keeps insertion order, and a later put with an
                                 // existing name replaces the earlier value. Screen context params
                                 // added last can therefore override argument values.
@@ -613,7 +613,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     NoArgFunction onDone = (NoArgFunction) this.fourth;
                     progress.start();
                     try {
-                        ((Boolean) authRepository.gateway.runWith(request, new AuthCallback(authRepository, 0))).booleanValue();
+                        ((Boolean) authRepository.sessionStore.runIfSessionCurrent(request, new StateAction(authRepository, 0))).booleanValue();
                     } catch (CancellationException e) {
                         // cancellation is ignored so that onDone still runs
                     }
@@ -654,7 +654,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
             // with no order entry all give false.
             case 16:
                 {
-                    int answerId = ((AnswerRef) this.first).id;
+                    int answerId = ((Answer) this.first).id;
                     State loadState = (MutableState) this.fourth;
                     State orderState = (MutableState) this.second;
                     PagerState pager = (PagerState) this.third;
@@ -786,7 +786,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     if (!days.isEmpty()) {
                         Iterator iterator = days.iterator();
                         while (iterator.hasNext()) {
-                            StreakDay day = (StreakDay) iterator.next();
+                            StreakDay day = StreakDay.of((JsonElement) iterator.next());
                             // Any lesson, any practice, or the active flag on today's entry counts
                             // as activity.
                             if (ComposeHelpers2.equalsNullSafe(day.date, today) && (day.lessonCount > 0 || day.practiceCount > 0 || day.active)) {

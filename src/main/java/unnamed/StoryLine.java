@@ -1,0 +1,14 @@
+/*
+ * The story line a choice is made on: DispatchFunction kind 15 reports the choice as a StoryEvent
+ * of the story's id, this line's id and the chosen id.
+ * (Not in the first commit; written from its reader, with only the member it reads.)
+ */
+package unnamed;
+
+public final class StoryLine {
+    public final String id;
+
+    public StoryLine(String id) {
+        this.id = id;
+    }
+}
