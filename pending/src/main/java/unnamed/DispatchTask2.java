@@ -279,7 +279,7 @@ public final class DispatchTask2 implements Callback2 {
                     if (savedEntry != null) {
                         try {
                             Serializer json = offlineCacheDatabase.json;
-                            savedDecoded = json.decodeFromString((DataSerializer) AnswerResult.Companion.serializer(), savedEntry);
+                            savedDecoded = json.decodeFromString((DataSerializer) (KSerializer) AnswerResult.Companion.serializer(), savedEntry);
                         } catch (Throwable th2) {
                             savedDecoded = new Failure2(th2);
                         }

@@ -392,7 +392,7 @@ public final class ScreenLambda implements TwoArgSuspendFunction, ComposableFunc
                 }
                 Callback2 onBack = (Callback2) remembered;
                 composer.end(false);
-                ComposeHelpers2.overviewScreen(this.repository, onBack, composer, 8);
+                ComposeHelpers2.renderErrorState(this.repository, onBack, composer, 8);
                 return unit;
             }
             case 4: {
