@@ -80,11 +80,11 @@ public final class DispatchTask3 implements Action, Callback2 {
             case 2:
                 {
                     Function1 callback = (Function1) this.first;
-                    StateValue previous = (StateValue) this.second;
+                    State previous = (State) this.second;
                     ((MutableState) this.third).setValue(null);
                     // The state was already cleared to null before the callback receives the
                     // previous value.
-                    callback.invoke(previous.value);
+                    callback.invoke(previous.getValue());
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -293,7 +293,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                             stored = string;
                         }
                     }
-                    return ResultKt.R(stored, ParseOptions.C);
+                    return ResultKt.R(stored, h13.C);
                 }
             case 17:
                 {
