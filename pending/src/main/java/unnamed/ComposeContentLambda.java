@@ -303,7 +303,7 @@ public final class ComposeContentLambda implements vj1 {
                 return unit;
             }
             case 3: {
-                ContentItems items = (ContentItems) this.captured0;
+                GameTypeDto items = (GameTypeDto) this.captured0;
                 String str = (String) this.captured1;
                 sj1 callback = (sj1) this.captured2;
                 String str2 = (String) this.captured3;

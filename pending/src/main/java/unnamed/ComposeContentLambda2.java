@@ -510,7 +510,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 18: {
-                PracticeTypeHeaderArgs practiceTypeHeaderArgs = (PracticeTypeHeaderArgs) first;
+                IconText practiceTypeHeaderArgs = (IconText) first;
                 Modifier modifier = (Modifier) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();

@@ -1166,7 +1166,7 @@ public final class ComposeLambda2 implements vj1 {
                     // Kind 4. Saves progress like kind 23, but first derives a unit id from the
                     // key, then the unitIds map, then the payload. It passes null when all three
                     // fail.
-                    StoryInfo answer6 = (StoryInfo) content;
+                    LanguageRepository answer6 = (LanguageRepository) content;
                     OfflineCacheDatabase database = answer6.database;
                     long itemId = (Long) obj;
                     String key = (String) obj2;

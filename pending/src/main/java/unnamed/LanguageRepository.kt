@@ -150,6 +150,11 @@ class LanguageRepository(
     @JvmField val database: OfflineCacheDatabase = remoteApi
     @JvmField val accountStore: OfflineCacheDatabase = remoteApi
     @JvmField val client: OfflineCacheDatabase = remoteApi
+    /**
+     * The unit each cache key was registered for (the database's entryUnitIds), as ComposeLambda2's
+     * cache writer (kind 4) reads it when a key carries no "unit:" id.
+     */
+    @JvmField val unitIds: MutableMap<String, Int> = remoteApi.entryUnitIds
     @JvmField val packageManager: OfflinePackageManager = cacheDatabase
     @JvmField val application: LanguageApp = app
 
