@@ -311,7 +311,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 // Every item's content shares the same scope, repository and click callback; only
                 // the list element changes per index.
                 final ItemContentLambda itemContent = new ItemContentLambda(list, scope, repository, onClick);
-                lazyScope.items(size, itemKey, contentType, new ComposableBlock(-1091073711, itemContent, true));
+                lazyScope.items(size, itemKey, contentType, new ComposableLambda(-1091073711, itemContent, true));
                 return result;
             }
             case 7: {
