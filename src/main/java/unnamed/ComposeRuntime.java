@@ -14,6 +14,11 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** Three texts under one title, plainly (J19NamesKt.TitledTexts): ComposeLambda kind 12's composable. */
+    public static void titledText(String title, String text, String detail, Composer composer, int changed) {
+        J19NamesKt.TitledTexts(title, text, detail, composer, changed);
+    }
+
     /** updateChangedFlags(flags). */
     public static int updateFlags(int flags) {
         return kf1.d0(flags);

@@ -32,6 +32,12 @@ public final class FirstLessonScreenKt {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, MangledCalls.real(composer), 0, 1);
     }
 
+    /** An icon button showing icon (J19NamesKt.IconActionButton): ComposeContentLambda2 kind 16's composable. */
+    public static void iconButton(androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        J19NamesKt.IconActionButton(icon, onClick, composer, changed);
+    }
+
     /** Material's Filled.KeyboardArrowUp (the move-up arrow; getKeyboardArrowDownIcon is its pair). */
     public static androidx.compose.ui.graphics.vector.ImageVector createArrowUpIcon() {
         return androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -28,6 +28,14 @@ public final class QuizUtils {
                 MangledCalls.real(composer), changed, defaults);
     }
 
+    /** SelectableIconButton under the name ComposeLambda's word row (kind 17) calls it by. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectableIconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** value with one decimal, as Compose's geometry toString writes it (toStringAsFixed(1)). */
     public static String formatFloat(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);

@@ -34,6 +34,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class w02 {
+    /** The selected dropdown row's trailing check (MenuSlots.selectedCheck), as ComposeContentLambda kind 0 reads it. */
+    public static final la0 h = new la0(MenuSlots.selectedCheck);
+
     private static final MethodHandle TEXT = MangledCalls.find(TextKt.class, "Text--4IGK_g", void.class,
             String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class,
             long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,

@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements vj1 {
                         // Only the row where o22.w(key, selected) holds shows w02.h as trailing
                         // content; all other rows get null.
                         la0 trailing = o22.w(obj4, selected) ? w02.h : null;
-                        la0 headline = qw3.i(composer, -2044915849, new LabelContent(0, str));
+                        la0 headline = qw3.i(composer, -2044915849, new LabelLambda(0, str));
                         composer.Y(-1746271574);
                         // The click handler depends only on onClick and the key. gv is captured
                         // when the handler is built and is not part of the check.

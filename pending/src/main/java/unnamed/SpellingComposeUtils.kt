@@ -28,6 +28,8 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composable
+import androidx.compose.material.icons.filled.BookmarkAdd
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.foundation.text.filterWithValidation
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -112,6 +114,23 @@ val previousIconLambda = lambdaNeg323359604
 
 @JvmField
 val pauseIconLambda = lambdaNeg1337388875
+
+/**
+ * The icon contents of the translated word row's two icon buttons (ComposeLambda kind 17): "add to
+ * the word bank" (material's Filled.BookmarkAdd) and "details" (Filled.Info); the icons are a guess
+ * from the buttons' actions, the first commit's names tell nothing.
+ */
+private val addToBankIcon: @Composable () -> Unit =
+    { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.BookmarkAdd, contentDescription = null) }
+
+private val detailsIcon: @Composable () -> Unit =
+    { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Info, contentDescription = null) }
+
+@JvmField
+val hintLambda = la0(addToBankIcon)
+
+@JvmField
+val dividerLambda = la0(detailsIcon)
 
 @JvmField
 val lambdaNeg1238951594 = la0(-1238951594, cb0(15), false)
