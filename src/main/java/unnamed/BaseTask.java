@@ -30,6 +30,11 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 @SuppressWarnings("rawtypes")
 public final class BaseTask {
+    /** The course menu's fixed contents (MenuSlots): a school course's icon, the "add course" text and icon. */
+    public static final la0 schoolLeading = new la0(MenuSlots.schoolLeading);
+    public static final la0 addHeadline = new la0(MenuSlots.addHeadline);
+    public static final la0 addLeading = new la0(MenuSlots.addLeading);
+
     private static final MethodHandle SET_FROM = MangledCalls.find(AndroidMatrixConversions_androidKt.class,
             "setFrom-tU-YjHk", void.class, float[].class, Matrix.class);
     private static final MethodHandle HORIZONTAL_DIVIDER = MangledCalls.find(DividerKt.class,

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalColors {
     public static final ProvidableCompositionLocal<Typography> local = TypographyKt.getLocalTypography();
+    /** The pronounce icon button's content (MenuSlots.speakIcon), as ComposeContentLambda's word row reads it. */
+    public static final la0 speakIcon = new la0(MenuSlots.speakIcon);
     public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
     public static final ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
     public static final ProvidableCompositionLocal<Typography> INSTANCE = TypographyKt.getLocalTypography();

@@ -12,6 +12,14 @@ public final class hd1 {
     private hd1() {
     }
 
+    /** material3 IconButton in its compiled form (QuizUtils.SelectableIconButton), as ComposeContentLambda's pronounce button calls it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        QuizUtils.SelectableIconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** Icons.Outlined.Flag. */
     public static ImageVector q() {
         return FlagKt.getFlag(Icons.Outlined.INSTANCE);
