@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements vj1 {
      * Menu list (caseIndex 2). onAdd is stored in captured4, and entry, the currently selected
      * one, in captured1.
      */
-    public ComposeContentLambda(List list, qj1 onAdd, MenuEntry entry, sj1 onSelect, MutableState gv) {
+    public ComposeContentLambda(List list, qj1 onAdd, EnrollmentQuery entry, sj1 onSelect, MutableState gv) {
         this.caseIndex = 2;
         this.captured0 = list;
         this.captured1 = entry;
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements vj1 {
             case 2: {
                 List list = (List) this.captured0;
                 qj1 onAdd = (qj1) this.captured4;
-                MenuEntry selectedEntry = (MenuEntry) this.captured1;
+                EnrollmentQuery selectedEntry = (EnrollmentQuery) this.captured1;
                 sj1 onSelect = (sj1) this.captured2;
                 MutableState gv = (MutableState) this.captured3;
                 ec0 composer3 = (ec0) obj2;
@@ -253,9 +253,9 @@ public final class ComposeContentLambda implements vj1 {
                     // Iterates list as MenuEntry values. Each entry becomes one row with no
                     // trailing content and never a selected highlight, since the boolean passed is
                     // false.
-                    for (MenuEntry entry : (Iterable<MenuEntry>) list) {
+                    for (EnrollmentQuery entry : (Iterable<EnrollmentQuery>) list) {
                         // Entries whose id starts with "school-" use the shared leading content
-                        la0 leading = StringExtensions.startsWith(entry.id, "school-", false) ? BaseTask.schoolLeading : qw3.i(composer3, -1987242965, new FilteredLambda(entry, 0));
+                        la0 leading = StringExtensions.startsWith(entry.code, "school-", false) ? BaseTask.schoolLeading : qw3.i(composer3, -1987242965, new FilteredLambda(entry, 0));
                         composer3.Y(-1633490746);
                         boolean zH2 = composer3.h(entry) | composer3.h(selectedEntry);
                         Object objO3 = composer3.O();
