@@ -64,6 +64,15 @@ public final class Text {
                 composer, changed, changed1, defaults);
     }
 
+    /**
+     * A group's header row (J19NamesKt.GroupHeaderRow: title, count line, click while enabled), as
+     * ContentRenderLambda's sticky header calls it; the two unused slots are left at null by that caller.
+     */
+    public static void groupRow(String label, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            Object unused1, Object unused2, Composer composer, int changed) {
+        J19NamesKt.GroupHeaderRow(label, subtitle, enabled, onClick, composer, changed);
+    }
+
     public static void render(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
