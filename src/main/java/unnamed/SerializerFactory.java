@@ -33,6 +33,9 @@ public final class SerializerFactory implements Function0<Object> {
             case 11:
                 // SpellingSummaryDto's supported levels (level codes).
                 return SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+            case 13:
+                // ResumeCourseLink's units (unit ids).
+                return SerializerWrapper.c62(BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE));
             case 17:
                 return SerializerWrapper.c62(BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE));
             case 18:

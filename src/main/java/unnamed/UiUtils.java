@@ -49,6 +49,14 @@ public final class UiUtils {
     }
 
     /** The finished round's summary (ResultBanner), in the compiled form ComposeLambda5 replays. */
+    /**
+     * The answer a spelling item is submitted with (PracticeSessionAction): the typed input, or the
+     * item's own answer text when nothing is typed.
+     */
+    public static String pickNonBlank(String itemAnswer, String input) {
+        return android.text.TextUtils.isEmpty(input == null ? null : input.trim()) ? itemAnswer : input;
+    }
+
     public static void ShowIconWithBadge(String title, String description, int correct, int total, String buttonLabel,
             qj1 onClick, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -52,13 +52,13 @@ public final class PracticeSessionAction implements NoArgFunction {
                     int i = practiceUiState.currentIndex + 1;
                     int size = practiceUiState.session.items.size();
                     MutableState mutableState22 = this.uiStateHolder;
-                    PracticeResult practiceResult = practiceUiState.result;
+                    SpellingSessionData practiceResult = practiceUiState.result;
                     // Reaching or passing the last index ends the session. With 5 items and
                     // currentIndex 4, i is 5 and this branch runs; otherwise the index just moves
                     // to i.
                     if (i >= size) {
                         if (practiceResult != null) {
-                            SpellingSessionDto spellingSessionDto = practiceResult.session;
+                            SpellingSessionDto spellingSessionDto = practiceResult.getSession();
                             List list = spellingSessionDto.items;
                             // An empty item list skips scoring but still publishes the finished
                             // state.
@@ -68,7 +68,7 @@ public final class PracticeSessionAction implements NoArgFunction {
                                 if (!list.isEmpty()) {
                                     Iterator it = list.iterator();
                                     while (it.hasNext()) {
-                                        if (((SpellingItemDto) it.next()).correct == null) {
+                                        if (((SpellingItemDto) it.next()).isCorrect == null) {
                                             allAnswered = false;
                                             break;
                                         }
@@ -77,14 +77,14 @@ public final class PracticeSessionAction implements NoArgFunction {
                                 if (allAnswered) {
                                     // The score is an integer percentage rounded down: 7 correct
                                     // out of 9 items gives 700 / 9 = 77.
-                                    practiceResult = PracticeResult.copy(practiceResult, SpellingSessionDto.copy(spellingSessionDto, 0, (spellingSessionDto.correctCount * 100) / list.size(), null, 1903));
+                                    practiceResult = practiceResult.copy(SpellingSessionDto.copy$default(spellingSessionDto, 0, (spellingSessionDto.correctCount * 100) / list.size(), null, 1903), practiceResult.getAnswers());
                                 }
                             }
                             // Publishes the result's session, index i, a cleared input and a fixed
                             // message. The session comes from the result, so the score set above
                             // is what gets published.
-                            mutableState22.setValue(PracticeUiState.copy(practiceUiState, practiceResult.session, i, "", "\u062a\u0645\u0631\u06cc\u0646 \u062a\u0645\u0627\u0645 \u0634\u062f.", false, practiceResult, 135));
-                        } else if (UiUtils2.hasLimitedConnectivity(context)) {
+                            mutableState22.setValue(PracticeUiState.copy(practiceUiState, practiceResult.getSession(), i, "", "\u062a\u0645\u0631\u06cc\u0646 \u062a\u0645\u0627\u0645 \u0634\u062f.", false, practiceResult, 135));
+                        } else if (NetworkUtils.hasLimitedConnectivity(context)) {
                             // No coroutine is launched on this path. The state only gets a fixed
                             // message and a true flag.
                             mutableState22.setValue(PracticeUiState.copy(practiceUiState, null, 0, null, "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648.", true, null, 319));
@@ -107,27 +107,27 @@ public final class PracticeSessionAction implements NoArgFunction {
                 if (spellingItemDto != null) {
                     MutableState mutableState23 = this.busyState;
                     // Items whose correct is already set are not graded again.
-                    if (!((Boolean) mutableState23.getValue()).booleanValue() && spellingItemDto.correct == null) {
-                        String str = spellingItemDto.presetAnswer;
+                    if (!((Boolean) mutableState23.getValue()).booleanValue() && spellingItemDto.isCorrect == null) {
+                        String str = spellingItemDto.maskedTerm;
                         // The candidate answer is the item's preset answer, or its fallback answer
                         // when the preset is blank. It is passed to pickNonBlank together with the
                         // typed input.
-                        String pickNonBlank = UiUtils.pickNonBlank(TextUtils2.isBlank(str) ? spellingItemDto.fallbackAnswer : str, practiceUiState2.input);
-                        PracticeResult practiceResult2 = practiceUiState2.result;
+                        String pickNonBlank = UiUtils.pickNonBlank(TextUtils2.isBlank(str) ? spellingItemDto.answerPattern : str, practiceUiState2.input);
+                        SpellingSessionData practiceResult2 = practiceUiState2.result;
                         MutableState mutableState24 = this.uiStateHolder;
                         if (practiceResult2 != null) {
-                            SpellingSessionDto spellingSessionDto2 = practiceResult2.session;
+                            SpellingSessionDto spellingSessionDto2 = practiceResult2.getSession();
                             // The expected answer is looked up by item id in the result's answers
                             // map. With no entry the item is left ungraded, but updateAnswerState
                             // still runs.
-                            String str2 = (String) practiceResult2.answers.get(spellingItemDto.id);
+                            String str2 = (String) practiceResult2.getAnswers().get(spellingItemDto.id);
                             if (str2 != null) {
                                 String obj = TextUtils2.trim(pickNonBlank).toString();
                                 // Grading needs a non-empty trimmed answer and a session whose
                                 // status is in_progress. A blank input or a session in any other
                                 // status leaves the items unchanged.
                                 if (obj.length() != 0 && ComposeHelpers2.equalsNullSafe(spellingSessionDto2.status, "in_progress")) {
-                                    FeedbackResult feedbackResult = WordGameUtils.checkSpelling(obj, str2, spellingSessionDto2.answerMode);
+                                    FeedbackResult feedbackResult = ArtistPageUiNamesKt.evaluateSpellingAnswer(obj, str2, spellingSessionDto2.languageCode);
                                     List list2 = spellingSessionDto2.items;
                                     // Builds a new list rather than changing the session's items.
                                     // Only the matching unanswered item is replaced, by one that
@@ -137,16 +137,16 @@ public final class PracticeSessionAction implements NoArgFunction {
                                     Iterator it2 = list2.iterator();
                                     while (it2.hasNext()) {
                                         SpellingItemDto spellingItemDto2 = (SpellingItemDto) it2.next();
-                                        if (spellingItemDto2.id == spellingItemDto.id && spellingItemDto2.correct == null) {
-                                            Boolean bool = feedbackResult.correct;
-                                            boolean partial = feedbackResult.partial;
-                                            String str3 = feedbackResult.feedback;
+                                        if (spellingItemDto2.id == spellingItemDto.id && spellingItemDto2.isCorrect == null) {
+                                            Boolean bool = feedbackResult.isCorrect;
+                                            boolean partial = feedbackResult.diacriticsOnly;
+                                            String str3 = feedbackResult.detail;
                                             int i2 = spellingItemDto2.id;
-                                            int i3 = spellingItemDto2.position;
-                                            String str4 = spellingItemDto2.word;
-                                            String str5 = spellingItemDto2.meaning;
-                                            String str6 = spellingItemDto2.presetAnswer;
-                                            String str7 = spellingItemDto2.fallbackAnswer;
+                                            int i3 = spellingItemDto2.orderIndex;
+                                            String str4 = spellingItemDto2.difficulty;
+                                            String str5 = spellingItemDto2.meaningFa;
+                                            String str6 = spellingItemDto2.maskedTerm;
+                                            String str7 = spellingItemDto2.answerPattern;
                                             // These getClass() calls throw if any copied string is
                                             // null, before the new item is built.
                                             str4.getClass();
@@ -165,18 +165,18 @@ public final class PracticeSessionAction implements NoArgFunction {
                                     while (it3.hasNext()) {
                                         // A count that wraps below zero goes to
                                         // throwCountOverflow.
-                                        if (ComposeHelpers2.equalsNullSafe(((SpellingItemDto) it3.next()).correct, Boolean.TRUE) && (correctCount = correctCount + 1) < 0) {
+                                        if (ComposeHelpers2.equalsNullSafe(((SpellingItemDto) it3.next()).isCorrect, Boolean.TRUE) && (correctCount = correctCount + 1) < 0) {
                                             Arrays2.throwCountOverflow();
                                             throw null;
                                         }
                                     }
-                                    practiceResult2 = PracticeResult.copy(practiceResult2, SpellingSessionDto.copy(spellingSessionDto2, correctCount, null, arrayList, 959));
+                                    practiceResult2 = practiceResult2.copy(SpellingSessionDto.copy$default(spellingSessionDto2, correctCount, null, arrayList, 959), practiceResult2.getAnswers());
                                 }
                             }
                             // Runs whether or not grading happened, with the possibly updated
                             // session and result.
-                            SpellingComposeUtils.updateAnswerState(practiceUiState2, spellingItemDto, mutableState24, practiceResult2.session, practiceResult2);
-                        } else if (UiUtils2.hasLimitedConnectivity(context)) {
+                            SpellingComposeUtils.updateAnswerState(practiceUiState2, spellingItemDto, mutableState24, practiceResult2.getSession(), practiceResult2);
+                        } else if (NetworkUtils.hasLimitedConnectivity(context)) {
                             mutableState24.setValue(PracticeUiState.copy(practiceUiState2, null, 0, null, "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u067e\u0627\u0633\u062e \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648.", true, null, 319));
                         } else {
                             mutableState23.setValue(Boolean.TRUE);

@@ -9,7 +9,7 @@ import java.util.List;
 
 @Serializable2
 public final class ResumeCourseLink {
-    public static final ChannelSignals Companion = new ChannelSignals();
+    public static final ResumeCourseLinkCompanion Companion = new ResumeCourseLinkCompanion();
     public static final LazyValue[] childSerializers;
     public final int levelId;
     public final String language;
@@ -19,7 +19,7 @@ public final class ResumeCourseLink {
         SerializerFactory factory = new SerializerFactory(13);
         // Only the third property, units, has a child serializer, created lazily by
         // SerializerFactory; the nulls at indices 0 and 1 cover levelId and language.
-        childSerializers = new LazyValue[]{null, null, LazyFactory.create(LazyMode.PUBLICATION, factory)};
+        childSerializers = new LazyValue[]{null, null, Lazies.of(LazyMode.PUBLICATION, factory)};
     }
 
     public ResumeCourseLink(int seen1, int levelId, String language, List units) {

@@ -40,7 +40,7 @@ public final class TourListLoader implements Callback2 {
                         Serializer serializer = offlineCacheDatabase.json;
                         // The decode is inside a try block. Any Throwable, including malformed
                         // JSON, is stored as a ResultFailure instead of reaching the caller.
-                        result = serializer.decodeFromString(new CollectionSerializer(TourSerializers.Companion.serializer(), 0), read);
+                        result = serializer.decodeFromString(new CollectionSerializer(SerializerWrapper.c62(TourSerializers.Companion.serializer()), 0), read);
                     } catch (Throwable e) {
                         result = new ResultFailure(e);
                     }
