@@ -14,6 +14,15 @@ class ImageLoaderFactory(
     @JvmField val kind: Int
 ) : () -> Any? {
 
+    /**
+     * The app's learning data changed (PracticeRepository.appState, after a practice attempt is
+     * completed and the enrollments are synced): the home-screen widgets are asked to update, as
+     * after a fetched dashboard (DashboardSync).
+     */
+    fun notifyChanged() {
+        DashboardSync().run(context)
+    }
+
     override fun invoke(): Any? = when (kind) {
         1 -> MemoryCache.Builder(context).build()
         else -> error("ImageLoaderFactory kind $kind has no body")

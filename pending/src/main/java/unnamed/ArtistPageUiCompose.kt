@@ -1056,6 +1056,10 @@ object ColorMath {
     @JvmStatic
     fun withAlpha(alpha: Float, color: androidx.compose.ui.graphics.Color): androidx.compose.ui.graphics.Color =
         color.copy(alpha = alpha)
+
+    /** The same for a packed color (the Java screens pass colors as longs). */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = ColorAlpha.withAlpha(alpha, color)
 }
 
 /** Color tokens of the theme's palette. */
@@ -1432,6 +1436,30 @@ object IconButtons {
     @JvmStatic
     fun iconButton(onClick: () -> Unit, content: @Composable () -> Unit) {
         androidx.compose.material3.IconButton(onClick = onClick, content = content)
+    }
+
+    /**
+     * Material 3's IconButton in its full form (the Java screens call it with the default mask):
+     * modifier, enabled, colors and interaction source as given, the defaults where left out.
+     */
+    @Composable
+    @JvmStatic
+    fun iconButton(
+        onClick: () -> Unit,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enabled: Boolean = true,
+        colors: androidx.compose.material3.IconButtonColors? = null,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+        content: @Composable () -> Unit,
+    ) {
+        androidx.compose.material3.IconButton(
+            onClick = onClick,
+            modifier = modifier,
+            enabled = enabled,
+            colors = colors ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(),
+            interactionSource = interactionSource,
+            content = content,
+        )
     }
 }
 

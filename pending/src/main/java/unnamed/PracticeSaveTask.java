@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.navigation.NavBackStackEntry;
 
 public final class PracticeSaveTask implements Callback2 {
    // Selects which of the bundled actions invoke() runs.
@@ -65,7 +66,7 @@ public final class PracticeSaveTask implements Callback2 {
             OfflineCacheDatabase session = repository.accountSession;
             // Reads the entry under the "path-practice:" prefix for this number; a null means
             // there is no entry.
-            String cached = NodeUtils.readCached(number, session, "path-practice:");
+            String cached = session.readCacheEntry("path-practice:" + number);
             Object stored;
             if (cached != null) {
                // A decode exception is caught and turned into Failure2, which is then replaced by
@@ -102,7 +103,7 @@ public final class PracticeSaveTask implements Callback2 {
                session.putCacheEntry(key, json.encode(PracticeSetDto.Companion.serializer(), practiceSet), unitKey);
                // The pair of saved set and answers is returned only when the cache matched;
                // otherwise invoke returns null and nothing is written.
-               result = new CandidateResult(practiceSet, answers);
+               result = new kotlin.Pair(practiceSet, answers);
             }
 
             return result;
@@ -113,8 +114,8 @@ public final class PracticeSaveTask implements Callback2 {
             ScopeWrapper scope = (ScopeWrapper) second;
             SettingsRepository settings = (SettingsRepository) third;
             // The session id is read when invoke runs, not when the task is built.
-            String sessionId = auth.sessionStore.getSession().id;
-            AnalyticsState state = analytics.state();
+            String sessionId = auth.sessionStore.getAccountSession().owner;
+            NavBackStackEntry state = analytics.getCurrentBackStackEntry();
             // The sync runs in the given scope; invoke returns Unit at once without waiting for
             // it.
             CoroutineBuilders.launch(scope, null, null, new StreakWidgetSyncCoroutine(sessionId, settings, this.number, analytics, state, null), 3);
@@ -177,15 +178,15 @@ public final class PracticeSaveTask implements Callback2 {
             // inside the event.
             EventTracker tracker = (EventTracker) receiver;
             EventKind eventKind = (EventKind) second;
-            CandidateResult[] pairs = (CandidateResult[]) third;
+            kotlin.Pair[] pairs = (kotlin.Pair[]) third;
             // These calls throw NullPointerException when the key or the event kind is null.
             first.getClass();
             eventKind.getClass();
             Map events = tracker.events;
             ArrayList list = new ArrayList<>();
-            for (CandidateResult pair : pairs) {
-               String name = (String) pair.first;
-               Object value = pair.second;
+            for (kotlin.Pair pair : pairs) {
+               String name = (String) pair.getFirst();
+               Object value = pair.getSecond();
                Number millis;
                JsonPrimitive json;
                // Non-negative integer durations ("_ms") are stored as plain numbers.
@@ -197,9 +198,9 @@ public final class PracticeSaveTask implements Callback2 {
                   json = JsonValues.of(value);
                }
 
-               CandidateResult converted;
+               kotlin.Pair converted;
                if (json != null) {
-                  converted = new CandidateResult(name, json);
+                  converted = new kotlin.Pair(name, json);
                } else {
                   converted = null;
                }
@@ -232,7 +233,7 @@ public final class PracticeSaveTask implements Callback2 {
    /**
     * Uses kind 3, which reaches the default branch; so does any kind outside 0 to 2.
     */
-   public PracticeSaveTask(EventTracker receiver, Object first, EventKind second, int number, CandidateResult[] third) {
+   public PracticeSaveTask(EventTracker receiver, Object first, EventKind second, int number, kotlin.Pair[] third) {
       this.kind = 3;
       this.receiver = receiver;
       this.first = first;
