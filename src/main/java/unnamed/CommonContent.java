@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class CommonContent {
+    /** The retry button's label "تلاش دوباره" (StaticContent.retryLabel). */
+    public static final kotlin.jvm.functions.Function3 RETRY_LABEL = StaticContent.retryLabel;
+
     private CommonContent() {
     }
 

@@ -40,6 +40,9 @@ public final class ItemComparator implements Comparator {
                 return ComparisonsKt.compareValues(((StoryV1EventChoiceDto) first).orderIndex, ((StoryV1EventChoiceDto) second).orderIndex);
             case 20:
                 return ComparisonsKt.compareValues((Comparable) ((Pair) first).getFirst(), (Comparable) ((Pair) second).getFirst());
+            // Kind 21: a grammar section's examples by their order_index (LessonComponents.DetailsSection).
+            case 21:
+                return ComparisonsKt.compareValues(((SubSection) first).orderIndex, ((SubSection) second).orderIndex);
             default:
                 throw new IllegalArgumentException("ItemComparator kind " + this.kind);
         }

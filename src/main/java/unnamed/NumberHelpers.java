@@ -17,6 +17,15 @@ public final class NumberHelpers {
     }
 
     /** value.roundToInt() */
+    /**
+     * A unit's label over its path (LessonScreensKt.UnitTitleDivider): "درس" and the unit's number,
+     * then the title after the same separator the lesson header uses (UiLambda), when there is one.
+     */
+    public static String unitLabel(int unitNumber, String title) {
+        String label = "\u062f\u0631\u0633 " + unitNumber;
+        return title == null || title.trim().isEmpty() ? label : label + "  \u2022  " + title;
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

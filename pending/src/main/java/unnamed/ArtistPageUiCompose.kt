@@ -1044,6 +1044,10 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField
         val baseColor: Long = androidx.compose.ui.graphics.Color.Unspecified.packed
 
+        /** White, packed (the path's header chips and unit card). */
+        @JvmField
+        val WHITE: Long = androidx.compose.ui.graphics.Color.White.packed
+
         /** The packed color with another alpha. */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = ColorAlpha.withAlpha(alpha, color)

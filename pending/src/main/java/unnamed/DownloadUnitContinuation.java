@@ -24,6 +24,7 @@ public final class DownloadUnitContinuation extends BaseContinuation {
       this.label |= Integer.MIN_VALUE;
       // Resumption calls downloadUnit again with null arguments and this object, which carries the
       // saved result and fields.
-      return this.owner.downloadUnit(null, null, null, null, this);
+      // downloadUnit is OfflinePackageManager.handleUnitPackage (session, plan, content key, content).
+      return this.owner.handleUnitPackage(null, null, null, null, this);
    }
 }

@@ -207,6 +207,18 @@ public abstract class LanguageSupport {
         return applyLabelStyle(modifier, languageTag, enabled);
     }
 
+    /**
+     * The title of a language in the path's header (LessonScreensKt): its Persian name when the code
+     * is one of the known ones, else the name the language is stored with, else the code.
+     */
+    public static final String displayName(String languageCode, String storedName) {
+        String localized = localizedLanguageName(languageCode);
+        if (!localized.equals(languageCode.toUpperCase(java.util.Locale.ROOT)) || storedName == null || storedName.trim().isEmpty()) {
+            return localized;
+        }
+        return storedName;
+    }
+
     public static final String localizedLanguageName(String languageCode) {
         // Fourteen two-letter codes map to fixed strings. Any other code, including an empty one,
         // comes back upper-cased with Locale.ROOT, so "sv" gives "SV" whatever the device locale.

@@ -803,30 +803,30 @@ public abstract class LessonComponents {
       $composer.startReplaceableGroup(1777080480);
       // Entries are drawn in the order EntryComparator(21) gives, not in stored order; each shows
       // its text in its own language, followed by an optional note and translation.
-      for (SectionEntry entry : (List<SectionEntry>) CollectionSort.sortedWith(layer.entries,
-          new EntryComparator(21))) {
+      for (SubSection entry : (List<SubSection>) CollectionUtils.sortedWith(layer.entries,
+          new ItemComparator(21))) {
         String entryText = entry.text;
         // An entry without a resolvable language falls back to the section's languageCode, which
         // resolve also receives as its second argument.
-        String entryLanguage = LanguageCodes.resolve(entry.language, languageCode);
+        String entryLanguage = LanguageCodes.resolve(entry.ttsLanguage, languageCode);
         if (entryLanguage == null) {
           entryLanguage = languageCode;
         }
         // $changed 0 leaves both slots unknown, so ShowDirectionalText compares the text and the
         // resolved language itself.
         ShowDirectionalText(entryText, entryLanguage, $composer, 0);
-        if (!TextUtils2.isBlank(entry.note)) {
+        if (!TextUtils2.isBlank(entry.explanationFa)) {
           $composer.startReplaceableGroup(-248398424);
           // Notes and translations use the section's languageCode, not the entry's, and are always
           // right-to-left.
-          ShowRtlText(entry.note, languageCode, false, $composer, $dirty & 0x70, 4);
+          ShowRtlText(entry.explanationFa, languageCode, false, $composer, $dirty & 0x70, 4);
         } else {
           $composer.startReplaceableGroup(889637266);
         }
         $composer.endGroup(false);
-        if (!TextUtils2.isBlank(entry.translation)) {
+        if (!TextUtils2.isBlank(entry.translationFa)) {
           $composer.startReplaceableGroup(-248394904);
-          String translation = entry.translation;
+          String translation = entry.translationFa;
           ShowRtlText(translation, languageCode, false, $composer, $dirty & 0x70, 4);
         } else {
           $composer.startReplaceableGroup(889746386);

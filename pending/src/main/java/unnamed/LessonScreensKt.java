@@ -441,7 +441,7 @@ public abstract class LessonScreensKt {
         for (PracticeSetDto practice : (List<PracticeSetDto>) practices) {
             // Status per practice; LOCKED rows are the only ones built with a false clickable
             // flag.
-            StepStatus status = Async.statusOf(practice);
+            StepStatus status = statusOf(practice);
             String title = practice.title;
             String type = practice.setType;
             boolean finalExam = practice.isFinal;
@@ -561,6 +561,17 @@ public abstract class LessonScreensKt {
             rows.add(row);
         }
         return rows;
+    }
+
+    /**
+     * A practice's place on the path (buildExerciseRows): COMPLETED once its progress says so,
+     * LOCKED while it is not unlocked, AVAILABLE otherwise.
+     */
+    public static final StepStatus statusOf(PracticeSetDto practice) {
+        if (practice.getProgress().isCompleted()) {
+            return StepStatus.COMPLETED;
+        }
+        return practice.isUnlocked() ? StepStatus.AVAILABLE : StepStatus.LOCKED;
     }
 
     /**
@@ -1166,7 +1177,7 @@ public abstract class LessonScreensKt {
                         languageTitle = null;
                     }
                 } else {
-                    languageTitle = LocaleUtils.displayName(titleLanguage.code, titleLanguage.name);
+                    languageTitle = LanguageSupport.displayName(titleLanguage.code, titleLanguage.name);
                 }
             } else {
                 languageTitle = null;

@@ -130,10 +130,10 @@ public final class PracticeSaveTask implements Callback2 {
             // The drop point is the dragged target's top-left corner plus the current drag offset,
             // for example (10, 20) plus (5, -3) gives (15, 17). When the dragged key has no
             // bounds, dropPoint stays null and no target can match.
-            BoundingBox bounds = (BoundingBox) ((Map) targets.getValue()).get(number);
+            androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) ((Map) targets.getValue()).get(number);
             Offset dropPoint;
             if (bounds != null) {
-               long packed = Offset.plus(bounds.topLeft(), ((Offset) dragOffset.getValue()).packedValue);
+               long packed = Offset.plus(RectPoints.topLeft(bounds), ((Offset) dragOffset.getValue()).packedValue);
                dropPoint = new Offset(packed);
             } else {
                dropPoint = null;
@@ -154,7 +154,7 @@ public final class PracticeSaveTask implements Callback2 {
                match = iterator.next();
                entry = (Map.Entry) match;
             } while (((Number) entry.getKey()).intValue() == number || dropPoint == null
-                    || !((BoundingBox) entry.getValue()).contains(dropPoint.packedValue));
+                    || !RectPoints.contains((androidx.compose.ui.geometry.Rect) entry.getValue(), dropPoint.packedValue));
 
             Map.Entry hit = (Map.Entry) match;
             if (hit != null) {
