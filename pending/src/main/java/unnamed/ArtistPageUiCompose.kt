@@ -1449,7 +1449,7 @@ object IconButtons {
     @Composable
     @JvmStatic
     fun iconButton(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
         enabled: Boolean = true,
         colors: androidx.compose.material3.IconButtonColors? = null,
@@ -1457,7 +1457,7 @@ object IconButtons {
         content: @Composable () -> Unit,
     ) {
         androidx.compose.material3.IconButton(
-            onClick = onClick,
+            onClick = { onClick() },
             modifier = modifier,
             enabled = enabled,
             colors = colors ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(),

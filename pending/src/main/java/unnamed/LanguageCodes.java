@@ -26,6 +26,14 @@ public final class LanguageCodes {
     private LanguageCodes() {
     }
 
+    /**
+     * The known code of a text's language tag (LessonComponents.DetailsSection: a grammar example's
+     * tts language), or null when it names none; the caller then uses the section's language.
+     */
+    public static String resolve(String value, String sectionLanguage) {
+        return normalize(value);
+    }
+
     /** The known code the value names (trimmed, lower-cased), or null for a null or unknown value. */
     public static String normalize(String value) {
         if (value == null) {
