@@ -81,6 +81,22 @@ object FlowCombiner {
         interactionSource, shape, colors, composer, changed, changed1, changed2, defaults,
     )
 
+    /** j under the name LessonLambda and ScreenContentLambda6 call it by (material3 OutlinedTextField). */
+    @JvmStatic
+    fun textField(
+        value: String?, onValueChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: TextStyle?, label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?,
+        leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?, isError: Boolean,
+        visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        interactionSource: MutableInteractionSource?, shape: Shape?, colors: TextFieldColors?, composer: Composer,
+        changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) = j(
+        value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+        isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+        interactionSource, shape, colors, composer, changed, changed1, changed2, defaults,
+    )
+
     /** flow.first() */
     @JvmStatic
     suspend fun first(flow: Flow<*>): Any? = flow.first()

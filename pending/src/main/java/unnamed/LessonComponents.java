@@ -333,7 +333,7 @@ public abstract class LessonComponents {
             itemCache, null);
         $composer.updateRememberedValue(effectRemembered);
       }
-      SuspendCallbackImpl loadTask = (SuspendCallbackImpl) effectRemembered;
+      LoadContentTask loadTask = (LoadContentTask) effectRemembered;
       $composer.endGroup(false);
       EffectsKt.LaunchedEffect(effectKeys, (kotlin.jvm.functions.Function2) loadTask, $composer, 0);
       ContentState2 state = (ContentState2) contentState.getValue();

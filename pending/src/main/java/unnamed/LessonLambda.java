@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
@@ -1083,7 +1084,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
          // The handler is keyed on the query state object, not its text, so typing does not
          // rebuild the PointerHandler; only a different state holder does.
          if (queryChanged || remembered == empty) {
-            remembered = new PointerHandler(query, 27);
+            remembered = new StateSetterAction(query, 27);
             composer.updateRememberedValue(remembered);
          }
 
