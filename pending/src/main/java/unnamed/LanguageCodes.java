@@ -26,6 +26,16 @@ public final class LanguageCodes {
     private LanguageCodes() {
     }
 
+    /** The known code a language tag names (normalize), or null (LessonScreensKt.openPractice checks codes with it). */
+    public static String parse(String value) {
+        return normalize(value);
+    }
+
+    /** The code of a parsed language (parse's result), null for none. */
+    public static String toCode(String code) {
+        return code;
+    }
+
     /**
      * The known code of a text's language tag (LessonComponents.DetailsSection: a grammar example's
      * tts language), or null when it names none; the caller then uses the section's language.

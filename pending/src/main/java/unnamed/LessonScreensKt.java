@@ -2393,13 +2393,13 @@ public abstract class LessonScreensKt {
             // A practice found in no unit is still reported, with a null unit id.
             Integer unitId = unit != null ? Integer.valueOf(unit.unitId) : none;
             if (packages != null) {
-                PackageStore store = packages.store;
+                OfflineCacheDatabase store = packages.store;
                 // The code must equal its own parsed-and-formatted form; any other code is not
                 // reported.
                 if (Objects2.equalsNullSafe(LanguageCodes.toCode(LanguageCodes.parse(languageCode)), languageCode)) {
-                    AccountSession session = store.currentSession();
-                    if (session.token != null) {
-                        store.submit(session, new PracticeOpenReport(packages, languageCode, levelTitle, unitId, session, 7));
+                    Request session = store.getAccountSession();
+                    if (session.owner != null) {
+                        store.runIfSessionCurrent(session, new TaskDispatcher3(packages, languageCode, levelTitle, unitId, session, 7));
                     }
                 }
             }
