@@ -111,7 +111,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
         String storyId = (String) this.second;
         StoryV1DetailDto fresh = (StoryV1DetailDto) this.third;
         Object fallback = this.fourth;
-        OfflineCacheDatabase database = repository.storyDatabase;
+        OfflineCacheDatabase database = repository.getStoryDatabase();
         StoryV1DetailDto cached;
         synchronized (database) {
             // The key is the story id prefixed with story-v1:, so id 42 reads story-v1:42.
@@ -260,7 +260,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
             case 2:
                 {
                     InvokeFunction loadCached = (InvokeFunction) this.first;
-                    CachedQuery query = (CachedQuery) this.second;
+                    ResultTarget query = (ResultTarget) this.second;
                     Object fetched = this.third;
                     InvokeFunction keySelector = (InvokeFunction) this.fourth;
                     // The cache is read before the fetch result is inspected, so loadCached runs
@@ -433,7 +433,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                                 // The part of the route before the first '?' becomes the path,
                                 // which drops any query arguments.
                                 String path = TextUtils2.substringBefore(route, '?');
-                                Integer languageId = ReportRoutes.selectedLanguageId(languageState, languageHolder);
+                                Integer languageId = AuthNavKt.resolveInt(languageState, languageHolder);
                                 // LinkedHashMap keeps insertion order, and a later put with an
                                 // existing name replaces the earlier value. Screen context params
                                 // added last can therefore override argument values.
@@ -521,7 +521,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                                 // Only keys under this plan's practice/ prefix get the asset
                                 // check, and any other package is taken as complete.
                                 if (StringExtKt.startsWith(packageKey, ContentKeyFactory.planPrefix(planId).concat("practice/"), false)) {
-                                    OfflinePackage offlinePackage = manager.loadPackage(packageKey);
+                                    OfflinePackage offlinePackage = manager.offlinePackage(packageKey);
                                     complete = false;
                                     if (offlinePackage != null) {
                                         OfflineAssetCache downloader = manager.assetDownloader;
@@ -613,7 +613,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     NoArgFunction onDone = (NoArgFunction) this.fourth;
                     progress.start();
                     try {
-                        ((Boolean) authRepository.gateway.runWith(request, new AuthCallback(authRepository, 0))).booleanValue();
+                        ((Boolean) authRepository.sessionStore.runIfSessionCurrent(request, new StateAction(authRepository, 0))).booleanValue();
                     } catch (CancellationException e) {
                         // cancellation is ignored so that onDone still runs
                     }
@@ -654,7 +654,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
             // with no order entry all give false.
             case 16:
                 {
-                    int answerId = ((AnswerRef) this.first).id;
+                    int answerId = ((Answer) this.first).id;
                     State loadState = (MutableState) this.fourth;
                     State orderState = (MutableState) this.second;
                     PagerState pager = (PagerState) this.third;
@@ -786,7 +786,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     if (!days.isEmpty()) {
                         Iterator iterator = days.iterator();
                         while (iterator.hasNext()) {
-                            StreakDay day = (StreakDay) iterator.next();
+                            StreakDay day = StreakDay.of((JsonElement) iterator.next());
                             // Any lesson, any practice, or the active flag on today's entry counts
                             // as activity.
                             if (ComposeHelpers2.equalsNullSafe(day.date, today) && (day.lessonCount > 0 || day.practiceCount > 0 || day.active)) {
@@ -840,7 +840,7 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
                     }
                     AuthRepository authRepository = app.authRepository;
                     // Nothing is posted when logged out, even if no activity was found.
-                    if (authRepository.session.isLoggedIn()) {
+                    if (authRepository.network.hasRefreshToken()) {
                         Context context = worker.getApplicationContext();
                         NotificationManagerCompat helper = NotificationManagerCompat.from(context);
                         // NotificationManagerCompat sends the notification through the side channel when its extras
