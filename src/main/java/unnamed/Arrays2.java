@@ -20,6 +20,14 @@ public final class Arrays2 {
     }
 
     /** listOf(*elements) */
+    /**
+     * The icon of the "continue with Google" button (PersianLabelComposable kind 0): material's
+     * Login (material has no Google mark).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector Z() {
+        return androidx.compose.material.icons.automirrored.filled.LoginKt.getLogin(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }

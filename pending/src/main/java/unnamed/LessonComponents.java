@@ -531,7 +531,7 @@ public abstract class LessonComponents {
             | $composer.changed(statusText);
         Object actionRemembered = $composer.rememberedValue();
         if (actionChanged || actionRemembered == empty) {
-          actionRemembered = new StateLambda(scopeWrapper, inProgress, languageRepository, itemState, key,
+          actionRemembered = new GrammarStudyAction(scopeWrapper, inProgress, languageRepository, itemState, key,
               navigateToKey, itemCache, selectedKey, statusText);
           $composer.updateRememberedValue(actionRemembered);
         }
@@ -641,7 +641,7 @@ public abstract class LessonComponents {
           | (0x380000 & $dirty) == 1048576 | (0x1c00000 & $dirty) == 8388608;
       Object contentRemembered = $composer.rememberedValue();
       if (contentChanged || contentRemembered == empty) {
-        ListContentLambda listContent = new ListContentLambda(filteredLessons, bookmarkedKeys, toggleBookmark,
+        GrammarListContent listContent = new GrammarListContent(filteredLessons, bookmarkedKeys, toggleBookmark,
             languageCode, goBack, queryText, updateQuery, openItem);
         $composer.updateRememberedValue(listContent);
         contentRemembered = listContent;
@@ -974,7 +974,7 @@ public abstract class LessonComponents {
           androidx.compose.foundation.layout.c.f(Modifier3.instance, 1.0F), false,
           "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0631\u0633 \u06af\u0631\u0627\u0645\u0631",
           l54.of(0), onClick, 1);
-      CornerShape shape = LessonWidgets.cardShape;
+      androidx.compose.foundation.shape.CornerBasedShape shape = LessonWidgets.cardShape;
       ProvidableCompositionLocal colorsKey = ColorsLocal.local;
       // Card with the theme's card container color and a 1-unit border in the accent color at 0.18
       // alpha; the lesson itself is drawn by CardContentLambda.

@@ -126,7 +126,8 @@ public final class PracticeSaveTask implements Callback2 {
             MutableState dragOffset = (MutableState) first;
             MutableState dragging = (MutableState) second;
             MutableState onDrop = (MutableState) third;
-            ProvidableCompositionLocal factory = DropTargetDefaults.FACTORY;
+            // An unused read of Offset's companion (the compiled form reads it before Offset.Zero below).
+            Object factory = androidx.compose.ui.geometry.Offset.Companion;
             // The drop point is the dragged target's top-left corner plus the current drag offset,
             // for example (10, 20) plus (5, -3) gives (15, 17). When the dragged key has no
             // bounds, dropPoint stays null and no target can match.
