@@ -14,4 +14,10 @@ public final class Button {
     public static TextFieldValue limitLength(TextFieldValue previous, TextFieldValue value, int maxLength) {
         return TextValueUtils.limit(previous, value, maxLength);
     }
+
+    /** The vocabulary card's speak button (WordCardParts.speakButton). */
+    public static void speakButton(String text, Callback2 onClick, androidx.compose.ui.Modifier modifier, boolean flag, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WordCardParts.speakButton(text, onClick, modifier, flag, enabled, composer, changed, defaults);
+    }
 }

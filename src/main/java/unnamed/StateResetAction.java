@@ -7,6 +7,8 @@
  * not): first = the map of loaded options (back to empty), second = the set of seen options (back
  * to empty). third is the reload counter in every kind.
  * (Not in the first commit; written from its caller, which remembers it over these three states.)
+ * It is also the retry action the choices get (StoryFailureKt.answerChoices): callable with one
+ * argument (ignored).
  */
 package unnamed;
 
@@ -15,7 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
-public final class StateResetAction implements Callback2 {
+public final class StateResetAction implements Callback2, InvokeFunction {
     public final MutableState first;
     public final MutableState second;
     public final MutableState reloadKey;
@@ -43,5 +45,10 @@ public final class StateResetAction implements Callback2 {
         }
         reloadKey.setValue(((Number) reloadKey.getValue()).intValue() + 1);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object k(Object value) {
+        return a();
     }
 }

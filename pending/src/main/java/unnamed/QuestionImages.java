@@ -448,7 +448,7 @@ public abstract class QuestionImages {
                     // Pairs are built only for options that have a loadedState entry. A null url
                     // is stored under "", so several options without urls all use the same key.
                     for (ImageOption option : (List<ImageOption>) options) {
-                        LoadedImage loaded = (LoadedImage) ((Map) loadedState.getValue()).get(option.id);
+                        ErrorInfo loaded = (ErrorInfo) ((Map) loadedState.getValue()).get(option.id);
                         kotlin.Pair pair;
                         if (loaded != null) {
                             String url = option.url;
@@ -463,7 +463,7 @@ public abstract class QuestionImages {
                             loadedPairs.add(pair);
                         }
                     }
-                    // The map of url to LoadedImage goes to answerChoices together with the reload
+                    // The map of url to ErrorInfo (the image load outcome) goes to answerChoices together with the reload
                     // key, the incomplete flag and whether an option is selected.
                     StoryFailureKt.answerChoices(answer, reloadKey, incomplete, hasSelection, onReset,
                             LessonUtilsKt.toMap(loadedPairs), false, null, composer, 8 | answerBits, 192);
@@ -744,7 +744,7 @@ public abstract class QuestionImages {
             int resultChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
             Object rememberedResult = composer.rememberedValue();
             if (resultChanged != 0 || rememberedResult == empty) {
-                // Holds the LoadedImage reported through showCaptionedImage's success content. It
+                // Holds the ErrorInfo (load outcome) reported through showCaptionedImage's success content. It
                 // starts null for each answer, and the choices stay hidden while it is null.
                 rememberedResult = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedResult);
@@ -1023,10 +1023,10 @@ public abstract class QuestionImages {
                         composer, 6);
                 composer.end(false);
             }
-            StateValue failedFlag;
-            // Choices appear only without accessibility, and only after a LoadedImage has been
+            MutableState failedFlag;
+            // Choices appear only without accessibility, and only after an ErrorInfo (load outcome) has been
             // stored in resultState.
-            if (!accessible && (LoadedImage) resultState.getValue() != null) {
+            if (!accessible && (ErrorInfo) resultState.getValue() != null) {
                 composer.startReplaceableGroup(673662954);
                 if (LessonUtilsKt.isInteractive(answer)) {
                     composer.startReplaceableGroup(673706323);
@@ -1048,7 +1048,7 @@ public abstract class QuestionImages {
                     if (imageUrl == null) {
                         imageUrl = "";
                     }
-                    LoadedImage result = (LoadedImage) resultState.getValue();
+                    ErrorInfo result = (ErrorInfo) resultState.getValue();
                     // resultState is read a second time here, and this guards that read separately
                     // from the earlier check.
                     if (result == null) {
@@ -1118,7 +1118,7 @@ public abstract class QuestionImages {
             // true, not accessible, failedState false → false.
             NetworkUtils.provide(
                     answeringLocal.provides((Boolean) composer.consume(answeringLocal) && (accessible
-                            || (Boolean) failedFlag.getValue() && (LoadedImage) resultState.getValue() == null)),
+                            || (Boolean) failedFlag.getValue() && (ErrorInfo) resultState.getValue() == null)),
                     ComposeUtils.rememberComposableLambda(composer, -1306546520,
                             new AnswerFooterContent(answer, viewedState, onSelect)),
                     composer, 48);

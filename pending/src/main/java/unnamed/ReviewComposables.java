@@ -42,7 +42,7 @@ public abstract class ReviewComposables {
 			}
 			MutableIntState selectedIndex = (MutableIntState) remembered;
 			composer.r(false);
-			RetryState retryState = (RetryState) composer.k(StoryFailureKt.LocalRetryState);
+			FailureState retryState = (FailureState) composer.k(StoryFailureKt.storyFailureLocal);
 			UrlBuilder urlBuilder = new UrlBuilder(0);
 			InvokeFunction retryBlock = null;
 			urlBuilder.parse(null, "https://app.example/api/v1/");
@@ -65,9 +65,9 @@ public abstract class ReviewComposables {
 			}
 			UiUtils2.ProvidedValuesBlock(QuestionImages.localContentColorProvider.provides(null), CoroutineBuilders.contentBlock, composer, 48);
 			int index = selectedIndex.getIntValue();
-			// Without a RetryState, retrying is disabled and retryBlock stays null.
-			boolean enabled = retryState != null ? retryState.enabled : false;
-			Callback2 onRetry = retryState != null ? retryState.onRetry : null;
+			// Without a FailureState, retrying is disabled and retryBlock stays null.
+			boolean enabled = retryState != null ? retryState.busy : false;
+			InvokeFunction onRetry = retryState != null ? retryState.retryAction : null;
 			if (onRetry == null) {
 				composer.Y(1196117109);
 			} else {
@@ -76,7 +76,7 @@ public abstract class ReviewComposables {
 				boolean keysChanged = composer.f(selectedIndex) | composer.f(onRetry);
 				Object cached = composer.O();
 				if (keysChanged || cached == empty) {
-					cached = new RetryCallback(onRetry, selectedIndex, 0);
+					cached = new RetryClickHandler(onRetry, selectedIndex, 2);
 					composer.i0(cached);
 				}
 				retryBlock = (InvokeFunction) cached;

@@ -221,6 +221,16 @@ public abstract class StoryFailureKt {
     }
 
     /**
+     * PresentFailure under the name QuestionImages calls it with for its images' load failures (the
+     * errors map: image URL to ErrorInfo); its retry action is the images' reset action
+     * (StateResetAction, which takes one argument too).
+     */
+    public static final void answerChoices(Answer answer, int attempt, boolean allowRetry, boolean skipRetry, Callback2 retryAction, Map errors,
+            boolean isIdMode, List assetIds, ec0 composer, int changed, int changed2) {
+        PresentFailure(answer, attempt, allowRetry, skipRetry, (InvokeFunction) retryAction, errors, isIdMode, assetIds, composer, changed, changed2);
+    }
+
+    /**
      * Shows an optional retry button, then decides whether a failure report applies; when one does
      * and booleanLocal is true, it shows a report button. errors, isIdMode and assetIds can be
      * omitted through changed2 bits 0x20, 0x40 and 0x80, which makes them an empty map, false and

@@ -163,7 +163,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
                 }
                 // The label takes the row's remaining weight with 8 of end padding and uses the
                 // label style and secondary text color.
-                TextViews.text(sequence,
+                DirectionalText.render(sequence,
                         androidx.compose.foundation.layout.a.p(rowScope.weight(modifier, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                         ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelMedium(),
                         AppColors.secondaryText(composer.consume(ColorLocals.localColors)),
@@ -183,7 +183,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
             Object currentWord = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (changedInputs || currentWord == empty) {
-                currentWord = new DispatchLambda(speaker, 18, listedItem);
+                currentWord = new TaskRunner(speaker, 18, listedItem);
                 composer.updateRememberedValue(currentWord);
             }
             Callback2 onSpeak = (Callback2) currentWord;
@@ -230,7 +230,7 @@ public final class VocabularyItemContent implements ThreeArgFunction {
                 InvokeFunction contentKey = (InvokeFunction) keyFunction;
                 composer.end(false);
                 AnimatedContents.animatedContent(item, null, transitionSpec, null, "vocabulary-reveal", contentKey,
-                        LayoutDefaults.composableLambda(composer, 388786178, new ContentWrapper(1, revealContent)),
+                        LayoutDefaults.composableLambda(composer, 388786178, new AnimatedPairContent(revealContent)),
                         composer, 1794432, 10);
                 composer.end(false);
             }
