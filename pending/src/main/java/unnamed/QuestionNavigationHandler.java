@@ -11,6 +11,13 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class QuestionNavigationHandler implements sj1 {
    public final int kind;
@@ -22,7 +29,7 @@ public final class QuestionNavigationHandler implements sj1 {
    /**
     * Kind 0: a null state makes k do nothing but return bd5.a, and so does a true flag.
     */
-   public QuestionNavigationHandler(AnchorHolder state, boolean flag, Delivery item, ld action) {
+   public QuestionNavigationHandler(AnchorHolder state, boolean flag, Delivery item, Animatable action) {
       this.kind = 0;
       this.state = state;
       this.flag = flag;
@@ -41,31 +48,29 @@ public final class QuestionNavigationHandler implements sj1 {
       switch(kind) {
       case 0: {
          AnchorHolder holder = (AnchorHolder)state;
-         String itemId = ((Delivery)item).id;
-         ld progress = (ld)action;
-         t34 layer = (t34)receiver;
+         String itemId = ((Delivery)item).key;
+         Animatable progress = (Animatable)action;
+         GraphicsLayerScope layer = (GraphicsLayerScope)receiver;
          layer.getClass();
          if (holder != null) {
-            AnchorToken anchors = holder.anchors;
+            AnimatedAnchors anchors = holder.anchors;
             if (!flag) {
                // First part of the progress pulses the scale up and back down.
                if (o22.w(itemId, anchors.scaledId)) {
-                  float value = ((Number)progress.d()).floatValue();
-                  ProvidableCompositionLocal spec = SpanFormatter.SPEC;
+                  float value = ((Number)progress.getValue()).floatValue();
                   // value / 0.42 reaches 1 at progress 0.42. If hf1.R yields 0.5, the argument is
                   // sin(0.5π) × 0.14 + 1 = 1.14, and at 0 or 1 it is 1.0.
-                  layer.h((float)Math.sin(hf1.R(value / 0.42F, 0.0F, 1.0F) * 3.141592653589793) * 0.14F + 1.0F);
-                  layer.i(layer.j);
+                  layer.setScaleX((float)Math.sin(hf1.R(value / 0.42F, 0.0F, 1.0F) * 3.141592653589793) * 0.14F + 1.0F);
+                  layer.setScaleY(layer.getScaleX());
                }
 
                // Remaining part of the progress spins the item once around.
                if (o22.w(itemId, anchors.rotatedId)) {
-                  float value = ((Number)progress.d()).floatValue();
-                  ProvidableCompositionLocal spec = SpanFormatter.SPEC;
+                  float value = ((Number)progress.getValue()).floatValue();
                   // (value - 0.42) / 0.58 runs from 0 at progress 0.42 to 1 at 1.0. Progress 0.71
                   // gives 0.5, so 180 reaches layer.f if hf1.R returns it unchanged.
-                  layer.f(hf1.R((value - 0.42F) / 0.58F, 0.0F, 1.0F) * 360.0F);
-                  layer.d(layer.y.c() * 12.0F);
+                  layer.setRotationY(hf1.R((value - 0.42F) / 0.58F, 0.0F, 1.0F) * 360.0F);
+                  layer.setCameraDistance(layer.getDensity() * 12.0F);
                }
             }
          }
@@ -76,7 +81,7 @@ public final class QuestionNavigationHandler implements sj1 {
          MutableState words = (MutableState)state;
          IdTextItem current = (IdTextItem)item;
          sj1 onMove = (sj1)action;
-         qd4 semantics = (qd4)receiver;
+         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)receiver;
          semantics.getClass();
          Iterator iterator = ((List)words.getValue()).iterator();
          int index = 0;
@@ -97,19 +102,18 @@ public final class QuestionNavigationHandler implements sj1 {
 
          // The pair shown is index + 1 and the list size: the third of five gives 3 and 5, and an
          // absent item gives 0 and 5.
-         ae4.m(semantics, "\u0648\u0627\u0698\u0647\u0654 " + (index + 1) + " \u0627\u0632 " + ((List)words.getValue()).size());
+         SemanticsPropertiesKt.setStateDescription(semantics, "\u0648\u0627\u0698\u0647\u0654 " + (index + 1) + " \u0627\u0632 " + ((List)words.getValue()).size());
          // With flag false the actions are d71.i. Otherwise the first entry, Navigate with 1,
          // exists only when index > 0, and the second, Navigate with 0, only while index is below
          // jx.d0 of the list; entries that fail their test stay null.
          Object actions = !flag ? d71.i
-               : vo.Z(new ct0[]{index > 0
-               ? new ct0("\u062c\u0627\u0628\u062c\u0627\u06cc\u06cc \u0628\u0647 \u0642\u0628\u0644", new Navigate(index, words, onMove, 1)) : null,
+               : vo.Z(new CustomAccessibilityAction[]{index > 0
+               ? new CustomAccessibilityAction("\u062c\u0627\u0628\u062c\u0627\u06cc\u06cc \u0628\u0647 \u0642\u0628\u0644", new Navigate(index, words, onMove, 1)) : null,
                index < jx.d0((List)words.getValue())
-               ? new ct0("\u062c\u0627\u0628\u062c\u0627\u06cc\u06cc \u0628\u0647 \u0628\u0639\u062f", new Navigate(index, words, onMove, 0)) : null});
-         be4 key = pd4.u;
-         b62 property = ae4.a[21];
+               ? new CustomAccessibilityAction("\u062c\u0627\u0628\u062c\u0627\u06cc\u06cc \u0628\u0647 \u0628\u0639\u062f", new Navigate(index, words, onMove, 0)) : null});
+         SemanticsPropertyKey key = SemanticsActions.INSTANCE.getCustomActions();
          key.getClass();
-         semantics.d(key, actions);
+         semantics.set(key, actions);
          return unit;
       }
       }

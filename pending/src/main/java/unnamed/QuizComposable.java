@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -281,7 +282,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     // alone, and a word in both sets is styled as marked. The span runs from the
                     // match start to range().end + 1, one past the end value the match reports.
                     builder.addStyle(SpanStyles.of(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                            ((Set) markedWords.getValue()).contains(Integer.valueOf(index)) ? DecorationStyle.marked : null, null,
+                            ((Set) markedWords.getValue()).contains(Integer.valueOf(index)) ? TextDecoration.Companion.getUnderline() : null, null,
                             61438), match.getRange().getFirst(),
                             match.getRange().getLast() + 1);
                 }
@@ -702,9 +703,9 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     }
                     return unit;
                 }
-            // Forwards to AuthSection. secondArg is only null-checked through getClass, and
-            // ChangedFlags.update(3505) is passed on, so the caller's own flags do not reach
-            // AuthSection.
+            // Forwards to ErrorStateView (NetworkUtils' restart of it). secondArg is only null-checked
+            // through getClass, and ChangedFlags.update(3505) is passed on, so the caller's own flags
+            // do not reach ErrorStateView.
             case 2:
                 {
                     AuthState authState = (AuthState) secondValue;
@@ -714,7 +715,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     TwoArgSuspendFunction content = (TwoArgSuspendFunction) fifthValue;
                     ec0 composer = (ec0) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiUtils2.AuthSection(authState, title, message, onConfirm, content, composer, ChangedFlags.update(3505));
+                    NetworkUtils.ErrorStateView(authState, title, message, onConfirm, content, composer, ChangedFlags.update(3505));
                     return unit;
                 }
             // parts must hold at least two strings: element 0 is the text before the blank and
