@@ -67,6 +67,17 @@ public final class LessonUtilsKt {
         return MapsKt.getValue(map, key);
     }
 
+    /**
+     * Whether an image question takes part in the presentation checks (QuestionImages): it has a
+     * presentation revision (QuizUtils.getPresentationRevision), so a failed or undescribed image is
+     * reported (StoryFailureKt.PresentFailure, ReviewComposables.showReviewScreen) and a screen reader
+     * needs the review words of its images; other image questions only offer a reload and read the
+     * images' own descriptions. GUESS: no file tells what "interactive" means.
+     */
+    public static boolean isInteractive(Answer answer) {
+        return QuizUtils.getPresentationRevision(answer) != null;
+    }
+
     /** An image-choice question (type "image_choice"): its options are pictures to pick from. */
     public static boolean isImageChoiceQuestion(Answer answer) {
         return "image_choice".equals(answer.type);

@@ -24,6 +24,33 @@ public final class UiUtils2 {
 
     private UiUtils2() {
     }
+
+    /** The content of the object's field, or null (ComposeHelpersKt.getStringField). */
+    public static String getStringField(kotlinx.serialization.json.JsonObject object, String key) {
+        return ComposeHelpersKt.getStringField(object, key);
+    }
+
+    /**
+     * The picture options of an image question from its data (QuestionImages.showImageList): the
+     * objects of its "options" array, each with its id, picture URL ("image_url") and the
+     * description a screen reader reads ("description_fa"), in order; entries without an id are
+     * left out. GUESS (no file shows the keys): named like the main image's main_image_url and
+     * main_image_description_fa beside them.
+     */
+    public static java.util.List<ImageOption> parseOptions(kotlinx.serialization.json.JsonObject data) {
+        java.util.ArrayList<ImageOption> options = new java.util.ArrayList<>();
+        for (kotlinx.serialization.json.JsonElement element : asArray(data == null ? null : data.get("options"))) {
+            if (!(element instanceof kotlinx.serialization.json.JsonObject)) {
+                continue;
+            }
+            kotlinx.serialization.json.JsonObject option = (kotlinx.serialization.json.JsonObject) element;
+            Integer id = ComposeHelpersKt.getIntOrNull(option.get("id"));
+            if (id != null) {
+                options.add(new ImageOption(id, getStringField(option, "image_url"), getStringField(option, "description_fa")));
+            }
+        }
+        return options;
+    }
     /** Material's Check icon (Icons.Filled.Check). */
     public static androidx.compose.ui.graphics.vector.ImageVector getCheckIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);

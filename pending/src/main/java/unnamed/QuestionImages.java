@@ -35,6 +35,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import coil.ImageLoader;
+import kotlinx.serialization.json.JsonObject;
 import coil.request.ImageRequest;
 import ir.cynotix.app.LanguageApp;
 
@@ -692,7 +693,7 @@ public abstract class QuestionImages {
     public static final void showMainImage(Answer answer, InvokeFunction onSelect, ec0 composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Integer zero = 0;
-        AnswerPayload payload = answer.data;
+        JsonObject payload = answer.data;
         composer.startRestartGroup(-697156494);
         // Uses the same slot layout as showImageList: answer in 0xe, onSelect in 0x70.
         int dirty = (composer.changedInstance(answer) ? 4 : 2) | changed

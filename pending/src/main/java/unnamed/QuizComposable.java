@@ -553,7 +553,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 } else {
                                     blanksMap = null;
                                 }
-                                ArrayList hints = HintParser.toStringList(blanksMap != null ? (JsonElement) blanksMap.get(String.valueOf(blankIndex)) : null);
+                                ArrayList hints = HighlightedTextField.extractTextValues(blanksMap != null ? (JsonElement) blanksMap.get(String.valueOf(blankIndex)) : null);
                                 String label = blank.label;
                                 // A blank label falls back to a fixed prefix plus nextIndex, the
                                 // one-based segment position, so the blank after the first segment
@@ -574,7 +574,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 }
                                 InvokeFunction onValueChange = (InvokeFunction) remembered;
                                 composer.endReplaceableGroup(false);
-                                BlankInputs.BlankField(currentAnswer, onValueChange, label, fieldElement, language, hints, composer, 0, 0);
+                                HighlightedTextField.HighlightedTextField(currentAnswer, onValueChange, label, hints, fieldElement, language, composer, 0);
                                 BlankParser.Companion.getClass();
                                 // Splits the text again to fetch the segment after this blank. A
                                 // null past the last segment becomes an empty string, which leaves
@@ -841,7 +841,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         composer.endReplaceableGroup(false);
                         // No hint list is passed. placeholder fills the argument position that
                         // case 0 uses for the blank label.
-                        BlankInputs.BlankField(value, onValueChange, placeholder, fieldElement, language, null, composer, 0, 32);
+                        HighlightedTextField.HighlightedTextField(value, onValueChange, placeholder, java.util.Collections.emptyList(), fieldElement, language, composer, 0);
                         if (!StringUtils.isBlank(suffix)) {
                             composer.startReplaceableGroup(-1444968179);
                             TextDirectionHelper.DirectionalText(suffix, null, ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language, null, null, composer, 0, 1786);
