@@ -612,7 +612,7 @@ public abstract class QuestionImages {
                     if (loadActionChanged || rememberedLoadAction == empty) {
                         // onLoaded also captures the accessible flag, so it is rebuilt when
                         // accessibility toggles.
-                        rememberedLoadAction = new StateLambda(accessible, option, loadedState, 3);
+                        rememberedLoadAction = new OptionLoadedAction(accessible, option, loadedState, 3);
                         composer.updateRememberedValue(rememberedLoadAction);
                     }
                     InvokeFunction onLoaded = (InvokeFunction) rememberedLoadAction;

@@ -1,0 +1,105 @@
+/*
+ * Parts of the image questions (QuestionImages) that the first commit names but no file holds:
+ * the three slots of a question picture's asynchronous load (QuestionImages.showCaptionedImage:
+ * PlaceholderContent while it loads, SuccessContent once it is shown, ErrorContent when it failed)
+ * and the record an option picture's load leaves in the question's loaded map (OptionLoadedAction).
+ * A load's outcome is an ErrorInfo (status 0 and no code for a shown picture), the value
+ * StoryFailureKt.PresentFailure reads from that map.
+ */
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.BrokenImage
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import coil.compose.SubcomposeAsyncImageContent
+import coil.compose.SubcomposeAsyncImageScope
+
+/** Runs a composable body with the composer the written-out code holds. */
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Composer, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * The loading slot of a question picture (kind 0, the only one built): the picture's shape filled
+ * with the surface variant colour and a small progress indicator in its middle.
+ */
+class PlaceholderContent(private val kind: Int, private val shape: Shape) : (Any?, Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, state: Any?, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceVariant, shape), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+            }
+        }
+    }
+}
+
+/**
+ * The error slot of a question picture (kind 0, the only one built): a broken-picture sign, and
+ * onFailed (the caller's failure action: QuestionImages marks the picture failed) runs once for
+ * each picture URL that fails.
+ */
+class ErrorContent(private val imageUrl: String?, private val kind: Int, private val onFailed: Callback2) :
+    (Any?, Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, state: Any?, composer: Composer, changed: Int) {
+        runComposable(composer) {
+            LaunchedEffect(imageUrl) { onFailed.invoke() }
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Icon(Icons.Filled.BrokenImage, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/**
+ * The success slot of a question picture (kind 1, the only one built): the loaded picture, and
+ * onLoad receives its outcome once for each picture URL (an ErrorInfo with status 0 and no code:
+ * nothing went wrong). The download state tagged on the request is not read here.
+ */
+class SuccessContent(
+    private val imageUrl: String?,
+    private val onLoad: InvokeFunction,
+    @Suppress("unused") private val downloadState: DownloadState,
+    private val kind: Int,
+) : (Any?, Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, state: Any?, composer: Composer, changed: Int) {
+        val imageScope = scope as SubcomposeAsyncImageScope
+        runComposable(composer) {
+            LaunchedEffect(imageUrl) { onLoad.invoke(ErrorInfo(0, null)) }
+            imageScope.SubcomposeAsyncImageContent()
+        }
+    }
+}
+
+/**
+ * An option picture's load outcome (an ErrorInfo) put in the question's loaded map under the
+ * option's id (QuestionImages.showImageList, kind 3); the accessible flag it is built with is not
+ * read.
+ */
+class OptionLoadedAction(
+    @Suppress("unused") private val accessible: Boolean,
+    private val option: ImageOption,
+    private val loadedState: MutableState<Any?>,
+    private val kind: Int,
+) : InvokeFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        val loaded = (loadedState.value as Map<Any?, Any?>?) ?: emptyMap()
+        loadedState.value = loaded + (option.id to value)
+        return Unit
+    }
+}
