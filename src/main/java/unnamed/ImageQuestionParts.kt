@@ -2,7 +2,8 @@
  * Parts of the image questions (QuestionImages) that the first commit names but no file holds:
  * the three slots of a question picture's asynchronous load (QuestionImages.showCaptionedImage:
  * PlaceholderContent while it loads, SuccessContent once it is shown, ErrorContent when it failed)
- * and the record an option picture's load leaves in the question's loaded map (OptionLoadedAction).
+ * the record an option picture's load leaves in the question's loaded map (OptionLoadedAction) and
+ * the semantics of its header and messages (ImageTextSemantics).
  * A load's outcome is an ErrorInfo (status 0 and no code for a shown picture), the value
  * StoryFailureKt.PresentFailure reads from that map.
  */
@@ -24,6 +25,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.unit.dp
 import coil.compose.SubcomposeAsyncImageContent
 import coil.compose.SubcomposeAsyncImageScope
@@ -100,6 +105,23 @@ class OptionLoadedAction(
     override fun invoke(value: Any?): Any? {
         val loaded = (loadedState.value as Map<Any?, Any?>?) ?: emptyMap()
         loadedState.value = loaded + (option.id to value)
+        return Unit
+    }
+}
+
+/**
+ * Semantics of the image questions' texts (QuestionImages; the first commit builds them as kinds
+ * of its merged ComparatorLambda): kind 26 a message line, announced when it appears (a polite live
+ * region); kinds 27 and 29 the question's header, a heading.
+ */
+class ImageTextSemantics(private val kind: Int) : InvokeFunction {
+    override fun invoke(value: Any?): Any? {
+        val receiver = value as SemanticsPropertyReceiver
+        if (kind == 26) {
+            receiver.liveRegion = LiveRegionMode.Polite
+        } else {
+            receiver.heading()
+        }
         return Unit
     }
 }

@@ -386,12 +386,12 @@ public abstract class QuestionImages {
             Composition.startSkippableContent(composer, materialized, composer, zero, 2058660585);
             Modifier headerModifier;
             // Extra header semantics are added only for accessible, interactive questions. The
-            // ComparatorLambda is remembered once with no keys, so it never changes after
+            // ImageTextSemantics is remembered once with no keys, so it never changes after
             // creation.
             if (accessible && LessonUtilsKt.isInteractive(answer)) {
                 Object rememberedSemantics = GroupHelpers.startAndRemember(82568453, 1849434622, composer);
                 if (rememberedSemantics == empty) {
-                    rememberedSemantics = new ComparatorLambda(29);
+                    rememberedSemantics = new ImageTextSemantics(29);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 InvokeFunction semanticsBlock = (InvokeFunction) rememberedSemantics;
@@ -865,7 +865,7 @@ public abstract class QuestionImages {
             if (accessible && LessonUtilsKt.isInteractive(answer)) {
                 Object rememberedSemantics = GroupHelpers.startAndRemember(1130061503, 1849434622, composer);
                 if (rememberedSemantics == empty) {
-                    rememberedSemantics = new ComparatorLambda(27);
+                    rememberedSemantics = new ImageTextSemantics(27);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 InvokeFunction semanticsBlock = (InvokeFunction) rememberedSemantics;
@@ -1303,7 +1303,7 @@ public abstract class QuestionImages {
             Object empty = ComposerEmpty.empty;
             if (rememberedSemantics == empty) {
                 // The text's semantics lambda is remembered once with no keys.
-                rememberedSemantics = new ComparatorLambda(26);
+                rememberedSemantics = new ImageTextSemantics(26);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             InvokeFunction semanticsBlock = (InvokeFunction) rememberedSemantics;
