@@ -1,7 +1,7 @@
 /*
  * Runs one of two bodies chosen by kind, which each constructor fixes. Kind 0 feeds the progress
- * from action into a t34 layer's setters for the item whose id matches an anchor id. Kind 1 writes
- * the current item's position in the words list into a qd4 receiver and, when flag is true, up to
+ * from action into a graphics layer's setters for the item whose id matches an anchor id. Kind 1 writes
+ * the current item's position in the words list into a semantics receiver and, when flag is true, up to
  * two Navigate actions.
  */
 package unnamed;
@@ -68,7 +68,7 @@ public final class QuestionNavigationHandler implements sj1 {
                if (o22.w(itemId, anchors.rotatedId)) {
                   float value = ((Number)progress.getValue()).floatValue();
                   // (value - 0.42) / 0.58 runs from 0 at progress 0.42 to 1 at 1.0. Progress 0.71
-                  // gives 0.5, so 180 reaches layer.f if hf1.R returns it unchanged.
+                  // gives 0.5, so 180 reaches the rotation if hf1.R returns it unchanged.
                   layer.setRotationY(hf1.R((value - 0.42F) / 0.58F, 0.0F, 1.0F) * 360.0F);
                   layer.setCameraDistance(layer.getDensity() * 12.0F);
                }
