@@ -83,6 +83,14 @@ public final class LessonUtilsKt {
         return "image_choice".equals(answer.type);
     }
 
+    /** A written-answer exercise: translation or error correction (ExerciseRenderers.writtenAnswer). */
+    public static void writtenAnswerExercise(int id, String sourceText, String prompt, sj1 onAnswer, String title, String emoji,
+            String sourceLanguage, String targetLanguage, boolean correction, boolean gap, String completionText,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ExerciseRenderers.writtenAnswer(id, sourceText, prompt, onAnswer, title, emoji, sourceLanguage, targetLanguage, correction, gap,
+                completionText, composer, changed, defaults);
+    }
+
     /** Two ints packed into a long, first in the high 32 bits (as IntSize and IntOffset store them). */
     public static long packInts(int first, int second) {
         return (((long) first) << 32) | (((long) second) & 0xFFFFFFFFL);

@@ -172,6 +172,11 @@ public final class Text {
         return Constraints.constrain(constraints, other);
     }
 
+    /** The fill-in-the-blank exercise (ExerciseRenderers.fillBlank). */
+    public static void fillBlankExercise(Answer answer, sj1 onAnswer, Composer composer, int changed) {
+        ExerciseRenderers.fillBlank(answer, onAnswer, composer, changed);
+    }
+
     /** constraints.isSatisfiedBy(size) */
     public static boolean fitsIn(long constraints, long size) {
         return Constraints.isSatisfiedBy(constraints, size);

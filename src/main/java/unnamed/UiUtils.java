@@ -8,6 +8,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class UiUtils {
+    /** The ordering exercise (ExerciseRenderers.stepsList). */
+    public static void ShowStepsList(Answer answer, sj1 onAnswer, androidx.compose.runtime.Composer composer, int changed) {
+        ExerciseRenderers.stepsList(answer, onAnswer, composer, changed);
+    }
+
     private UiUtils() {
     }
 

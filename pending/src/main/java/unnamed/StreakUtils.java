@@ -9,6 +9,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class StreakUtils {
+    /** The dictation exercise (ExerciseRenderers.dictation). */
+    public static void dictation(Answer answer, sj1 onAnswer, androidx.compose.runtime.Composer composer, int changed) {
+        ExerciseRenderers.dictation(answer, onAnswer, composer, changed);
+    }
+
     /**
      * The languages of the catalog's language items the learner has (owned), in catalog order, each
      * once: the learning path's languages when a catalog is at hand.
