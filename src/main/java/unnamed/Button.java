@@ -15,6 +15,12 @@ public final class Button {
         return TextValueUtils.limit(previous, value, maxLength);
     }
 
+    /** A spelling feedback group with its two actions (ItemRows.optionButtons). */
+    public static void optionButtons(OptionGroup group, java.util.List groups, boolean enabled, String label, qj1 onAction, qj1 secondAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ItemRows.optionButtons(group, groups, enabled, label, onAction, secondAction, composer, changed);
+    }
+
     /** The vocabulary card's speak button (WordCardParts.speakButton). */
     public static void speakButton(String text, Callback2 onClick, androidx.compose.ui.Modifier modifier, boolean flag, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -8,6 +8,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class FirstLessonScreenKt {
+    /** A question answered by typing, with its check button (ItemRows.answerOption). */
+    public static void answerOption(Answer answer, AnswerState state, boolean enabled, sj1 onAnswer, qj1 onAction,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ItemRows.answerOption(answer, state, enabled, onAnswer, onAction, modifier, composer, changed);
+    }
+
     private FirstLessonScreenKt() {
     }
 

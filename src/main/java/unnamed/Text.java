@@ -172,6 +172,12 @@ public final class Text {
         return Constraints.constrain(constraints, other);
     }
 
+    /** A header row over its content (ItemRows.headerRow). */
+    public static void headerRow(String title, String subtitle, boolean enabled, qj1 onAction, Modifier modifier, uj1 content, Composer composer,
+            int changed) {
+        ItemRows.headerRow(title, subtitle, enabled, onAction, modifier, content, composer, changed);
+    }
+
     /** The fill-in-the-blank exercise (ExerciseRenderers.fillBlank). */
     public static void fillBlankExercise(Answer answer, sj1 onAnswer, Composer composer, int changed) {
         ExerciseRenderers.fillBlank(answer, onAnswer, composer, changed);
