@@ -48,6 +48,14 @@ public final class UiUtils {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(first, second);
     }
 
+    /**
+     * The school icon of ContentLambda2 kinds 16/23 (rc1.T, material's Filled.School): the leading icon of a
+     * school course in the course menus, beside their "add course" items (a reading from the kinds' order).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getActionIcon() {
+        return rc1.T();
+    }
+
     /** Material's Filled.Settings. */
     public static androidx.compose.ui.graphics.vector.ImageVector getSettingsIcon() {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
