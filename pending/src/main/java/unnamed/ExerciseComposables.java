@@ -2101,11 +2101,11 @@ public abstract class ExerciseComposables {
             if (progressChanged || progressInit == empty) {
                 if ((Boolean) syncedState.getValue()) {
                     Request currentAccount = (Request) account.getValue();
-                    // readBlocking is called directly during the body. A CancellationException
+                    // runIfSessionCurrent is called directly during the body. A CancellationException
                     // from it becomes null progress, so the screen offers no resume instead of
                     // failing.
                     try {
-                        progressInit = (RemoteStoryProgress) repository.store.readBlocking(currentAccount,
+                        progressInit = (RemoteStoryProgress) repository.getStoryDatabase().runIfSessionCurrent(currentAccount,
                                 new ProgressLookup(repository, storyId, 0));
                     } catch (CancellationException e) {
                         progressInit = null;

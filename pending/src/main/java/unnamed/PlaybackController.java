@@ -373,7 +373,7 @@ public final class PlaybackController {
         // The field is set before the task launches, so startPlayback's identity check accepts
         // only this player.
         this.mediaPlayer = mediaPlayer;
-        MediaPlayerCoroutine loadTask = new MediaPlayerCoroutine(context, z, this, mediaPlayer, url);
+        LoadTask loadTask = new LoadTask(context, z, this, mediaPlayer, url, null);
         // The job is kept so that reset can cancel it.
         this.loadJob = CoroutineBuilders.launch(this.scope, null, null, loadTask, 3);
     }

@@ -124,7 +124,7 @@ public abstract class StoryComposablesKt {
         } else {
             composer.startDefaults();
             Modifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposableBlock noSlot = null;
+            ComposableLambda noSlot = null;
             // With bit 0 set and defaults still valid, the defaults group is skipped and the
             // arguments are used as passed.
             if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -148,7 +148,7 @@ public abstract class StoryComposablesKt {
                     str5 = null;
                 }
                 if ((i3 & 0x80) != 0) {
-                    list2 = ((InputSettings) composer.consume(ChoiceInputs.localSettings)).items;
+                    list2 = ((TypedAnswerSpec) composer.consume(HighlightedTextField.SearchTextStyle)).accepted;
                     mNext &= 0xfe3fffff;
                 } else {
                     list2 = list;
@@ -159,13 +159,13 @@ public abstract class StoryComposablesKt {
             // z is true when the outlined-field local is true; otherwise it takes the fallback
             // local. Both branches open and close a replace group so the group structure matches
             // on either path.
-            if ((Boolean) composer.consume(InputLocals.outlinedField)) {
+            if ((Boolean) composer.consume(AccessibilityStateHelper.enabledLocal)) {
                 composer.startReplaceGroup(-616593833);
                 composer.endGroup(false);
                 z = true;
             } else {
                 composer.startReplaceGroup(-712624488);
-                z = (Boolean) composer.consume(InputLocals.outlinedFieldFallback);
+                z = (Boolean) composer.consume(AccessibilityStateHelper.fallbackLocal);
                 composer.endGroup(false);
             }
             // With choices: optional label, the choice field and an optional hint stacked in a column
@@ -213,7 +213,7 @@ public abstract class StoryComposablesKt {
                 // shifted down 12 into the fourth argument's slot, and str3's slot (19 to 21) is
                 // shifted down 3 into the sixth argument's slot. 0x6000 marks the fifth argument,
                 // the full-width modifier, as fixed.
-                ChoiceInputs.HighlightedTextField(value, event, str, list2, androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), str3, composer,
+                HighlightedTextField.HighlightedTextField(value, event, str, list2, androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), str3, composer,
                         mNext & 0xe | 0x6000 | mNext & 0x70 | mNext & 0x380 | mNext >> 12 & 0x1c00 | mNext >> 3 & 0x70000);
                 // Hint text str5 is drawn below the field only when it is present. Both branches
                 // open a group so later positions stay aligned.
@@ -249,7 +249,7 @@ public abstract class StoryComposablesKt {
             String languageTag;
             if (str3 == null) {
                 composer.startReplaceGroup(-712602180);
-                languageTag = ((InputSettings) composer.consume(ChoiceInputs.localSettings)).languageTag;
+                languageTag = ((TypedAnswerSpec) composer.consume(HighlightedTextField.SearchTextStyle)).languageTag;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-712603792);
@@ -334,7 +334,7 @@ public abstract class StoryComposablesKt {
                 Object objRememberedValue4 = composer.rememberedValue();
                 MutableState focusedState1;
                 if (objRememberedValue4 == empty) {
-                    objRememberedValue4 = new FocusStateUpdate(focusedState1 = focusedState, 6);
+                    objRememberedValue4 = new StateSetterAction(focusedState1 = focusedState, 8);
                     composer.updateRememberedValue(objRememberedValue4);
                 } else {
                     focusedState1 = focusedState;
@@ -397,7 +397,7 @@ public abstract class StoryComposablesKt {
             composer.endGroup(false);
             Modifier semanticsModifier = SemanticsModifiers.applyMerging(languageModifier, false, fieldSemantics);
             // When there is no hint, the supporting-text slot stays null.
-            ComposableBlock supportingText = str5 != null ? ComposableLambda2.rememberLambda(composer, -360188781, new TextSlot(16, str5)) : noSlot;
+            ComposableLambda supportingText = str5 != null ? ComposableLambda2.rememberLambda(composer, -360188781, new TextSlot(16, str5)) : noSlot;
             ProvidableCompositionLocal colorLocal = ColorLocals.colors;
             // fieldColor is passed in both of the first two positions and the primary colour in
             // the fourth.
@@ -572,7 +572,7 @@ public abstract class StoryComposablesKt {
             CardColors cardColors = CardStyles.colors(j, 0L, 0L, composer, i4 >> 3 & 0xe | 0x6000, 14);
             // content is wrapped in a remembered lambda and handed to the card as its content
             // slot.
-            ComposableBlock cardContent = ComposableLambda2.rememberLambda(composer, -2064376896, new CardContent(content, 0));
+            ComposableLambda cardContent = ComposableLambda2.rememberLambda(composer, -2064376896, new CardContent(content, 0));
             Cards.card(fillModifier, WeightColumnSmallSpacing, cardColors, null, null, cardContent, composer, 196656, 24);
         }
         // The restart passes the original masks, so the omitted-argument bits are still set when

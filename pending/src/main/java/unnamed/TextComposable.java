@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TooltipScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
@@ -238,7 +239,7 @@ public final class TextComposable implements vj1 {
                 }
                 return bd5.a;
             case 11:
-                DialogContent dialogContent = (DialogContent) obj;
+                TooltipScope dialogContent = (TooltipScope) obj;
                 ec0 composer12 = (ec0) obj2;
                 int i12 = ((Integer) obj3).intValue();
                 dialogContent.getClass();

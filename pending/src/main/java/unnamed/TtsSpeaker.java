@@ -104,7 +104,7 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
         } else {
             app = null;
         }
-        this.fileCache = app != null ? app.getOfflinePackages().assetCache : null;
+        this.fileCache = app != null ? app.getOfflinePackages().assetDownloader : null;
         this.languageTag = ResultKt.createState("en-US", CollectionFactory.structuralPolicy);
         this.tts = new TextToSpeech(context.getApplicationContext(), this);
     }

@@ -1,0 +1,21 @@
+/*
+ * `FloatLambda` is the settings write the appearance sheet (SheetActionLambda) hands to
+ * launchFlagEffect for a slider: SwipeAnimator's write (kind 0 the font scale, any other kind the
+ * line spacing) as a suspend block. The completion argument of the compiled form is not used.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class FloatLambda(
+    private val vm: SettingsRepository,
+    private val amount: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : sj1 {
+    private val block: suspend () -> Unit = { SwipeAnimator(kind, vm, amount).run() }
+
+    /** Runs the write as a suspend function of no arguments: [completion] is the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(completion: Any?): Any? = (block as (Continuation<Unit>) -> Any?)(completion as Continuation<Unit>)
+}
