@@ -1692,7 +1692,7 @@ public abstract class ExerciseComposables {
             // far end; the weight is capped at Float.MAX_VALUE.
             Surface.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             // dirty1 >> 21 & 0xe brings onNext from bits 22 to 24 into the first slot.
-            IconButtons.toggleIconButton(onNext, null, enabled, null, null, StaticContent.trailingButtonContent, composer,
+            QuizUtils.SelectableIconButton(onNext, null, enabled, null, null, StaticContent.trailingButtonContent, composer,
                     dirty1 >> 21 & 0xe | 0x30000 | enabledBits, 26);
             // Two node-group closes: the first ends the row, the second the outer column.
             ComposeSteps.endNodeGroups(composer, false, true, false, false);

@@ -13,6 +13,8 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -37,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
@@ -101,7 +104,7 @@ public abstract class HighlightedTextField {
       if ((0x30000 & changed) == 0) {
          dirty |= composer.changed(languageTag) ? 131072 : 65536;
       }
-      ScopeUpdateHolder scope;
+      ScopeUpdateScope scope;
       HighlightLambda restart;
       // The body is skipped only when the masked bits match the all-unchanged pattern and the
       // composer allows skipping. Otherwise it recomposes fully.
@@ -131,10 +134,10 @@ public abstract class HighlightedTextField {
          composer.startReplaceGroup(1849434622);
          Object dispatcherValue = composer.rememberedValue();
          if (dispatcherValue == empty) {
-            dispatcherValue = new PointerEventDispatcher();
+            dispatcherValue = BringIntoViewRequesterKt.BringIntoViewRequester();
             composer.updateRememberedValue(dispatcherValue);
          }
-         PointerEventDispatcher dispatcher = (PointerEventDispatcher) dispatcherValue;
+         BringIntoViewRequester dispatcher = (BringIntoViewRequester) dispatcherValue;
          composer.end(false);
          PlayerState playerState = ComposeUiUtils.rememberPlayerState(composer);
          composer.startReplaceGroup(1849434622);
@@ -254,7 +257,7 @@ public abstract class HighlightedTextField {
             // nothing, while 0.2 shows the error.
             boolean showError = ((Number) errorProgress.getValue()).floatValue() > 0.1F;
             KeyboardOptions keyboardOptions = KeyboardOptionsCompiled.of(0, false, 0, 0, 29);
-            TextStyle style = StyledTextField.styleFor(((Typography) composer.consume(LocalColors.typography)).getBodyMedium(), TextDirectionHelper.directionFor(text, languageTag), text);
+            TextStyle style = TextStyles.withDirection(((Typography) composer.consume(LocalColors.typography)).getBodyMedium(), TextDirectionHelper.resolveDirection(text, languageTag), text);
             composer.startReplaceGroup(-1224400529);
             boolean editableChanged = composer.changed(editable);
             // The change callback is rebuilt when answers, editable, onValueChange, the scope,
@@ -279,7 +282,7 @@ public abstract class HighlightedTextField {
             scope = composer.endRestartGroup();
             if (scope != null) {
                restart = new HighlightLambda(text, onValueChange, hint, answers, modifier, languageTag, changed, 0);
-               scope.block = restart;
+               scope.updateScope(restart);
                return;
             }
             return;
@@ -403,7 +406,7 @@ public abstract class HighlightedTextField {
          return;
       }
       restart = new HighlightLambda(text, onValueChange, hint, answers, modifier, languageTag, changed, 1);
-      scope.block = restart;
+      scope.updateScope(restart);
    }
 
    /**
@@ -476,7 +479,7 @@ public abstract class HighlightedTextField {
                if (typedParts.size() <= limits.size()) {
                   IntRange indices = CollectionFactory.indices(typedParts);
                   // No typed segments at all counts as accepted.
-                  if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
+                  if ((Object) indices instanceof Collection && ((Collection) (Object) indices).isEmpty()) {
                      break accepted;
                   }
                   IntIterator iterator = indices.iterator();

@@ -881,7 +881,7 @@ public final class PageContentLambda implements vj1 {
                         androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                         // The status row is 48 units high and carries a vertical align element, so
                         // it lines up with the button next to it in the flow row.
-                        Modifier alignedModifier = rowModifier.then(new VerticalAlignElement());
+                        Modifier alignedModifier = rowModifier.then(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
                         BorderConfig spacing = new BorderConfig(7.0F, true, ColorPalette2.center);
                         composer.startGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, rowAlignment, composer);
@@ -918,7 +918,7 @@ public final class PageContentLambda implements vj1 {
                         // 30 gives true. With freezes 2 of 2, a balance of 20, or flag true, the
                         // button is disabled.
                         boolean canBuy = !flag && freezes < maxFreezes && rewardsState.gems >= rewardsState.freezePrice;
-                        MaterialWidgets.outlinedButton(onBuyFreeze, new VerticalAlignElement(), canBuy, null, null, null, null, null, null,
+                        MaterialWidgets.outlinedButton(onBuyFreeze, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), canBuy, null, null, null, null, null, null,
                                 ComposableLambdas.composableLambda(composer, 1190342095, new FreezeButtonContent(format, 27, rewardsState)), composer, 805306368, 504);
                         // Closes the flow row opened above.
                         Composition.endGroups(composer, false, true, false, false);

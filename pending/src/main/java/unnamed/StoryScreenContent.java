@@ -383,7 +383,7 @@ public final class StoryScreenContent implements ComposableFunction {
         composer2.endGroup(false);
         // All callbacks built above and the resolved integer go to the language screen together
         // with the repositories, modifiers and data holder.
-        ComposeUiUtils.renderLanguageScreen(this.languageRepository, this.settingsRepository, resolvedValue, modifiers, this.dataHolder, routeCallback, trackingCallback, trackingCallback2, trackingCallback3, trackingCallback4, trackingCallback5, trackingCallback6, secondRouteCallback, trackingCallback7, trackingCallback8, setterCallback, composer2, (Modifiers.without_padding << 9) | 32840);
+        ComposeUiUtils.renderLanguageScreen(this.languageRepository, this.settingsRepository, resolvedValue, modifiers, this.dataHolder, routeCallback, trackingCallback, trackingCallback2, trackingCallback3, trackingCallback4, trackingCallback5, trackingCallback6, secondRouteCallback, trackingCallback7, trackingCallback8, setterCallback, composer2, (Modifiers.SLOT_BITS << 9) | 32840);
         Composition.endGroupWithFlags(composer2, false, false, true, false);
         composer2.endGroup(false);
         return unit;
