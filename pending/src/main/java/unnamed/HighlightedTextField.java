@@ -271,7 +271,7 @@ public abstract class HighlightedTextField {
                composer.updateRememberedValue(state);
                callback = state;
             }
-            CallableRef ref = (CallableRef) callback;
+            FunctionReferenceBase ref = (FunctionReferenceBase) callback;
             composer.end(false);
             BaseLabel.textField(value, (InvokeFunction) ref, layered, false, readOnly, style, ComposableLambda2.rememberLambda(composer, 775435040, new PlaceholderLambda(3, hint)), showError, null, keyboardOptions, null, false,
                   0, 0, null, null, null, composer, 1572864, 196608, 8347528);

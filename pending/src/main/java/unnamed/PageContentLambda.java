@@ -746,7 +746,7 @@ public final class PageContentLambda implements vj1 {
                                 composer.endGroup(false);
                                 // Selectable row: it is marked selected when the option equals the
                                 // current state and is enabled by flag.
-                                Modifier selectableModifier = androidx.compose.foundation.layout.a.m(Selection.selectable(optionModifier, isSelected, flag, optionRole, onOptionClick), 12.0F,
+                                Modifier selectableModifier = androidx.compose.foundation.layout.a.m(SelectionUtils.selectable(optionModifier, isSelected, flag, optionRole, onOptionClick), 12.0F,
                                         8.0F);
                                 composer.startGroup(693286680);
                                 MeasurePolicy optionPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer);

@@ -319,7 +319,7 @@ public abstract class StoryFailureKt {
                 boolean enabled = !allowRetry && !isFailureVisible;
                 ComposableLambda content = BaseTask.retryButtonContent;
                 errors = mapValue;
-                ArtistPageUi.LabeledIconButton(retryAction, null, enabled, null, null, null, null, content, composer, flags >> 12 & 0xe | 0x30000000, 506);
+                ArtistPageUi.LabeledIconButton((Callback0) retryAction, null, enabled, null, null, null, null, content, composer, flags >> 12 & 0xe | 0x30000000, 506);
             } else {
                 errors = mapValue;
                 composer.startReplaceableGroup(-628404806);
