@@ -566,7 +566,7 @@ public abstract class ExerciseComposables {
             boolean speechKeyChanged = composer.changed(idForSpeech);
             Object speechInit = composer.rememberedValue();
             if (speechKeyChanged || speechInit == empty) {
-                speechInit = CollectionUtils.joinToString(NodeUpdates.speechParts(actionRunnerDto, storyV1DetailDto), " ", null,
+                speechInit = CollectionUtils.joinToString(EventSentences.speechParts(actionRunnerDto, storyV1DetailDto), " ", null,
                         null, new ItemMapper(0), 30);
                 composer.updateRememberedValue(speechInit);
             }
@@ -579,7 +579,7 @@ public abstract class ExerciseComposables {
             boolean displayKeyChanged = composer.changed(idForDisplay);
             Object displayInit = composer.rememberedValue();
             if (displayKeyChanged || displayInit == empty) {
-                displayInit = CollectionUtils.joinToString(NodeUpdates.speechParts(actionRunnerDto, storyV1DetailDto), " ",
+                displayInit = CollectionUtils.joinToString(EventSentences.speechParts(actionRunnerDto, storyV1DetailDto), " ",
                         null, null, new ItemMapper(1), 30);
                 composer.updateRememberedValue(displayInit);
             }

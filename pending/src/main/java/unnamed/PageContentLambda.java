@@ -455,7 +455,7 @@ public final class PageContentLambda implements vj1 {
                             // Speaker taken from the composition local, separate from the
                             // constructor's speaker. The speak action below captures this one,
                             // while row highlighting reads the constructor's speaker.
-                            TtsSpeaker localSpeaker = (TtsSpeaker) composer.consume(SpeakerLocal.LOCAL);
+                            TtsSpeaker localSpeaker = (TtsSpeaker) composer.consume(GenderGuesser.cache);
                             composer.startGroup(5004770);
                             // The lookup map is keyed only on items, so it is rebuilt only when
                             // the items value changes and is reused on other recompositions.
@@ -746,7 +746,7 @@ public final class PageContentLambda implements vj1 {
                                 composer.endGroup(false);
                                 // Selectable row: it is marked selected when the option equals the
                                 // current state and is enabled by flag.
-                                Modifier selectableModifier = androidx.compose.foundation.layout.a.m(SelectionUtils.selectable(optionModifier, isSelected, flag, optionRole, onOptionClick), 12.0F,
+                                Modifier selectableModifier = androidx.compose.foundation.layout.a.m(SelectionUtils.selectable(optionModifier, isSelected, flag, optionRole, (kotlin.jvm.functions.Function0) onOptionClick), 12.0F,
                                         8.0F);
                                 composer.startGroup(693286680);
                                 MeasurePolicy optionPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
