@@ -25,6 +25,11 @@ public final class LocalDefaultFactory implements Function0<Object> {
             // starts open.
             case 4:
                 return Boolean.TRUE;
+            // Kind 17: HighlightedTextField.SearchTextStyle, the typed answer's spec; where no
+            // ancestor provides one, a field has no accepted answers, no verdict, case-insensitive
+            // checking and no language tag of its own.
+            case 17:
+                return new TypedAnswerSpec(java.util.Collections.emptyList(), null, false, "");
             default:
                 return null;
         }

@@ -55,13 +55,13 @@ import kotlin.ranges.IntRange;
 
 public abstract class HighlightedTextField {
    /**
-    * Composition-local key whose default comes from LocalValueFactory(17); the body consumes it as
+    * Composition-local key whose default comes from LocalDefaultFactory(17); the body consumes it as
     * a TypedAnswerSpec to read the verdict and a fallback language tag.
     */
    public static final ProvidableCompositionLocal SearchTextStyle;
 
    static {
-      LocalValueFactory defaultFactory = new LocalValueFactory(17);
+      LocalDefaultFactory defaultFactory = new LocalDefaultFactory(17);
       SearchTextStyle = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
    }
 
