@@ -295,7 +295,7 @@ public abstract class HighlightedTextField {
          String stripped = TextPatterns.removePattern.replace(normalized, "");
          String collapsed = TextUtils2.trim(TextPatterns.spacePattern.replace(stripped, " ")).toString();
          List words = TextPatterns.splitPattern.split(collapsed);
-         ProvidableCompositionLocal unusedStyle = SearchTextStyle2.LOCAL;
+         ProvidableCompositionLocal unusedStyle = HighlightedTextField.SearchTextStyle;
          String joined = StringUtils.joinAnswers(answers);
          // Answers are joined into one string and split into segments. Each segment's parts are
          // concatenated with no separator to give one answer text per segment.
