@@ -13,6 +13,8 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -37,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
@@ -52,13 +55,13 @@ import kotlin.ranges.IntRange;
 
 public abstract class HighlightedTextField {
    /**
-    * Composition-local key whose default comes from LocalValueFactory(17); the body consumes it as
+    * Composition-local key whose default comes from LocalDefaultFactory(17); the body consumes it as
     * a TypedAnswerSpec to read the verdict and a fallback language tag.
     */
    public static final ProvidableCompositionLocal SearchTextStyle;
 
    static {
-      LocalValueFactory defaultFactory = new LocalValueFactory(17);
+      LocalDefaultFactory defaultFactory = new LocalDefaultFactory(17);
       SearchTextStyle = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
    }
 
@@ -101,7 +104,7 @@ public abstract class HighlightedTextField {
       if ((0x30000 & changed) == 0) {
          dirty |= composer.changed(languageTag) ? 131072 : 65536;
       }
-      ScopeUpdateHolder scope;
+      ScopeUpdateScope scope;
       HighlightLambda restart;
       // The body is skipped only when the masked bits match the all-unchanged pattern and the
       // composer allows skipping. Otherwise it recomposes fully.
@@ -131,10 +134,10 @@ public abstract class HighlightedTextField {
          composer.startReplaceGroup(1849434622);
          Object dispatcherValue = composer.rememberedValue();
          if (dispatcherValue == empty) {
-            dispatcherValue = new PointerEventDispatcher();
+            dispatcherValue = BringIntoViewRequesterKt.BringIntoViewRequester();
             composer.updateRememberedValue(dispatcherValue);
          }
-         PointerEventDispatcher dispatcher = (PointerEventDispatcher) dispatcherValue;
+         BringIntoViewRequester dispatcher = (BringIntoViewRequester) dispatcherValue;
          composer.end(false);
          PlayerState playerState = ComposeUiUtils.rememberPlayerState(composer);
          composer.startReplaceGroup(1849434622);
@@ -254,7 +257,7 @@ public abstract class HighlightedTextField {
             // nothing, while 0.2 shows the error.
             boolean showError = ((Number) errorProgress.getValue()).floatValue() > 0.1F;
             KeyboardOptions keyboardOptions = KeyboardOptionsCompiled.of(0, false, 0, 0, 29);
-            TextStyle style = StyledTextField.styleFor(((Typography) composer.consume(LocalColors.typography)).getBodyMedium(), TextDirectionHelper.directionFor(text, languageTag), text);
+            TextStyle style = TextStyles.withDirection(((Typography) composer.consume(LocalColors.typography)).getBodyMedium(), TextDirectionHelper.resolveDirection(text, languageTag), text);
             composer.startReplaceGroup(-1224400529);
             boolean editableChanged = composer.changed(editable);
             // The change callback is rebuilt when answers, editable, onValueChange, the scope,
@@ -268,7 +271,7 @@ public abstract class HighlightedTextField {
                composer.updateRememberedValue(state);
                callback = state;
             }
-            CallableRef ref = (CallableRef) callback;
+            FunctionReferenceBase ref = (FunctionReferenceBase) callback;
             composer.end(false);
             BaseLabel.textField(value, (InvokeFunction) ref, layered, false, readOnly, style, ComposableLambda2.rememberLambda(composer, 775435040, new PlaceholderLambda(3, hint)), showError, null, keyboardOptions, null, false,
                   0, 0, null, null, null, composer, 1572864, 196608, 8347528);
@@ -279,7 +282,7 @@ public abstract class HighlightedTextField {
             scope = composer.endRestartGroup();
             if (scope != null) {
                restart = new HighlightLambda(text, onValueChange, hint, answers, modifier, languageTag, changed, 0);
-               scope.block = restart;
+               scope.updateScope(restart);
                return;
             }
             return;
@@ -292,7 +295,7 @@ public abstract class HighlightedTextField {
          String stripped = TextPatterns.removePattern.replace(normalized, "");
          String collapsed = TextUtils2.trim(TextPatterns.spacePattern.replace(stripped, " ")).toString();
          List words = TextPatterns.splitPattern.split(collapsed);
-         ProvidableCompositionLocal unusedStyle = SearchTextStyle2.LOCAL;
+         ProvidableCompositionLocal unusedStyle = HighlightedTextField.SearchTextStyle;
          String joined = StringUtils.joinAnswers(answers);
          // Answers are joined into one string and split into segments. Each segment's parts are
          // concatenated with no separator to give one answer text per segment.
@@ -403,7 +406,7 @@ public abstract class HighlightedTextField {
          return;
       }
       restart = new HighlightLambda(text, onValueChange, hint, answers, modifier, languageTag, changed, 1);
-      scope.block = restart;
+      scope.updateScope(restart);
    }
 
    /**
@@ -476,7 +479,7 @@ public abstract class HighlightedTextField {
                if (typedParts.size() <= limits.size()) {
                   IntRange indices = CollectionFactory.indices(typedParts);
                   // No typed segments at all counts as accepted.
-                  if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
+                  if ((Object) indices instanceof Collection && ((Collection) (Object) indices).isEmpty()) {
                      break accepted;
                   }
                   IntIterator iterator = indices.iterator();
