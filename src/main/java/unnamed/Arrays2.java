@@ -16,6 +16,14 @@ public final class Arrays2 {
     /** The hex digits, lowercase, by value. */
     public static final char[] hexChars = "0123456789abcdef".toCharArray();
 
+    private static final java.lang.invoke.MethodHandle CARD_COLORS = cardDefaults("cardColors-ro_MJ88",
+            androidx.compose.material3.CardColors.class, long.class, long.class, long.class, long.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    private static final java.lang.invoke.MethodHandle CARD_ELEVATION = cardDefaults("cardElevation-aqJV_2Y",
+            androidx.compose.material3.CardElevation.class, float.class, float.class, float.class, float.class, float.class, float.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+
     private Arrays2() {
     }
 
@@ -49,6 +57,34 @@ public final class Arrays2 {
         return CollectionsKt.listOf(element);
     }
 
+    /**
+     * CardDefaults.cardColors(containerColor, contentColor, disabledContainerColor,
+     * disabledContentColor) in its compiled form: the fourth colour is left out, the mask keeps the
+     * colours it marks at their defaults (NetworkUtils' outlined cards).
+     */
+    public static androidx.compose.material3.CardColors rememberBorder(long containerColor, long contentColor, long disabledContainerColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        try {
+            return (androidx.compose.material3.CardColors) CARD_COLORS.invokeExact(androidx.compose.material3.CardDefaults.INSTANCE,
+                    containerColor, contentColor, disabledContainerColor, 0L, MangledCalls.real(composer), changed, defaults | 8);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
+
+    /**
+     * CardDefaults.cardElevation() in its compiled form (the mask keeps the elevations it marks at
+     * their defaults; the default resting elevation of a filled card is 0 dp, the value given here).
+     */
+    public static androidx.compose.material3.CardElevation rememberShape(int defaults, androidx.compose.runtime.Composer composer) {
+        try {
+            return (androidx.compose.material3.CardElevation) CARD_ELEVATION.invokeExact(androidx.compose.material3.CardDefaults.INSTANCE,
+                    0f, 0f, 0f, 0f, 0f, 0f, MangledCalls.real(composer), 0, defaults);
+        } catch (Throwable t) {
+            throw MangledCalls.rethrow(t);
+        }
+    }
+
     /** listOf(element) */
     public static List singleList(Object element) {
         return CollectionsKt.listOf(element);
@@ -72,5 +108,15 @@ public final class Arrays2 {
     /** throwCountOverflow(): a count past Int.MAX_VALUE. */
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** CardDefaults' member `name` (a mangled one: its colours and sizes are value classes). */
+    private static java.lang.invoke.MethodHandle cardDefaults(String name, Class<?> returnType, Class<?>... parameterTypes) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.CardDefaults.class, name,
+                    java.lang.invoke.MethodType.methodType(returnType, parameterTypes));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("CardDefaults." + name, e);
+        }
     }
 }

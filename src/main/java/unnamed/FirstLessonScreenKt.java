@@ -11,10 +11,22 @@ public final class FirstLessonScreenKt {
     private FirstLessonScreenKt() {
     }
 
+    /** modifier.windowInsetsPadding(insets). */
+    public static androidx.compose.ui.Modifier applyInsets(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.WindowInsets insets) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+    }
+
     /** modifier.horizontalScroll(state): a row that scrolls sideways with the given scroll state. */
     public static androidx.compose.ui.Modifier createTabModifier(androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    /** WindowInsets.safeDrawing in the caller's composition (the insets the screens keep clear of; as InsetsModifiers). */
+    public static androidx.compose.foundation.layout.WindowInsets currentInsets(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getSafeDrawing(androidx.compose.foundation.layout.WindowInsets.Companion,
+                composer, 6);
     }
 
     /** Compose's mutableIntStateOf(value) (DefaultValueFactory kind 20, like xe1.d0). */

@@ -73,6 +73,11 @@ public final class bo2 {
         }
     }
 
+    /** The story reader's exit icon (material's Icons.Filled.Close), shown as "exit the story". */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Animatable(initialValue). */
     public static Animatable a(float initialValue) {
         return AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold);

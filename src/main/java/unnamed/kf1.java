@@ -85,6 +85,14 @@ public class kf1 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); the mask leaves arguments at their defaults. */
+    public static void n(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
+
     /** Material's ten-seconds-forward icon (Icons.Filled.Forward10). */
     public static ImageVector I() {
         return Forward10Kt.getForward10(Icons.Filled.INSTANCE);

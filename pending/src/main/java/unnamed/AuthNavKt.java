@@ -466,7 +466,7 @@ public abstract class AuthNavKt {
             }
             MutableState wasEmailUnverified = (MutableState) next14;
             composer.r(false);
-            MutableState settingsState = kf1.A(settingsRepository.languageFlow, null, null, composer, 48, 2);
+            MutableState settingsState = kf1.A(settingsRepository.getLanguageFlow(), null, null, composer, 48, 2);
 
             composer.Y(-1224400529);
             // The dialog effect is rebuilt whenever uid or one of the three saved states changes.

@@ -78,6 +78,7 @@ class AuthRepository(
     suspend fun updateProfile(runner: Request) =
         executeRequest(runner) { runner }
 
+    @JvmName("resetPassword")
     suspend fun resetPassword(
         ruleLevel: String,
         password: String,

@@ -4,7 +4,8 @@
  * header row (Alignment3.SectionHeader: title, subtitle, click action, trailing content, modifier;
  * its mask 24 leaves out the trailing content and the modifier), errorView the error view with a
  * retry button (x80.b), emptyView the empty state (Alignment3.emptyState). Same shapes and masks.
- * (Not in the first commit. DEFAULT_SHAPE, the cards' ShapeStyle, is not written: its type is in no file.)
+ * (Not in the first commit. DEFAULT_SHAPE, the cards' shape (NetworkUtils' ShapeStyle, a Shape), is
+ * material's medium shape, the default shape of a card: a guess, the value is in no file.)
  */
 package unnamed;
 
@@ -14,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class CardComponents {
+    /** The cards' shape: material3's ShapeDefaults.Medium (a card's default shape). */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.material3.ShapeDefaults.INSTANCE.getMedium();
+
     private CardComponents() {
     }
 

@@ -1,7 +1,8 @@
 /*
  * Restart blocks of NetworkUtils: kind 0 runs CourseSectionsContent again, kind 1
  * CurriculumLevelCard, each with the same content and click callback, the changed flags marked for
- * a restart.
+ * a restart. CourseSectionsContent's content is the LanguageRepository its courses load from
+ * (repository); CurriculumLevelCard's is its content emitter (content).
  */
 package unnamed;
 
@@ -13,12 +14,22 @@ import kotlin.jvm.functions.Function2;
 
 public final class CurriculumRecomposeBlock implements Function2<Composer, Integer, Unit> {
     public final ComposeLambda2 content;
+    public final LanguageRepository repository;
     public final InvokeFunction onClick;
     public final int changed;
     public final int kind;
 
     public CurriculumRecomposeBlock(ComposeLambda2 content, InvokeFunction onClick, int changed, int kind) {
         this.content = content;
+        this.repository = null;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public CurriculumRecomposeBlock(LanguageRepository repository, InvokeFunction onClick, int changed, int kind) {
+        this.content = null;
+        this.repository = repository;
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;
@@ -29,7 +40,7 @@ public final class CurriculumRecomposeBlock implements Function2<Composer, Integ
         ec0 wrapped = (ec0) ec0.wrap(composer);
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            NetworkUtils.CourseSectionsContent(content, onClick, wrapped, flags);
+            NetworkUtils.CourseSectionsContent(repository, onClick, wrapped, flags);
         } else {
             NetworkUtils.CurriculumLevelCard(content, onClick, wrapped, flags);
         }

@@ -101,7 +101,7 @@ public final class MainScreen implements TwoArgSuspendFunction {
                     InvokeFunction effect2 = (InvokeFunction) cleanup2;
                     content.endGroup(false);
                     AppUiUtils.rememberEffect(sfx, effect2, content);
-                    State statusFlow = StateCollectors.collectAsState(languageApp.getAppPreferences().languageTtsFlow, null, null, content, 48, 2);
+                    State statusFlow = StateCollectors.collectAsState(languageApp.getAppPreferences().getLanguageTtsFlow(), null, null, content, 48, 2);
                     String statusMessage = (String) statusFlow.getValue();
                     content.startGroup(-1633490746);
                     // The bitwise | makes both change checks run every time, since each one reads

@@ -31,6 +31,7 @@ import okhttp3.internal.Util;
 import okio.Buffer;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -379,7 +380,7 @@ public abstract class NetworkUtils {
         float xR = xNorm * d65[0];
         float yR = yNorm * d65[1];
         float zR = zNorm * d65[2];
-        return ColorConverter.xyzToArgb(xR, yR, zR);
+        return androidx.core.graphics.ColorUtils.XYZToColor(xR, yR, zR);
     }
 
     /**
@@ -1457,7 +1458,7 @@ public abstract class NetworkUtils {
      * Loads the course list through courseStarter and shows it with ErrorStateView; a retry
      * counter is the key of the loading effect, and the retry callback receives that counter.
      */
-    public static final void CourseSectionsContent(ComposeLambda2 courseStarter, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
+    public static final void CourseSectionsContent(LanguageRepository courseStarter, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(364772967);
 
         // Only courseStarter is checked; onSectionClick has no bits in flags.
@@ -1567,7 +1568,7 @@ public abstract class NetworkUtils {
      * Same load-and-show flow as CourseSectionsContent, keyed on enrollmentQuery.id; the load
      * state is recreated with LoadingState whenever the id changes.
      */
-    public static final void LevelSectionContent(ComposeLambda2 courseStarter, EnrollmentQuery enrollmentQuery, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
+    public static final void LevelSectionContent(LanguageRepository courseStarter, EnrollmentQuery enrollmentQuery, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(-1724302222);
 
         int flags = changedMask | (composer.changedInstance(courseStarter) ? 4 : 2)
@@ -1667,7 +1668,7 @@ public abstract class NetworkUtils {
      * Same flow as LevelSectionContent for moduleQuery; the recompose block uses variant 5 instead
      * of 7.
      */
-    public static final void ModuleSectionContent(ComposeLambda2 courseStarter, ModuleQuery moduleQuery, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
+    public static final void ModuleSectionContent(LanguageRepository courseStarter, ModuleQuery moduleQuery, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(1370657261);
 
         int flags = changedMask | (composer.changedInstance(courseStarter) ? 4 : 2)
@@ -1760,7 +1761,7 @@ public abstract class NetworkUtils {
      * Same flow for a SectionDto, which is compared by instance in both the flags and the effect
      * key.
      */
-    public static final void LessonSectionContent(ComposeLambda2 courseStarter, SectionDto sectionDto, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
+    public static final void LessonSectionContent(LanguageRepository courseStarter, SectionDto sectionDto, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(449925671);
 
         int flags = changedMask | (composer.changedInstance(courseStarter) ? 4 : 2)
@@ -1874,7 +1875,7 @@ public abstract class NetworkUtils {
 
             Modifier fillWidth = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
 
-            ShapeStyle toggleShape = CardComponents.DEFAULT_SHAPE;
+            Shape toggleShape = CardComponents.DEFAULT_SHAPE;
 
             long borderColor;
             if (unitDto.isUnlocked) {

@@ -148,7 +148,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     Modifier modifier2C2 = androidx.compose.foundation.layout.c.o(modifier3, 44.0f);
                     // Draws the indicator for WeightEnum.TOURISM in the 44.0f-sized modifier from
                     // c.o on the left side of the row.
-                    LearningIndicatorUtils.drawLearningIndicator(WeightEnum.TOURISM, modifier2C2, null, null, null, 0L, composer3, 54, 60);
+                    LearningIndicatorUtils.drawLearningIndicator(LearningLevel.TOURISM, modifier2C2, null, null, null, 0L, composer3, 54, 60);
                     if (1.0f > 0.0d) {
                         // The weight is clamped to Float.MAX_VALUE before the element is built;
                         // with 1.0 the value stays 1.0 and the true flag is passed along with it.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenRestarter implements uj1 {
     public final LanguageRepository scope;
-    public final Repository repository;
+    public final SettingsRepository repository;
     public final VariantHolder variantHolder;
     public final qj1 explanationContent;
     public final qj1 noContentContent;
@@ -16,7 +16,7 @@ public final class ScreenRestarter implements uj1 {
     public final qj1 onAction;
     public final int changed;
 
-    public ScreenRestarter(LanguageRepository scope, Repository repository, VariantHolder variantHolder, qj1 explanationContent, qj1 noContentContent, sj1 onItemSelected, qj1 onAction, int changed) {
+    public ScreenRestarter(LanguageRepository scope, SettingsRepository repository, VariantHolder variantHolder, qj1 explanationContent, qj1 noContentContent, sj1 onItemSelected, qj1 onAction, int changed) {
         this.scope = scope;
         this.repository = repository;
         this.variantHolder = variantHolder;
