@@ -466,7 +466,7 @@ public abstract class AuthNavKt {
             }
             MutableState wasEmailUnverified = (MutableState) next14;
             composer.r(false);
-            MutableState settingsState = kf1.A(settingsRepository.getLanguageFlow(), null, null, composer, 48, 2);
+            MutableState settingsState = kf1.A(settingsRepository.getSelectedIdFlow(), null, null, composer, 48, 2);
 
             composer.Y(-1224400529);
             // The dialog effect is rebuilt whenever uid or one of the three saved states changes.
@@ -485,10 +485,10 @@ public abstract class AuthNavKt {
             composer.Y(1849434622);
             Object hostStateSlot = composer.O();
             if (hostStateSlot == emptyScope) {
-                hostStateSlot = new SnackbarHostState();
+                hostStateSlot = new ScreenContextRegistry();
                 composer.i0(hostStateSlot);
             }
-            SnackbarHostState tokenError2 = (SnackbarHostState) hostStateSlot;
+            ScreenContextRegistry tokenError2 = (ScreenContextRegistry) hostStateSlot;
             Object counterSlot = te.i(1849434622, composer, false);
             if (counterSlot == emptyScope) {
                 // The counter starts at 0, and its current g() value is what
@@ -529,7 +529,7 @@ public abstract class AuthNavKt {
             // LoginPanel receives the start destination, the showTabs decision and every
             // remembered state. It is wrapped through qw3.i with a fixed key, and its state holder
             // comes from FlowCombiner2.local applied to tokenError2.
-            zo5.b(FlowCombiner2.local.a(tokenError2),
+            zo5.b(FlowCombiner2.local.provides(tokenError2),
                     qw3.i(composer, -1748639227,
                     new LoginPanel(booleanValue, showTabs, startDestination, currentUser, findActivity, authSessionStore, currentContext, authRepository, identifier, settingsRepository, languageRepository, displayName, rememberedShowEmailDialog,
                     rememberedShouldValidateSession, needsLandLogin, sessionStore, practiceRepository, variantHolder, settingsState, modifiers, storyRepository, contentRepository, mutableState4, mutableState2, mutableState, wasEmailUnverified, valueOf)), composer, 56);
