@@ -14,4 +14,10 @@ public final class Button {
     public static TextFieldValue limitLength(TextFieldValue previous, TextFieldValue value, int maxLength) {
         return TextValueUtils.limit(previous, value, maxLength);
     }
+
+    /** The loading view (modifier, message, the screen's kind; SharedComposables.LoadingContent), compiled form. */
+    public static void showLoadingMessage(androidx.compose.ui.Modifier modifier, String message, Object kind,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SharedComposables.LoadingContent(modifier, message, kind, MangledCalls.real(composer), changed, defaults);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.lerp as lerpColor
 import androidx.compose.ui.graphics.luminance as colorLuminance
 import androidx.compose.ui.graphics.toArgb as colorToArgb
+import androidx.compose.material.icons.filled.EmojiEvents
 
 object ColorUtils {
     private fun color(value: Long) = Color(value.toULong())
@@ -48,6 +49,11 @@ object ColorUtils {
     /** color.copy(alpha = alpha) */
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).packed()
+
+    /** Material's trophy icon (Icons.Filled.EmojiEvents), over a finished practice's result. */
+    @JvmStatic
+    fun getTrophyIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.EmojiEvents
 
     /** color.luminance() */
     @JvmStatic

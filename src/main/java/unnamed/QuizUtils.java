@@ -38,6 +38,11 @@ public final class QuizUtils {
         return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
     }
 
+    /** Material's Lightbulb icon (Icons.Filled.Lightbulb), beside the hint label. */
+    public static ImageVector getLightbulbIcon() {
+        return androidx.compose.material.icons.filled.LightbulbKt.getLightbulb(Icons.Filled.INSTANCE);
+    }
+
     /**
      * True when an answer is the report that the question's media could not be presented: a JSON
      * object whose media_exemption is "presentation_unavailable" (built by StoryFailureKt). Such

@@ -575,6 +575,14 @@ public abstract class AuthNavKt {
     }
 
     /**
+     * currentRouteState for callers that hold the controller under its other name, Analytics (the
+     * app's one controller is an az2).
+     */
+    public static final ReportContext reportContextFor(AuthRepository authRepository, Analytics analytics) {
+        return currentRouteState(authRepository, (az2) analytics);
+    }
+
+    /**
      * Acts only when route has a non-null id and equals the live request. It then stores route,
      * navigates to "splash" with a RouteNavigator tagged 20, and returns the snapshot. Every other
      * case returns null with no state change.

@@ -137,15 +137,18 @@ public abstract class NetworkUtils {
     /**
      * Each field wraps a content lambda in a ComposableLambda built once at class initialization,
      * so every caller shares the same instance; the first argument is a distinct integer per
-     * field.
+     * field. The six from imageChoicesContent to reloadImageLabel are QuestionImages' contents, in
+     * the order that file uses them: its two image notices (ComposeScreenLambda 11 and 12) and
+     * its four text-button labels (PreviewLambdaFunction 17 to 20: reload the images, say the
+     * image's name, stop, reload the image).
      */
     public static final ComposableLambda labSpaceOne = new ComposableLambda(625085261, new ContentLambda2(24, (byte) 0), false);
-    public static final ComposableLambda labSpaceTwo = new ComposableLambda(857827003, new ComposeScreenLambda(11), false);
-    public static final ComposableLambda labSpaceThree = new ComposableLambda(-1055565695, new LambdaFactoryTwentyFour(17), false);
-    public static final ComposableLambda labSpaceFour = new ComposableLambda(372148287, new LambdaFactoryTwentyFour(18), false);
-    public static final ComposableLambda labSpaceFive = new ComposableLambda(590067830, new LambdaFactoryTwentyFour(19), false);
-    public static final ComposableLambda labSpaceSix = new ComposableLambda(1333164885, new ComposeScreenLambda(12), false);
-    public static final ComposableLambda labSpaceSeven = new ComposableLambda(-402243557, new LambdaFactoryTwentyFour(20), false);
+    public static final ComposableLambda imageChoicesContent = new ComposableLambda(857827003, new ComposeScreenLambda(11), false);
+    public static final ComposableLambda reloadImagesLabel = new ComposableLambda(-1055565695, new PreviewLambdaFunction(17), false);
+    public static final ComposableLambda reviewButtonLabel = new ComposableLambda(372148287, new PreviewLambdaFunction(18), false);
+    public static final ComposableLambda navigateButtonLabel = new ComposableLambda(590067830, new PreviewLambdaFunction(19), false);
+    public static final ComposableLambda mainImageChoicesContent = new ComposableLambda(1333164885, new ComposeScreenLambda(12), false);
+    public static final ComposableLambda reloadImageLabel = new ComposableLambda(-402243557, new PreviewLambdaFunction(20), false);
     public static final ComposableLambda labSpaceEight = new ComposableLambda(-1780943931, new LambdaFactoryEighteen(15), false);
     public static final ComposableLambda labSpaceNine = new ComposableLambda(1000643058, new LambdaFactoryTwo(29), false);
     public static final ComposableLambda labSpaceTen = new ComposableLambda(-1356919018, new LambdaFactoryTwoAlt(0), false);

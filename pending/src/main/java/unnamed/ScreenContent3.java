@@ -230,7 +230,7 @@ public final class ScreenContent3 implements TriCallback {
                         UnaryCallback onCodeChange = (UnaryCallback) codeSlot;
                         composer5.r(false);
                         FlowCombiner.j(
-                                codeText, onCodeChange, codeFieldModifier, codeEnabled, false, codeStyle, Text.q, Text.r,
+                                codeText, onCodeChange, codeFieldModifier, codeEnabled, false, codeStyle, AuthFormContents.codeLabel, AuthFormContents.codeIcon,
                                 null, null, false, codeMask, codeKeyboard, null, true, 0, 0, null, shape, null, composer5, 102236208, 12582912, 0, 6110864
                         );
                         // Second field: the text held in imageState. Unlike the first field, it
@@ -256,9 +256,9 @@ public final class ScreenContent3 implements TriCallback {
                         UnaryCallback onPasswordChange = (UnaryCallback) passwordSlot;
                         composer5.r(false);
                         FlowCombiner.j(
-                                passwordText, onPasswordChange, passwordFieldModifier, false, false, passwordStyle, Text.s, Text.t,
+                                passwordText, onPasswordChange, passwordFieldModifier, false, false, passwordStyle, AuthFormContents.newPasswordLabel, AuthFormContents.passwordIcon,
                                 ComposableLambdas.i(composer5, 1320641956, new ToggleIconLambda(firstState, 7)),
-                                Text.u, false, passwordTransform, passwordKeyboard, null, true, 0, 0, null, shape, null, composer5, 907542960, 12779904, 0,
+                                AuthFormContents.passwordHint, false, passwordTransform, passwordKeyboard, null, true, 0, 0, null, shape, null, composer5, 907542960, 12779904, 0,
                                 6106264
                         );
                         // loadingState holds a nullable String in this kind. Null shows nothing;
@@ -374,10 +374,10 @@ public final class ScreenContent3 implements TriCallback {
                         }
                         Callback2 resendClick = (Callback2) resendSlot;
                         composer5.r(false);
-                        // Secondary full-width action backed by resendClick. It shows Text.v as
+                        // Secondary full-width action backed by resendClick. It shows the resend label as
                         // its content and is always drawn in kind 1.
                         ArtistPageUi.K(
-                                resendClick, androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), false, null, null, null, null, Text.v, composer5, 805306416, 508
+                                resendClick, androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), false, null, null, null, null, AuthFormContents.resetResendLabel, composer5, 805306416, 508
                         );
                         // Closes the groups and node opened for the outer column at the top of
                         // this branch.
@@ -554,7 +554,7 @@ public final class ScreenContent3 implements TriCallback {
                     UnaryCallback onValueChangePipeline5 = (UnaryCallback) nextSlot5;
                     composer3.r(false);
                     FlowCombiner.j(
-                            emailText3, onValueChangePipeline5, emailFieldModifier5, false, false, textStyle5, ColorUtils.f, ColorUtils.g,
+                            emailText3, onValueChangePipeline5, emailFieldModifier5, false, false, textStyle5, AuthFormContents.emailLabel, AuthFormContents.emailIcon,
                             null, null, false, null, emailKeyboard5, null, true, 0, 0, null, b6, null, composer3, 102236592, 12779520, 0, 6127256
                     );
                     composer3.r(false);
@@ -581,7 +581,7 @@ public final class ScreenContent3 implements TriCallback {
                     UnaryCallback imageChangePipeline5 = (UnaryCallback) nextSlot6;
                     composer3.r(false);
                     FlowCombiner.j(
-                            imageText5, imageChangePipeline5, imageFieldModifier5, enabled5, false, bodyLargeStyle6, ColorUtils.h, ColorUtils.i,
+                            imageText5, imageChangePipeline5, imageFieldModifier5, enabled5, false, bodyLargeStyle6, AuthFormContents.verifyCodeLabel, AuthFormContents.verifyCodeIcon,
                             null, null, false, mask5, numberKeyboard5, null, true, 0, 0, null, b7, null, composer3, 102236208, 12582912, 0, 6110864
                     );
                     composer3.r(false);
@@ -732,9 +732,9 @@ public final class ScreenContent3 implements TriCallback {
                     composer3.r(false);
                     Modifier fullWidth16 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                     // Full-width secondary button backed by secondaryClick, with
-                    // ColorUtils.secondaryButtonContent as its content.
+                    // the resend label as its content.
                     ArtistPageUi.K(
-                            secondaryClick, fullWidth16, false, null, null, null, null, ColorUtils.secondaryButtonContent, composer3, 805306416, 508
+                            secondaryClick, fullWidth16, false, null, null, null, null, AuthFormContents.verifyResendLabel, composer3, 805306416, 508
                     );
                     composer3.r(false);
                 }
