@@ -4,10 +4,11 @@
  * icon, the new password's label, icon and eight-character hint (ComposeScreenLambda 0 to 4, in
  * that order), and its resend label (ComposableTextLambda 22, beside "back to login"). The e-mail
  * verification form (kind 0): the e-mail field's label and icon, the code field's label and icon
- * (ContentLambda2 25 to 28) and its resend label (ComposableTextLambda 17, beside "log in with
- * another account"). (Not in the first commit under these names: ScreenContent3 read them as
- * Text.q..v and ColorUtils.f..i; matched by the free kinds whose texts fit each slot. The group
- * keys are this file's own.)
+ * (ContentLambda2 25 to 28) and its resend label (ComposableTextLambda 17), and the screen's
+ * top button, "log out and log in with another account" (ComposableTextLambda 16, the kind before
+ * it). (Not in the first commit under these names: ScreenContent3 read them as Text.q..v and
+ * ColorUtils.f..i, NetworkUtils.EmailVerificationScreen as IconContents.LEADING_ICON; matched by
+ * the free kinds whose texts fit each slot. The group keys are this file's own.)
  */
 package unnamed;
 
@@ -27,4 +28,5 @@ public final class AuthFormContents {
     public static final ComposableLambda verifyCodeLabel = new ComposableLambda(641331334, new ContentLambda2(27, (byte) 0), false);
     public static final ComposableLambda verifyCodeIcon = new ComposableLambda(2098811047, new ContentLambda2(28, (byte) 0), false);
     public static final ComposableLambda verifyResendLabel = new ComposableLambda(1753542456, new ComposableTextLambda(17), false);
+    public static final ComposableLambda otherAccountLabel = new ComposableLambda(597051887, new ComposableTextLambda(16), false);
 }

@@ -1356,7 +1356,7 @@ public abstract class NetworkUtils {
 
             // The icon button uses onContinue as its click action; shifted & 14 passes
             // onContinue's change bits into its first slot.
-            ArtistPageUi.iconButton(onContinue, null, false, null, null, null, null, IconContents.LEADING_ICON, composer,
+            ArtistPageUi.iconButton(onContinue, null, false, null, null, null, null, AuthFormContents.otherAccountLabel, composer,
                     shifted & 14 | 0x30000000, 510);
             HeaderImage.show(androidx.compose.foundation.layout.c.o(base, 120.0f), null, null, composer, 6, 6);
 
