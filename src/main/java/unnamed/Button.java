@@ -26,4 +26,10 @@ public final class Button {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WordCardParts.speakButton(text, onClick, modifier, flag, enabled, composer, changed, defaults);
     }
+
+    /** The loading view (modifier, message, the screen's kind; SharedComposables.LoadingContent), compiled form. */
+    public static void showLoadingMessage(androidx.compose.ui.Modifier modifier, String message, Object kind,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SharedComposables.LoadingContent(modifier, message, kind, MangledCalls.real(composer), changed, defaults);
+    }
 }

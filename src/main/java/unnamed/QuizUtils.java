@@ -48,6 +48,11 @@ public final class QuizUtils {
         return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
     }
 
+    /** Material's Lightbulb icon (Icons.Filled.Lightbulb), beside the hint label. */
+    public static ImageVector getLightbulbIcon() {
+        return androidx.compose.material.icons.filled.LightbulbKt.getLightbulb(Icons.Filled.INSTANCE);
+    }
+
     /**
      * The presentation revision the question's presentation rules name (constraints'
      * presentation_revision, as isValidReport reads it); null when the question has none. Only such
