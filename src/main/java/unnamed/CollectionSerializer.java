@@ -34,6 +34,14 @@ public final class CollectionSerializer extends AbstractCollectionSerializer {
         }
     }
 
+    /**
+     * The same over a serializer that kotlinx hands out (a Kotlin class's generated serializer),
+     * taken under the app's serializer names.
+     */
+    public CollectionSerializer(kotlinx.serialization.KSerializer<?> elementSerializer, int i) {
+        this(SerializerWrapper.c62(elementSerializer), i);
+    }
+
     @Override
     public final SerialDescriptor getDefaultValue() {
         switch (this.kind) {

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -163,9 +164,9 @@ public final class ActionLambda implements InvokeFunction {
                 final DeviceInfo deviceInfo = (DeviceInfo)capture6;
                 final AuthRepository authRepository = (AuthRepository)capture5;
                 final Request request = (Request)capture4;
-                final SessionStore sessionStore = (SessionStore)capture3;
-                ((h11)o).getClass();
-                // The h11 argument is only null-checked; the view model is built entirely from the
+                final OfflineCacheDatabase sessionStore = (OfflineCacheDatabase)capture3;
+                ((CreationExtras)o).getClass();
+                // The CreationExtras argument is only null-checked; the view model is built entirely from the
                 // captures.
                 return new AuthViewModel(deviceInfo, authRepository, request, sessionStore, 0);
             }
@@ -206,9 +207,9 @@ public final class ActionLambda implements InvokeFunction {
                     }
                     toIndex++;
                 }
-                // The list reordered by ListReorder.move goes to UiUtils.commitReorder together
+                // The list reordered by ListMoves.move goes to UiUtils.commitReorder together
                 // with the callback, the original list and the state.
-                UiUtils.commitReorder(invokeFunction2, list2, mutableState6, ListReorder.move(fromIndex, toIndex, value));
+                UiUtils.commitReorder(invokeFunction2, list2, mutableState6, ListMoves.move(fromIndex, toIndex, value));
                 return unit;
             }
             case 3: {

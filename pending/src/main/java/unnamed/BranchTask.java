@@ -12,6 +12,8 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 
 public final class BranchTask implements Callback2, Action {
     /**
@@ -26,7 +28,7 @@ public final class BranchTask implements Callback2, Action {
      * Fixes kind 4 and stores the reader as target and the connection as argument, which is the
      * reverse of their parameter order.
      */
-    public BranchTask(Http2Connection http2Connection, FrameReader frameReader) {
+    public BranchTask(Http2Connection http2Connection, Http2Reader frameReader) {
         this.kind = 4;
         this.arg = http2Connection;
         this.target = frameReader;
@@ -48,42 +50,9 @@ public final class BranchTask implements Callback2, Action {
                 ((InvokeFunction) this.target).invoke((GameTypeDto) this.arg);
                 return Unit.INSTANCE;
             case 4:
-                Http2Connection http2Connection = (Http2Connection) this.arg;
-                FrameReader frameReader = (FrameReader) this.target;
-                // Both codes start as INTERNAL_ERROR, so a non-IO throwable escaping the loop
-                // closes the connection with that code.
-                ErrorCode connectionErrorCode = ErrorCode.INTERNAL_ERROR;
-                ErrorCode streamErrorCode = connectionErrorCode;
-                IOException iOException = null;
-                // Read frames until the stream ends, then close with the matching error codes
-                try {
-                    // A false result from the first call means the SETTINGS preface was missing;
-                    // after that, calls with false repeat until the reader reports no more frames.
-                    if (frameReader.nextFrame(true, this)) {
-                        while (frameReader.nextFrame(false, this)) {
-                        }
-                        // A clean end of input closes the connection with NO_ERROR and gives open
-                        // streams CANCEL.
-                        connectionErrorCode = ErrorCode.NO_ERROR;
-                        streamErrorCode = ErrorCode.CANCEL;
-                    } else {
-                        iOException = new IOException("Required SETTINGS preface not received");
-                        connectionErrorCode = ErrorCode.PROTOCOL_ERROR;
-                        streamErrorCode = ErrorCode.PROTOCOL_ERROR;
-                    }
-                } catch (IOException e) {
-                    iOException = e;
-                    connectionErrorCode = ErrorCode.PROTOCOL_ERROR;
-                    streamErrorCode = ErrorCode.PROTOCOL_ERROR;
-                } catch (Throwable th) {
-                    http2Connection.close(connectionErrorCode, streamErrorCode, iOException);
-                    IoUtils.closeQuietly(frameReader);
-                    throw th;
-                }
-                // Both the normal path and the IOException path end here; a caught IOException is
-                // handed to close instead of being thrown.
-                http2Connection.close(connectionErrorCode, streamErrorCode, iOException);
-                IoUtils.closeQuietly(frameReader);
+                // OkHttp's own reader runnable reads frames until the input ends and then closes
+                // the connection with the matching error codes.
+                ((Http2Connection) this.arg).getReaderRunnable().invoke();
                 return Unit.INSTANCE;
             case 5:
                 ((PlaybackController) this.target).seekTo(((PodcastSegmentDto) this.arg).startMs);

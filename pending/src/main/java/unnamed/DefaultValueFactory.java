@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.serialization.internal.DurationSerializer;
+import kotlinx.serialization.internal.NothingSerializer;
 
 public final class DefaultValueFactory implements Callback0 {
     public final int kind;
@@ -21,10 +22,10 @@ public final class DefaultValueFactory implements Callback0 {
     public final Object a() {
         Object object;
         switch (this.kind) {
-            // Any kind outside 0 to 28 gets an mo over NullValue.INSTANCE; Java picks a case by
+            // Any kind outside 0 to 28 gets an mo over NothingSerializer.INSTANCE; Java picks a case by
             // its value, so listing default first changes nothing.
             default: {
-                object = new mo(NullValue.INSTANCE, 0);
+                object = new mo(NothingSerializer.INSTANCE, 0);
                 return object;
             }
             case 28: {

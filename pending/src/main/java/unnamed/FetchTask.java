@@ -57,7 +57,7 @@ public final class FetchTask implements Callback2 {
                 return unit;
             default: {
                 String str2 = (String) this.output;
-                OfflineCacheDatabase offlineCacheDatabase = ((Modifiers) this.input).database;
+                OfflineCacheDatabase offlineCacheDatabase = ((Modifiers) this.input).cache;
                 Object obj = this.subject;
                 Object cached = null;
                 // Failure2 marks a failed result, so value is non-null only on success, and only

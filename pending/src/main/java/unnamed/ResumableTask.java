@@ -3,8 +3,8 @@
  * construction, and casts the stored receiver and payload to whatever that state expects. Most
  * states pass a field of the payload to a callback and return Unit. Others persist or read JSON
  * through an AccountSession, open an Android share chooser, build an enum descriptor, or handle
- * HTTP/2 streams and settings. State 28 schedules a new instance with state 29, which reaches the
- * default branch and notifies the connection listener. Because all fields are final, each instance
+ * HTTP/2 streams and settings. State 28 has OkHttp's reader apply received settings; the default
+ * branch notifies the connection listener of settings. Because all fields are final, each instance
  * always performs the same action, and a receiver or payload of the wrong type fails with
  * ClassCastException.
  */
@@ -20,6 +20,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.platform.Platform;
 
 public final class ResumableTask implements Callback2 {
     /**
@@ -294,13 +298,13 @@ public final class ResumableTask implements Callback2 {
                 Http2Connection http2Connection = (Http2Connection) receiver;
                 Http2Stream http2Stream = (Http2Stream) payload;
                 try {
-                    http2Connection.listener.onStream(http2Stream);
+                    http2Connection.getListener$okhttp().onStream(http2Stream);
                     return unit;
                 } catch (IOException e) {
                     // When the listener fails, the failure is logged at level 4 and the stream is
                     // closed with PROTOCOL_ERROR. A failure of that close is swallowed, so this
                     // state always returns Unit.
-                    Platform.platform.log("Http2Connection.Listener failure for " + http2Connection.connectionName, 4, e);
+                    Platform.get().log("Http2Connection.Listener failure for " + http2Connection.getConnectionName$okhttp(), 4, e);
                     try {
                         http2Stream.close(ErrorCode.PROTOCOL_ERROR, e);
                         return unit;
@@ -310,74 +314,18 @@ public final class ResumableTask implements Callback2 {
                 }
             case 28:
                 BranchTask branchTask = (BranchTask) receiver;
-                SettingsFrame other = (SettingsFrame) payload;
-                Holder holder = new Holder();
-                Http2Connection peerConnection = (Http2Connection) branchTask.arg;
-                long delta;
-                Http2Stream[] streamsToUpdate;
-                // The writer lock is taken before the connection lock, and other code that needs
-                // both must take them in the same order.
-                synchronized (peerConnection.writer) {
-                    synchronized (peerConnection) {
-                        SettingsFrame current = peerConnection.peerSettings;
-                        SettingsFrame merged = new SettingsFrame();
-                        // Merge the current settings with the newly received ones
-                        for (int id = 0; id < 10; id++) {
-                            if (((1 << id) & current.mask) != 0) {
-                                merged.set(id, current.values[id]);
-                            }
-                        }
-                        for (int id = 0; id < 10; id++) {
-                            if (((1 << id) & other.mask) != 0) {
-                                merged.set(id, other.values[id]);
-                            }
-                        }
-                        holder.value = merged;
-                        // The difference is taken as long. For example, if the current window is
-                        // 65535 and the received one is 1048576, delta is 983041.
-                        delta = (long) merged.windowSize() - current.windowSize();
-                        // The streams are copied into an array while the lock is held so their
-                        // windows can be adjusted after it is released. The array is null when
-                        // delta is zero or there are no streams.
-                        streamsToUpdate = (delta == 0 || peerConnection.streams.isEmpty()) ? null : (Http2Stream[]) peerConnection.streams.values().toArray(new Http2Stream[0]);
-                        peerConnection.peerSettings = (SettingsFrame) holder.value;
-                        // Schedules state 29, the default branch, on settingsListenerQueue with
-                        // the holder that carries the merged settings.
-                        TaskQueueHelper.execute(peerConnection.settingsListenerQueue, peerConnection.connectionName + " onSettings", new ResumableTask(peerConnection, 29, holder));
-                    }
-                    try {
-                        // The settings are applied and acknowledged while the writer lock is still
-                        // held. On IOException the connection is closed with PROTOCOL_ERROR as
-                        // both codes.
-                        peerConnection.writer.applyAndAckSettings((SettingsFrame) holder.value);
-                    } catch (IOException e) {
-                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                        peerConnection.close(errorCode, errorCode, e);
-                    }
-                }
-                if (streamsToUpdate != null) {
-                    int length = streamsToUpdate.length;
-                    int index = 0;
-                    while (index < length) {
-                        Http2Stream stream = streamsToUpdate[index];
-                        synchronized (stream) {
-                            // Every stream's send limit moves by delta, which may be negative.
-                            // Threads waiting on the stream are woken only when the limit grew.
-                            stream.writeBytesMaximum += delta;
-                            if (delta > 0) {
-                                stream.notifyAll();
-                            }
-                            index++;
-                        }
-                    }
-                }
+                Settings other = (Settings) payload;
+                // OkHttp's own reader applies the received settings: it merges them into the peer
+                // settings, hands them to the listener on the settings queue, acknowledges them
+                // through the writer and moves every stream's send limit by the window change.
+                ((Http2Connection) branchTask.arg).getReaderRunnable().applyAndAckSettings(false, other);
                 return unit;
             default:
                 // State 29, queued by state 28, passes the merged settings to the connection
                 // listener.
                 Http2Connection settingsConnection = (Http2Connection) receiver;
                 Holder settingsHolder = (Holder) payload;
-                settingsConnection.listener.onSettings(settingsConnection, (SettingsFrame) settingsHolder.value);
+                settingsConnection.getListener$okhttp().onSettings(settingsConnection, (Settings) settingsHolder.value);
                 return unit;
         }
     }

@@ -108,7 +108,7 @@ public final class SyncTask implements Callback2 {
                 // present but empty still yields an empty, non-null result, which stops the
                 // fallback.
                 if (cachedSections == null) {
-                    LevelRecord levelRecord = languageRepository.findLevel(levelId);
+                    LevelPathDto levelRecord = languageRepository.findLevel(levelId);
                     Iterable levelSections;
                     if (levelRecord != null && (levelSections = levelRecord.sections) != null) {
                         ArrayList mappedSections = new ArrayList(ListMapper.collectionSizeOrDefault(levelSections, 10));
@@ -118,13 +118,13 @@ public final class SyncTask implements Callback2 {
                                 resultSections = mappedSections;
                                 break;
                             }
-                            SectionRecord sectionRecord = (SectionRecord) it.next();
+                            CourseSectionDto sectionRecord = (CourseSectionDto) it.next();
                             int sectionId = sectionRecord.id;
                             String title = sectionRecord.title;
                             int orderIndex = sectionRecord.orderIndex;
                             String description = sectionRecord.descriptionFa;
                             int unitCount = sectionRecord.unitCount;
-                            Iterable recordUnits = sectionRecord.unitIds;
+                            Iterable recordUnits = sectionRecord.units;
                             ArrayList recordUnitIds = new ArrayList(ListMapper.collectionSizeOrDefault(recordUnits, 10));
                             for (UnitDto unitDto : (Iterable<UnitDto>) recordUnits) {
                                 recordUnitIds.add(Integer.valueOf(unitDto.unitId));
@@ -250,7 +250,7 @@ public final class SyncTask implements Callback2 {
                 OfflinePackageManager offlinePackageManager = (OfflinePackageManager) this.first;
                 String packageId = (String) this.second;
                 int practiceIndex = this.number;
-                OfflineCacheDatabase cache = offlinePackageManager.cache;
+                OfflineCacheDatabase cache = offlinePackageManager.store;
                 // Marks the package as denied by storing JSON true under offline-denied: plus
                 // packageId, then removes the practice-index entry. E.g. package p1 and index 3
                 // touch offline-denied:p1 and offline-practice-index:3.

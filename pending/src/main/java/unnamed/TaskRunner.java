@@ -126,7 +126,7 @@ public final class TaskRunner implements Callback2, Callback0 {
                 // the given request, compared null-safely.
                 return ComposeHelpers2.equalsNullSafe(((StoryRepository) obj6).eventFlow.state.getValue(), (Request) obj5);
             case 8:
-                ((StoryRepository) obj6).saveRemoteProgress((FeedbackResult) obj5);
+                ((StoryRepository) obj6).saveRemoteProgress((RemoteStoryProgress) obj5);
                 return unit;
             case 9:
                 ((InvokeFunction) obj6).invoke(((StoryV1DetailDto) obj5).storyKey);
