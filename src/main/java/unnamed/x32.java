@@ -53,6 +53,11 @@ public class x32 {
         return json.parseToJsonElement(string);
     }
 
+    /** Short name of decodeFromJsonElement. */
+    public final Object a(DeserializationStrategy deserializer, JsonElement element) {
+        return json.decodeFromJsonElement(deserializer, element);
+    }
+
     public final Object b(DeserializationStrategy deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }

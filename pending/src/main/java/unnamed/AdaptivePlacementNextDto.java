@@ -12,13 +12,13 @@ public final class AdaptivePlacementNextDto {
     public final String status;
     public final Integer placementItemId;
     public final String phaseLabel;
-    public final ExerciseState question;
+    public final Answer question;
     public final PlacementResultDto result;
     public final int answeredCount;
     public final Integer minQuestions;
     public final Integer maxQuestions;
 
-    public AdaptivePlacementNextDto(int i, String str, Integer num, String str2, ExerciseState exerciseState, PlacementResultDto placementResult, int i2, Integer num2, Integer num3) {
+    public AdaptivePlacementNextDto(int i, String str, Integer num, String str2, Answer exerciseState, PlacementResultDto placementResult, int i2, Integer num2, Integer num3) {
         // Bit 1 marks status; without it the serializer helper reports the missing field, and
         // throw null raises NullPointerException should that helper ever return.
         if (1 != (i & 1)) {
@@ -97,7 +97,7 @@ public final class AdaptivePlacementNextDto {
         // phaseLabel is mixed in through ChannelSignals.mixHash with the running hash and the
         // multiplier 31 rather than inline arithmetic.
         int d = ChannelSignals.mixHash(this.phaseLabel, hashCode2, 31);
-        ExerciseState exerciseState = this.question;
+        Answer exerciseState = this.question;
         if (exerciseState == null) {
             hashCode = 0;
         } else {
@@ -130,7 +130,7 @@ public final class AdaptivePlacementNextDto {
         String str = this.status;
         Integer num = this.placementItemId;
         String str2 = this.phaseLabel;
-        ExerciseState exerciseState = this.question;
+        Answer exerciseState = this.question;
         PlacementResultDto placementResult = this.result;
         int i = this.answeredCount;
         Integer num2 = this.minQuestions;

@@ -70,7 +70,7 @@ public final class BranchTask implements Callback2, Action {
                 ((Api) this.target).submit(new SentenceRequest(((SentenceSpan) this.arg).sentence));
                 return Unit.INSTANCE;
             case 10:
-                OfflineCacheDatabase offlineCacheDatabase = ((StoryRepository) this.target).storyDatabase;
+                OfflineCacheDatabase offlineCacheDatabase = ((StoryRepository) this.target).getStoryDatabase();
                 String str = (String) this.arg;
                 Object obj = null;
                 // A missing entry, a decoding error or a decoded failure value all give null, so
@@ -80,7 +80,7 @@ public final class BranchTask implements Callback2, Action {
                     try {
                         Serializer serializer = offlineCacheDatabase.json;
                         serializer.getClass();
-                        obj = serializer.decode(new CollectionSerializer(StoryEntry.Companion.serializer(), 0), readCacheEntry);
+                        obj = serializer.decode(new CollectionSerializer(StoryV1ListItem.Companion.serializer(), 0), readCacheEntry);
                     } catch (Throwable th) {
                         obj = new Failure2(th);
                     }

@@ -28,7 +28,7 @@ public final class CallbackFunction2 implements ProfileRoute {
         // falls to ComposeUiHelpers.showPracticeState.
         switch (this.type) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                ec0 composer = (ec0) obj;
                 ((Integer) obj2).getClass();
                 int changed = LessonUtilsKt.updateChangedFlags(9);
                 LessonComponents.ScreenContent(this.action, this.integer, this.pref, this.back, composer, changed, this.defaults);
