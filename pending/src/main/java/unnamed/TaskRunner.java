@@ -119,7 +119,7 @@ public final class TaskRunner implements Callback2, Callback0 {
                 launcher.launch(intent);
                 return unit;
             case 6:
-                ((ApiImpl) obj6).transform(new TextAction((String) obj5));
+                ((Api) obj6).transform(new TextAction((String) obj5));
                 return unit;
             case 7:
                 // Returns a Boolean telling whether the repository's current event state equals

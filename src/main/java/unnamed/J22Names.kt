@@ -1,0 +1,56 @@
+/*
+ * Types that only a kind of a merged lambda class reads, a kind that no file builds (BranchTask,
+ * ResumableTask, TaskRunner, SyncTask). No file makes their values or names their other members,
+ * so each has exactly the members its reader uses, typed by that use
+ * (Not in the first commit; written from their readers.)
+ */
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+/** An event carrying a value that BranchTask kind 6 stores into a state. */
+class ValueEvent(@JvmField val value: Any?)
+
+/** A row's event whose value BranchTask kind 7 hands to its callback. */
+class RowEvent(@JvmField val value: Any?)
+
+/** An option's event whose value BranchTask kind 8 hands to its callback. */
+class OptionEvent(@JvmField val value: Any?)
+
+/** A span of a story text that stands for one sentence (BranchTask kind 9). */
+class SentenceSpan(@JvmField val sentence: Any?)
+
+/** The story player's request for one sentence, handed to its event intake (BranchTask kind 9). */
+class SentenceRequest(@JvmField val sentence: Any?)
+
+/** A list entry whose key BranchTask's default kind hands to its callback. */
+class ListEntry(@JvmField val key: Any?)
+
+/** A list item that can be disabled; ResumableTask kind 10 passes it on only while enabled. */
+class SimpleListItem(@JvmField val disabled: Boolean)
+
+/** A value holder whose value ResumableTask kind 21 hands to its callback. */
+class ValueHolder(@JvmField val value: Any?)
+
+/** An entry whose value TaskRunner kind 17 hands to its callback. */
+class EntryItem(@JvmField val value: Any?)
+
+/** A text event handed to the story player's event intake (TaskRunner kind 6). */
+class TextAction(@JvmField val text: String?)
+
+/** A queued event whose id SyncTask kind 7 reports. */
+class PendingEvent(@JvmField val id: Any?)
+
+/** The report of a queued event: its index and its id, handed to the event intake (SyncTask kind 7). */
+class StudyEvent(@JvmField val index: Int, @JvmField val id: Any?)
+
+/**
+ * A question as SyncTask kind 5 checks it: its id, its body, its kind (1: a question whose cached
+ * image-choice copy takes the extra JSON as its options) and that extra JSON.
+ */
+class QuestionRecord(
+    @JvmField val id: Int,
+    @JvmField val body: Any?,
+    @JvmField val kind: Int?,
+    @JvmField val extra: JsonObject?,
+)
