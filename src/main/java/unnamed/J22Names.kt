@@ -1,11 +1,14 @@
 /*
  * Types that only a kind of a merged lambda class reads, a kind that no file builds (BranchTask,
  * ResumableTask, TaskRunner, SyncTask). No file makes their values or names their other members,
- * so each has exactly the members its reader uses, typed by that use
+ * so each has exactly the members its reader uses, typed by that use.
  * (Not in the first commit; written from their readers.)
  */
 package unnamed
 
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KeepGeneratedSerializer
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
 /** An event carrying a value that BranchTask kind 6 stores into a state. */
@@ -54,3 +57,27 @@ class QuestionRecord(
     @JvmField val kind: Int?,
     @JvmField val extra: JsonObject?,
 )
+
+/*
+ * The cached types that JsonValueDecoder kinds 18 and 21 decode (an entry and a list of entries
+ * under a repository's cache key). No file reads a member of them, so they carry none; their
+ * serializers are the app's serializer type, as JsonValueDecoder casts them.
+ */
+
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = EditionDtoSerializer::class)
+class EditionDto
+
+/** EditionDto's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
+@OptIn(ExperimentalSerializationApi::class)
+object EditionDtoSerializer : GeneratedSerializerAsApp({ EditionDto.generatedSerializer() })
+
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = ListingDtoSerializer::class)
+class ListingDto
+
+/** ListingDto's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
+@OptIn(ExperimentalSerializationApi::class)
+object ListingDtoSerializer : GeneratedSerializerAsApp({ ListingDto.generatedSerializer() })

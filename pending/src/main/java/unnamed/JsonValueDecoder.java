@@ -513,7 +513,7 @@ public final class JsonValueDecoder implements qj1 {
                 result = new s24(data);
                 break;
             }
-            // Case 16 casts the AnswerResult serializer to c62 and passes it directly.
+            // Case 16 passes the AnswerResult serializer directly.
             case 16: {
                 String str = this.name;
                 LanguageRepository repo = this.owner;
@@ -526,7 +526,7 @@ public final class JsonValueDecoder implements qj1 {
                         String payload = (String) obj;
                         x32 json = db.json;
                         json.getClass();
-                        Object decoded = json.b((c62) AnswerResult.Companion.serializer(), payload);
+                        Object decoded = json.b(AnswerResult.Companion.serializer(), payload);
                         data = decoded;
                     } catch (Throwable t) {
                         data = new r24(t);
@@ -580,7 +580,7 @@ public final class JsonValueDecoder implements qj1 {
                         String payload = (String) obj;
                         x32 json = db.json;
                         json.getClass();
-                        Object decoded = json.b((c62) EditionDto.Companion.serializer(), payload);
+                        Object decoded = json.b(EditionDto.Companion.serializer(), payload);
                         data = decoded;
                     } catch (Throwable t) {
                         data = new r24(t);

@@ -122,9 +122,9 @@ public final class TaskRunner implements Callback2, Callback0 {
                 ((Api) obj6).transform(new TextAction((String) obj5));
                 return unit;
             case 7:
-                // Returns a Boolean telling whether the repository's current event state equals
+                // Returns a Boolean telling whether the repository's current account equals
                 // the given request, compared null-safely.
-                return ComposeHelpers2.equalsNullSafe(((StoryRepository) obj6).eventFlow.state.getValue(), (Request) obj5);
+                return ComposeHelpers2.equalsNullSafe(((StoryRepository) obj6).accountFlow.getValue(), (Request) obj5);
             case 8:
                 ((StoryRepository) obj6).saveRemoteProgress((RemoteStoryProgress) obj5);
                 return unit;
