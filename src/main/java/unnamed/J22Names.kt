@@ -81,3 +81,24 @@ class ListingDto
 /** ListingDto's serializer as the app's serializer type (see GeneratedSerializerAsApp). */
 @OptIn(ExperimentalSerializationApi::class)
 object ListingDtoSerializer : GeneratedSerializerAsApp({ ListingDto.generatedSerializer() })
+
+/*
+ * Types that only ContinuationDispatcher's kinds read, kinds that no file builds (most copy a
+ * library's internals: a credentials controller's executor hand-off (6, 7), a Handler's removal of a
+ * posted block (12)). Each has exactly the members its kind uses.
+ */
+
+/** What hands a result callback to its executor (ContinuationDispatcher kinds 6 and 7). */
+class AsyncRunner(val executor: java.util.concurrent.Executor)
+
+/** The handler a posted block is removed from (ContinuationDispatcher kind 12). */
+class HandlerHolder(@JvmField val handler: android.os.Handler)
+
+/** A card's variant; a PROMOTED card turns with its interaction (ContinuationDispatcher kind 14). */
+enum class CardVariant { PROMOTED }
+
+/** The item a speaking effect holds until it is disposed (ContinuationDispatcher kind 15); no member is read. */
+class ItemCallback
+
+/** The channel an effect holds until it is disposed (ContinuationDispatcher kind 26); no member is read. */
+class ChannelHolder

@@ -12,6 +12,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResult;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -113,22 +114,21 @@ public final class ContinuationDispatcher implements InvokeFunction {
             case 3: {
                 final AppSettings settings = (AppSettings) this.secondary;
                 final InvokeFunction onUpdate = (InvokeFunction) this.primary;
-                ScopeBuilder builder = (ScopeBuilder) arg;
+                LazyGridScope builder = (LazyGridScope) arg;
                 builder.getClass();
                 List palette = ThemeVariant.palette;
                 ParserFactory parser = new ParserFactory(14);
-                // The new section goes at the index equal to the palette's count. The same palette
-                // feeds the content provider, the id provider and the item binding.
+                // One grid item per palette entry. The same palette feeds the key provider, the
+                // content type provider and the item binding.
                 int index = palette.size();
-                Lookup contentProvider = new Lookup(parser, 8, palette);
-                Sizing idProvider = new Sizing(0, palette);
+                ItemKeyLambda contentProvider = new ItemKeyLambda(parser, 8, palette);
+                ItemTypeLambda idProvider = new ItemTypeLambda(0, palette);
                 // The palette, settings and update callback are bundled into one binding, which
                 // the item content then wraps.
                 Binding binding = new Binding(palette, settings, onUpdate, 0);
                 la0 itemContent = new la0(699646206, binding, true);
-                ItemList itemList = builder.items;
-                FilterStep predicate = FilterStep.defaultFilter;
-                itemList.addItem(index, new SectionItem(contentProvider, predicate, idProvider, itemContent));
+                // The grid's own items call adds them (no span given: one cell each).
+                builder.items(index, (kotlin.jvm.functions.Function1) contentProvider, null, (kotlin.jvm.functions.Function1) idProvider, (kotlin.jvm.functions.Function4) itemContent);
                 return bd5.a;
             }
             case 4: {
@@ -159,7 +159,7 @@ public final class ContinuationDispatcher implements InvokeFunction {
                 return bd5.a;
             }
             case 6: {
-                final TaskRunner taskRunner = (TaskRunner) this.secondary;
+                final AsyncRunner taskRunner = (AsyncRunner) this.secondary;
                 final ResultCallback2 onError = (ResultCallback2) this.primary;
                 ValidationException error = (ValidationException) arg;
                 error.getClass();
