@@ -186,7 +186,7 @@ public abstract class LanguageSupport {
         }
         pendingRequest.setValue(null);
         if (pending != null) {
-            CoroutineBuilders.launch$default(coroutineScope, null, null, new DelayedAction(pending, null, 0), 3);
+            CoroutineBuilders.launch(coroutineScope, null, null, new DelayedAction(pending, null, 0), 3);
         }
     }
 

@@ -498,14 +498,14 @@ public final class TaskDispatcher3 implements Callback2 {
                 ScopeWrapper scope = (ScopeWrapper) this.third;
                 MutableState state = (MutableState) this.fourth;
                 LanguageRepository repository = (LanguageRepository) this.fifth;
-                List options = exercise.question.options;
-                AnswerOption option = (AnswerOption) ListUtils.getOrNull(exercise.selectedIndex, options);
+                List options = exercise.exercise.answerOptions;
+                AnswerOption option = (AnswerOption) ListUtils.getOrNull(exercise.currentIndex, options);
                 // Nothing happens unless selectedIndex picks an option.
                 if (option != null) {
                     if (NetworkUtils.hasLimitedConnectivity(context)) {
                         // Under limited connectivity the answer is not submitted; the state
                         // becomes a copy of the exercise carrying a fixed message string.
-                        state.setValue(ExerciseState.copy$default(exercise, null, 0, null, "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u067e\u0627\u0633\u062e \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648. \u067e\u0627\u0633\u062e\u062a \u0627\u06cc\u0646\u062c\u0627 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.", 63));
+                        state.setValue(ExerciseState.copy(exercise, null, 0, null, "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u067e\u0627\u0633\u062e \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648. \u067e\u0627\u0633\u062e\u062a \u0627\u06cc\u0646\u062c\u0627 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.", 7));
                     } else {
                         // Otherwise the submission runs on the scope and receives the state holder
                         // along with the option and exercise.
