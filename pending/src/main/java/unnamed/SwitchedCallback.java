@@ -433,10 +433,10 @@ public final class SwitchedCallback implements InvokeFunction {
                 DescriptorBuilder.element(descriptorBuilder, "value", ComposeHelpers.createDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicHolder) this.target).kClass.className() + ">", SerialKinds.POLYMORPHIC, new TypeDescriptor[0]));
                 return unit;
             case 24:
-                IndexedItem indexedItem = (IndexedItem) obj;
-                // Adapts a two-argument function to a single IndexedItem argument. The result must
+                kotlin.collections.IndexedValue indexedItem = (kotlin.collections.IndexedValue) obj;
+                // Adapts a two-argument function to a single IndexedValue argument. The result must
                 // be a Boolean or the cast throws.
-                Object invoke = ((TwoArgSuspendFunction) this.target).invoke(indexedItem.index, indexedItem.value);
+                Object invoke = ((TwoArgSuspendFunction) this.target).invoke(indexedItem.getIndex(), indexedItem.getValue());
                 return (Boolean) invoke;
             case 25:
                 // Picks one of two fixed labels for the panel by the held Boolean.

@@ -151,7 +151,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 // Reads the count from the form's value and the user id from the current session
                 // at run time, before the launch, and passes both into the coroutine.
                 int selectedReview = ((Number) ((ReviewFormState) formState.getValue()).count.getValue()).intValue();
-                String userId = authRepository.sessionStore.current().userId;
+                String userId = authRepository.sessionStore.getAccountSession().owner;
                 NavBackStackEntry config = analytics.getCurrentBackStackEntry();
                 CoroutineBuilders.launchTask(scope, null, null, new StreakWidgetSyncCoroutine(userId, settings, selectedReview, analytics, config, null), 3);
                 return NoResult.INSTANCE;
@@ -164,7 +164,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 MutableState state = (MutableState) this.fifth;
                 // The route state is computed here, before the coroutine starts, from the
                 // repository and analytics.
-                ReportContext routeState = AuthNavKt.currentRouteState(authRepository, analytics);
+                ReportContext routeState = AuthNavKt.currentRouteState(authRepository, (az2) analytics);
                 CoroutineBuilders.launchTask(scope, null, null, new OnboardingSync(routeState, holder, analytics, authRepository, state, null), 3);
                 return NoResult.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 // A worker is enqueued only for an available plan that has content, with REPLACE
                 // when shouldSchedule holds and KEEP otherwise.
                 if (manager.isAvailable(request, refreshedPlan) && OfflinePackageManager.hasPendingWork(refreshedPlan)) {
-                    manager.enqueueWorker(request, refreshedPlan, shouldSchedule ? WorkPolicy.REPLACE : WorkPolicy.KEEP);
+                    manager.enqueueWorker(request, refreshedPlan, (shouldSchedule ? WorkPolicy.REPLACE : WorkPolicy.KEEP).real);
                 }
                 return NoResult.INSTANCE;
             }

@@ -365,14 +365,14 @@ public final class UiLambda implements vj1 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Integer progress = gameTypeDto.progress;
+                    Integer progress = gameTypeDto.activeSessionId;
                     String title = gameTypeDto.title;
                     // The first prefix is used only when the game type has progress and its
                     // activeId matches the captured one; otherwise the second is used. For
                     // example, progress 2 with matching ids picks the first, and null progress
                     // picks the second even when the ids match.
                     Alignment3.primaryButton(
-                            StringKt.join(progress != null && ComposeHelpers2.equalsNullSafe(gameTypeDto.activeId,
+                            StringKt.join(progress != null && ComposeHelpers2.equalsNullSafe(gameTypeDto.activeSessionLevel,
                                     activeId) ? "\u0627\u062f\u0627\u0645\u0647 " : "\u0634\u0631\u0648\u0639 ", title),
                             onClick, androidx.compose.foundation.layout.c.f(modifier, 1.0f), activeId != null, null,
                             composer, 384, 16);
