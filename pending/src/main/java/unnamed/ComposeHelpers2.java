@@ -1218,7 +1218,7 @@ public abstract class ComposeHelpers2 {
             boolean changed = scopeChanged | (viewModelFlags == 4 || composer.h(viewModel));
             Object nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 0);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 0);
                 composer.i0(nextTag);
             }
             sj1 onEventFocus = (sj1)nextTag;
@@ -1228,7 +1228,7 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 4);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 4);
                 composer.i0(nextTag);
             }
             sj1 onSeekTo = (sj1)nextTag;
@@ -1238,7 +1238,7 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 5);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 5);
                 composer.i0(nextTag);
             }
             sj1 onToggleAudio = (sj1)nextTag;
@@ -1248,7 +1248,7 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 6);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 6);
                 composer.i0(nextTag);
             }
             sj1 onToggleVideo = (sj1)nextTag;
@@ -1258,7 +1258,7 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 7);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 7);
                 composer.i0(nextTag);
             }
             sj1 onToggleFullscreen = (sj1)nextTag;
@@ -1268,7 +1268,7 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 1);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 1);
                 composer.i0(nextTag);
             }
             sj1 onPlayerReady = (sj1)nextTag;
@@ -1300,7 +1300,7 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 2);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 2);
                 composer.i0(nextTag);
             }
             sj1 onStateChange = (sj1)nextTag;
@@ -1310,7 +1310,7 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 3);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 3);
                 composer.i0(nextTag);
             }
             sj1 onExpand = (sj1)nextTag;
