@@ -1327,7 +1327,7 @@ public abstract class AppUiUtils {
                     | (0x70000 & dirty) == 131072 | composer.h(schoolGroups);
             Object contentSlot = composer.O();
             if (invalid || contentSlot == empty) {
-                LanguageListContent listContent = new LanguageListContent(selectedId, languageItems, schoolGroups, firstState,
+                CatalogScreenLambda listContent = new CatalogScreenLambda(selectedId, languageItems, schoolGroups, firstState,
                         secondState, thirdState, pendingId, onSelect);
                 composer.i0(listContent);
                 contentSlot = listContent;
