@@ -82,7 +82,7 @@ public final class SwitchedCallback implements InvokeFunction {
                 return str.substring(i, range.endIndex + 1);
             // Forwards the integer to the target's add.
             case 4:
-                ((Assets) this.target).add((Integer) obj);
+                ((java.util.Collection) this.target).add((Integer) obj);
                 return unit;
             // Handles a sign-in response. The access and refresh tokens are combined into one
             // string, and the same two tokens are also stored on the repository's holder before
@@ -402,7 +402,7 @@ public final class SwitchedCallback implements InvokeFunction {
                 ((ReviewFormState) this.target).text.setValue(enrollmentQuery2.text);
                 return unit;
             case 20:
-                ((LongCounter) this.target).add((Long) obj);
+                ((java.util.Collection) this.target).add((Long) obj);
                 return unit;
             case 21:
                 // Describes one descriptor element as "name: serialName" for the given index.
