@@ -1565,7 +1565,7 @@ public abstract class AppUiUtils {
             // fresh cd1 insets, and the content that shares all remembered states.
             i84.b(null, qw3.i(composer, 2002204148, new TopBarLambdas(noContentContent, 1)), null, null, null, 0, containerColor, 0L,
                     scaffoldInsets,
-                    qw3.i(composer, 1479487103, new ScreenContent(explanationContent, onItemSelected, coroutineScope, repository, onAction,
+                    qw3.i(composer, 1479487103, new ScreenContent5(explanationContent, onItemSelected, coroutineScope, repository, onAction,
                             scope, activity, variantHolder, firstState, secondState, retryCounter, thirdState)), composer,
                     806879280, 189);
         }
