@@ -1328,7 +1328,7 @@ public abstract class AppUiUtils {
             Object contentSlot = composer.O();
             if (invalid || contentSlot == empty) {
                 CatalogScreenLambda listContent = new CatalogScreenLambda(selectedId, languageItems, schoolGroups, firstState,
-                        secondState, thirdState, pendingId, onSelect);
+                        secondState, thirdState, pendingId, (InvokeFunction) onSelect);
                 composer.i0(listContent);
                 contentSlot = listContent;
             }
