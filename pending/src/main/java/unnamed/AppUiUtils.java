@@ -168,18 +168,18 @@ public abstract class AppUiUtils {
      * contextHolder, contextHolderSecond and contextHolderThird are the operations that
      * getDefaultValue, disposeValue and resolveValue pass to context.o.
      */
-    public static final ContextHolder contextHolder;
-    public static final ContextHolder contextHolderSecond;
-    public static final ContextHolder contextHolderThird;
+    public static final ContentLambda4 contextHolder;
+    public static final ContentLambda4 contextHolderSecond;
+    public static final ContentLambda4 contextHolderThird;
 
     static {
         // Composable lambda singletons
-        lambdaFirst = new la0(1065513151, new SharedContentLambdas(12, (byte) 0), false);
-        lambdaSecond = new la0(-1178529608, new SharedContentLambdas(13, (byte) 0), false);
-        lambdaThird = new la0(1194360066, new ScreenLambdas(26), false);
-        lambdaFourth = new la0(2099175149, new ScreenLambdas(27), false);
-        lambdaFifth = new la0(1243040829, new ScreenLambdas(28), false);
-        lambdaSixth = new la0(-124657812, new ScreenLambdas(29), false);
+        lambdaFirst = new la0(1065513151, new ContentLambda2(12, (byte) 0), false);
+        lambdaSecond = new la0(-1178529608, new ContentLambda2(13, (byte) 0), false);
+        lambdaThird = new la0(1194360066, new ComposableTextLambda(26), false);
+        lambdaFourth = new la0(2099175149, new ComposableTextLambda(27), false);
+        lambdaFifth = new la0(1243040829, new ComposableTextLambda(28), false);
+        lambdaSixth = new la0(-124657812, new ComposableTextLambda(29), false);
         lambdaSeventh = new la0(176603632, new ViewLambdas(0), false);
         lambdaEighth = new la0(1960210333, new ViewLambdas(1), false);
         lambdaNinth = new la0(-1115395421, new ViewLambdas(2), false);
@@ -200,16 +200,16 @@ public abstract class AppUiUtils {
         lambdaTwentySecond = new la0(1189188677, new CardLambdas(0), false);
         lambdaTwentyThird = new la0(1289707227, new EntryLambdas(6), false);
         lambdaTwentyFourth = new la0(-1257639420, new EntryLambdas(7), false);
-        lambdaTwentyFifth = new la0(397514283, new ContextHolder(5), false);
+        lambdaTwentyFifth = new la0(397514283, new ContentLambda4(5), false);
         lambdaTwentySixth = new la0(731304240, new ItemLambdas(23), false);
         lambdaTwentySeventh = new la0(-946941621, new ItemLambdas(24), false);
         emptyStateHolder = new androidx.lifecycle.viewmodel.MutableCreationExtras();
         emptyArray = new SlotEntry[0];
         emptyHolder = RectangleShapeKt.getRectangleShape();
         noThreadElements = ThreadContextKt.NO_THREAD_ELEMENTS;
-        contextHolder = new ContextHolder(25);
-        contextHolderSecond = new ContextHolder(26);
-        contextHolderThird = new ContextHolder(27);
+        contextHolder = new ContentLambda4(25);
+        contextHolderSecond = new ContentLambda4(26);
+        contextHolderThird = new ContentLambda4(27);
     }
 
     // Fails when enqueuing would exceed the configured limit of workers with content URI triggers.

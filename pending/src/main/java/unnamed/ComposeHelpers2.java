@@ -90,6 +90,13 @@ public abstract class ComposeHelpers2 {
     public static final la0 composableLambda10 = new la0(991954401, new ExerciseSheetContent(21), false);
     public static final la0 composableLambda11 = new la0(93745944, new ExerciseSheetContent(22), false);
     /**
+     * The two button labels of the speech notice (UiLambda's title-and-two-buttons column: open the
+     * sound settings, close), which it reads under these names: ExerciseSheetContent 21 "تنظیمات
+     * صدا" and 22 "بستن".
+     */
+    public static final la0 firstButtonLabel = composableLambda10;
+    public static final la0 secondButtonLabel = composableLambda11;
+    /**
      * Shared ox0 whose two components are both 1.0.
      */
     public static final Density unitScale = DensityKt.Density(1.0f, 1.0f);
