@@ -183,12 +183,12 @@ public abstract class AppUiUtils {
         lambdaSeventh = new la0(176603632, new ViewLambdas(0), false);
         lambdaEighth = new la0(1960210333, new ViewLambdas(1), false);
         lambdaNinth = new la0(-1115395421, new ViewLambdas(2), false);
-        lambdaTenth = new la0(333764083, new UiLambdas(15), false);
-        lambdaEleventh = new la0(-304522741, new UiLambdas(16), false);
-        lambdaTwelfth = new la0(571502751, new UiLambdas(17), false);
-        lambdaThirteenth = new la0(1012928982, new UiLambdas(18), false);
-        lambdaFourteenth = new la0(-967843315, new UiLambdas(19), false);
-        lambdaFifteenth = new la0(-1121616370, new UiLambdas(20), false);
+        lambdaTenth = new la0(333764083, new ComposeScreenLambda(15), false);
+        lambdaEleventh = new la0(-304522741, new ComposeScreenLambda(16), false);
+        lambdaTwelfth = new la0(571502751, new ComposeScreenLambda(17), false);
+        lambdaThirteenth = new la0(1012928982, new ComposeScreenLambda(18), false);
+        lambdaFourteenth = new la0(-967843315, new ComposeScreenLambda(19), false);
+        lambdaFifteenth = new la0(-1121616370, new ComposeScreenLambda(20), false);
         lambdaSixteenth = new la0(270519034, new WidgetLambdas(28), false);
         lambdaSeventeenth = new la0(2064421247, new WidgetLambdas(29), false);
         lambdaEighteenth = new la0(-715845013, new BodyLambdas(10), false);
@@ -211,6 +211,19 @@ public abstract class AppUiUtils {
         contextHolderSecond = new ContentLambda4(26);
         contextHolderThird = new ContentLambda4(27);
     }
+
+    /*
+     * The image viewer's icon-button contents (WeightSliderComposable) under the names it reads them
+     * by: the close ("بستن تصویر"), zoom-out, zoom-in ("بزرگ‌تر کردن تصویر") and original-size
+     * ("اندازهٔ اصلی تصویر") icons, ComposeScreenLambda 17-20. Declared after the static block, so
+     * they are read once the singletons exist.
+     */
+    public static final la0 navigationIcon = lambdaTwelfth;
+    public static final la0 zoomOutIcon = lambdaThirteenth;
+    public static final la0 zoomInIcon = lambdaFourteenth;
+    public static final la0 resetIcon = lambdaFifteenth;
+    /** emptyHolder (the rectangle shape) under the name ContentLambda8's table rows read it by. */
+    public static final Shape DEFAULT_SHAPE = emptyHolder;
 
     // Fails when enqueuing would exceed the configured limit of workers with content URI triggers.
     public static final void checkContentUriTriggerLimit(WorkDatabase workDatabase, Configuration configuration, WorkContinuationImpl continuation) {
