@@ -54,15 +54,6 @@ public final class QuizUtils {
     }
 
     /**
-     * The presentation revision the question's presentation rules name (constraints'
-     * presentation_revision, as isValidReport reads it); null when the question has none. Only such
-     * questions take a media report (StoryFailureKt).
-     */
-    public static String getPresentationRevision(Answer question) {
-        return question.constraints == null ? null : ComposeHelpersKt.contentOrNull(question.constraints.get("presentation_revision"));
-    }
-
-    /**
      * True when an answer is the report that the question's media could not be presented: a JSON
      * object whose media_exemption is "presentation_unavailable" (built by StoryFailureKt). Such
      * answers are saved like others but need the server's presentation receipt.
