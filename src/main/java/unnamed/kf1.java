@@ -85,15 +85,6 @@ public class kf1 {
         return androidx.compose.material.icons.filled.PinKt.getPin(Icons.Filled.INSTANCE);
     }
 
-    /** foundation's Image of a painter in its compiled form (ImageComposables.image), as ComposeContentLambda2 calls it. */
-    public static void n(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
-            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
-            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
-            Composer composer, int changed, int defaults) {
-        ImageComposables.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
-                changed, defaults);
-    }
-
     /** Kotlin's createFailure: the failed result holding exception. */
     public static Object D(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
