@@ -315,7 +315,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 return result;
             }
             case 7: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 NetworkUtils.LevelSectionContent((LanguageRepository) first, (EnrollmentQuery) second, (InvokeFunction) third,
                         composer, ComposeRuntime.updateFlags(9));
