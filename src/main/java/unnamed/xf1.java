@@ -20,6 +20,17 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class xf1 {
+    /** A course language's flag emoji, null when it has none (LanguageFlags.emoji): ComposeLambda2 kind 3. */
+    public static String W(String code) {
+        return LanguageFlags.emoji(code);
+    }
+
+    /** The language's flag in modifier's box (J19NamesKt.LanguageFlag); the first commit's call puts the ints first. */
+    public static void f(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String code,
+            Object unused) {
+        J19NamesKt.LanguageFlag(code, modifier, composer, 0);
+    }
+
 
     private xf1() {
     }
