@@ -11,4 +11,7 @@ data class UiState(
     @JvmField val selectedLanguageId: Int?,
 ) {
     fun getSelectedLanguageId(): Int? = selectedLanguageId
+
+    /** The paywall header's view of this state (ComposeLambda2 kind 1): the dashboard's account. */
+    @JvmField val paywall: PaywallState? = story?.let { PaywallState(it.profile) }
 }

@@ -505,7 +505,7 @@ public final class ComposeLambda2 implements vj1 {
      * the ProfileFetchAction in content.
      */
     private final Object renderTimer(Object obj, Object obj2, Object obj3) {
-        ProfileFetchAction profileFetchAction = (ProfileFetchAction) this.content;
+        RemainingTime profileFetchAction = (RemainingTime) this.content;
         RowScope rowScope = (RowScope) obj;
         ec0 composerImpl = (ec0) obj2;
         int changed = (Integer) obj3;
@@ -702,7 +702,7 @@ public final class ComposeLambda2 implements vj1 {
         String payload = (String) obj3;
         key.getClass();
         payload.getClass();
-        OfflineCacheDatabase database = repo2.database;
+        OfflineCacheDatabase database = repo2.getDatabase();
         List entryTypes = OfflineCacheDatabase.ACCOUNT_TABLES;
         database.putCacheEntryIfAccountUnchanged(itemId, key, payload, null);
         return bd5.a;

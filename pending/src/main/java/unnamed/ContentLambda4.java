@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import unnamed.LessonSource.PracticeSource;
+import unnamed.LessonSource.StorySource;
+
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.work.Data;
 

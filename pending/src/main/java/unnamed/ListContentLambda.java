@@ -89,7 +89,7 @@ public final class ListContentLambda implements vj1 {
                         // passes reuse the stored block.
                         Object remembered = composer.O();
                         if (remembered == empty) {
-                            remembered = new SemanticsBlock(15);
+                            remembered = new NoticeSemantics(15);
                             composer.i0(remembered);
                         }
                         sj1 properties = (sj1) remembered;

@@ -17,6 +17,15 @@ import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.unit.dp
 
 /**
+ * The title of a practice question (ReviewComposables' review screen restarts it, ContentLambda3 mode 1):
+ * the question's prompt, its primary text, else its text. GUESS: the body is in no file.
+ */
+@Composable
+fun QuestionTitle(answer: Answer) {
+    Text(answer.primaryText ?: answer.text ?: "", style = MaterialTheme.typography.titleMedium)
+}
+
+/**
  * The header of a practice question: the practice type's icon and its text (in the header's language),
  * in a row (QuestionContent2 weights it beside the question's controls).
  */
