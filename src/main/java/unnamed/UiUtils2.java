@@ -17,6 +17,9 @@ public final class UiUtils2 {
         return ComposeHelpersKt.asArrayOrEmpty(element);
     }
 
+    /** The keyboard-hint dialog's dismiss button label (ComposeContentLambda2 kind 10): ButtonLabels.dismiss. */
+    public static final Object buttonLabel = ButtonLabels.dismiss;
+
     /** The content of a JSON primitive other than null, else null (ComposeHelpersKt.contentOrNull). */
     public static String contentOrNull(kotlinx.serialization.json.JsonElement element) {
         return ComposeHelpersKt.contentOrNull(element);

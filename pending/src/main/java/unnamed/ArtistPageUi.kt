@@ -741,6 +741,28 @@ abstract class ArtistPageUi {
         }
 
         /**
+         * LabeledIconButton in the filled Button's form (elevation and border slots; ComposeContentLambda2
+         * kind 5's review button): renderStyledBlock.
+         */
+        @JvmStatic
+        fun LabeledIconButton(
+            onClick: Function0<*>,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            elevation: ButtonElevation?,
+            border: BorderStroke?,
+            contentPadding: PaddingValues?,
+            content: Any?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            renderStyledBlock(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+        }
+
+        /**
          * Draws a checkbox body for a tri-state value. The clickable toggle behavior is added only
          * when onClick is non-null. Six parameters are compared through the changed mask as in
          * FlatButton, and the body is skipped only when all of them read "same".

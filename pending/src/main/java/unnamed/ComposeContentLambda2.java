@@ -114,7 +114,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 3: {
                 Artist header = (Artist) first;
-                Callback2 callback = (Callback2) second;
+                Action callback = (Action) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
                 // Passes the captured header and callback on unchanged, with kf1.d0(9) as the
@@ -222,7 +222,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // ActionLambda of kind 6, which captures onReview and the entry, is reused
                         // and no new object is made per pass.
                         if (invalid || cached == ComposeColors.empty) {
-                            cached = new ActionLambda(onReview, 6, mistakeEntry);
+                            cached = new MistakeReviewClick(onReview, mistakeEntry);
                             composer.i0(cached);
                         }
                         Callback2 onClick = (Callback2) cached;

@@ -284,7 +284,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 return result;
             }
             case 5: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 NetworkUtils.ModuleSectionContent((LanguageRepository) first, (ModuleQuery) second,
                         (InvokeFunction) third, composer, ComposeRuntime.updateFlags(9));
@@ -311,7 +311,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 // Every item's content shares the same scope, repository and click callback; only
                 // the list element changes per index.
                 final ItemContentLambda itemContent = new ItemContentLambda(list, scope, repository, onClick);
-                lazyScope.items(size, itemKey, contentType, new ComposableLambda(-1091073711, itemContent, true));
+                lazyScope.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, itemContent, true));
                 return result;
             }
             case 7: {
@@ -322,7 +322,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 return result;
             }
             case 8: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 NetworkUtils.LessonSectionContent((LanguageRepository) first, (SectionDto) second, (InvokeFunction) third, composer,
                         ComposeRuntime.updateFlags(73));
