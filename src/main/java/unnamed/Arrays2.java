@@ -14,6 +14,9 @@ import kotlin.collections.CollectionsKt;
 @SuppressWarnings("rawtypes")
 public final class Arrays2 {
     /** The hex digits, lowercase, by value. */
+    /** The retry button's label (PersianWeekdayKt.TitleRow: "تلاش دوباره", StaticContent.retryLabel). */
+    public static final Object buttonContent = StaticContent.retryLabel;
+
     public static final char[] hexChars = "0123456789abcdef".toCharArray();
 
     private Arrays2() {

@@ -30,6 +30,14 @@ public final class LessonInfo {
     public final String language;
     public final String primaryCefrLevel;
     public final int durationMs;
+    /**
+     * LessonLambda's reading of the name (kinds 1 and 2: the lesson being studied): its mistake
+     * count (null when there is no current lesson), subtitle and explanation. The music card never
+     * sets them.
+     */
+    public Integer count;
+    public String subtitle;
+    public String explanation;
 
     /** The empty card: every element at its default. */
     public LessonInfo() {

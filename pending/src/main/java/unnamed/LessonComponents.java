@@ -984,7 +984,7 @@ public abstract class LessonComponents {
           null,
           ComposeExtras.borderStroke(1.0F,
               ColorMath.withAlpha(0.18F, AppColors.accent($composer.consume(colorsKey)))),
-          ComposableLambda2.composableLambda($composer, 2123678850, new CardContentLambda(8, lesson)), $composer,
+          ComposableLambda2.composableLambda($composer, 2123678850, new CardContentLambda(8, lesson)), (ec0) ec0.wrap($composer),
           196608, 8);
     }
 

@@ -153,7 +153,7 @@ public abstract class PersianWeekdayKt {
             float size = ((Dp) ComposeHelpers2.maxOfComparable(m, new Dp(n2))).value;
             Modifier f = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0F);
             long card = AppColors.card(composer.consume(colorsKey));
-            ComposableLambda content = ComposableLambda2.composableLambda(composer, 1274259967, new ProgressLambda(streakMonthDto, callback, flag, callback2, flag2, load, size, str, numberFormat));
+            ComposableLambda content = ComposableLambda2.composableLambda(composer, 1274259967, new StreakMonthContent(streakMonthDto, callback, flag, callback2, flag2, load, size, str, numberFormat));
             Surfaces.surface(f, iconPadding, card, 0L, 0.0F, 0.0F, null, content, composer, 12582966, 120);
         }
         ScopeUpdateScope w = composer.endRestartGroup();
@@ -567,7 +567,7 @@ public abstract class PersianWeekdayKt {
                 composer.endGroup(false);
             } else if (str != null) {
                 composer.startReplaceGroup(1421859176);
-                Card(null, ComposableLambda2.composableLambda(composer, -679875115, new TitleLambda(str, flag, callback23, 0)), composer, 48, 1);
+                Card(null, ComposableLambda2.composableLambda(composer, -679875115, new RewardsTitleContent(str, flag, callback23, 0)), composer, 48, 1);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1421867990);
