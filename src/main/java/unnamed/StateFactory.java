@@ -46,6 +46,11 @@ public final class StateFactory {
     }
 
     /** mutableStateOf(value) with the structural equality policy (the default). */
+    /** The points chip's icon (LessonScreensKt's header): material's Star. */
+    public static androidx.compose.ui.graphics.vector.ImageVector pointsIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static MutableState mutableState(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
