@@ -8,6 +8,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class UiUtils {
+    /** The ordering exercise (ExerciseRenderers.stepsList). */
+    public static void ShowStepsList(Answer answer, sj1 onAnswer, androidx.compose.runtime.Composer composer, int changed) {
+        ExerciseRenderers.stepsList(answer, onAnswer, composer, changed);
+    }
+
     private UiUtils() {
     }
 
@@ -41,6 +46,14 @@ public final class UiUtils {
     /** Two floats packed into a long, first in the high bits (compose's packFloats, as Offset and Size keep them). */
     public static long packFloats(float first, float second) {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(first, second);
+    }
+
+    /**
+     * The school icon of ContentLambda2 kinds 16/23 (rc1.T, material's Filled.School): the leading icon of a
+     * school course in the course menus, beside their "add course" items (a reading from the kinds' order).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getActionIcon() {
+        return rc1.T();
     }
 
     /** Material's Filled.Settings. */

@@ -566,7 +566,7 @@ public abstract class ExerciseComposables {
             boolean speechKeyChanged = composer.changed(idForSpeech);
             Object speechInit = composer.rememberedValue();
             if (speechKeyChanged || speechInit == empty) {
-                speechInit = CollectionUtils.joinToString(NodeUpdates.speechParts(actionRunnerDto, storyV1DetailDto), " ", null,
+                speechInit = CollectionUtils.joinToString(EventSentences.speechParts(actionRunnerDto, storyV1DetailDto), " ", null,
                         null, new ItemMapper(0), 30);
                 composer.updateRememberedValue(speechInit);
             }
@@ -579,7 +579,7 @@ public abstract class ExerciseComposables {
             boolean displayKeyChanged = composer.changed(idForDisplay);
             Object displayInit = composer.rememberedValue();
             if (displayKeyChanged || displayInit == empty) {
-                displayInit = CollectionUtils.joinToString(NodeUpdates.speechParts(actionRunnerDto, storyV1DetailDto), " ",
+                displayInit = CollectionUtils.joinToString(EventSentences.speechParts(actionRunnerDto, storyV1DetailDto), " ",
                         null, null, new ItemMapper(1), 30);
                 composer.updateRememberedValue(displayInit);
             }
@@ -1692,7 +1692,7 @@ public abstract class ExerciseComposables {
             // far end; the weight is capped at Float.MAX_VALUE.
             Surface.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             // dirty1 >> 21 & 0xe brings onNext from bits 22 to 24 into the first slot.
-            IconButtons.toggleIconButton(onNext, null, enabled, null, null, StaticContent.trailingButtonContent, composer,
+            QuizUtils.SelectableIconButton(onNext, null, enabled, null, null, StaticContent.trailingButtonContent, composer,
                     dirty1 >> 21 & 0xe | 0x30000 | enabledBits, 26);
             // Two node-group closes: the first ends the row, the second the outer column.
             ComposeSteps.endNodeGroups(composer, false, true, false, false);
@@ -2101,11 +2101,11 @@ public abstract class ExerciseComposables {
             if (progressChanged || progressInit == empty) {
                 if ((Boolean) syncedState.getValue()) {
                     Request currentAccount = (Request) account.getValue();
-                    // readBlocking is called directly during the body. A CancellationException
+                    // runIfSessionCurrent is called directly during the body. A CancellationException
                     // from it becomes null progress, so the screen offers no resume instead of
                     // failing.
                     try {
-                        progressInit = (RemoteStoryProgress) repository.store.readBlocking(currentAccount,
+                        progressInit = (RemoteStoryProgress) repository.getStoryDatabase().runIfSessionCurrent(currentAccount,
                                 new ProgressLookup(repository, storyId, 0));
                     } catch (CancellationException e) {
                         progressInit = null;
