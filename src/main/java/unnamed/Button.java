@@ -32,4 +32,13 @@ public final class Button {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SharedComposables.LoadingContent(modifier, message, kind, MangledCalls.real(composer), changed, defaults);
     }
+
+    /**
+     * The loading placeholder (ShimmerEffect.l, the same R8 static under this facade's name): the
+     * Google button while it connects (PersianLabelComposable) and the speaking icon while it loads.
+     */
+    public static void l(androidx.compose.ui.Modifier modifier, Object color, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ShimmerEffect.l(modifier, color, shape, MangledCalls.real(composer), changed, defaults);
+    }
 }

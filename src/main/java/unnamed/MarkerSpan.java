@@ -11,8 +11,34 @@ public final class MarkerSpan {
     public final int start;
     public final int end;
 
+    /**
+     * The game-marker reading (LessonScreensKt: a section's game on the path): the game's id, its
+     * unit, title, whether it is done and whether it is locked. Set by whatever builds the markers.
+     */
+    public int id;
+    public int unitId;
+    public String title;
+    public boolean done;
+    public boolean locked;
+
     public MarkerSpan(int start, int end) {
         this.start = start;
         this.end = end;
+    }
+
+    public int getId() {
+        return this.id;
+    }
+
+    public int getUnitId() {
+        return this.unitId;
+    }
+
+    public boolean isDone() {
+        return this.done;
+    }
+
+    public boolean isLocked() {
+        return this.locked;
     }
 }
