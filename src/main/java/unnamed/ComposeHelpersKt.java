@@ -144,4 +144,10 @@ public final class ComposeHelpersKt {
     public static String getStringField(JsonObject object, String key) {
         return contentOrNull(object == null ? null : (JsonElement) object.get(key));
     }
+
+    /** A weekly time slot's field (TimeSlotField), in compiled form; onChange is kept for the picker it opens. */
+    public static void timeSlotField(String label, WeeklyTimeSlot slot, Object onClick, Object onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlainFieldsKt.TimeSlotField(label, slot, (kotlin.jvm.functions.Function0) onClick, MangledCalls.real(composer), 0);
+    }
 }

@@ -20,6 +20,10 @@ public final class StateFlagAction implements Callback2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 7:
+                // Shows the comparison of the typed answer with the sample line (LessonLambda kind 2).
+                this.state.setValue(Boolean.TRUE);
+                break;
             case 9:
             case 10:
                 // Opens the level sheet.

@@ -64,4 +64,11 @@ public final class Surface {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** A label over its items as buttons (LabeledChoices), in compiled form. */
+    public static void labeled(java.util.List items, String label, Object onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlainFieldsKt.LabeledChoices(items, label, (kotlin.jvm.functions.Function1) onSelect,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, MangledCalls.real(composer), 0);
+    }
 }

@@ -295,7 +295,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // Like the answer handler, the ToggleLambda over showComparison is built once
                   // and never rebuilt.
                   if (rememberedToggle == empty) {
-                     rememberedToggle = new ToggleLambda(showComparison, 7);
+                     rememberedToggle = new StateFlagAction(showComparison, 7);
                      composer.updateRememberedValue(rememberedToggle);
                   }
 
@@ -989,7 +989,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   ProvidableCompositionLocal typography = LocalColors.TYPOGRAPHY;
                   // The avatar is also passed to the title renderer, so the title is rendered with
                   // it in mind even when no avatar element is shown.
-                  DirectionalText.render(title, titleModifier, ((Typography) composer.consume(typography)).getTitleMedium(), 0L, Color.UNSPECIFIED, 1, 0, 0, avatar, null, null, composer, 24576, 1736);
+                  DirectionalText.render(title, titleModifier, ((Typography) composer.consume(typography)).getTitleMedium(), 0L, FontWeights.semiBold, 1, 0, 0, avatar, null, null, composer, 24576, 1736);
                   // A blank subtitle still emits a keyed empty group, so the group count stays the
                   // same whether or not the subtitle is shown.
                   if (!TextUtils2.isBlank(subtitle)) {

@@ -39,4 +39,11 @@ public final class StreakUtils {
         }
         return languages;
     }
+
+    /** A one-line search field with its placeholder (SearchField), in compiled form; bit 3 of defaults leaves the modifier out. */
+    public static void renderTextField(String value, Object onValueChange, String placeholder, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlainFieldsKt.SearchField(value, (kotlin.jvm.functions.Function1) onValueChange, placeholder,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, MangledCalls.real(composer), 0);
+    }
 }
