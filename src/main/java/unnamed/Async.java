@@ -17,4 +17,13 @@ public final class Async {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * material3's DropdownMenu (expanded, onDismissRequest, modifier, offset, ..., content) in compiled
+     * form (LessonScreensKt's language menu); the modifier, offset and later slots stay at their defaults.
+     */
+    public static void dropdownMenu(boolean expanded, Object onDismiss, androidx.compose.ui.Modifier modifier, long offset,
+            Object scrollState, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LanguageMenus.menu(expanded, onDismiss, content, MangledCalls.real(composer));
+    }
 }

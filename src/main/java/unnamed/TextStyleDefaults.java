@@ -22,6 +22,9 @@ public final class TextStyleDefaults {
     public final long scoreColor;
     public final long streakColor;
     public final long bestStreakColor;
+    /** The first and second swatches as the learning path's header reads them (LessonScreensKt.LessonTopBar). */
+    public final long accent;
+    public final long streak;
 
     public TextStyleDefaults(long firstColor, long secondColor, long thirdColor) {
         this.firstColor = firstColor;
@@ -32,6 +35,8 @@ public final class TextStyleDefaults {
         this.scoreColor = firstColor;
         this.streakColor = secondColor;
         this.bestStreakColor = thirdColor;
+        this.accent = firstColor;
+        this.streak = secondColor;
     }
 
     /** Compose's TextStyle.resolveDefaults(layoutDirection). */

@@ -2802,7 +2802,7 @@ public abstract class LessonScreensKt {
             }
             MutableState menuState = (MutableState) menuSlot;
             composer.end(false);
-            ColorSet colors = (ColorSet) composer.consume(UiFlags.LOCAL_COLOR_SET);
+            TextStyleDefaults colors = (TextStyleDefaults) composer.consume(ThemeDefaults.LocalDensityScale);
             String code;
             boolean school;
             // school is true for codes starting with school-, compared case-sensitively; it is
