@@ -53,4 +53,9 @@ public final class SheetViews {
             throw MangledCalls.rethrow(t);
         }
     }
+
+    /** The shadow under the path's cards and chips (PathShadow), in compiled form; a null shape takes the card's. */
+    public static Modifier shadow(Modifier modifier, androidx.compose.ui.graphics.Shape shape, Composer composer, int defaults) {
+        return PathShadow.shadow(modifier, shape);
+    }
 }
