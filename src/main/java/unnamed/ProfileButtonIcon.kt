@@ -29,3 +29,33 @@ fun LeaderboardButtonIcon(tint: Long) {
         Icon(Icons.Filled.Leaderboard, contentDescription = null, tint = Color(tint.toULong()))
     }
 }
+
+/** A button's text label (PlansCardContent). */
+@Composable
+fun ButtonLabel(label: String) {
+    androidx.compose.material3.Text(label)
+}
+
+/**
+ * The path's language title with the current unit's words in bold wherever they occur
+ * (PromoViews.highlightedText; case-insensitive, longer words first).
+ */
+@Composable
+fun HighlightedTitle(text: String, words: List<*>?, modifier: Modifier) {
+    val marked = words.orEmpty().mapNotNull { it?.toString()?.takeIf(String::isNotBlank) }.sortedByDescending { it.length }
+    val annotated = androidx.compose.ui.text.buildAnnotatedString {
+        append(text)
+        val lower = text.lowercase()
+        for (word in marked) {
+            var start = lower.indexOf(word.lowercase())
+            while (start >= 0) {
+                addStyle(
+                    androidx.compose.ui.text.SpanStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold),
+                    start, start + word.length,
+                )
+                start = lower.indexOf(word.lowercase(), start + word.length)
+            }
+        }
+    }
+    androidx.compose.material3.Text(annotated, modifier, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+}
