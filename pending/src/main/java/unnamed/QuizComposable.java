@@ -1102,7 +1102,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 boolean itemChanged = composer.changed(placedState) | composer.changed(onPlacedChange) | composer.changedInstance(options) | composer.changedInstance(item);
                                 Object remembered = composer.rememberedValue();
                                 if (itemChanged || remembered == empty) {
-                                    remembered = new ItemLambda(placedState, item, onPlacedChange, options, 1);
+                                    remembered = new PlacedChipRemove(placedState, item, onPlacedChange, options, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Callback2 onItemClick = (Callback2) remembered;
