@@ -19,6 +19,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
@@ -41,6 +43,10 @@ object FlowCombiner {
     /** The modifier materializer of a layout node (zd1.W), as a ComposableLambda (an la0). */
     @JvmStatic
     fun W(modifier: Modifier): ComposableLambda = materializerOf(modifier)
+
+    /** The back arrow's modifier in ContentLambda2 kind 7: a 24dp size, as kind 24 sizes its stop icon (a guess). */
+    @JvmStatic
+    fun iconModifier(): Modifier = Modifier.size(24.dp)
 
     @JvmStatic
     fun lambdaFor(modifier: Modifier): ComposableLambda = materializerOf(modifier)
@@ -76,6 +82,22 @@ object FlowCombiner {
         interactionSource: MutableInteractionSource?, shape: Shape?, colors: TextFieldColors?, composer: Composer,
         changed: Int, changed1: Int, changed2: Int, defaults: Int,
     ) = zd1.j(
+        value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+        isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+        interactionSource, shape, colors, composer, changed, changed1, changed2, defaults,
+    )
+
+    /** j under the name LessonLambda and ScreenContentLambda6 call it by (material3 OutlinedTextField). */
+    @JvmStatic
+    fun textField(
+        value: String?, onValueChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: TextStyle?, label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?,
+        leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?, isError: Boolean,
+        visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        interactionSource: MutableInteractionSource?, shape: Shape?, colors: TextFieldColors?, composer: Composer,
+        changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) = j(
         value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
         isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
         interactionSource, shape, colors, composer, changed, changed1, changed2, defaults,

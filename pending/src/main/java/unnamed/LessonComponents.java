@@ -333,7 +333,7 @@ public abstract class LessonComponents {
             itemCache, null);
         $composer.updateRememberedValue(effectRemembered);
       }
-      SuspendCallbackImpl loadTask = (SuspendCallbackImpl) effectRemembered;
+      LoadContentTask loadTask = (LoadContentTask) effectRemembered;
       $composer.endGroup(false);
       EffectsKt.LaunchedEffect(effectKeys, (kotlin.jvm.functions.Function2) loadTask, $composer, 0);
       ContentState2 state = (ContentState2) contentState.getValue();
@@ -531,7 +531,7 @@ public abstract class LessonComponents {
             | $composer.changed(statusText);
         Object actionRemembered = $composer.rememberedValue();
         if (actionChanged || actionRemembered == empty) {
-          actionRemembered = new StateLambda(scopeWrapper, inProgress, languageRepository, itemState, key,
+          actionRemembered = new GrammarStudyAction(scopeWrapper, inProgress, languageRepository, itemState, key,
               navigateToKey, itemCache, selectedKey, statusText);
           $composer.updateRememberedValue(actionRemembered);
         }
@@ -641,7 +641,7 @@ public abstract class LessonComponents {
           | (0x380000 & $dirty) == 1048576 | (0x1c00000 & $dirty) == 8388608;
       Object contentRemembered = $composer.rememberedValue();
       if (contentChanged || contentRemembered == empty) {
-        ListContentLambda listContent = new ListContentLambda(filteredLessons, bookmarkedKeys, toggleBookmark,
+        GrammarListContent listContent = new GrammarListContent(filteredLessons, bookmarkedKeys, toggleBookmark,
             languageCode, goBack, queryText, updateQuery, openItem);
         $composer.updateRememberedValue(listContent);
         contentRemembered = listContent;
@@ -803,30 +803,30 @@ public abstract class LessonComponents {
       $composer.startReplaceableGroup(1777080480);
       // Entries are drawn in the order EntryComparator(21) gives, not in stored order; each shows
       // its text in its own language, followed by an optional note and translation.
-      for (SectionEntry entry : (List<SectionEntry>) CollectionSort.sortedWith(layer.entries,
-          new EntryComparator(21))) {
+      for (SubSection entry : (List<SubSection>) CollectionUtils.sortedWith(layer.entries,
+          new ItemComparator(21))) {
         String entryText = entry.text;
         // An entry without a resolvable language falls back to the section's languageCode, which
         // resolve also receives as its second argument.
-        String entryLanguage = LanguageCodes.resolve(entry.language, languageCode);
+        String entryLanguage = LanguageCodes.resolve(entry.ttsLanguage, languageCode);
         if (entryLanguage == null) {
           entryLanguage = languageCode;
         }
         // $changed 0 leaves both slots unknown, so ShowDirectionalText compares the text and the
         // resolved language itself.
         ShowDirectionalText(entryText, entryLanguage, $composer, 0);
-        if (!TextUtils2.isBlank(entry.note)) {
+        if (!TextUtils2.isBlank(entry.explanationFa)) {
           $composer.startReplaceableGroup(-248398424);
           // Notes and translations use the section's languageCode, not the entry's, and are always
           // right-to-left.
-          ShowRtlText(entry.note, languageCode, false, $composer, $dirty & 0x70, 4);
+          ShowRtlText(entry.explanationFa, languageCode, false, $composer, $dirty & 0x70, 4);
         } else {
           $composer.startReplaceableGroup(889637266);
         }
         $composer.endGroup(false);
-        if (!TextUtils2.isBlank(entry.translation)) {
+        if (!TextUtils2.isBlank(entry.translationFa)) {
           $composer.startReplaceableGroup(-248394904);
-          String translation = entry.translation;
+          String translation = entry.translationFa;
           ShowRtlText(translation, languageCode, false, $composer, $dirty & 0x70, 4);
         } else {
           $composer.startReplaceableGroup(889746386);
@@ -974,7 +974,7 @@ public abstract class LessonComponents {
           androidx.compose.foundation.layout.c.f(Modifier3.instance, 1.0F), false,
           "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0631\u0633 \u06af\u0631\u0627\u0645\u0631",
           l54.of(0), onClick, 1);
-      CornerShape shape = LessonWidgets.cardShape;
+      androidx.compose.foundation.shape.CornerBasedShape shape = LessonWidgets.cardShape;
       ProvidableCompositionLocal colorsKey = ColorsLocal.local;
       // Card with the theme's card container color and a 1-unit border in the accent color at 0.18
       // alpha; the lesson itself is drawn by CardContentLambda.
