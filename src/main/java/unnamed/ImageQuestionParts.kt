@@ -3,7 +3,8 @@
  * the three slots of a question picture's asynchronous load (QuestionImages.showCaptionedImage:
  * PlaceholderContent while it loads, SuccessContent once it is shown, ErrorContent when it failed)
  * the record an option picture's load leaves in the question's loaded map (OptionLoadedAction) and
- * the semantics of its header and messages (ImageTextSemantics).
+ * the semantics of its header and messages (ImageTextSemantics) and of its pictures' review words
+ * (OptionCardSemantics, ReviewWordSemantics).
  * A load's outcome is an ErrorInfo (status 0 and no code for a shown picture), the value
  * StoryFailureKt.PresentFailure reads from that map.
  */
@@ -26,6 +27,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.text
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.liveRegion
@@ -122,6 +128,45 @@ class ImageTextSemantics(private val kind: Int) : InvokeFunction {
         } else {
             receiver.heading()
         }
+        return Unit
+    }
+}
+
+/**
+ * An option card's semantics (QuestionImages.imageOptionCard; StateLambda kind 2's reading): its
+ * spoken label (number and description); with a screen reader and the option's review word, the
+ * word itself, in its own language, is what is read. GUESS: what the review word does here is not
+ * told.
+ */
+class OptionCardSemantics(
+    private val accessible: Boolean,
+    private val reviewWord: ImageReviewWord?,
+    private val label: String,
+    private val kind: Int,
+) : InvokeFunction {
+    override fun invoke(value: Any?): Any? {
+        val receiver = value as SemanticsPropertyReceiver
+        val word = reviewWord
+        if (accessible && word != null) {
+            receiver.contentDescription = word.text
+            receiver.text = AnnotatedString(word.text, SpanStyle(localeList = LocaleList(word.locale)))
+        } else {
+            receiver.contentDescription = label
+        }
+        return Unit
+    }
+}
+
+/**
+ * The question picture's description with its review word (QuestionImages.showMainImage;
+ * SemanticsAction kind 11's reading): the word, in its own language, is what a screen reader reads.
+ * GUESS, as OptionCardSemantics.
+ */
+class ReviewWordSemantics(private val kind: Int, private val word: ImageReviewWord) : InvokeFunction {
+    override fun invoke(value: Any?): Any? {
+        val receiver = value as SemanticsPropertyReceiver
+        receiver.contentDescription = word.text
+        receiver.text = AnnotatedString(word.text, SpanStyle(localeList = LocaleList(word.locale)))
         return Unit
     }
 }

@@ -888,7 +888,7 @@ public abstract class QuestionImages {
                 CompositionLocal targetsLocal = ReviewComposables.imageCache;
                 ImageReviewWord mainWord = ((ImageReviewTargets) composer.consume(targetsLocal)).main;
                 AccessibleText.show(description,
-                        mainWord == null ? emptyModifier : Semantics.semanticsOf(emptyModifier, new SemanticsAction(11, mainWord)),
+                        mainWord == null ? emptyModifier : Semantics.semanticsOf(emptyModifier, new ReviewWordSemantics(11, mainWord)),
                         null, 0L, null, 0, 0, 0, null, "fa-IR", null, composer, 805306368, 1532);
                 ImageReviewWord currentWord = ((ImageReviewTargets) composer.consume(targetsLocal)).main;
                 // The row of two buttons appears only for interactive answers that have a
@@ -1202,7 +1202,7 @@ public abstract class QuestionImages {
                     | composer.changed(contentDescription);
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == ComposerEmpty.empty) {
-                rememberedSemantics = new StateLambda(accessible, reviewWord, contentDescription, 2);
+                rememberedSemantics = new OptionCardSemantics(accessible, reviewWord, contentDescription, 2);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             InvokeFunction semanticsBlock = (InvokeFunction) rememberedSemantics;
