@@ -1,0 +1,49 @@
+/*
+ * The settings and info rows QuizComposable forwards to (facade PlaceholderSectionKt), which are in
+ * no file of the first commit; written from their calls as they are needed. InfoRow (case 8): a
+ * row of four texts, shown plainly: the title over the subtitle, and the detail over the note at
+ * the row's end. GUESS (no file shows it): the layout and text styles.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** A row of four texts (QuizComposable case 8), called with the composer the written-out code holds. */
+fun InfoRow(
+    title: String?,
+    subtitle: String?,
+    detail: String?,
+    modifier: Modifier?,
+    note: String?,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        Row(
+            (modifier ?: Modifier).fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                if (!title.isNullOrBlank()) Text(title, style = MaterialTheme.typography.titleSmall)
+                if (!subtitle.isNullOrBlank()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+            Column(horizontalAlignment = Alignment.End) {
+                if (!detail.isNullOrBlank()) Text(detail, style = MaterialTheme.typography.bodyMedium)
+                if (!note.isNullOrBlank()) Text(note, style = MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+}
