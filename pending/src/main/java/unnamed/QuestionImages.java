@@ -895,7 +895,7 @@ public abstract class QuestionImages {
                 // mainImage target but no session word yet.
                 if (LessonUtilsKt.isInteractive(answer) && sessionWord == null && currentWord != null) {
                     composer.startReplaceableGroup(672532105);
-                    Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
+                    TtsSpeaker navigator = (TtsSpeaker) composer.consume(GenderGuesser.cache);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = Row.rowMeasurePolicy(ComposeUtils.startArrangement, Alignment.topVertical,
                             composer);
