@@ -19,6 +19,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class ReviewComposables {
 	public static final ProvidableCompositionLocal imageCache = CompositionLocalKt.staticCompositionLocalOf(new FactoryLambda(20));
+	/**
+	 * The review screen's notice, shown with no speak button: no fitting screen-reader name for the
+	 * picture (ComposeScreenLambda 10, beside QuestionImages' two picture notices 11 and 12).
+	 */
+	public static final ComposableLambda nameMissingNotice = new ComposableLambda(1914826417, new ComposeScreenLambda(10), false);
 
 	public static final void showReviewScreen(Answer answer, ec0 composer, int changed) {
 		answer.getClass();
@@ -63,7 +68,7 @@ public abstract class ReviewComposables {
 					prompt = null;
 				}
 			}
-			UiUtils2.ProvidedValuesBlock(QuestionImages.localContentColorProvider.provides(null), CoroutineBuilders.contentBlock, composer, 48);
+			UiUtils2.ProvidedValuesBlock(QuestionImages.localContentColorProvider.provides(null), nameMissingNotice, composer, 48);
 			int index = selectedIndex.getIntValue();
 			// Without a FailureState, retrying is disabled and retryBlock stays null.
 			boolean enabled = retryState != null ? retryState.busy : false;
