@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +18,7 @@ public final class SelectionHandler implements sj1 {
     public final TtsSpeaker theme;
     public final MutableState titleState;
     public final MutableState subtitleState;
-    public final AttemptCounter shapes;
+    public final MutableIntState shapes;
     public final MutableState labelState;
     public final MutableState valueState;
     public final MutableState hintState;
@@ -27,7 +28,7 @@ public final class SelectionHandler implements sj1 {
     public final Success valueHolder;
     public final MutableState leadingState;
     public final MutableState trailingState;
-    public final AttemptCounter indicators;
+    public final MutableIntState indicators;
     public final MutableState errorState;
     public final MutableState supportingState;
     public final int maxLines;
@@ -50,7 +51,7 @@ public final class SelectionHandler implements sj1 {
             TtsSpeaker theme,
             MutableState titleState,
             MutableState subtitleState,
-            AttemptCounter shapes,
+            MutableIntState shapes,
             MutableState labelState,
             MutableState valueState,
             MutableState hintState,
@@ -60,7 +61,7 @@ public final class SelectionHandler implements sj1 {
             Success valueHolder,
             MutableState leadingState,
             MutableState trailingState,
-            AttemptCounter indicators,
+            MutableIntState indicators,
             MutableState errorState,
             MutableState supportingState,
             int maxLines,
