@@ -982,7 +982,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     MutableState themeOverride = (MutableState) fourthValue;
                     State settingsState = (State) firstValue;
                     GermanDraftQaActivity activity = (GermanDraftQaActivity) secondValue;
-                    DraftReviewer reviewer = (DraftReviewer) thirdValue;
+                    QaLanguage reviewer = (QaLanguage) thirdValue;
                     ReviewSender sender = (ReviewSender) fifthValue;
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
@@ -993,7 +993,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         ThemeMode theme = (ThemeMode) themeOverride.getValue();
                         ThemeDefaults.ProvideTheme(theme == null ? ((AppSettings) settingsState.getValue()).themeMode : theme, ((AppSettings) settingsState.getValue()).themePreset,
                                 ((AppSettings) settingsState.getValue()).soundEnabled, (AppSettings) settingsState.getValue(),
-                                ComposableLambda2.composableLambda(composer, -985887782, new DraftQaContent(activity, themeOverride, reviewer, sender)), composer, 28672);
+                                ComposableLambda2.composableLambda(composer, -985887782, new DraftQaContent(activity, themeOverride, reviewer, sender)), (ec0) composer, 28672);
                     }
                     return unit;
                 }
@@ -1235,7 +1235,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      * Builds case 6. settingsState goes to first, activity to second, reviewer to third,
      * themeOverride to fourth and sender to fifth, matching how case 6 casts them.
      */
-    public QuizComposable(MutableState themeOverride, MutableState settingsState, GermanDraftQaActivity activity, DraftReviewer reviewer, ReviewSender sender) {
+    public QuizComposable(MutableState themeOverride, MutableState settingsState, GermanDraftQaActivity activity, QaLanguage reviewer, ReviewSender sender) {
         caseIndex = 6;
         this.fourth = themeOverride;
         this.first = settingsState;

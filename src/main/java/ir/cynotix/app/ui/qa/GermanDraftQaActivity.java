@@ -16,4 +16,5 @@ public final class GermanDraftQaActivity extends ComponentActivity {
     public static final int STABILITY = stability;
     public static final int ENTRY_FLAG = stability;
     public static final int screenKey = stability;
+    public static final int screenId = stability;
 }
