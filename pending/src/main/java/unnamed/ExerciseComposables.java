@@ -1764,7 +1764,7 @@ public abstract class ExerciseComposables {
             Object uniqueInit = composer.rememberedValue();
             if (filteredChanged || uniqueInit == empty) {
                 // Deduplication keeps the first summary seen for each id. Example: [s1 (id 5), s2
-                // (id 7), s3 (id 5)] becomes [s1, s2] before sorting by SwitchDispatcher(17).
+                // (id 7), s3 (id 5)] becomes [s1, s2] before sorting by title (SummaryComparator).
                 HashSet seenIds = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 for (Object item : filtered) {
@@ -1772,7 +1772,7 @@ public abstract class ExerciseComposables {
                         unique.add(item);
                     }
                 }
-                uniqueInit = TextWidgets.sortedWith(unique, new SwitchDispatcher(17));
+                uniqueInit = TextWidgets.sortedWith(unique, new SummaryComparator(17));
                 composer.updateRememberedValue(uniqueInit);
             }
             List visible = (List) uniqueInit;

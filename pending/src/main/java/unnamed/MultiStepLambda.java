@@ -130,8 +130,8 @@ public final class MultiStepLambda extends SuspendLambdaBase implements ProfileR
                         cache.rebuildFailed = true;
                         // After a failed rebuild, later journal writes go to a blackhole sink and
                         // are discarded rather than reaching the journal file.
-                        BlackholeSink blackholeSink = new BlackholeSink();
-                        cache.journalWriter = new BufferedSinkImpl(blackholeSink);
+                        okio.Sink blackholeSink = okio.Okio.blackhole();
+                        cache.journalWriter = okio.Okio.buffer(blackholeSink);
                     }
                 }
                 return soloGameUiKt.INSTANCE;
