@@ -67,9 +67,28 @@ public final class LessonUtilsKt {
         return MapsKt.getValue(map, key);
     }
 
+    /**
+     * Whether an image question takes part in the presentation checks (QuestionImages): it has a
+     * presentation revision (QuizUtils.getPresentationRevision), so a failed or undescribed image is
+     * reported (StoryFailureKt.PresentFailure, ReviewComposables.showReviewScreen) and a screen reader
+     * needs the review words of its images; other image questions only offer a reload and read the
+     * images' own descriptions. GUESS: no file tells what "interactive" means.
+     */
+    public static boolean isInteractive(Answer answer) {
+        return QuizUtils.getPresentationRevision(answer) != null;
+    }
+
     /** An image-choice question (type "image_choice"): its options are pictures to pick from. */
     public static boolean isImageChoiceQuestion(Answer answer) {
         return "image_choice".equals(answer.type);
+    }
+
+    /** A written-answer exercise: translation or error correction (ExerciseRenderers.writtenAnswer). */
+    public static void writtenAnswerExercise(int id, String sourceText, String prompt, sj1 onAnswer, String title, String emoji,
+            String sourceLanguage, String targetLanguage, boolean correction, boolean gap, String completionText,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ExerciseRenderers.writtenAnswer(id, sourceText, prompt, onAnswer, title, emoji, sourceLanguage, targetLanguage, correction, gap,
+                completionText, composer, changed, defaults);
     }
 
     /** Two ints packed into a long, first in the high 32 bits (as IntSize and IntOffset store them). */

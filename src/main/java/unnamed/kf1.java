@@ -80,9 +80,22 @@ public class kf1 {
         return androidx.compose.material.icons.filled.HeadphonesKt.getHeadphones(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The verification-code field's leading icon (material's Filled.Pin, a guess: the field's label only says "code"). */
+    public static ImageVector M() {
+        return androidx.compose.material.icons.filled.PinKt.getPin(Icons.Filled.INSTANCE);
+    }
+
     /** Kotlin's createFailure: the failed result holding exception. */
     public static Object D(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); the mask leaves arguments at their defaults. */
+    public static void n(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
     }
 
     /** Material's ten-seconds-forward icon (Icons.Filled.Forward10). */

@@ -186,7 +186,7 @@ public abstract class LanguageSupport {
         }
         pendingRequest.setValue(null);
         if (pending != null) {
-            CoroutineBuilders.launch$default(coroutineScope, null, null, new DelayedAction(pending, null, 0), 3);
+            CoroutineBuilders.launch(coroutineScope, null, null, new DelayedAction(pending, null, 0), 3);
         }
     }
 
@@ -205,6 +205,18 @@ public abstract class LanguageSupport {
     /** applyLabelStyle under the name StoryComposablesKt calls it by (modifier, language tag, enabled). */
     public static final Modifier withLanguage(Modifier modifier, String languageTag, boolean enabled) {
         return applyLabelStyle(modifier, languageTag, enabled);
+    }
+
+    /**
+     * The title of a language in the path's header (LessonScreensKt): its Persian name when the code
+     * is one of the known ones, else the name the language is stored with, else the code.
+     */
+    public static final String displayName(String languageCode, String storedName) {
+        String localized = localizedLanguageName(languageCode);
+        if (!localized.equals(languageCode.toUpperCase(java.util.Locale.ROOT)) || storedName == null || storedName.trim().isEmpty()) {
+            return localized;
+        }
+        return storedName;
     }
 
     public static final String localizedLanguageName(String languageCode) {

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -281,7 +282,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     // alone, and a word in both sets is styled as marked. The span runs from the
                     // match start to range().end + 1, one past the end value the match reports.
                     builder.addStyle(SpanStyles.of(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                            ((Set) markedWords.getValue()).contains(Integer.valueOf(index)) ? DecorationStyle.marked : null, null,
+                            ((Set) markedWords.getValue()).contains(Integer.valueOf(index)) ? TextDecoration.Companion.getUnderline() : null, null,
                             61438), match.getRange().getFirst(),
                             match.getRange().getLast() + 1);
                 }
@@ -552,7 +553,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 } else {
                                     blanksMap = null;
                                 }
-                                ArrayList hints = HintParser.toStringList(blanksMap != null ? (JsonElement) blanksMap.get(String.valueOf(blankIndex)) : null);
+                                ArrayList hints = HighlightedTextField.extractTextValues(blanksMap != null ? (JsonElement) blanksMap.get(String.valueOf(blankIndex)) : null);
                                 String label = blank.label;
                                 // A blank label falls back to a fixed prefix plus nextIndex, the
                                 // one-based segment position, so the blank after the first segment
@@ -573,7 +574,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                                 }
                                 InvokeFunction onValueChange = (InvokeFunction) remembered;
                                 composer.endReplaceableGroup(false);
-                                BlankInputs.BlankField(currentAnswer, onValueChange, label, fieldElement, language, hints, composer, 0, 0);
+                                HighlightedTextField.HighlightedTextField(currentAnswer, onValueChange, label, hints, fieldElement, language, composer, 0);
                                 BlankParser.Companion.getClass();
                                 // Splits the text again to fetch the segment after this blank. A
                                 // null past the last segment becomes an empty string, which leaves
@@ -702,9 +703,9 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     }
                     return unit;
                 }
-            // Forwards to AuthSection. secondArg is only null-checked through getClass, and
-            // ChangedFlags.update(3505) is passed on, so the caller's own flags do not reach
-            // AuthSection.
+            // Forwards to ErrorStateView (NetworkUtils' restart of it). secondArg is only null-checked
+            // through getClass, and ChangedFlags.update(3505) is passed on, so the caller's own flags
+            // do not reach ErrorStateView.
             case 2:
                 {
                     AuthState authState = (AuthState) secondValue;
@@ -714,7 +715,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     TwoArgSuspendFunction content = (TwoArgSuspendFunction) fifthValue;
                     ec0 composer = (ec0) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiUtils2.AuthSection(authState, title, message, onConfirm, content, composer, ChangedFlags.update(3505));
+                    NetworkUtils.ErrorStateView(authState, title, message, onConfirm, content, composer, ChangedFlags.update(3505));
                     return unit;
                 }
             // parts must hold at least two strings: element 0 is the text before the blank and
@@ -840,7 +841,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                         composer.endReplaceableGroup(false);
                         // No hint list is passed. placeholder fills the argument position that
                         // case 0 uses for the blank label.
-                        BlankInputs.BlankField(value, onValueChange, placeholder, fieldElement, language, null, composer, 0, 32);
+                        HighlightedTextField.HighlightedTextField(value, onValueChange, placeholder, java.util.Collections.emptyList(), fieldElement, language, composer, 0);
                         if (!StringUtils.isBlank(suffix)) {
                             composer.startReplaceableGroup(-1444968179);
                             TextDirectionHelper.DirectionalText(suffix, null, ((Typography) composer.consume(TypographyLocal.local)).getBodyMedium(), 0L, null, 0, 0, 0, language, null, null, composer, 0, 1786);
