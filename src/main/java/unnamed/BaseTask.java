@@ -36,6 +36,19 @@ public final class BaseTask {
             "HorizontalDivider-9IZ8Weo", void.class, Modifier.class, float.class, long.class, Composer.class,
             int.class, int.class);
 
+    /**
+     * StoryFailureKt's first button under an image whose accessible name a screen reader can't read
+     * out: "the image's name can't be heard" (GUESS, j20: the words after it tell the learner to try
+     * again and report the problem).
+     */
+    public static final ComposableLambda emptyContent = new ComposableLambda(StaticContent.imageNameUnheardLabel);
+
+    /** StoryFailureKt's report button: "report the problem" (its message's own words, "مشکل را ثبت کن"). */
+    public static final ComposableLambda reportButtonContent = new ComposableLambda(StaticContent.reportProblemLabel);
+
+    /** StoryFailureKt's retry button: the app's retry label. */
+    public static final ComposableLambda retryButtonContent = new ComposableLambda(StaticContent.retryLabel);
+
     private BaseTask() {
     }
 

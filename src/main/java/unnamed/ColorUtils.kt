@@ -6,12 +6,15 @@
  */
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Redeem
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.lerp as lerpColor
 import androidx.compose.ui.graphics.luminance as colorLuminance
 import androidx.compose.ui.graphics.toArgb as colorToArgb
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.filled.EmojiEvents
 
 object ColorUtils {
@@ -41,6 +44,13 @@ object ColorUtils {
 
     @JvmStatic
     fun d0(fraction: Float, start: Long, stop: Long): Long = lerp(fraction, start, stop)
+
+    /**
+     * The rewards chest icon ExerciseSheetContent's "open the ready chest" button shows before its
+     * label: material's Redeem (a gift box). GUESS (j20): the first commit names only W().
+     */
+    @JvmStatic
+    fun W(): ImageVector = Icons.Filled.Redeem
 
     /** color.compositeOver(background) */
     @JvmStatic

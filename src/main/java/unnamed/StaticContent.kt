@@ -51,6 +51,17 @@ object StaticContent {
     @JvmField
     val resumeLabel: @Composable RowScope.() -> Unit = { Text("\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 \u0646\u0634\u0627\u0646\u06a9 \u0647\u0645\u06af\u0627\u0645\u200c\u0634\u062f\u0647") }
 
+    /**
+     * StoryFailureKt's first button under an image a screen reader can't name: "the image's name
+     * can't be heard" (GUESS, j20).
+     */
+    @JvmField
+    val imageNameUnheardLabel: @Composable RowScope.() -> Unit = { Text("نام تصویر شنیده نمی‌شود") }
+
+    /** StoryFailureKt's report button: "report the problem" (the words of the message above it). */
+    @JvmField
+    val reportProblemLabel: @Composable RowScope.() -> Unit = { Text("ثبت مشکل") }
+
     /** The prompt's play button: the play icon and "play sentence" (ExerciseSheetContent kind 5). */
     @JvmField
     val promptAudioContent: @Composable RowScope.() -> Unit = {
