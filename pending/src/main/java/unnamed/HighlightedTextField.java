@@ -160,7 +160,7 @@ public abstract class HighlightedTextField {
          }
          MutableState valueState = (MutableState) valueStateValue;
          composer.end(false);
-         boolean strokeEnabled = (Boolean) composer.consume(LocalStrokeWidth.LOCAL);
+         boolean strokeEnabled = (Boolean) composer.consume(ThemeDefaults.LocalStrokeWidth);
          composer.startReplaceGroup(773894976);
          composer.startReplaceGroup(-492369756);
          Object scopeValue = composer.rememberedValue();
