@@ -17,9 +17,18 @@ import kotlin.Unit;
 
 public final class SemanticsLambda implements InvokeFunction, UnaryCallback {
     public final int kind;
+    /** Kind 4: HighlightedTextField's hint, the words its answer field is described by. */
+    public final String text;
 
     public SemanticsLambda(int kind) {
         this.kind = kind;
+        this.text = null;
+    }
+
+    /** Kind 4 (HighlightedTextField's text-field mode): the field described by its hint. */
+    public SemanticsLambda(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
@@ -28,6 +37,9 @@ public final class SemanticsLambda implements InvokeFunction, UnaryCallback {
             case 1:
             case 2:
                 Checks.checkIndexed((SemanticsPropertyReceiver) argument, 0);
+                return Unit.INSTANCE;
+            case 4:
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) argument, this.text);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SemanticsLambda: no block of kind " + this.kind);

@@ -1443,6 +1443,44 @@ object IconButtons {
     }
 
     /**
+     * The story player's round control button (ExerciseComposables' previous and play/pause) in
+     * the compiled form: material3's Button with the given shape (round when none) and colours
+     * (ButtonDefaults.buttonColors when none) and no inner padding, around an icon content. GUESS
+     * (j20, the 23:30 DECISION 2): the first commit's button of these seven slots is in no file.
+     */
+    @JvmStatic
+    fun iconButton(
+        onClick: Any?,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Shape?,
+        colors: ButtonColors?,
+        interactionSource: Any?,
+        content: Any?,
+        composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val inner = content as (Composer, Int) -> Unit
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.Button(
+                onClick = { (onClick as Function0<*>).invoke() },
+                modifier = modifier ?: Modifier,
+                enabled = enabled,
+                shape = shape ?: androidx.compose.foundation.shape.CircleShape,
+                colors = colors ?: ButtonDefaults.buttonColors(),
+                contentPadding = PaddingValues(0.dp),
+                interactionSource = interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+            ) {
+                inner(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
      * Material 3's IconButton in its full form (the Java screens call it with the default mask):
      * modifier, enabled, colors and interaction source as given, the defaults where left out.
      */

@@ -242,7 +242,7 @@ public final class PageContentLambda implements vj1 {
                             // The icon button shares the enabled flag with the row. Its content
                             // lambda captures the state and colors, and a new ThemeItemLambda is
                             // built on every pass.
-                            IconButtons.iconButton(onIconClick, null, enabled, null, null,
+                            QuizUtils.SelectableIconButton(onIconClick, null, enabled, null, null,
                                     ComposableLambdas.composableLambda(composer, 1182123380, new ThemeItemLambda(stateValue, 0, colors)), composer, 196608, 26);
                         } else {
                             // Runs only for a non-positive weight. If requireFailed returns,
