@@ -157,7 +157,7 @@ public abstract class StoryFailureKt {
                     rememberedRetry = new StoryFailureStateLambda(loadFailed, 0);
                     composer.updateRememberedValue(rememberedRetry);
                 }
-                InvokeFunction onRetry = (InvokeFunction) rememberedRetry;
+                Callback0 onRetry = (Callback0) rememberedRetry;
                 composer.endGroup(false);
                 ArtistPageUi.LabeledIconButton(onRetry, null, !failureState.busy, null, null, null, null, BaseTask.emptyContent, composer, 805306368, 506);
                 composer.endGroup(false);
@@ -539,7 +539,7 @@ public abstract class StoryFailureKt {
                     rememberedAction = new TaskDispatcher4(failureState, 28, result);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                InvokeFunction onAction = (InvokeFunction) rememberedAction;
+                Callback2 onAction = (Callback2) rememberedAction;
                 composer.endGroup(false);
                 ArtistPageUi.LabeledIconButton(onAction, null, !isFailureVisible, null, null, null, null, BaseTask.reportButtonContent, composer, 805306368, 506);
                 composer.endGroup(false);
