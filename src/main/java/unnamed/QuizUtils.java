@@ -33,6 +33,16 @@ public final class QuizUtils {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
     }
 
+    /**
+     * The question's presentation revision: the presentation_revision its constraints name, or null
+     * when it has none (StoryFailureKt shows and reports media failures only for questions that
+     * have one; isValidReport checks a report's revision against the same value).
+     */
+    public static String getPresentationRevision(Answer question) {
+        JsonObject constraints = question.constraints;
+        return constraints == null ? null : ComposeHelpersKt.contentOrNull(constraints.get("presentation_revision"));
+    }
+
     /** Material's KeyboardArrowDown icon (Icons.Filled.KeyboardArrowDown). */
     public static ImageVector getKeyboardArrowDownIcon() {
         return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
