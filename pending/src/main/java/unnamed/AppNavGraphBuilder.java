@@ -194,11 +194,11 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         ComposeHelpersKt.addRoute(graph, "practice_tab", null, new la0(-1081158785, new StoryScreenContent(courseCatalog, preferences, navigatorRef, localDataSource, practiceHelper, scope, userRepository, sessionStore, valueProvider, schoolRepositoryRef), true), 126);
 
         // One static route and one keyed route for every screen spec.
-        ScreenSpecs specs;
+        kotlin.enums.EnumEntries specs;
         specs = ScreenSpec.ALL;
         // Each element is cast to ScreenSpec, so an element of any other type throws
         // ClassCastException partway through registration, after earlier routes are already added.
-        for (ObjectIterator iterator = new ObjectIterator(0, specs); iterator.hasNext(); ) {
+        for (EnumIterator iterator = new EnumIterator(0, specs); iterator.hasNext(); ) {
             ScreenSpec spec = (ScreenSpec) iterator.next();
             // For a spec whose path is "lesson-tips", this registers "lesson-tips" here and
             // "lesson-tips/{key}" on the next line. A null path throws NullPointerException at
@@ -251,7 +251,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         ComposeHelpersKt.addRoute(graph, "review", null, new la0(2104776616, new CourseLibraryRoute(navigatorRef, scope, userRepository, audioPlayerRef, sessionStore, valueProvider), true), 126);
 
         // ProfileRoute serves profile with 0 and leaderboard with 1.
-        ComposeHelpersKt.addRoute(graph, "profile", null, new la0(1303709255, new ProfileRoute(scope, userRepository, 0), true), 126);
+        ComposeHelpersKt.addRoute(graph, "profile", null, new la0(1303709255, new ProfileScreenRoute(scope, userRepository, 0), true), 126);
         ComposeHelpersKt.addRoute(graph, "referral", null, new la0(502641894, new ScreenLambda(navigatorRef, userRepository, 3), true), 126);
         // LeagueRoute serves league and coach, with scope and navigatorRef in swapped positions
         // between the two calls.
@@ -264,7 +264,7 @@ public final class AppNavGraphBuilder implements InvokeFunction {
         ComposeHelpersKt.addRoute(graph, "coach", null, new la0(-1900560189, new LeagueRoute(scope, navigatorRef, localDataSource, userRepository), true), 126);
 
         ComposeHelpersKt.addRoute(graph, "settings", null, new la0(1593339746, new SettingsRoute(scope, tracker, preferences, featureFlags, localDataSource, userRepository, courseRepositoryRef, lessonRepositoryRef, progressRepositoryRef, audioPlayerRef, settingsHelper, practiceRepositoryRef, storyRepositoryRef, schoolRepositoryRef, sessionStore), true), 126);
-        ComposeHelpersKt.addRoute(graph, "leaderboard", null, new la0(792272385, new ProfileRoute(scope, userRepository, 1), true), 126);
+        ComposeHelpersKt.addRoute(graph, "leaderboard", null, new la0(792272385, new ProfileScreenRoute(scope, userRepository, 1), true), 126);
 
         ComposeHelpersKt.addRoute(graph, "appearance", null, new la0(-8794976, new OnboardingRoute(localDataSource, 3, userRepository), true), 126);
         // ParamRoute appears here with 3, for every keyed ScreenSpec route with the spec first,

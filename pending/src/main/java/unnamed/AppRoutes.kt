@@ -1,0 +1,422 @@
+/*
+ * The route contents AppNavGraphBuilder registers that no file holds (lead's DECISION 2, 23:30): each
+ * class is the content of one or more routes, built with the collaborators the graph hands it (its
+ * constructors are the graph's calls, the kind telling the routes apart). Compose calls invoke with
+ * the route's AnimatedContentScope, its NavBackStackEntry, the Composer and the changed flags.
+ *
+ * Where the screen exists it is shown: the story detail and reader (ExerciseComposables), the
+ * grammar screen (LessonComponents.ScreenContent), the spelling practice (spellingPracticeScreen),
+ * the e-mail verification screen (NetworkUtils.EmailVerificationScreen). Splash sends a signed-in
+ * user home and anyone else to onboarding. Every other screen is in no file and is shown plainly
+ * (PlainRouteScreen): its route, its route arguments, and a button for each route the flow goes on
+ * to. GUESSES: the onboarding order is the graph's registration order (onboarding, daily goal,
+ * referral, language, placement, trial lesson, register gate); a route's language id is
+ * AuthNavKt.resolveInt(session, selected language), as ScreenBinder reads it.
+ */
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * A route's content as Compose calls it: the composable [content] of the back-stack entry, composed
+ * under the Composer handed in.
+ */
+abstract class RouteBody : Function4<Any?, Any?, Any?, Any?, Any?> {
+    protected abstract val content: @Composable (NavBackStackEntry) -> Unit
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        (content as Function3<NavBackStackEntry, Composer, Int, Unit>).invoke(entry as NavBackStackEntry, composer as Composer, 0)
+        return Unit
+    }
+}
+
+/** A screen no file holds, shown plainly: its title, its values, a back button, and one button per onward route. */
+@Composable
+fun PlainRouteScreen(title: String, values: List<String>, onBack: (() -> Unit)?, actions: List<Pair<String, () -> Unit>>) {
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (onBack != null) {
+            ScreenHeader(title, onBack)
+        } else {
+            Text(text = title, style = MaterialTheme.typography.titleLarge)
+        }
+        for (value in values) {
+            Text(text = value)
+        }
+        for ((label, action) in actions) {
+            TextButton(onClick = action) { Text(text = label) }
+        }
+    }
+}
+
+/** The composer the Java screens read (the one the route was composed with, an ec0). */
+private val routeComposer: ec0
+    @Composable get() = ec0.wrap(currentComposer) as ec0
+
+private fun az2.go(route: String) {
+    navigate(route)
+}
+
+private fun az2.back() {
+    popBackStack()
+}
+
+/** A button going to [route]. */
+private fun az2.to(route: String): Pair<String, () -> Unit> = route to { go(route) }
+
+private fun NavBackStackEntry.string(key: String): String? = arguments?.getString(key)
+
+private fun NavBackStackEntry.int(key: String): Int = arguments?.getInt(key) ?: 0
+
+/** A route argument as the plain screen lists it. */
+private fun line(name: String, value: Any?): String = "$name: ${value ?: ""}"
+
+/** A Callback0 / Callback1 / Callback2 over a Kotlin action, for the Java screens. */
+private class RouteAction0(private val action: () -> Unit) : Callback2 {
+    override fun invoke(): Any? {
+        action()
+        return Unit
+    }
+}
+
+private class RouteAction1(private val action: (Any?) -> Unit) : Callback1 {
+    override fun invoke(value: Any?): Any? {
+        action(value)
+        return Unit
+    }
+}
+
+/** The first route: a signed-in user (a stored refresh token) goes home, anyone else to onboarding; splash leaves the stack. */
+class SplashRoute(
+    @JvmField val activity: Activity?, @JvmField val ioScope: DataHolder?, @JvmField val context: Context?,
+    @JvmField val navigator: az2, @JvmField val auth: AuthRepository, @JvmField val appContainer: ScopeWrapper?,
+    @JvmField val settings: SettingsRepository?, @JvmField val repository: LanguageRepository?,
+    @JvmField val courseState: MutableState<*>?, @JvmField val lessonState: MutableState<*>?,
+    @JvmField val progressState: MutableState<*>?, @JvmField val audioState: MutableState<*>?, @JvmField val scope: DataHolder?,
+    @JvmField val practiceState: MutableState<*>?, @JvmField val storyState: MutableState<*>?,
+    @JvmField val schoolState: MutableState<*>?, @JvmField val sessionState: MutableState<*>?,
+) : RouteBody() {
+    override val content: @Composable (NavBackStackEntry) -> Unit = {
+        LaunchedEffect(Unit) {
+            val target = if (auth.network.hasRefreshToken()) "home" else "onboarding"
+            navigator.navigate(target) { popUpTo("splash") { inclusive = true } }
+        }
+        LoadingContent()
+    }
+}
+
+/** placement_recovery (kind 0) and onboarding/language (kind 1). */
+class PlacementRecoveryRoute(
+    @JvmField val auth: AuthRepository?, @JvmField val repository: LanguageRepository?, @JvmField val settings: SettingsRepository?,
+    @JvmField val navigator: az2, @JvmField val storyState: MutableState<*>?, @JvmField val kind: Int,
+) : RouteBody() {
+    override val content: @Composable (NavBackStackEntry) -> Unit = {
+        if (kind == 0) {
+            PlainRouteScreen("placement_recovery", emptyList(), { navigator.back() },
+                listOf(navigator.to("onboarding/placement"), navigator.to("home")))
+        } else {
+            PlainRouteScreen("onboarding/language", emptyList(), { navigator.back() }, listOf(navigator.to("onboarding/placement")))
+        }
+    }
+}
+
+/** onboarding (kind 2), appearance (kind 3) and onboarding/register_gate (kind 4). */
+class OnboardingRoute private constructor(
+    @JvmField val navigator: az2, @JvmField val kind: Int, @JvmField val context: Context?,
+    @JvmField val settings: SettingsRepository?, @JvmField val storyState: MutableState<*>?,
+) : RouteBody() {
+    constructor(context: Context?, kind: Int, navigator: az2) : this(navigator, kind, context, null, null)
+    constructor(navigator: az2, kind: Int, storyState: MutableState<*>?) : this(navigator, kind, null, null, storyState)
+    constructor(settings: SettingsRepository?, kind: Int, navigator: az2) : this(navigator, kind, null, settings, null)
+
+    override val content: @Composable (NavBackStackEntry) -> Unit = {
+        when (kind) {
+            2 -> PlainRouteScreen("onboarding", emptyList(), null, listOf(navigator.to("onboarding/daily_goal"), navigator.to("login")))
+            4 -> PlainRouteScreen("onboarding/register_gate", emptyList(), { navigator.back() },
+                listOf(navigator.to("register"), navigator.to("login")))
+            else -> PlainRouteScreen("appearance", emptyList(), { navigator.back() }, emptyList())
+        }
+    }
+}
+
+/** onboarding/placement (kind 0) and onboarding/trial_lesson (kind 1; navigatorRef third). */
+class PlacementRoute private constructor(
+    @JvmField val navigator: az2, @JvmField val auth: AuthRepository?, @JvmField val appContainer: ScopeWrapper?,
+    @JvmField val settings: SettingsRepository?, @JvmField val repository: LanguageRepository?,
+    @JvmField val storyState: MutableState<*>?, @JvmField val kind: Int,
+) : RouteBody() {
+    constructor(
+        navigator: az2, auth: AuthRepository?, appContainer: ScopeWrapper?, settings: SettingsRepository?,
+        repository: LanguageRepository?, storyState: MutableState<*>?,
+    ) : this(navigator, auth, appContainer, settings, repository, storyState, 0)
+
+    constructor(
+        navigator: az2, auth: AuthRepository?, repository: LanguageRepository?, appContainer: ScopeWrapper?,
+        settings: SettingsRepository?, storyState: MutableState<*>?,
+    ) : this(navigator, auth, appContainer, settings, repository, storyState, 1)
+
+    override val content: @Composable (NavBackStackEntry) -> Unit = {
+        if (kind == 0) {
+            PlainRouteScreen("onboarding/placement", emptyList(), { navigator.back() }, listOf(navigator.to("onboarding/trial_lesson")))
+        } else {
+            PlainRouteScreen("onboarding/trial_lesson", emptyList(), { navigator.back() }, listOf(navigator.to("onboarding/register_gate")))
+        }
+    }
+}
+
+/** login (kind 0) and register (kind 1; scope later in the list). */
+class AuthLoginRoute private constructor(
+    @JvmField val auth: AuthRepository?, @JvmField val navigator: az2, @JvmField val appContainer: ScopeWrapper?,
+    @JvmField val scope: DataHolder?, @JvmField val repository: LanguageRepository?, @JvmField val kind: Int,
+) : RouteBody() {
+    constructor(
+        auth: AuthRepository?, navigator: az2, appContainer: ScopeWrapper?, scope: DataHolder?, repository: LanguageRepository?,
+        courseState: MutableState<*>?, lessonState: MutableState<*>?, progressState: MutableState<*>?, audioState: MutableState<*>?,
+        practiceState: MutableState<*>?, storyState: MutableState<*>?, schoolState: MutableState<*>?, sessionState: MutableState<*>?,
+    ) : this(auth, navigator, appContainer, scope, repository, 0)
+
+    constructor(
+        auth: AuthRepository?, navigator: az2, appContainer: ScopeWrapper?, repository: LanguageRepository?,
+        courseState: MutableState<*>?, lessonState: MutableState<*>?, progressState: MutableState<*>?, audioState: MutableState<*>?,
+        scope: DataHolder?, storyState: MutableState<*>?, practiceState: MutableState<*>?, schoolState: MutableState<*>?,
+        sessionState: MutableState<*>?,
+    ) : this(auth, navigator, appContainer, scope, repository, 1)
+
+    override val content: @Composable (NavBackStackEntry) -> Unit = {
+        if (kind == 0) {
+            PlainRouteScreen("login", emptyList(), { navigator.back() }, listOf(navigator.to("forgot_password"), navigator.to("register")))
+        } else {
+            PlainRouteScreen("register", emptyList(), { navigator.back() }, listOf(navigator.to("login")))
+        }
+    }
+}
+
+/**
+ * email_verify: NetworkUtils.EmailVerificationScreen over the auth repository and the session store.
+ * Its first callback runs once the address is verified (home), the second is its "log in with
+ * another account" button (login), the third its back handler.
+ */
+class EmailVerifyRoute(
+    @JvmField val auth: AuthRepository, @JvmField val scope: DataHolder, @JvmField val navigator: az2,
+    @JvmField val courseState: MutableState<*>?, @JvmField val lessonState: MutableState<*>?,
+    @JvmField val progressState: MutableState<*>?, @JvmField val audioState: MutableState<*>?,
+    @JvmField val appContainer: ScopeWrapper?, @JvmField val repository: LanguageRepository?, @JvmField val activity: Activity?,
+    @JvmField val practiceState: MutableState<*>?, @JvmField val storyState: MutableState<*>?,
+    @JvmField val schoolState: MutableState<*>?, @JvmField val sessionState: MutableState<*>?,
+) : RouteBody() {
+    override val content: @Composable (NavBackStackEntry) -> Unit = {
+        NetworkUtils.EmailVerificationScreen(
+            auth, scope,
+            RouteAction0 { navigator.navigate("home") { popUpTo("email_verify") { inclusive = true } } },
+            RouteAction0 { navigator.go("login") },
+            RouteAction0 { navigator.back() },
+            routeComposer, 0,
+        )
+    }
+}
+
+/** course-library (kind 0) and review (kind 1). */
+class CourseLibraryRoute private constructor(
+    @JvmField val repository: LanguageRepository?, @JvmField val navigator: az2, @JvmField val kind: Int,
+) : RouteBody() {
+    constructor(
+        repository: LanguageRepository?, settings: SettingsRepository?, tracker: VariantHolder?, navigator: az2,
+        audioState: MutableState<*>?, sessionState: MutableState<*>?,
+    ) : this(repository, navigator, 0)
+
+    constructor(
+        repository: LanguageRepository?, scope: DataHolder?, navigator: az2, audioState: MutableState<*>?,
+        sessionState: MutableState<*>?, valueProvider: State<*>?,
+    ) : this(repository, navigator, 1)
+
+    override val content: @Composable (NavBackStackEntry) -> Unit = {
+        PlainRouteScreen(if (kind == 0) "course-library" else "review", emptyList(), { navigator.back() }, emptyList())
+    }
+}
+
+/** The screens registered for every ScreenSpec (its path, and path/{key} through ParamRoute). GUESS: the two paths the code names. */
+enum class ScreenSpec(@JvmField val path: String) {
+    TOUR_GUIDE("tour-guide"),
+    LESSON_TIPS("lesson-tips");
+
+    companion object {
+        /** Every spec, in order (AppNavGraphBuilder registers two routes for each). */
+        @JvmField
+        val ALL: kotlin.enums.EnumEntries<ScreenSpec> = entries
+    }
+}
+
+/**
+ * A spec's screen (kind 0), the story list (kind 1: ExerciseComposables.ExerciseListScreen is not used,
+ * its catalog source type is in no file) and a unit's step (unit/{unitId}/step/{stepType}/{contentId}).
+ */
+class DetailRoute private constructor(
+    @JvmField val spec: ScreenSpec?, @JvmField val stories: StoryRepository?, @JvmField val repository: LanguageRepository?,
+    @JvmField val navigator: az2, @JvmField val kind: Int,
+) : RouteBody() {
+    constructor(
+        spec: ScreenSpec?, repository: LanguageRepository?, navigator: az2, sessionState: MutableState<*>?,
+        valueProvider: State<*>?, kind: Int,
+    ) : this(spec, null, repository, navigator, kind)
+
+    constructor(
+        stories: StoryRepository?, repository: LanguageRepository?, navigator: az2, sessionState: MutableState<*>?,
+        valueProvider: State<*>?, kind: Int,
+    ) : this(null, stories, repository, navigator, kind)
+
+    constructor(
+        repository: LanguageRepository?, courseState: MutableState<*>?, lessonState: MutableState<*>?,
+        progressState: MutableState<*>?, navigator: az2,
+    ) : this(null, null, repository, navigator, 2)
+
+    override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
+        when (kind) {
+            0 -> PlainRouteScreen(spec?.path ?: "", emptyList(), { navigator.back() }, emptyList())
+            1 -> PlainRouteScreen("stories-v1", emptyList(), { navigator.back() }, emptyList())
+            else -> PlainRouteScreen(
+                "unit/step",
+                listOf(line("unitId", entry.int("unitId")), line("stepType", entry.int("stepType")), line("contentId", entry.int("contentId"))),
+                { navigator.back() }, emptyList(),
+            )
+        }
+    }
+}
+
+/** A spec's keyed screen (path/{key}), achievements (kind 3) and a practice result (kind 4). */
+class ParamRoute private constructor(
+    @JvmField val spec: ScreenSpec?, @JvmField val navigator: az2, @JvmField val kind: Int,
+) : RouteBody() {
+    constructor(spec: ScreenSpec?, repository: LanguageRepository?, navigator: az2) : this(spec, navigator, 0)
+    constructor(scope: DataHolder?, settings: SettingsRepository?, navigator: az2, kind: Int) : this(null, navigator, kind)
+    constructor(navigator: az2, practice: PracticeRepository?, storyState: MutableState<*>?, kind: Int) : this(null, navigator, kind)
+
+    override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
+        when (kind) {
+            0 -> PlainRouteScreen(spec?.path ?: "", listOf(line("key", entry.string("key"))), { navigator.back() }, emptyList())
+            3 -> PlainRouteScreen("achievements", emptyList(), { navigator.back() }, emptyList())
+            else -> PlainRouteScreen(
+                "result",
+                listOf(line("attemptId", entry.int("attemptId")), line("elapsedSeconds", entry.int("elapsedSeconds"))),
+                null, listOf(navigator.to("home")),
+            )
+        }
+    }
+}
+
+/**
+ * podcast (0), grammar (1), grammar/{slug} (2), verbs (3), spelling (4), games (5), verbs/{key} (6).
+ * Grammar is LessonComponents.ScreenContent, spelling spellingPracticeScreen, both for the selected
+ * language; the others are shown plainly.
+ */
+class ListRoute(
+    @JvmField val repository: LanguageRepository, @JvmField val navigator: az2, @JvmField val sessionState: MutableState<*>,
+    @JvmField val valueProvider: State<*>, @JvmField val kind: Int,
+) : RouteBody() {
+    @Suppress("UNCHECKED_CAST")
+    private fun languageId(): Int? = AuthNavKt.resolveInt(sessionState as MutableState<Any?>, valueProvider)
+
+    override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
+        when (kind) {
+            1, 2 -> LessonComponents.ScreenContent(
+                repository, languageId(), if (kind == 2) entry.string("slug") else null, RouteAction0 { navigator.back() },
+                routeComposer, 0, if (kind == 2) 0 else 4,
+            )
+            4 -> spellingPracticeScreen(repository, languageId(), RouteAction0 { navigator.back() }, routeComposer, 0)
+            0 -> PlainRouteScreen("podcast", emptyList(), { navigator.back() }, emptyList())
+            3 -> PlainRouteScreen("verbs", emptyList(), { navigator.back() }, emptyList())
+            5 -> PlainRouteScreen("games", emptyList(), { navigator.back() }, emptyList())
+            else -> PlainRouteScreen("verbs", listOf(line("key", entry.string("key"))), { navigator.back() }, emptyList())
+        }
+    }
+}
+
+/**
+ * stories-v1/{storyKey} (0: the story's detail, whose activity opens the reader),
+ * stories-v1/{storyKey}/reader (1: the reader, whose activity list goes back to the detail) and
+ * story/{storyId} (2: shown plainly).
+ */
+class StoryRoute(@JvmField val stories: StoryRepository, @JvmField val navigator: az2, @JvmField val kind: Int) : RouteBody() {
+    override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
+        when (kind) {
+            0 -> {
+                val key = entry.string("storyKey") ?: ""
+                ExerciseComposables.StoryDetailScreen(
+                    key, stories, RouteAction1 { navigator.go("stories-v1/" + android.net.Uri.encode(key) + "/reader") },
+                    RouteAction0 { navigator.back() }, routeComposer, 0,
+                )
+            }
+            1 -> {
+                val key = entry.string("storyKey") ?: ""
+                ExerciseComposables.StoryReaderScreen(
+                    key, stories, RouteAction0 { navigator.back() }, RouteAction0 { navigator.back() }, routeComposer, 0,
+                )
+            }
+            else -> PlainRouteScreen("story", listOf(line("storyId", entry.int("storyId"))), { navigator.back() }, emptyList())
+        }
+    }
+}
+
+/** profile (kind 0) and leaderboard (kind 1). */
+class ProfileScreenRoute(@JvmField val scope: DataHolder?, @JvmField val navigator: az2, @JvmField val kind: Int) : RouteBody() {
+    override val content: @Composable (NavBackStackEntry) -> Unit = {
+        if (kind == 0) {
+            PlainRouteScreen("profile", emptyList(), { navigator.back() }, listOf(navigator.to("achievements"), navigator.to("settings")))
+        } else {
+            PlainRouteScreen("leaderboard", emptyList(), { navigator.back() }, emptyList())
+        }
+    }
+}
+
+/** league (kind 0) and coach (kind 1: scope first). */
+class LeagueRoute private constructor(@JvmField val navigator: az2, @JvmField val kind: Int) : RouteBody() {
+    constructor(repository: LanguageRepository?, settings: SettingsRepository?, scope: DataHolder?, navigator: az2) : this(navigator, 0)
+    constructor(scope: DataHolder?, repository: LanguageRepository?, settings: SettingsRepository?, navigator: az2) : this(navigator, 1)
+
+    override val content: @Composable (NavBackStackEntry) -> Unit = {
+        PlainRouteScreen(if (kind == 0) "league" else "coach", emptyList(), { navigator.back() }, emptyList())
+    }
+}
+
+/** settings. */
+class SettingsRoute(
+    @JvmField val scope: DataHolder?, @JvmField val tracker: VariantHolder?, @JvmField val auth: AuthRepository?,
+    @JvmField val practice: PracticeRepository?, @JvmField val settings: SettingsRepository?, @JvmField val navigator: az2,
+    @JvmField val courseState: MutableState<*>?, @JvmField val lessonState: MutableState<*>?,
+    @JvmField val progressState: MutableState<*>?, @JvmField val audioState: MutableState<*>?,
+    @JvmField val settingsHelper: MutableIntState?, @JvmField val practiceState: MutableState<*>?,
+    @JvmField val storyState: MutableState<*>?, @JvmField val schoolState: MutableState<*>?, @JvmField val sessionState: MutableState<*>?,
+) : RouteBody() {
+    override val content: @Composable (NavBackStackEntry) -> Unit = {
+        PlainRouteScreen("settings", emptyList(), { navigator.back() }, listOf(navigator.to("appearance")))
+    }
+}
+
+/** school (0), school/textbook/{textbookId} (1) and school/lesson/{lessonId} (2). */
+class SchoolRoute(@JvmField val school: ContentRepository?, @JvmField val navigator: az2, @JvmField val kind: Int) : RouteBody() {
+    override val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
+        when (kind) {
+            0 -> PlainRouteScreen("school", emptyList(), { navigator.back() }, emptyList())
+            1 -> PlainRouteScreen("school/textbook", listOf(line("textbookId", entry.int("textbookId"))), { navigator.back() }, emptyList())
+            else -> PlainRouteScreen("school/lesson", listOf(line("lessonId", entry.int("lessonId"))), { navigator.back() }, emptyList())
+        }
+    }
+}
