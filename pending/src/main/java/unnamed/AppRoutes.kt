@@ -32,6 +32,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
@@ -418,5 +421,63 @@ class SchoolRoute(@JvmField val school: ContentRepository?, @JvmField val naviga
             1 -> PlainRouteScreen("school/textbook", listOf(line("textbookId", entry.int("textbookId"))), { navigator.back() }, emptyList())
             else -> PlainRouteScreen("school/lesson", listOf(line("lessonId", entry.int("lessonId"))), { navigator.back() }, emptyList())
         }
+    }
+}
+
+/**
+ * The two forgot-password screens ScreenContentLambda7 shows (its routes forgot_password and
+ * forgot_password/{identifier}), in the compiled form it calls them by: a back header over the
+ * identifier form (ComposeLambda4 kind 2: the identifier, its error, the send button, which sends
+ * the recovery request and hands the identifier on), and a back header over the reset form
+ * (ScreenContent3 kind 1: the e-mailed code, the new password and its visibility, resend; its
+ * confirm action ends in onDone). The headers' titles are the forms' own texts. GUESS: the frames
+ * (header + form), the states' starting values (empty texts, not busy, no messages).
+ */
+object PasswordResetScreens {
+    @JvmStatic
+    fun showResetForm(changed: Int, auth: AuthRepository, composer: ec0, onBack: Callback2, onSent: InvokeFunction) {
+        val content: @Composable () -> Unit = { ResetRequestScreen(auth, onBack, onSent) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun render(auth: AuthRepository, identifier: String, onDone: Callback2, onBack: Callback2, composer: ec0, changed: Int) {
+        val content: @Composable () -> Unit = { ResetConfirmScreen(auth, identifier, onDone, onBack) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}
+
+@Composable
+private fun ResetRequestScreen(auth: AuthRepository, onBack: Callback2, onSent: InvokeFunction) {
+    val scope = rememberCoroutineScope()
+    val identifier = remember { mutableStateOf<Any?>("") }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val form = remember(auth, onSent) {
+        ScreenContentLambda7.resetRequestForm(ScopeWrapper(scope.coroutineContext), auth, onSent, identifier, error, busy)
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        ScreenHeader("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc", { onBack.invoke() })
+        form.invoke(this, currentComposer, 0)
+    }
+}
+
+@Composable
+private fun ResetConfirmScreen(auth: AuthRepository, identifier: String, onDone: Callback2, onBack: Callback2) {
+    val scope = rememberCoroutineScope()
+    val code = remember { mutableStateOf<Any?>("") }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val password = remember { mutableStateOf<Any?>("") }
+    val visible = remember { mutableStateOf<Any?>(false) }
+    val info = remember { mutableStateOf<Any?>(null) }
+    val form = remember(auth, identifier, onDone) {
+        ScreenContent3(ScopeWrapper(scope.coroutineContext), auth, identifier, onDone, code, busy, error, password, visible, info)
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        ScreenHeader("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", { onBack.invoke() })
+        form.invoke(this, currentComposer, 0)
     }
 }

@@ -12,6 +12,7 @@ import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ScreenContentLambda7 implements ComposableFunction {
@@ -63,7 +64,7 @@ public final class ScreenContentLambda7 implements ComposableFunction {
                 }
                 Callback2 callback = (Callback2) remembered2;
                 composer.endGroup(false);
-                FirstLessonScreenKt.showResetForm(AuthRepository.MAX_RETRIES, this.page, composer, callback, invokeFunction);
+                PasswordResetScreens.showResetForm(AuthRepository.MAX_RETRIES, this.page, composer, callback, invokeFunction);
                 return unit;
             default:
                 NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
@@ -97,8 +98,17 @@ public final class ScreenContentLambda7 implements ComposableFunction {
                 Callback2 callback4 = (Callback2) remembered4;
                 composer2a.endGroup(false);
                 int maxRetries2 = AuthRepository.MAX_RETRIES;
-                ScrollAnimations.render(this.page, string, callback3, callback4, composer2a, maxRetries2);
+                PasswordResetScreens.render(this.page, string, callback3, callback4, composer2a, maxRetries2);
                 return unit;
         }
+    }
+
+    /**
+     * The forgot-password identifier form (ComposeLambda4 kind 2) over the given scope, repository,
+     * identifier, error and busy holders; PasswordResetScreens.showResetForm frames it.
+     */
+    public static vj1 resetRequestForm(ScopeWrapper scope, AuthRepository auth, InvokeFunction onSent, MutableState identifier,
+            MutableState error, MutableState busy) {
+        return new ComposeLambda4(scope, auth, onSent, identifier, error, busy);
     }
 }
