@@ -11,6 +11,12 @@ public interface Action extends Callback2 {
         return FlowCombiner.formatTime(millis);
     }
 
+    /** A song lesson's lyric line in its list (LyricRows.LyricEntryRow), compiled form. */
+    static void EntryRow(int number, String text, String hint, String caption, boolean selected, boolean playable, Callback2 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LyricRows.LyricEntryRow(number, text, hint, caption, selected, playable, onClick, modifier, MangledCalls.real(composer), changed);
+    }
+
     default void run() {
         invoke();
     }

@@ -447,7 +447,7 @@ public abstract class AuthNavKt {
             MutableState rememberedShouldValidateSession = (MutableState) uc1.l0(rememberedShowForgot, null, null, launchAtSplash3, composer, 6);
 
             Object[] rememberedLastPhotoSync = new Object[0];
-            qn5 androidPermissionLauncher = StateSavers.saver;
+            qn5 androidPermissionLauncher = x74.a;
             composer.Y(1849434622);
             Object next12 = composer.O();
             if (next12 == emptyScope) {
