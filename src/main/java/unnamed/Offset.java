@@ -32,6 +32,11 @@ public final class Offset {
         this.packedValue = packedValue;
     }
 
+    /** The packed value (as the written-out pointer code reads a position). */
+    public long getPacked() {
+        return packedValue;
+    }
+
     public static float getX(long offset) {
         try {
             return (float) GET_X.invokeExact(offset);
