@@ -8,6 +8,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class UiUtils {
+    /** The ordering exercise (ExerciseRenderers.stepsList). */
+    public static void ShowStepsList(Answer answer, sj1 onAnswer, androidx.compose.runtime.Composer composer, int changed) {
+        ExerciseRenderers.stepsList(answer, onAnswer, composer, changed);
+    }
+
     private UiUtils() {
     }
 
@@ -43,12 +48,28 @@ public final class UiUtils {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(first, second);
     }
 
+    /**
+     * The school icon of ContentLambda2 kinds 16/23 (rc1.T, material's Filled.School): the leading icon of a
+     * school course in the course menus, beside their "add course" items (a reading from the kinds' order).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getActionIcon() {
+        return rc1.T();
+    }
+
     /** Material's Filled.Settings. */
     public static androidx.compose.ui.graphics.vector.ImageVector getSettingsIcon() {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** The finished round's summary (ResultBanner), in the compiled form ComposeLambda5 replays. */
+    /**
+     * The answer a spelling item is submitted with (PracticeSessionAction): the typed input, or the
+     * item's own answer text when nothing is typed.
+     */
+    public static String pickNonBlank(String itemAnswer, String input) {
+        return android.text.TextUtils.isEmpty(input == null ? null : input.trim()) ? itemAnswer : input;
+    }
+
     public static void ShowIconWithBadge(String title, String description, int correct, int total, String buttonLabel,
             qj1 onClick, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
             int changed) {

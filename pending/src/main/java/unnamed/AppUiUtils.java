@@ -168,27 +168,27 @@ public abstract class AppUiUtils {
      * contextHolder, contextHolderSecond and contextHolderThird are the operations that
      * getDefaultValue, disposeValue and resolveValue pass to context.o.
      */
-    public static final ContextHolder contextHolder;
-    public static final ContextHolder contextHolderSecond;
-    public static final ContextHolder contextHolderThird;
+    public static final ContentLambda4 contextHolder;
+    public static final ContentLambda4 contextHolderSecond;
+    public static final ContentLambda4 contextHolderThird;
 
     static {
         // Composable lambda singletons
-        lambdaFirst = new la0(1065513151, new SharedContentLambdas(12, (byte) 0), false);
-        lambdaSecond = new la0(-1178529608, new SharedContentLambdas(13, (byte) 0), false);
-        lambdaThird = new la0(1194360066, new ScreenLambdas(26), false);
-        lambdaFourth = new la0(2099175149, new ScreenLambdas(27), false);
-        lambdaFifth = new la0(1243040829, new ScreenLambdas(28), false);
-        lambdaSixth = new la0(-124657812, new ScreenLambdas(29), false);
+        lambdaFirst = new la0(1065513151, new ContentLambda2(12, (byte) 0), false);
+        lambdaSecond = new la0(-1178529608, new ContentLambda2(13, (byte) 0), false);
+        lambdaThird = new la0(1194360066, new ComposableTextLambda(26), false);
+        lambdaFourth = new la0(2099175149, new ComposableTextLambda(27), false);
+        lambdaFifth = new la0(1243040829, new ComposableTextLambda(28), false);
+        lambdaSixth = new la0(-124657812, new ComposableTextLambda(29), false);
         lambdaSeventh = new la0(176603632, new ViewLambdas(0), false);
         lambdaEighth = new la0(1960210333, new ViewLambdas(1), false);
         lambdaNinth = new la0(-1115395421, new ViewLambdas(2), false);
-        lambdaTenth = new la0(333764083, new UiLambdas(15), false);
-        lambdaEleventh = new la0(-304522741, new UiLambdas(16), false);
-        lambdaTwelfth = new la0(571502751, new UiLambdas(17), false);
-        lambdaThirteenth = new la0(1012928982, new UiLambdas(18), false);
-        lambdaFourteenth = new la0(-967843315, new UiLambdas(19), false);
-        lambdaFifteenth = new la0(-1121616370, new UiLambdas(20), false);
+        lambdaTenth = new la0(333764083, new ComposeScreenLambda(15), false);
+        lambdaEleventh = new la0(-304522741, new ComposeScreenLambda(16), false);
+        lambdaTwelfth = new la0(571502751, new ComposeScreenLambda(17), false);
+        lambdaThirteenth = new la0(1012928982, new ComposeScreenLambda(18), false);
+        lambdaFourteenth = new la0(-967843315, new ComposeScreenLambda(19), false);
+        lambdaFifteenth = new la0(-1121616370, new ComposeScreenLambda(20), false);
         lambdaSixteenth = new la0(270519034, new WidgetLambdas(28), false);
         lambdaSeventeenth = new la0(2064421247, new WidgetLambdas(29), false);
         lambdaEighteenth = new la0(-715845013, new BodyLambdas(10), false);
@@ -200,17 +200,30 @@ public abstract class AppUiUtils {
         lambdaTwentySecond = new la0(1189188677, new CardLambdas(0), false);
         lambdaTwentyThird = new la0(1289707227, new EntryLambdas(6), false);
         lambdaTwentyFourth = new la0(-1257639420, new EntryLambdas(7), false);
-        lambdaTwentyFifth = new la0(397514283, new ContextHolder(5), false);
+        lambdaTwentyFifth = new la0(397514283, new ContentLambda4(5), false);
         lambdaTwentySixth = new la0(731304240, new ItemLambdas(23), false);
         lambdaTwentySeventh = new la0(-946941621, new ItemLambdas(24), false);
         emptyStateHolder = new androidx.lifecycle.viewmodel.MutableCreationExtras();
         emptyArray = new SlotEntry[0];
         emptyHolder = RectangleShapeKt.getRectangleShape();
         noThreadElements = ThreadContextKt.NO_THREAD_ELEMENTS;
-        contextHolder = new ContextHolder(25);
-        contextHolderSecond = new ContextHolder(26);
-        contextHolderThird = new ContextHolder(27);
+        contextHolder = new ContentLambda4(25);
+        contextHolderSecond = new ContentLambda4(26);
+        contextHolderThird = new ContentLambda4(27);
     }
+
+    /*
+     * The image viewer's icon-button contents (WeightSliderComposable) under the names it reads them
+     * by: the close ("بستن تصویر"), zoom-out, zoom-in ("بزرگ‌تر کردن تصویر") and original-size
+     * ("اندازهٔ اصلی تصویر") icons, ComposeScreenLambda 17-20. Declared after the static block, so
+     * they are read once the singletons exist.
+     */
+    public static final la0 navigationIcon = lambdaTwelfth;
+    public static final la0 zoomOutIcon = lambdaThirteenth;
+    public static final la0 zoomInIcon = lambdaFourteenth;
+    public static final la0 resetIcon = lambdaFifteenth;
+    /** emptyHolder (the rectangle shape) under the name ContentLambda8's table rows read it by. */
+    public static final Shape DEFAULT_SHAPE = emptyHolder;
 
     // Fails when enqueuing would exceed the configured limit of workers with content URI triggers.
     public static final void checkContentUriTriggerLimit(WorkDatabase workDatabase, Configuration configuration, WorkContinuationImpl continuation) {
@@ -1327,8 +1340,8 @@ public abstract class AppUiUtils {
                     | (0x70000 & dirty) == 131072 | composer.h(schoolGroups);
             Object contentSlot = composer.O();
             if (invalid || contentSlot == empty) {
-                LanguageListContent listContent = new LanguageListContent(selectedId, languageItems, schoolGroups, firstState,
-                        secondState, thirdState, pendingId, onSelect);
+                CatalogScreenLambda listContent = new CatalogScreenLambda(selectedId, languageItems, schoolGroups, firstState,
+                        secondState, thirdState, pendingId, (InvokeFunction) onSelect);
                 composer.i0(listContent);
                 contentSlot = listContent;
             }
@@ -1565,7 +1578,7 @@ public abstract class AppUiUtils {
             // fresh cd1 insets, and the content that shares all remembered states.
             i84.b(null, qw3.i(composer, 2002204148, new TopBarLambdas(noContentContent, 1)), null, null, null, 0, containerColor, 0L,
                     scaffoldInsets,
-                    qw3.i(composer, 1479487103, new ScreenContent(explanationContent, onItemSelected, coroutineScope, repository, onAction,
+                    qw3.i(composer, 1479487103, new ScreenContent5(explanationContent, onItemSelected, coroutineScope, repository, onAction,
                             scope, activity, variantHolder, firstState, secondState, retryCounter, thirdState)), composer,
                     806879280, 189);
         }

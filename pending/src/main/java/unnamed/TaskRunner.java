@@ -119,14 +119,14 @@ public final class TaskRunner implements Callback2, Callback0 {
                 launcher.launch(intent);
                 return unit;
             case 6:
-                ((ApiImpl) obj6).transform(new TextAction((String) obj5));
+                ((Api) obj6).transform(new TextAction((String) obj5));
                 return unit;
             case 7:
-                // Returns a Boolean telling whether the repository's current event state equals
+                // Returns a Boolean telling whether the repository's current account equals
                 // the given request, compared null-safely.
-                return ComposeHelpers2.equalsNullSafe(((StoryRepository) obj6).eventFlow.state.getValue(), (Request) obj5);
+                return ComposeHelpers2.equalsNullSafe(((StoryRepository) obj6).accountFlow.getValue(), (Request) obj5);
             case 8:
-                ((StoryRepository) obj6).saveRemoteProgress((FeedbackResult) obj5);
+                ((StoryRepository) obj6).saveRemoteProgress((RemoteStoryProgress) obj5);
                 return unit;
             case 9:
                 ((InvokeFunction) obj6).invoke(((StoryV1DetailDto) obj5).storyKey);
