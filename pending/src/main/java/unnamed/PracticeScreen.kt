@@ -34,3 +34,21 @@ fun PracticeTypeHeader(header: IconText, modifier: Modifier) {
         )
     }
 }
+
+/**
+ * The practice screen (ScreenBinder's practice/{practiceSetId} route and ScreenContentLambda4's
+ * jump/{attemptId} route), whose body is in no file: shown plainly (lead's DECISION 2) with the
+ * practice set or attempt it opens and a back button (onBack: the route's back or tracking action).
+ * onFinish (the route's launch / open-attempt action) is kept for the screen that would run the
+ * practice. GUESS: the plain layout (AppRoutes' PlainRouteScreen).
+ */
+@Composable
+fun PracticeScreen(
+    practiceSetId: Int?, attemptId: Int?, repository: LanguageRepository?, practice: PracticeRepository?, holder: DataHolder?,
+    onFinish: Any?, onBack: qj1, modifier: Modifier? = null,
+) {
+    val values = ArrayList<String>()
+    if (practiceSetId != null) values.add("practiceSetId: $practiceSetId")
+    if (attemptId != null) values.add("attemptId: $attemptId")
+    PlainRouteScreen("practice", values, { onBack.invoke() }, emptyList())
+}
