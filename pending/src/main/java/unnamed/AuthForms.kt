@@ -19,6 +19,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 /**
@@ -89,6 +91,70 @@ class ResendAction(
                 .onSuccess { info.value = "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0627\u0631\u0633\u0627\u0644 \u0634\u062f." }
                 .onFailure { e -> error.value = e.message }
         }
+        return Unit
+    }
+}
+
+/**
+ * NetworkUtils' card contents whose bodies are in no file, shown plainly (lead's DECISION 2): a
+ * unit's toggle card (kind 0: its title, and its summary in the given colour) and a language's
+ * selectable card (kind 1: its name in the given colour). GUESS: the texts shown.
+ */
+class IconTextBlock private constructor(
+    @JvmField val unit: UnitDto?, @JvmField val language: EnrollmentQuery?, @JvmField val color: Long, @JvmField val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    constructor(unit: UnitDto?, color: Long, kind: Int) : this(unit, null, color, kind)
+    constructor(color: Long, language: EnrollmentQuery?, kind: Int) : this(null, language, color, kind)
+
+    private val content: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.padding(16.dp)) {
+            if (kind == 0) {
+                androidx.compose.material3.Text(unit?.title ?: "", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                val summary = unit?.summary
+                if (!summary.isNullOrEmpty()) {
+                    androidx.compose.material3.Text(summary, color = androidx.compose.ui.graphics.Color(color.toULong()))
+                }
+            } else {
+                androidx.compose.material3.Text(language?.name ?: "", color = androidx.compose.ui.graphics.Color(color.toULong()))
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        return Unit
+    }
+}
+
+/**
+ * NetworkUtils.LabeledIconRow's card content, shown plainly (DECISION 2): the leading icon, then the
+ * label, the subtitle and the placeholder text, all in the row's text colour. GUESS: the order.
+ */
+class ColoredTextBlock(
+    @JvmField val textColor: Long, @JvmField val placeholder: String?, @JvmField val leadingIcon: androidx.compose.ui.graphics.vector.ImageVector?,
+    @JvmField val subtitle: String?, @JvmField val label: String?,
+) : Function3<Any?, Any?, Any?, Any?> {
+    private val content: @Composable () -> Unit = {
+        val color = androidx.compose.ui.graphics.Color(textColor.toULong())
+        androidx.compose.foundation.layout.Row(
+            modifier = androidx.compose.ui.Modifier.padding(16.dp),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            if (leadingIcon != null) {
+                Icon(leadingIcon, contentDescription = null, tint = color)
+            }
+            androidx.compose.foundation.layout.Column {
+                if (!label.isNullOrEmpty()) androidx.compose.material3.Text(label, color = color)
+                if (!subtitle.isNullOrEmpty()) androidx.compose.material3.Text(subtitle, color = color)
+                if (!placeholder.isNullOrEmpty()) androidx.compose.material3.Text(placeholder, color = color)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
         return Unit
     }
 }
