@@ -1,5 +1,5 @@
 /*
- * Pieces of the account forms (ScreenContent3) that no file holds, written from their callers
+^ * Pieces of the account forms (ScreenContent3) that no file holds, written from their callers
  * (lead's DECISION 2): the password field's visibility toggle, and the password-reset form's two
  * actions. Like the neighbouring send action (DispatchTask2 kind 4), an action marks the form busy
  * and clears its message before its job starts in the form's scope, and the job puts a failure's
@@ -8,6 +8,7 @@
  * reset is sent with the identifier, the new password and the e-mailed code (AuthRepository.
  * resetPassword's request fields); a successful reset ends in the form's done action; a resent code
  * shows "کد تأیید ارسال شد." (the app's text for a sent verification code) in the info holder.
+ * Below them, two of NetworkUtils' card contents, shown plainly.
  */
 package unnamed
 
