@@ -129,7 +129,7 @@ public final class CatalogScreenLambda implements InvokeFunction {
                 if (((CatalogTab) mutableState2.getValue()) == CatalogTab.GENERAL) {
                     // Each general item becomes one lazy row, with the key and content type taken
                     // from the list by index.
-                    lazyListScope.items(list.size(), new ItemKeyLambda(new CatalogItemKey(21), 19, list), new ItemTypeLambda(5, list), new ComposableLambda(-632812321, new CatalogItemsLambda(list, str2, invokeFunction, 0), true));
+                    lazyListScope.items(list.size(), new ItemKeyLambda(new CatalogItemKey(21), 19, list), new ItemTypeLambda(5, list), (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, new CatalogItemsLambda(list, str2, invokeFunction, 0), true));
                 }
                 NodeUtils.addItem(lazyListScope, "catalog:school", new ComposableLambda(278370049, new CatalogTabHeader(mutableState2, mutableState22, mutableState23, 1), true), 2);
                 if (((CatalogTab) mutableState2.getValue()) == CatalogTab.SCHOOL) {
@@ -222,13 +222,13 @@ public final class CatalogScreenLambda implements InvokeFunction {
                                     // open at a time.
                                     if (Equality.areEqual((String) mutableState23.getValue(), musicGroupEntry3.code)) {
                                         List list5 = musicGroupEntry3.items;
-                                        lazyListScope.items(list5.size(), new ItemKeyLambda(new CatalogItemKey(22), 21, list5), new ItemTypeLambda(7, list5), new ComposableLambda(-632812321, new CatalogItemsLambda(list5, str2, invokeFunction, 2), true));
+                                        lazyListScope.items(list5.size(), new ItemKeyLambda(new CatalogItemKey(22), 21, list5), new ItemTypeLambda(7, list5), (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, new CatalogItemsLambda(list5, str2, invokeFunction, 2), true));
                                     }
                                 }
                             } else {
                                 // Non-"en" groups list all their items directly under the group
                                 // header.
-                                lazyListScope.items(list2.size(), new ItemKeyLambda(new CatalogItemKey(23), 20, list2), new ItemTypeLambda(6, list2), new ComposableLambda(-632812321, new CatalogItemsLambda(list2, str2, invokeFunction, 1), true));
+                                lazyListScope.items(list2.size(), new ItemKeyLambda(new CatalogItemKey(23), 20, list2), new ItemTypeLambda(6, list2), (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, new CatalogItemsLambda(list2, str2, invokeFunction, 1), true));
                             }
                         }
                     }
