@@ -36,6 +36,9 @@ public final class BaseTask {
             "HorizontalDivider-9IZ8Weo", void.class, Modifier.class, float.class, long.class, Composer.class,
             int.class, int.class);
 
+    /** A lazy list's divider item (ScopeTask's grammar page, before the examples). */
+    public static final kotlin.jvm.functions.Function3 separatorItem = ListParts.separatorItem;
+
     private BaseTask() {
     }
 

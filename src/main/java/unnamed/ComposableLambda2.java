@@ -15,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 public class ComposableLambda2 {
+    /** A lazy list's item that shows nothing (ActionLambda's lyrics list when there are none). */
+    public static final kotlin.jvm.functions.Function3 emptyContent = ListParts.emptyItem;
     /** Arrangement.Top. */
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical topArrangement = top;

@@ -33,6 +33,16 @@ public final class UiUtils {
         return new LazyHandOn(mode, initializer);
     }
 
+    /**
+     * Commits a reordered list of a drag-to-reorder list (ActionLambda case 4): the state shows the
+     * new order and the listener gets it. GUESS: the list of all options is passed too, but nothing
+     * tells what it would change, so it is not read (as ReorderHelpers.commitMove).
+     */
+    public static void commitReorder(sj1 onReorder, java.util.List options, androidx.compose.runtime.MutableState itemsState, java.util.List reordered) {
+        itemsState.setValue(reordered);
+        onReorder.invoke(reordered);
+    }
+
     /** Compose's derivedStateOf(calculation): a State whose value is computed from the states it reads. */
     public static androidx.compose.runtime.State createDerivedState(Function0<?> calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
