@@ -90,6 +90,13 @@ public abstract class ComposeHelpers2 {
     public static final la0 composableLambda10 = new la0(991954401, new ExerciseSheetContent(21), false);
     public static final la0 composableLambda11 = new la0(93745944, new ExerciseSheetContent(22), false);
     /**
+     * The two button labels of the speech notice (UiLambda's title-and-two-buttons column: open the
+     * sound settings, close), which it reads under these names: ExerciseSheetContent 21 "تنظیمات
+     * صدا" and 22 "بستن".
+     */
+    public static final la0 firstButtonLabel = composableLambda10;
+    public static final la0 secondButtonLabel = composableLambda11;
+    /**
      * Shared ox0 whose two components are both 1.0.
      */
     public static final Density unitScale = DensityKt.Density(1.0f, 1.0f);
@@ -1218,7 +1225,7 @@ public abstract class ComposeHelpers2 {
             boolean changed = scopeChanged | (viewModelFlags == 4 || composer.h(viewModel));
             Object nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 0);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 0);
                 composer.i0(nextTag);
             }
             sj1 onEventFocus = (sj1)nextTag;
@@ -1228,7 +1235,7 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 4);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 4);
                 composer.i0(nextTag);
             }
             sj1 onSeekTo = (sj1)nextTag;
@@ -1238,7 +1245,7 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 5);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 5);
                 composer.i0(nextTag);
             }
             sj1 onToggleAudio = (sj1)nextTag;
@@ -1248,7 +1255,7 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 6);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 6);
                 composer.i0(nextTag);
             }
             sj1 onToggleVideo = (sj1)nextTag;
@@ -1258,7 +1265,7 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 7);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 7);
                 composer.i0(nextTag);
             }
             sj1 onToggleFullscreen = (sj1)nextTag;
@@ -1268,7 +1275,7 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 1);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 1);
                 composer.i0(nextTag);
             }
             sj1 onPlayerReady = (sj1)nextTag;
@@ -1300,7 +1307,7 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 2);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 2);
                 composer.i0(nextTag);
             }
             sj1 onStateChange = (sj1)nextTag;
@@ -1310,7 +1317,7 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                nextTag = new SettingsLambda(viewModel, serialScope, selectedItem, 3);
+                nextTag = new SheetActionLambda(viewModel, serialScope, selectedItem, 3);
                 composer.i0(nextTag);
             }
             sj1 onExpand = (sj1)nextTag;
