@@ -102,3 +102,31 @@ class ItemCallback
 
 /** The channel an effect holds until it is disposed (ContinuationDispatcher kind 26); no member is read. */
 class ChannelHolder
+
+/** A list entry keyed by its id (ResultMapper2 kind 2, a key selector no file builds). */
+class ExerciseSummary(@JvmField val id: Int)
+
+/*
+ * Types of FetchTask's kinds, which no file builds with FetchTask's own constructor: kind 0 reads a
+ * default configuration (only to have its holder initialized), kind 1 opens a link's url from an
+ * activity, the default kind caches a list of offline contents (no member of an entry is read).
+ */
+
+/** The configuration FetchTask kind 0 reads as its holder's default. */
+class StateConfig
+
+/** The holder of the default StateConfig. */
+object StateDefaults {
+    @JvmField
+    val DEFAULT = StateConfig()
+}
+
+/** The activity a link opens from (FetchTask kind 1). */
+class ActivityHolder(@JvmField val activity: android.app.Activity)
+
+/** A link: its url (FetchTask kind 1). */
+class LinkInfo(@JvmField val url: String)
+
+/** An entry of a cached offline content list (FetchTask's default kind); no member is read. */
+@Serializable
+class OfflineContentDto

@@ -35,7 +35,7 @@ public final class ResultMapper2 implements InvokeFunction {
                 return item.id;
             }
             case 1: {
-                Exercise2 exercise = (Exercise2) obj;
+                Artist exercise = (Artist) obj;
                 exercise.getClass();
                 return exercise.id;
             }
