@@ -187,13 +187,13 @@ public final class ContinuationDispatcher implements InvokeFunction {
                 return bd5.a;
             }
             case 9: {
-                final ComposeHelpersKt viewModel = (ComposeHelpersKt) this.secondary;
-                final Assets asset = (Assets) this.primary;
+                final androidx.lifecycle.Lifecycle viewModel = (androidx.lifecycle.Lifecycle) this.secondary;
+                final MutableState asset = (MutableState) this.primary;
                 ((DisposableEffectScope) arg).getClass();
                 AssetEvent event = new AssetEvent(asset, 0);
-                // The event is dispatched as soon as this branch runs. The returned callback keeps
-                // the view model and that same event object.
-                viewModel.dispatchEvent(event);
+                // The observer is added as soon as this branch runs. The returned callback keeps
+                // the lifecycle and that same observer.
+                viewModel.addObserver(event);
                 return new DispatchCallback(viewModel, 4, event);
             }
             case 10: {
@@ -537,15 +537,15 @@ public final class ContinuationDispatcher implements InvokeFunction {
                 return new DispatchCallback(channelHolder, 10, this.primary);
             }
             case 27: {
-                final Label status = (Label) this.secondary;
+                final StorageItem status = (StorageItem) this.secondary;
                 final State stampState = (MutableState) this.primary;
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
                 scope.getClass();
-                SemanticsUtils.setContentDescription(scope, "\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646 \u06a9\u0634 ".concat(status.text));
-                SyncState currentStatus = (SyncState) stampState.getValue();
+                SemanticsUtils.setContentDescription(scope, "\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646 \u06a9\u0634 ".concat(status.getLabel()));
+                StorageCategory currentStatus = (StorageCategory) stampState.getValue();
                 // The in-progress state description is added only when the stored status equals
                 // this label's status; otherwise only the content description is set.
-                if (currentStatus == status.status) {
+                if (currentStatus == status.getKind()) {
                     SemanticsUtils.setStateDescription(scope, "\u062f\u0631 \u062d\u0627\u0644 \u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646");
                 }
                 return bd5.a;
