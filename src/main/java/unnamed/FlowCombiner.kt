@@ -107,6 +107,15 @@ object FlowCombiner {
     @JvmStatic
     suspend fun first(flow: Flow<*>): Any? = flow.first()
 
+    /**
+     * The sign-in code field's state description (ContinuationDispatcher kind 22): while the code is
+     * being checked, the verify button's own "در حال بررسی…"; otherwise how many of the six digits
+     * are typed ("n از ۶"). GUESS: no file tells this text.
+     */
+    @JvmStatic
+    fun format(state: LoginState, digits: Int): String =
+        if (state == LoginState.VERIFYING) "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc\u2026" else "$digits \u0627\u0632 \u06f6"
+
     /** Material's info icon (Icons.Filled.Info). */
     /**
      * A playback time in milliseconds (the player's position or duration) as minutes and
