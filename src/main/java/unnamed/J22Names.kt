@@ -130,3 +130,9 @@ class LinkInfo(@JvmField val url: String)
 /** An entry of a cached offline content list (FetchTask's default kind); no member is read. */
 @Serializable
 class OfflineContentDto
+
+/** A word card's event: its word, whose id BranchTask kind 11 hands on (GUESS: the word is a SpellingWord). */
+class WordCardEvent(@JvmField val entry: SpellingWord)
+
+/** A word row's event: its word, whose id BranchTask kind 12 hands on (GUESS: the word is a SpellingWord). */
+class WordRowEvent(@JvmField val entry: SpellingWord)
