@@ -136,3 +136,9 @@ class WordCardEvent(@JvmField val entry: SpellingWord)
 
 /** A word row's event: its word, whose id BranchTask kind 12 hands on (GUESS: the word is a SpellingWord). */
 class WordRowEvent(@JvmField val entry: SpellingWord)
+
+/**
+ * kotlinx's EnumSerializer as ResumableTask kind 23 reads it: the enum's constants, from which it
+ * builds the enum's descriptor (kotlinx keeps them private; nothing builds this one).
+ */
+class EnumTypeSerializer(@JvmField val values: Array<Enum<*>>)

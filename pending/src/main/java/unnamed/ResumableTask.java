@@ -19,6 +19,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
@@ -60,11 +61,11 @@ public final class ResumableTask implements Callback2 {
                 ((InvokeFunction) receiver).invoke(payload);
                 return unit;
             case 1:
-                ((InvokeFunction) receiver).invoke(((StateValue) payload).value);
+                ((InvokeFunction) receiver).invoke(((StateValue) payload).settings);
                 return unit;
             case 2:
                 StateValue stateValue = (StateValue) receiver;
-                ((MutableState) payload).setValue(stateValue.value);
+                ((MutableState) payload).setValue(stateValue.settings);
                 return unit;
             case 3:
                 Token token = (Token) receiver;
@@ -279,13 +280,13 @@ public final class ResumableTask implements Callback2 {
                 // The element count equals the number of constants, and elements are added in
                 // ordinal order by name(), so element index matches ordinal. For example, an enum
                 // {A, B} gives two elements, "A" then "B".
-                GeneratedDescriptor descriptor = new EnumTypeDescriptor(constants.length, serialName);
+                EnumDescriptor descriptor = new EnumDescriptor(serialName, constants.length);
                 for (Enum constant : constants) {
                     descriptor.addElement(constant.name(), false);
                 }
                 return descriptor;
             case 24:
-                ((InvokeFunction) receiver).invoke(((GermanQaPracticeDto) payload).value);
+                ((InvokeFunction) receiver).invoke(((GermanQaPracticeDto) payload).id);
                 return unit;
             case 25:
                 PageItem pageItem = (PageItem) receiver;
