@@ -88,7 +88,7 @@ public final class ScopeTask implements InvokeFunction {
                 LazyListScope scope = (LazyListScope) argument;
                 // The header always comes first, built from the rules and the second callback.
                 PairContentLambda header = new PairContentLambda(rules, 8, secondCallback);
-                NodeUtils.item(scope, null, new la0(-415700011, header, true), 3);
+                NodeUtils.item(scope, null, new ComposableLambda(-415700011, header, true), 3);
                 String description = rules.description;
                 Collection examples = rules.examples;
                 List entries = rules.entries;
@@ -104,7 +104,7 @@ public final class ScopeTask implements InvokeFunction {
                     }
                     if (allBlank) {
                         PairContentLambda descriptionContent = new PairContentLambda(rules, 9, tag);
-                        NodeUtils.item(scope, null, new la0(-427185872, descriptionContent, true), 3);
+                        NodeUtils.item(scope, null, new ComposableLambda(-427185872, descriptionContent, true), 3);
                     }
                 }
                 // Entries are sorted before they are shown, and the key, type and content lambdas
@@ -116,7 +116,7 @@ public final class ScopeTask implements InvokeFunction {
                 ItemKeyLambda entryKey = new ItemKeyLambda(entryKeys, 0, sortedEntries);
                 ItemTypeLambda entryType = new ItemTypeLambda(15, sortedEntries);
                 ItemContentLambda entryContent = new ItemContentLambda(sortedEntries, tag, 0);
-                scope.items(entryCount, entryKey, entryType, (Function4) new la0(-632812321, entryContent, true));
+                scope.items(entryCount, entryKey, entryType, (Function4) new ComposableLambda(-632812321, entryContent, true));
                 // The separator and the examples section are added only when there is at least one
                 // example, so a rule with no examples ends straight at the footer.
                 if (!examples.isEmpty()) {
@@ -127,12 +127,12 @@ public final class ScopeTask implements InvokeFunction {
                     ItemKeyLambda exampleKey = new ItemKeyLambda(exampleKeys, 1, sortedExamples);
                     ItemTypeLambda exampleType = new ItemTypeLambda(16, sortedExamples);
                     ItemContentLambda exampleContent = new ItemContentLambda(sortedExamples, tag, 1);
-                    scope.items(exampleCount, exampleKey, exampleType, (Function4) new la0(-632812321, exampleContent, true));
+                    scope.items(exampleCount, exampleKey, exampleType, (Function4) new ComposableLambda(-632812321, exampleContent, true));
                 }
                 // The footer is added last, after every entry and example. It gets the flag, the
                 // third callback and the label.
                 FooterLambda footer = new FooterLambda(rules, flag, thirdCallback, label, 1);
-                NodeUtils.item(scope, null, new la0(-629547252, footer, true), 3);
+                NodeUtils.item(scope, null, new ComposableLambda(-629547252, footer, true), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -158,45 +158,45 @@ public final class ScopeTask implements InvokeFunction {
                 // Lesson layout order is header, intro, primary section, secondary section,
                 // optional item, data header, state item, data list and footer.
                 PairContentLambda header = new PairContentLambda(lesson, 16, callback);
-                NodeUtils.item(scope, null, new la0(391867220, header, true), 3);
+                NodeUtils.item(scope, null, new ComposableLambda(391867220, header, true), 3);
                 LessonSectionLambda intro = new LessonSectionLambda(lesson, 1);
-                NodeUtils.item(scope, null, new la0(-1506327733, intro, true), 3);
+                NodeUtils.item(scope, null, new ComposableLambda(-1506327733, intro, true), 3);
                 List primary = lesson.primaryItems;
                 List secondary = lesson.secondaryItems;
                 // Each section adds its heading only when its list is non-empty, so an empty list
                 // leaves no heading behind.
                 if (!primary.isEmpty()) {
                     LessonSectionLambda primaryHeader = new LessonSectionLambda(lesson, 2);
-                    NodeUtils.item(scope, null, new la0(-1825031569, primaryHeader, true), 3);
+                    NodeUtils.item(scope, null, new ComposableLambda(-1825031569, primaryHeader, true), 3);
                     LessonKeySelector primaryKeys = new LessonKeySelector(0);
                     int primaryCount = primary.size();
                     ItemKeyLambda primaryKey = new ItemKeyLambda(primaryKeys, 10, primary);
                     ItemTypeLambda primaryType = new ItemTypeLambda(25, primary);
                     ItemContentLambda primaryContent = new ItemContentLambda(primary, tag, 2);
-                    scope.items(primaryCount, primaryKey, primaryType, (Function4) new la0(-632812321, primaryContent, true));
+                    scope.items(primaryCount, primaryKey, primaryType, (Function4) new ComposableLambda(-632812321, primaryContent, true));
                 }
                 if (!secondary.isEmpty()) {
                     LessonSectionLambda secondaryHeader = new LessonSectionLambda(lesson, 0);
-                    NodeUtils.item(scope, null, new la0(-1642285146, secondaryHeader, true), 3);
+                    NodeUtils.item(scope, null, new ComposableLambda(-1642285146, secondaryHeader, true), 3);
                     IdSelector secondaryKeys = new IdSelector(28);
                     int secondaryCount = secondary.size();
                     ItemKeyLambda secondaryKey = new ItemKeyLambda(secondaryKeys, 11, secondary);
                     ItemTypeLambda secondaryType = new ItemTypeLambda(26, secondary);
                     ItemContentLambda secondaryContent = new ItemContentLambda(secondary, tag, 3);
-                    scope.items(secondaryCount, secondaryKey, secondaryType, (Function4) new la0(-632812321, secondaryContent, true));
+                    scope.items(secondaryCount, secondaryKey, secondaryType, (Function4) new ComposableLambda(-632812321, secondaryContent, true));
                 }
                 // The optional item appears only when flag is false.
                 if (!flag) {
                     NodeUtils.item(scope, null, LessonItems.optionalItem, 3);
                 }
                 DataLambda dataHeader = new DataLambda(9, data);
-                NodeUtils.item(scope, null, new la0(-783037300, dataHeader, true), 3);
+                NodeUtils.item(scope, null, new ComposableLambda(-783037300, dataHeader, true), 3);
                 List dataItems = data.items;
                 // The state item is added only when there are data items. The empty branch below
                 // shows the empty list item instead, so exactly one of these two is added.
                 if (!dataItems.isEmpty()) {
                     StateLambda stateContent = new StateLambda(state, 1);
-                    NodeUtils.item(scope, null, new la0(-195704280, stateContent, true), 3);
+                    NodeUtils.item(scope, null, new ComposableLambda(-195704280, stateContent, true), 3);
                 }
                 if (dataItems.isEmpty()) {
                     NodeUtils.item(scope, null, LessonItems.emptyListItem, 3);
@@ -206,11 +206,11 @@ public final class ScopeTask implements InvokeFunction {
                     ItemKeyLambda dataKey = new ItemKeyLambda(dataKeys, 9, dataItems);
                     ItemTypeLambda dataType = new ItemTypeLambda(24, dataItems);
                     ListItemLambda dataContent = new ListItemLambda(1, dataItems);
-                    scope.items(dataCount, dataKey, dataType, (Function4) new la0(-632812321, dataContent, true));
+                    scope.items(dataCount, dataKey, dataType, (Function4) new ComposableLambda(-632812321, dataContent, true));
                 }
                 // The footer reuses the same callback that was given to the header.
                 CallbackLambda footer = new CallbackLambda(callback, 1);
-                NodeUtils.item(scope, null, new la0(-59746867, footer, true), 3);
+                NodeUtils.item(scope, null, new ComposableLambda(-59746867, footer, true), 3);
                 return Unit.INSTANCE;
             }
         }
