@@ -54,6 +54,9 @@ public final class BaseTask {
     /** StoryFailureKt's retry button: the app's retry label. */
     public static final ComposableLambda retryButtonContent = new ComposableLambda(StaticContent.retryLabel);
 
+    /** A lazy list's divider item (ScopeTask's grammar page, before the examples). */
+    public static final kotlin.jvm.functions.Function3 separatorItem = ListParts.separatorItem;
+
     private BaseTask() {
     }
 
