@@ -197,10 +197,10 @@ public final class UiLambda implements vj1 {
                     composer.startReplaceableGroup(2058660585);
                     // Both icons get the same 12.0f layout modifier and the secondary text color,
                     // so they differ only in their image.
-                    ArtistPageUi.Icon(FirstLessonScreenKt.startIcon(), null,
+                    ArtistPageUi.Icon(FirstLessonScreenKt.createArrowUpIcon(), null,
                             androidx.compose.foundation.layout.c.o(modifier, 12.0f), AppColors.secondaryText(colors), composer, 432,
                             0);
-                    ArtistPageUi.Icon(QuizUtils.endIcon(), null,
+                    ArtistPageUi.Icon(QuizUtils.getKeyboardArrowDownIcon(), null,
                             androidx.compose.foundation.layout.c.o(modifier, 12.0f), AppColors.secondaryText(colors), composer, 432,
                             0);
                     // This closing call pairs with the groups and the node opened for the column,
