@@ -1285,9 +1285,9 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
-                // onPlayerError is a PreviewLambda over the repository, serialScope and
-                // selectedItem, typed uj1 rather than sj1 or qj1.
-                nextTag = new PreviewLambda(viewModel, serialScope, selectedItem);
+                // onPlayerError is ComposeLambda kind 2 (a theme colour write: token and hex value)
+                // over the repository, serialScope and selectedItem, typed uj1 rather than sj1 or qj1.
+                nextTag = new ComposeLambda(viewModel, serialScope, selectedItem);
                 composer.i0(nextTag);
             }
             uj1 onPlayerError = (uj1)nextTag;
