@@ -44,6 +44,11 @@ public final class Collections2 {
         }
     }
 
+    /** The "add course" item's icon of ContentLambda2 kind 22 (material's Filled.Add; beside kind 20's "add course" text). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getToolbarIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /**
      * Whether url goes to the API's host (expected): the same host; when strict, also the same
      * scheme and port.

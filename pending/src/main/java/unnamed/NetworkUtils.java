@@ -31,6 +31,7 @@ import okhttp3.internal.Util;
 import okio.Buffer;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -136,15 +137,18 @@ public abstract class NetworkUtils {
     /**
      * Each field wraps a content lambda in a ComposableLambda built once at class initialization,
      * so every caller shares the same instance; the first argument is a distinct integer per
-     * field.
+     * field. The six from imageChoicesContent to reloadImageLabel are QuestionImages' contents, in
+     * the order that file uses them: its two image notices (ComposeScreenLambda 11 and 12) and
+     * its four text-button labels (PreviewLambdaFunction 17 to 20: reload the images, say the
+     * image's name, stop, reload the image).
      */
     public static final ComposableLambda labSpaceOne = new ComposableLambda(625085261, new ContentLambda2(24, (byte) 0), false);
-    public static final ComposableLambda labSpaceTwo = new ComposableLambda(857827003, new ComposeScreenLambda(11), false);
-    public static final ComposableLambda labSpaceThree = new ComposableLambda(-1055565695, new LambdaFactoryTwentyFour(17), false);
-    public static final ComposableLambda labSpaceFour = new ComposableLambda(372148287, new LambdaFactoryTwentyFour(18), false);
-    public static final ComposableLambda labSpaceFive = new ComposableLambda(590067830, new LambdaFactoryTwentyFour(19), false);
-    public static final ComposableLambda labSpaceSix = new ComposableLambda(1333164885, new ComposeScreenLambda(12), false);
-    public static final ComposableLambda labSpaceSeven = new ComposableLambda(-402243557, new LambdaFactoryTwentyFour(20), false);
+    public static final ComposableLambda imageChoicesContent = new ComposableLambda(857827003, new ComposeScreenLambda(11), false);
+    public static final ComposableLambda reloadImagesLabel = new ComposableLambda(-1055565695, new PreviewLambdaFunction(17), false);
+    public static final ComposableLambda reviewButtonLabel = new ComposableLambda(372148287, new PreviewLambdaFunction(18), false);
+    public static final ComposableLambda navigateButtonLabel = new ComposableLambda(590067830, new PreviewLambdaFunction(19), false);
+    public static final ComposableLambda mainImageChoicesContent = new ComposableLambda(1333164885, new ComposeScreenLambda(12), false);
+    public static final ComposableLambda reloadImageLabel = new ComposableLambda(-402243557, new PreviewLambdaFunction(20), false);
     public static final ComposableLambda labSpaceEight = new ComposableLambda(-1780943931, new LambdaFactoryEighteen(15), false);
     public static final ComposableLambda labSpaceNine = new ComposableLambda(1000643058, new LambdaFactoryTwo(29), false);
     public static final ComposableLambda labSpaceTen = new ComposableLambda(-1356919018, new LambdaFactoryTwoAlt(0), false);
@@ -379,7 +383,7 @@ public abstract class NetworkUtils {
         float xR = xNorm * d65[0];
         float yR = yNorm * d65[1];
         float zR = zNorm * d65[2];
-        return ColorConverter.xyzToArgb(xR, yR, zR);
+        return androidx.core.graphics.ColorUtils.XYZToColor(xR, yR, zR);
     }
 
     /**
@@ -1352,7 +1356,7 @@ public abstract class NetworkUtils {
 
             // The icon button uses onContinue as its click action; shifted & 14 passes
             // onContinue's change bits into its first slot.
-            ArtistPageUi.iconButton(onContinue, null, false, null, null, null, null, IconContents.LEADING_ICON, composer,
+            ArtistPageUi.iconButton(onContinue, null, false, null, null, null, null, AuthFormContents.otherAccountLabel, composer,
                     shifted & 14 | 0x30000000, 510);
             HeaderImage.show(androidx.compose.foundation.layout.c.o(base, 120.0f), null, null, composer, 6, 6);
 
@@ -1457,7 +1461,7 @@ public abstract class NetworkUtils {
      * Loads the course list through courseStarter and shows it with ErrorStateView; a retry
      * counter is the key of the loading effect, and the retry callback receives that counter.
      */
-    public static final void CourseSectionsContent(ComposeLambda2 courseStarter, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
+    public static final void CourseSectionsContent(LanguageRepository courseStarter, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(364772967);
 
         // Only courseStarter is checked; onSectionClick has no bits in flags.
@@ -1567,7 +1571,7 @@ public abstract class NetworkUtils {
      * Same load-and-show flow as CourseSectionsContent, keyed on enrollmentQuery.id; the load
      * state is recreated with LoadingState whenever the id changes.
      */
-    public static final void LevelSectionContent(ComposeLambda2 courseStarter, EnrollmentQuery enrollmentQuery, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
+    public static final void LevelSectionContent(LanguageRepository courseStarter, EnrollmentQuery enrollmentQuery, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(-1724302222);
 
         int flags = changedMask | (composer.changedInstance(courseStarter) ? 4 : 2)
@@ -1667,7 +1671,7 @@ public abstract class NetworkUtils {
      * Same flow as LevelSectionContent for moduleQuery; the recompose block uses variant 5 instead
      * of 7.
      */
-    public static final void ModuleSectionContent(ComposeLambda2 courseStarter, ModuleQuery moduleQuery, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
+    public static final void ModuleSectionContent(LanguageRepository courseStarter, ModuleQuery moduleQuery, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(1370657261);
 
         int flags = changedMask | (composer.changedInstance(courseStarter) ? 4 : 2)
@@ -1760,7 +1764,7 @@ public abstract class NetworkUtils {
      * Same flow for a SectionDto, which is compared by instance in both the flags and the effect
      * key.
      */
-    public static final void LessonSectionContent(ComposeLambda2 courseStarter, SectionDto sectionDto, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
+    public static final void LessonSectionContent(LanguageRepository courseStarter, SectionDto sectionDto, InvokeFunction onSectionClick, ec0 composer, int changedMask) {
         composer.startRestartGroup(449925671);
 
         int flags = changedMask | (composer.changedInstance(courseStarter) ? 4 : 2)
@@ -1874,7 +1878,7 @@ public abstract class NetworkUtils {
 
             Modifier fillWidth = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
 
-            ShapeStyle toggleShape = CardComponents.DEFAULT_SHAPE;
+            Shape toggleShape = CardComponents.DEFAULT_SHAPE;
 
             long borderColor;
             if (unitDto.isUnlocked) {
