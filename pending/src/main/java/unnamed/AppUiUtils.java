@@ -180,9 +180,9 @@ public abstract class AppUiUtils {
         lambdaFourth = new la0(2099175149, new ComposableTextLambda(27), false);
         lambdaFifth = new la0(1243040829, new ComposableTextLambda(28), false);
         lambdaSixth = new la0(-124657812, new ComposableTextLambda(29), false);
-        lambdaSeventh = new la0(176603632, new ViewLambdas(0), false);
-        lambdaEighth = new la0(1960210333, new ViewLambdas(1), false);
-        lambdaNinth = new la0(-1115395421, new ViewLambdas(2), false);
+        lambdaSeventh = new la0(176603632, new PreviewLambdaFunction(0), false);
+        lambdaEighth = new la0(1960210333, new PreviewLambdaFunction(1), false);
+        lambdaNinth = new la0(-1115395421, new PreviewLambdaFunction(2), false);
         lambdaTenth = new la0(333764083, new ComposeScreenLambda(15), false);
         lambdaEleventh = new la0(-304522741, new ComposeScreenLambda(16), false);
         lambdaTwelfth = new la0(571502751, new ComposeScreenLambda(17), false);
@@ -201,8 +201,8 @@ public abstract class AppUiUtils {
         lambdaTwentyThird = new la0(1289707227, new EntryLambdas(6), false);
         lambdaTwentyFourth = new la0(-1257639420, new EntryLambdas(7), false);
         lambdaTwentyFifth = new la0(397514283, new ContentLambda4(5), false);
-        lambdaTwentySixth = new la0(731304240, new ItemLambdas(23), false);
-        lambdaTwentySeventh = new la0(-946941621, new ItemLambdas(24), false);
+        lambdaTwentySixth = new la0(731304240, new ExerciseSheetContent(23), false);
+        lambdaTwentySeventh = new la0(-946941621, new ExerciseSheetContent(24), false);
         emptyStateHolder = new androidx.lifecycle.viewmodel.MutableCreationExtras();
         emptyArray = new SlotEntry[0];
         emptyHolder = RectangleShapeKt.getRectangleShape();
