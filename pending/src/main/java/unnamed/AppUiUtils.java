@@ -180,9 +180,9 @@ public abstract class AppUiUtils {
         lambdaFourth = new la0(2099175149, new ComposableTextLambda(27), false);
         lambdaFifth = new la0(1243040829, new ComposableTextLambda(28), false);
         lambdaSixth = new la0(-124657812, new ComposableTextLambda(29), false);
-        lambdaSeventh = new la0(176603632, new PreviewLambdaFunction(0), false);
-        lambdaEighth = new la0(1960210333, new PreviewLambdaFunction(1), false);
-        lambdaNinth = new la0(-1115395421, new PreviewLambdaFunction(2), false);
+        lambdaSeventh = new la0(176603632, new ViewLambdas(0), false);
+        lambdaEighth = new la0(1960210333, new ViewLambdas(1), false);
+        lambdaNinth = new la0(-1115395421, new ViewLambdas(2), false);
         lambdaTenth = new la0(333764083, new ComposeScreenLambda(15), false);
         lambdaEleventh = new la0(-304522741, new ComposeScreenLambda(16), false);
         lambdaTwelfth = new la0(571502751, new ComposeScreenLambda(17), false);

@@ -154,7 +154,7 @@ public abstract class LanguageSupport {
                 composer.endGroup(false);
                 // Every slot lambda captures the same pendingRequest5, so all of them show the
                 // request read in this composition.
-                ArtistPageUi.SectionContent((Callback2) functionReferenceBase, ComposableLambda2.composable(composer, 979690122, new ContextLambda(context, pendingRequest5, coroutineHolder, coroutineScope, pendingState, optionsState, 4)), null, ComposableLambda2.composable(composer, -334139764, new ComposeContentLambda2(coroutineScope, 10, pendingState)), ComposableLambda2.composable(composer, -1647969650, new ErrorMessageLambda(pendingRequest5, 0)), ComposableLambda2.composable(composer, -157400945, new ErrorMessageLambda(pendingRequest5, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                ArtistPageUi.SectionContent((Callback2) functionReferenceBase, ComposableLambda2.composable(composer, 979690122, new ContextLambda(context, pendingRequest5, coroutineHolder, coroutineScope, pendingState, optionsState, 4)), null, (Function2) ComposableLambda2.composable(composer, -334139764, new ComposeContentLambda2(coroutineScope, 10, pendingState)), (Function2) ComposableLambda2.composable(composer, -1647969650, new ErrorMessageLambda(pendingRequest5, 0)), (Function2) ComposableLambda2.composable(composer, -157400945, new ErrorMessageLambda(pendingRequest5, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
                 composer.endGroup(false);
             }
         }
