@@ -173,6 +173,14 @@ public final class ComposeHelpers {
         }
     }
 
+    /**
+     * A unit's title line as UiLambda kind 1 shows it under the "section • lesson" header: its number
+     * and its title ("3. title"). (Not in the first commit; GUESS: the exact form is not told.)
+     */
+    public static String lessonTitle(int orderIndex, String title) {
+        return orderIndex + ". " + title;
+    }
+
     /** Updater.set(value, setter) on the node the composer is emitting. */
     public static void updateNode(Composer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
