@@ -18,6 +18,12 @@ import ir.cynotix.app.MainActivity;
 
 import java.io.IOException;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialKind;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -426,11 +432,11 @@ public final class SwitchedCallback implements InvokeFunction {
                 lazyListBuilder.items(size, keyFunction, contentTypeFunction, new ComposableBlock(-632812321, itemContent, true));
                 return unit;
             case 23:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 // Builds a polymorphic wrapper descriptor: a string element named type, then an
                 // element named value whose serial name embeds the held class's name.
-                DescriptorBuilder.element(descriptorBuilder, "type", StringType.DESCRIPTOR);
-                DescriptorBuilder.element(descriptorBuilder, "value", ComposeHelpers.createDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicHolder) this.target).kClass.className() + ">", SerialKinds.POLYMORPHIC, new TypeDescriptor[0]));
+                descriptorBuilder.element("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("value", ComposeHelpers.createDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new TypeDescriptor[0]), CollectionsKt.emptyList(), false);
                 return unit;
             case 24:
                 kotlin.collections.IndexedValue indexedItem = (kotlin.collections.IndexedValue) obj;
@@ -459,10 +465,10 @@ public final class SwitchedCallback implements InvokeFunction {
             // in that order, each taking its descriptor from the matching serializer.
             default:
                 TripleCodec tripleCodec = (TripleCodec) this.target;
-                DescriptorBuilder descriptorBuilder2 = (DescriptorBuilder) obj;
-                DescriptorBuilder.element(descriptorBuilder2, "first", tripleCodec.firstSer.getDescriptor());
-                DescriptorBuilder.element(descriptorBuilder2, "second", tripleCodec.secondSer.getDescriptor());
-                DescriptorBuilder.element(descriptorBuilder2, "third", tripleCodec.thirdSer.getDescriptor());
+                ClassSerialDescriptorBuilder descriptorBuilder2 = (ClassSerialDescriptorBuilder) obj;
+                descriptorBuilder2.element("first", tripleCodec.firstSer.getDescriptor(), CollectionsKt.emptyList(), false);
+                descriptorBuilder2.element("second", tripleCodec.secondSer.getDescriptor(), CollectionsKt.emptyList(), false);
+                descriptorBuilder2.element("third", tripleCodec.thirdSer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return unit;
         }
     }
