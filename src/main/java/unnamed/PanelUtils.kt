@@ -10,6 +10,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.text
@@ -24,6 +25,15 @@ object PanelUtils {
     @JvmStatic
     fun setGravity(receiver: SemanticsPropertyReceiver, role: Int) {
         receiver.role = l54.of(role)
+    }
+
+    /**
+     * setHint is paneTitle: a story activity's panel is announced with its prompt (SwitchedCallback
+     * kind 26). GUESS: which property the first commit set is not told.
+     */
+    @JvmStatic
+    fun setHint(receiver: SemanticsPropertyReceiver, hint: String) {
+        receiver.paneTitle = hint
     }
 
     @JvmStatic
