@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -943,6 +944,15 @@ public abstract class AppUiUtils {
 
     public static final Object resolveValue(CoroutineContext context, Object providedValue) {
         return ThreadContextKt.updateThreadContext(context, providedValue);
+    }
+
+    /**
+     * A selectable row with a title and trailing content (the catalog's school group headers,
+     * UiLambda kind 2): DialogButtonRow composed with the caller's composer. (Not in the first
+     * commit; written from its one caller.)
+     */
+    public static final void renderDialogButton(String title, boolean selected, Function0 onClick, Modifier modifier, Object content, ec0 composer, int changed, int defaults) {
+        new DialogButtonRow(title, selected, onClick, modifier, content).invoke(MangledCalls.real(composer), 0);
     }
 
     /**

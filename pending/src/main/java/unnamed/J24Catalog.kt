@@ -17,6 +17,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -131,5 +134,54 @@ class SemanticsLambdas(
     override fun k(value: Any?): Any? {
         (value as SemanticsPropertyReceiver).stateDescription = if (expanded) "باز" else "بسته"
         return Unit
+    }
+}
+
+/**
+ * AppUiUtils.renderDialogButton's row (the catalog's school group header, UiLambda kind 2): a
+ * clickable row with the title taking the free width and the caller's content after it, tinted
+ * while selected. (GUESS: the first commit's composable is in no file.)
+ */
+class DialogButtonRow(
+    private val title: String,
+    private val selected: Boolean,
+    private val onClick: Function0<*>,
+    private val modifier: Modifier,
+    private val trailing: Any,
+) : Function2<Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    private val content: @Composable () -> Unit = {
+        val colors = MaterialTheme.colorScheme
+        Surface(
+            onClick = { onClick.invoke() },
+            modifier = modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(12.dp),
+            color = if (selected) colors.secondaryContainer else Color.Transparent,
+        ) {
+            Row(Modifier.padding(horizontal = 12.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                (trailing as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+}
+
+/** A school group header's trailing content (kind 7): how many courses the group holds. (GUESS: the text.) */
+class IndexedContent(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val group: SchoolGroup,
+) : Function2<Composer, Int, Unit> {
+    private val content: @Composable () -> Unit = {
+        Text("${group.items.size} دوره", style = MaterialTheme.typography.labelMedium)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 }
