@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -178,6 +179,38 @@ class IndexedContent(
 ) : Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = {
         Text("${group.items.size} دوره", style = MaterialTheme.typography.labelMedium)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+}
+
+/**
+ * UiLambda kind 9's left-to-right content: its items one per row, each row choosing its item, the
+ * selected one in the primary colour. (GUESS: the first commit's body is in no file.)
+ */
+class ListContent(
+    private val list: List<*>,
+    private val selected: String?,
+    private val onSelect: Function1<Any?, Any?>,
+) : Function2<Composer, Int, Unit> {
+    private val content: @Composable () -> Unit = {
+        val colors = MaterialTheme.colorScheme
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            for (item in list) {
+                val text = item.toString()
+                Text(
+                    text,
+                    modifier = Modifier.fillMaxWidth()
+                        .clickable { onSelect.invoke(item) }
+                        .padding(horizontal = 12.dp, vertical = 8.dp),
+                    color = if (text == selected) colors.primary else colors.onSurface,
+                    style = MaterialTheme.typography.bodyLarge,
+                )
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
