@@ -18,6 +18,29 @@ public enum ThemeVariant {
     MIDNIGHT,
     HIGH_CONTRAST;
 
+    /**
+     * The preset's name as the theme picker's tiles show it (ComposeHelpers2). (Not in the first
+     * commit; GUESS: the Persian names are in no file, these translate the constants' names.)
+     */
+    public final String title = titleOf(name());
+
     /** All presets in declaration order (the enum's entries). */
     public static final EnumEntries<ThemeVariant> palette = EnumEntriesKt.enumEntries(values());
+
+    private static String titleOf(String name) {
+        switch (name) {
+            case "NAVY_COPPER":
+                return "سرمه‌ای و مسی";
+            case "CLASSIC":
+                return "کلاسیک";
+            case "CHARCOAL":
+                return "زغالی";
+            case "PAPER":
+                return "کاغذی";
+            case "MIDNIGHT":
+                return "نیمه‌شب";
+            default:
+                return "کنتراست بالا";
+        }
+    }
 }
