@@ -17,6 +17,8 @@ public final class ReviewFormState {
     public final MutableState selectedItem;
     public final MutableState checked;
     public final MutableState visible;
+    /** Set when the form is submitted, before its onSubmitted callback runs (TaskDispatcher4 kind 17). */
+    public final MutableState submitted;
 
     public ReviewFormState() {
         SnapshotMutationPolicy policy = CollectionFactory.structuralPolicy;
@@ -31,5 +33,6 @@ public final class ReviewFormState {
         Boolean bool = Boolean.FALSE;
         this.checked = ResultKt.mutableStateOf(bool, policy);
         this.visible = ResultKt.mutableStateOf(bool, policy);
+        this.submitted = ResultKt.mutableStateOf(bool, policy);
     }
 }

@@ -24,6 +24,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 
+import coil.decode.DecodeResult;
+import coil.decode.ImageDecoderDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -64,35 +69,14 @@ public final class TaskDispatcher4 implements Callback2 {
             // bd5.a value.
             switch (this.opcode) {
                 case 0: {
-                    qx1 decoder = (qx1) this.receiver;
-                    zy3 sampled = (zy3) this.argument;
-                    dz3 decoderRef = new dz3();
-                    ly1 source = decoder.a;
-                    gz buffered = source.g();
-                    // The source is replaced only when the buffered source passes either h check
-                    // at offset 0, against yo1.b or yo1.a. The replacement is a um4 built from a
-                    // cj1/rx3 chain over the buffer and an my1 holding the decoder's Context;
-                    // otherwise the original source is decoded directly.
-                    if (buffered.h(0L, yo1.b) || buffered.h(0L, yo1.a)) {
-                        cj1 rewriting = new cj1(source.g());
-                        rx3 rewritten = new rx3(rewriting);
-                        Context context = decoder.b.a;
-                        source = new um4(rewritten, new my1(context, 1), null);
-                    }
-                    // The ox1 listener receives decoderRef, so anything stored in decoderRef.i by
-                    // the time decoding ends is handled by the finally block below.
-                    try {
-                        return ImageDecoder.decodeDrawable(decoder.b(source), new ox1(decoderRef, decoder, sampled));
-                    } finally {
-                        // Runs on success and on failure. The ImageDecoder in decoderRef.i is
-                        // closed if one was stored, then the source is closed, so the drawable is
-                        // handed back only after both are released.
-                        ImageDecoder imageDecoder = (ImageDecoder) decoderRef.i;
-                        if (imageDecoder != null) {
-                            imageDecoder.close();
-                        }
-                        source.close();
-                    }
+                    ImageDecoderDecoder decoder = (ImageDecoderDecoder) this.receiver;
+                    Ref.BooleanRef sampled = (Ref.BooleanRef) this.argument;
+                    // Coil's own decode step (coil-gif's ImageDecoderDecoder; its source, the
+                    // frame-delay rewrite and the header listener are private there): the real
+                    // decoder runs it, and whether it sampled the image goes to sampled.
+                    DecodeResult result = (DecodeResult) CoroutineBuilders.runBlocking((scope, continuation) -> decoder.decode((Continuation) continuation));
+                    sampled.element = result.isSampled();
+                    return result.getDrawable();
                 }
                 case 1: {
                     ImageReviewPlayback playback = (ImageReviewPlayback) this.receiver;

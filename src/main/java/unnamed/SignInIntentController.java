@@ -1,0 +1,33 @@
+/*
+ * `SignInIntentController` is the first commit's name (DispatchFunction kind 5, a copy of the
+ * credentials library's sign-in-intent success step) for the controller that runs a Google
+ * sign-in-intent flow: the result receiver the hidden activity answers to, the executor failures
+ * are posted on and the caller's callback. Only the members that step and its failure report
+ * (FailureTask) use are here; the real controller (credentials-play-services-auth's
+ * CredentialProviderGetSignInIntentController) keeps its result receiver private, and nothing in the
+ * app builds this one.
+ */
+package unnamed;
+
+import android.os.ResultReceiver;
+
+import androidx.credentials.CredentialManagerCallback;
+
+import java.util.concurrent.Executor;
+
+public final class SignInIntentController {
+    /** Receives the hidden activity's result. */
+    public ResultReceiver resultReceiver;
+    /** Where the callback is run. */
+    public Executor executor;
+    /** The sign-in caller's callback (GetCredentialResponse / GetCredentialException). */
+    public CredentialManagerCallback callback;
+
+    public final CredentialManagerCallback getCallback() {
+        return this.callback;
+    }
+
+    public final Executor getExecutor() {
+        return this.executor;
+    }
+}
