@@ -21,6 +21,12 @@ public final class CoroutineBuilders {
     /** Cache of the Filled.Add icon ContentLambda2 kind 18 builds on first use. */
     public static ImageVector addIcon;
 
+    /**
+     * ScreenLambda kind 6's icon button content (the trailing action of the learning-profile
+     * header): material's edit icon (StaticContent.editIcon). GUESS (j25): the header's action edits it.
+     */
+    public static final ComposableLambda trailingLambda = new ComposableLambda(StaticContent.editIcon);
+
     private CoroutineBuilders() {
     }
 

@@ -15,6 +15,7 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.SkipNext
 import androidx.compose.material.icons.filled.SkipPrevious
@@ -35,6 +36,12 @@ object StaticContent {
     @JvmField
     val backIcon: @Composable () -> Unit = {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "\u0628\u0627\u0632\u06af\u0634\u062a")
+    }
+
+    /** An edit icon button's content: material's edit icon, described "ویرایش" (edit). */
+    @JvmField
+    val editIcon: @Composable () -> Unit = {
+        Icon(Icons.Filled.Edit, contentDescription = "\u0648\u06cc\u0631\u0627\u06cc\u0634")
     }
 
     /**
