@@ -311,7 +311,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 // Every item's content shares the same scope, repository and click callback; only
                 // the list element changes per index.
                 final ItemContentLambda itemContent = new ItemContentLambda(list, scope, repository, onClick);
-                lazyScope.items(size, itemKey, contentType, new ComposableBlock(-1091073711, itemContent, true));
+                lazyScope.items(size, itemKey, contentType, new ComposableLambda(-1091073711, itemContent, true));
                 return result;
             }
             case 7: {
@@ -382,7 +382,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 else {
                     // Settings start from a new AppSettings until the flow emits, so the first
                     // frame never sees null.
-                    final MutableState settingsState = ComposeRuntime.collectState(app.getAppPreferences().settingsFlow,
+                    final MutableState settingsState = ComposeRuntime.collectState(app.getAppPreferences().getSettingsFlow(),
                             new AppSettings(), null, composer, 64, 2);
                     composer.startGroup(1849434622);
                     // The selected-item state is created once, starting at null, and kept across
@@ -660,14 +660,14 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                 return result;
             }
             case 20: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 SpellingComposeUtils.spellingScreen((LanguageRepository) first, (Integer) second, (Callback2) third,
                         composer, ComposeRuntime.updateFlags(9));
                 return result;
             }
             case 21: {
-                final UiComposer composer = (UiComposer) arg;
+                final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
                 SpellingComposeUtils.titledSection((String) first, (String) second, (Modifier) third, composer,
                         ComposeRuntime.updateFlags(7));

@@ -35,6 +35,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import coil.ImageLoader;
+import kotlinx.serialization.json.JsonObject;
 import coil.request.ImageRequest;
 import ir.cynotix.app.LanguageApp;
 
@@ -385,12 +386,12 @@ public abstract class QuestionImages {
             Composition.startSkippableContent(composer, materialized, composer, zero, 2058660585);
             Modifier headerModifier;
             // Extra header semantics are added only for accessible, interactive questions. The
-            // ComparatorLambda is remembered once with no keys, so it never changes after
+            // ImageTextSemantics is remembered once with no keys, so it never changes after
             // creation.
             if (accessible && LessonUtilsKt.isInteractive(answer)) {
                 Object rememberedSemantics = GroupHelpers.startAndRemember(82568453, 1849434622, composer);
                 if (rememberedSemantics == empty) {
-                    rememberedSemantics = new ComparatorLambda(29);
+                    rememberedSemantics = new ImageTextSemantics(29);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 InvokeFunction semanticsBlock = (InvokeFunction) rememberedSemantics;
@@ -448,7 +449,7 @@ public abstract class QuestionImages {
                     // Pairs are built only for options that have a loadedState entry. A null url
                     // is stored under "", so several options without urls all use the same key.
                     for (ImageOption option : (List<ImageOption>) options) {
-                        LoadedImage loaded = (LoadedImage) ((Map) loadedState.getValue()).get(option.id);
+                        ErrorInfo loaded = (ErrorInfo) ((Map) loadedState.getValue()).get(option.id);
                         kotlin.Pair pair;
                         if (loaded != null) {
                             String url = option.url;
@@ -463,7 +464,7 @@ public abstract class QuestionImages {
                             loadedPairs.add(pair);
                         }
                     }
-                    // The map of url to LoadedImage goes to answerChoices together with the reload
+                    // The map of url to ErrorInfo (the image load outcome) goes to answerChoices together with the reload
                     // key, the incomplete flag and whether an option is selected.
                     StoryFailureKt.answerChoices(answer, reloadKey, incomplete, hasSelection, onReset,
                             LessonUtilsKt.toMap(loadedPairs), false, null, composer, 8 | answerBits, 192);
@@ -611,7 +612,7 @@ public abstract class QuestionImages {
                     if (loadActionChanged || rememberedLoadAction == empty) {
                         // onLoaded also captures the accessible flag, so it is rebuilt when
                         // accessibility toggles.
-                        rememberedLoadAction = new StateLambda(accessible, option, loadedState, 3);
+                        rememberedLoadAction = new OptionLoadedAction(accessible, option, loadedState, 3);
                         composer.updateRememberedValue(rememberedLoadAction);
                     }
                     InvokeFunction onLoaded = (InvokeFunction) rememberedLoadAction;
@@ -692,7 +693,7 @@ public abstract class QuestionImages {
     public static final void showMainImage(Answer answer, InvokeFunction onSelect, ec0 composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Integer zero = 0;
-        AnswerPayload payload = answer.data;
+        JsonObject payload = answer.data;
         composer.startRestartGroup(-697156494);
         // Uses the same slot layout as showImageList: answer in 0xe, onSelect in 0x70.
         int dirty = (composer.changedInstance(answer) ? 4 : 2) | changed
@@ -744,7 +745,7 @@ public abstract class QuestionImages {
             int resultChanged = answerBits != 4 && !composer.changed(answer) ? 0 : 1;
             Object rememberedResult = composer.rememberedValue();
             if (resultChanged != 0 || rememberedResult == empty) {
-                // Holds the LoadedImage reported through showCaptionedImage's success content. It
+                // Holds the ErrorInfo (load outcome) reported through showCaptionedImage's success content. It
                 // starts null for each answer, and the choices stay hidden while it is null.
                 rememberedResult = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedResult);
@@ -864,7 +865,7 @@ public abstract class QuestionImages {
             if (accessible && LessonUtilsKt.isInteractive(answer)) {
                 Object rememberedSemantics = GroupHelpers.startAndRemember(1130061503, 1849434622, composer);
                 if (rememberedSemantics == empty) {
-                    rememberedSemantics = new ComparatorLambda(27);
+                    rememberedSemantics = new ImageTextSemantics(27);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 InvokeFunction semanticsBlock = (InvokeFunction) rememberedSemantics;
@@ -1023,10 +1024,10 @@ public abstract class QuestionImages {
                         composer, 6);
                 composer.end(false);
             }
-            StateValue failedFlag;
-            // Choices appear only without accessibility, and only after a LoadedImage has been
+            MutableState failedFlag;
+            // Choices appear only without accessibility, and only after an ErrorInfo (load outcome) has been
             // stored in resultState.
-            if (!accessible && (LoadedImage) resultState.getValue() != null) {
+            if (!accessible && (ErrorInfo) resultState.getValue() != null) {
                 composer.startReplaceableGroup(673662954);
                 if (LessonUtilsKt.isInteractive(answer)) {
                     composer.startReplaceableGroup(673706323);
@@ -1048,7 +1049,7 @@ public abstract class QuestionImages {
                     if (imageUrl == null) {
                         imageUrl = "";
                     }
-                    LoadedImage result = (LoadedImage) resultState.getValue();
+                    ErrorInfo result = (ErrorInfo) resultState.getValue();
                     // resultState is read a second time here, and this guards that read separately
                     // from the earlier check.
                     if (result == null) {
@@ -1118,7 +1119,7 @@ public abstract class QuestionImages {
             // true, not accessible, failedState false → false.
             NetworkUtils.provide(
                     answeringLocal.provides((Boolean) composer.consume(answeringLocal) && (accessible
-                            || (Boolean) failedFlag.getValue() && (LoadedImage) resultState.getValue() == null)),
+                            || (Boolean) failedFlag.getValue() && (ErrorInfo) resultState.getValue() == null)),
                     ComposeUtils.rememberComposableLambda(composer, -1306546520,
                             new AnswerFooterContent(answer, viewedState, onSelect)),
                     composer, 48);
@@ -1302,7 +1303,7 @@ public abstract class QuestionImages {
             Object empty = ComposerEmpty.empty;
             if (rememberedSemantics == empty) {
                 // The text's semantics lambda is remembered once with no keys.
-                rememberedSemantics = new ComparatorLambda(26);
+                rememberedSemantics = new ImageTextSemantics(26);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             InvokeFunction semanticsBlock = (InvokeFunction) rememberedSemantics;
