@@ -80,6 +80,8 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
     public final MutableState currentIndex = ResultKt.createState(null, CollectionFactory.structuralPolicy);
     /** The index of the dialogue being played, as PageContentLambda reads it (the same state). */
     public final MutableState currentId = this.currentIndex;
+    /** The text last handed to the speaker to show while it is read (DispatchFunction kind 14). */
+    public final MutableState currentText = ResultKt.createState(null, CollectionFactory.structuralPolicy);
     public final MutableState languageTag;
     public final MutableState errorMessage = ResultKt.createState(null, CollectionFactory.structuralPolicy);
     public final MutableState playbackPosition = ResultKt.createState(null, CollectionFactory.structuralPolicy);
