@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.platform.UriHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.HttpUrl;
@@ -403,11 +405,11 @@ public final class DispatchTask3 implements Action, Callback2 {
                 }
             case 26:
                 {
-                    BlockContext context = (BlockContext) this.third;
+                    FocusManager context = (FocusManager) this.third;
                     Function1 callback = (Function1) this.first;
                     Object value = this.second;
-                    // ContextUtils.L runs on the context before the callback receives value.
-                    ContextUtils.L(context);
+                    // The focus is cleared (the keyboard closes) before the callback receives value.
+                    context.clearFocus(false);
                     callback.invoke(value);
                     return Unit.INSTANCE;
                 }
@@ -455,7 +457,7 @@ public final class DispatchTask3 implements Action, Callback2 {
      * Stores the context in third, so tag 26 reads the callback from first and the value from
      * second.
      */
-    public DispatchTask3(BlockContext blockContext, Function1 callback, Object value) {
+    public DispatchTask3(FocusManager blockContext, Function1 callback, Object value) {
         this.tag = 26;
         this.third = blockContext;
         this.first = callback;
