@@ -25,6 +25,8 @@ public final class ReviewFormState {
     public final MutableState title;
     public final MutableState note;
     public final MutableState detail;
+    /** Set when the form is submitted, before its onSubmitted callback runs (TaskDispatcher4 kind 17). */
+    public final MutableState submitted;
 
     public ReviewFormState() {
         SnapshotMutationPolicy policy = CollectionFactory.structuralPolicy;
@@ -43,5 +45,6 @@ public final class ReviewFormState {
         this.title = ResultKt.mutableStateOf(null, policy);
         this.note = ResultKt.mutableStateOf("", policy);
         this.detail = ResultKt.mutableStateOf(null, policy);
+        this.submitted = ResultKt.mutableStateOf(bool, policy);
     }
 }
