@@ -35,3 +35,6 @@ class MistakeReviewClick(private val onReview: sj1, private val entry: MistakeEn
         return Unit
     }
 }
+
+/** A settings switch's state (ComposeContentLambda2 kind 19 draws the Switch with [checked]). */
+class ToggleState(@JvmField val checked: Boolean)
