@@ -28,6 +28,11 @@ public final class ScrollAnimations {
         return AsyncHandlers.create(looper);
     }
 
+    /** The phone_required route's screen (PhoneRequiredScreen); the data holder is not read there. */
+    public static void renderScreen(Object dataHolder, Callback2 onBack, Callback2 onSignOut, Callback2 onClose, ComposerState composer, int changed) {
+        PhoneRequiredScreen.show(onBack, onSignOut, onClose, composer);
+    }
+
     /** The auto-mirrored back arrow (CoroutineBuilders.getBackIcon). */
     public static ImageVector getBackArrowIcon() {
         return CoroutineBuilders.getBackIcon();
