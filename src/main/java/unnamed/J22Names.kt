@@ -102,3 +102,43 @@ class ItemCallback
 
 /** The channel an effect holds until it is disposed (ContinuationDispatcher kind 26); no member is read. */
 class ChannelHolder
+
+/** A list entry keyed by its id (ResultMapper2 kind 2, a key selector no file builds). */
+class ExerciseSummary(@JvmField val id: Int)
+
+/*
+ * Types of FetchTask's kinds, which no file builds with FetchTask's own constructor: kind 0 reads a
+ * default configuration (only to have its holder initialized), kind 1 opens a link's url from an
+ * activity, the default kind caches a list of offline contents (no member of an entry is read).
+ */
+
+/** The configuration FetchTask kind 0 reads as its holder's default. */
+class StateConfig
+
+/** The holder of the default StateConfig. */
+object StateDefaults {
+    @JvmField
+    val DEFAULT = StateConfig()
+}
+
+/** The activity a link opens from (FetchTask kind 1). */
+class ActivityHolder(@JvmField val activity: android.app.Activity)
+
+/** A link: its url (FetchTask kind 1). */
+class LinkInfo(@JvmField val url: String)
+
+/** An entry of a cached offline content list (FetchTask's default kind); no member is read. */
+@Serializable
+class OfflineContentDto
+
+/** A word card's event: its word, whose id BranchTask kind 11 hands on (GUESS: the word is a SpellingWord). */
+class WordCardEvent(@JvmField val entry: SpellingWord)
+
+/** A word row's event: its word, whose id BranchTask kind 12 hands on (GUESS: the word is a SpellingWord). */
+class WordRowEvent(@JvmField val entry: SpellingWord)
+
+/**
+ * kotlinx's EnumSerializer as ResumableTask kind 23 reads it: the enum's constants, from which it
+ * builds the enum's descriptor (kotlinx keeps them private; nothing builds this one).
+ */
+class EnumTypeSerializer(@JvmField val values: Array<Enum<*>>)

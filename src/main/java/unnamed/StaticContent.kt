@@ -15,6 +15,7 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.SkipNext
 import androidx.compose.material.icons.filled.SkipPrevious
@@ -37,6 +38,12 @@ object StaticContent {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "\u0628\u0627\u0632\u06af\u0634\u062a")
     }
 
+    /** An edit icon button's content: material's edit icon, described "ویرایش" (edit). */
+    @JvmField
+    val editIcon: @Composable () -> Unit = {
+        Icon(Icons.Filled.Edit, contentDescription = "\u0648\u06cc\u0631\u0627\u06cc\u0634")
+    }
+
     /**
      * The story detail's bookmark row, under a failed check of the synced bookmark: "check the
      * bookmark again" (the words ExerciseSheetContent's kind 2 shows on that screen's button).
@@ -50,6 +57,17 @@ object StaticContent {
      */
     @JvmField
     val resumeLabel: @Composable RowScope.() -> Unit = { Text("\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 \u0646\u0634\u0627\u0646\u06a9 \u0647\u0645\u06af\u0627\u0645\u200c\u0634\u062f\u0647") }
+
+    /**
+     * StoryFailureKt's first button under an image a screen reader can't name: "the image's name
+     * can't be heard" (GUESS, j20).
+     */
+    @JvmField
+    val imageNameUnheardLabel: @Composable RowScope.() -> Unit = { Text("نام تصویر شنیده نمی‌شود") }
+
+    /** StoryFailureKt's report button: "report the problem" (the words of the message above it). */
+    @JvmField
+    val reportProblemLabel: @Composable RowScope.() -> Unit = { Text("ثبت مشکل") }
 
     /** The prompt's play button: the play icon and "play sentence" (ExerciseSheetContent kind 5). */
     @JvmField
