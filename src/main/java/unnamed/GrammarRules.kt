@@ -9,7 +9,6 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonObject
 
 @OptIn(ExperimentalSerializationApi::class)
 @KeepGeneratedSerializer
@@ -23,7 +22,7 @@ data class GrammarRules(
     @JvmField val subtitle: String? = null,
     @JvmField val description: String? = null,
     @JvmField val examples: List<String> = emptyList(),
-    @JvmField val entries: List<JsonObject> = emptyList(),
+    @JvmField val entries: List<GrammarEntry> = emptyList(),
     @JvmField val order_index: Int = 0,
     @JvmField @SerialName("primary_text") val primaryText: String? = null,
     @JvmField @SerialName("secondary_text") val secondaryText: String? = null,
