@@ -52,7 +52,7 @@ public final class LevelSheetContent implements vj1 {
             PathHeaderViewsKt.LevelSheetBody(this.error, this.levels, (kotlin.jvm.functions.Function1) this.onSelectLevel, this.level,
                     this.loading, this.sections, this.showPlans, this.plansLabel, this.retrying,
                     (kotlin.jvm.functions.Function0) this.onStartExam, this.language, (kotlin.jvm.functions.Function1) this.onSelectSection,
-                    (kotlin.jvm.functions.Function1) this.onStartLevelExam, this.expanded, MangledCalls.real(composer), 0);
+                    (kotlin.jvm.functions.Function1) this.onStartLevelExam, this.expanded, MangledCalls.real(composer), 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
