@@ -30,11 +30,32 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 @SuppressWarnings("rawtypes")
 public final class BaseTask {
+    /** The course menu's fixed contents (MenuSlots): a school course's icon, the "add course" text and icon. */
+    public static final la0 schoolLeading = new la0(MenuSlots.schoolLeading);
+    public static final la0 addHeadline = new la0(MenuSlots.addHeadline);
+    public static final la0 addLeading = new la0(MenuSlots.addLeading);
+
     private static final MethodHandle SET_FROM = MangledCalls.find(AndroidMatrixConversions_androidKt.class,
             "setFrom-tU-YjHk", void.class, float[].class, Matrix.class);
     private static final MethodHandle HORIZONTAL_DIVIDER = MangledCalls.find(DividerKt.class,
             "HorizontalDivider-9IZ8Weo", void.class, Modifier.class, float.class, long.class, Composer.class,
             int.class, int.class);
+
+    /**
+     * StoryFailureKt's first button under an image whose accessible name a screen reader can't read
+     * out: "the image's name can't be heard" (GUESS, j20: the words after it tell the learner to try
+     * again and report the problem).
+     */
+    public static final ComposableLambda emptyContent = new ComposableLambda(StaticContent.imageNameUnheardLabel);
+
+    /** StoryFailureKt's report button: "report the problem" (its message's own words, "مشکل را ثبت کن"). */
+    public static final ComposableLambda reportButtonContent = new ComposableLambda(StaticContent.reportProblemLabel);
+
+    /** StoryFailureKt's retry button: the app's retry label. */
+    public static final ComposableLambda retryButtonContent = new ComposableLambda(StaticContent.retryLabel);
+
+    /** A lazy list's divider item (ScopeTask's grammar page, before the examples). */
+    public static final kotlin.jvm.functions.Function3 separatorItem = ListParts.separatorItem;
 
     private BaseTask() {
     }
