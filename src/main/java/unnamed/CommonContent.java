@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 public final class CommonContent {
     /** The retry button's label "تلاش دوباره" (StaticContent.retryLabel). */
     public static final kotlin.jvm.functions.Function3 RETRY_LABEL = StaticContent.retryLabel;
+    /** The label of the path's button that opens the level sheet (StaticContent.chooseLevelLabel). */
+    public static final kotlin.jvm.functions.Function3 TEXT_BUTTON_LABEL = StaticContent.chooseLevelLabel;
 
     private CommonContent() {
     }

@@ -28,6 +28,15 @@ object StaticContent {
     @JvmField
     val retryLabel: @Composable RowScope.() -> Unit = { Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") }
 
+    /**
+     * The path's button that opens the level sheet: "انتخاب سطح، بخش یا درس" (choose a level, section or
+     * lesson), the words the unit header card, which opens the same sheet, is described by.
+     */
+    @JvmField
+    val chooseLevelLabel: @Composable RowScope.() -> Unit = {
+        Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u0637\u062d\u060c \u0628\u062e\u0634 \u06cc\u0627 \u062f\u0631\u0633")
+    }
+
     /** A back button's label. */
     @JvmField
     val backLabel: @Composable RowScope.() -> Unit = { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
