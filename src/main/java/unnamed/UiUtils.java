@@ -85,4 +85,9 @@ public final class UiUtils {
             int changed) {
         ResultBanner.show(title, description, correct, total, buttonLabel, onClick, modifier, content, composer, changed);
     }
+
+    /** Whether a boolean state holder holds true (ComposeLambda4 kind 6: the pending flag that disables its button). */
+    public static boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

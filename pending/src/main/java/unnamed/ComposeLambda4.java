@@ -18,11 +18,14 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -87,7 +90,7 @@ public final class ComposeLambda4 implements vj1 {
      * Kind 1 sends the second state argument to fourth, where it is read as the busy flag. The
      * third goes to third and assets go to fifth, so the slots do not follow the parameter order.
      */
-    public ComposeLambda4(ScopeWrapper scopeWrapper, LanguageRepository languageRepository, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Assets assets) {
+    public ComposeLambda4(ScopeWrapper scopeWrapper, LanguageRepository languageRepository, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableIntState assets) {
         this.kind = 1;
         this.first = scopeWrapper;
         this.second = languageRepository;
@@ -157,7 +160,7 @@ public final class ComposeLambda4 implements vj1 {
      * Kind 4 stores paramsHolder in fifth and messageHolder in fourth, swapped against their
      * parameter order. Both are forwarded to the card content.
      */
-    public ComposeLambda4(List list, MutableState mutableState2, Assets assets, ScopeWrapper scopeWrapper, ParamsHolder paramsHolder, MessageHolder messageHolder) {
+    public ComposeLambda4(List list, MutableState mutableState2, MutableIntState assets, ScopeWrapper scopeWrapper, FocusRequester paramsHolder, SoftwareKeyboardController messageHolder) {
         this.kind = 4;
         this.first = list;
         this.state = mutableState2;
@@ -207,7 +210,7 @@ public final class ComposeLambda4 implements vj1 {
                 LanguageRepository languageRepository = (LanguageRepository) this.second;
                 State busy = (MutableState) this.fourth;
                 MutableState mutableState = (MutableState) this.third;
-                Assets assets = (Assets) this.fifth;
+                MutableIntState assets = (MutableIntState) this.fifth;
                 LazyItemScope item = (LazyItemScope) obj;
                 ec0 composer = (ec0) obj2;
                 int intValue = (Integer) obj3;
@@ -304,7 +307,7 @@ public final class ComposeLambda4 implements vj1 {
                     // the slot exists.
                     Object obj6 = composer2.O();
                     if (obj6 == wb0.a) {
-                        obj6 = new ResultMapper2(identifier, error, 5);
+                        obj6 = new ErrorClearingChange(identifier, error, 5);
                         composer2.i0(obj6);
                     }
                     sj1 onChange2 = (sj1) obj6;
@@ -336,7 +339,7 @@ public final class ComposeLambda4 implements vj1 {
                         if (obj8 == wb0.a) {
                             // The semantics action is likewise cached once, checked only against
                             // the sentinel.
-                            obj8 = new SemanticsSetter(3);
+                            obj8 = new NoticeSemantics(3);
                             composer2.i0(obj8);
                         }
                         sj1 function1 = (sj1) obj8;
@@ -388,38 +391,38 @@ public final class ComposeLambda4 implements vj1 {
                 // A session that already has feedback is handled locally. Without feedback the
                 // guess goes through a coroutine on coroutineScope, and nothing is written to
                 // state here.
-                if (session.feedback != null) {
+                if (session.offlineRound != null) {
                     // The latest state is re-read instead of relying on the captured session. Its
                     // feedback is used only if the value is a Session whose info.id equals the
                     // captured one; another type or id leaves feedback null, and the call does
                     // nothing.
-                    SessionState value = (SessionState) this.state.getValue();
+                    Object value = this.state.getValue();
                     Session current = value instanceof Session ? (Session) value : null;
                     FeedbackState feedback = null;
                     if (current != null) {
-                        if (current.info.id != session.info.id) {
+                        if (current.data.id != session.data.id) {
                             current = null;
                         }
                         if (current != null) {
-                            feedback = current.feedback;
+                            feedback = current.offlineRound;
                         }
                     }
                     if (feedback != null) {
                         // All conditions must hold. Type and status are compared with o22.w, the
                         // answer is looked up by the slot key str4, and ey4.K must return a
                         // character for intValue3. Any mismatch or null leaves revealed null.
-                        GameSessionDto game = feedback.game;
+                        GameSessionDto game = feedback.getEntry();
                         ya3 revealed = null;
                         String answer;
                         Character character;
                         // In a running crossword, reveal the letter of the slot's answer locally
-                        if (o22.w(game.type, "crossword") && o22.w(game.status, "in_progress")
-                                && (answer = (String) feedback.answers.get(str4)) != null && (character = ey4.K(answer, intValue3)) != null) {
+                        if (o22.w(game.gameType, "crossword") && o22.w(game.status, "in_progress")
+                                && (answer = (String) feedback.getAnswers().get(str4)) != null && (character = ey4.K(answer, intValue3)) != null) {
                             char charValue = character;
                             // A revealed letter costs one hint: the copied game's hintsUsed goes
                             // up by one (2 becomes 3), and that copy replaces the game inside a
                             // copied FeedbackState.
-                            FeedbackState updated = FeedbackState.copy(feedback, GameSessionDto.copy(game, null, 0, 0, game.hintsUsed + 1, null, 3967));
+                            FeedbackState updated = feedback.copy(GameSessionDto.copy(game, null, 0, 0, game.hintsUsed + 1, null, 3967), feedback.getAnswers());
                             String letter = String.valueOf(charValue);
                             // ya3 pairs the updated feedback (i) with the one-character string
                             // (j), so both are taken out together below.
@@ -432,7 +435,7 @@ public final class ComposeLambda4 implements vj1 {
 
                             // State is written before onGuess runs. The new Session takes both its
                             // game and its feedback from next.
-                            this.state.setValue(Session.copy(session, next.game, next, 1));
+                            this.state.setValue(Session.copy(session, next.getEntry(), next, 1));
                             onGuess.k(word);
                         }
                     }
@@ -447,10 +450,10 @@ public final class ComposeLambda4 implements vj1 {
             }
             case 4: {
                 List list = (List) this.first;
-                Assets assets = (Assets) this.second;
+                MutableIntState assets = (MutableIntState) this.second;
                 ScopeWrapper scopeWrapper = (ScopeWrapper) this.third;
-                ParamsHolder paramsHolder = (ParamsHolder) this.fifth;
-                MessageHolder messageHolder = (MessageHolder) this.fourth;
+                FocusRequester paramsHolder = (FocusRequester) this.fifth;
+                SoftwareKeyboardController messageHolder = (SoftwareKeyboardController) this.fourth;
                 LazyItemScope LazyColumn = (LazyItemScope) obj;
                 ec0 composer3 = (ec0) obj2;
                 int intValue4 = (Integer) obj3;
@@ -536,7 +539,7 @@ public final class ComposeLambda4 implements vj1 {
                         composer4.Y(1849434622);
                         Object O7 = composer4.O();
                         if (O7 == wb0.a) {
-                            O7 = new ResetStateAction(17);
+                            O7 = new NoticeSemantics(17);
                             composer4.i0(O7);
                         }
                         sj1 newResetModifier = (sj1) O7;
@@ -563,13 +566,13 @@ public final class ComposeLambda4 implements vj1 {
                     // which links the form's results to the error box and the enabled flags.
                     Object O9 = te.i(5004770, composer4, false);
                     if (O9 == wb0.a) {
-                        O9 = new StateSetter(loading, 9);
+                        O9 = new ValueSetter(loading, 9);
                         composer4.i0(O9);
                     }
                     sj1 setLoading = (sj1) O9;
                     Object O10 = te.i(5004770, composer4, false);
                     if (O10 == wb0.a) {
-                        O10 = new StateSetter(error, 10);
+                        O10 = new ValueSetter(error, 10);
                         composer4.i0(O10);
                     }
                     sj1 setError = (sj1) O10;

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.SpreadBuilder;
 
 public final class CredentialListLambda implements sj1 {
     /**
@@ -132,14 +133,12 @@ public final class CredentialListLambda implements sj1 {
                     ArrayList matching = new ArrayList<>();
                     for (Object element : loaded) {
                         TermItem term = (TermItem) element;
-                        // Title and subtitle go into the er5's list directly, and the keywords are
-                        // added through o.
-                        er5 searchable = new er5(3);
-                        ArrayList fields = (ArrayList) searchable.j_2;
-                        fields.add(term.title);
-                        fields.add(term.subtitle);
-                        searchable.o(term.keywords.toArray(new String[0]));
-                        if (TermSearch.matches(query, (String[]) fields.toArray(new String[fields.size()]))) {
+                        // Title and subtitle are added one by one, and the keywords spread after them.
+                        SpreadBuilder searchable = new SpreadBuilder(3);
+                        searchable.add(term.title);
+                        searchable.add(term.subtitle);
+                        searchable.addSpread(term.keywords.toArray(new String[0]));
+                        if (SearchMatcher.matches(query, (String[]) searchable.toArray(new String[searchable.size()]))) {
                             matching.add(element);
                         }
                     }

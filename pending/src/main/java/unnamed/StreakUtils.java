@@ -9,6 +9,13 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class StreakUtils {
+    /**
+     * The password-reset form's identifier field (ComposeLambda4 kind 2): its label "email or
+     * username" and its leading icon, the login form's pair (ComposeScreenLambda 21 and 22).
+     */
+    public static final la0 fieldLabel = new la0(-1170218612, new ComposeScreenLambda(21), false);
+    public static final la0 fieldPlaceholder = new la0(-1170218611, new ComposeScreenLambda(22), false);
+
     /** The dictation exercise (ExerciseRenderers.dictation). */
     public static void dictation(Answer answer, sj1 onAnswer, androidx.compose.runtime.Composer composer, int changed) {
         ExerciseRenderers.dictation(answer, onAnswer, composer, changed);

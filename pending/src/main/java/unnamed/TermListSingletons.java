@@ -12,4 +12,7 @@ public final class TermListSingletons {
     }
 
     public static final ComposableLambda emptyContent = new ComposableLambda(210336296, new ExerciseSheetContent(14), false);
+
+    /** The row shown while the verbs load (TermListLoadingRow: a centred progress indicator; GUESS). */
+    public static final ComposableLambda loadingContent = new ComposableLambda(210336297, new TermListLoadingRow(), false);
 }
