@@ -3,6 +3,8 @@
  * DefaultRoute and LoginRoute:
  *  13  options of RouteNavigator kind 21's move to the route it is given: the first commit keeps
  *      no body, so it sets nothing beyond the defaults
+ *  29  options of NavigationAction kind 1's move to onboarding: no body in any file either, so it
+ *      sets nothing beyond the defaults
  */
 package unnamed;
 
@@ -20,6 +22,7 @@ public final class RouteOptions implements Function1<Object, Object> {
     public Object invoke(Object receiver) {
         switch (this.kind) {
             case 13:
+            case 29:
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RouteOptions: no block of kind " + this.kind);

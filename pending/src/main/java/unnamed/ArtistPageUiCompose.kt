@@ -1481,6 +1481,43 @@ object IconButtons {
     }
 
     /**
+     * An icon-button slot's button (AuthMessageContent kinds 9 and 10, the story player's previous and
+     * pause buttons) in the compiled form: material3's FilledIconButton with the slot's click action, the
+     * given shape (round when none) and colours (0 = the filled icon button's default), around an icon
+     * content. GUESS (j33, the 23:30 DECISION 2): which button the first commit used is in no file.
+     */
+    @JvmStatic
+    fun iconButton(
+        onClick: IconSpec,
+        modifier: Modifier?,
+        shape: Shape?,
+        containerColor: Long,
+        contentColor: Long,
+        content: Any?,
+        composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val inner = content as (Composer, Int) -> Unit
+        val body: @Composable () -> Unit = {
+            val defaults = androidx.compose.material3.IconButtonDefaults.filledIconButtonColors()
+            androidx.compose.material3.FilledIconButton(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                shape = shape ?: androidx.compose.foundation.shape.CircleShape,
+                colors = androidx.compose.material3.IconButtonDefaults.filledIconButtonColors(
+                    containerColor = if (containerColor == 0L) defaults.containerColor else androidx.compose.ui.graphics.Color(containerColor.toULong()),
+                    contentColor = if (contentColor == 0L) defaults.contentColor else androidx.compose.ui.graphics.Color(contentColor.toULong()),
+                ),
+            ) {
+                inner(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
      * Material 3's IconButton in its full form (the Java screens call it with the default mask):
      * modifier, enabled, colors and interaction source as given, the defaults where left out.
      */

@@ -6,12 +6,14 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 public final class NavigationAction implements Callback2 {
     public final int kind;
     public final Analytics analytics;
-    public final User user;
+    public final NavBackStackEntry user;
 
-    public NavigationAction(Analytics analytics, User user, int kind) {
+    public NavigationAction(Analytics analytics, NavBackStackEntry user, int kind) {
         this.kind = kind;
         this.analytics = analytics;
         this.user = user;
@@ -20,29 +22,29 @@ public final class NavigationAction implements Callback2 {
     @Override
     public final Object invoke() {
         Analytics analytics = this.analytics;
-        User user = this.user;
+        NavBackStackEntry user = this.user;
         switch (this.kind) {
             case 0: {
-                User current = analytics.getCurrentUser();
+                NavBackStackEntry current = analytics.getCurrentBackStackEntry();
                 // When there is no current user, the left side of the comparison is null instead
                 // of causing a dereference; the match is then decided by equalsNullSafe against
                 // the captured user's id.
-                if (ComposeHelpers2.equalsNullSafe(current != null ? current.id : null, user.id)) {
-                    analytics.navigate(new NavBuilderAction(analytics, 13), "email_verify");
+                if (ComposeHelpers2.equalsNullSafe(current != null ? current.getId() : null, user.getId())) {
+                    analytics.navigate(new RouteNavigator(analytics, 13), "email_verify");
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                User current2 = analytics.getCurrentUser();
-                if (ComposeHelpers2.equalsNullSafe(current2 != null ? current2.id : null, user.id)) {
-                    analytics.navigate(new NavOptionAction(29), "onboarding");
+                NavBackStackEntry current2 = analytics.getCurrentBackStackEntry();
+                if (ComposeHelpers2.equalsNullSafe(current2 != null ? current2.getId() : null, user.getId())) {
+                    analytics.navigate(new RouteOptions(29), "onboarding");
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                User current3 = analytics.getCurrentUser();
-                if (ComposeHelpers2.equalsNullSafe(current3 != null ? current3.id : null, user.id)) {
-                    analytics.navigate(new NavBuilderAction(analytics, 14), "home");
+                NavBackStackEntry current3 = analytics.getCurrentBackStackEntry();
+                if (ComposeHelpers2.equalsNullSafe(current3 != null ? current3.getId() : null, user.getId())) {
+                    analytics.navigate(new RouteNavigator(analytics, 14), "home");
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1358,7 +1358,7 @@ public abstract class NetworkUtils {
             // onContinue's change bits into its first slot.
             ArtistPageUi.iconButton(onContinue, null, false, null, null, null, null, AuthFormContents.otherAccountLabel, composer,
                     shifted & 14 | 0x30000000, 510);
-            HeaderImage.show(androidx.compose.foundation.layout.c.o(base, 120.0f), null, null, composer, 6, 6);
+            vf4.e(androidx.compose.foundation.layout.c.o(base, 120.0f), null, null, composer, 6, 6);
 
             ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();

@@ -84,7 +84,7 @@ public final class ResumableTask implements Callback2 {
                 ((InvokeFunction) receiver).invoke(((MusicGroupEntry) payload).name);
                 return unit;
             case 6:
-                ((InvokeFunction) receiver).invoke(((MistakeEntry) payload).value);
+                ((InvokeFunction) receiver).invoke(((MistakeEntry) payload).practiceSetId);
                 return unit;
             case 7:
                 ((InvokeFunction) receiver).invoke((Integer) payload);
@@ -105,7 +105,7 @@ public final class ResumableTask implements Callback2 {
                 return unit;
             case 11:
                 TwoArgSuspendFunction twoArgSuspendFunction = (TwoArgSuspendFunction) receiver;
-                Delivery delivery = (Delivery) payload;
+                PendingDelivery delivery = (PendingDelivery) payload;
                 twoArgSuspendFunction.invoke(delivery.key, delivery.value);
                 // The listener is notified only after invoke returns normally, so an exception
                 // from invoke skips onDelivered.

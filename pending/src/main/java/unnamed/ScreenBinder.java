@@ -70,9 +70,9 @@ public final class ScreenBinder implements wj1 {
                     }
                     qj1 init = (qj1) initial;
                     composer.r(false);
-                    boolean ready = o22.w((String) LessonUtilsKt.rememberSaved(inputs, null, null, init, composer, 6), AuthNavKt.READY);
+                    boolean ready = o22.w((String) LessonUtilsKt.rememberSaved(inputs, null, null, init, composer, 6), AuthNavKt.sessionId);
                     az2 viewModel = this.viewModel;
-                    // Until the saved value equals AuthNavKt.READY, only a SessionEffect runs and
+                    // Until the saved value equals AuthNavKt.sessionId, only a SessionEffect runs and
                     // no settings screen is shown. The effect is rebuilt when viewModel reports a
                     // change.
                     if (!ready) {

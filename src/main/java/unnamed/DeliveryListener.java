@@ -1,0 +1,8 @@
+/*
+ * Told once a PendingDelivery has been handed to its receiver.
+ */
+package unnamed;
+
+public interface DeliveryListener {
+    void onDelivered();
+}
