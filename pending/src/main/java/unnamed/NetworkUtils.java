@@ -720,7 +720,7 @@ public abstract class NetworkUtils {
 
                 // Keyed by the group's title; OR 384 fills the third slot so the text lambda
                 // counts as unchanged.
-                DirectionalText.directionalRow(
+                TextDirectionHelper.DirectionalLabel(
                         group.title,
                         direction,
                         ComposableLambda2.composableLambda(composer, -1455423692, new AnnotatedTextSlot(2, annotatedText)),
