@@ -155,7 +155,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                 {
                     LockState lockState = (LockState) this.first;
                     BlockBody callback = (BlockBody) this.second;
-                    TokenSpan tokenSpan = (TokenSpan) this.third;
+                    TokenRange tokenSpan = (TokenRange) this.third;
                     // With LOCKED the branch does nothing. Any other state passes the span's start
                     // and end to the callback.
                     if (lockState != LockState.LOCKED) {
