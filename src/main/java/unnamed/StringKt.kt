@@ -117,4 +117,10 @@ object StringKt {
             style = if (mask and 16 != 0) androidx.compose.ui.graphics.drawscope.Fill else style as androidx.compose.ui.graphics.drawscope.DrawStyle,
         )
     }
+
+    /** Plays a Recorder's clip from its start (ThemeStatusBarEffect kind 2). */
+    @JvmStatic fun play(recorder: Recorder) {
+        recorder.player.seekTo(0)
+        recorder.player.start()
+    }
 }

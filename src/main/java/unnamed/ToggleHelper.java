@@ -17,4 +17,25 @@ public final class ToggleHelper {
         this.active = active;
         this.visible = visible;
     }
+
+    /**
+     * Written by StatusBarAppearanceAction's default case just before it calls onEnabled or
+     * onDisabled, so those already see the new value. (Not in the first commit; GUESS: what the two
+     * notifications do is in no file: they run the actions the helper's owner set, if any.)
+     */
+    public boolean enabled;
+    public Runnable enabledAction;
+    public Runnable disabledAction;
+
+    public void onEnabled() {
+        if (enabledAction != null) {
+            enabledAction.run();
+        }
+    }
+
+    public void onDisabled() {
+        if (disabledAction != null) {
+            disabledAction.run();
+        }
+    }
 }

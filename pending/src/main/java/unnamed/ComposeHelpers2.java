@@ -2602,10 +2602,10 @@ public abstract class ComposeHelpers2 {
             RoundedCornerShape radius = x54.a(14.0F);
             Modifier baseModifier = zq2.i;
             // Full width, 88 through c.j, clipped to radius 14, with a background from
-            // ColorHelpers.tileBackground. The border is 2 wide in color a when selected,
+            // ColorDefaults.tintFor. The border is 2 wide in color a when selected,
             // otherwise 1 wide in color B.
             Modifier borderedTile = f62.v(androidx.compose.foundation.a.a(f62.E(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(baseModifier,
-                    1.0F), 88.0F, 0.0F, 2), radius), ColorHelpers.tileBackground(themeVariant, tileColors, customAccent), radius, 4), isTileSelected ? 2.0F : 1.0F, isTileSelected ? contrastBackground : tileBackground, radius);
+                    1.0F), 88.0F, 0.0F, 2), radius), ColorDefaults.tintFor(themeVariant, tileColors, customAccent), radius, 4), isTileSelected ? 2.0F : 1.0F, isTileSelected ? contrastBackground : tileBackground, radius);
             Role role = p82.y(3, -1633490746, composer);
             // Rebuilt when the selection flips or onClick's slot (0x1c00) reads 2048, meaning
             // changed.

@@ -134,7 +134,7 @@ public abstract class LanguageSupport {
             composer.endGroup(false);
             // The caller's content is composed inside a block that provides LessonLambda through
             // defaultConfig.
-            NetworkUtils.ProvidedValuesBlock(defaultConfig.provides(twoArgSuspendFunction2), ComposableLambda2.composable(composer, 704567621, new ContentLambda(composableLambda, 1)), composer, 48);
+            NetworkUtils.provide(defaultConfig.provides(twoArgSuspendFunction2), ComposableLambda2.composable(composer, 704567621, composableLambda), composer, 48);
             PendingRequest pendingRequest5 = (PendingRequest) pendingState.getValue();
             // The two branches open groups with different keys, so composition tracks them as
             // separate groups.

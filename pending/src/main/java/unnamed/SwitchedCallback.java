@@ -420,7 +420,7 @@ public final class SwitchedCallback implements InvokeFunction {
                 // the group, then one item per lesson.
                 NodeUtils.addItem(lazyListBuilder, null, HistoryCardSingletons.EMPTY_BODY, 3);
                 ComposeLambda2 headerContent = new ComposeLambda2(14, lessonGroup);
-                NodeUtils.addItem(lazyListBuilder, null, new ComposableBlock(-498145648, headerContent, true), 3);
+                NodeUtils.addItem(lazyListBuilder, null, new ComposableLambda(-498145648, headerContent, true), 3);
                 List list = lessonGroup.lessons;
                 ItemKeySelector keySelector = new ItemKeySelector(26);
                 // The count is read once here, and the key, content-type and item functions all
@@ -429,7 +429,7 @@ public final class SwitchedCallback implements InvokeFunction {
                 ItemKeyLambda keyFunction = new ItemKeyLambda(keySelector, 16, list);
                 ItemTypeLambda contentTypeFunction = new ItemTypeLambda(27, list);
                 ItemContent itemContent = new ItemContent(list, 2, lessonGroup);
-                lazyListBuilder.items(size, keyFunction, contentTypeFunction, new ComposableBlock(-632812321, itemContent, true));
+                lazyListBuilder.items(size, keyFunction, contentTypeFunction, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, itemContent, true));
                 return unit;
             case 23:
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;

@@ -140,7 +140,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 return NoResult.INSTANCE;
             }
             case 4:
-                ((TtsSpeaker) this.first).startDialogue(((DialogueInfo) this.third).id, (List) this.fourth, (String) this.second, new StateSetterAction((MutableState) this.fifth, 17));
+                ((TtsSpeaker) this.first).startDialogue(((DialogueDto) this.third).id, (List) this.fourth, (String) this.second, new StateSetterAction((MutableState) this.fifth, 17));
                 return NoResult.INSTANCE;
             case 5: {
                 State formState = (MutableState) this.first;

@@ -1,0 +1,31 @@
+/*
+ * The item content of a lazy list built with items(count, key, contentType, itemContent): the row of
+ * the element at the index. Kind 2: one lesson of a section's list (SwitchedCallback kind 22), drawn
+ * by HistoryCardSingletons.lessonRow; the group is captured with the list.
+ * (Not in the first commit; written from that builder.)
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class ItemContent implements Function4<Object, Object, Object, Object, Object> {
+    public final List list;
+    public final int kind;
+    public final LessonGroup group;
+
+    public ItemContent(List list, int kind, LessonGroup group) {
+        this.list = list;
+        this.kind = kind;
+        this.group = group;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        LessonItem item = (LessonItem) list.get(((Number) index).intValue());
+        HistoryCardSingletons.lessonRow(item, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
