@@ -37,6 +37,12 @@ public final class w02 {
     /** The selected dropdown row's trailing check (MenuSlots.selectedCheck), as ComposeContentLambda kind 0 reads it. */
     public static final la0 h = new la0(MenuSlots.selectedCheck);
 
+    /** The appearance panel's icons (ComposeHelpers2): saved-theme dialog, header back and reset, save-theme dialog. */
+    public static final la0 e = new la0(SettingsPanelSlots.savedTheme);
+    public static final la0 f = new la0(SettingsPanelSlots.back);
+    public static final la0 g = new la0(SettingsPanelSlots.reset);
+    public static final la0 k_2 = new la0(SettingsPanelSlots.saveTheme);
+
     private static final MethodHandle TEXT = MangledCalls.find(TextKt.class, "Text--4IGK_g", void.class,
             String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class,
             long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
