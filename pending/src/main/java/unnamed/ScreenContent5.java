@@ -12,6 +12,11 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -156,7 +161,7 @@ public final class ScreenContent5 implements vj1 {
      * Login constructor. Four of the text and flag holders land in the untyped fields
      * `dependency`, `host` and `holder`, so case 1 of `d` must cast them back to `gv2`.
      */
-    public ScreenContent5(AuthService authService, MutableState dialogState, CoroutineScope scope, qj1 onSuccess, Request request,
+    public ScreenContent5(AuthRepository authService, MutableState dialogState, CoroutineScope scope, qj1 onSuccess, Request request,
             qj1 onSecondaryAction, MutableState loadingState, MutableState secondaryLoadingState, MutableState usernameState, MutableState errorState,
             MutableState passwordState, MutableState passwordVisibleState) {
         variant = 1;
@@ -209,7 +214,7 @@ public final class ScreenContent5 implements vj1 {
         Unit result = bd5.a;
         // Marker compared against the value read back from the composer to tell a never-created
         // callback from a cached one.
-        xf empty = wb0.a;
+        Object empty = wb0.a;
         // Base modifier from which every padded, width-filling or weighted modifier in the
         // branches is derived.
         Modifier modifier = zq2.i;
@@ -227,7 +232,7 @@ public final class ScreenContent5 implements vj1 {
                     MutableIntState retryState = (MutableIntState) this.fourthState;
                     // `scopeArg` here is a padding value (`t93`), applied to every body of this
                     // branch through `androidx.compose.foundation.layout.a.k`.
-                    t93 padding = (t93) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
                     // Calling `getClass` on a null `padding` throws a `NullPointerException` at
@@ -258,7 +263,7 @@ public final class ScreenContent5 implements vj1 {
                             // `retryState` the first time is reused for every later call.
                             Object retryCallback = composer.O();
                             if (retryCallback == empty) {
-                                retryCallback = new k3(retryState, 4);
+                                retryCallback = new CounterLambdas(retryState, 4);
                                 composer.i0(retryCallback);
                             }
                             qj1 onRetry = (qj1) retryCallback;
@@ -309,7 +314,7 @@ public final class ScreenContent5 implements vj1 {
                                 CourseCatalog.Companion companion = CourseCatalog.Companion;
                                 // Passes the catalog, current selection, current error, padded
                                 // modifier, back callback and selection callback to `f62.d`.
-                                f62.d(loadedCatalog, selected, currentError, paddedModifier, onBack, onCourseSelected,
+                                AppUiUtils.renderLanguageList(loadedCatalog, selected, currentError, paddedModifier, onBack, onCourseSelected,
                                         composer, 8);
                                 composer.r(false);
                             } else {
@@ -326,7 +331,7 @@ public final class ScreenContent5 implements vj1 {
                 {
                     // Casts follow the login constructor, where username, error and password
                     // holders sit in the untyped slots.
-                    AuthService authService = (AuthService) this.source;
+                    AuthRepository authService = (AuthRepository) this.source;
                     qj1 onSuccess = (qj1) this.callback;
                     Request request = (Request) this.service;
                     qj1 onSecondaryAction = (qj1) this.extra;
@@ -398,7 +403,7 @@ public final class ScreenContent5 implements vj1 {
                         }
                         qj1 onOpen = (qj1) dialogCallback;
                         composer.r(false);
-                        rc1.l(authService, idle, onOpen, composer, AuthService.$stable);
+                        rc1.l(authService, idle, onOpen, composer, AuthRepository.stable);
                         String username = (String) usernameState.getValue();
                         ProvidableCompositionLocal localTypography = vb5.a;
                         TextStyle bodyStyle = ((Typography) composer.k(localTypography)).getBodyLarge();
@@ -408,7 +413,7 @@ public final class ScreenContent5 implements vj1 {
                         TextStyle usernameStyle = qu4.f(bodyStyle, LayoutDirection.Ltr, usernameText);
                         // The two fields' `t62` options differ only in the first argument (6 here,
                         // 7 for the password).
-                        t62 usernameKeyboard = new t62(6, 0, 27);
+                        KeyboardOptions usernameKeyboard = KeyboardOptionsCompiled.of(0, false, 6, 0, 27);
                         RoundedCornerShape fieldShape = x80.b;
                         Modifier usernameWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         composer.Y(-1633490746);
@@ -428,9 +433,9 @@ public final class ScreenContent5 implements vj1 {
                         TextStyle passwordStyle = qu4.g(((Typography) composer.k(localTypography)).getBodyLarge(), null, 2);
                         // Visibility flag true selects `h13.J`. Otherwise a fresh `jc3` is created
                         // on every pass, since it is not cached like the callbacks.
-                        kk5 transformation = ((Boolean) this.fourthState.getValue()).booleanValue() ? h13.J
-                                : new jc3();
-                        t62 passwordKeyboard = new t62(7, 0, 27);
+                        VisualTransformation transformation = ((Boolean) this.fourthState.getValue()).booleanValue() ? h13.J
+                                : new PasswordVisualTransformation();
+                        KeyboardOptions passwordKeyboard = KeyboardOptionsCompiled.of(0, false, 7, 0, 27);
                         Modifier passwordWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         composer.Y(-1633490746);
                         Object passwordCallback = composer.O();
@@ -518,13 +523,13 @@ public final class ScreenContent5 implements vj1 {
                         // surrounding `Y(5004770)` calls and compares it with the empty marker.
                         Object loadingCallback = te.i(5004770, composer, false);
                         if (loadingCallback == empty) {
-                            loadingCallback = new ym(secondaryLoadingState, 18);
+                            loadingCallback = new StateSetterAction(secondaryLoadingState, 18);
                             composer.i0(loadingCallback);
                         }
                         sj1 onLoadingChange = (sj1) loadingCallback;
                         Object errorCallback = te.i(5004770, composer, false);
                         if (errorCallback == empty) {
-                            errorCallback = new ym(errorState, 19);
+                            errorCallback = new StateSetterAction(errorState, 19);
                             composer.i0(errorCallback);
                         }
                         sj1 onError = (sj1) errorCallback;
@@ -540,7 +545,7 @@ public final class ScreenContent5 implements vj1 {
                         if ((Boolean) loadingState.getValue()) {
                             composer.Y(-1251741387);
                             Modifier rowWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                            xf center = qw3.e;
+                            Arrangement.Horizontal center = qw3.e;
                             composer.Y(693286680);
                             go2 rowPolicy = h64.a(center, jz.s, composer);
                             composer.Y(-1323940314);
@@ -600,7 +605,7 @@ public final class ScreenContent5 implements vj1 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
-                    xf columnArrangement = qw3.c;
+                    Arrangement.Vertical columnArrangement = qw3.c;
                     df1 rowScope = df1.c;
                     BiasAlignment.Vertical verticalAlignment = jz.t;
                     BiasAlignment.Horizontal horizontalAlignment = jz.v;
@@ -638,7 +643,7 @@ public final class ScreenContent5 implements vj1 {
                         }
                         te.v(composer, content, composer, zero, 2058660585);
                         State statusState = this.state;
-                        MediaPlayerState status = (MediaPlayerState) statusState.getValue();
+                        StoreSnapshot status = (StoreSnapshot) statusState.getValue();
                         CoroutineScope scope = this.scope;
                         // No status yet means an empty keyed entry and no toggle row. The download
                         // section below also disappears, because it reads the same holder.
@@ -647,7 +652,7 @@ public final class ScreenContent5 implements vj1 {
                             composer.r(false);
                         } else {
                             composer.Y(125002066);
-                            boolean autoDownload = status.b;
+                            boolean autoDownload = status.autoDownload;
                             MutableState togglingState = this.secondState;
                             // The toggle is enabled only while no toggle is in progress.
                             // `togglingState` is also handed to the callback so the toggle can
@@ -660,12 +665,12 @@ public final class ScreenContent5 implements vj1 {
                                 // Rebuilt when `app` or `scope` is reported changed. It also
                                 // receives `statusState`, so a toggle can refresh the status this
                                 // branch reads.
-                                toggleCallback = new ig0(app, scope, togglingState, statusState, 7);
+                                toggleCallback = new ActionLambda(app, scope, togglingState, statusState, 7);
                                 composer.i0(toggleCallback);
                             }
                             sj1 onToggle = (sj1) toggleCallback;
                             composer.r(false);
-                            // The toggle modifier wraps the current value `status.b`, the enabled
+                            // The toggle modifier wraps the current value `status.autoDownload`, the enabled
                             // flag, the interaction source and the callback inside `bd4`, applied
                             // through `za5.t`.
                             Modifier toggleModifier = za5.t(modifier,
@@ -678,21 +683,21 @@ public final class ScreenContent5 implements vj1 {
                                     composer, 199686, 404);
                             composer.r(false);
                         }
-                        MediaPlayerState downloadStatus = (MediaPlayerState) statusState.getValue();
+                        StoreSnapshot downloadStatus = (StoreSnapshot) statusState.getValue();
                         // The download section needs both a status and a non-null field `a`.
                         // Either missing sets `downloadStatus` to null, and only an empty keyed
                         // entry is emitted.
-                        if (downloadStatus == null || downloadStatus.a == null) {
+                        if (downloadStatus == null || downloadStatus.language == null) {
                             downloadStatus = null;
                         }
                         if (downloadStatus == null) {
                             composer.Y(126334507);
                             composer.r(false);
                         } else {
-                            int queued = downloadStatus.d;
-                            boolean downloading = downloadStatus.f;
-                            boolean paused = downloadStatus.c;
-                            boolean enabled = downloadStatus.b;
+                            int queued = downloadStatus.queued;
+                            boolean downloading = downloadStatus.downloading;
+                            boolean paused = downloadStatus.paused;
+                            boolean enabled = downloadStatus.autoDownload;
                             composer.Y(126334508);
                             Modifier rowWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                             // The row uses 8 spacing via `p82.w`. It contains a weighted text
@@ -741,9 +746,9 @@ public final class ScreenContent5 implements vj1 {
                             w02.c("\u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0641\u0644\u0627\u06cc\u0646 \u062f\u0648\u0631\u0647",
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.k(localTypography)).getTitleSmall(), composer, 6, 0, 65534);
-                            // Count text: `downloadStatus.e` followed by a fixed suffix, joined by
+                            // Count text: `downloadStatus.saved` followed by a fixed suffix, joined by
                             // `te.j`.
-                            w02.c(te.j(downloadStatus.e,
+                            w02.c(te.j(downloadStatus.saved,
                                     " \u0628\u0633\u062a\u0647\u0654 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647"),
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.k(localTypography)).getBodySmall(), composer, 0, 0, 65534);
@@ -751,7 +756,7 @@ public final class ScreenContent5 implements vj1 {
                             // enabled and not paused, and ordinals 2 and 3 each have one fixed
                             // text. Any other ordinal calls `j.c()` and makes `d` return null
                             // immediately.
-                            int ordinal = downloadStatus.g.ordinal();
+                            int ordinal = downloadStatus.availability.ordinal();
                             String summary;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -823,7 +828,7 @@ public final class ScreenContent5 implements vj1 {
                             // Closes the row; the progress bar below is emitted outside it, at
                             // full column width.
                             te.x(composer, false, true, false, false);
-                            // The progress bar is shown only while `downloadStatus.f` is true; the
+                            // The progress bar is shown only while `downloadStatus.downloading` is true; the
                             // other path emits just a keyed entry.
                             if (downloading) {
                                 composer.Y(490023149);
@@ -1133,7 +1138,7 @@ public final class ScreenContent5 implements vj1 {
             MutableState errorState = this.secondState;
             boolean invalidReport = reportChanged | composer.f(errorState);
             Object reportCallback = composer.O();
-            xf empty = wb0.a;
+            Object empty = wb0.a;
             if (invalidReport || reportCallback == empty) {
                 // Rebuilt when either the report holder or the error holder is reported changed.
                 // The callback receives both, so picking a report can touch the error.
