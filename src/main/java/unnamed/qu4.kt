@@ -27,4 +27,13 @@ object qu4 {
     @JvmStatic
     fun r(modifier: Modifier, checked: Boolean, role: Any?, onCheckedChange: Function1<Boolean, *>): Modifier =
         modifier.toggleable(value = checked, enabled = true, role = role as Role?, onValueChange = { onCheckedChange.invoke(it) })
+
+    /**
+     * modifier.toggleable(value = checked, enabled, role, onValueChange = onCheckedChange): the
+     * offline storage settings' auto-download row (ScreenContent5, the first commit's `bd4` kind 2
+     * element); the role is a boxed Role (or null).
+     */
+    @JvmStatic
+    fun toggleable(modifier: Modifier, checked: Boolean, enabled: Boolean, role: Any?, onCheckedChange: Function1<Boolean, *>): Modifier =
+        modifier.toggleable(value = checked, enabled = enabled, role = role as Role?, onValueChange = { onCheckedChange.invoke(it) })
 }

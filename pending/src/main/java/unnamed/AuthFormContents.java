@@ -29,4 +29,14 @@ public final class AuthFormContents {
     public static final ComposableLambda verifyCodeIcon = new ComposableLambda(2098811047, new ContentLambda2(28, (byte) 0), false);
     public static final ComposableLambda verifyResendLabel = new ComposableLambda(1753542456, new ComposableTextLambda(17), false);
     public static final ComposableLambda otherAccountLabel = new ComposableLambda(597051887, new ComposableTextLambda(16), false);
+
+    /**
+     * The login form (ScreenContent5 kind 1): the username field's label ("e-mail or username") and
+     * icon, the password field's label and icon (ComposeScreenLambda 21 to 24; ScreenContent5 read
+     * them as qw3.n..q).
+     */
+    public static final ComposableLambda loginUsernameLabel = new ComposableLambda(1101392021, new ComposeScreenLambda(21), false);
+    public static final ComposableLambda loginUsernameIcon = new ComposableLambda(1101392022, new ComposeScreenLambda(22), false);
+    public static final ComposableLambda loginPasswordLabel = new ComposableLambda(1101392023, new ComposeScreenLambda(23), false);
+    public static final ComposableLambda loginPasswordIcon = new ComposableLambda(1101392024, new ComposeScreenLambda(24), false);
 }

@@ -97,6 +97,34 @@ class ResendAction(
 }
 
 /**
+ * The login form's submit button (ScreenContent5 kind 1, kind 4 of the first commit's merged
+ * action): logs in with the typed username and password, then runs [onSuccess]; a failure shows
+ * its message. (Not in the first commit; written from its captures like [ConfirmAction].)
+ */
+class LoginAction(
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
+    @JvmField val busy: MutableState<Any?>,
+    @JvmField val error: MutableState<Any?>,
+    @JvmField val auth: AuthRepository,
+    @JvmField val username: MutableState<Any?>,
+    @JvmField val password: MutableState<Any?>,
+    @JvmField val onSuccess: Function0<Any?>,
+    @JvmField val kind: Int,
+) : Callback2 {
+    override fun invoke(): Any? {
+        busy.value = true
+        error.value = null
+        scope.launch {
+            auth.login(username.value as String, password.value as String)
+                .onSuccess { onSuccess.invoke() }
+                .onFailure { e -> error.value = e.message }
+            busy.value = false
+        }
+        return Unit
+    }
+}
+
+/**
  * NetworkUtils' card contents whose bodies are in no file, shown plainly (lead's DECISION 2): a
  * unit's toggle card (kind 0: its title, and its summary in the given colour) and a language's
  * selectable card (kind 1: its name in the given colour). GUESS: the texts shown.

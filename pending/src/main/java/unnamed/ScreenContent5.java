@@ -414,19 +414,19 @@ public final class ScreenContent5 implements vj1 {
                         // The two fields' `t62` options differ only in the first argument (6 here,
                         // 7 for the password).
                         KeyboardOptions usernameKeyboard = KeyboardOptionsCompiled.of(0, false, 6, 0, 27);
-                        RoundedCornerShape fieldShape = x80.b;
+                        RoundedCornerShape fieldShape = BorderColors.b;
                         Modifier usernameWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         composer.Y(-1633490746);
                         Object usernameCallback = composer.O();
                         // Built once and never rebuilt. It receives both the username holder and
                         // the error holder, so typing can touch the error as well as the text.
                         if (usernameCallback == empty) {
-                            usernameCallback = new l60(usernameState, errorState, 10);
+                            usernameCallback = new MutableState3(usernameState, errorState, 10);
                             composer.i0(usernameCallback);
                         }
                         sj1 onUsernameChange = (sj1) usernameCallback;
                         composer.r(false);
-                        zd1.j(username, onUsernameChange, usernameWidth, false, false, usernameStyle, qw3.n, qw3.o,
+                        zd1.j(username, onUsernameChange, usernameWidth, false, false, usernameStyle, AuthFormContents.loginUsernameLabel, AuthFormContents.loginUsernameIcon,
                                 null, null, false, null, usernameKeyboard, null, true, 0, 0, null, fieldShape, null,
                                 composer, 102236592, 12779520, 0, 6127256);
                         String password = (String) passwordState.getValue();
@@ -440,13 +440,13 @@ public final class ScreenContent5 implements vj1 {
                         composer.Y(-1633490746);
                         Object passwordCallback = composer.O();
                         if (passwordCallback == empty) {
-                            passwordCallback = new l60(passwordState, errorState, 11);
+                            passwordCallback = new MutableState3(passwordState, errorState, 11);
                             composer.i0(passwordCallback);
                         }
                         sj1 onPasswordChange = (sj1) passwordCallback;
                         composer.r(false);
-                        zd1.j(password, onPasswordChange, passwordWidth, false, false, passwordStyle, qw3.p, qw3.q,
-                                qw3.i(composer, 1517144892, new am(this.fourthState, 10)), null, false, transformation,
+                        zd1.j(password, onPasswordChange, passwordWidth, false, false, passwordStyle, AuthFormContents.loginPasswordLabel, AuthFormContents.loginPasswordIcon,
+                                qw3.i(composer, 1517144892, new ToggleIconLambda(this.fourthState, 10)), null, false, transformation,
                                 passwordKeyboard, null, true, 0, 0, null, fieldShape, null, composer, 907542960,
                                 12779520, 0, 6110360);
                         String error = (String) errorState.getValue();
@@ -468,7 +468,7 @@ public final class ScreenContent5 implements vj1 {
                             if (semanticsCallback == empty) {
                                 // Built once with no compared inputs and reused for every error
                                 // shown.
-                                semanticsCallback = new yg2(4);
+                                semanticsCallback = new SemanticsLambda(1);
                                 composer.i0(semanticsCallback);
                             }
                             sj1 errorSemantics = (sj1) semanticsCallback;
@@ -500,13 +500,13 @@ public final class ScreenContent5 implements vj1 {
                             // The login callback receives the scope, loading and error holders,
                             // service, both text holders and the success callback, so one object
                             // drives the whole submit flow.
-                            loginCallback = new xq0(scope, loadingState, errorState, authService, usernameState,
+                            loginCallback = new LoginAction(scope, loadingState, errorState, authService, usernameState,
                                     passwordState, onSuccess, 4);
                             composer.i0(loginCallback);
                         }
                         qj1 onLogin = (qj1) loginCallback;
                         composer.r(false);
-                        x80.d(buttonText, onLogin, buttonWidth, canSubmit, null, composer, 384, 16);
+                        BorderColors.d(buttonText, onLogin, buttonWidth, canSubmit, null, composer, 384, 16);
                         boolean notLoading = !(Boolean) loadingState.getValue();
                         boolean secondaryLoading = (Boolean) secondaryLoadingState.getValue();
                         composer.Y(-1633490746);
@@ -673,8 +673,8 @@ public final class ScreenContent5 implements vj1 {
                             // The toggle modifier wraps the current value `status.autoDownload`, the enabled
                             // flag, the interaction source and the callback inside `bd4`, applied
                             // through `za5.t`.
-                            Modifier toggleModifier = za5.t(modifier,
-                                    new bd4(autoDownload, toggleEnabled, interactionSource, onToggle, 2));
+                            Modifier toggleModifier = qu4.toggleable(modifier,
+                                    autoDownload, toggleEnabled, interactionSource, onToggle);
                             aj2 toggleColors = xe1.I(l70.g, composer, 510);
                             // The label slot is built around `yl` with the status and toggling
                             // holder; colours come from `xe1.I`.
@@ -1051,7 +1051,7 @@ public final class ScreenContent5 implements vj1 {
                             // compared with the empty marker like the `O()` reads elsewhere.
                             Object infoSemanticsCallback = r50.C(132228910, 1849434622, composer);
                             if (infoSemanticsCallback == empty) {
-                                infoSemanticsCallback = new r44(12);
+                                infoSemanticsCallback = new SemanticsLambda(1);
                                 composer.i0(infoSemanticsCallback);
                             }
                             sj1 infoSemantics = (sj1) infoSemanticsCallback;
@@ -1084,7 +1084,7 @@ public final class ScreenContent5 implements vj1 {
                         } else {
                             Object errorSemanticsCallback = r50.C(132603266, 1849434622, composer);
                             if (errorSemanticsCallback == empty) {
-                                errorSemanticsCallback = new r44(13);
+                                errorSemanticsCallback = new SemanticsLambda(1);
                                 composer.i0(errorSemanticsCallback);
                             }
                             sj1 errorSemantics = (sj1) errorSemanticsCallback;
@@ -1142,7 +1142,7 @@ public final class ScreenContent5 implements vj1 {
             if (invalidReport || reportCallback == empty) {
                 // Rebuilt when either the report holder or the error holder is reported changed.
                 // The callback receives both, so picking a report can touch the error.
-                reportCallback = new l60(reportState, errorState, 16);
+                reportCallback = new MutableState3(reportState, errorState, 16);
                 composer.i0(reportCallback);
             }
             sj1 onReportChange = (sj1) reportCallback;
@@ -1155,7 +1155,7 @@ public final class ScreenContent5 implements vj1 {
             boolean invalidDescription = composer.f(descriptionState) | composer.f(errorState);
             Object descriptionCallback = composer.O();
             if (invalidDescription || descriptionCallback == empty) {
-                descriptionCallback = new l60(descriptionState, errorState, 17);
+                descriptionCallback = new MutableState3(descriptionState, errorState, 17);
                 composer.i0(descriptionCallback);
             }
             sj1 onDescriptionChange = (sj1) descriptionCallback;
