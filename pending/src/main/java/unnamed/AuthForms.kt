@@ -103,7 +103,7 @@ class ResendAction(
  */
 class LoginAction(
     @JvmField val scope: kotlinx.coroutines.CoroutineScope,
-    @JvmField val busy: MutableState<Any?>,
+    @JvmField val busy: androidx.compose.runtime.State<Any?>,
     @JvmField val error: MutableState<Any?>,
     @JvmField val auth: AuthRepository,
     @JvmField val username: MutableState<Any?>,
@@ -112,6 +112,7 @@ class LoginAction(
     @JvmField val kind: Int,
 ) : Callback2 {
     override fun invoke(): Any? {
+        val busy = busy as MutableState<Any?>
         busy.value = true
         error.value = null
         scope.launch {

@@ -304,7 +304,7 @@ public final class ScreenContent5 implements vj1 {
                                     // and holder, plus the selected, error, catalog and retry
                                     // holders, so choosing a course can update the same state this
                                     // branch reads.
-                                    selectCallback = new wj0(onSelect, scope, activity, variantHolder, selectedState,
+                                    selectCallback = new CourseSelectAction(onSelect, scope, activity, variantHolder, selectedState,
                                             settingsRepository, onFinish, languageRepository, errorState, catalogState,
                                             retryState);
                                     composer.i0(selectCallback);
@@ -398,7 +398,7 @@ public final class ScreenContent5 implements vj1 {
                         if (dialogChanged || dialogCallback == empty) {
                             // Rebuilt whenever `dialogState` is reported changed, so the opener
                             // always refers to the current holder.
-                            dialogCallback = new bm(dialogState, 29);
+                            dialogCallback = new FlagSetter(dialogState, 29);
                             composer.i0(dialogCallback);
                         }
                         qj1 onOpen = (qj1) dialogCallback;
