@@ -63,4 +63,13 @@ public final class uc1 {
     public static void v0(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
+
+    /**
+     * An icon from a drawable resource (id, modifier, tint, with the compiled default mask: bit 2
+     * leaves the modifier, bit 4 the tint to Icon's defaults), as ScreenContent5's storage rows
+     * call it.
+     */
+    public static void r(int id, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ResourceIcon.show(id, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : tint, composer);
+    }
 }
