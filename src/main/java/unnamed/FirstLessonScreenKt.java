@@ -65,4 +65,9 @@ public final class FirstLessonScreenKt {
     public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** The settings rows' colours: ListItemDefaults.colors with only the container colour given (QuizComposable case 11). */
+    public static androidx.compose.material3.ListItemColors createColorScheme(long containerColor, Composer composer, int defaults) {
+        return SettingsRowsKt.listItemColors(containerColor, composer);
+    }
 }

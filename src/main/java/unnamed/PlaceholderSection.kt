@@ -47,3 +47,34 @@ fun InfoRow(
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/**
+ * A settings row (QuizComposable case 11): material3's ListItem with its headline, supporting,
+ * leading and trailing parts (composable lambdas or null) and the given colours.
+ */
+fun PlaceholderSection(
+    headline: Any?,
+    modifier: Modifier?,
+    supporting: Any?,
+    leading: Any?,
+    trailing: Any?,
+    colors: androidx.compose.material3.ListItemColors,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun part(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
+    val body: @Composable () -> Unit = {
+        androidx.compose.material3.ListItem(
+            headlineContent = part(headline) ?: {},
+            modifier = modifier ?: Modifier,
+            supportingContent = part(supporting),
+            leadingContent = part(leading),
+            trailingContent = part(trailing),
+            colors = colors,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+}

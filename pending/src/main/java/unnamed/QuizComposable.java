@@ -93,8 +93,8 @@ public final class QuizComposable implements TwoArgSuspendFunction {
      */
     private final Object renderSettings(Object composerArg, Object changedArg) {
         Callback2 onClick = (Callback2) this.first;
-        ScopeHolder scope = (ScopeHolder) this.second;
-        SettingsViewModel viewModel = (SettingsViewModel) this.third;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
+        SettingsRepository viewModel = (SettingsRepository) this.third;
         State settingsState = (State) this.fourth;
         Context context = (Context) this.fifth;
         ec0 composer = (ec0) composerArg;
@@ -106,7 +106,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
         } else {
             // One color set is built here and passed to all five rows so they match. It is rebuilt
             // on every recomposition, not remembered.
-            ItemColors colors = FirstLessonScreenKt.createColorScheme(ColorValues.defaultColor, composer, 510);
+            androidx.compose.material3.ListItemColors colors = FirstLessonScreenKt.createColorScheme(ColorValues.defaultColor, composer, 510);
             Role buttonRole = (Role) Alignment2.role(0);
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier clickable = androidx.compose.foundation.a.g(modifier, false, null, buttonRole, onClick, 3);
@@ -118,7 +118,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     SettingsSingletons.firstSupporting, SettingsSingletons.firstTrailing, colors, composer, 224262, 388);
             // The checked value is read during composition. A change to settingsState therefore
             // recomposes this body and the switch shows the new value.
-            boolean firstChecked = ((AppSettings) settingsState.getValue()).primaryToggle;
+            boolean firstChecked = ((AppSettings) settingsState.getValue()).blindMode;
             Role switchRole = (Role) Alignment2.role(2);
             // Remembered handler: it is built on first composition, when rememberedValue returns
             // the empty marker, or when scope or viewModel is a different instance. Otherwise the
@@ -143,7 +143,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                     ComposableLambda2.composableLambda(composer, -1791515868, new SettingsRowContent(settingsState, 1)), colors,
                     composer, 221190, 396);
             // Read before the column opens and used only by the headline lambda of the last row.
-            boolean flag = StatusFlags.read(composer);
+            boolean flag = AccessibilityStateHelper.isTouchExplorationActive(composer);
             // Opens the column: a replaceable group, the node group, then startNode. A node is
             // created only while the composer is inserting. On later passes the existing node is
             // reused through useNode.
@@ -173,7 +173,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // Runs the materialized modifier content for the column. Every row emitted from here
             // until endLayoutGroups becomes a child of this column.
             StringUtils2.invokeMaterialized(0, content, new ComposerWrapper(composer), composer, 2058660585);
-            boolean secondChecked = ((AppSettings) settingsState.getValue()).secondaryToggle;
+            boolean secondChecked = ((AppSettings) settingsState.getValue()).autoBlindModeWithTalkBack;
             // roleInGroup gets the same role value 2 and key -1633490746 that the first switch
             // passes to Alignment2 and startReplaceableGroup. The endReplaceableGroup a few lines
             // down is the only group end in this stretch.
@@ -196,7 +196,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
             // The third switch repeats the same read, remember and modifier steps. It reads
             // tertiaryToggle, builds its handler with argument 3 and gives its row an overline
             // string.
-            boolean thirdChecked = ((AppSettings) settingsState.getValue()).tertiaryToggle;
+            boolean thirdChecked = ((AppSettings) settingsState.getValue()).reduceMotion;
             Role thirdRole = GroupHelpers.roleInGroup(2, -1633490746, composer);
             boolean thirdChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object thirdRemembered = composer.rememberedValue();
