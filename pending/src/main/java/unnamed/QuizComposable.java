@@ -696,7 +696,7 @@ public final class QuizComposable implements TwoArgSuspendFunction {
                             composer.startReplaceableGroup(-2042090016);
                             for (UnitDto lesson : (List<UnitDto>) ListUtils.chunked(lessons, 5)) {
                                 UnitDtoCompanion serializer = UnitDto.Companion;
-                                BaseTask.UnitCard(lesson, onLessonClick, composer, 0);
+                                LessonCards.UnitCard(lesson, onLessonClick, composer, 0);
                             }
                             composer.endReplaceableGroup(false);
                         }
