@@ -99,4 +99,52 @@ public final class StringUtils {
     public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);
     }
+
+    /**
+     * The answer-field form of a text: trimmed and lower-cased (GUESS: the field compares typed
+     * text with the expected answers without regard to case or outer spaces).
+     */
+    public static String normalize(String text) {
+        return text.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The expected answers as one text, one segment (answer word) after another, split by spaces. */
+    public static String joinAnswers(List<String> answers) {
+        return String.join(" ", answers);
+    }
+
+    /** The text's space-separated segments, each holding its characters as parts; blank runs give none. */
+    public static java.util.ArrayList<Segment> splitSegments(String text) {
+        java.util.ArrayList<Segment> segments = new java.util.ArrayList<>();
+        for (String word : text.split("\\s+")) {
+            if (!word.isEmpty()) {
+                segments.add(new Segment(word));
+            }
+        }
+        return segments;
+    }
+
+    /**
+     * A raw edit of the answer field in the answers' layout: lower-cased, no leading spaces and one
+     * space between segments (GUESS: a trailing space stays so the next segment can be begun).
+     */
+    public static String fitToAnswers(String text, List<String> answers) {
+        return text.toLowerCase(java.util.Locale.ROOT).replaceAll("\\s+", " ").replaceFirst("^ ", "");
+    }
+
+    /** One segment (word) of an answer text; its parts are its characters, one box each. */
+    public static final class Segment {
+        private final String text;
+
+        public Segment(String text) {
+            this.text = text;
+        }
+
+        /** The segment's characters (code points), in order. */
+        public List<String> parts() {
+            java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+            text.codePoints().forEach(codePoint -> parts.add(new String(Character.toChars(codePoint))));
+            return parts;
+        }
+    }
 }

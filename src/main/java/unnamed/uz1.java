@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -39,5 +41,15 @@ public final class uz1 {
     /** replace(input, transform); the transform gets each match as an ao2. */
     public String f(Function1 transform, CharSequence input) {
         return regex.replace(input, (Function1<MatchResult, CharSequence>) match -> (CharSequence) transform.invoke(new ao2(match)));
+    }
+
+    /** replace(input, replacement). */
+    public String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
+    /** split(input) with no limit. */
+    public List<String> split(CharSequence input) {
+        return regex.split(input, 0);
     }
 }

@@ -52,6 +52,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import unnamed.StringUtils.Segment;
 
 public abstract class HighlightedTextField {
    /**

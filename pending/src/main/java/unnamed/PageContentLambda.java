@@ -804,7 +804,7 @@ public final class PageContentLambda implements vj1 {
                     LearningRewards rewardsState = (LearningRewards) firstArg;
                     Function1 onOpenChest = (Function1) thirdArg;
                     Callback2 onBuyFreeze = (Callback2) secondArg;
-                    Format format = (NumberFormat) fourthArg;
+                    NumberFormat format = (NumberFormat) fourthArg;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     ec0 composer = (ec0) composerArg;
                     int changed = (Integer) changedArg;
