@@ -138,7 +138,7 @@ public final class LookupTask implements Callback2 {
                   // When no resume event is stored, one is built from the unit id (0 when the unit
                   // id is null) and a key such as "pending:42:" followed by the startedAt value.
                   Integer unitId = attempt.unitId;
-                  resume = LessonUtilsKt.createResumeEvent(unitId != null ? unitId.intValue() : 0, storage, "pending:" + attempt.id + ":" + attempt.startedAt);
+                  resume = ResumeEvents.createResumeEvent(unitId != null ? unitId.intValue() : 0, storage, "pending:" + attempt.id + ":" + attempt.startedAt);
                }
 
                // Stores a copy of the attempt that carries the resume event.
@@ -215,7 +215,7 @@ public final class LookupTask implements Callback2 {
             }
 
             Number unitId = (Integer) decoded;
-            return unitId != null ? LessonUtilsKt.createResumeEvent(unitId.intValue(), storage, "attempt:" + id) : result;
+            return unitId != null ? ResumeEvents.createResumeEvent(unitId.intValue(), storage, "attempt:" + id) : result;
          }
          default: {
             // Returns the recovery when there is one; otherwise it calls Logger2.fail and, if that

@@ -429,7 +429,7 @@ public final class PracticeRoundCreator implements Callback2 {
                 // The copy carries the total, the ids, the unchanged start time, the score, the
                 // boolean true and a resume event keyed by "pending:", the attempt id and the
                 // start time.
-                PracticeAttemptDto updatedAttempt = PracticeAttemptDto.copy(attempt, 0, totalQuestions, questionIds, startedAt, scorePercent, true, LessonUtilsKt.createResumeEvent(unitId, repository.storage, "pending:" + attempt.id + ":" + startedAt), 195071);
+                PracticeAttemptDto updatedAttempt = PracticeAttemptDto.copy(attempt, 0, totalQuestions, questionIds, startedAt, scorePercent, true, ResumeEvents.createResumeEvent(unitId, repository.storage, "pending:" + attempt.id + ":" + startedAt), 195071);
                 // This completed attempt is what mode 0 returns to its caller.
                 return repository.storage.completePracticeAttempt(attempt.id, updatedAttempt);
             }

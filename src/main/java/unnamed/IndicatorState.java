@@ -1,0 +1,14 @@
+/*
+ * The background of a learning-level indicator (LearningIndicatorUtils.drawLearningIndicator):
+ * ACTIVE on the scheme's accent, INACTIVE on the plain surface, MUTED on the surface mixed with the
+ * indicator's color. The drawing picks the background by ordinal.
+ * (Not in the first commit; written from its reader, which names ACTIVE only: see
+ * /work/reports/j30-notes.md.)
+ */
+package unnamed;
+
+public enum IndicatorState {
+    ACTIVE,
+    INACTIVE,
+    MUTED
+}
