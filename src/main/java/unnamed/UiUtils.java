@@ -85,4 +85,68 @@ public final class UiUtils {
             int changed) {
         ResultBanner.show(title, description, correct, total, buttonLabel, onClick, modifier, content, composer, changed);
     }
+
+    /**
+     * Grades an answer locally against its question's solution: every key of the solution (but its
+     * "display" text) must be in the answer with the same value; texts compare trimmed and without
+     * case, objects key by key, arrays element by element. Null when the question has no solution
+     * to grade by (left out of the score). (GUESS: the per-type solution formats are in no file.)
+     */
+    public static Boolean checkAnswerCorrect(Answer question, kotlinx.serialization.json.JsonObject answer) {
+        kotlinx.serialization.json.JsonObject solution = question.solution;
+        if (solution == null) {
+            return null;
+        }
+        boolean graded = false;
+        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : solution.entrySet()) {
+            if (entry.getKey().equals("display")) {
+                continue;
+            }
+            graded = true;
+            if (!answerMatches(entry.getValue(), answer.get(entry.getKey()))) {
+                return Boolean.FALSE;
+            }
+        }
+        return graded ? Boolean.TRUE : null;
+    }
+
+    private static boolean answerMatches(kotlinx.serialization.json.JsonElement expected, kotlinx.serialization.json.JsonElement given) {
+        if (given == null) {
+            return false;
+        }
+        if (expected instanceof kotlinx.serialization.json.JsonObject) {
+            if (!(given instanceof kotlinx.serialization.json.JsonObject)) {
+                return false;
+            }
+            kotlinx.serialization.json.JsonObject givenObject = (kotlinx.serialization.json.JsonObject) given;
+            for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : ((kotlinx.serialization.json.JsonObject) expected).entrySet()) {
+                if (!answerMatches(entry.getValue(), givenObject.get(entry.getKey()))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        if (expected instanceof kotlinx.serialization.json.JsonArray) {
+            if (!(given instanceof kotlinx.serialization.json.JsonArray)) {
+                return false;
+            }
+            java.util.List<kotlinx.serialization.json.JsonElement> expectedItems = (kotlinx.serialization.json.JsonArray) expected;
+            java.util.List<kotlinx.serialization.json.JsonElement> givenItems = (kotlinx.serialization.json.JsonArray) given;
+            if (expectedItems.size() != givenItems.size()) {
+                return false;
+            }
+            for (int i = 0; i < expectedItems.size(); i++) {
+                if (!answerMatches(expectedItems.get(i), givenItems.get(i))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        if (expected instanceof kotlinx.serialization.json.JsonPrimitive && given instanceof kotlinx.serialization.json.JsonPrimitive) {
+            String expectedText = ((kotlinx.serialization.json.JsonPrimitive) expected).getContent().trim();
+            String givenText = ((kotlinx.serialization.json.JsonPrimitive) given).getContent().trim();
+            return expectedText.equalsIgnoreCase(givenText);
+        }
+        return expected.equals(given);
+    }
 }

@@ -839,7 +839,7 @@ public abstract class LessonScreensKt {
                     Object applySlot = GroupHelpers.restartGroupRemembered(5004770, composer, false);
                     if (applySlot == empty) {
                         // Applier built on the uiState holder, remembered once.
-                        applySlot = new ValueApplier(uiState, 5);
+                        applySlot = new StateSetterAction(uiState, 5);
                         composer.updateRememberedValue(applySlot);
                     }
                     InvokeFunction applyState = (InvokeFunction) applySlot;
@@ -848,7 +848,7 @@ public abstract class LessonScreensKt {
                     boolean dismissedChanged = GroupHelpers.changedInNextGroup(composer, false, 5004770, dismissedState);
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissedChanged || dismissSlot == empty) {
-                        dismissSlot = new ValueApplier(dismissedState, 4);
+                        dismissSlot = new StateSetterAction(dismissedState, 4);
                         composer.updateRememberedValue(dismissSlot);
                     }
                     InvokeFunction applyDismissed = (InvokeFunction) dismissSlot;
