@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -19,5 +20,22 @@ public final class ViewModeLocals {
     /** LOCAL_COMPACT. */
     public static ProvidableCompositionLocal compactLocal() {
         return LOCAL_COMPACT;
+    }
+
+    /**
+     * The action that switches the compact mode (it receives the new Boolean), provided beside
+     * LOCAL_COMPACT by whoever keeps the mode. Without a provider there is no mode to switch, and the
+     * action does nothing, as LOCAL_COMPACT then stays false.
+     */
+    public static final ProvidableCompositionLocal LOCAL_COMPACT_SETTER = CompositionLocalKt.staticCompositionLocalOf(() -> new InvokeFunction() {
+        @Override
+        public Object k(Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    /** The current LOCAL_COMPACT_SETTER. */
+    public static InvokeFunction compactSetter(Composer composer) {
+        return (InvokeFunction) composer.consume(LOCAL_COMPACT_SETTER);
     }
 }
