@@ -149,4 +149,9 @@ public final class UiUtils {
         }
         return expected.equals(given);
     }
+
+    /** Whether a boolean state holder holds true (ComposeLambda4 kind 6: the pending flag that disables its button). */
+    public static boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }
