@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SheetActionLambda implements Function1 {
+public final class SheetActionLambda implements sj1 {
 
     public final int variant;
     public final CoroutineScope $ds;
