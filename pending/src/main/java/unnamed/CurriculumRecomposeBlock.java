@@ -2,7 +2,7 @@
  * Restart blocks of NetworkUtils: kind 0 runs CourseSectionsContent again, kind 1
  * CurriculumLevelCard, each with the same content and click callback, the changed flags marked for
  * a restart. CourseSectionsContent's content is the LanguageRepository its courses load from
- * (repository); CurriculumLevelCard's is its content emitter (content).
+ * (repository), as is CurriculumLevelCard's (its first commit names it a content emitter).
  */
 package unnamed;
 
@@ -42,7 +42,7 @@ public final class CurriculumRecomposeBlock implements Function2<Composer, Integ
         if (kind == 0) {
             NetworkUtils.CourseSectionsContent(repository, onClick, wrapped, flags);
         } else {
-            NetworkUtils.CurriculumLevelCard(content, onClick, wrapped, flags);
+            NetworkUtils.CurriculumLevelCard(repository, onClick, wrapped, flags);
         }
         return Unit.INSTANCE;
     }

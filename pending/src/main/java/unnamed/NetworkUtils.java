@@ -876,7 +876,7 @@ public abstract class NetworkUtils {
      * Shows a titled row describing the current curriculum selection and animated content below
      * it; the selection state lives in a remembered mutable state that starts at PageStateEmpty.
      */
-    public static final void CurriculumLevelCard(ComposeLambda2 contentEmitter, InvokeFunction onContinue, ec0 composer, int changedMask) {
+    public static final void CurriculumLevelCard(LanguageRepository contentEmitter, InvokeFunction onContinue, ec0 composer, int changedMask) {
         onContinue.getClass();
 
         composer.startRestartGroup(1090852364);
@@ -1023,7 +1023,7 @@ public abstract class NetworkUtils {
 
             // The current state is the target of the animation, labeled "curriculum-level"; the
             // content lambda receives contentEmitter, onContinue and selectionState.
-            StreakUtils.animatedContent(
+            AnimatedContents.animatedContent(
                     (PageStateBase) selectionState.getValue(),
                     spaced,
                     null, null,
@@ -1508,7 +1508,7 @@ public abstract class NetworkUtils {
 
             Object rememberedEffectHolder = composer.rememberedValue();
             if (courseChanged != 0 || rememberedEffectHolder == emptyOrDefault) {
-                rememberedEffectHolder = new ProfileFetchAction(courseStarter, readyState, null, 16);
+                rememberedEffectHolder = new CourseListLoad(courseStarter, readyState, null, 16);
                 composer.updateRememberedValue(rememberedEffectHolder);
             }
 
@@ -1620,7 +1620,7 @@ public abstract class NetworkUtils {
             Object hookHolder = composer.rememberedValue();
 
             if (shouldResume || hookHolder == emptyComposer) {
-                hookHolder = new SettingsUseCase(courseStarter, enrollmentQuery, loader, null, 15);
+                hookHolder = new SectionListLoad(courseStarter, enrollmentQuery, loader, null, 15);
                 composer.updateRememberedValue(hookHolder);
             }
 
@@ -1649,7 +1649,7 @@ public abstract class NetworkUtils {
 
             Object viewHolder = composer.rememberedValue();
             if (flagge != 0 || viewHolder == emptyComposer) {
-                viewHolder = new SelectionHandler(0, onSectionClick);
+                viewHolder = new SectionListItems(0, onSectionClick);
                 composer.updateRememberedValue(viewHolder);
             }
 
@@ -1716,7 +1716,7 @@ public abstract class NetworkUtils {
             Object hookHolder = composer.rememberedValue();
 
             if (shouldResume || hookHolder == emptyComposer) {
-                hookHolder = new SettingsUseCase(courseStarter, moduleQuery, loader, null, 16);
+                hookHolder = new SectionListLoad(courseStarter, moduleQuery, loader, null, 16);
                 composer.updateRememberedValue(hookHolder);
             }
 
@@ -1742,7 +1742,7 @@ public abstract class NetworkUtils {
 
             Object viewHolder = composer.rememberedValue();
             if (flagge != 0 || viewHolder == emptyComposer) {
-                viewHolder = new SelectionHandler(2, onSectionClick);
+                viewHolder = new SectionListItems(2, onSectionClick);
                 composer.updateRememberedValue(viewHolder);
             }
 
@@ -1809,7 +1809,7 @@ public abstract class NetworkUtils {
             Object hookHolder = composer.rememberedValue();
 
             if (shouldResume || hookHolder == emptyComposer) {
-                hookHolder = new SettingsUseCase(courseStarter, sectionDto, loader, null, 17);
+                hookHolder = new SectionListLoad(courseStarter, sectionDto, loader, null, 17);
                 composer.updateRememberedValue(hookHolder);
             }
 
@@ -1835,7 +1835,7 @@ public abstract class NetworkUtils {
             int flagge = (flags & 896) == 256 ? 1 : 0;
             Object viewHolder = composer.rememberedValue();
             if (flagge != 0 || viewHolder == emptyComposer) {
-                viewHolder = new SelectionHandler(1, onSectionClick);
+                viewHolder = new SectionListItems(1, onSectionClick);
                 composer.updateRememberedValue(viewHolder);
             }
 
@@ -2228,18 +2228,18 @@ public abstract class NetworkUtils {
      * Draws the children top to bottom: each is drawn at the current origin, then the canvas moves
      * down by its height.
      */
-    public static final void drawChildren(ChildrenScope scope, DrawCanvas canvas, DrawParams params, float alpha, TextShadow shadow,
-                                          SpanDefaults matchingEnd, Layer layer) {
-        ArrayList options = scope.children;
+    public static final void drawChildren(androidx.compose.ui.text.MultiParagraph scope, androidx.compose.ui.graphics.Canvas canvas, Brush params, float alpha, androidx.compose.ui.graphics.Shadow shadow,
+                                          TextDecoration matchingEnd, androidx.compose.ui.graphics.drawscope.DrawStyle layer) {
+        List options = scope.getParagraphInfoList$ui_text_release();
         int size = options.size();
         for (int i = 0; i < size; i++) {
-            ChildEntry choice = (ChildEntry) options.get(i);
+            androidx.compose.ui.text.ParagraphInfo choice = (androidx.compose.ui.text.ParagraphInfo) options.get(i);
 
-            choice.node.draw(canvas, params, alpha, shadow, matchingEnd, layer);
+            ParagraphDraw.paint(choice.getParagraph(), canvas, params, alpha, shadow, matchingEnd, layer);
 
             // The translations accumulate and are not undone here, so the canvas ends offset by
             // the total height of all children.
-            canvas.translate(0.0f, choice.node.getHeight());
+            canvas.translate(0.0f, choice.getParagraph().getHeight());
         }
     }
 

@@ -1,0 +1,177 @@
+/*
+ * The pieces of NetworkUtils' curriculum picker (CurriculumLevelCard and its section screens) that
+ * are in no file of the first commit (lead's DECISION 2), written from their call sites:
+ * - CourseListLoad: CourseSectionsContent's load effect, the course languages (the first commit's
+ *   R8-merged name there is ProfileFetchAction, whose other files read it otherwise).
+ * - SectionListLoad: the load effect of LevelSectionContent (kind 15: the language's levels),
+ *   ModuleSectionContent (16: the level's sections) and LessonSectionContent (17: the section's
+ *   units); the first commit's merged name there is SettingsUseCase.
+ * - SectionListItems: those screens' list rows (kind 0 levels, 2 sections, 1 units); a click hands
+ *   the item to the screen's onSectionClick (the first commit's merged name is SelectionHandler).
+ * - CurriculumLevelContent: the card's animated content, one screen per selection step.
+ * Each load shows LoadingState, then SuccessState with the list or ErrorState with the message, as
+ * ErrorStateView reads them. GUESS: these bodies (which call loads which list, the row texts).
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Sets the screen's load state from a loader's result (the list, or the failure's message). */
+private fun showResult(state: MutableState<Any?>, result: Result<Any?>, fallback: String) {
+    state.value = result.fold(
+        onSuccess = { LoadState.Success(it ?: emptyList<Any?>()) },
+        onFailure = { LoadState.Error(it.message ?: fallback) },
+    )
+}
+
+/** CourseSectionsContent's load effect: the course languages. GUESS: the loader (fetchLanguages). */
+class CourseListLoad(
+    private val repository: LanguageRepository,
+    private val state: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : TwoArgSuspendFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = { load() }
+        return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+
+    private suspend fun load() {
+        state.value = LoadState.Loading
+        showResult(state, repository.fetchLanguages(false), "\u0632\u0628\u0627\u0646\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
+    }
+}
+
+/**
+ * The section screens' load effect: kind 15 a language's levels (EnrollmentQuery), 16 a level's
+ * sections (ModuleQuery), 17 a section's units (SectionDto). GUESS: the loaders.
+ */
+class SectionListLoad(
+    private val repository: LanguageRepository,
+    private val query: Any?,
+    private val state: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : TwoArgSuspendFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = { load() }
+        return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+
+    private suspend fun load() {
+        state.value = LoadState.Loading
+        when (kind) {
+            15 -> showResult(state, repository.loadLevel((query as EnrollmentQuery).id),
+                "\u0633\u0637\u062d\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
+            16 -> showResult(state, repository.getUnits((query as ModuleQuery).id, repository.accountSession.getAccountSession()),
+                "\u0628\u062e\u0634\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
+            else -> showResult(state, repository.loadSection((query as SectionDto).id),
+                "\u062f\u0631\u0633\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
+        }
+    }
+}
+
+/**
+ * The section screens' list body (ErrorStateView hands it the lazy list and the loaded items): kind 0
+ * a level's card, 2 a section's card, 1 a unit's toggle card (NetworkUtils.ToggleIconButton). A click
+ * hands the item to onSectionClick. GUESS: the row texts.
+ */
+class SectionListItems(private val kind: Int, private val onSectionClick: InvokeFunction) : TwoArgSuspendFunction {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val scope = first as LazyListScope
+        val items = second as List<*>
+        scope.items(items.size) { index -> SectionRow(items[index]) }
+        return Unit
+    }
+
+    @Composable
+    private fun SectionRow(item: Any?) {
+        val onClick = object : Callback2 {
+            override fun invoke(): Any? = onSectionClick.invoke(item)
+        }
+        if (kind == 1) {
+            NetworkUtils.ToggleIconButton(
+                item as UnitDto,
+                MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(),
+                onClick,
+                ec0.wrap(currentComposer) as ec0,
+                0,
+            )
+            return
+        }
+        val title: String
+        val subtitle: String?
+        if (kind == 0) {
+            val level = item as ModuleRequest
+            title = level.title ?: level.number ?: ""
+            subtitle = if (level.title != null) level.number else null
+        } else {
+            val section = item as SectionDto
+            title = section.title
+            subtitle = section.descriptionFa
+        }
+        Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Column(modifier = Modifier.padding(16.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                if (!subtitle.isNullOrEmpty()) {
+                    Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * CurriculumLevelCard's animated content (kind 0), by the selection step: nothing chosen lists the
+ * languages, a language its levels, a level its sections, a section its units; each click moves the
+ * selection one step on, and a unit's click goes to onContinue. GUESS: the whole body.
+ */
+class CurriculumLevelContent(
+    @JvmField val repository: LanguageRepository,
+    @JvmField val onContinue: InvokeFunction,
+    @JvmField val selection: MutableState<Any?>,
+    @JvmField val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    private fun pick(next: (Any?) -> Any?): InvokeFunction = object : InvokeFunction {
+        override fun invoke(value: Any?): Any? {
+            selection.value = next(value)
+            return Unit
+        }
+    }
+
+    @Composable
+    private fun Step(target: Any?) {
+        val composer = ec0.wrap(currentComposer) as ec0
+        when (target) {
+            is PageState -> NetworkUtils.LevelSectionContent(
+                repository, target.language, pick { Sections(target.language, it as ModuleRequest) }, composer, 0)
+            is Sections -> NetworkUtils.ModuleSectionContent(
+                repository, ModuleQuery(target.level.id), pick { PageWithFlag(target.language, target.level, it as SectionDto) }, composer, 0)
+            is PageWithFlag -> NetworkUtils.LessonSectionContent(repository, target.section, onContinue, composer, 0)
+            else -> NetworkUtils.CourseSectionsContent(repository, pick { PageState(it as EnrollmentQuery) }, composer, 0)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = { Step(target) }
+        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        return Unit
+    }
+}
