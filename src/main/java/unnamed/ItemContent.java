@@ -1,7 +1,9 @@
 /*
  * The item content of a lazy list built with items(count, key, contentType, itemContent): the row of
  * the element at the index. Kind 2: one lesson of a section's list (SwitchedCallback kind 22), drawn
- * by HistoryCardSingletons.lessonRow; the group is captured with the list.
+ * by HistoryCardSingletons.lessonRow; the group is captured with the list. Kinds 3 and 4: a story's
+ * lines (StoryLine) and options (their text) in its screen list (DispatchFunction kind 16), drawn by
+ * StoryRows.
  * (Not in the first commit; written from that builder.)
  */
 package unnamed;
@@ -22,8 +24,22 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
         this.group = group;
     }
 
+    /** A story's lines (kind 3) or options (kind 4). */
+    public ItemContent(int kind, List list) {
+        this(list, kind, null);
+    }
+
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 3 || kind == 4) {
+            Object element = list.get(((Number) index).intValue());
+            if (kind == 3) {
+                StoryRows.line(((StoryLine) element).text, (Composer) composer, 0);
+            } else {
+                StoryRows.option(String.valueOf(element), (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
         LessonItem item = (LessonItem) list.get(((Number) index).intValue());
         HistoryCardSingletons.lessonRow(item, (Composer) composer, 0);
         return Unit.INSTANCE;

@@ -7,8 +7,15 @@ package unnamed;
 
 public final class StoryLine {
     public final String id;
+    /** The line's text, as a story's screen list shows it (ItemContent kind 3); empty when unknown. */
+    public final String text;
 
     public StoryLine(String id) {
+        this(id, "");
+    }
+
+    public StoryLine(String id, String text) {
         this.id = id;
+        this.text = text;
     }
 }

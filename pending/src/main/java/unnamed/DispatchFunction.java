@@ -507,7 +507,7 @@ public final class DispatchFunction implements InvokeFunction, Callback1 {
                     }
                 case 16:
                     {
-                        StoryScreenState state = (StoryScreenState) first;
+                        StoryScreenState state = StoryScreenState.of(first);
                         Callback2 onPrimary = (Callback2) second;
                         Callback2 onSecondary = (Callback2) third;
                         LazyListScope scope = (LazyListScope) arg;
