@@ -81,7 +81,7 @@ public final class CredentialListLambda implements sj1 {
                 // The argument must be a qc2; each row is added through p82.t with a null second
                 // argument and 3.
                 LazyListScope scope = (LazyListScope) arg;
-                ToggleLambda toggle = new ToggleLambda(1, onSelect, grouped);
+                GroupingToggle toggle = new GroupingToggle(1, onSelect, grouped);
                 p82.t(scope, null, new la0(-1213344414, toggle, true), 3);
                 // A null query adds no query-text row.
                 if (query != null) {
@@ -95,12 +95,12 @@ public final class CredentialListLambda implements sj1 {
                 } else {
                     ComparatorLambda comparator = new ComparatorLambda(9);
                     int size = items.size();
-                    KeyedListLambda itemKey = new KeyedListLambda(comparator, 28, items);
+                    ItemKeyLambda itemKey = new ItemKeyLambda(comparator, 28, items);
                     ItemTypeLambda itemType = new ItemTypeLambda(13, items);
-                    ListItemLambda itemContent = new ListItemLambda(items, gameType, content, 1);
+                    GameTypeRows itemContent = new GameTypeRows(items, gameType, content, 1);
                     // j0 gets the item count plus key, type and content lambdas, all built over
                     // the same items list.
-                    scope.j0(size, itemKey, itemType, new la0(-632812321, itemContent, true));
+                    scope.items(size, itemKey, itemType, (kotlin.jvm.functions.Function4) new la0(-632812321, itemContent, true));
                     // Footer and action rows need a non-null game type.
                     if (gameType != null) {
                         ComposeContentLambda footerContent = new ComposeContentLambda(gameType, this.label, this.header, extraText, this.footer, 3);
@@ -226,7 +226,7 @@ public final class CredentialListLambda implements sj1 {
                         GroupStateLambda groupHeader = new GroupStateLambda(0, this.header, expanded, query);
                         TermLambda firstTermLambda = new TermLambda(13);
                         TermLambda secondTermLambda = new TermLambda(14);
-                        ItemLambda groupItem = new ItemLambda(1, this.footer);
+                        TermItemLambda groupItem = new TermItemLambda(1, this.footer);
                         // groupSections receives the groups, the computed key set, the header
                         // lambda built from header, expanded and query, two TermLambda instances
                         // and the footer-based item content.
