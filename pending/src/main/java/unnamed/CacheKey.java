@@ -16,7 +16,7 @@ public final class CacheKey implements Parcelable {
     public final Map extras;
 
     @Deprecated
-    public static final Parcelable.Creator<CacheKey> CREATOR = new ParcelCreator(22);
+    public static final Parcelable.Creator<CacheKey> CREATOR = new KeyCreator();
 
     public CacheKey(String key, Map extras) {
         this.key = key;
@@ -64,6 +64,33 @@ public final class CacheKey implements Parcelable {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             out.writeString((String) entry.getKey());
             out.writeString((String) entry.getValue());
+        }
+    }
+
+    /**
+     * Reads a key back in writeToParcel's layout: the key, the entry count, then one key and value
+     * string per entry (ParcelCreator's kind 22, which stays out of the build).
+     */
+    static final class KeyCreator implements Parcelable.Creator<CacheKey> {
+        @Override
+        public CacheKey createFromParcel(Parcel parcel) {
+            String key = parcel.readString();
+            key.getClass();
+            int count = parcel.readInt();
+            Map<String, String> extras = new java.util.LinkedHashMap<>(count);
+            for (int i = 0; i < count; i++) {
+                String entryKey = parcel.readString();
+                entryKey.getClass();
+                String entryValue = parcel.readString();
+                entryValue.getClass();
+                extras.put(entryKey, entryValue);
+            }
+            return new CacheKey(key, extras);
+        }
+
+        @Override
+        public CacheKey[] newArray(int size) {
+            return new CacheKey[size];
         }
     }
 }

@@ -8,6 +8,8 @@ public final class ImageReviewPlayback {
     public final boolean enabled;
     public final InvokeFunction play;
     public final ImageReviewTargets targets;
+    /** The enabled flag under the name QuestionImages reads (its review buttons' enabled argument). */
+    public final boolean busy;
 
     public ImageReviewPlayback(ImageReviewTargets imageReviewTargets, boolean z, InvokeFunction invokeFunction) {
         // play must be non-null, since getClass() throws NullPointerException here otherwise;
@@ -15,6 +17,7 @@ public final class ImageReviewPlayback {
         invokeFunction.getClass();
         this.targets = imageReviewTargets;
         this.enabled = z;
+        this.busy = z;
         this.play = invokeFunction;
     }
 

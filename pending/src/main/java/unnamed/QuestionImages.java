@@ -277,7 +277,7 @@ public abstract class QuestionImages {
             }
             // session may be null and is checked before each use below. targets is dereferenced
             // directly in the option loop.
-            ReviewSessionState session = (ReviewSessionState) composer.consume(ReviewSession.local);
+            ImageReviewPlayback session = (ImageReviewPlayback) composer.consume(ReviewSession.local);
             ImageReviewTargets targets = (ImageReviewTargets) composer.consume(ReviewComposables.imageCache);
             // The review screen is needed when an answerable question has no option or an option without review data
             boolean reviewMissing = false;
@@ -774,7 +774,7 @@ public abstract class QuestionImages {
             }
             MutableState viewedState = (MutableState) rememberedViewed;
             composer.end(false);
-            ReviewSessionState session = (ReviewSessionState) composer.consume(ReviewSession.local);
+            ImageReviewPlayback session = (ImageReviewPlayback) composer.consume(ReviewSession.local);
             // sessionWord is non-null only when a session exists and its targets carry a
             // mainImage.
             ImageReviewWord sessionWord = session != null ? session.targets.main : null;
