@@ -51,6 +51,12 @@ public final class Text {
     private Text() {
     }
 
+    /** CatalogScreenLambda case 1's grouped rows (GroupedItems.render). */
+    public static void renderGroupedItems(androidx.compose.foundation.lazy.LazyListScope scope, java.util.List items, java.util.Set marked,
+            InvokeFunction callback, java.util.Comparator markedOrder, java.util.Comparator otherOrder, Object rowContent) {
+        GroupedItems.render(scope, items, marked, callback, markedOrder, otherOrder, rowContent);
+    }
+
     /**
      * material3 Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing,
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style).

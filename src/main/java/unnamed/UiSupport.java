@@ -13,4 +13,13 @@ public final class UiSupport {
 
     private UiSupport() {
     }
+
+    /** launch(context, start, block) on scope (CoroutineBuilders.launch; mask 3 leaves context and start to their defaults). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    /** The catalog's school tab note (CatalogScreenLambda case 0; CatalogSchoolAccessItem). */
+    public static final ComposableLambda schoolAccessItem = new ComposableLambda(-1467011372, new CatalogSchoolAccessItem(0), false);
 }

@@ -13,6 +13,15 @@ public final class be1 {
     }
 
     /**
+     * The language screen's start panel (selector, auth, language repository, start action, label;
+     * LanguageStartPanel.show), compiled form.
+     */
+    public static void m(LanguageSelectorState selector, Object auth, Object languages, qj1 onStart, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LanguageStartPanel.show(selector, onStart, label, composer);
+    }
+
+    /**
      * Icons.Filled.KeyboardArrowRight: a collapsed expandable row's chevron in left-to-right layouts
      * (AppUiUtils; zd1.P in right-to-left ones).
      */

@@ -33,6 +33,11 @@ public final class bo2 {
     private bo2() {
     }
 
+    /** The storage screen's auto-download row: headline (j0), supporting line (k0); its action label (l0). */
+    public static final la0 j0 = new la0(1467301458, new ScreenContent5Label(0), false);
+    public static final la0 k0 = new la0(-1632420327, new ScreenContent5Label(1), false);
+    public static final la0 l0 = new la0(1192536071, new ScreenContent5ButtonLabel(1), false);
+
     /** roundToInt(). */
     public static int F(float value) {
         return MathKt.roundToInt(value);

@@ -15,6 +15,13 @@ public final class hf1 {
     private hf1() {
     }
 
+    /** material3's ListItem (headline, modifier, supporting, leading, trailing, colours), compiled form. */
+    public static void g(Object headline, androidx.compose.ui.Modifier modifier, Object supporting, Object leading, Object trailing,
+            aj2 colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenContent5Widgets.listItem(headline, modifier, supporting, leading, trailing, colors == null ? null : colors.colors,
+                composer);
+    }
+
     /** material's Icons.Filled.Refresh (ContentSlot: the icon of restoring the theme colours). */
     public static ImageVector k0() {
         return RefreshKt.getRefresh(Icons.Filled.INSTANCE);

@@ -28,6 +28,9 @@ public final class qw3 {
     private qw3() {
     }
 
+    /** The login form's secondary button label (ScreenContent5Widgets' ScreenContent5ButtonLabel kind 0). */
+    public static final la0 r = new la0(-1205327183, new ScreenContent5ButtonLabel(0), false);
+
     /** composableLambda(composer, key, tracked = true, block): the remembered composable lambda over block. */
     public static la0 i(Composer composer, int key, Object block) {
         return la0.of(ComposableLambdaKt.composableLambda(MangledCalls.real(composer), key, true, WrappedBlock.of(block)));

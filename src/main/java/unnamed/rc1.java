@@ -14,6 +14,14 @@ public final class rc1 {
     private rc1() {
     }
 
+    /**
+     * ScreenContent5's login form: the link that opens its dialog (auth, enabled, onOpen;
+     * ScreenContent5Widgets.loginDialogLink).
+     */
+    public static void l(Object auth, boolean enabled, qj1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenContent5Widgets.loginDialogLink(enabled, onOpen, composer);
+    }
+
     /** The practice session's answered-of-total progress (AnsweredProgress.render). */
     public static void d(int answered, int total, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {

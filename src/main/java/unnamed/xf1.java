@@ -35,6 +35,11 @@ public final class xf1 {
     private xf1() {
     }
 
+    /** A labelled busy line (modifier, spoken label, unused; ScreenContent5Widgets.labeledProgress), compiled form. */
+    public static void l(Modifier modifier, String label, Object unused, Composer composer, int changed, int defaults) {
+        ScreenContent5Widgets.labeledProgress(modifier, label, composer);
+    }
+
     /** Modifier.selectableGroup(): a row of radio-role options (ComposeHelpers2's option selector). */
     public static Modifier d0(Modifier modifier) {
         return SelectableGroupKt.selectableGroup(modifier);

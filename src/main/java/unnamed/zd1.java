@@ -25,6 +25,11 @@ public final class zd1 {
     private zd1() {
     }
 
+    /** The question report's reason picker (ScreenContent5Widgets.reportReasonPicker). */
+    public static void s(ReportState report, boolean enabled, sj1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenContent5Widgets.reportReasonPicker(report, enabled, onChange, composer);
+    }
+
     /**
      * Icons.Filled.KeyboardArrowLeft: a collapsed expandable row's chevron in right-to-left layouts
      * (AppUiUtils; be1.O in left-to-right ones).

@@ -242,12 +242,12 @@ public final class CatalogScreenLambda implements InvokeFunction {
                 String str8 = (String) this.stateD;
                 // The header rows always come first, so the section title stays visible even when
                 // the list is empty.
-                NodeUtils.addItem(lazyListScope2, null, new ComposableLambda(46102929, new ActionLambda(1, (Callback2) this.stateA, str7), true), 3);
+                NodeUtils.addItem(lazyListScope2, null, new ComposableLambda(46102929, new SectionTitleRow(1, (Callback2) this.stateA, str7), true), 3);
                 NodeUtils.addItem(lazyListScope2, null, new ComposableLambda(-1142576312, new SectionHeaderLambda(str8, (InvokeFunction) this.stateB, 0), true), 3);
                 // An empty list shows a single placeholder row built from the section text and the
                 // title in place of the grouped content.
                 if (list.isEmpty()) {
-                    NodeUtils.addItem(lazyListScope2, null, new ComposableLambda(-1582367892, new ScreenContentLambda(0, str8, str7), true), 3);
+                    NodeUtils.addItem(lazyListScope2, null, new ComposableLambda(-1582367892, new SectionEmptyRow(0, str8, str7), true), 3);
                 } else {
                     // The ArrayList is turned into a set before it is passed to the grouped
                     // renderer along with the two comparators.

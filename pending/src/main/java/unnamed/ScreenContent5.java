@@ -537,7 +537,7 @@ public final class ScreenContent5 implements vj1 {
                         // `vf4.b` gets the inverted loading flag, the secondary flag, the sign-in
                         // action, setters for the secondary flag and error, and the success
                         // callback shared with the main login.
-                        vf4.b(notLoading, secondaryLoading, onSignIn, onLoadingChange, onError, onSuccess, null,
+                        GoogleSignInButton.show(notLoading, secondaryLoading, onSignIn, onLoadingChange, onError, onSuccess, null,
                                 composer, 27648);
                         // While loading, a centred full-width row is opened with the same node
                         // sequence as the column and closed by the `te.x` right after the `xf1.l`
@@ -818,7 +818,7 @@ public final class ScreenContent5 implements vj1 {
                                 qj1 onResume = (qj1) resumeCallback;
                                 composer.r(false);
                                 pm1.K(onResume, null, false, null, null, null, null,
-                                        qw3.i(composer, 944444097, new n10(18, downloadStatus)), composer, 805306368,
+                                        qw3.i(composer, 944444097, new ComposeLambda2(18, downloadStatus)), composer, 805306368,
                                         510);
                                 composer.r(false);
                             } else {
