@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 private fun runBody(composer: Composer, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    (body as (Composer, Int) -> Unit).invoke(MangledCalls.real(composer), 0)
 }
 
 /**
