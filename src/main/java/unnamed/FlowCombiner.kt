@@ -51,6 +51,10 @@ object FlowCombiner {
     @JvmStatic
     fun lambdaFor(modifier: Modifier): ComposableLambda = materializerOf(modifier)
 
+    /** The modifier materializer of a layout node, as a ComposableLambda (StoryScreenContent's practice-tab box). */
+    @JvmStatic
+    fun wrapComposable(modifier: Modifier): ComposableLambda = materializerOf(modifier)
+
     /** The modifier materializer of a layout node, as a ComposableLambda. */
     @JvmStatic
     fun materializerOf(modifier: Modifier): ComposableLambda = ComposableLambda(zd1.W(modifier).function)

@@ -115,4 +115,18 @@ public final class LessonUtilsKt {
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /**
+     * The ids of an image question's pictures a screen reader can't name (QuizUtils.resolveOptionScores
+     * against the app's base address), or null when there are none or the question has no pictures:
+     * a non-null result means the picture notice and its report footer apply. requireQuestion asks
+     * that the answer be an image choice at all (always so for the footer). GUESS (no file holds it).
+     */
+    public static java.util.List validateAccessibleImage(Answer answer, boolean requireQuestion, String fallbackLanguage) {
+        if (requireQuestion && !isImageChoiceQuestion(answer)) {
+            return null;
+        }
+        java.util.List ids = QuizUtils.resolveOptionScores(answer, fallbackLanguage, okhttp3.HttpUrl.parse("https://api.example/api/v1/"));
+        return ids == null || ids.isEmpty() ? null : ids;
+    }
 }

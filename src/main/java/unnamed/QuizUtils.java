@@ -202,4 +202,58 @@ public final class QuizUtils {
     public static ImageVector getReportIcon() {
         return androidx.compose.material.icons.filled.ReportKt.getReport(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The picture options of an image question by their address: each option's image_url resolved
+     * against baseUrl (the address the picture is loaded from) to the option's id, in the options'
+     * order. Null when the question is not an image choice or has no option with a picture.
+     * GUESS (no file holds it): written from StoryFailureKt and ReviewComposables, which look a
+     * failed picture up by its address and report the ids.
+     */
+    public static java.util.LinkedHashMap buildUrlIdMap(Answer answer, okhttp3.HttpUrl baseUrl) {
+        if (answer == null || !LessonUtilsKt.isImageChoiceQuestion(answer)) {
+            return null;
+        }
+        java.util.LinkedHashMap<String, Integer> byUrl = new java.util.LinkedHashMap<>();
+        for (ImageOption option : UiUtils2.parseOptions(answer.data)) {
+            if (option.url == null || kotlin.text.StringsKt.isBlank(option.url)) {
+                continue;
+            }
+            okhttp3.HttpUrl resolved = baseUrl != null ? baseUrl.resolve(option.url) : null;
+            byUrl.put(resolved != null ? resolved.toString() : option.url, option.id);
+        }
+        return byUrl.isEmpty() ? null : byUrl;
+    }
+
+    /**
+     * The ids of an image question's pictures that have no name a screen reader can read (no
+     * description in the fallback language, nor the Persian one), in the options' order; empty when
+     * every picture has one, null when the question has no pictures (see buildUrlIdMap).
+     * GUESS (no file holds it): the description key is description_<language>, as description_fa.
+     */
+    public static java.util.List resolveOptionScores(Answer answer, String fallbackLanguage, okhttp3.HttpUrl baseUrl) {
+        if (buildUrlIdMap(answer, baseUrl) == null) {
+            return null;
+        }
+        java.util.ArrayList<Integer> unnamed = new java.util.ArrayList<>();
+        for (kotlinx.serialization.json.JsonElement element : UiUtils2.asArray(answer.data == null ? null : answer.data.get("options"))) {
+            if (!(element instanceof kotlinx.serialization.json.JsonObject)) {
+                continue;
+            }
+            kotlinx.serialization.json.JsonObject option = (kotlinx.serialization.json.JsonObject) element;
+            Integer id = ComposeHelpersKt.getIntOrNull(option.get("id"));
+            String url = UiUtils2.getStringField(option, "image_url");
+            if (id == null || url == null || kotlin.text.StringsKt.isBlank(url)) {
+                continue;
+            }
+            String name = fallbackLanguage != null ? UiUtils2.getStringField(option, "description_" + fallbackLanguage) : null;
+            if (name == null || kotlin.text.StringsKt.isBlank(name)) {
+                name = UiUtils2.getStringField(option, "description_fa");
+            }
+            if (name == null || kotlin.text.StringsKt.isBlank(name)) {
+                unnamed.add(id);
+            }
+        }
+        return unnamed;
+    }
 }

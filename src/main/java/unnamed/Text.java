@@ -214,4 +214,9 @@ public final class Text {
             boolean forceWriteProfile) {
         ProfileInstaller.writeProfile(context, executor, diagnostics);
     }
+
+    /** The key a set of content owners is kept by (SwitchedCallback kind 9): the id, else the name. GUESS. */
+    public static String keyOf(ContentOwner owner) {
+        return owner.id != null ? owner.id : owner.name;
+    }
 }

@@ -260,6 +260,27 @@ typealias AttemptCounter = androidx.compose.runtime.MutableIntState
 
 /** Compose runtime calls under the names the compiled-form callers use. */
 object ComposeUiUtils {
+    /**
+     * The practice tab (StoryScreenContent variant 1): PracticeTabScreen (StoryScreenParts.kt) with
+     * the callbacks the route content built, in its call's order. Called from Java with the
+     * composer it holds; composed under the real one.
+     */
+    @JvmStatic
+    fun renderLanguageScreen(
+        languageRepository: LanguageRepository?, settingsRepository: SettingsRepository?, targetUnit: Int?,
+        modifiers: Modifiers?, dataHolder: DataHolder?, onOpenPractice: InvokeFunction?,
+        onStories: Callback2?, onGrammar: Callback2?, onVerbs: Callback2?, onSpelling: Callback2?, onGames: Callback2?,
+        onCourseLibrary: Callback2?, onOpenRoute: InvokeFunction?, onTourGuide: Callback2?, onSettings: Callback2?,
+        onSetState: InvokeFunction?, composer: Composer, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            PracticeTabScreen(targetUnit, onOpenPractice, onStories, onGrammar, onVerbs, onSpelling, onGames,
+                onCourseLibrary, onTourGuide, onSettings)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(realComposer(composer), 1)
+    }
+
     /** mutableIntStateOf(value) under the name StoryFailureKt calls it by (its attempts counter). */
     @JvmStatic
     fun createRandomState(value: Int): androidx.compose.runtime.MutableIntState = intStateOf(value)

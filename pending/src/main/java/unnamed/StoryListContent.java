@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class StoryListContent implements UnaryFunction {
         ItemKeyLambda keyLambda = new ItemKeyLambda(contentKey, 3, items);
         ItemTypeLambda typeLambda = new ItemTypeLambda(6, items);
         ExerciseContent content = new ExerciseContent(items, enabled, listState, layoutInfo, headerState, sections, this.progressByStory, listModifier, showFooter, arrangement, colors, labels, typography, shapes, onSelect, onRetry);
-        LazyColumn.items(size, keyLambda, typeLambda, new ComposableLambda(-1091073711, content, true));
+        LazyColumn.items(size, keyLambda, typeLambda, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, content, true));
         return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class StoryScreenContent implements ComposableFunction {
      * Builds the variant 1 instance, whose invoke renders the language screen inside a box; the
      * screen slot, auth repository and modifiers go into the shared Object fields.
      */
-    public StoryScreenContent(ScreenSlot screenSlot, AuthRepository authRepository, LanguageRepository languageRepository, SettingsRepository settingsRepository, Modifiers modifiers, DataHolder dataHolder, az2 analytics, MutableState mainState, State stateHolder, MutableState extraState) {
+    public StoryScreenContent(CourseCatalog screenSlot, AuthRepository authRepository, LanguageRepository languageRepository, SettingsRepository settingsRepository, Modifiers modifiers, DataHolder dataHolder, az2 analytics, MutableState mainState, State stateHolder, MutableState extraState) {
         this.variant = 1;
         this.practiceOrSlot = screenSlot;
         this.stateOrAuth = authRepository;
@@ -162,10 +162,10 @@ public final class StoryScreenContent implements ComposableFunction {
         boolean changed = Composition.rememberChanged(composer, false, 5004770, actionState);
         Object objNextSlot2 = composer.nextSlot();
         if (changed || objNextSlot2 == emptySlot) {
-            objNextSlot2 = new ActionLambda(actionState, 11);
+            objNextSlot2 = new TourStepAction(actionState, 11);
             composer.updateValue(objNextSlot2);
         }
-        TwoArgSuspendFunction actionCallback = (TwoArgSuspendFunction) objNextSlot2;
+        BlockBody actionCallback = (BlockBody) objNextSlot2;
         // The UI callback is rebuilt when analytics or uiState changes.
         boolean changedInstance2 = NodeUtils.changedWith(composer, false, -1746271574, analytics) | composer.changed(uiState);
         Object objNextSlot3 = composer.nextSlot();
@@ -173,16 +173,16 @@ public final class StoryScreenContent implements ComposableFunction {
             objNextSlot3 = new UiLambda(analytics, uiHolderState, uiState, 6);
             composer.updateValue(objNextSlot3);
         }
-        Function3 uiCallback = (Function3) objNextSlot3;
+        TriCallback uiCallback = (TriCallback) objNextSlot3;
         // This and each following callback is keyed only on analytics; each constructor gets a
         // different integer, so every slot holds its own instance.
         boolean changed2 = NodeUtils.changedWith(composer, false, 5004770, analytics);
         Object objNextSlot4 = composer.nextSlot();
         if (changed2 || objNextSlot4 == emptySlot) {
-            objNextSlot4 = new SelectionLambda(analytics, 1);
+            objNextSlot4 = new LessonOpenCallback(analytics, 1);
             composer.updateValue(objNextSlot4);
         }
-        Function3 selectionCallback = (Function3) objNextSlot4;
+        TriCallback selectionCallback = (TriCallback) objNextSlot4;
         boolean changed3 = NodeUtils.changedWith(composer, false, 5004770, analytics);
         Object objNextSlot5 = composer.nextSlot();
         if (changed3 || objNextSlot5 == emptySlot) {
@@ -228,10 +228,10 @@ public final class StoryScreenContent implements ComposableFunction {
         boolean changed9 = NodeUtils.changedWith(composer, false, 5004770, analytics);
         Object objNextSlot11 = composer.nextSlot();
         if (changed9 || objNextSlot11 == emptySlot) {
-            objNextSlot11 = new SelectionLambda(analytics, 0);
+            objNextSlot11 = new LessonOpenCallback(analytics, 0);
             composer.updateValue(objNextSlot11);
         }
-        Function3 secondSelectionCallback = (Function3) objNextSlot11;
+        TriCallback secondSelectionCallback = (TriCallback) objNextSlot11;
         boolean changed10 = NodeUtils.changedWith(composer, false, 5004770, analytics);
         Object objNextSlot12 = composer.nextSlot();
         if (changed10 || objNextSlot12 == emptySlot) {
@@ -249,7 +249,7 @@ public final class StoryScreenContent implements ComposableFunction {
             default:
 {
         // Handles variant 1, casting the shared fields to the types its constructor stored.
-        ScreenSlot screenSlot = (ScreenSlot) practiceOrSlot;
+        CourseCatalog screenSlot = (CourseCatalog) practiceOrSlot;
         AuthRepository authRepository = (AuthRepository) stateOrAuth;
         Modifiers modifiers = (Modifiers) stateOrModifiers;
         AnimatedContentScope scopeReceiver2 = (AnimatedContentScope) scope;
@@ -297,7 +297,7 @@ public final class StoryScreenContent implements ComposableFunction {
         Integer resolvedValue = AuthNavKt.resolveInt(mainState, stateHolder);
         // The providers scope, the node and the enclosing groups are closed by the end calls after
         // renderLanguageScreen, so code added in between must not return early.
-        composer2.startProviders(-1026240711, composer2.provideValue(authRepository.sessionStore.getValue(), resolvedValue));
+        composer2.startProvider(StoryUnitStartScreenState.localTargetUnit.provides(resolvedValue));
         composer2.startGroup(5004770);
         // The first callback checks analytics with changedInstance, the rest through
         // NodeUtils.changedWith; all are rebuilt only when analytics changes.
@@ -384,7 +384,7 @@ public final class StoryScreenContent implements ComposableFunction {
         // All callbacks built above and the resolved integer go to the language screen together
         // with the repositories, modifiers and data holder.
         ComposeUiUtils.renderLanguageScreen(this.languageRepository, this.settingsRepository, resolvedValue, modifiers, this.dataHolder, routeCallback, trackingCallback, trackingCallback2, trackingCallback3, trackingCallback4, trackingCallback5, trackingCallback6, secondRouteCallback, trackingCallback7, trackingCallback8, setterCallback, composer2, (Modifiers.SLOT_BITS << 9) | 32840);
-        Composition.endGroupWithFlags(composer2, false, false, true, false);
+        composer2.endProvider(); te.w(composer2, false, true, false);
         composer2.endGroup(false);
         return unit;
             }

@@ -130,7 +130,7 @@ public final class SwitchedCallback implements InvokeFunction {
             // Looks a key up in the offline cache. A missing entry yields null, while a present
             // entry with no recorded update time is reported with time 0.
             case 8:
-                CacheRepository cacheRepository = (CacheRepository) this.target;
+                LanguageRepository cacheRepository = (LanguageRepository) this.target;
                 String str2 = (String) obj;
                 OfflineCacheDatabase offlineCacheDatabase = cacheRepository.database;
                 String readCacheEntry = offlineCacheDatabase.readCacheEntry(str2);
@@ -173,7 +173,7 @@ public final class SwitchedCallback implements InvokeFunction {
             // ordinal, so reordering the IconKind constants would change which shape each kind
             // gets.
             case 13:
-                IconKind iconKind = (IconKind) this.target;
+                LearningLevel iconKind = (LearningLevel) this.target;
                 PathBuilder path = (PathBuilder) obj;
                 int ordinal = iconKind.ordinal();
                 switch (ordinal) {
@@ -200,7 +200,7 @@ public final class SwitchedCallback implements InvokeFunction {
                         path.cubicTo(14.3f, 18.2f, 20.8f, 18.2f, 20.8f, 13.6f);
                         path.moveTo(20.8f, 10.3f);
                         path.lineTo(20.8f, 17.0f);
-                        if (iconKind == IconKind.SPELLING) {
+                        if (iconKind == LearningLevel.SPELLING) {
                             // Each mark is a 0.15-unit horizontal segment starting at x = 3.0,
                             // 7.4, 11.8, 16.2 and 20.6, spaced 4.4 apart.
                             for (Number number : (List<Number>) ArrayUtils2.toList(new Float[]{3.0f, 7.4f, 11.8f, 16.2f, 20.6f})) {

@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
 
 // caseIndex selects which body invoke runs; the three captured values are case-specific.
-public final class UiLambda implements vj1 {
+public final class UiLambda implements TriCallback {
     /**
      * Selects the body in invoke. Values 0 through 9 pick their own case, and any other value
      * falls to the default body, which shows a title and two text buttons.
