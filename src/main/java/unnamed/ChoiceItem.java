@@ -12,4 +12,14 @@ public final class ChoiceItem {
     public ChoiceItem(Object value) {
         this.value = value;
     }
+
+    /**
+     * One line of a reviewed dialogue (PageContentLambda case 1): the speaker's label and the line's
+     * choice, on the start or end side by turn (alternate), highlighted while it is spoken (active).
+     * See DialogueReviewUi.row. The two flags after the title are always false there.
+     */
+    public static void row(Item item, boolean alternate, boolean active, String title, boolean unused1, boolean unused2,
+            Item2 choice, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DialogueReviewUi.row(item, alternate, active, choice, composer);
+    }
 }

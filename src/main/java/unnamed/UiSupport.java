@@ -13,4 +13,14 @@ public final class UiSupport {
 
     private UiSupport() {
     }
+
+    /**
+     * material3 OutlinedTextFieldDefaults.colors with the container colours, the focused border
+     * colour and the rest left at their defaults (StoryComposablesKt's outlined field); see
+     * OutlinedFieldColors.
+     */
+    public static androidx.compose.material3.TextFieldColors outlinedColors(long focusedContainer, long unfocusedContainer,
+            long third, long focusedBorder, long fifth, androidx.compose.runtime.Composer composer, int changed) {
+        return OutlinedFieldColors.colors(focusedContainer, unfocusedContainer, third, focusedBorder, fifth, composer, changed);
+    }
 }

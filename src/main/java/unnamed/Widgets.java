@@ -87,4 +87,12 @@ public final class Widgets {
                 (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, (Function3) content,
                 MangledCalls.real(composer), changed, defaults);
     }
+
+    /**
+     * The choices of a dialogue line (PageContentLambda case 1): one, under the line's id, showing its
+     * label. GUESS: no file tells a line's choices; the line's own text is the one choice.
+     */
+    public static java.util.List choicesOf(Item item) {
+        return java.util.Collections.singletonList(new Item2(item.id, item.label));
+    }
 }

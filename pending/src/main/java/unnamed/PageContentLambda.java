@@ -76,7 +76,7 @@ public final class PageContentLambda implements vj1 {
      * form the meta line, and each item's index in it picks the alternating row flag, so its order
      * matters.
      */
-    public PageContentLambda(ReviewItem item, String title, TtsSpeaker speaker, List details, boolean flag) {
+    public PageContentLambda(DialogueReview item, String title, TtsSpeaker speaker, List details, boolean flag) {
         this.caseIndex = 1;
         this.firstArg = item;
         this.secondArg = title;
@@ -255,7 +255,7 @@ public final class PageContentLambda implements vj1 {
                 }
             case 1:
                 {
-                    ReviewItem reviewItem = (ReviewItem) firstArg;
+                    DialogueReview reviewItem = (DialogueReview) firstArg;
                     String title = (String) secondArg;
                     TtsSpeaker speaker = (TtsSpeaker) thirdArg;
                     List details = (List) fourthArg;

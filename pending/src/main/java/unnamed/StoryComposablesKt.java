@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -401,7 +403,7 @@ public abstract class StoryComposablesKt {
             ProvidableCompositionLocal colorLocal = ColorLocals.colors;
             // fieldColor is passed in both of the first two positions and the primary colour in
             // the fourth.
-            FieldColors fieldColors = UiSupport.outlinedColors(AppColors.fieldColor(composer.consume(colorLocal)), AppColors.fieldColor(composer.consume(colorLocal)), 0L, AppColors.primary(composer.consume(colorLocal)), 0L, composer, 2147481551);
+            TextFieldColors fieldColors = UiSupport.outlinedColors(AppColors.fieldColor(composer.consume(colorLocal)), AppColors.fieldColor(composer.consume(colorLocal)), 0L, AppColors.primary(composer.consume(colorLocal)), 0L, composer, 2147481551);
             FieldKit.OutlinedField(value, event, semanticsModifier, false, z1, textStyle, ComposableLambda2.rememberLambda(composer, -1244744809, new TextSlot(17, str)), null, null, supportingText, false, null, keyboardOptions, keyboardActions,
                     false, 0, i, null, WeightColumnCompactSpacing, fieldColors, composer, mNext & 0xe | 0x180000 | mNext & 0x70, mNext << 15 & 0x70000000, 48, 1470344);
         }
