@@ -11,11 +11,11 @@ public final class ContentSlot implements vj1 {
     public final ColorScheme config;
     public final int mode;
 
-    /** The practice tab's screen slot (StoryScreenContent variant 1, kind 7); null for the other kinds. */
-    public CourseCatalog catalog;
+    /** The practice tab's screen slot (StoryScreenContent variant 1, kind 7: a CourseCatalog); null for the other kinds. */
+    public Object catalog;
 
     /** The practice tab's slot (StoryScreenContent variant 1 builds it with kind 7); ContentSlotHolder holds it. */
-    public ContentSlot(int mode, CourseCatalog catalog) {
+    public ContentSlot(int mode, Object catalog) {
         this.mode = mode;
         this.config = null;
         this.catalog = catalog;
