@@ -22,4 +22,13 @@ public final class UiSupport {
 
     /** The catalog's school tab note (CatalogScreenLambda case 0; CatalogSchoolAccessItem). */
     public static final ComposableLambda schoolAccessItem = new ComposableLambda(-1467011372, new CatalogSchoolAccessItem(0), false);
+    /**
+     * material3 OutlinedTextFieldDefaults.colors with the container colours, the focused border
+     * colour and the rest left at their defaults (StoryComposablesKt's outlined field); see
+     * OutlinedFieldColors.
+     */
+    public static androidx.compose.material3.TextFieldColors outlinedColors(long focusedContainer, long unfocusedContainer,
+            long third, long focusedBorder, long fifth, androidx.compose.runtime.Composer composer, int changed) {
+        return OutlinedFieldColors.colors(focusedContainer, unfocusedContainer, third, focusedBorder, fifth, composer, changed);
+    }
 }
