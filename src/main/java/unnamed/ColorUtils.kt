@@ -16,11 +16,27 @@ import androidx.compose.ui.graphics.luminance as colorLuminance
 import androidx.compose.ui.graphics.toArgb as colorToArgb
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.filled.EmojiEvents
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 object ColorUtils {
     private fun color(value: Long) = Color(value.toULong())
 
     private fun Color.packed(): Long = value.toLong()
+
+    /**
+     * The content of ExerciseSheetContent's tinted surface (case 12), R8-merged here: a placeholder
+     * block of the loading sheet, beside its shimmer bars (case 10). GUESS: its body is in no file;
+     * an empty full-width block 72 dp high is the reading taken.
+     */
+    @JvmField
+    val q: @Composable () -> Unit = {
+        Spacer(Modifier.fillMaxWidth().height(72.dp))
+    }
 
     /** Color(argb) */
     @JvmStatic

@@ -15,24 +15,54 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-public final class SemanticsLambda implements InvokeFunction, UnaryCallback {
+public final class SemanticsLambda implements InvokeFunction, UnaryCallback, Callback1 {
     public final int kind;
     /** Kind 4: HighlightedTextField's hint, the words its answer field is described by. */
     public final String text;
+    /**
+     * Built with the grading flags (ExerciseComposables' story choice cards, kind 2): the card's
+     * state is read out as the right answer or a wrong pick once graded. GUESS: the block's body is
+     * in no file; the state description is the reading taken.
+     */
+    public final boolean graded;
+    public final boolean showCorrect;
+    public final boolean showWrong;
 
     public SemanticsLambda(int kind) {
         this.kind = kind;
         this.text = null;
+        this.graded = false;
+        this.showCorrect = false;
+        this.showWrong = false;
+    }
+
+    /** An option card's semantics with its grading flags (see graded). */
+    public SemanticsLambda(int kind, boolean showCorrect, boolean showWrong) {
+        this.kind = kind;
+        this.text = null;
+        this.graded = true;
+        this.showCorrect = showCorrect;
+        this.showWrong = showWrong;
     }
 
     /** Kind 4 (HighlightedTextField's text-field mode): the field described by its hint. */
     public SemanticsLambda(int kind, String text) {
         this.kind = kind;
         this.text = text;
+        this.graded = false;
+        this.showCorrect = false;
+        this.showWrong = false;
     }
 
     @Override
     public Object invoke(Object argument) {
+        if (this.graded) {
+            if (this.showCorrect || this.showWrong) {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) argument,
+                        this.showCorrect ? "\u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a" : "\u067e\u0627\u0633\u062e \u0646\u0627\u062f\u0631\u0633\u062a");
+            }
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 1:
             case 2:

@@ -167,11 +167,14 @@ public final class DispatchedAction implements NoArgFunction, Callback0, Callbac
             // background.
             case 0:
                 {
-                    GoalOption goal = (GoalOption) this.first;
-                    GoalStore goalStore = (GoalStore) this.second;
-                    CourseInfo course = (CourseInfo) this.third;
+                    // GUESS (QuizComposable case 1 passes the tab, the story repository and the
+                    // mistake store): the goal is kept in the mistake store's preferences (the
+                    // learner coach's), keyed by the signed-in account's owner.
+                    LessonTab goal = (LessonTab) this.first;
+                    StoryRepository stories = (StoryRepository) this.second;
+                    MistakeStore goalStore = (MistakeStore) this.third;
                     ((MutableState) this.fourth).setValue(goal);
-                    String courseId = course.id;
+                    String courseId = String.valueOf(stories.getDatabase().accountOwner);
                     SharedPreferences prefs = goalStore.prefs;
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("goal:".concat(courseId), goal.name());

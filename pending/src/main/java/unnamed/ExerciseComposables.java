@@ -248,7 +248,7 @@ public abstract class ExerciseComposables {
             // onClick from bits 13 to 15 into the second. dirty << 3 & 0xe000 lifts enabled from
             // bits 10 to 12 into the fifth, matching render(selected, onClick, content, null,
             // enabled, ...). 0x180 puts a fixed value in the third slot.
-            SelectableCard.render(selected, onClick,
+            u40.c(selected, onClick,
                     ComposableLambdas.composableLambda(composer, 779266028, new TextLambda(7, title, subtitle)), null, enabled,
                     null, null, null, null, null, null, composer,
                     dirty >> 6 & 0xe | 0x180 | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 4072);
@@ -805,7 +805,7 @@ public abstract class ExerciseComposables {
                                                     MathUtils.borderStroke(1.0F, ColorAlpha.withAlpha(0.18F,
                                                             AppColors.outline(composer.readLocal(LocalAppColors.KEY)))),
                                                     ComposableLambdas.composableLambda(composer, 1976158379,
-                                                            new CardLambda(index, inPlace, item, storyV1DetailDto, isFullScreen,
+                                                            new SequenceCardContent(index, inPlace, item, storyV1DetailDto, isFullScreen,
                                                                     orderRef, orderCheckedRef)),
                                                     composer, 196614, 10);
                                             composer.endMovableGroup();
@@ -1040,7 +1040,7 @@ public abstract class ExerciseComposables {
                                 MathUtils.borderStroke(1.0F,
                                         ColorAlpha.withAlpha(0.18F, AppColors.outline(composer.readLocal(LocalAppColors.KEY)))),
                                 ComposableLambdas.composableLambda(composer, -2073290327,
-                                        new ChoiceItemLambda(option, storyV1DetailDto, showCorrect, showWrong)),
+                                        new ChoiceOptionContent(option, storyV1DetailDto, showCorrect, showWrong)),
                                 composer, 196608, 10);
                     }
                     // These ends must mirror the opens above in reverse: the loop's replace group,
@@ -1435,7 +1435,7 @@ public abstract class ExerciseComposables {
         } else {
             // Disabled activities are dropped here while their order is kept. The filtered list is
             // built anew on each run of the body.
-            Iterable activities = story.activities;
+            Iterable activities = StoryActivity.of(story);
             ArrayList enabledActivities = new ArrayList<>();
             for (Object activity : activities) {
                 if (((StoryActivity) activity).enabled) {
@@ -1910,7 +1910,7 @@ public abstract class ExerciseComposables {
             }
             AnnotatedTextKt.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     ComposableLambdas.composableLambda(composer, 1206153633,
-                            new ContentUpdateLambda(modifierValue, title, subtitle, count)),
+                            new StoryHeaderContent(modifierValue, title, subtitle, count)),
                     composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2421,7 +2421,7 @@ public abstract class ExerciseComposables {
             if (!pageChanged && pageEffect != empty) {
                 progressRef = progressState;
             } else {
-                SuspendRunner runner = new SuspendRunner(authRepository, cursorRef, accountRef, listRef,
+                CatalogPageEffect runner = new CatalogPageEffect(authRepository, cursorRef, accountRef, listRef,
                         progressRef = progressState, null, 12);
                 ec.updateRememberedValue(runner);
                 pageEffect = runner;
@@ -2523,8 +2523,8 @@ public abstract class ExerciseComposables {
                 // "accountId:location". Example: account "u1" at location 3 gives "u1:3"; a null
                 // location gives "u1:null".
                 holder.SaveableStateProvider(((Request) accountRef.getValue()).owner + ":" + currentLocation,
-                        ComposableLambdas.composableLambda(ec, 869205905,
-                                new StoryListContent((SuccessState) loadState, filterState, onExerciseSelected, progressRef,
+                        (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(ec, 869205905,
+                                new CatalogListContent((SuccessState) loadState, filterState, onExerciseSelected, progressRef,
                                         queryState)),
                         ec, 48);
                 ec.endGroup(false);
@@ -2533,7 +2533,7 @@ public abstract class ExerciseComposables {
         }
         ScopeUpdateScope scope = ec.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StoryListContent(authRepository, authSession, currentLocation, onLocationSelected,
+            scope.updateScope(new CatalogScopeBlock(authRepository, authSession, currentLocation, onLocationSelected,
                     onExerciseSelected, i, 15));
         }
     }
@@ -2783,7 +2783,7 @@ public abstract class ExerciseComposables {
             ArrayList values = new ArrayList<>(IterableUtils.sizeOrDefault(tokens, 10));
             Iterator iterator = tokens.iterator();
             while (iterator.hasNext()) {
-                values.add(JsonElementKt.JsonPrimitive(((Token) iterator.next()).text));
+                values.add(JsonElementKt.JsonPrimitive(((WordToken) iterator.next()).text));
             }
             JsonElement previous = (JsonElement) map.put("tokens", new JsonArray(values));
             answer = new JsonObject(map);

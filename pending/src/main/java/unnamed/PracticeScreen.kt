@@ -11,6 +11,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.intl.LocaleList
@@ -60,4 +62,36 @@ fun PracticeScreen(
     if (practiceSetId != null) values.add("practiceSetId: $practiceSetId")
     if (attemptId != null) values.add("attemptId: $attemptId")
     PlainRouteScreen("practice", values, { onBack.invoke() }, emptyList())
+}
+
+/** Whether the practice screen's hint (or transition) flag is up: the holder holds true (SelectionHandler). */
+fun isHintVisible(state: MutableState<*>): Boolean = state.value == true
+
+/**
+ * Moves the practice screen on from the answered question answerId (SelectionHandler, ScreenState):
+ * speech stops, the question's id joins the answered ids, and the per-question holders (typed text,
+ * result, feedback, pending answer, audio) are cleared, so the next question starts blank. The other
+ * holders, the repository, the set, the retry limit, the timeout and the job are the screen's, whose
+ * body is in no file; they are taken as its callers pass them. GUESS: the body is in no file.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun moveToNextQuestion(
+    isActive: Boolean, scope: CoroutineScope?, isFinal: Boolean, speaker: TtsSpeaker?, hintState: MutableState<Any?>,
+    answersState: MutableState<Any?>, timerState: Any?, feedbackState: MutableState<Any?>, textState: MutableState<Any?>,
+    resultState: MutableState<Any?>, repository: PracticeRepository?, practiceSet: PracticeSetDto?, options: List<*>?,
+    wrapper: Any?, mapState: MutableState<Any?>, progressState: MutableState<Any?>, endTimer: Any?,
+    scoreState: MutableState<Any?>, scoreDetailsState: MutableState<Any?>, historyState: MutableState<Any?>, maxRetries: Int,
+    timeoutMillis: Long, transform: Any?, audioState: MutableState<Any?>, pendingState: MutableState<Any?>,
+    loadingState: MutableState<Any?>, visibilityState: MutableState<Any?>, answerId: Int, flags: Int,
+) {
+    if (!isActive) return
+    speaker?.stopSpeaking()
+    val answered = (answersState.value as List<Any?>?) ?: emptyList()
+    answersState.value = (answered + answerId).distinct()
+    textState.value = null
+    resultState.value = null
+    feedbackState.value = null
+    pendingState.value = null
+    audioState.value = null
+    if (hintState.value is Boolean) hintState.value = false
 }

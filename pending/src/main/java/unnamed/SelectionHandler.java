@@ -110,7 +110,7 @@ public final class SelectionHandler implements sj1 {
         if (!PracticeScreenKt.isHintVisible(item)
                 && Objects2.equalsNullSafe(config, current)) {
             if (enabled && !locked) {
-                int exerciseId = ((ExerciseState) current).id;
+                int exerciseId = ((Answer) current).id;
                 PracticeScreenKt.moveToNextQuestion(
                         enabled,
                         options,

@@ -63,34 +63,9 @@ public final class StateSetterAction implements InvokeFunction {
                 // When the state holds no UiState, nothing changes, but bd5.a is still returned.
                 if (uiState != null) {
                     StoryInfo story = uiState.story;
-                    Phone phone = story.phone;
-                    PhoneCompanion companion = Phone.Companion;
-                    String id = phone.id;
-                    String name = phone.name;
-                    String title = phone.title;
-                    String subtitle = phone.subtitle;
-                    String description = phone.description;
-                    String imageUrl = phone.imageUrl;
-                    int count = phone.count;
-                    int total = phone.total;
-                    int level = phone.level;
-                    boolean enabled = phone.enabled;
-                    boolean visible = phone.visible;
-                    boolean completed = phone.completed;
-                    String note = phone.note;
-                    String link = phone.link;
-                    String extra = phone.extra;
-                    String language = phone.language;
-                    PhoneDetails details = phone.details;
-                    id.getClass();
-                    name.getClass();
-                    title.getClass();
-                    subtitle.getClass();
-                    description.getClass();
-                    imageUrl.getClass();
-                    language.getClass();
-                    // Same phone with the new selection value.
-                    StoryInfo updatedStory = StoryInfo.copy(story, new Phone(id, name, title, subtitle, description, imageUrl, count, intValue, total, level, enabled, visible, completed, note, link, extra, language, details));
+                    // GUESS: the prompt's number is the daily goal in minutes, the only number of the
+                    // profile a prompt sets (the first commit's profile fields are in no file).
+                    StoryInfo updatedStory = StoryInfo.withProfile(story, ProfileEdits.withDailyGoal(story.profile, intValue));
                     List items = uiState.progress;
                     List pages = uiState.languages;
                     Integer selectedIndex = uiState.selectedLanguageId;
