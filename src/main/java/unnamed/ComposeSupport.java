@@ -19,6 +19,15 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /**
+     * The modifier the lesson list (QuizComposable case 14, LessonViews.LessonList) is given: the
+     * plain Modifier. GUESS: the name's reading (the argument between its callbacks and its list
+     * state, where a composable takes its modifier).
+     */
+    public static Modifier defaultOptions() {
+        return Modifier.Companion;
+    }
+
     /** te.i with a replace group: ends a group, opens the next with key and gives its remembered value. */
     public static Object nextGroupRemembered(int key, Composer composer) {
         return te.i(key, composer, false);

@@ -78,3 +78,31 @@ fun PlaceholderSection(
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/**
+ * A row of up to four actions (QuizComposable case 10): one text button per label of the state, each
+ * running its callback in order, usable while the state is enabled. GUESS (no file shows it).
+ */
+fun ActionsRow(
+    state: ActionBarState,
+    first: Callback2?,
+    second: Callback2?,
+    third: Callback2?,
+    fourth: Callback2?,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val actions = listOf(first, second, third, fourth)
+    val body: @Composable () -> Unit = {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            state.labels.take(actions.size).forEachIndexed { index, label ->
+                val action = actions[index]
+                androidx.compose.material3.TextButton(onClick = { action?.invoke() }, enabled = state.enabled && action != null) {
+                    Text(label)
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+}
