@@ -10,6 +10,8 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SheetState;
 
 import kotlinx.coroutines.JobKt;
 import android.content.ActivityNotFoundException;
@@ -309,7 +311,7 @@ public final class DispatchTask2 implements Callback2 {
                 MutableIntState counter = (MutableIntState) this.sixth;
                 // Hands the repository, the three states and the counter to a SuspendJob launched
                 // in scope, and returns without waiting for it.
-                CoroutineBuilders.launch(scope, null, null, new SuspendJob(repository, firstState, secondState, thirdState, counter, null, 4), 3);
+                CoroutineBuilders.launch(scope, null, null, new LanguageListJob(repository, firstState, secondState, thirdState, counter, null, 4), 3);
                 return bd5.a;
             }
             case 4: {
@@ -331,8 +333,8 @@ public final class DispatchTask2 implements Callback2 {
                 ScopeWrapper scope = (ScopeWrapper) this.second;
                 MutableState selection = (MutableState) this.third;
                 MutableIntState version = (MutableIntState) this.fourth;
-                ChoiceController controller = (ChoiceController) this.fifth;
-                ChoiceListState listState = (ChoiceListState) this.sixth;
+                SheetState controller = (SheetState) this.fifth;
+                LazyListState listState = (LazyListState) this.sixth;
                 // The selection is stored before the LaunchJob is launched, so the job starts
                 // after the new value is already in place.
                 selection.setValue(choice.value);
@@ -440,7 +442,7 @@ public final class DispatchTask2 implements Callback2 {
                     ReportContext reportContext = AuthNavKt.currentRouteState(pollingErrorBackoff, (az2) analyticsSessionMonitor);
                     // The fetch runs in the application scope, keyed by the account id taken from
                     // the report context.
-                    CoroutineBuilders.launch(applicationScope, null, null, new FetchTask(reportContext.request.owner, authRepository, reportContext, analyticsSessionMonitor, pollingErrorBackoff, isOnboardingLoading, null), 3);
+                    CoroutineBuilders.launch(applicationScope, null, null, new PlacementSaveJob(reportContext.request.owner, authRepository, reportContext, analyticsSessionMonitor, pollingErrorBackoff, isOnboardingLoading, null), 3);
                 }
                 return bd5.a;
             }

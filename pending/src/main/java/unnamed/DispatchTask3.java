@@ -136,7 +136,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                     ResolverOwner owner = (ResolverOwner) this.first;
                     ValueList source = (ValueList) this.second;
                     ResolveRequest request = (ResolveRequest) this.third;
-                    Objects2 resolver = owner.resolver;
+                    ComposeHelpers2 resolver = owner.resolver;
                     List values = source.values();
                     // Unlike most branches, this returns the resolver's result instead of Unit.a.
                     return resolver.resolveValues(request.h.d, values);
@@ -439,7 +439,7 @@ public final class DispatchTask3 implements Action, Callback2 {
                 {
                     // Every tag without its own case lands here, not only 29. A null selection
                     // runs lock instead of the callback.
-                    PracticeAttemptDto attempt = (PracticeAttemptDto) this.second;
+                    PendingSelection attempt = (PendingSelection) this.second;
                     Function1 callback = (Function1) this.first;
                     Action lock = (Action) this.third;
                     Integer selection = attempt.selection;

@@ -87,7 +87,7 @@ public final class TaskDispatcher3 implements Callback2 {
                 MutableState pendingId = (MutableState) this.fifth;
                 // A session with a positive count clears the stored value under key before the
                 // pending entry is chosen; a count of zero or below leaves preferences untouched.
-                if (session.count > 0) {
+                if (session.totalItems > 0) {
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.remove(key);
                     editor.apply();
@@ -367,7 +367,8 @@ public final class TaskDispatcher3 implements Callback2 {
                         Answer answer = (Answer) answersById.get(item.questionId);
                         // Each answer must also carry the same contentKey as its question, so the
                         // set is rejected on a content mismatch even when the ids match.
-                        if (answer == null || !ComposeHelpers2.equalsNullSafe(answer.contentKey, item.contentKey)) {
+                        // (s8: the question reference carries no content key; type and question_type are compared.)
+                        if (answer == null || !ComposeHelpers2.equalsNullSafe(answer.type, item.questionType)) {
                             break lookup;
                         }
                         ordered.add(answer);
@@ -486,8 +487,8 @@ public final class TaskDispatcher3 implements Callback2 {
                 // Restores the selection and input from the exercise, clears the feedback and
                 // raises the counter by one.
                 ExerciseState exercise = (ExerciseState) this.first;
-                ((MutableState) this.second).setValue(exercise.selection);
-                ((MutableState) this.third).setValue(exercise.input);
+                ((MutableState) this.second).setValue(exercise.currentIndex);
+                ((MutableState) this.third).setValue(exercise.currentIndex2);
                 ((MutableState) this.fourth).setValue(NoFeedback.INSTANCE);
                 ((androidx.compose.runtime.MutableIntState) this.fifth).setIntValue(((androidx.compose.runtime.MutableIntState) this.fifth).getIntValue() + 1);
                 return NoResult.INSTANCE;
