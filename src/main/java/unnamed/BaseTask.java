@@ -57,6 +57,11 @@ public final class BaseTask {
     /** A lazy list's divider item (ScopeTask's grammar page, before the examples). */
     public static final kotlin.jvm.functions.Function3 separatorItem = ListParts.separatorItem;
 
+    /** A titled section over a composable content (ContentCards.section; ComposeContentLambda kind 1). */
+    public static void section(String title, Object content, Composer composer, int changed) {
+        ContentCards.section(title, content, composer, 0);
+    }
+
     private BaseTask() {
     }
 

@@ -20,6 +20,16 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ComposeHelpersKt {
+    /** A league tier's colour by its key (TierIcons.tierColor; ActionLambda kind 3). */
+    public static long getTierColor(String key) {
+        return TierIcons.tierColor(key);
+    }
+
+    /** A person figure in the tier animation's design box (TierIcons.drawPersonIcon; ActionLambda kind 3). */
+    public static void drawPersonIcon(s31 scope, long color) {
+        TierIcons.drawPersonIcon(scope, color);
+    }
+
     private ComposeHelpersKt() {
     }
 

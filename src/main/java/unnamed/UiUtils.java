@@ -13,6 +13,11 @@ public final class UiUtils {
         ExerciseRenderers.stepsList(answer, onAnswer, composer, changed);
     }
 
+    /** A card around a composable content (ContentCards.card; ComposeContentLambda kinds 3 and 5). */
+    public static void card(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ContentCards.card(modifier, content, composer, 0);
+    }
+
     private UiUtils() {
     }
 

@@ -9,4 +9,11 @@ data class WeeklyTimeSlot(
     @JvmField val day: Int,
     @JvmField val hour: Int,
     @JvmField val minute: Int,
-)
+) {
+    /**
+     * The slot as the settings keep it, "day,hour,minute" (TaskRunner kind 4 puts it in the state
+     * of the slot being edited). Added by s8 from that reader; GUESS (s8).
+     */
+    @JvmField
+    val value: String = "$day,$hour,$minute"
+}

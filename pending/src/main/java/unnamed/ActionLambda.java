@@ -423,7 +423,7 @@ public final class ActionLambda implements InvokeFunction {
                 listScope.getClass();
                 // Keys and content types are derived per index from items, and ModuleItemContent
                 // draws each entry with the callback, request and state.
-                final ItemKeyLambda keyLambda = new ItemKeyLambda(19);
+                final ModuleItemKey keyLambda = new ModuleItemKey(19);
                 final int size = items.size();
                 final ItemKeyLambda indexedKey = new ItemKeyLambda(keyLambda, 16, items);
                 final ItemTypeLambda contentType = new ItemTypeLambda(3, items);

@@ -38,7 +38,7 @@ public final class CallbackFunction2 implements ProfileRoute {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = LessonUtilsKt.updateChangedFlags(9);
-                ComposeUiHelpers.showPracticeState(this.action, this.integer, this.pref, this.back, composer2, changed2, this.defaults);
+                PracticeStateScreen.showPracticeState(this.action, this.integer, this.pref, this.back, composer2, changed2, this.defaults);
                 return soloGameUiKt.INSTANCE;
             }
         }

@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements vj1 {
                         boolean zF = ComposerGroups.startAndCheck(composer5, 1203650179, 5004770, state);
                         Object objO6 = composer5.O();
                         if (zF || objO6 == empty) {
-                            objO6 = new StateAction(state, 21);
+                            objO6 = new ScreenStateAction(state, 21);
                             composer5.i0(objO6);
                         }
                         action = (qj1) objO6;
@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements vj1 {
                         boolean zF2 = ComposerGroups.startAndCheck(composer5, 1203738467, 5004770, state);
                         Object objO7 = composer5.O();
                         if (zF2 || objO7 == empty) {
-                            objO7 = new StateAction(state, 22);
+                            objO7 = new ScreenStateAction(state, 22);
                             composer5.i0(objO7);
                         }
                         action = (qj1) objO7;

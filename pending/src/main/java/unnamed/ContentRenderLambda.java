@@ -308,7 +308,7 @@ public final class ContentRenderLambda implements vj1 {
                         }
                     }
                     Modifier fullWidth = androidx.compose.foundation.layout.c.f(Modifier3.INSTANCE, 1.0f);
-                    UiUtils.ShowBannerMessage("املای کلمات", pronunciation, ExerciseKind.SPELLING, (Callback2) this.extra, fullWidth, composer3, 24966);
+                    UiUtils.ShowBannerMessage("املای کلمات", pronunciation, LearningLevel.SPELLING, (Callback2) this.extra, fullWidth, composer3, 24966);
                 }
                 return Unit.INSTANCE;
             }

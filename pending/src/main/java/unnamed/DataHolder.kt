@@ -527,6 +527,16 @@ class DataHolder : cb3 {
     fun getRefreshToken(): String? = getDecrypted(extra as SharedPreferences, "refresh_token")
 
     /**
+     * The tokens stored now, or null when either is missing (ResumableTask kind 4 reads them under
+     * this holder's lock together with the request they belong to). Added by s8 from that reader.
+     */
+    fun snapshot(): Tokens? {
+        val access = getAccessToken()
+        val refresh = getRefreshToken()
+        return if (access.isNullOrBlank() || refresh.isNullOrBlank()) null else Tokens(access, refresh)
+    }
+
+    /**
      * Synchronized on this instance, as are saveTokens and clearSession, so their edits do not
      * interleave. apply writes asynchronously.
      */

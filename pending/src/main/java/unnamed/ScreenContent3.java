@@ -447,11 +447,12 @@ public final class ScreenContent3 implements TriCallback {
                         boolean noFlag11 = boolVar11 | composer2.h(activity);
                         Object nextSlot4 = composer2.O();
                         if (noFlag11 || nextSlot4 == emptySlot) {
-                            nextSlot4 = new ConfirmAction(
+                            nextSlot4 = new ReportSubmitAction(
                                     scopeWrapper9,
                                     loadingState3,
                                     emailState9,
                                     callback9,
+                                    targetState9,
                                     request,
                                     navCallback,
                                     submission,
@@ -689,7 +690,7 @@ public final class ScreenContent3 implements TriCallback {
                 boolean boolVar6 = boolVar5 | composer3.f(authViewModel5);
                 Object nextSlot10 = composer3.O();
                 if (boolVar6 || nextSlot10 == emptySlot) {
-                    nextSlot10 = new StateLambda(
+                    nextSlot10 = new EmailStepAction(
                             authRepository3,
                             dataHolder3,
                             scopeWrapper5,

@@ -211,7 +211,7 @@ public final class SessionTask implements Callback2 {
                     // Extras are stored under the negated localId, so session 7 writes its entries
                     // with id -7; an empty map writes nothing.
                     for (Map.Entry entry : (Set<Map.Entry>) orDefault.entrySet()) {
-                        offlineCacheDatabase.saveQuestionExtras(-localId, ((Number) entry.getKey()).intValue(), (JsonObject) entry.getValue());
+                        offlineCacheDatabase.recordPracticeAnswer(-localId, ((Number) entry.getKey()).intValue(), (JsonObject) entry.getValue());
                     }
                 }
                 // The pending attempts are read again after saving, and the first attempt with

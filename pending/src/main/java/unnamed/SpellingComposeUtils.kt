@@ -41,6 +41,9 @@ import coil.size.Scale as k84
 import unnamed.TextFieldValueRestart as st
 // The screen's load effect.
 import unnamed.SpellingLevelsLoad as u71
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 @JvmField
 var cachedIconVector: py1? = null
@@ -2234,3 +2237,18 @@ class qf0(
         return Unit
     }
 }
+
+/**
+ * The list footer ScreenContentLambda kind 26 puts in a full-width box (qw3.b, centred): a small
+ * progress indicator while more is loading. Added by s8 (lead's DECISION 2: its body is in no file);
+ * GUESS (s8).
+ */
+private val loadingFooter: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = {
+    androidx.compose.material3.CircularProgressIndicator(
+        androidx.compose.ui.Modifier.padding(12.dp).size(28.dp),
+        strokeWidth = 3.dp,
+    )
+}
+
+@JvmField
+val footerLambda = la0(loadingFooter)

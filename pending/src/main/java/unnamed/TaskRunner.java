@@ -169,7 +169,7 @@ public final class TaskRunner implements Callback2, Callback0 {
                 // state object.
                 return ResultKt.mutableStateOf(obj4, CollectionFactory.DEFAULT);
             case 13:
-                ((InvokeFunction) obj6).invoke(((OptionItem) obj5).value);
+                ((InvokeFunction) obj6).invoke(((ChoiceItem) obj5).value);
                 return unit;
             case 14:
                 Modifiers modifiers = (Modifiers) obj5;

@@ -44,6 +44,14 @@ public final class TourPackageDto {
     public final int contentVersion;
     public final long priceToman;
 
+    /**
+     * The package's review-tour entries (EnrollmentQuery read as a review entry: its key names the
+     * cached "tour:review:" entry). The package list (tourism/packages/) carries none, so this stays
+     * empty; TaskRunner kind 14 deletes their cached entries when ownership ends. Added by s8 from
+     * that reader.
+     */
+    public final List reviews = EmptyList.INSTANCE;
+
     public TourPackageDto(int seen, String key, String title, String description, String coverUrl, boolean owned, String accessState, String sku, boolean checkoutEnabled, List languages, int publishedCount, Map languageCounts, int contentVersion, long priceToman) {
         if ((seen & 3) != 3) {
             List<String> missing = new ArrayList<>();
