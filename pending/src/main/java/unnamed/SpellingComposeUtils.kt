@@ -135,6 +135,21 @@ val hintLambda = la0(addToBankIcon)
 @JvmField
 val dividerLambda = la0(detailsIcon)
 
+/**
+ * The list footer ScreenContentLambda kind 26 puts in a full-width box (qw3.b, centred): a small
+ * progress indicator while more is loading. Added by s8 (lead's DECISION 2: its body is in no file);
+ * GUESS (s8).
+ */
+private val loadingFooter: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = {
+    androidx.compose.material3.CircularProgressIndicator(
+        androidx.compose.ui.Modifier.padding(12.dp).size(28.dp),
+        strokeWidth = 3.dp,
+    )
+}
+
+@JvmField
+val footerLambda = la0(loadingFooter)
+
 @JvmField
 val lambdaNeg1238951594 = la0(-1238951594, cb0(15), false)
 
@@ -2237,18 +2252,3 @@ class qf0(
         return Unit
     }
 }
-
-/**
- * The list footer ScreenContentLambda kind 26 puts in a full-width box (qw3.b, centred): a small
- * progress indicator while more is loading. Added by s8 (lead's DECISION 2: its body is in no file);
- * GUESS (s8).
- */
-private val loadingFooter: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = {
-    androidx.compose.material3.CircularProgressIndicator(
-        androidx.compose.ui.Modifier.padding(12.dp).size(28.dp),
-        strokeWidth = 3.dp,
-    )
-}
-
-@JvmField
-val footerLambda = la0(loadingFooter)
