@@ -33,10 +33,11 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         if (kind == 3 || kind == 4) {
             Object element = list.get(((Number) index).intValue());
+            Composer real = composer instanceof ec0 ? ((ec0) composer).composer : (Composer) composer;
             if (kind == 3) {
-                StoryRows.line(((StoryLine) element).text, (Composer) composer, 0);
+                StoryRows.line(((StoryLine) element).text, real, 0);
             } else {
-                StoryRows.option(String.valueOf(element), (Composer) composer, 0);
+                StoryRows.option(String.valueOf(element), real, 0);
             }
             return Unit.INSTANCE;
         }

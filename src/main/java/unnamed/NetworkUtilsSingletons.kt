@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 /** A composable content of the (composer, changed) shape that skips or emits nothing. */
 abstract class UnreadContent(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
+        val c = (composer as? ec0)?.composer ?: composer as Composer
         if (((changed as Int) and 3) == 2 && c.skipping) {
             c.skipToGroupEnd()
         }

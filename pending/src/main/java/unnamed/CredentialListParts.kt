@@ -36,10 +36,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+/** The real Composer under one the app's code may have wrapped (ec0). */
+private fun unwrapComposer(composer: Any?): Composer = (composer as? ec0)?.composer ?: composer as Composer
+
 /** Runs a composable body under the composer a compiled-form caller hands in. */
 @Suppress("UNCHECKED_CAST")
 private fun composeWith(composer: Any?, body: @Composable () -> Unit) {
-    (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+    (body as Function2<Composer, Int, Unit>).invoke(unwrapComposer(composer), 0)
 }
 
 /** Phase 0's header item (kind 1): a grouping switch, checked while grouped. */

@@ -30,6 +30,9 @@ import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/** The real Composer under one the app's code may have wrapped (ec0). */
+private fun unwrapComposer(composer: Any?): Composer = (composer as? ec0)?.composer ?: composer as Composer
+
 /** Sets the screen's load state from a loader's result (the list, or the failure's message). */
 private fun showResult(state: MutableState<Any?>, result: Result<Any?>, fallback: String) {
     state.value = result.fold(
@@ -171,7 +174,7 @@ class CurriculumLevelContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = { Step(target) }
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        (content as Function2<Composer, Int, Unit>).invoke(unwrapComposer(composer), 0)
         return Unit
     }
 }

@@ -22,6 +22,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+/** The real Composer under one the app's code may have wrapped (ec0). */
+private fun unwrapComposer(composer: Any?): Composer = (composer as? ec0)?.composer ?: composer as Composer
+
 class StoryScreenState(
     @JvmField val title: String,
     @JvmField val summary: String,
@@ -59,7 +62,7 @@ class HeaderContent(@JvmField val state: StoryScreenState, @JvmField val kind: I
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        (content as Function2<Composer, Int, Unit>).invoke(unwrapComposer(composer), 0)
         return Unit
     }
 }
@@ -83,7 +86,7 @@ class FooterContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        (content as Function2<Composer, Int, Unit>).invoke(unwrapComposer(composer), 0)
         return Unit
     }
 }
