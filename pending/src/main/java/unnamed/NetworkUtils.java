@@ -33,6 +33,10 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
@@ -2228,12 +2232,12 @@ public abstract class NetworkUtils {
      * Draws the children top to bottom: each is drawn at the current origin, then the canvas moves
      * down by its height.
      */
-    public static final void drawChildren(androidx.compose.ui.text.MultiParagraph scope, androidx.compose.ui.graphics.Canvas canvas, Brush params, float alpha, androidx.compose.ui.graphics.Shadow shadow,
-                                          TextDecoration matchingEnd, androidx.compose.ui.graphics.drawscope.DrawStyle layer) {
+    public static final void drawChildren(MultiParagraph scope, androidx.compose.ui.graphics.Canvas canvas, Brush params, float alpha, Shadow shadow,
+                                          TextDecoration matchingEnd, DrawStyle layer) {
         List options = scope.getParagraphInfoList$ui_text_release();
         int size = options.size();
         for (int i = 0; i < size; i++) {
-            androidx.compose.ui.text.ParagraphInfo choice = (androidx.compose.ui.text.ParagraphInfo) options.get(i);
+            ParagraphInfo choice = (ParagraphInfo) options.get(i);
 
             ParagraphDraw.paint(choice.getParagraph(), canvas, params, alpha, shadow, matchingEnd, layer);
 
