@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SemanticsHelper {
+    /**
+     * The compiled form's $$delegatedProperties of the semantics blocks (SemanticsBlock reads it for
+     * its delegated semantics properties; no entry is read).
+     */
+    public static final PropertyRef[] delegatedProperties = new PropertyRef[0];
+
     private SemanticsHelper() {
     }
 

@@ -29,6 +29,17 @@ object nn5 {
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
+    /**
+     * material3's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
+     * content) in compiled form (ComposeHelpers2.renderDropdown's menu); the slots after
+     * onDismissRequest stay at their defaults, as LanguageMenus.menu gives them.
+     */
+    @JvmStatic
+    fun d(expanded: Boolean, onDismiss: Any?, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
+          content: Any?, composer: Composer, changed: Int) {
+        LanguageMenus.menu(expanded, onDismiss, content, MangledCalls.real(composer))
+    }
+
     /** scope.launch(context, start, block); mask bit 0 leaves the context at its default, bit 1 the start. */
     @JvmStatic
     fun H(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =

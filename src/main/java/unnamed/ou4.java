@@ -1,6 +1,6 @@
 /*
  * Hand-on class for `ou4`, the first commit's short name for a class holding Compose's
- * Updater.set (k).
+ * Updater.set (k), and of the weekly league screen (c) that R8 merged into it.
  */
 package unnamed;
 
@@ -17,6 +17,15 @@ public final class ou4 {
     /** Compose foundation's (internal) TextFieldSelectionHandle: a text field's start or end handle. */
     public static void b(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, Composer composer, int changed) {
         TextFieldSelectionManagerKt.TextFieldSelectionHandle(isStartHandle, direction, manager, composer, changed);
+    }
+
+    /**
+     * The weekly league screen (the first commit's LeagueUtils.weeklyLeagueScreen, whose file stays
+     * out): ComposeHelpers2.renderLoadState's success branch. WeeklyLeagueScreen draws it.
+     */
+    public static void c(LeagueDto state, qj1 onActionClick, qj1 onBack, boolean showCelebration, qj1 onLeagueClick,
+            Composer composer, int changed) {
+        WeeklyLeagueScreen.show(state, onActionClick, onBack, showCelebration, onLeagueClick, composer);
     }
 
     /** Updater.set: applies value to the node with setter when inserting or when value changed. */

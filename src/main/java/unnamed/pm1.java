@@ -81,6 +81,18 @@ public final class pm1 {
         }
     }
 
+    /**
+     * AlertDialog as ComposeHelpers2's dialogs call it: the same slots, with only the first changed
+     * mask and the default mask (the second changed mask, for the slots after the tenth, is 0).
+     */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed,
+            int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, ..., content); the styling arguments the app passes are all left to the mask. */
     public static void K(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2,
             Object unused3, Object unused4, Function3 content, Composer composer, int changed, int defaults) {

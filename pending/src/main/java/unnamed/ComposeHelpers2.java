@@ -742,8 +742,10 @@ public abstract class ComposeHelpers2 {
             // The surface receives a CardSection holding every callback and state. The overlays
             // below are emitted after it.
             f05.a(androidx.compose.foundation.layout.c.d(zq2.i, 1.0F), null, l70.g, AppColors.o(panelColors), 0.0F, 0.0F, null,
+            // The first commit's CardSection stays out (its helpers are in no file): SettingsPanelContent
+            // is that content, with the same captures in the same order.
                     qw3.i(composer, 1057627376,
-                    new CardSection(onReset, onRetry, selectedTab, status, listState, settings, onEventFocus, sheetState, onCaption, onSeekTo, panelColors, selectedToken, hasCustomColors, onToggleAudio, onToggleVideo, onToggleFullscreen, onPlayerReady, onStateChange, onExpand, canAdd, showConfirm, items, loading, onAudio, selectedItemId)), composer, 12583302, 114);
+                    new SettingsPanelContent(onReset, onRetry, selectedTab, status, listState, settings, onEventFocus, sheetState, onCaption, onSeekTo, panelColors, selectedToken, hasCustomColors, onToggleAudio, onToggleVideo, onToggleFullscreen, onPlayerReady, onStateChange, onExpand, canAdd, showConfirm, items, loading, onAudio, selectedItemId)), composer, 12583302, 114);
 
             // The confirm dialog is drawn only while showConfirm holds true; otherwise only the
             // paired composer.Y and composer.r calls with a different key run.
@@ -1285,9 +1287,10 @@ public abstract class ComposeHelpers2 {
             changed = composer.h(serialScope) | (viewModelFlags == 4 || composer.h(viewModel));
             nextTag = composer.O();
             if (changed || nextTag == empty) {
+                // ComposeLambda kind 2 holds the scope as a ScopeWrapper over the same context.
                 // onPlayerError is ComposeLambda kind 2 (a theme colour write: token and hex value)
                 // over the repository, serialScope and selectedItem, typed uj1 rather than sj1 or qj1.
-                nextTag = new ComposeLambda(viewModel, serialScope, selectedItem);
+                nextTag = new ComposeLambda(viewModel, new ScopeWrapper(serialScope.getCoroutineContext()), selectedItem);
                 composer.i0(nextTag);
             }
             uj1 onPlayerError = (uj1)nextTag;

@@ -29,12 +29,13 @@ public final class SemanticsBlock extends LambdaBase implements InvokeFunction {
         // from this block.
         if (!expanded) {
             PropertyRef[] delegatedProperties = SemanticsHelper.delegatedProperties;
-            $this$semantics.set(SemanticsProperties.invisible, unit);
+            $this$semantics.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser(), unit);
         }
         SliderAction action = new SliderAction($state, 0);
         PropertyRef[] delegatedProperties = SemanticsHelper.delegatedProperties;
         AccessibilityAction value$iv = new AccessibilityAction(null, action);
-        $this$semantics.set(SemanticsActions.toggleExpanded, value$iv);
+        // Compose has no toggle-expanded key: the expand action when collapsed, collapse when expanded.
+        $this$semantics.set($expanded ? androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCollapse() : androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getExpand(), value$iv);
         return unit;
     }
 

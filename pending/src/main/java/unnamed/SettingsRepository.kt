@@ -316,6 +316,52 @@ class SettingsRepository(app: LanguageApp) {
     }
 
     /**
+     * Restores a saved theme (ComposeHelpers2's panel, ForwardLambda 1): its appearance settings
+     * (mode, preset, the four colours, font style and scale, line spacing, path style) are written
+     * in one transaction; a colour the theme lacks is removed. GUESS (k-s3): which settings a theme
+     * restores is read from what saveCurrentTheme stores and readSettings reads back.
+     */
+    suspend fun applySavedTheme(theme: StateValue) {
+        val settings = theme.settings
+        dataStore.edit { data ->
+            data[themeModeKey] = settings.themeMode.name
+            data[themePresetKey] = settings.themePreset.name
+            val colors = listOf(settings.primaryColor, settings.secondaryColor, settings.backgroundColor, settings.cardColor)
+            for ((key, color) in themeRgbKeys.zip(colors)) {
+                if (color == null) data.remove(key) else data[key] = color
+            }
+            data[fontStyleKey] = settings.fontStyle.name
+            data[fontScaleKey] = clampFontScale(settings.fontScale)
+            data[lineSpacingKey] = clampScaleToRange(settings.lineSpacing)
+            data[pathStyleKey] = settings.pathStyle.name
+        }
+    }
+
+    /** Removes one saved theme by id (ComposeHelpers2's panel, ForwardLambda 2); the rest keep their order. */
+    suspend fun deleteSavedTheme(id: String) {
+        dataStore.edit { data ->
+            val kept = data.readSavedThemes().filter { it.id != id }
+            data[savedAppThemesKey] = json.encodeToString(ListSerializer(StateValue.serializer()), kept)
+        }
+    }
+
+    /**
+     * The appearance panel's reset (SettingsDeleteLambda 0): removes the stored appearance keys, so
+     * readSettings gives its defaults again. GUESS (k-s3): the panel's header reset button.
+     */
+    suspend fun resetAppearance() {
+        dataStore.edit { data ->
+            data.remove(themeModeKey)
+            data.remove(themePresetKey)
+            for (key in themeRgbKeys) data.remove(key)
+            data.remove(fontStyleKey)
+            data.remove(fontScaleKey)
+            data.remove(lineSpacingKey)
+            data.remove(pathStyleKey)
+        }
+    }
+
+    /**
      * Removes the pending placement of every account by key prefix. filter copies the matching
      * keys into a list first, so removals do not run while the map's keys are being iterated. Last
      * path levels are kept.

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -75,7 +76,8 @@ public final class SettingsStateAction implements Callback2 {
             state.setValue(Boolean.TRUE);
             break;
          case 15: {
-            String text = ((Request)state.getValue()).text;
+            // GUESS (s3): the state holds a text field's value (Request, the account snapshot, has no text).
+            String text = ((TextFieldValue)state.getValue()).getText();
             // A null request text becomes the empty string before transform, so a request with no
             // text still converts.
             return ResultKt.transform(text == null ? "" : text, CollectionFactory.DEFAULT);
