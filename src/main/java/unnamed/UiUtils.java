@@ -8,6 +8,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class UiUtils {
+    /**
+     * ComposeContentLambda2 kind 11's screen: loads through the loader, then hands on to the
+     * callback (ContentLambda2Parts.loadThenContinue; GUESS, the screen is in no file).
+     */
+    public static void renderData(ja0 loader, kotlin.jvm.functions.Function0 onLoaded, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ContentLambda2Parts.loadThenContinue(loader, onLoaded, composer);
+    }
+
     /** The ordering exercise (ExerciseRenderers.stepsList). */
     public static void ShowStepsList(Answer answer, sj1 onAnswer, androidx.compose.runtime.Composer composer, int changed) {
         ExerciseRenderers.stepsList(answer, onAnswer, composer, changed);

@@ -21,6 +21,15 @@ public final class kn2 {
     private kn2() {
     }
 
+    /**
+     * material3's SingleChoiceSegmentedButtonRow(modifier, space, content) in compiled form
+     * (ComposeContentLambda2 kind 15's music-group row); ContentLambda2Parts.segmentedRow.
+     */
+    public static void i(androidx.compose.ui.Modifier modifier, float space, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ContentLambda2Parts.segmentedRow(modifier, space, content, composer);
+    }
+
     /** mapCapacity(expectedSize). */
     public static int R(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

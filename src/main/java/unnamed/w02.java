@@ -42,6 +42,8 @@ public final class w02 {
     public static final la0 f = new la0(SettingsPanelSlots.back);
     public static final la0 g = new la0(SettingsPanelSlots.reset);
     public static final la0 k_2 = new la0(SettingsPanelSlots.saveTheme);
+    /** The label of ComposeContentLambda2 kind 14's button (ContentLambda2Parts.confirmLabel). */
+    public static final la0 C = new la0(ContentLambda2Parts.confirmLabel);
 
     private static final MethodHandle TEXT = MangledCalls.find(TextKt.class, "Text--4IGK_g", void.class,
             String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class,

@@ -129,7 +129,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 ((Integer) argument).intValue();
                 // Delegates to BaseTask.renderItems with kf1.d0(1); the change bits read from
                 // argument are ignored.
-                BaseTask.renderItems(unitDto, invokeFunction, composer, kf1.d0(1));
+                LessonCards.UnitCard(unitDto, invokeFunction, composer, kf1.d0(1));
                 return unit;
             }
             case 5: {
@@ -189,7 +189,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // puts them inside the column.
                         te.t(0, content, new ComposerWrapper(composer), composer, 2058660585);
                         String question = mistakeEntry.prompt;
-                        String sampleAnswer = mistakeEntry.sampleAnswer;
+                        String sampleAnswer = null; // GUESS (s3): MistakeEntry keeps no sample answer (MistakeStore stores prompt, answer, type)
                         ProvidableCompositionLocal typographyLocal = ColorsLocal.typography;
                         // The question is drawn in the m style of the tb5 value read from
                         // ColorsLocal.typography, and the given answer below it in the k style.
@@ -246,7 +246,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     // Builds a modifier from zq2.i through c.f with 1.0f, c.j with 48, and a.m
                     // with 12.0f and 7.0f. It then gives qw3.b a ContentLambda of kind 5, holding
                     // both captured lambdas and wrapped by qw3.i.
-                    qw3.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(zq2.i, 1.0f), 48, 0.0f, 2), 12.0f, 7.0f), null, false, qw3.i(composer, -1981177598, new ContentLambda(composableLambda, 5, composableLambda2)), composer, 3078, 6);
+                    qw3.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(zq2.i, 1.0f), 48, 0.0f, 2), 12.0f, 7.0f), null, false, qw3.i(composer, -1981177598, new LeadingTrailingContent(composableLambda, composableLambda2)), composer, 3078, 6);
                 } else {
                     composer.S();
                 }
@@ -259,7 +259,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 ((Integer) argument).intValue();
                 // Delegates to renderLanguages with kf1.d0(9), in the same pattern as the other
                 // single-call cases.
-                ComposeHelpers2.renderLanguages(languageRepository, callback, composer, kf1.d0(9));
+                ComposeHelpers2.renderErrorState(languageRepository, callback, composer, kf1.d0(9));
                 return unit;
             }
             case 8: {
@@ -417,7 +417,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 17: {
-                ExerciseState exerciseState = (ExerciseState) first;
+                ReferenceTextState exerciseState = (ReferenceTextState) first;
                 MutableState resultHolder = (MutableState) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
@@ -549,7 +549,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                 return unit;
             }
             case 21: {
-                PracticeUiState practiceUiState = (PracticeUiState) first;
+                SpellingItemCardState practiceUiState = (SpellingItemCardState) first;
                 SpellingItemDto practiceItem = (SpellingItemDto) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
@@ -613,8 +613,8 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                         // Expected and actual answers are matched through AnswerMatcher.match
                         // together with isCorrect. The result is turned into a List for
                         // ComposeCards.render, which also receives practiceUiState.cardState.
-                        List matches = ArrayLists.toList(AnswerMatcher.match(practiceItem.canonicalAnswer, practiceItem.submittedAnswer, isCorrect));
-                        ComposeCards.render(8, 2, composer, null, practiceUiState.cardState, matches);
+                        List matches = Arrays2.toList(AnswerMatcher.matchBlank(practiceItem.canonicalAnswer, practiceItem.submittedAnswer, isCorrect));
+                        NetworkUtils.OptionsList(8, 2, composer, null, practiceUiState.cardState, matches);
                         composer.r(false);
                     }
                     te.x(composer, false, true, false, false);
@@ -740,7 +740,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
             }
             case 25: {
                 NumberFormat numberFormat = (NumberFormat) first;
-                NumberLabelState numberLabelState = (NumberLabelState) second;
+                LearningRewards numberLabelState = (LearningRewards) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
                 if ((changed & 3) == 2 && composer.F()) {
@@ -779,23 +779,23 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     // The count is formatted by the captured NumberFormat and followed by a fixed
                     // suffix. The digits and grouping therefore depend on how that NumberFormat
                     // was created.
-                    w02.c(numberFormat.format(Integer.valueOf(numberLabelState.count)) + " \u062c\u0645", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ColorsLocal.typography)).getLabelLarge(), composer, 0, 0, 65534);
+                    w02.c(numberFormat.format(Integer.valueOf(numberLabelState.gems)) + " \u062c\u0645", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ColorsLocal.typography)).getLabelLarge(), composer, 0, 0, 65534);
                     te.x(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 26: {
-                SyncItem syncItem = (SyncItem) first;
+                ParsedQuestion syncItem = (ParsedQuestion) first;
                 Modifier modifier = (Modifier) second;
                 ec0 composer = (ec0) receiver;
                 ((Integer) argument).intValue();
                 // Delegates to ItemListKt.renderItem with the sync item and modifier, and
                 // kf1.d0(9).
-                ItemListKt.renderItem(syncItem, modifier, composer, kf1.d0(9));
+                ItemListKt.ItemList(syncItem, modifier, composer, kf1.d0(9));
                 return unit;
             }
             default: {
-                pd5 lessonState = (pd5) first;
+                CultureArticleDto lessonState = (CultureArticleDto) first;
                 Callback2 callback = (Callback2) second;
                 ec0 composer = (ec0) receiver;
                 int changed = ((Integer) argument).intValue();
@@ -805,7 +805,7 @@ public final class ComposeContentLambda2 implements TwoArgSuspendFunction {
                     // 3 and ProgressState.CURRENT. For example, completed = false gives the step
                     // 0, 3 and CURRENT, with the callback forwarded unchanged.
                     boolean completed = lessonState.progress.completed;
-                    NetworkUtils2.renderStep(icon, "\u062f\u0631\u0633\u0646\u0627\u0645\u0647 \u0648 \u0645\u06a9\u0627\u0644\u0645\u0647", completed ? 3 : 0, 3, completed ? ProgressState.COMPLETED : ProgressState.CURRENT, callback, null, false, null, null, false, false, null, null, composer, 3120, 0, 32704);
+                    PathViews.node(icon, "\u062f\u0631\u0633\u0646\u0627\u0645\u0647 \u0648 \u0645\u06a9\u0627\u0644\u0645\u0647", completed ? 3 : 0, 3, completed ? StepStatus.COMPLETED : StepStatus.CURRENT, callback, null, false, null, null, false, false, null, null, composer, 3120, 0, 32704);
                 } else {
                     composer.S();
                 }
