@@ -164,6 +164,12 @@ class SettingsPanelContent(
         return Unit
     }
 
+    /** Whether a saved theme's look is the current one (the appearance settings applySavedTheme restores). */
+    private fun sameLook(a: AppSettings, b: AppSettings): Boolean =
+        a.themeMode == b.themeMode && a.themePreset == b.themePreset && a.primaryColor == b.primaryColor &&
+            a.secondaryColor == b.secondaryColor && a.backgroundColor == b.backgroundColor && a.cardColor == b.cardColor &&
+            a.fontStyle == b.fontStyle && a.fontScale == b.fontScale && a.lineSpacing == b.lineSpacing && a.pathStyle == b.pathStyle
+
     @Composable
     private fun Content() {
         Column(Modifier.fillMaxSize()) {
@@ -192,7 +198,7 @@ class SettingsPanelContent(
                     for (entry in items) {
                         val theme = entry as StateValue
                         item {
-                            ComposeHelpers2.renderChoiceItem(theme, theme.settings == settings,
+                            ComposeHelpers2.renderChoiceItem(theme, sameLook(theme.settings, settings),
                                 SettingsPanelParts.action { onApplySaved.invoke(theme) },
                                 SettingsPanelParts.action { selectedItemId.value = theme.id },
                                 SettingsPanelParts.ec(), 0)
