@@ -855,7 +855,7 @@ public abstract class LessonScreensKt {
                     composer.end(false);
                     // The prompt gets dataHolder's change bits from this call, merged into its own
                     // constant flags.
-                    LayoutHelpers.userPrompt(dataHolder, promptKey, attemptValue, promptVisible, showPrompt, applyState,
+                    LessonPrompts.userPrompt(dataHolder, promptKey, attemptValue, promptVisible, showPrompt, applyState,
                             applyDismissed, composer, 0x36008 | dataHolderBits);
                     composer.end(false);
                 } else {
@@ -2128,7 +2128,7 @@ public abstract class LessonScreensKt {
                 for (Holder2 gameSection : (Iterable<Holder2>) gameSections) {
                     ListAppend.addAll(allGames, gameSection.games);
                 }
-                CompactPath compactPath = Async.buildCompactPath(loadedUnits, compactUnitId, allGames);
+                CompactPath compactPath = LessonPaths.buildCompactPath(loadedUnits, compactUnitId, allGames);
                 boolean hasCompactPath = compactPath != null;
                 Modifier compactModifier = androidx.compose.foundation.layout.a.m(modifierRoot, 14.0F, 6.0F);
                 composer.startReplaceGroup(-1224400529);
@@ -2148,7 +2148,7 @@ public abstract class LessonScreensKt {
                 }
                 Callback2 compactAction = (Callback2) compactSlot;
                 composer.endReplaceGroup();
-                Async.compactPathCard(hasCompactPath, compactAction, compactModifier, composer, 384);
+                LessonPaths.compactPathCard(hasCompactPath, compactAction, compactModifier, composer, 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1231763408);
