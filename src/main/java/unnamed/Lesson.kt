@@ -27,6 +27,14 @@ data class Lesson(
     @JvmField val attachments: List<Attachment> = emptyList(),
     @JvmField val exercises: List<Exercise> = emptyList(),
 ) {
+    /** The lesson page's first list (ScopeTask kind 2): its exercises. */
+    @JvmField @kotlinx.serialization.Transient
+    val primaryItems: List<Any?> = exercises
+
+    /** The lesson page's second list (ScopeTask kind 2): its attachments. */
+    @JvmField @kotlinx.serialization.Transient
+    val secondaryItems: List<Any?> = attachments
+
     /** A file that goes with the lesson, and its preview. */
     @Serializable
     data class Attachment(

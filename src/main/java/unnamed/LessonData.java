@@ -9,6 +9,8 @@ import java.util.List;
 public final class LessonData {
     public final Lesson lesson;
     public final List vocabulary;
+    /** The lesson page's data list (ScopeTask kind 2): the vocabulary. */
+    public final List items;
 
     static {
         Lesson.Companion companion = Lesson.Companion;
@@ -21,6 +23,7 @@ public final class LessonData {
         vocabulary.getClass();
         this.lesson = lesson;
         this.vocabulary = vocabulary;
+        this.items = vocabulary;
     }
 
     @Override
