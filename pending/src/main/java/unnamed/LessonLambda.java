@@ -446,7 +446,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // with selector 8 and registered as a composable lambda under a fixed key, so
                   // the same lambda object can be reused across passes. The container is padded 10
                   // horizontally-or-first and 12 second by the helper call.
-                  Alignment3.titled(title, subtitle, onClick, ComposableLambda2.composableLambda(composer, 1262219778, new ContentLambda(8, spec)),
+                  Alignment3.titled(title, subtitle, onClick, ComposableLambda2.composableLambda(composer, 1262219778, new WordSpecContent(spec)),
                         androidx.compose.foundation.layout.a.m(modifier, 10.0F, 12.0F), composer, 27648, 0);
                }
 
@@ -521,7 +521,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                   // The board gets the pairs, the options, two fixed header labels, and the
                   // session's language code and id. The trailing nulls and false leave the
                   // remaining parameters at their defaults through the flags 448.
-                  MatchComposables.MatchBoard(pairs, options, "\u0648\u0627\u0698\u0647", "\u0645\u0639\u0646\u06cc", languageCode, sessionId, null,
+                  WordMatch.MatchBoard(pairs, options, "\u0648\u0627\u0698\u0647", "\u0645\u0639\u0646\u06cc", languageCode, sessionId, null,
                         false, null, onResult, composer, 3456, 448);
                   // Closes the content block, the node and the two groups opened at the start of
                   // this branch. Dropping or reordering it would leave the composer's group stack
@@ -622,7 +622,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                ((Integer) changedArg).getClass();
                // Forwards the item, label, the language repository from fourth and the click
                // callback from third to labeledItem.
-               Surface.labeledItem(item, label, languages, onClick, composer, ResultKt.updateChangedFlags(513));
+               LessonLambdaScreensKt.LabeledItem(item, label, languages, onClick, MangledCalls.real(composer), ResultKt.updateChangedFlags(513));
                return unit;
             }
          case 10:
@@ -635,7 +635,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                ((Integer) changedArg).getClass();
                // Passes the callbacks as third, second, fourth, which matches how the branch-10
                // constructor filled those slots from its arguments.
-               ScrollAnimations.navigation(holder, firstCallback, secondCallback, thirdCallback, composer, ResultKt.updateChangedFlags(9));
+               LessonLambdaScreensKt.EntryNavigation(holder, firstCallback, secondCallback, thirdCallback, MangledCalls.real(composer), ResultKt.updateChangedFlags(9));
                return unit;
             }
          case 11:
@@ -648,7 +648,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                ((Integer) changedArg).getClass();
                // Forwards the tracker and language repository with the change callback from fourth
                // and the click callback from third to trackProgress.
-               FlowCombiner.trackProgress(tracker, languages, onChange, onClick, composer, ResultKt.updateChangedFlags(65));
+               LessonLambdaScreensKt.TrackedProgress(tracker, languages, onChange, onClick, MangledCalls.real(composer), ResultKt.updateChangedFlags(65));
                return unit;
             }
          case 12:
@@ -661,7 +661,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                ((Integer) changedArg).getClass();
                // selected may be null. It is passed through unchanged to loadOptional together
                // with the callbacks from fourth and third.
-               FlowCombiner.loadOptional(languages, selected, onChange, onClick, composer, ResultKt.updateChangedFlags(9));
+               LessonLambdaScreensKt.LanguageChoice(languages, selected, onChange, onClick, MangledCalls.real(composer), ResultKt.updateChangedFlags(9));
                return unit;
             }
          case 13:
@@ -674,7 +674,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                ((Integer) changedArg).getClass();
                // Forwards the label, repository and both callbacks to loadWithLabel, using the
                // same slot mapping as branches 11 and 12.
-               FlowCombiner.loadWithLabel(label, languages, onChange, onClick, composer, ResultKt.updateChangedFlags(65));
+               LessonLambdaScreensKt.LevelChoice(label, languages, onChange, onClick, MangledCalls.real(composer), ResultKt.updateChangedFlags(65));
                return unit;
             }
          case 14:
@@ -870,20 +870,20 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                ((Integer) changedArg).getClass();
                // Forwards the feed options, story repository, click callback and the modifier from
                // fourth to feedItem.
-               Button.feedItem(options, stories, onClick, itemModifier, composer, ResultKt.updateChangedFlags(65));
+               LessonLambdaScreensKt.StoryFeedItem(options, stories, onClick, itemModifier, MangledCalls.real(composer), ResultKt.updateChangedFlags(65));
                return unit;
             }
          case 18:
             {
                String storyId = (String) first;
                StoryRepository stories = (StoryRepository) second;
-               InvokeFunction onChange = (InvokeFunction) fourth;
+               Callback1 onChange = (Callback1) fourth;
                Callback2 onClick = (Callback2) third;
                ec0 composer = (ec0) arg;
                ((Integer) changedArg).getClass();
                // The change callback is read from fourth and the click callback from third,
                // matching StoryScreen's parameter order.
-               ExerciseComposables.StoryScreen(storyId, stories, onChange, onClick, composer, ResultKt.updateChangedFlags(65));
+               ExerciseComposables.StoryDetailScreen(storyId, stories, onChange, onClick, composer, ResultKt.updateChangedFlags(65));
                return unit;
             }
          case 19:
@@ -896,7 +896,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
                ((Integer) changedArg).getClass();
                // Both callbacks are passed in slot order third, fourth. Swapping them in the
                // constructor would swap their roles on the player screen.
-               ExerciseComposables.StoryPlayerScreen(storyId, stories, firstCallback, secondCallback, composer, ResultKt.updateChangedFlags(65));
+               ExerciseComposables.StoryReaderScreen(storyId, stories, firstCallback, secondCallback, composer, ResultKt.updateChangedFlags(65));
                return unit;
             }
          case 20:
@@ -1105,7 +1105,7 @@ public final class LessonLambda implements TwoArgSuspendFunction {
          boolean wordsChanged = composer.changedInstance(words);
          Object rememberedItems = composer.rememberedValue();
          if (wordsChanged || rememberedItems == empty) {
-            rememberedItems = new ItemLambda(2, words);
+            rememberedItems = new WordListItems(words);
             composer.updateRememberedValue(rememberedItems);
          }
 

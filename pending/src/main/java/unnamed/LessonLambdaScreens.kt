@@ -1,0 +1,242 @@
+/*
+ * s1's app composables and types for LessonLambda's branches whose targets are in no file (lead's
+ * DECISION 2): the word card content of branch 5 (WordContentSpec, the first commit's ContentLambda
+ * kind 8), the word match board of branch 6 (MatchComposables is OUT), the word list of the default
+ * branch, and the screens its restart branches 9-13 and 17 call (no file of the first commit builds
+ * those branches; the screens are written plainly from their names and parameters). Java calls
+ * them in the compiled form (Composer and changed bits last). GUESS: every body here.
+ */
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/** A word card's content (LessonLambda branch 5): the word, its meaning and an example. */
+class WordContentSpec(
+    @JvmField val word: String?,
+    @JvmField val meaning: String?,
+    @JvmField val example: String?,
+)
+
+/** The content LessonLambda branch 5 puts under its title (WordSpecContent, Java, calls it). */
+@Composable
+fun WordSpecBody(spec: WordContentSpec) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (!spec.word.isNullOrBlank()) Text(spec.word, style = MaterialTheme.typography.titleMedium)
+        if (!spec.meaning.isNullOrBlank()) Text(spec.meaning, style = MaterialTheme.typography.bodyMedium)
+        if (!spec.example.isNullOrBlank()) Text(spec.example, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The word list of LessonLambda's word field (the first commit's ItemLambda(2, words)): one row per word. */
+class WordListItems(@JvmField val words: List<*>) : InvokeFunction {
+    override fun k(value: Any?): Any? {
+        val scope = value as LazyListScope
+        scope.items(words.size) { index -> LessonPageWord(words[index]) }
+        return Unit
+    }
+}
+
+private fun textOf(item: Any?): String = when (item) {
+    is IdTextItem -> item.text ?: ""
+    is ListedItem -> item.title ?: ""
+    else -> item?.toString() ?: ""
+}
+
+private fun idOf(item: Any?): Any? = if (item is IdTextItem) item.id else item
+
+/**
+ * The word match board (LessonLambda branch 6; the first commit's MatchComposables.MatchBoard):
+ * two columns, words and meanings; a word and a meaning with the same id tapped one after the other
+ * are a match. Each match goes to onMatched, and the set of matched ids to onComplete (the result
+ * mapper submits it once every pair is matched). clearSignal starts a new board; resetIds are
+ * unmatched again.
+ */
+@Composable
+fun WordMatchBoard(
+    leftItems: List<*>, rightItems: List<*>, leftLabel: String, rightLabel: String, sourceLanguage: String?,
+    clearSignal: Int?, resetIds: Set<*>?, shuffle: Boolean, onMatched: sj1?, onComplete: sj1,
+) {
+    var matched by remember(clearSignal) { mutableStateOf(emptySet<Any?>()) }
+    var left by remember(clearSignal) { mutableStateOf<Any?>(null) }
+    var right by remember(clearSignal) { mutableStateOf<Any?>(null) }
+    val rights = remember(clearSignal, rightItems, shuffle) { if (shuffle) rightItems.shuffled() else rightItems }
+    LaunchedEffect(resetIds) {
+        if (!resetIds.isNullOrEmpty()) matched = matched - resetIds
+    }
+    fun check() {
+        val l = left ?: return
+        val r = right ?: return
+        if (idOf(l) == idOf(r)) {
+            matched = matched + idOf(l)
+            onMatched?.invoke(idOf(l))
+            onComplete.invoke(matched)
+        }
+        left = null
+        right = null
+    }
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((label, items, side) in listOf(Triple(leftLabel, leftItems, 0), Triple(rightLabel, rights, 1))) {
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text(label, style = MaterialTheme.typography.labelLarge)
+                for (item in items) {
+                    val done = idOf(item) in matched
+                    val chosen = if (side == 0) left == item else right == item
+                    OutlinedButton(
+                        onClick = {
+                            if (side == 0) left = item else right = item
+                            check()
+                        },
+                        enabled = !done,
+                        modifier = Modifier.fillMaxWidth(),
+                    ) {
+                        Text(textOf(item), fontWeight = if (chosen) FontWeight.Bold else null)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** An item with a title and a subtitle (LessonLambda branch 9's labeled item). */
+class ItemData(
+    @JvmField val id: Int,
+    @JvmField val title: String?,
+    @JvmField val subtitle: String?,
+)
+
+/** Branch 9: the item's card under a label; a tap calls onClick. The repository is not needed to show it. */
+@Composable
+fun LabeledItem(item: ItemData, label: String?, languages: LanguageRepository?, onClick: Callback2) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clickable { onClick.invoke() }) {
+        Column(Modifier.padding(12.dp)) {
+            if (!label.isNullOrBlank()) Text(label, style = MaterialTheme.typography.labelMedium)
+            Text(item.title.orEmpty(), style = MaterialTheme.typography.titleMedium)
+            if (!item.subtitle.isNullOrBlank()) Text(item.subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/**
+ * Branch 10: the entry screen's three ways in: sign in, create an account, and (for a guest session
+ * still on the device) continue as the guest.
+ */
+@Composable
+fun EntryNavigation(holder: DataHolder, onSignIn: Callback2, onRegister: Callback2, onGuest: Callback2) {
+    Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Button(onClick = { onSignIn.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("\u0648\u0631\u0648\u062f") }
+        OutlinedButton(onClick = { onRegister.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628") }
+        if (holder.isGuest() && !holder.isGuestExpired()) {
+            TextButton(onClick = { onGuest.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("\u0627\u062f\u0627\u0645\u0647 \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u0645\u0647\u0645\u0627\u0646") }
+        }
+    }
+}
+
+/** A count of done steps out of a total, with its label (LessonLambda branch 11). */
+class ProgressTracker(
+    @JvmField val label: String?,
+    @JvmField val done: Int,
+    @JvmField val total: Int,
+)
+
+/** Branch 11: the tracked progress as a bar; "continue" hands the done count to onChange, back calls onClick. */
+@Composable
+fun TrackedProgress(tracker: ProgressTracker, languages: LanguageRepository?, onChange: InvokeFunction, onBack: Callback2) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(tracker.label.orEmpty(), style = MaterialTheme.typography.titleMedium)
+        Text("${tracker.done} / ${tracker.total}", style = MaterialTheme.typography.bodyMedium)
+        LinearProgressIndicator(
+            progress = { if (tracker.total > 0) tracker.done.toFloat() / tracker.total else 0f },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = { onChange.invoke(tracker.done) }) { Text("\u0627\u062f\u0627\u0645\u0647") }
+            TextButton(onClick = { onBack.invoke() }) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
+        }
+    }
+}
+
+/** The account's own courses from the catalog (GET the course catalog), as their languages. */
+private suspend fun ownedLanguages(languages: LanguageRepository): List<EnrollmentQuery>? =
+    languages.loadCourses().getOrNull()?.let { catalog ->
+        (catalog.items ?: catalog.courses ?: emptyList<Any?>()).mapNotNull { item ->
+            (item as? CourseCatalogItemDto)?.takeIf { it.owned }?.language
+        }
+    }
+
+@Composable
+private fun ChoiceList(title: String?, options: List<Pair<String, Any?>>?, selected: Any?, onChange: InvokeFunction, onBack: Callback2) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (!title.isNullOrBlank()) Text(title, style = MaterialTheme.typography.titleMedium)
+        if (options == null) {
+            LinearProgressIndicator(Modifier.fillMaxWidth())
+        } else {
+            for ((label, value) in options) {
+                TextButton(onClick = { onChange.invoke(value) }, modifier = Modifier.fillMaxWidth()) {
+                    Text(label, fontWeight = if (value == selected) FontWeight.Bold else null)
+                }
+            }
+        }
+        TextButton(onClick = { onBack.invoke() }) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
+    }
+}
+
+/** Branch 12: the account's languages to choose from (the selected id marked); a choice goes to onChange. */
+@Composable
+fun LanguageChoice(languages: LanguageRepository, selected: Int?, onChange: InvokeFunction, onBack: Callback2) {
+    var options by remember(languages) { mutableStateOf<List<Pair<String, Any?>>?>(null) }
+    LaunchedEffect(languages) {
+        options = ownedLanguages(languages).orEmpty().map { (it.name ?: it.title ?: it.code.orEmpty()) to it }
+    }
+    val chosen = options?.firstOrNull { (it.second as EnrollmentQuery).id == selected }?.second
+    ChoiceList(null, options, chosen, onChange, onBack)
+}
+
+/** Branch 13: the levels of the language with code [label] (under its name); a choice goes to onChange. */
+@Composable
+fun LevelChoice(label: String?, languages: LanguageRepository, onChange: InvokeFunction, onBack: Callback2) {
+    var title by remember(label) { mutableStateOf(label) }
+    var options by remember(label, languages) { mutableStateOf<List<Pair<String, Any?>>?>(null) }
+    LaunchedEffect(label, languages) {
+        val language = ownedLanguages(languages)?.firstOrNull { it.code == label || it.languageCode == label }
+        title = language?.name ?: label
+        options = if (language == null) emptyList() else
+            callApi("\u0633\u0637\u062d\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.") {
+                languages.api.getLanguageLevels(language.id, languages.accountSession.getAccountSession())
+                    .toApiException("\u0633\u0637\u062d\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f.")
+            }.getOrNull().orEmpty().map { (it.title ?: it.id.toString()) to it }
+    }
+    ChoiceList(title, options, null, onChange, onBack)
+}
+
+/** Branch 17: a story feed entry for the reply's voice; a tap calls onClick. */
+@Composable
+fun StoryFeedItem(options: FeedOptions, stories: StoryRepository?, onClick: Callback2, modifier: Modifier?) {
+    Card((modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke() }) {
+        Column(Modifier.padding(12.dp)) {
+            Text("\u062f\u0627\u0633\u062a\u0627\u0646", style = MaterialTheme.typography.titleMedium)
+            if (!options.voice.isNullOrBlank()) Text(options.voice, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
