@@ -104,8 +104,9 @@ class ErrorSnackbarEffect(
  * LessonContent's body for a loaded state (under the tour callback's local): the path screen for
  * the loaded UiState. GUESS: which of LessonContent's values fill ExerciseScreen's slots: the attempt
  * counter as the tab index (a retry composes the screen anew), userKey as the focus key, retryKey as
- * the tour name; the tour runs until the learner dismisses it (dismissedState); onOpenQuiz opens the
- * user prompt, onRetry counts a new attempt.
+ * the tour name; the tour waits while the user prompt is open or was put off this session
+ * (dismissedState, which the prompt's "later" sets); onOpenQuiz opens the user prompt, onRetry
+ * counts a new attempt.
  */
 class LessonContentBody(
     @JvmField val languageId: Int?,
@@ -146,7 +147,7 @@ class LessonContentBody(
         val state = uiState.value as UiState? ?: return Unit
         LessonScreensKt.ExerciseScreen(
             state, attemptCounter.intValue, languageId, userKey, retryKey, onTourStep, onUnitChanged,
-            dismissedState.value != true, repository, practiceRepository, settingsRepository, onOpenLesson,
+            promptState.value != true && dismissedState.value != true, repository, practiceRepository, settingsRepository, onOpenLesson,
             onOpenPractice, onExamReady, onOpenPlans, onOpenLeaderboard, onOpenStreak, onOpenShop, onOpenGame,
             onOpenDaily, openPrompt, retry, composer, 0,
         )
@@ -196,21 +197,24 @@ fun DailyGoalPrompt(
 
 /**
  * The path's sync effect, keyed on profile, language, level and section: with offline packages,
- * the downloads still pending for the account run (the worker's own step). GUESS: that a selection
- * change is the moment to run them.
+ * the account's active download plan, when it still has work, gets its background worker back
+ * (kept if it is queued already), so the downloads go on while the learner moves on the path.
+ * GUESS: that a selection change is the moment to do so.
  */
 class AnalyticsSyncEffect(@JvmField val packages: OfflinePackageManager?) : BlockBody {
     constructor(packages: OfflinePackageManager?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(packages)
 
-    override fun f(first: Any?, second: Any?): Any? = callWithContinuation(second as Continuation<*>) {
-        val manager = packages ?: return@callWithContinuation Unit
-        val owner = manager.store.getAccountSession().owner ?: return@callWithContinuation Unit
-        try {
-            manager.runPendingDownloads(owner)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (_: Exception) {
+    override fun f(first: Any?, second: Any?): Any? {
+        val manager = packages ?: return Unit
+        val session = manager.store.getAccountSession()
+        if (session.owner == null) return Unit
+        manager.store.runIfSessionCurrent(session) {
+            val plan = manager.activePlanId()?.let { manager.loadPlan(it) }
+            if (plan != null && manager.isAvailable(session, plan) && OfflinePackageManager.hasPendingWork(plan)) {
+                manager.enqueueWorker(session, plan, androidx.work.ExistingWorkPolicy.KEEP)
+            }
         }
+        return Unit
     }
 }
 
@@ -312,7 +316,8 @@ class ExerciseLambdaB(
             val current = levelState.value as ModuleRequest?
             levelState.value = levels.firstOrNull { it.id == current?.id } ?: levels.firstOrNull()
             errorState.value = null
-            if (levels.isEmpty()) loadingState.value = false
+            // The sections effect (keyed on the level) takes over the loading flag.
+            loadingState.value = false
         }.onFailure { error ->
             if (error is CancellationException) throw error
             loadingState.value = false
@@ -325,8 +330,9 @@ class ExerciseLambdaB(
 /**
  * The sections effect, keyed on profile, language, level and the screen's languageId: the selected
  * level's sections (each without its units yet; ReloadSelectionCall fills the picked one). The
- * picked section stays when the level still has it, else the section of the resume unit's cursor,
- * else the first one; practice loads of another level are dropped. The level is remembered for the
+ * picked section stays when the level still has it, else the section holding the resume unit,
+ * else the first one (unless the learner is to pick one in the sheet); practice loads of another
+ * level are dropped. The level is remembered for the
  * account and language (SettingsRepository.savePlacement). GUESS: the choice order and the save.
  */
 class ExerciseLambdaC(
@@ -382,13 +388,17 @@ class ExerciseLambdaC(
             val ids = sections.map(SectionDto::id)
             val resumeUnit = (progressState.value as LanguageProgress?)?.resume?.unitId
             val current = sectionIdState.value as Int?
-            sectionIdState.value = current?.takeIf { it in ids }
-                ?: sections.firstOrNull { resumeUnit != null && (it.unitIds as List<*>?)?.contains(resumeUnit) == true }?.id
-                ?: ids.firstOrNull()
-            sectionPickState.value = false
+            // After a level pick in the sheet the learner picks the section (sectionPickState);
+            // otherwise the section is chosen here.
+            if (sectionPickState.value != true) {
+                sectionIdState.value = current?.takeIf { it in ids }
+                    ?: sections.firstOrNull { resumeUnit != null && (it.unitIds as List<*>?)?.contains(resumeUnit) == true }?.id
+                    ?: ids.firstOrNull()
+            }
             levelBusyState.value = false
             settingsRepository.savePlacement(profileKey, language.id, level.id)
-            if (sectionIdState.value == null) loadingState.value = false
+            // ReloadSelectionCall (keyed on the section) sets the flag again while it loads units.
+            loadingState.value = false
         }.onFailure { error ->
             if (error is CancellationException) throw error
             loadingState.value = false
