@@ -1,7 +1,7 @@
 /*
  * The content LessonLambda branch 5 puts under its title (the first commit's ContentLambda(8, spec);
  * ContentLambda stays out, its kinds' bodies being in no file): the word card of the spec, written in
- * LessonLambdaScreens.kt (WordSpecBody; GUESS there).
+ * WordCards.kt (WordSpecBody; GUESS there).
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class WordSpecContent implements BlockBody {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        LessonLambdaScreensKt.WordSpecBody(this.spec, MangledCalls.real(composer), 0);
+        WordCardsKt.WordSpecBody(this.spec, MangledCalls.real(composer), 0);
         return Unit.INSTANCE;
     }
 }
