@@ -70,4 +70,7 @@ public final class Alignment3 {
     public static void g(String text, Modifier modifier, Composer composer, int changed) {
         SharedComposables.GroupLabel(text, modifier, MangledCalls.real(composer), changed, modifier == null ? 2 : 0);
     }
+
+    /** The alignment a status message is placed by in its space (Button.showStatusMessage): the middle. */
+    public static final androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 }

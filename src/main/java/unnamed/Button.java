@@ -41,4 +41,10 @@ public final class Button {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ShimmerEffect.l(modifier, color, shape, MangledCalls.real(composer), changed, defaults);
     }
+
+    /** A status message in its space (PlainWidgets.statusMessage): modifier, message, alignment, compiled form. */
+    public static void showStatusMessage(androidx.compose.ui.Modifier modifier, String message, androidx.compose.ui.Alignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlainWidgets.statusMessage(modifier, message, alignment, composer);
+    }
 }

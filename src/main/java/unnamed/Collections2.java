@@ -72,4 +72,15 @@ public final class Collections2 {
     public static androidx.compose.ui.graphics.vector.ImageVector streakIcon() {
         return androidx.compose.material.icons.filled.LocalFireDepartmentKt.getLocalFireDepartment(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * A progress row (PlainWidgets.progressRow): icon, label, done, total, interaction source, click
+     * action, modifier, and the tint; the other slots are not read (their meaning is in no file).
+     */
+    public static void progressRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, int done, int total,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean flag, Object slot9, androidx.compose.ui.graphics.Color tint, boolean flag11,
+            boolean flag12, Object slot13, Object slot14, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        PlainWidgets.progressRow(icon, label, done, total, interactionSource, onClick, modifier, tint, composer);
+    }
 }

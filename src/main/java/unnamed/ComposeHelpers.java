@@ -230,4 +230,10 @@ public final class ComposeHelpers {
         float y = RangesKt.coerceIn(Float.intBitsToFloat((int) offset), -maxY, maxY);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A statistic card (PlainWidgets.statCard): changed, colour, composer, icon, modifier, label, value. */
+    public static void statCard(int changed, long color, ec0 composer, androidx.compose.ui.graphics.vector.ImageVector icon,
+            androidx.compose.ui.Modifier modifier, String label, String value) {
+        PlainWidgets.statCard(color, icon, modifier, label, value, composer);
+    }
 }

@@ -110,4 +110,7 @@ public final class CoroutineBuilders {
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** An icon button's close icon (ScreenLambda kind 2; PlainWidgets.closeIcon). */
+    public static final ComposableLambda dialogLambda = new ComposableLambda(PlainWidgets.closeIcon);
 }

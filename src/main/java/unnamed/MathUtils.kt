@@ -68,4 +68,10 @@ object MathUtils {
             if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
         )
+
+    /** Buttons' static labels (ScreenLambda kinds 3, 4 and 8; ComposeLambda kind 19): PlainWidgets' GUESS labels. */
+    @JvmField val lambdaOne: ComposableLambda = ComposableLambda(PlainWidgets.retryLabel)
+    @JvmField val lambdaTwo: ComposableLambda = ComposableLambda(PlainWidgets.closeLabel)
+    @JvmField val lambdaThree: ComposableLambda = ComposableLambda(PlainWidgets.seeAllLabel)
+    @JvmField val buttonContent: ComposableLambda = ComposableLambda(PlainWidgets.signOutLabel)
 }

@@ -214,4 +214,9 @@ public final class Text {
             boolean forceWriteProfile) {
         ProfileInstaller.writeProfile(context, executor, diagnostics);
     }
+
+    /** A button's static label (ScreenLambda kind 0; PlainWidgets.continueLabel). */
+    public static final ComposableLambda defaultContent = new ComposableLambda(PlainWidgets.continueLabel);
+    /** A button's static label (ScreenLambda kind 9; PlainWidgets.startLabel). */
+    public static final ComposableLambda titleLambda = new ComposableLambda(PlainWidgets.startLabel);
 }

@@ -154,4 +154,13 @@ public final class UiUtils {
     public static boolean isTrue(androidx.compose.runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /**
+     * A settings section that opens and closes (PlainWidgets.expandableSection): title, the first
+     * commit's drawable id, expanded, toggle, a flag not read, content, compiled form.
+     */
+    public static void expandableSection(String title, int iconRes, boolean expanded, qj1 onToggle, boolean flag, la0 content,
+            ec0 composer, int changed, int defaults) {
+        PlainWidgets.expandableSection(title, expanded, onToggle, content, composer);
+    }
 }

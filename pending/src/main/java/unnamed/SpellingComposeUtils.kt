@@ -2234,3 +2234,7 @@ class qf0(
         return Unit
     }
 }
+
+/** An icon button's static icon (ScreenLambda kind 5): material's info icon (PlainWidgets.infoIcon). GUESS (s6). */
+@JvmField
+val labelLambda: ComposableLambda = ComposableLambda(PlainWidgets.infoIcon)
