@@ -163,4 +163,10 @@ public final class UiUtils {
             ec0 composer, int changed, int defaults) {
         PlainWidgets.expandableSection(title, expanded, onToggle, content, composer);
     }
+
+    /** A section's banner (PlainWidgets.banner): title, progress line, the section it opens, click action, modifier, compiled form. */
+    public static void ShowBannerMessage(String title, String subtitle, LearningLevel section, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, ec0 composer, int changed) {
+        PlainWidgets.banner(title, subtitle, onClick, modifier, composer);
+    }
 }

@@ -264,6 +264,11 @@ object ComposeUiUtils {
     @JvmStatic
     fun createRandomState(value: Int): androidx.compose.runtime.MutableIntState = intStateOf(value)
 
+    /** remember { PlayerState() }: HighlightedTextField's typed-line scroll position (HighlightFieldParts.kt; s6). */
+    @JvmStatic
+    fun rememberPlayerState(composer: androidx.compose.runtime.Composer): PlayerState =
+        composed(MangledCalls.real(composer)) { androidx.compose.runtime.remember { PlayerState() } }
+
     /** mutableIntStateOf(value). */
     @JvmStatic
     fun intStateOf(value: Int): androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)

@@ -274,7 +274,7 @@ public abstract class HighlightedTextField {
             }
             FunctionReferenceBase ref = (FunctionReferenceBase) callback;
             composer.end(false);
-            BaseLabel.textField(value, (InvokeFunction) ref, layered, false, readOnly, style, ComposableLambda2.rememberLambda(composer, 775435040, new PlaceholderLambda(3, hint)), showError, null, keyboardOptions, null, false,
+            BaseLabel.textField(value, (InvokeFunction) ref, layered, false, readOnly, style, ComposableLambda2.rememberLambda(composer, 775435040, new HintPlaceholder(3, hint)), showError, null, keyboardOptions, null, false,
                   0, 0, null, null, null, composer, 1572864, 196608, 8347528);
             composer.end(false);
             // This branch closes the restart group itself and returns, so the shared close at the

@@ -400,7 +400,7 @@ public final class UiLambda implements vj1 {
                     Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     // The banner is tagged ContentSection.GAMES and gets the captured click action
                     // and a full-width modifier.
-                    UiUtils.ShowBannerMessage(title, progressText, ContentSection.GAMES, onClick, fullWidth, composer,
+                    UiUtils.ShowBannerMessage(title, progressText, LearningLevel.GAMES, onClick, fullWidth, composer,
                             24960);
                 }
                 return unit;
@@ -480,7 +480,7 @@ public final class UiLambda implements vj1 {
                     // second label shows if another question follows, else the third. For example,
                     // with 5 questions, index 3 gives 4 < 5 and the second label; index 4 gives 5
                     // < 5, false, and the third.
-                    SquareCanvas.Text((LessonInfo2) answerState.getValue() == null
+                    SquareCanvas.Text(answerState.getValue() == null
                             ? "\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e"
                             : questionIndex.getIntValue() + 1 < musicLessonDetailDto.exercises.size()
                                     ? "\u0633\u0624\u0627\u0644 \u0628\u0639\u062f\u06cc"
