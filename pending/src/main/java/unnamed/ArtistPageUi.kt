@@ -763,6 +763,35 @@ abstract class ArtistPageUi {
         }
 
         /**
+         * The danger zone's filled button (ComposeLambda4 kind 6: delete account), in the filled
+         * Button's form: renderStyledBlock, in the theme's error colours when no colours are given.
+         * (s6: added; the first commit's actionButton body is in no file.)
+         */
+        @JvmStatic
+        fun actionButton(
+            onClick: Function0<*>,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            elevation: ButtonElevation?,
+            border: BorderStroke?,
+            contentPadding: PaddingValues?,
+            content: Any?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            val danger = colors ?: composed(composer) {
+                androidx.compose.material3.ButtonDefaults.buttonColors(
+                    containerColor = androidx.compose.material3.MaterialTheme.colorScheme.error,
+                    contentColor = androidx.compose.material3.MaterialTheme.colorScheme.onError,
+                )
+            }
+            renderStyledBlock(onClick, modifier, enabled, shape, danger, elevation, border, contentPadding, content, composer, changed, defaults and 16.inv())
+        }
+
+        /**
          * Draws a checkbox body for a tri-state value. The clickable toggle behavior is added only
          * when onClick is non-null. Six parameters are compared through the changed mask as in
          * FlatButton, and the body is skipped only when all of them read "same".

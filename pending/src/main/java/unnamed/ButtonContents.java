@@ -10,4 +10,7 @@ public final class ButtonContents {
 
     private ButtonContents() {
     }
+
+    /** The danger zone's delete button label (ComposeLambda4 kind 6; DangerZoneLabels.deleteAccount, GUESS s6). */
+    public static final ComposableLambda dangerButtonContent = new ComposableLambda(DangerZoneLabels.deleteAccount);
 }

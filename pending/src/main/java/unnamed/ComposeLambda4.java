@@ -198,7 +198,7 @@ public final class ComposeLambda4 implements vj1 {
                     // and given every stored object, so the section content sees the same lists
                     // and state holders.
                     Sections.section("\u06af\u0632\u0627\u0631\u0634 \u062a\u0648\u0627\u0646\u0627\u06cc\u06cc",
-                            qw3.i(composer0, -557535174, new ContentLambda(list, itemModel, arrayList, arrayList2, this.state, mutableState, 0)),
+                            qw3.i(composer0, -557535174, new SkillReportContent(list, itemModel, arrayList, arrayList2, this.state, mutableState, 0)),
                             composer0, 54);
                 } else {
                     composer0.S();
@@ -443,7 +443,7 @@ public final class ComposeLambda4 implements vj1 {
                     // Launches RegisterPathCoroutine with the key, index, callback and both extra
                     // holders. The coroutine gets the captured session, not the value currently in
                     // state.
-                    nn5.H(coroutineScope, null, null, new RegisterPathCoroutine(
+                    nn5.H(coroutineScope, null, null, new CrosswordHintJob(
                         languageRepository, session, str4, intValue3, onGuess, mutableState, mutableState2, null), 3);
                 }
                 return bd5.a;
@@ -462,7 +462,7 @@ public final class ComposeLambda4 implements vj1 {
                     // The card fills the width, and its body is a ContentLambda holding list,
                     // state, assets, scopeWrapper, paramsHolder and messageHolder in that order.
                     Panels.card(androidx.compose.foundation.layout.c.f(zq2.i, 1.0F),
-                        qw3.i(composer3, 1959221892, new ContentLambda(
+                        qw3.i(composer3, 1959221892, new ClueFooterContent(
                             list,
                             this.state,
                             assets,
@@ -679,7 +679,7 @@ public final class ComposeLambda4 implements vj1 {
                     // The body is built through qw3.i from a SwitchedCallback carrying callback,
                     // scope, repository, settings state and context. Unlike the toggle, it is not
                     // guarded by an O()/i0 slot check here.
-                    la0 content = qw3.i(composer6, 253206986, new SwitchedCallback(callback, coroutineScope, settingsRepository, settingsState, context, 11));
+                    la0 content = qw3.i(composer6, 253206986, new AppearanceSettingsContent(callback, coroutineScope, settingsRepository, settingsState, context, 11));
                     UiUtils.expandableSection("\u0638\u0627\u0647\u0631\u060c \u0635\u062f\u0627 \u0648 \u062f\u0633\u062a\u0631\u0633\u200c\u067e\u0630\u06cc\u0631\u06cc",
                             2131230888, z2, function03, false, content, composer6, 196614, 16);
                 } else {

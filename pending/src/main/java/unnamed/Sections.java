@@ -43,4 +43,9 @@ public final class Sections implements PageStateBase {
     public final String toString() {
         return "Sections(language=" + this.language + ", level=" + this.level + ")";
     }
+
+    /** A titled section card around a content (SectionCards.section; ComposeLambda4 kind 0's skill report). */
+    public static void section(String title, la0 content, ec0 composer, int changed) {
+        SectionCards.section(title, content, composer);
+    }
 }
