@@ -70,4 +70,9 @@ public final class FirstLessonScreenKt {
     public static androidx.compose.material3.ListItemColors createColorScheme(long containerColor, Composer composer, int defaults) {
         return SettingsRowsKt.listItemColors(containerColor, composer);
     }
+
+    /** The answer's result line (PlainWidgets.resultMessage), compiled form. */
+    public static void resultMessage(Answer answer, AnswerState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        PlainWidgets.resultMessage(state, modifier, composer);
+    }
 }

@@ -52,4 +52,9 @@ public final class ScrollAnimations {
     public static ImageVector arrowIcon() {
         return zd1.P();
     }
+
+    /** The enrollment report form (PlainWidgets.reviewForm): form, send action, cancel action, compiled form. */
+    public static void formContent(ReviewFormState form, Callback2 onSubmit, Callback2 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        PlainWidgets.reviewForm(form, onSubmit, onCancel, composer);
+    }
 }

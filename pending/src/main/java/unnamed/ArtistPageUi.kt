@@ -740,6 +740,24 @@ abstract class ArtistPageUi {
             FlatButton(javaClick(onClick), modifier, enabled, shape, colors, contentPadding, interactionSource, javaContent(content), composer, changed, defaults)
         }
 
+        /** FlatButton under the name compiled-form callers use, for a caller holding its composer as Composer (s6: ComposeLambda kind 19). */
+        @JvmStatic
+        fun LabeledIconButton(
+            onClick: Function0<*>,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: Any?,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+            defaults: Int
+        ) {
+            LabeledIconButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, ec0.wrap(composer) as ec0, changed, defaults)
+        }
+
         /**
          * LabeledIconButton in the filled Button's form (elevation and border slots; ComposeContentLambda2
          * kind 5's review button): renderStyledBlock.

@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -109,7 +110,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 0: {
                 final ec0 composer = (ec0) arg;
                 ((Integer) changed).intValue();
-                ColorUtils.settingsPanel((DataHolder) first, (SettingsRepository) second, (Callback2) third, composer,
+                SettingsPanels.settingsPanel((DataHolder) first, (SettingsRepository) second, (Callback2) third, composer,
                         ComposeRuntime.updateFlags(73));
                 return result;
             }
@@ -194,7 +195,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
                     // Surface size comes from iconModifier, colour from the theme's primary, and
                     // inner content from ContentLambda kind 6 over level. Level may be null here.
                     Surfaces.surface(iconModifier, shape, AppColors.primary(composer.current(colorsLocal)), 0L, 0.0f,
-                            0.0f, null, ComposableLambda2.lambda(composer, -1136146056, new ContentLambda(6, level)),
+                            0.0f, null, ComposableLambda2.lambda(composer, -1136146056, new LevelIconContent(6, level)),
                             composer, 12582918, 120);
                     // The column below repeats the row's sequence: start node, create or reuse it,
                     // set policy and locals, apply the key. Only the modifier and the policy
@@ -627,7 +628,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             case 18: {
                 final UiComposer composer = (UiComposer) arg;
                 ((Integer) changed).intValue();
-                FlowCombiner.contentPanel((ContentRepository) first, (Callback2) third, (InvokeFunction) second, composer,
+                SchoolPanels.contentPanel((ContentRepository) first, (Callback2) third, (InvokeFunction) second, composer,
                         ComposeRuntime.updateFlags(9));
                 return result;
             }
@@ -691,7 +692,7 @@ public final class ComposeLambda implements TwoArgSuspendFunction {
             // numbers.
             case 24: {
                 final ProgressItem item = (ProgressItem) first;
-                final PressSource pressSource = (PressSource) second;
+                final MutableInteractionSource pressSource = (MutableInteractionSource) second;
                 final Callback2 onClick = (Callback2) third;
                 final UiComposer composer = (UiComposer) arg;
                 if ((((Integer) changed).intValue() & 0x3) == 0x2 && composer.canSkip()) {

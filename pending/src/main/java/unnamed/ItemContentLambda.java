@@ -15,6 +15,19 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
     public final String languageCode;
     public final int kind;
 
+    /** The courses list's captures (ComposeLambda kind 6; s6): its scope, repository and the click on a course. */
+    public ScopeWrapper scope;
+    public LanguageRepository repository;
+    public InvokeFunction onClick;
+
+    /** A course language's row of the courses list (ComposeLambda kind 6): CourseRows.courseRow. GUESS (s6). */
+    public ItemContentLambda(List items, ScopeWrapper scope, LanguageRepository repository, InvokeFunction onClick) {
+        this(items, (String) null, -1);
+        this.scope = scope;
+        this.repository = repository;
+        this.onClick = onClick;
+    }
+
     public ItemContentLambda(List items, String languageCode, int kind) {
         this.items = items;
         this.languageCode = languageCode;
@@ -25,6 +38,10 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         ec0 composer = (ec0) ec0.wrap(composerArg);
         Object element = this.items.get(((Integer) index).intValue());
+        if (this.kind == -1) {
+            CourseRows.courseRow(element, this.onClick, composer);
+            return Unit.INSTANCE;
+        }
         String text;
         if (this.kind == 0) {
             text = ((GrammarEntry) element).text;
