@@ -221,6 +221,11 @@ public final class Text {
         ProfileInstaller.writeProfile(context, executor, diagnostics);
     }
 
+    /** A button's static label (ScreenLambda kind 0; PlainWidgets.continueLabel). */
+    public static final ComposableLambda defaultContent = new ComposableLambda(PlainWidgets.continueLabel);
+    /** A button's static label (ScreenLambda kind 9; PlainWidgets.startLabel). */
+    public static final ComposableLambda titleLambda = new ComposableLambda(PlainWidgets.startLabel);
+
     /** The key a set of content owners is kept by (SwitchedCallback kind 9): the id, else the name. GUESS. */
     public static String keyOf(ContentOwner owner) {
         return owner.id != null ? owner.id : owner.name;

@@ -2252,3 +2252,7 @@ class qf0(
         return Unit
     }
 }
+
+/** An icon button's static icon (ScreenLambda kind 5): material's info icon (PlainWidgets.infoIcon). GUESS (s6). */
+@JvmField
+val labelLambda: ComposableLambda = ComposableLambda(PlainWidgets.infoIcon)
