@@ -8,6 +8,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class UiUtils {
+    /**
+     * ComposeContentLambda2 kind 11's screen: loads through the loader, then hands on to the
+     * callback (ContentLambda2Parts.loadThenContinue; GUESS, the screen is in no file).
+     */
+    public static void renderData(ja0 loader, kotlin.jvm.functions.Function0 onLoaded, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ContentLambda2Parts.loadThenContinue(loader, onLoaded, composer);
+    }
+
     /** The ordering exercise (ExerciseRenderers.stepsList). */
     public static void ShowStepsList(Answer answer, sj1 onAnswer, androidx.compose.runtime.Composer composer, int changed) {
         ExerciseRenderers.stepsList(answer, onAnswer, composer, changed);
@@ -158,5 +167,20 @@ public final class UiUtils {
     /** Whether a boolean state holder holds true (ComposeLambda4 kind 6: the pending flag that disables its button). */
     public static boolean isTrue(androidx.compose.runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * A settings section that opens and closes (PlainWidgets.expandableSection): title, the first
+     * commit's drawable id, expanded, toggle, a flag not read, content, compiled form.
+     */
+    public static void expandableSection(String title, int iconRes, boolean expanded, qj1 onToggle, boolean flag, la0 content,
+            ec0 composer, int changed, int defaults) {
+        PlainWidgets.expandableSection(title, expanded, onToggle, content, composer);
+    }
+
+    /** A section's banner (PlainWidgets.banner): title, progress line, the section it opens, click action, modifier, compiled form. */
+    public static void ShowBannerMessage(String title, String subtitle, LearningLevel section, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, ec0 composer, int changed) {
+        PlainWidgets.banner(title, subtitle, onClick, modifier, composer);
     }
 }
