@@ -2172,7 +2172,7 @@ public abstract class NetworkUtils {
                         utf8Buffer.writeUtf8CodePoint(incomingCp);
 
                         while (!utf8Buffer.exhausted()) {
-                            byte valueByte = utf8Buffer.readByte();
+                            byte valueByte = readByteOf(utf8Buffer);
                             buffer.writeByte(37);
                             // Each UTF-8 byte becomes '%' plus two uppercase digits: 'é' (U+00E9)
                             // gives bytes C3 A9 and so "%C3%A9", and a space outside the '+' rule
@@ -2188,6 +2188,18 @@ public abstract class NetworkUtils {
         }
 
         return str.substring(pos, limit);
+    }
+
+    /**
+     * Buffer.readByte as the Kotlin caller sees it: okio declares EOFException, which cannot happen
+     * here because the caller reads only while the buffer is not exhausted.
+     */
+    private static byte readByteOf(Buffer buffer) {
+        try {
+            return buffer.readByte();
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
