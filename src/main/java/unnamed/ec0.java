@@ -414,6 +414,51 @@ public class ec0 implements UiComposer, ComposerState, GroupComposer, ComposerSc
     }
 
     @Override
+    public boolean changed(boolean a0) {
+        return composer.changed(a0);
+    }
+
+    @Override
+    public boolean changed(char a0) {
+        return composer.changed(a0);
+    }
+
+    @Override
+    public boolean changed(byte a0) {
+        return composer.changed(a0);
+    }
+
+    @Override
+    public boolean changed(short a0) {
+        return composer.changed(a0);
+    }
+
+    @Override
+    public boolean changed(int a0) {
+        return composer.changed(a0);
+    }
+
+    @Override
+    public boolean changed(float a0) {
+        return composer.changed(a0);
+    }
+
+    @Override
+    public boolean changed(long a0) {
+        return composer.changed(a0);
+    }
+
+    @Override
+    public boolean changed(double a0) {
+        return composer.changed(a0);
+    }
+
+    @Override
+    public boolean changedInstance(Object a0) {
+        return composer.changedInstance(a0);
+    }
+
+    @Override
     public void recordUsed(androidx.compose.runtime.RecomposeScope a0) {
         composer.recordUsed(a0);
     }
