@@ -6,6 +6,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import retrofit2.Converter;
 
 public abstract class ConverterFactory {
     public Converter createRequestConverter(Type type, Annotation[] annotations, Annotation[] extraAnnotations, DataHolder dataHolder) {

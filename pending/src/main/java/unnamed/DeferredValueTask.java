@@ -36,7 +36,7 @@ implements Callback2 {
         // in Failure2 inside the Result2, so compute does not throw because of the load.
         if (size > 0 && this.enabled) {
             try {
-                object = practiceRepository.storage.loadPartial(offset, size, allowPartial);
+                object = practiceRepository.storage.startPracticeAttempt(offset, size, allowPartial);
             }
             catch (Throwable throwable) {
                 object = new Failure2(throwable);

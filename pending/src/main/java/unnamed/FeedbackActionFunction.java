@@ -26,12 +26,12 @@ public final class FeedbackActionFunction implements uj1 {
         Request accountSnapshot2 = (Request) object;
         switch (n2) {
             case 1: {
-                FeedbackResult feedbackResult = (FeedbackResult) object2;
+                RemoteStoryProgress feedbackResult = (RemoteStoryProgress) object2;
                 // getClass() is called only for its side effect: it throws NullPointerException
                 // when either argument is null, before the database is touched.
                 accountSnapshot2.getClass();
                 feedbackResult.getClass();
-                storyRepository.storyDatabase.B(accountSnapshot2, new TaskRunner(storyRepository, 8, feedbackResult));
+                storyRepository.getStoryDatabase().runIfSessionCurrent(accountSnapshot2, new TaskRunner(storyRepository, 8, feedbackResult));
                 return unit;
             }
             default: {
@@ -40,21 +40,21 @@ public final class FeedbackActionFunction implements uj1 {
                 List list = (List) object2;
                 accountSnapshot2.getClass();
                 list.getClass();
-                storyRepository.storyDatabase.B(accountSnapshot2, new ListAction(storyRepository, list, 0));
+                storyRepository.getStoryDatabase().runIfSessionCurrent(accountSnapshot2, new ListAction(storyRepository, list, 0));
                 return unit;
             }
             case 2: {
                 List list = (List) object2;
                 accountSnapshot2.getClass();
                 list.getClass();
-                storyRepository.storyDatabase.B(accountSnapshot2, new ListAction(storyRepository, list, 1));
+                storyRepository.getStoryDatabase().runIfSessionCurrent(accountSnapshot2, new ListAction(storyRepository, list, 1));
                 return unit;
             }
             case 0: {
                 String string2 = (String) object2;
                 accountSnapshot2.getClass();
                 string2.getClass();
-                return (FeedbackResult) storyRepository.storyDatabase.B(accountSnapshot2, new FetchAction(storyRepository, string2, 1));
+                return (RemoteStoryProgress) storyRepository.getStoryDatabase().runIfSessionCurrent(accountSnapshot2, new FetchAction(storyRepository, string2, 1));
             }
         }
     }

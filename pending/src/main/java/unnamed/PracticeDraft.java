@@ -36,7 +36,7 @@ public final class PracticeDraft {
         ChildSerializerFactory factory = new ChildSerializerFactory(23);
         // In PUBLICATION mode several threads may run a factory at the same time, but only one
         // resulting value is published. The factories should therefore have no side effects.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
         LazyValue kSerializer = UiUtils.createStateFor(mode, factory);
         LazyValue kSerializer2 = UiUtils.createStateFor(mode, new ChildSerializerFactory(24));
         LazyValue kSerializer4 = UiUtils.createStateFor(mode, new ChildSerializerFactory(25));
