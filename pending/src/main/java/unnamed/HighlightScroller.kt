@@ -6,11 +6,29 @@
  * text's bottom falls relative to the highlight node, and scrolls only when that bottom is near
  * the viewport's lower edge.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+// The story list scrolls as a LazyListState (the CarouselState copy stays OUT).
+import androidx.compose.foundation.lazy.LazyListState as CarouselState
+// The highlighted line's node is read by its layout coordinates (as ExperimentStateUpdater records it).
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutNodeInfo
+// The viewport's size as Compose packs it (width high, height low 32 bits).
+import androidx.compose.ui.unit.IntSize as ViewportSize
 
 class HighlightScroller(
     val paragraphs: List<StoryParagraph>,
@@ -86,5 +104,67 @@ class HighlightScroller(
         } else {
             ScrollExtensions.scrollBy(scroller, scrollOffset)
         }
+    }
+}
+
+/** The attempt counter's value: the index of the sentence being read. */
+private fun AttemptCounter.currentIndex(): Int = intValue
+
+/**
+ * A sentence of a StoryParagraph as the reader highlights it: its index in the reading (the
+ * attempt counter's value while it is read), its id (the "sentence:" layout key) and its character
+ * range in the paragraph's text. GUESS: the first commit reads only these four members.
+ */
+class ReadingSpan(
+    @JvmField val index: Int,
+    @JvmField val id: String,
+    @JvmField val start: Int,
+    @JvmField val end: Int,
+)
+
+private val Any?.index: Int get() = (this as ReadingSpan).index
+private val Any?.id: String get() = (this as ReadingSpan).id
+private val Any?.start: Int get() = (this as ReadingSpan).start
+private val Any?.end: Int get() = (this as ReadingSpan).end
+
+/** Whether the coordinates are still attached to a laid-out node. */
+private fun LayoutCoordinates.isAttached(): Boolean = isAttached
+
+/** The density in pixels per dp. */
+private fun Density.scale(): Float = density
+
+/** Offset's y. */
+private fun Offset.Companion.y(offset: Offset): Float = offset.y
+
+/** The outline of the text between two offsets, and its bounds. */
+private fun TextLayoutResult.pathForRange(start: Int, end: Int): Path = getPathForRange(start, end)
+private fun Path.bounds(): Rect = getBounds()
+private val TextLayoutResult.input get() = layoutInput
+private val AnnotatedString.value: String get() = text
+
+/** The frame clock of a coroutine context (Compose's MonotonicFrameClock). */
+private object FrameClocks {
+    fun clockOf(context: CoroutineContext): MonotonicFrameClock =
+        context[MonotonicFrameClock] ?: error("A MonotonicFrameClock is not available in this CoroutineContext.")
+}
+
+/** Waits for the next frame, handing its time to [callback]. */
+private suspend fun MonotonicFrameClock.awaitFrame(callback: (Long) -> Unit) {
+    withFrameNanos(callback)
+}
+
+/** The frame callback of the two waits: it does nothing with the frame time (kind 16 of a merged lambda). */
+private class FrameCallback(@Suppress("unused") private val kind: Int) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) = Unit
+}
+
+/** Foundation's scroll calls on the list state. */
+private object ScrollExtensions {
+    suspend fun animateScrollBy(state: CarouselState, value: Float) {
+        state.animateScrollBy(value)
+    }
+
+    suspend fun scrollBy(state: CarouselState, value: Float) {
+        state.scrollBy(value)
     }
 }

@@ -7,6 +7,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+// The account request the load is for (an account session snapshot).
+import unnamed.Request as AccountContext
+// The listed plans are the BitPay plans (GET billing/bitpay/plans/), listed and selected by id.
+import unnamed.PaymentParams as Phone
 
 class ListLoadCoroutine(
     private val repository: PurchaseManager,
@@ -27,7 +31,7 @@ class ListLoadCoroutine(
             return
         this.loadingState.value = true
         this.errorState.value = null
-        val result = this.repository.fetchPlan(this.request)
+        val result = this.repository.loadPlans(this.request)
         if (!AccountChecks.isCurrent(this.repository, this.request))
             return
         // A failed fetch yields an empty list here, and its message is written to errorState
@@ -52,7 +56,7 @@ class ListLoadCoroutine(
         // Payment status is only queried when no refresh is forced and a selection exists. A
         // successful but null profile changes nothing.
         if (!forceRefresh && selectionState.value != null) {
-            val gestureResult = repository.getPaymentStatus(request)
+            val gestureResult = repository.getPaymentStatus(request) as Result<BitpayCheckoutDto>
             if (gestureResult.isSuccess) {
                 val kt = gestureResult.getOrThrow().profile as StoryInfo?
                 if (AccountChecks.isCurrent(repository, request) && kt != null) {
@@ -74,3 +78,21 @@ class ListLoadCoroutine(
         }
     }
 }
+
+/** Whether the load's account is still the offline cache's account (as runIfSessionCurrent checks it). */
+private object AccountChecks {
+    fun isCurrent(manager: PurchaseManager, account: AccountContext): Boolean =
+        manager.session.getAccountSession() == account
+}
+
+/** The recorded checkout's plan id, by which the selection is matched against the listed plans. */
+private val Plan.id: String get() = planId
+
+/** The account's recorded checkout (PurchaseManager.fetchPlan: the first one stored), or null when none is stored. */
+private fun PurchaseManager.currentPlan(account: AccountContext): Plan? = runCatching { fetchPlan(account) }.getOrNull()
+
+/**
+ * The dashboard a checkout status brings with it. GUESS: no status reply of the first commit
+ * carries one (BitpayCheckoutDto has no dashboard), so there is none and the listener is not called.
+ */
+private val BitpayCheckoutDto.profile: StoryInfo? get() = null
