@@ -256,4 +256,28 @@ public final class QuizUtils {
         }
         return unnamed;
     }
+
+    /**
+     * Why a loaded question can't be shown, or null when it can (PracticeLoader drops the questions
+     * this refuses): it needs a positive id and a question type. GUESS: the first commit's checks are
+     * in no file; these are the fields every question renderer reads first.
+     */
+    public static String validateQuestion(Answer answer) {
+        if (answer.id <= 0) {
+            return "missing_id";
+        }
+        if (kotlin.text.StringsKt.isBlank(answer.type)) {
+            return "missing_type";
+        }
+        return null;
+    }
+
+    /**
+     * A question's content signature, stored with a practice draft (its question revisions) so a
+     * question that changed on the server since the draft was saved is noticed: the content version
+     * and a hash of the whole question. GUESS: the first commit's key format is in no file.
+     */
+    public static String hashQuestionKey(Answer answer) {
+        return (answer.version != null ? answer.version.toString() : "") + ":" + Integer.toHexString(answer.hashCode());
+    }
 }

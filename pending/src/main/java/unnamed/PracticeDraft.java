@@ -211,4 +211,10 @@ public final class PracticeDraft {
         this.roundId = roundId;
         this.presentationQuestions = presentationQuestions;
     }
+
+    /** PracticeDraft's serializer as Kotlin callers ask for it (PracticeDraft.serializer(); PracticeLoader). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<PracticeDraft> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

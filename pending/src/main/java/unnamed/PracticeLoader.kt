@@ -15,6 +15,16 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+// The exam to recover is the stored recovery record of a practice set (its id: the set's id).
+import unnamed.PendingPracticeRecovery as ExamConfig
+// The question index the quiz screen shows (reset to the first question when a set is published).
+import androidx.compose.runtime.MutableIntState as Assets
+// A loaded question.
+import unnamed.Answer as AnswerItem
+// The offline check of the cached fetches.
+import unnamed.NetworkUtils as NetworkStatus
 
 /**
  * All dependencies come in through the constructor, and run is the only entry point that uses the
@@ -39,7 +49,7 @@ class PracticeLoader(
         val attempt = if (examConfig != null) {
             // Exam recovery is tried only when an exam config exists; a failure stops the load and
             // shows the exception message, or a fallback text when the message is null.
-            val recoveryResult = repo.getPracticeRecovery(examConfig.id)
+            val recoveryResult = repo.fetchPracticeResume(examConfig.id) as Result<PracticeAttemptDto>
             recoveryResult.exceptionOrNull()
                 ?.let {
                     stateFlow.value = ErrorState(
@@ -157,7 +167,7 @@ class PracticeLoader(
                     // The refresh result is not published; only an ApiException with one of these
                     // status codes changes the state. A non-HTTP error gives a null status code,
                     // which is not in the list.
-                    val freshResult = dataSource.loadPracticeSets(setId, true)
+                    val freshResult = dataSource.fetchPractice(setId, true)
                     val httpError = freshResult.exceptionOrNull() as? ApiException
                     if (httpError?.statusCode in listOf(401, 403, 404, 410)) {
                         stateFlow.value = ErrorState(checkNotNull(httpError).message ?: "")
@@ -189,7 +199,7 @@ class PracticeLoader(
 
             // Reached when the cache was skipped, was missing, or had no valid question left, so
             // publishPractice returned false.
-            val practiceResult = dataSource.loadPracticeSets(setId, true)
+            val practiceResult = dataSource.fetchPractice(setId, true)
             practiceResult.exceptionOrNull()
                 ?.let {
                     stateFlow.value = ErrorState(it.message ?: "تمرین شروع نشد.")
@@ -465,3 +475,136 @@ class PracticeLoader(
         }
     }
 }
+
+/**
+ * The practice quiz session PracticeLoader publishes in a SuccessState: the attempt it runs under (0
+ * when none was started), the practice set as shown, the answered question ids of a jump attempt, the
+ * questions, a stored draft that still fits them, and whether the set is flagged for a refresh
+ * (PracticeRepository.isBadgeStillValid; PracticeResultContinuation reads it).
+ */
+data class AppConfig(
+    @JvmField val attemptId: Int,
+    @JvmField val practiceSet: PracticeSetDto,
+    @JvmField val answeredIds: List<*> = emptyList<Any?>(),
+    @JvmField val questions: List<AnswerItem> = emptyList(),
+    @JvmField val draft: PracticeDraft? = null,
+    @JvmField val needsRefresh: Boolean = false,
+)
+
+/** The recovery record's practice set id, by which the exam is resumed. */
+private val ExamConfig.id: Int get() = practiceSetId
+
+/** The questions the recovery still lists as unanswered. */
+private val ExamConfig.items: List<*> get() = missingQuestionIds
+
+/** The stored recovery record of a practice set, null when it no longer applies (getPracticeRecovery). */
+private fun PracticeRepository.findExamConfig(practiceSetId: Int): ExamConfig? = getPracticeRecovery(practiceSetId)
+
+/** An attempt as the server returns it (GET attempts/{id}/): a jump attempt the loader opens. */
+private suspend fun PracticeRepository.getPractice(attemptId: Int): Result<PracticeAttemptDto> =
+    fetchExercise(attemptId).map { it as PracticeAttemptDto }
+
+/**
+ * Starts a server attempt on set [practiceSetId] of unit [unitId] (startTraining, without a restart).
+ * GUESS: the timed flag the loader passes has no place in startTraining; a fresh start is asked for.
+ */
+@Suppress("UNUSED_PARAMETER")
+private suspend fun PracticeRepository.startAttempt(practiceSetId: Int, unitId: Int, isTimed: Boolean): Result<PracticeAttemptDto> =
+    startTraining(practiceSetId, unitId, false).map { it as PracticeAttemptDto }
+
+/** Whether the set is flagged for a refresh ("practice-needs-refresh:ID"). */
+private fun PracticeRepository.needsRefresh(practiceSetId: Int): Boolean = isBadgeStillValid(practiceSetId)
+
+/** The attempt read by the names the loader gives it: its unit, set, final flag and jump label. */
+private val PracticeAttemptDto.groupId: Int? get() = unitId
+private val PracticeAttemptDto.practiceSetId: Int? get() = practiceSet
+private val PracticeAttemptDto.isTimed: Boolean get() = isFinal
+private val PracticeAttemptDto.title: String get() = jumpTargetLabel ?: ""
+
+/** The practice set read by the names the loader gives it: its unit and its final flag. */
+private val PracticeSetDto.groupId: Int get() = unitId
+private val PracticeSetDto.isTimed: Boolean get() = isFinal
+
+/** A practice set made by the loader (a jump or a resumed round): unit, type and final flag as given. */
+private fun PracticeSetDto(
+    id: Int,
+    groupId: Int,
+    title: String,
+    mode: String,
+    isTimed: Boolean,
+    questionCount: Int,
+    questions: List<*>,
+): PracticeSetDto = PracticeSetDto(id, groupId, title, mode, isTimed, 0, questionCount, questions, null, true, null, null)
+
+/** The set with its question list and count replaced. */
+private fun PracticeSetDto.copy(questionCount: Int, questions: List<*>): PracticeSetDto =
+    PracticeSetDto(id, unitId, title, setType, isFinal, orderIndex, questionCount, questions, progress, isUnlocked(), readingKey, readingTitle)
+
+/** An attempt's question (PracticeQuestionRef) as the raw lists hand it over. */
+private val Any?.questionId: Int get() = (this as PracticeQuestionRef).questionId
+private val Any?.position: Int get() = (this as PracticeQuestionRef).position
+
+/** An attempt's question carries no content version (as LanguageRepository reads it). */
+private val Any?.version: Int? get() = null
+
+/** The id of an attempt handed back untyped (enrollInExercise). */
+private val Any?.id: Int get() = (this as PracticeAttemptDto).id
+
+/** Sets the shown question index. */
+private fun Assets.setPosition(position: Int) {
+    intValue = position
+}
+
+/** The speaker's language tag, with which resumed questions are built. */
+private val TtsSpeaker.locale: String get() = languageTag.value as String
+
+/**
+ * The cached copy of practice set [setId] ("practice:ID") with its stored questions
+ * ("practice-set:ID:blocks"), for the cache's account; null when either is missing.
+ */
+private fun LanguageRepository.readCachedPractice(setId: Int): Pair<PracticeSetDto, List<AnswerItem>>? {
+    val account = remoteApi.getAccountSession()
+    @Suppress("UNCHECKED_CAST")
+    val set = storedCopy(account, "practice:$setId", PracticeSetDto.Companion.serializer() as KSerializer<PracticeSetDto>) ?: return null
+    val questions = with(this) { cacheDatabase.blocksForSet(setId) } ?: return null
+    return set to questions
+}
+
+/** The questions of a practice set (loadPracticeSetBlocks); none when it gives none. */
+private suspend fun LanguageRepository.loadQuestions(set: PracticeSetDto): List<AnswerItem> =
+    loadPracticeSetBlocks(set) ?: emptyList()
+
+/** One question of an attempt (fetchQuestion with the attempt's unit and id). */
+private suspend fun LanguageRepository.fetchAnswer(questionId: Int, groupId: Int?, attemptId: Int, cacheNotice: Boolean): Result<AnswerItem> =
+    fetchQuestion(questionId, groupId, attemptId, cacheNotice)
+
+/**
+ * The questions of a resumed round: each in the speaker's language where it names none. GUESS: the
+ * first commit's builder is in no file; the set and unit are what it was given besides.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun LanguageRepository.loadAnswers(practiceSetId: Int, groupId: Int, answers: List<AnswerItem>, locale: String): List<AnswerItem> =
+    answers.map { if (it.locale == null) it.copy(locale = locale) else it }
+
+/** The offline cache's stored entry under [key], or null. */
+private fun OfflineCacheDatabase.readCache(key: String): String? = readCacheEntry(key)
+
+/** A stored draft read by the names the loader gives its fields. */
+@Suppress("UNCHECKED_CAST")
+private val PracticeDraft.order: List<Int> get() = activeQuestionIds as List<Int>
+@Suppress("UNCHECKED_CAST")
+private val PracticeDraft.draftQuestionIds: List<Int> get() = questionIds as List<Int>
+private val PracticeDraft.currentIndex: Int get() = index
+@Suppress("UNCHECKED_CAST")
+private val PracticeDraft.signatures: Map<Int, Any?> get() = questionRevisions as Map<Int, Any?>
+@Suppress("UNCHECKED_CAST")
+private val PracticeDraft.flaggedIds: List<Int> get() = missedQuestionIds as List<Int>
+@Suppress("UNCHECKED_CAST")
+private val PracticeDraft.answers: Map<Int, Any?> get() = firstResponses as Map<Int, Any?>
+@Suppress("UNCHECKED_CAST")
+private val PracticeDraft.submittedAnswers: Map<Int, Any?> get() = presentationQuestions as Map<Int, Any?>
+private val PracticeDraft.isReviewing: Boolean get() = showingReviewIntro
+private val PracticeDraft.elapsedSeconds: Int get() = reviewRound
+private val PracticeDraft.selectedAnswer: JsonObject? get() = response
+private val PracticeDraft.answerState: String get() = checkState
+private val PracticeDraft.revision: String get() = roundId
