@@ -8,6 +8,8 @@
  * before it publishes the session. Every path returns right after the first state it sets, except
  * that a shown cached copy can still be replaced by an ErrorState.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
