@@ -15,6 +15,14 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
     public final String languageCode;
     public final int kind;
 
+    /**
+     * The rows of a story's detail list (ListItemsContent, kind 4): each row's text in the story's
+     * language. GUESS: the rows' type is in no file; they show their text form as the other kinds do.
+     */
+    public ItemContentLambda(List items, int kind, StoryV1DetailDto story) {
+        this(items, story.language, kind);
+    }
+
     public ItemContentLambda(List items, String languageCode, int kind) {
         this.items = items;
         this.languageCode = languageCode;

@@ -42,7 +42,7 @@ public final class ListItemsContent implements InvokeFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope listScope = (ListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         listScope.getClass();
         StoryV1DetailDto storyV1DetailDto;
         PreviewHeader previewHeader = new PreviewHeader(storyV1DetailDto = this.itemProvider, 0);
