@@ -59,7 +59,7 @@ public final class ListItemsContent implements InvokeFunction {
             ItemContentLambda itemContentLambda = new ItemContentLambda(itemList, 4, storyV1DetailDto);
             la0 itemContent = new la0(-632812321, itemContentLambda, true);
             // The count, the key lambda and the content lambda all refer to this one list.
-            listScope.items(size, itemKeyLambda, listDispatcher, itemContent);
+            listScope.items(size, itemKeyLambda, listDispatcher, (kotlin.jvm.functions.Function4) itemContent);
         }
         ListItemsBody listItemsBody = new ListItemsBody(this.selection, this.enabled, this.contentDescription, this.readOnly, this.onClick, this.onLongClick, this.onValueChange, storyV1DetailDto);
         NodeUtils.addItem(listScope, null, new la0(453901927, listItemsBody, true), 3);
