@@ -26,6 +26,8 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
         this.scope = scope;
         this.repository = repository;
         this.onClick = onClick;
+    }
+
     /**
      * The rows of a story's detail list (ListItemsContent, kind 4): each row's text in the story's
      * language. GUESS: the rows' type is in no file; they show their text form as the other kinds do.
