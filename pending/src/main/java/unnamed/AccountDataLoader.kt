@@ -10,6 +10,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 
 /**
  * Loads account-scoped screen data and decodes it with the session's JSON settings.
@@ -48,12 +49,12 @@ class AccountDataLoader(
 
     suspend fun fetchPodcasts(): Any? {
         synchronized(session.session) { if (request.accountId != session.session.accountId || request.generation != session.session.generation) throw CancellationException("Account changed") }
-        return session.session.json.decodeFromJsonElement(PodcastDto.serializer(), ApiErrors.toApiException(repository.api.getPodcastSeries(user), "پادکست دریافت نشد."))
+        return session.session.json.decodeFromJsonElement(ListSerializer(PodcastSeries.serializer()), ApiErrors.toApiException(repository.api.getPodcastSeries(user), "پادکست دریافت نشد."))
     }
 
     suspend fun fetchCollections(): Any? {
         synchronized(session.session) { if (request.accountId != session.session.accountId || request.generation != session.session.generation) throw CancellationException("Account changed") }
-        return session.session.json.decodeFromJsonElement(ListSerializer(CollectionDto.serializer()), ApiErrors.toApiException(repository.api.getEnrollments(user), "مجموعه\u200cها دریافت نشدند."))
+        return session.session.json.decodeFromJsonElement(ListSerializer(Enrollment.serializer()), ApiErrors.toApiException(repository.api.getEnrollments(request), "مجموعه\u200cها دریافت نشدند."))
     }
 
     suspend fun fetchTerm(): Any? {
@@ -89,6 +90,23 @@ class AccountDataLoader(
         synchronized(session.session) { if (request.accountId != session.session.accountId || request.generation != session.session.generation) throw CancellationException("Account changed") }
         // getVerbs takes three null arguments after user. The result is a list of VerbDto returned
         // as Any?, so callers must cast it.
-        return session.session.json.decodeFromJsonElement(ListSerializer(VerbDto.serializer()), ApiErrors.toApiException(repository.api.getVerbs(user, null, null, null), "فعل\u200cها دریافت نشدند."))
+        return session.session.json.decodeFromJsonElement(ListSerializer(VerbDto.serializer()), ApiErrors.toApiException(repository.api.searchVerbs(user, null, null, null), "فعل\u200cها دریافت نشدند."))
     }
 }
+
+/** The music lessons list reads as the app's Lesson rows (ApiService.getMusicLessons). */
+private typealias LessonInfo2 = Lesson
+
+/** The offline cache the session lock and JSON settings come from. */
+private val LanguageRepository.session: OfflineCacheDatabase get() = cache
+
+private val OfflineCacheDatabase.accountId: String? get() = accountOwner
+
+private val OfflineCacheDatabase.generation: Long get() = accountEpoch
+
+/**
+ * Retrofit hands the body over already decoded; it is passed once more through the session's
+ * JSON settings (encode, then decode with [serializer]) so the result is what this Json reads.
+ */
+private fun <T> x32.decodeFromJsonElement(serializer: KSerializer<T>, value: T): T =
+    decodeFromJsonElement(serializer, encodeToJsonElement(serializer, value))

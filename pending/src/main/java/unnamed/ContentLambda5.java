@@ -47,7 +47,7 @@ public final class ContentLambda5 implements TwoArgSuspendFunction {
         // The first argument must be a Composer or this cast throws ClassCastException.
         Composer $composer = (Composer) composerRaw;
         int $dirty = ResultKt.updateChangedFlags(this.flags | 1);
-        ArtistPageUi.renderAnswerPanel(this.items, this.state, this.title, this.subtitle, this.enabled, this.contentDescription, this.onSelect, this.onDismiss, this.onConfirm, this.leadingIcon, this.trailingIcon, $composer, $dirty);
+        ArtistPageUi.renderAnswerPanel(this.items, this.state, this.title, this.subtitle, this.enabled, this.contentDescription, this.onSelect, this.onDismiss, this.onConfirm, this.leadingIcon, this.trailingIcon, $composer, $dirty, 0);
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class SessionPersistAction implements sj1 {
         // The map is read at call time rather than captured, so each edit builds on the latest
         // answers.
         Map map = (Map) state.getValue();
-        GridCell cell = CoroutineBuilders.cellAt(this.clue, this.index);
-        LinkedHashMap updated = CoroutineBuilders.updatedAnswers(this.cells, map, cell, str);
+        CandidateResult cell = CoroutineBuilders.positionOf(this.clue, this.index);
+        LinkedHashMap updated = CoroutineBuilders.updateAnswers(this.cells, map, cell, str);
         ArtistPageUi.persistMap(this.session, this.prefs, state, this.key, updated);
         return bd5.a;
     }

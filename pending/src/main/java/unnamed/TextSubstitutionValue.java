@@ -6,10 +6,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache;
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class TextSubstitutionValue {
     public final AnnotatedString original;
     public AnnotatedString substitution;
-    public TextLayoutCache layoutCache;
+    public MultiParagraphLayoutCache layoutCache;
     public boolean isShowingSubstitution;
 
     public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
@@ -48,7 +51,7 @@ public final class TextSubstitutionValue {
         int iHashCode2 = this.substitution.hashCode();
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
         int i = this.isShowingSubstitution ? 1231 : 1237;
-        TextLayoutCache textLayoutCache = this.layoutCache;
+        MultiParagraphLayoutCache textLayoutCache = this.layoutCache;
         // The result is ((original*31 + substitution)*31 + flag)*31 + cache, with a null cache
         // counting as 0.
         return ((((iHashCode2 + (iHashCode * 31)) * 31) + i) * 31) + (textLayoutCache == null ? 0 : textLayoutCache.hashCode());
