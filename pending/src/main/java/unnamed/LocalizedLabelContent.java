@@ -11,6 +11,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
 import java.util.Map;
 
 public final class LocalizedLabelContent implements uj1 {
@@ -18,9 +20,9 @@ public final class LocalizedLabelContent implements uj1 {
     public final ColorScheme colors;
     public final Map firstMap;
     public final Map secondMap;
-    public final tb3 density;
+    public final Density density;
 
-    public LocalizedLabelContent(StoryParagraph resolver, ColorScheme colors, Map firstMap, Map secondMap, tb3 density) {
+    public LocalizedLabelContent(StoryParagraph resolver, ColorScheme colors, Map firstMap, Map secondMap, Density density) {
         this.resolver = resolver;
         this.colors = colors;
         this.firstMap = firstMap;
@@ -38,12 +40,12 @@ public final class LocalizedLabelContent implements uj1 {
             return bd5.a;
         }
         StoryParagraph resolver = this.resolver;
-        kf annotated = lf.a(resolver.text, new wm4(0L, 0L, null, null, null, null, null, 0L, null, null, new al2("fa-IR"), 0L, null, null, 64511));
+        AnnotatedString annotated = LocalizedText.withLocale(resolver.text, "fa-IR");
         TextStyle style = ((Typography) composer.k(vb5.a)).getBodyLarge();
-        tb3 density = this.density;
-        // Font size and line height are 17 and 28 scaled by density.g(); with g() at 2 they become
+        Density density = this.density;
+        // Font size and line height are 17 and 28 scaled by density.getFontScale(); with g() at 2 they become
         // 34 and 56 before going to cz4.n.
-        TextStyle scaled = TextStyleSpec.copy(style, 0L, cz4.n(density.g() * 17.0f, 4294967296L), null, null, 0L, null, 0, 2, cz4.n(density.g() * 28.0f, 4294967296L), null, 16580605);
+        TextStyle scaled = TextStyleSpec.copy(style, 0L, cz4.n(density.getFontScale() * 17.0f, 4294967296L), null, null, 0L, null, 0, 2, cz4.n(density.getFontScale() * 28.0f, 4294967296L), null, 16580605);
         long color = AppColors.s(this.colors);
         Modifier base = androidx.compose.foundation.layout.c.f(zq2.i, 1.0F);
         composer.Y(-1746271574);
@@ -54,7 +56,7 @@ public final class LocalizedLabelContent implements uj1 {
         Map secondMap = this.secondMap;
         boolean inputsChanged = firstChanged | composer.h(secondMap);
         Object cached = composer.O();
-        xf empty = wb0.a;
+        Object empty = wb0.a;
         if (inputsChanged || cached == empty) {
             // A new callback is built only when an input changed or composer.O() returned the
             // wb0.a sentinel; its last argument 2 differs from the 3 used for the text layout
