@@ -5,17 +5,17 @@
  */
 package unnamed;
 
-public final class DetailReadyState implements UiState {
+public final class DetailReadyState implements VerbScreenState {
     public final String languageCode;
-    public final Verb verb;
+    public final VerbDto verb;
     public final boolean startingPractice;
     public final String practiceMessage;
 
     static {
-        VerbCompanion companion = Verb.Companion;
+        VerbDto.Companion companion = VerbDto.Companion;
     }
 
-    public DetailReadyState(String languageCode, Verb verb, boolean startingPractice, String practiceMessage) {
+    public DetailReadyState(String languageCode, VerbDto verb, boolean startingPractice, String practiceMessage) {
         this.languageCode = languageCode;
         this.verb = verb;
         this.startingPractice = startingPractice;
@@ -29,7 +29,7 @@ public final class DetailReadyState implements UiState {
      */
     public static DetailReadyState copy$default(DetailReadyState detailReadyState, String practiceMessage, int mask) {
         String languageCode = detailReadyState.languageCode;
-        Verb verb = detailReadyState.verb;
+        VerbDto verb = detailReadyState.verb;
         boolean startingPractice = (mask & 4) != 0 ? detailReadyState.startingPractice : true;
         return new DetailReadyState(languageCode, verb, startingPractice, practiceMessage);
     }

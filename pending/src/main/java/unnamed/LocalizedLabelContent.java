@@ -43,6 +43,7 @@ public final class LocalizedLabelContent implements uj1 {
         AnnotatedString annotated = LocalizedText.withLocale(resolver.text, "fa-IR");
         TextStyle style = ((Typography) composer.k(vb5.a)).getBodyLarge();
         Density density = this.density;
+        // GUESS: the first commit's density.g() read as Compose Density's font scale (tb3 is in no file).
         // Font size and line height are 17 and 28 scaled by density.getFontScale(); with g() at 2 they become
         // 34 and 56 before going to cz4.n.
         TextStyle scaled = TextStyleSpec.copy(style, 0L, cz4.n(density.getFontScale() * 17.0f, 4294967296L), null, null, 0L, null, 0, 2, cz4.n(density.getFontScale() * 28.0f, 4294967296L), null, 16580605);
