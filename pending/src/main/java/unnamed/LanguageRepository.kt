@@ -27,6 +27,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 import retrofit2.Response
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // The names this file uses for the offline cache's account snapshot, the API failure type, the
 // API reply types and callApi.
 import unnamed.Request
@@ -958,6 +959,21 @@ class LanguageRepository(
             null
         }
         return if (lesson != null) Result.success(lesson) else result
+    }
+
+    /**
+     * loadLessons(s, level) in the compiled form LoadLessonsContinuation (its own continuation)
+     * calls from Java: the Result boxed, or COROUTINE_SUSPENDED. The result goes to that
+     * continuation's caller (its completion), as the compiled state machine's would; a null s
+     * reads as "".
+     */
+    @JvmName("loadLessons")
+    fun loadLessonsFromJava(s: String?, level: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        val body: suspend () -> Any? = { loadLessons(s ?: "", level) }
+        return body.startCoroutineUninterceptedOrReturn(caller)
     }
 
     /**
