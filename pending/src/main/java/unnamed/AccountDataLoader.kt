@@ -21,7 +21,42 @@ class AccountDataLoader(
     val request: Request,
     val repository: LanguageRepository,
     val user: String,
-) {
+) : suspend () -> String? {
+
+    /** Which fetch invoke runs: the fetch methods below in order, 0 to 10; -1 when none was named. */
+    private var kind: Int = -1
+
+    /**
+     * The form CachedStringLoader builds for its cached read (compiled form, completion unused): the
+     * repository whose cache gives the lock and Json, the account, the repository whose API is
+     * called, the endpoint argument and the loader index (for example 4 for the enrollments).
+     */
+    constructor(
+        session: LanguageRepository,
+        request: Request,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        repository: LanguageRepository,
+        user: String,
+        kind: Int,
+    ) : this(session, request, repository, user) {
+        this.kind = kind
+    }
+
+    /** The fetch [kind] names, as the JSON text the response cache keeps. */
+    override suspend fun invoke(): String? = when (kind) {
+        0 -> fetchReaders()
+        1 -> fetchMusicLesson()
+        2 -> fetchMusicLessons()
+        3 -> fetchPodcasts()
+        4 -> fetchCollections()
+        5 -> fetchTerm()
+        6 -> fetchTerms()
+        7 -> fetchGames()
+        8 -> fetchGrammarLesson()
+        9 -> fetchGrammarLessons()
+        10 -> fetchVerbs()
+        else -> throw IllegalStateException("AccountDataLoader has no fetch $kind")
+    } as String?
 
     suspend fun fetchReaders(): Any? {
         // The lock makes sure accountId and generation are read as one consistent pair. For
@@ -105,8 +140,9 @@ private val OfflineCacheDatabase.accountId: String? get() = accountOwner
 private val OfflineCacheDatabase.generation: Long get() = accountEpoch
 
 /**
- * Retrofit hands the body over already decoded; it is passed once more through the session's
- * JSON settings (encode, then decode with [serializer]) so the result is what this Json reads.
+ * Retrofit hands the body over already decoded (a body that doesn't fit [serializer] has failed
+ * there); it is written out with the session's JSON settings as the text the response cache keeps
+ * (CachedStringLoader's read-through), which the cached read decodes again on the way out.
  */
-private fun <T> x32.decodeFromJsonElement(serializer: KSerializer<T>, value: T): T =
-    decodeFromJsonElement(serializer, encodeToJsonElement(serializer, value))
+private fun <T> x32.decodeFromJsonElement(serializer: KSerializer<T>, value: T): String =
+    encodeToString(serializer, value)
