@@ -5,7 +5,7 @@
  * transition running, no candidate set, and the question at the current index to match the
  * answer's id. It then checks two SharedPreferences timestamps. Only if one of them lies in the
  * future does it pass every captured state and helper, plus the answer id and user id, to
- * LoadingOverlayKt.onAnswerSubmitted. It never suspends and always returns Unit.
+ * PracticeScreenKt.onAnswerSubmitted. It never suspends and always returns Unit.
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +28,7 @@ public final class AccountReminderCheck extends SuspendLambda implements TwoArgS
     public final MutableState transitioning;
     public final MutableState candidate;
     public final MutableState questionList;
-    public final Assets assets;
+    public final MutableIntState assets;
     public final MutableState sessionKey;
     public final boolean autoAdvance;
     public final TtsSpeaker speaker;
@@ -42,7 +43,7 @@ public final class AccountReminderCheck extends SuspendLambda implements TwoArgS
     public final List questions;
     public final SuccessState resultState;
     public final MutableState isSubmitting;
-    public final Assets answerAssets;
+    public final MutableIntState answerAssets;
     public final MutableState navigating;
     public final MutableState showFeedback;
     public final int count;
@@ -53,10 +54,12 @@ public final class AccountReminderCheck extends SuspendLambda implements TwoArgS
     public final MutableState draft;
 
     public AccountReminderCheck(boolean enabled, String userId, String accountType, SuccessState successState, SharedPreferences prefs, MutableState hintVisible, MutableState transitioning, MutableState candidate,
-            MutableState questionList, Assets assets, MutableState sessionKey, boolean autoAdvance, TtsSpeaker speaker, MutableState speaking, MutableState playbackReady, MutableState hintShown,
+            MutableState questionList, MutableIntState assets, MutableState sessionKey, boolean autoAdvance, TtsSpeaker speaker, MutableState speaking, MutableState playbackReady, MutableState hintShown,
             CoroutineScope scope, MutableState pending, MutableState retry, PracticeRepository repository, PracticeSetDto practiceSet, List questions, SuccessState resultState, MutableState isSubmitting,
-            Assets answerAssets, MutableState navigating, MutableState showFeedback, int count, long startTime, TwoArgSuspendFunction onComplete, MutableState progressInfo, MutableState exemption,
+            MutableIntState answerAssets, MutableState navigating, MutableState showFeedback, int count, long startTime, TwoArgSuspendFunction onComplete, MutableState progressInfo, MutableState exemption,
             MutableState draft, Continuation continuation) {
+        // Arity 2 matches the two-argument invoke below.
+        super(2, continuation);
         this.enabled = enabled;
         this.userId = userId;
         this.accountType = accountType;
@@ -90,8 +93,6 @@ public final class AccountReminderCheck extends SuspendLambda implements TwoArgS
         this.progressInfo = progressInfo;
         this.exemption = exemption;
         this.draft = draft;
-        // Arity 2 matches the two-argument invoke below.
-        super(2, continuation);
     }
 
     @Override
@@ -107,10 +108,10 @@ public final class AccountReminderCheck extends SuspendLambda implements TwoArgS
                 String accountType = this.accountType;
                 // Each of these conditions blocks submission on its own; for example, a non-null
                 // candidate ends the check immediately.
-                if (accountType != null && !LoadingOverlayKt.isHintVisible(this.hintVisible) && !LoadingOverlayKt.isTransitioning(this.transitioning) && this.candidate.getValue() == null) {
+                if (accountType != null && !PracticeScreenKt.isHintVisible(this.hintVisible) && !PracticeScreenKt.isTransitioning(this.transitioning) && this.candidate.getValue() == null) {
                     MutableState questionList = this.questionList;
                     List value = (List) questionList.getValue();
-                    Assets assets = this.assets;
+                    MutableIntState assets = this.assets;
                     // A null entry, or one that differs from the answer id, ends the check without
                     // any effect.
                     Integer questionId = (Integer) ListUtils.getOrNull(assets.getIntValue(), value);
@@ -134,7 +135,7 @@ public final class AccountReminderCheck extends SuspendLambda implements TwoArgS
                         String currentUserId = this.userId;
                         // The answer id and user id are read again here and passed as the last two
                         // arguments.
-                        LoadingOverlayKt.onAnswerSubmitted(this.autoAdvance, this.speaker, this.speaking, this.playbackReady, this.hintShown, questionList, this.scope, assets, questionList, this.pending, this.retry, this.repository, this.practiceSet, this.questions, this.resultState, this.isSubmitting, this.answerAssets, this.navigating, this.showFeedback, this.hintVisible, this.count, this.startTime, this.onComplete, this.progressInfo, this.candidate, this.exemption, this.draft, currentAnswerId, currentUserId);
+                        PracticeScreenKt.onAnswerSubmitted(this.autoAdvance, this.speaker, this.speaking, this.playbackReady, this.hintShown, questionList, this.scope, assets, questionList, this.pending, this.retry, this.repository, this.practiceSet, this.questions, this.resultState, this.isSubmitting, this.answerAssets, this.navigating, this.showFeedback, this.hintVisible, this.count, this.startTime, this.onComplete, this.progressInfo, this.candidate, this.exemption, this.draft, currentAnswerId, currentUserId);
                     }
                 }
             }

@@ -68,6 +68,12 @@ fun PracticeScreen(
 fun isHintVisible(state: MutableState<*>): Boolean = state.value == true
 
 /**
+ * Whether the practice screen is moving between questions: the holder holds true (AccountReminderCheck,
+ * AnswerFeedbackRenderer, QuestionPresenter, ScreenState read it beside isHintVisible).
+ */
+fun isTransitioning(state: MutableState<*>): Boolean = state.value == true
+
+/**
  * Moves the practice screen on from the answered question answerId (SelectionHandler, ScreenState):
  * speech stops, the question's id joins the answered ids, and the per-question holders (typed text,
  * result, feedback, pending answer, audio) are cleared, so the next question starts blank. The other
