@@ -10,6 +10,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 
 /**
  * Loads account-scoped screen data and decodes it with the session's JSON settings.
@@ -20,7 +21,42 @@ class AccountDataLoader(
     val request: Request,
     val repository: LanguageRepository,
     val user: String,
-) {
+) : suspend () -> String? {
+
+    /** Which fetch invoke runs: the fetch methods below in order, 0 to 10; -1 when none was named. */
+    private var kind: Int = -1
+
+    /**
+     * The form CachedStringLoader builds for its cached read (compiled form, completion unused): the
+     * repository whose cache gives the lock and Json, the account, the repository whose API is
+     * called, the endpoint argument and the loader index (for example 4 for the enrollments).
+     */
+    constructor(
+        session: LanguageRepository,
+        request: Request,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        repository: LanguageRepository,
+        user: String,
+        kind: Int,
+    ) : this(session, request, repository, user) {
+        this.kind = kind
+    }
+
+    /** The fetch [kind] names, as the JSON text the response cache keeps. */
+    override suspend fun invoke(): String? = when (kind) {
+        0 -> fetchReaders()
+        1 -> fetchMusicLesson()
+        2 -> fetchMusicLessons()
+        3 -> fetchPodcasts()
+        4 -> fetchCollections()
+        5 -> fetchTerm()
+        6 -> fetchTerms()
+        7 -> fetchGames()
+        8 -> fetchGrammarLesson()
+        9 -> fetchGrammarLessons()
+        10 -> fetchVerbs()
+        else -> throw IllegalStateException("AccountDataLoader has no fetch $kind")
+    } as String?
 
     suspend fun fetchReaders(): Any? {
         // The lock makes sure accountId and generation are read as one consistent pair. For
@@ -48,12 +84,12 @@ class AccountDataLoader(
 
     suspend fun fetchPodcasts(): Any? {
         synchronized(session.session) { if (request.accountId != session.session.accountId || request.generation != session.session.generation) throw CancellationException("Account changed") }
-        return session.session.json.decodeFromJsonElement(PodcastDto.serializer(), ApiErrors.toApiException(repository.api.getPodcastSeries(user), "پادکست دریافت نشد."))
+        return session.session.json.decodeFromJsonElement(ListSerializer(PodcastSeries.serializer()), ApiErrors.toApiException(repository.api.getPodcastSeries(user), "پادکست دریافت نشد."))
     }
 
     suspend fun fetchCollections(): Any? {
         synchronized(session.session) { if (request.accountId != session.session.accountId || request.generation != session.session.generation) throw CancellationException("Account changed") }
-        return session.session.json.decodeFromJsonElement(ListSerializer(CollectionDto.serializer()), ApiErrors.toApiException(repository.api.getEnrollments(user), "مجموعه\u200cها دریافت نشدند."))
+        return session.session.json.decodeFromJsonElement(ListSerializer(Enrollment.serializer()), ApiErrors.toApiException(repository.api.getEnrollments(request), "مجموعه\u200cها دریافت نشدند."))
     }
 
     suspend fun fetchTerm(): Any? {
@@ -89,6 +125,24 @@ class AccountDataLoader(
         synchronized(session.session) { if (request.accountId != session.session.accountId || request.generation != session.session.generation) throw CancellationException("Account changed") }
         // getVerbs takes three null arguments after user. The result is a list of VerbDto returned
         // as Any?, so callers must cast it.
-        return session.session.json.decodeFromJsonElement(ListSerializer(VerbDto.serializer()), ApiErrors.toApiException(repository.api.getVerbs(user, null, null, null), "فعل\u200cها دریافت نشدند."))
+        return session.session.json.decodeFromJsonElement(ListSerializer(VerbDto.serializer()), ApiErrors.toApiException(repository.api.searchVerbs(user, null, null, null), "فعل\u200cها دریافت نشدند."))
     }
 }
+
+/** The music lessons list reads as the app's Lesson rows (ApiService.getMusicLessons). */
+private typealias LessonInfo2 = Lesson
+
+/** The offline cache the session lock and JSON settings come from. */
+private val LanguageRepository.session: OfflineCacheDatabase get() = cache
+
+private val OfflineCacheDatabase.accountId: String? get() = accountOwner
+
+private val OfflineCacheDatabase.generation: Long get() = accountEpoch
+
+/**
+ * Retrofit hands the body over already decoded (a body that doesn't fit [serializer] has failed
+ * there); it is written out with the session's JSON settings as the text the response cache keeps
+ * (CachedStringLoader's read-through), which the cached read decodes again on the way out.
+ */
+private fun <T> x32.decodeFromJsonElement(serializer: KSerializer<T>, value: T): String =
+    encodeToString(serializer, value)
