@@ -21,7 +21,7 @@ class ContentLoadingCoroutine(
         1 -> ApiErrors.toApiException(repository.api.getCultureItem(query), "مقاله دریافت نشد.")
         2 -> ApiErrors.toApiException(repository.api.getCulture(query, null, null), "مقاله\u200cها دریافت نشدند.")
         3 -> ApiErrors.toApiException(repository.api.updateCultureProgress(query, CultureProgressDto(true)), "پایان مطالعه ثبت نشد.")
-        4 -> ApiErrors.toApiException(repository.api.redeemReferral(ReferralRequest(query)), "کد دعوت ثبت نشد.")
+        4 -> ApiErrors.toApiException(repository.api.redeemReferral(RedeemReferralRequest(query)), "کد دعوت ثبت نشد.")
         5 -> ApiErrors.toApiException(repository.api.getSpellingSummary(query), "خلاصه تمرین املا دریافت نشد.")
         else -> ApiErrors.toApiException(repository.api.startPlacement(query), "تعیین سطح شروع نشد.")
     }

@@ -15,5 +15,5 @@ suspend fun fetchProfile(
     dataHolder: DataHolder,
     request: Request
 ): Any? {
-    return dataHolder.service.getProfile(request).toApiException("پروفایل دریافت نشد.")
+    return dataHolder.service.getMe(request).toApiException("پروفایل دریافت نشد.")
 }

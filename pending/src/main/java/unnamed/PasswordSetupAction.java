@@ -71,7 +71,7 @@ public final class PasswordSetupAction implements qj1
                 final Request request = (Request)this.first.getValue();
                 if (request != null) {
                     final MutableState second2 = this.second;
-                    if (!ComposeHelpersKt.getBooleanState(second2) && o22.w((Request)third.getValue(), request)) {
+                    if (!StateUtils.getBooleanState(second2) && o22.w((Request)third.getValue(), request)) {
                         final State fourth = this.fourth;
                         // A password that ey4.Q reports as blank only writes a fixed message into
                         // fifth, and nothing is launched.

@@ -418,7 +418,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 if ((changed17 & 17) != 16 || !composer18.F()) {
                     // The flag comes from ComposeHelpersKt.getBooleanState, and true selects the
                     // ellipsis text.
-                    boolean deleting = ComposeHelpersKt.getBooleanState(mutableState2);
+                    boolean deleting = StateUtils.getBooleanState(mutableState2);
                     long color = AppColors.error(composer18.k(ColorsLocal.local));
                     // The colour is the error field of the AppColors read through
                     // ColorsLocal.local. The mask 131066 is 131070 with the 4 bit cleared. This is

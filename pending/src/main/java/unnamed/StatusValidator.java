@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class StatusValidator implements InvokeFunction {
     public final BlankRef field;
     public final Boolean valid;
@@ -23,17 +26,17 @@ public final class StatusValidator implements InvokeFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver builder = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
         builder.getClass();
         String label = field.label;
         // With a blank label and index 3, the description is built from the phrase "جای خالی" and
         // 3 instead of the label.
-        SemanticsSetters.setDescription(builder, TextUtils2.isBlank(label) ? InlineHelpers.concat("جای خالی ", index) : label);
+        SemanticsPropertiesKt.setContentDescription(builder, TextUtils2.isBlank(label) ? InlineHelpers.concat("جای خالی ", index) : label);
         Boolean trueValue = Boolean.TRUE;
         Boolean validValue = this.valid;
         // A null valid matches neither TRUE nor FALSE, so only then do selected and the text
         // decide the state.
-        SemanticsSetters.setState(builder,
+        SemanticsPropertiesKt.setStateDescription(builder,
                 ComposeHelpers2.equalsNullSafe(validValue, trueValue) ? "درست"
                 : ComposeHelpers2.equalsNullSafe(validValue, Boolean.FALSE) ? "نادرست"
                 : selected ? "انتخاب شده"

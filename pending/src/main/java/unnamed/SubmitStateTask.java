@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -51,12 +52,12 @@ public final class SubmitStateTask implements Callback2 {
     public SubmitStateTask(
             MutableState submitted,
             MutableState outcome,
-            AttemptCounter firstCounter,
-            AttemptCounter secondCounter,
+            MutableIntState firstCounter,
+            MutableIntState secondCounter,
             MutableState answer,
             Answer answerValue,
             MutableState errorMessage,
-            AttemptCounter thirdCounter
+            MutableIntState thirdCounter
     ) {
         this.state = 1;
         this.submitted = submitted;
@@ -120,9 +121,9 @@ public final class SubmitStateTask implements Callback2 {
 
             default: {
                 Unit unit = Unit.INSTANCE;
-                AttemptCounter firstCounter = (AttemptCounter) request;
-                AttemptCounter secondCounter = (AttemptCounter) scope;
-                AttemptCounter thirdCounter = (AttemptCounter) callback;
+                MutableIntState firstCounter = (MutableIntState) request;
+                MutableIntState secondCounter = (MutableIntState) scope;
+                MutableIntState thirdCounter = (MutableIntState) callback;
                 Answer answerValue = (Answer) onSuccess;
                 MutableState submittedState = submitted;
 

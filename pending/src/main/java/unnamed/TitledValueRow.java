@@ -87,7 +87,7 @@ public final class TitledValueRow implements uj1 {
         // Weight 1 with fill set to true gives the text all the width left in the row after the
         // other children.
         LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-        Modifier weightModifier = this.modifier.j(element);
+        Modifier weightModifier = this.modifier.then(element);
         boolean selected = this.selected;
         TextStyle style;
         if (selected) {
@@ -105,7 +105,8 @@ public final class TitledValueRow implements uj1 {
         boolean languageBlank = ey4.Q(language);
         String locale = this.locale;
         // When ey4.Q reports true for the item's language, the tag falls back to vf1.X(locale).
-        String languageTag = languageBlank ? vf1.X(locale) : language;
+        // GUESS: vf1.X is the locale's own full tag (LocaleUtils with no item language).
+        String languageTag = languageBlank ? LocaleUtils.resolveLocaleTagWithFallback(null, locale, null) : language;
         TextDirectionHelper.DirectionalText(label, weightModifier, style, textColor, weight, 0, 0, 0, languageTag, null, this.extras, composer, 0, 736);
         // Each branch below pairs every composer.Y with a composer.r(false), so the group count
         // stays the same whatever selected, customContent and the text hold.
@@ -133,7 +134,8 @@ public final class TitledValueRow implements uj1 {
             composer.r(false);
         } else {
             composer.Y(-1662232392);
-            String vocabLabel = vf1.Y(language, locale);
+            // GUESS: vf1.Y is LocaleUtils.resolveLocaleTag (the item language's full tag, null when it has none).
+            String vocabLabel = LocaleUtils.resolveLocaleTag(language, locale);
             // A null result from vf1.Y skips the showTextDialog call.
             if (vocabLabel == null) {
                 composer.Y(10403401);
