@@ -12,6 +12,11 @@ public final class ChannelSignals {
     public ChannelSignals() {
     }
 
+    /** Adds amount to a counter (a remembered MutableIntState): SubmitStateTask's attempt counts. */
+    public static void increment(androidx.compose.runtime.MutableIntState counter, int amount) {
+        counter.setIntValue(counter.getIntValue() + amount);
+    }
+
     /**
      * Opens and ends the group key (a node when isNode) and gives the exception of a `when` with
      * no matching branch (tc4.e), under the names the screens call it by.

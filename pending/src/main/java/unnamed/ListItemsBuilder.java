@@ -40,12 +40,12 @@ public final class ListItemsBuilder implements uj1 {
                 tracks.getClass();
                 ContentLambda4 keySelector = new ContentLambda4(14);
                 int size = tracks.size();
-                IndexedKeyLambda indexedKey = new IndexedKeyLambda(keySelector, 23, tracks);
-                IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(9, tracks);
+                ItemKeyLambda indexedKey = new ItemKeyLambda(keySelector, 23, tracks);
+                ItemTypeLambda contentType = new ItemTypeLambda(9, tracks);
                 TrackItemContent itemContent = new TrackItemContent(tracks, onItem, 0);
                 // The item count is read once before j0 is called, so tracks added to the list
                 // later are not counted by this call.
-                scope.j0(size, indexedKey, contentType, new la0(-1091073711, itemContent, true));
+                scope.items(size, indexedKey, contentType, (kotlin.jvm.functions.Function4) new la0(-1091073711, itemContent, true));
                 return unit;
             }
             case 1: {
@@ -53,10 +53,10 @@ public final class ListItemsBuilder implements uj1 {
                 tracks.getClass();
                 ContentLambda4 keySelector = new ContentLambda4(13);
                 int size = tracks.size();
-                IndexedKeyLambda indexedKey = new IndexedKeyLambda(keySelector, 25, tracks);
-                IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(11, tracks);
+                ItemKeyLambda indexedKey = new ItemKeyLambda(keySelector, 25, tracks);
+                ItemTypeLambda contentType = new ItemTypeLambda(11, tracks);
                 TrackItemContent itemContent = new TrackItemContent(tracks, onItem, 2);
-                scope.j0(size, indexedKey, contentType, new la0(-1091073711, itemContent, true));
+                scope.items(size, indexedKey, contentType, (kotlin.jvm.functions.Function4) new la0(-1091073711, itemContent, true));
                 return unit;
             }
             default: {
@@ -64,10 +64,10 @@ public final class ListItemsBuilder implements uj1 {
                 tracks.getClass();
                 ContentLambda4 keySelector = new ContentLambda4(12);
                 int size = tracks.size();
-                IndexedKeyLambda indexedKey = new IndexedKeyLambda(keySelector, 24, tracks);
-                IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(10, tracks);
+                ItemKeyLambda indexedKey = new ItemKeyLambda(keySelector, 24, tracks);
+                ItemTypeLambda contentType = new ItemTypeLambda(10, tracks);
                 TrackItemContent itemContent = new TrackItemContent(tracks, onItem, 1);
-                scope.j0(size, indexedKey, contentType, new la0(-1091073711, itemContent, true));
+                scope.items(size, indexedKey, contentType, (kotlin.jvm.functions.Function4) new la0(-1091073711, itemContent, true));
                 return unit;
             }
         }

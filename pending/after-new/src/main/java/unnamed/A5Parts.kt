@@ -3,6 +3,9 @@
  */
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+
 /**
  * ContentLoadingCoroutine's case 0, the only case it moves to Dispatchers.IO: a blocking read.
  * GUESS: the cached text stored under [key] in the offline cache (OfflineCacheDatabase.readCacheEntry,
@@ -17,3 +20,27 @@ internal fun contentLoadTask(repository: LanguageRepository, key: String): Any? 
  */
 internal val DataHolder.service: ApiService
     get() = extra as ApiService
+
+/**
+ * ListItemsBuilder's item body (LazyListScope.items' itemContent): the row of one module (kind 0),
+ * section (kind 1) or unit (kind 2) of [items], by its title; a tap hands the item to [onItem].
+ * GUESS (DECISION 2): the first commit's row composable is in no file.
+ */
+class TrackItemContent(private val items: List<*>, private val onItem: sj1, private val kind: Int) : wj1 {
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+        val item = items[(second as Number).toInt()]
+        val title = when (item) {
+            is ModuleRequest -> item.title ?: item.value
+            is SectionDto -> item.title
+            is UnitDto -> item.title
+            else -> null
+        }.orEmpty()
+        SettingsPanelParts.compose(third) {
+            androidx.compose.material3.ListItem(
+                headlineContent = { androidx.compose.material3.Text(title) },
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { onItem.invoke(item) },
+            )
+        }
+        return Unit
+    }
+}
