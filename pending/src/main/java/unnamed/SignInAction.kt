@@ -13,6 +13,42 @@ import android.content.MutableContextWrapper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+// The names this file calls, as the rest of the app holds them (see SignInSupport.kt).
+import androidx.compose.runtime.MutableState as StateHolder
+import androidx.compose.runtime.MutableIntState as RevisionMarker
+import androidx.core.util.Supplier as ValueSource
+import androidx.credentials.CustomCredential as CustomStoredCredential
+import androidx.credentials.GetCredentialRequest as CredentialQuery
+import androidx.credentials.exceptions.GetCredentialCancellationException as CredentialCancelledException
+import androidx.credentials.exceptions.NoCredentialException as MissingCredentialException
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption as GoogleAccountOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential as TokenCredentials
+import kotlinx.coroutines.flow.MutableStateFlow as ValueStream
+import unnamed.ErrorMessage as GameFailed
+import unnamed.GameTypeDto as GameItem
+import unnamed.GoogleCredentialClient as CredentialClient
+import unnamed.HttpException as RequestException
+import unnamed.OfflinePackageManager as LocalGameSource
+import unnamed.PayloadDispatcher as EventDispatcher
+import unnamed.PracticeSetup as Player
+import unnamed.VerbCacheKey as CacheKey
+import unnamed.signInActiveLanguage as activeLanguage
+import unnamed.signInCanPlayOffline as canPlayOffline
+import unnamed.signInCredentials as credentials
+import unnamed.signInFetchVerbDetails as fetchVerbDetails
+import unnamed.signInFormsFor as formsFor
+import unnamed.signInGameStarted as GameStarted
+import unnamed.signInGoogleOption as GoogleAccountOption
+import unnamed.signInId as id
+import unnamed.signInIsOffline as isOffline
+import unnamed.signInPlaysOffline as playsOffline
+import unnamed.signInResumeGame as resumeGame
+import unnamed.signInRoundCount as roundCount
+import unnamed.signInSavedLanguage as savedLanguage
+import unnamed.signInSavedSessionId as savedSessionId
+import unnamed.signInStartExercise as startExercise
+import unnamed.signInStartGame as startGame
+import unnamed.signInStartLocalGame as startLocalGame
 
 /**
  * Returns an action that starts a game for item, locally or through the repository, and reports
