@@ -55,7 +55,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 // branch below repeats this test.
                 if ((changed & 17) != 16 || !composer.F()) {
                     String str = (String) mutableState2.getValue();
-                    TextStyle textStyle = StateFactory.derive(((Typography) composer.k(LocalColors.local)).getBodyLarge(), null, 2);
+                    TextStyle textStyle = TextStyles.g(((Typography) composer.k(LocalColors.local)).getBodyLarge(), null, 2);
                     // Each Y call here is paired with the r(false) after the slot check. Keep the
                     // pairs matched on every path that returns.
                     composer.Y(5004770);

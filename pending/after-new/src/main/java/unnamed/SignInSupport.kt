@@ -17,8 +17,6 @@ import androidx.credentials.GetCredentialRequest
 import androidx.credentials.GetCredentialResponse
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 // ── startGameAction: the practice screen's start (see StartPracticeAction) ────────────────────
 
@@ -148,18 +146,13 @@ data class VerbCacheKey(val verb: String, val form: String?)
 /** The active language (id and code) among the languages the server lists. */
 class ActiveLanguage(@JvmField val id: Int, @JvmField val code: String)
 
-/** The language [languageId] among GET languages/ (read through the cache under "languages"). */
-internal suspend fun LanguageRepository.signInActiveLanguage(languageId: Int?): Result<ActiveLanguage> {
-    val session = accountSession.getAccountSession()
-    val languages = withContext(Dispatchers.IO) {
-        loadCached<List<EnrollmentQuery>>("languages", false, session) { api.getLanguages() }
-    }
-    return languages.mapCatching { list ->
+/** The language [languageId] among the app's languages (LanguageRepository.fetchLanguages: server or cache). */
+internal suspend fun LanguageRepository.signInActiveLanguage(languageId: Int?): Result<ActiveLanguage> =
+    fetchLanguages(false).mapCatching { list ->
         val language = list.firstOrNull { it.id == languageId && it.code != null }
             ?: throw IllegalStateException("\u0632\u0628\u0627\u0646 \u0641\u0639\u0627\u0644 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.")
         ActiveLanguage(language.id, language.code!!)
     }
-}
 
 /**
  * One verb in [tense] (GET verbs/{key}/?tense=, LanguageRepository.findVerb). GUESS: no reply of
