@@ -21,6 +21,9 @@ public final class ResourceIds {
     /** The same default fill type, under the name the icon builders read. */
     public static final int iconRes = DEFAULT_ID;
 
+    /** The same default fill type, under the name ScreenContentLambda6's icon builder reads. */
+    public static final int defaultValue = DEFAULT_ID;
+
     private ResourceIds() {
     }
 }

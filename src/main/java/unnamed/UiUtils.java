@@ -8,6 +8,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class UiUtils {
+    /** The library-music icon, built on first use (ScreenContentLambda6 case 10). */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+
     /**
      * ComposeContentLambda2 kind 11's screen: loads through the loader, then hands on to the
      * callback (ContentLambda2Parts.loadThenContinue; GUESS, the screen is in no file).

@@ -72,7 +72,7 @@ public final class ScreenContentLambda6 implements vj1 {
                     composer.r(false);
                     // The field shows the state's current String, styled by the tb5.j style passed
                     // through StateFactory.derive.
-                    FlowCombiner.textField(str, (sj1) cached, null, false, false, textStyle, ArtistPageUi.lambdaFive, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257436);
+                    FlowCombiner.textField(str, (sj1) cached, null, false, false, textStyle, LibraryHeaderParts.noteLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257436);
                     return unit;
                 }
                 composer.S();
@@ -88,7 +88,7 @@ public final class ScreenContentLambda6 implements vj1 {
                     if (stateChanged2 || cached2 == composer3) {
                         // ActionLambda with id 25 becomes the button's handler. It is bound to the
                         // same state and follows the same reuse rule as case 0.
-                        cached2 = new ActionLambda(mutableState2, 25);
+                        cached2 = new StateFlagAction(mutableState2, 25);
                         composer2.i0(cached2);
                     }
                     composer2.r(false);
@@ -168,11 +168,11 @@ public final class ScreenContentLambda6 implements vj1 {
                     if (stateChanged3 || cached3 == composer3) {
                         // ClickLambda with id 14 is stored in the slot under the same rule: a
                         // state change or an empty slot.
-                        cached3 = new ClickLambda(mutableState2, 14);
+                        cached3 = new StateFlagAction(mutableState2, 14);
                         composer9.i0(cached3);
                     }
                     composer9.r(false);
-                    ActionButton.render(noValue, (Callback2) cached3, MathUtils.optionContent, null, false, null, null, null, null, null, null, composer9, 384, 4088);
+                    LibraryHeaderParts.actionButton(noValue, (Callback2) cached3, LibraryHeaderParts.allLabel, null, false, null, null, null, null, null, null, composer9, 384, 4088);
                     return unit;
                 }
                 composer9.S();
@@ -204,7 +204,7 @@ public final class ScreenContentLambda6 implements vj1 {
                         composer11.i0(cached4);
                     }
                     composer11.r(false);
-                    StreakUtils.searchField(str2, (sj1) cached4, "جست\u200cوجوی آهنگ یا خواننده", null, composer11, 384, 8);
+                    LibraryHeaderParts.searchField(str2, (sj1) cached4, "جست\u200cوجوی آهنگ یا خواننده", null, composer11, 384, 8);
                     return unit;
                 }
                 composer11.S();
@@ -275,11 +275,11 @@ public final class ScreenContentLambda6 implements vj1 {
                     if (stateChanged5 || cached5 == emptyMarker) {
                         // ClickLambda with id 23 becomes the handler, rebuilt under the usual
                         // state-or-empty rule.
-                        cached5 = new ClickLambda(mutableState2, 23);
+                        cached5 = new StateFlagAction(mutableState2, 23);
                         composer12.i0(cached5);
                     }
                     composer12.r(false);
-                    FirstLessonScreenKt.drawIconButton(imageVectorBuild, (Callback2) cached5, composer12, 3504);
+                    LibraryHeaderParts.iconButton(imageVectorBuild, (Callback2) cached5, composer12, 3504);
                     return unit;
                 }
                 composer12.S();
@@ -298,7 +298,7 @@ public final class ScreenContentLambda6 implements vj1 {
                         composer13.i0(cached6);
                     }
                     composer13.r(false);
-                    StreakUtils.searchField(str3, (sj1) cached6, "جست\u200cوجوی آهنگ یا خواننده", null, composer13, 384, 8);
+                    LibraryHeaderParts.searchField(str3, (sj1) cached6, "جست\u200cوجوی آهنگ یا خواننده", null, composer13, 384, 8);
                     return unit;
                 }
                 composer13.S();
@@ -343,7 +343,7 @@ public final class ScreenContentLambda6 implements vj1 {
                     // state. ValueLambda(3) is therefore created once and kept even when the
                     // result changes.
                     if (cached7 == composer3) {
-                        cached7 = new ValueLambda(3);
+                        cached7 = new HeadingSemantics(3);
                         composer15.i0(cached7);
                     }
                     // The cached lambda goes to te.f to build the modifier. The style is field g
@@ -387,7 +387,7 @@ public final class ScreenContentLambda6 implements vj1 {
                 int changed16 = ((Integer) obj3).intValue();
                 if ((changed16 & 17) != 16 || !composer17.F()) {
                     ErrorState errorState = (ErrorState) mutableState2.getValue();
-                    ErrorDetail errorDetail = errorState != null ? errorState.detail : null;
+                    ErrorState errorDetail = errorState;
                     // Rendering is skipped both when the ErrorState is null and when its detail is
                     // null.
                     if (errorDetail == null) {
@@ -402,7 +402,7 @@ public final class ScreenContentLambda6 implements vj1 {
                     if (cached8 == composer3) {
                         // As in case 13, ValueLambda(7) is created once and reused whatever the
                         // state holds.
-                        cached8 = new ValueLambda(7);
+                        cached8 = new HeadingSemantics(7);
                         composer17.i0(cached8);
                     }
                     w02.c(msg, te.f(composer17, false, false, (sj1) cached8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.k(LocalColors.local)).getTitleLarge(), composer17, 0, 0, 65532);
@@ -436,7 +436,7 @@ public final class ScreenContentLambda6 implements vj1 {
                     // Wraps a new instance with id 18 over the same state, keyed 1533006625
                     // through qw3.i, and passes it to CaptionText. That inner instance receives an
                     // h80 as its first argument.
-                    ComposeHelpersKt.CaptionText(qw3.i(composer19, 1533006625, new ScreenContentLambda6(mutableState2, 18)), composer19, 6);
+                    LibraryHeaderParts.captionCard(qw3.i(composer19, 1533006625, new ScreenContentLambda6(mutableState2, 18)), composer19, 6);
                     return unit;
                 }
                 composer19.S();
@@ -456,7 +456,7 @@ public final class ScreenContentLambda6 implements vj1 {
                         composer20.i0(cached9);
                     }
                     composer20.r(false);
-                    ComposeHelpersKt.ListItemRow("خروج از حساب", 2131230884, (Callback2) cached9, null, null, true, composer20, 196614, 24);
+                    LibraryHeaderParts.listItemRow("خروج از حساب", 2131230884, (Callback2) cached9, null, null, true, composer20, 196614, 24);
                     return unit;
                 }
                 composer20.S();
