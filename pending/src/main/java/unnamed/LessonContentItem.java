@@ -19,7 +19,7 @@ public final class LessonContentItem extends r72 implements wj1 {
    public final Map $answersById;
    public final boolean $isAnswered;
    public final String $resultLabel;
-   public final ItemStyle $itemStyle;
+   public final Object $itemStyle;
    public final boolean $isSubmitting;
    public final sj1 $onSelect;
    public final vj1 $onItemDetail;
@@ -27,7 +27,7 @@ public final class LessonContentItem extends r72 implements wj1 {
    public final sj1 $onStartTest;
    public final sj1 $onEditTest;
 
-   public LessonContentItem(List items, Holder2 itemsHolder, Integer selectedId, Map answersById, boolean isAnswered, String resultLabel, ItemStyle itemStyle, boolean isSubmitting, sj1 onSelect, vj1 onItemDetail, sj1 onPlayPractice, sj1 onStartTest, sj1 onEditTest) {
+   public LessonContentItem(List items, Holder2 itemsHolder, Integer selectedId, Map answersById, boolean isAnswered, String resultLabel, Object itemStyle, boolean isSubmitting, sj1 onSelect, vj1 onItemDetail, sj1 onPlayPractice, sj1 onStartTest, sj1 onEditTest) {
       super(4);
       this.$items = items;
       this.$itemsHolder = itemsHolder;
@@ -93,7 +93,7 @@ public final class LessonContentItem extends r72 implements wj1 {
          sj1 onSelect = this.$onSelect;
          boolean selectChanged = composer.f(onSelect) | composer.h(unit);
          Object selectRemembered = composer.O();
-         xf empty = wb0.a;
+         Object empty = wb0.a;
          // Each callback is rebuilt only when composer.f of its captured handler or
          // composer.h(unit) is true, or when the slot holds wb0.a. Select and edit both use
          // SelectAction, told apart by 0 and 1.
@@ -126,9 +126,9 @@ public final class LessonContentItem extends r72 implements wj1 {
 
          qj1 editCallback = (qj1)editRemembered;
          composer.r(false);
-         SectionDto.Companion sectionCompanion = SectionDto.Companion;
-         UnitCompanion unitCompanion = UnitDto.Companion;
-         LessonScreensKt.access$LessonUnitItemBlock(section, unit, selected, this.$itemStyle, answer, this.$isSubmitting, selectCallback, detailCallback, this.$onPlayPractice, unitMarkers, this.$onStartTest, editCallback, label, composer, 8);
+         SerializationHolder sectionCompanion = SectionDto.Companion;
+         UnitDtoCompanion unitCompanion = UnitDto.Companion;
+         LessonUnitRows.unitItemBlock(section, unit, selected, this.$itemStyle, answer, this.$isSubmitting, selectCallback, detailCallback, this.$onPlayPractice, unitMarkers, this.$onStartTest, editCallback, label, composer, 8);
          composer.r(false);
       }
 

@@ -88,7 +88,7 @@ public final class ScreenContentLambda6 implements vj1 {
                     if (stateChanged2 || cached2 == composer3) {
                         // ActionLambda with id 25 becomes the button's handler. It is bound to the
                         // same state and follows the same reuse rule as case 0.
-                        cached2 = new StateFlagAction(mutableState2, 25);
+                        cached2 = new LibraryStateAction(mutableState2, 25);
                         composer2.i0(cached2);
                     }
                     composer2.r(false);
@@ -168,7 +168,7 @@ public final class ScreenContentLambda6 implements vj1 {
                     if (stateChanged3 || cached3 == composer3) {
                         // ClickLambda with id 14 is stored in the slot under the same rule: a
                         // state change or an empty slot.
-                        cached3 = new StateFlagAction(mutableState2, 14);
+                        cached3 = new LibraryStateAction(mutableState2, 14);
                         composer9.i0(cached3);
                     }
                     composer9.r(false);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda6 implements vj1 {
                     if (stateChanged5 || cached5 == emptyMarker) {
                         // ClickLambda with id 23 becomes the handler, rebuilt under the usual
                         // state-or-empty rule.
-                        cached5 = new StateFlagAction(mutableState2, 23);
+                        cached5 = new LibraryStateAction(mutableState2, 23);
                         composer12.i0(cached5);
                     }
                     composer12.r(false);

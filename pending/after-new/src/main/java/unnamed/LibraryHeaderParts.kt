@@ -111,7 +111,7 @@ object LibraryHeaderParts {
  * kinds 14 and 23 clear it (the filter chip "all", the listening screen's back to the library).
  * GUESS (DECISION 2).
  */
-class StateFlagAction(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Callback2 {
+class LibraryStateAction(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Callback2 {
     override fun invoke(): Any? {
         state.value = if (kind == 25) true else null
         return Unit
