@@ -7,13 +7,13 @@ package unnamed
 internal class RegistrationResponseMapper(
     private val dataSource: LanguageRepository,
 ) {
-    suspend fun submitPlacementAnswer(sessionId: Int, answer: AdaptivePlacementAnswerRequest): AdaptivePlacementDto =
+    suspend fun submitPlacementAnswer(sessionId: Int, answer: AdaptivePlacementAnswerRequest): PlacementAnswerResult =
         ApiErrors.toApiException(
             dataSource.api.submitPlacementAnswer(sessionId, answer),
             "پاسخ ثبت نشد؛ دوباره تلاش کن.",
         )
 
-    suspend fun submitGameSession(sessionId: Int, submit: GameSubmitRequest): GameResultDto =
+    suspend fun submitGameSession(sessionId: Int, submit: GameSubmitRequest): GameSessionDto =
         ApiErrors.toApiException(
             dataSource.api.submitGameSession(sessionId, submit),
             "پاسخ بازی ثبت نشد.",
