@@ -7,6 +7,9 @@
  */
 package unnamed
 
+// The API's replies here are already decoded (UnitDetailDto, UnitLessonDto, the unit's stories and
+// vocabulary, the drill session), so each loader returns the unwrapped reply as it is.
+
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -15,7 +18,7 @@ private suspend fun loadUnit(
     request: Request,
     context: LanguageRepository,
     offset: Int,
-): UnitLesson {
+): UnitDetailDto {
     // The session comes from outer, while the API call below goes through context.
     val session = outer.accountSession
     // The lock covers only the comparison; the network call runs after it is released.
@@ -31,7 +34,7 @@ private suspend fun loadUnit(
     val response = context.api.getUnit(offset, request)
     // The text returned here is decoded as the JSON body of a single UnitLesson.
     val text = response.toApiException("درس دریافت نشد.")
-    return json.decodeFromString(UnitLesson.serializer(), text)
+    return text
 }
 
 private suspend fun loadLessons(
@@ -39,7 +42,7 @@ private suspend fun loadLessons(
     request: Request,
     context: LanguageRepository,
     offset: Int,
-): Lesson {
+): UnitLessonDto {
     val session = outer.accountSession
     synchronized(session) {
         // Abort if the signed-in account changed since the request was built.
@@ -51,7 +54,7 @@ private suspend fun loadLessons(
     val response = context.api.getUnitLesson(offset, request)
     // The only differences from loadUnit are the endpoint, the message and the target type.
     val text = response.toApiException("درسنامه دریافت نشد.")
-    return json.decodeFromString(Lesson.serializer(), text)
+    return text
 }
 
 private suspend fun loadGames(
@@ -59,7 +62,7 @@ private suspend fun loadGames(
     request: Request,
     context: LanguageRepository,
     offset: Int,
-): List<StoryGame> {
+): List<StoryDto> {
     val session = outer.accountSession
     synchronized(session) {
         // Abort if the signed-in account changed since the request was built.
@@ -71,7 +74,7 @@ private suspend fun loadGames(
     val response = context.api.getUnitStories(offset, request)
     val text = response.toApiException("بازی‌های داستانی دریافت نشدند.")
     // ListSerializer expects a JSON array, so an empty array yields an empty list.
-    return json.decodeFromString(ListSerializer(StoryGame.serializer()), text)
+    return text
 }
 
 private suspend fun loadVocabulary(
@@ -90,7 +93,7 @@ private suspend fun loadVocabulary(
     val json = session.json
     val response = context.api.getUnitVocabulary(offset, request)
     val text = response.toApiException("واژگان دریافت نشدند.")
-    return json.decodeFromString(ListSerializer(ListedItem.serializer()), text)
+    return text
 }
 
 /**
@@ -103,10 +106,10 @@ private suspend fun beginVerbDrill(
     value: String,
     extra: String,
     offset: Int,
-): VerbDrillStart {
+): VerbDrillSessionDto {
     val api = outer.api
     // The arguments go to VerbDrillRequest in the order offset, key, value, extra.
-    val response = api.startVerbDrill(VerbDrillRequest(offset, key, value, extra))
+    val response = api.startVerbDrill(VerbDrillStartRequest(15, offset, key, value, extra))
     val body = response.toApiException("تمرین صرف فعل شروع نشد.")
     return body
 }

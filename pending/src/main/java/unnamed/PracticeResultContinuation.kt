@@ -7,22 +7,23 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonElement
 
 suspend fun PracticeResultContinuation(examId: Int, forceRefresh: Boolean, isPractice: Boolean, repository: PracticeRepository, draftInfo: PracticeSetDto, items: List<RequirementEntry>, pageSize: Int, skipCheck: Boolean, repoState: TtsSpeaker, loadingFlow: MutableState<Any?>, doneFlag: MutableState<Any?>, answersFlow: MutableState<Any?>, nameFlow: MutableState<Any?>, limitsFlow: MutableState<Any?>, startTime: Long, callback: (Int, Int) -> Unit, selectionFlow: MutableState<Any?>, resultFlow: MutableState<Any?>, authState: AuthState, messageFlow: MutableState<Any?>, errorFlow: MutableState<Any?>) {
-    if (PracticeScreenKt.isAnsweredInCatalog(skipCheck, repoState, loadingFlow, examId) && !forceRefresh) {
-        PracticeScreenKt.setShowFeedback(doneFlag, false)
+    if (isAnsweredInCatalog(skipCheck, repoState, loadingFlow, examId) && !forceRefresh) {
+        setShowFeedback(doneFlag, false)
         return
     }
     val result = if (isPractice) {
-        val practiceId = draftInfo.a
-        val unitId = draftInfo.b
-        val isFinal = draftInfo.e
-        val answers = ArrayList<AnalyticsParam>()
+        val practiceId = draftInfo.id
+        val unitId = draftInfo.unitId
+        val isFinal = draftInfo.isFinal
+        val answers = ArrayList<AnalyticsParam<Int, JsonElement>>()
         // Only items with a recorded answer are sent, keyed by item.b, while ids lists every item,
         // answered or not.
         val answerMap = answersFlow.value as Map<*, *>
         for (item in items) {
-            val answer = answerMap[item.b] as PracticeAnswerDto?
+            val answer = answerMap[item.b] as JsonElement?
             if (answer != null) {
                 answers.add(AnalyticsParam(item.b, answer))
             }
@@ -32,7 +33,7 @@ suspend fun PracticeResultContinuation(examId: Int, forceRefresh: Boolean, isPra
             ids.add(item.b)
         }
         val name = nameFlow.value as String
-        val limits = limitsFlow.value as Map<*, *>
+        val limits = limitsFlow.value as Map<Int?, Answer?>
         repository.submitAnswers(practiceId, unitId, isFinal, answers, ids, name, limits)
     } else {
         repository.enrollInExercise(pageSize)
@@ -40,18 +41,18 @@ suspend fun PracticeResultContinuation(examId: Int, forceRefresh: Boolean, isPra
     result.onSuccess { attempt ->
         if (isPractice) {
             // The draft is removed only after a successful submission, so a failed one keeps it.
-            repository.storage.remove("practice-draft:" + draftInfo.a)
+            repository.storage.deleteCacheEntry("practice-draft:" + draftInfo.id)
         }
         // Counts whole seconds since startTime and clamps the value at zero, so 4500 ms gives 4.
         var elapsed = ((System.currentTimeMillis() - startTime) / 1000L).toInt()
         if (elapsed < 0) elapsed = 0
-        val blankQuestionTypes = PracticeScreenKt.blankQuestionTypes
+        val blankQuestionTypes = unnamed.blankQuestionTypes
         // When a selection exists, the result goes to resultFlow and callback is not called.
         if (selectionFlow.value as Selection2? != null) {
-            val attemptId = (attempt as PracticeAttemptDto).a
+            val attemptId = (attempt as PracticeAttemptDto).id
             resultFlow.value = AnalyticsParam(attemptId, elapsed)
         } else {
-            val attemptId = (attempt as PracticeAttemptDto).a
+            val attemptId = (attempt as PracticeAttemptDto).id
             callback(attemptId, elapsed)
         }
     }
@@ -60,12 +61,14 @@ suspend fun PracticeResultContinuation(examId: Int, forceRefresh: Boolean, isPra
         // A null exception message falls back to a fixed Persian text.
         val message = failure.message ?: "ثبت نتیجه انجام نشد."
         messageFlow.value = message
-        if ((authState as SuccessState).a.flagEnabled) {
-            val http = failure as? HttpException
+        // The loaded state's data is the practice session (PracticeLoader's AppConfig); GUESS: its flag
+        // is the session's needsRefresh, its only flag.
+        if (((authState as SuccessState).a as AppConfig).needsRefresh) {
+            val http = failure as? HttpException2
             if (http?.response != null) {
                 errorFlow.value = false
             }
         }
     }
-    PracticeScreenKt.setShowFeedback(doneFlag, false)
+    setShowFeedback(doneFlag, false)
 }

@@ -95,3 +95,15 @@ fun moveToNextQuestion(
     audioState.value = null
     if (hintState.value is Boolean) hintState.value = false
 }
+
+/** Raises or lowers the practice screen's feedback flag (QuestionPresenter, PracticeResultContinuation). */
+fun setShowFeedback(state: MutableState<Any?>, show: Boolean) {
+    state.value = show
+}
+
+/**
+ * The question types whose prompt is a text with blanks (QuestionContent2 shows their text or passage;
+ * the same four ContinuationDispatcher lists).
+ */
+@JvmField
+val blankQuestionTypes: Set<String> = setOf("fill_blank", "listen_and_fill_blank", "multi_blank_word_bank", "cloze_passage")

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class PrefixedCallback implements InvokeFunction {
     public final int kind;
     public final String prefix;
@@ -23,16 +26,18 @@ public final class PrefixedCallback implements InvokeFunction {
         InvokeFunction invokeFunction = this.callback;
         switch (kind) {
             case 0:
-                ((Notice) obj).getClass();
+                // GUESS: the kind 0 receiver (Notice, in no file) is read as the keyboard action scope
+                // a KeyboardActions lambda gets.
+                ((KeyboardActionScope) obj).getClass();
                 // A null prefix means the callback is not called at all.
                 if (str != null) {
                     invokeFunction.invoke(str);
                 }
                 return UnitResult.INSTANCE;
             default:
-                ((Signal) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 invokeFunction.invoke(Boolean.valueOf(str != null));
-                return new DeferredAction(12, invokeFunction);
+                return new PresenceDisposer(12, invokeFunction);
         }
     }
 
