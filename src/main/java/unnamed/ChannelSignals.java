@@ -8,6 +8,16 @@ package unnamed;
 import java.util.Objects;
 
 public final class ChannelSignals {
+    /**
+     * A position label (AnswerSaver's feedback): letterWord, the position, clueWord, the clue and the
+     * separator, in that order ("letter 2 of clue 5: "); the caller appends the value.
+     */
+    public static StringBuilder buildLabel(int position, Object clue, String letterWord, String clueWord, String separator) {
+        StringBuilder label = new StringBuilder();
+        label.append(letterWord).append(position).append(clueWord).append(clue).append(separator);
+        return label;
+    }
+
     /** Instances serve as ResumeCourseLink's companion (the R8 class is shared). */
     public ChannelSignals() {
     }

@@ -18,6 +18,24 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
+    /**
+     * The crossword cell (row, column) of the index-th letter of clue (AnswerSaver): an "across" clue
+     * runs right from its start cell, any other down (as SelectionMapper reads the clues).
+     */
+    public static CandidateResult<Integer, Integer> positionOf(CrosswordClue clue, int index) {
+        return "across".equals(clue.direction)
+                ? new CandidateResult<>(clue.row, clue.col + index)
+                : new CandidateResult<>(clue.row + index, clue.col);
+    }
+
+    /**
+     * The crossword's answers after value is typed into cell (AnswerSaver): SelectionMapper's update,
+     * every clue through the cell gets the letter.
+     */
+    public static java.util.LinkedHashMap updateAnswers(java.util.List clues, java.util.Map answers, CandidateResult cell, String value) {
+        return SelectionMapper.updatedSelection(clues, answers, new kotlin.Pair<>(cell.first, cell.second), value);
+    }
+
     /** Cache of the Filled.Add icon ContentLambda2 kind 18 builds on first use. */
     public static ImageVector addIcon;
 

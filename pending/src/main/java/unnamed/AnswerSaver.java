@@ -56,10 +56,11 @@ public final class AnswerSaver implements InvokeFunction {
         // runs before the feedback text changes.
         ArtistPageUi.persistMap(logger, preferences, mutableState, answerKey, linkedHashMap);
 
-        // The label shows a 1-based position, so index 0 is shown as 1.
+        // The label shows a 1-based position, so index 0 is shown as 1. GUESS: the clue is named by its
+        // number (clueLabel is in no file).
         int n = index + 1;
 
-        StringBuilder sb = ChannelSignals.buildLabel(n, question.clueLabel, "\u062d\u0631\u0641 ", " \u0633\u0631\u0646\u062e ", ": ");
+        StringBuilder sb = ChannelSignals.buildLabel(n, question.number, "\u062d\u0631\u0641 ", " \u0633\u0631\u0646\u062e ", ": ");
         sb.append(answer);
         feedbackState.setValue(sb.toString());
         return Unit.INSTANCE;
