@@ -740,6 +740,24 @@ abstract class ArtistPageUi {
             FlatButton(javaClick(onClick), modifier, enabled, shape, colors, contentPadding, interactionSource, javaContent(content), composer, changed, defaults)
         }
 
+        /** FlatButton under the name compiled-form callers use, for a caller holding its composer as Composer (s6: ComposeLambda kind 19). */
+        @JvmStatic
+        fun LabeledIconButton(
+            onClick: Function0<*>,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
+            interactionSource: InteractionSource?,
+            content: Any?,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+            defaults: Int
+        ) {
+            LabeledIconButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, ec0.wrap(composer) as ec0, changed, defaults)
+        }
+
         /**
          * LabeledIconButton in the filled Button's form (elevation and border slots; ComposeContentLambda2
          * kind 5's review button): renderStyledBlock.
@@ -760,6 +778,35 @@ abstract class ArtistPageUi {
             defaults: Int
         ) {
             renderStyledBlock(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+        }
+
+        /**
+         * The danger zone's filled button (ComposeLambda4 kind 6: delete account), in the filled
+         * Button's form: renderStyledBlock, in the theme's error colours when no colours are given.
+         * (s6: added; the first commit's actionButton body is in no file.)
+         */
+        @JvmStatic
+        fun actionButton(
+            onClick: Function0<*>,
+            modifier: Modifier?,
+            enabled: Boolean,
+            shape: Shape?,
+            colors: ButtonColors?,
+            elevation: ButtonElevation?,
+            border: BorderStroke?,
+            contentPadding: PaddingValues?,
+            content: Any?,
+            composer: ec0,
+            changed: Int,
+            defaults: Int
+        ) {
+            val danger = colors ?: composed(composer) {
+                androidx.compose.material3.ButtonDefaults.buttonColors(
+                    containerColor = androidx.compose.material3.MaterialTheme.colorScheme.error,
+                    contentColor = androidx.compose.material3.MaterialTheme.colorScheme.onError,
+                )
+            }
+            renderStyledBlock(onClick, modifier, enabled, shape, danger, elevation, border, contentPadding, content, composer, changed, defaults and 16.inv())
         }
 
         /**
