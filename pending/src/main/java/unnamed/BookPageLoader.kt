@@ -36,13 +36,13 @@ class BookPageLoader(
     suspend fun loadBook() {
         // With no session selected, nothing is saved, fetched or flagged.
         val currentSession = sessionState.value ?: return
-        repository.saveSelection(currentSession)
+        repository.saveLanguageTag(currentSession)
         setFlag(loadingFlagState, true)
         errorMessageState.value = null
         val sessionId = currentSession.id
         // Read errors become empty preferences, so a failing store gives a null initial page
         // instead of throwing, and first() takes a single snapshot.
-        initialPageState.value = repository.dataStore.data
+        initialPageState.value = repository.preferencesDataStore.data
             .catch { emit(emptyPreferences()) }
             .map { prefs -> prefs[repository.pageKey(sessionId, bookId)] }
             .first()
@@ -55,7 +55,7 @@ class BookPageLoader(
             fetched.onSuccess { selectedItemState.value = it }
             fetched.exceptionOrNull()?.let { errorMessageState.value = it.message }
         }
-        val levelsResult = dataLoader.fetchLevels(sessionId)
+        val levelsResult = dataLoader.loadLevel(sessionId)
         // Throws if the coroutine was cancelled during the fetch, so no state is written after
         // that point.
         coroutineContext.ensureActive()
@@ -71,7 +71,7 @@ class BookPageLoader(
                 // the source enrollment. For example, if the first two are missing and the source
                 // levelId is 7, the page with id 7 is chosen, or the first page if no id matches.
                 if (levelId == null) {
-                    levelId = repository.dataStore.data
+                    levelId = repository.preferencesDataStore.data
                         .catch { emit(emptyPreferences()) }
                         .map { prefs -> prefs[repository.levelKey(sessionId, bookId)] }
                         .first()

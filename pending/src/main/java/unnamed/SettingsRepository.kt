@@ -42,6 +42,16 @@ class SettingsRepository(app: LanguageApp) {
     val preferencesDataStore get() = dataStore
 
     /**
+     * The path page last shown for a language, per account (BookPageLoader's initial page); the key
+     * is named like lastPathLevelKey. GUESS: the name ("account_<email>_last_path_page_<id>").
+     */
+    fun pageKey(languageId: Int, accountEmail: String): Preferences.Key<Int> =
+        intPreferencesKey("account_${accountEmail}_last_path_page_$languageId")
+
+    /** The level last placed for a language, per account (lastPathLevelKey, as BookPageLoader reads it). */
+    fun levelKey(languageId: Int, accountEmail: String): Preferences.Key<Int> = lastPathLevelKey(languageId, accountEmail)
+
+    /**
      * Emits a fresh AppSettings on every store change; with an empty store, readSettings gives
      * sound on, AUTOMATIC font and path styles, and a reminder schedule built from 20:00.
      */
