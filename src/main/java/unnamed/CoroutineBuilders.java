@@ -18,6 +18,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
+    /** Cache of the Filled.Stop icon SpeakingIcon builds on first use (the first commit keeps it as Action.h). */
+    public static androidx.compose.ui.graphics.vector.ImageVector stopIcon;
+
     /**
      * The crossword cell (row, column) of the index-th letter of clue (AnswerSaver): an "across" clue
      * runs right from its start cell, any other down (as SelectionMapper reads the clues).

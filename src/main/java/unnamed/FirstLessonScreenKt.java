@@ -8,6 +8,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class FirstLessonScreenKt {
+    /** The microphone icon of a speech control (SpeakingIcon): material's Filled.Mic. */
+    public static androidx.compose.ui.graphics.vector.ImageVector createMicIcon() {
+        return androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** A question answered by typing, with its check button (ItemRows.answerOption). */
     public static void answerOption(Answer answer, AnswerState state, boolean enabled, sj1 onAnswer, qj1 onAction,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {

@@ -6,6 +6,21 @@
 package unnamed;
 
 public final class StringUtils2 {
+    /** te.u under this name (SpeakingIcon): stores the compound key hash and applies it with setter. */
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        te.u(hash, composer, applied, setter);
+    }
+
+    /** te.t under this name (SpeakingIcon): runs a layout's materialized modifier content, then opens its group. */
+    public static void t(int changed, Object content, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        te.t(changed, content, updater, composer, key);
+    }
+
+    /** te.x under this name (SpeakingIcon): ends four groups; each flag tells whether it is a node. */
+    public static void x(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        te.x(composer, first, second, third, fourth);
+    }
+
     private StringUtils2() {
     }
 

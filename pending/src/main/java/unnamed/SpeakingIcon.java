@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.BiasAlignment;
@@ -74,7 +75,7 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
                 SpeechState speakingState = this.speakingState;
                 // Action.h is read only in the SPEAKING state. A null there means the stop icon
                 // has not been built yet.
-                ImageVector icon = speakingState == speechState ? Action.h : null;
+                ImageVector icon = speakingState == speechState ? CoroutineBuilders.stopIcon : null;
                 if (speakingState == SpeechState.SPEAKING) {
                     String str = "Filled.Stop";
                     // The stop icon is built once and cached
@@ -85,16 +86,16 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
                         ArrayList pathBuilder = new ArrayList(32);
                         // Draws a 12 by 12 square inside the 24 by 24 viewport: move to (6,6), go
                         // 12 right, go 12 down, go back to x = 6, then close the path.
-                        pathBuilder.add(new PathMoveTo(6.0f, 6.0f));
-                        pathBuilder.add(new PathRelativeHorizontalTo(12.0f));
-                        pathBuilder.add(new PathRelativeVerticalTo(12.0f));
-                        pathBuilder.add(new PathHorizontalTo(6.0f));
-                        pathBuilder.add(PathClose.c);
+                        pathBuilder.add(new PathNode.MoveTo(6.0f, 6.0f));
+                        pathBuilder.add(new PathNode.RelativeHorizontalTo(12.0f));
+                        pathBuilder.add(new PathNode.RelativeVerticalTo(12.0f));
+                        pathBuilder.add(new PathNode.HorizontalTo(6.0f));
+                        pathBuilder.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.a(imageVectorBuilder, pathBuilder, solidColorBrush, null, 1.0f, 0, 2, 1.0f);
                         icon = imageVectorBuilder.b();
                         // Storing the built vector lets later SPEAKING calls reuse it instead of
                         // rebuilding the path.
-                        Action.h = icon;
+                        CoroutineBuilders.stopIcon = icon;
                     }
                 }
                 else {
