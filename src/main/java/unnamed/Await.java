@@ -7,6 +7,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class Await {
+    /** modifierMaterializerOf(modifier), under the name ScreenContentLambda5 calls it by. */
+    public static ComposableLambda materializerOf(Modifier modifier) {
+        return LayoutHelpers.materializerOf(modifier);
+    }
+
     private Await() {
     }
 

@@ -20,6 +20,17 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ComposeHelpersKt {
+    /** A group card around column content (ScreenContentLambda5 kind 5; ScreenBlocks.itemGroup). */
+    public static void ItemGroup(ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenBlocks.itemGroup(content, composer, changed);
+    }
+
+    /** A row with a drawable icon and a label (ScreenContentLambda5 kind 6; ScreenBlocks.iconRow). */
+    public static void IconRow(String label, int icon, Action onClick, androidx.compose.ui.Modifier modifier, Object tint,
+            boolean danger, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenBlocks.iconRow(label, icon, onClick, modifier, tint, danger, composer, changed, defaults);
+    }
+
     /** A league tier's colour by its key (TierIcons.tierColor; ActionLambda kind 3). */
     public static long getTierColor(String key) {
         return TierIcons.tierColor(key);

@@ -25,6 +25,9 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt as kRoundToInt
 
 object MathUtils {
+    /** An action button's default content (ScreenContentLambda5 kind 0): the "continue" label, as Text.defaultContent. GUESS. */
+    @JvmField val defaultContent: ComposableLambda = ComposableLambda(PlainWidgets.continueLabel)
+
     /** value limited to the range from min to max. */
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 

@@ -163,6 +163,12 @@ class ProcessCallback(
 }
 
 object SetFactory {
+    /** The main filled button (ScreenContentLambda5 kind 1; ScreenBlocks.primaryButton). */
+    @JvmStatic
+    fun PrimaryButton(label: String, onClick: Function0<*>?, modifier: Modifier?, loading: Boolean, icon: Any?, colors: Any?,
+                      composer: Composer, changed: Int, defaults: Int) =
+        ScreenBlocks.primaryButton(label, onClick, modifier, loading, icon, colors, composer, changed, defaults)
+
     /**
      * The password form (ComposeLambda4 kind 5): a password field and the delete button. The button
      * runs submit with the password: loading is set while it runs, its error is shown through

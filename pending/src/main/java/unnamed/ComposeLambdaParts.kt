@@ -48,6 +48,11 @@ import kotlinx.coroutines.launch
 
 /** An item row (the default kind): the item's title and the given text; a click runs onClick. */
 object ComposeUiHelpers {
+    /** An entry card with a title and subtitle (ScreenContentLambda5 kind 7; ScreenBlocks.entryCard). */
+    @JvmStatic
+    fun EntryCard(title: String, subtitle: String?, onClick: Function0<*>?, composer: Composer, changed: Int) =
+        ScreenBlocks.entryCard(title, subtitle, onClick, composer, changed)
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun itemRow(item: ItemState?, text: String?, onClick: Function0<*>?, composer: Composer, changed: Int) = PlainWidgets.show(composer) {
