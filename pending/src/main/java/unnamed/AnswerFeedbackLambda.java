@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class AnswerFeedbackLambda implements BlockBody {
                     BiasAlignment.Vertical spacedAligned = Alignment.t;
                     BorderConfig topAppBarRefContent = new BorderConfig(5.0f, true, AlignmentDefaults.t);
                     ec.Y(693286680);
-                    Placeable2 condition = Row.a(topAppBarRefContent, spacedAligned, ec);
+                    MeasurePolicy condition = Row.a(topAppBarRefContent, spacedAligned, ec);
                     ec.Y(-1323940314);
                     int i2 = ec.P;
                     CompositionLocalMap currentCompositionLocalMap = ec.n();
@@ -79,16 +80,17 @@ public final class AnswerFeedbackLambda implements BlockBody {
                     }
                     Composition.t(0, bar, new ComposerWrapper(ec), ec, 2058660585);
                     // With a result and a query, HorizontalDivider.f gets 54 and "en", and a
-                    // weighted text from query.b and query.c fills the rest. Otherwise it gets 48
+                    // weighted text from query.b and query.c fills the rest (GUESS: the language's
+                    // name, else its code; query.b is the code, the flag's language). Otherwise it gets 48
                     // and query.b, or null when there is no query.
                     if (btnClick && query != null) {
                         ec.Y(-1980165170);
                         HorizontalDivider.f(54, 4, ec, androidx.compose.foundation.layout.c.o(modifier3, 24.0f), "en", null);
-                        Text.c(ComposeHelpers2.S(query.b, query.c), new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, ec, 0, 3120, 120828);
+                        Text.c(query.name != null ? query.name : query.code, new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, ec, 0, 3120, 120828);
                         ec.r(false);
                     } else {
                         ec.Y(-202410295);
-                        String ver = query != null ? query.b : null;
+                        String ver = query != null ? query.code : null;
                         HorizontalDivider.f(48, 4, ec, androidx.compose.foundation.layout.c.o(modifier3, 24.0f), ver, null);
                         ec.r(false);
                     }

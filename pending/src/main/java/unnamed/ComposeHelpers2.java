@@ -62,6 +62,11 @@ import kotlin.time.DurationUnit;
  * instance.
  */
 public abstract class ComposeHelpers2 {
+    /** equalsNullSafe under the short name AnswerFeedbackLambda calls (Kotlin's Intrinsics.areEqual). */
+    public static boolean w(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
+
 
     /**
      * Ceiling used by durationMillis, equal to 2^62 - 1 (half of Long.MAX_VALUE, rounded down);
