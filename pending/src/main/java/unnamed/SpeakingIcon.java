@@ -39,7 +39,7 @@ public final class SpeakingIcon implements TwoArgSuspendFunction {
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.F()) {
             BiasAlignment alignment = Alignment.o;
             composer.Y(733328855);
-            MeasurePolicy measurePolicy = BoxPolicies.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = ox.c(alignment, false, composer);
             composer.Y(-1323940314);
             int i = composer.P;
             CompositionLocalMap nodeDef = composer.n();
