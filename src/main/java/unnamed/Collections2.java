@@ -72,4 +72,14 @@ public final class Collections2 {
     public static androidx.compose.ui.graphics.vector.ImageVector streakIcon() {
         return androidx.compose.material.icons.filled.LocalFireDepartmentKt.getLocalFireDepartment(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A one-element set (kotlin's setOf(element)); QuestionInstructionValidator's role sets. */
+    public static java.util.Set singleton(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** The elements of set followed by those of other, without repeats (kotlin's Set.union). */
+    public static java.util.Set union(java.util.Set set, Iterable other) {
+        return kotlin.collections.CollectionsKt.union(set, other);
+    }
 }

@@ -172,6 +172,15 @@ class LanguageRepository(
 
     companion object {
         /**
+         * loadLevelPath in the static form DataLoadContinuation re-enters it by: the repository
+         * first, then the level, the refresh flag and the connection.
+         */
+        @JvmStatic
+        @JvmName("loadLevel")
+        suspend fun loadLevel(repository: LanguageRepository, level: LevelRef, forceRefresh: Boolean, connection: ConnectionState) =
+            repository.loadLevelPath(level, forceRefresh, connection)
+
+        /**
          * [value], or the failure requireCached gives for a missing copy (offline, network error),
          * in the boxed form the Java section loaders (DispatchedAction, SyncTask) wrap in Result2.
          */

@@ -17,7 +17,7 @@ class PollingTask(private val enabled: Boolean, private val source: PracticeRepo
             val exercise = source.fetchExercise(interval).let { if (it is Failure2) null else it } as PracticeAttemptDto? ?: return
             output.value = SuccessState(exercise)
             if (!exercise.pendingSync) return
-            SpellingComposeUtils.delay(600L)
+            kotlinx.coroutines.delay(600L)
         }
     }
 }

@@ -23,6 +23,11 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
 
 /**
  * Holds only static members, so validate keeps no state between calls; everything it needs arrives
@@ -88,7 +93,7 @@ public abstract class QuestionInstructionValidator {
      * no row at all.
      */
     public static final Map ALLOWED_CONTEXT_ROLES =
-            MapUtilsKt.mapOfPairs(
+            MapsKt.mapOf(
                     new Pair<>("multiple_choice", ArrayUtils.asSet("cue", "stem", "criterion", "constraint")),
                     new Pair<>("multi_select", ArrayUtils.asSet("criterion", "stem", "constraint")),
                     new Pair<>("true_false", ArrayUtils.asSet("criterion", "stem", "constraint")),
@@ -114,7 +119,7 @@ public abstract class QuestionInstructionValidator {
      * Arabic-script digits captured as group 1, optional spaces, then one of ), ., :, a fullwidth
      * colon or a hyphen. Example: "2) ..." matches with group "2".
      */
-    public static final ImageFetcher NUMBERED_ITEM_PATTERN = new ImageFetcher(
+    public static final Regex NUMBERED_ITEM_PATTERN = new Regex(
             "(?m)^\\s*([0-9\u06f0-\u06f9\u0660-\u0669]+)\\s*[).:\uff1a-]"
     );
 
@@ -125,10 +130,11 @@ public abstract class QuestionInstructionValidator {
      * supplies instruction texts, question type keys and language names.
      */
     public static final ValidationResult validate(Answer input, ValidationCatalog catalog) {
-        String str = input.questionType;
+        String str = input.type;
         JsonObject jsonObject = input.data;
-        Map map = catalog.chatLinkMemberGroups;
-        JsonElement jsonElement = input.chatLinkText;
+        Map map = catalog.instructions;
+        // GUESS: the structured instruction block is the question metadata's "presentation" object.
+        JsonElement jsonElement = input.metadata != null ? (JsonElement) input.metadata.get("presentation") : null;
         // An absent or JSON null block gives a failure with a null reason, the same result as
         // legacy mode below, so the two cannot be told apart by reason alone.
         if (jsonElement == null || jsonElement.equals(JsonNull.INSTANCE)) {
@@ -160,12 +166,12 @@ public abstract class QuestionInstructionValidator {
         // Both the envelope's catalog_version and the supplied catalog's own version, id and
         // locale must match, so a catalog for another locale is refused even when the block is
         // otherwise well formed.
-        if (readInteger3 == null || readInteger3.intValue() != 1 || catalog.version != 1 || !ObjectUtils.equalsNullSafe(catalog.catalogId, "cynotix-question-instructions") || !ObjectUtils.equalsNullSafe(catalog.locale, "fa")) {
+        if (readInteger3 == null || readInteger3.intValue() != 1 || catalog.catalogVersion != 1 || !ObjectUtils.equalsNullSafe(catalog.catalogId, "cynotix-question-instructions") || !ObjectUtils.equalsNullSafe(catalog.locale, "fa")) {
             return new ValidationFailure("unsupported_catalog");
         }
         // str2 is the base instruction key the catalog assigns to this question type; an unknown
         // type stops here.
-        String str2 = (String) catalog.questionTypeKeys.get(str);
+        String str2 = (String) catalog.defaultKeys.get(str);
         if (str2 == null) {
             return new ValidationFailure("unsupported_question_type");
         }
@@ -372,7 +378,7 @@ public abstract class QuestionInstructionValidator {
                             ArrayList tokenItems = new ArrayList();
                             Iterator itTokens = tokens.iterator();
                             while (itTokens.hasNext()) {
-                                CollectionUtils.addAll(tokenItems, splitNumberedItems(((TextItem) itTokens.next()).text));
+                                CollectionUtils.addAll(tokenItems, splitNumberedItems(((IdTextItem) itTokens.next()).text));
                             }
                             expectedItems = ListUtils.copyList(tokenItems);
                         } else {
@@ -496,7 +502,7 @@ public abstract class QuestionInstructionValidator {
                     // CollectionsHelper.throwCountOverflow runs only if the count wraps past
                     // Integer.MAX_VALUE, which the 100-row cap rules out.
                     if (((QuestionContext) it6.next()).role.equals("stem") && ++stemCount < 0) {
-                        CollectionsHelper.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -512,7 +518,7 @@ public abstract class QuestionInstructionValidator {
                 Iterator it6 = arrayList.iterator();
                 while (it6.hasNext()) {
                     if (((QuestionContext) it6.next()).role.equals("cue") && ++cueCount < 0) {
-                        CollectionsHelper.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -536,7 +542,7 @@ public abstract class QuestionInstructionValidator {
             ArrayList listParseBlanks = QuestionDataReader.parseBlanks(jsonObject);
             // The masked body must contain exactly one marker per blank.
             if (TextUtils2.isBlank(stringOrDefault) || listParseBlanks.isEmpty()
-                    || SequenceUtils.count(ImageFetcher.findAll(LanguageUtils.forText(stringOrDefault), stringOrDefault)) != listParseBlanks.size()) {
+                    || SequencesKt.count(LanguageUtils.forText(stringOrDefault).findAll(stringOrDefault, 0)) != listParseBlanks.size()) {
                 return new ValidationFailure("missing_masked_body");
             }
             boolean hasBlankKeyMissing = false;
@@ -584,8 +590,8 @@ public abstract class QuestionInstructionValidator {
                 int gapCount = 0;
                 Iterator itLines = dialogLines.iterator();
                 while (itLines.hasNext()) {
-                    if (((DialogLine) itLines.next()).isGap && ++gapCount < 0) {
-                        CollectionsHelper.throwCountOverflow();
+                    if (((DialogueLineRef) itLines.next()).isMissing && ++gapCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -637,7 +643,8 @@ public abstract class QuestionInstructionValidator {
             }
             // A null extras gives an empty display, which fails; the display must be non-blank and
             // equal the cue text exactly.
-            JsonObject jsonObject5 = input.extras;
+            // GUESS: the speaking display is read from the question payload.
+            JsonObject jsonObject5 = input.payload;
             String str9 = jsonObject5 != null ? QuestionDataReader.getStringOrEmpty(jsonObject5, "display") : null;
             if (str9 == null) {
                 str9 = "";
@@ -647,7 +654,7 @@ public abstract class QuestionInstructionValidator {
             }
             // expected_text and expected_spoken_text are optional, but when non-blank each must
             // equal the display text.
-            Iterator it9 = CollectionsHelper.listOf("expected_text", "expected_spoken_text").iterator();
+            Iterator it9 = CollectionsKt.listOf("expected_text", "expected_spoken_text").iterator();
             while (it9.hasNext()) {
                 String expectedText = QuestionDataReader.getStringOrDefault(jsonObject, (String) it9.next());
                 if (!TextUtils2.isBlank(expectedText) && !expectedText.equals(str9)) {
@@ -727,8 +734,8 @@ public abstract class QuestionInstructionValidator {
      * agree in count, order and mapped value.
      */
     public static final List splitNumberedItems(String str) {
-        MappedSequence matches = ImageFetcher.findAll(NUMBERED_ITEM_PATTERN, str);
+        Sequence matches = NUMBERED_ITEM_PATTERN.findAll(str, 0);
         IndexedFunction mapper = new IndexedFunction(11);
-        return SequenceUtils.toList(new MappedSequence(matches, mapper, 1));
+        return SequencesKt.toList(SequencesKt.map(matches, mapper));
     }
 }

@@ -30,6 +30,10 @@ class ReviewSender(
             api.submitQaAnswers(phone, reviewId, SubmitAnswerRequest(answerId, payload), it)
         }
 
+    /** sendReply under its own JVM name, so that ResumeContinuation2 (Java) can re-enter it. */
+    @JvmName("sendReply")
+    suspend fun sendReplyFromJava(reviewId: Int, answerId: Int, payload: a52) = sendReply(reviewId, answerId, payload)
+
     suspend fun fetchReview(reviewId: Int): Any? {
         return retry("بازبینی دریافت نشد.") { api.getQaAttempt(phone, reviewId, it) }
     }

@@ -55,6 +55,12 @@ class SettingsRepository(app: LanguageApp) {
         .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
         .map { data -> data.readSavedThemes() }
 
+    /** The companion's keys as read through a repository (SuspendDispatcher's snapshot readers). */
+    val lastLanguageIdKey get() = Companion.lastLanguageIdKey
+    val lastLanguageTtsKey get() = Companion.lastLanguageTtsKey
+    val seenAchievementIdsKey get() = Companion.seenAchievementIdsKey
+    val completedMusicLessonsKey get() = Companion.completedMusicLessonsKey
+
     // Shared source that falls back to empty preferences when the file cannot be read.
     private val preferencesFlow = dataStore.data
         .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
@@ -348,6 +354,12 @@ class SettingsRepository(app: LanguageApp) {
     }
 
     companion object {
+        /** readSettings as SuspendDispatcher calls it, with the repository first (tag 2). */
+        fun readSettings(repository: SettingsRepository, data: Preferences): AppSettings = readSettings(data)
+
+        /** The saved themes of one snapshot (SuspendDispatcher tag 3); an unreadable list throws IOException. */
+        fun readSavedThemes(repository: SettingsRepository, data: Preferences): List<StateValue> = data.readSavedThemes()
+
         /**
          * These strings are the names under which values persist; renaming one leaves the old
          * value unread.

@@ -163,6 +163,10 @@ class StoryRepository(
             api.completeStoryAttempt(gameId)
         }
 
+    /** finishGame under the name SuspendResultContinuation calls it by, unmangled for Java. */
+    @JvmName("endPlaySession")
+    suspend fun endPlaySession(gameId: Int) = finishGame(gameId)
+
     /**
      * Does nothing once the story is already marked completed, so repeated calls add no second
      * story_completed event.

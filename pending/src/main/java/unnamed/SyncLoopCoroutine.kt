@@ -39,7 +39,7 @@ internal class SyncLoopCoroutine(
             // trackedChange must already hold a PointerInputChange before track is called, or this
             // cast throws.
             val tracked = trackedChange.value as PointerInputChange
-            if (ComposeHelpers2.isPointerUp(event, tracked.id)) {
+            if (event.changes.firstOrNull { it.id == tracked.id }?.pressed != true) {
                 val pressed = event.changes.firstOrNull { it.pressed }
                 if (pressed != null) {
                     trackedChange.value = pressed

@@ -1,0 +1,24 @@
+/*
+ * The pattern of blank markers in a question text: "{blank}", a run of two or more underscores, an
+ * ellipsis character or three or more dots (the markers ListenPromptResolver.blankPattern knows).
+ * QuestionInstructionValidator counts its matches against the question's blanks and refuses a
+ * full translation that is nothing but a marker.
+ */
+package unnamed;
+
+import kotlin.text.Regex;
+
+public final class LanguageUtils {
+    private LanguageUtils() {
+    }
+
+    private static final Regex BLANK_MARKER = new Regex("\\{blank\\}|_{2,}|\u2026+|\\.{3,}");
+
+    /**
+     * The blank-marker pattern for text. GUESS: one pattern serves every text; the text argument
+     * is kept from the callers' form.
+     */
+    public static Regex forText(String text) {
+        return BLANK_MARKER;
+    }
+}
