@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ public final class UnitSyncJob implements Callback2 {
      * Label 0 constructor. It takes the same data as the label 1 constructor, and only the
      * parameter order differs.
      */
-    public UnitSyncJob(LanguageRepository languageRepository, String str, CacheRequest cacheRequest, int i, UnitDetail unitDetail, Lesson lesson, List list, UploadResult uploadResult, List list2) {
+    public UnitSyncJob(LanguageRepository languageRepository, String str, CourseSectionDto cacheRequest, int i, UnitDetailDto unitDetail, Lesson lesson, List list, UploadResult uploadResult, List list2) {
         this.label = 0;
         this.repository = languageRepository;
         this.key = str;
@@ -48,7 +49,7 @@ public final class UnitSyncJob implements Callback2 {
         this.practiceSets = list2;
     }
 
-    public UnitSyncJob(String str, CacheRequest cacheRequest, LanguageRepository languageRepository, int i, UnitDetail unitDetail, Lesson lesson, List list, UploadResult uploadResult, List list2) {
+    public UnitSyncJob(String str, CourseSectionDto cacheRequest, LanguageRepository languageRepository, int i, UnitDetailDto unitDetail, Lesson lesson, List list, UploadResult uploadResult, List list2) {
         this.label = 1;
         this.key = str;
         this.request = cacheRequest;
@@ -63,9 +64,9 @@ public final class UnitSyncJob implements Callback2 {
 
     /**
      * Label 2 constructor. It reuses the fields for UI state: detail, practiceSets and steps hold
-     * MutableState2 values, and lesson and vocabulary hold Assets.
+     * MutableState2 values, and lesson and vocabulary hold MutableIntState.
      */
-    public UnitSyncJob(ListedItem listedItem, CoroutineScope coroutineScope, MutableState mutableState2, Assets assets, Assets assets2, MutableState mutableState22, LanguageRepository languageRepository, int i, MutableState mutableState23) {
+    public UnitSyncJob(ListedItem listedItem, CoroutineScope coroutineScope, MutableState mutableState2, MutableIntState assets, MutableIntState assets2, MutableState mutableState22, LanguageRepository languageRepository, int i, MutableState mutableState23) {
         this.label = 2;
         this.key = listedItem;
         this.request = coroutineScope;
@@ -95,8 +96,8 @@ public final class UnitSyncJob implements Callback2 {
         switch (i) {
             case 0:
                 String str = (String) keyValue;
-                CacheRequest response = (CacheRequest) requestValue;
-                UnitDetail unitDetail = (UnitDetail) detailValue;
+                CourseSectionDto response = (CourseSectionDto) requestValue;
+                UnitDetailDto unitDetail = (UnitDetailDto) detailValue;
                 Lesson lesson = (Lesson) lessonValue;
                 List list = (List) vocabularyValue;
                 UploadResult uploadResult = (UploadResult) stepsValue;
@@ -108,9 +109,9 @@ public final class UnitSyncJob implements Callback2 {
                 break;
             case 1:
                 String str2 = (String) keyValue;
-                CacheRequest cacheRequest = (CacheRequest) requestValue;
+                CourseSectionDto cacheRequest = (CourseSectionDto) requestValue;
                 OfflineCacheDatabase offlineCacheDatabase = this.repository.accountSession;
-                UnitDetail unitDetail2 = (UnitDetail) detailValue;
+                UnitDetailDto unitDetail2 = (UnitDetailDto) detailValue;
                 Lesson lesson2 = (Lesson) lessonValue;
                 List list3 = (List) vocabularyValue;
                 UploadResult uploadResult2 = (UploadResult) stepsValue;
@@ -122,7 +123,7 @@ public final class UnitSyncJob implements Callback2 {
                 if (str2 != null && cacheRequest != null) {
                     Serializer serializer = offlineCacheDatabase.json;
                     serializer.getClass();
-                    offlineCacheDatabase.putCacheEntry(str2, serializer.c((DataSerializer) CacheRequest.Companion.serializer(), cacheRequest), null);
+                    offlineCacheDatabase.putCacheEntry(str2, serializer.c((DataSerializer) CourseSectionDto.Companion.serializer(), cacheRequest), null);
                 }
                 Serializer json = offlineCacheDatabase.json;
                 int unitNumber = this.unitNumber;
@@ -131,7 +132,7 @@ public final class UnitSyncJob implements Callback2 {
                 json.getClass();
                 // Detail, lesson and vocabulary are overwritten on every sync, and each entry is
                 // tagged with the unit number as the third argument.
-                offlineCacheDatabase.putCacheEntry(detailKey, json.c((DataSerializer) UnitDetail.Companion.serializer(), unitDetail2), detailUnit);
+                offlineCacheDatabase.putCacheEntry(detailKey, json.c((DataSerializer) UnitDetailDto.Companion.serializer(), unitDetail2), detailUnit);
                 String lessonKey = StringUtils2.p(new StringBuilder("unit:"), unitNumber, ":lesson");
                 Integer lessonUnit = Integer.valueOf(unitNumber);
                 json.getClass();
@@ -174,8 +175,8 @@ public final class UnitSyncJob implements Callback2 {
                 ListedItem listedItem = (ListedItem) keyValue;
                 CoroutineScope coroutineScope = (CoroutineScope) requestValue;
                 MutableState mutableState2 = (MutableState) detailValue;
-                Assets assets = (Assets) lessonValue;
-                Assets assets2 = (Assets) vocabularyValue;
+                MutableIntState assets = (MutableIntState) lessonValue;
+                MutableIntState assets2 = (MutableIntState) vocabularyValue;
                 MutableState mutableState22 = (MutableState) practiceSetsValue;
                 MutableState mutableState23 = (MutableState) stepsValue;
                 // The state must hold an ArrayList, or this cast throws ClassCastException.
@@ -184,7 +185,7 @@ public final class UnitSyncJob implements Callback2 {
                     ProtoUtil.j(assets, 1);
                 }
                 // Reads assets2.g() and passes that value plus one to assets2.i().
-                assets2.i(assets2.g() + 1);
+                assets2.setIntValue(assets2.getIntValue() + 1);
                 Iterable iterable = (List) mutableState22.getValue();
                 // A null list state is swapped for EmptyList.i, so ListUtils.J0 always receives an
                 // Iterable.
