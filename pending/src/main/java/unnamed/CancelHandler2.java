@@ -4,14 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 
 public final class CancelHandler2 extends ComposableLambdaBase2 implements InvokeFunction {
     public final int caseId;
-    public final ModalSheetState job;
+    public final SheetState job;
     public final Callback2 continuation;
 
-    public CancelHandler2(ModalSheetState modalSheetState, Callback2 callback, int caseId) {
+    public CancelHandler2(SheetState modalSheetState, Callback2 callback, int caseId) {
         super(1);
         this.caseId = caseId;
         this.job = modalSheetState;
@@ -23,18 +24,18 @@ public final class CancelHandler2 extends ComposableLambdaBase2 implements Invok
         int i = this.caseId;
         Unit unit = bd5.a;
         Callback2 callback = this.continuation;
-        ModalSheetState modalSheetState = this.job;
+        SheetState modalSheetState = this.job;
         switch (i) {
             case 0:
                 // A sheet that is still showing leaves the callback unrun, so the callback fires
                 // only after the sheet is hidden.
                 if (!modalSheetState.isVisible()) {
-                    callback.run();
+                    callback.invoke();
                 }
                 return unit;
             default:
                 if (!modalSheetState.isVisible()) {
-                    callback.run();
+                    callback.invoke();
                 }
                 return unit;
         }

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextLayoutResult;
 
 public final class ExperimentStateUpdater implements InvokeFunction {
@@ -29,7 +30,7 @@ public final class ExperimentStateUpdater implements InvokeFunction {
         Map values = this.values;
         switch (kind) {
             case 0: {
-                LayoutNodeInfo info = (LayoutNodeInfo) argument;
+                LayoutCoordinates info = (LayoutCoordinates) argument;
                 info.getClass();
                 // If no layout has been stored yet, nothing is recorded, so node info that arrives
                 // before its layout is dropped rather than kept.
@@ -55,7 +56,7 @@ public final class ExperimentStateUpdater implements InvokeFunction {
                 return unit;
             }
             case 2: {
-                LayoutNodeInfo info = (LayoutNodeInfo) argument;
+                LayoutCoordinates info = (LayoutCoordinates) argument;
                 info.getClass();
                 String key = paragraph.key;
                 // For example, paragraph key "p3" is looked up and stored under "p3:fa", apart

@@ -65,7 +65,7 @@ public final class PasswordValidationAction implements Callback2 {
                 List list = (List) this.entry2;
                 String text = (String) this.str;
                 TtsSpeaker ttsSpeaker = (TtsSpeaker) this.speaker;
-                MatchComposables.toggleLeftSelection(list, firstState, z, text, ttsSpeaker, lastState, idTextItem.id);
+                MatchSelection.toggleLeftSelection(list, firstState, z, text, ttsSpeaker, lastState, idTextItem.id);
                 return unit;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class PasswordValidationAction implements Callback2 {
                 List list = (List) this.entry2;
                 String text = (String) this.str;
                 TtsSpeaker ttsSpeaker = (TtsSpeaker) this.speaker;
-                MatchComposables.toggleRightSelection(list, firstState, z, text, ttsSpeaker, lastState, idTextItem.id);
+                MatchSelection.toggleRightSelection(list, firstState, z, text, ttsSpeaker, lastState, idTextItem.id);
                 return unit;
             }
             default: {
