@@ -17,6 +17,14 @@ class HttpException(
 ) : Exception(message) {
     override val message: String
         get() = super.message ?: ""
+
+    /** The HTTP status under the name VerificationFlow reads it by; null when no response arrived. */
+    val status: Int?
+        get() = statusCode
+
+    /** A failure worth retrying as is (the request failed on the network, not at the server). */
+    val isTransient: Boolean
+        get() = isNetworkError
 }
 
 typealias ApiException = HttpException

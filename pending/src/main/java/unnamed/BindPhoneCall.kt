@@ -44,3 +44,7 @@ class BindPhoneCall(
         return parsed
     }
 }
+
+/** The session's account id, as the call's request tag (ClientInfo) carries it. */
+private val AccountSnapshot.id: String?
+    get() = owner

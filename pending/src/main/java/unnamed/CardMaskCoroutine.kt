@@ -20,9 +20,9 @@ public suspend fun cardMaskCoroutine(db0: AuthRepository, d0: Request, n0: Devic
                 val int0 = str1.length
                 // only the last two digits stay visible
                 mutstate0.value = "*******" + str1.substring(int0 - minOf(2, int0))
-                UiUtils.applyResendInfo(n1, mutstate1, mutstate2, mutstate3, vb31, vb32, vb33, n2, mutstate4, obj1)
+                LoginErrors.applyResendInfo(n1, mutstate1, mutstate2, mutstate3, vb31, vb32, vb33, n2, mutstate4, obj1)
             }.onFailure { obj2 ->
-                UiUtils.handleSmsError(n3, n1, vb31, vb32, vb33, mutstate5, mutstate1, mutstate4, mutstate0, mutstate6, obj2)
+                LoginErrors.handleSmsError(n3, n1, vb31, vb32, vb33, mutstate5, mutstate1, mutstate4, mutstate0, mutstate6, obj2)
             }
         }
         return Unit

@@ -8,6 +8,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 
 internal class VerificationFlow(
     val repository: AuthRepository,
@@ -126,3 +127,12 @@ internal class VerificationFlow(
         }
     }
 }
+
+/** The account session the offline cache serves: the request VerificationFlow compares with. */
+private class CurrentSession(@JvmField val request: StateFlow<*>)
+
+private val AuthRepository.session: OfflineCacheDatabase
+    get() = sessionStore
+
+private val OfflineCacheDatabase.current: CurrentSession
+    get() = CurrentSession(accountSessionFlow)

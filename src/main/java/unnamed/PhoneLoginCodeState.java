@@ -53,6 +53,24 @@ public final class PhoneLoginCodeState {
         setLoginState(LoginState.BLOCKED);
     }
 
+    /**
+     * The error shown under the code entry (VerificationFlow clears it with the entry); null when
+     * none.
+     */
+    public String error;
+
+    /** The entered code under the name VerificationFlow reads it by. */
+    @SuppressWarnings("unchecked")
+    public final MutableState<String> getCode() {
+        return (MutableState<String>) this.phoneNumber;
+    }
+
+    /** The count of wrong codes reset so far, under the name VerificationFlow reads it by. */
+    @SuppressWarnings("unchecked")
+    public final MutableState<Integer> getAttempts() {
+        return (MutableState<Integer>) this.attemptCount;
+    }
+
     @Override
     public final String toString() {
         // The entered value is left out of the string form.
