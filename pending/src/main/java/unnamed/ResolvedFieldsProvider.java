@@ -29,7 +29,7 @@ public final class ResolvedFieldsProvider implements Callback2 {
     @Override
     public final Object invoke() {
         SelectionState selection;
-        OfflineCacheDatabase offlineCacheDatabase = this.source.storyDatabase;
+        OfflineCacheDatabase offlineCacheDatabase = this.source.getStoryDatabase();
         Long cacheUpdatedAt = offlineCacheDatabase.getCacheUpdatedAt(this.key);
         // A missing cache timestamp counts as 0, so it is older than any positive timeout.
         long jLongValue = cacheUpdatedAt != null ? cacheUpdatedAt.longValue() : 0L;
@@ -49,7 +49,7 @@ public final class ResolvedFieldsProvider implements Callback2 {
         ArrayList arrayList = new ArrayList();
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            String str = ((StoryEntry) it.next()).id;
+            String str = ((StoryV1ListItem) it.next()).storyKey;
             LocalStoryProgress storyProgress = offlineCacheDatabase.getStoryProgress(str);
             CandidateResult pairOrNull = storyProgress != null ? new CandidateResult(str, storyProgress) : null;
             if (pairOrNull != null) {

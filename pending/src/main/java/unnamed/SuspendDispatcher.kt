@@ -32,4 +32,10 @@ class SuspendDispatcher(
         // Unit is returned whatever next returns.
         return Unit
     }
+
+    /** emit under the name its continuation (ContinuationForwarder) re-enters it by. */
+    suspend fun invoke(v: Any?): Any? {
+        emit(v)
+        return Unit
+    }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UnitSyncJob implements Callback2 {
@@ -127,16 +128,16 @@ public final class UnitSyncJob implements Callback2 {
                 }
                 Serializer json = offlineCacheDatabase.json;
                 int unitNumber = this.unitNumber;
-                String detailKey = Bundler.C(unitNumber, "unit:", ":detail");
+                String detailKey = tc4.h(unitNumber, "unit:", ":detail");
                 Integer detailUnit = Integer.valueOf(unitNumber);
                 json.getClass();
                 // Detail, lesson and vocabulary are overwritten on every sync, and each entry is
                 // tagged with the unit number as the third argument.
-                offlineCacheDatabase.putCacheEntry(detailKey, json.c((DataSerializer) UnitDetailDto.Companion.serializer(), unitDetail2), detailUnit);
+                offlineCacheDatabase.putCacheEntry(detailKey, json.c(UnitDetailDto.Companion.serializer(), unitDetail2), detailUnit);
                 String lessonKey = StringUtils2.p(new StringBuilder("unit:"), unitNumber, ":lesson");
                 Integer lessonUnit = Integer.valueOf(unitNumber);
                 json.getClass();
-                offlineCacheDatabase.putCacheEntry(lessonKey, json.c((DataSerializer) Lesson.Companion.serializer(), lesson2), lessonUnit);
+                offlineCacheDatabase.putCacheEntry(lessonKey, json.c(Lesson.Companion.serializer(), lesson2), lessonUnit);
                 String vocabularyKey = StringUtils2.p(new StringBuilder("unit:"), unitNumber, ":vocabulary");
                 Integer vocabularyUnit = Integer.valueOf(unitNumber);
                 offlineCacheDatabase.putCacheEntry(vocabularyKey, json.c(new CollectionSerializer(ListedItem.Companion.serializer(), 0), list3), vocabularyUnit);
@@ -148,11 +149,11 @@ public final class UnitSyncJob implements Callback2 {
                     try {
                         // Any exception thrown while parsing is caught and wrapped in a Failure,
                         // and the next check turns that into null, the same as no cached value.
-                        parsed = json.b((DataSerializer) UploadResult.Companion.serializer(), cachedStepsJson);
+                        parsed = json.b(UploadResult.Companion.serializer(), cachedStepsJson);
                     } catch (Throwable th) {
-                        parsed = new Failure(th);
+                        parsed = new Failure2(th);
                     }
-                    if (parsed instanceof Failure) {
+                    if (parsed instanceof Failure2) {
                         parsed = null;
                     }
                     cachedSteps = parsed;
@@ -161,11 +162,11 @@ public final class UnitSyncJob implements Callback2 {
                 if (cachedSteps == null) {
                     // A cached entry that fails to parse is replaced by uploadResult2. An entry
                     // that parses is kept, and the new steps are discarded.
-                    String stepsKey = Bundler.C(unitNumber, "unit:", ":steps");
+                    String stepsKey = tc4.h(unitNumber, "unit:", ":steps");
                     Integer stepsUnit = Integer.valueOf(unitNumber);
-                    offlineCacheDatabase.putCacheEntry(stepsKey, json.c((DataSerializer) UploadResult.Companion.serializer(), uploadResult2), stepsUnit);
+                    offlineCacheDatabase.putCacheEntry(stepsKey, json.c(UploadResult.Companion.serializer(), uploadResult2), stepsUnit);
                 }
-                String practiceSetsKey = Bundler.C(unitNumber, "unit:", ":practice-sets:v108");
+                String practiceSetsKey = tc4.h(unitNumber, "unit:", ":practice-sets:v108");
                 Integer practiceSetsUnit = Integer.valueOf(unitNumber);
                 // Practice sets are always overwritten, like detail and lesson. Readers must use
                 // the same key suffix to find them.
@@ -181,8 +182,9 @@ public final class UnitSyncJob implements Callback2 {
                 MutableState mutableState23 = (MutableState) stepsValue;
                 // The state must hold an ArrayList, or this cast throws ClassCastException.
                 // ProtoUtil.j runs only when listedItem.a is not yet in that list.
-                if (!((ArrayList) mutableState2.getValue()).contains(listedItem.a)) {
-                    ProtoUtil.j(assets, 1);
+                if (!((ArrayList) mutableState2.getValue()).contains(Integer.valueOf(listedItem.id))) {
+                    // GUESS: ProtoUtil.j(assets, 1) read as adding 1 to the count.
+                    assets.setIntValue(assets.getIntValue() + 1);
                 }
                 // Reads assets2.g() and passes that value plus one to assets2.i().
                 assets2.setIntValue(assets2.getIntValue() + 1);
@@ -194,7 +196,8 @@ public final class UnitSyncJob implements Callback2 {
                 }
                 // A new ArrayList is always stored, so the state receives a different object from
                 // the one it held before.
-                mutableState22.setValue(new ArrayList(ListUtils.J0(1, iterable)));
+                // GUESS: ListUtils.J0(1, list) read as the list without its first card (kotlin drop).
+                mutableState22.setValue(new ArrayList(CollectionsKt.drop(iterable, 1)));
                 // The job is launched and not awaited. mutableState23 is therefore set to false
                 // straight away, before VocabularyItemJob finishes.
                 CoroutineBuilders.H(coroutineScope, null, null, new VocabularyItemJob(this.repository, this.unitNumber, listedItem, null, 1), 3);
