@@ -95,3 +95,58 @@ fun moveToNextQuestion(
     audioState.value = null
     if (hintState.value is Boolean) hintState.value = false
 }
+
+/**
+ * Saves the practice round's progress as its draft, the "practice-draft:SET" cache entry
+ * PracticeLoader restores (QuizResetAction, ScreenState, QuestionPresenter pass their holders in
+ * PracticeDraft's field order: question ids, the active order, the index, the first responses, the
+ * missed ids, the review-intro flag, the review round, the current response, the check state, the
+ * question revisions and the round id). Holders are read for their current values, so the draft
+ * holds what the caller has just written. GUESS: the body is in no file; nothing is saved when
+ * enabled is false or there is no set. The JSON follows PracticeDraftSerializer's keys.
+ */
+fun saveDraftProgress(
+    enabled: Boolean, repository: PracticeRepository?, practiceSet: PracticeSetDto?, questionIds: List<*>?,
+    @Suppress("UNUSED_PARAMETER") restored: Any?, order: Any?, index: Any?, firstResponses: Any?, missed: Any?,
+    reviewIntro: Any?, reviewRound: Any?, response: Any?, checkState: Any?, revisions: Any?, roundId: Any?,
+) {
+    if (!enabled || repository == null || practiceSet == null) return
+    val draft = kotlinx.serialization.json.JsonObject(
+        mapOf(
+            "questionIds" to draftJson(questionIds.orEmpty()),
+            "activeQuestionIds" to draftJson(draftValue(order) ?: questionIds.orEmpty()),
+            "index" to draftJson(draftInt(index)),
+            "firstResponses" to draftJson(draftValue(firstResponses) ?: emptyMap<Any, Any>()),
+            "missedQuestionIds" to draftJson(draftValue(missed) as? List<*> ?: emptyList<Any>()),
+            "showingReviewIntro" to draftJson(draftValue(reviewIntro) == true),
+            "reviewRound" to draftJson(draftInt(reviewRound)),
+            "response" to draftJson(draftValue(response)),
+            "checkState" to draftJson(draftValue(checkState)),
+            "questionRevisions" to draftJson(draftValue(revisions)),
+            "roundId" to draftJson(draftValue(roundId)),
+        )
+    )
+    repository.storage.putCacheEntry("practice-draft:${practiceSet.id}", draft.toString(), null)
+}
+
+/** A holder's current value (a State's value, an IntState's int), or the value itself. */
+private fun draftValue(value: Any?): Any? = when (value) {
+    is androidx.compose.runtime.IntState -> value.intValue
+    is androidx.compose.runtime.State<*> -> value.value
+    else -> value
+}
+
+private fun draftInt(value: Any?): Int = (draftValue(value) as? Number)?.toInt() ?: 0
+
+/** A draft value as JSON: numbers, strings, flags, enums by name, lists and maps (keys as text). */
+private fun draftJson(value: Any?): kotlinx.serialization.json.JsonElement = when (value) {
+    null -> kotlinx.serialization.json.JsonNull
+    is kotlinx.serialization.json.JsonElement -> value
+    is Number -> kotlinx.serialization.json.JsonPrimitive(value)
+    is Boolean -> kotlinx.serialization.json.JsonPrimitive(value)
+    is String -> kotlinx.serialization.json.JsonPrimitive(value)
+    is Enum<*> -> kotlinx.serialization.json.JsonPrimitive(value.name)
+    is Map<*, *> -> kotlinx.serialization.json.JsonObject(value.entries.associate { (k, v) -> k.toString() to draftJson(v) })
+    is Iterable<*> -> kotlinx.serialization.json.JsonArray(value.map { draftJson(it) })
+    else -> kotlinx.serialization.json.JsonPrimitive(value.toString())
+}

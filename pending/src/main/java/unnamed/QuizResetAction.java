@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -15,11 +16,11 @@ public final class QuizResetAction implements Callback2 {
     public final boolean $allowRetry;
     public final MutableState $answers$delegate;
     public final MutableState $attemptClientRoundId$delegate;
-    public final Assets $currentIndex$delegate;
+    public final MutableIntState $currentIndex$delegate;
     public final MutableState $feedback$delegate;
     public final MutableState $loading$delegate;
     public final PracticeRepository $this_StartMistakeSession;
-    public final Assets $practiceCompleted$delegate;
+    public final MutableIntState $practiceCompleted$delegate;
     public final List $questionIds;
     public final MutableState $questions$delegate;
     public final SuccessState $restoredDraft;
@@ -29,7 +30,7 @@ public final class QuizResetAction implements Callback2 {
     public final MutableState $draftState$delegate;
     public final PracticeSetDto $this_run;
 
-    public QuizResetAction(MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, Assets assets, Assets assets2, MutableState mutableState25, MutableState mutableState26, boolean z, PracticeRepository practiceRepository, PracticeSetDto practiceSetDto, List list, SuccessState successState, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29) {
+    public QuizResetAction(MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableIntState assets, MutableIntState assets2, MutableState mutableState25, MutableState mutableState26, boolean z, PracticeRepository practiceRepository, PracticeSetDto practiceSetDto, List list, SuccessState successState, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29) {
         this.$answers$delegate = mutableState2;
         this.$questions$delegate = mutableState22;
         this.$selectedOptions$delegate = mutableState23;
@@ -59,12 +60,12 @@ public final class QuizResetAction implements Callback2 {
         selectedOptions.setValue(value);
         questions.setValue(EmptyList.INSTANCE);
         this.$loading$delegate.setValue(Boolean.FALSE);
-        Assets practiceCompleted = this.$practiceCompleted$delegate;
+        MutableIntState practiceCompleted = this.$practiceCompleted$delegate;
         // Each reset raises the count by one, so repeated resets give distinct values, for example
         // 2 then 3.
-        practiceCompleted.setCount(practiceCompleted.getCount() + 1);
-        Assets currentIndex = this.$currentIndex$delegate;
-        currentIndex.setCount(0);
+        practiceCompleted.setIntValue(practiceCompleted.getIntValue() + 1);
+        MutableIntState currentIndex = this.$currentIndex$delegate;
+        currentIndex.setIntValue(0);
         this.$feedback$delegate.setValue(null);
         this.$score$delegate.setValue(AnswerStatus.UNANSWERED);
         // Must stay after the writes above, or the saved draft would hold the state from before
