@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.semantics.Role;
 
 public final class SectionListItem extends LambdaBase implements ComposableFunction {
     public final List items;
@@ -28,10 +29,10 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
      * the highlighted row.
      */
     public final int index;
-    public final PlayerState controller;
+    public final PlaybackController controller;
     public final MutableState expanded;
 
-    public SectionListItem(List items, PodcastEpisode section, int index, PlayerState controller, MutableState expanded) {
+    public SectionListItem(List items, PodcastEpisode section, int index, PlaybackController controller, MutableState expanded) {
         super(4);
         this.items = items;
         this.section = section;
@@ -56,30 +57,30 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
         }
         // Skip recomposition only when nothing changed and the composer allows skipping
         if ((((changedFlags & 0x70) == 0 ? flags | (dump.d(itemIndex) ? 32 : 16) : flags) & 0x2db) != 146 || !dump.F()) {
-            PodcastSegment activeSegment = (PodcastSegment) items.get(itemIndex);
+            PodcastSegmentDto activeSegment = (PodcastSegmentDto) items.get(itemIndex);
             dump.Y(-2044812389);
             PodcastEpisode episode = this.section;
             List segments = episode.segments;
             // When the lookup yields null, null is compared with the row's id.
-            PodcastSegment selectedSegment = (PodcastSegment) CollectionUtils.P0(this.index, segments);
+            PodcastSegmentDto selectedSegment = (PodcastSegmentDto) CollectionUtils.P0(this.index, segments);
             Object speakerMatch = null;
-            boolean inSegment = Objects2.equalsNullSafe(selectedSegment != null ? selectedSegment.id : null, activeSegment.id);
+            boolean inSegment = Objects2.equalsNullSafe(selectedSegment != null ? selectedSegment.segmentKey : null, activeSegment.segmentKey);
             Modifier itemModifier = androidx.compose.foundation.layout.c.f(ModifierCompanion.i, 1.0F);
             long background;
             // The matching row takes palette colour h and every other row colour p, and both
             // branches are followed by the same dump.r(false) call.
             if (inSegment) {
                 dump.Y(-2144166503);
-                background = ((ColorPalette) dump.k(LocalColorPalette.a)).h;
+                background = AppColors.secondaryContainer(dump.k(ColorSchemeFactory.LocalColorScheme));
             } else {
                 dump.Y(-2144164914);
-                background = ((ColorPalette) dump.k(LocalColorPalette.a)).p;
+                background = AppColors.surface(dump.k(ColorSchemeFactory.LocalColorScheme));
             }
             dump.r(false);
             Modifier backgroundModifier = androidx.compose.foundation.a.b(itemModifier, background, Shapes.E);
-            PlayerState controller = this.controller;
-            boolean enabled = controller.isReady();
-            InteractionHolder lBlock = AnimationFrameEvent.y(0, -1633490746, dump);
+            PlaybackController controller = this.controller;
+            boolean enabled = controller.getReady();
+            Role lBlock = p82.y(0, -1633490746, dump);
             // The click action is rebuilt only when either dump.h check is true or the slot read
             // from dump.O() is EmptySlot.a. Otherwise the stored object is cast and reused, still
             // bound to the controller and segment it was built with.
@@ -113,7 +114,7 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             int compositeKeyHash = dump.P;
             CompositionLocalMap locals = dump.n();
             NodeFactory nodeFactory = ComposeNodes.b;
-            ComposableContent content = AnimationVector2D.W(modifier);
+            ComposableLambda content = Await.W(modifier);
             dump.b0();
             if (dump.O) {
                 dump.m(nodeFactory);
@@ -124,16 +125,16 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             LeagueUtils.rememberIfChanged(dump, ComposeNodes.e, locals);
             NodeUpdater setCompositeKeyHash = ComposeNodes.g;
             if (dump.O || !Objects2.equalsNullSafe(dump.O(), compositeKeyHash)) {
-                StringUtils2.u(compositeKeyHash, dump, compositeKeyHash, setCompositeKeyHash);
+                te.u(compositeKeyHash, dump, compositeKeyHash, setCompositeKeyHash);
             }
-            StringUtils2.t(0, content, new ComposerWrapper(dump), dump, 2058660585);
+            te.t(0, content, new ComposerWrapper(dump), dump, 2058660585);
             // Linear search for the first speaker whose id equals the segment's speakerId.
             // speakerMatch keeps its null start value when nothing matches, and no name line is
             // drawn.
             Iterator iterator = episode.speakers.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (Objects2.equalsNullSafe(((PodcastSpeakerDto) element).id, activeSegment.speakerId)) {
+                if (Objects2.equalsNullSafe(((PodcastSpeakerDto) element).speakerKey, activeSegment.speakerKey)) {
                     speakerMatch = element;
                     break;
                 }
@@ -157,12 +158,12 @@ public final class SectionListItem extends LambdaBase implements ComposableFunct
             RichText.a(text, null, ((Typography) dump.k(LocalColors.a)).getBodyLarge(), 0L, null, 0, 0, 0, highlight, null, null, dump, 0, 1786);
             if ((Boolean) expanded.getValue()) {
                 dump.Y(-1812636096);
-                RichText.a(activeSegment.translation, null, null, 0L, null, 0, 0, 0, null, null, null, dump, 0, 2046);
+                RichText.a(activeSegment.translationFa, null, null, 0L, null, 0, 0, 0, null, null, null, dump, 0, 2046);
             } else {
                 dump.Y(-357110491);
             }
             dump.r(false);
-            StringUtils2.x(dump, false, true, false, false);
+            te.x(dump, false, true, false, false);
             dump.r(false);
         } else {
             // Reached only when the skip test holds, so no row content is emitted in this call.
