@@ -82,4 +82,9 @@ public final class Collections2 {
     public static java.util.Set union(java.util.Set set, Iterable other) {
         return kotlin.collections.CollectionsKt.union(set, other);
     }
+
+    /** Whether text has a non-whitespace character (kotlin's isNullOrBlank negated). */
+    public static boolean hasText(String text) {
+        return text != null && !kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -160,4 +160,14 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         PlainFieldsKt.TimeSlotField(label, slot, (kotlin.jvm.functions.Function0) onClick, MangledCalls.real(composer), 0);
     }
+
+    /** The contact form's "Outlined.Phone" icon, built once by ContactInfoContent. */
+    public static androidx.compose.ui.graphics.vector.ImageVector phoneIcon;
+
+    /** The contact form's labelled field (ContactFields.StyledField) in its compiled call form. */
+    public static void StyledTextField(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled,
+            sj1 onValueChange, int keyboard, androidx.compose.ui.unit.LayoutDirection direction, boolean isError,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ContactFieldsKt.StyledField(label, value, icon, enabled, onValueChange, keyboard, direction, isError, composer, changed, mask);
+    }
 }

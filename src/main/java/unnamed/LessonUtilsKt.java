@@ -129,4 +129,9 @@ public final class LessonUtilsKt {
         java.util.List ids = QuizUtils.resolveOptionScores(answer, fallbackLanguage, okhttp3.HttpUrl.parse("https://api.example/api/v1/"));
         return ids == null || ids.isEmpty() ? null : ids;
     }
+
+    /** Material's Icons.Outlined.Person (the contact form's display-name field). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPersonOutlineIcon() {
+        return androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

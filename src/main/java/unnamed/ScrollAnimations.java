@@ -52,4 +52,10 @@ public final class ScrollAnimations {
     public static ImageVector arrowIcon() {
         return zd1.P();
     }
+
+    /** The offer to verify a saved number (ContactFields.PhoneCodeVerificationRow) in its compiled call form. */
+    public static void PhoneCodeVerification(Object repository, String phone, sj1 onVerifyRequest, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ContactFieldsKt.PhoneCodeVerificationRow(repository, phone, onVerifyRequest, composer, changed);
+    }
 }

@@ -117,3 +117,7 @@ fun LoadingContent(modifier: Modifier = Modifier, message: String? = null, kind:
         }
     }
 }
+
+/** The replace-number row under a verified phone (ContactInfoContent; ContactFields.ReplacePhoneRow). */
+@androidx.compose.runtime.Composable
+fun ExpandReplacePhoneRow(repository: Any?, onVerifyRequest: sj1) = ReplacePhoneRow(repository, onVerifyRequest)
