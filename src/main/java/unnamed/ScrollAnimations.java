@@ -10,7 +10,8 @@
  *   "previous month" mirrored, so in the app's right-to-left layout it is the left-pointing chevron
  *   (Icons.Filled.KeyboardArrowLeft, as zd1.P gives it).
  * Not written (their callers give nothing to build them from): formContent (ComposeLambda),
- * PhoneCodeVerification (ContactInfoContent), saveTokens (CoroutineTask.kt).
+ * saveTokens (CoroutineTask.kt). PhoneCodeVerification (ContactInfoContent) hands on to
+ * ContactFields.PhoneCodeVerificationRow (a GUESS body).
  */
 package unnamed;
 
