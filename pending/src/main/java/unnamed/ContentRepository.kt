@@ -5,8 +5,24 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class ContentRepository(val api: ApiService) {
     suspend fun fetchSchoolLanguage(): Result<Any?> = ApiErrors.callApi("\u0645\u062d\u062a\u0648\u0627\u06cc \u0632\u0628\u0627\u0646 \u0645\u062f\u0631\u0633\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") { api.getSchool().toApiException("\u0645\u062d\u062a\u0648\u0627\u06cc \u0632\u0628\u0627\u0646 \u0645\u062f\u0631\u0633\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") }
+
+    /**
+     * fetchSchoolLanguage in the compiled form SuspendContinuation2 (its own continuation) calls from
+     * Java: the Result boxed, or COROUTINE_SUSPENDED. The result goes to that continuation's caller
+     * (its completion), as the compiled state machine's would, never back into the continuation.
+     */
+    @JvmName("fetchSchoolLanguage")
+    fun fetchSchoolLanguageFromJava(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        val body: suspend () -> Any? = { fetchSchoolLanguage() }
+        return body.startCoroutineUninterceptedOrReturn(caller)
+    }
 
     /**
      * The lesson, grade and book calls each make one request with the given number.

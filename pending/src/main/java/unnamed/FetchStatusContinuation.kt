@@ -51,7 +51,7 @@ suspend fun FetchStatusContinuation(
             index = 25
         }
     }
-    val loader = CachedStringLoader(resumeCase, scope, null, viewModel, fallbackModel, key, title)
+    val loader = CachedStringLoader(resumeCase, scope, viewModel, fallbackModel, key, title)
     val result = ApiErrors.callApi(message, loader)
     // The decoder gets the same key as the loader and the index chosen above.
     viewModel.accountSession.launch(scope, JsonValueDecoder(result, viewModel, key, index))

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import coil.ImageLoader as ImageLoaderHolder
 import ir.cynotix.app.LanguageApp
 import java.util.concurrent.ConcurrentHashMap
@@ -863,6 +864,25 @@ class LanguageRepository(
         sessionKey: SessionKey,
     ): Result<ModuleDetail> = withContext(Dispatchers.IO) {
         runCatching { api.getModule(moduleId, courseId, forceRefresh, sessionKey) }
+    }
+
+    /**
+     * loadModuleDetails in the compiled form ContinuationCaller (its own continuation) calls from
+     * Java: the Result boxed, or COROUTINE_SUSPENDED; the result goes to that continuation's caller.
+     */
+    @JvmName("loadModuleDetails")
+    fun loadModuleDetailsFromJava(
+        moduleId: ResourceListParams?,
+        courseId: LevelDetail?,
+        forceRefresh: Boolean,
+        sessionKey: SessionKey?,
+        continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        val body: suspend () -> Any? = { loadModuleDetails(moduleId!!, courseId!!, forceRefresh, sessionKey!!) }
+        return body.startCoroutineUninterceptedOrReturn(caller)
     }
 
     fun buildDashboard(): DashboardUi {

@@ -393,6 +393,15 @@ class SettingsRepository(app: LanguageApp) {
         }
     }
 
+    /**
+     * The per-account, per-language Int key (lastPathLevelKey) under the names StoredValueCollector
+     * (keyFor) and UnitDataLoader's index saver (progressKey) build it with. GUESS: both read
+     * (Int id, String name) as (languageId, accountEmail).
+     */
+    fun keyFor(keyId: Int, keyName: String): Preferences.Key<Int> = lastPathLevelKey(keyId, keyName)
+
+    fun progressKey(keyId: Int, keyName: String): Preferences.Key<Int> = lastPathLevelKey(keyId, keyName)
+
     companion object {
         /**
          * These strings are the names under which values persist; renaming one leaves the old

@@ -4,9 +4,22 @@
  * to its data or turned into a thrown error, and any other label turns AppSettings into a
  * CandidateResult. When a size conversion yields null, emit returns without calling the delegate.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+// The merged kinds' library types: Compose's Size and Constraints, Coil's Size/Dimension (the
+// coil-compose size resolvers), and DataStore's internal read states.
+import androidx.compose.ui.geometry.Size as DrawSize
+import androidx.compose.ui.unit.Constraints as LayoutConstraints
+import coil.size.Dimension as DimensionDefaults
+import coil.size.Dimension.Pixels as PixelDimension
+import coil.size.Size as ImageSize
+import androidx.datastore.core.ReadException as ReadFailedState
+import androidx.datastore.core.Data as DataState
+import androidx.datastore.core.UnInitialized as UninitializedState
+import androidx.datastore.core.Final as FinalState
 
 class SuspendDispatch(
     val delegate: FlowCollector<Any?>,
@@ -71,3 +84,12 @@ class SuspendDispatch(
         }
     }
 }
+
+/** DataStore's Data state under the name kind 2 reads its value by. */
+private val DataState<*>.data: Any? get() = value
+
+/** Coil's Size.ORIGINAL under the name kind 0 uses. */
+private val ImageSize.Companion.Original: ImageSize get() = ImageSize.ORIGINAL
+
+/** DataStore's read state (any value type) under the name kind 2 casts to. */
+private typealias StoreState = androidx.datastore.core.State<*>
