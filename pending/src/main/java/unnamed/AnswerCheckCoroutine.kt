@@ -5,35 +5,64 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
 /** Sends the selected answer, shows whether it was correct and hands failures to [handleAnswerFailure]. */
 class AnswerCheckCoroutine(
     private val repository: PracticeRepository,
     private val questionId: Int,
     private val questionSource: SuccessState,
     private val scope: AnswerPayload,
-    private val result: UiState,
+    private val result: MutableState<Any?>,
     private val session: LanguageRepository,
     private val set: PracticeSetDto,
-    private val hidden: UiState,
-    private val loading: UiState,
-    private val submitted: UiState,
+    private val hidden: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    private val submitted: MutableState<Any?>,
     private val failed: Boolean,
-    private val correct: UiState,
-    private val resource: UiState,
-    private val assessment: UiState,
-) {
+    private val correct: MutableState<Any?>,
+    private val resource: MutableState<Any?>,
+    private val assessment: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The compiled form's constructor QuestionPresenter calls: the same fourteen captures and the
+     * (unused) completion; the instance is the launched block itself.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        repository: PracticeRepository,
+        questionId: Int,
+        questionSource: SuccessState,
+        scope: AnswerPayload,
+        result: MutableState<Any?>,
+        session: LanguageRepository,
+        set: PracticeSetDto,
+        hidden: MutableState<Any?>,
+        loading: MutableState<Any?>,
+        submitted: MutableState<Any?>,
+        failed: Boolean,
+        correct: MutableState<Any?>,
+        resource: MutableState<Any?>,
+        assessment: MutableState<Any?>,
+        completion: Any?,
+    ) : this(repository, questionId, questionSource, scope, result, session, set, hidden, loading, submitted, failed, correct, resource, assessment)
+
+    /** launch's entry: runs the check in the launching scope. */
+    override suspend fun invoke(launchScope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val answer = questionSource.value
         // questionSource.value must be an Answer. Anything else, null included, throws before the
         // request is sent.
-        val response = repository.sendResponse(questionId, (answer as Answer).selectedIndex, scope)
+        val response = repository.sendResponse(questionId, (answer as Answer).id, scope)
         response.onSuccess { checked ->
             result.value = when {
                 // Only an explicit false counts as INCORRECT, so a null correct flag counts as
                 // CORRECT.
-                checked.correct == false -> AnswerResult.INCORRECT
-                else -> AnswerResult.CORRECT
+                checked.correct == false -> AnswerStatus.INCORRECT
+                else -> AnswerStatus.CORRECT
             }
         }
         response.exceptionOrNull()?.let { error ->
@@ -56,4 +85,38 @@ class AnswerCheckCoroutine(
         // returns.
         assessment.value = false
     }
+}
+
+/**
+ * The verdict in sendResponse's reply. Neither reply carries one (the server's PresentationReceipt
+ * and the offline ApiResponse2 record the answer only), so it is null and an accepted answer reads
+ * as CORRECT, as the branch above says for a null flag.
+ */
+private val Any?.correct: Boolean?
+    get() = null
+
+/**
+ * What a failed answer check leaves on the practice screen. GUESS: the body is in no file (nor is
+ * AnswerEvaluator's twin, PracticeScreenKt.handleSubmitFailure, which takes the same twelve
+ * values). Written plainly: a cancelled check ends quietly, and otherwise the answer was not
+ * accepted, so the question's status goes back to UNANSWERED and the learner can send it again;
+ * the response, feedback and completion states keep what they hold.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun handleAnswerFailure(
+    session: LanguageRepository,
+    set: PracticeSetDto,
+    attemptId: Int,
+    feedback: MutableState<Any?>,
+    response: MutableState<Any?>,
+    status: MutableState<Any?>,
+    audio: MutableState<Any?>,
+    isRetry: Boolean,
+    answered: MutableState<Any?>,
+    completed: MutableState<Any?>,
+    error: Throwable,
+    answer: Any?,
+) {
+    if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+    status.value = AnswerStatus.UNANSWERED
 }
