@@ -394,13 +394,10 @@ class SettingsRepository(app: LanguageApp) {
     }
 
     /**
-     * The per-account, per-language Int key (lastPathLevelKey) under the names StoredValueCollector
-     * (keyFor) and UnitDataLoader's index saver (progressKey) build it with. GUESS: both read
-     * (Int id, String name) as (languageId, accountEmail).
+     * The per-account, per-language Int key (lastPathLevelKey) under the name StoredValueCollector
+     * builds it with. GUESS: (Int id, String name) read as (languageId, accountEmail).
      */
     fun keyFor(keyId: Int, keyName: String): Preferences.Key<Int> = lastPathLevelKey(keyId, keyName)
-
-    fun progressKey(keyId: Int, keyName: String): Preferences.Key<Int> = lastPathLevelKey(keyId, keyName)
 
     companion object {
         /**

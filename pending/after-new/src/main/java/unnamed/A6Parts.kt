@@ -7,9 +7,6 @@ package unnamed
 /** The preferences snapshot a DataStore flow emits (StoredValueCollector reads one key of it). */
 typealias StoredValues = androidx.datastore.preferences.core.Preferences
 
-/** The settings store whose per-language Int key UnitDataLoader's variant 0 writes (progressKey). */
-typealias ProgressStore = SettingsRepository
-
 /**
  * FetchStatusContinuation's "launch on the account session": runs [block] (a JsonValueDecoder)
  * under the cache's session check, as runIfSessionCurrent does for the other readers.
