@@ -56,3 +56,9 @@ suspend fun FetchStatusContinuation(
     // The decoder gets the same key as the loader and the index chosen above.
     viewModel.accountSession.launch(scope, JsonValueDecoder(result, viewModel, key, index))
 }
+
+/**
+ * "Launch on the account session": runs [block] (the JsonValueDecoder) under the cache's session
+ * check, as runIfSessionCurrent does for the other readers.
+ */
+private fun <T> OfflineCacheDatabase.launch(session: Request, block: () -> T): T = runIfSessionCurrent(session, block)

@@ -93,3 +93,15 @@ private val ImageSize.Companion.Original: ImageSize get() = ImageSize.ORIGINAL
 
 /** DataStore's read state (any value type) under the name kind 2 casts to. */
 private typealias StoreState = androidx.datastore.core.State<*>
+
+/**
+ * What the streak reminder depends on, as the last kind emits it from the settings flow: whether it
+ * is on and its weekly slots (the same Pair MappedFlow's kind 2 builds).
+ */
+private typealias CandidateResult = Pair<Boolean, List<*>?>
+
+/** AppSettings' streak-reminder switch under the name the last kind reads. */
+private val AppSettings.enabled: Boolean get() = streakReminderEnabled
+
+/** AppSettings' weekly reminder slots under the name the last kind reads. */
+private val AppSettings.entries: List<*>? get() = reminderSchedule

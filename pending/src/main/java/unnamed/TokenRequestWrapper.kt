@@ -18,3 +18,6 @@ class StoredValueCollector(
         downstream.emit((value as StoredValues).get(store.keyFor(keyId, keyName)))
     }
 }
+
+/** The preferences snapshot a DataStore flow emits (this collector reads one key of it). */
+private typealias StoredValues = androidx.datastore.preferences.core.Preferences
