@@ -869,6 +869,8 @@ class LanguageRepository(
     /**
      * loadModuleDetails in the compiled form ContinuationCaller (its own continuation) calls from
      * Java: the Result boxed, or COROUTINE_SUSPENDED; the result goes to that continuation's caller.
+     * The compiled re-entry passes null arguments (its state lives in the continuation); Kotlin's
+     * loadModuleDetails never builds a ContinuationCaller, so a null here fails that call's Result.
      */
     @JvmName("loadModuleDetails")
     fun loadModuleDetailsFromJava(
@@ -881,7 +883,10 @@ class LanguageRepository(
         @Suppress("UNCHECKED_CAST")
         val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
             as? kotlin.coroutines.Continuation<Any?> ?: continuation
-        val body: suspend () -> Any? = { loadModuleDetails(moduleId!!, courseId!!, forceRefresh, sessionKey!!) }
+        val body: suspend () -> Any? = {
+            if (moduleId == null || courseId == null || sessionKey == null) Result.failure<ModuleDetail>(IllegalStateException("loadModuleDetails re-entered without its arguments"))
+            else loadModuleDetails(moduleId, courseId, forceRefresh, sessionKey)
+        }
         return body.startCoroutineUninterceptedOrReturn(caller)
     }
 
