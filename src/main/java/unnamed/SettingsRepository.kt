@@ -409,6 +409,12 @@ class SettingsRepository(app: LanguageApp) {
         }
     }
 
+    /**
+     * The per-account, per-language Int key (lastPathLevelKey) under the name StoredValueCollector
+     * builds it with. GUESS: (Int id, String name) read as (languageId, accountEmail).
+     */
+    fun keyFor(keyId: Int, keyName: String): Preferences.Key<Int> = lastPathLevelKey(keyId, keyName)
+
     companion object {
         /** readSettings as SuspendDispatcher calls it, with the repository first (tag 2). */
         fun readSettings(repository: SettingsRepository, data: Preferences): AppSettings = readSettings(data)
