@@ -4,12 +4,15 @@
  * event and removes it from the preferences once the server has taken it, so an upload that fails
  * is tried again at the next start. Kind 8: MainScreen's effect on the stored text-to-speech
  * language (SettingsRepository.languageTtsFlow, collected as a State): a stored tag becomes the
- * speaker's language tag, and a null tag keeps the one it has.
+ * speaker's language tag, and a null tag keeps the one it has. Kind 10: AuthNavKt's effect keyed on
+ * the live account session and the request the host handled (its MutableState): once the cache has
+ * moved to another account, the handled request is stale and is cleared (GUESS).
  */
 package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
@@ -18,9 +21,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class CrashUploadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgSuspendFunction {
-    /** Kind 9: the crash record. Kind 8: the TtsSpeaker. */
+    /** Kind 9: the crash record. Kind 8: the TtsSpeaker. Kind 10: the AuthRepository. */
     public final Object record;
-    /** Kind 9: the release_telemetry preferences. Kind 8: the State of the stored language tag. */
+    /**
+     * Kind 9: the release_telemetry preferences. Kind 8: the State of the stored language tag.
+     * Kind 10: the MutableState of the handled request.
+     */
     public final Object prefs;
     public final int kind;
 
@@ -49,6 +55,14 @@ public final class CrashUploadTask extends kotlin.coroutines.jvm.internal.Suspen
             String languageTag = (String) ((State) prefs).getValue();
             if (languageTag != null) {
                 ((TtsSpeaker) record).languageTag.setValue(languageTag);
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            // GUESS: the handled request is kept only while it is the live account session.
+            Object handled = ((MutableState) prefs).getValue();
+            if (handled != null && !handled.equals(((AuthRepository) record).sessionStore.getAccountSession())) {
+                ((MutableState) prefs).setValue(null);
             }
             return Unit.INSTANCE;
         }
