@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -46,9 +47,10 @@ import androidx.navigation.NavBackStackEntry
 abstract class RouteBody : Function4<Any?, Any?, Any?, Any?, Any?> {
     protected abstract val content: @Composable (NavBackStackEntry) -> Unit
 
-    @Suppress("UNCHECKED_CAST")
+    // The compiled composable lambda is a ComposableLambda (a Function2 to Kotlin's arity check, so
+    // it is called through that interface); it runs under the real Composer, not the app's ec0.
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<NavBackStackEntry, Composer, Int, Unit>).invoke(entry as NavBackStackEntry, composer as Composer, 0)
+        (content as ComposableLambda).invoke(entry as NavBackStackEntry, (composer as? ec0)?.composer ?: composer as Composer, 0)
         return Unit
     }
 }

@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -65,7 +66,8 @@ class ModuleItemContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
-        (content as Function3<Int, Composer, Int, Unit>).invoke(index, composer, 0)
+        // A compiled composable lambda is a ComposableLambda, a Function2 to Kotlin's arity check.
+        (content as ComposableLambda).invoke(index, (composer as? ec0)?.composer ?: composer, 0)
     }
 }
 
