@@ -1,8 +1,7 @@
 package ir.cynotix.app
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.onNodeWithText
 import java.lang.reflect.Method
 import org.junit.Rule
 import org.junit.Test
@@ -34,6 +33,7 @@ class MainActivityTest {
     @Test
     fun startShowsFirstScreen() {
         rule.waitForIdle()
-        println("TREE:\n" + rule.onRoot(useUnmergedTree = true).printToString())
+        // No stored refresh token: splash sends the user on to onboarding.
+        rule.onNodeWithText("onboarding").assertExists()
     }
 }
