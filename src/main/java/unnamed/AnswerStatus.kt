@@ -1,5 +1,5 @@
 /*
- * AnswerStatus: where a practice question's answer stands on the practice screen. (Not in the
+ * AnswerStatus (the enum is AnswerStatus.java): where a practice question's answer stands. (Not in the
  * first commit; written from its readers: QuestionPresenter and AnswerEvaluator set CORRECT,
  * INCORRECT or RECORDED, QuizResetAction resets to UNANSWERED, and AnswerFeedbackRenderer lets
  * UNANSWERED and READY submit and picks the feedback by ordinal: 2 correct, 3 incorrect,
@@ -8,13 +8,5 @@
  * hands it to AnswerCheckCoroutine; AnswerEvaluator grades it).
  */
 package unnamed
-
-enum class AnswerStatus {
-    UNANSWERED,
-    READY,
-    CORRECT,
-    INCORRECT,
-    RECORDED,
-}
 
 typealias AnswerPayload = kotlinx.serialization.json.JsonObject
