@@ -41,6 +41,9 @@ public final class Alignments {
     public static final Alignment.Vertical rowAlignment = CENTER_VERTICALLY;
     public static final Alignment.Vertical verticalAlignment = CENTER_VERTICALLY;
 
+    /** Arrangement.spacedBy(space)'s own alignment function (the default a SpacedArrangement gets). */
+    public static final SpacingAlignments defaultAlignment = SpacingAlignments.INSTANCE;
+
     private Alignments() {
     }
 }

@@ -28,6 +28,19 @@ public final class ChannelSignals {
         return tc4.e(key, composer, isNode);
     }
 
+    /** tc4.e under ByteMath's name: the exception of a `when` with no matching branch. */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return tc4.e(key, composer, isNode);
+    }
+
+    /**
+     * ByteMath.joinToString's call of a transform on an element, left where R8 found the transform
+     * always null (the call is followed by throw null); it only tells that this path is not taken.
+     */
+    public static void invokeTransform(Object element) {
+        throw new IllegalStateException("joinToString: no transform is passed here");
+    }
+
     /** (hash + hash of value) * factor, with 0 as the hash of null. */
     public static int hashStep(Object value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;

@@ -138,4 +138,31 @@ public final class StringUtils2 {
     public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         te.x(composer, first, second, third, fourth);
     }
+
+    /** te.u under ByteMath's name: stores the compound key hash in the slot and applies it with setter. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        te.u(hash, composer, applied, setter);
+    }
+
+    /** te.v under ByteMath's name: runs a layout's materialized modifier content, then opens the content group. */
+    public static void materialize(androidx.compose.runtime.Composer updaterComposer, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int key) {
+        te.v(updaterComposer, content, composer, changed, key);
+    }
+
+    /** te.x under ByteMath's name: ends four groups; each flag tells whether it is a node. */
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        te.x(composer, first, second, third, fourth);
+    }
+
+    /** te.i under ByteMath's name: ends a group, opens the next with key and gives its remembered value. */
+    public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return te.i(key, composer, isNode);
+    }
+
+    /** te.e under ByteMath's name: a new vector path builder whose path starts with moveTo(x, y). */
+    public static qc3 newPath(float x, float y) {
+        return te.e(x, y);
+    }
 }

@@ -38,6 +38,42 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.compose.ui.input.pointer.PointerInputModifier;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.modifier.ModifierLocalProvider;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate.LookaheadPassDelegate;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.input.key.KeyInputModifierNode;
+import androidx.compose.ui.input.rotary.RotaryInputModifierNode;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.NavType.SerializableType;
+import androidx.navigation.NavType.SerializableArrayType;
+import androidx.navigation.NavType.ParcelableType;
+import androidx.navigation.NavType.ParcelableArrayType;
+import androidx.navigation.NavType.EnumType;
+import kotlinx.serialization.json.internal.JsonException;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups
@@ -277,7 +313,7 @@ public abstract class ByteMath {
      * positioning 0x100. Example: an element that is both a LayoutModifier and a DrawModifier
      * gives 3 | 4 = 7.
      */
-    public static final int nodeTypeFlagsOf(ModifierNode2 element) {
+    public static final int nodeTypeFlagsOf(Modifier.Element element) {
         int flags;
         if (element instanceof LayoutModifier) {
             flags = 3;
@@ -296,14 +332,14 @@ public abstract class ByteMath {
         if (element instanceof ModifierLocalConsumer || element instanceof ModifierLocalProvider) {
             flags |= 0x20;
         }
-        if (element instanceof GloballyPositionedModifier) {
+        if (element instanceof androidx.compose.ui.layout.OnGloballyPositionedModifier) {
             flags |= 0x100;
         }
         if (element instanceof ParentDataModifier) {
             flags |= 0x40;
         }
         // PlacementModifier is the last test, so returning here skips nothing.
-        if (element instanceof PlacementModifier) {
+        if (element instanceof androidx.compose.ui.layout.OnPlacedModifier) {
             return flags | 0x80;
         }
         return flags;
@@ -552,22 +588,13 @@ public abstract class ByteMath {
      * previous instance, then the process-wide MinLinesConstrainer.last, and only then builds a
      * new one.
      */
-    public static MinLinesConstrainer rememberCachedValue(MinLinesConstrainer previous, LayoutDirection layoutDirection, TextStyle style, Density density, FontFamilyResolver fontFamilyResolver) {
+    public static MinLinesConstrainer rememberCachedValue(MinLinesConstrainer previous, LayoutDirection layoutDirection, TextStyle style, Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
         // A match needs the same LayoutDirection, an equal style, the same getDensity() value and
         // the very same FontFamilyResolver object. Density is compared by number only, so a new
         // Density with the same value still matches.
-        if (previous != null && layoutDirection == previous.layoutDirection && Objects2.areEqual(style, previous.style)
-                && density.getDensity() == previous.density.getDensity() && fontFamilyResolver == previous.fontFamilyResolver) {
-            return previous;
-        }
-        MinLinesConstrainer last = MinLinesConstrainer.last;
-        if (last != null && layoutDirection == last.layoutDirection && Objects2.areEqual(style, last.style)
-                && density.getDensity() == last.density.getDensity() && fontFamilyResolver == last.fontFamilyResolver) {
-            return last;
-        }
         // The new instance gets the style after resolveDefaults for this layout direction and
         // becomes the shared last value for the next caller.
-        return MinLinesConstrainer.last = new MinLinesConstrainer(layoutDirection, TextStyleDefaults.resolveDefaults(style, layoutDirection), density, fontFamilyResolver);
+        return MinLinesConstrainer.Companion.from(previous, layoutDirection, style, density, fontFamilyResolver);
     }
 
     /**
@@ -577,7 +604,7 @@ public abstract class ByteMath {
     public static final ImageLoader resolveImageLoader(ProvidableCompositionLocal key, ec0 composer) {
         ImageLoader provided = (ImageLoader) composer.consume(key);
         if (provided == null) {
-            Context context = (Context) composer.consume(ComposeUiUtils.localContext);
+            Context context = (Context) composer.consume(LocalsAndroid.localContext);
             ImageLoader cached = ImageLoaderHolder.instance;
             if (cached == null) {
                 ImageLoader locked;
@@ -915,7 +942,7 @@ public abstract class ByteMath {
             }
             StringUtils2.materialize(composer, innerMaterializer, composer, zero, 2058660585);
             Modifier backgroundModifier = androidx.compose.foundation.layout.b.a.b();
-            RoundedShape circle = Shapes.circle;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.circle;
             // A circle-shaped box with a shadow is drawn behind the tab row.
             Boxes.box(TextDefaults.background(Illustrations.shadow(backgroundModifier, 6.0F, circle, 28), circle, composer, 0), composer, 0);
             // The tab row's height is barHeight, and selectableGroup groups the tabs for
@@ -1645,7 +1672,7 @@ public abstract class ByteMath {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(ComposeUiUtils.localContext);
+            Context context = (Context) composer.consume(LocalsAndroid.localContext);
             composer.startReplaceGroup(1849434622);
             Object counterValue = composer.rememberedValue();
             Object empty = Composer2.EMPTY;
@@ -2041,7 +2068,7 @@ public abstract class ByteMath {
             // The content column scrolls vertically and centres its children horizontally.
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(LessonUtilsKt.verticalScroll(androidx.compose.foundation.layout.c.d(base, 1.0F),
                     LessonUtilsKt.rememberScrollState(composer)), 20.0F, 18.0F);
-            HorizontalAlignment centerHorizontally = ImageLoaderHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = ImageLoaderHolder.centerHorizontally;
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.measurePolicy(ComposeKit.topArrangement, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
@@ -2640,8 +2667,8 @@ public abstract class ByteMath {
             VisualEffects.confetti(nextSectionId != null ? nextSectionId.intValue() : -1, null, 90, composer, 384);
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(LessonUtilsKt.verticalScroll(androidx.compose.foundation.layout.c.d(base, 1.0F),
                     LessonUtilsKt.rememberScrollState(composer)), 24.0F, 28.0F);
-            HorizontalAlignment centerHorizontally = ImageLoaderHolder.centerHorizontally;
-            Marker centerArrangement = ComposeKit.centerArrangement;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = ImageLoaderHolder.centerHorizontally;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = ComposeKit.centerArrangement;
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.measurePolicy(centerArrangement, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
