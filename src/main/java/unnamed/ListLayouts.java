@@ -26,4 +26,26 @@ public final class ListLayouts {
     public static void spacer(Composer composer, Modifier modifier) {
         LazyLists.spacer(composer, modifier);
     }
+
+    /**
+     * Foundation's LazyList (what LazyColumn and LazyRow call) in the argument order ByteMath gives
+     * it: modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content.
+     * The list is not reversed and keeps no extra items beyond its bounds. The changed bits are
+     * left out (0: every argument is compared), since their slots differ from the real function's.
+     */
+    @SuppressWarnings("unchecked")
+    public static void lazyList(Modifier modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment,
+            Object horizontalArrangement, Object content, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, (androidx.compose.foundation.lazy.LazyListState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, false, isVertical,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, 0,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Vertical) verticalAlignment,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content,
+                MangledCalls.real(composer), 0, 0, 0);
+    }
 }

@@ -64,7 +64,6 @@ import androidx.compose.ui.input.key.KeyInputModifierNode;
 import androidx.compose.ui.input.rotary.RotaryInputModifierNode;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.window.DialogProperties;
@@ -264,8 +263,8 @@ public abstract class ByteMath {
      * reports getShouldAutoInvalidate. An unattached node is reported through Logger2.illegalState
      * instead.
      */
-    public static final void autoInvalidateUpdatedNode(ModifierNode node) {
-        if (node.isAttached) {
+    public static final void autoInvalidateUpdatedNode(Modifier.Node node) {
+        if (node.isAttached()) {
             propagateFlags(node, -1, 0);
             return;
         }
@@ -350,18 +349,18 @@ public abstract class ByteMath {
      * includes bit 1, so a computed result is never 0; the value is returned but not written back
      * into kindSet.
      */
-    public static final int nodeKindFlags(ModifierNode node) {
-        int kindSet = node.kindSet;
+    public static final int nodeKindFlags(Modifier.Node node) {
+        int kindSet = node.getKindSet$ui_release();
         if (kindSet != 0) {
             return kindSet;
         }
         int flags;
-        if (node instanceof DelegatingNodeWithSemantics) {
+        if (node instanceof androidx.compose.ui.node.LayoutModifierNode) {
             flags = 3;
         } else {
             flags = 1;
         }
-        if (node instanceof Lifecycle) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
             flags |= 4;
         }
         if (node instanceof SemanticsModifierNode) {
@@ -379,16 +378,16 @@ public abstract class ByteMath {
         if (node instanceof LayoutAwareModifierNode) {
             flags |= 0x80;
         }
-        if (node instanceof ModifierNodeWithPointer) {
+        if (node instanceof androidx.compose.ui.node.GlobalPositionAwareModifierNode) {
             flags |= 0x100;
         }
         if (node instanceof FocusTargetNode) {
             flags |= 0x400;
         }
-        if (node instanceof FocusPropertiesHolder) {
+        if (node instanceof androidx.compose.ui.focus.FocusPropertiesModifierNode) {
             flags |= 0x800;
         }
-        if (node instanceof GraphicsLayerNode) {
+        if (node instanceof androidx.compose.ui.focus.FocusEventModifierNode) {
             flags |= 0x1000;
         }
         if (node instanceof KeyInputModifierNode) {
@@ -397,7 +396,7 @@ public abstract class ByteMath {
         if (node instanceof RotaryInputModifierNode) {
             flags |= 0x4000;
         }
-        if (node instanceof CompositionLocalConsumerNode) {
+        if (node instanceof androidx.compose.ui.node.CompositionLocalConsumerModifierNode) {
             flags |= 0x8000;
         }
         // Example: a node that is both a FocusTargetNode and a TraversableNode gives 1 | 0x400 |
@@ -413,11 +412,11 @@ public abstract class ByteMath {
      * its delegate chain, followed through child links and recursing into nested delegating nodes.
      * Any other node contributes its nodeKindFlags.
      */
-    public static final int aggregateFlags(ModifierNode node) {
+    public static final int aggregateFlags(Modifier.Node node) {
         if (node instanceof DelegatingNode) {
             DelegatingNode delegatingNode = (DelegatingNode) node;
-            int flags = delegatingNode.selfKindSet;
-            for (ModifierNode delegate = delegatingNode.delegate; delegate != null; delegate = delegate.child) {
+            int flags = delegatingNode.getSelfKindSet$ui_release();
+            for (Modifier.Node delegate = delegatingNode.getDelegate$ui_release(); delegate != null; delegate = delegate.getChild$ui_release()) {
                 flags |= aggregateFlags(delegate);
             }
             return flags;
@@ -2989,8 +2988,8 @@ public abstract class ByteMath {
      * Insertion uses phase 1, so applyNodeFlags acts whatever getShouldAutoInvalidate returns; an
      * unattached node is only reported.
      */
-    public static final void autoInvalidateInsertedNode(ModifierNode node) {
-        if (node.isAttached) {
+    public static final void autoInvalidateInsertedNode(Modifier.Node node) {
+        if (node.isAttached()) {
             propagateFlags(node, -1, 1);
             return;
         }
@@ -3003,19 +3002,19 @@ public abstract class ByteMath {
      * twice. Example: kinds -1 with selfKindSet 0x401 gives the node 0x401 and each delegate every
      * other bit.
      */
-    public static final void propagateFlags(ModifierNode node, int kinds, int phase) {
+    public static final void propagateFlags(Modifier.Node node, int kinds, int phase) {
         if (node instanceof DelegatingNode) {
             DelegatingNode delegatingNode = (DelegatingNode) node;
-            int selfKindSet = delegatingNode.selfKindSet;
+            int selfKindSet = delegatingNode.getSelfKindSet$ui_release();
             applyNodeFlags(node, selfKindSet & kinds, phase);
             int remaining = ~selfKindSet & kinds;
-            for (ModifierNode delegate = delegatingNode.delegate; delegate != null; delegate = delegate.child) {
+            for (Modifier.Node delegate = delegatingNode.getDelegate$ui_release(); delegate != null; delegate = delegate.getChild$ui_release()) {
                 propagateFlags(delegate, remaining, phase);
             }
             return;
         }
         // A plain node gets the requested bits narrowed to its own kindSet.
-        applyNodeFlags(node, kinds & node.kindSet, phase);
+        applyNodeFlags(node, kinds & node.getKindSet$ui_release(), phase);
     }
 
     public abstract View onFindViewById(int id);
