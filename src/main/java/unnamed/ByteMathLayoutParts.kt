@@ -27,3 +27,26 @@ class DecaySpec(val real: DecayAnimationSpec<Float>) : DecayAnimationSpec<Float>
     override fun equals(other: Any?): Boolean = other is DecaySpec && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
+
+/**
+ * The motion scale a scrollable's default fling runs under (foundation's private
+ * DefaultScrollMotionDurationScale): animations at normal speed.
+ */
+object UnitMotionDurationScale : androidx.compose.ui.MotionDurationScale {
+    override val scaleFactor: Float
+        get() = 1f
+}
+
+/**
+ * Foundation's BasicText placeholder policy (a private object there) under the name ByteMath's
+ * emptyLayout uses: the node takes the largest size its constraints allow and places nothing.
+ */
+object EmptyMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
+    private val placementBlock: androidx.compose.ui.layout.Placeable.PlacementScope.() -> Unit = {}
+
+    override fun androidx.compose.ui.layout.MeasureScope.measure(
+        measurables: List<androidx.compose.ui.layout.Measurable>,
+        constraints: androidx.compose.ui.unit.Constraints,
+    ): androidx.compose.ui.layout.MeasureResult =
+        layout(constraints.maxWidth, constraints.maxHeight, placementBlock = placementBlock)
+}

@@ -15,7 +15,7 @@ public final class DefaultFlingBehavior implements FlingBehavior {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public DefaultFlingBehavior(DecayAnimationSpec decay) {
-        this.real = new androidx.compose.foundation.gestures.DefaultFlingBehavior(decay, null, 2, null);
+        this.real = new androidx.compose.foundation.gestures.DefaultFlingBehavior(decay, UnitMotionDurationScale.INSTANCE);
     }
 
     @Override

@@ -129,4 +129,35 @@ public final class LessonUtilsKt {
         java.util.List ids = QuizUtils.resolveOptionScores(answer, fallbackLanguage, okhttp3.HttpUrl.parse("https://api.example/api/v1/"));
         return ids == null || ids.isEmpty() ? null : ids;
     }
+
+    /**
+     * GUESS (ByteMath.requireAsciiOrFallback, body in no file): whether the app has a name for the
+     * language code, i.e. it is one of the languages LanguageSupport.localizedLanguageName knows
+     * (that function gives any other code back upper-cased).
+     */
+    public static boolean isSupportedLanguage(String language) {
+        String[] known = {"ar", "de", "en", "es", "fa", "fr", "it", "ja", "ko", "nl", "pt", "ru", "tr", "zh"};
+        for (String code : known) {
+            if (code.equals(language)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * kotlinx.serialization's JSON error text (JsonExceptions.kt): "Unexpected JSON token at offset
+     * N: message" (just the message when offset is negative), then the hint and the input, each
+     * on its own line when given.
+     */
+    public static String jsonErrorMessage(int offset, String message, CharSequence input, String hint, Object unused) {
+        StringBuilder sb = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (hint != null && !hint.isEmpty()) {
+            sb.append('\n').append(hint);
+        }
+        if (input != null) {
+            sb.append("\nJSON input: ").append(input);
+        }
+        return sb.toString();
+    }
 }

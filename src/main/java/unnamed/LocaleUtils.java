@@ -104,4 +104,19 @@ public abstract class LocaleUtils {
         }
         return localeTag;
     }
+
+    /** parseLocale under the name ByteMath.resolveLocaleTagFor calls it by. */
+    public static final Locale localeOf(String tag) {
+        return parseLocale(tag);
+    }
+
+    /**
+     * GUESS (ByteMath.resolveLocaleTagFor, body in no file): the locale tag to speak or show text
+     * in, for a language that is not Persian: the tag with its region filled in as
+     * resolveLocaleTag does; text only has to be present.
+     */
+    public static final String localizedName(String languageTag, String text) {
+        text.getClass();
+        return resolveLocaleTag(languageTag, null);
+    }
 }

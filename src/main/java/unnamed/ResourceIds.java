@@ -23,4 +23,7 @@ public final class ResourceIds {
 
     private ResourceIds() {
     }
+
+    /** The same default fill type, under the name ByteMath's person icon reads. */
+    public static final int defaultFillType = DEFAULT_ID;
 }

@@ -72,7 +72,6 @@ import androidx.navigation.NavType.SerializableArrayType;
 import androidx.navigation.NavType.ParcelableType;
 import androidx.navigation.NavType.ParcelableArrayType;
 import androidx.navigation.NavType.EnumType;
-import kotlinx.serialization.json.internal.JsonException;
 
 /**
  * All behaviour here is static; a subclass only has to supply the two abstract view lookups
@@ -518,7 +517,7 @@ public abstract class ByteMath {
      * Rebuilds an object from marshalled parcel bytes using the supplied creator and casts it to
      * Bundler; a null creator fails before any parcel is obtained.
      */
-    public static Bundler unmarshallParcelable(byte[] bytes, Parcelable.Creator creator) {
+    public static Object unmarshallParcelable(byte[] bytes, Parcelable.Creator creator) {
         requireNonNull(creator);
         Parcel parcel = Parcel.obtain();
         // The whole array is copied in, from offset 0 for bytes.length bytes.
@@ -526,7 +525,7 @@ public abstract class ByteMath {
         // unmarshall leaves the data position at the end of the copied bytes, so it has to be
         // rewound to 0 before the creator reads.
         parcel.setDataPosition(0);
-        Bundler value = (Bundler) creator.createFromParcel(parcel);
+        Object value = creator.createFromParcel(parcel);
         // The parcel goes back to the platform pool once the object has been read out of it.
         parcel.recycle();
         return value;

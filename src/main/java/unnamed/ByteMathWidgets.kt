@@ -1,0 +1,118 @@
+/*
+ * Small composables ByteMath's screens call whose bodies are in no file of the first commit
+ * (DECISION 2, GUESS (a1), listed in /work/reports/a1-notes.md): a text label (LabelTexts.label), an
+ * info icon that shows its description (InfoIcons.infoIcon), and a statistic card's content
+ * (ByteMathCards.statContent, for StatCardContent). Colours come as the compiled form's longs.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+
+/** A colour passed as the compiled form's long (0 meaning none). */
+private fun colorOf(value: Long): Color = if (value == 0L) Color.Unspecified else Color(value.toULong())
+
+object LabelTexts {
+    /**
+     * GUESS (a1): the label text of ByteMath.labeledText: [text] in [style] (the local text style
+     * when none), read out as [contentDescription] when one is given; maxLines 0 means no limit.
+     */
+    @Composable
+    @JvmStatic
+    fun label(
+        text: String,
+        modifier: Modifier? = null,
+        style: TextStyle? = null,
+        color: Long = 0L,
+        fontWeight: FontWeight? = null,
+        maxLines: Int = 0,
+        minLines: Int = 0,
+        overflow: Int = 0,
+        contentDescription: String? = null,
+        onClick: Any? = null,
+        trailing: Any? = null,
+    ) {
+        var used = modifier ?: Modifier
+        if (!contentDescription.isNullOrBlank()) {
+            used = used.semantics { this.contentDescription = contentDescription }
+        }
+        Text(
+            text,
+            used,
+            color = colorOf(color),
+            fontWeight = fontWeight,
+            overflow = if (overflow == 0) TextOverflow.Clip else TextOverflow.Ellipsis,
+            maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+            minLines = if (minLines <= 0) 1 else minLines,
+            style = style ?: LocalTextStyle.current,
+        )
+    }
+}
+
+object InfoIcons {
+    /**
+     * GUESS (a1): the info icon beside a labeled text: when [description] is given, tapping it
+     * shows the description under [label] in a dialog; otherwise nothing is drawn.
+     */
+    @Composable
+    @JvmStatic
+    fun infoIcon(label: String, modifier: Modifier? = null, description: String? = null, tint: Any? = null) {
+        if (description.isNullOrBlank()) return
+        var open by remember { mutableStateOf(false) }
+        IconButton(onClick = { open = true }, modifier = modifier ?: Modifier) {
+            Icon(Icons.Outlined.Info, contentDescription = description, modifier = Modifier.size(18.dp))
+        }
+        if (open) {
+            AlertDialog(
+                onDismissRequest = { open = false },
+                confirmButton = { TextButton(onClick = { open = false }) { Text("\u0628\u0627\u0634\u0647") } },
+                title = { Text(label) },
+                text = { Text(description) },
+            )
+        }
+    }
+}
+
+object ByteMathCards {
+    /** GUESS (a1): a statistic card's content: the icon in [color], the value in bold and its label. */
+    @Composable
+    @JvmStatic
+    fun statContent(icon: ImageVector, color: Long, value: String, label: String) {
+        Column(
+            Modifier.fillMaxWidth().padding(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            Icon(icon, contentDescription = null, tint = colorOf(color))
+            Text(value, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, color = colorOf(color))
+            Text(label, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
