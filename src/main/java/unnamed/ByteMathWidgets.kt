@@ -57,7 +57,6 @@ object LabelTexts {
         overflow: Int = 0,
         contentDescription: String? = null,
         onClick: Any? = null,
-        trailing: Any? = null,
     ) {
         var used = modifier ?: Modifier
         if (!contentDescription.isNullOrBlank()) {

@@ -48,4 +48,9 @@ public final class ListLayouts {
                 (kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content,
                 MangledCalls.real(composer), 0, 0, 0);
     }
+
+    /** LoadingViews.loadingScreen under the name ByteMath's result screen calls it by. */
+    public static void loadingScreen(Modifier modifier, String message, Object kind, Composer composer, int changed, int defaults) {
+        LoadingViews.loadingScreen(modifier, message, kind, composer, changed, defaults);
+    }
 }

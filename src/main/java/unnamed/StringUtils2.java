@@ -165,4 +165,9 @@ public final class StringUtils2 {
     public static qc3 newPath(float x, float y) {
         return te.e(x, y);
     }
+
+    /** CompositionSteps.readIntAndStartGroup under ByteMath's name: reads an int state, then opens a group with key. */
+    public static Integer readIntAndStartGroup(Object state, androidx.compose.runtime.Composer composer, int key) {
+        return CompositionSteps.readIntAndStartGroup(state, composer, key);
+    }
 }

@@ -1059,7 +1059,7 @@ public abstract class ByteMath {
                 counterValue = LessonUtilsKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
-            Assets retryCounter = (Assets) counterValue;
+            androidx.compose.runtime.MutableIntState retryCounter = (androidx.compose.runtime.MutableIntState) counterValue;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             // busyState and pendingState are recreated only when the query changes, which resets
@@ -1297,7 +1297,7 @@ public abstract class ByteMath {
                 counterValue = LessonUtilsKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
-            Assets retryCounter = (Assets) counterValue;
+            androidx.compose.runtime.MutableIntState retryCounter = (androidx.compose.runtime.MutableIntState) counterValue;
             composer.endGroup(false);
             Request snapshot = (Request) account.getValue();
             composer.startReplaceGroup(-1746271574);
@@ -1679,7 +1679,7 @@ public abstract class ByteMath {
                 composer.updateRememberedValue(counterValue);
             }
             // retryCounter and errorState are each created once and kept across recompositions.
-            Assets retryCounter = (Assets) counterValue;
+            androidx.compose.runtime.MutableIntState retryCounter = (androidx.compose.runtime.MutableIntState) counterValue;
             Object errorValue = StringUtils2.nextRememberedValue(1849434622, composer, false);
             if (errorValue == empty) {
                 errorValue = ResultKt.mutableStateOf(null, MutationPolicy.STRUCTURAL);
@@ -2429,7 +2429,7 @@ public abstract class ByteMath {
             // replace it.
             composer.startReplaceGroup(1849434622);
             Object stateValue = composer.rememberedValue();
-            LoadingRequest loading = LoadingRequest.INSTANCE;
+            LoadingState loading = LoadingState.INSTANCE;
             Object empty = Composer2.EMPTY;
             if (stateValue == empty) {
                 stateValue = ResultKt.mutableStateOf(loading, MutationPolicy.STRUCTURAL);
@@ -2441,7 +2441,7 @@ public abstract class ByteMath {
                 counterValue = LessonUtilsKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
-            Assets retryCounter = (Assets) counterValue;
+            androidx.compose.runtime.MutableIntState retryCounter = (androidx.compose.runtime.MutableIntState) counterValue;
             composer.endGroup(false);
             Integer sectionKey = sectionId;
             Integer retryCount = StringUtils2.readIntAndStartGroup(retryCounter, composer, -1746271574);
@@ -2450,7 +2450,7 @@ public abstract class ByteMath {
             int sectionBits = dirty & 0xe;
             int loadChanged = repositoryChanged | (sectionBits == 4 ? 1 : 0);
             Object loadValue = composer.rememberedValue();
-            SucceededRequest succeeded;
+            Success succeeded;
             if (loadChanged == 0 && loadValue != empty) {
                 succeeded = null;
             } else {
@@ -2463,9 +2463,9 @@ public abstract class ByteMath {
             // The load is keyed on sectionId and the retry count, so retrying, which increments
             // the counter, runs it again.
             Effects.launchedEffect2(sectionKey, retryCount, loadEffect, composer);
-            Request request = (Request) requestState.getValue();
-            if (request instanceof SucceededRequest) {
-                succeeded = (SucceededRequest) request;
+            LoadState request = (LoadState) requestState.getValue();
+            if (request instanceof Success) {
+                succeeded = (Success) request;
             }
             PracticeResult loaded;
             boolean pendingSync;
@@ -2492,7 +2492,7 @@ public abstract class ByteMath {
             // The sync effect is keyed on sectionId and pendingSync, so it restarts when a reload
             // flips the flag.
             Effects.launchedEffect2(syncKey, pendingKey, syncEffect, composer);
-            Request current = (Request) requestState.getValue();
+            LoadState current = (LoadState) requestState.getValue();
             // Loading is detected by equality with the LoadingRequest singleton.
             if (Objects2.areEqual(current, loading)) {
                 composer.startReplaceGroup(-789426038);
@@ -2500,9 +2500,9 @@ public abstract class ByteMath {
                         "\u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645\u2026",
                         LoadingKind.PRACTICE, composer, 432, 1);
                 composer.endGroup(false);
-            } else if (current instanceof FailedRequest) {
+            } else if (current instanceof ErrorState) {
                 composer.startReplaceGroup(-789422480);
-                String errorMessage = ((FailedRequest) current).message;
+                String errorMessage = ((ErrorState) current).message;
                 composer.startReplaceGroup(5004770);
                 Object retryValue = composer.rememberedValue();
                 if (retryValue == empty) {
@@ -2515,11 +2515,11 @@ public abstract class ByteMath {
                 composer.endGroup(false);
             } else {
                 // Any other Request subtype fails through noWhenBranch.
-                if (!(current instanceof SucceededRequest)) {
+                if (!(current instanceof Success)) {
                     throw ChannelSignals.noWhenBranch(-789427490, composer, false);
                 }
                 composer.startReplaceGroup(-789419436);
-                PracticeResult result = (PracticeResult) ((SucceededRequest) current).data;
+                PracticeResult result = (PracticeResult) ((Success) current).data;
                 PracticeResultCompanion companion = PracticeResult.Companion;
                 int shifted = dirty >> 3;
                 // dirty & 0x3f0 keeps onBackToTraining and elapsedSeconds in place, and shifting

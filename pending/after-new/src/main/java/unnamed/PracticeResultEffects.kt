@@ -1,0 +1,28 @@
+/*
+ * The launched effects of ByteMath.practiceResultScreen (their bodies are in no file; written from
+ * the captures and PracticeRepository, GUESS (a1)): ResultLoadEffect fetches the attempt's result
+ * (fetchExercise, GET attempts/{id}/ or the offline store) into the screen's load state; SyncEffect,
+ * when the result is still waiting to be sent (pendingSync), sends it (enrollInExercise) and shows
+ * the attempt the server answers with. A failed send leaves the shown result as it is.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+object PracticeResultEffects {
+    @JvmStatic
+    suspend fun load(repository: PracticeRepository, attemptId: Int, state: MutableState<Any?>) {
+        val result = repository.fetchExercise(attemptId)
+        state.value = result.fold(
+            { attempt -> SuccessState(PracticeResult(attempt as PracticeAttemptDto)) },
+            { error -> ErrorState(error.message ?: "\u0646\u062a\u06cc\u062c\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") },
+        )
+    }
+
+    @JvmStatic
+    suspend fun sync(pendingSync: Boolean, repository: PracticeRepository, attemptId: Int, state: MutableState<Any?>) {
+        if (!pendingSync) return
+        val attempt = repository.enrollInExercise(attemptId).getOrNull() as? PracticeAttemptDto ?: return
+        state.value = SuccessState(PracticeResult(attempt))
+    }
+}
