@@ -109,6 +109,18 @@ object ColorSchemeLocal {
 object ThemeLocals {
     @JvmField
     val colorScheme: ProvidableCompositionLocal<ColorScheme> = ColorLocals.localColorScheme
+
+    /** Whether the content is drawn in a preview (the real LocalInspectionMode), as ByteMath reads it. */
+    @JvmField
+    val localPreviewMode: ProvidableCompositionLocal<Boolean> = androidx.compose.ui.platform.LocalInspectionMode
+
+    /** The theme's success colours (ByteMath's result screens); GUESS (a1): no provider, Material green. */
+    @JvmField
+    val localSuccessColors: ProvidableCompositionLocal<SuccessColors> = androidx.compose.runtime.staticCompositionLocalOf { SuccessColors.DEFAULT }
+
+    /** Whether sound effects play (ByteMath's result screens); GUESS (a1): no provider, on. */
+    @JvmField
+    val localSoundEnabled: ProvidableCompositionLocal<Boolean> = androidx.compose.runtime.staticCompositionLocalOf { true }
 }
 
 /** remember { MutableInteractionSource() } in compiled form: a new source, stored in the current slot. */

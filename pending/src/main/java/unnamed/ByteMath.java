@@ -2021,7 +2021,7 @@ public abstract class ByteMath {
             boolean soundEnabled = (Boolean) composer.consume(ThemeLocals.localSoundEnabled);
             Boolean hapticsValue = (Boolean) composer.consume(MotionLocals.localHapticsEnabled);
             boolean hapticsEnabled = hapticsValue;
-            SoundPlayer soundPlayer = (SoundPlayer) composer.consume(SoundLocals.localSoundPlayer);
+            SoundEffectPlayer soundPlayer = (SoundEffectPlayer) composer.consume(SoundLocals.localSoundPlayer);
             // The sound effect is keyed on attempt, celebrate and the reduce-motion and haptics
             // settings. A change in the sound setting or the player only rebuilds the remembered
             // block.
@@ -2162,7 +2162,7 @@ public abstract class ByteMath {
             TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             ProvidableCompositionLocal colorSchemeLocal = ColorLocals.localColorScheme;
             long titleColor = AppColors.title(composer.consume(colorSchemeLocal));
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             Modifier titleBase = androidx.compose.foundation.layout.a.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(1849434622);
             Object titleSemanticsValue = composer.rememberedValue();
@@ -2596,7 +2596,7 @@ public abstract class ByteMath {
             boolean reduceMotion = reduceMotionValue;
             Boolean hapticsValue = (Boolean) composer.consume(MotionLocals.localHapticsEnabled);
             boolean hapticsEnabled = hapticsValue;
-            SoundPlayer soundPlayer = (SoundPlayer) composer.consume(SoundLocals.localSoundPlayer);
+            SoundEffectPlayer soundPlayer = (SoundEffectPlayer) composer.consume(SoundLocals.localSoundPlayer);
             composer.startReplaceGroup(-1224400529);
             // The celebration effect is keyed on nextSectionId and the reduce-motion and haptics
             // settings, while its remembered block is also rebuilt when the sound setting or the
@@ -2708,7 +2708,7 @@ public abstract class ByteMath {
             Modifier titleModifier = SemanticsModifiers.semantics(base, false, titleSemantics);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-            Texts.text(title, titleModifier, AppColors.title(composer.consume(colorSchemeLocal)), 0L, FontWeight.BOLD, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            Texts.text(title, titleModifier, AppColors.title(composer.consume(colorSchemeLocal)), 0L, FontWeights.BOLD, null, 0L, new y25(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 64984);
             // The message depends on whether a next section exists and, if it does, on isLevel;
             // without a next section a single shared text is used.
