@@ -20,4 +20,9 @@ public interface Action extends Callback2 {
     default void run() {
         invoke();
     }
+
+    /** The question-count icon of ByteMath's result stats (Material's filled Help, a question mark). */
+    static androidx.compose.ui.graphics.vector.ImageVector questionIcon() {
+        return androidx.compose.material.icons.filled.HelpKt.getHelp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

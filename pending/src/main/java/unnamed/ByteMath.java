@@ -2224,12 +2224,12 @@ public abstract class ByteMath {
                     long black;
                     Brush fill = SolidColorBrush.of(black = ColorAlpha.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new PathMoveTo(9.0F, 1.0F));
-                    nodes.add(new PathRelativeHorizontalTo(6.0F));
-                    nodes.add(new PathRelativeVerticalTo(2.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 1.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
                     one = 1;
-                    nodes.add(new PathRelativeHorizontalTo(-6.0F));
-                    nodes.add(PathClose.INSTANCE);
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0F));
+                    nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
                     Brush dialFill = SolidColorBrush.of(black);
                     PathBuilder path = new PathBuilder();
