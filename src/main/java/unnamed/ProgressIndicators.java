@@ -15,4 +15,13 @@ public final class ProgressIndicators {
     public static void loading(int changed, Composer composer) {
         J19NamesKt.LoadingIndicator(composer, changed);
     }
+
+    /**
+     * material3 CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor) in the
+     * compiled call form ByteMath's result ring uses (colours as longs, the stroke in dp).
+     */
+    public static void circular(Object progress, androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+            Composer composer, int changed) {
+        ByteMathProgress.circular(progress, modifier, color, strokeWidth, trackColor, MangledCalls.real(composer), 0);
+    }
 }

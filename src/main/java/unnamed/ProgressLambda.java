@@ -1,6 +1,8 @@
 /*
  * Semantics of ComposeHelpers2's labelled slider (kind 0): the slider is described by the row's
  * label, and its state by the percent the row shows beside it ("N٪").
+ * Second reading (ByteMath's result ring, kind 18, built from a score): the progress the circular
+ * indicator draws, the score as a fraction (invoke()).
  */
 package unnamed;
 
@@ -8,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-public final class ProgressLambda implements sj1 {
+public final class ProgressLambda implements sj1, Callback2 {
     public final String label;
     public final int percent;
     public final int kind;
@@ -17,6 +19,17 @@ public final class ProgressLambda implements sj1 {
         this.label = label;
         this.percent = percent;
         this.kind = kind;
+    }
+
+    /** The result ring's progress (ByteMath): the score in percent, read as a fraction. */
+    public ProgressLambda(int kind, Integer score) {
+        this(null, score == null ? 0 : score, kind);
+    }
+
+    /** The progress of the result ring: percent / 100. */
+    @Override
+    public Object invoke() {
+        return this.percent / 100.0F;
     }
 
     @Override

@@ -2122,7 +2122,7 @@ public abstract class ByteMath {
                 composer.startReplaceGroup(393503340);
                 // Without a celebration, the mascot shows the CORRECT mood for an unsynced success
                 // and WRONG otherwise.
-                Mood mood = success ? Mood.CORRECT : Mood.WRONG;
+                LessonFeedback mood = success ? LessonFeedback.CORRECT : LessonFeedback.WRONG;
                 CommonUi.mascot(androidx.compose.foundation.layout.c.o(base, 138.0F), mood, null, composer, 6, 4);
                 composer.endGroup(false);
             }
