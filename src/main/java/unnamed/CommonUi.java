@@ -33,4 +33,10 @@ public final class CommonUi {
     public static void sectionTitle(String text, Modifier modifier, Composer composer, int changed) {
         CommonButtons.CommonSectionTitle(text, modifier, composer, changed);
     }
+
+    /** ByteMath's action button (ByteMathButtons.actionButton) in its compiled call form; mask 8 loading, 0x10 style, 0x20 icon default. */
+    public static void actionButton(String text, Object onClick, Modifier modifier, boolean loading, ButtonStyle style,
+            androidx.compose.ui.graphics.vector.ImageVector icon, Composer composer, int changed, int defaults) {
+        ByteMathButtons.actionButton(text, onClick, modifier, loading, style, icon, MangledCalls.real(composer), changed, defaults);
+    }
 }

@@ -160,4 +160,9 @@ public final class LessonUtilsKt {
         }
         return sb.toString();
     }
+
+    /** Modifier.verticalScroll(state) (enabled, no custom fling, not reversed), as ByteMath's result screen calls it. */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
 }

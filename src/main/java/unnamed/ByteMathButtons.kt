@@ -1,0 +1,67 @@
+/*
+ * The action buttons of ByteMath's result screen (CommonUi.actionButton) and their styles. The
+ * button's body is in no file: GUESS (a1), listed in /work/reports/a1-notes.md. A full-width button
+ * with the text; PRIMARY is the theme's filled button, SECONDARY an outlined one, DANGER filled in
+ * the error colour, GOLD filled in amber (the "go on" actions of a passed test); while loading it
+ * shows a small progress ring instead of the text and does not react.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+enum class ButtonStyle { PRIMARY, SECONDARY, DANGER, GOLD }
+
+object ByteMathButtons {
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun actionButton(
+        text: String,
+        onClick: Any?,
+        modifier: Modifier? = null,
+        loading: Boolean = false,
+        style: ButtonStyle? = null,
+        icon: ImageVector? = null,
+    ) {
+        val click = { if (!loading) (onClick as? () -> Any?)?.invoke() }
+        val content: @Composable () -> Unit = {
+            if (loading) {
+                CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+            } else {
+                if (icon != null) {
+                    Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+                    Spacer(Modifier.width(8.dp))
+                }
+                Text(text)
+            }
+        }
+        when (style ?: ButtonStyle.PRIMARY) {
+            ButtonStyle.SECONDARY -> OutlinedButton(onClick = click, modifier = modifier ?: Modifier) { content() }
+            ButtonStyle.DANGER -> Button(
+                onClick = click,
+                modifier = modifier ?: Modifier,
+                colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
+            ) { content() }
+            ButtonStyle.GOLD -> Button(
+                onClick = click,
+                modifier = modifier ?: Modifier,
+                colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFFFB300), contentColor = Color(0xFF3E2723)),
+            ) { content() }
+            ButtonStyle.PRIMARY -> Button(onClick = click, modifier = modifier ?: Modifier) { content() }
+        }
+    }
+}
