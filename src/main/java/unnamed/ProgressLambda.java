@@ -22,8 +22,8 @@ public final class ProgressLambda implements sj1, Callback2 {
     }
 
     /** The result ring's progress (ByteMath): the score in percent, read as a fraction. */
-    public ProgressLambda(int kind, Integer score) {
-        this(null, score == null ? 0 : score, kind);
+    public ProgressLambda(int kind, Number score) {
+        this(null, score == null ? 0 : score.intValue(), kind);
     }
 
     /** The progress of the result ring: percent / 100. */
