@@ -1775,7 +1775,7 @@ public abstract class ByteMath {
             TextStyle merged = ((TextStyle) composer.consume(textStyleLocal)).merge(style);
             // content's slot (0x180), shifted right by 3, lands in 0x70, the position provide uses
             // for its content.
-            LocalProviders.provide(new ProvidedValue[]{ContentColorLocals.localContentColor.provides(new Color(color)), textStyleLocal.provides(merged)}, content, composer, dirty >> 3 & 0x70);
+            LocalProviders.provide(new ProvidedValue[]{ContentColorLocals.localContentColor.provides(ColorAlpha.box(color)), textStyleLocal.provides(merged)}, content, composer, dirty >> 3 & 0x70);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2108,7 +2108,7 @@ public abstract class ByteMath {
                 StringUtils2.updateKeyHash(badgeHash, composer, badgeHash, setKeyHash);
             }
             StringUtils2.materialize(composer, badgeMaterializer, composer, zero, 2058660585);
-            Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(base, 128.0F), Color.withAlpha(0.14F, accentColor),
+            Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.o(base, 128.0F), ColorAlpha.withAlpha(0.14F, accentColor),
                     Shapes.circle), composer, 0);
             if (celebrate) {
                 composer.startReplaceGroup(2090897964);
@@ -2284,7 +2284,7 @@ public abstract class ByteMath {
             if (unlockedNext && !result.pendingSync) {
                 composer.startReplaceGroup(-880235433);
                 ArtistPageUi.card(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.g(base), 0.0F, 16.0F,
-                        0.0F, 0.0F, 13), Shapes.rounded(8.0F), CardDefaults2.colors(Color.withAlpha(0.1F, accentColor), 0L, 0L, composer, 24576, 14), null, null,
+                        0.0F, 0.0F, 13), Shapes.rounded(8.0F), CardDefaults2.colors(ColorAlpha.withAlpha(0.1F, accentColor), 0L, 0L, composer, 24576, 14), null, null,
                         ComposeKit.composableLambda(composer, 107226194, new NextLessonCardContent(result, accentColor, 5)), composer, 196614, 24);
                 composer.endReplaceGroup();
             } else {
@@ -2617,11 +2617,11 @@ public abstract class ByteMath {
             // Vertical gradient from primary at 22% alpha, through the surface colour, to the
             // success accent at 12%. An end y of infinity stretches it to the bottom of the drawn
             // bounds.
-            long topColor = Color.withAlpha(0.22F, primary);
-            Color top = new Color(topColor);
-            Color middle = new Color(surface);
-            long bottomColor = Color.withAlpha(0.12F, successColors.accent);
-            List gradientColors = CardDefaults2.listOf(new Color[]{top, middle, new Color(bottomColor)});
+            long topColor = ColorAlpha.withAlpha(0.22F, primary);
+            Object top = ColorAlpha.box(topColor);
+            Object middle = ColorAlpha.box(surface);
+            long bottomColor = ColorAlpha.withAlpha(0.12F, successColors.accent);
+            List gradientColors = CardDefaults2.listOf(new Object[]{top, middle, ColorAlpha.box(bottomColor)});
             long start = Offsets.of(0.0F, 0.0F);
             long end = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
             Modifier rootModifier = androidx.compose.foundation.a.a(rootBase, GradientBrush.linear(gradientColors, start, end), null, 6);
@@ -2685,7 +2685,7 @@ public abstract class ByteMath {
                 StringUtils2.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             StringUtils2.materialize(composer, columnMaterializer, composer, zero, 2058660585);
-            long badgeColor = Color.withAlpha(0.16F, successColors.accent);
+            long badgeColor = ColorAlpha.withAlpha(0.16F, successColors.accent);
             Surfaces.surface(null, Shapes.rounded(100.0F), badgeColor, 0L, 0.0F, 0.0F, null, ComposeKit.composableLambda(composer, -1599055927, new BadgeContent(successColors, 2)), composer, 12582912,
                     121);
             String illustrationName = isLevel ? "level" : "section";
@@ -2722,7 +2722,7 @@ public abstract class ByteMath {
             Texts.text(message, androidx.compose.foundation.layout.a.p(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L,
                     new y25(5), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
             ArtistPageUi.card(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F, 22.0F,
-                    0.0F, 0.0F, 13), Shapes.rounded(20.0F), CardDefaults2.colors(Color.withAlpha(0.11F, primary), 0L, 0L, composer, 24576, 14), null, null,
+                    0.0F, 0.0F, 13), Shapes.rounded(20.0F), CardDefaults2.colors(ColorAlpha.withAlpha(0.11F, primary), 0L, 0L, composer, 24576, 14), null, null,
                     ComposeKit.composableLambda(composer, -7108526, new ProgressCardContent(primary, isLevel)), composer, 196614, 24);
             // The button text is picked the same way as the message.
             String buttonText = nextSectionId != null

@@ -1,0 +1,17 @@
+/*
+ * The celebration illustration as ByteMath calls it (its compiled call with the changed and default
+ * masks before the composer): ByteMathArt.illustration. GUESS (a1).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Illustrations {
+    private Illustrations() {
+    }
+
+    public static void illustration(int variant, int changed, int defaults, Composer composer, Modifier modifier, String name, Object extra) {
+        ByteMathArt.illustration(variant, modifier, name, MangledCalls.real(composer), 0);
+    }
+}
