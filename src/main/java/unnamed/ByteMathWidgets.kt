@@ -1,6 +1,6 @@
 /*
  * Small composables ByteMath's screens call whose bodies are in no file of the first commit
- * (DECISION 2, GUESS (a1), listed in /work/reports/a1-notes.md): a text label (LabelTexts.label), an
+ * (DECISION 2, GUESS (a1), listed in /work/reports/a1-notes.md): a text label (LabelTexts.label, drawn by ByteMathLabels.label), an
  * info icon that shows its description (InfoIcons.infoIcon), and a statistic card's content
  * (ByteMathCards.statContent, for StatCardContent). Colours come as the compiled form's longs.
  */
@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 /** A colour passed as the compiled form's long (0 meaning none). */
 private fun colorOf(value: Long): Color = if (value == 0L) Color.Unspecified else Color(value.toULong())
 
-object LabelTexts {
+object ByteMathLabels {
     /**
      * GUESS (a1): the label text of ByteMath.labeledText: [text] in [style] (the local text style
      * when none), read out as [contentDescription] when one is given; maxLines 0 means no limit.
@@ -112,6 +112,47 @@ object ByteMathCards {
             Icon(icon, contentDescription = null, tint = colorOf(color))
             Text(value, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, color = colorOf(color))
             Text(label, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/**
+ * Card and badge contents of ByteMath's result and completion screens; their bodies are in no file
+ * (GUESS (a1)): the next-lesson card says the next lesson is open, the completion badge names the
+ * finished step, the progress card says the path moved one step on (level or section).
+ */
+object ByteMathContents {
+    @Composable
+    @JvmStatic
+    fun nextLessonCard(accentColor: Long) {
+        Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text("\u062f\u0631\u0633 \u0628\u0639\u062f\u06cc \u0628\u0627\u0632 \u0634\u062f", fontWeight = FontWeight.Bold, color = colorOf(accentColor))
+            Text("\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647\u06cc.", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun completionBadge(accentColor: Long) {
+        Text(
+            "\u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f",
+            Modifier.padding(horizontal = 14.dp, vertical = 6.dp),
+            color = colorOf(accentColor),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.labelLarge,
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    fun progressCard(primaryColor: Long, isLevel: Boolean) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(
+                if (isLevel) "\u0633\u0637\u062d \u0628\u0639\u062f\u06cc \u0628\u0627\u0632 \u0634\u062f" else "\u0628\u062e\u0634 \u0628\u0639\u062f\u06cc \u0628\u0627\u0632 \u0634\u062f",
+                fontWeight = FontWeight.Bold,
+                color = colorOf(primaryColor),
+            )
+            Text("\u067e\u06cc\u0634\u0631\u0641\u062a \u062a\u0648 \u062f\u0631 \u0645\u0633\u06cc\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.", style = MaterialTheme.typography.bodySmall)
         }
     }
 }

@@ -1775,7 +1775,7 @@ public abstract class ByteMath {
             TextStyle merged = ((TextStyle) composer.consume(textStyleLocal)).merge(style);
             // content's slot (0x180), shifted right by 3, lands in 0x70, the position provide uses
             // for its content.
-            LocalProviders.provide(new ProvidedValue[]{ContentColorLocals.localContentColor.provides(ColorAlpha.box(color)), textStyleLocal.provides(merged)}, content, composer, dirty >> 3 & 0x70);
+            LocalProviders.provide(new ProvidedValue[]{ContentColorLocals.localContentColor.provides((androidx.compose.ui.graphics.Color) ColorAlpha.box(color)), textStyleLocal.provides(merged)}, content, composer, dirty >> 3 & 0x70);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
