@@ -17,6 +17,6 @@ public final class LabelTexts {
     public static void label(String text, Modifier modifier, TextStyle style, long color, FontWeight fontWeight, int maxLines, int minLines,
             int overflow, String contentDescription, Object onClick, Object trailing, Composer composer, int changed, int defaults) {
         ByteMathLabels.label(text, modifier, style, color, fontWeight, maxLines, minLines, overflow, contentDescription, onClick,
-                MangledCalls.real(composer), 0, defaults & 0x3ff);
+                MangledCalls.real(composer), 0, 0, defaults & 0x3ff);
     }
 }
