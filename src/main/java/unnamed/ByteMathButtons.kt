@@ -65,3 +65,19 @@ object ByteMathButtons {
         }
     }
 }
+
+/**
+ * The text-button labels of ByteMath's result screen (Texts.reviewLabel, Texts.lessonLabel);
+ * their texts are in no file: GUESS (a1) "review the path" and "see the lesson".
+ */
+object ByteMathButtonLabels {
+    @JvmField
+    val reviewLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Text("\u0645\u0631\u0648\u0631 \u0645\u0633\u06cc\u0631")
+    }
+
+    @JvmField
+    val lessonLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Text("\u062f\u06cc\u062f\u0646 \u062f\u0631\u0633")
+    }
+}

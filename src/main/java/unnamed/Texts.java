@@ -14,6 +14,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 
 public final class Texts {
+    /** The result screen's "review the path" text-button label (ByteMathButtonLabels). */
+    public static final Object reviewLabel = ByteMathButtonLabels.reviewLabel;
+
+    /** The result screen's "see the lesson" text-button label (ByteMathButtonLabels). */
+    public static final Object lessonLabel = ByteMathButtonLabels.lessonLabel;
+
     private Texts() {
     }
 
