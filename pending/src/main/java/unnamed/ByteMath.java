@@ -54,7 +54,6 @@ import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.NodeCoordinator;
-import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate.LookaheadPassDelegate;
 import androidx.compose.ui.focus.FocusTargetNode;
