@@ -133,5 +133,39 @@ public final class LessonUtilsKt {
     /** Material's Icons.Outlined.Person (the contact form's display-name field). */
     public static androidx.compose.ui.graphics.vector.ImageVector getPersonOutlineIcon() {
         return androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    /**
+     * GUESS (ByteMath.requireAsciiOrFallback, body in no file): whether the app has a name for the
+     * language code, i.e. it is one of the languages LanguageSupport.localizedLanguageName knows
+     * (that function gives any other code back upper-cased).
+     */
+    public static boolean isSupportedLanguage(String language) {
+        String[] known = {"ar", "de", "en", "es", "fa", "fr", "it", "ja", "ko", "nl", "pt", "ru", "tr", "zh"};
+        for (String code : known) {
+            if (code.equals(language)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * kotlinx.serialization's JSON error text (JsonExceptions.kt): "Unexpected JSON token at offset
+     * N: message" (just the message when offset is negative), then the hint and the input, each
+     * on its own line when given.
+     */
+    public static String jsonErrorMessage(int offset, String message, CharSequence input, String hint, Object unused) {
+        StringBuilder sb = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (hint != null && !hint.isEmpty()) {
+            sb.append('\n').append(hint);
+        }
+        if (input != null) {
+            sb.append("\nJSON input: ").append(input);
+        }
+        return sb.toString();
+    }
+
+    /** Modifier.verticalScroll(state) (enabled, no custom fling, not reversed), as ByteMath's result screen calls it. */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }
