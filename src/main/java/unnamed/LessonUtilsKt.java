@@ -133,6 +133,8 @@ public final class LessonUtilsKt {
     /** Material's Icons.Outlined.Person (the contact form's display-name field). */
     public static androidx.compose.ui.graphics.vector.ImageVector getPersonOutlineIcon() {
         return androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
     /**
      * GUESS (ByteMath.requireAsciiOrFallback, body in no file): whether the app has a name for the
      * language code, i.e. it is one of the languages LanguageSupport.localizedLanguageName knows
