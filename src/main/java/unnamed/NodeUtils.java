@@ -193,4 +193,9 @@ public final class NodeUtils {
     public static String D(String prefix, Object first, String label, Object second, String suffix) {
         return prefix + first + label + second + suffix;
     }
+
+    /** The offline cache entry stored under prefix + number, e.g. "weak-vocabulary:" + 12 (UnitLoader). */
+    public static String readPrefixed(int number, OfflineCacheDatabase cache, String prefix) {
+        return cache.readCacheEntry(prefix + number);
+    }
 }

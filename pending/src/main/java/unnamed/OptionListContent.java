@@ -77,9 +77,9 @@ public final class OptionListContent implements vj1 {
                 } else {
                     composer2.startReplaceableGroup(1512139288);
                     ColorScheme colorScheme;
-                    EntryList tokens = Token.entryList;
+                    kotlin.enums.EnumEntries tokens = Token.entryList;
                     tokens.getClass();
-                    IndexedIterator iterator = new IndexedIterator(0, tokens);
+                    java.util.Iterator iterator = tokens.iterator();
                     int index = 0;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -91,7 +91,7 @@ public final class OptionListContent implements vj1 {
                         // index starts at 0 and grows by one per entry, so it turns negative only
                         // on int overflow, which failIndexOverflow reports.
                         if (index < 0) {
-                            CollectionChecks.failIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Token token = (Token) entry;
