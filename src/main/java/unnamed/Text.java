@@ -230,4 +230,20 @@ public final class Text {
     public static String keyOf(ContentOwner owner) {
         return owner.id != null ? owner.id : owner.name;
     }
+
+    /**
+     * The header of an ARTIST music group (ArtistFilterLambda): the library's artist whose id is the
+     * group's id, or null (the group then gets the plain row). GUESS: groups are keyed by artist id.
+     */
+    public static Artist artistHeader(String groupId, java.util.List artists, java.util.List songs) {
+        if (artists == null || groupId == null) {
+            return null;
+        }
+        for (Object item : artists) {
+            if (item instanceof Artist && groupId.equals(String.valueOf(((Artist) item).id))) {
+                return (Artist) item;
+            }
+        }
+        return null;
+    }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 public final class ArtistFilterLambda implements vj1 {
     public final MusicGroup groupType;
     public final MusicGroupEntry entry2;
-    public final UiState uiState;
+    public final MusicLibraryState uiState;
     public final MutableState selectedFilter;
     public final MutableState searchText;
     public final boolean isExpanded;
@@ -29,7 +29,7 @@ public final class ArtistFilterLambda implements vj1 {
     public final MutableState pageSize;
     public final State visibleIds;
 
-    public ArtistFilterLambda(MusicGroup musicGroup, MusicGroupEntry musicGroupEntry, UiState uiState, MutableState selectedFilter, MutableState searchText, boolean isExpanded, String label, MutableState selection, MutableState pageIndex, MutableState pageSize, State visibleIds) {
+    public ArtistFilterLambda(MusicGroup musicGroup, MusicGroupEntry musicGroupEntry, MusicLibraryState uiState, MutableState selectedFilter, MutableState searchText, boolean isExpanded, String label, MutableState selection, MutableState pageIndex, MutableState pageSize, State visibleIds) {
         this.groupType = musicGroup;
         this.entry2 = musicGroupEntry;
         this.uiState = uiState;
@@ -55,7 +55,7 @@ public final class ArtistFilterLambda implements vj1 {
             composer.skipToGroupEnd();
         } else {
             MusicGroup musicGroup = MusicGroup.ARTIST;
-            TheReadings readings;
+            Artist readings;
             // Only ARTIST groups get header readings. A null value here selects the plain-row
             // branch below.
             if (this.groupType == musicGroup) {
@@ -70,7 +70,7 @@ public final class ArtistFilterLambda implements vj1 {
             boolean changed = composer.changed(this.selectedFilter) | composer.changed(this.searchText) | composer.changedBoolean(this.isExpanded) | composer.changed(this.label) | composer.changed(this.selection);
             final boolean z = this.isExpanded;
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new FilterLambda(z, this.label, this.selectedFilter, this.searchText, this.selection);
                 composer.updateRememberedValue(remembered);
@@ -81,7 +81,7 @@ public final class ArtistFilterLambda implements vj1 {
                 composer.startReplaceGroup(-1679027277);
                 int size = list.size();
                 int selectedCount;
-                List<StoryItem> items = list;
+                List<Lesson> items = list;
                 // Counts the songs whose id is in visibleIds. For example, 5 songs with 2 ids in
                 // the set give a size of 5 and a selectedCount of 2. A count that wraps negative
                 // is reported as an overflow.
@@ -89,7 +89,7 @@ public final class ArtistFilterLambda implements vj1 {
                     selectedCount = 0;
                 } else {
                     selectedCount = 0;
-                    for (StoryItem storyItem : items) {
+                    for (Lesson storyItem : items) {
                         if (((Set) this.visibleIds.getValue()).contains(storyItem.id)) {
                             selectedCount++;
                             if (selectedCount < 0) {
@@ -113,7 +113,7 @@ public final class ArtistFilterLambda implements vj1 {
                 }
                 Callback2 onShowAll = (Callback2) remembered2;
                 composer.end(false);
-                NavigatorCompanion navigatorCompanion = TheReadings.Companion;
+                Artist.Companion navigatorCompanion = Artist.Companion;
                 // Receives the total song count, the count found in visibleIds, the expansion flag
                 // and both remembered callbacks.
                 ArtistPageUi.ArtistChevron(readings, size, selectedCount, z, onToggle, onShowAll, null, composer, 8);
@@ -122,7 +122,7 @@ public final class ArtistFilterLambda implements vj1 {
                 composer.startReplaceGroup(-1678715138);
                 // For non-artist groups, the subtitle is the song count followed by a fixed
                 // suffix.
-                Text.renderGroupRow(musicGroupEntry.title, Composition.concat(list.size(), " آهنگ"), z, onToggle, null, null, composer, 0);
+                Text.groupRow(musicGroupEntry.title, Composition.concat(list.size(), " آهنگ"), z, onToggle, null, null, composer, 0);
                 composer.end(false);
             }
         }
