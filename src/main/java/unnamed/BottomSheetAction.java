@@ -1,7 +1,9 @@
 /*
  * The "show all" action of an ARTIST group's header (ArtistFilterLambda, kind 1): built as
- * BottomSheetAction(group, selectedArtist, sheetShown, 1) from LibraryContentBuilder's selectedArtist
- * and headerState. GUESS: it opens the artist's sheet (ArtistPageUiArtist's links sheet) for the group.
+ * BottomSheetAction(group, selectedArtist, headerState, 1) from LibraryContentBuilder's states. The
+ * selected artist is read as a name (LibraryContentBuilder's ARTIST screen lists the songs whose
+ * artists carry that name) and the header state as a Boolean (ComposeContentParts.StateContent).
+ * GUESS: it opens the group's artist screen (all its songs) with the artist header closed.
  */
 package unnamed;
 
@@ -23,8 +25,8 @@ public final class BottomSheetAction implements Callback2 {
 
     @Override
     public Object a() {
-        this.selected.setValue(this.group);
-        this.shown.setValue(Boolean.TRUE);
+        this.selected.setValue(this.group.title);
+        this.shown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
