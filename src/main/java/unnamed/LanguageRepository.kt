@@ -844,6 +844,37 @@ class LanguageRepository(
         }
     }
 
+    /**
+     * loadCourse(moduleId, forceRefresh) as the compiled form LoadCourseContinuation calls it from Java
+     * (its own continuation): the Result boxed, or COROUTINE_SUSPENDED; the result goes to that
+     * continuation's caller. A re-entry without its moduleId fails its Result instead of throwing.
+     */
+    @JvmName("loadCourse")
+    fun loadCourseFromJava(moduleId: ResourceListParams?, forceRefresh: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        val body: suspend () -> Any? = {
+            if (moduleId == null) Result.failure<CoursesPage>(IllegalStateException("loadCourse re-entered without its arguments"))
+            else loadCourse(moduleId, forceRefresh)
+        }
+        return body.startCoroutineUninterceptedOrReturn(caller)
+    }
+
+    /**
+     * fetchArtists(query) as the compiled form LoadArtistsState (its loadArtists state) calls it from
+     * Java: the artists, or COROUTINE_SUSPENDED; the result goes to that continuation's caller. A null
+     * query reads as "".
+     */
+    @JvmName("loadArtists")
+    fun loadArtistsFromJava(query: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        val body: suspend () -> Any? = { fetchArtists(query ?: "") }
+        return body.startCoroutineUninterceptedOrReturn(caller)
+    }
+
     suspend fun loadLevel(courseId: Int): Result<LevelDetail> {
         val session = database.runtimeSessionKey()
         val sql = "levels:$courseId"

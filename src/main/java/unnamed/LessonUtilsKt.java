@@ -129,4 +129,28 @@ public final class LessonUtilsKt {
         java.util.List ids = QuizUtils.resolveOptionScores(answer, fallbackLanguage, okhttp3.HttpUrl.parse("https://api.example/api/v1/"));
         return ids == null || ids.isEmpty() ? null : ids;
     }
+    /**
+     * EnrollmentsAction kind 0: the enrollments cached under "enrollments" merged with the given ones
+     * (a given enrollment replaces the cached one with its id; the others are kept after them).
+     * GUESS: the body is in no file; an unreadable cache entry counts as none.
+     */
+    public static java.util.List<Enrollment> mergeUnitProgress(OfflineCacheDatabase cache, java.util.List<Enrollment> enrollments) {
+        java.util.LinkedHashMap<Integer, Enrollment> merged = new java.util.LinkedHashMap<>();
+        for (Enrollment enrollment : enrollments) {
+            merged.put(enrollment.id, enrollment);
+        }
+        String stored = cache.readCacheEntry("enrollments");
+        if (stored != null) {
+            java.util.List<Enrollment> cached;
+            try {
+                cached = cache.json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(Enrollment.Companion.serializer()), stored);
+            } catch (RuntimeException e) {
+                cached = java.util.Collections.emptyList();
+            }
+            for (Enrollment enrollment : cached) {
+                merged.putIfAbsent(enrollment.id, enrollment);
+            }
+        }
+        return new java.util.ArrayList<>(merged.values());
+    }
 }

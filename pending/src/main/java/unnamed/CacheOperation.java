@@ -8,6 +8,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CacheOperation implements Callback2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class CacheOperation implements Callback2 {
      * bumped only when no exception escapes the try block.
      */
     private final Object clearCache() {
-        OfflineCacheDatabase offlineCacheDatabase = (OfflineCacheDatabase) this.owner.database;
+        OfflineCacheDatabase offlineCacheDatabase = (OfflineCacheDatabase) this.owner.primary;
         synchronized (offlineCacheDatabase) {
             SQLiteDatabase writableDatabase = offlineCacheDatabase.getWritableDatabase();
             writableDatabase.beginTransaction();
@@ -36,20 +37,20 @@ public final class CacheOperation implements Callback2 {
             } finally {
                 writableDatabase.endTransaction();
             }
-            AtomicLongRef atomicLongRef = offlineCacheDatabase._cacheVersion;
+            MutableStateFlow atomicLongRef = offlineCacheDatabase.cacheVersion;
             // Increments _cacheVersion by one while still holding the lock.
-            atomicLongRef.update(null, ((Number) atomicLongRef.getValue()).longValue() + 1L);
+            atomicLongRef.setValue(((Number) atomicLongRef.getValue()).longValue() + 1L);
         }
         return Unit.INSTANCE;
     }
 
     private final Object clearTourAssetEntries() {
-        OfflineCacheDatabase offlineCacheDatabase = (OfflineCacheDatabase) this.owner.database;
+        OfflineCacheDatabase offlineCacheDatabase = (OfflineCacheDatabase) this.owner.primary;
         synchronized (offlineCacheDatabase) {
             // The version rises only when at least one key starting with tour:asset: was deleted.
             if (offlineCacheDatabase.getWritableDatabase().delete("cache_entries", "cache_key LIKE ?", new String[]{"tour:asset:%"}) > 0) {
-                AtomicLongRef atomicLongRef = offlineCacheDatabase._cacheVersion;
-                atomicLongRef.update(null, ((Number) atomicLongRef.getValue()).longValue() + 1L);
+                MutableStateFlow atomicLongRef = offlineCacheDatabase.cacheVersion;
+                atomicLongRef.setValue(((Number) atomicLongRef.getValue()).longValue() + 1L);
             }
         }
         return Unit.INSTANCE;
@@ -59,21 +60,21 @@ public final class CacheOperation implements Callback2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                OfflineCacheDatabase offlineCacheDatabase = (OfflineCacheDatabase) this.owner.database;
-                String payload = offlineCacheDatabase.getCachedPayload("dashboard");
+                OfflineCacheDatabase offlineCacheDatabase = (OfflineCacheDatabase) this.owner.primary;
+                String payload = offlineCacheDatabase.readCacheEntry("dashboard");
                 Object dashboard = null;
                 if (payload != null) {
                     Object decoded;
                     try {
-                        decoded = offlineCacheDatabase.json.decode(DashboardDto.Companion.serializer(), payload);
+                        decoded = offlineCacheDatabase.json.decode(StoryInfo.Companion.serializer(), payload);
                     } catch (Throwable e) {
-                        decoded = new FailureResult(e);
+                        decoded = new kotlin.Result.Failure(e);
                     }
-                    if (!(decoded instanceof FailureResult)) {
+                    if (!(decoded instanceof kotlin.Result.Failure)) {
                         dashboard = decoded;
                     }
                 }
-                return (DashboardDto) dashboard;
+                return (StoryInfo) dashboard;
             }
             case 1:
                 return clearCache();
@@ -81,7 +82,7 @@ public final class CacheOperation implements Callback2 {
                 return clearTourAssetEntries();
             default:
                 DataHolder dataHolder = this.owner;
-                OfflineCacheDatabase offlineCacheDatabase = (OfflineCacheDatabase) dataHolder.database;
+                OfflineCacheDatabase offlineCacheDatabase = (OfflineCacheDatabase) dataHolder.primary;
                 long cachedBytes;
                 synchronized (offlineCacheDatabase) {
                     // Only this sum runs under the lock; the tour asset size is read afterwards,
@@ -89,7 +90,7 @@ public final class CacheOperation implements Callback2 {
                     cachedBytes = offlineCacheDatabase.sumCachePayloadBytes(OfflineCacheDatabase.PRESERVED_KEY_WHERE, OfflineCacheDatabase.PRESERVED_KEY_PATTERNS);
                 }
                 Long lValueOf = Long.valueOf(cachedBytes);
-                Long tourAssetCacheBytes = ((OfflineCacheDatabase) dataHolder.database).getTourAssetCacheBytes();
+                Long tourAssetCacheBytes = ((OfflineCacheDatabase) dataHolder.primary).getTourAssetCacheBytes();
                 return new CandidateResult(lValueOf, tourAssetCacheBytes);
         }
     }

@@ -31,17 +31,17 @@ public final class EnrollmentsAction implements Callback2 {
                 return LessonUtilsKt.mergeUnitProgress(languageRepository.accountSession, list);
             case 1:
                 OfflineCacheDatabase offlineCacheDatabase = languageRepository.accountSession;
-                Json json = offlineCacheDatabase.json;
+                ConfiguredJsonCodec json = offlineCacheDatabase.json;
                 json.getClass();
                 // The list is encoded with the Enrollment serializer wrapped in a collection
                 // serializer, and replaces whatever is stored under the same key.
-                offlineCacheDatabase.put("enrollments", json.encodeToString(new CollectionSerializer(Enrollment.Companion.serializer(), 0), list), null);
+                offlineCacheDatabase.putCacheEntry("enrollments", json.encodeToString(new CollectionSerializer(Enrollment.Companion.serializer(), 0), list), null);
                 return unit;
             default:
                 OfflineCacheDatabase offlineCacheDatabase2 = languageRepository.accountSession;
-                Json json2 = offlineCacheDatabase2.json;
+                ConfiguredJsonCodec json2 = offlineCacheDatabase2.json;
                 json2.getClass();
-                offlineCacheDatabase2.put("enrollments", json2.encodeToString(new CollectionSerializer(Enrollment.Companion.serializer(), 0), list), null);
+                offlineCacheDatabase2.putCacheEntry("enrollments", json2.encodeToString(new CollectionSerializer(Enrollment.Companion.serializer(), 0), list), null);
                 return unit;
         }
     }

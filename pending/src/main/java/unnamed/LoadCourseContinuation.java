@@ -10,8 +10,8 @@ public final class LoadCourseContinuation extends BaseContinuation {
     public int label;
 
     public LoadCourseContinuation(LanguageRepository repository, BaseContinuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -27,6 +27,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.AppUiUtils
 import unnamed.AccountSnapshot
 import unnamed.DispatchedAction
@@ -35,6 +36,18 @@ import unnamed.WorkPolicy
 
 /** Streak reminder; [doWork] checks the reminder settings, notification permission and session before notifying. */
 class StreakReminderWorker(context: Context, parameters: WorkerParameters) : CoroutineWorker(context, parameters) {
+
+    /**
+     * doWork as its compiled form (f, with the continuation StreakReminderWorkerContinuation) calls it
+     * from Java: the Result, or COROUTINE_SUSPENDED; the result goes to that continuation's caller.
+     */
+    fun f(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        val body: suspend () -> Any? = { doWork() }
+        return body.startCoroutineUninterceptedOrReturn(caller)
+    }
 
     override suspend fun doWork(): Result {
         val app = applicationContext as LanguageApp
