@@ -34,6 +34,13 @@ data class Answer(
     /** The question's presentation rules (its presentation_revision); a media report is checked against them (QuizUtils.isValidReport). */
     @JvmField val constraints: JsonObject? = null,
 ) {
+    /**
+     * The question's content as QuestionPresenter and AnswerFeedbackRenderer read it (its "display"
+     * text is what a confirmed answer submits): the payload.
+     */
+    @JvmField @kotlinx.serialization.Transient
+    val content: JsonObject? = payload
+
     companion object {
         /** A copy with the options replaced (the compiled copy's mask and unused slot are ignored). */
         @JvmStatic

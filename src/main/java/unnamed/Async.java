@@ -26,4 +26,8 @@ public final class Async {
             Object scrollState, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
         LanguageMenus.menu(expanded, onDismiss, content, MangledCalls.real(composer));
     }
+    /** The check-circle icon (Icons.Filled.CheckCircle) ContentRenderer2 shows on a completed unit. */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

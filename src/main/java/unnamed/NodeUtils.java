@@ -193,4 +193,8 @@ public final class NodeUtils {
     public static String D(String prefix, Object first, String label, Object second, String suffix) {
         return prefix + first + label + second + suffix;
     }
+    /** Puts value into fields under key as a JSON string (QuestionPresenter's submitted answer). */
+    public static void putText(String value, java.util.Map fields, String key) {
+        fields.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -138,4 +138,32 @@ public final class StringUtils2 {
     public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         te.x(composer, first, second, third, fourth);
     }
+    /** te.u under ContentRenderer2's name: stores the compound key hash and applies it with setter. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        te.u(hash, composer, applied, setter);
+    }
+
+    /** te.x under ContentRenderer2's name: ends four groups; each flag tells whether it is a node. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        te.x(composer, first, second, third, fourth);
+    }
+
+    /** te.v under ContentRenderer2's name: runs a layout's materialized modifier content, then opens the content group. */
+    public static void invokeMaterializer(androidx.compose.runtime.Composer updaterComposer, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int key) {
+        te.v(updaterComposer, content, composer, changed, key);
+    }
+
+    /** te.t under ContentRenderer2's name: runs the materialized modifier content with the updater. */
+    public static void invokeMaterializerWithUpdater(int changed, Object content, Object updater, androidx.compose.runtime.Composer composer,
+            int key) {
+        te.t(changed, content, updater, composer, key);
+    }
+
+    /** A new vector path starting with moveTo(x, y) (ContentRenderer2's lock-open icon). */
+    public static PathBuilder startPathAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -26,6 +26,11 @@ public final class UnitDto {
     public final boolean isCompleted;
     public final List learningSteps;
     public final List practiceSets;
+    /** ContentRenderer2's names for isUnlocked, isCompleted, summary and orderIndex (the unit's number in its course). */
+    public final boolean unlocked;
+    public final boolean completed;
+    public final String description;
+    public final int number;
 
     static {
         SharedLambdas learningStepsSerializer = new SharedLambdas(29);
@@ -42,6 +47,10 @@ public final class UnitDto {
         this.isCompleted = isCompleted;
         this.learningSteps = learningSteps;
         this.practiceSets = practiceSets;
+        this.unlocked = this.isUnlocked;
+        this.completed = this.isCompleted;
+        this.description = this.summary;
+        this.number = this.orderIndex;
     }
 
     // A set bit in mask keeps the current value instead of the given one.
@@ -160,5 +169,9 @@ public final class UnitDto {
             NonFallbackJavaType.throwMissingFields(seenMask, 11, UnitDtoSerializer.INSTANCE.descriptor());
             throw null;
         }
+        this.unlocked = this.isUnlocked;
+        this.completed = this.isCompleted;
+        this.description = this.summary;
+        this.number = this.orderIndex;
     }
 }

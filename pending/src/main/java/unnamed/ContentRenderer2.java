@@ -617,12 +617,12 @@ implements vj1 {
             // build the lock-open vector once and cache it
             if (icon == null) {
                 // The vector has a 24 by 24 size and viewport and is named "Filled.LockOpen".
-                VectorBuilder vectorBuilder = new VectorBuilder("Filled.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int n7 = VectorDefaults.a;
+                ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int n7 = og5.a;
                 // The path is filled with the solid color ColorAlpha.b; the tint passed to
                 // StyledText below is color.
                 Brush solidFill = SolidColorBrush.of(ColorAlpha.b);
-                PathCommands pathCommands = StringUtils2.startPathAt(12.0f, 17.0f);
+                PathBuilder pathCommands = StringUtils2.startPathAt(12.0f, 17.0f);
                 pathCommands.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathCommands.j(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathCommands.j(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -654,7 +654,7 @@ implements vj1 {
                 pathCommands.a();
                 // Adds the finished path with full fill alpha and stroke width 1.0, then builds
                 // the icon.
-                VectorBuilder.a(vectorBuilder, pathCommands.a, solidFill, null, 1.0f, 0, 2, 1.0f);
+                ImageVectorBuilder.a(vectorBuilder, pathCommands.a, solidFill, null, 1.0f, 0, 2, 1.0f);
                 icon = vectorBuilder.b();
                 // Stored in the static field, so later calls from any instance skip the build.
                 LockOpenIcon.e = icon;

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
@@ -33,10 +34,10 @@ public final class QuestionPresenter implements Callback2 {
     public final List questionIds;
     public final SuccessState activeKey;
     public final MutableState indexState;
-    public final Assets scoreCounter;
+    public final MutableIntState scoreCounter;
     public final MutableState hintState;
     public final MutableState skipState;
-    public final Assets attemptCounter;
+    public final MutableIntState attemptCounter;
     public final MutableState timerState;
     public final MutableState progressState;
     public final MutableState reviewFlag;
@@ -52,7 +53,7 @@ public final class QuestionPresenter implements Callback2 {
      * Only stores references. The screen keeps the same holders, so every write made here is
      * visible there.
      */
-    public QuestionPresenter(Answer question, SuccessState answerKey, boolean isReview, CoroutineScope scope, MutableState isLoading, MutableState languagePair, MutableState errorState, MutableState pendingError, MutableState responseState, MutableState responses, MutableState resultState, PracticeRepository repository, PracticeSetDto sessionStore, List questionIds, SuccessState activeKey, MutableState indexState, Assets scoreCounter, MutableState hintState, MutableState skipState, Assets attemptCounter, MutableState timerState, MutableState progressState, MutableState reviewFlag, int roundIndex, LanguageRepository dispatcher, MutableState feedbackState, MutableState audioState, boolean isRetry, MutableState hasAnswered, MutableState completedState) {
+    public QuestionPresenter(Answer question, SuccessState answerKey, boolean isReview, CoroutineScope scope, MutableState isLoading, MutableState languagePair, MutableState errorState, MutableState pendingError, MutableState responseState, MutableState responses, MutableState resultState, PracticeRepository repository, PracticeSetDto sessionStore, List questionIds, SuccessState activeKey, MutableState indexState, MutableIntState scoreCounter, MutableState hintState, MutableState skipState, MutableIntState attemptCounter, MutableState timerState, MutableState progressState, MutableState reviewFlag, int roundIndex, LanguageRepository dispatcher, MutableState feedbackState, MutableState audioState, boolean isRetry, MutableState hasAnswered, MutableState completedState) {
         this.question = question;
         this.answerKey = answerKey;
         this.isReview = isReview;
@@ -95,7 +96,7 @@ public final class QuestionPresenter implements Callback2 {
         Unit unit = Unit.INSTANCE;
         // Nothing happens while the screen is transitioning, or while languagePair or errorState
         // holds a value. In those cases the method just returns Unit.
-        if (isCurrent && !PracticeScreenKt.isTransitioning(this.isLoading) && ((AnalyticsParam) this.languagePair.getValue()) == null && ((QuestionInput) this.errorState.getValue()) == null) {
+        if (isCurrent && !PracticeScreenKt.isTransitioning(this.isLoading) && this.languagePair.getValue() == null && this.errorState.getValue() == null) {
             MutableState pending = this.pendingError;
             // A pending error is cleared before a new response is built.
             pending.setValue(null);
