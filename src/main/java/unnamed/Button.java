@@ -47,4 +47,13 @@ public final class Button {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlainWidgets.statusMessage(modifier, message, alignment, composer);
     }
+    /** The colours of a choice label row (WeightedLabel), from the theme's colour scheme. */
+    public static ChoiceLabelColors colors(androidx.compose.runtime.Composer composer) {
+        return ChoiceLabelColors.of(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(MangledCalls.real(composer), 0));
+    }
+
+    /** The text styles of a choice label row (WeightedLabel), from the theme's typography. */
+    public static ChoiceLabelStyles typography(androidx.compose.runtime.Composer composer) {
+        return ChoiceLabelStyles.of(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(MangledCalls.real(composer), 0));
+    }
 }

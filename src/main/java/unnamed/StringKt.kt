@@ -64,6 +64,10 @@ object StringKt {
     @JvmStatic fun startGroupsAndRemember(outerKey: Int, innerKey: Int, composer: androidx.compose.runtime.Composer): Any? =
         GroupHelpers.startGroupsAndRemember(outerKey, innerKey, composer)
 
+    /** startGroupsAndRemember under WeightedLabel's name. */
+    @JvmStatic fun rememberGroup(outerKey: Int, innerKey: Int, composer: androidx.compose.runtime.Composer): Any? =
+        GroupHelpers.startGroupsAndRemember(outerKey, innerKey, composer)
+
     /** The builder's text with value and suffix appended (the end of a written-out toString). */
     @JvmStatic fun wrap(builder: StringBuilder, value: Any?, suffix: String): String = builder.append(value).append(suffix).toString()
 

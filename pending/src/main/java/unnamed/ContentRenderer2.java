@@ -171,7 +171,7 @@ implements vj1 {
                 }
                 Modifier modifier24 = androidx.compose.foundation.a.b(modifier23, l, Dp2.a);
                 composer.Y(733328855);
-                go2 measurePolicy2 = BoxPolicies.c(jz.o, false, composer);
+                go2 measurePolicy2 = ox.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n3 = composer.P;
                 CompositionLocalMap nodeDef2 = composer.n();
@@ -319,7 +319,7 @@ implements vj1 {
                 long l7 = ColorAlpha.d;
                 Modifier modifier213 = androidx.compose.foundation.a.b(modifier212, l7, Dp2.a);
                 composer.Y(733328855);
-                go2 measurePolicy2 = BoxPolicies.c(jz.o, false, composer);
+                go2 measurePolicy2 = ox.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n8 = composer.P;
                 CompositionLocalMap nodeDef2 = composer.n();
@@ -417,7 +417,7 @@ implements vj1 {
                 composer.r(false);
                 Modifier modifier218 = Semantics.a(modifier217, invokeFunction);
                 composer.Y(733328855);
-                go2 measurePolicy = BoxPolicies.c(jz.o, false, composer);
+                go2 measurePolicy = ox.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n14 = composer.P;
                 CompositionLocalMap nodeDef = composer.n();
@@ -496,7 +496,7 @@ implements vj1 {
                 long l17 = ColorAlpha.b(0.16f, l);
                 Modifier modifier222 = androidx.compose.foundation.a.b(modifier221, l17, Dp2.a);
                 composer.Y(733328855);
-                go2 measurePolicy4 = BoxPolicies.c(jz.o, false, composer);
+                go2 measurePolicy4 = ox.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n19 = composer.P;
                 CompositionLocalMap nodeDef2 = composer.n();

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class WeightedLabel implements vj1 {
     public final IdTextItem label;
