@@ -8,6 +8,16 @@ package unnamed;
 import java.util.Objects;
 
 public final class ChannelSignals {
+    /**
+     * A position label (AnswerSaver's feedback): letterWord, the position, clueWord, the clue and the
+     * separator, in that order ("letter 2 of clue 5: "); the caller appends the value.
+     */
+    public static StringBuilder buildLabel(int position, Object clue, String letterWord, String clueWord, String separator) {
+        StringBuilder label = new StringBuilder();
+        label.append(letterWord).append(position).append(clueWord).append(clue).append(separator);
+        return label;
+    }
+
     /** Instances serve as ResumeCourseLink's companion (the R8 class is shared). */
     public ChannelSignals() {
     }
@@ -31,6 +41,19 @@ public final class ChannelSignals {
 
     public static kotlin.NoWhenBranchMatchedException unreachable(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return tc4.e(key, composer, isNode);
+    }
+
+    /** tc4.e under ByteMath's name: the exception of a `when` with no matching branch. */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return tc4.e(key, composer, isNode);
+    }
+
+    /**
+     * ByteMath.joinToString's call of a transform on an element, left where R8 found the transform
+     * always null (the call is followed by throw null); it only tells that this path is not taken.
+     */
+    public static void invokeTransform(Object element) {
+        throw new IllegalStateException("joinToString: no transform is passed here");
     }
 
     /** (hash + hash of value) * factor, with 0 as the hash of null. */

@@ -20,6 +20,17 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ComposeHelpersKt {
+    /** A group card around column content (ScreenContentLambda5 kind 5; ScreenBlocks.itemGroup). */
+    public static void ItemGroup(ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenBlocks.itemGroup(content, composer, changed);
+    }
+
+    /** A row with a drawable icon and a label (ScreenContentLambda5 kind 6; ScreenBlocks.iconRow). */
+    public static void IconRow(String label, int icon, Action onClick, androidx.compose.ui.Modifier modifier, Object tint,
+            boolean danger, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenBlocks.iconRow(label, icon, onClick, modifier, tint, danger, composer, changed, defaults);
+    }
+
     /** A league tier's colour by its key (TierIcons.tierColor; ActionLambda kind 3). */
     public static long getTierColor(String key) {
         return TierIcons.tierColor(key);
@@ -159,5 +170,15 @@ public final class ComposeHelpersKt {
     public static void timeSlotField(String label, WeeklyTimeSlot slot, Object onClick, Object onChange,
             androidx.compose.runtime.Composer composer, int changed) {
         PlainFieldsKt.TimeSlotField(label, slot, (kotlin.jvm.functions.Function0) onClick, MangledCalls.real(composer), 0);
+    }
+
+    /** The contact form's "Outlined.Phone" icon, built once by ContactInfoContent. */
+    public static androidx.compose.ui.graphics.vector.ImageVector phoneIcon;
+
+    /** The contact form's labelled field (ContactFields.StyledField) in its compiled call form. */
+    public static void StyledTextField(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled,
+            sj1 onValueChange, int keyboard, androidx.compose.ui.unit.LayoutDirection direction, boolean isError,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ContactFieldsKt.StyledField(label, value, icon, enabled, onValueChange, keyboard, direction, isError, composer, changed, mask);
     }
 }

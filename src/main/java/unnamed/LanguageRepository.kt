@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import coil.ImageLoader as ImageLoaderHolder
 import ir.cynotix.app.LanguageApp
 import java.util.concurrent.ConcurrentHashMap
@@ -172,6 +173,15 @@ class LanguageRepository(
     suspend fun getLesson(unitId: Int): Result<UnitLessonUiState?> = loadUnitLesson(unitId)
 
     companion object {
+        /**
+         * loadLevelPath in the static form DataLoadContinuation re-enters it by: the repository
+         * first, then the level, the refresh flag and the connection.
+         */
+        @JvmStatic
+        @JvmName("loadLevel")
+        suspend fun loadLevel(repository: LanguageRepository, level: LevelRef, forceRefresh: Boolean, connection: ConnectionState) =
+            repository.loadLevelPath(level, forceRefresh, connection)
+
         /**
          * [value], or the failure requireCached gives for a missing copy (offline, network error),
          * in the boxed form the Java section loaders (DispatchedAction, SyncTask) wrap in Result2.
@@ -895,6 +905,30 @@ class LanguageRepository(
         sessionKey: SessionKey,
     ): Result<ModuleDetail> = withContext(Dispatchers.IO) {
         runCatching { api.getModule(moduleId, courseId, forceRefresh, sessionKey) }
+    }
+
+    /**
+     * loadModuleDetails in the compiled form ContinuationCaller (its own continuation) calls from
+     * Java: the Result boxed, or COROUTINE_SUSPENDED; the result goes to that continuation's caller.
+     * The compiled re-entry passes null arguments (its state lives in the continuation); Kotlin's
+     * loadModuleDetails never builds a ContinuationCaller, so a null here fails that call's Result.
+     */
+    @JvmName("loadModuleDetails")
+    fun loadModuleDetailsFromJava(
+        moduleId: ResourceListParams?,
+        courseId: LevelDetail?,
+        forceRefresh: Boolean,
+        sessionKey: SessionKey?,
+        continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            as? kotlin.coroutines.Continuation<Any?> ?: continuation
+        val body: suspend () -> Any? = {
+            if (moduleId == null || courseId == null || sessionKey == null) Result.failure<ModuleDetail>(IllegalStateException("loadModuleDetails re-entered without its arguments"))
+            else loadModuleDetails(moduleId, courseId, forceRefresh, sessionKey)
+        }
+        return body.startCoroutineUninterceptedOrReturn(caller)
     }
 
     fun buildDashboard(): DashboardUi {

@@ -10,7 +10,8 @@
  *   "previous month" mirrored, so in the app's right-to-left layout it is the left-pointing chevron
  *   (Icons.Filled.KeyboardArrowLeft, as zd1.P gives it).
  * Not written (their callers give nothing to build them from): formContent (ComposeLambda),
- * PhoneCodeVerification (ContactInfoContent), saveTokens (CoroutineTask.kt).
+ * saveTokens (CoroutineTask.kt). PhoneCodeVerification (ContactInfoContent) hands on to
+ * ContactFields.PhoneCodeVerificationRow (a GUESS body).
  */
 package unnamed;
 
@@ -56,5 +57,9 @@ public final class ScrollAnimations {
     /** The enrollment report form (PlainWidgets.reviewForm): form, send action, cancel action, compiled form. */
     public static void formContent(ReviewFormState form, Callback2 onSubmit, Callback2 onCancel, androidx.compose.runtime.Composer composer, int changed) {
         PlainWidgets.reviewForm(form, onSubmit, onCancel, composer);
+    /** The offer to verify a saved number (ContactFields.PhoneCodeVerificationRow) in its compiled call form. */
+    public static void PhoneCodeVerification(Object repository, String phone, sj1 onVerifyRequest, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ContactFieldsKt.PhoneCodeVerificationRow(repository, phone, onVerifyRequest, composer, changed);
     }
 }

@@ -51,8 +51,14 @@ suspend fun FetchStatusContinuation(
             index = 25
         }
     }
-    val loader = CachedStringLoader(resumeCase, scope, null, viewModel, fallbackModel, key, title)
+    val loader = CachedStringLoader(resumeCase, scope, viewModel, fallbackModel, key, title)
     val result = ApiErrors.callApi(message, loader)
     // The decoder gets the same key as the loader and the index chosen above.
     viewModel.accountSession.launch(scope, JsonValueDecoder(result, viewModel, key, index))
 }
+
+/**
+ * "Launch on the account session": runs [block] (the JsonValueDecoder) under the cache's session
+ * check, as runIfSessionCurrent does for the other readers.
+ */
+private fun <T> OfflineCacheDatabase.launch(session: Request, block: () -> T): T = runIfSessionCurrent(session, block)
