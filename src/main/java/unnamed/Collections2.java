@@ -82,6 +82,8 @@ public final class Collections2 {
             androidx.compose.ui.Modifier modifier, boolean flag, Object slot9, androidx.compose.ui.graphics.Color tint, boolean flag11,
             boolean flag12, Object slot13, Object slot14, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         PlainWidgets.progressRow(icon, label, done, total, interactionSource, onClick, modifier, tint, composer);
+    }
+
     /** A one-element set (kotlin's setOf(element)); QuestionInstructionValidator's role sets. */
     public static java.util.Set singleton(Object element) {
         return kotlin.collections.SetsKt.setOf(element);

@@ -57,6 +57,8 @@ public final class ScrollAnimations {
     /** The enrollment report form (PlainWidgets.reviewForm): form, send action, cancel action, compiled form. */
     public static void formContent(ReviewFormState form, Callback2 onSubmit, Callback2 onCancel, androidx.compose.runtime.Composer composer, int changed) {
         PlainWidgets.reviewForm(form, onSubmit, onCancel, composer);
+    }
+
     /** The offer to verify a saved number (ContactFields.PhoneCodeVerificationRow) in its compiled call form. */
     public static void PhoneCodeVerification(Object repository, String phone, sj1 onVerifyRequest, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -11,20 +11,19 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
-import androidx.activity.result.ActivityResultLauncher;
 
 public final class ReminderSectionItem implements vj1 {
    public final MutableState $section$delegate;
    public final Context $context;
-   public final ActivityResultLauncher $onOpen;
+   public final Callback $onOpen;
    public final MutableState $selectedItem$delegate;
    public final CoroutineScope $scopeHolder;
    public final SettingsRepository $navController;
-   public final ActivityResultLauncher $onDismiss;
+   public final Callback $onDismiss;
    public final State $settings$delegate;
    public final MutableState $onAction$delegate;
 
-   public ReminderSectionItem(MutableState section, Context context, ActivityResultLauncher onOpen, MutableState selectedItem, CoroutineScope scopeHolder, SettingsRepository navController, ActivityResultLauncher onDismiss, State settings, MutableState onAction) {
+   public ReminderSectionItem(MutableState section, Context context, Callback onOpen, MutableState selectedItem, CoroutineScope scopeHolder, SettingsRepository navController, Callback onDismiss, State settings, MutableState onAction) {
       this.$section$delegate = section;
       this.$context = context;
       this.$onOpen = onOpen;
