@@ -134,4 +134,9 @@ public final class CoroutineBuilders {
 
     /** An icon button's close icon (ScreenLambda kind 2; PlainWidgets.closeIcon). */
     public static final ComposableLambda dialogLambda = new ComposableLambda(PlainWidgets.closeIcon);
+
+    /** launch in the compiled default-argument form under its JVM name (QuestionPresenter): the same as launch. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }
