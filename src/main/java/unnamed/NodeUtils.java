@@ -198,4 +198,9 @@ public final class NodeUtils {
     public static String readPrefixed(int number, OfflineCacheDatabase cache, String prefix) {
         return cache.readCacheEntry(prefix + number);
     }
+
+    /** Puts value into fields under key as a JSON string (QuestionPresenter's submitted answer). */
+    public static void putText(String value, java.util.Map fields, String key) {
+        fields.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -171,7 +171,7 @@ implements vj1 {
                 }
                 Modifier modifier24 = androidx.compose.foundation.a.b(modifier23, l, Dp2.a);
                 composer.Y(733328855);
-                go2 measurePolicy2 = BoxPolicies.c(jz.o, false, composer);
+                go2 measurePolicy2 = ox.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n3 = composer.P;
                 CompositionLocalMap nodeDef2 = composer.n();
@@ -319,7 +319,7 @@ implements vj1 {
                 long l7 = ColorAlpha.d;
                 Modifier modifier213 = androidx.compose.foundation.a.b(modifier212, l7, Dp2.a);
                 composer.Y(733328855);
-                go2 measurePolicy2 = BoxPolicies.c(jz.o, false, composer);
+                go2 measurePolicy2 = ox.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n8 = composer.P;
                 CompositionLocalMap nodeDef2 = composer.n();
@@ -417,7 +417,7 @@ implements vj1 {
                 composer.r(false);
                 Modifier modifier218 = Semantics.a(modifier217, invokeFunction);
                 composer.Y(733328855);
-                go2 measurePolicy = BoxPolicies.c(jz.o, false, composer);
+                go2 measurePolicy = ox.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n14 = composer.P;
                 CompositionLocalMap nodeDef = composer.n();
@@ -496,7 +496,7 @@ implements vj1 {
                 long l17 = ColorAlpha.b(0.16f, l);
                 Modifier modifier222 = androidx.compose.foundation.a.b(modifier221, l17, Dp2.a);
                 composer.Y(733328855);
-                go2 measurePolicy4 = BoxPolicies.c(jz.o, false, composer);
+                go2 measurePolicy4 = ox.c(jz.o, false, composer);
                 composer.Y(-1323940314);
                 int n19 = composer.P;
                 CompositionLocalMap nodeDef2 = composer.n();
@@ -617,12 +617,12 @@ implements vj1 {
             // build the lock-open vector once and cache it
             if (icon == null) {
                 // The vector has a 24 by 24 size and viewport and is named "Filled.LockOpen".
-                VectorBuilder vectorBuilder = new VectorBuilder("Filled.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int n7 = VectorDefaults.a;
+                ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int n7 = og5.a;
                 // The path is filled with the solid color ColorAlpha.b; the tint passed to
                 // StyledText below is color.
                 Brush solidFill = SolidColorBrush.of(ColorAlpha.b);
-                PathCommands pathCommands = StringUtils2.startPathAt(12.0f, 17.0f);
+                PathBuilder pathCommands = StringUtils2.startPathAt(12.0f, 17.0f);
                 pathCommands.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathCommands.j(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathCommands.j(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -654,7 +654,7 @@ implements vj1 {
                 pathCommands.a();
                 // Adds the finished path with full fill alpha and stroke width 1.0, then builds
                 // the icon.
-                VectorBuilder.a(vectorBuilder, pathCommands.a, solidFill, null, 1.0f, 0, 2, 1.0f);
+                ImageVectorBuilder.a(vectorBuilder, pathCommands.a, solidFill, null, 1.0f, 0, 2, 1.0f);
                 icon = vectorBuilder.b();
                 // Stored in the static field, so later calls from any instance skip the build.
                 LockOpenIcon.e = icon;
