@@ -24,6 +24,9 @@ public enum ThemeVariant {
      */
     public final String title = titleOf(name());
 
+    /** The same name as the settings row's label shows it (ReceiptLabelContent). */
+    public final String label = title;
+
     /** All presets in declaration order (the enum's entries). */
     public static final EnumEntries<ThemeVariant> palette = EnumEntriesKt.enumEntries(values());
 

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public interface Interpolatable {
 	public static final AnimationDefaults Default = AnimationDefaults.INSTANCE;
 
 	float lerp(float value, float target, float scale);
 
-	AnimationSource getSource();
+	AnimationSpec getSource();
 }

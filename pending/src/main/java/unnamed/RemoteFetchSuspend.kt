@@ -8,6 +8,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.OutcomeType as RequestOutcome
 
 // variant 0 retries the pending request, variant 1 submits the entered text; both clear the loading flag when done
 class RemoteFetchSuspend(
@@ -74,3 +76,27 @@ class RemoteFetchSuspend(
         }
     }
 }
+
+// The held proof's request and token under the names this class reads: value is the request the
+// proof was issued for, credential.token the proof token's string.
+private val HeldPhoneProof.value: Request get() = deviceId
+
+private val HeldPhoneProof.credential: ProofToken get() = token
+
+private val ProofToken.token: String get() = value
+
+// The account store is the repository's session store (the cache database); its current account
+// is the owner of the snapshot its account flow holds, null when nobody is signed in.
+private val AuthRepository.accountStore: OfflineCacheDatabase get() = sessionStore
+
+private val OfflineCacheDatabase.state: OfflineCacheDatabase get() = this
+
+@Suppress("UNCHECKED_CAST")
+private val OfflineCacheDatabase.current: StateFlow<Request> get() = accountSessionFlow as StateFlow<Request>
+
+private val Request.account: String? get() = owner
+
+// HttpException's transport flag and error code under the names used here.
+private val ApiException.isTransportError: Boolean get() = isNetworkError
+
+private val ApiException.errorCode: String? get() = code

@@ -4,19 +4,21 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ScaleTransition implements Function1 {
-   public final ActionEffect animationSpec;
+   public final Animatable animationSpec;
    public final boolean reverse;
    public final MutableState visibleState;
    public final MutableState mode;
    public final Function0 progress;
 
-   public ScaleTransition(boolean reverse, Function0 progress, ActionEffect animationSpec, MutableState visibleState, MutableState mode) {
+   public ScaleTransition(boolean reverse, Function0 progress, Animatable animationSpec, MutableState visibleState, MutableState mode) {
       this.reverse = reverse;
       this.progress = progress;
       this.animationSpec = animationSpec;
@@ -26,7 +28,7 @@ public final class ScaleTransition implements Function1 {
 
    @Override
    public final Object invoke(Object layer) {
-      MutableDensity layerScope = (MutableDensity)layer;
+      GraphicsLayerScope layerScope = (GraphicsLayerScope)layer;
       SessionState sessionState = (SessionState)this.visibleState.getValue();
       int ordinal = sessionState.ordinal();
       float value;
@@ -38,7 +40,7 @@ public final class ScaleTransition implements Function1 {
             if (ordinal != 4) {
                value = 1.0F;
             } else if (this.reverse) {
-               value = ((Number)this.animationSpec.currentValue()).floatValue();
+               value = ((Number)this.animationSpec.getValue()).floatValue();
             } else {
                value = 1.0F;
             }
@@ -58,7 +60,8 @@ public final class ScaleTransition implements Function1 {
          value = 0.0F;
       }
 
-      layerScope.setHeight(value);
+      // The layer scope's "height" is its alpha (the third changed-flag property of Compose's layer scope).
+      layerScope.setAlpha(value);
       return Unit.INSTANCE;
    }
 }

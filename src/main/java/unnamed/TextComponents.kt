@@ -1,0 +1,51 @@
+/*
+ * Material 3's Text under the name the compiled-form settings and phone screens call it by
+ * (TextComponents.Text): the text, the modifier, the colour and font size as packed longs, the
+ * arguments Compose's compiled form passes between them, the style, the composer, the changed
+ * masks and the default-argument mask. A set default bit, or a null value, leaves the real Text's
+ * default in place.
+ */
+package unnamed
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+
+object TextComponents {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Text(
+        text: String?,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontStyle: Any?,
+        fontWeight: Any?,
+        letterSpacing: Long,
+        textDecoration: Any?,
+        lineHeight: Long,
+        textAlign: Int,
+        softWrap: Boolean,
+        overflow: Int,
+        maxLines: Int,
+        onTextLayout: Any?,
+        style: TextStyle?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        composed(composer) {
+            androidx.compose.material3.Text(
+                text = text.orEmpty(),
+                modifier = modifier ?: Modifier,
+                color = if ((defaults and 4) != 0 || color == 0L) Color.Unspecified else Color(color.toULong()),
+                fontSize = if ((defaults and 8) != 0 || fontSize == 0L) TextUnit.Unspecified else TextUnit(fontSize),
+                style = style ?: LocalTextStyle.current,
+            )
+        }
+    }
+}
