@@ -83,4 +83,11 @@ public final class Collections2 {
             boolean flag12, Object slot13, Object slot14, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         PlainWidgets.progressRow(icon, label, done, total, interactionSource, onClick, modifier, tint, composer);
     }
+
+    /** A set plus one element, in insertion order (Kotlin's Set.plus): the offline plan's visited and failed sets. */
+    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
 }

@@ -32,6 +32,11 @@ public final class ContentKeyFactory {
         return languageBaseUrl(language) + "games/" + level + "/" + batch + "/";
     }
 
+    /** The language's root key under the name OfflineFilterAction calls it by (languageBaseUrl). */
+    public static String languageKey(String language) {
+        return languageBaseUrl(language);
+    }
+
     /** The root of a language, and its root manifest's key: "/api/v1/offline/en/". */
     public static String languageBaseUrl(String language) {
         return OFFLINE_ROOT + language + "/";

@@ -547,6 +547,21 @@ public final class OfflineCacheDatabase extends SQLiteOpenHelper {
         getWritableDatabase().delete("cache_entries", "cache_key = ?", new String[]{key});
     }
 
+    /** putCacheEntry under the short name the offline failure handler (OfflineFilterAction) calls. */
+    public final void put(String key, String payload, Integer unitId) {
+        putCacheEntry(key, payload, unitId);
+    }
+
+    /** deleteCacheEntry under the short name OfflineFilterAction calls. */
+    public final void remove(String key) {
+        deleteCacheEntry(key);
+    }
+
+    /** deleteCacheEntriesWithPrefix under the short name OfflineFilterAction calls. */
+    public final void removeAll(String prefix) {
+        deleteCacheEntriesWithPrefix(prefix);
+    }
+
     public final synchronized void deleteCacheEntriesWithPrefix(String prefix) {
         // Compares a substring instead of using LIKE, so % and _ in the prefix match literally.
         // Example: prefix "unit:12:" binds length 8 and matches only keys that start with exactly

@@ -176,6 +176,11 @@ class OfflinePackageManager(
         0L
     )
 
+    fun refreshCompletedGames(plan: DownloadPlan): DownloadPlan =
+        // GUESS: the first commit's recount of finished game batches is in no file; this manager's
+        // own failure path saves the plan copy as it is (visited and failed already hold the key).
+        plan
+
     /**
      * Overwrites the whole plan. Callers here reload it with loadPlan just before copying, rather
      * than saving a snapshot taken earlier.

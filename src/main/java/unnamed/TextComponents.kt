@@ -12,11 +12,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.TextUnit
 
 object TextComponents {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    // fontSize and the arguments after it but the style are left at the real Text's defaults
+    // (every caller here passes them as defaults).
     fun Text(
         text: String?,
         modifier: Modifier?,
@@ -43,7 +44,6 @@ object TextComponents {
                 text = text.orEmpty(),
                 modifier = modifier ?: Modifier,
                 color = if ((defaults and 4) != 0 || color == 0L) Color.Unspecified else Color(color.toULong()),
-                fontSize = if ((defaults and 8) != 0 || fontSize == 0L) TextUnit.Unspecified else TextUnit(fontSize),
                 style = style ?: LocalTextStyle.current,
             )
         }

@@ -50,21 +50,20 @@ public final class OfflineFilterAction implements Callback2 {
                     DownloadPlan plan = repository.loadPlan(entry.language);
                     // The plan is reloaded by language first, so the saved copy starts from the
                     // currently stored plan.
-                    repository.savePlan(DownloadPlan.copy(plan, null, null, false, null, null, null, null, null, null, 0L, config.timestamp, 4095));
+                    repository.savePlan(DownloadPlan.copy(plan, null, null, false, null, null, null, null, null, null, 0L, config.retryAt, 4095));
                 }
                 return u;
             }
             default -> {
                 int status = config.code;
                 OfflineCacheDatabase database = repository.store;
-                Json json = database.json;
+                ConfiguredJsonCodec json = database.json;
                 boolean available = repository.isUnitAvailable(request, entry, url);
                 String language = entry.language;
 
                 if (available) {
                     // Unauthorized, forbidden, not found or gone: mark the url as denied for offline use
                     if (ArrayUtils.asList(new Integer[]{401, 403, 404, 410}).contains(status)) {
-                        ContentKeyCompanion companion = ContentKeyFactory.companion;
                         String key = ContentKeyFactory.languageKey(language);
                         // The denial flag is stored as JSON true under offline-denied: followed by
                         // the url.

@@ -14,13 +14,13 @@ public final class SwitchInvoker implements TwoArgSuspendFunction {
     public final int kind;
     public final PracticeUiState state;
     public final boolean flag;
-    public final Function1 onSelect;
+    public final sj1 onSelect;
     public final Callback2 onConfirm;
     public final Callback2 onCancel;
     public final Callback2 onDismiss;
     public final int flags;
 
-    public SwitchInvoker(PracticeUiState state, boolean flag, Function1 onSelect, Callback2 onConfirm, Callback2 onCancel, Callback2 onDismiss, int flags, int kind) {
+    public SwitchInvoker(PracticeUiState state, boolean flag, sj1 onSelect, Callback2 onConfirm, Callback2 onCancel, Callback2 onDismiss, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.flag = flag;
@@ -39,7 +39,7 @@ public final class SwitchInvoker implements TwoArgSuspendFunction {
         // All three kind values run the same statements, so the result does not depend on kind.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) ec0.wrap(obj);
                 ((Integer) obj2).intValue();
                 // The stored mask with bit 0 set goes through updateChangedFlags and becomes the
                 // changed argument of exerciseResult; for example, a stored 4 becomes 5 before
@@ -49,14 +49,14 @@ public final class SwitchInvoker implements TwoArgSuspendFunction {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) ec0.wrap(obj);
                 ((Integer) obj2).intValue();
                 int changedFlags = RuntimeHelpers.updateChangedFlags(flags | 1);
                 SpellingComposeUtils.exerciseResult(state, flag, onSelect, onConfirm, onCancel, this.onDismiss, composer, changedFlags);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ec0 composer = (ec0) ec0.wrap(obj);
                 ((Integer) obj2).intValue();
                 int changedFlags = RuntimeHelpers.updateChangedFlags(flags | 1);
                 SpellingComposeUtils.exerciseResult(state, flag, onSelect, onConfirm, onCancel, this.onDismiss, composer, changedFlags);
